@@ -1,0 +1,39 @@
+package analytics4;
+
+/**
+ * Value type: equality and hash depend only on name.
+ */
+public final class AddonItem {
+    public final String name;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddonItem)) {
+            return false;
+        }
+        AddonItem addonItem = (AddonItem) obj;
+        if (!intrinsics.Intrinsics.areEqual(this.name, addonItem.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constructor rejects a null name, so this call cannot hit a null name.
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return text.StringBuilders.appendAndBuild(new StringBuilder("AddonItem(name="), this.name, ")");
+    }
+
+    public AddonItem(String name) {
+        intrinsics.Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+    }
+}

@@ -1,0 +1,19 @@
+package analytics4;
+
+public abstract class CarDetailingEvents {
+    /**
+     * Flags 2: empty params, screen product_list, the same screen ProductListEvents uses.
+     */
+    public static final AnalyticsEvent viewCarDetailing = new AnalyticsEvent(2, "view_car_detailing", "product_list", null);
+    public static final AnalyticsEvent goBack = new AnalyticsEvent("go_back", args.ArgsBuilder.of("view_name", "Car detailing"), "product_list");
+    public static final AnalyticsEvent toTheForm;
+    public static final AnalyticsEvent errorPage;
+
+    static {
+        collections.AnalyticsEventsKt.toSingletonMap(new tuples.Pair("view_name", "Car detailing"));
+        toTheForm = new AnalyticsEvent("to_the_form", args.ArgsBuilder.of("view_name", "Car detailing"), "product_list");
+        // errorPage records prev_screen main_screen and product car_detailing, while the other
+        // events carry view_name.
+        errorPage = new AnalyticsEvent("error_page", collections.MapBuilderUtil.mapOf(new tuples.Pair("prev_screen", "main_screen"), new tuples.Pair("product", "car_detailing")), "product_list");
+    }
+}

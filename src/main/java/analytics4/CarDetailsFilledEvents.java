@@ -1,0 +1,20 @@
+package analytics4;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * Same tap events as CarDetailsEmptyEvents but tied to car_details_filled, so the two forms send
+ * different screen names.
+ */
+public abstract class CarDetailsFilledEvents {
+    public static final ScreenEvent screen = new ScreenEvent("car_details_filled", MapsKt.emptyMap());
+    /**
+     * Covers every CarValues field except chassis number.
+     */
+    public static final AnalyticsEvent tapMakeField = new AnalyticsEvent(2, "tap_make_field", "car_details_filled", null);
+    public static final AnalyticsEvent tapModelField = new AnalyticsEvent(2, "tap_model_field", "car_details_filled", null);
+    public static final AnalyticsEvent tapYearField = new AnalyticsEvent(2, "tap_year_field", "car_details_filled", null);
+    public static final AnalyticsEvent tapSeatsField = new AnalyticsEvent(2, "tap_seats_field", "car_details_filled", null);
+    public static final AnalyticsEvent tapCylindersField = new AnalyticsEvent(2, "tap_cylinders_field", "car_details_filled", null);
+    public static final AnalyticsEvent tapPlateNumberField = new AnalyticsEvent(2, "tap_plate_number_field", "car_details_filled", null);
+}

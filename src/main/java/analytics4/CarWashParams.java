@@ -1,0 +1,11 @@
+package analytics4;
+
+public abstract class CarWashParams {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        // DEFAULT_FLAGS is always 0 and is assigned only here.
+        DEFAULT_FLAGS = 0;
+        collections.AnalyticsEventsKt.toSingletonMap(new tuples.Pair("product", "car_wash"));
+    }
+}

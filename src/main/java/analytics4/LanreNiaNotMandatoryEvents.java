@@ -1,0 +1,10 @@
+package analytics4;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * Screen event named for the state where mandatory sale data is incomplete.
+ */
+public abstract class LanreNiaNotMandatoryEvents {
+    public static final ScreenEvent screen = new ScreenEvent("car_sale_not_all_mandatory_data_is_filled", MapsKt.emptyMap());
+}

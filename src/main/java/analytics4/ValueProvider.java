@@ -1,0 +1,8 @@
+package analytics4;
+
+public interface ValueProvider {
+    /**
+     * May return null; FlowEvent then leaves out the flow param.
+     */
+    String getValue();
+}

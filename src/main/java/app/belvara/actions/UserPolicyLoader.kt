@@ -1,0 +1,23 @@
+package app.belvara.actions
+
+import app.insurance.nav.PolicyDetailsDestination
+import app.belvara.navigation.StatusCardProxyDestination
+import kotlinx.coroutines.delay
+
+internal suspend fun BelvaRaViewModel.loadUserPolicy() {
+    delay(700)
+    // Without a current user, an error dialog is shown and the function returns before the policy
+    // is loaded.
+    val civilId = cardLoader.getCurrentUser() ?: run {
+        BelvaRaViewModel.showErrorDialog(this)
+        return
+    }
+    val policy = policyRepository.getPolicyByNumber(policyNo)
+    authService.navigateCivilIdFlow(
+        user = civilId,
+        destination = PolicyDetailsDestination(policy),
+        entryPoint = "main",
+        proxyDefaultDestination = StatusCardProxyDestination,
+        onHandled = {}
+    )
+}

@@ -1,0 +1,43 @@
+package app.bonus.cardetails;
+
+import Jw.C_2;
+
+import Xw.n_2;
+
+import app.util3.v_2;
+
+import fenvora.additionalinfo.AdditionalInfoRouteModule;
+
+/**
+ * Coroutine block run with a Throwable. It ignores the error and always submits the policy with
+ * AdditionalInfoRouteModule.INSTANCE.
+ */
+public final class FailureEffectHandler extends Pw.i_2 implements n_2 {
+    public final FenvoRaCarViewModel viewModel;
+
+    public FailureEffectHandler(FenvoRaCarViewModel fenvoRaCarViewModel, Nw.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = fenvoRaCarViewModel;
+    }
+
+    @Override
+    public Nw.d_2 create(Object obj, Nw.d_2 continuation) {
+        // Builds a fresh block for each run, carrying the same view model.
+        return new FailureEffectHandler(this.viewModel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return ((FailureEffectHandler) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        v_2.j0(obj);
+
+        AdditionalInfoRouteModule scoreMonitorKt = AdditionalInfoRouteModule.INSTANCE;
+        this.viewModel.submitPolicy(scoreMonitorKt);
+        return C_2.a;
+    }
+}

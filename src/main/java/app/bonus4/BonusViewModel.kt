@@ -1,0 +1,34 @@
+package app.bonus4
+
+import androidx.lifecycle.SavedStateHandle
+import app.callbacks.ViewModelCallback
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiState
+import app.core.mvi.restoreOrDefault
+import app.handlers.PayloadCallback
+import app.navigation4.NavigationProvider
+import frames.AlertHolder
+
+class BonusViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    override val savedStateHandle: SavedStateHandle
+) : BaseViewModel(alertHolder, navigationProvider) {
+    init {
+        // This key differs from the new-policy one in BonusChangeOwnershipViewModel, so the two
+        // screens keep separate payloads.
+        restoreOrDefault(
+            "BONUS_CHANGE_OWNERSHIP_PAYLOAD_KEY",
+            PayloadCallback(this, 4),
+            ViewModelCallback(this, 27)
+        )
+    }
+
+    /**
+     * The getter builds a new BonusUiState(0) on every read.
+     */
+    override val initialState: UiState
+        get() = BonusUiState(0)
+
+
+}

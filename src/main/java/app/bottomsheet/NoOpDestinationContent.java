@@ -1,0 +1,32 @@
+package app.bottomsheet;
+
+import E0.m_2;
+
+import Jw.C_2;
+
+import Xw.p_2;
+
+import Yw.k;
+
+import i0.w_2;
+
+import c4.h_2;
+
+/**
+ * Destination content that draws nothing. It holds no state, so the single INSTANCE is shared.
+ */
+public final class NoOpDestinationContent implements p_2 {
+    public static final NoOpDestinationContent INSTANCE = new NoOpDestinationContent();
+
+    @Override
+    public Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        // The fourth argument must be a Number.
+        g((w_2) obj, (h_2) obj2, (m_2) obj3, ((Number) obj4).intValue());
+        return C_2.a;
+    }
+
+    public void g(w_2 columnScope, h_2 navBackStackEntry, m_2 composer, int i) {
+        k.g(columnScope, "$this$Destination");
+        k.g(navBackStackEntry, "it");
+    }
+}

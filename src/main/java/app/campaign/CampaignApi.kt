@@ -1,0 +1,18 @@
+package app.campaign
+
+import Uy.a_2
+import Uy.f_2
+import Uy.o_2
+import io.swagger.client.models.CampaignClicksRequest
+import io.swagger.client.models.GetUserTasksResponse
+
+interface CampaignApi {
+    /**
+     * The campaign ID is fixed in the path, so every call asks for the same campaign.
+     */
+    @f_2("campaign/userTasks?campaignID=Ramadan")
+    suspend fun getUserTasks(): GetUserTasksResponse
+
+    @o_2("campaign/clicks")
+    suspend fun postCampaignClicks(@a_2 request: CampaignClicksRequest)
+}

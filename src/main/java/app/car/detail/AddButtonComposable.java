@@ -1,0 +1,31 @@
+package app.car.detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.telnemex.ReferralRewardUtils;
+import app.ui7.UiUtils;
+
+import icons.IconComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AddButtonComposable implements Function2 {
+    public static final AddButtonComposable INSTANCE = new AddButtonComposable();
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        // When the low two bits of changed are 2 and the composer is skipping, the icon group is
+        // skipped. Otherwise the icon is emitted with content description "add".
+        if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
+            int resId = 2131231026;
+            IconComposables.icon(UiUtils.loadPainterResource(resId, 0, composer), "add", null, ReferralRewardUtils.resolveColor(2131099842, composer), composer, 48, 4);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.car.fenvora;
+
+import E0.r_2;
+
+import Jw.C_2;
+
+import app.telnemex.ReferralRewardUtils;
+
+import app.ui7.UiUtils;
+
+import w0.D0_2;
+
+/**
+ * Holds no state, so the single shared INSTANCE serves every use.
+ */
+public final class CloseIconComposable implements Xw.n_2 {
+   public static final CloseIconComposable INSTANCE = new CloseIconComposable();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      E0.m_2 composer = (E0.m_2)composerArg;
+      r_2 composerImpl;
+      // The icon is drawn unless the low two flag bits equal 2 and B() holds.
+      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (r_2)composer).B()) {
+         composerImpl.R();
+      } else {
+         D0_2.a(UiUtils.loadPainterResource(2131231074, 6, composer), "close", null, ReferralRewardUtils.resolveColor(2131100563, composer), composer, 48, 4);
+      }
+
+      return C_2.a;
+   }
+}

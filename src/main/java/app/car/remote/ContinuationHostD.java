@@ -1,0 +1,22 @@
+package app.car.remote;
+
+public final class ContinuationHostD extends Pw.c_2 {
+
+	public final CarInfoRemoteSource owner;
+
+	public int label;
+	public Object result;
+
+	public ContinuationHostD(CarInfoRemoteSource owner, Pw.c_2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		result = value;
+		// Sign bit flags a resume, so getVehicleShapes2 can tell it from a fresh call.
+		label |= Integer.MIN_VALUE;
+		return owner.getVehicleShapes2(null, this);
+	}
+}

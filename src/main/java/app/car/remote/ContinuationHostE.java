@@ -1,0 +1,22 @@
+package app.car.remote;
+
+public final class ContinuationHostE extends Pw.c_2 {
+
+	public final CarInfoRemoteSource owner;
+
+	public int label;
+	public Object result;
+
+	public ContinuationHostE(CarInfoRemoteSource owner, Pw.c_2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object value) {
+		result = value;
+		// Sign bit flags a resume, so getVehicleTypes2 can tell it from a fresh call.
+		label |= Integer.MIN_VALUE;
+		return owner.getVehicleTypes2(null, this);
+	}
+}

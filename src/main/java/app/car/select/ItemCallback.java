@@ -1,0 +1,34 @@
+package app.car.select;
+
+import Jw.C_2;
+
+import Xw.a_2;
+
+import app.core.mvi.CarActionUpdate;
+
+public final class ItemCallback implements a_2 {
+    public final int kind;
+    public final CarDetailsViewModel viewModel;
+
+    public ItemCallback(CarDetailsViewModel carDetailsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = carDetailsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 sends CarScreenState.a and kind 1 sends HazeState.a. Any other value, including a
+        // negative one, falls through to CarActionUpdate.a.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.handleUiEvent(CarScreenState.a);
+                return C_2.a;
+            case 1:
+                this.viewModel.handleUiEvent(HazeState.a);
+                return C_2.a;
+            default:
+                this.viewModel.handleUiEvent(CarActionUpdate.a);
+                return C_2.a;
+        }
+    }
+}

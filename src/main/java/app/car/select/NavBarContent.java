@@ -1,0 +1,43 @@
+package app.car.select;
+
+import style.TextStyleDefaults;
+
+import E0.m_2;
+import E0.r_2;
+
+import Jw.C_2;
+
+import Xw.o_2;
+
+import i0.r0_2;
+
+import app.telnemex.ReferralRewardUtils;
+
+import w0.g2_2;
+
+import app.installment.ui2.InstallmentScreenKt;
+
+import Yw.k;
+
+/**
+ * Content lambda for the car select navigation bar row. It draws one text label using the
+ * carSelectNavBar string, the white primary text color and the button text style.
+ */
+public final class NavBarContent implements o_2 {
+    public static final NavBarContent INSTANCE = new NavBarContent();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        r0_2 rowScope = (r0_2) obj;
+        m_2 composer = (m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        k.g(rowScope, "$this$NavigationBar");
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((intValue & 17) != 16 || !((r_2) composer).B()) {
+            g2_2.b(InstallmentScreenKt.getStringResource(R.string.carSelectNavBar, composer), null, ReferralRewardUtils.resolveColor(R.color.textPrimaryWhite, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.buttonTextStyle, composer, 0, 0, 65530);
+        } else {
+            ((r_2) composer).R();
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.car.status
+
+suspend fun MainViewModel.loadBelvaRa() {
+    // Replaces the cached cards on each call.
+    belvaRa = belvaRaRepository.load()
+}

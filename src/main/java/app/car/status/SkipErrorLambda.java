@@ -1,0 +1,35 @@
+package app.car.status;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.util3.v_2;
+
+/**
+ * Coroutine body that ignores the throwable it is handed and completes with Unit. create always
+ * passes arity 2, whatever arity the constructor received.
+ */
+public final class SkipErrorLambda extends SuspendLambda implements Function2 {
+    public SkipErrorLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new SkipErrorLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SkipErrorLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.j0(obj);
+        return Unit.INSTANCE;
+    }
+}

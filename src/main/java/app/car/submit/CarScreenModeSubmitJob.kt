@@ -1,0 +1,54 @@
+package app.car.submit
+
+import app.navigation10.WithPayloadRoute
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.tracking.AddedCarEvent
+
+/** Registers the selected car and continues with the purchase flow of [screenMode]. */
+internal class CarScreenModeSubmitJob(
+    private val viewModel: CarDetailsViewModel,
+    private val screenMode: CarScreenModeModel,
+) {
+    internal suspend fun submit() {
+        with(viewModel) {
+            // A missing brand, model, year, seats or cylinders value throws here, before anything
+            // is stored or tracked.
+            val carInfo =
+                featureFlags.loadCarInfo(
+                    brand = carDetails.brand ?: error("Brand was not selected"),
+                    model = carDetails.model ?: error("Model was not selected"),
+                    year = carDetails.year ?: error("Year was not selected"),
+                    seats = carDetails.seats ?: error("Seats was not selected"),
+                    cylinders = carDetails.cylinders ?: error("Cylinders was not selected"),
+                    plateNumber = carDetails.plateNumber,
+                    licenseNumber = null,
+                    engineType = null,
+                    enableValidation = true,
+                )
+            // Kept on the view model as pendingKey, so it outlives this job; both purchase
+            // branches pass it on to the next screen.
+            pendingKey = garageStateStore.fetchCarInfo(carInfo)
+
+            adjustAnalytics.trackEvent(AddedCarEvent.ADDED_CAR)
+            // Any other mode only stores the car and tracks the event, with no navigation.
+            when (screenMode) {
+                CarScreenModeModel.BUY_POLICY ->
+                    fenvoRaNavigator.navigate(
+                        targetDestination = WithPayloadRoute(exchangeMapper.toExchange(carDetails), pendingKey),
+                        featureNavigationDestination = source.toFeatureNavigationDestination(),
+                        entryPoint = entryPoint,
+                    )
+                CarScreenModeModel.BUY_POLICY_WITH_CHASSIS ->
+                    navigate(
+                        FenvoRaWithChassisNavigation(
+                            entryPoint = entryPoint,
+                            details = carDetails,
+                            source = source,
+                            carStateKey = pendingKey,
+                        ),
+                    )
+                else -> Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.card.ui
+
+import androidx.lifecycle.SavedStateHandle
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.navigation11.OpenRoute
+import app.navigation4.NavigationProvider
+import app.telnemex.PolicyPurchaseRoute
+import app.coroutines.doOnFinish
+import app.qd.norvivex.core.common.models.Language
+import app.tools.ShortLinkUseCase
+import app.util.ComponentHolder
+import app.util.TaggedDelegate
+import app.util.goBack
+import analytics4.InviteFriendsPromoEvents
+import prisaza.NotificationParams
+import frames.AlertHolder
+import strings.StringResolver
+import referral.ReferralScreen
+import rentcar2.DelegatingAdapter
+
+class ReferralViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    override val savedStateHandle: SavedStateHandle,
+    private val shareManager: ComponentHolder,
+    private val dialogHolder: NotificationParams,
+    private val referralLinkService: DelegatingAdapter,
+    private val userClaimsSource: TaggedDelegate,
+    private val stringProvider: StringResolver,
+) : BaseViewModel2<UIState>(alertHolder, navigationProvider) {
+
+    init {
+        launchWithDefaults(
+            errorMessage = "Failed to load user for referral link",
+        ) {
+            val referralLink = userClaimsSource.fetchReferralLink()
+
+            // A null link sends the user back, because there is nothing to share or shorten.
+            referralLink
+                ?.let {
+                    val text = stringProvider.resolve(
+                        resId = 2131954377,
+                        args = arrayOf<Any>(it),
+                        locale = Language.getLanguageBySystemLocale().locale,
+                    )
+                    // The full link is shown first with the hint hidden, so sharing works even
+                    // before or without a short link.
+                    updateState { it1 ->
+                        it1.copy(
+                            referralLink = referralLink,
+                            sharingText = text,
+                            hintVisibility = false,
+                        )
+                    }
+                    // Create short link only when normal resolved
+                    launchWithDefaults(
+                        onError = {},
+                        errorMessage = "Failed to create short referral link",
+                    ) {
+                        // onError is empty, so a failed shortening leaves the full link and its
+                        // text in state.
+                        val shortReferral = (referralLinkService.target as ShortLinkUseCase).fetchShortLink(it)
+                        val shortText = stringProvider.resolve(
+                            resId = 2131954377,
+                            args = arrayOf<Any>(shortReferral),
+                            locale = Language.getLanguageBySystemLocale().locale,
+                        )
+                        updateState { state ->
+                            state.copy(
+                                referralLink = shortReferral,
+                                sharingText = shortText,
+                                hintVisibility = true,
+                            )
+                        }
+                    }.doOnFinish {
+                        // Runs whether shortening succeeds or fails, so the hint always ends up
+                        // visible.
+                        updateState { state ->
+                            state.copy(hintVisibility = true)
+                        }
+                    }
+                }
+                ?: run {
+                    // No reason to create short link if normal link couldn't be resolved
+                    goBack()
+                }
+        }
+
+        val args = arrayOf<Any>()
+        val locale = Language.getLanguageBySystemLocale().locale
+        // Terms
+        val firstPart = stringProvider.resolve(
+            resId = 2131954379,
+            args = args,
+            locale = locale,
+        )
+        val secondPart = stringProvider.resolve(
+            resId = 2131954386,
+            args = emptyArray(),
+            locale = locale,
+        )
+        // Wraps the second string in group markup named QQ. The replace below swaps this in for
+        // the plain text.
+        val link = "[group name=QQ]$secondPart[group]"
+
+        // Replaces every case-sensitive match. If firstPart does not contain secondPart, terms
+        // equals firstPart.
+        val terms = firstPart.replace(
+            secondPart,
+            link,
+            false,
+        )
+        updateState { state ->
+            state.copy(linkTerms = terms)
+        }
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is OnShareClick -> {
+                trackAnalyticsEvent(InviteFriendsPromoEvents.shareInfo, "")
+                emitIntent(uiEvent.intent)
+            }
+
+            is OpenTermsAndConditions -> {
+                // Reads aboutCardLink from the state at click time, not at construction.
+                val terms = stateStore.stateFlow.value.aboutCardLink
+                emitDestination(
+                    PolicyPurchaseRoute.create(
+                        policyTypeId = shareManager,
+                        policyUrl = terms,
+                    )
+                )
+            }
+
+            is OnMyRewardsClick -> {
+                // The terms text is cleared before leaving for the rewards screen.
+                updateState { state ->
+                    state.copy(
+                        linkTerms = "",
+                    )
+                }
+                emitDestination(
+                    OpenRoute(null, route = dialogHolder.screen as ReferralScreen)
+                )
+            }
+
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+
+    /**
+     * Builds a new state on every read, with empty strings and zero floats.
+     */
+    override val initialState: UIState
+        get() = UIState(
+            false,
+            "",
+            "",
+            "",
+            0.0f,
+            0.0f,
+            "",
+        )
+}

@@ -1,0 +1,737 @@
+package app.cardetails2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import frames.AlertHolder
+import app.analytics.ClickElement
+import analytics4.ScreenEvent
+import app.cardetails3.CarAttribute
+import app.cardetails3.CarDetailsForm
+import app.lanrenia.analytics.carDetailsEvent
+import app.lanrenia.support.LanreNiaAdStatusUseCase
+import app.lanrenia.support.LanreNiaRepositoryHolder
+import app.lanrenia.support.PhotoUploader
+import app.lanrenia.nav.CarDetailsArgs
+import app.catalog.CarCatalogHolder
+import app.catalog.CarDetailsFilledRoute
+import app.coroutines.whenCompleted
+import app.util2.ActionDispatcher
+import app.wrapper2.ComponentHolder
+import app.featuretoggles.NewPhotoUploadingFeature
+import handlers.CompositeHandler
+import app.car.fenvora.ScreenUtils
+import zaldenor.ZaldeNorRoute
+import listing.CarSpecifications
+import listing.ListingDraftViewModel
+import listing.ListingFlowProvider
+import app.listing.ProviderAdConfirmed
+import app.listing.ProviderAdSelected
+import app.listing.StatisticsWidgetState
+import app.cardetails2.CarDetailsMappings
+import app.mvi.OnStartEvent
+import app.core.mvi.UiEvent
+import app.util.RentCarHandler
+import app.navigation4.NavigationProvider
+import app.navigation.finishWithResult
+import app.navigation4.NavigationDelegate
+import app.qd.norvivex.core.common.models.SelectedData
+import app.qd.norvivex.feature.car.api.domain.models.model.CarModelCatalog
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectoriesType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AnalyticsSource
+import app.qd.norvivex.feature.lanrenia.api.domain.models.CarDetailsType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.EditFieldType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ExternalId
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ExternalIdService
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Warranty
+import app.qd.norvivex.feature.lanrenia.api.domain.models.YearSelectorType
+import app.strings.StringResolver
+import app.lanrenia.year.YearDestination
+import app.year.selector.ShowDismissableDialogHolder
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+
+public class CarDetailsEditViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    resolver: NavigationDelegate,
+    private val formState: CarDetailsForm,
+    private val pendingDialog: ActionDispatcher,
+    private val scope: CoroutineDispatcher,
+    private val repository: PhotoUploader,
+    private val preferences: CarCatalogHolder,
+    private val fieldEditor: ComponentHolder,
+    private val analytics: LanreNiaRepositoryHolder,
+    private val stringResolver: StringResolver,
+    private val router: RentCarHandler,
+    private val dataStore: CarDetailsFilledRoute,
+    private val singleSelectorFactory: ShowDismissableDialogHolder,
+    private val resultFactory: CarDetailsMappings,
+    private val featureFlag: LanreNiaRepositoryHolder,
+    private val tracker: LanreNiaAdStatusUseCase,
+    private val newPhotoUploadingToggle: NewPhotoUploadingFeature,
+    compositeFeatureToggles: CompositeHandler,
+) : ListingDraftViewModel<CarDetailsUiState>(
+    alertHolder,
+    navigationProvider,
+    savedStateHandle.get<ListingFlowProvider>("CAR_SALE_EDIT_FIELD_PAYLOAD_KEY"),
+    resolver,
+    compositeFeatureToggles
+) {
+
+    /**
+     * Warranty choices are built once, at construction, from every Warranty value except UNKNOWN.
+     * Titles are resolved in the default locale at that moment, a value with no titleRes gets an
+     * empty title, and nothing starts out selected. This is the only entry under WARRANTY, because
+     * neither loadDirectories nor loadCatalogDirectories returns that key.
+     */
+    private val defaultDirectories: Map<CarAttribute, List<SelectedData>> = Warranty.entries
+        .minus(Warranty.UNKNOWN)
+        .map { warranty ->
+            val warrantyTitle = warranty.titleRes
+                ?.let { stringResolver.resolve(it, emptyArray(), Locale.getDefault()) }
+                .orEmpty()
+            SelectedData(
+                warranty.id.toString(),
+                AdDirectory(warranty.id, warrantyTitle, emptyList()),
+                warrantyTitle,
+                false,
+            )
+        }
+        .let { warranties -> mapOf(CarAttribute.WARRANTY to warranties) }
+
+    /**
+     * This is set only by the payload observer. While it is null, loadCarDetails does nothing,
+     * including when the year result below asks it to reload.
+     */
+    private var carDetails: CarDetailsType? = null
+
+    init {
+        // After process death the text fields are pushed back into formState before the state is
+        // set, so validation and getText see the restored values. No payload observer is
+        // registered on this path, so carDetails stays null and directories are not reloaded.
+        val restoredState = getRestoredState()
+        if (restoredState != null) {
+            formState.setField(CarAttribute.CHASSIS_NUMBER, restoredState.chassisNumber)
+            formState.setField(CarAttribute.MILEAGE, restoredState.mileage)
+            formState.setField(CarAttribute.VERSION, restoredState.version)
+            formState.setField(CarAttribute.YEAR, restoredState.year)
+            formState.setField(CarAttribute.DOORS, restoredState.doors)
+            formState.setField(CarAttribute.ENGINE, restoredState.engine)
+            setState(restoredState.copy(formState = formState))
+        } else {
+            // loadCarDetails reads carDetails right after this call, so it loads only if the
+            // payload callback has already stored the type by then.
+            observePayload(
+                "CAR_SALE_EDIT_FIELD_PAYLOAD_KEY",
+                { payload: ListingFlowProvider -> carDetails = payload.carDetailsType },
+                false,
+            ) { updateState { copy(isLoading = true) } }
+            // isLoading is cleared only by the job completion inside loadCarDetails. If carDetails
+            // is still null, no job is started from here.
+            loadCarDetails()
+        }
+        // isContinueEnabled is recomputed only when the directories map changes. Text edits that
+        // leave the directories equal do not re-run validation here.
+        getStateFlow()
+            .map { state -> state.directories }
+            .distinctUntilChanged()
+            .onEach { updateState { copy(isContinueEnabled = formState.validate().isFieldsCorrect) } }
+            .launchIn(viewModelScope)
+    }
+
+    override fun onUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is EventParam -> {
+                // Fields with no click element, such as CHASSIS_NUMBER, are not tracked but are
+                // still passed on to handleUiEvent.
+                val clickAnalyticsEvent = when (uiEvent.field) {
+                    CarAttribute.MILEAGE -> ClickElement.Mileage
+                    CarAttribute.VERSION -> ClickElement.Version
+                    CarAttribute.WARRANTY -> ClickElement.Warranty
+                    CarAttribute.YEAR -> ClickElement.Year
+                    CarAttribute.CYLINDERS -> ClickElement.Cylinders
+                    CarAttribute.CAR_TYPE -> ClickElement.CarType
+                    CarAttribute.DRIVE_TYPE -> ClickElement.DriveType
+                    CarAttribute.SEATS -> ClickElement.Seats
+                    CarAttribute.GEAR -> ClickElement.Gear
+                    CarAttribute.ENGINE -> ClickElement.Engine
+                    CarAttribute.FUEL -> ClickElement.Fuel
+                    CarAttribute.COLOR -> ClickElement.Color
+                    CarAttribute.DOORS -> ClickElement.Doors
+                    CarAttribute.INTERIOR_MATERIAL -> ClickElement.Interior
+                    else -> null
+                }
+                clickAnalyticsEvent?.let { analyticsEvent ->
+                    trackEvent(carDetailsEvent(analyticsEvent, adFlowType), "")
+                }
+                handleUiEvent(uiEvent.field, uiEvent.isNextClicked)
+            }
+
+            is CarDetailsInsert -> {
+                when (uiEvent.field) {
+                    // For VERSION this event opens the info screen instead of an editor. Every
+                    // other field falls through to the normal editor handling.
+                    CarAttribute.VERSION -> {
+                        trackEvent(carDetailsEvent(ClickElement.InfoIcon, adFlowType), "")
+                        emitDestination(ZaldeNorRoute(pendingDialog.destination))
+                    }
+
+                    else -> handleUiEvent(uiEvent.field, uiEvent.isNextClicked)
+                }
+            }
+
+            is CarDetailsTimelineSkinType -> {
+                // Only these five text fields are mirrored into the UI state, and edits to any
+                // other field are ignored here.
+                when (uiEvent.field) {
+                    CarAttribute.MILEAGE -> updateState { copy(mileage = uiEvent.value) }
+                    CarAttribute.VERSION -> updateState { copy(version = uiEvent.value) }
+                    CarAttribute.YEAR -> updateState { copy(year = uiEvent.value) }
+                    CarAttribute.ENGINE -> updateState { copy(engine = uiEvent.value) }
+                    CarAttribute.DOORS -> updateState { copy(doors = uiEvent.value) }
+                    else -> {}
+                }
+            }
+
+            is CarDetailsCss -> {
+                val mileage = ScreenUtils.getText(formState.getField(CarAttribute.MILEAGE), false)
+                val version = ScreenUtils.getText(formState.getField(CarAttribute.VERSION), false)
+
+                trackEvent(
+                    carDetailsEvent(
+                        ClickElement.Continue,
+                        adFlowType,
+                        mileage,
+                        version,
+                        ScreenUtils.getText(formState.getField(CarAttribute.YEAR), false),
+                        ScreenUtils.getText(formState.getField(CarAttribute.CAR_TYPE), false),
+                        ScreenUtils.getText(formState.getField(CarAttribute.DRIVE_TYPE), false),
+                        ScreenUtils.getText(formState.getField(CarAttribute.SEATS), false),
+                        ScreenUtils.getText(formState.getField(CarAttribute.DOORS), false),
+                        ScreenUtils.getText(formState.getField(CarAttribute.GEAR), false),
+                        ScreenUtils.getText(formState.getField(CarAttribute.ENGINE), false),
+                        ScreenUtils.getText(formState.getField(CarAttribute.FUEL), false),
+                        ScreenUtils.getText(formState.getField(CarAttribute.COLOR), false),
+                        ScreenUtils.getText(formState.getField(CarAttribute.INTERIOR_MATERIAL), false),
+                    ),
+                    "",
+                )
+
+                updateState { copy(isLoading = true) }
+
+                // The Edit flow returns its result without validating the form. Text that does not
+                // parse becomes null in CarDetailsArgs rather than failing.
+                if (navigationRoute is ListingFlow.Edit) {
+                    val directories = getState().directories
+                    val mileageValue =
+                        ScreenUtils.getText(formState.getField(CarAttribute.MILEAGE), false).toIntOrNull()
+                    val versionValue = ScreenUtils.getText(formState.getField(CarAttribute.VERSION), false)
+                    val year = ScreenUtils.getText(formState.getField(CarAttribute.YEAR), false).toIntOrNull()
+                    val cylinders =
+                        ScreenUtils.getText(formState.getField(CarAttribute.CYLINDERS), false).toIntOrNull()
+                    // The first item marked selected wins, and if none is marked the value is
+                    // null. The warranty is mapped back from the directory id through
+                    // Warranty.getById.
+                    val warranty = (directories[CarAttribute.WARRANTY]?.firstOrNull { it.selected }
+                        ?.data as AdDirectory?)?.let { Warranty.getById(it.id) }
+                    val carType = directories[CarAttribute.CAR_TYPE]?.firstOrNull { it.selected }
+                        ?.data as AdDirectory?
+                    val driveType = directories[CarAttribute.DRIVE_TYPE]?.firstOrNull { it.selected }
+                        ?.data as AdDirectory?
+                    val seats = ScreenUtils.getText(formState.getField(CarAttribute.SEATS), false).toIntOrNull()
+                    val gear = directories[CarAttribute.GEAR]?.firstOrNull { it.selected }
+                        ?.data as AdDirectory?
+                    val fuel = directories[CarAttribute.FUEL]?.firstOrNull { it.selected }
+                        ?.data as AdDirectory?
+                    val color = directories[CarAttribute.COLOR]?.firstOrNull { it.selected }
+                        ?.data as AdDirectory?
+                    val doors = ScreenUtils.getText(formState.getField(CarAttribute.DOORS), false).toIntOrNull()
+                    val interiorMaterial =
+                        directories[CarAttribute.INTERIOR_MATERIAL]?.firstOrNull { it.selected }
+                            ?.data as AdDirectory?
+                    val engine =
+                        ScreenUtils.getText(formState.getField(CarAttribute.ENGINE), false).toBigDecimalOrNull()
+                    val carDetailsArgs = CarDetailsArgs(
+                        mileageValue,
+                        versionValue,
+                        warranty,
+                        cylinders,
+                        year,
+                        driveType,
+                        carType,
+                        engine,
+                        seats,
+                        gear,
+                        fuel,
+                        color,
+                        doors,
+                        interiorMaterial,
+                        "CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY"
+                    )
+                    finishWithResult(carDetailsArgs)
+                    updateState { copy(isLoading = false) }
+                } else {
+                    // Outside the Edit flow nothing is submitted until the form validates. The
+                    // failed validation is stored so the UI can show it.
+                    val validation = formState.validate()
+                    if (!validation.isFieldsCorrect) {
+                        updateState { copy(formValidation = validation) }
+                    } else {
+                        submitCarDetails()
+                    }
+                }
+            }
+
+            is CarDetailsSquircle -> {
+                // The retry repeats whichever step failed: ad creation when isCreateAdError is
+                // set, otherwise the directory load. isError is cleared right after the new
+                // request starts.
+                if (getState().isCreateAdError) {
+                    submitCarDetails()
+                } else {
+                    loadCarDetails()
+                }
+                updateState { copy(isError = false) }
+            }
+
+            is OnSearchQueryChanged -> {
+                // Any query change clears a pending create-ad error, so a later retry reloads
+                // directories instead of resubmitting.
+                updateState { copy(isCreateAdError = false) }
+            }
+
+            else -> super.onUiEvent(uiEvent)
+        }
+    }
+
+    override fun onStart(uiEvent: OnStartEvent) {
+        // onStart can run more than once, so old observers are cleared first and each key keeps
+        // one handler. The field result reuses the payload key name but carries a map of selected
+        // ids per attribute.
+        clearResultObservers()
+        observeResult("CAR_SALE_EDIT_FIELD_PAYLOAD_KEY") { selectedIds: Map<CarAttribute, String> ->
+            updateState { copy(directories = selectDirectories(directories, selectedIds, true)) }
+        }
+        // Picking a year writes it into the form and reloads the directories. In the Edit flow the
+        // reload still passes the year from carDetails, not the newly picked one.
+        observeResult("year_payload_key") { year: Int ->
+            formState.setField(CarAttribute.YEAR, year.toString())
+            loadCarDetails()
+        }
+    }
+
+    override fun onProviderAdSelected(uiEvent: ProviderAdSelected) {
+        val providerAd = uiEvent.providerAd
+        if (uiEvent.withPhotos) {
+            // Only a failure clears isLoading here. On success the flow moves on by emitting the
+            // destination with the fetched photos.
+            launchRequest(scope, onError = { updateState { copy(isLoading = false) } }) {
+                val photos = repository.source.getAdPhotos(providerAd.adId)
+                emitDestination(resultFactory.createDestination(ListingFlow.Continue, photos, providerAd.adId))
+            }
+        } else {
+            // Without photos the destination gets an empty list and loading is cleared at once.
+            emitDestination(resultFactory.createDestination(ListingFlow.Continue, emptyList(), providerAd.adId))
+            updateState { copy(isLoading = false) }
+        }
+    }
+
+    override fun onProviderAdConfirmed(uiEvent: ProviderAdConfirmed) {
+        val directories = getState().directories
+        val providerAd = uiEvent.providerAd
+        val ad = providerAd.ad
+        // Mileage and year must hold digits, because toInt throws NumberFormatException on blank
+        // or non-numeric text. The other numeric fields fall back to null.
+        val mileage = ScreenUtils.getText(formState.getField(CarAttribute.MILEAGE), false).toInt()
+        val version = ScreenUtils.getText(formState.getField(CarAttribute.VERSION), false)
+        val year = ScreenUtils.getText(formState.getField(CarAttribute.YEAR), false).toInt()
+        val cylinders = ScreenUtils.getText(formState.getField(CarAttribute.CYLINDERS), false).toIntOrNull()
+        val warranty = (directories[CarAttribute.WARRANTY]?.firstOrNull { it.selected }
+            ?.data as AdDirectory?)?.let { Warranty.getById(it.id) }
+        val carType = directories[CarAttribute.CAR_TYPE]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val driveType = directories[CarAttribute.DRIVE_TYPE]?.firstOrNull { it.selected }?.data as AdDirectory?
+        // The seats count is taken from the selected directory's name
+        val seats = (directories[CarAttribute.SEATS]?.firstOrNull { it.selected }
+            ?.data as AdDirectory?)?.name?.toIntOrNull()
+        val gear = directories[CarAttribute.GEAR]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val fuel = directories[CarAttribute.FUEL]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val color = directories[CarAttribute.COLOR]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val doors = ScreenUtils.getText(formState.getField(CarAttribute.DOORS), false).toIntOrNull()
+        val interiorMaterial =
+            directories[CarAttribute.INTERIOR_MATERIAL]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val engine = ScreenUtils.getText(formState.getField(CarAttribute.ENGINE), false).toBigDecimalOrNull()
+        // The confirmed ad is sent on with its specification fields replaced by the current form
+        // and selections. Every other field of the ad is kept as it was.
+        super.onProviderAdConfirmed(
+            uiEvent.copy(
+                providerAd = providerAd.copy(
+                    ad = ad.copy(
+                        year = year,
+                        mileage = mileage,
+                        color = color,
+                        cylinders = cylinders,
+                        doors = doors,
+                        driveType = driveType,
+                        engineCapacity = engine,
+                        fuel = fuel,
+                        gear = gear,
+                        interiorMaterial = interiorMaterial,
+                        seats = seats,
+                        carType = carType,
+                        version = version,
+                        warranty = warranty,
+                    )
+                )
+            )
+        )
+    }
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun createInitialState(): CarDetailsUiState = CarDetailsUiState()
+
+    override fun trackScreen() {
+        // ad_flow_type is added only when adFlowType is known. Otherwise the screen event carries
+        // no parameters.
+        trackEvent(
+            ScreenEvent(
+                "car_sale_edit_car_details",
+                adFlowType?.let { mapOf("ad_flow_type" to it.value) } ?: emptyMap()
+            ),
+            ""
+        )
+    }
+
+    private suspend fun loadCatalogDirectories(
+        modelId: String?,
+        seatsCount: Int?,
+        cylindersCount: Int?,
+        year: Int?,
+    ): Map<CarAttribute, List<SelectedData>> {
+        // A catalog failure degrades to a null catalog, which gives empty seat, cylinder and year
+        // lists. Cancellation is rethrown so the coroutine still stops. A null modelId is
+        // requested as an empty string.
+        val catalog: CarModelCatalog? = try {
+            dataStore.repository.getCatalog(modelId ?: "")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        // These flags are merged into emptyDirectories, and later merges overwrite earlier flags
+        // for the same attribute.
+        val emptyFields = LinkedHashMap<CarAttribute, Boolean>()
+        val directories = buildMap<CarAttribute, List<SelectedData>> {
+            // The id falls back to the index and the numeric id falls back to the index. For
+            // example, id "12" gives 12, id "abc" at index 3 gives 3, and a null id at index 2
+            // gives "2" and 2.
+            val seats = catalog?.seats?.mapIndexed { index, item ->
+                val id = item.id ?: index.toString()
+                val directoryId = id.toIntOrNull() ?: index
+                SelectedData(
+                    id,
+                    AdDirectory(
+                        directoryId,
+                        item.seats.orEmpty(),
+                        listOf(ExternalId(item.seats.orEmpty(), ExternalIdService.ANOUD)),
+                    ),
+                    item.seats.orEmpty(),
+                    seatsCount == item.seatsCount,
+                )
+            }.orEmpty()
+            emptyFields[CarAttribute.SEATS] = seats.isEmpty()
+            put(CarAttribute.SEATS, seats)
+
+            val cylinders = catalog?.cylinders?.mapIndexed { index, item ->
+                val id = item.id ?: index.toString()
+                val directoryId = id.toIntOrNull() ?: index
+                SelectedData(
+                    id,
+                    AdDirectory(
+                        directoryId,
+                        item.cylinders.orEmpty(),
+                        listOf(ExternalId(item.cylinders.orEmpty(), ExternalIdService.ANOUD)),
+                    ),
+                    item.cylinders.orEmpty(),
+                    cylindersCount == item.cylindersCount,
+                )
+            }.orEmpty()
+            emptyFields[CarAttribute.CYLINDERS] = cylinders.isEmpty()
+            put(CarAttribute.CYLINDERS, cylinders)
+
+            // Years are offered only when no year is set or the set year is in the catalog
+            var hasSelectedYear = false
+            // With no year given, any catalog entry makes the list usable. With a year given, at
+            // least one entry must parse to that year.
+            val years = catalog?.years?.mapIndexed { index, item ->
+                if (!hasSelectedYear && (year == null || item.year?.toIntOrNull() == year)) {
+                    hasSelectedYear = true
+                }
+                val id = item.id ?: index.toString()
+                val directoryId = id.toIntOrNull() ?: index
+                SelectedData(
+                    id,
+                    AdDirectory(
+                        directoryId,
+                        item.year.orEmpty(),
+                        listOf(ExternalId(item.year.orEmpty(), ExternalIdService.ANOUD)),
+                    ),
+                    item.year.orEmpty(),
+                    year == item.year?.toIntOrNull(),
+                )
+            }.orEmpty()
+            // If the set year is not in the catalog, no YEAR key is added at all. The year editor
+            // then opens with an empty list, and YEAR is flagged as empty.
+            if (hasSelectedYear) {
+                put(CarAttribute.YEAR, years)
+                emptyFields[CarAttribute.YEAR] = years.isEmpty()
+            } else {
+                emptyFields[CarAttribute.YEAR] = true
+            }
+        }
+        updateState { copy(emptyDirectories = emptyDirectories + emptyFields) }
+        return directories
+    }
+
+    private suspend fun loadDirectories(): Map<CarAttribute, List<SelectedData>> {
+        val directories = repository.source.getDirectories()
+        val emptyFields = LinkedHashMap<CarAttribute, Boolean>()
+        // Only these six directory types are kept, with SHAPE feeding CAR_TYPE and all others
+        // dropped. Values start unselected.
+        val result = directories.mapNotNull { directory ->
+            val field = when (directory.adDirectoriesType) {
+                AdDirectoriesType.DRIVE_TYPE -> CarAttribute.DRIVE_TYPE
+                AdDirectoriesType.GEAR -> CarAttribute.GEAR
+                AdDirectoriesType.FUEL -> CarAttribute.FUEL
+                AdDirectoriesType.SHAPE -> CarAttribute.CAR_TYPE
+                AdDirectoriesType.COLOR -> CarAttribute.COLOR
+                AdDirectoriesType.INTERIOR_MATERIAL -> CarAttribute.INTERIOR_MATERIAL
+                else -> return@mapNotNull null
+            }
+            emptyFields[field] = directory.values.isEmpty()
+            field to directory.values.map { value ->
+                SelectedData(value.id.toString(), value, value.name, false)
+            }
+        }.toMap()
+        updateState { copy(emptyDirectories = emptyDirectories + emptyFields) }
+        return result
+    }
+
+    // Marks the selected items; catalog-based fields (and all fields when not selecting by id)
+    // are matched by their XA external id, falling back to the ANOUD one
+    private fun selectDirectories(
+        directories: Map<CarAttribute, List<SelectedData>>,
+        selectedIds: Map<CarAttribute, String>,
+        selectById: Boolean,
+    ): Map<CarAttribute, List<SelectedData>> = buildMap {
+        putAll(
+            directories.mapValues { (field, items) ->
+                if (selectById && field != CarAttribute.SEATS && field != CarAttribute.CYLINDERS &&
+                    field != CarAttribute.YEAR
+                ) {
+                    // Plain directories are matched on the item id, so every item whose id differs
+                    // from the given one, or has no entry, is unselected.
+                    items.map { item -> item.copy(selected = item.id == selectedIds[field]) }
+                } else {
+                    items.map { item ->
+                        val externalIds = (item.data as AdDirectory).externalIds
+                        // Seat, cylinder and year items carry only an ANOUD external id whose
+                        // value is the display text. For those fields the selected id must equal
+                        // that text, such as "5".
+                        val externalId = externalIds.firstOrNull { it.service == ExternalIdService.XA }
+                            ?: externalIds.firstOrNull { it.service == ExternalIdService.ANOUD }
+                        // Items with neither external id are always left unselected.
+                        item.copy(selected = externalId?.let { selectedIds[field] == it.id } == true)
+                    }
+                }
+            }
+        )
+    }
+
+    private fun loadCarDetails() {
+        val type = carDetails
+        if (type != null) {
+            val job = when (type) {
+                is CarDetailsType.Add -> launchRequest(
+                    scope,
+                    onError = { updateState { copy(isError = true) } }
+                ) {
+                    val directories = loadDirectories()
+                    val catalogDirectories = loadCatalogDirectories(type.modelId, null, null, null)
+                    // On duplicate keys the right-hand map wins: catalog data overrides plain
+                    // directories, which override the defaults. The Add flow applies no selection.
+                    updateState { copy(directories = defaultDirectories + directories + catalogDirectories) }
+                }
+
+                is CarDetailsType.Edit -> launchRequest(
+                    scope,
+                    onError = { updateState { copy(isError = true) } }
+                ) {
+                    val directories = loadDirectories()
+                    val catalogDirectories =
+                        loadCatalogDirectories(type.modelId, type.seats, type.cylinders, type.year)
+                    // In the Edit flow the merged lists are then marked from the ids stored in
+                    // carDetails.
+                    updateState {
+                        copy(
+                            directories = selectDirectories(
+                                defaultDirectories + directories + catalogDirectories,
+                                type.selectedIds,
+                                true
+                            )
+                        )
+                    }
+                }
+            }
+            // Loading is cleared whether the load succeeds or fails.
+            job.whenCompleted { updateState { copy(isLoading = false) } }
+        }
+    }
+
+    private fun handleUiEvent(field: CarAttribute, isNextClicked: Boolean) {
+        // Only the "next" action on YEAR opens the dedicated year selector. A plain click on YEAR
+        // opens the generic editor with the catalog years.
+        if (isNextClicked && field == CarAttribute.YEAR) {
+            val yearTitle =
+                stringResolver.resolve(2131952935, emptyArray(), Locale.getDefault())
+            // The current year is passed only if it parses as a number, otherwise null.
+            val yearArgs = YearSelectorType.Single(
+                ScreenUtils.getText(
+                    formState.getField(CarAttribute.YEAR),
+                    false
+                ).toIntOrNull(),
+                yearTitle,
+                AnalyticsSource.CATALOG,
+                "year_payload_key"
+            )
+            emitDestination(YearDestination(singleSelectorFactory.destination, yearArgs))
+        } else {
+            val directories = getState().directories
+            val empty = emptyList<SelectedData>()
+            // Text fields such as mileage, version, engine, doors and chassis number produce no
+            // destination here.
+            val out: Pair<EditFieldType, List<SelectedData>>? = when (field) {
+                CarAttribute.WARRANTY -> Pair(
+                    EditFieldType.WARRANTY,
+                    directories.getOrDefault(CarAttribute.WARRANTY, empty)
+                )
+
+                CarAttribute.YEAR -> Pair(
+                    EditFieldType.YEAR,
+                    directories.getOrDefault(CarAttribute.YEAR, empty)
+                )
+
+                CarAttribute.CYLINDERS -> Pair(
+                    EditFieldType.CYLINDERS,
+                    directories.getOrDefault(CarAttribute.CYLINDERS, empty)
+                )
+
+                CarAttribute.CAR_TYPE -> Pair(
+                    EditFieldType.CAR_TYPE,
+                    directories.getOrDefault(CarAttribute.CAR_TYPE, empty)
+                )
+
+                CarAttribute.DRIVE_TYPE -> Pair(
+                    EditFieldType.DRIVE_TYPE,
+                    directories.getOrDefault(CarAttribute.DRIVE_TYPE, empty)
+                )
+
+                CarAttribute.SEATS -> Pair(
+                    EditFieldType.SEATS,
+                    directories.getOrDefault(CarAttribute.SEATS, empty)
+                )
+
+                CarAttribute.GEAR -> Pair(
+                    EditFieldType.GEAR,
+                    directories.getOrDefault(CarAttribute.GEAR, empty)
+                )
+
+                CarAttribute.FUEL -> Pair(
+                    EditFieldType.FUEL,
+                    directories.getOrDefault(CarAttribute.FUEL, empty)
+                )
+
+                CarAttribute.COLOR -> Pair(
+                    EditFieldType.COLOR,
+                    directories.getOrDefault(CarAttribute.COLOR, empty)
+                )
+
+                CarAttribute.INTERIOR_MATERIAL -> Pair(
+                    EditFieldType.INTERIOR_MATERIAL,
+                    directories.getOrDefault(CarAttribute.INTERIOR_MATERIAL, empty)
+                )
+
+                else -> null
+            }
+            out?.let { result ->
+                val (fieldType, items) = result
+                emitDestination(fieldEditor.getDestination(fieldType, items))
+            }
+        }
+    }
+
+    private fun submitCarDetails() {
+        val directories = getState().directories
+        // This is reached after validation or on a create-ad retry. Mileage and year must be
+        // numeric, because toInt throws on anything else.
+        val mileage = ScreenUtils.getText(formState.getField(CarAttribute.MILEAGE), false).toInt()
+        val version = ScreenUtils.getText(formState.getField(CarAttribute.VERSION), false)
+        val yearOfManufacture = ScreenUtils.getText(
+            formState.getField(CarAttribute.YEAR),
+            false
+        ).toInt()
+        val cylinders = ScreenUtils.getText(formState.getField(CarAttribute.CYLINDERS), false).toIntOrNull()
+        val warranty = (directories[CarAttribute.WARRANTY]?.firstOrNull { it.selected }
+            ?.data as AdDirectory?)?.let { Warranty.getById(it.id) }
+        val carType = directories[CarAttribute.CAR_TYPE]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val driveType = directories[CarAttribute.DRIVE_TYPE]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val seats = directories[CarAttribute.SEATS]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val gear = directories[CarAttribute.GEAR]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val fuel = directories[CarAttribute.FUEL]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val color = directories[CarAttribute.COLOR]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val doors = ScreenUtils.getText(
+            formState.getField(CarAttribute.DOORS),
+            false
+        ).toIntOrNull()
+        val interiorMaterial =
+            directories[CarAttribute.INTERIOR_MATERIAL]?.firstOrNull { it.selected }?.data as AdDirectory?
+        val engineCapacity = ScreenUtils.getText(
+            formState.getField(CarAttribute.ENGINE),
+            false
+        ).toBigDecimalOrNull()
+        val carDetails = CarSpecifications(
+            mileage,
+            version,
+            warranty,
+            cylinders,
+            yearOfManufacture,
+            driveType,
+            carType,
+            engineCapacity,
+            seats,
+            gear,
+            fuel,
+            color,
+            doors,
+            interiorMaterial,
+        )
+        // The draft flag is true only when the new photo uploading feature is on and the flow is
+        // not an Edit.
+        val isDrafFromAdEditEnabled = newPhotoUploadingToggle.isEnabled() &&
+                navigationRoute !is ListingFlow.Edit
+        results.tryEmit(
+            StatisticsWidgetState(
+                carDetails,
+                isDrafFromAdEditEnabled,
+            )
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.carprice
+
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectoriesType
+import repositories.CarSaleRepository
+
+internal suspend fun LanreNiaEditPriceViewModel.loadCurrencyDirectory() {
+    val adDirectories = (currencyRepository.repository as CarSaleRepository).getAdDirectories()
+    val currency = adDirectories.find { it.adDirectoriesType == AdDirectoriesType.CURRENCY }
+    // Stays null when no CURRENCY directory exists or it has no values, so drafts then carry no
+    // directory id.
+    selectedDirectory = currency?.values?.firstOrNull()
+}

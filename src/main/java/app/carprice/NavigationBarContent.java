@@ -1,0 +1,33 @@
+package app.carprice;
+
+import E0.m_2;
+
+import i0.r0_2;
+
+import Jw.C_2;
+
+import Xw.p_2;
+
+import navbar.NavBarItems;
+
+import navtabs.NavTab;
+
+public final class NavigationBarContent implements p_2 {
+    public static final NavigationBarContent INSTANCE = new NavigationBarContent();
+
+    /**
+     * Takes the row scope, the tab, the composer and the changed flags, in that order.
+     */
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        r0_2 rowScope = (r0_2) obj;
+        NavTab tab = (NavTab) obj2;
+        m_2 composer = (m_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        Yw.k.g(rowScope, "$this$NavigationBar");
+        Yw.k.g(tab, "it");
+        // label text comes from a string resource id
+        NavBarItems.NavBarItem(rowScope, null, tab, tj.d_2.g(2131952092, composer), composer,
+                changed & 0xe | changed << 3 & 0x380, 1);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.civilid3;
+
+import analytics4.ScreenEvent;
+
+/**
+ * Shared singleton; it differs from MultipleIdsStandardState only in the description resource, and
+ * it carries no screen event.
+ */
+public final class SingleIdStandardState extends CivilIdState {
+
+    public static final SingleIdStandardState instance = new SingleIdStandardState(2131954140, 2131954141, 2131954138, 2131954139, 2131954121, null);
+
+    public SingleIdStandardState(int titleRes, int descriptionRes, int confirmRes, int dismissRes, int hintRes, ScreenEvent screenEvent) {
+        super(titleRes, descriptionRes, confirmRes, dismissRes, hintRes, screenEvent);
+    }
+
+    /**
+     * Equality is by type alone, so any two instances are equal and hashCode stays constant.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof SingleIdStandardState;
+    }
+
+    public int hashCode() {
+        return -731506828;
+    }
+
+    /**
+     * The label is shared with the other single-ID states, so it does not tell the variants apart.
+     */
+    public String toString() {
+        return "Single";
+    }
+}

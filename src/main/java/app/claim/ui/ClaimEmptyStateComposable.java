@@ -1,0 +1,33 @@
+package app.claim.ui;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import base.Unit;
+
+import functions.Function2;
+
+import colors.ColorResources;
+import app.ui7.UiUtils;
+
+import material.IconComposables;
+
+/**
+ * Keeps no state, so the single INSTANCE can back the shared holder.
+ */
+public final class ClaimEmptyStateComposable implements Function2<Composer, Integer, Unit> {
+    public static final ClaimEmptyStateComposable INSTANCE = new ClaimEmptyStateComposable();
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        // Skip drawing when the composer reports nothing changed.
+        if ((num.intValue() & 3) == 2 && ((ComposerImpl) composer).isSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            // Both lookups take the composer, so they run inside composition on each non-skipped
+            // call rather than being cached.
+            IconComposables.icon(UiUtils.loadPainterResource(2131231112, 0, composer), null, null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.claim.ui3;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import util.CoroutineUtils;
+
+/**
+ * Two-argument suspend lambda that takes an error and ignores it. create keeps no reference to the
+ * passed value.
+ */
+public final class DismissErrorLambda extends SuspendLambda implements Function2 {
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DismissErrorLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object throwable, Object completion) {
+        // Runs the body at once and returns Unit whatever invokeSuspend yields, so callers never
+        // see a suspension marker.
+        DismissErrorLambda dismissErrorLambda = (DismissErrorLambda) create((Throwable) throwable, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        dismissErrorLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwIfFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    public DismissErrorLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,59 @@
+package app.compose.wrapper;
+
+import E0.c_2;
+import E0.m_2;
+
+import Jw.C_2;
+
+import Xw.a_2;
+import Xw.n_2;
+
+import app.util3.AppUtilsKt;
+
+/**
+ * One class backs two composables. lambdaId 0 draws GradientButton; any other value draws
+ * ShimmerPlaceholder with the same arguments.
+ */
+public final class ScreenInvoker implements n_2 {
+    // Selects which composable this shared lambda class invokes.
+    public final int lambdaId;
+    public final long startTime;
+    public final long endTime;
+    public final boolean enabled;
+    public final a_2 content;
+    public final int flags;
+
+    public ScreenInvoker(long startTime, long endTime, boolean enabled, a_2 content, int flags, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long startTime = this.startTime;
+        long endTime = this.endTime;
+        boolean enabled = this.enabled;
+        a_2 content = this.content;
+        int flags = this.flags;
+        switch (this.lambdaId) {
+            case 0:
+                m_2 composer = (m_2) obj;
+                ((Integer) obj2).intValue();
+                // Only the local copy gets bit 0 set, so the stored flags stay as constructed for
+                // every call.
+                int changed1 = c_2.E(flags | 1);
+                AppUtilsKt.GradientButton(startTime, endTime, enabled, content, composer, changed1);
+                return C_2.a;
+            default:
+                m_2 composer2 = (m_2) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = c_2.E(flags | 1);
+                AppUtilsKt.ShimmerPlaceholder(startTime, endTime, enabled, content, composer2, changed2);
+                return C_2.a;
+        }
+    }
+}

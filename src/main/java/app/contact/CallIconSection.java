@@ -1,0 +1,36 @@
+package app.contact;
+
+import E0.Composer;
+import E0.ComposerImpl;
+
+import Jw.Unit;
+
+import Xw.Function2;
+
+import app.telnemex.ReferralRewardUtils;
+
+import app.ui7.UiUtils;
+
+import w0.D0_2;
+
+/**
+ * Stateless drawing lambda, shared through the single instance.
+ */
+public final class CallIconSection implements Function2 {
+    public static final CallIconSection instance = new CallIconSection();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl = null;
+        // When the low two bits of the flags equal 2 and B() is true, R() runs and the icon call
+        // is skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
+            composerImpl.R();
+        } else {
+            // The icon is drawn at 24 with a tint taken from a color resource.
+            D0_2.a(UiUtils.loadPainterResource(2131231083, 0, composer), null, androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24), ReferralRewardUtils.resolveColor(2131099843, composer), composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,283 @@
+package app.core.mvi
+
+import analytics4.AnalyticsEvent
+import analytics4.EventParam
+import analytics4.ParamEntry
+import analytics4.ScreenEvent
+import app.alerts.AlertModel
+import app.alerts.AlertWrapperUi
+import appevents.AppEventListener
+import app.attached.events.AttachedActionEvent
+import app.coroutines.launchWithCatch
+import app.log.Logger
+import app.logging.ErrorLoggerEvent
+import app.navigation4.NavigationDestination
+import app.navigation4.NavigationEvent
+import app.navigation4.NavigationPayload
+import app.navigation4.NavigationProvider
+import app.navigation4.NavigationRoute
+import app.results.emitResult
+import android.content.Intent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import frames.AlertHolder
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Navigation calls are delegated to navigationProvider. analytics, logger and
+ * currentSavedStateHandle are lateinit, so reading them before assignment throws.
+ */
+abstract class BaseViewModel2(
+    val alertHolder: AlertHolder,
+    val navigationProvider: NavigationProvider
+): ViewModel(), NavigationProvider, CoroutineScope {
+
+    /**
+     * Обработать поток событий с экрана
+     */
+    open fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is CarActionUpdate -> onAlertEvent(uiEvent)
+
+            is InitialEvent -> onInitialEvent(uiEvent)
+
+            is ClearEffect -> {
+                // Only a continuous alert is re-posted, with its second flag set to false. Other
+                // alerts and a null state stay untouched.
+                alertHolder.run {
+                    alertState.value
+                        ?.takeIf {
+                            it.alert.continuous
+                        }
+                        ?.let {
+                            alertState.value = alertState.value?.let { value ->
+                                AlertWrapperUi(value.alert, false)
+                            }
+                        }
+                }
+            }
+
+            is ActivityNotFoundEffect -> {
+                logger.log(
+                    ErrorLoggerEvent(14, uiEvent.error, null)
+                )
+            }
+
+            is FlowResultEvent -> onFinishEvent(uiEvent)
+        }
+    }
+
+    fun setUiState(newUIState: UiState) {
+        // Replaces the whole state. StateFlow ignores a value equal to the current one.
+        _uiStateFlow.value = newUIState
+    }
+
+    /**
+     * Первичное событие [onStart] (открыт экран)
+     */
+    open fun onInitialEvent(uiEvent: InitialEvent) {
+        // onStart runs at most once per instance, however many InitialEvents arrive.
+        if (isFirstEvent) {
+            isFirstEvent = false
+            onStart()
+        }
+    }
+
+    /**
+     * Событие прием результата
+     */
+    open fun onFinishEvent(uiEvent: FlowResultEvent) {
+        clearFinishedEvents()
+    }
+
+    open fun onAlertEvent(uiEvent: CarActionUpdate) {
+        emitResult()
+    }
+
+    /**
+     * События (метки) для аналитики
+     */
+    lateinit var analytics: AppEventListener
+
+    lateinit var logger: Logger
+
+    fun trackScreen() {
+        // The key is the runtime subclass name, so each screen gets its own key.
+        emitResult(key = this::class.java.name)
+    }
+
+
+
+    @PublishedApi
+    internal var isFirstEvent: Boolean = true
+
+    @PublishedApi
+    internal val _uiStateFlow: MutableStateFlow<UiState> by lazy {
+        MutableStateFlow(initUiState())
+    }
+
+
+
+    val uiStateFlow: StateFlow<UiState>
+        get() = _uiStateFlow.asStateFlow()
+
+    val currentState: UiState
+        get() = _uiStateFlow.value
+
+
+    lateinit var currentSavedStateHandle: SavedStateHandle
+
+    /**
+     * Показать диалог
+     */
+    fun showAlert(alert: AlertModel) = alertHolder.show(alert)
+
+    /**
+     * Подписка на событие с экрана
+     */
+    open fun onStart() = Unit
+
+    /**
+     * Эмитить состояние экрана
+     */
+    fun updateState(updatedState: (UiState) -> UiState) = _uiStateFlow.update(updatedState)
+
+    /**
+     * update retries the transform if the state changes concurrently, so block may run more than
+     * once.
+     */
+    suspend fun reduceState(block: suspend UiState.() -> UiState) =
+        _uiStateFlow.update { it.block() }
+
+    /**
+     * Событие аналитики [событие][EventParam] + [класс экрана][screenClass]
+     */
+    fun trackAnalyticsEvent(analyticsEvent: EventParam, screenClass: String = "") {
+        // Unmatched event types are ignored. screenClass is used only for ScreenEvent.
+        when (analyticsEvent) {
+            //Событие подключенного аВТО
+            is AttachedActionEvent -> {
+                analytics.logAttachedEvent(analyticsEvent)
+            }
+
+            //Параметры событий
+            is AnalyticsEvent -> {
+                analytics.logEvent(analyticsEvent)
+            }
+
+            //Экран просмотра
+            is ScreenEvent -> {
+                analytics.logScreen(
+                    analyticsEvent,
+                    screenClass
+                )
+            }
+
+            //Параметры событий
+            is ParamEntry -> {
+                analytics.logParams(analyticsEvent)
+            }
+
+            else -> Unit
+        }
+    }
+
+    // получить значение по ключу; notFound вызывается в случае ошибки, removeFromBackStack — удалить значение после получения
+    fun <T> restoreFromSavedState(
+        tag: String,
+        notFound: () -> Unit = {},
+        removeFromBackStack: Boolean = true,
+        block: (T) -> Unit,
+    ) {
+        // notFound also runs when the key is missing (the null assertion throws) or when block
+        // itself throws. In both cases the value is not removed.
+        runCatching {
+            // currentSavedStateHandle takes precedence once assigned. Otherwise
+            // getSavedStateHandle() is called for both the read and the removal.
+            if (::currentSavedStateHandle.isInitialized) {
+                block(
+                    currentSavedStateHandle.get<T>(tag)!!
+                )
+                if(removeFromBackStack) {
+                    currentSavedStateHandle.remove<T>(tag)
+                }
+            } else {
+                block(
+                    getSavedStateHandle().get<T>(tag)!!
+                )
+                if(removeFromBackStack) {
+                    getSavedStateHandle().remove<T>(tag)
+                }
+            }
+        }.onFailure {
+            notFound()
+        }
+    }
+
+    abstract fun getSavedStateHandle(): SavedStateHandle
+
+    abstract fun initUiState(): UiState
+
+    /**
+     * This context holds no Job, so work launched on this scope is not tied to viewModelScope.
+     */
+    override val coroutineContext: CoroutineContext = Dispatchers.Main
+
+    /**
+     * Runs in viewModelScope. Errors are logged under errorTag and then passed to catch. block
+     * starts after DelayedRetry's 50 ms pause.
+     */
+    fun launchInScope(
+        context: CoroutineContext = EmptyCoroutineContext,
+        errorTag: String? = null,
+        `catch`: suspend (Throwable) -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit,
+    ) : Job = viewModelScope.launchWithCatch(
+        context = context,
+        errorHandler = { ErrorHandler(this@BaseViewModel2, errorTag, `catch`)(it) },
+        block = { DelayedRetry(block)(this) }
+    )
+
+    fun launchSafe(block: suspend CoroutineScope.() -> Unit) {
+        // With no tag and an empty catch, errors are only logged.
+        launchInScope(EmptyCoroutineContext, null, {}, block)
+    }
+
+    override fun emitRoute(route: NavigationRoute, isRoot: Boolean, payload: NavigationPayload?) {
+        navigationProvider.emitRoute(route, isRoot, payload)
+    }
+
+    override fun emitIntent(intent: Intent) {
+        navigationProvider.emitIntent(intent)
+    }
+
+    override fun getEventFlow(): Flow<NavigationEvent> {
+        return navigationProvider.getEventFlow()
+    }
+
+    override fun emitDestination(destination: NavigationDestination) {
+        navigationProvider.emitDestination(destination)
+    }
+
+    override fun markEventFinished(event: NavigationEvent) {
+        navigationProvider.markEventFinished(event)
+    }
+
+    override fun clearFinishedEvents() {
+        navigationProvider.clearFinishedEvents()
+    }
+
+    override fun emitPayload(payload: NavigationPayload?, key: String?, once: Boolean) {
+        navigationProvider.emitPayload(payload, key, once)
+    }
+}

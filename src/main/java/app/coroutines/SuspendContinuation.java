@@ -1,0 +1,27 @@
+package app.coroutines;
+
+import game.GameSession;
+
+import Pw.c_2;
+
+public final class SuspendContinuation extends c_2 {
+    public final GameSession target;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(final GameSession target, final c_2 continuation) {
+        this.target = target;
+        super(continuation);
+    }
+
+    /**
+     * The result is stored before awaitCompletion is re-entered with this same object, so the
+     * re-entered call sees the resumed value.
+     */
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // the sign bit tells the callee that this continuation is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.target.awaitCompletion(this);
+    }
+}

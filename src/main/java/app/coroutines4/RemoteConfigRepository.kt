@@ -1,0 +1,47 @@
+package app.coroutines4
+
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig.LAST_FETCH_STATUS_NO_FETCH_YET
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig.LAST_FETCH_STATUS_SUCCESS
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
+import com.google.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.tasks.await
+import logger.Logger
+import app.logging.ErrorLoggerEvent
+
+class RemoteConfigRepository(
+    private val logger: Logger,
+    private val coroutineScope: CoroutineScope,
+){
+
+    /**
+     * With replay = 1, the last event is kept for late collectors. Emit can suspend while an
+     * active collector lags.
+     */
+    val configEvents = MutableSharedFlow<Any>(replay = 1)
+
+    val configEventsFlow: SharedFlow<Any> = configEvents
+
+
+    fun getRemoteValue(key: String): FirebaseRemoteConfigValue {
+        // A read before any fetch is logged as an error but still returns a value. Only
+        // splash_animation_path skips the log.
+        if (Firebase.remoteConfig.info.lastFetchStatus == LAST_FETCH_STATUS_NO_FETCH_YET && key != "splash_animation_path") {
+            logger.log(ErrorLoggerEvent(throwable = Error("Remote config value for key $key is no fetch yet")))
+        }
+        return Firebase.remoteConfig.getValue(key)
+    }
+
+    suspend fun fetchAndGetValue(key: String): FirebaseRemoteConfigValue {
+        // This fetches only when the last fetch did not succeed. A failed fetch throws from await,
+        // and no value is returned.
+        if (Firebase.remoteConfig.info.lastFetchStatus != LAST_FETCH_STATUS_SUCCESS) {
+            Firebase.remoteConfig.fetchAndActivate().await()
+        }
+        return getRemoteValue(key)
+    }
+
+}

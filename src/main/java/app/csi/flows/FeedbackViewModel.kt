@@ -1,0 +1,110 @@
+package app.csi.flows
+
+import frames.AlertHolder
+import app.navigation4.NavigationProvider
+import androidx.lifecycle.SavedStateHandle
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.CarActionUpdate
+import app.util.CompressionConfigSource
+import review.AppReviewManager
+import app.qd.norvivex.feature.csi.api.domain.model.FlowName
+import app.qd.norvivex.feature.csi.api.domain.model.SendFeedbackRequest
+import com.google.android.material.datepicker.SendFeedbackUseCase
+import animation.ModelEvent
+import mapper.toRating
+import csi.OpenFeedback
+import destinations.getNavigationRoute
+import destinations.getPopUpRoute
+import comments.composeComment
+import jobs.doOnCompletion
+
+internal class FeedbackViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    override val savedStateHandle: SavedStateHandle,
+    private val appReviewManager: AppReviewManager,
+    private val configSource: CompressionConfigSource,
+    private val feedbackRepository: SendFeedbackUseCase
+) : BaseViewModel<FeedbackUiState, UiEvent>(alertHolder, navigationProvider) {
+
+    /**
+     * No onMissing is given, so without a payload these defaults remain. The request below reads
+     * flowName from uiState, while navigation reads this field.
+     */
+    private var comment: String? = null
+    private var flowName: FlowName = FlowName.BUY_POLICY
+
+    init {
+        restoreOrDefault<FeedbackPayload>(
+            key = "SEND_FEEDBACK_PAYLOAD_KEY",
+            transform = { payload ->
+                flowName = payload.flowName
+                comment = payload.comment
+            }
+        )
+    }
+
+    private fun sendFeedback() {
+        val flowName = this.flowName
+        // A rating must be selected first; when it is null, !! throws a NullPointerException.
+        val rating = uiState.currentRating?.toRating()!!
+
+        emitDestination(
+            OpenFeedback(
+                flowName,
+                rating,
+                configSource.getPopUpRoute(flowName),
+                configSource.getNavigationRoute(flowName)
+            )
+        )
+    }
+
+    override fun createInitialState() = FeedbackUiState(false, false, null, FlowName.RENEW, null)
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is OnRatingClick -> {
+                // Only GOOD sets the review flag, and nothing here resets it to false.
+                if (uiEvent.ratingUI == ModelEvent.GOOD)
+                    appReviewManager.shouldReviewThisRate.set(true)
+                updateState { copy(currentRating = uiEvent.ratingUI) }
+            }
+
+            is SendFeedbackClick -> this@FeedbackViewModel.launchWithDefaults(
+                onStart = { updateState { copy(isLoading = true) } }
+            ) {
+                // With no rating the request is skipped, but sendFeedback below still runs.
+                this@FeedbackViewModel.uiState.currentRating?.let {
+                    feedbackRepository.sendFeedback(
+                        SendFeedbackRequest(
+                            flowName = uiState.flowName,
+                            rating = it.toRating(),
+                            reason = comment.orEmpty().composeComment(uiState.feedback)
+                        )
+                    )
+                }
+
+                // Navigation is emitted only after the request call returns.
+                sendFeedback()
+            }.doOnCompletion { updateState { copy(isLoading = false) } }
+
+            is OnValueChange -> {
+                // Text over 500 characters is dropped whole, not truncated, and the previous
+                // feedback is kept.
+                if (uiEvent.value.length <= 500)
+                    updateState { copy(feedback = uiEvent.value) }
+            }
+
+            else -> super.handleUiEvent(uiEvent)
+        }
+
+    }
+
+    override fun handleAction(uiEvent: CarActionUpdate) {
+        // Leaving without choosing a rating also sets the review flag.
+        if (uiState.currentRating == null)
+            appReviewManager.shouldReviewThisRate.set(true)
+        super.handleAction(uiEvent)
+    }
+}

@@ -1,0 +1,56 @@
+package app.dateofbirth;
+
+import checks.Intrinsics;
+
+import dateofbirth.DateOfBirthPayload;
+
+import flow.StateFlowImpl;
+
+import functions.Function1;
+
+import runtime.Unit;
+
+import app.validation.BirthDateField;
+
+/**
+ * Handler whose mode selects what obj holds: 0 takes a Boolean loading flag, anything else a
+ * DateOfBirthPayload.
+ */
+public final class DateOfBirthUpdateHandler implements Function1 {
+    public final int mode;
+    public final DateOfBirthViewModel viewModel;
+
+    public DateOfBirthUpdateHandler(DateOfBirthViewModel fVar, int i) {
+        this.mode = i;
+        this.viewModel = fVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // Mode 0 receives the loading flag, any other mode a new date of birth.
+        switch (this.mode) {
+            case 0: {
+                boolean booleanValue = (Boolean) obj;
+                DateOfBirthUiState state = (DateOfBirthUiState) ((StateFlowImpl) this.viewModel.getStateFlow().state).getValue();
+                BirthDateField field = state.dateOfBirthFieldControl;
+                // The current field is kept and only the loading flag is replaced.
+                this.viewModel.setUiState(new DateOfBirthUiState(booleanValue, field));
+                return unit;
+            }
+            default: {
+                DateOfBirthPayload payload = (DateOfBirthPayload) obj;
+                // A null payload fails here, before the field is touched.
+                Intrinsics.checkNotNullParameter(payload, "it");
+                // The view model's field is changed in place first; the state is then rebuilt
+                // around it with the current loading flag.
+                this.viewModel.dateOfBirthField.changeField(payload.value);
+                DateOfBirthUiState state = (DateOfBirthUiState) ((StateFlowImpl) this.viewModel.getStateFlow().state).getValue();
+                boolean isLoading = state.isLoading;
+                int stable = DateOfBirthUiState.$stable;
+                this.viewModel.setUiState(new DateOfBirthUiState(isLoading, this.viewModel.dateOfBirthField));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.debug;
+
+import Jw.C_2;
+import android.content.Context;
+import app.ui.components3.ScreenComposables2;
+
+/**
+ * Click handler for one debug-info row. It copies the state field chosen by index through
+ * copyDebugInfoToClipboard.
+ */
+public final class ActionClick implements Xw.a_2 {
+    public final Context context;
+    public final UIState state;
+    public final int index;
+
+    public ActionClick(int i, Context context, UIState uIState) {
+        this.index = i;
+        this.context = context;
+        this.state = uIState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                String str2 = this.state.appVersion;
+                ScreenComposables2.copyDebugInfoToClipboard(this.context, str2);
+                return C_2.a;
+            case 1:
+                String str3 = this.state.applicationId;
+                ScreenComposables2.copyDebugInfoToClipboard(this.context, str3);
+                return C_2.a;
+            case 2:
+                String str4 = this.state.buildType;
+                ScreenComposables2.copyDebugInfoToClipboard(this.context, str4);
+                return C_2.a;
+            case 3:
+                String str5 = this.state.flavor;
+                ScreenComposables2.copyDebugInfoToClipboard(this.context, str5);
+                return C_2.a;
+            // Any index other than 0 to 3 copies branchName. The index must match the ActionItems
+            // case that built this handler, or the copied text will differ from the row shown.
+            default:
+                String str6 = this.state.branchName;
+                ScreenComposables2.copyDebugInfoToClipboard(this.context, str6);
+                return C_2.a;
+        }
+    }
+}

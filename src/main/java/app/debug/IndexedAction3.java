@@ -1,0 +1,350 @@
+package app.debug;
+
+import checks.NullChecks;
+
+import composition.SlotDefaults;
+import composition.UiComposer;
+import composition.UiComposerImpl;
+
+import app.device.sensor.ClaimUiUtils;
+
+import functions.ComposableFunction;
+import functions.NoArgFunction;
+
+import lambdas.ComposableLambdas;
+
+import layout.DividerGroupScope;
+
+import resources.StringResources;
+
+import runtime.VoidResult;
+
+import widgets.SettingsRows;
+
+/**
+ * Composable content of the debug menu. Even kinds render a titled button row,
+ * odd kinds wrap the previous kind in a titled container.
+ */
+public final class IndexedAction3 implements ComposableFunction {
+    /**
+     * Odd kinds wrap the even kind just below: 1 wraps 0, 3 wraps 2, and so on up to 11 wrapping
+     * 10. The default branch wraps 12, so it also takes 13 and any other value.
+     */
+    public final int kind;
+
+    public final DebugMenuViewModel sink;
+
+    public IndexedAction3(DebugMenuViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.sink = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // receiver must be the scope that kind expects: DividerGroupScope for rows, the lazy item
+        // scope for wrappers. changedArg must be a Number, and composerArg must be a
+        // UiComposerImpl wherever it is cast. A wrong type throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                DividerGroupScope scope = (DividerGroupScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // A null receiver fails here, and the message names the scope parameter.
+                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                UiComposerImpl composerImpl;
+                // Skip recomposition when nothing changed
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Title and subtitle come from a pair of string resource ids; each row uses
+                    // its own pair.
+                    String title = StringResources.stringResource(2131954534, composer);
+                    String subtitle = StringResources.stringResource(2131954533, composer);
+                    UiComposerImpl activeComposer = (UiComposerImpl) composer;
+                    // The group opened here must be closed by endGroup before the row is drawn.
+                    // Each row opens its group under its own key.
+                    activeComposer.startReplaceGroup(1260613233);
+                    DebugMenuViewModel viewModel = this.sink;
+                    boolean invalid = activeComposer.changed(viewModel);
+                    Object remembered = activeComposer.rememberedValue();
+                    // The click handler is rebuilt only when the view model changed or the slot is
+                    // still empty, so recompositions keep reusing one IndexedAction0. Here it is
+                    // kind 1, the bonuses event.
+                    if (invalid || remembered == SlotDefaults.EMPTY) {
+                        remembered = new IndexedAction0(viewModel, 1);
+                        activeComposer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    activeComposer.endGroup(false);
+                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(itemScope, "$this$item");
+                UiComposerImpl composerImpl;
+                // Same skip test as the rows. When it skips, the wrapped row is not requested
+                // again.
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Wraps kind 0 in a titled container. Each wrapper hands rememberLambda a key
+                    // of its own; none of the keys repeat across cases.
+                    ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(2074963643, composer, new IndexedAction3(this.sink, 0)), composer, 432, 1);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                DividerGroupScope scope = (DividerGroupScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Row for kind 2: the click sends the buy policy event through IndexedAction0
+                    // kind 2.
+                    String title = StringResources.stringResource(2131954532, composer);
+                    String subtitle = StringResources.stringResource(2131954531, composer);
+                    UiComposerImpl activeComposer = (UiComposerImpl) composer;
+                    activeComposer.startReplaceGroup(1260628915);
+                    DebugMenuViewModel viewModel = this.sink;
+                    boolean invalid = activeComposer.changed(viewModel);
+                    Object remembered = activeComposer.rememberedValue();
+                    if (invalid || remembered == SlotDefaults.EMPTY) {
+                        remembered = new IndexedAction0(viewModel, 2);
+                        activeComposer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    activeComposer.endGroup(false);
+                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(itemScope, "$this$item");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Wraps the kind 2 row.
+                    ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(-1068141518, composer, new IndexedAction3(this.sink, 2)), composer, 432, 1);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                DividerGroupScope scope = (DividerGroupScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Row for kind 4: the click sends the FAQ event through IndexedAction0 kind 3.
+                    String title = StringResources.stringResource(2131954486, composer);
+                    String subtitle = StringResources.stringResource(2131954485, composer);
+                    UiComposerImpl activeComposer = (UiComposerImpl) composer;
+                    activeComposer.startReplaceGroup(1260661849);
+                    DebugMenuViewModel viewModel = this.sink;
+                    boolean invalid = activeComposer.changed(viewModel);
+                    Object remembered = activeComposer.rememberedValue();
+                    if (invalid || remembered == SlotDefaults.EMPTY) {
+                        remembered = new IndexedAction0(viewModel, 3);
+                        activeComposer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    activeComposer.endGroup(false);
+                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(itemScope, "$this$item");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(-657392332, composer, new IndexedAction3(this.sink, 4)), composer, 432, 1);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                DividerGroupScope scope = (DividerGroupScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Row for kind 6: the click sends the legal event through IndexedAction0 kind
+                    // 4.
+                    String title = StringResources.stringResource(2131954501, composer);
+                    String subtitle = StringResources.stringResource(2131954500, composer);
+                    UiComposerImpl activeComposer = (UiComposerImpl) composer;
+                    activeComposer.startReplaceGroup(1260678134);
+                    DebugMenuViewModel viewModel = this.sink;
+                    boolean invalid = activeComposer.changed(viewModel);
+                    Object remembered = activeComposer.rememberedValue();
+                    if (invalid || remembered == SlotDefaults.EMPTY) {
+                        remembered = new IndexedAction0(viewModel, 4);
+                        activeComposer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    activeComposer.endGroup(false);
+                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(itemScope, "$this$item");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(1695465909, composer, new IndexedAction3(this.sink, 6)), composer, 432, 1);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                DividerGroupScope scope = (DividerGroupScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Row for kind 8: the click sends the privacy event through IndexedAction0
+                    // kind 5.
+                    String title = StringResources.stringResource(2131954513, composer);
+                    String subtitle = StringResources.stringResource(2131954512, composer);
+                    UiComposerImpl activeComposer = (UiComposerImpl) composer;
+                    activeComposer.startReplaceGroup(1260693937);
+                    DebugMenuViewModel viewModel = this.sink;
+                    boolean invalid = activeComposer.changed(viewModel);
+                    Object remembered = activeComposer.rememberedValue();
+                    if (invalid || remembered == SlotDefaults.EMPTY) {
+                        remembered = new IndexedAction0(viewModel, 5);
+                        activeComposer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    activeComposer.endGroup(false);
+                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(itemScope, "$this$item");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(-246643146, composer, new IndexedAction3(this.sink, 8)), composer, 432, 1);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                DividerGroupScope scope = (DividerGroupScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Row for kind 10: the click sends the notifications event through
+                    // IndexedAction0 kind 6.
+                    String title = StringResources.stringResource(2131954536, composer);
+                    String subtitle = StringResources.stringResource(2131954535, composer);
+                    UiComposerImpl activeComposer = (UiComposerImpl) composer;
+                    activeComposer.startReplaceGroup(1260709520);
+                    DebugMenuViewModel viewModel = this.sink;
+                    boolean invalid = activeComposer.changed(viewModel);
+                    Object remembered = activeComposer.rememberedValue();
+                    if (invalid || remembered == SlotDefaults.EMPTY) {
+                        remembered = new IndexedAction0(viewModel, 6);
+                        activeComposer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    activeComposer.endGroup(false);
+                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(itemScope, "$this$item");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(2106215095, composer, new IndexedAction3(this.sink, 10)), composer, 432, 1);
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                DividerGroupScope scope = (DividerGroupScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(scope, "$this$DividerGroup");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    // Row for kind 12: the click sends the terms event through IndexedAction0 kind
+                    // 7.
+                    String title = StringResources.stringResource(2131954484, composer);
+                    String subtitle = StringResources.stringResource(2131954480, composer);
+                    UiComposerImpl activeComposer = (UiComposerImpl) composer;
+                    activeComposer.startReplaceGroup(1260725173);
+                    DebugMenuViewModel viewModel = this.sink;
+                    boolean invalid = activeComposer.changed(viewModel);
+                    Object remembered = activeComposer.rememberedValue();
+                    if (invalid || remembered == SlotDefaults.EMPTY) {
+                        remembered = new IndexedAction0(viewModel, 7);
+                        activeComposer.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    activeComposer.endGroup(false);
+                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                }
+                return VoidResult.INSTANCE;
+            }
+            // Wraps the kind 12 row. This branch also runs for every kind not matched above, so an
+            // unexpected value still draws the terms row.
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                NullChecks.checkNotNull(itemScope, "$this$item");
+                UiComposerImpl composerImpl;
+                if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ClaimUiUtils.renderTitledContainer(null, 1, ComposableLambdas.rememberLambda(164106040, composer, new IndexedAction3(this.sink, 12)), composer, 432, 1);
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

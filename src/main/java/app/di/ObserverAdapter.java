@@ -1,0 +1,63 @@
+package app.di;
+
+import Bi.PickerLambda;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Equality and hashing use only the wrapped callback, so two adapters around one callback count as
+ * the same observer.
+ */
+public final class ObserverAdapter implements Observer, Yw.g_2 {
+    public final int kind;
+    public final Xw.k callback;
+
+    public ObserverAdapter(int kind, Xw.k callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(value);
+                return;
+            default:
+                ((PickerLambda) this.callback).invoke(value);
+                return;
+        }
+    }
+
+    @Override
+    public final Jw.e_2 b() {
+        switch (this.kind) {
+            case 0:
+                return this.callback;
+            default:
+                return (PickerLambda) this.callback;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        switch (this.kind) {
+            case 0:
+                // This matches any Observer that is also a Yw.g_2 whose b() equals this callback,
+                // even if it is not an ObserverAdapter.
+                return other instanceof Observer && (other instanceof Yw.g_2) && this.callback.equals(((Yw.g_2) other).b());
+            default:
+                return other instanceof Observer && (other instanceof Yw.g_2) && ((PickerLambda) this.callback).equals(((Yw.g_2) other).b());
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return this.callback.hashCode();
+            default:
+                return ((PickerLambda) this.callback).hashCode();
+        }
+    }
+}

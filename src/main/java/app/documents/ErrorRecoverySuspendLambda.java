@@ -1,0 +1,40 @@
+package app.documents;
+
+import Jw.C_2;
+
+import Nw.d_2;
+
+import Ow.a_2;
+
+import Pw.i_2;
+
+import Xw.n_2;
+
+import app.util3.v_2;
+
+/**
+ * The Throwable argument is never read. Every invocation returns C_2.a.
+ */
+public final class ErrorRecoverySuspendLambda extends i_2 implements n_2 {
+    public ErrorRecoverySuspendLambda(int arity, d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override // Pw.i_2
+    public final d_2 create(Object obj, d_2 continuation) {
+        return new ErrorRecoverySuspendLambda(2, continuation);
+    }
+
+    @Override // Xw.n_2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call goes through create, so every invocation runs on a fresh instance.
+        return ((ErrorRecoverySuspendLambda) create((Throwable) obj, (d_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override // Pw.i_2
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        v_2.j0(obj);
+        return C_2.a;
+    }
+}

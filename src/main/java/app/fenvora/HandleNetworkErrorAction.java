@@ -1,0 +1,57 @@
+package app.fenvora;
+
+import Jw.C_2;
+
+import Xw.n_2;
+
+import app.alerts.ConnectionError;
+
+import java.net.UnknownHostException;
+
+import Yw.k;
+
+import app.util3.v_2;
+
+/**
+ * The Throwable given to create is stored in error before invokeSuspend reads it.
+ */
+public final class HandleNetworkErrorAction extends Pw.i_2 implements n_2 {
+    public Object error;
+
+    public final ClaimViewModel viewModel;
+
+    public HandleNetworkErrorAction(ClaimViewModel claimViewModel, Nw.d_2 continuation) {
+        super(2, continuation);
+
+        this.viewModel = claimViewModel;
+    }
+
+    @Override
+    public final Nw.d_2 create(Object obj, Nw.d_2 continuation) {
+        HandleNetworkErrorAction handleNetworkErrorAction = new HandleNetworkErrorAction(this.viewModel, continuation);
+        handleNetworkErrorAction.error = obj;
+        return handleNetworkErrorAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HandleNetworkErrorAction) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        v_2.j0(obj);
+        Throwable throwable = (Throwable) this.error;
+        k.g(throwable, "<this>");
+        // Only UnknownHostException raises the connection alert. Other throwables show nothing to
+        // the user here.
+        if (throwable instanceof UnknownHostException) {
+            this.viewModel.alertHolder.show(new ConnectionError());
+        }
+
+        // sendResult(true) runs for every error type, after any alert.
+        this.viewModel.sendResult(true);
+        return C_2.a;
+    }
+}

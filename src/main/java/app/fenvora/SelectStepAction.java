@@ -1,0 +1,48 @@
+package app.fenvora;
+
+import Jw.C_2;
+
+import Xw.n_2;
+
+import app.common.StepSelectionLambda;
+
+import app.util3.v_2;
+
+/**
+ * Suspend lambda over an integer step. The number is unboxed in create and kept in step.
+ */
+public final class SelectStepAction extends Pw.i_2 implements n_2 {
+
+    public int step;
+
+    public final ClaimViewModel viewModel;
+
+    public SelectStepAction(ClaimViewModel claimViewModel, Nw.d_2 continuation) {
+        super(2, continuation);
+
+        this.viewModel = claimViewModel;
+    }
+
+    @Override
+    public final Nw.d_2 create(Object obj, Nw.d_2 continuation) {
+        SelectStepAction selectStepAction = new SelectStepAction(this.viewModel, continuation);
+        selectStepAction.step = ((Number) obj).intValue();
+        return selectStepAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Any Number is accepted and truncated by intValue(), so 2.7 becomes step 2.
+        return ((SelectStepAction) create(Integer.valueOf(((Number) obj).intValue()), (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        v_2.j0(obj);
+        this.viewModel.updateState(new StepSelectionLambda(this.step, 1));
+
+        return C_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.fenvora.quote;
+
+import E0.m_2;
+
+import E0.r_2;
+
+import Kw.y_2;
+
+import Yw.k;
+
+import app.navigation4.ContentNavigationRoute;
+
+import app.navigation4.NavigationAnimation;
+
+import app.navigation4.ScreenContainer;
+
+import norsavel.PlaneQuoteScreens;
+
+import c4.z_2;
+
+import java.util.Set;
+
+/**
+ * Single shared route for both quote screens. Which screen shows depends on the payload key.
+ */
+public final class InsurancePlanQuoteRoute implements ContentNavigationRoute {
+    public static final InsurancePlanQuoteRoute instance = new InsurancePlanQuoteRoute();
+
+    public final Set getArgumentNames() {
+        return y_2.a;
+    }
+
+    public final ScreenContainer getConfig() {
+        return null;
+    }
+
+    public final String getRouteName() {
+        // Route name shared by every screen targeting this route, so changing it affects both.
+        return "fenvora/insuranceplanquote";
+    }
+
+    public final NavigationAnimation getRouteContent() {
+        return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    public final boolean isModal() {
+        return false;
+    }
+
+    /**
+     * The composer must be an r_2; any other implementation fails the cast.
+     */
+    public final void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-843159189);
+        PlaneQuoteScreens.showPlaneQuote(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+}

@@ -1,0 +1,38 @@
+package app.fenvora.scheme;
+
+import Jw.C_2;
+
+import app.policy.ui2.OnItemClicked;
+
+import tiers.Tier;
+
+/**
+ * Tier click handler that sends the tier's code through onEvent.
+ */
+public final class TierSelectionSender implements Xw.a_2 {
+    public final int kind;
+    public final Xw.k onEvent;
+    public final Tier tier;
+
+    public TierSelectionSender(Xw.k function1, Tier tier, int kind) {
+        this.kind = kind;
+        this.onEvent = function1;
+        this.tier = tier;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 sends SelectTierClick and any other kind sends OnItemClicked. Both read tier.code
+        // when invoked.
+        switch (this.kind) {
+            case 0:
+                Tier tier = this.tier;
+                this.onEvent.invoke(new SelectTierClick(tier.code));
+                return C_2.a;
+            default:
+                Tier tier2 = this.tier;
+                this.onEvent.invoke(new OnItemClicked(tier2.code));
+                return C_2.a;
+        }
+    }
+}

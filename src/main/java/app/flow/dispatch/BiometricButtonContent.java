@@ -1,0 +1,42 @@
+package app.flow.dispatch;
+
+import app.telnemex.ReferralRewardUtils;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import material.IconComposable;
+
+import app.ui7.UiUtils;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import app.personaldetails.payload.Modifier;
+import app.personaldetails.payload.ModifierCompanion;
+
+/**
+ * Content of the biometric button: a single icon with the content description "biometric". It is
+ * shared through BiometricLambdas.biometricLambda.
+ */
+public final class BiometricButtonContent implements Function2 {
+    public static final BiometricButtonContent INSTANCE = new BiometricButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        // Rendering is skipped only when the low two bits of the changed mask equal 2 and the
+        // composer reports skipping. Any other mask redraws the icon.
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getIsSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Modifier modifierO = androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 44);
+            // Painter and color are resolved through the composer on every non-skipped pass, so
+            // they follow the current resources.
+            IconComposable.Icon(UiUtils.loadPainterResource(2131231043, 0, composer), "biometric", modifierO, ReferralRewardUtils.resolveColor(2131099838, composer), composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

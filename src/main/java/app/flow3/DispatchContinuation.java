@@ -1,0 +1,30 @@
+package app.flow3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import app.util2.ActionDispatcher;
+
+// Suspension state of ActionDispatcher.dispatch.
+public final class DispatchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ActionDispatcher dispatcher;
+
+    /**
+     * Keeps the caller's continuation so dispatch can resume it when it finishes.
+     */
+    public DispatchContinuation(ActionDispatcher actionDispatcher, ContinuationImpl continuation) {
+        super(continuation);
+        this.dispatcher = actionDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters dispatch with null arguments, because the flagged label makes it restore its
+        // state from this object.
+        return this.dispatcher.dispatch(null, null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.form.validators;
+
+import compose.ValueState;
+
+import app.compose.helpers.ComposeHelpers;
+import app.delayed.StringResource;
+
+import formatting.Alphabet;
+import formatting.TextFieldFormatter;
+
+import text.StringParser;
+import text.StringUtils;
+
+import ui.textfield.StringCombiner;
+import ui.textfield.TextFieldState;
+import textfield.TextFieldValidator;
+
+public final class PhoneFieldValidator extends TextFieldValidator {
+  public final TextFieldFormatter phoneFormatter = new TextFieldFormatter(11, null, Alphabet.DIGITS, 10);
+
+  static {
+    TextFieldFormatter empty = TextFieldFormatter.EMPTY;
+  }
+
+  /**
+   * Checks run in order: prefix, blank, length under 11, then an all-zero ending. Only the first
+   * failure is stored.
+   */
+  @Override
+  public boolean checkField(boolean checkForEmpty) {
+    boolean blank = StringUtils.isBlank(((TextFieldState) getState().getValue()).value);
+    boolean valid = false;
+    // A blank value skips this branch so that it falls through to the blank check below. A
+    // non-blank value must start with 2 or 3.
+    if (!blank && !StringParser.startsWith(((TextFieldState) getState().getValue()).value, "2", false)
+        && !StringParser.startsWith(((TextFieldState) getState().getValue()).value, "3", false)) {
+      ValueState state = getState();
+      TextFieldState it = (TextFieldState) state.getValue();
+      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952875), new StringResource(2131952875), 1));
+    } else if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
+      ValueState state = getState();
+      TextFieldState it = (TextFieldState) state.getValue();
+      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952869), null, 1));
+    } else if (((TextFieldState) getState().getValue()).value.length() < 11) {
+      ValueState state = getState();
+      TextFieldState it = (TextFieldState) state.getValue();
+      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952876), null, 1));
+    } else if (((TextFieldState) getState().getValue()).value.length() == 11
+        && StringUtils.takeLast(5, ((TextFieldState) getState().getValue()).value).equals("00000")) {
+      ValueState state = getState();
+      TextFieldState it = (TextFieldState) state.getValue();
+      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952874), new StringResource(2131952874), 1));
+    } else {
+      valid = true;
+    }
+    return valid;
+  }
+
+  @Override
+  public StringCombiner getTextFieldFormatter() {
+    return this.phoneFormatter;
+  }
+}

@@ -1,0 +1,61 @@
+package app.insurance.nav;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.qd.norvivex.feature.policy.api.domain.models.Policy;
+
+import Yw.k;
+
+import app.parcel.TypedCreator;
+
+/**
+ * Insurance destination for a policy's details. The policy is required.
+ */
+public final class PolicyDetailsDestination implements PolicyDestination {
+    public static final Parcelable.Creator<PolicyDetailsDestination> CREATOR;
+    public final Policy policy;
+
+    static {
+        CREATOR = new TypedCreator(21);
+    }
+
+    public PolicyDetailsDestination(Policy policy) {
+        k.g(policy, "policy");
+        this.policy = policy;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PolicyDetailsDestination)) {
+            return false;
+        }
+        // Equality and hashCode depend only on the policy.
+        return k.b(this.policy, ((PolicyDetailsDestination) obj).policy);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.policy.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PolicyDetails(policy=" + this.policy + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        k.g(parcel, "dest");
+        // The policy is the only field in the parcel.
+        parcel.writeParcelable(this.policy, flags);
+    }
+}

@@ -1,0 +1,70 @@
+package app.language
+
+import app.coroutines4.RemoteConfigRepository
+import app.maps.viewmodel.getResponseOrNull
+import app.maps.viewmodel.unwrapSwaggerResponse
+import app.qd.norvivex.feature.fenvora.impl.domain.models.requests.ODQuoteRequest
+import app.qd.norvivex.feature.fenvora.impl.domain.models.requests.TPLQuoteRequest
+import app.quote.api.QuoteApi
+import app.quote.models.ODQuote2
+import app.quote.models.TplQuote
+import app.scheme.SchemeMapper
+import app.ui.screens.toQuoteModel
+import app.util.toQuoteRequest
+import io.swagger.client.models.ODQuote
+import io.swagger.client.models.TPLQuote
+import io.swagger.client.models.UpdateQuoteRiskRequest
+import mapping.toTplQuoteRequest
+import serialization.JsonWrapper
+
+internal class QuoteGateway(
+    private val dispatcher: JsonWrapper,
+    private val sessionStore: RemoteConfigRepository,
+    private val quoteApi: QuoteApi
+) {
+    /**
+     * Any exception, from the request mapping, the network call or the model mapping, yields null,
+     * so callers cannot tell a failed call from a body that is not an ODQuote.
+     */
+    suspend fun requestQuote(request: ODQuoteRequest): ODQuote2? = try {
+        val body = request.toQuoteRequest()
+        val response = quoteApi.createOdQuote(body)
+        (response.getResponseOrNull() as? ODQuote)?.toQuoteModel()
+    } catch (e: Exception) {
+        null
+    }
+
+    suspend fun requestTplQuote(request: TPLQuoteRequest): TplQuote? =
+        try {
+            val body = request.toTplQuoteRequest()
+            val response = quoteApi.createTplQuote(body)
+            (response.getResponseOrNull() as? TPLQuote)?.let {
+                TplQuote(
+                    quoteNumber = it.quoteNumber,
+                    scheme = it.getScheme()?.let { SchemeMapper.toDomain(it) },
+                    productId = it.productBonus?.toInt(),
+                    promocode = it.promocodeApplied,
+                )
+            }
+        } catch (e: Exception) {
+            null
+        }
+
+    suspend fun updateQuoteRisk(
+        quoteNumber: String?,
+        startDate: String?,
+        endDate: String?,
+        issuerCode: String?,
+        productCode: String?,
+    ) {
+        val request = UpdateQuoteRiskRequest(
+            quoteNumber,
+            startDate,
+            productCode = productCode,
+            issuerCode = issuerCode,
+            endDate = endDate,
+        )
+        // Unlike the two quote requests, failures here are not caught and reach the caller.
+        quoteApi.updateQuoteRisk(request).unwrapSwaggerResponse()
+    }
+}

@@ -1,0 +1,23 @@
+package app.language;
+
+import coroutines.impl.ContinuationImpl;
+
+public final class StepTwoContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final QuoteGateway owner;
+
+    public StepTwoContinuation(QuoteGateway owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        this.result = resultValue;
+        // The top bit marks a resume. Arguments go in as null, so requestTplQuote must continue
+        // from label and result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.requestTplQuote(null, this);
+    }
+}

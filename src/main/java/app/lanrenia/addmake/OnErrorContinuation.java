@@ -1,0 +1,43 @@
+package app.lanrenia.addmake;
+
+import Jw.C_2;
+
+import Xw.n_2;
+
+import app.lanrenia.filter.FilterMappers;
+
+/**
+ * Coroutine block invoked with a Throwable that create does not keep, so the error itself is never
+ * read. It only updates the view model's state.
+ */
+public final class OnErrorContinuation extends Pw.i_2 implements n_2 {
+    public final CarMakeViewModel viewModel;
+
+    public OnErrorContinuation(CarMakeViewModel carMakeViewModel, Nw.d_2 continuation) {
+        this.viewModel = carMakeViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Nw.d_2 create(Object obj, Nw.d_2 continuation) {
+        return new OnErrorContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        OnErrorContinuation onErrorContinuation = (OnErrorContinuation) create((Throwable) obj, (Nw.d_2) continuation);
+        C_2 unit = C_2.a;
+        // The body runs straight away. Its result is dropped and unit is returned.
+        onErrorContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        us.v_2.j0(obj);
+        FilterMappers filterMappers = new FilterMappers(14);
+        this.viewModel.updateState(filterMappers);
+        return C_2.a;
+    }
+}

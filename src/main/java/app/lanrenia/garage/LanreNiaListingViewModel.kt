@@ -1,0 +1,185 @@
+package app.lanrenia.garage
+
+import analytics.buildEventParam
+import analytics4.LanreNiaEventName
+import analytics4.SelectCarToSellListEvents
+import androidx.lifecycle.SavedStateHandle
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.crash.settings.LanreNiaRouter
+import app.navigation8.BaseRoute
+import app.navigation8.RouteWithPayload
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad
+import app.qd.norvivex.feature.lanrenia.api.domain.models.CarDetailsType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
+import app.util.RentCarHandler
+import app.util.TaggedDelegate
+import app.lanrenia.nav.LanreNiaEditScreen
+import cars.CarSaleRepository
+import frames.AlertHolder
+import app.navigation4.NavigationProvider
+import screens.startSellFlow
+
+class LanreNiaListingViewModel(
+    savedStateHandle: SavedStateHandle,
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    private val navigator: RentCarHandler,
+    val lanreNiaRepository: CarSaleRepository,
+    private val listingRouter: LanreNiaRouter,
+    private val editRouter: LanreNiaRouter,
+    private val destinationFactory: TaggedDelegate,
+    private val lanreNiaListingResolver: BaseRoute,
+    private val lanreNiaEditCarDetailsRoute: LanreNiaEditScreen,
+) : BaseViewModel<UiState, UiEvent, Destination>(
+    alertHolder = alertHolder,
+    navigationProvider = navigationProvider
+) {
+    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    private var provider: Provider? = null
+    /**
+     * Stays Catalog unless a value is restored from saved state.
+     */
+    private var endDestination: LanreNiaListingResolverEndDestination = LanreNiaListingResolverEndDestination.Catalog
+
+    init {
+        // A slug that fromSlug cannot map falls back to Catalog instead of failing.
+        restoreFromSavedState(
+            "CAR_SALE_SELECT_CAR_PAYLOAD_KEY",
+            { LanreNiaListingResolverEndDestination.fromSlug(it) ?: LanreNiaListingResolverEndDestination.Catalog },
+            false,
+            { endDestination = it }
+        )
+    }
+    override fun getInitialState(): UiState {
+        return LanreNiaListingState(emptyList())
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is IgnoreRemoteChangedEvent -> {
+                // No car is involved, so plate number and policy state are passed as null.
+                val eventParam = SelectCarToSellListEvents.screen.buildEventParam(
+                    LanreNiaEventName.SellAnotherCar,
+                    null,
+                    null
+                )
+                trackAnalyticsEvent(
+                    eventParam = eventParam,
+                    category = ""
+                )
+                // A listing without a car id or car info, for the same end destination and
+                // provider.
+                val dest = destinationFactory.createLanreNiaListing(
+                    endDestination,
+                    null,
+                    null,
+                    provider
+                )
+                emitDestination(
+                    dest
+                )
+            }
+            is OnCarClick -> {
+                with(uiEvent.car) {
+                    // Tracked before navigating, with the car's plate number and policy state
+                    // name.
+                    val eventParam = SelectCarToSellListEvents.screen.buildEventParam(
+                        LanreNiaEventName.CarBlock,
+                        plateNumber,
+                        policyState.name
+                    )
+                    trackAnalyticsEvent(
+                        eventParam = eventParam,
+                        category = ""
+                    )
+                    // Branch order matters: a car with both an ad status and an ad id always takes
+                    // the ad route, even when it also has a chassis number.
+                    when {
+                        status != null && adId != null -> {
+                            // Only ACTIVE maps to Active; every other status becomes Inactive,
+                            // which also carries the chassis number and the make, model and option
+                            // ids.
+                            val listingType = when (status) {
+                                LanreNiaAdStatus.ACTIVE -> {
+                                    ListingType.Active(
+                                        dest = endDestination,
+                                        adId = adId!!,
+                                        carMakeName = makeName,
+                                        carModelName = modelName,
+                                    )
+                                }
+                                else -> {
+                                    ListingType.Inactive(
+                                        dest = endDestination,
+                                        adId = adId!!,
+                                        chassisNumber = chassisNumber.orEmpty(),
+                                        carMakeId = makeAnoudId,
+                                        carMakeName = makeName,
+                                        carModelId = modelAnoudId,
+                                        carModelName = modelName,
+                                        carOptionId = id,
+                                    )
+                                }
+                            }
+                            val route = listingRouter.endSellFlow(listingType, provider)
+                            emitDestination(route)
+                        }
+                        // No ad yet but a chassis number exists, so the add-car-details flow
+                        // starts.
+                        hasChassisNumber -> {
+                            // A null provider is replaced with Provider.getEmpty(), so the ad
+                            // always has a provider.
+                            val providerAd = lanreNiaEditCarDetailsRoute.let {
+                                ProviderAd(
+                                    provider = provider ?: Provider.getEmpty(),
+                                    ad = Ad.buildAd(
+                                        chassisNumber = chassisNumber.orEmpty(),
+                                        carMakeId = modelAnoudId,
+                                        carMakeName = makeName,
+                                        carModelId = modelAnoudId,
+                                        carModelName = modelName,
+                                        carOptionId = id,
+                                    )
+                                )
+                            }
+                            val details = CarDetailsType.Add(
+                                plateNumber = chassisNumber.orEmpty(),
+                                selectedCarMakeAnoudId = makeName,
+                                selectedCarModelAnoudId = modelName,
+                            )
+                            // The sell-flow payload is attached to the edit-details route path.
+                            val route = RouteWithPayload(
+                                "lanrenia/edit_car_details",
+                                editRouter.startSellFlow(ListingFlow.Add(providerAd), details)
+                            )
+                            // This branch hands the route to the resolver with endDestination
+                            // instead of emitting it like the others.
+                            lanreNiaListingResolver.resolve(route, endDestination)
+                        }
+                        else -> {
+                            // Neither an ad nor a chassis number, so the listing is opened for
+                            // this car's id and info.
+                            val dest = destinationFactory.createLanreNiaListing(
+                                endDestination,
+                                id,
+                                carInfo,
+                                provider
+                            )
+                            emitDestination(
+                                dest
+                            )
+                        }
+                    }
+                }
+            }
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.lanrenia.nav;
+
+import listing.ListingFlowProvider;
+
+import Yw.k;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.qd.norvivex.feature.lanrenia.api.domain.models.CarDetailsType;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
+
+import app.parcel.TypedCreator;
+
+/**
+ * Arguments for the car sale edit screen. All three fields are required, and the listing flow is
+ * exposed through getCurrentFlow.
+ */
+public final class LanreNiaEditArgs implements ListingFlowProvider {
+    public static final Parcelable.Creator<LanreNiaEditArgs> CREATOR = new TypedCreator(9);
+    public final CarDetailsType carDetailsType;
+    public final ListingFlow listingFlow;
+    public final String payloadKey;
+
+    public LanreNiaEditArgs(ListingFlow listingFlow, CarDetailsType carDetailsType, String payloadKey) {
+        k.g(listingFlow, "listingFlow");
+        k.g(carDetailsType, "carDetailsType");
+        k.g(payloadKey, "payloadKey");
+        this.listingFlow = listingFlow;
+        this.carDetailsType = carDetailsType;
+        this.payloadKey = payloadKey;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final ListingFlow getCurrentFlow() {
+        return this.listingFlow;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        k.g(parcel, "dest");
+        // The write order is listing flow, details type, then payload key. CREATOR must read the
+        // fields back in this same order.
+        parcel.writeParcelable(this.listingFlow, flags);
+        parcel.writeParcelable(this.carDetailsType, flags);
+        parcel.writeString(this.payloadKey);
+    }
+
+    @Override
+    public final String getPayloadKey() {
+        return this.payloadKey;
+    }
+}

@@ -1,0 +1,31 @@
+package app.lanrenia.priceinfo
+
+import androidx.lifecycle.SavedStateHandle
+import app.navigation4.NavigationProvider
+import frames.AlertHolder
+import app.core.mvi.BaseViewModel
+import app.core.mvi.restoreOrDefault
+
+class CarPriceInfoViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel(alertHolder, navigationProvider) {
+
+    override val savedStateHandle: SavedStateHandle
+
+    /**
+     * This is set before restoreOrDefault, which runs next in the same init.
+     */
+    init {
+        this.savedStateHandle = savedStateHandle
+        restoreOrDefault("CAR_PRICE_INFO_PAYLOAD_KEY", null, { payload: UiState -> setState(payload) }, 6)
+    }
+
+    /**
+     * Every field starts null until a saved payload is applied.
+     */
+    override fun createInitialState(): UiState {
+        return UiState(null, null, null)
+    }
+}

@@ -1,0 +1,60 @@
+package app.lanrenia.route;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import Kw.K_2;
+
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import app.navigation4.ScreenContainer;
+
+import c4.z_2;
+
+import app.car.fenvora.ScreenHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Set;
+
+/**
+ * Route registered as lanrenia/edit_field. It slides forward, is not modal and renders through
+ * ScreenHelpers.AddCarNavRoute.
+ */
+public final class EditFieldRoute implements ContentNavigationRoute {
+    @Override
+    public Set getContainers() {
+        return K_2.C(ScreenContainer.CONTAINER);
+    }
+
+    @Override
+    public String getRouteName() {
+        return "lanrenia/edit_field";
+    }
+
+    @Override
+    public ScreenContainer getConfig() {
+        return null;
+    }
+
+    @Override
+    public NavigationAnimation getAnimation() {
+        return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public boolean isModal() {
+        return false;
+    }
+
+    @Override
+    public void renderContent(z_2 navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        // The screen call sits between this keyed call and p(false), so move it only together with
+        // both.
+        composer2.X(955409406);
+        ScreenHelpers.AddCarNavRoute(navController, composer2, 0);
+        composer2.p(false);
+    }
+}

@@ -1,0 +1,46 @@
+package app.lanrenia.ui;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit2;
+
+import loader.ValueEntry;
+import loader.ValueLoader;
+
+/**
+ * Kind 0 invalidates the loader's current value. Every other kind expects a Float and clears the
+ * loader at zero.
+ */
+public final class ValueResetCallback implements functions.Function1 {
+    public final int kind;
+    public final ValueLoader state;
+
+    public ValueResetCallback(ValueLoader valueLoader, int kind) {
+        this.kind = kind;
+        this.state = valueLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(obj, "it");
+                ValueLoader valueLoader = this.state;
+                ValueEntry entry = (ValueEntry) valueLoader.currentValue.getValue();
+                // With no current entry or a null value, nothing is invalidated.
+                Object value = entry != null ? entry.value : null;
+                if (value != null) {
+                    valueLoader.invalidate(value);
+                }
+                return Unit2.INSTANCE;
+            default:
+                // Clear both values once the progress reaches zero
+                if (((Float) obj).floatValue() == 0.0f) {
+                    ValueLoader resetLoader = this.state;
+                    resetLoader.currentValue.setValue(null);
+                    resetLoader.loadedValue.setValue(null);
+                }
+                return Unit2.INSTANCE;
+        }
+    }
+}

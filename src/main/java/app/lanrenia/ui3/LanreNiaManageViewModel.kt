@@ -1,0 +1,216 @@
+package app.lanrenia.ui3
+
+import analytics4.AnalyticsEvent
+import androidx.lifecycle.SavedStateHandle
+import app.alerts.SuccessContinuousAlert
+import app.lanrenia.navigation.CatalogRoute
+import app.lanrenia.support.LanreNiaAdStatusUseCase
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
+import app.qd.norvivex.R
+import app.qd.norvivex.core.common.models.SelectedData
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
+import app.util2.ActionDispatcher
+import braremex.LanreNiaNavGraph
+import coroutines.onCompletion
+import frames.AlertHolder
+import referral.ReferralScreen
+import strings.StringResolver
+
+/**
+ * Reason picker shown before unpublishing a car sale ad. Confirm and ignore both archive the same
+ * ad and navigate away; only confirm sends the chosen reason to analytics.
+ */
+internal class LanreNiaManageViewModel(
+  override val savedStateHandle: SavedStateHandle,
+  alertHolder: AlertHolder,
+  navigationProvider: NavigationProvider,
+  private val stringProvider: StringResolver,
+  private val repository: LanreNiaAdStatusUseCase,
+  private val listingUseCase: ActionDispatcher,
+  private val lanreNiaListingRoute: LanreNiaNavGraph,
+  private val lanreNiaCatalogRoute: CatalogRoute,
+  private val garageRoute: ReferralScreen,
+) : BaseViewModel(alertHolder = alertHolder, navigationProvider = navigationProvider) {
+  override val initialState = ReasonsUiState(reasons = emptyList())
+  /**
+   * Stays null until the saved payload supplies it. While null, both archive paths stop without a
+   * request, alert or navigation.
+   */
+  private var providerAd: ProviderAd? = null
+  /**
+   * Used unless the restored payload names another end destination.
+   */
+  private var resolverEndDestination: LanreNiaListingResolverEndDestination =
+    LanreNiaListingResolverEndDestination.Listings
+
+  init {
+    restoreFromSavedState(
+      "CAR_SALE_UNPUBLISH_REASON_PAYLOAD_KEY",
+      { payload ->
+        providerAd = payload.providerAd
+        resolverEndDestination = payload.resolverEndDestination
+      },
+      false,
+      onRestored = {
+        setUiState(it)
+      },
+    )
+
+    // The reasons list is rebuilt here with nothing selected, after the restore call above.
+    updateState {
+      // The ids "Sold", "QTD" and "Other" are what analytics reports as selected_reasons. The
+      // localized text is only for display.
+      ReasonsUiState(
+        reasons =
+          listOf(
+            SelectedData(
+              id = "Sold",
+              text = stringProvider.getString(R.string.car_sale_sold),
+            ),
+            SelectedData(
+              id = "QTD",
+              text = stringProvider.getString(R.string.car_sale_sold_via_qatar_drive),
+            ),
+            SelectedData(
+              id = "Other",
+              text = stringProvider.getString(R.string.car_sale_other),
+            ),
+          ),
+      )
+    }
+  }
+
+  override fun handleUiEvent(uiEvent: UiEvent) {
+    when (uiEvent) {
+      is OnReasonClick -> {
+        // Single choice: only the clicked id ends up selected. An id not in the list clears every
+        // selection.
+        updateState { state ->
+          state.copy(reasons = state.reasons.map { reason -> reason.copy(selected = reason.id == uiEvent.id) })
+        }
+      }
+
+      is OnConfirmClick -> {
+        // Holds at most one id, since selection is single. It is empty when nothing was picked,
+        // and confirm still archives in that case.
+        val reasons =
+          uiState.reasons
+            .filter {
+              it.selected
+            }.map {
+              it.id
+            }
+        trackAnalyticsEvent(
+          AnalyticsEvent(
+            "click_btn",
+            mapOf(
+              "pop_up" to "car_sale_select_reason_to_unpublish",
+              "btn_title" to "archive_button",
+              "selected_reasons" to reasons,
+            ),
+            "car_sale_manage_listing",
+          ),
+          "",
+        )
+        launchWithDefaults(
+          catchBlock = {
+            alertHolder.show(
+              alert =
+                SuccessContinuousAlert(
+                  title = R.string.car_sale_unpublish_failed,
+                ),
+            )
+          },
+        ) {
+          val ad = providerAd ?: return@launchWithDefaults
+          // If this throws, the catch block shows the failure alert, and neither the success alert
+          // nor navigation happens.
+          repository.updateAdStatus(status = LanreNiaAdStatus.ARCHIVE, providerAd = ad)
+
+          alertHolder.show(
+            alert =
+              SuccessContinuousAlert(
+                title = R.string.car_sale_unpublish_success,
+              ),
+          )
+          emitDestination(
+            listingUseCase.createListingAdModel(
+              adType = ListingAdType.ARCHIVE,
+              routeToLaunch =
+                when (resolverEndDestination) {
+                  // Garage is matched by type with `is`, while Catalog and Listings are matched as
+                  // single values.
+                  LanreNiaListingResolverEndDestination.Catalog -> lanreNiaCatalogRoute
+                  is LanreNiaListingResolverEndDestination.Garage -> garageRoute
+                  LanreNiaListingResolverEndDestination.Listings -> lanreNiaListingRoute
+                },
+              shouldPop = true,
+            ),
+          )
+        }.onCompletion { updateState { state -> state.copy(isLoading = false) } }
+      }
+
+      is OnIgnoreNewDataClick -> {
+        // Clears any chosen reason, then archives exactly as confirm does but without the click
+        // event.
+        updateState { state -> state.copy(reasons = state.reasons.map { reason -> reason.copy(selected = false) }) }
+        launchWithDefaults(
+          catchBlock = {
+            alertHolder.show(
+              alert =
+                SuccessContinuousAlert(
+                  title = R.string.car_sale_unpublish_failed,
+                ),
+            )
+          },
+        ) {
+          val ad = providerAd ?: return@launchWithDefaults
+          repository.updateAdStatus(status = LanreNiaAdStatus.ARCHIVE, providerAd = ad)
+
+          alertHolder.show(
+            alert =
+              SuccessContinuousAlert(
+                title = R.string.car_sale_unpublish_success,
+              ),
+          )
+          emitDestination(
+            listingUseCase.createListingAdModel(
+              adType = ListingAdType.ARCHIVE,
+              routeToLaunch =
+                when (resolverEndDestination) {
+                  LanreNiaListingResolverEndDestination.Catalog -> lanreNiaCatalogRoute
+                  is LanreNiaListingResolverEndDestination.Garage -> garageRoute
+                  LanreNiaListingResolverEndDestination.Listings -> lanreNiaListingRoute
+                },
+              shouldPop = true,
+            ),
+          )
+        }.onCompletion { updateState { state -> state.copy(isLoading = false) } }
+      }
+
+      else -> {
+        super.handleUiEvent(uiEvent)
+      }
+    }
+  }
+
+  /**
+   * Uses the same pop_up name as the confirm click event, so the shown and clicked events can be
+   * joined.
+   */
+  override fun onScreenStarted() {
+    trackAnalyticsEvent(
+      AnalyticsEvent(
+        "popup_shown",
+        mapOf("pop_up" to "car_sale_select_reason_to_unpublish"),
+        "car_sale_manage_listing",
+      ),
+      "",
+    )
+  }
+}

@@ -1,0 +1,36 @@
+package app.lanrenia.ui4;
+
+import Jw.Unit;
+
+import L4.ViewModelExtensions;
+
+import Xw.Function0;
+
+import app.core.mvi.CarActionUpdate;
+
+/**
+ * No-argument callback. Variant 0 sends CarActionUpdate to the view model, and any other variant
+ * reloads the view model.
+ */
+public final class DeferredAction implements Function0 {
+    public final int variant;
+    public final RenewPaymentViewModel viewModel;
+
+    public DeferredAction(RenewPaymentViewModel renewPaymentViewModel, int i) {
+        this.variant = i;
+        this.viewModel = renewPaymentViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.handleUiEvent(CarActionUpdate.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                Unit unit = Unit.INSTANCE;
+                ViewModelExtensions.reload(this.viewModel, null, false, null, 7);
+                return unit;
+        }
+    }
+}

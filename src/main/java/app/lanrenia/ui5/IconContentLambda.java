@@ -1,0 +1,43 @@
+package app.lanrenia.ui5;
+
+import app.telnemex.ReferralRewardUtils;
+
+import app.ui7.UiUtils;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import material.IconRenderer;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+public final class IconContentLambda
+        implements Function2 {
+    public static final IconContentLambda INSTANCE = new IconContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low two bits equal to 2 mean no input changed. The icon is skipped only when that holds
+        // and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // drawable and color resource ids
+            IconRenderer.render(
+                    UiUtils.loadPainterResource(
+                            2131231076,
+                            0,
+                            composer),
+                    null,
+                    null, ReferralRewardUtils.resolveColor(2131099841, composer),
+                    composer,
+                    48,
+                    4);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

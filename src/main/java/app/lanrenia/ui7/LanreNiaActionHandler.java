@@ -1,0 +1,60 @@
+package app.lanrenia.ui7;
+
+import Jw.C_2;
+
+import addmodel.AddModelPayload;
+
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination;
+
+import app.services.productdetails.ServiceDetailsStateReducer;
+
+/**
+ * One callback type with four behaviours, picked by index. value must match the type that its case
+ * casts to.
+ */
+public final class LanreNiaActionHandler implements Xw.k {
+    public final int index;
+    public final LanreNiaListingViewModel viewModel;
+
+    public LanreNiaActionHandler(LanreNiaListingViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.index) {
+            case 0:
+                // Copies the payload's navigation fields onto the view model. Nothing is reset
+                // first, so the latest payload overwrites all five fields.
+                AddModelPayload payload = (AddModelPayload) value;
+                Yw.k.g(payload, "payload");
+                LanreNiaListingResolverEndDestination endDestination = payload.endDestination;
+                viewModel.endDestination = endDestination;
+                viewModel.navigationPlateNumber = payload.chassisNumber;
+                viewModel.navigationBrandExternalId = payload.brandId;
+                viewModel.navigationBrandName = payload.make;
+                viewModel.navigationSelectedProvider = payload.provider;
+                return C_2.a;
+            case 1:
+                VellaRiaState uiState = (VellaRiaState) value;
+                Yw.k.g(uiState, "uiState");
+                // Mask 11 (bits 1, 2 and 8) keeps isLoading, isError and models. Only
+                // searchFieldControl is replaced, with lanreNiaNavigation.
+                return VellaRiaState.copy$default(uiState, false, false, viewModel.lanreNiaNavigation, null, 11);
+            case 2:
+                // A null value throws on unboxing, and a non-Boolean value throws
+                // ClassCastException.
+                boolean enabled = ((Boolean) value).booleanValue();
+                ServiceDetailsStateReducer reducer = new ServiceDetailsStateReducer(enabled, 9);
+                viewModel.updateState(reducer);
+                return C_2.a;
+            // Any index other than 0, 1 or 2 takes this branch.
+            default:
+                boolean checked = ((Boolean) value).booleanValue();
+                ServiceDetailsStateReducer defaultReducer = new ServiceDetailsStateReducer(checked, 10);
+                viewModel.updateState(defaultReducer);
+                return C_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.lanrenia.ui7;
+
+import Jw.C_2;
+
+import app.lanrenia.filter.FilterMappers;
+
+import app.util3.v_2;
+
+/**
+ * Same shape as ShowEventCoroutine, but applies FilterMappers(28). The error passed in is never
+ * read, so every failure leads to the same state update.
+ */
+public final class ShowDismissCoroutine extends Pw.i_2 implements Xw.n_2 {
+    public final LanreNiaListingViewModel owner;
+
+    public ShowDismissCoroutine(final LanreNiaListingViewModel lanreNiaListingViewModel, final Nw.d_2 continuation) {
+        super(2, continuation);
+        this.owner = lanreNiaListingViewModel;
+    }
+
+    @Override
+    public final Nw.d_2 create(final Object obj, final Nw.d_2 continuation) {
+        return new ShowDismissCoroutine(owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object th, final Object continuation) {
+        // The cast to Throwable means any other argument type throws ClassCastException before the
+        // state changes.
+        final ShowDismissCoroutine coroutine = (ShowDismissCoroutine) create((Throwable) th, (Nw.d_2) continuation);
+        final C_2 unit = C_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+
+        v_2.j0(obj);
+        owner.updateState(new FilterMappers(28));
+        return C_2.a;
+    }
+}

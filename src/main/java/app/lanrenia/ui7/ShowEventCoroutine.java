@@ -1,0 +1,44 @@
+package app.lanrenia.ui7;
+
+import Jw.C_2;
+
+import app.lanrenia.filter.FilterMappers;
+
+import app.util3.v_2;
+
+/**
+ * Differs from ShowDismissCoroutine only in passing 27 rather than 28 to FilterMappers. Swapping
+ * the numbers swaps which state update each one applies.
+ */
+public final class ShowEventCoroutine extends Pw.i_2 implements Xw.n_2 {
+    public final LanreNiaListingViewModel owner;
+
+    public ShowEventCoroutine(final LanreNiaListingViewModel lanreNiaListingViewModel, final Nw.d_2 continuation) {
+        super(2, continuation);
+        this.owner = lanreNiaListingViewModel;
+    }
+
+    @Override
+    public final Nw.d_2 create(final Object obj, final Nw.d_2 continuation) {
+        return new ShowEventCoroutine(owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object th, final Object continuation) {
+        // The argument must be a Throwable. It is then dropped, and the body finishes in one step
+        // without suspending.
+        final ShowEventCoroutine coroutine = (ShowEventCoroutine) create((Throwable) th, (Nw.d_2) continuation);
+        final C_2 unit = C_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+
+        v_2.j0(obj);
+        owner.updateState(new FilterMappers(27));
+        return C_2.a;
+    }
+}

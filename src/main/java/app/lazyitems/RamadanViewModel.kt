@@ -1,0 +1,311 @@
+package app.lazyitems
+
+import androidx.lifecycle.SavedStateHandle
+import analytics4.AnalyticsEvent
+import app.telnemex.PolicyPurchaseRoute
+import app.concierge2.AdapterHolder
+import continuation.RamadanRepository
+import app.coroutines.UserTasksLambda
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import frames.AlertHolder
+import app.navigation.routes3.LeaveReviewRoute
+import app.navigation.routes3.OpenRoute
+import app.navigation4.NavigationProvider
+import app.qd.norvivex.feature.ramadan.api.domain.model.RamadanData
+import app.qd.norvivex.feature.ramadan.api.domain.model.RamadanUserTask
+import app.ramadan.RamadanTaskLanding
+import app.ramadan.RamadanTaskLink
+import app.util.ComponentHolder
+
+/**
+ * Drives the Ramadan landing screen. onStart loads ramadanData and the user's tasks in separate
+ * launches; RetryEvent reloads only the tasks and reuses whatever ramadanData already holds.
+ */
+class RamadanViewModel(
+    private val savedStateHandle89: SavedStateHandle,
+    private val ramadanUseCase: RamadanRepository,
+    private val gameRepository:AdapterHolder,
+    private val navigator: ComponentHolder,
+    private val analyticsTracker: app.wrapper2.ComponentHolder,
+    private val gameSession: AdapterHolder,
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    /**
+     * Stays null until the first launch in onStart assigns it. While null, task building yields an
+     * empty list and playGame starts nothing.
+     */
+    var ramadanData: RamadanData? = null
+
+    override fun onUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is OnTaskClick -> {
+                val params = mapOf("btn_title" to uiEvent.title)
+                trackAnalyticsEvent(AnalyticsEvent("click_btn", params, "ramadan_main_screen"), "")
+                when {
+                    // Actions compare case-insensitively, so "leaveReview" and "LEAVEREVIEW" take
+                    // the same branch.
+                    uiEvent.action.equals("LEAVEREVIEW", ignoreCase = true) -> {
+                        emitDestination(
+                            OpenRoute(analyticsTracker.target as LeaveReviewRoute)
+                        )
+                    }
+
+                    uiEvent.action.equals("GAMETENCLICKS", ignoreCase = true) -> {
+                        playGame()
+                    }
+
+                    else -> {
+                        when {
+                            // A non-null intent wins; the link is used only when there is no
+                            // intent.
+                            uiEvent.intent != null -> {
+                                uiEvent.intent.let {
+                                    emitIntent(it)
+                                }
+                            }
+
+                            else -> {
+                                emitDestination(
+                                    PolicyPurchaseRoute(
+                                        navigator, uiEvent.link, null, null
+                                    )
+                                )
+                            }
+                        }
+                    }
+
+                }
+            }
+
+            is ClickEventUiEvent ->{
+                trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("btn_title" to "join_raffle"), "ramadan_main_screen"), "")
+            }
+
+            is RetryEvent ->{
+                // Clears every field the screen shows before reloading, so tasks from the previous
+                // load never stay visible next to the spinner.
+                updateState {
+                    copy(
+                        isTaskLoading = true,
+                        enableGame = false,
+                        totalPoints = "",
+                        levelGoal = "",
+                        ramadanDesc = "",
+                        tasks = emptyList(),
+                        filteredGeneratedTaskList = emptyList()
+                    )
+                }
+
+                // onError turns the spinner off; without it a failed load would leave
+                // isTaskLoading true.
+                launchWithDefaults(
+                    errorMessage = "Failed to load user tasks",
+                    onError = {
+                        updateState { copy(isTaskLoading = false) }
+                    },
+                    run = {
+                        updateState { copy(isTaskLoading = true) }
+                        val userTasks = gameRepository.invoke<UserTasksLambda>()
+                        val tasks = ramadanData?.taskList
+                        val filteredList: MutableList<RamadanTaskLanding> = mutableListOf()
+
+                        // Iterate through the sorted Ramadan task list
+                        ramadanData?.taskList?.sortedWith (SortBy.ByType)?.forEach { generatedTask ->
+                            // Default values in case neither matches
+                            var element: RamadanData.Task? = null
+                            // Tasks with no user-side match leave org null and are dropped from
+                            // the list. element comes from the same list being iterated, so with
+                            // duplicate actions every duplicate takes the first one's link.
+                            var org: RamadanUserTask.Task? = null
+
+                            // Check for matching action in the Ramadan task list
+                            element = tasks?.firstOrNull { taskInfo ->
+                                taskInfo.action.uppercase() == generatedTask.action.uppercase()
+                            }
+
+                            // Check for matching action in the user's tasks
+                            org = userTasks.tasks?.firstOrNull { upperTask ->
+                                upperTask.action?.name?.uppercase() == generatedTask.action.uppercase()
+                            }
+
+                            // Create a new RamadanTaskLanding
+                            if(org!=null) {
+                                // Points are the task's own value plus all subtask values, e.g.
+                                // value 2 with subtasks 1 and 3 gives 6. A null subtask list adds
+                                // 0.
+                                val completedSubTasks = org?.subTasks?.sumOf { it.value }?:0
+                                val allCompletedSubtasks = org.value + completedSubTasks
+
+                                // Missing link fields become empty strings. Subtasks become
+                                // (isDone, name) pairs ordered by SortBy.ByComplete.
+                                val ramadanTask = RamadanTaskLanding(
+                                    title = org!!.name,
+                                    isCompleted = org.isDone,
+                                    action = element?.action ?: "",
+                                    link = RamadanTaskLink(
+                                        element?.link?.ar ?: "",
+                                        element?.link?.en ?: ""
+                                    ),
+                                    isDeeplink = element?.isDeeplink ?: false,
+                                    points = allCompletedSubtasks,
+                                    subTasks = org.subTasks?.map { subTask ->
+                                        subTask.isDone to subTask.name
+                                    }?.sortedWith(SortBy.ByComplete) ?: emptyList()
+                                )
+
+                                // Add the filtered task to the list
+                                filteredList.add(ramadanTask)
+                            }
+
+                        }
+
+                        updateState { copy(tasks = filteredList, isTaskLoading = false) }
+                    }
+                )
+
+            }
+
+            is TaskUiEvent -> {
+                // Has the same effect as a GAMETENCLICKS task click.
+                playGame()
+            }
+            else -> super.onUiEvent(uiEvent)
+        }
+    }
+
+    /**
+     * The click is always tracked, even when gameTenClicksId is null and no game starts. The !!
+     * throws if gameSession yields null.
+     */
+    fun playGame() {
+        trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("btn_title" to "play_button"), "ramadan_main_screen"), "")
+
+        ramadanData?.gameTenClicksId?.let { gameTenClicksId ->
+            with(gameSession){
+                this()!!.startRamadanGame(gameTenClicksId)
+            }
+        }
+
+    }
+
+
+
+
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle89
+
+    /**
+     * Starts in loading state so the spinner shows before onStart runs.
+     */
+    override fun getInitialState(): UiState = UiState(
+        totalPoints = "",
+        levelGoal = "",
+        currentLevel = "",
+        ramadanDesc = "",
+        image = "",
+        tasks = emptyList(),
+        filteredGeneratedTaskList = emptyList(),
+        isTaskLoading = true
+    )
+
+    override fun onStart() {
+        launchWithDefaults(
+            run = {
+                with(gameSession){
+                    val token = this().token
+                    // With a blank token no data is requested and ramadanData stays null.
+                    if (token.isBlank()) return@launchWithDefaults
+                    ramadanData = ramadanUseCase(app.coroutines.TokenLambda(this(), token))
+                }
+
+            }
+
+        )
+
+        // Runs right away, without waiting for either launch, so the screen is reset before any
+        // result arrives.
+        updateState {
+            copy(
+                isTaskLoading = true,
+                enableGame = false,
+                totalPoints = "",
+                levelGoal = "",
+                ramadanDesc = "",
+                tasks = emptyList(),
+                filteredGeneratedTaskList = emptyList()
+            )
+        }
+
+        launchWithDefaults(
+            errorMessage = "Failed to load user tasks",
+            onError = {
+                updateState { copy(isTaskLoading = false) }
+            },
+            run = {
+                updateState { copy(isTaskLoading = true) }
+                with(gameRepository){
+                    // Retry gets user tasks through invoke<UserTasksLambda>() rather than this
+                    // call; keep the two in step when changing either.
+                    val userTasks = fetchUserTasksLandingPageRamadan(this())
+                    val tasks = ramadanData?.taskList
+                    val filteredList: MutableList<RamadanTaskLanding> = mutableListOf()
+
+                    // Iterate through the sorted Ramadan task list
+                    ramadanData?.taskList?.sortedWith(SortBy.ByType)?.forEach { generatedTask ->
+                        // Default values in case neither matches
+                        var element: RamadanData.Task? = null
+                        var org: RamadanUserTask.Task? = null
+
+                        // Check for matching action in the Ramadan task list
+                        element = tasks?.firstOrNull { taskInfo ->
+                            taskInfo.action.uppercase() == generatedTask.action.uppercase()
+                        }
+
+                        // Check for matching action in the user's tasks
+                        org = userTasks.tasks?.firstOrNull { upperTask ->
+                            upperTask.action?.name?.uppercase() == generatedTask.action.uppercase()
+                        }
+
+                        // Create a new RamadanTaskLanding
+                        if(org!=null) {
+                            // Same sum as in the retry path: own value plus subtask values, 0 when
+                            // there are no subtasks.
+                            val completedSubTasks = org?.subTasks?.sumOf { it.value }?:0
+                            val allCompletedSubtasks = org.value + completedSubTasks
+
+                            val ramadanTask = RamadanTaskLanding(
+                                title = org!!.name,
+                                isCompleted = org.isDone,
+                                action = element?.action ?: "",
+                                link = RamadanTaskLink(
+                                    element?.link?.ar ?: "",
+                                    element?.link?.en ?: ""
+                                ),
+                                isDeeplink = element?.isDeeplink ?: false,
+                                points = allCompletedSubtasks,
+                                subTasks = org.subTasks?.map { subTask ->
+                                    subTask.isDone to subTask.name
+                                }?.sortedWith(SortBy.ByComplete) ?: emptyList()
+                            )
+
+                            // Add the filtered task to the list
+                            filteredList.add(ramadanTask)
+                        }
+
+                    }
+
+                    // Replaces the whole list; an empty result shows no tasks rather than keeping
+                    // older ones.
+                    updateState { copy(tasks = filteredList, isTaskLoading = false) }
+                }
+
+            }
+        )
+
+
+    }
+
+}

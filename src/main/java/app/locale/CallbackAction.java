@@ -1,0 +1,34 @@
+package app.locale;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Sends OnBackClick to the callback only while details are not loading. Both kinds behave the
+ * same.
+ */
+public final class CallbackAction implements Function0 {
+    public final int kind;
+    // Captured locals
+    public final CheckoutUiState state;
+    public final Function1 callback;
+
+    public CallbackAction(CheckoutUiState state, Function1 callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                if (!state.isDetailsLoading) callback.invoke(OnBackClick.instance);
+                return Unit.INSTANCE;
+            default:
+                if (!state.isDetailsLoading) callback.invoke(OnBackClick.instance);
+                return Unit.INSTANCE;
+        }
+    }
+}

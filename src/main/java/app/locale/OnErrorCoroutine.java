@@ -1,0 +1,37 @@
+package app.locale;
+
+import base.Unit;
+import Nw.Continuation2;
+import suspending.SuspendLambda;
+import functions.SuspendFunction2;
+import app.util3.AppUtilsKt;
+import coroutines.internal.CoroutineSingletons;
+
+/**
+ * Error callback that does nothing beyond rethrowing a failed resume result.
+ */
+public final class OnErrorCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public OnErrorCoroutine(int i, Continuation2 completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public Continuation2 create(Object value, Continuation2 continuation) {
+        // Arity is always 2 here, whatever number the constructor was given.
+        return new OnErrorCoroutine(2, continuation);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The first argument must be a Throwable or the cast throws. It is not kept.
+        return ((OnErrorCoroutine) create((Throwable) p1, (Continuation2) p2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtilsKt.throwIfFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.maps.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+internal suspend fun CoroutineScope.LoadPinsErrorHandler(viewModel: MapsViewModel) {
+
+    // Pins and initial position load concurrently, and both are awaited inside the state update.
+    val pinsDeferred = async { PersistProvidersHandler(viewModel) }
+    val positionDeferred = async { viewModel.providerLoader.getInitialPosition() }
+
+    viewModel.updateStateSuspend { state: UIState ->
+        MapStateBuilder(state, pinsDeferred, positionDeferred)
+    }
+}

@@ -1,0 +1,41 @@
+package app.maps.viewmodel;
+
+import Jw.Unit;
+import Xw.Function0;
+import app.core.mvi.CarActionUpdate;
+
+/**
+ * Click handler whose kind picks the event sent to the view model.
+ */
+public final class NavigationAction implements Function0 {
+    public final int kind;
+    public final MapsViewModel this$0;
+
+    public NavigationAction(MapsViewModel mapsViewModel, int i) {
+        this.kind = i;
+        this.this$0 = mapsViewModel;
+    }
+
+    @Override // Xw.Function0
+    public final Object invoke() {
+        // Kinds 0 and 1 both send CarActionUpdate; every other kind, negative ones included, sends
+        // MapActionEvent.
+        switch (this.kind) {
+            case 0: {
+                CarActionUpdate carActionUpdate = CarActionUpdate.instance;
+                this.this$0.handleUiEvent(carActionUpdate);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CarActionUpdate carActionUpdate = CarActionUpdate.instance;
+                this.this$0.handleUiEvent(carActionUpdate);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MapActionEvent mapActionEvent = MapActionEvent.instance;
+                this.this$0.handleUiEvent(mapActionEvent);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.maps.viewmodel;
+
+import badges.ComposeScreens;
+import composeruntime.Composer;
+import composeruntime.IntValueState;
+import clustering.PinCluster;
+import mappins.MapPin;
+import functions.ComposableFunction;
+import intrinsics.Intrinsics;
+import coretypes.Unit;
+import app.insurance.onboarding.AppHelpers;
+import app.qd.norvivex.feature.maps.api.domain.models.LocationModel;
+
+/**
+ * Badge content for map items. Variant 0 draws a cluster and any other variant draws a single pin.
+ * Selection is one int compared against the item.
+ */
+public final class PinItemLambda implements ComposableFunction {
+    public final int variant;
+    public final IntValueState selectedState;
+
+    public PinItemLambda(int variant, IntValueState selectedState) {
+        this.variant = variant;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                PinCluster pin = (PinCluster) obj;
+                Composer content = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(pin, "it");
+                int size = pin.getSize();
+                // A cluster counts as selected when the stored int equals its hashCode, so
+                // selection follows cluster equality.
+                int selectedId = this.selectedState.getIntValue();
+                int pinHash = pin.hashCode();
+                AppHelpers.CounterBadge(size, selectedId == pinHash, content, 0);
+                break;
+            default:
+                MapPin clusterItem = (MapPin) obj;
+                Composer content2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(clusterItem, "it");
+                LocationModel pinData = clusterItem.location;
+                // A single pin counts as selected when the stored int equals its id.
+                ComposeScreens.textBadge(pinData.getName(), pinData.isQICBranch(), this.selectedState.getIntValue() == clusterItem.id, content2, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.maps2;
+
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+
+import collections.ComposeScreens;
+
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import app.navigation4.ScreenContainer;
+
+import checks.Intrinsics;
+
+import app.maps.viewmodel.AppUiKt;
+
+import navigation.NavController;
+
+import java.util.Set;
+
+/**
+ * Navigation route "maps" that takes only the container argument. It is not modal, has no
+ * container config and uses the default animation.
+ */
+public final class MapsFeature implements ContentNavigationRoute {
+    @Override
+    public final String getRouteName() {
+        return "maps";
+    }
+
+    @Override
+    public final Set getArgumentNames() {
+        return ComposeScreens.setOf(ScreenContainer.CONTAINER);
+    }
+
+    @Override
+    public final boolean isModal() {
+        return false;
+    }
+
+    @Override
+    public final ScreenContainer getConfig() {
+        return null;
+    }
+
+    @Override
+    public final NavigationAnimation getRouteContent() {
+        NavigationAnimation animation = NavigationAnimation.DEFAULT;
+        return NavigationAnimation.DEFAULT;
+    }
+
+    @Override
+    public final void renderContent(NavController navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1849616844);
+        AppUiKt.MapsScreen(navController, composerImpl, 0);
+        composerImpl.end(false);
+    }
+}

@@ -1,0 +1,35 @@
+package app.nav;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+
+import app.kotlin.misc.Unit;
+
+import app.kotlin.functions.ComposableFunction;
+
+import app.kotlin.internal.Intrinsics;
+
+import app.ui.compose3.ComposeComponentsKt;
+
+public final class LazyItemRenderer implements ComposableFunction {
+    public static final LazyItemRenderer INSTANCE = new LazyItemRenderer();
+
+    @Override
+    public final Object renderItem(Object scope, Object composerObj, Object changedObj) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer $composer = (Composer) composerObj;
+        int $changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        ComposerImpl composerImpl;
+        // Work is skipped only when the masked changed flags equal 16 and the composer reports
+        // skipping. The composer is cast and queried only when the flags match.
+        if (($changed & 0x11) != 16 || !(composerImpl = (ComposerImpl) $composer).isSkipping()) {
+            ComposeComponentsKt.EdgeToEdgeSetup(0, $composer);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,550 @@
+package app.navigation;
+
+import app.velvaria.PrayerScreenState;
+
+import app.cache.ShareUiState;
+
+import app.car.status.HomeUiState;
+
+import app.cars.CarSelectionState;
+
+import app.locale.CheckoutUiState;
+
+import app.documents.DocumentScreenState;
+
+import app.installment.success.InstallmentUiState;
+
+import app.lanrenia.listing3.ListingUiState;
+
+import app.location.BottomSheetState;
+import app.ui.location.LocationUiState;
+
+import app.qd.norvivex.feature.maps.api.domain.models.LocationLogoType;
+import app.qd.norvivex.feature.maps.api.domain.models.LocationType;
+import app.qd.norvivex.feature.services.api.domain.models.Service;
+import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
+
+import app.rentcar.RentCarUiState;
+
+import app.rewards.ui.RewardsUiState;
+
+import app.wrapper.WrapperState;
+
+import checkout.googlepay.PaymentUiState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Returns a copy of one screen's state with a single Boolean written in; kind picks the state type
+ * and the field. In each copy call, a set mask bit keeps the existing value at that parameter
+ * position and a clear bit takes the argument, as ProvidersUiState.copy shows.
+ */
+public final class StateReducer implements Function1 {
+
+    public final int kind;
+    public final boolean flag;
+
+    /**
+     * Despite the parameter names, errorValue is the Boolean that gets written and resultValue
+     * selects the case.
+     */
+    public StateReducer(boolean errorValue, int resultValue) {
+        this.kind = resultValue;
+        this.flag = errorValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ProvidersUiState providersUiState = (ProvidersUiState) obj;
+                Intrinsics.g(providersUiState, "state");
+
+                // Mask 6 (binary 110) keeps isError and providers, so only isLoading takes flag.
+                return ProvidersUiState.copy(providersUiState, this.flag, false, null, 6);
+            case 1:
+                app.deleteaccount.DeleteAccountOtpState deleteAccountOtpState = (app.deleteaccount.DeleteAccountOtpState) obj;
+                Intrinsics.g(deleteAccountOtpState, "it");
+
+                return app.deleteaccount.DeleteAccountOtpState.copy(
+                        deleteAccountOtpState,
+                        null,
+                        false,
+                        false,
+                        null,
+                        0,
+                        false,
+                        null,
+                        this.flag,
+                        0,
+                        0,
+                        7167
+                );
+            case 2:
+
+                PrayerScreenState prayerScreenState = (PrayerScreenState) obj;
+                Intrinsics.g(prayerScreenState, "uiState");
+
+                // Mask 4094 clears only bit 0, so flag replaces the first field and the other
+                // eleven are kept.
+                return PrayerScreenState.copy(
+                        prayerScreenState,
+                        this.flag,
+                        false,
+                        false,
+                        null,
+                        null,
+                        false,
+                        null,
+                        null,
+                        false,
+                        null,
+                        false,
+                        false,
+                        4094);
+
+            case 3:
+
+                app.lanrenia.listing.ScreenUiState screenUiState = (app.lanrenia.listing.ScreenUiState) obj;
+                Intrinsics.g(screenUiState, "uiState");
+
+                // Mask 6 keeps the second and third fields, and flag replaces the first.
+                return app.lanrenia.listing.ScreenUiState.copy(
+                        screenUiState,
+                        this.flag,
+                        false,
+                        null,
+                        6);
+            case 4:
+
+                RewardsUiState rewardsUiState = (RewardsUiState) obj;
+                Intrinsics.g(rewardsUiState, "state");
+
+                // Mask 3 keeps the first two fields, and flag goes into the third.
+                return RewardsUiState.copy(
+                        rewardsUiState,
+                        null,
+                        false,
+                        this.flag,
+                        3);
+            case 5:
+                WrapperState wrapperState = (WrapperState) obj;
+                Intrinsics.g(wrapperState, "uiState");
+
+                // Mask 4093 sets all twelve bits except bit 1, so flag is written into the second
+                // field only.
+                return WrapperState.copy(
+                        wrapperState,
+                        false,
+                        this.flag,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        0,
+                        false,
+                        false,
+                        false,
+                        4093);
+            case 6:
+
+                HomeUiState homeUiState = (HomeUiState) obj;
+                Intrinsics.g(homeUiState, "uiState");
+
+
+                return HomeUiState.copy(
+                        homeUiState,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        this.flag,
+                        false,
+                        6291455);
+            case 7:
+                app.services.flow.ServicesUiState servicesUiState = (app.services.flow.ServicesUiState) obj;
+                Intrinsics.g(servicesUiState, "state");
+
+
+                // Mask 30 (binary 11110) means flag replaces the first of five fields.
+                return app.services.flow.ServicesUiState.copy(
+                        servicesUiState,
+                        this.flag,
+                        false,
+                        null,
+                        null,
+                        null,
+                        30);
+            case 8:
+                app.card.ui.UIState uiState = (app.card.ui.UIState) obj;
+                Intrinsics.g(uiState, "state");
+
+
+                // Mask 126 means flag replaces the first of seven fields.
+                return app.card.ui.UIState.copy(
+                        uiState,
+                        this.flag,
+                        null,
+                        null,
+                        null,
+                        0.0f,
+                        0.0f,
+                        null,
+                        126);
+            case 9:
+                RentCarUiState rentCarUiState = (RentCarUiState) obj;
+                Intrinsics.g(rentCarUiState, "uiState");
+
+                // Mask 6 means flag replaces the first of three fields.
+                return RentCarUiState.copy(
+                        rentCarUiState,
+                        this.flag,
+                        null,
+                        null,
+                        6);
+            case 10:
+                app.support.faq.UIState uiState2 = (app.support.faq.UIState) obj;
+                Intrinsics.g(uiState2, "state");
+
+
+                // Mask 7 keeps the first three fields, and flag is written to the fourth.
+                return app.support.faq.UIState.copy(
+                        uiState2,
+                        null,
+                        null,
+                        null,
+                        this.flag,
+                        7);
+            case 11:
+                app.referral.ReferralUiState referralUiState = (app.referral.ReferralUiState) obj;
+                Intrinsics.g(referralUiState, "it");
+
+
+                // Mask 7 sends flag to the fourth field and keeps the rest.
+                return app.referral.ReferralUiState.copy(
+                        referralUiState,
+                        null,
+                        false,
+                        false,
+                        this.flag,
+                        7);
+            case 12:
+                PaymentUiState paymentUiState = (PaymentUiState) obj;
+                Intrinsics.g(paymentUiState, "uiState");
+
+                // Mask 62 means flag replaces the first of six fields.
+                return PaymentUiState.copy(
+                        paymentUiState,
+                        this.flag,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        62);
+            case 13:
+
+                app.services.flow2.ServicesUiState servicesUiState2 = (app.services.flow2.ServicesUiState) obj;
+                Intrinsics.g(servicesUiState2, "uiState");
+
+
+                // Mask 125 (binary 1111101) clears bit 1, so flag lands in the second field, not
+                // the first.
+                return app.services.flow2.ServicesUiState.copy(
+                        servicesUiState2,
+                        false,
+                        this.flag,
+                        null,
+                        null,
+                        null,
+                        0,
+                        false,
+                        125);
+            case 14:
+
+                app.service.ServiceUiState serviceUiState = (app.service.ServiceUiState) obj;
+                Intrinsics.g(serviceUiState, "state");
+
+
+                // Mask 6 means only the first field takes flag.
+                return app.service.ServiceUiState.copy(
+                        serviceUiState,
+                        this.flag,
+                        null,
+                        null,
+                        6);
+            case 15:
+                //Intentional fallthrough
+            case 16:
+                ListingUiState listingUiState = (ListingUiState) obj;
+                Intrinsics.g(listingUiState, "uiState");
+
+                // Kinds 15 and 16 give the same result. Mask 30 means flag replaces the first
+                // field.
+                return ListingUiState.copy(
+                        listingUiState,
+                        this.flag,
+                        false,
+                        null,
+                        false,
+                        null,
+                        30);
+            case 17:
+                ShareUiState shareUiState = (ShareUiState) obj;
+                Intrinsics.g(shareUiState, "uiState");
+
+
+                // Mask 65534 clears only bit 0 of sixteen, so flag replaces the first field.
+                return ShareUiState.copy(
+                        shareUiState,
+                        this.flag,
+                        null,
+                        null,
+                        null,
+                        0,
+                        false,
+                        false,
+                        null,
+                        null,
+                        0,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        65534);
+            case 18:
+                InstallmentUiState installmentUiState = (InstallmentUiState) obj;
+                Intrinsics.g(installmentUiState, "uiState");
+
+
+                // Mask 32766 means flag replaces the first of fifteen fields.
+                return InstallmentUiState.copy(
+                        installmentUiState,
+                        this.flag,
+                        null,
+                        false,
+                        null,
+                        null,
+                        false,
+                        null,
+                        0,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        32766);
+            case 19:
+                CarSelectionState carSelectionState = (CarSelectionState) obj;
+                Intrinsics.g(carSelectionState, "state");
+
+
+                // Mask 29 (binary 11101) sends flag to the second field.
+                return CarSelectionState.copy(
+                        carSelectionState,
+                        false,
+                        this.flag,
+                        null,
+                        null,
+                        null,
+                        29);
+            case 20:
+                CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
+                Intrinsics.g(checkoutUiState, "state");
+
+
+                // Mask 16382 clears bit 0, so flag goes to the first field. Kind 21 uses the same
+                // type but writes the second field.
+                return CheckoutUiState.copy(
+                        checkoutUiState,
+                        this.flag,
+                        false,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        16382);
+            case 21:
+
+                CheckoutUiState checkoutUiState2 = (CheckoutUiState) obj;
+                Intrinsics.g(checkoutUiState2, "state");
+
+
+                // Mask 16381 clears bit 1, so flag goes to the second field.
+                return CheckoutUiState.copy(
+                        checkoutUiState2,
+                        false,
+                        this.flag,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        16381);
+            case 22:
+
+
+                app.factory.FaqUiState faqUiState = (app.factory.FaqUiState) obj;
+                Intrinsics.g(faqUiState, "state");
+
+
+                // Mask 7 means flag is written to the fourth field.
+                return app.factory.FaqUiState.copy(
+                        faqUiState,
+                        null,
+                        false,
+                        false,
+                        this.flag,
+                        7);
+            case 23:
+                app.lanrenia.listing4.LoadingErrorState loadingErrorState3 = (app.lanrenia.listing4.LoadingErrorState) obj;
+                Intrinsics.g(loadingErrorState3, "uiState");
+
+
+                // Mask 2 keeps the second field, and flag replaces the first.
+                return app.lanrenia.listing4.LoadingErrorState.copy(
+                        loadingErrorState3,
+                        this.flag,
+                        false,
+                        2);
+            case 24:
+                app.lanrenia.ui3.ReasonsUiState reasonsUiState = (app.lanrenia.ui3.ReasonsUiState) obj;
+                Intrinsics.g(reasonsUiState, "uiState");
+
+
+                // Mask 6 means flag replaces the first field.
+                return app.lanrenia.ui3.ReasonsUiState.copy(
+                        reasonsUiState,
+                        this.flag,
+                        false,
+                        null,
+                        6);
+            case 25:
+                DocumentScreenState documentScreenState = (DocumentScreenState) obj;
+                Intrinsics.g(documentScreenState, "it");
+
+                // Mask 254 means flag replaces the first of eight fields.
+                return DocumentScreenState.copy(
+                        documentScreenState,
+                        this.flag,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        254);
+            case 26:
+                // Unlike kind 25, obj is cast and passed on without Intrinsics.g. Mask 249 (binary
+                // 11111001) clears bits 1 and 2, so flag goes to the second field and true to the
+                // third.
+                return DocumentScreenState.copy(
+                        (DocumentScreenState) obj,
+                        false,
+                        this.flag,
+                        true,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        249);
+            case 27:
+
+                app.listing.description.UiState uiState3 = (app.listing.description.UiState) obj;
+                Intrinsics.g(uiState3, "uiState");
+
+
+                // Mask 11 (binary 1011) clears bit 2, so flag lands in the third field.
+                return app.listing.description.UiState.copy(
+                        uiState3,
+                        null,
+                        null,
+                        this.flag,
+                        false,
+                        11);
+            case 28:
+                {
+                    // Rebuilds LocationUiState through its constructor rather than copy. The five
+                    // non-null fields are re-checked, the nullable ones pass through as they are,
+                    // and flag becomes the last argument.
+                    LocationUiState locationUiState = (LocationUiState) obj;
+                    Intrinsics.g(locationUiState, "it");
+
+                    String location = locationUiState.location;
+                    Intrinsics.g(location, "location");
+                    String title = locationUiState.title;
+                    Intrinsics.g(title, "title");
+                    LocationType locationType = locationUiState.locationType;
+                    Intrinsics.g(locationType, "locationType");
+                    LocationLogoType locationLogoType = locationUiState.locationLogoType;
+                    Intrinsics.g(locationLogoType, "locationLogoType");
+                    BottomSheetState bottomState = locationUiState.bottomState;
+                    Intrinsics.g(bottomState, "bottomState");
+                    String latitude = locationUiState.latitude;
+                    String longitude = locationUiState.longitude;
+                    Float rating = locationUiState.rating;
+                    String subtitle = locationUiState.subtitle;
+                    String address = locationUiState.address;
+                    String phoneNumber = locationUiState.phoneNumber;
+                    String imageUrl = locationUiState.imageUrl;
+                    Service service = locationUiState.service;
+                    ServiceProvider serviceProvider = locationUiState.serviceProvider;
+                    boolean flagValue = this.flag;
+                    // The constructor order differs from the read order above: latitude and
+                    // longitude come after imageUrl.
+                    return new LocationUiState(location, title, rating, subtitle, address, phoneNumber, imageUrl,
+                            latitude, longitude, service, serviceProvider, locationType, locationLogoType, bottomState,
+                            flagValue);
+                }
+            default:
+
+                app.account.ui.UIState uiState4 = (app.account.ui.UIState) obj;
+                Intrinsics.g(uiState4, "uiState");
+
+
+
+                // Every kind not matched above, including negatives, lands here. Mask 6 means flag
+                // replaces the first field.
+                return app.account.ui.UIState.copy(
+                        uiState4,
+                        this.flag,
+                        false,
+                        null,
+                        6);
+        }
+    }
+}

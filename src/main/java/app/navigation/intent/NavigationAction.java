@@ -1,0 +1,50 @@
+package app.navigation.intent;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import Xw.p_2;
+
+import android.content.Intent;
+
+/**
+ * Zero-argument callback that passes its four stored values to navigate.g and always returns Unit.
+ */
+public final class NavigationAction implements Function0 {
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final String message;
+    public final p_2 navigate;
+    public final String permissionRationale;
+    public final Intent settingsIntent;
+    public final String title;
+
+    public NavigationAction(p_2 navigate, String message, String permissionRationale, String title, Intent settingsIntent, int classId) {
+        this.classId = classId;
+        this.navigate = navigate;
+        this.message = message;
+        this.permissionRationale = permissionRationale;
+        this.title = title;
+        this.settingsIntent = settingsIntent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every classId reaches the same call. A null navigate makes invoke do nothing.
+        switch (this.classId) {
+            case 0:
+                p_2 navigate = this.navigate;
+                if (navigate != null) {
+                    navigate.g(this.message, this.permissionRationale, this.title, this.settingsIntent);
+                }
+                return Unit.INSTANCE;
+            default:
+                p_2 navigateDefault = this.navigate;
+                if (navigateDefault != null) {
+                    navigateDefault.g(this.message, this.permissionRationale, this.title, this.settingsIntent);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

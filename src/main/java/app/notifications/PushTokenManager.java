@@ -1,0 +1,103 @@
+package app.notifications;
+
+import Yw.k;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import prefs.SharedPrefsStore;
+
+import java.util.concurrent.Executors;
+
+import yv.l;
+
+public final class PushTokenManager {
+    public final SharedPrefsStore sharedPrefsRepository;
+
+    // Every variant stores the same preferences store; only the checked parameter name differs.
+    public PushTokenManager(SharedPrefsStore sharedPrefsRepository, int i) {
+        // Indices 1 through 12 and every other value, including 0 and negatives, all end in the
+        // same assignment; only the name string passed to k.g changes.
+        switch (i) {
+            case 1:
+                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 2:
+                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 3:
+                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 4:
+                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 5:
+                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 6:
+                k.g(sharedPrefsRepository, "sharedPrefs");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 7:
+                k.g(sharedPrefsRepository, "sharedPrefs");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 8:
+                k.g(sharedPrefsRepository, "sharedPrefs");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 9:
+                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 10:
+                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 11:
+                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            case 12:
+                k.g(sharedPrefsRepository, "sharedPrefsRepository");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+            default:
+                k.g(sharedPrefsRepository, "sharedPrefs");
+                this.sharedPrefsRepository = sharedPrefsRepository;
+                return;
+        }
+    }
+
+    // Runs the token task on a background thread when a token exists; the stored token is cleared either way.
+    public void refreshPushToken() {
+        FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
+        // With a null e(), only an already completed task is built and dropped, so no background
+        // work starts.
+        if (firebaseMessaging.e() == null) {
+            Tasks.forResult(null);
+        } else {
+            final TaskCompletionSource<Void> taskCompletionSource = new TaskCompletionSource<>();
+            // Each call that reaches here creates a new single-thread executor and hands it the l
+            // task.
+            Executors.newSingleThreadExecutor(new kt.a_2("Firebase-Messaging-Network-Io")).execute(new l(firebaseMessaging, taskCompletionSource, 0));
+            // The task is fetched but not awaited, so the method returns without waiting for the
+            // background work.
+            taskCompletionSource.getTask();
+        }
+        // Runs right after scheduling, so the stored token may be cleared before the background
+        // task completes.
+        sharedPrefsRepository.writeString("pushToken", null);
+    }
+
+    public boolean hasSessionToken() {
+        // Any non-null stored value counts, including an empty string.
+        return sharedPrefsRepository.readString("sessionToken") != null;
+    }
+}

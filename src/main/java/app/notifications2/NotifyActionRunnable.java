@@ -1,0 +1,73 @@
+package app.notifications2;
+
+import Jw.C_2;
+
+import app.core.mvi.BaseViewModel2;
+
+import app.core.mvi.CarActionUpdate;
+
+import app.ui.progress.AnimationProgress;
+
+import splash.SetThemeEvent;
+
+import splash.SplashViewModel;
+
+import style.ThemeMode;
+
+/**
+ * Zero-argument action whose behaviour depends on id. Target must be of the type that branch casts
+ * to, or the cast fails.
+ */
+public final class NotifyActionRunnable implements Xw.a_2 {
+    public final /* synthetic */ boolean flag;
+    public final /* synthetic */ Object target;
+    public final /* synthetic */ int id;
+
+    public /* synthetic */ NotifyActionRunnable(Object obj, int i, boolean z) {
+        this.id = i;
+        this.flag = z;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        switch (this.id) {
+            case 0:
+                // Wraps the flag as the permission value of the click event.
+                OnEnableNotificationClick onEnableNotificationClick = new OnEnableNotificationClick(this.flag);
+                ((NotificationAlertViewModel) this.target).handleUiEvent(onEnableNotificationClick);
+                obj = C_2.a;
+                break;
+            case 1:
+                ((SplashViewModel) this.target).handleUiEvent(new SetThemeEvent(this.flag ? ThemeMode.DARK : ThemeMode.LIGHT));
+                obj = C_2.a;
+                break;
+            case 2:
+                // Gives the current progress when flag is set, otherwise 0f, without reading the
+                // target.
+                obj = this.flag ? Float.valueOf(((AnimationProgress) this.target).getProgress()) : Float.valueOf(0.0f);
+                break;
+            default:
+                boolean z = this.flag;
+                BaseViewModel2 baseViewModel2 = (BaseViewModel2) this.target;
+                // CarActionUpdate is sent only when flag is false.
+                if (!z) {
+                    CarActionUpdate carActionUpdate = CarActionUpdate.instance;
+                    baseViewModel2.handleUiEvent(carActionUpdate);
+                }
+                obj = C_2.a;
+                break;
+        }
+        return obj;
+    }
+
+    /**
+     * Same fields as the other constructor, with the parameters in a different order.
+     */
+    public NotifyActionRunnable(BaseViewModel2 baseViewModel2, boolean z, int i) {
+        this.id = i;
+        this.target = baseViewModel2;
+        this.flag = z;
+    }
+}

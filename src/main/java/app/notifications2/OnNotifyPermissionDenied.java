@@ -1,0 +1,10 @@
+package app.notifications2;
+
+import app.city2.CityServiceEvent;
+
+/**
+ * Stateless event, sent through this single shared instance.
+ */
+public final class OnNotifyPermissionDenied extends CityServiceEvent {
+    public static final OnNotifyPermissionDenied instance = new OnNotifyPermissionDenied();
+}

@@ -1,0 +1,10 @@
+package app.ownership.transfer;
+
+import app.city2.CityServiceEvent;
+
+/**
+ * Stateless event with no equals override; compare and send INSTANCE.
+ */
+public final class OnBackPressed extends CityServiceEvent {
+    public static final OnBackPressed INSTANCE = new OnBackPressed();
+}

@@ -1,0 +1,45 @@
+package app.ownership.transfer;
+
+import app.city2.CityServiceEvent;
+import app.transferable.personal.PersonalInfoField;
+import checks.Intrinsics;
+
+/**
+ * Reports an error text for one field. Two events are equal only when both key and text match.
+ */
+public final class OnTextFieldError extends CityServiceEvent {
+    public final PersonalInfoField key;
+    public final String errorText;
+
+    public OnTextFieldError(PersonalInfoField personalInfoField, String str) {
+        // Only errorText is checked. hashCode dereferences key, so a null key fails there.
+        Intrinsics.checkNotNullParameter(str, "errorText");
+        this.key = personalInfoField;
+        this.errorText = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnTextFieldError)) {
+            return false;
+        }
+        OnTextFieldError onTextFieldError = (OnTextFieldError) obj;
+        if (key != onTextFieldError.key) {
+            return false;
+        }
+        return Intrinsics.areEqual(errorText, onTextFieldError.errorText);
+    }
+
+    @Override
+    public final int hashCode() {
+        return errorText.hashCode() + (key.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnTextFieldError(key=" + key + ", errorText=" + errorText + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.pin.entry;
+
+import E0.DisposableEffectResult;
+import E0.MutableState;
+
+import android.graphics.Bitmap;
+
+public final class BitmapRecycler implements DisposableEffectResult {
+    public final int kind;
+    public final MutableState state;
+
+    public BitmapRecycler(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final void dispose() {
+        int i = this.kind;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            default:
+                Bitmap bitmap = (Bitmap) mutableState.getValue();
+                if (bitmap != null) {
+                    bitmap.recycle();
+                    return;
+                }
+                return;
+        }
+    }
+}

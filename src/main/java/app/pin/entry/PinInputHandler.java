@@ -1,0 +1,36 @@
+package app.pin.entry;
+
+import Jw.Unit;
+
+import Pi.EnterPinOpenAppPayload;
+
+import Xw.Function1;
+
+import Yw.Intrinsics;
+
+public final class PinInputHandler implements Function1 {
+    public final int kind;
+    public final PinEntryViewModel viewModel;
+
+    public PinInputHandler(PinEntryViewModel pinEntryViewModel, int i) {
+        this.kind = i;
+        this.viewModel = pinEntryViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        PinEntryViewModel pinEntryViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                pinEntryViewModel.handleEvent(new PinNumberEntered(str));
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((EnterPinOpenAppPayload) obj, "it");
+                pinEntryViewModel.openAppPayloadReceived = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.policy.photoupload;
+
+import app.privira.PriviRaLoadState;
+
+/**
+ * Stateless event; use the shared instance instead of creating new ones.
+ */
+public final class ContinueEvent extends PriviRaLoadState {
+
+    public static final ContinueEvent instance = new ContinueEvent();
+}

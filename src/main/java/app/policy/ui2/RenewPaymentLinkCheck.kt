@@ -1,0 +1,23 @@
+package app.policy.ui2
+
+import app.qd.norvivex.feature.renew.domain.models.ActivePaymentLinkType
+
+/**
+ * Looks up a RENEW payment link for the current promo code.
+ */
+suspend fun RenewViewModel.checkPaymentLink() {
+    val activePaymentLink = paymentLinkRepository.repository.getActivePaymentLink(
+        coupon = promoCode,
+        type = ActivePaymentLinkType.RENEW
+    )
+    // A non-empty link moves the screen to payment. An empty one resets the screen without an
+    // alert.
+    if (activePaymentLink.isNotEmpty())
+        updateState {
+            setPayment(
+                activePaymentLink = activePaymentLink
+            )
+        }
+    else
+        resetCheckoutState(false)
+}

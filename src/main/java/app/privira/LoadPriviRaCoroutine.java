@@ -1,0 +1,56 @@
+package app.privira;
+
+import Jw.Unit;
+
+import Nw.Continuation;
+
+import Ow.CoroutineSingletons;
+
+import Pw.SuspendLambda;
+
+import Xw.Function2;
+
+import app.util3.v_2;
+
+import wy.v0_2;
+
+/**
+ * Failure handler for the chassis load. The Throwable passed to invoke is ignored.
+ */
+public final class LoadPriviRaCoroutine extends SuspendLambda implements Function2 {
+    public final String $chassisNumber;
+    public final PriviRaViewModel this$0;
+
+    public LoadPriviRaCoroutine(PriviRaViewModel priviRaViewModel, String chassisNumber, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = priviRaViewModel;
+        this.$chassisNumber = chassisNumber;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadPriviRaCoroutine(this.this$0, this.$chassisNumber, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Throwable th = (Throwable) obj;
+        return ((LoadPriviRaCoroutine) create(th, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.j0(obj);
+        PriviRaViewModel priviRaViewModel = this.this$0;
+        v0_2 uiState = priviRaViewModel.uiState;
+        // The toggle is read when this handler runs, not when the load was launched.
+        boolean violationsEnabled = priviRaViewModel.violationsFeatureToggle.config.isEnabled("car_report_checker_violation_block_enabled");
+        String chassis = this.$chassisNumber;
+        // Mask 894 defaults every optional field and sets quotes to Ready. The result holds only
+        // the chassis and the toggle flag, with violations Loading.
+        PriviRaState priviRaState = new PriviRaState(chassis, null, null, null, null, null, null, violationsEnabled, null, 894);
+        uiState.n(null, priviRaState);
+        return Unit.INSTANCE;
+    }
+}

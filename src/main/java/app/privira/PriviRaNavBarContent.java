@@ -1,0 +1,34 @@
+package app.privira;
+
+import Jw.Unit;
+
+import i0.r0_2;
+
+import style.NavigationStyleProvider;
+
+import E0.Composer;
+
+import app.compose.helpers.ComposeHelpers;
+
+import app.installment.ui2.InstallmentScreenKt;
+
+import app.sync2.ComposableHelpersKt;
+
+/**
+ * Navigation bar content shared through PriviRaComposables.
+ */
+public final class PriviRaNavBarContent implements Xw.p_2 {
+    public static final PriviRaNavBarContent INSTANCE = new PriviRaNavBarContent();
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        r0_2 rowScope = (r0_2) obj;
+        NavigationStyleProvider navigationStyleProvider = (NavigationStyleProvider) obj2;
+        Composer composer = (Composer) obj3;
+        int changed = ComposeHelpers.checkedIntValue((Number) obj4, rowScope, "$this$NavigationBar", navigationStyleProvider, "it");
+        // Keeps bits 0xE for the row scope and shifts the provider's bits 0x70 up to 0x380.
+        // Example: changed 0x3E gives 0xE | 0x180 = 0x18E.
+        ComposableHelpersKt.NavigationBar(rowScope, null, navigationStyleProvider, InstallmentScreenKt.getStringResource(2131952037, composer), composer, changed & 0xe | changed << 3 & 0x380, 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.profile;
+
+import E0.Composer;
+import E0.ComposerImpl;
+
+import Kw.K_2;
+
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import app.navigation4.ScreenContainer;
+
+import Yw.Intrinsics;
+
+import c4.z_2;
+
+import java.util.Set;
+
+import app.util3.AppUtilsKt;
+
+/**
+ * Route for the profile screen. It is not modal, has no config and uses no animation.
+ */
+public final class ProfileDestination implements ContentNavigationRoute {
+    @Override
+    public final String getRouteName() {
+        return "profile";
+    }
+
+    @Override
+    public final Set getArgumentNames() {
+        // The only argument name declared is ScreenContainer.CONTAINER.
+        return K_2.C(ScreenContainer.CONTAINER);
+    }
+
+    @Override
+    public final boolean isModal() {
+        return false;
+    }
+
+    @Override
+    public final ScreenContainer getConfig() {
+        // Null means this route supplies no container configuration.
+        return null;
+    }
+
+    @Override
+    public final NavigationAnimation getRouteContent() {
+        NavigationAnimation navigationAnimation = NavigationAnimation.EMPTY;
+        return NavigationAnimation.EMPTY;
+    }
+
+    @Override
+    public final void renderContent(z_2 navController, Composer composer) {
+        Intrinsics.g(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(26232534);
+        // ProfileRoute gets the same composer, with 0 as its flags argument.
+        AppUtilsKt.ProfileRoute(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+}

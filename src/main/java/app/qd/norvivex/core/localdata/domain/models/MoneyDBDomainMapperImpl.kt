@@ -1,0 +1,8 @@
+package app.qd.norvivex.core.localdata.domain.models
+
+import app.qd.norvivex.core.common.models.Money
+import mapping.DomainMapper
+
+class MoneyDBDomainMapperImpl : DomainMapper<MoneyDB, Money> {
+    override fun toDomain(entity: MoneyDB): Money = entity.toDomain()
+}

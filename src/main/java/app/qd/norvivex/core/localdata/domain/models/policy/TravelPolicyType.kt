@@ -1,0 +1,5 @@
+package app.qd.norvivex.core.localdata.domain.models.policy
+
+enum class TravelPolicyType {
+    TRAVEL_OUTBOUND
+}

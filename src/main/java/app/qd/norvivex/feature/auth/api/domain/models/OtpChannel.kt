@@ -1,0 +1,6 @@
+package app.qd.norvivex.feature.auth.api.domain.models
+
+enum class OtpChannel {
+    SMS,
+    WHATSAPP
+}

@@ -1,0 +1,13 @@
+package app.qd.norvivex.feature.auth.impl.domain.models
+
+import app.qd.norvivex.feature.auth.api.domain.models.OtpLifeTime
+import io.swagger.client.models.OtpLifeTime as OtpLifeTimeEntity
+
+internal fun OtpLifeTimeEntity.toDomain(): OtpLifeTime {
+    // A missing channel stays null instead of getting a default, so callers must handle that case.
+    return OtpLifeTime(
+        otpLifeTime = otpLifeTime,
+        isSMSavailable = isSMSavailable,
+        otpChannel = otpChannel?.toDomain(),
+    )
+}

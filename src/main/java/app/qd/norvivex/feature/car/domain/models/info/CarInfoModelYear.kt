@@ -1,0 +1,16 @@
+package app.qd.norvivex.feature.car.domain.models.info
+
+import android.os.Parcelable
+
+import app.qd.norvivex.core.localdata.domain.models.car.CarInfoExternalId
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Null externalIds stay null through mapping instead of becoming an empty list.
+ */
+@Parcelize
+data class CarInfoModelYear(
+    val year: String,
+    val externalIds: List<CarInfoExternalId>?
+) : Parcelable

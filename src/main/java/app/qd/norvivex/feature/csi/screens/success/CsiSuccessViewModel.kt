@@ -1,0 +1,54 @@
+package app.qd.norvivex.feature.csi.screens.success
+
+import alerts.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.feature.csi.domain.models.Rating
+import csisuccess.CsiSuccessDone
+import csisuccess.CsiSuccessState
+import navigation.NavigationProvider
+import review.AppReviewManager
+import viewmodel.BaseViewModel
+import viewmodel.UiEvent
+import viewmodel.UiState
+
+/**
+ * Final screen of the CSI flow. Done requests an app review for a GOOD rating and then closes.
+ */
+class CsiSuccessViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    private val savedState: SavedStateHandle,
+    private val appReviewManager: AppReviewManager,
+) : BaseViewModel(alertHolder, navigationProvider) {
+
+    override fun savedStateHandle(): SavedStateHandle = savedState
+
+    /**
+     * GOOD is the default, so Done requests a review even if no payload ever arrives.
+     */
+    override fun initialState(): UiState = CsiSuccessState(Rating.GOOD)
+
+    init {
+        observePayload(
+            key = "CSI_SUCCESS_PAYLOAD_KEY",
+            observer = { payload: CsiSuccessPayload? ->
+                payload?.let { setState(CsiSuccessState(it.rating)) }
+            }
+        )
+    }
+
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is CsiSuccessDone -> {
+                // The review flag is raised before close, while this view model is still active.
+                if ((stateFlow.value as CsiSuccessState).rating == Rating.GOOD) {
+                    appReviewManager.reviewRequested.value = true
+                }
+
+                close(null)
+            }
+
+            else -> super.handleEvent(event)
+        }
+    }
+}

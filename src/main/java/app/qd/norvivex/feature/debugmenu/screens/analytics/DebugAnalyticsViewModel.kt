@@ -1,0 +1,54 @@
+package app.qd.norvivex.feature.debugmenu.screens.analytics
+
+import alerts.AlertHolder
+import analytics.SelvaLia
+import androidx.lifecycle.SavedStateHandle
+import debuganalytics.AnalyticsLogsState
+import debuganalytics.ClearLogs
+import debuganalytics.ExportLogs
+import debugtools.LogExporter
+import navigation.NavigationProvider
+import viewmodel.BaseViewModel2
+import viewmodel.UiEvent
+import viewmodel.UiState
+
+/**
+ * Shows the events recorded by SelvaLia and can clear or export them.
+ */
+class DebugAnalyticsViewModel(
+    private val selvaLia: SelvaLia,
+    private val logExporter: LogExporter,
+    private val savedState: SavedStateHandle,
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    override fun savedStateHandle(): SavedStateHandle = savedState
+
+    override fun initialState(): UiState = AnalyticsLogsState(emptyList())
+
+    init {
+        val state = stateFlow.value as AnalyticsLogsState
+        // Takes a copy at creation and reverses it, so the last entry in events is shown first.
+        // Events recorded afterwards don't appear here.
+        setState(state.copy(logs = selvaLia.events.toList().asReversed()))
+    }
+
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is ClearLogs -> {
+                // Both the source list and the state are cleared, so reopening the screen doesn't
+                // bring the old entries back.
+                selvaLia.events.clear()
+                setState((stateFlow.value as AnalyticsLogsState).copy(logs = emptyList()))
+            }
+
+            is ExportLogs -> {
+                // Exports the list as shown, in reversed order, not a fresh read of the debugger.
+                logExporter.export((stateFlow.value as AnalyticsLogsState).logs)
+            }
+
+            else -> super.handleEvent(event)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips
+
+import alert.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import navigation.NavigationProvider
+import viewmodel.BaseViewModel
+import viewmodel.EmptyUiState
+
+/**
+ * Preview screen with no state of its own. All behaviour comes from BaseViewModel.
+ */
+class ChipsViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    navigationProvider: NavigationProvider,
+    alertHolder: AlertHolder,
+) : BaseViewModel<EmptyUiState>(alertHolder, navigationProvider) {
+    override fun getEmptyUiState(): EmptyUiState = EmptyUiState
+}

@@ -1,0 +1,38 @@
+package app.qd.norvivex.feature.debugmenu.screens.uikit.components.onboarding
+
+import alert.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.R
+import message.ResourceMessage
+import navigation.NavigationProvider
+import onboarding.OnboardingFinishedEvent
+import onboarding.OnboardingUiState
+import viewmodel.BaseViewModel
+import viewmodel.UiEvent
+
+class DebugOnboardingViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    navigationProvider: NavigationProvider,
+    alertHolder: AlertHolder,
+) : BaseViewModel<OnboardingUiState>(alertHolder, navigationProvider) {
+    init {
+        // An empty task is passed through handleAsyncRequest, so the base request handling runs
+        // once on start.
+        handleAsyncRequest(task = {})
+    }
+
+    override fun handleEvent(uiEvent: UiEvent) {
+        // Finishing onboarding always goes through handleError(null) and then shows the no-network
+        // alert. Other events go to BaseViewModel.
+        if (uiEvent is OnboardingFinishedEvent) {
+            handleError(null)
+            showAlert(ResourceMessage(R.string.default_no_network))
+        } else {
+            super.handleEvent(uiEvent)
+        }
+    }
+
+    override fun getEmptyUiState(): OnboardingUiState {
+        return OnboardingUiState(screens = emptyList())
+    }
+}

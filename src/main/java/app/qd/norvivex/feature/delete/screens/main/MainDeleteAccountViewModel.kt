@@ -1,0 +1,74 @@
+package app.qd.norvivex.feature.delete.screens.main
+
+import account.AccountRepository
+import alert.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.feature.law.domain.models.LawDocumentType
+import deletion.DeleteAccountUseCase
+import language.AppLanguage
+import lawlinks.LawDocumentLinkProvider
+import maindelete.DeleteAccount
+import maindelete.DeleteAccountClicked
+import maindelete.DeleteAccountErrorHandler
+import maindelete.MainDeleteAccountState
+import maindelete.MainDeleteListener
+import maindelete.PrivacyPolicyClicked
+import mvi.BaseViewModel2
+import mvi.UiEvent
+import mvi.UiState
+import navigation.NavigationProvider
+import util.onJobCompleted
+import webview.WebViewRoute
+
+/**
+ * First deletion screen. It opens the privacy policy or starts deleting the account.
+ */
+class MainDeleteAccountViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    val accountRepository: AccountRepository,
+    val deleteAccountUseCase: DeleteAccountUseCase,
+    val lawDocumentProvider: LawDocumentLinkProvider
+) : BaseViewModel2(
+    alertHolder,
+    navigationProvider
+) {
+
+    override val initialState: UiState
+        get() = MainDeleteAccountState(false)
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is PrivacyPolicyClicked -> {
+                // The language is read at click time, so the policy URL follows the current app
+                // language.
+                val language = AppLanguage.current()
+                val type = LawDocumentType.PRIVACY_POLICY
+                val url = lawDocumentProvider.getDocumentUrl(language, type, false)
+                navigate(
+                    WebViewRoute(
+                        url = url,
+                        titleRes = 2131953277
+                    )
+                )
+            }
+
+            is DeleteAccountClicked -> {
+                // Each click starts a new deletion job, and no earlier one is cancelled here.
+                // Failures go to DeleteAccountErrorHandler, and MainDeleteListener runs when the
+                // job ends.
+                onJobCompleted(
+                    launchWithError(
+                        errorMessage = "Failed to delete account",
+                        onError = DeleteAccountErrorHandler(this, null),
+                        block = DeleteAccount(this, null)
+                    ),
+                    MainDeleteListener(this, 1)
+                )
+            }
+
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+}

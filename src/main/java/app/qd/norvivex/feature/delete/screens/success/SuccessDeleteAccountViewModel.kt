@@ -1,0 +1,31 @@
+package app.qd.norvivex.feature.delete.screens.success
+
+import alert.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import entry.EntryRoute
+import mvi.ActionClicked
+import mvi.BaseViewModel2
+import mvi.EmptyUiState
+import mvi.UiEvent
+import mvi.UiState
+import navigation.NavigationProvider
+
+/**
+ * Final deletion screen. It has no state, and its single action returns to the entry route.
+ */
+class SuccessDeleteAccountViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    navigationProvider: NavigationProvider,
+    alertHolder: AlertHolder
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    override val initialState: UiState
+        get() = EmptyUiState
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is ActionClicked -> navigate(EntryRoute)
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+}

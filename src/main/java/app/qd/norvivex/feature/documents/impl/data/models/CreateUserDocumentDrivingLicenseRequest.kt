@@ -1,0 +1,16 @@
+package app.qd.norvivex.feature.documents.impl.data.models
+
+import Uy.a_2
+import Uy.t_2
+import io.swagger.client.models.DocumentType
+import io.swagger.client.models.DrivingLicense
+import kotlinx.serialization.Serializable
+
+/**
+ * Request body for creating a driving licence document with its content.
+ */
+@Serializable
+data class CreateUserDocumentDrivingLicenseRequest(
+    @t_2("docType") val docType: DocumentType,
+    @a_2 val docContent: DrivingLicense
+)

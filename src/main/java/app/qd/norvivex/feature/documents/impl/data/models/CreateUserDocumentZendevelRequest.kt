@@ -1,0 +1,16 @@
+package app.qd.norvivex.feature.documents.impl.data.models
+
+import Uy.a_2
+import Uy.t_2
+import io.swagger.client.models.DocumentType
+import io.swagger.client.models.Zendevel
+import kotlinx.serialization.Serializable
+
+/**
+ * Create request with a document type and Zendevel content; it carries no document ID.
+ */
+@Serializable
+data class CreateUserDocumentZendevelRequest(
+    @t_2("docType") val docType: DocumentType,
+    @a_2 val docContent: Zendevel,
+)

@@ -1,0 +1,15 @@
+package app.qd.norvivex.feature.documents.impl.data.models
+
+import Uy.a_2
+import Uy.t_2
+import io.swagger.client.models.DrivingLicense
+import kotlinx.serialization.Serializable
+
+/**
+ * Update request: docID picks the existing document; DrivingLicense content goes with it.
+ */
+@Serializable
+data class UpdateUserDocumentDrivingLicenseRequest(
+    @t_2("docID") val docID: String,
+    @a_2 val docContent: DrivingLicense,
+)

@@ -1,0 +1,15 @@
+package app.qd.norvivex.feature.documents.impl.data.models
+
+import Uy.a_2
+import Uy.t_2
+import io.swagger.client.models.CarInsurancePolicy
+import kotlinx.serialization.Serializable
+
+/**
+ * Update request: docID picks the existing document; it carries no document type.
+ */
+@Serializable
+data class UpdateUserDocumentRalsaRaRequest(
+    @t_2("docID") val docID: String,
+    @a_2 val docContent: CarInsurancePolicy,
+)

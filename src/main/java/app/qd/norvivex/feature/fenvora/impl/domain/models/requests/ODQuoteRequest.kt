@@ -1,0 +1,26 @@
+package app.qd.norvivex.feature.fenvora.impl.domain.models.requests
+
+/**
+ * carPrice, regYear, startDate and qid have no defaults and must be passed; vehicle codes default
+ * to empty strings, optional fields to null.
+ */
+data class ODQuoteRequest(
+    val carPrice:Double,
+    val isMinDeductible:Boolean? = null,
+    override var dateOfBirth:Long? = null,
+    override var regYear: String,
+    override var vehicleType: String = "",
+    override var vehicleUsage: String = "",
+    override var makeCode: String = "",
+    override var modelCode: String = "",
+    override var modelYear: String = "",
+    override var cylinders: String = "",
+    override var seats: String = "",
+    override var startDate: Long,
+    override var qid: String,
+    override var firstName:String? = null,
+    override var familyName:String? = null,
+    override var email:String? = null,
+    override var promoCode:String? = null,
+    override var plateNumber:Int? = null
+):BaseQuoteRequest

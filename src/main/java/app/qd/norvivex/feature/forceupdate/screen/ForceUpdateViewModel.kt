@@ -1,0 +1,30 @@
+package app.qd.norvivex.feature.forceupdate.screen
+
+import alerts.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import forceupdatecontract.ForceUpdateEvent
+import messages.Toast
+import mvi.BaseViewModel
+import mvi.EmptyUiState
+import mvi.UiEvent
+import navigation.NavigationProvider
+
+/**
+ * Holds no state of its own. ForceUpdateEvent shows a toast from its resource id; every other
+ * event goes to the base class.
+ */
+class ForceUpdateViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    navigationProvider: NavigationProvider,
+    alertHolder: AlertHolder
+) : BaseViewModel<EmptyUiState>(alertHolder, navigationProvider) {
+    override val initialState: EmptyUiState
+        get() = EmptyUiState
+
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is ForceUpdateEvent -> hostView().show(Toast(event.resId))
+            else -> super.handleEvent(event)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.qd.norvivex.feature.garage.api.domain.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Update payload change state
+ *
+ */
+sealed interface UpdatedPayloadState : Parcelable {
+
+    /** Updated payload value changed */
+    @Parcelize
+    data class Changed<T>(val value: T) : UpdatedPayloadState
+
+    /** Updated payload value not changed */
+    @Parcelize
+    data class Default<T>(val value: T) : UpdatedPayloadState
+}

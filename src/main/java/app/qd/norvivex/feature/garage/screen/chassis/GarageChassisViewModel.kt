@@ -1,0 +1,161 @@
+package app.qd.norvivex.feature.garage.screen.chassis
+
+import alert.AlertHolder
+import analytics.AnalyticsEvent
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.feature.car.domain.models.Car
+import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.car.domain.models.info.CarInfo
+import base.BackEvent
+import base.BaseViewModel
+import base.UiEvent
+import cardetailsnav.CarDetailsRoute
+import cars.CarInfoRepository
+import cars.CarRepository
+import cars.ChassisInput
+import dialogs.InfoDialogRoute
+import garagechassis.ChassisInfoIconEvent
+import garagechassis.ChassisNumberTapEvent
+import garagechassis.ChassisProceedEvent
+import garagechassis.ChassisRetryEvent
+import garagechassis.ChassisUiState
+import input.TextInputState
+import messages.ResourceMessage
+import navigation.NavigationProvider
+import text.readText
+
+class GarageChassisViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    private val savedStateHandle: SavedStateHandle,
+    val chassisInput: ChassisInput,
+    val carRepository: CarRepository,
+    val carInfoRepository: CarInfoRepository,
+    val carUpdateRepository: TextInputState,
+) : BaseViewModel<ChassisUiState>(alertHolder, navigationProvider) {
+    var cars: List<Car> = emptyList()
+    var carInfo: CarInfo? = null
+    /**
+     * Stays empty until the payload arrives. It is forwarded as the source of the manual creation
+     * route.
+     */
+    var source: String = ""
+    var isCarInfoLoaded: Boolean = false
+    var chassisNumber: String? = null
+
+    init {
+        listenPayload<GarageChassisRoute>("GARAGE_CHASSIS_PAYLOAD_KEY") { route ->
+            chassisNumber = route.chassisNumber
+            source = route.source
+            // A null car list becomes empty, so the duplicate check still works.
+            cars = route.cars.orEmpty()
+        }
+    }
+
+    override fun createUiState(): ChassisUiState = ChassisUiState(false, false, null, null)
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun onEvent(event: UiEvent) {
+        when (event) {
+            is ChassisInfoIconEvent -> {
+                val params = mapOf("btn_title" to "information_icon")
+                trackEvent(AnalyticsEvent("click_btn", params, "park_by_chassis_number"), "")
+
+                navigate(route = InfoDialogRoute(2131952229, 2131952228, 2131231252))
+            }
+
+            is ChassisNumberTapEvent -> {
+                trackEvent(
+                    AnalyticsEvent(name = "tap_chassis_number", screen = "park_by_chassis_number"),
+                    ""
+                )
+            }
+
+            is ChassisProceedEvent -> {
+                val params = mapOf("btn_title" to "proceed_button")
+                trackEvent(AnalyticsEvent("click_btn", params, "park_by_chassis_number"), "")
+
+                val number = readText(carUpdateRepository, false)
+
+                // cars comes from the route payload. If the payload had no cars, this list is
+                // empty and no number is rejected.
+                val chassisNumbers = cars
+                    .map { car: Car -> car.carInfo.chassisNumber }
+                // A chassis number that is already in the garage is rejected
+                if (number in chassisNumbers) {
+                    showAlert(ResourceMessage(2131952682))
+                } else {
+                    when {
+                        // On a later proceed, after the lookup has succeeded, the edited number
+                        // replaces the loaded chassis number and the car is saved without a new
+                        // lookup.
+                        isCarInfoLoaded -> {
+                            carInfo = carInfo?.copy(chassisNumber = number)
+                            saveCar()
+                        }
+
+                        else -> {
+                            val enteredNumber = readText(carUpdateRepository, false)
+                            launchCatching(
+                                errorMessage = "Failed to load car info by chassis in garage",
+                                onError = { setState { it.copy(isError = true) } },
+                                block = { loadCarInfo(chassisNumber = enteredNumber) },
+                            )
+                        }
+                    }
+                }
+            }
+
+            is ChassisRetryEvent -> {
+                // Retry only repeats the save. It does not look the chassis number up again.
+                saveCar()
+            }
+
+            is BackEvent -> {
+                val params = mapOf("btn_title" to "back_icon")
+                trackEvent(AnalyticsEvent("click_btn", params, "park_by_chassis_number"), "")
+
+                super.onEvent(event = event)
+            }
+
+            else -> super.onEvent(event = event)
+        }
+    }
+
+    suspend fun loadCarInfo(chassisNumber: String) {
+        setState { it.copy(isLoading = true) }
+        val loadedInfo = carInfoRepository.loadCarByChassis(chassisNumber)
+
+        // The stored info uses the entered chassis number, not the one the lookup returned.
+        carInfo = loadedInfo?.copy(chassisNumber = chassisNumber)
+        isCarInfoLoaded = loadedInfo != null
+
+        // If nothing is found for the number, the user gets an alert and is sent to manual car
+        // creation in CREATE mode.
+        if (!isCarInfoLoaded) navigateToCreateCar()
+        setState { it.copy(isLoading = false) }
+    }
+
+    fun navigateToCreateCar() {
+        showAlert(ResourceMessage(2131951746))
+        navigate(
+            route = CarDetailsRoute(
+                CarDetailsExchangeModel(CarScreenModeModel.CREATE),
+                false,
+                source,
+            )
+        )
+    }
+
+    fun saveCar() {
+        // Only the error path changes state after this: a failure sets isError.
+        setState { it.copy(isLoading = true) }
+        launchCatching(
+            errorMessage = "Failed to create or update car in garage",
+            onError = { setState { it.copy(isError = true) } },
+            block = { carRepository.saveCar(carInfo) },
+        )
+    }
+}

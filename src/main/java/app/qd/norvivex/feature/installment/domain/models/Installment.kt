@@ -1,0 +1,13 @@
+package app.qd.norvivex.feature.installment.domain.models
+
+import premium.Premium
+
+/**
+ * dueDate is a Long passed through unchanged from the API model.
+ */
+data class Installment(
+    val instPremium: Premium,
+    val instNumber: Int,
+    val dueDate: Long,
+    val isAutopayment: Boolean
+)

@@ -1,0 +1,19 @@
+package app.qd.norvivex.feature.installment.domain.models
+
+import premium.Premium
+
+/**
+ * isLastPayment stays nullable here, unlike InstallmentDetails, where absence becomes false.
+ */
+data class InstallmentPaymentDetails(
+    val instStatus: InstallmentStatus,
+    val daysToPayment: Int,
+    val isLastPayment: Boolean?,
+    val instTotalPremium: Premium,
+    val instPaidPremium: Premium,
+    val instPendingPremium: Premium,
+    val instCurrPremium: Premium,
+    val instCurrNumber: Int,
+    val installments: List<Installment>,
+    val quoteNumber: String?
+)

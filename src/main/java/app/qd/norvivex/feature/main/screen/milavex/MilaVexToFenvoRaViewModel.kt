@@ -1,0 +1,42 @@
+package app.qd.norvivex.feature.main.screen.milavex
+
+import navigation.NavigationProvider
+import eligibility.EligibilityChecker
+import viewmodel.BaseViewModel
+import viewmodel.UiState
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.core.regions.domain.models.Region
+import docs.Market
+import docs.NeededDocsState
+import alert.AlertHolder
+
+class MilaVexToFenvoRaViewModel(
+    savedStateHandle: SavedStateHandle,
+    navigationProvider: NavigationProvider,
+    illegalRegionUseCase: EligibilityChecker,
+    alertHolder: AlertHolder,
+) : BaseViewModel(
+        alertHolder = alertHolder,
+        navigationProvider = navigationProvider,
+    ) {
+    override val savedStateHandle: SavedStateHandle = savedStateHandle
+
+    init {
+        // The initial state shows Qatar; switch to the market of the current region
+        setState(
+            NeededDocsState(
+                market =
+                    when (illegalRegionUseCase.regionRepository.getRegion()) {
+                        Region.QATAR -> Market.QATAR
+                        Region.UAE -> Market.UAE
+                        Region.OMAN -> Market.OMAN
+                    },
+            ),
+        )
+    }
+
+    /**
+     * Qatar is only the starting value; init replaces it with the current region's market.
+     */
+    override fun createInitialState(): UiState = NeededDocsState(market = Market.QATAR)
+}

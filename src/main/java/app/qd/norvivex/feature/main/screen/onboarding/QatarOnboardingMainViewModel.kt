@@ -1,0 +1,90 @@
+package app.qd.norvivex.feature.main.screen.onboarding
+
+import B4.NavigationProvider
+import N4.BaseViewModel
+import N4.UiEvent
+import N4.UiState
+import androidx.lifecycle.SavedStateHandle
+import i.StringProvider
+import ib.OnButtonClick
+import ib.OnOnboardingFinish
+import ib.OnSkipClick
+import ib.OnSwipe
+import ib.OnboardingState
+import o4.FirstLaunchHolder
+import p4.LanguageState
+import qh.AlertHolder
+import qm.AnalyticsEvent
+import r4.Language
+import za.StateReducers
+
+class QatarOnboardingMainViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    private val firstLaunchHolder: FirstLaunchHolder,
+    private val stringProvider: StringProvider,
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider
+) : BaseViewModel(alertHolder, navigationProvider) {
+
+    init {
+        // The stored language is cast, so a non-Language value throws here. It seeds the
+        // onboarding state through reducer 3.
+        val language = (LanguageState.language.get() as Language)
+        updateState(StateReducers(3, language))
+    }
+
+    override fun handleAction(action: UiEvent) {
+        when (action) {
+            is OnOnboardingFinish -> {
+                // The flag is cleared before leaving, so the completed onboarding is recorded even
+                // if navigation fails.
+                firstLaunchHolder.setFirstLaunch(false)
+                navigateBack(null)
+            }
+            is OnSkipClick -> {
+                logEvent(
+                    AnalyticsEvent(
+                        "skip",
+                        mapOf(
+                            "step" to action.step
+                        ),
+                        "onboarding_2.0"
+                    ),
+                    ""
+                )
+            }
+            is OnButtonClick -> {
+                logEvent(
+                    AnalyticsEvent(
+                        "click_btn",
+                        mapOf(
+                            "btn_title" to stringProvider.getString(action.titleRes, emptyArray(), Language.ENGLISH.locale),
+                            "step" to action.step
+                        ),
+                        "onboarding_2.0"
+                    ),
+                    ""
+                )
+            }
+            is OnSwipe -> {
+                logEvent(
+                    AnalyticsEvent(
+                        "swipe",
+                        mapOf(
+                            "step" to action.step,
+                            "swipe_to" to action.swipeTo
+                        ),
+                        "onboarding_2.0"
+                    ),
+                    ""
+                )
+            }
+            else -> super.handleAction(action)
+        }
+    }
+
+    /**
+     * Starts with no pages. The state update in init supplies them.
+     */
+    override fun getInitialState(): UiState = OnboardingState(pages = emptyList())
+}

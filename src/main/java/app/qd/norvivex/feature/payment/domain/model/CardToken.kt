@@ -1,0 +1,5 @@
+package app.qd.norvivex.feature.payment.domain.model
+
+data class CardToken(
+    val token: String
+)

@@ -1,0 +1,45 @@
+package app.qd.norvivex.feature.profile.screens.settings
+
+import navigation.NavigationProvider
+import base.BaseViewModel2
+import base.EmptyUiState
+import base.UiEvent
+import base.UiState
+import androidx.lifecycle.SavedStateHandle
+import alerts.AlertHolder
+import baseterms.BaseTerms
+import deletemyaccount.DeleteMyAccount
+import pvtpolicy.PvtPolicy
+import qcbterms.QcbTermsConditions
+import settingsevents.BaseTermsClicked
+import settingsevents.DeleteMyAccountClicked
+import settingsevents.PrivacyPolicyClicked
+import settingsevents.QcbTermsConditionsClicked
+
+class SettingsSectionViewModel : BaseViewModel2 {
+    override val savedStateHandle: SavedStateHandle
+
+    /**
+     * This screen exposes no state of its own; it only routes clicks to other screens.
+     */
+    override val destination: UiState
+        get() = EmptyUiState
+
+    constructor(savedStateHandle: SavedStateHandle, navigationProvider: NavigationProvider, alertHolder: AlertHolder) : super(alertHolder, navigationProvider) {
+        this.savedStateHandle = savedStateHandle
+    }
+
+    /**
+     * Each settings click maps to one destination. Any other event goes to the base class so
+     * shared events are still handled.
+     */
+    override fun onUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is BaseTermsClicked -> navigate(BaseTerms)
+            is PrivacyPolicyClicked -> navigate(PvtPolicy)
+            is DeleteMyAccountClicked -> navigate(DeleteMyAccount)
+            is QcbTermsConditionsClicked -> navigate(QcbTermsConditions)
+            else -> super.onUiEvent(uiEvent)
+        }
+    }
+}

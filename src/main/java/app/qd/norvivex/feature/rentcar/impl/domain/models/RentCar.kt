@@ -1,0 +1,17 @@
+package app.qd.norvivex.feature.rentcar.impl.domain.models
+
+import money.Price
+
+/**
+ * modelYear, doors and seats are kept as strings; imageUrl is nullable.
+ */
+data class RentCar(
+    val body: RentCarBody,
+    val make: String,
+    val model: String,
+    val modelYear: String,
+    val doors: String,
+    val seats: String,
+    val price: Price,
+    val imageUrl: String?
+)

@@ -1,0 +1,1 @@
+package app.qd.norvivex.feature.services.api.domain.models

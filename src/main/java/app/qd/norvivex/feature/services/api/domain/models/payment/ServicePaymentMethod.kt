@@ -1,0 +1,7 @@
+package app.qd.norvivex.feature.services.api.domain.models.payment
+
+enum class ServicePaymentMethod {
+    CREDIT_CARD,
+    NAPS,
+    GOOGLE_PAY,
+}

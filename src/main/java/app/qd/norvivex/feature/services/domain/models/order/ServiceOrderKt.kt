@@ -1,0 +1,16 @@
+package app.qd.norvivex.feature.services.domain.models.order
+
+import io.swagger.client.models.Order
+
+// Arguments are positional: id, provider, products, phone, name, date in seconds, time slot, car, plate
+fun ServiceOrder.toEntity() = Order(
+    this.id,
+    this.providerId,
+    this.productIds.toTypedArray(),
+    this.contactPhone,
+    this.contactName,
+    this.preferredDate?.timeInMillis?.div(1000L),
+    this.preferredTimeSlot,
+    this.carInfoText,
+    this.plateNumber
+)

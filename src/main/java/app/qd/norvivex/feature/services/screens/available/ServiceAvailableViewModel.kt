@@ -1,0 +1,55 @@
+package app.qd.norvivex.feature.services.screens.available
+
+import alerts.AlertHolder
+import analytics.AnalyticsEvent
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.R
+import availableevents.ServiceBackEvent
+import availableevents.ServiceSendPushEvent
+import messages.ResourceMessage
+import mvi.BaseViewModel
+import mvi.EmptyUiState
+import mvi.UiEvent
+import mvi.UiState
+import navigation.NavigationProvider
+
+internal class ServiceAvailableViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    navigationProvider: NavigationProvider,
+    alertHolder: AlertHolder,
+) : BaseViewModel(alertHolder, navigationProvider) {
+
+    /**
+     * Stays empty until the payload arrives. No onEmpty is given, so a missing payload leaves the
+     * screen open and the push event sends an empty service to analytics.
+     */
+    private var selectedService = ""
+
+    init {
+        observePayload(
+            "SERVICE_AVAILABLE_PAYLOAD_KEY",
+            onPayload = { service: String -> selectedService = service },
+        )
+    }
+
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is ServiceBackEvent -> finishWith(null)
+            is ServiceSendPushEvent -> {
+                trackEvent(
+                    AnalyticsEvent("send_push_service", mapOf("service" to selectedService), "main_screen"),
+                    "",
+                )
+
+                // After the push event is tracked, the message is shown and then the screen closes
+                // with a null result.
+                val message = ResourceMessage(R.string.educational_message_stub)
+                showMessage(message)
+                finishWith(null)
+            }
+            else -> super.handleEvent(event)
+        }
+    }
+
+    override fun createInitialState(): UiState = EmptyUiState
+}

@@ -1,0 +1,68 @@
+package app.qd.norvivex.feature.services.screens.concierge
+
+import alert.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import base.BaseViewModel
+import base.UiEvent
+import conciergedata.ConciergeRepository
+import conciergeflow.ConciergeNavigation
+import conciergeui.ConciergeBrochureRequest
+import conciergeui.ConciergeState
+import conciergeui.ConciergeSubmit
+import documents.OpenPdf
+import localization.Localization
+import navigation.NavigationProvider
+
+internal class ConciergeViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    override val savedStateHandle: SavedStateHandle,
+    private val conciergeRepository: ConciergeRepository
+): BaseViewModel<ConciergeState>(alertHolder, navigationProvider) {
+
+    override fun initialState(): ConciergeState {
+        return ConciergeState()
+    }
+
+    /**
+     * Name and phone are null and email is empty until the payload arrives. A submit before then
+     * passes these values on.
+     */
+    private var contactName: String? = null
+    private var contactPhone: String? = null
+    private var contactEmail: String? =  ""
+
+    init {
+        observePayload<ConciergePayload>(
+            "CONCIERGE_PAYLOAD_KEY",
+            onSuccess = { payload ->
+                contactName = payload.name
+                contactPhone = payload.phone
+                contactEmail = payload.email
+            }
+        )
+    }
+
+    override fun onUiEvent(event: UiEvent) {
+        when(event){
+            is ConciergeSubmit -> {
+                // Arguments are passed in the order phone, name, email.
+                showFlow(ConciergeNavigation(contactPhone, contactName, contactEmail))
+            }
+
+            is ConciergeBrochureRequest -> {
+                // The brochure lives beside the API root, not under it
+                val baseUrl = conciergeRepository.environment.baseUrl.removeSuffix("api/v2/")
+                showFlow(OpenPdf(
+                    when(Localization.getSelectedLanguage()){
+                        Localization.Language.ARABIC -> baseUrl + "non-insurance/concierge_ar.pdf"
+                        Localization.Language.ENGLISH -> baseUrl + "non-insurance/concierge_en.pdf"
+                    }
+                ))
+            }
+
+            else -> super.onUiEvent(event)
+        }
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.qd.norvivex.feature.services.screens.orders.detail
+
+import alert.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.feature.services.domain.models.order.ServiceOrderDetails
+import base.BaseViewModel2
+import base.UiEvent
+import links.LinkData
+import loaders.OrderDetailsLoader
+import navigation.NavigationProvider
+import orderdetail.OrderDetailLinkClick
+import orderdetail.OrderDetailRetryClick
+import orderdetail.ServiceOrderDetailState
+import orders.OrderRepository
+import utils.onFinish
+
+class ServiceOrderDetailViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    override val savedStateHandle: SavedStateHandle,
+    private val orderRepository: OrderRepository,
+    private val orderDetailsLoader: OrderDetailsLoader
+) : BaseViewModel2<ServiceOrderDetailState, UiEvent>(alertHolder, navigationProvider) {
+
+    /**
+     * Empty until the payload callback assigns it.
+     */
+    private var orderId: String = ""
+
+    init {
+        registerPayload(
+            "SERVICE_ORDER_DETAIL_PAYLOAD_KEY",
+            { navigateBack() },
+            { data ->
+                orderId = data.orderId
+                // Starts the load inside the callback, after orderId is assigned, so the first
+                // request never uses the empty default.
+                loadOrderDetails()
+            }
+        )
+    }
+
+    override fun onUiEvent(event: UiEvent) {
+        when (event) {
+            is OrderDetailRetryClick -> loadOrderDetails()
+            is OrderDetailLinkClick -> getRepository().navigateToUrl(LinkData(event.url))
+            else -> super.onUiEvent(event)
+        }
+    }
+
+    private fun loadOrderDetails() {
+        // Errors are shown through showError. The loading flag is cleared in onFinish.
+        launchWithFailure(
+            errorMessage = "Failed to load order details",
+            failureAction = {
+                orderRepository.getOrderDetails(orderId)
+            },
+            failure = { error ->
+                showError(error)
+            }
+        ).onFinish {
+            setLoading(false)
+        }
+    }
+
+    override fun createInitialState(): ServiceOrderDetailState {
+        return ServiceOrderDetailState(false, true, false, ServiceOrderDetails.DEFAULT, "")
+    }
+}

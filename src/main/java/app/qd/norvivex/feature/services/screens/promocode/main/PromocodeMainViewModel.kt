@@ -1,0 +1,96 @@
+package app.qd.norvivex.feature.services.screens.promocode.main
+
+import alert.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.feature.services.domain.models.promocode.ServicePromocode
+import base.BaseViewModel2
+import base.UiEvent
+import java.util.Calendar
+import links.LinkData
+import navigation.NavigationProvider
+import promocode.PromocodeBranchesClick
+import promocode.PromocodeCloseClick
+import promocode.PromocodeLinkClick
+import promocode.PromocodeMainState
+import promocode.PromocodeRetryClick
+import promocodenav.PromocodeBranchesDestination
+import usecase.PromocodeRepository
+import utils.onFinish
+
+internal class PromocodeMainViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    private val promocodeRepository: PromocodeRepository,
+    override val savedStateHandle: SavedStateHandle,
+) : BaseViewModel2<PromocodeMainState, UiEvent>(alertHolder, navigationProvider) {
+
+    init {
+        // The payload contents are unused; its arrival only triggers the first load.
+        registerPayload(
+            "PROMOCODE_MAIN_PAYLOAD_KEY",
+            { navigateBack() },
+            { loadPromocode() }
+        )
+    }
+
+    override fun onUiEvent(event: UiEvent) {
+        when (event) {
+            is PromocodeRetryClick -> {
+                loadPromocode()
+            }
+
+            is PromocodeCloseClick -> {
+                // Closing sends a null result, so no promocode is returned to the caller.
+                sendResult(null)
+            }
+
+            is PromocodeLinkClick -> {
+                getRepository().navigateToUrl(
+                    LinkData(event.url)
+                )
+            }
+
+            is PromocodeBranchesClick -> {
+                // Reads the latest state. Before a successful load, this is the placeholder from
+                // createInitialState, so the branch list is empty.
+                val promocodeData = stateHolder.flow.value as PromocodeMainState
+                emit(
+                    PromocodeBranchesDestination(
+                        promocodeData.serviceCode.branchInfoList
+                    )
+                )
+            }
+
+            else -> super.onUiEvent(event)
+        }
+    }
+
+    private fun loadPromocode() {
+        // Failures go to showError. The loading flag is cleared in onFinish.
+        launchWithFailure(
+            errorMessage = "Failed to get service promocode",
+            failureAction = {
+                promocodeRepository.getPromocode()
+            },
+            failure = { error ->
+                showError(error)
+            }
+        ).onFinish {
+            setLoading(false)
+        }
+    }
+
+    override fun createInitialState(): PromocodeMainState {
+        // Placeholder with an empty code, the current time and no branches. isLoading starts true
+        // so the first frame shows loading.
+        return PromocodeMainState(
+            serviceCode = ServicePromocode(
+                "",
+                Calendar.getInstance(),
+                emptyList()
+            ),
+            isLoading = true,
+            showErrorView = false
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package app.qd.norvivex.feature.services.screens.wash.sent
+
+import alerts.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import base.BaseViewModel
+import base.UiEvent
+import carwashsent.CarWashSentAckEvent
+import carwashsent.CarWashSentEvent
+import carwashsent.CarWashSentUiState
+import navigation.NavigationProvider
+import servicenavigation.NavigateToCarWashHome
+
+/**
+ * ViewModel for the screen shown after a car wash request was sent.
+ *
+ * @param savedStateHandle allows states to persist across process death and configuration changes
+ */
+class ServiceCarWashSentViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    navigationProvider: NavigationProvider,
+    alertHolder: AlertHolder,
+) : BaseViewModel<CarWashSentUiState>(
+        alertHolder,
+        navigationProvider
+    ) {
+    init {
+        // Only the request id is taken from the payload. A bad payload closes the screen without
+        // showing an error.
+        observePayload<ServiceCarWashSentPayload>(
+            payloadKey = SERVICE_CAR_WASH_SENT_PAYLOAD_KEY,
+            onSuccess = {
+                with(it) {
+                    setState { copy(requestId = this@with.requestId) }
+                }
+            },
+            onError = {
+                close(null)
+            }
+        )
+    }
+
+    override fun getStateHandle(): SavedStateHandle = savedStateHandle
+
+    /**
+     * requestId stays empty until the payload arrives.
+     */
+    override fun initialState(): CarWashSentUiState = CarWashSentUiState(requestId = "")
+
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is CarWashSentEvent -> {
+                // Both the sent event and the acknowledgement lead to the same destination.
+                navigate(NavigateToCarWashHome)
+            }
+
+            is CarWashSentAckEvent -> {
+                navigate(NavigateToCarWashHome)
+            }
+
+            else -> {
+                super.handleEvent(event)
+            }
+        }
+    }
+
+    internal companion object {
+        const val SERVICE_CAR_WASH_SENT_PAYLOAD_KEY = "SERVICE_CAR_WASH_SENT_PAYLOAD_KEY"
+    }
+}

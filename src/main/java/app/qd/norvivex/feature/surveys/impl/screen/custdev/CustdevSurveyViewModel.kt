@@ -1,0 +1,56 @@
+package app.qd.norvivex.feature.surveys.impl.screen.custdev
+
+import Ag.CountMeInClick
+import Ag.CustdevSurveyUiState
+import B4.NavigationProvider
+import N4.BaseViewModel
+import N4.UiEvent
+import N4.UiState
+import Q3.AnalyticsTracker
+import androidx.lifecycle.SavedStateHandle
+import qh.AlertHolder
+import qm.AnalyticsEvent
+import tg.ResultDestination
+
+class CustdevSurveyViewModel(
+    override val stateHandle: SavedStateHandle,
+    analytic: AnalyticsTracker,
+    navigationProvider: NavigationProvider,
+    alertHolder: AlertHolder,
+) : BaseViewModel(alertHolder, navigationProvider) {
+    /**
+     * Without a payload the screen navigates back. The view_popup event below is logged on every
+     * creation either way, because it runs unconditionally in init.
+     */
+    init {
+        observePayload(
+            "CUSTDEV_SURVEY_PAYLOAD_KEY",
+            onMissing = { navigateBack() },
+            onPayload = { payload -> setState(CustdevSurveyUiState(payload)) },
+        )
+        analytic.logEvent(
+            AnalyticsEvent(eventName = "view_popup", source = "main_screen"),
+        )
+    }
+
+    override val initialState: UiState
+        get() = CustdevSurveyUiState("")
+
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is CountMeInClick -> {
+                trackEvent(AnalyticsEvent("click_btn", mapOf("title" to "Count me in"), "main_screen"), "")
+                // The source comes from the payload state and is forwarded together with the
+                // result key. If no payload set it, this is the empty string from initialState.
+                navigate(
+                    ResultDestination(
+                        (uiState.value as CustdevSurveyUiState).source,
+                        "CUSTDEV_SURVEY_RESULT_PAYLOAD_KEY",
+                    ),
+                )
+            }
+
+            else -> super.handleEvent(event)
+        }
+    }
+}

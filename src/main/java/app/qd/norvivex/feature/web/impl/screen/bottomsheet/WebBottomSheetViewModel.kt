@@ -1,0 +1,48 @@
+package app.qd.norvivex.feature.web.impl.screen.bottomsheet
+
+import B4.NavigationProvider
+import N4.BaseViewModel
+import N4.UiEvent
+import N4.UiState
+import Z3.AppInfo
+import androidx.lifecycle.SavedStateHandle
+import kh.HideLoading
+import kh.ShowLoading
+import kh.WebBottomSheetPayloadHandler
+import kh.WebBottomSheetState
+import qh.AlertHolder
+
+class WebBottomSheetViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    val appInfo: AppInfo,
+    navigationProvider: NavigationProvider,
+    alertHolder: AlertHolder
+) : BaseViewModel(alertHolder, navigationProvider) {
+
+
+    init {
+        // Payloads saved under WEB_PAYLOAD_KEY are parsed into events and routed through
+        // handleEvent below.
+        observeSavedState(
+            "WEB_PAYLOAD_KEY",
+            WebBottomSheetPayloadHandler::parsearResult,
+            false,
+            { handleEvent(it) }
+        )
+    }
+
+    /**
+     * Only isLoading changes. The cast holds because createInitialState always yields a
+     * WebBottomSheetState. Other events fall through to the base handler.
+     */
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is HideLoading -> setState((state.value as WebBottomSheetState).copy(isLoading = false))
+            is ShowLoading -> setState((state.value as WebBottomSheetState).copy(isLoading = true))
+            else -> super.handleEvent(event)
+        }
+    }
+
+    override fun createInitialState(): UiState = WebBottomSheetState("","",null,false,false)
+
+}

@@ -1,0 +1,49 @@
+package app.qd.norvivex.feature.web.impl.screen.standard
+
+import B4.NavigationProvider
+import N4.BaseViewModel2
+import N4.UiEvent
+import N4.UiState
+import Z3.AppInfo
+import androidx.lifecycle.SavedStateHandle
+import hh.ScreenStatus
+import mh.HideLoading
+import mh.ShowLoading
+import mh.StandardPayloadHandler
+import mh.WebStandardState
+import qh.AlertHolder
+
+class WebStandardViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    val appInfo: AppInfo,
+    navigationProvider: NavigationProvider,
+    alertHolder: AlertHolder
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+
+    init {
+        // Payloads saved under WEB_PAYLOAD_KEY are parsed into events and routed through
+        // handleEvent below.
+        observeSavedState(
+            "WEB_PAYLOAD_KEY",
+            StandardPayloadHandler::parsearResult,
+            false,
+            { handleEvent(it) }
+        )
+    }
+
+    /**
+     * Only isLoading changes. The cast holds because createInitialState always yields a
+     * WebStandardState. Other events fall through to the base handler.
+     */
+    override fun handleEvent(event: UiEvent) {
+        when (event) {
+            is HideLoading -> setState((state.value as WebStandardState).copy(isLoading = false))
+            is ShowLoading -> setState((state.value as WebStandardState).copy(isLoading = true))
+            else -> super.handleEvent(event)
+        }
+    }
+
+    override fun createInitialState(): UiState=WebStandardState("","",null,false,ScreenStatus.UNDEFINED,false)
+
+}

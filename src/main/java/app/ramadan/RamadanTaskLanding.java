@@ -1,0 +1,71 @@
+package app.ramadan;
+
+import At.ParcelHelper;
+
+import Yw.k;
+
+import app.util.HashUtils;
+
+import app.hashing.HashCodes;
+
+import java.util.List;
+
+import app.ui.components3.ScreenComposables;
+
+public final class RamadanTaskLanding extends ScreenComposables {
+    public final String action;
+    public final boolean isDeeplink;
+    public final boolean isDone;
+    public final RamadanTaskLink link;
+    public final List subTasks;
+    public final int ticketsNumber;
+    public final String title;
+
+    /**
+     * Only title is checked. action, link and subTasks are stored as given.
+     */
+    public RamadanTaskLanding(String title, boolean isDone, String action, RamadanTaskLink link, boolean isDeeplink, int ticketsNumber, List subTasks) {
+        super(0);
+        k.g(title, "title");
+        this.title = title;
+        this.isDone = isDone;
+        this.action = action;
+        this.link = link;
+        this.isDeeplink = isDeeplink;
+        this.ticketsNumber = ticketsNumber;
+        this.subTasks = subTasks;
+    }
+
+    /**
+     * The base-class value is the ticket count.
+     */
+    @Override
+    public final int getApiLevel() {
+        return this.ticketsNumber;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RamadanTaskLanding)) {
+            return false;
+        }
+        RamadanTaskLanding ramadanTaskLanding = (RamadanTaskLanding) obj;
+        return k.b(this.title, ramadanTaskLanding.title) && this.isDone == ramadanTaskLanding.isDone && k.b(this.action, ramadanTaskLanding.action) && k.b(this.link, ramadanTaskLanding.link) && this.isDeeplink == ramadanTaskLanding.isDeeplink && this.ticketsNumber == ramadanTaskLanding.ticketsNumber && k.b(this.subTasks, ramadanTaskLanding.subTasks);
+    }
+
+    /**
+     * Calls hashCode directly on title, link and subTasks, so a null link or subTasks throws
+     * NullPointerException here. It covers the same seven fields as equals.
+     */
+    public final int hashCode() {
+        return this.subTasks.hashCode() + HashCodes.hashInt(this.ticketsNumber, HashCodes.hashBoolean((this.link.hashCode() + HashUtils.hashString(HashCodes.hashBoolean(this.title.hashCode() * 31, 31, this.isDone), 31, this.action)) * 31, 31, this.isDeeplink), 31);
+    }
+
+    public final String toString() {
+        return ParcelHelper.closeWithObject(new StringBuilder("RamadanTaskLanding(title=").append(this.title).append(", isDone=").append(this.isDone)
+                .append(", action=").append(this.action).append(", link=").append(this.link).append(", isDeeplink=").append(this.isDeeplink)
+                .append(", ticketsNumber=").append(this.ticketsNumber).append(", subTasks="), this.subTasks, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.ramadan;
+
+import At.ParcelHelper;
+
+import Yw.k;
+
+public final class RamadanTaskLink {
+    public final String arText;
+    public final String enText;
+
+    /**
+     * Either text may be null here.
+     */
+    public RamadanTaskLink(String arText, String enText) {
+        this.arText = arText;
+        this.enText = enText;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RamadanTaskLink)) {
+            return false;
+        }
+        RamadanTaskLink ramadanTaskLink = (RamadanTaskLink) obj;
+        return k.b(this.arText, ramadanTaskLink.arText) && k.b(this.enText, ramadanTaskLink.enText);
+    }
+
+    /**
+     * 31 × arText hash + enText hash; this throws NullPointerException if either field is null.
+     */
+    public final int hashCode() {
+        return this.enText.hashCode() + (this.arText.hashCode() * 31);
+    }
+
+    public final String toString() {
+        // Labels read ar and en, not the field names.
+        return ParcelHelper.closeWithString(new StringBuilder("RamadanTaskLink(ar=").append(this.arText).append(", en="), this.enText, ")");
+    }
+}

@@ -1,0 +1,51 @@
+package app.renew
+
+import app.routing.support.RenewRepository
+import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
+import app.qd.norvivex.feature.renew.domain.models.PolicyRenewQuote
+import app.quote.models.PolicyCover2
+
+class RenewQuoteRepository(
+    private val repository: RenewRepository
+) {
+    suspend fun filterQuoteTiers(
+        policyNo: String,
+        quoteReference: String,
+        isFlexChecked: Boolean
+    ): PolicyRenewQuote {
+        val quote = repository.fetchRenewQuote(policyNo, quoteReference)
+        // Flex keeps only tier code "0100". Otherwise every tier except that one is kept, so the
+        // two results never overlap.
+        var filteredTiers = quote.tiers.filter {
+            if (isFlexChecked) {
+                it.code == "0100"
+            } else {
+                it.code != "0100"
+            }
+        }
+        // Ascending by bonus. sortedBy is stable, so tiers with equal bonuses keep the order the
+        // service returned.
+        filteredTiers = filteredTiers.sortedBy { it.bonus }
+        return quote.copy(tiers = filteredTiers)
+    }
+
+
+    suspend fun purchaseRenewal(
+        renewToken: String,
+        policyNo: String,
+        quoteReference: String,
+        covers: List<PolicyCover2>,
+        paymentMethod: PaymentMethod,
+        isMerchantPayment: Boolean,
+    ): String {
+        // Only the cover ids are forwarded, and initPayment's string is returned unchanged.
+        return repository.initPayment(
+            renewToken,
+            policyNo,
+            quoteReference,
+            covers.map { it.coverId },
+            paymentMethod,
+            isMerchantPayment
+        )
+    }
+}

@@ -1,0 +1,63 @@
+package app.renew.payload;
+
+import bottomsheet.SheetNavigator;
+import app.navigation4.RenderableNavigationRoute;
+import app.navigation4.ScreenContainer;
+import app.car.fenvora.ScreenUtils;
+
+import kotlin.collections.EmptySet;
+
+import compose.UiComposer;
+import compose.UiComposerImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import routing.NavigationController;
+
+import java.util.Set;
+
+/**
+ * Route for the promocode bottom-sheet form. It declares no argument names, and
+ * PromocodeWithPayload reaches it through the shared instance.
+ */
+public final class PromocodeRoute implements RenderableNavigationRoute {
+  @Override
+  public String getRouteName() {
+    return "renew/redesign/promocode";
+  }
+
+  @Override
+  public Set getArgumentNames() {
+    return EmptySet.INSTANCE;
+  }
+
+  @Override
+  public boolean isModal() {
+    return false;
+  }
+
+  @Override
+  public ScreenContainer getConfig() {
+    return null;
+  }
+
+  /**
+   * The composer is cast to UiComposerImpl without a check. The start and end group calls must
+   * stay paired around the form call.
+   */
+  @Override
+  public void render(NavigationController navController, SheetNavigator bottomSheetNavigator,
+      UiComposer composer) {
+    Intrinsics.checkNotNullParameter(navController, "navController");
+    Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    composerImpl.startGroup(667392079);
+    ScreenUtils.BottomSheetFormScreen(navController, bottomSheetNavigator, composerImpl, 64);
+    composerImpl.endGroup(false);
+  }
+
+  /**
+   * Shared instance that PromocodeWithPayload.getRoute returns.
+   */
+  public static final PromocodeRoute instance = new PromocodeRoute();
+}

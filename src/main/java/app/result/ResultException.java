@@ -1,0 +1,18 @@
+package app.result;
+
+import Yw.k;
+
+/**
+ * Thrown when a result operation fails; the message passed in becomes the exception message.
+ */
+public final class ResultException extends Exception {
+
+    public ResultException(String message) {
+        k.g(message, "message");
+        super(message);
+    }
+
+    public ResultException(String message, int flags) {
+        super(message);
+    }
+}

@@ -1,0 +1,76 @@
+package app.rewards.ui
+
+import frames.AlertHolder
+import androidx.lifecycle.SavedStateHandle
+import syvazo.SwitchedFunction1
+import jobs.JobUtils
+import links.LinkHandler
+import app.navigation4.NavigationProvider
+import referral3.ReferralRepositoryHolder
+import strings.StringResolver
+import uikit.webDestination
+import viewmodel.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+
+/**
+ * Referral rewards screen's ViewModel. Loads the rewards list on creation,
+ * reloads it on request and opens the gift shop page.
+ */
+class ReferralViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    savedStateHandle: SavedStateHandle,
+    val rewardsSource: ReferralRepositoryHolder,
+    val eventSink: StringResolver,
+    val shareLauncher: LinkHandler,
+) : BaseViewModel(alertHolder, navigationProvider) {
+    val savedState: SavedStateHandle = savedStateHandle
+
+    /**
+     * fetchBonuses runs during construction, before giftShopUrl below is assigned. Kotlin
+     * initialises properties and init blocks in declaration order, so code reached from here must
+     * not read it.
+     */
+    init {
+        fetchBonuses()
+    }
+
+    val giftShopUrl: String? = "https://rewards.example/store/"
+
+    override fun handleUiEvent(event: UiEvent) {
+        when (event) {
+            is ActivateClick -> {
+                // A null URL makes ActivateClick do nothing.
+                if (giftShopUrl != null) {
+                    val destination = webDestination(shareLauncher, giftShopUrl)
+                    emitDestination(destination)
+                }
+            }
+
+            is GraphicsLayer -> fetchBonuses()
+            else -> super.handleUiEvent(event)
+        }
+    }
+
+    /**
+     * Every call launches a new load; GraphicsLayer events reload the list through here.
+     */
+    private fun fetchBonuses() {
+        JobUtils.onCompletion(
+            launchWithDefaults(
+                defaultErrorMessage = "Failed to load referral rewards list",
+                onError = RewardsErrorHandler(this),
+                block = RewardsLoader(this)
+            ),
+            SwitchedFunction1(this, 10)
+        )
+    }
+
+    /**
+     * Until the first load publishes, the screen starts from an empty list.
+     */
+    override fun getInitialState(): UiState = RewardsUiState(emptyList(), false, true)
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedState
+}

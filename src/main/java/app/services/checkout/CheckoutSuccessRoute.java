@@ -1,0 +1,63 @@
+package app.services.checkout;
+
+import E0.m_2;
+import E0.r_2;
+
+import services.ServicesScreenKt;
+
+import screens.ComposeScreens;
+
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import app.navigation4.ScreenContainer;
+
+import Yw.k;
+
+import c4.z_2;
+
+import java.util.Set;
+
+/**
+ * Stateless route for checkout success with no equals or hashCode overrides. Instances compare by
+ * identity, and ServiceSuccessNavigation's equality inherits this.
+ */
+public final class CheckoutSuccessRoute implements ContentNavigationRoute {
+    @Override
+    public final NavigationAnimation getAnimation() {
+        NavigationAnimation navigationAnimation = NavigationAnimation.EMPTY;
+        return NavigationAnimation.SLIDE_BACK;
+    }
+
+    @Override
+    public final Set<ScreenContainer> getContainers() {
+        // Placement comes from this set built from ScreenContainer.CONTAINER, while getContainer
+        // returns null.
+        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+    }
+
+    // Renders the checkout success screen inside its own composer group.
+    @Override
+    public final void Content(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1951022735);
+        ServicesScreenKt.ServicesScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+
+    @Override
+    public final ScreenContainer getContainer() {
+        return null;
+    }
+
+    @Override
+    public final boolean getModal() {
+        return false;
+    }
+
+    @Override
+    public final String getRouteName() {
+        // Fixed route name, distinct from the car-wash route's "services/wash/success".
+        return "services/checkout/success";
+    }
+}

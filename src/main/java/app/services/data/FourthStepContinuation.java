@@ -1,0 +1,28 @@
+package app.services.data;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspension state for makePayment.
+ */
+public final class FourthStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ServicePaymentRemote owner;
+
+    public FourthStepContinuation(ServicePaymentRemote servicePaymentRemote, ContinuationImpl continuation) {
+        super(continuation);
+        owner = servicePaymentRemote;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The return value of makePayment is dropped. This method always reports
+        // COROUTINE_SUSPENDED.
+        owner.makePayment(null, null, null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

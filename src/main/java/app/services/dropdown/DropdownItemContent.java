@@ -1,0 +1,37 @@
+package app.services.dropdown;
+
+import E0.m_2;
+import E0.r_2;
+
+import Jw.C_2;
+
+import Xw.o_2;
+
+import Yw.k;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.ui.compose3.ComposeComponentsKt;
+
+/**
+ * Stateless lazy-list item body that only emits a 32-unit spacer. It is shared through the single
+ * instance.
+ */
+public final class DropdownItemContent implements o_2 {
+    public static final DropdownItemContent instance = new DropdownItemContent();
+
+    @Override
+    public final Object d(Object $this$item, Object composer, Object i) {
+        LazyItemScope itemScope = ((LazyItemScope) $this$item);
+        m_2 composer1 = (m_2) composer;
+        int intValue = ((Number) i).intValue();
+        k.g(itemScope, "$this$item");
+        // skips recomposition when the inputs are unchanged
+        if ((intValue & 0x11) != 0x10 || !((r_2) composer1).B()) {
+            ComposeComponentsKt.HeightSpacer(32, composer1, 6);
+        } else {
+            ((r_2) composer1).R();
+        }
+        return C_2.a;
+    }
+}

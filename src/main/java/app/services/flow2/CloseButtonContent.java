@@ -1,0 +1,38 @@
+package app.services.flow2;
+
+import functions.SuspendFunction2;
+
+import graphics.PainterResources;
+
+import lang.Unit;
+
+import material.IconComposables;
+
+import app.telnemex.ReferralRewardUtils;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Composable content for a close icon, shared through a single instance. Flags equal to 2 mean the
+ * composer may skip drawing it on recomposition.
+ */
+public final class CloseButtonContent implements SuspendFunction2 {
+    public static final CloseButtonContent Instance = new CloseButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.Instance;
+            }
+        }
+        // The trailing 48 and 4 are change and default flags passed through to the icon call
+        // unchanged.
+        IconComposables.icon(PainterResources.loadPainterResource(2131231074, 0, composer), "Close", null, ReferralRewardUtils.resolveColor(2131099843, composer), composer, 48, 4);
+        return Unit.Instance;
+    }
+}

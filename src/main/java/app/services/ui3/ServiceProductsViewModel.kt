@@ -1,0 +1,177 @@
+package app.services.ui3
+
+import frames.AlertHolder
+import analytics4.AnalyticsEvent
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
+import app.qd.norvivex.feature.services.api.domain.models.ServicePromoCampaign
+import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
+import bonuses.GameSession
+import flowutils.handleErrors
+import kotlinx.coroutines.flow.onEach
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
+import service.products.ServiceProductsCardData
+import app.wrapper.RoutedDelegate
+import prisaza.NotificationParams
+import ty.x_2
+
+class ServiceProductsViewModel(
+    alertHolder: AlertHolder,
+    val router: RoutedDelegate,
+    navigationProvider: NavigationProvider,
+    savedStateHandle: SavedStateHandle,
+    dispatcher: x_2,
+    val serviceRepository: NotificationParams,
+    gameSession: GameSession,
+) : BaseViewModel2(
+    alertHolder = alertHolder,
+    navigationProvider = navigationProvider
+) {
+
+    override val pagePages: SavedStateHandle = savedStateHandle
+    var serviceId = ""
+    var flowType: ServiceFlowType = ServiceFlowType.NONE
+    var bonusActionType: BonusActionType = BonusActionType.NONE
+    var promoCampaign: ServicePromoCampaign? = null
+    var promoCode: String? = null
+    var productItems: List<ServiceProductsCardData> = listOf()
+    var serviceProducts: List<ServiceProduct> = listOf()
+    val selectedProductIds = mutableListOf<String>()
+
+    init {
+        // serviceId stays empty if nothing is stored under this key. It must be set before the
+        // bonus observation below, which reads it once.
+        restoreOrDefault<ServiceProductsPayload>(key = "SERVICES_PRODUCTS_PAYLOAD_KEY") { payload ->
+            serviceId = payload.serviceId
+        }
+
+        // Each bonus emission updates the displayed count for the restored service.
+        gameSession.observe(serviceId)
+            .onEach { bonuses ->
+                updateState {
+                    updateBonusesCount(bonuses)
+                }
+            }
+            .handleErrors(this, dispatcher, "Failed to load bonuses for service")
+
+        // The error handler clears the loading flag because the loader only clears it after a
+        // successful fetch.
+        launchWithDefaults(
+            errorMessage = "Failed to load products",
+            onError = { updateState { setLoading(false) } },
+        ) {
+            ServiceProductsLoader(this@ServiceProductsViewModel).load()
+        }
+    }
+
+    override fun getInitialState(): UiState {
+        return ServiceUiState(ServiceFlowType.NONE, true, emptyList(), false, false, null)
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is ServiceProductToggleEvent -> {
+                // Clears the bonus count before the product list is reloaded.
+                updateState {
+                    updateBonusesCount(null)
+                }
+                launchWithDefaults(
+                    errorMessage = "Failed to load products",
+                    onError = { updateState { setLoading(false) } },
+                ) {
+                    ServiceProductsLoader(this@ServiceProductsViewModel).load()
+                }
+            }
+
+            is ServiceProductClickEvent -> {
+                // The tapped product flips its checked state, and selectedProductIds mirrors that
+                // in tap order.
+                productItems = productItems.map { product ->
+                    if (product.id == uiEvent.productId) {
+                        val nextChecked = !product.isChecked
+                        if (nextChecked) {
+                            selectedProductIds.add(product.id)
+                        } else {
+                            selectedProductIds.remove(product.id)
+                        }
+                        product.copy(isChecked = nextChecked)
+                    } else {
+                        // REPAIR allows one product at a time, so every other product is
+                        // unchecked. Other flows keep multiple selections.
+                        if (flowType == ServiceFlowType.REPAIR) {
+                            selectedProductIds.remove(product.id)
+                            product.copy(isChecked = false)
+                        } else {
+                            product
+                        }
+                    }
+                }
+                updateState {
+                    copy(products = productItems)
+                }
+            }
+
+            is ServicesProductContinueClickEvent -> {
+                // Checked cards decide what is passed to navigation. selectedProductIds only picks
+                // the product reported to analytics.
+                val selectedIds = productItems.filter { it.isChecked }.map { it.id }
+                val selectedProducts = serviceProducts.filter { selectedIds.contains(it.id) }
+                // This is the earliest product still selected. Tapping A, then B, then A again
+                // gives B.
+                val firstSelectedId = selectedProductIds.firstOrNull()
+                val selectedProduct = serviceProducts.firstOrNull { it.id == firstSelectedId }
+                // With nothing selected, analytics is skipped but navigation still happens with an
+                // empty list.
+                if (selectedProduct != null) {
+                    val state = uiStore.stateFlow.value as ServiceUiState
+                    val bonusesCount = state.bonusesCount
+                    // Both branches send the same parameters and differ only in the screen name.
+                    // The bonus parameter is added only when a count is known.
+                    if (state.flowType == ServiceFlowType.DETAILING) {
+                        var params: Map<String, Any> = mapOf(
+                            "btn_title" to "proceed_button",
+                            "product_name" to selectedProduct.name,
+                            "minimal_price" to selectedProduct.priceText,
+                        )
+                        if (bonusesCount != null) {
+                            params = params + ("bonus" to bonusesCount)
+                        }
+                        trackAnalyticsEvent(
+                            AnalyticsEvent("click_btn", params, "list_of_detailing_products"),
+                            ""
+                        )
+                    } else {
+                        var params: Map<String, Any> = mapOf(
+                            "btn_title" to "proceed_button",
+                            "product_name" to selectedProduct.name,
+                            "minimal_price" to selectedProduct.priceText,
+                        )
+                        if (bonusesCount != null) {
+                            params = params + ("bonus" to bonusesCount)
+                        }
+                        trackAnalyticsEvent(
+                            AnalyticsEvent("click_btn", params, "list_of_repair_products"),
+                            ""
+                        )
+                    }
+                }
+                navigate(
+                    router.destinationForService(
+                        serviceId,
+                        selectedProducts,
+                        flowType,
+                        bonusActionType,
+                        promoCampaign,
+                        promoCode,
+                    )
+                )
+            }
+
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.settings;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import collections.ComposeScreens;
+
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import app.navigation4.ScreenContainer;
+
+import intrinsics.Intrinsics;
+
+import navigation.NavController;
+
+import java.util.Set;
+
+import app.util3.AppUtilsKt;
+
+/**
+ * Route "settings" lives only in ScreenContainer.CONTAINER. It is not top-level, has no parent
+ * container and enters with the forward slide.
+ */
+public final class SettingsDestination implements ContentNavigationRoute {
+    @Override
+    public String getRoute() {
+        return "settings";
+    }
+
+    @Override
+    public Set getContainers() {
+        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+    }
+
+    @Override
+    public boolean isTopLevel() {
+        return false;
+    }
+
+    @Override
+    public ScreenContainer getParentContainer() {
+        return null;
+    }
+
+    @Override
+    public NavigationAnimation getAnimation() {
+        return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public void content(NavController navController, Composer composer) {
+        Intrinsics.g(navController, "navController");
+        // Because of this cast, only a ComposerImpl may be passed; any other Composer throws
+        // ClassCastException.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(942670904);
+        AppUtilsKt.SettingsRoute(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+}

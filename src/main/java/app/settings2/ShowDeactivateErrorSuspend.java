@@ -1,0 +1,46 @@
+package app.settings2;
+
+import app.alerts.WarningAlert;
+import app.util3.AppUtilsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// Error handler that shows a warning alert when the request fails.
+public final class ShowDeactivateErrorSuspend extends SuspendLambda implements Function2 {
+    /**
+     * Holds the view model only to reach its alertHolder.
+     */
+    public final TokenViewModel viewModel;
+
+    public ShowDeactivateErrorSuspend(TokenViewModel tokenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = tokenViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowDeactivateErrorSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance. The Throwable is not stored and does not affect the
+        // message.
+        ShowDeactivateErrorSuspend showDeactivateErrorSuspend = (ShowDeactivateErrorSuspend) create((Throwable) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        showDeactivateErrorSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtilsKt.throwIfFailure(obj);
+        // The same fixed warning text is shown for any failure.
+        this.viewModel.alertHolder.show(new WarningAlert(R.string.all_loading_error_message));
+        return Unit.INSTANCE;
+    }
+}

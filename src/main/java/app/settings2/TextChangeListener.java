@@ -1,0 +1,65 @@
+package app.settings2;
+
+import Jw.C_2;
+
+/**
+ * One-argument callback. Kinds 0 to 2 take a String and send a change event. Kind 3 and any other
+ * kind take a Boolean and update state directly.
+ */
+public final class TextChangeListener implements Xw.k {
+    public final int kind;
+    public final TokenViewModel viewModel;
+
+    public TextChangeListener(TokenViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object normalizedValueObj) {
+        switch (this.kind) {
+            case 0: {
+                // The text is forwarded exactly as typed; nothing here parses or range-checks it.
+                String it = (String) normalizedValueObj;
+                Yw.k.g(it, "it");
+                AccessTokenLimitChanged accessTokenLimitChanged = new AccessTokenLimitChanged(it);
+                this.viewModel.handleUiEvent(accessTokenLimitChanged);
+                return C_2.a;
+            }
+
+            case 1: {
+                String it = (String) normalizedValueObj;
+                Yw.k.g(it, "it");
+                RefreshTokenLimitChanged refreshTokenLimitChanged = new RefreshTokenLimitChanged(it);
+                this.viewModel.handleUiEvent(refreshTokenLimitChanged);
+                return C_2.a;
+            }
+
+            case 2: {
+                String it = (String) normalizedValueObj;
+                Yw.k.g(it, "it");
+                TouchTrackerTimeoutChanged touchTrackerTimeoutChanged = new TouchTrackerTimeoutChanged(it);
+                this.viewModel.handleUiEvent(touchTrackerTimeoutChanged);
+                return C_2.a;
+            }
+
+            // Kind 3 and the default branch differ only in the int given to StateTransform: 1
+            // versus 0.
+            case 3: {
+                // Unboxing a null argument throws NullPointerException here, so callers must pass
+                // a real Boolean.
+                boolean enabled = (Boolean) normalizedValueObj;
+                StateTransform stateTransform = new StateTransform(enabled, 1);
+                this.viewModel.updateState(stateTransform);
+                return C_2.a;
+            }
+
+            default: {
+                boolean enabled = (Boolean) normalizedValueObj;
+                StateTransform stateTransform = new StateTransform(enabled, 0);
+                this.viewModel.updateState(stateTransform);
+                return C_2.a;
+            }
+        }
+    }
+}

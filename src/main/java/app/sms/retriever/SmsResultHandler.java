@@ -1,0 +1,56 @@
+package app.sms.retriever;
+
+import Xw.k;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import g.c_2;
+
+import Jw.C_2;
+
+import app.logging.ErrorLoggerEvent;
+
+/**
+ * One class serves both receiver callbacks. kind is fixed at construction and picks which argument
+ * type invoke expects.
+ */
+public final class SmsResultHandler implements k {
+    // 0 handles the retrieved intent, any other value a parse failure
+    public final int kind;
+    public final SmsRetriever owner;
+
+    public SmsResultHandler(SmsRetriever smsRetriever, int kind) {
+        this.kind = kind;
+        this.owner = smsRetriever;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    SmsRetriever retriever = this.owner;
+                    Intent intent = (Intent) obj;
+                    Yw.k.g(intent, "it");
+                    try {
+                        c_2 launcher = retriever.listener;
+                        // While no listener is set, a retrieved intent is dropped without logging.
+                        if (launcher != null) {
+                            launcher.a(intent);
+                        }
+                    } catch (ActivityNotFoundException e) {
+                        retriever.logger.log(new ErrorLoggerEvent(12, e, "Failed to launch activity for sms handling"));
+                    }
+                    return C_2.a;
+                }
+            default:
+                {
+                    Throwable th = (Throwable) obj;
+                    Yw.k.g(th, "it");
+                    this.owner.logger.log(new ErrorLoggerEvent(12, th, "Failed to parse sms"));
+                    return C_2.a;
+                }
+        }
+    }
+}

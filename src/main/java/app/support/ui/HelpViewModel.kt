@@ -1,0 +1,139 @@
+package app.support.ui
+
+import frames.AlertHolder
+import analytics.ContactUsAction
+import analytics4.ContactUsEvents
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.core.common.models.AppInfo
+import app.qd.norvivex.core.common.models.Language
+import app.qd.norvivex.core.regions.domain.models.Region
+import app.util.ComponentHolder
+import features.AuthorizedWebViewFeatureToggle
+import input.mask.MaskedTextInputField
+import app.logging.ErrorLoggerEvent
+import app.navigation4.NavigationProvider
+import app.alerts.WarningAlert
+import regions.ui.RegionsRepositoryHolder
+import app.telnemex.PolicyPurchaseRoute
+import strings.StringResolver
+import Bo.SupportLinksProvider
+import toolbar.NavigationIconType
+import viewmodel.BaseViewModel
+import app.core.mvi.CarActionUpdate
+import app.core.mvi.UiEvent
+import webview.WebViewPurpose
+import java.util.Locale
+
+class HelpViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    private val chatLauncher: SupportLinksProvider,
+    private val formLauncher: SupportLinksProvider,
+    private val resources: StringResolver,
+    private val linkBuilder: ComponentHolder,
+    private val analytics: MaskedTextInputField,
+    private val tracker: MaskedTextInputField,
+    private val logger: MaskedTextInputField,
+    private val flags: RegionsRepositoryHolder,
+    private val appInfo: AppInfo,
+    private val authorizedWebViewFeatureToggle: AuthorizedWebViewFeatureToggle,
+) : BaseViewModel<WhatsappUiState>(
+    alertHolder,
+    navigationProvider,
+) {
+    /**
+     * Result key read by observeResult; the payload stored under it must be a Region.
+     */
+    private val NEED_HELP_PAYLOAD_KEY = "SUPPORT_NEED_HELP_PAYLOAD_KEY"
+    /**
+     * Stays Region.QATAR until a payload arrives, so the authorized web view branch can apply
+     * before any result is seen.
+     */
+    private var region: Region = Region.QATAR
+
+    init {
+        initViewModel()
+    }
+
+    override fun getInitialState() =
+        WhatsappUiState("", null, false, false, MaskedTextInputField(1), NavigationIconType.ARROW)
+
+    private fun initViewModel() {
+        // The payload stored under this key carries the region used for the complaint link
+        observeResult(NEED_HELP_PAYLOAD_KEY, onResult = { payload: Region ->
+            region = payload
+        })
+    }
+
+    override fun getSavedStateHandle(): SavedStateHandle? {
+        return savedStateHandle
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is ChatWithWhatsAppClick -> {
+                // Tracked before any navigation, so the click is counted even if no link can be
+                // opened.
+                trackAnalyticsEvent(
+                    ContactUsEvents.buildContactUsClickEvent(ContactUsAction.ChatWithWhatsApp),
+                    "",
+                )
+            }
+            is WhatsappError -> {
+                errorLogger().log(ErrorLoggerEvent(14, uiEvent.exception, null))
+            }
+
+            is ComplaintFormClick -> {
+                trackAnalyticsEvent(
+                    ContactUsEvents.buildContactUsClickEvent(ContactUsAction.FillInForm),
+                    "",
+                )
+                val language = Language.getLanguageBySystemLocale()
+                val title: String = uiEvent.title
+                // The authorized web view is used only for Region.QATAR with the toggle on; every
+                // other case goes through the support links provider.
+                if (region == Region.QATAR
+                    && authorizedWebViewFeatureToggle.featureToggles.isEnabled("authorized_web_view_enabled")) {
+                    // Both strings resolve with a fixed English locale; the device language only
+                    // reaches the link as the language.locale argument.
+                    val locale = Locale.ENGLISH
+                    emitDestination(
+                        linkBuilder.createWebAuthorizedRoute(
+                            resources.getString(2131952937, arrayOf(appInfo.legacyWebsiteUrl, language.locale), locale),
+                            resources.getString(2131952938, emptyArray(), locale),
+                            title,
+                            WebViewPurpose.COMPLAINT_FORM,
+                        )
+                    )
+                } else {
+                    val complaintLink = formLauncher.getComplaintFormLink(language, region)
+                    // No link for this language and region means no navigation, only a warning
+                    // alert.
+                    if (complaintLink != null) {
+                        val route = PolicyPurchaseRoute.getRoute(
+                            componentHolder = linkBuilder,
+                            url = complaintLink,
+                            title = title,
+                            menu = WebViewPurpose.COMPLAINT_FORM,
+                        )
+                        emitDestination(route)
+                    } else {
+                        alertHolder.emit(WarningAlert(2131952911))
+                    }
+                }
+            }
+
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+
+    override fun onAlertEvent(uiEvent: CarActionUpdate) {
+        // The base handling runs first, then every alert event is tracked as a close-button click.
+        super.onAlertEvent(uiEvent)
+        trackAnalyticsEvent(
+            ContactUsEvents.buildContactUsClickEvent(ContactUsAction.CloseButton),
+            ""
+        )
+    }
+}

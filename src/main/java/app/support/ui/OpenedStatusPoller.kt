@@ -1,0 +1,21 @@
+package app.support.ui
+
+import app.transfer.monitor.MonitorState
+import kotlinx.coroutines.delay
+import modifiers.ModifierHolder
+import scroll.ScrollMetrics
+
+suspend fun openedStatusPoller(
+    state: MonitorState,
+    owner: ScrollMetrics,
+    holder: ModifierHolder,
+) {
+    // Only OPENED scrolls, after a 50 ms pause; every other state clears focus instead.
+    when (state) {
+        MonitorState.OPENED -> {
+            delay(50L)
+            owner.scrollTo(1000)
+        }
+        else -> holder.clearFocus(8, true, true)
+    }
+}

@@ -1,0 +1,40 @@
+package app.support3
+
+import app.coroutines4.RemoteConfigRepository
+import app.maps.viewmodel.unwrapSwaggerResponse
+import app.qd.norvivex.feature.support.api.domain.model.FaqQuestion
+import app.qd.norvivex.feature.support.api.domain.model.FaqSection
+import app.qd.norvivex.feature.support.api.domain.model.FaqSectionNumber
+import app.qd.norvivex.feature.support.api.domain.model.FaqType
+import faq.FaqApi
+import io.swagger.client.models.FaqQuestionsList
+import serialization.JsonWrapper
+import support.FaqSectionsUseCase
+
+internal class FaqSectionLoader(
+    private val store: JsonWrapper,
+    private val networkSource: RemoteConfigRepository,
+    private val faqApi: FaqApi
+) : FaqSectionsUseCase {
+
+    /**
+     * A null question list yields an empty result. Sections come out in the order their sort id
+     * first appears among the questions. Questions keep the order the API returned them in.
+     */
+    override suspend fun fetchSections(type: FaqType): List<FaqSection> {
+        val faqList: FaqQuestionsList = faqApi.getFaqQuestions(type.value).unwrapSwaggerResponse()
+        // questions are grouped by sort id; groups without a matching section name are left out
+        return faqList.faqQuestions?.groupBy { it.sortID }?.mapNotNull { (sortId, items) ->
+            val sectionName = faqList.sectionNames?.find { it.sortID == sortId }?.sectionName ?: return@mapNotNull null
+            // The section number comes only from the sort id, so questions sharing a sort id land
+            // in one section.
+            FaqSection(
+                FaqSectionNumber.getSectionByNumber(sortId),
+                items.map { question ->
+                    FaqQuestion(question.question, question.answer)
+                },
+                sectionName
+            )
+        }?.toList() ?: emptyList()
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui.callbacks;
+
+import Jw.C_2;
+
+import W0.i_2;
+import W0.j_2;
+
+import Xw.k;
+
+import r0.d0_2;
+
+/**
+ * Keyboard action callbacks sharing one focus object; each case checks its scope argument, then
+ * calls one of two focus operations.
+ */
+public final class KeyboardActionHandler implements k {
+    // Selects which of the merged actions runs.
+    public final int caseIndex;
+    public final i_2 focusState;
+
+    /**
+     * The index is stored unchecked; out-of-range values are not rejected but fall to default.
+     */
+    public KeyboardActionHandler(i_2 focusState, int i) {
+        this.caseIndex = i;
+        this.focusState = focusState;
+    }
+
+    /**
+     * Always returns C_2.a; the result carries no per-case information.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast runs before the switch, so every case needs obj to be a d0_2 or null; any other
+        // type throws ClassCastException before the check.
+        d0_2 scope = (d0_2) obj;
+        // Cases 1 and 5 through 14 call i_2.a; cases 0, 2 to 4, 15 to 28 and default call f(6)
+        // instead.
+        switch (this.caseIndex) {
+            // The f(6) cases need focusState to be a j_2; any other implementation throws
+            // ClassCastException, while the i_2.a cases accept any i_2.
+            case 0:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 1:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 2:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 3:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 4:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 5:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 6:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 7:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 8:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 9:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 10:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 11:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 12:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 13:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 14:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                return C_2.a;
+            case 15:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 16:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 17:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 18:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 19:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 20:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 21:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 22:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 23:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 24:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 25:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 26:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 27:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            case 28:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+            // Covers every index above 28 and all negative indices, so a number added without its
+            // own case behaves like the f(6) cases.
+            default:
+                Yw.k.g(scope, "$this$KeyboardActions");
+                ((j_2) this.focusState).f(6);
+                return C_2.a;
+        }
+    }
+}

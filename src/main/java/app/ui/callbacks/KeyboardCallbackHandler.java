@@ -1,0 +1,99 @@
+package app.ui.callbacks;
+
+import Jw.C_2;
+
+import W0.i_2;
+
+import Xw.k;
+
+import app.qd.norvivex.feature.law.api.domain.models.LawDocumentType;
+
+import app.carprice.ui.CuItemSelected;
+
+import app.locale.LanguageEvent;
+
+import app.fenvora.vehicle.VehicleEvent;
+
+import app.onboarding.OnboardingEvent;
+
+import app.login2.PrivacyPolicyClicked;
+
+import app.login2.TermsOfUseClicked;
+
+import app.ownership.transfer.OnDismissed;
+
+import r0.d0_2;
+
+public final class KeyboardCallbackHandler implements k {
+    // Selects which of the merged actions runs.
+    public final int caseIndex;
+    public final i_2 focusState;
+    public final k callback;
+
+    public KeyboardCallbackHandler(i_2 focusState, k callback, int i) {
+        this.caseIndex = i;
+        this.focusState = focusState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases 1 and 6 expect obj to be a String, all others a d0_2; a mismatched type throws
+        // ClassCastException on entry to the case.
+        switch (this.caseIndex) {
+            case 0:
+                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                // In every case the focus call comes before the callback.
+                i_2.a(this.focusState);
+                this.callback.invoke(HazeUtils.INSTANCE);
+                return C_2.a;
+            case 1:
+                String it = (String) obj;
+                Yw.k.g(it, "it");
+                i_2.a(this.focusState);
+                // Exact, case-sensitive match only; focus is changed even when no event is sent.
+                if (it.equals("CU")) {
+                    this.callback.invoke(CuItemSelected.INSTANCE);
+                }
+                return C_2.a;
+            case 2:
+                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                this.callback.invoke(LanguageEvent.INSTANCE);
+                return C_2.a;
+            case 3:
+                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                this.callback.invoke(LanguageEvent.INSTANCE);
+                return C_2.a;
+            case 4:
+                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                this.callback.invoke(VehicleEvent.INSTANCE);
+                return C_2.a;
+            case 5:
+                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                this.callback.invoke(OnboardingEvent.INSTANCE);
+                return C_2.a;
+            case 6:
+                String it2 = (String) obj;
+                Yw.k.g(it2, "it");
+                i_2.a(this.focusState);
+                // When neither group name matches, no event is sent; if both names were equal, the
+                // privacy branch would win.
+                if (it2.equals(LawDocumentType.PRIVACY_POLICY.getGroupName())) {
+                    this.callback.invoke(PrivacyPolicyClicked.INSTANCE);
+                } else if (it2.equals(LawDocumentType.TERMS_OF_USE.getGroupName())) {
+                    this.callback.invoke(TermsOfUseClicked.INSTANCE);
+                }
+                return C_2.a;
+            // Every index above 6, and any negative index, sends OnDismissed.
+            default:
+                Yw.k.g((d0_2) obj, "$this$KeyboardActions");
+                i_2.a(this.focusState);
+                this.callback.invoke(OnDismissed.INSTANCE);
+                return C_2.a;
+        }
+    }
+}

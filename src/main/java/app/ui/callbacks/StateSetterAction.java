@@ -1,0 +1,138 @@
+package app.ui.callbacks;
+
+import E0.e0_2;
+
+import Jw.C_2;
+
+import Xw.a_2;
+
+import app.state.StateValue;
+
+import java.util.List;
+
+import unnamed.DropdownMenuKt;
+
+/**
+ * One invoke serves many callbacks over a single state; caseIndex fixes which one at construction.
+ */
+public final class StateSetterAction implements a_2 {
+    // Selects which of the merged actions runs.
+    public final int caseIndex;
+    public final e0_2 state;
+
+    /**
+     * caseIndex is not checked here; every value is accepted and resolved in invoke.
+     */
+    public StateSetterAction(e0_2 state, int i) {
+        this.caseIndex = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Setter cases return C_2.a; cases 3, 4, 5 and 19 return the current state value instead.
+        switch (this.caseIndex) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 3: {
+                Boolean value = (Boolean) this.state.getValue();
+                // getClass() throws NullPointerException when the state holds null, so these cases
+                // never return null; a non-Boolean value fails the cast first.
+                value.getClass();
+                return value;
+            }
+            case 4: {
+                Boolean value = (Boolean) this.state.getValue();
+                value.getClass();
+                return value;
+            }
+            case 5:
+                // Only a cast: a null value is returned as null, unlike the Boolean cases.
+                return (StateValue) this.state.getValue();
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 10: {
+                List list = DropdownMenuKt.numberItems;
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            }
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 12:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 19: {
+                Boolean value = (Boolean) this.state.getValue();
+                value.getClass();
+                return value;
+            }
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 21:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 22:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 24:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 25:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 26:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                return C_2.a;
+            // Any index above 28, and any negative index, sets FALSE.
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return C_2.a;
+        }
+    }
+}

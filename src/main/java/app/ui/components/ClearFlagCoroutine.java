@@ -1,0 +1,47 @@
+package app.ui.components;
+
+import concurrency.CoroutineScope;
+import Nw.Continuation2;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.SuspendFunction2;
+import coroutines.internal.CoroutineSingletons;
+import app.util3.AppUtilsKt;
+import runtime.MutableIntState;
+
+/**
+ * Coroutine body that sets the state to false. It never suspends, so it completes inside invoke.
+ */
+public final class ClearFlagCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final MutableIntState state;
+
+    public ClearFlagCoroutine(MutableIntState mutableIntState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.state = mutableIntState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ClearFlagCoroutine(this.state, continuation2);
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ClearFlagCoroutine clearFlagCoroutine = (ClearFlagCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend runs straight through. Its result is dropped and Unit is returned.
+        clearFlagCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume value before the state is changed.
+        AppUtilsKt.throwOnFailure(obj);
+        // Stores a Boolean even though the field is a MutableIntState. Readers must expect
+        // Boolean.FALSE.
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.components;
+
+import core.Unit;
+import functions.SuspendFunction2;
+import layout.Painter;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import app.ui.compose3.ComposeComponentsKt;
+
+/**
+ * Restart callback that re-invokes FillSpacer with the captured painter and alpha.
+ */
+public final class ImageContent implements SuspendFunction2 {
+    public final Painter painter;
+    public final float alpha;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public ImageContent(Painter painter, float f, int i, int i2) {
+        this.painter = painter;
+        this.alpha = f;
+        this.changedFlags = i;
+        this.extraFlags = i2;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on changedFlags only. extraFlags is passed unchanged as the last
+        // argument.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        ComposeComponentsKt.FillSpacer(this.painter, this.alpha, composer, updateChangedFlags, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.components;
+
+/**
+ * The constructor used fixes order. (action, toggle) gives 0 and (toggle, action) gives 1, so
+ * argument order alone selects the behavior.
+ */
+public final class ToggleAction implements Xw.a_2 {
+    public final int order;
+    public final Xw.a_2 onAction;
+    public final Xw.k onToggle;
+
+    public ToggleAction(Xw.a_2 onAction, Xw.k onToggle) {
+        this.order = 0;
+        this.onAction = onAction;
+        this.onToggle = onToggle;
+    }
+
+    public ToggleAction(Xw.k onToggle, Xw.a_2 onAction) {
+        this.order = 1;
+        this.onToggle = onToggle;
+        this.onAction = onAction;
+    }
+
+    // Order 0 runs the action and then reports true; order 1 reports false before running it.
+    @Override
+    public final Object invoke() {
+        switch(order) {
+            case 0:
+            {
+                onAction.invoke();
+                Boolean toggled = Boolean.TRUE;
+                onToggle.invoke(toggled);
+                return Jw.C_2.a;
+            }
+            default:
+            {
+                Boolean toggled = Boolean.FALSE;
+                onToggle.invoke(toggled);
+                onAction.invoke();
+                return Jw.C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.compose2;
+
+import app.sync2.ComposableHelpersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import ns.AppHelpers;
+import style.NavigationStyleProvider;
+
+// Restartable composable lambda shared by the settings item and the navigation bar item.
+public final class FieldDecorationLambda implements Function2 {
+    public final int $switching;
+    public final R0.p_2 $modifier;
+    public final Object $item;
+    public final Object $style;
+    public final String $label;
+    public final int $icon;
+    public final Function0 $onClick;
+    public final int $changed;
+    public final int $default;
+
+    /**
+     * Taking a NavigationItem selects branch 1; the other constructor, taking B1.Z_2, selects
+     * branch 0. No constructor sets any other value.
+     */
+    public FieldDecorationLambda(R0.p_2 modifier, NavigationItem item, NavigationStyleProvider style, String label,
+            int icon, Function0 onClick, int changed, int defaultFlags) {
+        this.$switching = 1;
+        this.$modifier = modifier;
+        // $item and $style are typed Object so both branches can share them. Each branch casts
+        // them back, and a mismatched pairing would throw ClassCastException.
+        this.$item = item;
+        this.$style = style;
+        this.$label = label;
+        this.$icon = icon;
+        this.$onClick = onClick;
+        this.$changed = changed;
+        this.$default = defaultFlags;
+    }
+
+    public FieldDecorationLambda(R0.p_2 modifier, String label, B1.Z_2 style, int icon, String item,
+            Function0 onClick, int changed, int defaultFlags) {
+        this.$switching = 0;
+        this.$modifier = modifier;
+        this.$label = label;
+        this.$style = style;
+        this.$icon = icon;
+        this.$item = item;
+        this.$onClick = onClick;
+        this.$changed = changed;
+        this.$default = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches set the low bit on $changed before E and pass $default unchanged.
+        switch (this.$switching) {
+            case 0: {
+                E0.m_2 composer = (E0.m_2) obj;
+                int changed = E0.c_2.E(this.$changed | 1);
+                AppHelpers.showSettingsItem(this.$modifier, this.$label, (B1.Z_2) this.$style, this.$icon, (String) this.$item, this.$onClick, composer, changed, this.$default);
+                return Unit.INSTANCE;
+            }
+            default: {
+                E0.m_2 composer = (E0.m_2) obj;
+                int changed = E0.c_2.E(this.$changed | 1);
+                ComposableHelpersKt.NavigationBarItem(this.$modifier, (NavigationItem) this.$item, (NavigationStyleProvider) this.$style, this.$label, this.$icon, this.$onClick, composer, changed, this.$default);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.compose2
+
+import androidx.compose.runtime.snapshotFlow
+
+suspend fun stateLoadJob(state: PickerState, onValueChange: (Int) -> Unit) {
+    // Emits the current index, then each change, and runs until the caller cancels it.
+    snapshotFlow { state.selectedIndex.intValue }.collect { onValueChange(it) }
+}

@@ -1,0 +1,35 @@
+package app.ui.compose2;
+
+import app.ui.progress.AnimationProgress;
+
+/**
+ * Reads the current value from the AnimationProgress on every call. The value is never cached.
+ */
+public final class ValueSupplier implements Xw.a_2 {
+    public final int variant;
+    public final AnimationProgress source;
+
+    public ValueSupplier(AnimationProgress animationProgress, int i) {
+        this.variant = i;
+        this.source = animationProgress;
+    }
+
+    @Override // Xw.a_2
+    public final Object invoke() {
+        // All variants make the same call, so the variant number does not affect the result.
+        switch (this.variant) {
+            case 0:
+                return this.source.currentValue();
+            case 1:
+                return this.source.currentValue();
+            case 2:
+                return this.source.currentValue();
+            case 3:
+                return this.source.currentValue();
+            case 4:
+                return this.source.currentValue();
+            default:
+                return this.source.currentValue();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.idle
+
+import androidx.lifecycle.SavedStateHandle
+import app.core.mvi.BaseViewModel
+import app.core.mvi.GarageInitialState
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
+import frames.AlertHolder
+
+class IdleViewModel(
+  alertHolder: AlertHolder,
+  navigationProvider: NavigationProvider,
+  override val savedStateHandle: SavedStateHandle,
+) : BaseViewModel(alertHolder, navigationProvider) {
+
+  /**
+   * Starts from the shared GarageInitialState and handles no events of its own.
+   */
+  override fun createInitialState(): UiState =
+    GarageInitialState
+}

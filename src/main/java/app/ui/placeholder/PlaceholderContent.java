@@ -1,0 +1,163 @@
+package app.ui.placeholder;
+
+import text.TextStyleParams;
+
+import style.TextStyleDefaults;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.CompositionScope;
+
+import lang.Unit;
+
+import app.coalesce.Alignments;
+import app.coalesce.ColumnScope;
+import app.coalesce.EmptyModifier;
+import app.coalesce.ModifierMaterializer;
+import app.coalesce.VerticalAlignment;
+
+import functions.SuspendFunction2;
+
+import jvm.Intrinsics;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import app.telnemex.ReferralRewardUtils;
+
+import app.compose.helpers.ComposeHelpers;
+
+import app.ui.compose3.ComposeComponentsKt;
+
+import app.ui7.UiUtils;
+
+import app.installment.ui2.InstallmentScreenKt;
+
+import material.IconView;
+import material.TextView2;
+
+/**
+ * Stateless body that draws a full-width column holding an icon, a gap and one line of text. The
+ * two shared instances differ only in kind.
+ */
+public final class PlaceholderContent implements SuspendFunction2 {
+
+    /**
+     * Kind 0, used by FirstPlaceholderLambdas.
+     */
+    public static final PlaceholderContent firstInstance = new PlaceholderContent(0);
+    /**
+     * Kind 1. Every kind other than 0 takes the same branch, so this is the only other layout.
+     */
+    public static final PlaceholderContent secondInstance = new PlaceholderContent(1);
+    public final int kind;
+
+    public PlaceholderContent(int kind) {
+        this.kind = kind;
+    }
+
+    // kind 0 shows the first icon and text, any other kind the second
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the lowest two bits of the flags equal 2 and the composer reports it may
+                // skip, the whole group is skipped and nothing is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ColumnScope fillModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
+                VerticalAlignment verticalAlignment = Alignments.columnAlignment;
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, verticalAlignment, composer, 48);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                // The key hash, local map and materialized modifier are read before the node group
+                // opens, then written onto the node just after it.
+                int keyHash = composerImpl2.compoundKeyHash;
+                CompositionScope localMap = composerImpl2.getCurrentCompositionLocalMap();
+                ColumnScope materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                UiNode.Companion.getClass();
+                NodeFactory factory = UiNodeSetters.factory;
+                // A new node is created only while inserting. On recomposition the node already in
+                // this slot is reused, and each start is matched by the end(true) below.
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                // Measure policy, local map, key hash and modifier are applied in this order to
+                // the node just opened.
+                ComposerUtils.update(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                ComposerUtils.update(composer, UiNodeSetters.setLocalMap, localMap);
+                NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                // Store the key hash only when inserting or when it changed
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.emitKeyed(keyHash, composerImpl2, keyHash, keyHashSetter);
+                }
+                ComposerUtils.update(composer, UiNodeSetters.setModifier, materialized);
+                // The icon, gap and text are emitted between the start and end(true), so they
+                // become children of the column.
+                IconView.render(UiUtils.loadPainterResource(2131231072, 6, composer), null, null, ReferralRewardUtils.resolveColor(2131099842, composer), composer, 48, 4);
+                ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
+                String stringResource = InstallmentScreenKt.getStringResource(2131953572, composer);
+                TextStyleParams textStyleParams = TextStyleDefaults.bodyText;
+                TextView2.render(stringResource, null, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
+                // Closes the column node opened above.
+                composerImpl2.end(true);
+                return Unit.INSTANCE;
+            }
+            // Same as kind 0 except for the icon and string resources.
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ColumnScope fillModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
+                VerticalAlignment verticalAlignment = Alignments.columnAlignment;
+                ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, verticalAlignment, composer, 48);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                int keyHash = composerImpl2.compoundKeyHash;
+                CompositionScope localMap = composerImpl2.getCurrentCompositionLocalMap();
+                ColumnScope materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                UiNode.Companion.getClass();
+                NodeFactory factory = UiNodeSetters.factory;
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(factory);
+                } else {
+                    composerImpl2.useNode();
+                }
+                ComposerUtils.update(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                ComposerUtils.update(composer, UiNodeSetters.setLocalMap, localMap);
+                NodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelpers.emitKeyed(keyHash, composerImpl2, keyHash, keyHashSetter);
+                }
+                ComposerUtils.update(composer, UiNodeSetters.setModifier, materialized);
+                IconView.render(UiUtils.loadPainterResource(2131231025, 6, composer), null, null, ReferralRewardUtils.resolveColor(2131099842, composer), composer, 48, 4);
+                ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
+                String stringResource = InstallmentScreenKt.getStringResource(2131953574, composer);
+                TextStyleParams textStyleParams = TextStyleDefaults.bodyText;
+                TextView2.render(stringResource, null, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
+                composerImpl2.end(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.placeholder2
+
+import androidx.lifecycle.SavedStateHandle
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.GarageInitialState
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
+import frames.AlertHolder
+
+class EmptyViewModel(
+  alertHolder: AlertHolder,
+  navigationProvider: NavigationProvider,
+  override val savedStateHandle: SavedStateHandle,
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+  /**
+   * A getter, so every read returns the shared GarageInitialState object.
+   */
+  override val initialState: UiState
+    get() = GarageInitialState
+}

@@ -1,0 +1,136 @@
+package app.ui2
+
+import app.alerts.WarningAlert
+import analytics.AnalyticsSource
+import analytics4.FlowEvent
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.car.api.domain.models.isFilled
+import fenvora.buildAnalyticsEvent
+import app.compat.CompatHolder
+import frames.AlertHolder
+import jobs.doOnCompletion
+import mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import mvi.ViewState
+import app.navigation4.NavigationProvider
+import cardetails.CarDetailsFenvoRaRoute
+import textinput.normalizeChassisNumberFieldState
+import app.car.usecases.ChassisDetailsUseCase
+import app.validation.IdentityNumberField
+
+/**
+ * Drives the chassis-number step of buy-policy: looks up car details by chassis, then opens car
+ * details with the loaded data if it is complete, otherwise with an empty BUY_POLICY form.
+ */
+class FenvoRaChassisViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    override val savedStateHandle: SavedStateHandle,
+    private val chassisRepository: ChassisDetailsUseCase,
+    private val chassisNormalizer: IdentityNumberField,
+    private val dialogFactory: CompatHolder,
+) : BaseViewModel(
+    alertHolder = alertHolder,
+    navigationProvider = navigationProvider,
+) {
+    private var chassisNumber = ""
+    private var fenvoRaFlow: AnalyticsSource = AnalyticsSource.unknown
+
+    /**
+     * Both fields are taken from the payload under this key. EMPTY is the default payload.
+     */
+    init {
+        restoreOrDefault(
+            key = "BUY_POLICY_CHASSIS_PAYLOAD_KEY",
+            onDefault = { FenvoRaChassisPayload.EMPTY },
+            onRestore = {
+                chassisNumber = it.chassisNumber
+                fenvoRaFlow = it.source
+            }
+        )
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        // ResetAction and OnValidationFailed only record analytics. Any other event goes to the
+        // base class.
+        when (uiEvent) {
+            is ResetAction -> trackEvent(
+                FlowEvent("tap_chassis_number", emptyMap(), fenvoRaFlow, "enter_chassis_number"),
+                ""
+            )
+
+            is DismissAction -> emitDestination(
+                dialogFactory.createDialog(
+                    titleResId = 2131952627,
+                    contentResId = 2131952626,
+                    iconResId = 2131231412,
+                )
+            )
+
+            is NoopAction -> loadByChassis {
+                // Details that are not fully filled are not passed on. The user is warned and
+                // continues with an empty form instead.
+                if (it.isFilled) {
+                    trackEvent(
+                        FlowEvent("tap_chassis_number_success", emptyMap(), fenvoRaFlow, "enter_chassis_number"),
+                        ""
+                    )
+                    emitDestination(
+                        CarDetailsFenvoRaRoute(
+                            it,
+                            false,
+                            chassisNumber,
+                            null,
+                            fenvoRaFlow,
+                        )
+                    )
+                } else {
+                    alertHolder.show(WarningAlert(2131951789))
+                    // Goes through ClearErrorAction so the empty-form route is built in one place.
+                    // The warning is shown first.
+                    handleUiEvent(ClearErrorAction)
+                }
+            }
+
+            is ClearErrorAction -> emitDestination(
+                CarDetailsFenvoRaRoute(
+                    CarDetailsExchangeModel(CarScreenModeModel.BUY_POLICY),
+                    false,
+                    chassisNumber,
+                    null,
+                    fenvoRaFlow,
+                )
+            )
+
+            is OnValidationFailed -> trackEvent(
+                buildAnalyticsEvent(uiEvent.error, fenvoRaFlow),
+                ""
+            )
+
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+
+    override fun initialState(): ViewState = UiState(false, null)
+
+    /**
+     * onSuccess runs inside the launched coroutine and only when the lookup returns. If it throws,
+     * reportBackgroundError gets the exception and onSuccess is skipped.
+     */
+    private fun loadByChassis(onSuccess: (CarDetailsExchangeModel) -> Unit) {
+        launchWithDefaults(
+            message = "Failed to load car info by chassis",
+            onUncaughtException = { e -> reportBackgroundError(e) },
+        ) {
+            // The lookup uses the normalized field value, and the same value is written onto the
+            // result.
+            val normalizedChassis = normalizeChassisNumberFieldState(chassisNormalizer, false)
+            // The loaded details carry the chassis number as it was entered
+            val result = chassisRepository.getDetailsByChassis(normalizedChassis)
+                .copy(chassis = normalizedChassis)
+            onSuccess(result)
+        }.doOnCompletion { }
+    }
+}

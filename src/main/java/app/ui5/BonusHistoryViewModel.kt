@@ -1,0 +1,57 @@
+package app.ui5
+
+import frames.AlertHolder
+import analytics4.AnalyticsEvent
+import androidx.lifecycle.SavedStateHandle
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import common.BonusRepository
+import jobs.observeLoading
+import app.navigation4.NavigationProvider
+import car.details.ui.UiStateReducer
+
+class BonusHistoryViewModel(
+    alertHolder: AlertHolder,
+    val bonusRepository: BonusRepository,
+    navigationProvider: NavigationProvider,
+    private val savedStateHandle: SavedStateHandle
+): BaseViewModel2<UiState>(alertHolder, navigationProvider) {
+    init {
+        // Loading starts on construction. Branch 0 of ActionLambda mirrors the job's loading flag
+        // into state, and failures go to ErrorPageLoadCoroutine.
+        observeLoading(
+            launchWithErrorHandling(
+                errorMessage = "Failed to load bonus action histories",
+                onError = ErrorPageLoadCoroutine(this, null),
+                block = LoadBonusHistory(this)
+            ),
+            ActionLambda(this, 0)
+        )
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        if (uiEvent is TryAgainClicked) {
+            trackEvent(AnalyticsEvent(2, "try_again", "bonus_history", null), "")
+            // State is reset through the reducer before the same load as in init is launched
+            // again.
+            updateState(UiStateReducer(24))
+            observeLoading(
+                launchWithErrorHandling(
+                    errorMessage = "Failed to load bonus action histories",
+                    onError = ErrorPageLoadCoroutine(this, null),
+                    block = LoadBonusHistory(this)
+                ),
+                ActionLambda(this, 0)
+            )
+        } else {
+            super.handleUiEvent(uiEvent)
+        }
+    }
+
+    override fun savedStateHandle(): SavedStateHandle = savedStateHandle
+
+    /**
+     * The view model starts in the loading state with no error and an empty histories map.
+     */
+    override fun getInitialState(): UiState = UiState(isLoading = true, isError = false, histories = emptyMap())
+}

@@ -1,0 +1,40 @@
+package app.ui8;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import lang.Unit;
+
+import functions.SuspendFunction2;
+
+import app.telnemex.ReferralRewardUtils;
+import app.ui7.UiUtils;
+
+import graphics.Painter;
+
+import material.IconKt;
+
+/**
+ * Stateless, so a single shared instance serves every close icon.
+ */
+public final class CloseIconContent implements SuspendFunction2 {
+   public static final CloseIconContent INSTANCE = new CloseIconContent();
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ComposerImpl composerImpl;
+      // Same skip rule as the stroke icon: the low two bits equal 2 and the composer is skipping.
+      if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         int painterFlags = 6;
+         Painter painter = UiUtils.loadPainterResource(2131231074, painterFlags, composer);
+         // Uses the same color resource as the navigation item label.
+         long tint = ReferralRewardUtils.resolveColor(2131100563, composer);
+         IconKt.Icon(painter, "close", null, tint, composer, 48, 4);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

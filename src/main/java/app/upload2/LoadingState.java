@@ -1,0 +1,49 @@
+package app.upload2;
+
+import Yw.Intrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Stateless singleton; equals accepts any LoadingState, so a copy read back from a parcel equals
+ * INSTANCE.
+ */
+public final class LoadingState implements PhotoState {
+    public static final LoadingState INSTANCE = new LoadingState();
+    public static final Parcelable.Creator<LoadingState> CREATOR = new app.quote.models.ModelParcelCreator(29);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LoadingState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant hash, consistent with equals treating every instance as the same value.
+        return 244855895;
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int i) {
+        Intrinsics.g(dest, "dest");
+        // The whole payload is one int; CREATOR must read exactly that.
+        dest.writeInt(1);
+    }
+}

@@ -1,0 +1,42 @@
+package app.validation;
+
+import app.cache.ui.DispatchAction;
+import app.maps.helpers.MapHelpers;
+import formatting.TextFieldFormatter;
+import kotlin.Lazy;
+import ui.textfield.StringCombiner;
+import ui.textfield.TextFieldBase;
+
+/**
+ * Decimal input field that silently keeps its previous value on rejected edits.
+ */
+public final class DecimalField extends TextFieldBase {
+    public final int maxLength = 9;
+    public final Lazy formatter$delegate = MapHelpers.lazyDelegate(
+        new DispatchAction(this, 3));
+
+    @Override
+    public final void changeField(String value) {
+        // A lone "." is ignored.
+        if (value.equals(".")) {
+            return;
+        }
+
+        int dotCount = 0;
+        for (int i = 0; i < value.length(); i++) {
+            if (value.charAt(i) == '.') {
+                dotCount++;
+            }
+        }
+
+        // Edits with two or more dots, e.g. "1.2.3", are dropped.
+        if (dotCount <= 1) {
+            super.changeField(value);
+        }
+    }
+
+    @Override
+    public final StringCombiner getTextFieldFormatter() {
+        return (TextFieldFormatter)this.formatter$delegate.getValue();
+    }
+}

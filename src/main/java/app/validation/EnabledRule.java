@@ -1,0 +1,19 @@
+package app.validation;
+
+import teldera.ValidatedTextField;
+
+/**
+ * Rule whose isOptionalField always returns true, since enabled is final.
+ */
+public final class EnabledRule extends ValidatedTextField {
+    public final boolean enabled = true;
+
+    @Override
+    public final boolean isOptionalField() {
+        return enabled;
+    }
+
+    public EnabledRule() {
+        super(12);
+    }
+}

@@ -1,0 +1,70 @@
+package app.vehicle2;
+
+import kotlin.Unit;
+
+import java.net.UnknownHostException;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import app.alerts.ConnectionError;
+
+import app.alerts.WarningAlert;
+
+import app.util3.AppUtilsKt;
+
+import app.viewmodel.ViewModelActions;
+
+/**
+ * Error handler for a failed plate-type load. The Throwable given to create is held in L$0 until
+ * the body runs.
+ */
+public final class ShowLoadError extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final CarDropdownViewModel owner;
+
+    public ShowLoadError(CarDropdownViewModel carDropdownViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = carDropdownViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ShowLoadError showLoadError = new ShowLoadError(this.owner, continuation);
+        showLoadError.L$0 = obj;
+        return showLoadError;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body runs at once with Unit and never suspends, so invoke always returns Unit.
+        ShowLoadError showLoadError = (ShowLoadError) create((Throwable) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        showLoadError.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtilsKt.throwIfFailure(obj);
+        Throwable th = (Throwable) this.L$0;
+        Intrinsics.checkNotNullParameter(th, "<this>");
+        // A missing host shows the connection alert, and any other failure shows the general
+        // warning. callWithDefaults runs in both cases.
+        if (th instanceof UnknownHostException) {
+            this.owner.showAlert(new ConnectionError());
+        } else {
+            this.owner.showAlert(new WarningAlert(2131952660));
+        }
+        ViewModelActions.callWithDefaults(this.owner, null, false, null, 7);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.vehicle2
+
+import app.qd.norvivex.feature.car.api.domain.models.VehicleShape
+
+class VehicleShapeLoader(private val viewModel: CarDropdownViewModel) {
+    suspend fun load() {
+        // It fetches only when options is empty. searchQuery is passed as the vehicle type.
+        if (viewModel.options.isEmpty()) {
+            val vehicleType = viewModel.searchQuery
+            viewModel.options = viewModel.vehicleShapeRepository.repository.getVehicleShapes(vehicleType)
+        }
+        val currentState = viewModel.uiState.value as DropdownUiState
+        val options = viewModel.getOptions<VehicleShape>()
+        // Shapes with a null name are dropped, so the list can be shorter than options. Selection
+        // matches by title, not by position.
+        val optionName = options.mapNotNull { it.vehicleShape }
+        viewModel.setUiState(
+            currentState.copy(
+                list = optionName
+            )
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.vehicle2
+
+import app.qd.norvivex.feature.car.api.domain.models.VehicleUsage
+
+// Individual loader classes
+class VehicleUsageLoader(private val viewModel: CarDropdownViewModel) {
+    suspend fun load() {
+        // It fetches only when options is empty. searchQuery is passed as the vehicle type.
+        if (viewModel.options.isEmpty()) {
+            val vehicleType = viewModel.searchQuery
+            viewModel.options = viewModel.vehicleUsageRepository.repository.getVehicleUsages(vehicleType)
+        }
+        val currentState = viewModel.uiState.value as DropdownUiState
+        val options = viewModel.getOptions<VehicleUsage>()
+        // Null usages are dropped, so the list can hold fewer entries than options.
+        val optionName = options.mapNotNull { it.vehicleUsage }
+        viewModel.setUiState(
+            currentState.copy(
+                list = optionName
+            )
+        )
+    }
+}

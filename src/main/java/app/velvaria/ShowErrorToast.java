@@ -1,0 +1,44 @@
+package app.velvaria;
+
+import app.alerts.WarningContinuousAlert;
+import app.util3.AppUtilsKt;
+import coroutines.internal.CoroutineSingletons;
+import lang.Unit;
+import Nw.Continuation2;
+import lambdas.SuspendLambda;
+import functions.SuspendFunction2;
+
+/**
+ * Coroutine body that shows the error alert on the host view model. It never suspends and always
+ * completes with Unit.
+ */
+public final class ShowErrorToast extends SuspendLambda implements SuspendFunction2 {
+    public final VelvaRiaViewModel host;
+
+    public ShowErrorToast(VelvaRiaViewModel velvaRiaViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.host = velvaRiaViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ShowErrorToast(this.host, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy bound to the same host, so no state carries over between
+        // invocations.
+        return ((ShowErrorToast) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs before the alert, so a failed resume result never shows it.
+        AppUtilsKt.throwIfFailure(obj);
+        // 2131952797: string resource of the error message
+        this.host.alertController.show(new WarningContinuousAlert(2131952797));
+        return Unit.INSTANCE;
+    }
+}

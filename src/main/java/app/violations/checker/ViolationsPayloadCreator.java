@@ -1,0 +1,20 @@
+package app.violations.checker;
+
+import Yw.k;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ViolationsPayloadCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        k.g(parcel, "parcel");
+        // Reads qid, plate, key in writeToParcel order. qid and plate may be null.
+        return new ViolationsCheckerPayload(parcel.readString(), parcel.readString(), parcel.readString());
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ViolationsCheckerPayload[size];
+    }
+}

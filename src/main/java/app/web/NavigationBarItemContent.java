@@ -1,0 +1,114 @@
+package app.web;
+
+import app.compose.helpers.ComposeHelpers;
+
+import functions.ComposableFunction4;
+import functions.Function0;
+
+import lang.Unit;
+
+import layout.RowScope;
+
+import navbar.NavigationBarParts;
+
+import navigation.TransitionStyle;
+
+import painter.Painter;
+
+import painterres.PainterResources;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+
+import theme.ThemeAccess;
+
+/**
+ * Navigation bar slot content for the web screen. Index 0 and the default branch mirror each other
+ * on whether state.transitionStyle is EXIT_TO_BOTTOM, so in each style one of them shows an icon.
+ */
+public final class NavigationBarItemContent implements ComposableFunction4 {
+    public final int caseIndex;
+    public final WebUiState state;
+    public final WebViewModel owner;
+
+    public NavigationBarItemContent(WebUiState webUiState, WebViewModel webViewModel, int i) {
+        this.caseIndex = i;
+        this.state = webUiState;
+        this.owner = webViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.caseIndex) {
+            case 0: {
+                RowScope NavigationBar = (RowScope) obj;
+                ThemeAccess it = (ThemeAccess) obj2;
+                Composer composer = (Composer) obj3;
+                int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
+                        "$this$NavigationBar", it, "it");
+                // Outside EXIT_TO_BOTTOM this slot gets an icon; in EXIT_TO_BOTTOM it emits
+                // nothing at all.
+                if (this.state.transitionStyle != TransitionStyle.EXIT_TO_BOTTOM) {
+                    Painter painter = PainterResources.painterResource(2131231032, 0, composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1301315297);
+                    WebViewModel webViewModel = this.owner;
+                    // A new ActionLambda is built only when the view model instance changed or
+                    // nothing is remembered yet, so recompositions hand NavigationIcon the same
+                    // callback.
+                    boolean changed = composerImpl.changedInstance(webViewModel);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == ComposerCompanion.Empty) {
+                        remembered = new ActionLambda(webViewModel, 0);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.end(false);
+                    // Only bits 1 to 3 (0xe) of the incoming flags, those of the RowScope, are
+                    // forwarded. The defaults mask 119 sets bits 0, 1, 2, 4, 5 and 6 and leaves
+                    // bit 3 clear because a painter is supplied.
+                    NavigationBarParts.NavigationIcon(NavigationBar, null, null, null, painter, false, 0.0F, false,
+                            onClick, composerImpl, pressedElevation & 0xe, 119);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowScope NavigationBar = (RowScope) obj;
+                ThemeAccess it = (ThemeAccess) obj2;
+                Composer composer = (Composer) obj3;
+                int pressedElevation = ComposeHelpers.intValueCheckingParams((Number) obj4, NavigationBar,
+                        "$this$NavigationBar", it, "it");
+                if (this.state.transitionStyle == TransitionStyle.EXIT_TO_BOTTOM) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Two nested groups are open here. The inner one ends right after the callback
+                    // is remembered and the outer one after the icon, so each start must keep its
+                    // matching end in that order.
+                    composerImpl.startReplaceGroup(1686310996);
+                    Painter painter = PainterResources.painterResource(2131231074, 0, composerImpl);
+                    composerImpl.startReplaceGroup(1301327777);
+                    WebViewModel webViewModel = this.owner;
+                    boolean changed = composerImpl.changedInstance(webViewModel);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == ComposerCompanion.Empty) {
+                        remembered = new ActionLambda(webViewModel, 1);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.end(false);
+                    NavigationBarParts.NavigationIcon(NavigationBar, null, null, null, painter, false, 0.0F, false,
+                            onClick, composerImpl, pressedElevation & 0xe, 119);
+                    composerImpl.end(false);
+                } else {
+                    // The spacer branch uses its own group key, so a change of transitionStyle
+                    // swaps the slot content instead of reusing the icon's state.
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1686570063);
+                    NavigationBarParts.NavigationSpacer(NavigationBar, composerImpl, pressedElevation & 0xe);
+                    composerImpl.end(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package auth2
+
+import Uy.p_2
+import io.swagger.client.models.LogoutResponse
+
+/**
+ * Logout returns the raw LogoutResponse; callers must unwrap it themselves.
+ */
+interface LogoutApi {
+    @p_2("user/logout")
+    suspend fun logout(): LogoutResponse
+}

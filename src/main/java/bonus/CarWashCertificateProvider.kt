@@ -1,0 +1,16 @@
+package bonus
+
+import app.coroutines4.RemoteConfigRepository
+
+class CarWashCertificateProvider(
+    private val remoteConfig: RemoteConfigRepository,
+    kind: Int,
+) {
+
+    /**
+     * Reads the remote config entry stored under the fixed key car_wash_certificate_prize_id.
+     */
+    suspend operator fun invoke() = remoteConfig.fetchAndGetValue(
+        "car_wash_certificate_prize_id",
+    ).value()
+}

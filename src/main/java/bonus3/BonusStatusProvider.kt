@@ -1,0 +1,61 @@
+package bonus3
+
+import app.api.bonus.BonusApi
+import app.cache2.Clearable
+import app.coroutines4.RemoteConfigRepository
+import app.playback.CurveMacProvider
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusStatus
+import serialization.JsonWrapper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class BonusStatusProvider(
+  private val jsonWrapper: JsonWrapper,
+  val bonusService: BonusApi,
+  private val remoteConfig: RemoteConfigRepository,
+  private val scope: CoroutineDispatcher
+                         )
+  : Clearable {
+
+  private val job = CurveMacProvider.createThrottler(
+      RefreshTask(this.jsonWrapper, this.remoteConfig)
+                                                    )
+
+  /**
+   * Cached status. Null means it was never loaded or was cleared.
+   */
+  private var status: BonusStatus? = null
+
+  /**
+   * Always reloads on the given dispatcher and replaces the cache, even when a status is already
+   * held.
+   */
+  suspend fun refreshStatus(operationType: BonusActionType) {
+    status = withContext(scope) {
+      StatusLoad(this@BonusStatusProvider, operationType)
+    }
+  }
+
+  /**
+   * A cached status is returned without a request. A load that yields null leaves the cache empty,
+   * so the next call loads again.
+   */
+  suspend fun getStatus(operationType: BonusActionType): BonusStatus? {
+    if (status != null) {
+      return status
+    }
+    status = withContext(scope) {
+      StatusLoad(this@BonusStatusProvider, operationType)
+    }
+    return status
+  }
+
+  /**
+   * The next getStatus call loads again after this. The throttler is reset too.
+   */
+  override fun clear() {
+    status = null
+    job.reset()
+  }
+}

@@ -1,0 +1,29 @@
+package car.catalog;
+
+import Jw.C_2;
+import app.telnemex.ReferralRewardUtils;
+import app.ui7.UiUtils;
+import w0.D0_2;
+
+/**
+ * Stateless composable shared as INSTANCE. It draws the close icon with content description
+ * "close".
+ */
+public final class CloseIconComposable implements Xw.n_2 {
+    public static final CloseIconComposable INSTANCE = new CloseIconComposable();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        E0.m_2 composer = (E0.m_2) obj;
+        // When the low two bits equal 2 and the composer check passes, it returns without drawing.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            E0.r_2 composerImpl = (E0.r_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.R();
+                return C_2.a;
+            }
+        }
+        D0_2.a(UiUtils.painterFor(2131231074, 6, composer), "close", null, ReferralRewardUtils.colorFor(2131099842, composer), composer, 48, 4);
+        return C_2.a;
+    }
+}

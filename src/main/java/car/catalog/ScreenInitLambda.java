@@ -1,0 +1,41 @@
+package car.catalog;
+
+import Jw.C_2;
+import app.util.ComposeScreensKt;
+import minevel.MineVelSuccessDestination;
+
+/**
+ * Coroutine body that adds MineVelSuccessDestination to the view model. It keeps no state
+ * of its own, so create needs only the view model.
+ */
+public final class ScreenInitLambda extends Pw.i_2 implements Xw.n_2 {
+    public final CarChangeFieldViewModel viewModel;
+
+    public ScreenInitLambda(CarChangeFieldViewModel carChangeFieldViewModel, Nw.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = carChangeFieldViewModel;
+    }
+
+    @Override
+    public final Nw.d_2 create(Object obj, Nw.d_2 continuation) {
+        return new ScreenInitLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is only cast, never read. The body runs to completion and returns
+        // unit.
+        ScreenInitLambda screenInitLambda = (ScreenInitLambda) create((ty.B_2) obj, (Nw.d_2) obj2);
+        C_2 unit = C_2.a;
+        screenInitLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        us.v_2.j0(obj);
+        ComposeScreensKt.addItemWithDefaults(this.viewModel, MineVelSuccessDestination.INSTANCE, false, null, 6);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+package car.details.ui;
+
+import app.maps.viewmodel.UIState;
+import app.garage2.RentCarUiState;
+import app.cardetails2.CarDetailsUiState;
+import app.screen.ScreenUiState;
+import app.state.UiState;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * State reducers chosen by variant. In each copy$default mask, a cleared bit makes that field take
+ * the passed argument, and set bits keep the current value. The first mask covers fields 0-31 and
+ * the second covers fields 32 onward.
+ */
+public final class UiStateReducer implements Xw.k {
+    public final int variant;
+
+    public UiStateReducer(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                ListingUiState uiState = (ListingUiState) obj;
+                Yw.k.g(uiState, "uiState");
+                // -8388609 is ~(1 << 23), so only field 23 changes, to true.
+                return ListingUiState.copy$default(uiState, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, true, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -8388609, 1023);
+            case 1:
+                ListingUiState uiState2 = (ListingUiState) obj;
+                Yw.k.g(uiState2, "uiState");
+                // -4194305 is ~(1 << 22), so field 22 becomes null.
+                return ListingUiState.copy$default(uiState2, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -4194305, 1023);
+            case 2:
+                ListingUiState uiState3 = (ListingUiState) obj;
+                Yw.k.g(uiState3, "uiState");
+                // -3 is ~2, so field 1 becomes false here and true in case 3.
+                return ListingUiState.copy$default(uiState3, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -3, 1023);
+            case 3:
+                ListingUiState uiState4 = (ListingUiState) obj;
+                return ListingUiState.copy$default(uiState4, false, true, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -3, 1023);
+            case 4:
+                // -262145 is ~(1 << 18), and 511 clears bit 9 of the second mask, so fields 18 and
+                // 41 become false.
+                return ListingUiState.copy$default((ListingUiState) obj, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -262145, 511);
+            case 5:
+                // 1019 is 1023 with bit 2 cleared, so only field 34 becomes false.
+                return ListingUiState.copy$default((ListingUiState) obj, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, false, false, false, -1, 1019);
+            case 6:
+                UIState state = (UIState) obj;
+                Yw.k.g(state, "it");
+                return UIState.copy$default(state, true, false);
+            case 7:
+                return UIState.copy$default((UIState) obj, false, true);
+            case 8:
+                Jw.l pair = (Jw.l) obj;
+                Yw.k.g(pair, "<destruct>");
+                List list = (List) pair.a;
+                List other = (List) pair.b;
+                // Both halves of the pair must be Lists, or the cast throws.
+                return Kw.o_2.Q0((Collection) list, (Iterable) other);
+            case 9:
+                // Cases 9, 10, 11 and 13 only check their argument and change nothing.
+                String it = (String) obj;
+                Yw.k.g(it, "it");
+                return Jw.C_2.a;
+            case 10:
+                String it2 = (String) obj;
+                Yw.k.g(it2, "it");
+                return Jw.C_2.a;
+            case 11:
+                Yw.k.g((y1.k) obj, "$this$semantics");
+                return Jw.C_2.a;
+            case 12:
+                String value = (String) obj;
+                Yw.k.g(value, "it");
+                int length = value.length();
+                long b = B1.v_2.b(length, length);
+                new G1.x_2(value, b, 4);
+                return Jw.C_2.a;
+            case 13:
+                String it3 = (String) obj;
+                Yw.k.g(it3, "it");
+                return Jw.C_2.a;
+            case 14:
+                UiState uiState5 = (UiState) obj;
+                Yw.k.g(uiState5, "uiState");
+                // Mask 30 is 0b11110, so only field 0 changes: false here, true in case 15.
+                return UiState.copy$default(uiState5, false, null, null, false, null, 30);
+            case 15:
+                UiState uiState6 = (UiState) obj;
+                Yw.k.g(uiState6, "uiState");
+                return UiState.copy$default(uiState6, true, null, null, false, null, 30);
+            case 16:
+                ScreenUiState screenState = (ScreenUiState) obj;
+                Yw.k.g(screenState, "uiState");
+                // Mask 14 opens only field 0: false here, true in case 17.
+                return ScreenUiState.copy$default(screenState, false, false, null, false, 14);
+            case 17:
+                return ScreenUiState.copy$default((ScreenUiState) obj, true, false, null, false, 14);
+            case 18:
+                // Mask 105 is 0b1101001, so fields 1, 2 and 4 take false, true and true.
+                return RentCarUiState.copy$default((RentCarUiState) obj, null, false, true, false, true, false, false, 105);
+            case 19:
+                // Mask 111 clears only bit 4, so field 4 becomes false.
+                return RentCarUiState.copy$default((RentCarUiState) obj, null, false, false, false, false, false, false, 111);
+            case 20:
+                // Mask 121 clears bits 1 and 2. Here field 1 is true and field 2 false, and case
+                // 21 swaps them.
+                return RentCarUiState.copy$default((RentCarUiState) obj, null, true, false, false, false, false, false, 121);
+            case 21:
+                return RentCarUiState.copy$default((RentCarUiState) obj, null, false, true, false, false, false, false, 121);
+            case 22:
+                // Mask 252 opens fields 0 and 1, which take true and false. Mask 253 in case 23
+                // opens only field 1, set true.
+                return app.serviceorder.UiState.copy$default((app.serviceorder.UiState) obj, true, false, false, null, null, false, false, false, 252);
+            case 23:
+                return app.serviceorder.UiState.copy$default((app.serviceorder.UiState) obj, false, true, false, null, null, false, false, false, 253);
+            case 24:
+                app.ui5.UiState uiState7 = (app.ui5.UiState) obj;
+                Yw.k.g(uiState7, "uiState");
+                // Mask 5 opens only field 1: false here, true in case 25.
+                return app.ui5.UiState.copy$default(uiState7, false, false, null, 5);
+            case 25:
+                return app.ui5.UiState.copy$default((app.ui5.UiState) obj, false, true, null, 5);
+            case 26:
+                CarDetailsUiState uiState8 = (CarDetailsUiState) obj;
+                Yw.k.g(uiState8, "uiState");
+                // 98301 clears bits 1 and 15, so both fields become false.
+                return CarDetailsUiState.copy$default(uiState8, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 98301);
+            case 27:
+                CarDetailsUiState uiState9 = (CarDetailsUiState) obj;
+                Yw.k.g(uiState9, "uiState");
+                // 114687 clears only bit 14, so field 14 becomes true here and false in case 28.
+                return CarDetailsUiState.copy$default(uiState9, false, false, false, null, null, null, null, null, null, null, null, null, null, null, true, false, null, 114687);
+            case 28:
+                CarDetailsUiState uiState10 = (CarDetailsUiState) obj;
+                Yw.k.g(uiState10, "uiState");
+                return CarDetailsUiState.copy$default(uiState10, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 114687);
+            default:
+                CarDetailsUiState uiState11 = (CarDetailsUiState) obj;
+                Yw.k.g(uiState11, "uiState");
+                // 65535 clears bit 16, so field 16 becomes null.
+                return CarDetailsUiState.copy$default(uiState11, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 65535);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package cardetails2;
+
+import Jw.C_2;
+import Up.StateTransform;
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel;
+import carplate.CarPlateNumberFieldPayload;
+
+/**
+ * Callback chosen by type: 0 and the default forward a Boolean to a state transform, 1 loads a
+ * plate payload, and 2 reduces the UI state.
+ */
+public final class CarScreenHandler implements Xw.k {
+    public final int type;
+    public final CarDetailsViewModel owner;
+
+    public CarScreenHandler(CarDetailsViewModel carDetailsViewModel, int i) {
+        this.type = i;
+        this.owner = carDetailsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.type) {
+            case 0:
+                // Type 0 passes transform code 7, while the default branch passes 8.
+                this.owner.updateState(new StateTransform(((Boolean) obj).booleanValue(), 7));
+                return C_2.a;
+            case 1:
+                CarPlateNumberFieldPayload carPlateNumberFieldPayload = (CarPlateNumberFieldPayload) obj;
+                Yw.k.g(carPlateNumberFieldPayload, "it");
+                CarDetailsViewModel carDetailsViewModel = this.owner;
+                // These fields must be set before case 2 is handed to updateState, because that
+                // reducer reads carDetails and plateNumberInput.
+                carDetailsViewModel.carId = carPlateNumberFieldPayload.carId;
+                carDetailsViewModel.carDetails = carPlateNumberFieldPayload.details;
+                carDetailsViewModel.entryPoint = carPlateNumberFieldPayload.startRoute;
+                CarDetailsExchangeModel carDetailsExchangeModel = carDetailsViewModel.carDetails;
+                String plateNumber = carDetailsExchangeModel != null ? carDetailsExchangeModel.getPlateNumber() : null;
+                // Missing details or a missing plate yield "", so originalPlateNumber is never
+                // null.
+                if (plateNumber == null) {
+                    plateNumber = "";
+                }
+                carDetailsViewModel.originalPlateNumber = plateNumber;
+                carDetailsViewModel.policyType = carPlateNumberFieldPayload.source;
+                carDetailsViewModel.plateNumberInput.changeField(plateNumber);
+                carDetailsViewModel.updateState(new CarScreenHandler(carDetailsViewModel, 2));
+                return C_2.a;
+            case 2:
+                UiState uiState = (UiState) obj;
+                Yw.k.g(uiState, "uiState");
+                CarDetailsViewModel carDetailsViewModel2 = this.owner;
+                CarDetailsExchangeModel carDetailsExchangeModel2 = carDetailsViewModel2.carDetails;
+                CarScreenModeModel screenMode = carDetailsExchangeModel2 != null ? carDetailsExchangeModel2.getScreenMode() : null;
+                // Without details, the mode falls back to CREATE.
+                if (screenMode == null) {
+                    screenMode = CarScreenModeModel.CREATE;
+                }
+                // Mask 1 keeps the current isLoading, while the mode and field control are
+                // replaced.
+                return UiState.copy$default(uiState, false, screenMode, carDetailsViewModel2.plateNumberInput, 1);
+            default:
+                this.owner.updateState(new StateTransform(((Boolean) obj).booleanValue(), 8));
+                return C_2.a;
+        }
+    }
+}

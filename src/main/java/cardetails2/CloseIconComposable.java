@@ -1,0 +1,27 @@
+package cardetails2;
+
+import E0.r_2;
+import Jw.C_2;
+import w0.D0_2;
+
+public final class CloseIconComposable implements Xw.n_2 {
+    /**
+     * Stateless, so one shared instance serves every use.
+     */
+    public static final CloseIconComposable instance = new CloseIconComposable();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        E0.m_2 composer = (E0.m_2) obj;
+        // Skipping is only considered when the low two bits of the second argument equal 2.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            r_2 composerImpl = (r_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.R();
+                return C_2.a;
+            }
+        }
+        D0_2.a(ti.c_2.i(2131231074, 6, composer), "close", null, td.q_2.b(2131099842, composer), composer, 48, 4);
+        return C_2.a;
+    }
+}

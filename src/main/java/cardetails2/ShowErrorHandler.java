@@ -1,0 +1,37 @@
+package cardetails2;
+
+import Jw.C_2;
+import app.alerts.WarningContinuousAlert;
+import app.util3.v_2;
+
+/**
+ * Takes a Throwable but ignores it. Every failure shows the same warning alert through the owner's
+ * alert holder, so error details are not shown.
+ */
+public final class ShowErrorHandler extends Pw.i_2 implements Xw.n_2 {
+    public final CarDetailsViewModel owner;
+
+    public ShowErrorHandler(CarDetailsViewModel carDetailsViewModel, Nw.d_2 continuation) {
+        super(2, continuation);
+        this.owner = carDetailsViewModel;
+    }
+
+    @Override
+    public final Nw.d_2 create(Object obj, Nw.d_2 continuation) {
+        return new ShowErrorHandler(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowErrorHandler) create((Throwable) obj, (Nw.d_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        v_2.j0(obj);
+        WarningContinuousAlert alert = new WarningContinuousAlert(2131952684);
+        this.owner.alertHolder.show(alert);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package carwash3
+
+import analytics4.AnalyticsEvent
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
+import args.ArgsBuilder
+import callbacks.PayloadCallback
+import callbacks.RestoreCallback
+import app.services.data.ServiceProductRemote
+import frames.AlertHolder
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
+import session.GameSession
+import ty.x_2
+import app.wrapper.RoutedDelegate
+
+/**
+ * ViewModel for the Car Wash screen.
+ * Manages the screen's state using MVI and handles user interactions.
+ */
+class CarWashViewModel(
+    alertHolder: AlertHolder,
+    val serviceFlowLauncher: RoutedDelegate,
+    navigationProvider: NavigationProvider,
+    override val savedStateHandle: SavedStateHandle,
+    val alertSource: x_2,
+    val productRepository: ServiceProductRemote,
+    val analytics2: GameSession
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    /**
+     * Starts empty and is passed unchanged to the providers destination when the provider button
+     * is clicked.
+     */
+    var serviceId: String = ""
+    var selectProducts: List<Any> = emptyList()
+    var bonusActionType: BonusActionType = BonusActionType.NONE
+
+    init {
+        // Restore state from saved handle
+        restoreOrDefault(
+            "SERVICES_CAR_WASH_PAYLOAD_KEY",
+            RestoreCallback(this, 11),
+            PayloadCallback(this, 22)
+        )
+    }
+
+    /**
+     * Handles UI events sent from the view.
+     */
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+            is OnSelectProviderClick -> {
+                // Prepare analytics data for button click
+                val analyticsParams = ArgsBuilder.argsOf("btn_title", "select_provider_button").let { baseParams ->
+                    val bonusesCount = (uiStore.state.value as CarScreenState).bonusesCount
+                    // The bonus entry is added only when a count is present, and the count is sent
+                    // as an Int.
+                    if (bonusesCount != null) baseParams + ("bonus" to bonusesCount.toInt()) else baseParams
+                }
+
+                // Send analytics event
+                emitIntent(AnalyticsEvent("click_btn", analyticsParams, "car_wash_offer"), "")
+
+                // Navigate to service providers screen
+                navigate(
+                    serviceFlowLauncher.serviceProvidersDestination(
+                        serviceId = serviceId,
+                        selectedProducts = selectProducts,
+                        flowType = ServiceFlowType.WASH,
+                        bonusActionType = bonusActionType
+                    )
+                )
+            }
+            is OnLoadProducts -> {
+                // If the load fails, LoadProductsErrorBlock runs with this message and the two UI
+                // state updates in loadProducts may not both happen.
+                scheduleUiTask(
+                    message = "Failed to load products",
+                    onFailure = LoadProductsErrorBlock(this, null)
+                ) {
+                    loadProducts()
+                }
+            }
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+
+    /**
+     * A new state is built on each read, starting from ContentState.Initial.
+     */
+    override val initialState: CarScreenState
+        get() = CarScreenState(ContentState.Initial, null)
+}

@@ -1,0 +1,47 @@
+package carwash3;
+
+import Jw.Unit;
+
+import Nw.Continuation;
+
+import Ow.CoroutineSingletons;
+
+import Pw.SuspendLambda;
+
+import Xw.Function2;
+
+import app.util3.v_2;
+
+/**
+ * Coroutine body run on a Throwable; it sets dataState to ErrorDataState and keeps bonusesCount.
+ */
+public final class ErrorCollector extends SuspendLambda implements Function2 {
+    public final CarWashViewModel viewModel;
+
+    public ErrorCollector(CarWashViewModel carWashViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = carWashViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The Throwable is not stored; the update is the same whatever was thrown.
+        return new ErrorCollector(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorCollector errorCollector = (ErrorCollector) create((Throwable) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        errorCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.j0(obj);
+        this.viewModel.updateState(new ScreenStateReducer(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package carwash3;
+
+import app.sync2.ComposableHelpersKt;
+
+import app.installment.ui2.InstallmentScreenKt;
+
+import checks.ParameterChecks;
+
+import E0.Composer;
+
+import style.NavigationStyleProvider;
+
+import Jw.Unit;
+
+import Xw.p_2;
+
+import i0.r0_2;
+
+public final class NavigationBarContent implements p_2 {
+    public static final NavigationBarContent INSTANCE = new NavigationBarContent();
+
+    @Override // Xw.p_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        r0_2 NavigationBar = (r0_2) obj;
+        NavigationStyleProvider it = (NavigationStyleProvider) obj2;
+        Composer composer = (Composer) obj3;
+        // Only bits 1 to 3 of the flags are passed on to TitleRow (mask 14 = 0b1110).
+        int intValue = ParameterChecks.checkedIntValue((Number) obj4, NavigationBar, "$this$NavigationBar", it, "it");
+        // 2131952498 is the string resource id of the title
+        ComposableHelpersKt.TitleRow(NavigationBar, null, null, InstallmentScreenKt.getStringResource(2131952498, composer), composer, intValue & 14, 3);
+        return Unit.INSTANCE;
+    }
+}

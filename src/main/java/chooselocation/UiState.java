@@ -1,0 +1,42 @@
+package chooselocation;
+
+import Yw.Intrinsics;
+
+import base.ViewState;
+
+import java.util.List;
+
+/**
+ * Screen state for the location list. Equality and hash follow the list, so two states holding
+ * equal lists compare equal.
+ */
+public final class UiState implements ViewState {
+    public final List locations;
+
+    public UiState(List locations) {
+        Intrinsics.g(locations, "locations");
+        this.locations = locations;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiState)) {
+            return false;
+        }
+        UiState uiState = (UiState) obj;
+        return Intrinsics.b(locations, uiState.locations);
+    }
+
+    public final int hashCode() {
+        return locations.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("UIState(locations=");
+        sb.append(locations);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package coroutines.flow
+
+import app.compose.functions.ComposableFunction4
+import app.compose.state.MutableIntState
+import app.compose.state.snapshotFlow
+import app.scrolling.GraphicsLayer
+
+internal class PipelineCollector(
+    private val dataSource: GraphicsLayer,
+    private val first: MutableIntState,
+    private val second: MutableIntState,
+    private val items: List<*>,
+    private val transform: ComposableFunction4<*, *, *, *>,
+) {
+    suspend fun collect() {
+        // Each distinct current index is passed to PageChangeCollector with both int states, the
+        // items and the transform. Equal consecutive indices are not emitted again.
+        snapshotFlow { dataSource.currentIndex() }
+            .collect(PageChangeCollector(first, second, dataSource, items, transform))
+    }
+}

@@ -1,0 +1,53 @@
+package deeplink2;
+
+import Jw.C_2;
+
+import app.qd.norvivex.core.user.domain.models.User;
+
+import app.cache.ui.DispatchAction;
+import app.ui.components3.GarageRouteLauncher;
+import app.insurance.nav.FenvoRaDestination;
+
+import app.util3.v_2;
+
+/**
+ * A two-argument suspend block that ignores its error argument and launches the garage flow for
+ * the captured user.
+ */
+public final class UserLoadLambda extends Pw.i_2 implements Xw.n_2 {
+    public final User $user;
+    public final CarDeepLinkHandler $repository;
+
+    public UserLoadLambda(CarDeepLinkHandler carDeepLinkHandler, User user, Nw.d_2 completion) {
+        super(2, completion);
+        this.$repository = carDeepLinkHandler;
+        this.$user = user;
+    }
+
+    @Override
+    public final Nw.d_2 create(Object value, Nw.d_2 completion) {
+        return new UserLoadLambda(this.$repository, this.$user, completion);
+    }
+
+    @Override
+    public final Object invoke(Object error, Object completion) {
+        // Each invocation builds a fresh instance. The error reaches create but is not stored.
+        UserLoadLambda lambda = (UserLoadLambda) create((Throwable) error, (Nw.d_2) completion);
+        C_2 unit = C_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        v_2.j0(result);
+        CarDeepLinkHandler repository = this.$repository;
+        FenvoRaDestination fenvoRaDestination = new FenvoRaDestination(null);
+        DispatchAction dispatchAction = new DispatchAction(repository, 28);
+        // This finishes without suspending and always returns C_2.a. Navigation continues through
+        // dispatchAction with repository.
+        GarageRouteLauncher.launch(repository.resourceResolver, this.$user, fenvoRaDestination, "main", dispatchAction, 8);
+        return C_2.a;
+    }
+}

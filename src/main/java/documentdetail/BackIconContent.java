@@ -1,0 +1,39 @@
+package documentdetail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import w0.D0_2;
+
+import app.ui7.UiUtils;
+
+import app.telnemex.ReferralRewardUtils;
+
+/**
+ * Back icon with the content description "back", tinted with the second resolved color.
+ */
+public final class BackIconContent implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        // The body is skipped only when the changed bits masked with 3 equal 2 and the composer
+        // allows skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
+            composerImpl.R();
+        } else {
+            d1.b_2 painter = UiUtils.loadPainter(2131231032, 0, composer);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.X(544470450);
+            ReferralRewardUtils.resolveColor(2131100563, composerImpl2);
+            long tint = ReferralRewardUtils.resolveColor(2131099842, composerImpl2);
+            composerImpl2.p(false);
+            D0_2.a(painter, "back", null, tint, composer, 48, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package installment.ui;
+
+import app.navigation.ScreenEvent;
+
+import At.ParcelHelper;
+
+/**
+ * analyticTitle must not be null. Equality and hash use only this field.
+ */
+public final class ContactUsClickEvent extends ScreenEvent {
+    public final String analyticTitle;
+
+    public ContactUsClickEvent(String str) {
+        Yw.Intrinsics.g(str, "analyticTitle");
+        this.analyticTitle = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ContactUsClickEvent) && Yw.Intrinsics.b(this.analyticTitle, ((ContactUsClickEvent) obj).analyticTitle);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.analyticTitle.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ParcelHelper.concat(new StringBuilder("OnContactUsClick(analyticTitle="), this.analyticTitle, ")");
+    }
+}

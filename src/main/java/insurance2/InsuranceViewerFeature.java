@@ -1,0 +1,64 @@
+package insurance2;
+
+import E0.m_2;
+import E0.r_2;
+
+import Kw.y_2;
+
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import navigation.NavigationConfig;
+
+import ScreenComposables2.ScreenComposables2;
+
+import Yw.k;
+
+import c4.z_2;
+
+import java.util.Set;
+
+public final class InsuranceViewerFeature implements ContentNavigationRoute {
+    /**
+     * Shared instance returned by both WithPayload and WithAuthorizedPayload.
+     */
+    public static final InsuranceViewerFeature INSTANCE = new InsuranceViewerFeature();
+
+    @Override
+    public Set getArgumentNames() {
+        return y_2.a;
+    }
+
+    @Override
+    public NavigationConfig getConfig() {
+        // This route supplies no navigation config.
+        return null;
+    }
+
+    @Override
+    public NavigationAnimation getRouteContent() {
+        // Opens with a forward slide as a full, non-modal screen.
+        return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public String getRouteName() {
+        // Route name under which the viewer is registered.
+        return "insurance/viewer";
+    }
+
+    @Override
+    public boolean isModal() {
+        return false;
+    }
+
+    // Renders the viewer screen inside its own composition group
+    @Override
+    public void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        // Throws ClassCastException if the composer passed in is not an r_2.
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1756764744);
+        ScreenComposables2.renderStatusScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+}

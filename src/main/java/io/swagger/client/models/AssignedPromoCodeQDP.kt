@@ -1,0 +1,12 @@
+package io.swagger.client.models
+
+import Ey.Serializable
+
+/**
+ * Unlike the BFF variant's validTo, validToDate may be omitted and then is null.
+ */
+@Serializable
+data class AssignedPromoCodeQDP(
+    val codeValue: String,
+    val validToDate: Long? = null,
+)

@@ -1,0 +1,14 @@
+package io.swagger.client.models
+
+import Ey.Serializable
+
+/**
+ * Min and max are kept as strings, and nothing here checks their range.
+ */
+@Serializable
+data class DeductibleCover (
+
+        val deductibleCode : String,
+        val deductibleMin : String,
+        val deductibleMax : String
+)

@@ -1,0 +1,11 @@
+package io.swagger.client.models
+
+import Ey.Serializable
+
+/**
+ * Carries only the document ID, which has no default, so callers must supply it.
+ */
+@Serializable
+data class DeleteUserDocumentRequest(
+    val docID: String
+)

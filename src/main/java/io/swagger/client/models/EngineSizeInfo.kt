@@ -1,0 +1,12 @@
+package io.swagger.client.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Neither field has a default, so decoding fails if either is absent.
+ */
+@Serializable
+data class EngineSizeInfo(
+    val id: String,
+    val name: String
+)

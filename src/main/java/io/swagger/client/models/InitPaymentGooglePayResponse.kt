@@ -1,0 +1,13 @@
+package io.swagger.client.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaults let decoding succeed when fields are absent; response then stays null.
+ */
+@Serializable
+data class InitPaymentGooglePayResponse(
+    override val success: Boolean = false,
+    override val errorMessage: String = "",
+    override val response: GooglePaySuccessPayment? = null
+) : BaseResponseModel<GooglePaySuccessPayment>

@@ -1,0 +1,26 @@
+package io.swagger.client.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every key is optional and decodes to null when absent; a missing insured list is null, not
+ * empty.
+ */
+@Serializable
+
+data class PolicyMedicalInfo (
+
+    @SerialName(value = "productCode") 
+    val productCode: kotlin.String? = null,
+
+    @SerialName(value = "productName") 
+    val productName: kotlin.String? = null,
+
+    @SerialName(value = "insuredName") 
+    val insuredName: kotlin.String? = null,
+
+    @SerialName(value = "insured") 
+    val insured: kotlin.collections.List<MedicalPolicyInsuredList>? = null
+
+)

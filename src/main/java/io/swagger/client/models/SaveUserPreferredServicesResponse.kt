@@ -1,0 +1,13 @@
+package io.swagger.client.models
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The payload type is Unit, so only success and errorMessage carry information.
+ */
+@Serializable
+data class SaveUserPreferredServicesResponse (
+    override val success: Boolean = false,
+    override val errorMessage: String = "",
+    override val response: Unit? = null
+) : BaseResponseModel<Unit>

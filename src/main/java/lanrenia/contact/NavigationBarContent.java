@@ -1,0 +1,31 @@
+package lanrenia.contact;
+
+import app.sync2.ComposableHelpersKt;
+import composition.ComposeContext;
+import functions.ComposableFunction4;
+import app.compose.helpers.ComposeHelpers;
+import app.installment.ui2.InstallmentScreenKt;
+import lang.UnitValue;
+import layout.NavigationBarScope;
+import style.NavigationStyleProvider;
+
+/**
+ * Navigation bar body lambda. It renders a title row whose text comes from a string resource.
+ */
+public final class NavigationBarContent implements ComposableFunction4 {
+    public static final NavigationBarContent INSTANCE = new NavigationBarContent();
+
+    @Override
+    public final Object invoke(Object receiver, Object item, Object composerArg, Object changedArg) {
+        // The receiver and first argument arrive untyped through the generic four-argument
+        // interface and are cast back here.
+        NavigationBarScope scope = (NavigationBarScope) receiver;
+        NavigationStyleProvider navigationStyleProvider = (NavigationStyleProvider) item;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = ComposeHelpers.checkedIntValueFor((Number) changedArg, scope, "$this$NavigationBar", navigationStyleProvider, "it");
+        // Keeps the scope's change bits (mask 14, bits 1 to 3). It shifts the provider's bits from
+        // 4 to 6 up to 7 to 9 (mask 896) because the provider is TitleRow's third argument.
+        ComposableHelpersKt.TitleRow(scope, null, navigationStyleProvider, InstallmentScreenKt.getStringResource(2131952071, composer), composer, changed & 14 | ((changed << 3) & 896), 1);
+        return UnitValue.INSTANCE;
+    }
+}

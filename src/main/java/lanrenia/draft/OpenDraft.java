@@ -1,0 +1,72 @@
+package lanrenia.draft;
+
+import M5.d_2;
+import M5.e_2;
+import M5.l;
+import M5.r_2;
+
+import Yw.k;
+
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd;
+
+import j.o_2;
+
+/**
+ * Navigation event that opens the save-draft screen. It carries the ad, the previous screen name
+ * and the target route, and none of them may be null.
+ */
+public final class OpenDraft implements e_2 {
+    public final r_2 navigationRoute;
+    public final String previousScreenName;
+    public final ProviderAd providerAd;
+
+    public OpenDraft(ProviderAd providerAd, String previousScreenName, r_2 navigationRoute) {
+        k.g(providerAd, "providerAd");
+        k.g(previousScreenName, "previousScreenName");
+        k.g(navigationRoute, "navigationRoute");
+        this.providerAd = providerAd;
+        this.previousScreenName = previousScreenName;
+        this.navigationRoute = navigationRoute;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof OpenDraft) && k.b(this.providerAd, ((OpenDraft) obj).providerAd) && k.b(this.previousScreenName, ((OpenDraft) obj).previousScreenName) && k.b(this.navigationRoute, ((OpenDraft) obj).navigationRoute)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // M5.e_2
+    public final l b() {
+        // The payload key is the fixed "CAR_SAVE_PAYLOAD_KEY" rather than a field. Every payload
+        // from this event shares it, and equality here ignores it.
+        return new LanreNiaSaveDraftPayload(this.providerAd, this.previousScreenName, "CAR_SAVE_PAYLOAD_KEY");
+    }
+
+    @Override // M5.e_2
+    public final d_2 c() {
+        // This event never supplies a value here, and a() always reports false.
+        return null;
+    }
+
+    @Override // M5.e_2
+    public final r_2 d() {
+        return this.navigationRoute;
+    }
+
+    public final int hashCode() {
+        return this.navigationRoute.hashCode() + o_2.d(this.providerAd.hashCode() * 31, 31, this.previousScreenName);
+    }
+
+    @Override // M5.e_2
+    public final boolean a() {
+        return false;
+    }
+
+    public final String toString() {
+        return "Open(providerAd=" + this.providerAd + ", previousScreenName=" + this.previousScreenName + ", navigationRoute=" + this.navigationRoute + ")";
+    }
+}

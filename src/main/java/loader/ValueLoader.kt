@@ -1,0 +1,40 @@
+package loader
+
+import app.lanrenia.ui.ValueRequest
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class ValueLoader(
+    val key: Any?,
+    initiallyLoading: Boolean
+) {
+
+    private val mutex = Mutex()
+
+    private val loadingState = mutableStateOf(initiallyLoading)
+    var closed = false
+
+    private val entries = SnapshotStateMap<Any, ValueEntry>()
+    private val currentValue = mutableStateOf<ValueEntry?>(null)
+    private val pendingValue = mutableStateOf<ValueEntry?>(null)
+
+    /**
+     * The shown value moves to pending, and the cached entry for the request becomes current,
+     * which is null when nothing is cached.
+     */
+    suspend fun load(request: ValueRequest) = mutex.withLock {
+        pendingValue.value = currentValue.value
+        val newEntry = entries[request]
+        currentValue.value = newEntry
+        loadingState.value = true
+    }
+
+    fun invalidate(key: Any) {
+        entries.remove(key)
+        // Invalidating the current entry ends loading; a matching pending entry is dropped.
+        if (currentValue.value?.key == key) loadingState.value = false
+        if (pendingValue.value?.key == key) pendingValue.value = null
+    }
+}

@@ -1,0 +1,67 @@
+package midador;
+
+import Kw.p_2;
+import Kw.y_2;
+
+import E0.m_2;
+import E0.r_2;
+
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import app.navigation4.ScreenContainer;
+
+import Yw.k;
+
+import c4.z_2;
+
+import java.util.Set;
+
+/**
+ * Stateless route for the car validation screen, registered under "fenvora/car/validation".
+ */
+public final class MidaDorDestination implements ContentNavigationRoute {
+    /**
+     * The single shared instance. MidaDorRequest.getRoute always returns it.
+     */
+    public static final MidaDorDestination INSTANCE;
+
+    static {
+        MidaDorDestination midaDorDestination = new MidaDorDestination();
+        INSTANCE = midaDorDestination;
+    }
+
+    @Override
+    public NavigationAnimation getRouteContent() {
+        // Opening this screen slides forward.
+        return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public String getRouteName() {
+        return "fenvora/car/validation";
+    }
+
+    @Override
+    public Set getArgumentNames() {
+        return y_2.a;
+    }
+
+    @Override
+    public boolean isModal() {
+        return false;
+    }
+
+    @Override
+    public ScreenContainer getConfig() {
+        return null;
+    }
+
+    @Override
+    public void renderContent(final z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(2076811953);
+        p_2.i(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+}

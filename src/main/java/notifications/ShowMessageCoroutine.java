@@ -1,0 +1,63 @@
+package notifications;
+
+import Cq.WarningAlert;
+
+import Jw.Unit;
+
+import Nw.Continuation;
+
+import Ow.CoroutineSingletons;
+
+import Pw.SuspendLambda;
+
+import Xw.Function2;
+
+import Zv.AnalyticsEvent;
+import Zv.SettingsNotificationScreens;
+
+import app.core.mvi.BaseViewModel;
+
+import app.util3.v_2;
+
+/**
+ * A failure handler taking a Throwable. On every call it records the push-failure analytics event
+ * and then shows a warning alert, and it ignores the Throwable itself.
+ */
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
+    public final NotificationsViewModel viewModel;
+
+    public ShowMessageCoroutine(NotificationsViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override // Pw.SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShowMessageCoroutine(viewModel, continuation);
+    }
+
+    @Override // Xw.Function2
+    public final Object invoke(Object p1, Object p2) {
+        // p1 is cast to Throwable, so any other type throws here. The result of invokeSuspend is
+        // dropped and Unit is returned.
+        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((Throwable) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // Pw.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        v_2.j0(obj);
+        AnalyticsEvent event = SettingsNotificationScreens.pushFailedEvent;
+        BaseViewModel baseViewModel = this.viewModel;
+        // Tracking runs before the alert, so the event is already recorded even if showing the
+        // alert throws.
+        BaseViewModel.trackEvent(baseViewModel, event);
+        // string resource id of the error message
+        WarningAlert alert = new WarningAlert(2131951650);
+        baseViewModel.alertHolder.show(alert);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package personaldetails;
+
+import app.qd.norvivex.core.user.domain.models.User;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import usersync.UserLoaded;
+import usersync.UserSyncError;
+import usersync.UserSyncEvent;
+import usersync.UserSyncResumed;
+import usersync.UserSyncStarted;
+
+import wy.v0_2;
+
+/**
+ * Coroutine body run once per UserSyncEvent. Each event gets its own instance via create, which
+ * stores the event in result.
+ */
+public final class UserStateSync extends SuspendLambda implements Function2 {
+    public Object result;
+    public final PersonalDetailsViewModel owner;
+
+    public UserStateSync(PersonalDetailsViewModel personalDetailsViewModel, Continuation continuation) {
+        super(2, continuation);
+        owner = personalDetailsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UserStateSync userStateSync = new UserStateSync(owner, continuation);
+        // The incoming event is kept here so that invokeSuspend can read it after the call to
+        // create.
+        userStateSync.result = obj;
+        return userStateSync;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call, so concurrent events never share the result field.
+        return ((UserStateSync) create((UserSyncEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine was resumed with a failure, this rethrows it before any state is
+        // touched.
+        ResultKt.throwOnFailure(obj);
+        UserSyncEvent userSyncEvent = (UserSyncEvent) result;
+        if (userSyncEvent instanceof UserSyncError) {
+            PersonalDetailsViewModel personalDetailsViewModel = owner;
+            // The mask 16777209 is 0xFFFFF9: only bits 1 and 2 are clear, so only the 2nd and 3rd
+            // arguments (false, true) replace the current state.
+            personalDetailsViewModel.setUiState(UIState.copy((UIState) ((v0_2) personalDetailsViewModel.getUiState().a).getValue(), null, false, true, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, false, false, 16777209));
+        } else if (userSyncEvent instanceof UserLoaded) {
+            UserLoaded userLoaded = (UserLoaded) userSyncEvent;
+            // The details are shown before the bonus lookup is started with the user's external
+            // id.
+            owner.showPersonalDetails((User) userLoaded.user);
+            owner.updateBonusProgress(((User) userLoaded.user).getExternalId().toString());
+        } else if (Intrinsics.areEqual(userSyncEvent, UserSyncStarted.INSTANCE) || Intrinsics.areEqual(userSyncEvent, UserSyncResumed.INSTANCE)) {
+            PersonalDetailsViewModel personalDetailsViewModel2 = owner;
+            // This uses the same mask as the error branch, with the two flags reversed (true,
+            // false).
+            personalDetailsViewModel2.setUiState(UIState.copy((UIState) ((v0_2) personalDetailsViewModel2.getUiState().a).getValue(), null, true, false, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, false, false, 16777209));
+        } else {
+            // Any event type not handled above ends here with an exception.
+            throw new Ct.k(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package prefs;
+
+import Yw.Intrinsics;
+
+import android.content.SharedPreferences;
+
+public final class SharedPrefsStore {
+
+  public final SharedPreferences preferences;
+
+  public SharedPrefsStore(SharedPreferences preferences) {
+
+    this.preferences = preferences;
+  }
+
+
+  public final boolean readBoolean(String key, boolean defValue) {
+    Intrinsics.g(key, "key");
+    return this.preferences.getBoolean(key, defValue);
+  }
+
+  public final String readString(String key) {
+    SharedPreferences prefs = this.preferences;
+    // Returns null when the key is absent.
+    return prefs.getString(key, null);
+  }
+
+  public final void remove2(String key) {
+    Intrinsics.g(key, "key");
+    // apply() updates the in-memory value at once and writes to disk later, without reporting
+    // write failures.
+    this.preferences.edit().remove(key).apply();
+  }
+
+  public final void writeBoolean(String key, boolean value) {
+    Intrinsics.g(key, "key");
+    this.preferences.edit().putBoolean(key, value).apply();
+  }
+
+  /**
+   * The value comes before the key here, unlike the other writers.
+   */
+  public final void writeLong(long value, String key) {
+    SharedPreferences prefs = this.preferences;
+    SharedPreferences.Editor editor = prefs.edit().putLong(key, value);
+    editor.apply();
+  }
+    public final void writeString(String key, String value) {
+        SharedPreferences prefs = this.preferences;
+
+        SharedPreferences.Editor editor = prefs.edit().putString(key, value);
+        editor.apply();
+    }
+}

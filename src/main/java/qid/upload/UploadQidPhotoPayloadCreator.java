@@ -1,0 +1,23 @@
+package qid.upload;
+
+import Yw.k;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.qd.norvivex.feature.transferable.domain.models.PersonalData;
+
+public final class UploadQidPhotoPayloadCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        k.g(parcel, "parcel");
+        // Reads fields in the same order writeToParcel writes them: policy number, personal data,
+        // then payload key.
+        return new UploadQidPhotoPayload(parcel.readString(), PersonalData.CREATOR.createFromParcel(parcel), parcel.readString());
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new UploadQidPhotoPayload[size];
+    }
+}

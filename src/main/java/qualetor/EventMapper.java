@@ -1,0 +1,77 @@
+package qualetor;
+
+import Jw.C_2;
+
+import app.query.OnQueryChanged;
+import app.search.OnSearchChanged;
+import app.ui.navigation.OnBaseUrlChanged;
+import app.ui.navigation.OnQDPBaseUrlChanged;
+import app.ui.navigation.OnLanreNiaBaseUrlChanged;
+import app.ui.navigation.OnCoreGatewayBaseUrlChanged;
+import app.camera2.CameraCaptureError;
+
+/**
+ * One function object serves several callbacks. switchingField is fixed at construction and
+ * decides which event the input becomes. Every branch forwards that event to delegate and returns
+ * C_2.a.
+ */
+public final class EventMapper implements Xw.k {
+
+    public final int switchingField;
+    public final Xw.k delegate;
+
+    public EventMapper(int i, Xw.k delegate) {
+        this.switchingField = i;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases 0 to 5 and default expect a String, and case 6 expects a Throwable. Any other
+        // input type for the chosen index throws ClassCastException.
+        switch (switchingField) {
+            case 0:
+                String it = (String) obj;
+                Yw.k.g(it, "it");
+                this.delegate.invoke(new OnChangeMissingNumbers(it));
+                return C_2.a;
+            case 1:
+                String it2 = (String) obj;
+                Yw.k.g(it2, "it");
+                this.delegate.invoke(new OnSearchChanged(it2));
+                return C_2.a;
+            case 2:
+                String it3 = (String) obj;
+                Yw.k.g(it3, "it");
+                this.delegate.invoke(new OnBaseUrlChanged(it3));
+                return C_2.a;
+            case 3:
+                String it4 = (String) obj;
+                Yw.k.g(it4, "it");
+                this.delegate.invoke(new OnQDPBaseUrlChanged(it4));
+                return C_2.a;
+            case 4:
+                String it5 = (String) obj;
+                Yw.k.g(it5, "it");
+                this.delegate.invoke(new OnLanreNiaBaseUrlChanged(it5));
+                return C_2.a;
+            case 5:
+                String it6 = (String) obj;
+                Yw.k.g(it6, "it");
+                this.delegate.invoke(new OnCoreGatewayBaseUrlChanged(it6));
+                return C_2.a;
+            case 6:
+                Throwable it7 = (Throwable) obj;
+                Yw.k.g(it7, "it");
+                this.delegate.invoke(new CameraCaptureError(it7));
+                return C_2.a;
+            // Every index outside 0 to 6, negative ones included, ends up here and builds
+            // OnQueryChanged.
+            default:
+                String it8 = (String) obj;
+                Yw.k.g(it8, "it");
+                this.delegate.invoke(new OnQueryChanged(it8));
+                return C_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package ralsara;
+
+import Jw.C_2;
+
+import base.ViewModelActions;
+
+import app.garviza.LanreNiaStateReducer;
+
+/**
+ * Single callback type whose behaviour depends on id.
+ */
+public final class PolicyResetAction implements Xw.a_2 {
+    public final int id;
+    public final RalsaRaDetailViewModel viewModel;
+
+    public PolicyResetAction(RalsaRaDetailViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // id 0 calls callWithDefaults with every argument defaulted. Any other id applies
+        // LanreNiaStateReducer(20) through updateState.
+        switch (this.id) {
+            case 0:
+                ViewModelActions.callWithDefaults(this.viewModel, null, false, null, 7);
+                return C_2.a;
+            default:
+                LanreNiaStateReducer lanreNiaStateReducer = new LanreNiaStateReducer(20);
+                this.viewModel.updateState(lanreNiaStateReducer);
+                return C_2.a;
+        }
+    }
+}

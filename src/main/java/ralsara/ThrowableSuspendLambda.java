@@ -1,0 +1,34 @@
+package ralsara;
+
+import Jw.C_2;
+
+/**
+ * Handler taking a Throwable that completes at once with Unit.
+ */
+public final class ThrowableSuspendLambda extends Pw.i_2 implements Xw.n_2 {
+    @Override
+    public final Nw.d_2 create(Object obj, Nw.d_2 continuation) {
+        // obj is never stored, so the Throwable never reaches the body.
+        return new ThrowableSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs its body immediately instead of suspending.
+        ThrowableSuspendLambda throwableSuspendLambda = (ThrowableSuspendLambda) create((Throwable) obj, (Nw.d_2) obj2);
+        C_2 unit = C_2.a;
+        throwableSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        us.v_2.j0(obj);
+        return C_2.a;
+    }
+
+    public ThrowableSuspendLambda(int i, Nw.d_2 continuation) {
+        super(i, continuation);
+    }
+}

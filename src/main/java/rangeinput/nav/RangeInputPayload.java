@@ -1,0 +1,173 @@
+package rangeinput.nav;
+
+import At.ParcelHelper;
+
+import app.navigation4.NavigationPayload;
+
+import Yw.k;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.AnalyticsFlow;
+import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.VisualTransformationType;
+
+import util.HashUtils;
+
+import app.quote.models.ModelParcelCreator;
+
+import support.ComposeHelpers;
+
+import Jw.l;
+
+/**
+ * Parcelable argument bundle for the range input screen. The reader behind CREATOR must read the
+ * fields in exactly the order writeToParcel writes them.
+ */
+public final class RangeInputPayload implements NavigationPayload {
+    public final l range;
+
+    public final Integer minValue;
+
+    public final Integer maxValue;
+    public final String title;
+    public final String fromPlaceholder;
+    public final String toPlaceholder;
+    public final String errorText;
+    public final String returnPayloadKey;
+
+    public final String mask;
+    public final VisualTransformationType visualTransformationType;
+
+    public final AnalyticsFlow analyticsFlow;
+
+    public final String payloadKey;
+
+    public static final Parcelable.Creator<RangeInputPayload> CREATOR = new ModelParcelCreator(5);
+
+    /**
+     * minValue, maxValue, mask and analyticsFlow are the nullable fields: writeToParcel and
+     * hashCode both handle null for each of them.
+     */
+    public RangeInputPayload(l range, Integer minValue, Integer maxValue,
+                             String title, String fromPlaceholder, String toPlaceholder,
+                             String errorText, String returnPayloadKey, String mask,
+                             VisualTransformationType visualTransformationType,
+                             AnalyticsFlow analyticsFlow, String payloadKey) {
+        k.g(range, "range");
+        k.g(title, "title");
+        k.g(fromPlaceholder, "fromPlaceholder");
+        k.g(toPlaceholder, "toPlaceholder");
+        k.g(errorText, "errorText");
+        k.g(returnPayloadKey, "returnPayloadKey");
+        k.g(visualTransformationType, "visualTransformationType");
+        k.g(payloadKey, "payloadKey");
+        this.range = range;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.title = title;
+        this.fromPlaceholder = fromPlaceholder;
+        this.toPlaceholder = toPlaceholder;
+        this.errorText = errorText;
+        this.returnPayloadKey = returnPayloadKey;
+        this.mask = mask;
+        this.visualTransformationType = visualTransformationType;
+        this.analyticsFlow = analyticsFlow;
+        this.payloadKey = payloadKey;
+    }
+
+    @Override
+    public final String getPayloadKey() {
+        return this.payloadKey;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RangeInputPayload)) return false;
+        final RangeInputPayload that = (RangeInputPayload) other;
+        if (!k.b(this.range, that.range)) return false;
+        if (!k.b(this.minValue, that.minValue)) return false;
+        if (!k.b(this.maxValue, that.maxValue)) return false;
+        if (!k.b(this.title, that.title)) return false;
+        if (!k.b(this.fromPlaceholder, that.fromPlaceholder)) return false;
+        if (!k.b(this.toPlaceholder, that.toPlaceholder)) return false;
+        if (!k.b(this.errorText, that.errorText)) return false;
+        if (!k.b(this.returnPayloadKey, that.returnPayloadKey)) return false;
+        if (!k.b(this.mask, that.mask)) return false;
+        if (this.visualTransformationType != that.visualTransformationType) return false;
+        if (this.analyticsFlow != that.analyticsFlow) return false;
+        if (!k.b(this.payloadKey, that.payloadKey)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same 31-multiplier scheme as RangeInputOpen without the route. Here payloadKey is added
+        // last, with no multiply after it.
+        int result = this.range.hashCode() * 31;
+        result = (result + (this.minValue == null ? 0 : this.minValue.hashCode())) * 31;
+        result = (result + (this.maxValue == null ? 0 : this.maxValue.hashCode())) * 31;
+        result = HashUtils.combineHash(result, 31, this.title);
+        result = HashUtils.combineHash(result, 31, this.fromPlaceholder);
+        result = HashUtils.combineHash(result, 31, this.toPlaceholder);
+        result = HashUtils.combineHash(result, 31, this.errorText);
+        result = HashUtils.combineHash(result, 31, this.returnPayloadKey);
+        result = (result + (this.mask == null ? 0 : this.mask.hashCode())) * 31;
+        result = (this.visualTransformationType.hashCode() + result) * 31;
+        result = (result + (this.analyticsFlow != null ? this.analyticsFlow.hashCode() : 0)) * 31;
+        return this.payloadKey.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return ParcelHelper.appendAndBuild(new StringBuilder("RangeInputPayload(range=").append(this.range).append(", minValue=").append(this.minValue)
+                .append(", maxValue=").append(this.maxValue).append(", title=").append(this.title).append(", fromPlaceholder=").append(this.fromPlaceholder)
+                .append(", toPlaceholder=").append(this.toPlaceholder).append(", errorText=").append(this.errorText).append(", returnPayloadKey=")
+                .append(this.returnPayloadKey).append(", mask=").append(this.mask).append(", visualTransformationType=").append(this.visualTransformationType)
+                .append(", analyticsFlow=").append(this.analyticsFlow).append(", payloadKey="), this.payloadKey, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        k.g(dest, "dest");
+        // range is written first as a Serializable, so the reader must read it first.
+        dest.writeSerializable(this.range);
+        // Nullable values are written as a presence flag followed by the value.
+        if (this.minValue == null) {
+            dest.writeInt(0);
+        } else {
+            ComposeHelpers.writePresentInt(dest, 1, this.minValue);
+        }
+        if (this.maxValue == null) {
+            dest.writeInt(0);
+        } else {
+            ComposeHelpers.writePresentInt(dest, 1, this.maxValue);
+        }
+        // These strings and mask use writeString directly. A null mask still round-trips because
+        // Parcel encodes null strings itself.
+        dest.writeString(this.title);
+        dest.writeString(this.fromPlaceholder);
+        dest.writeString(this.toPlaceholder);
+        dest.writeString(this.errorText);
+        dest.writeString(this.returnPayloadKey);
+        dest.writeString(this.mask);
+        // Stored by constant name, so renaming a VisualTransformationType constant changes what
+        // gets written.
+        dest.writeString(this.visualTransformationType.name());
+        // analyticsFlow needs its own flag because calling name() on null would throw.
+        if (this.analyticsFlow == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeString(this.analyticsFlow.name());
+        }
+        // payloadKey goes last and must be read last.
+        dest.writeString(this.payloadKey);
+    }
+}

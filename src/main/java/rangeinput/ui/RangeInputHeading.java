@@ -1,0 +1,63 @@
+package rangeinput.ui;
+
+import style.TextStyleDefaults;
+
+import E0.m_2;
+import E0.r_2;
+
+import Jw.C_2;
+import Jw.l;
+
+import Xw.n_2;
+
+import Y0.t_2;
+
+import app.telnemex.ReferralRewardUtils;
+
+import w0.g2_2;
+
+import app.ui.compose3.ComposeComponentsKt;
+
+/**
+ * Heading text with an 8 spacer above and a 16 spacer below. The flag picks the start padding and
+ * color resource.
+ */
+public final class RangeInputHeading implements n_2 {
+    public final boolean isAlternate;
+    public final String text;
+
+
+
+    public RangeInputHeading(boolean isAlternate, String text){
+        this.isAlternate = isAlternate;
+        this.text = text;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m_2 composer = (m_2)obj;
+        if((((Number)obj2).intValue() & 3) != 2 || !((r_2)composer).B()) {
+            l color;
+            ComposeComponentsKt.HeightSpacer(8, composer, 6);
+            // The start padding and text color depend on the variant.
+            if(this.isAlternate) {
+                ((r_2)composer).X(-70261031);
+                // color holds a pair: a is the start padding (42 here, 0 otherwise) and b is the
+                // resolved color. The text call below reads both back by cast.
+                O1.f_2 alignEnd = new O1.f_2(42);
+                color = new l(alignEnd, new t_2(ReferralRewardUtils.resolveColor(0x7F060393, composer)));
+                ((r_2)composer).p(false);
+            }
+            else {
+                ((r_2)composer).X(-70202472);
+                O1.f_2 alignStart = new O1.f_2(0);
+                color = new l(alignStart, new t_2(ReferralRewardUtils.resolveColor(0x7F060394, composer)));
+                ((r_2)composer).p(false);
+            }
+            g2_2.b(this.text, androidx.compose.foundation.layout.a_2.q(R0.m_2.a, ((O1.f_2)color.a).a, 0.0F, 0.0F, 0.0F, 14), ((t_2)color.b).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer, 0, 0, 65528);
+            ComposeComponentsKt.HeightSpacer(16, composer, 6);
+            return C_2.a;
+        }
+        ((r_2)composer).R();
+        return C_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package rangeinput.ui;
+
+import E0.m_2;
+
+import Jw.C_2;
+
+import R0.p_2;
+
+import Xw.n_2;
+import Xw.o_2;
+
+import app.ui.components3.AppScreensKt;
+
+/**
+ * Captures every argument of ShowLabeledValueRow and replays them on each invoke. Several
+ * neighbouring arguments share a type (enabled, readOnly and singleLine, and the three slots), so
+ * a swapped order still compiles.
+ */
+public final class RangeInputTextField implements n_2 {
+    public final p_2 modifier;
+    public final String label;
+    public final String hint;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final int maxLines;
+    public final boolean singleLine;
+    public final Xw.a_2 onValueChange;
+    public final boolean isError;
+    public final o_2 leadingSlot;
+    public final o_2 trailingSlot;
+    public final o_2 supportingSlot;
+    public final int changed;
+    public final int defaultFlags;
+
+
+    public RangeInputTextField(p_2 modifier, String label, String hint, boolean enabled, boolean readOnly, int maxLines, boolean singleLine, Xw.a_2 onValueChange, boolean isError, o_2 leadingSlot, o_2 trailingSlot, o_2 supportingSlot, int changed, int defaultFlags){
+        this.modifier = modifier;
+        this.label = label;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.maxLines = maxLines;
+        this.singleLine = singleLine;
+        this.onValueChange = onValueChange;
+        this.isError = isError;
+        this.leadingSlot = leadingSlot;
+        this.trailingSlot = trailingSlot;
+        this.supportingSlot = supportingSlot;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m_2 composer = (m_2)obj;
+        ((Number)(Integer)obj2).intValue();
+        // Only changed is OR'ed with 1. defaultFlags passes through E0.c_2.E unchanged.
+        int changed = E0.c_2.E(this.changed | 1);
+        int defaults = E0.c_2.E(this.defaultFlags);
+        o_2 trailingSlot = this.trailingSlot;
+        o_2 supportingSlot = this.supportingSlot;
+        AppScreensKt.ShowLabeledValueRow(this.modifier, this.label, this.hint, this.enabled, this.readOnly, this.maxLines, this.singleLine, this.onValueChange, this.isError, this.leadingSlot, trailingSlot, supportingSlot, composer, changed, defaults);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package regions.ui;
+
+import lambdas.DefaultValueLambda;
+
+import runtime.EqualityPolicy;
+import runtime.LocalProvider;
+
+public abstract class RegionsJsonConfig {
+    /**
+     * One shared static provider whose default value comes from the lambda passed here.
+     */
+    public static final LocalProvider regionsSerializer = new LocalProvider(EqualityPolicy.DEFAULT, new DefaultValueLambda(3));
+}

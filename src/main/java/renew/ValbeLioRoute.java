@@ -1,0 +1,62 @@
+package renew;
+
+import E0.Composer;
+import E0.ComposerImpl;
+
+import Kw.EmptySet;
+
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import app.navigation4.ScreenContainer;
+
+import app.util.ComposeScreensKt;
+
+import Yw.Intrinsics;
+
+import c4.NavController;
+
+import java.util.Set;
+
+/**
+ * Holds no state; INSTANCE is what ValbeLioDestination.getRoute returns.
+ */
+public final class ValbeLioRoute implements ContentNavigationRoute {
+    public static final ValbeLioRoute INSTANCE = new ValbeLioRoute();
+
+    @Override
+    public String getRouteName() {
+        // Route name for the checkout screen. It takes no named arguments, since getArgumentNames
+        // returns an empty set.
+        return "renew/checkout";
+    }
+
+    @Override
+    public NavigationAnimation getRouteContent() {
+        return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public boolean isModal() {
+        return false;
+    }
+
+    @Override
+    public ScreenContainer getConfig() {
+        return null;
+    }
+
+    @Override
+    public void renderContent(NavController navController, Composer composer) {
+        Intrinsics.g(navController, "navController");
+        // Any Composer that is not a ComposerImpl throws ClassCastException here.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-687046041);
+        ComposeScreensKt.showCheckoutScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+
+    @Override
+    public Set getArgumentNames() {
+        return EmptySet.INSTANCE;
+    }
+}

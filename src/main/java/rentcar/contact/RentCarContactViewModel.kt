@@ -1,0 +1,106 @@
+package rentcar.contact
+
+import analytics4.AnalyticsEvent
+import analytics4.RentCarEvents
+import analytics4.SnackbarAction
+import analytics4.SortingAnalyticsEvent
+import androidx.lifecycle.SavedStateHandle
+import app.core.mvi.BaseViewModel
+import app.core.mvi.InitialEvent
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.core.mvi.restoreOrDefault
+import app.logging.ErrorLoggerEvent
+import app.navigation4.NavigationProvider
+import app.policy.PolicyRouter
+import app.resources.StringResolver
+import bonus.CarWashCertificateProvider
+import events.screenEvent
+import events.siteEvent
+import frames.AlertHolder
+import tracking.eventParamsOf
+
+internal class RentCarContactViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    savedStateHandle: SavedStateHandle,
+    private val contactRepository: CarWashCertificateProvider,
+    private val analytics: PolicyRouter,
+    stringResolver: StringResolver,
+) : BaseViewModel(alertHolder, navigationProvider) {
+
+    override val savedState: SavedStateHandle = savedStateHandle
+
+    override val initialState: UiState
+        get() = WhatsAppUiState(
+            phone = "",
+            url = "",
+        )
+
+    init {
+        // Only whatsAppRentalPayloadUiState is applied from a restored value through updateState.
+        // When there is nothing to restore, restoreDefault builds the whole state, phone and url
+        // included, from the repository's contact data.
+        restoreOrDefault(
+            key = "RENT_CAR_CONTACT_RENTAL_PAYLOAD_KEY",
+            updateState = { copy(whatsAppRentalPayloadUiState = it) },
+            restoreDefault = {
+                with(contactRepository.getContactData()) {
+                    // A null rentalPayloadDto leaves the payload state null.
+                    WhatsAppUiState(
+                        phone = whatsAppNumber,
+                        url = appPlatformProvider,
+                        whatsAppRentalPayloadUiState = rentalPayloadDto?.toRentalPayloadUiState(
+                            stringResolver
+                        ),
+                    )
+                }
+            },
+        )
+    }
+
+    /**
+     * The contacts screen event is tracked before the base class handles the initial event.
+     */
+    override fun onInitialEvent(uiEvent: InitialEvent) {
+        trackAnalyticsEvent(
+            RentCarEvents.screen.screenEvent(
+                eventType = SortingAnalyticsEvent.CONTACTS,
+            ),
+            "",
+        )
+        super.onInitialEvent(uiEvent)
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        // Only these four events are handled here, and everything else goes to the base class. A
+        // failed activity launch is logged as an error rather than tracked as analytics.
+        when (uiEvent) {
+            is ContactDismissedEvent -> trackAnalyticsEvent(
+                AnalyticsEvent(
+                    "popup_close",
+                    eventParamsOf("pop_up", "pop_up_rent_car_contact"),
+                    "rent_car",
+                ),
+                "",
+            )
+
+            is WhatsAppOpeningEvent -> trackAnalyticsEvent(
+                RentCarEvents.screen.siteEvent(
+                    location = SnackbarAction.WhatsApp,
+                ),
+                "",
+            )
+
+            is PhoneCopiedEvent -> trackAnalyticsEvent(
+                RentCarEvents.screen.siteEvent(
+                    location = SnackbarAction.Call,
+                ),
+                "",
+            )
+
+            is ActivityNotFoundEvent -> logger.log(ErrorLoggerEvent(exception = uiEvent.exception))
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package rentcar.contact;
+
+import At.ParcelHelper;
+import corechecks.Intrinsics;
+import app.core.mvi.UiState;
+
+public final class WhatsAppUiState implements UiState {
+    public final String phone;
+    public final String whatsappLink;
+
+    /**
+     * Only whatsappLink is checked for null here. phone is not.
+     */
+    public WhatsAppUiState(String phone, String whatsappLink) {
+        Intrinsics.checkNotNullParameter(whatsappLink, "whatsappLink");
+        this.phone = phone;
+        this.whatsappLink = whatsappLink;
+    }
+
+    @Override
+    public final boolean equals(Object otherObject) {
+        if (this == otherObject) {
+            return true;
+        }
+        if (!(otherObject instanceof WhatsAppUiState)) {
+            return false;
+        }
+        WhatsAppUiState whatsAppUiState = (WhatsAppUiState) otherObject;
+        // areEqual accepts null on either side.
+        if (!Intrinsics.areEqual(this.phone, whatsAppUiState.phone)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.whatsappLink, whatsAppUiState.whatsappLink);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: phone "1" (hash 49) and link "a" (hash 97) give 49 * 31 + 97 = 1616.
+        return this.whatsappLink.hashCode() + (this.phone.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ParcelHelper.appendValueAndClose(new StringBuilder("UIState(phone=").append(this.phone).append(", whatsappLink="), this.whatsappLink, ")");
+    }
+}

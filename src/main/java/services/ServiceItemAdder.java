@@ -1,0 +1,97 @@
+package services;
+
+import Jw.C_2;
+
+import Xw.k;
+
+import carInfo.CarInfoDetailUi;
+
+/**
+ * One callback class covers ten behaviours chosen by kind. Kinds 0 and 1 add the string as it is.
+ * Every other kind wraps it in CarInfoDetailUi with a fixed id for that kind.
+ */
+public final class ServiceItemAdder implements k {
+   public final int kind;
+   public final Lw.c_2 items;
+
+   public ServiceItemAdder(Lw.c_2 items, int kind) {
+      this.kind = kind;
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      String text = (String) value;
+      // Kinds 0 and 1 behave the same. Any kind outside 0 to 9 falls into default, so an unknown
+      // kind still adds a detail instead of failing.
+      switch (kind) {
+         case 0: {
+            Yw.k.g(text, "it");
+            items.add(text);
+            return C_2.a;
+         }
+         case 1: {
+            Yw.k.g(text, "it");
+            items.add(text);
+            return C_2.a;
+         }
+         case 2: {
+            Yw.k.g(text, "value");
+            // Each kind from 2 upward pairs the text with its own fixed id. Changing an id changes
+            // which detail the text is shown under.
+            CarInfoDetailUi detail = new CarInfoDetailUi(2131952035, text);
+            items.add(detail);
+            return C_2.a;
+         }
+         case 3: {
+            Yw.k.g(text, "value");
+            CarInfoDetailUi detail = new CarInfoDetailUi(2131952028, text);
+            items.add(detail);
+            return C_2.a;
+         }
+         case 4: {
+            Yw.k.g(text, "value");
+            CarInfoDetailUi detail = new CarInfoDetailUi(2131952031, text);
+            items.add(detail);
+            return C_2.a;
+         }
+         case 5: {
+            Yw.k.g(text, "value");
+            CarInfoDetailUi detail = new CarInfoDetailUi(2131952032, text);
+            items.add(detail);
+            return C_2.a;
+         }
+         case 6: {
+            Yw.k.g(text, "value");
+            CarInfoDetailUi detail = new CarInfoDetailUi(2131952751, text);
+            items.add(detail);
+            return C_2.a;
+         }
+         case 7: {
+            Yw.k.g(text, "value");
+            CarInfoDetailUi detail = new CarInfoDetailUi(2131952770, text);
+            items.add(detail);
+            return C_2.a;
+         }
+         case 8: {
+            Yw.k.g(text, "value");
+            CarInfoDetailUi detail = new CarInfoDetailUi(2131952935, text);
+            items.add(detail);
+            return C_2.a;
+         }
+         case 9: {
+            Yw.k.g(text, "value");
+            CarInfoDetailUi detail = new CarInfoDetailUi(2131952887, text);
+            items.add(detail);
+            return C_2.a;
+         }
+         default: {
+            Yw.k.g(text, "value");
+            CarInfoDetailUi detail = new CarInfoDetailUi(2131952670, text);
+            items.add(detail);
+            return C_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package style;
+
+/**
+ * Abstract base for button providers. It adds nothing to ComponentStyleProvider.
+ */
+public abstract class BaseButtonStyle implements ComponentStyleProvider {
+}

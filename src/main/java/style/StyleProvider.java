@@ -1,0 +1,7 @@
+package style;
+
+/**
+ * Marker subtype of ComponentStyleProvider that declares no members of its own.
+ */
+public interface StyleProvider extends ComponentStyleProvider {
+}

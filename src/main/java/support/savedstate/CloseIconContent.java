@@ -1,0 +1,38 @@
+package support.savedstate;
+
+import app.qd.norvivex.R;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import kotlinbase.Unit;
+
+import functions.Function2;
+
+import app.telnemex.ReferralRewardUtils;
+import app.ui7.UiUtils;
+
+import material.IconComposables;
+
+import app.personaldetails.payload.Modifier;
+
+/**
+ * Composable body that draws the close icon, labelled "close", tinted with the top primary text
+ * colour.
+ */
+public final class CloseIconContent implements Function2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        Composer composer = (Composer) composerObject;
+        // Redraws unless the low two flag bits equal 2 and the composer is skipping.
+        if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            IconComposables.icon(UiUtils.loadPainterResource(R.drawable.ic_close, 0, composer), "close", (Modifier) null, ReferralRewardUtils.resolveColor(R.color.textTopPrimaryColorV2, composer), composer, 48, 4);
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

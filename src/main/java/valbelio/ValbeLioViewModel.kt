@@ -1,0 +1,598 @@
+package valbelio
+
+import app.tracking.AdjustTracker
+import app.tracking.CarInsuranceRenewalEvent
+import app.tracking.Category
+import app.tracking.ProductType
+import alert.AlertHolder
+import app.alerts.WarningAlert
+import analytics4.AddonItem
+import analytics4.AnalyticsEvent
+import analytics4.PreviousScreen
+import androidx.lifecycle.SavedStateHandle
+import app.qd.norvivex.core.common.models.Language
+import app.qd.norvivex.core.common.models.Money
+import app.qd.norvivex.core.common.models.minus
+import app.qd.norvivex.core.common.models.plus
+import app.qd.norvivex.core.common.models.toNDecimalPlaces
+import app.qd.norvivex.feature.law.api.domain.models.LawDocumentType
+import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
+import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPaymentMethod
+import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPolicyType
+import app.qd.norvivex.feature.renew.domain.models.toRenewModel
+import app.core.mvi.UiEvent
+import app.lanrenia.navigation2.LanreNiaHolder
+import app.util.ComponentHolder
+import app.util.RentCarHandler
+import app.util.TaggedDelegate
+import featuretoggles.FeatureTogglesHolder
+import formatting.formatWithPrecision
+import io.sentry.E0_2
+import jobs.doOnCompletion
+import mainnav.MainRouteFactory
+import app.navigation4.NavigationProvider
+import payment.MultiTypeHolder
+import paymentmapper.toPaymentMethod
+import paymenttype.PaymentType
+import renew.payload.RenewPersonalDataWithPayload
+import feature.renewplate.RenewPlateNumberPayloadRoute
+import policies.ConfiguredOpenPolicy
+import app.policy.route.PolicyDestination
+import policy.PolicyLoader
+import app.renbenor.QuoteRiskUpdater
+import app.renew.viewmodel.QuataTecViewModel
+import app.renew.ItemRepositoryAdapter
+import app.renew.RenewQuoteRepository
+import app.renew.RepositoryWrapper
+import strings.StringResolver
+import tracking.AnalyticsTracker
+import app.sync3.UserSyncManager
+
+class ValbeLioViewModel(
+    override val savedStateHandle: SavedStateHandle,
+    val useCase: ComponentHolder,
+    val googlePayRenewFeatureToggle: FeatureTogglesHolder,
+    val featureToggle: RentCarHandler,
+    val analyticsTracker: AnalyticsTracker,
+    val repository: RenewQuoteRepository,
+    val navigationRouter: PolicyLoader,
+    val renewFeatureToggle: RentCarHandler,
+    val quoteAnalyticsUseCase: RepositoryWrapper,
+    val eventHandler: ItemRepositoryAdapter,
+    val paymentUseCase: MultiTypeHolder,
+    val doUserForceUpdateUseCase: UserSyncManager,
+    val loadingUseCase: TaggedDelegate,
+    val updateQuoteRiskUseCase: QuoteRiskUpdater,
+    sentryHub: E0_2,
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    adjustAnalytics: AdjustTracker,
+    stringResolver: StringResolver,
+    rentCarHandler: RentCarHandler,
+    mainRouteFactory: MainRouteFactory,
+    lanreNiaHolder: LanreNiaHolder,
+) : QuataTecViewModel(
+    sentryHub,
+    adjustAnalytics,
+    rentCarHandler,
+    mainRouteFactory,
+    lanreNiaHolder,
+    alertHolder,
+    navigationProvider,
+    stringResolver
+) {
+
+    init {
+        // A null payload leaves quoteId, policy, quote and user at their defaults, and
+        // onCheckoutPayloadRestored is not called.
+        restoreOrDefault(RENEW_CHECKOUT_PAYLOAD_KEY) { payload ->
+            payload?.let {
+                quoteId = payload.quoteId
+                policy = payload.policy
+                quote = payload.quote
+                user = payload.user
+                // Called after the four fields are assigned, so it sees the restored values.
+                onCheckoutPayloadRestored(payload, adjustAnalytics)
+            }
+        }
+    }
+
+    /**
+     * The Adjust event is always sent. The analytics event is sent only when policy is set and its
+     * type maps to a renew analytics type. quoteId is reported as Transaction_id.
+     */
+    fun trackCompletePurchase(paymentMethod: PaymentMethod) {
+        adjustTracker.track(
+            CarInsuranceRenewalEvent(quoteId, Category.RENEW, ProductType.ANNUAL, policy?.policyNumber)
+        )
+        // "addons_price" takes discountPrice, the running total of toggled cover prices. A missing
+        // quote discount is reported as Money.EMPTY and a null coupon as "".
+        policy?.let { currentPolicy ->
+            val discount = quote?.discount ?: Money.EMPTY
+            currentPolicy.type?.toRenewAnalyticsPolicyType()?.let { type ->
+                val addonItems = selectedItems.map { AddonItem(it.name) }
+                trackEvent(
+                    AnalyticsEvent(
+                        "complete_purchase",
+                        mapOf(
+                            "product" to CAR_INS_ANALYTICS_VALUE,
+                            "category" to RENEWAL_EVENT_VALUE,
+                            "plan_name" to type.analyticsName,
+                            "price" to price.value.formatWithPrecision(),
+                            "discount_price" to discount.value.formatWithPrecision(),
+                            "addons_price" to discountPrice.value.formatWithPrecision(),
+                            "total_price" to totalPrice.value.formatWithPrecision(),
+                            "currency" to USD_CURRENCY,
+                            "number_of_addons" to selectedItems.size.toString(),
+                            "list_of_addons" to addonItems.map { item ->
+                                mapOf("item_name" to item.name)
+                                    .filterValues { it != null }
+                                    .mapValues { it.value as Any }
+                            },
+                            "coupon" to (coupon ?: ""),
+                            "card_type" to paymentMethod.toRenewAnalyticsPaymentMethod(),
+                            "Transaction_id" to quoteId,
+                            "policy_id" to currentPolicy.policyNumber,
+                        ),
+                        "renew_checkout_screen"
+                    ),
+                    ""
+                )
+            }
+        }
+    }
+
+    /**
+     * chassis falls back to "" when there is no policy or car info, while the other fields are
+     * passed as null.
+     */
+    private suspend fun updateQuoteRisk() {
+        updateQuoteRiskUseCase(
+            quoteId = quoteId,
+            chassis = policy?.carInfo?.chassis ?: "",
+            plateTypeId = policy?.carInfo?.plateTypeId,
+            vehicleShapeId = policy?.carInfo?.vehicleShapeId,
+            civilExpirationDate = user?.civilIDExpiryDate
+        )
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        when (uiEvent) {
+
+            is ScreenResumedEvent -> {
+                // Results from other screens are read on every resume. The plate number payload is
+                // applied first and the main renew payment payload last, so when both are present
+                // the later plate number and plate code win.
+                restoreOrDefault(RENEW_PLATE_NUMBER_PAYLOAD_KEY) { payload ->
+                    payload?.let {
+                        updatePlateNumber(payload.plateNumber)
+                        updatePlateCode(payload.plateCode)
+                    }
+                }
+                restoreOrDefault(RENEW_PERSONAL_INFO_PAYLOAD_KEY) { payload ->
+                    payload?.let {
+                        updateUserInfo(payload.updatedUser, plan = payload.plan)
+                    }
+                }
+                restoreOrDefault(MAIN_RENEW_PAYMENT_PAYLOAD_KEY) { payload ->
+                    payload?.let {
+                        // quote and plan are assigned before updateDiscountAndPlates and
+                        // setQuoteVI are called.
+                        updatePlateNumber(payload.plateNumber)
+                        updatePlateCode(payload.plateCode)
+                        quote = payload.quote
+                        plan = payload.plan
+                        updateDiscountAndPlates()
+                        setQuoteVI()
+                    }
+                }
+            }
+
+            is OnCloseClickEvent -> {
+                // sourceRoute is matched as an exact string. Any other value, including null, goes
+                // to the default destination.
+                when (sourceRoute) {
+                    "policy" -> {
+                        emitDestination(ConfiguredOpenPolicy)
+                    }
+
+                    "policy/detail/car" -> {
+                        // When the source is car policy detail and policy is null, nothing is
+                        // emitted and the screen stays open.
+                        policy?.let {
+                            emitDestination(PolicyDestination(it))
+                        }
+                    }
+
+                    else -> {
+                        emitDestination(eventLogger.getDefaultDestination())
+                    }
+                }
+            }
+
+            is OnDismissEvent -> {
+                prepareForNavigation()
+                emitDestination(
+                    RenewPlateNumberPayloadRoute(
+                        plateNumber = policy?.carInfo?.plateNumber.orEmpty(),
+                        updateCarPrice = false,
+                    )
+                )
+            }
+
+            is OnPolicyDetailsClickEvent -> {
+                policy?.let {
+                    val discount = quote?.discount ?: Money.EMPTY
+                    it.type?.toRenewAnalyticsPolicyType()?.let { type ->
+                        trackEvent(
+                            AnalyticsEvent(
+                                "edit_personal_info",
+                                mapOf(
+                                    "product" to CAR_INS_ANALYTICS_VALUE,
+                                    "category" to RENEWAL_EVENT_VALUE,
+                                    "plan_name" to type.analyticsName,
+                                    "price" to price.value.formatWithPrecision(),
+                                    "discount_price" to discount.value.formatWithPrecision(),
+                                    "total_price" to totalPrice.value.formatWithPrecision(),
+                                    "currency" to USD_CURRENCY,
+                                    "quote_id" to quoteId,
+                                    "policy_id" to it.policyNumber,
+                                ),
+                                "renew_checkout_screen"
+                            ),
+                            ""
+                        )
+                    }
+                }
+                // Navigation here does not depend on the analytics branch above. It needs only
+                // personalInfo, so it still happens when policy or its type is null.
+                personalInfo?.let { info ->
+                    emitDestination(RenewPersonalDataWithPayload(info.toRenewModel()))
+                }
+            }
+
+            is AdditionalCoverClickEvent -> {
+                // first throws when no cover in the current state has the event's id, so the event
+                // must carry an id taken from the list already on screen.
+                val selectedItem =
+                    viewState.stateFlow.value.additionalCovers.first { it.id == uiEvent.coverId }
+
+                val isSelected = selectedItem.isSelected
+                val price = selectedItem.price
+
+                // Toggle step. discountPrice is the running sum of selected cover prices. For
+                // example, selecting covers at 12.50 and 7.25 gives 19.75, and deselecting the
+                // 12.50 one leaves 7.25.
+                if (isSelected) {
+                    selectedItems.removeIf { it.id == selectedItem.id }
+                    discountPrice = discountPrice.minus(price)
+                } else {
+                    selectedItems.add(
+                        selectedItem.copy(
+                            isSelected = true
+                        )
+                    )
+                    discountPrice = discountPrice.plus(price)
+                }
+
+                // Rounded after every add or subtract, so the total written to state below stays
+                // at two decimal places however many times covers are toggled.
+                discountPrice = discountPrice.toNDecimalPlaces(2)
+
+                // The launch does not hold up the setState below. State first shows the local
+                // add-on total, and the reloaded price follows through onTotalPriceLoaded, or
+                // through onTotalPriceLoadFailed on error.
+                launchWithDefaults(
+                    log = "Failed to load renew total price",
+                    onError = { onTotalPriceLoadFailed() },
+                ) {
+                    loadTotalPrice(showLoading = false)
+                }.doOnCompletion { onTotalPriceLoaded() }
+
+                setState(
+                    viewState.stateFlow.value.copy(
+                        // A cover is shown as selected when its selected copy is in the selection
+                        additionalCovers = viewState.stateFlow.value.additionalCovers.map {
+                            // A cover counts as selected when an equal selected copy is in
+                            // selectedItems. Equality covers every field, so a cover whose price
+                            // or name changed after it was added no longer matches.
+                            it.copy(
+                                isSelected = it.copy(isSelected = true) in selectedItems
+                            )
+                        },
+                        totalPrice = discountPrice,
+                        additionalCoversCount = selectedItems.size,
+                    )
+                )
+            }
+
+            is OnRefreshClickEvent -> {
+                // The dialog is dismissed before the price reload starts.
+                executeNavigation { dismissDialog() }
+                policy?.type?.toRenewAnalyticsPolicyType()?.let { type ->
+                    trackEvent(
+                        AnalyticsEvent(
+                            "tap_refresh_price",
+                            mapOf(
+                                "product" to CAR_INS_ANALYTICS_VALUE,
+                                "category" to RENEWAL_EVENT_VALUE,
+                                "plan_name" to type.analyticsName,
+                            ),
+                            "renew_checkout_screen"
+                        ),
+                        ""
+                    )
+                }
+                launchWithDefaults(
+                    log = "Failed to load renew total price",
+                    onError = { onTotalPriceLoadFailed() },
+                ) {
+                    loadTotalPrice(showLoading = false)
+                }.doOnCompletion { onTotalPriceLoaded() }
+            }
+
+            is OnPaymentMethodSelectedEvent -> {
+                // Tracked before the state change; a policy that cannot be mapped skips only the
+                // event, and the selection is still stored.
+                policy?.type?.toRenewAnalyticsPolicyType()?.let { type ->
+                    trackEvent(
+                        AnalyticsEvent(
+                            "payment_method_choose",
+                            mapOf(
+                                "product" to CAR_INS_ANALYTICS_VALUE,
+                                "category" to RENEWAL_EVENT_VALUE,
+                                "plan_name" to type.analyticsName,
+                                "text" to uiEvent.paymentType.toPaymentMethod().toRenewAnalyticsPaymentMethod(),
+                            ),
+                            "renew_checkout_screen"
+                        ),
+                        ""
+                    )
+                }
+                setState(viewState.stateFlow.value.copy(selectedPaymentType = uiEvent.paymentType))
+            }
+
+            is OnPaymentTermsClickEvent -> {
+                policy?.let {
+                    val discount = quote?.discount ?: Money.EMPTY
+                    it.type?.toRenewAnalyticsPolicyType()?.let { type ->
+                        trackEvent(
+                            AnalyticsEvent(
+                                "payment_terms",
+                                mapOf(
+                                    "product" to CAR_INS_ANALYTICS_VALUE,
+                                    "category" to RENEWAL_EVENT_VALUE,
+                                    "plan_name" to type.analyticsName,
+                                    "price" to price.value.formatWithPrecision(),
+                                    "discount_price" to discount.value.formatWithPrecision(),
+                                    "total_price" to totalPrice.value.formatWithPrecision(),
+                                    "currency" to USD_CURRENCY,
+                                    "quote_id" to quoteId,
+                                    "policy_id" to it.policyNumber,
+                                ),
+                                "renew_checkout_screen"
+                            ),
+                            ""
+                        )
+                    }
+                }
+                val url = lawUrlProvider.getLawDocumentUrl(
+                    Language.getLanguageBySystemLocale(),
+                    LawDocumentType.PAYMENT_TERMS
+                )
+                emitDestination(webViewRouter.openWebView(url, titleRes = 2131952932))
+            }
+
+            is OnPayClickEvent -> {
+                // The order of checks matters. A price still loading gets its own warning, even
+                // when payments are empty or there is a price error. Checkout proceeds only with
+                // at least one payment option and no price error; anything else gets the second
+                // warning.
+                if (viewState.stateFlow.value.isPriceLoading) {
+                    alertHolder.show(WarningAlert(2131953938))
+                } else if (viewState.stateFlow.value.payments.isNotEmpty() && !viewState.stateFlow.value.hasPriceError) {
+                    val plateNumber = policy?.carInfo?.plateNumber
+                    // Checkout needs a plate number; without one the user is sent to enter it first
+                    if (!plateNumber.isNullOrEmpty()) {
+                        // The selection is captured when the user taps pay. Covers toggled while
+                        // checkout runs do not change the addons sent.
+                        val addons = selectedItems.map { io.sentry.config.a_2.I(it) }
+                        launchWithDefaults(
+                            log = "Failed renew checkout",
+                            onError = { onCheckoutFailed() },
+                        ) {
+                            // Both calls run in the same coroutine and in this order. If
+                            // updateQuoteRisk throws, checkout is skipped and onError runs
+                            // instead.
+                            updateQuoteRisk()
+                            checkout(addons)
+                        }.doOnCompletion { onCheckoutFinished() }
+                    } else {
+                        // Without a plate number the user goes to plate entry with updateCarPrice
+                        // = true. Dismissing (OnDismissEvent) reaches the same route with false.
+                        prepareForNavigation()
+                        emitDestination(
+                            RenewPlateNumberPayloadRoute(
+                                plateNumber = "",
+                                updateCarPrice = true,
+                            )
+                        )
+                    }
+                } else {
+                    alertHolder.show(WarningAlert(2131953932))
+                }
+            }
+
+            is OnPaymentDataEvent -> {
+                val addons = selectedItems.map { io.sentry.config.a_2.I(it) }
+                launchWithDefaults(
+                    log = "Failed renew checkout",
+                    onError = { onCheckoutFailed() },
+                ) {
+                    checkoutWithPaymentData(uiEvent, addons)
+                }.doOnCompletion { onCheckoutFinished() }
+            }
+
+            is OnBackClickEvent -> {
+                executeNavigation { navigateUp() }
+            }
+
+            is OnContactUsClickEvent -> {
+                policy?.let {
+                    it.type?.toRenewAnalyticsPolicyType()?.let { type ->
+                        val planName = type.analyticsName
+                        // The general-error and payment-error events share a name. Only the
+                        // payment variant adds card type, price, quote id and policy id.
+                        val event = if (uiEvent.isGeneralError) {
+                            AnalyticsEvent(
+                                "contact_us",
+                                mapOf(
+                                    "product" to CAR_INS_ANALYTICS_VALUE,
+                                    "category" to RENEWAL_EVENT_VALUE,
+                                    "plan_name" to planName,
+                                    "title" to generalErrorTitle,
+                                ),
+                                "smth_went_wrong"
+                            )
+                        } else {
+                            AnalyticsEvent(
+                                "contact_us",
+                                mapOf(
+                                    "product" to CAR_INS_ANALYTICS_VALUE,
+                                    "category" to RENEWAL_EVENT_VALUE,
+                                    "plan_name" to planName,
+                                    "title" to paymentErrorTitle,
+                                    "card_type" to uiEvent.paymentMethod.toRenewAnalyticsPaymentMethod(),
+                                    "price" to totalPrice.value.formatWithPrecision(),
+                                    "quote_id" to quoteId,
+                                    "policy_id" to it.policyNumber,
+                                ),
+                                "payment_failed_screen"
+                            )
+                        }
+                        trackEvent(event, "")
+                    }
+                }
+                // Contact-us navigation runs whether or not an analytics event was sent.
+                emitDestination(supportRouter.contactUs())
+            }
+
+            is OnErrorShownEvent -> {
+                policy?.let {
+                    it.type?.toRenewAnalyticsPolicyType()?.let { type ->
+                        val planName = type.analyticsName
+                        val event = if (uiEvent.isGeneralError) {
+                            // Only the exact route "renew/schemes" maps to ChooseInsuranceScheme;
+                            // every other value, including the one set on retry, reports the
+                            // checkout screen.
+                            val previousScreen = if (previousRoute == "renew/schemes") {
+                                PreviousScreen.ChooseInsuranceScheme
+                            } else {
+                                PreviousScreen.CheckoutScreen
+                            }
+                            AnalyticsEvent(
+                                "error_page",
+                                mapOf(
+                                    "product" to CAR_INS_ANALYTICS_VALUE,
+                                    "category" to RENEWAL_EVENT_VALUE,
+                                    "plan_name" to planName,
+                                    "previous_screen" to previousScreen.screenName,
+                                ),
+                                "smth_went_wrong"
+                            )
+                        } else {
+                            AnalyticsEvent(
+                                "error_page",
+                                mapOf(
+                                    "product" to CAR_INS_ANALYTICS_VALUE,
+                                    "category" to RENEWAL_EVENT_VALUE,
+                                    "plan_name" to planName,
+                                    "quote_id" to quoteId,
+                                    "policy_id" to it.policyNumber,
+                                    "previous_screen" to "renew_checkout_screen",
+                                    "card_type" to uiEvent.paymentMethod.toRenewAnalyticsPaymentMethod(),
+                                    "price" to price.value.formatWithPrecision(),
+                                    "title" to paymentErrorTitle,
+                                ),
+                                "payment_failed_screen"
+                            )
+                        }
+                        trackEvent(event, "InternalValbeLioErrorScreen")
+                    }
+                }
+            }
+
+            is OnRetryClickEvent -> {
+                // Set before replaying the pay click, so an error page that follows reports
+                // ChooseInsuranceScheme only when the previous route is "renew/schemes", and
+                // CheckoutScreen otherwise.
+                previousRoute = "renew/checkout"
+                policy?.let {
+                    it.type?.toRenewAnalyticsPolicyType()?.let { type ->
+                        val planName = type.analyticsName
+                        val event = if (uiEvent.isGeneralError) {
+                            AnalyticsEvent(
+                                "try_again",
+                                mapOf(
+                                    "product" to CAR_INS_ANALYTICS_VALUE,
+                                    "category" to RENEWAL_EVENT_VALUE,
+                                    "plan_name" to planName,
+                                    "title" to generalErrorTitle,
+                                ),
+                                "smth_went_wrong"
+                            )
+                        } else {
+                            AnalyticsEvent(
+                                "try_again",
+                                mapOf(
+                                    "product" to CAR_INS_ANALYTICS_VALUE,
+                                    "category" to RENEWAL_EVENT_VALUE,
+                                    "plan_name" to planName,
+                                    "title" to paymentErrorTitle,
+                                    "card_type" to uiEvent.paymentMethod.toRenewAnalyticsPaymentMethod(),
+                                    "price" to totalPrice.value.formatWithPrecision(),
+                                    "quote_id" to quoteId,
+                                    "policy_id" to it.policyNumber,
+                                ),
+                                "payment_failed_screen"
+                            )
+                        }
+                        trackEvent(event, "")
+                    }
+                }
+                // Retry goes back through OnPayClickEvent, so it passes the same loading,
+                // price-error and plate-number checks as a first tap.
+                handleUiEvent(OnPayClickEvent)
+            }
+
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+
+    /**
+     * Arguments are positional and must follow the UiState constructor order. CREDIT is the
+     * payment type selected at start.
+     */
+    override fun getInitialState(): UiState {
+        return UiState(
+            false, null, null, "", emptyList(), "", emptyList(), Money.EMPTY, Money.EMPTY, null, Money.EMPTY,
+            emptyList(), false, false, false, false, PaymentType.CREDIT, false, Money.EMPTY, "", null, false, null,
+            false, 0, 0
+        )
+    }
+
+    /**
+     * Keys under which payloads are read in init and on resume. A value written under any other
+     * key is never picked up.
+     */
+    private companion object {
+        private const val RENEW_CHECKOUT_PAYLOAD_KEY = "RENEW_CHECKOUT_PAYLOAD_KEY"
+        private const val RENEW_PLATE_NUMBER_PAYLOAD_KEY = "RENEW_PLATE_NUMBER_PAYLOAD_KEY"
+        private const val RENEW_PERSONAL_INFO_PAYLOAD_KEY = "RENEW_PERSONAL_INFO_PAYLOAD_KEY"
+        private const val MAIN_RENEW_PAYMENT_PAYLOAD_KEY = "MAIN_RENEW_PAYMENT_PAYLOAD_KEY"
+
+        const val RENEWAL_EVENT_VALUE = "renewal"
+        const val CAR_INS_ANALYTICS_VALUE = "carIns"
+        const val USD_CURRENCY = "USD"
+    }
+}

@@ -1,0 +1,42 @@
+package valmebex;
+
+import checks.Checks;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.privira.PriviRaLoadState;
+
+public final class OnShareFileClick extends PriviRaLoadState {
+    public final LifecycleOwner lifecycleOwner;
+
+    public OnShareFileClick(LifecycleOwner lifecycleOwner) {
+        Checks.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    /**
+     * Equality and the hash depend only on lifecycleOwner, so two clicks for the same owner
+     * compare equal.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnShareFileClick)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.lifecycleOwner, ((OnShareFileClick) other).lifecycleOwner)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // This never throws, because the constructor rejects a null owner.
+        return this.lifecycleOwner.hashCode();
+    }
+
+    public final String toString() {
+        return "OnShareFileClick(lifecycleOwner=" + this.lifecycleOwner + ")";
+    }
+}
