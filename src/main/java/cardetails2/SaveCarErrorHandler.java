@@ -34,7 +34,7 @@ public final class SaveCarErrorHandler extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         CarDetailsViewModel carDetailsViewModel = this.owner;
         FenvoRaDetailsRouter fenvoRaDetailsRouter = carDetailsViewModel.fenvoRaNavigator;

@@ -28,7 +28,7 @@ public final class ShowErrorHandler extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         WarningContinuousAlert alert = new WarningContinuousAlert(2131952684);
         this.owner.alertHolder.show(alert);

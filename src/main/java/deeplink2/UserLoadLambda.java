@@ -40,7 +40,7 @@ public final class UserLoadLambda extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(result);
         CarDeepLinkHandler repository = this.$repository;
         FenvoRaDestination fenvoRaDestination = new FenvoRaDestination(null);

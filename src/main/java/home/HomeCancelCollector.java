@@ -5,7 +5,7 @@ import base.Unit;
 import continuations.SuspendLambda;
 
 import Nw.Continuation2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 

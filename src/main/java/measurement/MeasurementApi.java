@@ -33,7 +33,7 @@ public final class MeasurementApi {
         // Mode 0 runs the callback inline on the thread that delivers it, with no extra hop.
         this.manager.getMeasurementApiStatus(new SwitchingExecutor(0), new q2.d_2(cancellableContinuation));
         Object result = cancellableContinuation.o();
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         // The suspended marker or the already-available status is returned as is.
         return result;
     }

@@ -50,7 +50,7 @@ public final class ResolveStatusCoroutine extends i_2 implements n_2 {
 
     // Launches the resolution intent of the status, if there is an exception to resolve.
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         j_2 resolvableException = this.client;
         // A null client skips the launch, and the handler is then not called.

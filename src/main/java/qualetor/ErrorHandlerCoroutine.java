@@ -54,7 +54,7 @@ public final class ErrorHandlerCoroutine extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(result);
         Throwable th = (Throwable) this.throwable;
         String message = th.getMessage();

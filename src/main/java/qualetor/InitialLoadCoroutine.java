@@ -34,7 +34,7 @@ public final class InitialLoadCoroutine extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         // The resume result is checked first, so a failure is rethrown before the view model is
         // touched.
         AppUtilsKt.throwIfFailure(result);

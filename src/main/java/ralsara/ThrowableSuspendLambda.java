@@ -16,14 +16,14 @@ public final class ThrowableSuspendLambda extends Pw.i_2 implements Xw.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body immediately instead of suspending.
         ThrowableSuspendLambda throwableSuspendLambda = (ThrowableSuspendLambda) create((Throwable) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         throwableSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
         return C_2.a;
     }

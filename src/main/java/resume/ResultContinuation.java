@@ -13,8 +13,8 @@ public final class ResultContinuation extends c_2 {
     public int label;
 
     public ResultContinuation(RoutedDelegate routedDelegate, c_2 completion) {
-        this.delegate = routedDelegate;
         super(completion);
+        this.delegate = routedDelegate;
     }
 
     @Override

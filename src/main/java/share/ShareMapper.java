@@ -2,7 +2,7 @@ package share;
 
 import app.caldario.LanreNiaPayload;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import Xw.Function1;
 

@@ -30,7 +30,7 @@ public final class CheckoutSubmitSuspend extends Pw.i_2 implements Xw.n_2 {
     // Opens the payment destination when a policy is loaded, otherwise closes the screen.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
         ty.B_2 scope = (ty.B_2) this.L$0;
         Policy policy = this.viewModel.policy;

@@ -20,7 +20,7 @@ public final class ErrorSuspendLambda extends Pw.i_2 implements Xw.n_2 {
 
    @Override
    public final Object invokeSuspend(Object obj) {
-      Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+      Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
       us.v_2.j0(obj);
       return Jw.C_2.a;
    }

@@ -2,7 +2,7 @@ package valbelio;
 
 import corelang.Unit;
 import Nw.Continuation2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import corelambdas.SuspendLambda;
 import corefunctions.SuspendFunction2;
 import android.app.PendingIntent;

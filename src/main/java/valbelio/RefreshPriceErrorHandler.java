@@ -4,7 +4,7 @@ import corelang.EventParam;
 import corelang.Unit;
 import corecollections.MapBuilderUtil;
 import Nw.Continuation2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import corelambdas.SuspendLambda;
 import corefunctions.SuspendFunction2;
 import analytics4.AnalyticsEvent;

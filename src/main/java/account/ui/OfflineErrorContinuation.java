@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutinelambdas.SuspendLambda;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.alerts.ConnectionError;
 

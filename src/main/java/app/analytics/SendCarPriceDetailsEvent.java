@@ -19,7 +19,7 @@ import analytics4.CheckCarPriceDetailsEvents;
 
 import app.carprice2.FoundState;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scopes.CoroutineScope;
 

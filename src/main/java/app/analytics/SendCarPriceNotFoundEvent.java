@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 import analytics4.AnalyticsEvent;
 import analytics4.CannotCheckPriceEvents;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import scopes.CoroutineScope;
 

@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 
 import app.util3.AppUtilsKt;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,10 +1,10 @@
 package app.bonus3;
 
-import common.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 

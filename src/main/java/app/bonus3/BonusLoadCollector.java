@@ -10,7 +10,7 @@ import collections.EmptyList;
 
 import Nw.Continuation2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.list.ui.SwitchLambda;
 

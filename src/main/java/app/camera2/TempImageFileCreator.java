@@ -11,7 +11,7 @@ import functions.SuspendFunction2;
 
 import result.ResultKt;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 

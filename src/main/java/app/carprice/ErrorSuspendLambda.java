@@ -38,7 +38,7 @@ public final class ErrorSuspendLambda extends Pw.i_2 implements n_2 {
     }
 
     public final Object invokeSuspend(Object p1) {
-        Ow.a_2 coroutineSuspended = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(p1);
         // Applied for any failure, whatever the cause.
         PresetReducer presetReducer = new PresetReducer(8);

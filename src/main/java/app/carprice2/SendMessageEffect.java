@@ -8,7 +8,7 @@ import flow.StateFlowHolder;
 
 import functions.SuspendFunction2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

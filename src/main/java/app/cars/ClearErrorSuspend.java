@@ -38,7 +38,7 @@ public final class ClearErrorSuspend extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         // v_2.j0 is applied to the resume value before the state update.
         v_2.j0(obj);
         this.owner.updateState(new LambdaResultMapper(27));

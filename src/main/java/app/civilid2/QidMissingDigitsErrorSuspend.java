@@ -20,7 +20,7 @@ import functions.Function2;
 
 import http.HttpException;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.net.UnknownHostException;
 

@@ -10,7 +10,7 @@ import Xw.Function2;
 
 import app.util3.AppUtilsKt;
 
-import Ow.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.logging.ErrorLoggerEvent;
 

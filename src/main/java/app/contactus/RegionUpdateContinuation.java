@@ -8,7 +8,7 @@ import lambdas.SuspendLambda;
 
 import continuation.Continuation;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.qd.norvivex.core.regions.domain.models.Region;
 

@@ -15,8 +15,8 @@ public final class ResumeContinuation extends c_2 {
     public int label;
 
     public ResumeContinuation(final RamadanGameLoader target, final d_2 continuation) {
-        this.target = target;
         super(continuation);
+        this.target = target;
     }
 
     /**

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 

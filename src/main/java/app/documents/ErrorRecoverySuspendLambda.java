@@ -33,7 +33,7 @@ public final class ErrorRecoverySuspendLambda extends i_2 implements n_2 {
 
     @Override // Pw.i_2
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         return C_2.a;
     }

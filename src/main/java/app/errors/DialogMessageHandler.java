@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

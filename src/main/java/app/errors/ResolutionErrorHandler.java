@@ -16,7 +16,7 @@ import flows.StateFlowHolder;
 
 import functions.Function2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

@@ -42,7 +42,7 @@ public final class FenvoRaNavigationAction extends Pw.i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         ScreenEvent screenEvent;
         // While loading, the loading-car event is sent instead of choose-another-option. Both use

@@ -45,7 +45,7 @@ public final class HandleNetworkErrorSideEffect extends Pw.i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         Throwable throwable = (Throwable) this.error;
         k.g(throwable, "<this>");

@@ -39,7 +39,7 @@ public final class SelectStepAction extends Pw.i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         this.viewModel.updateState(new StepSelectionLambda(this.step, 1));
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import Nw.Continuation2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 

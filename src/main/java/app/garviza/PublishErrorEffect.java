@@ -9,14 +9,14 @@ public final class PublishErrorEffect extends Pw.i_2 implements Xw.n_2 {
     public final Object invoke(Object throwable, Object continuation) {
         PublishErrorEffect effect = (PublishErrorEffect) create(
                 (Throwable) throwable, (Nw.d_2) continuation);
-        Jw.C_2 unit = Jw.C_2.a;
+        Object unit = Jw.C_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     public PublishErrorEffect(LanreNiaEditViewModel lanreNiaEditViewModel, Nw.d_2 continuation) {
-        viewModel = lanreNiaEditViewModel;
         super(2, continuation);
+        viewModel = lanreNiaEditViewModel;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class RefreshSuspend extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(result);
         LanreNiaStateReducer reducer = new LanreNiaStateReducer(25);
         // Every run applies the same reducer, whatever the error was.

@@ -8,7 +8,7 @@ import base.Unit;
 
 import Nw.Continuation2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import units.FloatSizeHolder;
 import units.WidthProvider;

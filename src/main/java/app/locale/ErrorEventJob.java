@@ -10,7 +10,7 @@ import coroutines.impl.SuspendLambda;
 
 import functions.SuspendFunction2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 

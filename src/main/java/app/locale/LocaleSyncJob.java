@@ -16,7 +16,7 @@ import functions.SuspendFunction2;
 
 import routing.Navigator;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 

@@ -5,7 +5,7 @@ import Nw.Continuation2;
 import suspending.SuspendLambda;
 import functions.SuspendFunction2;
 import app.util3.AppUtilsKt;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error callback that does nothing beyond rethrowing a failed resume result.

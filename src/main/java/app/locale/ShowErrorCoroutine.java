@@ -6,7 +6,7 @@ import suspending.SuspendLambda;
 import functions.SuspendFunction2;
 import app.alerts.WarningAlert;
 import app.util3.AppUtilsKt;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * On any error, emits one warning alert through the view model. The throwable is neither shown nor

@@ -7,7 +7,7 @@ import suspending.SuspendLambda;
 import functions.SuspendFunction2;
 import app.qd.norvivex.feature.services.api.domain.models.NorneToDetails;
 import app.util3.AppUtilsKt;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sort.DispatchLambda;
 
 /**

@@ -7,7 +7,7 @@ import suspending.SuspendLambda;
 import functions.SuspendFunction2;
 import intrinsics.MutableRefHolder;
 import app.util3.AppUtilsKt;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import norneto.PersonalInfoField;
 
 /**

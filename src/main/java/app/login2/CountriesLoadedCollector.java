@@ -38,7 +38,7 @@ public final class CountriesLoadedCollector extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         List list = (List) this.L$0;
         this.this$0.regions = list;

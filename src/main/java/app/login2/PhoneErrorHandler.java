@@ -62,7 +62,7 @@ public final class PhoneErrorHandler extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         Throwable th = (Throwable) this.L$0;
         AnalyticsEvent analyticsEvent = MobilePhoneEvents.phoneSubmitted;

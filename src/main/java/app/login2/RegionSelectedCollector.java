@@ -37,7 +37,7 @@ public final class RegionSelectedCollector extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         Region region = (Region) this.L$0;
         // The field is assigned first; updateSelection then receives the same region directly.

@@ -1,10 +1,10 @@
 package app.orders;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 

@@ -18,7 +18,7 @@ import continuation.Continuation;
 
 import coroutines.SuspendLambda;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.StateFlowHolder;
 

@@ -12,7 +12,7 @@ import app.alerts.ConnectionError;
 
 import app.alerts.WarningAlert;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.Continuation;
 

@@ -1,10 +1,10 @@
 package app.pinsetup;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultKt;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.Continuation;
 

@@ -17,8 +17,8 @@ public final class PlanPrayerAlertContinuation extends ContinuationImpl {
     public final PlanPrayerAlertWorker worker;
 
     public PlanPrayerAlertContinuation(PlanPrayerAlertWorker planPrayerAlertWorker, ContinuationImpl continuationImpl) {
-        this.worker = planPrayerAlertWorker;
         super(continuationImpl);
+        this.worker = planPrayerAlertWorker;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.promocode;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 
@@ -12,7 +12,7 @@ import result.ResultKt;
 
 import app.ui.screens2.ScreenStateLambda;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Error callback that posts one screen event for any throwable. The throwable itself is never
@@ -22,8 +22,8 @@ public final class PromocodeErrorHandler extends SuspendLambda implements Suspen
     public final PromocodeViewModel viewModel;
 
     public PromocodeErrorHandler(PromocodeViewModel promocodeViewModel, Continuation2 continuation2) {
-        this.viewModel = promocodeViewModel;
         super(2, continuation2);
+        this.viewModel = promocodeViewModel;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.referral;
 import app.util3.AppUtilsKt;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.SuspendFunction2;
 import lang.Unit;
 import carwash3.ScreenStateReducer;

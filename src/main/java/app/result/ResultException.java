@@ -8,8 +8,8 @@ import Yw.k;
 public final class ResultException extends Exception {
 
     public ResultException(String message) {
-        k.g(message, "message");
         super(message);
+        k.g(message, "message");
     }
 
     public ResultException(String message, int flags) {

@@ -26,14 +26,14 @@ public final class SheetDragStepLambda extends Pw.i_2 implements Xw.n_2 {
         // The step runs to completion right away, and invoke returns the same result regardless of
         // what invokeSuspend returns.
         SheetDragStepLambda dragStep = (SheetDragStepLambda) this.create((draggable.N_2) scope, (Nw.d_2) continuation);
-        Jw.C_2 unit = Jw.C_2.a;
+        Object unit = Jw.C_2.a;
         dragStep.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
         draggable.N_2 dragScope = (draggable.N_2) this.scope;
         float currentOffset = ((Number) this.$owner.dragOffset.getValue()).floatValue();

@@ -14,8 +14,8 @@ public final class ServiceCallContinuation extends ContinuationImpl {
     public final RentCarHandler handler;
 
     public ServiceCallContinuation(RentCarHandler rentCarHandler, ContinuationImpl continuationImpl) {
-        this.handler = rentCarHandler;
         super(continuationImpl);
+        this.handler = rentCarHandler;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ServiceStartContinuation extends ContinuationImpl {
     public final RentCarHandler handler;
 
     public ServiceStartContinuation(RentCarHandler rentCarHandler, ContinuationImpl continuationImpl) {
-        this.handler = rentCarHandler;
         super(continuationImpl);
+        this.handler = rentCarHandler;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ServiceStopContinuation extends ContinuationImpl {
     public final RentCarHandler handler;
 
     public ServiceStopContinuation(RentCarHandler rentCarHandler, ContinuationImpl continuationImpl) {
-        this.handler = rentCarHandler;
         super(continuationImpl);
+        this.handler = rentCarHandler;
     }
 
     @Override

@@ -12,7 +12,7 @@ import coroutines.Continuation;
 
 import functions.Function2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

@@ -15,7 +15,7 @@ import functions.SuspendFunction2;
 import app.logging.ErrorLoggerEvent;
 import app.logging.Logger;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 

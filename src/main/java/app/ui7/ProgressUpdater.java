@@ -45,7 +45,7 @@ public final class ProgressUpdater extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(result);
         // This is float division: 3 of 4 gives 0.75. A count of 0 gives NaN or Infinity, not an
         // exception.

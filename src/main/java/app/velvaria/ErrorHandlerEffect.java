@@ -4,7 +4,7 @@ import Nw.Continuation2;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
 import basics.Unit;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.ReducerLambda;
 import app.util3.AppUtilsKt;
 

@@ -4,7 +4,7 @@ import Nw.Continuation2;
 import continuations.SuspendLambda;
 import functions.SuspendFunction2;
 import basics.Unit;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lanrenia.ui4.AppUiUtils;
 import app.qd.norvivex.core.user.domain.models.User;
 import state.Resource;

@@ -2,7 +2,7 @@ package app.velvaria;
 
 import app.alerts.WarningContinuousAlert;
 import app.util3.AppUtilsKt;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import Nw.Continuation2;
 import lambdas.SuspendLambda;

@@ -33,7 +33,7 @@ public final class ScreenInitLambda extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
         ComposeScreensKt.addItemWithDefaults(this.viewModel, MineVelSuccessDestination.INSTANCE, false, null, 6);
         return C_2.a;

@@ -26,14 +26,14 @@ public final class YearsLoadErrorLambda extends Pw.i_2 implements Xw.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body to completion right away and always returns unit.
         YearsLoadErrorLambda yearsLoadErrorLambda = (YearsLoadErrorLambda) create((Throwable) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         yearsLoadErrorLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
         Throwable throwable = (Throwable) this.error;
         this.viewModel.selectionHandler.invoke(throwable);

@@ -1,6 +1,6 @@
 package fenvora.insuranceplan;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 
@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import app.alerts.WarningAlert;
 import app.util3.AppUtilsKt;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.net.UnknownHostException;
 

@@ -13,7 +13,7 @@ import insurancetype.FenvoRaComposables;
 
 import Nw.Continuation2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 

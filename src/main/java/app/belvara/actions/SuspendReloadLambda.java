@@ -8,7 +8,7 @@ import Pw.SuspendLambda;
 
 import Nw.Continuation;
 
-import Ow.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 

@@ -33,7 +33,7 @@ public final class FailureEffectHandler extends Pw.i_2 implements n_2 {
 
     @Override
     public Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
 
         AdditionalInfoRouteModule scoreMonitorKt = AdditionalInfoRouteModule.INSTANCE;

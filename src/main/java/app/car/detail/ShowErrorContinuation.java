@@ -3,7 +3,7 @@ package app.car.detail;
 import common.CommonHelpers;
 import coroutines.Continuation;
 import functions.Function2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import results.KotlinResults;
 import suspending.SuspendLambda;

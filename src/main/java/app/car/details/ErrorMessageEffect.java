@@ -31,7 +31,7 @@ public final class ErrorMessageEffect extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
         ErrorAlert alert = new ErrorAlert(2131952590);
         viewModel.alerts.show(alert);

@@ -1,6 +1,6 @@
 package app.car.details;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
@@ -8,7 +8,7 @@ import Nw.Continuation2;
 
 import functions.Function2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 

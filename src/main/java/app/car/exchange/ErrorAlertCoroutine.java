@@ -56,7 +56,7 @@ public final class ErrorAlertCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String message;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(obj);
         Throwable th = (Throwable) this.error;
         ScreenEvent screenEvent = PolicyDetailsEvents.screen;

@@ -51,7 +51,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(result);
         Throwable t = (Throwable) this.error;
         Xw.a_2 reset = this.resetAction;

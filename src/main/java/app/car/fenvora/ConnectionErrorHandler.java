@@ -50,7 +50,7 @@ public final class ConnectionErrorHandler extends Pw.i_2 implements Xw.n_2 {
    // Offline failures show a connection alert; other failures navigate on with the current car details
    @Override
    public final Object invokeSuspend(Object result) {
-      Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+      Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
       us.v_2.j0(result);
       Throwable error = (Throwable)this.throwable;
       Yw.k.g(error, "<this>");

@@ -41,7 +41,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         this.viewModel.onCarDetailsClicked();
         return C_2.a;

@@ -3,7 +3,7 @@ package app.car.submit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import Nw.Continuation2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import errors.IllegalFlowException;
 import scope.CoroutineScope;

@@ -3,7 +3,7 @@ package app.car.submit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import Nw.Continuation2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 import app.alerts.WarningAlert;
 import app.util3.AppUtilsKt;

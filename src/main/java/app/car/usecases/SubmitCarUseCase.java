@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SubmitCarUseCase {
     public final CarRepository repository;

@@ -4,8 +4,8 @@ import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
 import functions.SuspendFunction2;
-import stdlib.Unit;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Arity-2 suspend lambda that passes its step result to `throwIfFailure` and otherwise finishes

@@ -7,7 +7,7 @@ import analytics4.AnalyticsEvent;
 import app.qd.norvivex.R;
 import app.util3.AppUtilsKt;
 import coroutinecore.Continuation;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesupport.SuspendLambda;
 import app.lanrenia.filter.FilterMappers;
 import flowsupport.StateFlow;

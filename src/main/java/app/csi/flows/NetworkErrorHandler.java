@@ -1,12 +1,12 @@
 package app.csi.flows;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import app.alerts.ConnectionError;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.net.UnknownHostException;
 import app.util3.AppUtilsKt;
 

@@ -4,7 +4,7 @@ import Jw.Unit;
 
 import Nw.Continuation;
 
-import Ow.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pw.SuspendLambda;
 

@@ -12,7 +12,7 @@ import jvminternal.Intrinsics;
 import lang.Unit;
 import policy.ui.CheckoutPolicyCoverUi;
 import scopes.CoroutineScope;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Iterator;

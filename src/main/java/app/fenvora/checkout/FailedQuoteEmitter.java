@@ -7,7 +7,7 @@ import core.Unit;
 import Nw.Continuation2;
 import app.fenvora.quote.InsurancePlanQuoteScreen;
 import functions.SuspendFunction2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.quote.models.PolicyTier;
 import app.quote.models.QuoteRequestModel;
 import suspending.SuspendLambda;

@@ -13,7 +13,7 @@ import functions.SuspendFunction2;
 import jvminternal.Intrinsics;
 import lang.EventParam;
 import lang.Unit;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs with the Throwable from a failed price refresh. It reports the failure to analytics, then

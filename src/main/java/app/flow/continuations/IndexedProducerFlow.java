@@ -11,7 +11,7 @@ import Jw.Unit;
 
 import Nw.Continuation;
 
-import Ow.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow over a SourceFlow that collects through a ServiceRepository wrapper chosen by variant,

@@ -14,8 +14,8 @@ public final class OnErrorContinuation extends Pw.i_2 implements n_2 {
     public final CarMakeViewModel viewModel;
 
     public OnErrorContinuation(CarMakeViewModel carMakeViewModel, Nw.d_2 continuation) {
-        this.viewModel = carMakeViewModel;
         super(2, continuation);
+        this.viewModel = carMakeViewModel;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class OnErrorContinuation extends Pw.i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         OnErrorContinuation onErrorContinuation = (OnErrorContinuation) create((Throwable) obj, (Nw.d_2) continuation);
-        C_2 unit = C_2.a;
+        Object unit = C_2.a;
         // The body runs straight away. Its result is dropped and unit is returned.
         onErrorContinuation.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class OnErrorContinuation extends Pw.i_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
         FilterMappers filterMappers = new FilterMappers(14);
         this.viewModel.updateState(filterMappers);

@@ -2,7 +2,7 @@ package app.lanrenia.filter;
 
 import Jw.Unit;
 
-import Ow.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.qd.norvivex.feature.lanrenia.impl.domain.models.DormeRiaState;
 
 import Nw.Continuation;

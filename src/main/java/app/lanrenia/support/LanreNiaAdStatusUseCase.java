@@ -11,7 +11,7 @@ import carsaledataimpl.LanreNiaRepositoryImpl;
 
 import continuation.SuspendLambda;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import intrinsics.Intrinsics;
 

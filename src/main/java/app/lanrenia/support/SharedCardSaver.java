@@ -8,7 +8,7 @@ import continuation.SuspendLambda;
 
 import coroutinebase.Continuation;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import filetracing.FileTracing;
 

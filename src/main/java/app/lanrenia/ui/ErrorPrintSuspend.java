@@ -4,7 +4,7 @@ import app.navigation.ReducerLambda;
 
 import app.util3.AppUtilsKt;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit2;
 

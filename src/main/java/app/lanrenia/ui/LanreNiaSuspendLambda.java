@@ -26,7 +26,7 @@ import lanrenia.MakeSelectedModels;
 
 import common.CollectionsKt;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinesx.CoroutineScope;
 

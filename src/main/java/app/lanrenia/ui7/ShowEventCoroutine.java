@@ -35,7 +35,7 @@ public final class ShowEventCoroutine extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+        final Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
 
         v_2.j0(obj);
         owner.updateState(new FilterMappers(27));

@@ -1,8 +1,8 @@
 package app.maps.viewmodel;
 
-import coretypes.Unit;
+import kotlin.Unit;
 import Nw.Continuation2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 import functions.SuspendFunction2;
 import app.util3.AppUtilsKt;

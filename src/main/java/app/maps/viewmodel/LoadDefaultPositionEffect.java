@@ -3,7 +3,7 @@ package app.maps.viewmodel;
 import jsonformat.Json;
 import coretypes.Unit;
 import Nw.Continuation2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 import functions.SuspendFunction2;
 import app.logging.ErrorLoggerEvent;

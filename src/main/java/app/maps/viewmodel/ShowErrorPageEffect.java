@@ -4,7 +4,7 @@ import coretypes.EventParam;
 import coretypes.Unit;
 import commonhelpers.MapBuilderUtil;
 import Nw.Continuation2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 import functions.SuspendFunction2;
 import intrinsics.Intrinsics;

@@ -2,7 +2,7 @@ package app.maps.viewmodel;
 
 import coretypes.Unit;
 import Nw.Continuation2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;
 import functions.SuspendFunction2;
 import analytics4.AnalyticsEvent;

@@ -5,7 +5,7 @@ import app.util3.AppUtilsKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import coroutines.CoroutineScope;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import lang.Unit;
 

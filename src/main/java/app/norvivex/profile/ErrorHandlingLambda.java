@@ -3,9 +3,9 @@ package app.norvivex.profile;
 import app.util3.AppUtilsKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that receives a Throwable. It never reads that Throwable and always

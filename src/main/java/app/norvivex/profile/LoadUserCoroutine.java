@@ -4,7 +4,7 @@ import app.core.mvi.SafeLaunch;
 import app.util3.AppUtilsKt;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.Flow;
 import functions.SuspendFunction2;
 import lang.Unit;

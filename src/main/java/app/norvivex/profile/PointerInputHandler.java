@@ -7,7 +7,7 @@ import app.pointer.PointerInputNode;
 import app.pointer.PointerInputScope;
 import callbacks.GestureCallbackLambda;
 import coroutines.Continuation;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import events.PointerEventsLambda;
 import frames.FrameLoop;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.norvivex.profile;
 import app.util3.AppUtilsKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import lang.Unit;
 import reducers.StateReducer;

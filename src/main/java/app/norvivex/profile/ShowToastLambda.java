@@ -4,9 +4,9 @@ import app.alerts.ConnectionError;
 import app.util3.AppUtilsKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Error handler that shows the same ConnectionError alert for any Throwable, through the view

@@ -5,7 +5,7 @@ import app.util3.AppUtilsKt;
 import checks.Intrinsics;
 import Nw.Continuation2;
 import coroutines.SuspendLambda;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.IllegalFlowException;
 import functions.SuspendFunction2;
 import lang.Unit;

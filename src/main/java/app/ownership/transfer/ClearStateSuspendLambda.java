@@ -5,7 +5,7 @@ import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend handler bound to one view model. Each run applies FilterMappers(7) to its state as a

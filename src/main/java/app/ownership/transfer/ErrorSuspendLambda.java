@@ -4,7 +4,7 @@ import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Error handler given to launch. It keeps no state, and each call builds a fresh instance and runs

@@ -4,7 +4,7 @@ import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing beyond throwIfFailure on its resume value. The Throwable given to invoke is

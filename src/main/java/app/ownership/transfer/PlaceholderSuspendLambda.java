@@ -4,7 +4,7 @@ import app.util3.AppUtilsKt;
 import continuation.SuspendLambda;
 import Nw.Continuation2;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Same shape as IdleSuspendLambda. The Throwable is dropped, a fresh instance runs with Unit, and

@@ -12,7 +12,7 @@ import Nw.Continuation2;
 
 import functions.SuspendFunction2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.policy.screen;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutinejvm.SuspendLambda;
 

@@ -6,7 +6,7 @@ import Kw.EmptyList;
 
 import Nw.Continuation;
 
-import Ow.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Pw.SuspendLambda;
 

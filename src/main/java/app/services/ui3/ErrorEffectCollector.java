@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import app.policy.ui2.StateReducer;
 import app.util3.AppUtilsKt;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every error emission applies the same StateReducer(22), whatever the throwable is.

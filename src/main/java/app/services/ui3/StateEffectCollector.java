@@ -13,7 +13,7 @@ import loadstate.LoadStatePending;
 import loadstate.LoadStateReady;
 import app.policy.ui2.StateReducer;
 import app.util3.AppUtilsKt;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This collects LoadState emissions and turns each one into a state update on owner.

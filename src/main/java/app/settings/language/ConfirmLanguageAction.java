@@ -37,7 +37,7 @@ public final class ConfirmLanguageAction extends i_2 implements n_2 {
 
     // Shows a warning and clears the confirmation flag of the current state.
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         this.viewModel.alertHolder.show(new WarningAlert(2131954115));
         // Mask 3 keeps the current selected language, so the null argument is replaced. Bit 4 is

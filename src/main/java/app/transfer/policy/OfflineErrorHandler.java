@@ -3,7 +3,7 @@ package app.transfer.policy;
 import app.alerts.ConnectionError;
 import Nw.Continuation2;
 import core.Unit;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.SuspendFunction2;
 import intrinsics.Intrinsics;
 import suspending.SuspendLambda;

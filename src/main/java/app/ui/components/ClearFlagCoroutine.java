@@ -5,7 +5,7 @@ import Nw.Continuation2;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util3.AppUtilsKt;
 import runtime.MutableIntState;
 

@@ -37,7 +37,7 @@ public final class BooleanChangeHandler extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 suspended = Ow.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ow.a_2.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(obj);
         boolean newValue = this.checked;
         float trackWidth = SelectionToggleDefaults.TrackWidth;

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import Jw.Unit;
+import kotlin.Unit;
 
 import analytics4.CarDetailingEvents;
 import analytics4.ProductListEvents;
@@ -12,7 +12,7 @@ import app.util3.AppUtilsKt;
 import Pw.SuspendLambda;
 import Xw.Function2;
 import Nw.Continuation;
-import Ow.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.lanrenia.filter.FilterMappers;
 

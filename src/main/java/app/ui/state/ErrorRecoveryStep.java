@@ -2,7 +2,7 @@ package app.ui.state;
 
 import referral2.LambdaResultMapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import functions.Function2;
 
 import app.util3.AppUtilsKt;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ErrorRecoveryStep extends SuspendLambda implements Function2 {
     public final LanreNiaListingViewModel host;

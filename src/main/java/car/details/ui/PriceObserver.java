@@ -29,7 +29,7 @@ public final class PriceObserver extends Pw.i_2 implements Xw.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.a_2 coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Ow.a_2.COROUTINE_SUSPENDED;
         us.v_2.j0(obj);
         ty.B_2 coroutineScope = (ty.B_2) this.scope;
         Number number = this.state.currentPhotoIndex;

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit under R8's name: a is Unit.INSTANCE.
+package Jw;
+
+public final class C_2 {
+    private C_2() {}
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+}

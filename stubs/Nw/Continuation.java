@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.Continuation.
+package Nw;
+
+public interface Continuation<T> extends Nw.d_2<T> {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
+package coroutines;
+
+public abstract class ContinuationImpl extends Pw.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) { super(completion); }
+}

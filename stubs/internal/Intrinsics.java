@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.
+package internal;
+
+public class Intrinsics extends Yw.Intrinsics {
+    protected Intrinsics() {}
+}
