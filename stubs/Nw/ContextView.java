@@ -14,7 +14,7 @@ final class ContextView implements i_2 {
     @Override public <E extends Element> E get(Key<E> key) { return context.get(key); }
     @Override public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return context.fold(initial, operation); }
     @Override public CoroutineContext plus(CoroutineContext other) { return context.plus(real(other)); }
-    @Override public CoroutineContext minusKey(Key<?> key) { return context.minusKey(key); }
+    @Override public i_2 minusKey(Key<?> key) { return i_2.of(context.minusKey(key)); }
     @Override public boolean equals(Object o) { return context.equals(real(o instanceof CoroutineContext ? (CoroutineContext) o : null)); }
     @Override public int hashCode() { return context.hashCode(); }
     @Override public String toString() { return context.toString(); }

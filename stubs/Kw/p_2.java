@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.CollectionsKt under R8's names; kotlin-stdlib does the work.
+package Kw;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class p_2 {
+    private p_2() {}
+
+    /** build(builder) */
+    public static <E> Lw.c_2<E> J(List<E> builder) { return (Lw.c_2<E>) builder; }
+    /** collectionSizeOrDefault */
+    public static int K(Iterable<?> iterable, int defaultSize) { return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize; }
+    /** createListBuilder */
+    public static <E> Lw.c_2<E> L() { return new Lw.c_2<>(); }
+    /** lastIndex */
+    public static int P(List<?> list) { return list.size() - 1; }
+    /** listOf(element) */
+    public static <T> List<T> S(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** listOf(vararg elements) */
+    @SafeVarargs public static <T> List<T> T(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** mutableListOf(vararg elements) */
+    @SafeVarargs public static <T> ArrayList<T> X(T... elements) { return (ArrayList<T>) kotlin.collections.CollectionsKt.mutableListOf(elements); }
+    /** throwIndexOverflow */
+    public static void f0() { throw new ArithmeticException("Index overflow has happened."); }
+}

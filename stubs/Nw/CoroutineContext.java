@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.
+package Nw;
+
+public interface CoroutineContext extends i_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionAdapter under R8's name: b() is getFunctionDelegate().
+package Yw;
+
+public interface g_2 {
+    Jw.e_2 b();
+}
