@@ -1,6 +1,6 @@
 package auth2
 
-import Uy.p_2
+import retrofit2.http.PUT as p_2
 import io.swagger.client.models.LogoutResponse
 
 /**

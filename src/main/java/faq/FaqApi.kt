@@ -1,8 +1,8 @@
 package faq
 
 import io.swagger.client.models.FaqQuestionsResponce
-import Uy.o_2
-import Uy.t_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 
 /**
  * Contract for interaction with WEB API of Faq Feature

@@ -1,8 +1,8 @@
 package app.campaign
 
-import Uy.a_2
-import Uy.f_2
-import Uy.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.POST as o_2
 import io.swagger.client.models.CampaignClicksRequest
 import io.swagger.client.models.GetUserTasksResponse
 

@@ -1,6 +1,6 @@
 package app.countryinfo
 
-import Uy.f_2
+import retrofit2.http.GET as f_2
 import io.swagger.client.models.CountryInfoResponse
 
 /**

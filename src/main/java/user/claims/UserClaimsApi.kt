@@ -1,7 +1,7 @@
 package user.claims
 
 import io.swagger.client.models.GetUserClaimsResponse
-import Uy.o_2
+import retrofit2.http.POST as o_2
 
 interface UserClaimsApi {
 

@@ -1,6 +1,6 @@
 package app.banner.api
 
-import Uy.f_2
+import retrofit2.http.GET as f_2
 import io.swagger.client.models.BannerInfoResponse
 
 interface BannerApi {

@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.documents.impl.data.models
 
-import Uy.a_2
-import Uy.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Query as t_2
 import io.swagger.client.models.DocumentType
 import io.swagger.client.models.DrivingLicense
 import kotlinx.serialization.Serializable

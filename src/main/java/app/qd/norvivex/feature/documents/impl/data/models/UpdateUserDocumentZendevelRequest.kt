@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.documents.impl.data.models
 
-import Uy.a_2
-import Uy.t_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Query as t_2
 import kotlinx.serialization.Serializable
 
 import io.swagger.client.models.Zendevel
