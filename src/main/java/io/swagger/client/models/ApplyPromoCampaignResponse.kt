@@ -1,6 +1,6 @@
 package io.swagger.client.models
 
-import Ey.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Defaults mean a missing field reads as failure, empty message, no response.

@@ -1,6 +1,6 @@
 package io.swagger.client.models
 
-import Ey.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Neither field has a default, so both must always be supplied.

@@ -1,6 +1,6 @@
 package io.swagger.client.models
 
-import Ey.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Unlike the BFF variant's validTo, validToDate may be omitted and then is null.

@@ -1,6 +1,6 @@
 package io.swagger.client.models
 
-import Ey.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Min and max are kept as strings, and nothing here checks their range.

@@ -1,6 +1,6 @@
 package io.swagger.client.models
 
-import Ey.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * The Unit response carries no payload; success defaults to false with an empty message.

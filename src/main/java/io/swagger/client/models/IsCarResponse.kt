@@ -1,6 +1,6 @@
 package io.swagger.client.models
 
-import Ey.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * All fields have defaults, so an instance built without arguments reports failure with a null

@@ -1,6 +1,6 @@
 package io.swagger.client.models
 
-import Ey.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * isCar has no default, but cars may be null, so callers must null-check it before iterating.

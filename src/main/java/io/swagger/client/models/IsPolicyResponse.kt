@@ -1,6 +1,6 @@
 package io.swagger.client.models
 
-import Ey.f_2
+import kotlinx.serialization.Serializable as f_2
 
 /**
  * Like IsCarResponse, the defaults mean unsuccessful with null response, so check response before
