@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name coroutinescope.CoroutineScope
+package coroutinescope
+
+interface CoroutineScope : kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name scope.CoroutineScope
+package scope
+
+interface CoroutineScope : kotlinx.coroutines.CoroutineScope
