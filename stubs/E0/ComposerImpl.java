@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposerImpl (one of its names, a chain of subclasses; the composer made is the last, composition.UiComposerImpl)
+package E0;
+
+public class ComposerImpl extends E0.r_2 {
+  public ComposerImpl(androidx.compose.runtime.CompositionImpl composition, E0.d_2 applier) { super(composition, applier); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's snapshot mutation policies (never-equal c, structural d, referential f); R8 merged Composer.Empty's class into it (E0.l.a)
+package E0;
+
+public final class Z_2 implements androidx.compose.runtime.SnapshotMutationPolicy {
+  /** neverEqualPolicy, structuralEqualityPolicy, referentialEqualityPolicy */
+  public static final Z_2 c = new Z_2(1), d = new Z_2(2), f = new Z_2(3);
+  final int kind;
+  Z_2(int kind) { this.kind = kind; }
+  public boolean equivalent(Object a, Object b) { return kind == 2 ? java.util.Objects.equals(a, b) : kind == 3 && a == b; }
+  @Override public String toString() { return kind == 0 ? "Empty" : "SnapshotMutationPolicy" + kind; }
+}

@@ -1,0 +1,103 @@
+// Stand-in for Compose's Composer interface (androidx.compose.runtime.Composer) under its obfuscated name; the root of the composer names. Every call the files make on a composer, under any of its names, is a default method here handing on to the one implementation, E0.r_2.
+package E0;
+
+import composition.RestartScope;
+
+public interface m_2 {
+  default r_2 $c() { return (r_2) this; }
+
+  // obfuscated names
+  default r_2 Z(int key) { $c().$startRestart(key); return $c(); }
+  default RestartScope t() { return $c().$endRestart(); }
+  default void X(int key) { $c().$start(key, null, false); }
+  default void Y(int key) { $c().$start(key, null, false); }
+  default void V(int key, Object dataKey) { $c().$start(key, dataKey, false); }
+  default void p(boolean node) { if (node) r(); else $c().$end(); }
+  default void s() { $c().$end(); }
+  default void r() { $c().$end(); }
+  default void T() { $c().$start(-127, null, false); }
+  default void q() { $c().$end(); }
+  default boolean z() { return true; }
+  default boolean B() { return false; }
+  default void R() { $c().$skip(); }
+  default Object L() { return $c().$next(); }
+  default void i0(Object v) { $c().$update(v); }
+  default boolean i(Object v) { return $c().$changed(v, false); }
+  default boolean g(Object v) { return $c().$changed(v, true); }
+  default boolean h(boolean v) { return $c().$changed(v, false); }
+  default boolean e(int v) { return $c().$changed(v, false); }
+  default boolean f(long v) { return $c().$changed(v, false); }
+  default boolean d(float v) { return $c().$changed(v, false); }
+  default Object k(D_2 local) { return $c().$consume(local); }
+  default r0_2 m() { return $c().$locals(); }
+  default void b0() { $c().$start(125, null, true); }
+  default void l(Object factory) { $c().$createNode(factory); }
+  default void l0() { $c().$useNode(); }
+
+  // real names
+  default r_2 startRestartGroup(int key) { return Z(key); }
+  default RestartScope endRestartGroup() { return t(); }
+  default void startReplaceGroup(int key) { X(key); }
+  default void endReplaceGroup() { $c().$end(); }
+  default void startReplaceableGroup(int key) { X(key); }
+  default void endReplaceableGroup() { $c().$end(); }
+  default void startMovableGroup(int key, Object dataKey) { V(key, dataKey); }
+  default void endMovableGroup() { $c().$end(); }
+  default void startDefaults() { T(); }
+  default void endDefaults() { q(); }
+  default boolean getDefaultsInvalid() { return z(); }
+  default boolean getSkipping() { return B(); }
+  default boolean isSkipping() { return B(); }
+  default boolean getInserting() { return $c().O; }
+  default void skipToGroupEnd() { R(); }
+  default boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
+  default boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
+  default boolean shouldExecute(boolean a, boolean b) { return true; }
+  default Object rememberedValue() { return L(); }
+  default void updateRememberedValue(Object v) { i0(v); }
+  default boolean changed(Object v) { return i(v); }
+  default boolean changed(boolean v) { return h(v); }
+  default boolean changed(int v) { return e(v); }
+  default boolean changed(long v) { return f(v); }
+  default boolean changed(float v) { return d(v); }
+  default boolean changed(double v) { return $c().$changed(v, false); }
+  default boolean changedInstance(Object v) { return g(v); }
+  default void startReusableNode() { b0(); }
+  default void startNode() { b0(); }
+  default void createNode(Object factory) { l(factory); }
+  default void useNode() { l0(); }
+  default void endNode() { r(); }
+  default int getCompoundKeyHash() { return $c().P; }
+  default r0_2 getCurrentCompositionLocalMap() { return m(); }
+  default r0_2 currentCompositionLocalScope() { return m(); }
+  default Object consume(D_2 local) { return k(local); }
+  default RestartScope getRecomposeScope() { return $c().$scope(); }
+
+  // invented names
+  default void end(boolean node) { p(node); }
+  default void endGroup(boolean node) { p(node); }
+  default void endGroup() { $c().$end(); }
+  default void endBlock(boolean node) { p(node); }
+  default void endToggleGroup(boolean node) { p(node); }
+  default void finishGroup(boolean node) { p(node); }
+  default void startGroup(int key) { X(key); }
+  default void startKeyedGroup(int key) { X(key); }
+  default boolean skipping() { return B(); }
+  default void setSkipping(boolean v) { }
+  default boolean defaultsInvalid() { return z(); }
+  default void skipNode() { R(); }
+  default r0_2 currentLocals() { return m(); }
+  default r0_2 currentLocalMap() { return m(); }
+  default r0_2 currentCompositionLocalMap() { return m(); }
+  default Object nextSlot() { return L(); }
+  default boolean changedInt(int v) { return e(v); }
+  default boolean changedBoolean(boolean v) { return h(v); }
+  default boolean changedLong(long v) { return f(v); }
+  default boolean changedFloat(float v) { return d(v); }
+  default boolean changedKey(Object v) { return i(v); }
+  default boolean changedValue(Object v) { return i(v); }
+  default RestartScope currentCompositionScope() { return $c().$scope(); }
+  default RestartScope getCurrentCompositionScope() { return $c().$scope(); }
+  default RestartScope currentScope() { return $c().$scope(); }
+  default RestartScope getCompositionScope() { return $c().$scope(); }
+}

@@ -1,0 +1,91 @@
+// Stand-in for Compose's CompositionImpl and Recomposer together: it holds the root content and one composer (E0.r_2), runs a pass, tells remembered values they were remembered or forgotten, and runs the whole content again when a state that a pass read is written (on the main looper when there is one, else at once). Compositions nest (subcompositions inherit the parent's CompositionLocals). The Compose UI part makes one with its applier and calls setContent.
+package androidx.compose.runtime;
+
+import E0.d_2;
+import E0.r_2;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+
+public class CompositionImpl {
+  static final ThreadLocal<CompositionImpl> COMPOSING = new ThreadLocal<>();
+  static final Map<Object, Set<CompositionImpl>> READERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+  public final r_2 composer;
+  public final CompositionImpl parent;
+  final r_2.Locals parentLocals;
+  Function2 content;
+  boolean invalid, scheduled, disposed, composing;
+  Object effectContext;
+
+  public CompositionImpl(d_2 applier) { this(applier, null, null); }
+  /** a subcomposition: the content reads the CompositionLocals in force at parentComposer */
+  public CompositionImpl(d_2 applier, CompositionImpl parent, r_2 parentComposer) {
+    this.parent = parent;
+    this.parentLocals = parentComposer != null ? parentComposer.$locals() : E0.r_2.emptyLocals();
+    this.composer = new composition.UiComposerImpl(this, applier);
+  }
+
+  public void setContent(Function2 content) { this.content = content; invalid = true; recompose(); }
+
+  /** runs passes until no state read by the last one has been written */
+  public void recompose() {
+    scheduled = false;
+    if (disposed || content == null || composing) return;
+    for (int n = 0; invalid && n < 100; n++) {
+      invalid = false;
+      CompositionImpl outer = COMPOSING.get();
+      COMPOSING.set(this); composing = true;
+      try { composer.$compose(content, parentLocals); } finally { composing = false; COMPOSING.set(outer); }
+      dispatch();
+    }
+  }
+  void dispatch() {
+    ArrayList<Object> gone = new ArrayList<>(composer.$forgotten()), come = new ArrayList<>(composer.$remembered());
+    composer.$forgotten().clear(); composer.$remembered().clear();
+    for (int i = gone.size() - 1; i >= 0; i--) ((RememberObserver) gone.get(i)).onForgotten();
+    for (Object o : come) ((RememberObserver) o).onRemembered();
+  }
+
+  public boolean isComposing() { return composing; }
+  public boolean hasInvalidations() { return invalid; }
+
+  /** a state that a pass read was written: compose again, later if a pass runs now */
+  public void invalidate() {
+    invalid = true;
+    if (composing || scheduled || disposed) return;
+    scheduled = true;
+    schedule(this::recompose);
+  }
+
+  public void dispose() {
+    if (disposed) return;
+    disposed = true; composer.$disposeAll(); dispatch();
+  }
+
+  /** where recompositions and effect coroutines run: the current thread's looper, else at once */
+  public static void schedule(Runnable r) {
+    android.os.Looper looper = null;
+    try { looper = android.os.Looper.myLooper(); } catch (Throwable ignored) { }
+    if (looper != null) new android.os.Handler(looper).post(r); else r.run();
+  }
+
+  /** the composition that is composing on this thread, if any */
+  public static CompositionImpl current() { return COMPOSING.get(); }
+
+  public static void read(Object state) {
+    CompositionImpl c = COMPOSING.get();
+    if (c == null) return;
+    READERS.computeIfAbsent(state, k -> Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()))).add(c);
+  }
+  public static void write(Object state) {
+    Set<CompositionImpl> readers = READERS.get(state);
+    if (readers != null) for (CompositionImpl c : readers.toArray(new CompositionImpl[0])) c.invalidate();
+    for (Runnable l : WRITE_LISTENERS.toArray(new Runnable[0])) l.run();
+  }
+  /** told of every state write (snapshotFlow listens here) */
+  public static final java.util.concurrent.CopyOnWriteArrayList<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableIntState (invented name)
+package composition;
+
+public interface MutableIntState extends runtime.MutableIntState {}
