@@ -1,0 +1,17 @@
+// Stands in for androidx.lifecycle.SavedStateHandleSupport: the CreationExtras keys and createSavedStateHandle.
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+public final class SavedStateHandleSupport {
+    /** The arguments (a Bundle) that the new ViewModel's SavedStateHandle starts from. */
+    public static final Object DEFAULT_ARGS_KEY = new Object();
+    public static final Object VIEW_MODEL_STORE_OWNER_KEY = new Object();
+
+    private SavedStateHandleSupport() {
+    }
+
+    public static SavedStateHandle createSavedStateHandle(R2.c_2 extras) {
+        return SavedStateHandle.fromBundle((Bundle) extras.a.get(DEFAULT_ARGS_KEY));
+    }
+}

@@ -1,0 +1,216 @@
+// Stands in for androidx.navigation.NavController (real name): the back stack of routes over a NavGraph (m = previousBackStackEntry, x = removeOnDestinationChangedListener).
+package androidx.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavController {
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
+    }
+
+    public final Context context;
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    protected final List<NavBackStackEntry> backQueue = new ArrayList<>();
+    private final List<Object> listeners = new ArrayList<>();
+    private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
+    private NavGraph graph;
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public NavigatorProvider getNavigatorProvider() {
+        return navigatorProvider;
+    }
+
+    public NavGraph getGraph() {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return graph;
+    }
+
+    /** Sets the graph and puts its start destination on an empty back stack. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        if (backQueue.isEmpty()) {
+            NavDestination start = graph;
+            while (start instanceof NavGraph) {
+                NavGraph g = (NavGraph) start;
+                NavGraph.DeepLinkMatch m = g.matchRoute(g.startDestinationRoute, true);
+                if (m == null) throw new IllegalArgumentException("navigation destination " + g.startDestinationRoute + " is not a direct child of this NavGraph");
+                start = m.destination;
+            }
+            push(start, start.matchRoute(start.g));
+        }
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    public void navigate(String route, NavOptions options) {
+        NavGraph.DeepLinkMatch match = getGraph().matchRoute(route, false);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.g);
+        }
+        navigate(match.destination, match.matchingArgs, options);
+    }
+
+    public void navigate(int destinationId, Bundle args, NavOptions options) {
+        NavDestination d = getGraph().findNode(destinationId);
+        if (d == null) throw new IllegalArgumentException("Navigation action/destination " + destinationId + " cannot be found from the current destination " + getCurrentDestination());
+        navigate(d, args, options);
+    }
+
+    private void navigate(NavDestination destination, Bundle args, NavOptions options) {
+        if (options != null && (options.popUpToRoute != null || options.popUpToId != -1)) {
+            int index = options.popUpToRoute != null ? lastIndexOfRoute(options.popUpToRoute) : lastIndexOfId(options.popUpToId);
+            if (index >= 0) popTo(options.popUpToInclusive ? index : index + 1, false);
+        }
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (options != null && options.singleTop && top != null && top.b.h == destination.h) {
+            popTo(backQueue.size() - 1, false);
+        }
+        push(destination, args);
+    }
+
+    private void push(NavDestination destination, Bundle args) {
+        for (NavBackStackEntry e : backQueue) e.h.setCurrentState(Lifecycle.State.CREATED);
+        NavBackStackEntry entry = new c4.NavBackStackEntry(destination, args);
+        backQueue.add(entry);
+        entry.h.setCurrentState(Lifecycle.State.RESUMED);
+        changed();
+    }
+
+    private void popTo(int size, boolean notify) {
+        while (backQueue.size() > size) {
+            NavBackStackEntry e = backQueue.remove(backQueue.size() - 1);
+            e.h.setCurrentState(Lifecycle.State.DESTROYED);
+            e.getViewModelStore().clear();
+        }
+        if (notify && !backQueue.isEmpty()) {
+            getCurrentBackStackEntry().h.setCurrentState(Lifecycle.State.RESUMED);
+            changed();
+        }
+    }
+
+    private void changed() {
+        currentBackStack.setValue(new ArrayList<>(backQueue));
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        currentEntry.setValue(top);
+        if (top == null) return;
+        for (Object l : new ArrayList<>(listeners)) dispatch(l, top);
+    }
+
+    private void dispatch(Object listener, NavBackStackEntry top) {
+        if (listener instanceof OnDestinationChangedListener) {
+            ((OnDestinationChangedListener) listener).onDestinationChanged(this, top.getDestination(), top.arguments);
+        } else {
+            ((c4.k) listener).b((c4.z_2) this, top.b, top.arguments);
+        }
+    }
+
+    private int lastIndexOfRoute(String route) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            NavBackStackEntry e = backQueue.get(i);
+            if (route.equals(e.b.g) || e.getDestination().matchRoute(route) != null) return i;
+        }
+        return -1;
+    }
+
+    private int lastIndexOfId(int id) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) if (backQueue.get(i).b.h == id) return i;
+        return -1;
+    }
+
+    /** Pops the top entry; false when nothing is left to pop to. */
+    public boolean popBackStack() {
+        if (backQueue.size() <= 1) return false;
+        popTo(backQueue.size() - 1, true);
+        return true;
+    }
+
+    public boolean popBackStack(String route, boolean inclusive) {
+        int index = lastIndexOfRoute(route);
+        if (index < 0) return false;
+        int size = inclusive ? index : index + 1;
+        if (size == backQueue.size()) return false;
+        popTo(size, true);
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public NavBackStackEntry getBackStackEntry(String route) {
+        int index = lastIndexOfRoute(route);
+        if (index < 0) {
+            throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + getCurrentDestination());
+        }
+        return backQueue.get(index);
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+    }
+
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        return backQueue.size() < 2 ? null : backQueue.get(backQueue.size() - 2);
+    }
+
+    public c4.h_2 m() {
+        return getPreviousBackStackEntry();
+    }
+
+    public NavDestination getCurrentDestination() {
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        return top == null ? null : top.getDestination();
+    }
+
+    public StateFlow<List<NavBackStackEntry>> getCurrentBackStack() {
+        return currentBackStack;
+    }
+
+    public StateFlow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
+        return currentEntry;
+    }
+
+    public List<NavBackStackEntry> backStack() {
+        return Collections.unmodifiableList(backQueue);
+    }
+
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        addListener(listener);
+    }
+
+    public void addOnDestinationChangedListener(c4.k listener) {
+        addListener(listener);
+    }
+
+    private void addListener(Object listener) {
+        listeners.add(listener);
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (top != null) dispatch(listener, top);
+    }
+
+    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void x(Object listener) {
+        listeners.remove(listener);
+    }
+}

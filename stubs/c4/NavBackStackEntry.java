@@ -1,0 +1,10 @@
+// Stands in for androidx.navigation.NavBackStackEntry under a name in c4.
+package c4;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
+        super(destination, arguments);
+    }
+}

@@ -1,0 +1,74 @@
+// Stands in for androidx.navigation.NavBackStackEntry under its obfuscated name (b = destination, h = lifecycle, b() = savedStateHandle).
+package c4;
+
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.v_2;
+import java.util.UUID;
+
+public class h_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final u_2 b;
+    public final o_2 h;
+    public final Bundle arguments;
+    public final String id = UUID.randomUUID().toString();
+    final ViewModelStore store = new ViewModelStore();
+    private V_2 handle;
+
+    public h_2(u_2 destination, Bundle arguments) {
+        this.b = destination;
+        this.arguments = arguments;
+        this.h = new o_2(this);
+    }
+
+    public final V_2 b() {
+        if (handle == null) handle = (V_2) SavedStateHandle.fromBundle(arguments);
+        return handle;
+    }
+
+    @Override
+    public o_2 getLifecycle() {
+        return h;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public g0_2 getDefaultViewModelProviderFactory() {
+        return new g0_2() {
+            @Override
+            public e0_2 b(Class modelClass, R2.c_2 extras) {
+                try {
+                    for (java.lang.reflect.Constructor<?> c : modelClass.getConstructors()) {
+                        Class<?>[] p = c.getParameterTypes();
+                        if (p.length == 1 && p[0].isAssignableFrom(V_2.class)) {
+                            return (e0_2) c.newInstance(SavedStateHandleSupport.createSavedStateHandle(extras));
+                        }
+                    }
+                    return (e0_2) modelClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    @Override
+    public R2.b_2 getDefaultViewModelCreationExtras() {
+        R2.b_2 extras = new R2.b_2();
+        if (arguments != null) extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
+    }
+}
