@@ -1,0 +1,6 @@
+// Stands in for dagger.hilt.android.internal.managers.ComponentSupplier.
+package dagger.hilt.android.internal.managers;
+
+public interface ComponentSupplier {
+    Object get();
+}
