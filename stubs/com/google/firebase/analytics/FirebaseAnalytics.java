@@ -1,0 +1,17 @@
+// Stands in for Firebase Analytics' FirebaseAnalytics: one instance whose measurement SDK (a) keeps what it is given.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import com.google.android.gms.internal.measurement.h0_2;
+
+public final class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+    public final h0_2 a = new h0_2();
+
+    private FirebaseAnalytics() {}
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) instance = new FirebaseAnalytics();
+        return instance;
+    }
+}

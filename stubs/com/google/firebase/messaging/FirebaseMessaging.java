@@ -1,0 +1,17 @@
+// Stands in for Firebase Messaging's FirebaseMessaging: hands one token for this install; a test may set another.
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.UUID;
+
+public final class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    public volatile String currentToken = "local-" + UUID.randomUUID();
+
+    private FirebaseMessaging() {}
+
+    public static FirebaseMessaging getInstance() { return INSTANCE; }
+
+    public Task<String> getToken() { return Tasks.forResult(currentToken); }
+}
