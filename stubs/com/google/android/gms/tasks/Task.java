@@ -23,6 +23,11 @@ public class Task<T> {
         return result;
     }
 
+    public synchronized <X extends Throwable> T getResult(Class<X> type) throws X {
+        if (complete && exception != null && type.isInstance(exception)) throw type.cast(exception);
+        return getResult();
+    }
+
     boolean finish(T value, Exception failure, boolean cancel) {
         List<Runnable> run;
         synchronized (this) {
