@@ -1,0 +1,30 @@
+// Stands in for Lottie Compose's LottieAnimatable: with nothing loaded, animate jumps to its end at once and snapTo sets the progress.
+package com.airbnb.lottie.compose
+
+import com.airbnb.lottie.LottieComposition
+
+class LottieAnimatable {
+    var composition: LottieComposition? = null
+        private set
+    var progress: Float = 0f
+        private set
+    var speed: Float = 1f
+        private set
+    /** How many animate calls ran; tests read it. */
+    var plays: Int = 0
+        private set
+
+    suspend fun animate(composition: LottieComposition?, speed: Float = this.speed) {
+        this.composition = composition
+        this.speed = speed
+        plays++
+        progress = if (speed < 0) 0f else 1f
+    }
+
+    suspend fun snapTo(composition: LottieComposition? = this.composition, progress: Float = this.progress) {
+        this.composition = composition
+        this.progress = progress
+    }
+}
+
+suspend fun LottieAnimatable.resetToBeginning() = snapTo(progress = if (speed < 0) 1f else 0f)
