@@ -1,0 +1,439 @@
+// Stand-in for the app's backend (main API, car-sale API, payment gateway): an HTTP server on 127.0.0.1, data in memory.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.*
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.SecureRandom
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * One server serves the three base URLs of AppInfo under three path prefixes ([MAIN], [SALE],
+ * [GATEWAY]). Every answer is computed from the data that earlier requests left: an OTP that was
+ * sent is the one that verifies, a car that was added is in the next list, a quote's price follows
+ * the car's value and the plan. Answers use the swagger envelope {success, errorMessage, response}.
+ */
+class Backend(port: Int = 0) {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    val url: String get() = "http://127.0.0.1:${server.address.port}"
+
+    class Fail(val status: Int, msg: String) : Exception(msg)
+    class User(val phone: String) {
+        val id: String = UUID.randomUUID().toString()
+        var profile: JsonObject = JsonObject(emptyMap())
+        var bonus = 0
+        val history = mutableListOf<JsonObject>()
+        val cars = mutableListOf<JsonObject>()
+        val policies = mutableListOf<JsonObject>()
+        val documents = mutableListOf<JsonObject>()
+        val orders = mutableListOf<JsonObject>()
+        val ads = mutableListOf<JsonObject>()
+        val favorites = mutableSetOf<String>()
+    }
+    class Token(val user: User, var expires: Long, val refresh: String, var refreshExpires: Long)
+    class Login(val phone: String, val code: String, val expires: Long, var attempts: Int = 0)
+    class Call(val ex: HttpExchange, val path: List<String>, val query: Map<String, String>, val body: JsonObject, val backend: Backend) {
+        val user: User by lazy { backend.authorize(ex.requestHeaders.getFirst("Authorization")) }
+        fun str(key: String) = (body[key] as? JsonPrimitive)?.contentOrNull ?: query[key]
+        fun need(key: String) = str(key) ?: throw Fail(400, "$key is required")
+    }
+
+    private val random = SecureRandom()
+    private val tempTokens = ConcurrentHashMap<String, String>() // temp token -> phone ("" before login)
+    private val logins = ConcurrentHashMap<String, Login>()      // temp token or phone -> OTP sent
+    /** The SMS each phone received last: what a device would show (read by tests through testing/sms). */
+    val sms = ConcurrentHashMap<String, String>()
+    private val users = ConcurrentHashMap<String, User>()
+    private val tokens = ConcurrentHashMap<String, Token>()
+    private val payments = ConcurrentHashMap<String, Pair<User, JsonObject>>()
+    private val quotes = ConcurrentHashMap<String, JsonObject>()
+    var accessSeconds = 900L
+    var otpSeconds = 60
+
+    private val routes = mutableListOf<Triple<String, Regex, (Call) -> JsonElement?>>()
+    private fun on(method: String, path: String, handler: (Call) -> JsonElement?) {
+        routes += Triple(method, Regex(path.replace(Regex("\\{\\w+}"), "([^/]+)")), handler)
+    }
+
+    fun start(): Backend { server.createContext("/") { serve(it) }; server.start(); return this }
+    fun stop() = server.stop(0)
+
+    private fun serve(ex: HttpExchange) {
+        var status = 200
+        val out: JsonElement = try {
+            val raw = ex.requestURI.rawPath
+            val prefix = listOf(MAIN, SALE, GATEWAY).firstOrNull { raw.startsWith(it) } ?: throw Fail(404, "no API at $raw")
+            val rest = prefix.trim('/').substringBefore('/') + ":" + raw.removePrefix(prefix).trim('/')
+            val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+                .associate { dec(it.substringBefore('=')) to dec(it.substringAfter('=')) }
+            val text = ex.requestBody.readBytes().decodeToString()
+            val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: JsonObject(mapOf("list" to Json.parseToJsonElement(text)))
+            val route = routes.firstNotNullOfOrNull { (m, re, h) -> re.matchEntire(rest)?.takeIf { m == ex.requestMethod }?.let { it to h } }
+                ?: throw Fail(404, "no endpoint ${ex.requestMethod} $rest")
+            ok(route.second(Call(ex, route.first.groupValues.drop(1), query, body, this)))
+        } catch (e: Fail) {
+            status = e.status; fail(e.message)
+        } catch (e: Exception) {
+            status = 400; fail(e.toString())
+        }
+        val bytes = out.toString().encodeToByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json")
+        ex.sendResponseHeaders(status, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    internal fun authorize(header: String?): User {
+        val token = tokens[header?.removePrefix("Bearer ")?.trim() ?: throw Fail(401, "no token")] ?: throw Fail(401, "unknown token")
+        if (token.expires < System.currentTimeMillis()) throw Fail(401, "token expired")
+        return token.user
+    }
+
+    private fun issue(user: User): JsonObject {
+        val access = newToken(); val refresh = newToken(); val now = System.currentTimeMillis()
+        tokens[access] = Token(user, now + accessSeconds * 1000, refresh, now + 30L * 86_400_000)
+        return obj("sessionToken" to UUID.randomUUID().toString(), "accessToken" to access, "refreshToken" to refresh)
+    }
+
+    private fun sendOtp(key: String, phone: String): JsonObject {
+        val code = (random.nextInt(9000) + 1000).toString()
+        logins[key] = Login(phone, code, System.currentTimeMillis() + otpSeconds * 1000L)
+        sms[phone] = code
+        return obj("otpLifeTime" to otpSeconds, "otpChannel" to "SMS", "isSMSavailable" to true)
+    }
+
+    private fun checkOtp(key: String, code: String?): Login {
+        val login = logins[key] ?: throw Fail(200, "no code was sent")
+        if (login.expires < System.currentTimeMillis()) throw Fail(200, "code expired")
+        if (++login.attempts > 3) { logins.remove(key); throw Fail(200, "too many attempts") }
+        if (login.code != code) throw Fail(200, "wrong code")
+        logins.remove(key)
+        return login
+    }
+
+    private fun userJson(u: User) = JsonObject(u.profile + mapOf(
+        "externalId" to JsonPrimitive(u.id), "phoneNumber" to obj("phoneNumber" to u.phone),
+        "language" to (u.profile["language"] ?: obj("languageCode" to "en")),
+        "notificationChannel" to (u.profile["notificationChannel"] ?: obj("push" to false)),
+        "bonuses" to obj("balance" to u.bonus)))
+
+    private fun car(u: User, id: String) = u.cars.firstOrNull { it.s("id") == id } ?: throw Fail(200, "car $id not found")
+
+    /** Market value of a model: the catalog's new price, less 10% for each year of age. */
+    private fun carValue(makeCode: String?, modelCode: String?, year: Int?): Double {
+        val model = CATALOG.flatMap { it.third }.firstOrNull { it.first == modelCode || it.second.equals(modelCode, true) }
+            ?: CATALOG.firstOrNull { it.first == makeCode || it.second.equals(makeCode, true) }?.third?.first()
+            ?: throw Fail(200, "unknown model $makeCode/$modelCode")
+        val age = (java.time.Year.now().value - (year ?: java.time.Year.now().value)).coerceAtLeast(0)
+        return Math.round(model.third * Math.pow(0.9, age.toDouble())).toDouble()
+    }
+
+    private fun scheme(product: String, code: String, name: String, price: Double, covers: List<Pair<String, Double>>, deductible: Double? = null) = obj(
+        "productCode" to product, "schemeCode" to code, "schemeName" to name, "price" to money(price),
+        "pricePerMonth" to money(Math.round(price / 12 * 100) / 100.0),
+        "inclusiveCovers" to JsonArray(INCLUDED.map { obj("id" to it, "name" to it, "isIncluded" to (it != "Off-road" || code != "TPL")) }),
+        "additionalCovers" to JsonArray(covers.map { (n, p) -> obj("id" to n.lowercase().replace(' ', '_'), "name" to n, "price" to money(p)) }),
+        "deductible" to deductible?.let { money(it) })
+
+    /** Comprehensive plans: the premium is a rate of the insured value, at least 1,500 QAR; the deductible 0.5% of the value. */
+    private fun odSchemes(value: Double) = JsonArray(listOf("STANDARD" to 0.025, "PLUS" to 0.032).map { (plan, rate) ->
+        scheme("OD", "OD-$plan", "Comprehensive ${plan.lowercase()}", maxOf(1500.0, Math.round(value * rate).toDouble()),
+            listOf("Rent a car" to 150.0, "Roadside assistance" to 100.0), Math.round(value * 0.005).toDouble())
+    })
+
+    /** Third-party premium: 400 QAR, 50 a cylinder above four, 20 a seat above five, commercial use half again. */
+    private fun tplPrice(c: Call): Double {
+        val cyl = c.str("cylinders").orEmpty().filter(Char::isDigit).toIntOrNull() ?: 4
+        val seats = c.str("seats").orEmpty().filter(Char::isDigit).toIntOrNull() ?: 5
+        val base = 400.0 + 50 * (cyl - 4).coerceAtLeast(0) + 20 * (seats - 5).coerceAtLeast(0)
+        return if (c.str("vehicleUsage").orEmpty().contains("commercial", true)) base * 1.5 else base
+    }
+
+    private fun discount(c: Call, u: User, price: Double): Pair<Double, String?> {
+        val code = c.str("promoCode")?.takeIf { it.isNotBlank() } ?: return price to null
+        if (!validPromo(code, u)) throw Fail(200, "promo code $code is not valid")
+        return Math.round(price * 0.9).toDouble() to code
+    }
+
+    /** A promo code is valid when it is another user's referral code. */
+    private fun validPromo(code: String, u: User) = users.values.any { it !== u && referral(it) == code }
+    private fun referral(u: User) = "R" + u.id.take(6).uppercase()
+
+    private fun newQuote(u: User, request: JsonObject, schemes: JsonArray, promo: String?, policy: String? = null): JsonObject {
+        val number = "Q" + (100000 + quotes.size)
+        val quote = obj("quoteNumber" to number, "schemes" to schemes, "promocodeApplied" to promo)
+        quotes[number] = JsonObject(quote + mapOf("owner" to JsonPrimitive(u.id), "request" to request, "policyNumber" to JsonPrimitive(policy)))
+        return quote
+    }
+
+    private fun quote(u: User, number: String) = quotes[number]?.takeIf { it.s("owner") == u.id } ?: throw Fail(200, "quote $number not found")
+
+    /** Price of a scheme with the additional covers that were chosen. */
+    private fun total(c: Call): Pair<JsonObject, Double> {
+        val quote = quote(c.user, c.need("quoteNumber"))
+        val scheme = (quote["schemes"] as JsonArray).map { it.jsonObject }.firstOrNull { it.s("schemeCode") == c.need("schemeCode") } ?: throw Fail(200, "no such scheme")
+        val chosen = (c.body["additionalCovers"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+        val covers = (scheme["additionalCovers"] as JsonArray).map { it.jsonObject }.filter { it.s("id") in chosen }
+        return scheme to scheme.obj("price").d("value") + covers.sumOf { it.obj("price").d("value") }
+    }
+
+    private fun pay(c: Call, amount: Double, what: JsonObject): JsonObject {
+        val orderId = UUID.randomUUID().toString()
+        payments[orderId] = c.user to JsonObject(what + ("amount" to JsonPrimitive(amount)))
+        val link = "$url${GATEWAY}pay/$orderId"
+        return obj("paymentLink" to link, "successLink" to "$link/success", "failLink" to "$link/fail", "orderId" to orderId)
+    }
+
+    /** A paid quote becomes a policy of its owner, for one year from now; 1% of the premium comes back as bonus. */
+    private fun settle(u: User, what: JsonObject) {
+        val quote = quotes[what.s("quoteNumber") ?: return] ?: return
+        val scheme = (quote["schemes"] as JsonArray).map { it.jsonObject }.first { it.s("schemeCode") == what.s("schemeCode") }
+        val req = quote.obj("request"); val now = System.currentTimeMillis()
+        val number = quote.s("policyNumber") ?: ("P" + (700000 + u.policies.size + users.size * 1000))
+        u.policies.removeIf { it.s("policyNumber") == number }
+        u.policies += obj("policyNumber" to number, "policyCategory" to "Car", "policyStatus" to "Active",
+            "policyType" to if (scheme.s("productCode") == "TPL") "tpl" else "comprehensive",
+            "startDate" to now, "endDate" to now + 365L * 86_400_000, "isRenewable" to true, "isPolicyTransferable" to true,
+            "promoCode" to quote.s("promocodeApplied"), "value" to (req["carPrice"] ?: JsonPrimitive(null)),
+            "motorInfo" to obj("brand" to (req.s("makeCode") ?: ""), "model" to (req.s("modelCode") ?: ""), "modelYear" to req.s("modelYear"),
+                "chassisNumber" to (quote.s("chassisNumber") ?: req.s("chassisNumber")), "seats" to req.s("seats"),
+                "cylinders" to req.s("cylinders"), "plateNumber" to req.s("plateNumber")))
+        earn(u, "Policy $number", (what.d("amount") / 100).toInt())
+    }
+
+    private fun earn(u: User, name: String, value: Int) {
+        u.bonus += value
+        u.history += obj("date" to System.currentTimeMillis(), "name" to name, "value" to value)
+    }
+
+    init {
+        // sign-in and tokens
+        on("POST", "main:auth/tempToken") { newToken().also { tempTokens[it] = "" }.let { obj("token" to it) } }
+        on("POST", "main:auth/login") { c ->
+            val temp = c.ex.requestHeaders.getFirst("responseToken")?.takeIf { tempTokens.containsKey(it) } ?: throw Fail(401, "temp token required")
+            val phone = c.need("phoneNumber").filter(Char::isDigit).takeIf { it.length >= 8 } ?: throw Fail(200, "invalid phone number")
+            tempTokens[temp] = phone
+            sendOtp(temp, phone)
+        }
+        on("POST", "main:auth/otp") { c ->
+            val temp = c.ex.requestHeaders.getFirst("responseToken") ?: throw Fail(401, "temp token required")
+            val login = checkOtp(temp, c.str("otpCode"))
+            tempTokens.remove(temp)
+            issue(users.getOrPut(login.phone) { User(login.phone) })
+        }
+        on("POST", "main:auth/refresh") { c ->
+            val old = tokens[c.need("accessToken")]?.takeIf { it.refresh == c.need("refreshToken") && it.refreshExpires > System.currentTimeMillis() }
+                ?: throw Fail(401, "refresh token is not valid")
+            tokens.remove(c.need("accessToken"))
+            issue(old.user).let { obj("accessToken" to it.s("accessToken"), "refreshToken" to it.s("refreshToken")) }
+        }
+        on("POST", "main:testing/tokens/changeLimit") { c ->
+            val now = System.currentTimeMillis()
+            c.body.o("accessToken")?.let { t -> tokens[t.s("tokenValue")]?.expires = now + t.d("timeLimit").toLong() * 1000 }
+            c.body.o("refreshToken")?.let { t -> tokens.values.filter { it.refresh == t.s("tokenValue") }.forEach { it.refreshExpires = now + t.d("timeLimit").toLong() * 1000 } }
+            null
+        }
+        on("POST", "main:testing/tokens/deactivate") { c ->
+            c.str("accessToken")?.let { tokens.remove(it) }
+            c.str("refreshToken")?.let { r -> tokens.values.removeIf { it.refresh == r } }
+            null
+        }
+        on("GET", "main:testing/sms") { c -> obj("otpCode" to sms[c.need("phone").filter(Char::isDigit)]) }
+        on("POST", "main:user/sendOtp") { c ->
+            val phone = c.str("phone")?.filter(Char::isDigit) ?: c.user.phone
+            sendOtp(c.need("otpType") + ":" + phone, phone).let { obj("otpChannel" to "SMS", "otpResendTime" to otpSeconds, "isSMSavailable" to true) }
+        }
+        on("POST", "main:user/logout") { c -> tokens.values.removeIf { it.user === c.user }; null }
+
+        // user
+        on("GET", "main:user") { c -> userJson(c.user) }
+        on("PUT", "main:user") { c -> c.user.profile = JsonObject(c.user.profile + c.body.filterValues { it !is JsonNull }); null }
+        on("PUT", "main:user/notifications") { c -> c.user.profile = JsonObject(c.user.profile + ("notificationChannel" to obj("push" to (c.str("push") ?: "true").toBoolean()))); null }
+        on("POST", "main:user/createDeletion") { c -> sendOtp("phone_delete_account:" + c.user.phone, c.user.phone) }
+        on("POST", "main:user/delete") { c ->
+            checkOtp("phone_delete_account:" + c.user.phone, c.str("otpCode") ?: c.str("otp"))
+            users.remove(c.user.phone); tokens.values.removeIf { it.user === c.user }; null
+        }
+
+        // cars and the catalog
+        on("GET", "main:car/getBrands") { obj("brands" to JsonArray(CATALOG.map { obj("id" to it.first, "name" to it.second, "popular" to true) })) }
+        on("GET", "main:car/getModels") { c ->
+            val brand = CATALOG.firstOrNull { it.first == c.need("brandId") } ?: throw Fail(200, "unknown brand")
+            obj("models" to JsonArray(brand.third.map { obj("id" to it.first, "name" to it.second, "popular" to true) }))
+        }
+        on("GET", "main:car/isCar") { c -> obj("isCar" to c.user.cars.isNotEmpty()) }
+        on("GET", "main:car/getUserCars") { c -> obj("cars" to JsonArray(c.user.cars)) }
+        on("GET", "main:car/userCar") { c -> car(c.user, c.need("carId")) }
+        on("POST", "main:car/userCar") { c ->
+            val info = c.body.obj("carInfo")
+            info.s("chassisNumber")?.let { ch -> if (c.user.cars.any { it.obj("carInfo").s("chassisNumber") == ch }) throw Fail(200, "car $ch is already in the garage") }
+            val id = UUID.randomUUID().toString()
+            c.user.cars += obj("id" to id, "autogenerated" to false, "deletable" to true, "carInfo" to info)
+            obj("id" to id)
+        }
+        on("PUT", "main:car/userCar") { c ->
+            val old = car(c.user, c.need("carId"))
+            c.user.cars[c.user.cars.indexOf(old)] = JsonObject(old + ("carInfo" to c.body.obj("carInfo"))); null
+        }
+        on("GET", "main:car/userCarDelete") { c -> c.user.cars.remove(car(c.user, c.need("carId"))); null }
+        on("GET", "main:car/getCarByChassisNo") { c ->
+            users.values.flatMap { it.cars }.map { it.obj("carInfo") }.firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
+        }
+        on("GET", "main:car/getCarPrice") { c ->
+            val info = users.values.flatMap { it.cars }.map { it.obj("carInfo") }.firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
+            val ids = { k: String -> info.o(k)?.let { (it["externalIds"] as? JsonArray)?.firstOrNull()?.jsonObject?.s("id") ?: it.s("name") } }
+            val value = carValue(ids("brand"), ids("model"), if (c.str("isNew") == "true") null else c.need("modelYear").toIntOrNull())
+            obj("minCarValue" to money(value * 0.8), "lowPrice" to money(value * 0.9), "mediumPrice" to money(value), "highPrice" to money(value * 1.1))
+        }
+
+        // quotes, renewal, payment, policies
+        on("POST", "main:policy/tplQuote") { c ->
+            val (price, promo) = discount(c, c.user, tplPrice(c))
+            val q = newQuote(c.user, c.body, JsonArray(listOf(scheme("TPL", "TPL", "Third party", price, emptyList()))), promo)
+            obj("quoteNumber" to q.s("quoteNumber"), "promocodeApplied" to promo, "scheme" to (q["schemes"] as JsonArray)[0])
+        }
+        on("POST", "main:policy/odQuote") { c ->
+            val value = c.need("carPrice").toDouble().takeIf { it > 0 } ?: throw Fail(200, "car value must be positive")
+            val schemes = odSchemes(value).map { s -> discount(c, c.user, s.jsonObject.obj("price").d("value")).let { JsonObject(s.jsonObject + ("price" to money(it.first))) } }
+            newQuote(c.user, c.body, JsonArray(schemes), c.str("promoCode")?.takeIf { it.isNotBlank() })
+        }
+        on("POST", "main:policy/updateQuoteRisk") { c ->
+            val q = quote(c.user, c.need("quoteNumber"))
+            quotes[q.s("quoteNumber")!!] = JsonObject(q + c.body.filterValues { it !is JsonNull }); null
+        }
+        on("POST", "main:policy/renewQuote") { c ->
+            val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found")
+            val m = policy.obj("motorInfo")
+            val request = obj("makeCode" to m.s("brand"), "modelCode" to m.s("model"), "modelYear" to m.s("modelYear"), "seats" to m.s("seats"), "cylinders" to m.s("cylinders"), "vehicleUsage" to "private", "plateNumber" to m.s("plateNumber"), "carPrice" to policy.s("value"))
+            val value = policy.s("value")?.toDoubleOrNull() ?: carValue(m.s("brand"), m.s("model"), m.s("modelYear")?.toIntOrNull())
+            val schemes = if (policy.s("policyType") == "tpl") JsonArray(listOf(scheme("TPL", "TPL", "Third party", tplPrice(Call(c.ex, emptyList(), emptyMap(), request, this)), emptyList()))) else odSchemes(value * 0.9)
+            newQuote(c.user, request, schemes, null, policy.s("policyNumber"))
+        }
+        on("POST", "main:policy/totalPrice") { c -> total(c).let { (_, sum) -> obj("totalPrice" to money(sum), "totalPricePerMonth" to money(Math.round(sum / 12 * 100) / 100.0)) } }
+        on("POST", "main:policy/initPayment") { c -> total(c).let { (_, sum) -> pay(c, sum, c.body) } }
+        on("GET", "main:policy/activePaymentLink") { c ->
+            val link = payments.entries.firstOrNull { (_, v) -> v.first === c.user && quotes[v.second.s("quoteNumber")]?.s("policyNumber") == c.need("policyNumber") }
+            obj("paymentLink" to (link?.let { "$url${GATEWAY}pay/${it.key}" } ?: ""))
+        }
+        on("GET", "main:policy/validatePromoCode") { c -> obj("isValid" to validPromo(c.need("referralCode"), c.user)) }
+        on("GET", "main:policy/getUserPoliciesList") { c ->
+            val now = System.currentTimeMillis()
+            val (active, inactive) = c.user.policies.partition { it.d("endDate") > now }
+            obj("activePoliciesList" to obj("policies" to JsonArray(active)), "inactivePoliciesList" to obj("policies" to JsonArray(inactive)))
+        }
+        on("GET", "main:policy/universalPolicy") { c -> c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found") }
+        on("GET", "main:claim/getUserClaims") { c -> obj("allClaims" to JsonArray(c.user.policies.flatMap { (it["claims"] as? JsonArray).orEmpty() })) }
+        on("GET", "gateway:pay/{orderId}/{result}") { c ->
+            val (u, what) = payments[c.path[0]] ?: throw Fail(404, "no such payment")
+            if (c.path[1] == "success" && what.s("paid") == null) { settle(u, what); payments[c.path[0]] = u to JsonObject(what + ("paid" to JsonPrimitive(true))) }
+            obj("orderId" to c.path[0], "paid" to (c.path[1] == "success"))
+        }
+
+        // documents
+        on("GET", "main:user/getDocuments") { c -> obj("documents" to JsonArray(c.user.documents)) }
+        on("POST", "main:user/document") { c -> JsonObject(c.body + ("id" to JsonPrimitive(UUID.randomUUID().toString()))).also { c.user.documents += it }.let { obj("id" to it.s("id")) } }
+        on("PUT", "main:user/document") { c -> c.user.documents.replaceAll { if (it.s("id") == c.need("id")) JsonObject(it + c.body) else it }; null }
+        on("POST", "main:user/deleteDocument") { c -> if (!c.user.documents.removeIf { it.s("id") == (c.str("id") ?: c.str("documentId")) }) throw Fail(200, "document not found"); null }
+
+        // marketplace orders
+        on("POST", "main:non-insurance/orders") { c ->
+            val id = c.user.orders.size + 1
+            c.user.orders += JsonObject(c.body + mapOf("id" to JsonPrimitive(id), "status" to JsonPrimitive("created"), "isViewed" to JsonPrimitive(false)))
+            obj("id" to id)
+        }
+        on("GET", "main:non-insurance/orders") { c -> obj("orders" to JsonArray(c.user.orders)) }
+        on("GET", "main:non-insurance/orders/{id}") { c -> c.user.orders.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "order not found") }
+        on("POST", "main:non-insurance/orders/{id}/cancel") { c ->
+            val i = c.user.orders.indexOfFirst { it.s("id") == c.path[0] }.takeIf { it >= 0 } ?: throw Fail(200, "order not found")
+            c.user.orders[i] = JsonObject(c.user.orders[i] + ("status" to JsonPrimitive("cancelled"))); null
+        }
+
+        // bonuses
+        on("GET", "main:bonus/availableBonusesAndPrizes") { c ->
+            obj("bonusAvailable" to JsonArray(listOf(obj("bonusId" to "renew", "name" to "Renew a policy", "value" to 100))),
+                "prizeAvailable" to JsonArray(PRIZES.map { (id, price) -> obj("prizeID" to id, "name" to id, "price" to price, "image" to "", "imageLarge" to "", "isMainPrize" to (price > 400)) }))
+        }
+        on("POST", "main:bonus/withdrawal") { c ->
+            val price = PRIZES.toMap()[c.need("prizeID")] ?: return@on obj("prizeSpendStatus" to "prizesOver")
+            if (c.user.bonus < price) return@on obj("prizeSpendStatus" to "notEnoughBonuses")
+            earn(c.user, c.need("prizeID"), -price)
+            obj("prizeSpendStatus" to "success", "promoCodes" to obj("promoCode" to "B" + UUID.randomUUID().toString().take(8).uppercase()))
+        }
+        on("GET", "main:bonus/history") { c -> obj("actions" to JsonArray(c.user.history.reversed())) }
+        on("GET", "main:tools/shortLink") { c -> obj("shortLink" to "$url/l/" + Integer.toHexString(c.need("longLink").hashCode())) }
+        on("GET", "main:user/referralCode") { c -> obj("referralCode" to referral(c.user)) }
+
+        // car-sale ads (the car-sale base URL)
+        on("POST", "sale:userLanreniaAds") { c ->
+            val id = UUID.randomUUID().toString()
+            c.user.ads += JsonObject(c.body + mapOf("adID" to JsonPrimitive(id), "status" to JsonPrimitive(c.str("status") ?: "draft"), "created" to JsonPrimitive(System.currentTimeMillis())))
+            obj("adID" to id)
+        }
+        on("GET", "sale:userLanreniaAds/list") { c -> obj("ads" to JsonArray(c.user.ads)) }
+        on("GET", "sale:userLanreniaAds/{adID}") { c -> c.user.ads.firstOrNull { it.s("adID") == c.path[0] } ?: throw Fail(200, "ad not found") }
+        on("PUT", "sale:userLanreniaAds/{adID}") { c ->
+            val i = c.user.ads.indexOfFirst { it.s("adID") == c.path[0] }.takeIf { it >= 0 } ?: throw Fail(200, "ad not found")
+            c.user.ads[i] = JsonObject(c.user.ads[i] + c.body.filterValues { it !is JsonNull }); null
+        }
+        on("DELETE", "sale:userLanreniaAds/{adID}") { c -> if (!c.user.ads.removeIf { it.s("adID") == c.path[0] }) throw Fail(200, "ad not found"); null }
+        on("POST", "sale:car/lanreNiaAds") { c ->
+            val page = c.body.o("pagination"); val size = page?.d("pageSize")?.toInt()?.takeIf { it > 0 } ?: 20; val from = (page?.d("page")?.toInt() ?: 0) * size
+            val published = users.values.flatMap { it.ads }.filter { it.s("status") == "published" }.sortedByDescending { it.d("created") }
+            obj("cars" to JsonArray(published.drop(from).take(size)), "pagination" to obj("total" to published.size, "page" to from / size, "pageSize" to size))
+        }
+        on("POST", "sale:car/lanreNiaAds/favorites") { c -> c.user.favorites += c.need("adID"); obj("favorites" to JsonArray(c.user.favorites.map { JsonPrimitive(it) })) }
+        on("GET", "sale:car/lanreNiaAds/favorites") { c -> obj("favorites" to JsonArray(c.user.favorites.map { JsonPrimitive(it) })) }
+
+        // content
+        on("GET", "main:content/banners") { c ->
+            val banners = if (c.user.cars.isEmpty()) listOf("add_car" to "Add your car") else c.user.cars.filter { car -> c.user.policies.none { it.obj("motorInfo").s("chassisNumber") == car.obj("carInfo").s("chassisNumber") } }.map { "insure_" + it.s("id") to "Insure your " + it.obj("carInfo").obj("brand").s("name") }
+            obj("banners" to JsonArray(banners.map { (id, title) -> obj("bannerId" to id, "bannerName" to id, "title" to title, "description" to title, "isDeeplink" to true, "link" to if (id == "add_car") "norvivex://garage" else "norvivex://fenvora") }))
+        }
+        on("GET", "main:content/faqQuestions") { c ->
+            val type = c.str("typeOfFAQ") ?: "general"
+            obj("faqQuestions" to JsonArray(FAQ.filter { it.first == type }.mapIndexed { i, q -> obj("sortID" to "${i + 1}", "question" to q.second, "answer" to q.third) }),
+                "sectionNames" to JsonArray(listOf(obj("sortID" to "1", "sectionName" to type))))
+        }
+    }
+
+    private fun newToken() = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
+
+    companion object {
+        const val MAIN = "/main/api/v2/"
+        const val SALE = "/sale/api/v1/"
+        const val GATEWAY = "/gateway/api/v1/"
+        /** Brands (id, name) with their models (id, name, new price in QAR): the backend's catalog data. */
+        val CATALOG = listOf(
+            Triple("1", "Toyota", listOf(Triple("11", "Land Cruiser", 300000.0), Triple("12", "Corolla", 80000.0))),
+            Triple("2", "Nissan", listOf(Triple("21", "Patrol", 280000.0), Triple("22", "Sunny", 60000.0))),
+            Triple("3", "Lexus", listOf(Triple("31", "LX", 450000.0))))
+        val INCLUDED = listOf("Third party liability", "Own damage", "Off-road")
+        val PRIZES = listOf("car_wash" to 200, "fuel_voucher" to 500)
+        val FAQ = listOf(Triple("general", "How do I sign in?", "Enter your phone number and the code sent to it."),
+            Triple("general", "How do I add a car?", "Open the garage and enter the chassis number."))
+
+        fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.associate { (k, v) -> k to json(v) })
+        fun json(v: Any?): JsonElement = when (v) {
+            null -> JsonNull; is JsonElement -> v; is Number -> JsonPrimitive(v); is Boolean -> JsonPrimitive(v)
+            else -> JsonPrimitive(v.toString())
+        }
+        fun money(v: Double) = obj("value" to v, "currencyCode" to "QAR", "enCurrencyCode" to "QAR")
+        fun ok(v: JsonElement?) = obj("success" to true, "errorMessage" to "", "response" to v)
+        fun fail(msg: String?) = obj("success" to false, "errorMessage" to (msg ?: "error"), "response" to null)
+        private fun dec(s: String) = URLDecoder.decode(s, "UTF-8")
+        private fun JsonObject.s(k: String) = (this[k] as? JsonPrimitive)?.contentOrNull
+        private fun JsonObject.d(k: String) = s(k)?.toDoubleOrNull() ?: 0.0
+        private fun JsonObject.o(k: String) = this[k] as? JsonObject
+        private fun JsonObject.obj(k: String) = o(k) ?: throw Fail(400, "$k is required")
+
+        /** Starts the server alone: port from the first argument (default 8089). */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val b = Backend(args.firstOrNull()?.toInt() ?: 8089).start()
+            println("backend stand-in on ${b.url}: main ${b.url}$MAIN, car sale ${b.url}${SALE.dropLast(1)}, gateway ${b.url}${GATEWAY.dropLast(1)}")
+        }
+    }
+}
