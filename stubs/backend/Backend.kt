@@ -22,6 +22,8 @@ class Backend(port: Int = 0) {
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
     class Fail(val status: Int, msg: String) : Exception(msg)
+    /** An answer sent as it is, without the swagger envelope (the marketplace endpoints). */
+    class Bare(val body: JsonElement)
     class User(val phone: String) {
         val id: String = UUID.randomUUID().toString()
         var profile: JsonObject = JsonObject(emptyMap())
@@ -51,11 +53,13 @@ class Backend(port: Int = 0) {
     private val tokens = ConcurrentHashMap<String, Token>()
     private val payments = ConcurrentHashMap<String, Pair<User, JsonObject>>()
     private val quotes = ConcurrentHashMap<String, JsonObject>()
+    /** Feedback that users sent (csi/sendFeedback), kept in order. */
+    val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     var accessSeconds = 900L
     var otpSeconds = 60
 
-    private val routes = mutableListOf<Triple<String, Regex, (Call) -> JsonElement?>>()
-    private fun on(method: String, path: String, handler: (Call) -> JsonElement?) {
+    private val routes = mutableListOf<Triple<String, Regex, (Call) -> Any?>>()
+    private fun on(method: String, path: String, handler: (Call) -> Any?) {
         routes += Triple(method, Regex(path.replace(Regex("\\{\\w+}"), "([^/]+)")), handler)
     }
 
@@ -74,7 +78,7 @@ class Backend(port: Int = 0) {
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: JsonObject(mapOf("list" to Json.parseToJsonElement(text)))
             val route = routes.firstNotNullOfOrNull { (m, re, h) -> re.matchEntire(rest)?.takeIf { m == ex.requestMethod }?.let { it to h } }
                 ?: throw Fail(404, "no endpoint ${ex.requestMethod} $rest")
-            ok(route.second(Call(ex, route.first.groupValues.drop(1), query, body, this)))
+            when (val r = route.second(Call(ex, route.first.groupValues.drop(1), query, body, this))) { is Bare -> r.body; else -> ok(r as JsonElement?) }
         } catch (e: Fail) {
             status = e.status; fail(e.message)
         } catch (e: Exception) {
@@ -198,7 +202,7 @@ class Backend(port: Int = 0) {
             "policyType" to if (scheme.s("productCode") == "TPL") "tpl" else "comprehensive",
             "startDate" to now, "endDate" to now + 365L * 86_400_000, "isRenewable" to true, "isPolicyTransferable" to true,
             "promoCode" to quote.s("promocodeApplied"), "value" to (req["carPrice"] ?: JsonPrimitive(null)),
-            "motorInfo" to obj("brand" to (req.s("makeCode") ?: ""), "model" to (req.s("modelCode") ?: ""), "modelYear" to req.s("modelYear"),
+            "motorInfo" to obj("brand" to name(req.s("makeCode")), "model" to name(req.s("modelCode")), "modelYear" to req.s("modelYear"),
                 "chassisNumber" to (quote.s("chassisNumber") ?: req.s("chassisNumber")), "seats" to req.s("seats"),
                 "cylinders" to req.s("cylinders"), "plateNumber" to req.s("plateNumber")))
         earn(u, "Policy $number", (what.d("amount") / 100).toInt())
@@ -246,7 +250,7 @@ class Backend(port: Int = 0) {
             val phone = c.str("phone")?.filter(Char::isDigit) ?: c.user.phone
             sendOtp(c.need("otpType") + ":" + phone, phone).let { obj("otpChannel" to "SMS", "otpResendTime" to otpSeconds, "isSMSavailable" to true) }
         }
-        on("POST", "main:user/logout") { c -> tokens.values.removeIf { it.user === c.user }; null }
+        on("PUT", "main:user/logout") { c -> tokens.values.removeIf { it.user === c.user }; null }
 
         // user
         on("GET", "main:user") { c -> userJson(c.user) }
@@ -257,6 +261,14 @@ class Backend(port: Int = 0) {
             checkOtp("phone_delete_account:" + c.user.phone, c.str("otpCode") ?: c.str("otp"))
             users.remove(c.user.phone); tokens.values.removeIf { it.user === c.user }; null
         }
+
+        on("POST", "main:user/createMailConfirmation") { c -> sendOtp("mail:" + c.user.phone, c.need("mail")); c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to c.need("mail"), "isConfirmed" to false))); null }
+        on("POST", "main:user/confirmMail") { c ->
+            val login = checkOtp("mail:" + c.user.phone, c.str("otpCode"))
+            c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to login.phone, "isConfirmed" to true))); null
+        }
+        on("POST", "main:notifications/registerDevice") { c -> c.user.profile = JsonObject(c.user.profile + ("device" to c.body) + ("notificationChannel" to obj("push" to true))); null }
+        on("POST", "main:csi/sendFeedback") { c -> feedback += c.body; null }
 
         // cars and the catalog
         on("GET", "main:car/getBrands") { obj("brands" to JsonArray(CATALOG.map { obj("id" to it.first, "name" to it.second, "popular" to true) })) }
@@ -324,31 +336,74 @@ class Backend(port: Int = 0) {
             val (active, inactive) = c.user.policies.partition { it.d("endDate") > now }
             obj("activePoliciesList" to obj("policies" to JsonArray(active)), "inactivePoliciesList" to obj("policies" to JsonArray(inactive)))
         }
+        on("GET", "main:policy/paidUniversalPolicyLink") { c -> c.user.policies.lastOrNull()?.let { obj("policy" to it, "bonuses" to c.user.history.lastOrNull()?.d("value")?.toInt()) } ?: throw Fail(200, "no paid policy") }
         on("GET", "main:policy/universalPolicy") { c -> c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found") }
-        on("GET", "main:claim/getUserClaims") { c -> obj("allClaims" to JsonArray(c.user.policies.flatMap { (it["claims"] as? JsonArray).orEmpty() })) }
+        on("POST", "main:claim/getUserClaims") { c -> obj("allClaims" to JsonArray(c.user.policies.flatMap { (it["claims"] as? JsonArray).orEmpty() })) }
         on("GET", "gateway:pay/{orderId}/{result}") { c ->
             val (u, what) = payments[c.path[0]] ?: throw Fail(404, "no such payment")
             if (c.path[1] == "success" && what.s("paid") == null) { settle(u, what); payments[c.path[0]] = u to JsonObject(what + ("paid" to JsonPrimitive(true))) }
             obj("orderId" to c.path[0], "paid" to (c.path[1] == "success"))
         }
 
-        // documents
-        on("GET", "main:user/getDocuments") { c -> obj("documents" to JsonArray(c.user.documents)) }
-        on("POST", "main:user/document") { c -> JsonObject(c.body + ("id" to JsonPrimitive(UUID.randomUUID().toString()))).also { c.user.documents += it }.let { obj("id" to it.s("id")) } }
-        on("PUT", "main:user/document") { c -> c.user.documents.replaceAll { if (it.s("id") == c.need("id")) JsonObject(it + c.body) else it }; null }
-        on("POST", "main:user/deleteDocument") { c -> if (!c.user.documents.removeIf { it.s("id") == (c.str("id") ?: c.str("documentId")) }) throw Fail(200, "document not found"); null }
-
-        // marketplace orders
-        on("POST", "main:non-insurance/orders") { c ->
-            val id = c.user.orders.size + 1
-            c.user.orders += JsonObject(c.body + mapOf("id" to JsonPrimitive(id), "status" to JsonPrimitive("created"), "isViewed" to JsonPrimitive(false)))
-            obj("id" to id)
+        // documents: grouped by type; a document past its expiry date is expired, within 30 days expiring
+        on("GET", "main:user/getDocuments") { c ->
+            val now = System.currentTimeMillis()
+            val docs = c.user.documents.map { d ->
+                val expiry = d.obj("docContent").d("expiryDate")
+                JsonObject(d + mapOf("expired" to JsonPrimitive(expiry in 1.0..now.toDouble()), "isExpiring" to JsonPrimitive(expiry > now && expiry < now + 30 * 86_400_000.0)))
+            }
+            val of = { t: String -> docs.filter { it.s("docType") == t } }
+            obj("zendevel" to JsonArray(of("zendevel")), "carInsurancePolicy" to JsonArray(of("carInsurancePolicy")),
+                "qid" to of("qid").lastOrNull(), "drivingLicense" to of("drivingLicense").lastOrNull())
         }
-        on("GET", "main:non-insurance/orders") { c -> obj("orders" to JsonArray(c.user.orders)) }
-        on("GET", "main:non-insurance/orders/{id}") { c -> c.user.orders.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "order not found") }
+        on("POST", "main:user/document") { c ->
+            val type = c.need("docType")
+            c.user.documents += obj("docID" to UUID.randomUUID().toString(), "docType" to type, "docName" to type, "docContent" to c.body.obj("docContent")); null
+        }
+        on("PUT", "main:user/document") { c ->
+            val i = c.user.documents.indexOfFirst { it.s("docID") == c.need("docID") }.takeIf { it >= 0 } ?: throw Fail(200, "document not found")
+            c.user.documents[i] = JsonObject(c.user.documents[i] + ("docContent" to c.body.obj("docContent"))); null
+        }
+        on("POST", "main:user/deleteDocument") { c -> if (!c.user.documents.removeIf { it.s("docID") == c.need("docID") }) throw Fail(200, "document not found"); null }
+        on("GET", "main:user/getCivilIDs") { c -> obj("qIDs" to JsonArray(c.user.documents.filter { it.s("docType") == "qid" }.map { obj("qID" to it.obj("docContent").s("qID")) })) }
+
+        // marketplace: services, providers and products from the catalog; orders priced from their products
+        on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "released" to true) })) }
+        on("GET", "main:non-insurance/providers") { c -> Bare(obj("providers" to JsonArray(PROVIDERS.filter { it.second == c.str("serviceId") }.map { provider(it.first) }))) }
+        on("GET", "main:non-insurance/services/{id}/products") { c -> Bare(obj("products" to JsonArray(PRODUCTS.filter { it.second == c.path[0] }.map { product(it.first) }))) }
+        on("GET", "main:non-insurance/providers/{id}/products") { c ->
+            val service = PROVIDERS.firstOrNull { it.first == c.path[0] }?.second ?: throw Fail(404, "no such provider")
+            Bare(obj("products" to JsonArray(PRODUCTS.filter { it.second == service }.map { product(it.first) })))
+        }
+        on("POST", "main:non-insurance/orders") { c ->
+            val provider = PROVIDERS.firstOrNull { it.first == c.need("providerId") } ?: throw Fail(400, "no such provider")
+            val ids = (c.body["productIds"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty().ifEmpty { throw Fail(400, "no products") }
+            val products = ids.map { id -> PRODUCTS.firstOrNull { it.first == id && it.second == provider.second } ?: throw Fail(400, "product $id is not offered") }
+            val price = products.sumOf { it.third }; val now = System.currentTimeMillis(); val id = "${c.user.orders.size + 1}"
+            val info = obj("orderId" to id, "orderNumber" to "ORD-$id", "orderCreatedDate" to now, "plannedBonuses" to (price / 20).toInt(), "price" to price)
+            c.user.orders += JsonObject(c.body + info + mapOf("serviceId" to JsonPrimitive(provider.second), "orderStatus" to JsonPrimitive("Submitted"), "orderViewed" to JsonPrimitive(false)))
+            Bare(info)
+        }
+        on("GET", "main:non-insurance/orders") { c ->
+            Bare(obj("orders" to JsonArray(c.user.orders.filter { o -> (c.str("providerId").isNullOrEmpty() || o.s("providerId") == c.str("providerId")) && (c.str("serviceId").isNullOrEmpty() || o.s("serviceId") == c.str("serviceId")) }.map { o ->
+                val ps = (o["productIds"] as JsonArray).map { id -> PRODUCTS.first { it.first == id.jsonPrimitive.content } }
+                JsonObject(o.filterKeys { it in listOf("providerId", "serviceId", "orderId", "orderNumber", "orderCreatedDate", "orderStatus", "preferredDate", "appointmentDate", "orderViewed") } +
+                    mapOf("productsNumber" to JsonPrimitive("${ps.size}"), "productsSnapshot" to JsonArray(ps.map { obj("serviceId" to it.second, "name" to it.first, "providerId" to o.s("providerId"), "price" to it.third) })))
+            })))
+        }
+        on("GET", "main:non-insurance/orders/{id}") { c ->
+            val o = order(c.user, c.path[0])
+            Bare(JsonObject(o + mapOf("selectedProducts" to JsonArray((o["productIds"] as JsonArray).map { product(it.jsonPrimitive.content) }), "providerInfo" to provider(o.s("providerId")!!))))
+        }
+        on("POST", "main:non-insurance/orders/ordersViewed") { c ->
+            val ids = (c.body["orderIds"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+            c.user.orders.replaceAll { if (it.s("orderId") in ids) JsonObject(it + ("orderViewed" to JsonPrimitive(true))) else it }; Bare(JsonObject(emptyMap()))
+        }
         on("POST", "main:non-insurance/orders/{id}/cancel") { c ->
-            val i = c.user.orders.indexOfFirst { it.s("id") == c.path[0] }.takeIf { it >= 0 } ?: throw Fail(200, "order not found")
-            c.user.orders[i] = JsonObject(c.user.orders[i] + ("status" to JsonPrimitive("cancelled"))); null
+            val o = order(c.user, c.path[0])
+            if (o.s("orderStatus") in listOf("Completed", "Canceled")) throw Fail(400, "order is ${o.s("orderStatus")}")
+            c.user.orders[c.user.orders.indexOf(o)] = JsonObject(o + mapOf("orderStatus" to JsonPrimitive("Canceled"), "cancelationReason" to (c.body["reason"] ?: JsonNull), "cancellationInitiator" to JsonPrimitive("Client")))
+            Bare(JsonObject(emptyMap()))
         }
 
         // bonuses
@@ -366,38 +421,81 @@ class Backend(port: Int = 0) {
         on("GET", "main:tools/shortLink") { c -> obj("shortLink" to "$url/l/" + Integer.toHexString(c.need("longLink").hashCode())) }
         on("GET", "main:user/referralCode") { c -> obj("referralCode" to referral(c.user)) }
 
-        // car-sale ads (the car-sale base URL)
+        // car-sale ads (the car-sale base URL): a user's ads; published ones are listed for everyone
         on("POST", "sale:userLanreniaAds") { c ->
-            val id = UUID.randomUUID().toString()
-            c.user.ads += JsonObject(c.body + mapOf("adID" to JsonPrimitive(id), "status" to JsonPrimitive(c.str("status") ?: "draft"), "created" to JsonPrimitive(System.currentTimeMillis())))
+            val id = (users.values.flatMap { it.ads }.maxOfOrNull { it.d("id").toInt() } ?: 0) + 1
+            c.user.ads += ad(JsonObject(c.body + mapOf("id" to JsonPrimitive(id), "createdAt" to JsonPrimitive(System.currentTimeMillis()))))
             obj("adID" to id)
         }
-        on("GET", "sale:userLanreniaAds/list") { c -> obj("ads" to JsonArray(c.user.ads)) }
-        on("GET", "sale:userLanreniaAds/{adID}") { c -> c.user.ads.firstOrNull { it.s("adID") == c.path[0] } ?: throw Fail(200, "ad not found") }
+        on("GET", "sale:userLanreniaAds/list") { c ->
+            obj("ads" to JsonArray(c.user.ads.map { a -> obj("id" to a.d("id").toInt(), "title" to a.s("title"), "createdAt" to a.d("createdAt").toLong(), "updatedAt" to a.d("updatedAt").toLong(),
+                "status" to a.s("status"), "make" to a.obj("makeCode").s("name"), "model" to a.obj("modelCode").s("name"), "chassisNumber" to a.s("chassisNumber"), "year" to a["year"], "mileage" to a["mileage"],
+                "carPrice" to a.o("carPrice"), "photos" to JsonArray(emptyList()), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"]) }))
+        }
+        on("GET", "sale:userLanreniaAds/{adID}") { c -> c.user.ads.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "ad not found") }
         on("PUT", "sale:userLanreniaAds/{adID}") { c ->
-            val i = c.user.ads.indexOfFirst { it.s("adID") == c.path[0] }.takeIf { it >= 0 } ?: throw Fail(200, "ad not found")
-            c.user.ads[i] = JsonObject(c.user.ads[i] + c.body.filterValues { it !is JsonNull }); null
+            val i = c.user.ads.indexOfFirst { it.s("id") == c.path[0] }.takeIf { it >= 0 } ?: throw Fail(200, "ad not found")
+            c.user.ads[i] = ad(JsonObject(c.user.ads[i] + c.body.filterValues { it !is JsonNull })); null
         }
-        on("DELETE", "sale:userLanreniaAds/{adID}") { c -> if (!c.user.ads.removeIf { it.s("adID") == c.path[0] }) throw Fail(200, "ad not found"); null }
+        on("GET", "sale:car/lanreNiaAdStatus/{adID}") { c -> obj("status" to (c.user.ads.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "ad not found")).s("status")) }
+        on("POST", "sale:car/lanreNiaFilteredAdsQty") { c -> obj("adsQty" to published(c).size) }
         on("POST", "sale:car/lanreNiaAds") { c ->
-            val page = c.body.o("pagination"); val size = page?.d("pageSize")?.toInt()?.takeIf { it > 0 } ?: 20; val from = (page?.d("page")?.toInt() ?: 0) * size
-            val published = users.values.flatMap { it.ads }.filter { it.s("status") == "published" }.sortedByDescending { it.d("created") }
-            obj("cars" to JsonArray(published.drop(from).take(size)), "pagination" to obj("total" to published.size, "page" to from / size, "pageSize" to size))
+            val all = published(c); val page = c.body.o("pagination")
+            val offset = page?.d("offset")?.toInt() ?: 0; val limit = page?.d("limit")?.toInt()?.takeIf { it > 0 } ?: 20
+            obj("cars" to JsonArray(all.drop(offset).take(limit).map { a -> listing(a, c.user) }), "pagination" to obj("offset" to offset, "limit" to limit, "totalQty" to all.size))
         }
-        on("POST", "sale:car/lanreNiaAds/favorites") { c -> c.user.favorites += c.need("adID"); obj("favorites" to JsonArray(c.user.favorites.map { JsonPrimitive(it) })) }
-        on("GET", "sale:car/lanreNiaAds/favorites") { c -> obj("favorites" to JsonArray(c.user.favorites.map { JsonPrimitive(it) })) }
+        on("GET", "sale:car/lanreNiaAdDetails") { c ->
+            val a = published(c).firstOrNull { it.s("id") == c.need("LanreNiaAdID") } ?: throw Fail(200, "ad not found")
+            JsonObject(listing(a, c.user) + ("carInfo" to JsonObject(a.filterKeys { it !in listOf("provider", "carPrice", "status") })))
+        }
+        on("POST", "sale:car/lanreNiaAds/favorites") { c -> published(c).firstOrNull { it.s("id") == c.need("adID") } ?: throw Fail(200, "ad not found"); c.user.favorites += c.need("adID"); obj("adID" to c.need("adID").toInt()) }
+        on("DELETE", "sale:car/lanreNiaAds/favorites/{adID}") { c -> if (!c.user.favorites.remove(c.path[0])) throw Fail(200, "not a favorite"); obj("adID" to c.path[0].toInt()) }
+        on("GET", "sale:car/lanreNiaAds/favorites") { c ->
+            val favs = published(c).filter { it.s("id") in c.user.favorites }
+            val offset = c.str("offset")?.toIntOrNull() ?: 0; val limit = c.str("limit")?.toIntOrNull() ?: 20
+            obj("favorites" to JsonArray(favs.drop(offset).take(limit).map { a -> obj("id" to a.d("id").toInt(), "publishedAt" to a.d("startPublishedDate").toLong(), "title" to a.s("title"), "photos" to JsonArray(emptyList()),
+                "carInfo" to obj("year" to a["year"], "mileage" to a["mileage"]), "price" to obj("amount" to a.obj("carPrice").d("price").toInt(), "currency" to "QAR"),
+                "provider" to obj("id" to 0, "name" to a.o("provider")?.s("providerName"), "isCompany" to false, "city" to a.o("provider")?.s("addressShort"))) }),
+                "pagination" to obj("offset" to offset, "limit" to limit, "totalQty" to favs.size))
+        }
 
         // content
         on("GET", "main:content/banners") { c ->
             val banners = if (c.user.cars.isEmpty()) listOf("add_car" to "Add your car") else c.user.cars.filter { car -> c.user.policies.none { it.obj("motorInfo").s("chassisNumber") == car.obj("carInfo").s("chassisNumber") } }.map { "insure_" + it.s("id") to "Insure your " + it.obj("carInfo").obj("brand").s("name") }
             obj("banners" to JsonArray(banners.map { (id, title) -> obj("bannerId" to id, "bannerName" to id, "title" to title, "description" to title, "isDeeplink" to true, "link" to if (id == "add_car") "norvivex://garage" else "norvivex://fenvora") }))
         }
-        on("GET", "main:content/faqQuestions") { c ->
+        on("POST", "main:content/faqQuestions") { c ->
             val type = c.str("typeOfFAQ") ?: "general"
             obj("faqQuestions" to JsonArray(FAQ.filter { it.first == type }.mapIndexed { i, q -> obj("sortID" to "${i + 1}", "question" to q.second, "answer" to q.third) }),
                 "sectionNames" to JsonArray(listOf(obj("sortID" to "1", "sectionName" to type))))
         }
     }
+
+    private fun order(u: User, id: String) = u.orders.firstOrNull { it.s("orderId") == id } ?: throw Fail(404, "order not found")
+    private fun provider(id: String) = PROVIDERS.first { it.first == id }.let { obj("id" to it.first, "name" to it.first, "serviceId" to it.second) }
+    private fun product(id: String) = PRODUCTS.firstOrNull { it.first == id }?.let { obj("id" to it.first, "serviceId" to it.second, "name" to it.first, "shortDescription" to it.first, "priceText" to "${it.third.toInt()} QAR", "price" to it.third) } ?: throw Fail(404, "no such product")
+
+    /** An ad as stored: the status it asks for, its price in QAR, publishing dates set when it is published. */
+    private fun ad(a: JsonObject): JsonObject {
+        val now = System.currentTimeMillis(); val status = a.s("status") ?: "draft"
+        val price = a.o("carPrice")?.let { obj("price" to it.d("price"), "currencyID" to 1, "currency" to "QAR", "currencyEN" to "QAR", "priceNegotiable" to (it.s("priceNegotiable") == "true")) }
+        val dates = if (status == "published") mapOf("startPublishedDate" to (a["startPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now)), "endPublishedDate" to (a["endPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now + 30L * 86_400_000)))
+            else mapOf("startPublishedDate" to JsonNull, "endPublishedDate" to JsonNull)
+        return JsonObject(a + dates + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(now), "carPrice" to (price ?: JsonNull)))
+    }
+
+    /** Published ads of all users, newest first; a make in the filters keeps only that make. */
+    private fun published(c: Call): List<JsonObject> {
+        val make = c.body.o("filtersApplied")?.o("carModel")?.s("make")
+        return users.values.flatMap { it.ads }.filter { it.s("status") == "published" && (make == null || it.o("makeCode")?.s("name") == make) }.sortedByDescending { it.d("startPublishedDate") }
+    }
+
+    private fun listing(a: JsonObject, u: User) = obj("id" to a.d("id").toInt(), "createdAt" to a.d("createdAt").toLong(), "updatedAt" to a.d("updatedAt").toLong(), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"],
+        "carInfo" to obj("make" to a.o("makeCode")?.s("name"), "model" to a.o("modelCode")?.s("name"), "year" to a["year"], "mileage" to a["mileage"], "photos" to JsonArray(emptyList()), "title" to a.s("title")),
+        "carPrice" to a.o("carPrice"), "provider" to JsonObject((a.o("provider") ?: JsonObject(emptyMap())) + ("isCompany" to JsonPrimitive(false))), "isFavorite" to (a.s("id") in u.favorites))
+
+    /** The catalog name of a brand or model code; a code the catalog lacks is kept as it is. */
+    private fun name(code: String?) = CATALOG.firstOrNull { it.first == code }?.second ?: CATALOG.flatMap { it.third }.firstOrNull { it.first == code }?.second ?: code.orEmpty()
 
     private fun newToken() = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
 
@@ -411,6 +509,10 @@ class Backend(port: Int = 0) {
             Triple("2", "Nissan", listOf(Triple("21", "Patrol", 280000.0), Triple("22", "Sunny", 60000.0))),
             Triple("3", "Lexus", listOf(Triple("31", "LX", 450000.0))))
         val INCLUDED = listOf("Third party liability", "Own damage", "Off-road")
+        val SERVICES = listOf("car_wash", "oil_change")
+        /** Providers (id, service) and products (id, service, price in QAR). */
+        val PROVIDERS = listOf("sparkle_wash" to "car_wash", "quick_lube" to "oil_change")
+        val PRODUCTS = listOf(Triple("exterior_wash", "car_wash", 40.0), Triple("full_detailing", "car_wash", 250.0), Triple("synthetic_oil", "oil_change", 180.0))
         val PRIZES = listOf("car_wash" to 200, "fuel_voucher" to 500)
         val FAQ = listOf(Triple("general", "How do I sign in?", "Enter your phone number and the code sent to it."),
             Triple("general", "How do I add a car?", "Open the garage and enter the chassis number."))
@@ -420,7 +522,7 @@ class Backend(port: Int = 0) {
             null -> JsonNull; is JsonElement -> v; is Number -> JsonPrimitive(v); is Boolean -> JsonPrimitive(v)
             else -> JsonPrimitive(v.toString())
         }
-        fun money(v: Double) = obj("value" to v, "currencyCode" to "QAR", "enCurrencyCode" to "QAR")
+        fun money(v: Double) = obj("value" to Math.round(v * 100) / 100.0, "currencyCode" to "QAR", "enCurrencyCode" to "QAR")
         fun ok(v: JsonElement?) = obj("success" to true, "errorMessage" to "", "response" to v)
         fun fail(msg: String?) = obj("success" to false, "errorMessage" to (msg ?: "error"), "response" to null)
         private fun dec(s: String) = URLDecoder.decode(s, "UTF-8")
