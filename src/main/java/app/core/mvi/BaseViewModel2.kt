@@ -123,7 +123,7 @@ abstract class BaseViewModel2(
 
     @PublishedApi
     internal val _uiStateFlow: MutableStateFlow<UiState> by lazy {
-        MutableStateFlow(initUiState())
+        MutableStateFlow(getInitialState())
     }
 
 
@@ -226,7 +226,7 @@ abstract class BaseViewModel2(
 
     abstract fun getSavedStateHandle(): SavedStateHandle
 
-    abstract fun initUiState(): UiState
+    abstract fun getInitialState(): UiState
 
     /**
      * This context holds no Job, so work launched on this scope is not tied to viewModelScope.
