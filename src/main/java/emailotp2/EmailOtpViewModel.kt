@@ -1,5 +1,6 @@
 package emailotp2
 
+import app.qd.norvivex.R as LocalizationResR
 import analytics4.EmailConfirmationEvents
 import app.alerts.SuccessContinuousAlert
 import app.core.mvi.UiEvent
