@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's require()/check() throwers.
+package checks;
+
+public final class Checks extends Yw.Intrinsics {
+    private Checks() {}
+
+    public static IllegalArgumentException illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static IllegalStateException throwIllegalState(String message) { throw new IllegalStateException(message); }
+}

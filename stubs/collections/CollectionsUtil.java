@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.MutableCollectionsKt (addAll); kotlin-stdlib does the work.
+package collections;
+
+import java.util.Collection;
+
+public final class CollectionsUtil {
+    private CollectionsUtil() {}
+
+    public static <T> boolean addAll(Collection<? super T> items, Iterable<? extends T> elements) { return kotlin.collections.CollectionsKt.addAll(items, elements); }
+}

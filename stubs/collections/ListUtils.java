@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (getOrNull, listOf); kotlin-stdlib does the work.
+package collections;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {}
+
+    public static <T> T getOrNull(int index, List<? extends T> list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+    @SafeVarargs public static <T> List<T> listOfArgs(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

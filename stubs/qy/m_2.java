@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.Regex under R8's name; the real Regex does the work.
+package qy;
+
+public class m_2 implements java.io.Serializable {
+    private final kotlin.text.Regex regex;
+
+    public m_2(String pattern) { regex = new kotlin.text.Regex(pattern); }
+
+    public final boolean matches(CharSequence input) { return regex.matches(input); }
+    public final String replace(CharSequence input, String replacement) { return regex.replace(input, replacement); }
+
+    @Override public String toString() { return regex.toString(); }
+}
