@@ -6,12 +6,12 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class y_2 extends AbstractSet<Object> implements Serializable {
-    public static final y_2 a = new y_2();
+public final class y_2<E> extends AbstractSet<E> implements Serializable {
+    public static final y_2 a = new y_2<>();
 
     private y_2() {}
 
-    @Override public Iterator<Object> iterator() { return Collections.emptyIterator(); }
+    @Override public Iterator<E> iterator() { return Collections.emptyIterator(); }
     @Override public int size() { return 0; }
     @Override public String toString() { return "[]"; }
 }

@@ -11,9 +11,9 @@ public final class FlowEvent extends AnalyticsEvent {
         if (valueProvider != null) {
             String value = valueProvider.getValue();
             if (value != null) {
+        super(name, flowParams, screen);
                 flowParams.put("flow", value);
             }
         }
-        super(name, flowParams, screen);
     }
 }

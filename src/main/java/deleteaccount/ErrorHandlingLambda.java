@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 
 import app.alerts.ConnectionError;
 

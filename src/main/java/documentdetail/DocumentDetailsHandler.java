@@ -11,7 +11,7 @@ import app.cardetails2.ReducerLambda;
 
 import app.android.util.ContextHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import app.core.mvi.BaseViewModel2;
 

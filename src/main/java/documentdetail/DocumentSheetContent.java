@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import app.maps.viewmodel.ComposeScreens;
 

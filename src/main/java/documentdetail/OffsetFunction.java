@@ -7,7 +7,7 @@ import app.scaffold.BottomSheetState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import app.ui.common.ScreenComponents;
 

@@ -10,7 +10,7 @@ import app.util3.AppUtilsKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

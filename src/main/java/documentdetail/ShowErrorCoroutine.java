@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.util3.AppUtilsKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.documents.api.domain.models.DocumentDetailUi;
 
 import app.core.mvi.UiState;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import hashing.HashUtils;
 

@@ -5,7 +5,7 @@ import Kw.w_2;
 
 import attributes.J_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;

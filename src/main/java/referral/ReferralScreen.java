@@ -28,7 +28,7 @@ import c4.z_2;
 
 import app.car.detail.GarageScreensKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import java.util.Set;
 

@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import At.ParcelHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

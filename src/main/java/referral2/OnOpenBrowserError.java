@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 
 import app.navigation.ScreenEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 public final class OnOpenBrowserError extends ScreenEvent {
     public final ActivityNotFoundException error;

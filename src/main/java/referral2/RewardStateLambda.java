@@ -3,7 +3,7 @@ package referral2;
 import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 public final class RewardStateLambda implements Function1 {
     public final int kind;

@@ -3,7 +3,7 @@ package referral2;
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import text.StringBuilderUtils;
 

@@ -15,7 +15,7 @@ import app.util3.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import functions.SuspendFunction2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util3.AppUtilsKt;
 

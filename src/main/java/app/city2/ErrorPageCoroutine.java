@@ -14,7 +14,7 @@ import app.cardetails2.UiStateReducer;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import style.TextStyleDefaults;
 

@@ -12,7 +12,7 @@ import app.installment.ui2.InstallmentScreenKt;
 
 import app.ui.components3.CommonComposablesKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 public final class StringResource extends CommonComposablesKt {
     public final int resId;

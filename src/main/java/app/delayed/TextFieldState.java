@@ -10,7 +10,7 @@ import app.model.Repository;
 import app.util.CompressionConfigSource;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 /**
  * Immutable value holder. startContent must be non-null, while every other reference field may be

@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.documents.api.domain.models.DocumentContent;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

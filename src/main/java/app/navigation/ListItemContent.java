@@ -20,7 +20,7 @@ import i0.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 /**
  * Item content that draws a layout holding two shimmer placeholder boxes. It keeps no state, so

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 /**
  * Event carrying the chosen provider's id. A null id throws at construction.

@@ -8,7 +8,7 @@ import app.hashing.HashUtils;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 public final class ProvidersUiState implements UiState {
     public final boolean isLoading;

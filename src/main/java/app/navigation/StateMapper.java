@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 /**
  * Writes a captured list into one state type, or registers it with a lazy row or grid; kind

@@ -33,7 +33,7 @@ import app.wrapper.WrapperState;
 import checkout.googlepay.PaymentUiState;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 /**
  * Returns a copy of one screen's state with a single Boolean written in; kind picks the state type

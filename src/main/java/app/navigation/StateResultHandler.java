@@ -7,7 +7,7 @@ import app.providers.ProvidersArgs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 /**
  * Kind 0 takes ProvidersArgs and starts the provider fetch. Any other kind takes a Boolean and

@@ -11,7 +11,7 @@ import app.navigation4.ScreenContainer;
 
 import c4.z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import app.lanrenia.ui4.LanreNiaScreens;
 

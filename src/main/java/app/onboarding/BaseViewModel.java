@@ -18,7 +18,7 @@ import frames.AlertHolder;
 import java.net.UnknownHostException;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import app.core.mvi.BaseViewModel2;
 import mvi.ScreenStartedEvent;

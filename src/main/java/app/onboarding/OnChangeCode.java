@@ -2,7 +2,7 @@ package app.onboarding;
 
 import At.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 public final class OnChangeCode extends UiEvent {
     public final String code;

@@ -14,7 +14,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import yr.d_2;
 

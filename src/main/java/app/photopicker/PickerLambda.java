@@ -68,7 +68,7 @@ import kotlin.Unit;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.insurance.onboarding.AppHelpers;

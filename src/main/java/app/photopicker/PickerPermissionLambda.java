@@ -10,7 +10,7 @@ import app.qd.norvivex.feature.photopicker.impl.domain.models.PickerTypeUIKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import permissions.DismissHandler;
 

@@ -1,6 +1,6 @@
 package app.pinsetup;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.net.UnknownHostException;
 

@@ -6,7 +6,7 @@ import ui.textfield.TextFieldState;
 
 import app.validation.YearField;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import text.StringUtils;
 

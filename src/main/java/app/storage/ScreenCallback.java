@@ -45,7 +45,7 @@ import ty.s_2;
 
 import vr.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import app.velvaria.ScreenLambda;
 import app.velvaria.ListItemsAction;

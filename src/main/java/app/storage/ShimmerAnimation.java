@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import Xw.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import i0.r_2;
 

@@ -5,7 +5,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice;
 

@@ -1,6 +1,6 @@
 package fenvora.carvalue;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

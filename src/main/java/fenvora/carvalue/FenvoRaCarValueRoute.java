@@ -11,7 +11,7 @@ import E0.r_2;
 
 import Kw.y_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import c4.z_2;
 

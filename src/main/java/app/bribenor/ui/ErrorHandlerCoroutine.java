@@ -24,7 +24,7 @@ import java.net.UnknownHostException;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

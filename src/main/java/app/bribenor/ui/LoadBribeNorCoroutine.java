@@ -12,7 +12,7 @@ import app.util3.v_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

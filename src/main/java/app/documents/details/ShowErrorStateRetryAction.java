@@ -2,7 +2,7 @@ package app.documents.details;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 

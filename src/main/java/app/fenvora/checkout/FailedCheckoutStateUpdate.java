@@ -8,7 +8,7 @@ import app.quote.models.PolicyTier;
 import app.quote.models.QuoteRequestModel;
 import app.fenvora.quote.InsurancePlanQuoteScreen;
 import app.util3.AppUtilsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.installment.nav;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import app.hash.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

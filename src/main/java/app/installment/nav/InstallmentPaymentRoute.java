@@ -11,7 +11,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import c4.z_2;
 

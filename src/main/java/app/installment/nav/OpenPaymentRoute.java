@@ -9,7 +9,7 @@ import app.navigation4.NavigationRoute;
 
 import app.hash.HashUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 

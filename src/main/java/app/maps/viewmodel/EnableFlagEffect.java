@@ -1,6 +1,6 @@
 package app.maps.viewmodel;
 
-import coretypes.Unit;
+import kotlin.Unit;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;

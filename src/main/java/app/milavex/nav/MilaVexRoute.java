@@ -8,7 +8,7 @@ import c4.z_2;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;

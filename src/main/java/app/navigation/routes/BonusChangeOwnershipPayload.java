@@ -4,7 +4,7 @@ import app.navigation4.NavigationPayload;
 
 import payloads.PayloadCreator;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -6,7 +6,7 @@ import continuation.SuspendLambda;
 import Nw.Continuation2;
 import flow.StateFlowHolder;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Reveals the remaining form fields on the bound view model.

@@ -4,7 +4,7 @@ import app.navigation.ScreenEvent;
 
 import At.ParcelHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 /**
  * Navigation event that carries the code entered by the user. The constructor checks the code

@@ -6,7 +6,7 @@ import app.hashing.HashUtils;
 
 import app.text.StringBuilderUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 
 import java.util.List;
 

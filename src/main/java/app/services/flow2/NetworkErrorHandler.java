@@ -4,9 +4,9 @@ import app.alerts.ConnectionError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 import referral2.LambdaResultMapper;
 
 import java.net.UnknownHostException;

@@ -1,7 +1,7 @@
 package app.services.flow2;
 
 import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 import app.core.mvi.UiState;
 
 import java.util.List;

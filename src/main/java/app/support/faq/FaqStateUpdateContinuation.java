@@ -2,7 +2,7 @@ package app.support.faq;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Pw.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.support.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 import app.core.mvi.UiEvent;
 
 /**

@@ -2,7 +2,7 @@ package app.support.ui;
 
 import codec.LengthLimitedInput;
 import compose.BackIconType;
-import kotlin.jvm.internal.Intrinsics;
+import Yw.Intrinsics;
 import app.core.mvi.UiState;
 
 public final class WhatsappUiState implements UiState {
