@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name coroutines.CoroutineScope
+package coroutines
+
+interface CoroutineScope : kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.ThreadContextElement
+package ty
+
+interface E0_2<S> : kotlinx.coroutines.ThreadContextElement<S>
