@@ -1,13 +1,13 @@
-// Stands in for okio.BufferedSink
+// Stands in for okio.BufferedSink: hands on to a real one (okio's is sealed)
 package Py
 
-interface C_2 : okio.BufferedSink {
+class C_2(@JvmField val real: okio.BufferedSink) {
     /** writeDecimalLong */
-    fun F(v: Long): okio.BufferedSink = writeDecimalLong(v)
+    fun F(v: Long) = apply { real.writeDecimalLong(v) }
 
     /** writeByte */
-    fun n(b: Int): okio.BufferedSink = writeByte(b)
+    fun n(b: Int) = apply { real.writeByte(b) }
 
     /** writeUtf8 */
-    fun t(s: String): okio.BufferedSink = writeUtf8(s)
+    fun t(s: String) = apply { real.writeUtf8(s) }
 }

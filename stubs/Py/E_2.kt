@@ -1,7 +1,7 @@
-// Stands in for okio.BufferedSource
+// Stands in for okio.BufferedSource: hands on to a real one (okio's is sealed)
 package Py
 
-interface E_2 : okio.BufferedSource {
+class E_2(@JvmField val real: okio.BufferedSource) {
     /** readUtf8LineStrict(limit) */
-    fun P(limit: Long): String = readUtf8LineStrict(limit)
+    fun P(limit: Long): String = real.readUtf8LineStrict(limit)
 }
