@@ -3,6 +3,6 @@ package ty
 
 import kotlinx.coroutines.Job
 
-class B0_2(@JvmField val job: Job) : t0_2, h0_2, coroutines.Job, Job by job {
+class B0_2(@JvmField val job: Job) : t0_2, h0_2, coroutines.Job, coroutines.LaunchedJob, Job by job {
     override fun toString() = job.toString()
 }

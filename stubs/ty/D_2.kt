@@ -19,7 +19,7 @@ object D_2 {
     val e: Any = jobSupport.getDeclaredField("COMPLETING_WAITING_CHILDREN").apply { isAccessible = true }.get(null)
 
     /** Runs a block of the files' shape, (scope, continuation), with the scope under the files' names. */
-    private suspend fun run(block: Function2<Any?, Any?, Any?>): Any? {
+    internal suspend fun run(block: Function2<Any?, Any?, Any?>): Any? {
         val scope = yy.c_2(coroutineContext)
         return suspendCoroutineUninterceptedOrReturn { c -> block.invoke(scope, c) }
     }

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.launchIn under the name flow.FlowUtils
+package flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+
+object FlowUtils {
+    @JvmStatic
+    fun launchIn(flow: Flow<*>, scope: kotlinx.coroutines.CoroutineScope): coroutines.LaunchedJob = ty.B0_2(flow.launchIn(scope))
+}
