@@ -14,7 +14,7 @@ public final class c_2 {
   /** Updater.set: applies setter to the current node when inserting or when value changed */
   @SuppressWarnings("unchecked")
   public static void A(m_2 composer, Object setter, Object value) {
-    r_2 c = composer.$c();
+    runtime.ComposerImpl c = composer.$c();
     if (c.O || !java.util.Objects.equals(c.L(), value)) {
       c.i0(value);
       if (setter instanceof Function2) ((Function2<Object, Object, Object>) setter).invoke(c.$node(), value);
@@ -28,7 +28,7 @@ public final class c_2 {
 
   /** remembers obj under the key inputs: a new one when any key changed */
   static Object remember(m_2 composer, Object[] keys, Function0<Object> make) {
-    r_2 c = composer.$c(); boolean changed = false;
+    runtime.ComposerImpl c = composer.$c(); boolean changed = false;
     for (Object k : keys) changed |= c.i(k);
     Object v = c.L();
     if (changed || v == l.a) { v = make.invoke(); c.i0(v); }
@@ -55,14 +55,14 @@ public final class c_2 {
   /** rememberUpdatedState(value) */
   @SuppressWarnings("unchecked")
   public static n0_2 z(Object value, m_2 composer) {
-    r_2 c = composer.$c(); Object v = c.L();
+    runtime.ComposerImpl c = composer.$c(); Object v = c.L();
     if (v == l.a) { v = w(value); c.i0(v); }
     ((n0_2<Object>) v).setValue(value);
     return (n0_2) v;
   }
   /** rememberCoroutineScope() */
   public static CompositionScopedCoroutineScope o(m_2 composer) {
-    r_2 c = composer.$c(); Object v = c.L();
+    runtime.ComposerImpl c = composer.$c(); Object v = c.L();
     if (v == l.a) { v = new CompositionScopedCoroutineScope(); c.i0(v); }
     return (CompositionScopedCoroutineScope) v;
   }
@@ -78,7 +78,7 @@ public final class c_2 {
   public static n0_2 n(Object flow, m_2 composer, int changed) { return n(flow, null, composer, changed); }
   @SuppressWarnings("unchecked")
   public static n0_2 n(Object flow, Object initial, m_2 composer, int changed) {
-    r_2 c = composer.$c(); Object v = c.L();
+    runtime.ComposerImpl c = composer.$c(); Object v = c.L();
     if (v == l.a) { v = w(StandInEffects.initialOf(flow, initial)); c.i0(v); }
     n0_2<Object> state = (n0_2<Object>) v;
     i(new Object[] { flow }, StandInEffects.collectInto(flow, state, EmptyCoroutineContext.INSTANCE), composer);
@@ -91,7 +91,7 @@ public final class c_2 {
   public static void a(v0_2 value, Object content, m_2 composer, int changed) { a(new v0_2[] { value }, content, composer, changed); }
   @SuppressWarnings("unchecked")
   public static void a(v0_2[] values, Object content, m_2 composer, int changed) {
-    r_2 c = composer.$c();
+    runtime.ComposerImpl c = composer.$c();
     c.$startProviders(values);
     ((Function2<Object, Object, Object>) content).invoke(c, 0);
     c.$end();

@@ -1,13 +1,13 @@
-// Stand-in for Compose's Composer interface (androidx.compose.runtime.Composer) under its obfuscated name; the root of the composer names. Every call the files make on a composer, under any of its names, is a default method here handing on to the one implementation, E0.r_2.
+// Stand-in for Compose's Composer interface (androidx.compose.runtime.Composer) under its obfuscated name; the root of the composer names. Every call the files make on a composer, under any of its names, is a default method here handing on to the one implementation, runtime.ComposerImpl.
 package E0;
 
 import composition.RestartScope;
 
 public interface m_2 {
-  default r_2 $c() { return (r_2) this; }
+  default runtime.ComposerImpl $c() { return (runtime.ComposerImpl) this; }
 
   // obfuscated names
-  default r_2 Z(int key) { $c().$startRestart(key); return $c(); }
+  default composition.UiComposerImpl Z(int key) { $c().$startRestart(key); return (composition.UiComposerImpl) this; }
   default RestartScope t() { return $c().$endRestart(); }
   default void X(int key) { $c().$start(key, null, false); }
   default void Y(int key) { $c().$start(key, null, false); }
@@ -18,6 +18,7 @@ public interface m_2 {
   default void T() { $c().$start(-127, null, false); }
   default void q() { $c().$end(); }
   default boolean z() { return true; }
+  default boolean O(boolean parametersChanged, boolean flags) { return true; }
   default boolean B() { return false; }
   default void R() { $c().$skip(); }
   default Object L() { return $c().$next(); }
@@ -29,16 +30,20 @@ public interface m_2 {
   default boolean f(long v) { return $c().$changed(v, false); }
   default boolean d(float v) { return $c().$changed(v, false); }
   default Object k(D_2 local) { return $c().$consume(local); }
-  default r0_2 m() { return $c().$locals(); }
+  default composition.CompositionLocalMap m() { return $c().$locals(); }
   default void b0() { $c().$start(125, null, true); }
   default void l(Object factory) { $c().$createNode(factory); }
   default void l0() { $c().$useNode(); }
 
   // real names
-  default r_2 startRestartGroup(int key) { return Z(key); }
+  default composition.UiComposerImpl startRestartGroup(int key) { return Z(key); }
   default RestartScope endRestartGroup() { return t(); }
   default void startReplaceGroup(int key) { X(key); }
   default void endReplaceGroup() { $c().$end(); }
+  default void endReplaceGroup(boolean node) { p(node); }
+  default void endReplaceableGroup(boolean node) { p(node); }
+  default void endNode(boolean node) { r(); }
+  default RestartScope endRestartGroup(boolean node) { return t(); }
   default void startReplaceableGroup(int key) { X(key); }
   default void endReplaceableGroup() { $c().$end(); }
   default void startMovableGroup(int key, Object dataKey) { V(key, dataKey); }
@@ -68,8 +73,8 @@ public interface m_2 {
   default void useNode() { l0(); }
   default void endNode() { r(); }
   default int getCompoundKeyHash() { return $c().P; }
-  default r0_2 getCurrentCompositionLocalMap() { return m(); }
-  default r0_2 currentCompositionLocalScope() { return m(); }
+  default composition.CompositionLocalMap getCurrentCompositionLocalMap() { return m(); }
+  default composition.CompositionLocalMap currentCompositionLocalScope() { return m(); }
   default Object consume(D_2 local) { return k(local); }
   default RestartScope getRecomposeScope() { return $c().$scope(); }
 
@@ -86,9 +91,9 @@ public interface m_2 {
   default void setSkipping(boolean v) { }
   default boolean defaultsInvalid() { return z(); }
   default void skipNode() { R(); }
-  default r0_2 currentLocals() { return m(); }
-  default r0_2 currentLocalMap() { return m(); }
-  default r0_2 currentCompositionLocalMap() { return m(); }
+  default composition.CompositionLocalMap currentLocals() { return m(); }
+  default composition.CompositionLocalMap currentLocalMap() { return m(); }
+  default composition.CompositionLocalMap currentCompositionLocalMap() { return m(); }
   default Object nextSlot() { return L(); }
   default boolean changedInt(int v) { return e(v); }
   default boolean changedBoolean(boolean v) { return h(v); }
@@ -96,8 +101,8 @@ public interface m_2 {
   default boolean changedFloat(float v) { return d(v); }
   default boolean changedKey(Object v) { return i(v); }
   default boolean changedValue(Object v) { return i(v); }
-  default RestartScope currentCompositionScope() { return $c().$scope(); }
-  default RestartScope getCurrentCompositionScope() { return $c().$scope(); }
-  default RestartScope currentScope() { return $c().$scope(); }
-  default RestartScope getCompositionScope() { return $c().$scope(); }
+  default composition.CompositionLocalMap currentCompositionScope() { return m(); }
+  default composition.CompositionLocalMap getCurrentCompositionScope() { return m(); }
+  default composition.CompositionLocalMap currentScope() { return m(); }
+  default composition.CompositionLocalMap getCompositionScope() { return m(); }
 }

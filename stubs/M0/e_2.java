@@ -6,7 +6,9 @@ public class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
   public final int key; public final boolean tracked; Object block;
   public e_2(Object block, int key, boolean tracked) { this.block = block; this.key = key; this.tracked = tracked; }
   /** update: the block that the next calls run */
-  public void d(Object block) { this.block = block; }
+  public void update(Object block) { this.block = block; }
+  /** invoke(p1, composer, changed) under its R8 name */
+  public Object d(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
   /** runs block in a restart group keyed by key; the composer is the second to last argument */
   Object call(Object[] a) {
     E0.m_2 c = (E0.m_2) a[a.length - 2];

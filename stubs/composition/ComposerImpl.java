@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposerImpl (one of its names, a chain of subclasses; the composer made is the last, composition.UiComposerImpl)
+// Stand-in for Compose's ComposerImpl (one of its names, a chain of subclasses of runtime.ComposerImpl; the composer made is the last, composition.UiComposerImpl)
 package composition;
 
-public class ComposerImpl extends runtime.ComposerImpl {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
   public ComposerImpl(androidx.compose.runtime.CompositionImpl composition, E0.d_2 applier) { super(composition, applier); }
 }

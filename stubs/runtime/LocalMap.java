@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (one of its names; all of them are one chain, see E0.m_2)
+// Stand-in for Compose's CompositionLocalMap (one of its names, a chain of interfaces; the map is composition.CompositionLocalMap)
 package runtime;
 
 public interface LocalMap extends runtime.CompositionLocalMap {}

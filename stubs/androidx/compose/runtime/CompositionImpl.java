@@ -1,8 +1,8 @@
-// Stand-in for Compose's CompositionImpl and Recomposer together: it holds the root content and one composer (E0.r_2), runs a pass, tells remembered values they were remembered or forgotten, and runs the whole content again when a state that a pass read is written (on the main looper when there is one, else at once). Compositions nest (subcompositions inherit the parent's CompositionLocals). The Compose UI part makes one with its applier and calls setContent.
+// Stand-in for Compose's CompositionImpl and Recomposer together: it holds the root content and one composer (runtime.ComposerImpl), runs a pass, tells remembered values they were remembered or forgotten, and runs the whole content again when a state that a pass read is written (on the main looper when there is one, else at once). Compositions nest (subcompositions inherit the parent's CompositionLocals). The Compose UI part makes one with its applier and calls setContent.
 package androidx.compose.runtime;
 
 import E0.d_2;
-import E0.r_2;
+import runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
@@ -14,18 +14,18 @@ public class CompositionImpl {
   static final ThreadLocal<CompositionImpl> COMPOSING = new ThreadLocal<>();
   static final Map<Object, Set<CompositionImpl>> READERS = Collections.synchronizedMap(new WeakHashMap<>());
 
-  public final r_2 composer;
+  public final ComposerImpl composer;
   public final CompositionImpl parent;
-  final r_2.Locals parentLocals;
+  final ComposerImpl.Locals parentLocals;
   Function2 content;
   boolean invalid, scheduled, disposed, composing;
   Object effectContext;
 
   public CompositionImpl(d_2 applier) { this(applier, null, null); }
   /** a subcomposition: the content reads the CompositionLocals in force at parentComposer */
-  public CompositionImpl(d_2 applier, CompositionImpl parent, r_2 parentComposer) {
+  public CompositionImpl(d_2 applier, CompositionImpl parent, ComposerImpl parentComposer) {
     this.parent = parent;
-    this.parentLocals = parentComposer != null ? parentComposer.$locals() : E0.r_2.emptyLocals();
+    this.parentLocals = parentComposer != null ? parentComposer.$locals() : ComposerImpl.emptyLocals();
     this.composer = new composition.UiComposerImpl(this, applier);
   }
 

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Kt facades (Updater.set, updateChangedFlags, mutableStateOf, effects …) under the name runtime.ComposeEffects: each hands on to E0.c_2
+package runtime;
+
+public final class ComposeEffects {
+  public static void set(E0.m_2 composer, Object setter, Object value) { E0.c_2.A(composer, setter, value); }
+  public static void launchedEffect(E0.m_2 composer, Object block, Object key) { E0.c_2.g(composer, block, key); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Kt facades (Updater.set, updateChangedFlags, mutableStateOf, effects …) under the name runtime.ComposeRuntime: each hands on to E0.c_2
+package runtime;
+
+public final class ComposeRuntime {
+  public static void set(E0.m_2 composer, Object setter, Object value) { E0.c_2.A(composer, setter, value); }
+  public static E0.n0_2 rememberUpdatedState(Object value, E0.m_2 composer) { return E0.c_2.z(value, composer); }
+}
