@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's AnnotatedString: its text (b) and its span styles (a: style, start, end)
+package B1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class h_2 implements CharSequence {
+  public final String b;
+  public final List<Object[]> a;
+  public h_2(String text) { this(text, new ArrayList<>()); }
+  public h_2(String text, List<Object[]> spans) { b = text == null ? "" : text; a = spans; }
+  @Override public int length() { return b.length(); }
+  @Override public char charAt(int i) { return b.charAt(i); }
+  @Override public CharSequence subSequence(int s, int e) { return b.subSequence(s, e); }
+  @Override public String toString() { return b; }
+  @Override public boolean equals(Object o) { return o instanceof h_2 && ((h_2) o).b.equals(b) && ((h_2) o).a.size() == a.size(); }
+  @Override public int hashCode() { return b.hashCode(); }
+}
