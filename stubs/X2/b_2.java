@@ -1,0 +1,33 @@
+// Stands in for R8 outlines merged into X2.b_2: data class hash steps (e Int, h Object, i Boolean), toString's end (l), lerp (c), and media3's Log.w with a number (t).
+package X2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static float c(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
+    }
+
+    public static int e(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int h(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int i(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String l(boolean value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void t(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for R8 outlines merged into j.o_2: a data class's hash step for a String (d) and toString's last Boolean field (o).
+package j;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String o(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
