@@ -9,7 +9,6 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
@@ -46,22 +45,7 @@ public class h_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, HasDefault
 
     @Override
     public g0_2 getDefaultViewModelProviderFactory() {
-        return new g0_2() {
-            @Override
-            public e0_2 b(Class modelClass, R2.c_2 extras) {
-                try {
-                    for (java.lang.reflect.Constructor<?> c : modelClass.getConstructors()) {
-                        Class<?>[] p = c.getParameterTypes();
-                        if (p.length == 1 && p[0].isAssignableFrom(V_2.class)) {
-                            return (e0_2) c.newInstance(SavedStateHandleSupport.createSavedStateHandle(extras));
-                        }
-                    }
-                    return (e0_2) modelClass.getConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
-            }
-        };
+        return new androidx.lifecycle.SavedStateViewModelFactory(null);
     }
 
     @Override
