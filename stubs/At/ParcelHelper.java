@@ -70,6 +70,11 @@ public final class ParcelHelper {
     public static void writeNonNullBoolean(Parcel parcel, int flag, Boolean value) { parcel.writeInt(flag); parcel.writeInt(value ? 1 : 0); }
     public static void writeTagged(Parcel parcel, int flag, Boolean value) { parcel.writeInt(flag); parcel.writeInt(value ? 1 : 0); }
 
+    /** Outline: end the open group, start a replaceable group, and report whether value changed. */
+    public static boolean restartGroupChanged(E0.m_2 c, boolean node, int key, Object value) { c.p(node); c.X(key); return c.i(value); }
+    /** Outline: end the open group, start a replaceable group, and read the state. */
+    public static Object rememberBoolean(E0.m_2 c, boolean node, int key, Object state) { c.p(node); c.X(key); return ((E0.c1_2<?>) state).getValue(); }
+
     public static String concat(StringBuilder sb, Object value, String end) { return tail(sb, value, end); }
     public static String concat(String a, String b) { return a + b; }
     public static String concat(String a, String b, String c) { return a + b + c; }
