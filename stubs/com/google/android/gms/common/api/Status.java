@@ -2,8 +2,10 @@
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public final class Status {
+public final class Status implements Parcelable {
     private final int statusCode;
     private final PendingIntent resolution;
 
@@ -11,4 +13,12 @@ public final class Status {
 
     public int getStatusCode() { return statusCode; }
     public PendingIntent getResolution() { return resolution; }
+
+    public static final Creator<Status> CREATOR = new Creator<Status>() {
+        @Override public Status createFromParcel(Parcel in) { return new Status(in.readInt(), in.readParcelable(PendingIntent.class.getClassLoader())); }
+        @Override public Status[] newArray(int size) { return new Status[size]; }
+    };
+
+    @Override public int describeContents() { return 0; }
+    @Override public void writeToParcel(Parcel out, int flags) { out.writeInt(statusCode); out.writeParcelable(resolution, flags); }
 }

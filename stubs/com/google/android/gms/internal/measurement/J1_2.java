@@ -1,0 +1,14 @@
+// Stands in for Play services' Api (R8 merged it into J1_2): a named API with its client builder and key.
+package com.google.android.gms.internal.measurement;
+
+public final class J1_2 {
+    public final String name;
+    public final Object clientBuilder;
+    public final Object clientKey;
+
+    public J1_2(String name, Object clientBuilder, Object clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+}
