@@ -1,14 +1,6 @@
-// Stands in for Play services' ApiException.
+// Stands in for Play services' ApiException (j_2 is its R8 name in other copies of the code).
 package com.google.android.gms.common.api;
 
-public class ApiException extends Exception {
-    private final Status status;
-
-    public ApiException(Status status) {
-        super(status.getStatusCode() + ": ");
-        this.status = status;
-    }
-
-    public Status getStatus() { return status; }
-    public int getStatusCode() { return status.getStatusCode(); }
+public class ApiException extends j_2 {
+    public ApiException(Status status) { super(status); }
 }

@@ -8,8 +8,10 @@ import android.os.Parcelable;
 public final class Status implements Parcelable {
     private final int statusCode;
     private final PendingIntent resolution;
+    /** The resolution under its R8 field name. */
+    public final PendingIntent c;
 
-    public Status(int statusCode, PendingIntent resolution) { this.statusCode = statusCode; this.resolution = resolution; }
+    public Status(int statusCode, PendingIntent resolution) { this.statusCode = statusCode; this.resolution = resolution; this.c = resolution; }
 
     public int getStatusCode() { return statusCode; }
     public PendingIntent getResolution() { return resolution; }
