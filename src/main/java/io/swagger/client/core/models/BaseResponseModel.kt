@@ -6,5 +6,5 @@ package io.swagger.client.core.models
 interface BaseResponseModel <T>{
     val success:Boolean
     val errorMessage:String
-    val response:T
+    val response:T?
 }

@@ -1,0 +1,11 @@
+package io.swagger.client.models
+
+import kotlinx.serialization.Serializable
+
+/** A cylinder count the catalog offers for a model; name holds the count. */
+@Serializable
+data class ModelCylindersInfo(
+    val id: String? = null,
+    val name: String? = null,
+    val popular: Boolean? = null
+)
