@@ -195,12 +195,12 @@ class Backend(port: Int = 0) {
     private fun settle(u: User, what: JsonObject) {
         val quote = quotes[what.s("quoteNumber") ?: return] ?: return
         val scheme = (quote["schemes"] as JsonArray).map { it.jsonObject }.first { it.s("schemeCode") == what.s("schemeCode") }
-        val req = quote.obj("request"); val now = System.currentTimeMillis()
+        val req = quote.obj("request"); val now = seconds()
         val number = quote.s("policyNumber") ?: ("P" + (700000 + u.policies.size + users.size * 1000))
         u.policies.removeIf { it.s("policyNumber") == number }
         u.policies += obj("policyNumber" to number, "policyCategory" to "Car", "policyStatus" to "Active",
             "policyType" to if (scheme.s("productCode") == "TPL") "tpl" else "comprehensive",
-            "startDate" to now, "endDate" to now + 365L * 86_400_000, "isRenewable" to true, "isPolicyTransferable" to true,
+            "startDate" to now, "endDate" to now + 365L * 86_400, "isRenewable" to true, "isPolicyTransferable" to true,
             "promoCode" to quote.s("promocodeApplied"), "value" to (req["carPrice"] ?: JsonPrimitive(null)),
             "motorInfo" to obj("brand" to name(req.s("makeCode")), "model" to name(req.s("modelCode")), "modelYear" to req.s("modelYear"),
                 "chassisNumber" to (quote.s("chassisNumber") ?: req.s("chassisNumber")), "seats" to req.s("seats"),
@@ -210,7 +210,7 @@ class Backend(port: Int = 0) {
 
     private fun earn(u: User, name: String, value: Int) {
         u.bonus += value
-        u.history += obj("date" to System.currentTimeMillis(), "name" to name, "value" to value)
+        u.history += obj("date" to seconds(), "name" to name, "value" to value)
     }
 
     init {
@@ -332,7 +332,7 @@ class Backend(port: Int = 0) {
         }
         on("GET", "main:policy/validatePromoCode") { c -> obj("isValid" to validPromo(c.need("referralCode"), c.user)) }
         on("GET", "main:policy/getUserPoliciesList") { c ->
-            val now = System.currentTimeMillis()
+            val now = seconds()
             val (active, inactive) = c.user.policies.partition { it.d("endDate") > now }
             obj("activePoliciesList" to obj("policies" to JsonArray(active)), "inactivePoliciesList" to obj("policies" to JsonArray(inactive)))
         }
@@ -347,10 +347,10 @@ class Backend(port: Int = 0) {
 
         // documents: grouped by type; a document past its expiry date is expired, within 30 days expiring
         on("GET", "main:user/getDocuments") { c ->
-            val now = System.currentTimeMillis()
+            val now = seconds()
             val docs = c.user.documents.map { d ->
                 val expiry = d.obj("docContent").d("expiryDate")
-                JsonObject(d + mapOf("expired" to JsonPrimitive(expiry in 1.0..now.toDouble()), "isExpiring" to JsonPrimitive(expiry > now && expiry < now + 30 * 86_400_000.0)))
+                JsonObject(d + mapOf("expired" to JsonPrimitive(expiry in 1.0..now.toDouble()), "isExpiring" to JsonPrimitive(expiry > now && expiry < now + 30 * 86_400.0)))
             }
             val of = { t: String -> docs.filter { it.s("docType") == t } }
             obj("zendevel" to JsonArray(of("zendevel")), "carInsurancePolicy" to JsonArray(of("carInsurancePolicy")),
@@ -379,7 +379,7 @@ class Backend(port: Int = 0) {
             val provider = PROVIDERS.firstOrNull { it.first == c.need("providerId") } ?: throw Fail(400, "no such provider")
             val ids = (c.body["productIds"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty().ifEmpty { throw Fail(400, "no products") }
             val products = ids.map { id -> PRODUCTS.firstOrNull { it.first == id && it.second == provider.second } ?: throw Fail(400, "product $id is not offered") }
-            val price = products.sumOf { it.third }; val now = System.currentTimeMillis(); val id = "${c.user.orders.size + 1}"
+            val price = products.sumOf { it.third }; val now = seconds(); val id = "${c.user.orders.size + 1}"
             val info = obj("orderId" to id, "orderNumber" to "ORD-$id", "orderCreatedDate" to now, "plannedBonuses" to (price / 20).toInt(), "price" to price)
             c.user.orders += JsonObject(c.body + info + mapOf("serviceId" to JsonPrimitive(provider.second), "orderStatus" to JsonPrimitive("Submitted"), "orderViewed" to JsonPrimitive(false)))
             Bare(info)
@@ -424,7 +424,7 @@ class Backend(port: Int = 0) {
         // car-sale ads (the car-sale base URL): a user's ads; published ones are listed for everyone
         on("POST", "sale:userLanreniaAds") { c ->
             val id = (users.values.flatMap { it.ads }.maxOfOrNull { it.d("id").toInt() } ?: 0) + 1
-            c.user.ads += ad(JsonObject(c.body + mapOf("id" to JsonPrimitive(id), "createdAt" to JsonPrimitive(System.currentTimeMillis()))))
+            c.user.ads += ad(JsonObject(c.body + mapOf("id" to JsonPrimitive(id), "createdAt" to JsonPrimitive(seconds()))))
             obj("adID" to id)
         }
         on("GET", "sale:userLanreniaAds/list") { c ->
@@ -432,7 +432,7 @@ class Backend(port: Int = 0) {
                 "status" to a.s("status"), "make" to a.obj("makeCode").s("name"), "model" to a.obj("modelCode").s("name"), "chassisNumber" to a.s("chassisNumber"), "year" to a["year"], "mileage" to a["mileage"],
                 "carPrice" to a.o("carPrice"), "photos" to JsonArray(emptyList()), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"]) }))
         }
-        on("GET", "sale:userLanreniaAds/{adID}") { c -> c.user.ads.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "ad not found") }
+        on("GET", "sale:userLanreniaAds/{adID}") { c -> (c.user.ads.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "ad not found")).let { obj("ad" to JsonObject(it - "provider"), "provider" to JsonObject((it.o("provider") ?: JsonObject(emptyMap())) + ("isCompany" to JsonPrimitive(false)))) } }
         on("PUT", "sale:userLanreniaAds/{adID}") { c ->
             val i = c.user.ads.indexOfFirst { it.s("id") == c.path[0] }.takeIf { it >= 0 } ?: throw Fail(200, "ad not found")
             c.user.ads[i] = ad(JsonObject(c.user.ads[i] + c.body.filterValues { it !is JsonNull })); null
@@ -477,9 +477,9 @@ class Backend(port: Int = 0) {
 
     /** An ad as stored: the status it asks for, its price in QAR, publishing dates set when it is published. */
     private fun ad(a: JsonObject): JsonObject {
-        val now = System.currentTimeMillis(); val status = a.s("status") ?: "draft"
+        val now = seconds(); val status = a.s("status") ?: "draft"
         val price = a.o("carPrice")?.let { obj("price" to it.d("price"), "currencyID" to 1, "currency" to "QAR", "currencyEN" to "QAR", "priceNegotiable" to (it.s("priceNegotiable") == "true")) }
-        val dates = if (status == "published") mapOf("startPublishedDate" to (a["startPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now)), "endPublishedDate" to (a["endPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now + 30L * 86_400_000)))
+        val dates = if (status == "published") mapOf("startPublishedDate" to (a["startPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now)), "endPublishedDate" to (a["endPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now + 30L * 86_400)))
             else mapOf("startPublishedDate" to JsonNull, "endPublishedDate" to JsonNull)
         return JsonObject(a + dates + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(now), "carPrice" to (price ?: JsonNull)))
     }
@@ -496,6 +496,9 @@ class Backend(port: Int = 0) {
 
     /** The catalog name of a brand or model code; a code the catalog lacks is kept as it is. */
     private fun name(code: String?) = CATALOG.firstOrNull { it.first == code }?.second ?: CATALOG.flatMap { it.third }.firstOrNull { it.first == code }?.second ?: code.orEmpty()
+
+    /** Dates in answers are epoch seconds, as the app reads them. */
+    private fun seconds() = System.currentTimeMillis() / 1000
 
     private fun newToken() = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
 
