@@ -35,6 +35,12 @@ class Backend(port: Int = 0) {
         val orders = mutableListOf<JsonObject>()
         val ads = mutableListOf<JsonObject>()
         val favorites = mutableSetOf<String>()
+        val qids = mutableListOf<String>()
+        val alerts = mutableMapOf<String, Boolean>()
+        val clicks = mutableMapOf<String, Int>()
+        var referrer: User? = null
+        val rewards = mutableListOf<JsonObject>()
+        val campaigns = mutableSetOf<String>()
     }
     class Token(val user: User, var expires: Long, val refresh: String, var refreshExpires: Long)
     class Login(val phone: String, val code: String, val expires: Long, var attempts: Int = 0)
@@ -53,6 +59,11 @@ class Backend(port: Int = 0) {
     private val tokens = ConcurrentHashMap<String, Token>()
     private val payments = ConcurrentHashMap<String, Pair<User, JsonObject>>()
     private val quotes = ConcurrentHashMap<String, JsonObject>()
+    /** Who holds a QID: the phone of the user it was confirmed for (or first quoted for). */
+    private val register = ConcurrentHashMap<String, String>()
+    /** Back-office records that no app call makes: traffic violations by plate, claims by policy (testing/violations, testing/claims). */
+    private val violations = ConcurrentHashMap<String, MutableList<JsonObject>>()
+    var minVersion = "0"
     /** Feedback that users sent (csi/sendFeedback), kept in order. */
     val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     var accessSeconds = 900L
@@ -167,6 +178,7 @@ class Backend(port: Int = 0) {
     private fun referral(u: User) = "R" + u.id.take(6).uppercase()
 
     private fun newQuote(u: User, request: JsonObject, schemes: JsonArray, promo: String?, policy: String? = null): JsonObject {
+        request.s("qid")?.let { register.putIfAbsent(it, u.phone) }
         val number = "Q" + (100000 + quotes.size)
         val quote = obj("quoteNumber" to number, "schemes" to schemes, "promocodeApplied" to promo)
         quotes[number] = JsonObject(quote + mapOf("owner" to JsonPrimitive(u.id), "request" to request, "policyNumber" to JsonPrimitive(policy)))
@@ -206,6 +218,7 @@ class Backend(port: Int = 0) {
                 "chassisNumber" to (quote.s("chassisNumber") ?: req.s("chassisNumber")), "seats" to req.s("seats"),
                 "cylinders" to req.s("cylinders"), "plateNumber" to req.s("plateNumber")))
         earn(u, "Policy $number", (what.d("amount") / 100).toInt())
+        u.referrer?.let { r -> u.referrer = null; r.rewards += obj("codeValue" to "REF-" + UUID.randomUUID().toString().take(6).uppercase(), "validUntil" to seconds() + 90L * 86_400, "currency" to "QAR", "amount" to 100.0, "providerName" to "car_wash", "claimed" to false) }
     }
 
     private fun earn(u: User, name: String, value: Int) {
@@ -268,7 +281,7 @@ class Backend(port: Int = 0) {
             c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to login.phone, "isConfirmed" to true))); null
         }
         on("POST", "main:notifications/registerDevice") { c -> c.user.profile = JsonObject(c.user.profile + ("device" to c.body) + ("notificationChannel" to obj("push" to true))); null }
-        on("POST", "main:csi/sendFeedback") { c -> feedback += c.body; null }
+        on("POST", "main:csi/sendFeedback") { c -> feedback += JsonObject(c.body + ("user" to JsonPrimitive(c.user.id))); null }
 
         // cars and the catalog
         on("GET", "main:car/getBrands") { obj("brands" to JsonArray(CATALOG.map { obj("id" to it.first, "name" to it.second, "popular" to true) })) }
@@ -292,7 +305,9 @@ class Backend(port: Int = 0) {
         }
         on("GET", "main:car/userCarDelete") { c -> c.user.cars.remove(car(c.user, c.need("carId"))); null }
         on("GET", "main:car/getCarByChassisNo") { c ->
-            users.values.flatMap { it.cars }.map { it.obj("carInfo") }.firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
+            val i = registered().firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
+            val ref = { k: String -> i.o(k)?.let { obj("id" to ((it["externalIds"] as? JsonArray)?.firstOrNull()?.jsonObject?.s("id") ?: it.s("name")), "name" to it.s("name")) } }
+            obj("brand" to ref("brand"), "model" to ref("model"), "modelYear" to i.o("modelYear")?.s("name"), "seats" to ref("seats"), "cylinders" to ref("cylinders"), "vehicleType" to ref("vehicleType"))
         }
         on("GET", "main:car/getCarPrice") { c ->
             val info = users.values.flatMap { it.cars }.map { it.obj("carInfo") }.firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
@@ -459,6 +474,111 @@ class Backend(port: Int = 0) {
                 "pagination" to obj("offset" to offset, "limit" to limit, "totalQty" to favs.size))
         }
 
+        // car reference data and the registry that the garages make (a chassis or plate is known once a user added that car)
+        on("GET", "main:car/getPlateTypes") { obj("plateTypes" to JsonArray(PLATE_TYPES.mapIndexed { i, n -> obj("id" to "${i + 1}", "name" to n) })) }
+        on("GET", "main:car/getVehicleTypes") { c -> CATALOG.flatMap { it.third }.firstOrNull { it.first == c.need("modelId") } ?: throw Fail(200, "unknown model"); obj("vehicleTypes" to JsonArray(VEHICLE_TYPES.keys.map { obj("id" to it, "name" to it, "popular" to (it == "Saloon")) })) }
+        on("GET", "main:car/getVehicleShapes") { c -> obj("vehicleShapes" to JsonArray((VEHICLE_TYPES[c.need("vehicleType")] ?: throw Fail(200, "unknown vehicle type")).map { obj("id" to it, "name" to it) })) }
+        on("GET", "main:car/getVehicleUsages") { c -> VEHICLE_TYPES[c.need("vehicleType")] ?: throw Fail(200, "unknown vehicle type"); obj("vehicleUsages" to JsonArray(listOf("private", "commercial").map { obj("id" to it, "name" to it) })) }
+        on("GET", "main:car/getCatalogs") { c ->
+            CATALOG.flatMap { it.third }.firstOrNull { it.first == c.need("modelId") } ?: throw Fail(200, "unknown model")
+            val year = java.time.Year.now().value
+            obj("vehicleTypes" to JsonArray(VEHICLE_TYPES.keys.map { obj("id" to it, "name" to it) }), "seats" to JsonArray(listOf(2, 5, 7, 8).map { obj("id" to "$it", "name" to "$it", "popular" to (it == 5)) }),
+                "cylinders" to JsonArray(listOf(4, 6, 8).map { obj("id" to "$it", "name" to "$it", "popular" to (it == 4)) }), "years" to JsonArray((year downTo year - 15).map { obj("id" to "$it", "name" to "$it") }))
+        }
+        on("GET", "main:car/getVinByPlateNo") { c -> obj("vin" to (registered().firstOrNull { it.s("plateNumber") == c.need("plateNo") }?.s("chassisNumber") ?: throw Fail(200, "plate not found"))) }
+        on("POST", "main:car/validateCarDetails") { c ->
+            val rec = registered().firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
+            val sent = c.body.obj("carInfoToCheck"); val id = { o: JsonObject?, k: String -> o?.o(k)?.let { (it["externalIds"] as? JsonArray)?.firstOrNull()?.jsonObject?.s("id") ?: it.s("id") ?: it.s("name") } }
+            val year = rec.o("modelYear")?.s("name")?.toIntOrNull()
+            val value = carValue(id(rec, "brand"), id(rec, "model"), year)
+            val mismatch = listOfNotNull("carData".takeIf { id(sent, "model") != id(rec, "model") || sent.o("modelYear")?.s("name") != rec.o("modelYear")?.s("name") },
+                "carPrice".takeIf { Math.abs(sent.obj("carPrice").d("value") - value) > value * 0.2 }).ifEmpty { listOf("none") }
+            obj("mismatchDataType" to JsonArray(mismatch.map { JsonPrimitive(it) }), "carInfoChecked" to JsonObject(sent + mapOf("carPrice" to money(value), "brand" to obj("id" to id(rec, "brand"), "name" to rec.o("brand")?.s("name")),
+                "model" to obj("id" to id(rec, "model"), "name" to rec.o("model")?.s("name")), "modelYear" to obj("id" to "$year", "name" to "$year"), "plateNumber" to json(rec["plateNumber"]))))
+        }
+        on("GET", "main:non-insurance/car/violations") { c ->
+            val list = violations[c.need("plateNumber")].orEmpty()
+            obj("violationsQTY" to list.count { it.s("kind") != "accident" }, "accidentsQTY" to list.count { it.s("kind") == "accident" }, "violationsList" to JsonArray(list.filter { it.s("kind") != "accident" }))
+        }
+        on("POST", "main:testing/violations") { c -> violations.getOrPut(c.need("plateNumber")) { mutableListOf() } += obj("name" to c.need("name"), "kind" to c.str("kind"), "date" to seconds(), "zone" to c.str("zone")); null }
+        on("POST", "main:testing/claims") { c ->
+            val (u, policy) = users.values.firstNotNullOfOrNull { u -> u.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let { u to it } } ?: throw Fail(200, "policy not found")
+            val claims = (policy["claims"] as? JsonArray).orEmpty(); val m = policy.obj("motorInfo")
+            val claim = obj("claimNumber" to "C${policy.s("policyNumber")}-${claims.size + 1}", "policyNumber" to policy.s("policyNumber"), "accidentDate" to seconds(), "claimStatus" to (c.str("claimStatus") ?: "REG"),
+                "claimCreatedDate" to seconds(), "brand" to m.s("brand"), "model" to m.s("model"), "modelYear" to m.s("modelYear"), "isOwn" to true)
+            u.policies[u.policies.indexOf(policy)] = JsonObject(policy + ("claims" to JsonArray(claims + claim))); obj("claimNumber" to claim.s("claimNumber"))
+        }
+
+        // QIDs: a QID is held by one phone; another phone must prove it (by that phone number, or an OTP sent to it)
+        on("POST", "main:user/checkCivilID") { c ->
+            val qid = c.need("civilID"); val holder = register[qid]
+            if (holder == null || holder == c.user.phone) { attach(c.user, qid); obj("needToValidate" to false) }
+            else obj("needToValidate" to true, "phoneNumber" to holder.take(3) + "*".repeat((holder.length - 5).coerceAtLeast(0)) + holder.takeLast(2))
+        }
+        on("POST", "main:user/confirmCivilIDByPhoneNumber") { c ->
+            if (register[c.need("civilID")] != c.need("phoneNumber").filter(Char::isDigit)) throw Fail(200, "the phone number does not hold this QID")
+            attach(c.user, c.need("civilID")); null
+        }
+        on("POST", "main:user/civilIDByPhoneOtp") { c ->
+            val phone = c.need("phone").filter(Char::isDigit)
+            if (register[c.need("civilID")] != phone) throw Fail(200, "the phone number does not hold this QID")
+            checkOtp("phone:$phone", c.str("otpCode")); attach(c.user, c.need("civilID")); null
+        }
+        on("POST", "main:user/lookForPerson") { c ->
+            val u = users[register[c.need("qid")] ?: throw Fail(200, "person not found")]?.takeIf { it.phone == c.need("phoneNumber").filter(Char::isDigit) } ?: throw Fail(200, "person not found")
+            val name = u.profile.o("fullName")
+            obj("qid" to c.need("qid"), "firstName" to name?.s("firstName"), "familyName" to name?.s("lastName"), "email" to u.profile.o("email")?.s("email"), "phoneNumber" to u.phone)
+        }
+        on("GET", "main:policy/transferAvailability") { c ->
+            val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found")
+            val block = when { c.user.qids.isEmpty() -> "NoCivilID"; (policy["claims"] as? JsonArray).orEmpty().any { it.jsonObject.s("claimStatus") !in listOf("DONE", "SETL", "REJ", "DROP") } -> "HasActiveClaims"; else -> null }
+            obj("isTransferAvailable" to (block == null), "blockType" to block)
+        }
+        on("POST", "main:policy/changeOwnership") { c ->
+            val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found")
+            val buyer = users.getOrPut(c.need("phoneNumber").filter(Char::isDigit)) { User(c.need("phoneNumber").filter(Char::isDigit)) }
+            if (buyer === c.user) throw Fail(200, "the policy is already yours")
+            c.user.policies.remove(policy); buyer.policies += policy; register.putIfAbsent(c.need("qid"), buyer.phone)
+            earn(c.user, "Change of ownership ${policy.s("policyNumber")}", 50); obj("earnedBonuses" to 50)
+        }
+
+        // referral: a user names who referred them; each referred user's first policy gives the referrer a reward
+        on("POST", "main:non-insurance/referral-program/reward-status") { c ->
+            val referrer = users.values.firstOrNull { it.id == c.need("referrerId") || referral(it) == c.need("referrerId") } ?: throw Fail(200, "referrer not found")
+            if (referrer === c.user) throw Fail(200, "a user cannot refer themselves")
+            if (c.user.referrer == null && c.user.policies.isEmpty()) c.user.referrer = referrer; null
+        }
+        on("GET", "main:non-insurance/referral-program/reward-availability") { c -> obj("isRewardAvailable" to c.user.rewards.any { it.s("claimed") == "false" }) }
+        on("GET", "main:non-insurance/referral-program/rewards") { c -> obj("rewards" to JsonArray(c.user.rewards.map { JsonObject(it - "claimed") })) }
+        on("POST", "main:non-insurance/referral-program/rewards") { c -> c.user.rewards.replaceAll { JsonObject(it + ("claimed" to JsonPrimitive(true))) }; obj("rewards" to JsonArray(c.user.rewards.map { JsonObject(it - "claimed") })) }
+
+        // campaigns: a task is done when the user's data shows it
+        on("GET", "main:campaign/userTasks") { c ->
+            val u = c.user; val tasks = listOf(
+                Triple("buyRenewTplOnly", 100, u.policies.any { it.s("policyType") == "tpl" }), Triple("buyRenewOdOnly", 200, u.policies.any { it.s("policyType") == "comprehensive" }),
+                Triple("pushOn", 20, u.profile.o("notificationChannel")?.s("push") == "true"), Triple("perDetailsFilled", 20, u.profile.o("fullName") != null && u.profile.o("dateOfBirth") != null),
+                Triple("carParked", 20, u.cars.isNotEmpty()), Triple("plateFilled", 20, u.cars.any { it.obj("carInfo").s("plateNumber") != null }), Triple("vinFilled", 20, u.cars.any { it.obj("carInfo").s("chassisNumber") != null }),
+                Triple("gameTenClicks", 30, (u.clicks["gameTenClicks"] ?: 0) >= 10), Triple("leaveReview", 20, feedback.any { it.s("user") == u.id }))
+            obj("balance" to tasks.filter { it.third }.sumOf { it.second }, "tasks" to JsonArray(tasks.map { (a, v, done) -> obj("name" to a, "value" to v, "isDone" to done, "action" to a) }))
+        }
+        on("POST", "main:campaign/clicks") { c -> c.user.clicks.merge(c.need("taskAction"), 1, Int::plus); null }
+        on("POST", "main:marketingCampaign/bonuses") { c ->
+            val value = MARKETING[c.need("code")] ?: throw Fail(200, "unknown code")
+            if (!c.user.campaigns.add(c.need("code"))) throw Fail(200, "code already used")
+            earn(c.user, "Campaign ${c.need("code")}", value); obj("bonuses" to value)
+        }
+
+        // general
+        on("GET", "main:general/countryInfo") { obj("countries" to JsonArray(COUNTRIES.map { (iso, name, code) -> obj("iso" to iso, "name" to name, "phoneCode" to code, "qtyDigits" to 8) })) }
+        on("GET", "main:non-insurance/app/config") { c -> obj("isUpdateRequired" to (version(c.ex.requestHeaders.getFirst("Version") ?: "0") < version(minVersion))) }
+        on("GET", "main:non-insurance/prayer-schedule") { c ->
+            val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Qatar")).atStartOfDay(java.time.ZoneId.of("Asia/Qatar")).toEpochSecond()
+            obj("cityName" to "Doha", "cityId" to "doha", "prayerTimes" to JsonArray(PRAYERS.map { (p, min) -> obj("prayerType" to p, "startTime" to day + min * 60, "enableAlert" to (c.user.alerts[p] ?: false)) }))
+        }
+        on("POST", "main:non-insurance/prayer-alerts") { c -> (c.body["alerts"] as? JsonArray).orEmpty().forEach { a -> c.user.alerts[a.jsonObject.s("prayerType")!!] = a.jsonObject.s("enableAlert") == "true" }; Bare(JsonObject(emptyMap())) }
+        on("GET", "main:non-insurance/providers/mapLocations") { obj("mapLocations" to JsonArray(PROVIDERS.mapIndexed { i, (id, service) -> obj("location" to obj("latitude" to 25.28 + i * 0.01, "longitude" to 51.52 + i * 0.01), "name" to id, "providerId" to id, "products" to JsonArray(PRODUCTS.filter { it.second == service }.map { JsonPrimitive(it.first) })) })) }
+        on("POST", "main:non-insurance/concierge") { c -> val id = "CON-${c.user.orders.size + 1}-${c.need("phoneNumber").takeLast(4)}"; c.user.orders += obj("orderId" to id, "orderStatus" to "Submitted", "concierge" to c.body); Bare(obj("serviceOrderId" to id, "serviceOrderCreatedDate" to seconds())) }
+
         // content
         on("GET", "main:content/banners") { c ->
             val banners = if (c.user.cars.isEmpty()) listOf("add_car" to "Add your car") else c.user.cars.filter { car -> c.user.policies.none { it.obj("motorInfo").s("chassisNumber") == car.obj("carInfo").s("chassisNumber") } }.map { "insure_" + it.s("id") to "Insure your " + it.obj("carInfo").obj("brand").s("name") }
@@ -494,6 +614,10 @@ class Backend(port: Int = 0) {
         "carInfo" to obj("make" to a.o("makeCode")?.s("name"), "model" to a.o("modelCode")?.s("name"), "year" to a["year"], "mileage" to a["mileage"], "photos" to JsonArray(emptyList()), "title" to a.s("title")),
         "carPrice" to a.o("carPrice"), "provider" to JsonObject((a.o("provider") ?: JsonObject(emptyMap())) + ("isCompany" to JsonPrimitive(false))), "isFavorite" to (a.s("id") in u.favorites))
 
+    private fun attach(u: User, qid: String) { register[qid] = u.phone; if (qid !in u.qids) u.qids += qid }
+    private fun registered() = users.values.flatMap { it.cars }.map { it.obj("carInfo") }
+    private fun version(v: String) = v.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }.let { it + List(4 - it.size.coerceAtMost(4)) { 0 } }.take(4).fold(0L) { a, n -> a * 1000 + n }
+
     /** The catalog name of a brand or model code; a code the catalog lacks is kept as it is. */
     private fun name(code: String?) = CATALOG.firstOrNull { it.first == code }?.second ?: CATALOG.flatMap { it.third }.firstOrNull { it.first == code }?.second ?: code.orEmpty()
 
@@ -516,6 +640,12 @@ class Backend(port: Int = 0) {
         /** Providers (id, service) and products (id, service, price in QAR). */
         val PROVIDERS = listOf("sparkle_wash" to "car_wash", "quick_lube" to "oil_change")
         val PRODUCTS = listOf(Triple("exterior_wash", "car_wash", 40.0), Triple("full_detailing", "car_wash", 250.0), Triple("synthetic_oil", "oil_change", 180.0))
+        val PLATE_TYPES = listOf("Private", "Commercial", "Motorcycle")
+        val VEHICLE_TYPES = mapOf("Saloon" to listOf("Sedan", "Hatchback"), "4x4" to listOf("SUV", "Pick-up"))
+        val COUNTRIES = listOf(Triple("QA", "Qatar", "+974"), Triple("OM", "Oman", "+968"), Triple("AE", "United Arab Emirates", "+971"))
+        /** Prayer start times in Doha, minutes after midnight. */
+        val PRAYERS = listOf("Fajr" to 255, "Dhuhr" to 690, "Asr" to 900, "Maghrib" to 1045, "Isha" to 1120)
+        val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
         val PRIZES = listOf("car_wash" to 200, "fuel_voucher" to 500)
         val FAQ = listOf(Triple("general", "How do I sign in?", "Enter your phone number and the code sent to it."),
             Triple("general", "How do I add a car?", "Open the garage and enter the chassis number."))

@@ -23,18 +23,18 @@ public final class BaseUrlInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            Request request = chain.e;
-            HttpUrl.Builder urlBuilder = request.a.f();
+            Request request = chain.request();
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
             // A malformed base URL makes new URL throw, and the request fails with that exception.
             String host = new URL(this.baseUrlProvider.getBaseUrl()).getHost();
             Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
-            urlBuilder.b(host);
-            HttpUrl url = urlBuilder.a();
-            Request.Builder requestBuilder = request.b();
-            requestBuilder.a = url;
-            return chain.a(requestBuilder.a());
+            urlBuilder.host(host);
+            HttpUrl url = urlBuilder.build();
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.url(url);
+            return chain.proceed(requestBuilder.build());
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -45,15 +45,15 @@ public final class CommonHeadersInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response a(RealInterceptorChain chain) {
-        Request request = chain.e;
-        Request.Builder builder = request.b();
-        HttpUrl httpUrl = request.a;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        HttpUrl httpUrl = request.url();
         // Requests to the Dibsy host don't get the app's own headers.
-        if (!n_2.g0(httpUrl.d, "dibsy", false)) {
+        if (!n_2.g0(httpUrl.host(), "dibsy", false)) {
             String versionName = this.appInfo.getVersionName();
-            builder.c("Source-ID", "3");
-            builder.c("Version", versionName);
+            builder.header("Source-ID", "3");
+            builder.header("Version", versionName);
             LanguageHolder languageHolder = LanguageHolder.INSTANCE;
             Object currentLanguage = languageHolder.getCurrentLanguage().d();
             // The current language must already be set. A null value throws here, and the request
@@ -61,12 +61,12 @@ public final class CommonHeadersInterceptor implements Interceptor {
             Intrinsics.checkNotNull(currentLanguage);
             String language = ((LanguageHolderModel) currentLanguage).getLocale().getLanguage();
             Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
-            builder.c("Language", language);
+            builder.header("Language", language);
             // Preferences are read on every request, so a token stored after login is sent with
             // the next call.
             String accessToken = this.sharedPrefs.preferences.getString("accessToken", null);
             if (accessToken != null) {
-                builder.c("Authorization", "Bearer " + accessToken);
+                builder.header("Authorization", "Bearer " + accessToken);
             }
             SharedPreferences preferences = this.sharedPrefs.preferences;
             // A stored sessionToken takes the place of anonymousToken. With neither stored, no
@@ -77,7 +77,7 @@ public final class CommonHeadersInterceptor implements Interceptor {
                 sessionId = sessionToken;
             }
             if (sessionId != null) {
-                builder.c("Session-ID", sessionId);
+                builder.header("Session-ID", sessionId);
             }
         }
         String baseUrl = this.baseUrlProvider.getBaseUrl();
@@ -86,18 +86,18 @@ public final class CommonHeadersInterceptor implements Interceptor {
         if (lanreNiaBaseUrl == null) {
             lanreNiaBaseUrl = this.appInfo.getLanreNiaBaseUrl();
         }
-        String host = httpUrl.d;
+        String host = httpUrl.host();
         // This step sits outside the Dibsy branch, so it runs for every host.
         if (n_2.g0(baseUrl, host, false) || n_2.g0(lanreNiaBaseUrl, host, false)) {
             String userExternalId = this.sharedPrefs.preferences.getString("user_external_id", null);
             if (userExternalId != null) {
-                builder.c("User-ID", userExternalId);
+                builder.header("User-ID", userExternalId);
             }
         }
-        if (n_2.g0(httpUrl.i, "tokens", false)) {
-            builder.c.a("ADMIN-ID", "ADMIN_ID_PLACEHOLDER");
+        if (n_2.g0(httpUrl.toString(), "tokens", false)) {
+            builder.addHeader("ADMIN-ID", "ADMIN_ID_PLACEHOLDER");
         }
         // Only the request is changed. The response is returned as the chain gives it.
-        return chain.a(builder.a());
+        return chain.proceed(builder.build());
     }
 }

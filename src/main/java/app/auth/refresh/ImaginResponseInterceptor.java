@@ -23,13 +23,13 @@ public final class ImaginResponseInterceptor implements Interceptor {
     public static final n0_2 resolvedPaintId = E0.c_2.w("");
 
     @Override // okhttp3.Interceptor
-    public final Response a(RealInterceptorChain chain) {
-        Request request = chain.e;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
         // The request is sent first, because the checks below read the response headers.
-        Response response = chain.a(request);
-        if (n_2.g0(request.a.d, "imagin", false)) {
-            Headers headers = response.f;
-            String resolvedTo = headers.c("x-nordevio-request-resolved-to");
+        Response response = chain.proceed(request);
+        if (n_2.g0(request.url().host(), "imagin", false)) {
+            Headers headers = response.headers();
+            String resolvedTo = headers.get("x-nordevio-request-resolved-to");
             // If the header is missing, paintId stays empty and the previous id is replaced.
             String paintId = "";
             if (resolvedTo != null) {
@@ -44,10 +44,10 @@ public final class ImaginResponseInterceptor implements Interceptor {
         }
         // This check runs for every host, not only imagin. Any response whose header says "false"
         // gets status 404.
-        if (Intrinsics.areEqual(Response.c("x-nordevio-request-found", response), "false")) {
-            Response.Builder builder = response.k();
-            builder.c = 404;
-            response = builder.a();
+        if (Intrinsics.areEqual(response.header("x-nordevio-request-found"), "false")) {
+            Response.Builder builder = response.newBuilder();
+            builder.code(404);
+            response = builder.build();
         }
         return response;
     }

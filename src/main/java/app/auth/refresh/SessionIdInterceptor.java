@@ -21,9 +21,9 @@ public final class SessionIdInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response a(RealInterceptorChain chain) {
-        Response response = chain.a(chain.e);
-        String sessionId = response.f.c("Session-ID");
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Response response = chain.proceed(chain.request());
+        String sessionId = response.header("Session-ID");
         // Without the header, the stored anonymousToken is left as it was. Each new value
         // overwrites the old one.
         if (sessionId != null) {
