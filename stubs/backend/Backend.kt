@@ -44,7 +44,7 @@ class Backend(port: Int = 0) {
     }
     class Token(val user: User, var expires: Long, val refresh: String, var refreshExpires: Long)
     class Login(val phone: String, val code: String, val expires: Long, var attempts: Int = 0)
-    class Call(val ex: HttpExchange, val path: List<String>, val query: Map<String, String>, val body: JsonObject, val backend: Backend) {
+    class Call(val ex: HttpExchange, val path: List<String>, val query: Map<String, String>, val body: JsonObject, val backend: Backend, val raw: ByteArray = ByteArray(0)) {
         val user: User by lazy { backend.authorize(ex.requestHeaders.getFirst("Authorization")) }
         fun str(key: String) = (body[key] as? JsonPrimitive)?.contentOrNull ?: query[key]
         fun need(key: String) = str(key) ?: throw Fail(400, "$key is required")
@@ -64,6 +64,9 @@ class Backend(port: Int = 0) {
     /** Back-office records that no app call makes: traffic violations by plate, claims by policy (testing/violations, testing/claims). */
     private val violations = ConcurrentHashMap<String, MutableList<JsonObject>>()
     var minVersion = "0"
+    private val files = ConcurrentHashMap<String, ByteArray>()
+    /** Card tokens the gateway accepts: only ones a test registered (testing/cardToken); any other token is declined. */
+    val cardTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** Feedback that users sent (csi/sendFeedback), kept in order. */
     val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     var accessSeconds = 900L
@@ -85,11 +88,12 @@ class Backend(port: Int = 0) {
             val rest = prefix.trim('/').substringBefore('/') + ":" + raw.removePrefix(prefix).trim('/')
             val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { dec(it.substringBefore('=')) to dec(it.substringAfter('=')) }
-            val text = ex.requestBody.readBytes().decodeToString()
+            val bytes = ex.requestBody.readBytes(); val multipart = ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("multipart/")
+            val text = if (multipart) "" else bytes.decodeToString()
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: JsonObject(mapOf("list" to Json.parseToJsonElement(text)))
             val route = routes.firstNotNullOfOrNull { (m, re, h) -> re.matchEntire(rest)?.takeIf { m == ex.requestMethod }?.let { it to h } }
                 ?: throw Fail(404, "no endpoint ${ex.requestMethod} $rest")
-            when (val r = route.second(Call(ex, route.first.groupValues.drop(1), query, body, this))) { is Bare -> r.body; else -> ok(r as JsonElement?) }
+            when (val r = route.second(Call(ex, route.first.groupValues.drop(1), query, body, this, bytes))) { is Bare -> r.body; is ByteArray -> { ex.sendResponseHeaders(200, r.size.toLong()); ex.responseBody.use { o -> o.write(r) }; return }; else -> ok(r as JsonElement?) }
         } catch (e: Fail) {
             status = e.status; fail(e.message)
         } catch (e: Exception) {
@@ -394,8 +398,8 @@ class Backend(port: Int = 0) {
             val provider = PROVIDERS.firstOrNull { it.first == c.need("providerId") } ?: throw Fail(400, "no such provider")
             val ids = (c.body["productIds"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty().ifEmpty { throw Fail(400, "no products") }
             val products = ids.map { id -> PRODUCTS.firstOrNull { it.first == id && it.second == provider.second } ?: throw Fail(400, "product $id is not offered") }
-            val price = products.sumOf { it.third }; val now = seconds(); val id = "${c.user.orders.size + 1}"
-            val info = obj("orderId" to id, "orderNumber" to "ORD-$id", "orderCreatedDate" to now, "plannedBonuses" to (price / 20).toInt(), "price" to price)
+            val price = products.sumOf { it.third }; val now = seconds(); val id = UUID.randomUUID().toString()
+            val info = obj("orderId" to id, "orderNumber" to "ORD-${c.user.orders.size + 1}", "orderCreatedDate" to now, "plannedBonuses" to (price / 20).toInt(), "price" to price)
             c.user.orders += JsonObject(c.body + info + mapOf("serviceId" to JsonPrimitive(provider.second), "orderStatus" to JsonPrimitive("Submitted"), "orderViewed" to JsonPrimitive(false)))
             Bare(info)
         }
@@ -568,6 +572,41 @@ class Backend(port: Int = 0) {
             earn(c.user, "Campaign ${c.need("code")}", value); obj("bonuses" to value)
         }
 
+        // files: uploads are kept and served back from files/{id}
+        on("POST", "main:docs/uploadDocFile") { c -> obj("docFileId" to store(c)) }
+        on("POST", "main:docs/ocrFile") { c -> files[c.need("ocrFileId")] ?: throw Fail(200, "file not found"); null }
+        on("POST", "sale:files/upload") { c -> store(c).let { JsonArray(listOf(obj("fileID" to it, "imageURL" to "$url${SALE}files/$it"))) } }
+        on("GET", "sale:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
+        on("GET", "main:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
+
+        // payments outside the quote flow: Google Pay is refused, a card token pays only when the gateway knows it
+        on("POST", "main:policy/initGooglePayPayment") { throw Fail(200, "Google Pay is not available") }
+        on("POST", "main:testing/cardToken") { c -> cardTokens += c.need("token"); null }
+        on("POST", "main:finance/payment") { c ->
+            val o = c.user.orders.firstOrNull { it.s("orderId") == c.need("orderId") } ?: throw Fail(400, "order not found")
+            if (c.need("token") !in cardTokens) throw Fail(402, "payment declined")
+            if (Math.abs((c.body.o("amount")?.s("value")?.filter { it.isDigit() || it == '.' }?.toDoubleOrNull() ?: 0.0) - o.d("price")) > 0.01) throw Fail(400, "amount does not match the order")
+            c.user.orders[c.user.orders.indexOf(o)] = JsonObject(o + ("orderStatus" to JsonPrimitive("Paid"))); earn(c.user, "Order ${o.s("orderNumber")}", o.d("plannedBonuses").toInt())
+            Bare(obj("orderId" to o.s("orderId"), "status" to "Paid"))
+        }
+        on("POST", "main:non-insurance/serviceRequest") { c -> val id = "REQ-${c.user.orders.size + 1}"; c.user.orders += obj("orderId" to id, "orderStatus" to "Submitted", "request" to c.body); Bare(obj("requestId" to id, "requestCreatedDate" to seconds())) }
+        on("GET", "main:non-insurance/products/{id}") { c ->
+            val p = product(c.path[0]); val providers = PROVIDERS.filter { it.second == p.s("serviceId") }.map { obj("name" to it.first) }
+            Bare(obj("photoBeforeLink" to "", "photoAfterLink" to "", "name" to p.s("name"), "shortDescription" to p.s("shortDescription"), "priceText" to p.s("priceText"),
+                "providerData" to (providers.firstOrNull { it.s("name") == c.str("providerId") } ?: providers.first()), "providers" to JsonArray(providers)))
+        }
+        on("GET", "main:bonus/statusByAction") { c ->
+            val limit = c.need("timeLimitValue").toLong() * mapOf("day" to 86_400L, "month" to 2_592_000L, "year" to 31_536_000L).getOrDefault(c.need("timeLimitUnit").lowercase().removeSuffix("s"), 86_400L)
+            val hit = c.user.history.lastOrNull { it.s("name")!!.startsWith(c.need("action"), true) && it.d("date") > seconds() - limit }
+            obj("action" to c.need("action"), "bonusPrizeId" to c.need("action"), "value" to (hit?.d("value")?.toInt() ?: 0), "status" to if (hit != null) "accrued" else "not_available", "accruedAt" to hit?.get("date"))
+        }
+        on("POST", "main:user/applyPromoCampaign") { c ->
+            val id = c.str("campaignID") ?: PROMO_CAMPAIGNS.firstOrNull { it !in c.user.campaigns } ?: throw Fail(200, "no campaign")
+            if (id !in PROMO_CAMPAIGNS) throw Fail(200, "unknown campaign")
+            obj("isPromoCampaignApplied" to c.user.campaigns.add(id), "campaignID" to id)
+        }
+        on("GET", "main:user/getPriorityPromoCampaign") { c -> obj("campaignID" to PROMO_CAMPAIGNS.firstOrNull { it !in c.user.campaigns }) }
+
         // general
         on("GET", "main:general/countryInfo") { obj("countries" to JsonArray(COUNTRIES.map { (iso, name, code) -> obj("iso" to iso, "name" to name, "phoneCode" to code, "qtyDigits" to 8) })) }
         on("GET", "main:non-insurance/app/config") { c -> obj("isUpdateRequired" to (version(c.ex.requestHeaders.getFirst("Version") ?: "0") < version(minVersion))) }
@@ -614,6 +653,13 @@ class Backend(port: Int = 0) {
         "carInfo" to obj("make" to a.o("makeCode")?.s("name"), "model" to a.o("modelCode")?.s("name"), "year" to a["year"], "mileage" to a["mileage"], "photos" to JsonArray(emptyList()), "title" to a.s("title")),
         "carPrice" to a.o("carPrice"), "provider" to JsonObject((a.o("provider") ?: JsonObject(emptyMap())) + ("isCompany" to JsonPrimitive(false))), "isFavorite" to (a.s("id") in u.favorites))
 
+    private fun store(c: Call): String {
+        // the first part of a multipart body: its content lies between the blank line after its headers and the next boundary
+        val text = String(c.raw, Charsets.ISO_8859_1); val boundary = "\r\n--" + c.ex.requestHeaders.getFirst("Content-Type").orEmpty().substringAfter("boundary=", "").trim('"')
+        val start = text.indexOf("\r\n\r\n").takeIf { it >= 0 && boundary.length > 4 } ?: throw Fail(400, "no file")
+        val content = text.substring(start + 4, text.indexOf(boundary, start).takeIf { it >= 0 } ?: text.length).toByteArray(Charsets.ISO_8859_1)
+        return UUID.randomUUID().toString().also { files[it] = content }
+    }
     private fun attach(u: User, qid: String) { register[qid] = u.phone; if (qid !in u.qids) u.qids += qid }
     private fun registered() = users.values.flatMap { it.cars }.map { it.obj("carInfo") }
     private fun version(v: String) = v.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }.let { it + List(4 - it.size.coerceAtMost(4)) { 0 } }.take(4).fold(0L) { a, n -> a * 1000 + n }
@@ -645,6 +691,7 @@ class Backend(port: Int = 0) {
         val COUNTRIES = listOf(Triple("QA", "Qatar", "+974"), Triple("OM", "Oman", "+968"), Triple("AE", "United Arab Emirates", "+971"))
         /** Prayer start times in Doha, minutes after midnight. */
         val PRAYERS = listOf("Fajr" to 255, "Dhuhr" to 690, "Asr" to 900, "Maghrib" to 1045, "Isha" to 1120)
+        val PROMO_CAMPAIGNS = listOf("OnlineDiscount2023", "3MFF2023", "back2school")
         val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
         val PRIZES = listOf("car_wash" to 200, "fuel_voucher" to 500)
         val FAQ = listOf(Triple("general", "How do I sign in?", "Enter your phone number and the code sent to it."),
