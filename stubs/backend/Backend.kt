@@ -137,7 +137,7 @@ class Backend(port: Int = 0) {
         "externalId" to JsonPrimitive(u.id), "phoneNumber" to obj("phoneNumber" to u.phone),
         "language" to (u.profile["language"] ?: obj("languageCode" to "en")),
         "notificationChannel" to (u.profile["notificationChannel"] ?: obj("push" to false)),
-        "bonuses" to obj("balance" to u.bonus)))
+        "bonuses" to obj("balance" to u.bonus), "civilID" to json(u.qids.lastOrNull()?.let { obj("civilID" to it) })))
 
     private fun car(u: User, id: String) = u.cars.firstOrNull { it.s("id") == id } ?: throw Fail(200, "car $id not found")
 
@@ -384,7 +384,7 @@ class Backend(port: Int = 0) {
             c.user.documents[i] = JsonObject(c.user.documents[i] + ("docContent" to c.body.obj("docContent"))); null
         }
         on("POST", "main:user/deleteDocument") { c -> if (!c.user.documents.removeIf { it.s("docID") == c.need("docID") }) throw Fail(200, "document not found"); null }
-        on("GET", "main:user/getCivilIDs") { c -> obj("qIDs" to JsonArray(c.user.documents.filter { it.s("docType") == "qid" }.map { obj("qID" to it.obj("docContent").s("qID")) })) }
+        on("GET", "main:user/getCivilIDs") { c -> obj("civilIDs" to JsonArray((c.user.qids + c.user.documents.filter { it.s("docType") == "qid" }.mapNotNull { it.obj("docContent").s("qID") }).distinct().map { obj("civilID" to it) })) }
 
         // marketplace: services, providers and products from the catalog; orders priced from their products
         on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "released" to true) })) }
