@@ -1,0 +1,134 @@
+package app.qd.norvivex.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: starts the app as Android does (App, then MainActivity through
+ * create, start and resume) and prints the screen after each step, then runs the steps given in
+ * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back".
+ * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
+ * (its name keeps it out of the plain test run).
+ */
+@RunWith(StartLauncher.Runner.class)
+public class StartLauncher {
+    static final String APP = "app.qd.norvivex.core.App";
+    static final String MAIN = "app.qd.norvivex.core.MainActivity";
+
+    /** Says what is missing instead of starting while App or MainActivity is not built yet. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> test) throws InitializationError { super(test); }
+
+        @Override
+        public void run(org.junit.runner.notification.RunNotifier notifier) {
+            if (present(APP) && present(MAIN)) {
+                super.run(notifier);
+            } else {
+                System.out.println("not built yet: " + (present(APP) ? "" : APP + " ")
+                        + (present(MAIN) ? "" : MAIN) + " (see left-out.txt)");
+            }
+        }
+    }
+
+    static boolean present(String name) {
+        try {
+            Class.forName(name, false, StartLauncher.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(main, launch);
+        step("create", c::create, c);
+        step("start", c::start, c);
+        step("resume", c::resume, c);
+        String steps = System.getProperty("steps", "");
+        for (String s : steps.split("\\|")) {
+            String cmd = s.trim();
+            if (cmd.isEmpty()) continue;
+            String arg = cmd.contains(" ") ? cmd.substring(cmd.indexOf(' ') + 1) : "";
+            if (cmd.startsWith("open ")) {
+                step(cmd, () -> c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))), c);
+            } else if (cmd.startsWith("tap ")) {
+                step(cmd, () -> find(c.get(), arg, false).performClick(), c);
+            } else if (cmd.startsWith("type ")) {
+                String[] kv = arg.split("=", 2);
+                step(cmd, () -> ((EditText) find(c.get(), kv[0], true)).setText(kv[1]), c);
+            } else if (cmd.equals("back")) {
+                step(cmd, () -> c.get().onBackPressed(), c);
+            } else {
+                throw new IllegalArgumentException("unknown step: " + cmd);
+            }
+        }
+    }
+
+    static void step(String name, Runnable r, ActivityController<? extends Activity> c) {
+        r.run();
+        ShadowLooper.idleMainLooper();
+        System.out.println("== " + name);
+        System.out.print(dump(c.get().getWindow().getDecorView(), ""));
+    }
+
+    /** The screen as a tree of its views; text and descriptions are what a person sees. */
+    static String dump(View v, String indent) {
+        StringBuilder sb = new StringBuilder();
+        CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+        CharSequence hint = v instanceof TextView ? ((TextView) v).getHint() : null;
+        CharSequence desc = v.getContentDescription();
+        if (text != null && text.length() > 0 || hint != null || desc != null || v instanceof ViewGroup) {
+            sb.append(indent).append(v.getClass().getSimpleName());
+            if (text != null && text.length() > 0) sb.append(" \"").append(text).append('"');
+            if (hint != null) sb.append(" hint=\"").append(hint).append('"');
+            if (desc != null) sb.append(" desc=\"").append(desc).append('"');
+            sb.append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) sb.append(dump(g.getChildAt(i), indent + "  "));
+        }
+        return sb.toString();
+    }
+
+    /** The first view showing this text (or hint, for a field), in screen order. */
+    static View find(Activity a, String text, boolean field) {
+        View v = find(a.getWindow().getDecorView(), text, field);
+        if (v == null) throw new IllegalStateException("nothing on the screen shows \"" + text + "\"");
+        return v;
+    }
+
+    static View find(View v, String text, boolean field) {
+        if (v instanceof TextView && (!field || v instanceof EditText)) {
+            TextView t = (TextView) v;
+            if (text.contentEquals(t.getText()) || t.getHint() != null && text.contentEquals(t.getHint())
+                    || v.getContentDescription() != null && text.contentEquals(v.getContentDescription())) {
+                return v;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text, field);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
