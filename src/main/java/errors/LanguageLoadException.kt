@@ -1,0 +1,6 @@
+package errors
+
+/**
+ * The saved language could not be loaded; MainActivity then keeps the language it started with.
+ */
+open class LanguageLoadException : Exception()

@@ -1,0 +1,6 @@
+package errors
+
+/**
+ * No language was saved yet (first run).
+ */
+class MissingLanguageException : LanguageLoadException()
