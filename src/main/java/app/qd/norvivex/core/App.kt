@@ -19,6 +19,7 @@ import android.app.Application
 import android.os.Process
 import androidx.core.content.edit
 import androidx.hilt.work.HiltWorkerFactory
+import androidx.work.Configuration
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.google.common.collect.ImmutableMap
@@ -29,7 +30,7 @@ import io.sentry.EnableLeakCanaryUseCase
 import app.coroutines4.RemoteConfigRepository
 import app.prefs2.PreferencesPair
 
-class App : Application(), GeneratedComponentManager<Any>, ImageLoaderProvider, AppInfoProvider {
+class App : Application(), GeneratedComponentManager<Any>, ImageLoaderProvider, AppInfoProvider, Configuration.Provider {
 
     lateinit var analytics: AppEventListener
 
@@ -161,6 +162,10 @@ class App : Application(), GeneratedComponentManager<Any>, ImageLoaderProvider, 
             }
         }
     }
+    // WorkManager creates the two workers through the factory built in injectDependencies.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+
     override fun generatedComponent(): Any =
         componentSupplier.generatedComponent()
 
