@@ -26,7 +26,8 @@ object q_2 {
 
     /** consumeAsFlow */
     @JvmStatic
-    fun <T> k(channel: ReceiveChannel<T>): Flow<T> = channel.consumeAsFlow()
+    @Suppress("UNCHECKED_CAST")
+    fun k(channel: ReceiveChannel<*>): Flow<Any?> = (channel as ReceiveChannel<Any?>).consumeAsFlow()
 
     /** launchIn */
     @JvmStatic

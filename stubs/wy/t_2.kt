@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 
 @Suppress("UNCHECKED_CAST")
-class t_2<T>(flow: Flow<T>, action: Any) :
-    Flow<T> by flow.onCompletion(action as suspend FlowCollector<T>.(Throwable?) -> Unit)
+class t_2(flow: Flow<Any?>, action: Any) :
+    Flow<Any?> by flow.onCompletion(action as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
