@@ -35,10 +35,16 @@ class Backend(port: Int = 0) {
         val orders = mutableListOf<JsonObject>()
         val ads = mutableListOf<JsonObject>()
         val favorites = mutableSetOf<String>()
+        val qids = mutableListOf<String>()
+        val alerts = mutableMapOf<String, Boolean>()
+        val clicks = mutableMapOf<String, Int>()
+        var referrer: User? = null
+        val rewards = mutableListOf<JsonObject>()
+        val campaigns = mutableSetOf<String>()
     }
     class Token(val user: User, var expires: Long, val refresh: String, var refreshExpires: Long)
     class Login(val phone: String, val code: String, val expires: Long, var attempts: Int = 0)
-    class Call(val ex: HttpExchange, val path: List<String>, val query: Map<String, String>, val body: JsonObject, val backend: Backend) {
+    class Call(val ex: HttpExchange, val path: List<String>, val query: Map<String, String>, val body: JsonObject, val backend: Backend, val raw: ByteArray = ByteArray(0)) {
         val user: User by lazy { backend.authorize(ex.requestHeaders.getFirst("Authorization")) }
         fun str(key: String) = (body[key] as? JsonPrimitive)?.contentOrNull ?: query[key]
         fun need(key: String) = str(key) ?: throw Fail(400, "$key is required")
@@ -53,6 +59,14 @@ class Backend(port: Int = 0) {
     private val tokens = ConcurrentHashMap<String, Token>()
     private val payments = ConcurrentHashMap<String, Pair<User, JsonObject>>()
     private val quotes = ConcurrentHashMap<String, JsonObject>()
+    /** Who holds a QID: the phone of the user it was confirmed for (or first quoted for). */
+    private val register = ConcurrentHashMap<String, String>()
+    /** Back-office records that no app call makes: traffic violations by plate, claims by policy (testing/violations, testing/claims). */
+    private val violations = ConcurrentHashMap<String, MutableList<JsonObject>>()
+    var minVersion = "0"
+    private val files = ConcurrentHashMap<String, ByteArray>()
+    /** Card tokens the gateway accepts: only ones a test registered (testing/cardToken); any other token is declined. */
+    val cardTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** Feedback that users sent (csi/sendFeedback), kept in order. */
     val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     var accessSeconds = 900L
@@ -74,11 +88,12 @@ class Backend(port: Int = 0) {
             val rest = prefix.trim('/').substringBefore('/') + ":" + raw.removePrefix(prefix).trim('/')
             val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { dec(it.substringBefore('=')) to dec(it.substringAfter('=')) }
-            val text = ex.requestBody.readBytes().decodeToString()
+            val bytes = ex.requestBody.readBytes(); val multipart = ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("multipart/")
+            val text = if (multipart) "" else bytes.decodeToString()
             val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text) as? JsonObject ?: JsonObject(mapOf("list" to Json.parseToJsonElement(text)))
             val route = routes.firstNotNullOfOrNull { (m, re, h) -> re.matchEntire(rest)?.takeIf { m == ex.requestMethod }?.let { it to h } }
                 ?: throw Fail(404, "no endpoint ${ex.requestMethod} $rest")
-            when (val r = route.second(Call(ex, route.first.groupValues.drop(1), query, body, this))) { is Bare -> r.body; else -> ok(r as JsonElement?) }
+            when (val r = route.second(Call(ex, route.first.groupValues.drop(1), query, body, this, bytes))) { is Bare -> r.body; is ByteArray -> { ex.sendResponseHeaders(200, r.size.toLong()); ex.responseBody.use { o -> o.write(r) }; return }; else -> ok(r as JsonElement?) }
         } catch (e: Fail) {
             status = e.status; fail(e.message)
         } catch (e: Exception) {
@@ -122,7 +137,7 @@ class Backend(port: Int = 0) {
         "externalId" to JsonPrimitive(u.id), "phoneNumber" to obj("phoneNumber" to u.phone),
         "language" to (u.profile["language"] ?: obj("languageCode" to "en")),
         "notificationChannel" to (u.profile["notificationChannel"] ?: obj("push" to false)),
-        "bonuses" to obj("balance" to u.bonus)))
+        "bonuses" to obj("balance" to u.bonus), "civilID" to json(u.qids.lastOrNull()?.let { obj("civilID" to it) })))
 
     private fun car(u: User, id: String) = u.cars.firstOrNull { it.s("id") == id } ?: throw Fail(200, "car $id not found")
 
@@ -167,6 +182,7 @@ class Backend(port: Int = 0) {
     private fun referral(u: User) = "R" + u.id.take(6).uppercase()
 
     private fun newQuote(u: User, request: JsonObject, schemes: JsonArray, promo: String?, policy: String? = null): JsonObject {
+        request.s("qid")?.let { register.putIfAbsent(it, u.phone) }
         val number = "Q" + (100000 + quotes.size)
         val quote = obj("quoteNumber" to number, "schemes" to schemes, "promocodeApplied" to promo)
         quotes[number] = JsonObject(quote + mapOf("owner" to JsonPrimitive(u.id), "request" to request, "policyNumber" to JsonPrimitive(policy)))
@@ -195,22 +211,23 @@ class Backend(port: Int = 0) {
     private fun settle(u: User, what: JsonObject) {
         val quote = quotes[what.s("quoteNumber") ?: return] ?: return
         val scheme = (quote["schemes"] as JsonArray).map { it.jsonObject }.first { it.s("schemeCode") == what.s("schemeCode") }
-        val req = quote.obj("request"); val now = System.currentTimeMillis()
+        val req = quote.obj("request"); val now = seconds()
         val number = quote.s("policyNumber") ?: ("P" + (700000 + u.policies.size + users.size * 1000))
         u.policies.removeIf { it.s("policyNumber") == number }
         u.policies += obj("policyNumber" to number, "policyCategory" to "Car", "policyStatus" to "Active",
             "policyType" to if (scheme.s("productCode") == "TPL") "tpl" else "comprehensive",
-            "startDate" to now, "endDate" to now + 365L * 86_400_000, "isRenewable" to true, "isPolicyTransferable" to true,
+            "startDate" to now, "endDate" to now + 365L * 86_400, "isRenewable" to true, "isPolicyTransferable" to true,
             "promoCode" to quote.s("promocodeApplied"), "value" to (req["carPrice"] ?: JsonPrimitive(null)),
             "motorInfo" to obj("brand" to name(req.s("makeCode")), "model" to name(req.s("modelCode")), "modelYear" to req.s("modelYear"),
                 "chassisNumber" to (quote.s("chassisNumber") ?: req.s("chassisNumber")), "seats" to req.s("seats"),
                 "cylinders" to req.s("cylinders"), "plateNumber" to req.s("plateNumber")))
         earn(u, "Policy $number", (what.d("amount") / 100).toInt())
+        u.referrer?.let { r -> u.referrer = null; r.rewards += obj("codeValue" to "REF-" + UUID.randomUUID().toString().take(6).uppercase(), "validUntil" to seconds() + 90L * 86_400, "currency" to "QAR", "amount" to 100.0, "providerName" to "car_wash", "claimed" to false) }
     }
 
     private fun earn(u: User, name: String, value: Int) {
         u.bonus += value
-        u.history += obj("date" to System.currentTimeMillis(), "name" to name, "value" to value)
+        u.history += obj("date" to seconds(), "name" to name, "value" to value)
     }
 
     init {
@@ -268,7 +285,7 @@ class Backend(port: Int = 0) {
             c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to login.phone, "isConfirmed" to true))); null
         }
         on("POST", "main:notifications/registerDevice") { c -> c.user.profile = JsonObject(c.user.profile + ("device" to c.body) + ("notificationChannel" to obj("push" to true))); null }
-        on("POST", "main:csi/sendFeedback") { c -> feedback += c.body; null }
+        on("POST", "main:csi/sendFeedback") { c -> feedback += JsonObject(c.body + ("user" to JsonPrimitive(c.user.id))); null }
 
         // cars and the catalog
         on("GET", "main:car/getBrands") { obj("brands" to JsonArray(CATALOG.map { obj("id" to it.first, "name" to it.second, "popular" to true) })) }
@@ -292,7 +309,9 @@ class Backend(port: Int = 0) {
         }
         on("GET", "main:car/userCarDelete") { c -> c.user.cars.remove(car(c.user, c.need("carId"))); null }
         on("GET", "main:car/getCarByChassisNo") { c ->
-            users.values.flatMap { it.cars }.map { it.obj("carInfo") }.firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
+            val i = registered().firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
+            val ref = { k: String -> i.o(k)?.let { obj("id" to ((it["externalIds"] as? JsonArray)?.firstOrNull()?.jsonObject?.s("id") ?: it.s("name")), "name" to it.s("name")) } }
+            obj("brand" to ref("brand"), "model" to ref("model"), "modelYear" to i.o("modelYear")?.s("name"), "seats" to ref("seats"), "cylinders" to ref("cylinders"), "vehicleType" to ref("vehicleType"))
         }
         on("GET", "main:car/getCarPrice") { c ->
             val info = users.values.flatMap { it.cars }.map { it.obj("carInfo") }.firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
@@ -332,7 +351,7 @@ class Backend(port: Int = 0) {
         }
         on("GET", "main:policy/validatePromoCode") { c -> obj("isValid" to validPromo(c.need("referralCode"), c.user)) }
         on("GET", "main:policy/getUserPoliciesList") { c ->
-            val now = System.currentTimeMillis()
+            val now = seconds()
             val (active, inactive) = c.user.policies.partition { it.d("endDate") > now }
             obj("activePoliciesList" to obj("policies" to JsonArray(active)), "inactivePoliciesList" to obj("policies" to JsonArray(inactive)))
         }
@@ -347,10 +366,10 @@ class Backend(port: Int = 0) {
 
         // documents: grouped by type; a document past its expiry date is expired, within 30 days expiring
         on("GET", "main:user/getDocuments") { c ->
-            val now = System.currentTimeMillis()
+            val now = seconds()
             val docs = c.user.documents.map { d ->
                 val expiry = d.obj("docContent").d("expiryDate")
-                JsonObject(d + mapOf("expired" to JsonPrimitive(expiry in 1.0..now.toDouble()), "isExpiring" to JsonPrimitive(expiry > now && expiry < now + 30 * 86_400_000.0)))
+                JsonObject(d + mapOf("expired" to JsonPrimitive(expiry in 1.0..now.toDouble()), "isExpiring" to JsonPrimitive(expiry > now && expiry < now + 30 * 86_400.0)))
             }
             val of = { t: String -> docs.filter { it.s("docType") == t } }
             obj("zendevel" to JsonArray(of("zendevel")), "carInsurancePolicy" to JsonArray(of("carInsurancePolicy")),
@@ -365,7 +384,7 @@ class Backend(port: Int = 0) {
             c.user.documents[i] = JsonObject(c.user.documents[i] + ("docContent" to c.body.obj("docContent"))); null
         }
         on("POST", "main:user/deleteDocument") { c -> if (!c.user.documents.removeIf { it.s("docID") == c.need("docID") }) throw Fail(200, "document not found"); null }
-        on("GET", "main:user/getCivilIDs") { c -> obj("qIDs" to JsonArray(c.user.documents.filter { it.s("docType") == "qid" }.map { obj("qID" to it.obj("docContent").s("qID")) })) }
+        on("GET", "main:user/getCivilIDs") { c -> obj("civilIDs" to JsonArray((c.user.qids + c.user.documents.filter { it.s("docType") == "qid" }.mapNotNull { it.obj("docContent").s("qID") }).distinct().map { obj("civilID" to it) })) }
 
         // marketplace: services, providers and products from the catalog; orders priced from their products
         on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "released" to true) })) }
@@ -379,8 +398,8 @@ class Backend(port: Int = 0) {
             val provider = PROVIDERS.firstOrNull { it.first == c.need("providerId") } ?: throw Fail(400, "no such provider")
             val ids = (c.body["productIds"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty().ifEmpty { throw Fail(400, "no products") }
             val products = ids.map { id -> PRODUCTS.firstOrNull { it.first == id && it.second == provider.second } ?: throw Fail(400, "product $id is not offered") }
-            val price = products.sumOf { it.third }; val now = System.currentTimeMillis(); val id = "${c.user.orders.size + 1}"
-            val info = obj("orderId" to id, "orderNumber" to "ORD-$id", "orderCreatedDate" to now, "plannedBonuses" to (price / 20).toInt(), "price" to price)
+            val price = products.sumOf { it.third }; val now = seconds(); val id = UUID.randomUUID().toString()
+            val info = obj("orderId" to id, "orderNumber" to "ORD-${c.user.orders.size + 1}", "orderCreatedDate" to now, "plannedBonuses" to (price / 20).toInt(), "price" to price)
             c.user.orders += JsonObject(c.body + info + mapOf("serviceId" to JsonPrimitive(provider.second), "orderStatus" to JsonPrimitive("Submitted"), "orderViewed" to JsonPrimitive(false)))
             Bare(info)
         }
@@ -424,7 +443,7 @@ class Backend(port: Int = 0) {
         // car-sale ads (the car-sale base URL): a user's ads; published ones are listed for everyone
         on("POST", "sale:userLanreniaAds") { c ->
             val id = (users.values.flatMap { it.ads }.maxOfOrNull { it.d("id").toInt() } ?: 0) + 1
-            c.user.ads += ad(JsonObject(c.body + mapOf("id" to JsonPrimitive(id), "createdAt" to JsonPrimitive(System.currentTimeMillis()))))
+            c.user.ads += ad(JsonObject(c.body + mapOf("id" to JsonPrimitive(id), "createdAt" to JsonPrimitive(seconds()))))
             obj("adID" to id)
         }
         on("GET", "sale:userLanreniaAds/list") { c ->
@@ -432,7 +451,7 @@ class Backend(port: Int = 0) {
                 "status" to a.s("status"), "make" to a.obj("makeCode").s("name"), "model" to a.obj("modelCode").s("name"), "chassisNumber" to a.s("chassisNumber"), "year" to a["year"], "mileage" to a["mileage"],
                 "carPrice" to a.o("carPrice"), "photos" to JsonArray(emptyList()), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"]) }))
         }
-        on("GET", "sale:userLanreniaAds/{adID}") { c -> c.user.ads.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "ad not found") }
+        on("GET", "sale:userLanreniaAds/{adID}") { c -> (c.user.ads.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "ad not found")).let { obj("ad" to JsonObject(it - "provider"), "provider" to JsonObject((it.o("provider") ?: JsonObject(emptyMap())) + ("isCompany" to JsonPrimitive(false)))) } }
         on("PUT", "sale:userLanreniaAds/{adID}") { c ->
             val i = c.user.ads.indexOfFirst { it.s("id") == c.path[0] }.takeIf { it >= 0 } ?: throw Fail(200, "ad not found")
             c.user.ads[i] = ad(JsonObject(c.user.ads[i] + c.body.filterValues { it !is JsonNull })); null
@@ -459,6 +478,146 @@ class Backend(port: Int = 0) {
                 "pagination" to obj("offset" to offset, "limit" to limit, "totalQty" to favs.size))
         }
 
+        // car reference data and the registry that the garages make (a chassis or plate is known once a user added that car)
+        on("GET", "main:car/getPlateTypes") { obj("plateTypes" to JsonArray(PLATE_TYPES.mapIndexed { i, n -> obj("id" to "${i + 1}", "name" to n) })) }
+        on("GET", "main:car/getVehicleTypes") { c -> CATALOG.flatMap { it.third }.firstOrNull { it.first == c.need("modelId") } ?: throw Fail(200, "unknown model"); obj("vehicleTypes" to JsonArray(VEHICLE_TYPES.keys.map { obj("id" to it, "name" to it, "popular" to (it == "Saloon")) })) }
+        on("GET", "main:car/getVehicleShapes") { c -> obj("vehicleShapes" to JsonArray((VEHICLE_TYPES[c.need("vehicleType")] ?: throw Fail(200, "unknown vehicle type")).map { obj("id" to it, "name" to it) })) }
+        on("GET", "main:car/getVehicleUsages") { c -> VEHICLE_TYPES[c.need("vehicleType")] ?: throw Fail(200, "unknown vehicle type"); obj("vehicleUsages" to JsonArray(listOf("private", "commercial").map { obj("id" to it, "name" to it) })) }
+        on("GET", "main:car/getCatalogs") { c ->
+            CATALOG.flatMap { it.third }.firstOrNull { it.first == c.need("modelId") } ?: throw Fail(200, "unknown model")
+            val year = java.time.Year.now().value
+            obj("vehicleTypes" to JsonArray(VEHICLE_TYPES.keys.map { obj("id" to it, "name" to it) }), "seats" to JsonArray(listOf(2, 5, 7, 8).map { obj("id" to "$it", "name" to "$it", "popular" to (it == 5)) }),
+                "cylinders" to JsonArray(listOf(4, 6, 8).map { obj("id" to "$it", "name" to "$it", "popular" to (it == 4)) }), "years" to JsonArray((year downTo year - 15).map { obj("id" to "$it", "name" to "$it") }))
+        }
+        on("GET", "main:car/getVinByPlateNo") { c -> obj("vin" to (registered().firstOrNull { it.s("plateNumber") == c.need("plateNo") }?.s("chassisNumber") ?: throw Fail(200, "plate not found"))) }
+        on("POST", "main:car/validateCarDetails") { c ->
+            val rec = registered().firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
+            val sent = c.body.obj("carInfoToCheck"); val id = { o: JsonObject?, k: String -> o?.o(k)?.let { (it["externalIds"] as? JsonArray)?.firstOrNull()?.jsonObject?.s("id") ?: it.s("id") ?: it.s("name") } }
+            val year = rec.o("modelYear")?.s("name")?.toIntOrNull()
+            val value = carValue(id(rec, "brand"), id(rec, "model"), year)
+            val mismatch = listOfNotNull("carData".takeIf { id(sent, "model") != id(rec, "model") || sent.o("modelYear")?.s("name") != rec.o("modelYear")?.s("name") },
+                "carPrice".takeIf { Math.abs(sent.obj("carPrice").d("value") - value) > value * 0.2 }).ifEmpty { listOf("none") }
+            obj("mismatchDataType" to JsonArray(mismatch.map { JsonPrimitive(it) }), "carInfoChecked" to JsonObject(sent + mapOf("carPrice" to money(value), "brand" to obj("id" to id(rec, "brand"), "name" to rec.o("brand")?.s("name")),
+                "model" to obj("id" to id(rec, "model"), "name" to rec.o("model")?.s("name")), "modelYear" to obj("id" to "$year", "name" to "$year"), "plateNumber" to json(rec["plateNumber"]))))
+        }
+        on("GET", "main:non-insurance/car/violations") { c ->
+            val list = violations[c.need("plateNumber")].orEmpty()
+            obj("violationsQTY" to list.count { it.s("kind") != "accident" }, "accidentsQTY" to list.count { it.s("kind") == "accident" }, "violationsList" to JsonArray(list.filter { it.s("kind") != "accident" }))
+        }
+        on("POST", "main:testing/violations") { c -> violations.getOrPut(c.need("plateNumber")) { mutableListOf() } += obj("name" to c.need("name"), "kind" to c.str("kind"), "date" to seconds(), "zone" to c.str("zone")); null }
+        on("POST", "main:testing/claims") { c ->
+            val (u, policy) = users.values.firstNotNullOfOrNull { u -> u.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let { u to it } } ?: throw Fail(200, "policy not found")
+            val claims = (policy["claims"] as? JsonArray).orEmpty(); val m = policy.obj("motorInfo")
+            val claim = obj("claimNumber" to "C${policy.s("policyNumber")}-${claims.size + 1}", "policyNumber" to policy.s("policyNumber"), "accidentDate" to seconds(), "claimStatus" to (c.str("claimStatus") ?: "REG"),
+                "claimCreatedDate" to seconds(), "brand" to m.s("brand"), "model" to m.s("model"), "modelYear" to m.s("modelYear"), "isOwn" to true)
+            u.policies[u.policies.indexOf(policy)] = JsonObject(policy + ("claims" to JsonArray(claims + claim))); obj("claimNumber" to claim.s("claimNumber"))
+        }
+
+        // QIDs: a QID is held by one phone; another phone must prove it (by that phone number, or an OTP sent to it)
+        on("POST", "main:user/checkCivilID") { c ->
+            val qid = c.need("civilID"); val holder = register[qid]
+            if (holder == null || holder == c.user.phone) { attach(c.user, qid); obj("needToValidate" to false) }
+            else obj("needToValidate" to true, "phoneNumber" to holder.take(3) + "*".repeat((holder.length - 5).coerceAtLeast(0)) + holder.takeLast(2))
+        }
+        on("POST", "main:user/confirmCivilIDByPhoneNumber") { c ->
+            if (register[c.need("civilID")] != c.need("phoneNumber").filter(Char::isDigit)) throw Fail(200, "the phone number does not hold this QID")
+            attach(c.user, c.need("civilID")); null
+        }
+        on("POST", "main:user/civilIDByPhoneOtp") { c ->
+            val phone = c.need("phone").filter(Char::isDigit)
+            if (register[c.need("civilID")] != phone) throw Fail(200, "the phone number does not hold this QID")
+            checkOtp("phone:$phone", c.str("otpCode")); attach(c.user, c.need("civilID")); null
+        }
+        on("POST", "main:user/lookForPerson") { c ->
+            val u = users[register[c.need("qid")] ?: throw Fail(200, "person not found")]?.takeIf { it.phone == c.need("phoneNumber").filter(Char::isDigit) } ?: throw Fail(200, "person not found")
+            val name = u.profile.o("fullName")
+            obj("qid" to c.need("qid"), "firstName" to name?.s("firstName"), "familyName" to name?.s("lastName"), "email" to u.profile.o("email")?.s("email"), "phoneNumber" to u.phone)
+        }
+        on("GET", "main:policy/transferAvailability") { c ->
+            val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found")
+            val block = when { c.user.qids.isEmpty() -> "NoCivilID"; (policy["claims"] as? JsonArray).orEmpty().any { it.jsonObject.s("claimStatus") !in listOf("DONE", "SETL", "REJ", "DROP") } -> "HasActiveClaims"; else -> null }
+            obj("isTransferAvailable" to (block == null), "blockType" to block)
+        }
+        on("POST", "main:policy/changeOwnership") { c ->
+            val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found")
+            val buyer = users.getOrPut(c.need("phoneNumber").filter(Char::isDigit)) { User(c.need("phoneNumber").filter(Char::isDigit)) }
+            if (buyer === c.user) throw Fail(200, "the policy is already yours")
+            c.user.policies.remove(policy); buyer.policies += policy; register.putIfAbsent(c.need("qid"), buyer.phone)
+            earn(c.user, "Change of ownership ${policy.s("policyNumber")}", 50); obj("earnedBonuses" to 50)
+        }
+
+        // referral: a user names who referred them; each referred user's first policy gives the referrer a reward
+        on("POST", "main:non-insurance/referral-program/reward-status") { c ->
+            val referrer = users.values.firstOrNull { it.id == c.need("referrerId") || referral(it) == c.need("referrerId") } ?: throw Fail(200, "referrer not found")
+            if (referrer === c.user) throw Fail(200, "a user cannot refer themselves")
+            if (c.user.referrer == null && c.user.policies.isEmpty()) c.user.referrer = referrer; null
+        }
+        on("GET", "main:non-insurance/referral-program/reward-availability") { c -> obj("isRewardAvailable" to c.user.rewards.any { it.s("claimed") == "false" }) }
+        on("GET", "main:non-insurance/referral-program/rewards") { c -> obj("rewards" to JsonArray(c.user.rewards.map { JsonObject(it - "claimed") })) }
+        on("POST", "main:non-insurance/referral-program/rewards") { c -> c.user.rewards.replaceAll { JsonObject(it + ("claimed" to JsonPrimitive(true))) }; obj("rewards" to JsonArray(c.user.rewards.map { JsonObject(it - "claimed") })) }
+
+        // campaigns: a task is done when the user's data shows it
+        on("GET", "main:campaign/userTasks") { c ->
+            val u = c.user; val tasks = listOf(
+                Triple("buyRenewTplOnly", 100, u.policies.any { it.s("policyType") == "tpl" }), Triple("buyRenewOdOnly", 200, u.policies.any { it.s("policyType") == "comprehensive" }),
+                Triple("pushOn", 20, u.profile.o("notificationChannel")?.s("push") == "true"), Triple("perDetailsFilled", 20, u.profile.o("fullName") != null && u.profile.o("dateOfBirth") != null),
+                Triple("carParked", 20, u.cars.isNotEmpty()), Triple("plateFilled", 20, u.cars.any { it.obj("carInfo").s("plateNumber") != null }), Triple("vinFilled", 20, u.cars.any { it.obj("carInfo").s("chassisNumber") != null }),
+                Triple("gameTenClicks", 30, (u.clicks["gameTenClicks"] ?: 0) >= 10), Triple("leaveReview", 20, feedback.any { it.s("user") == u.id }))
+            obj("balance" to tasks.filter { it.third }.sumOf { it.second }, "tasks" to JsonArray(tasks.map { (a, v, done) -> obj("name" to a, "value" to v, "isDone" to done, "action" to a) }))
+        }
+        on("POST", "main:campaign/clicks") { c -> c.user.clicks.merge(c.need("taskAction"), 1, Int::plus); null }
+        on("POST", "main:marketingCampaign/bonuses") { c ->
+            val value = MARKETING[c.need("code")] ?: throw Fail(200, "unknown code")
+            if (!c.user.campaigns.add(c.need("code"))) throw Fail(200, "code already used")
+            earn(c.user, "Campaign ${c.need("code")}", value); obj("bonuses" to value)
+        }
+
+        // files: uploads are kept and served back from files/{id}
+        on("POST", "main:docs/uploadDocFile") { c -> obj("docFileId" to store(c)) }
+        on("POST", "main:docs/ocrFile") { c -> files[c.need("ocrFileId")] ?: throw Fail(200, "file not found"); null }
+        on("POST", "sale:files/upload") { c -> store(c).let { JsonArray(listOf(obj("fileID" to it, "imageURL" to "$url${SALE}files/$it"))) } }
+        on("GET", "sale:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
+        on("GET", "main:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
+
+        // payments outside the quote flow: Google Pay is refused, a card token pays only when the gateway knows it
+        on("POST", "main:policy/initGooglePayPayment") { throw Fail(200, "Google Pay is not available") }
+        on("POST", "main:testing/cardToken") { c -> cardTokens += c.need("token"); null }
+        on("POST", "main:finance/payment") { c ->
+            val o = c.user.orders.firstOrNull { it.s("orderId") == c.need("orderId") } ?: throw Fail(400, "order not found")
+            if (c.need("token") !in cardTokens) throw Fail(402, "payment declined")
+            if (Math.abs((c.body.o("amount")?.s("value")?.filter { it.isDigit() || it == '.' }?.toDoubleOrNull() ?: 0.0) - o.d("price")) > 0.01) throw Fail(400, "amount does not match the order")
+            c.user.orders[c.user.orders.indexOf(o)] = JsonObject(o + ("orderStatus" to JsonPrimitive("Paid"))); earn(c.user, "Order ${o.s("orderNumber")}", o.d("plannedBonuses").toInt())
+            Bare(obj("orderId" to o.s("orderId"), "status" to "Paid"))
+        }
+        on("POST", "main:non-insurance/serviceRequest") { c -> val id = "REQ-${c.user.orders.size + 1}"; c.user.orders += obj("orderId" to id, "orderStatus" to "Submitted", "request" to c.body); Bare(obj("requestId" to id, "requestCreatedDate" to seconds())) }
+        on("GET", "main:non-insurance/products/{id}") { c ->
+            val p = product(c.path[0]); val providers = PROVIDERS.filter { it.second == p.s("serviceId") }.map { obj("name" to it.first) }
+            Bare(obj("photoBeforeLink" to "", "photoAfterLink" to "", "name" to p.s("name"), "shortDescription" to p.s("shortDescription"), "priceText" to p.s("priceText"),
+                "providerData" to (providers.firstOrNull { it.s("name") == c.str("providerId") } ?: providers.first()), "providers" to JsonArray(providers)))
+        }
+        on("GET", "main:bonus/statusByAction") { c ->
+            val limit = c.need("timeLimitValue").toLong() * mapOf("day" to 86_400L, "month" to 2_592_000L, "year" to 31_536_000L).getOrDefault(c.need("timeLimitUnit").lowercase().removeSuffix("s"), 86_400L)
+            val hit = c.user.history.lastOrNull { it.s("name")!!.startsWith(c.need("action"), true) && it.d("date") > seconds() - limit }
+            obj("action" to c.need("action"), "bonusPrizeId" to c.need("action"), "value" to (hit?.d("value")?.toInt() ?: 0), "status" to if (hit != null) "accrued" else "not_available", "accruedAt" to hit?.get("date"))
+        }
+        on("POST", "main:user/applyPromoCampaign") { c ->
+            val id = c.str("campaignID") ?: PROMO_CAMPAIGNS.firstOrNull { it !in c.user.campaigns } ?: throw Fail(200, "no campaign")
+            if (id !in PROMO_CAMPAIGNS) throw Fail(200, "unknown campaign")
+            obj("isPromoCampaignApplied" to c.user.campaigns.add(id), "campaignID" to id)
+        }
+        on("GET", "main:user/getPriorityPromoCampaign") { c -> obj("campaignID" to PROMO_CAMPAIGNS.firstOrNull { it !in c.user.campaigns }) }
+
+        // general
+        on("GET", "main:general/countryInfo") { obj("countries" to JsonArray(COUNTRIES.map { (iso, name, code) -> obj("iso" to iso, "name" to name, "phoneCode" to code, "qtyDigits" to 8) })) }
+        on("GET", "main:non-insurance/app/config") { c -> obj("isUpdateRequired" to (version(c.ex.requestHeaders.getFirst("Version") ?: "0") < version(minVersion))) }
+        on("GET", "main:non-insurance/prayer-schedule") { c ->
+            val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Qatar")).atStartOfDay(java.time.ZoneId.of("Asia/Qatar")).toEpochSecond()
+            obj("cityName" to "Doha", "cityId" to "doha", "prayerTimes" to JsonArray(PRAYERS.map { (p, min) -> obj("prayerType" to p, "startTime" to day + min * 60, "enableAlert" to (c.user.alerts[p] ?: false)) }))
+        }
+        on("POST", "main:non-insurance/prayer-alerts") { c -> (c.body["alerts"] as? JsonArray).orEmpty().forEach { a -> c.user.alerts[a.jsonObject.s("prayerType")!!] = a.jsonObject.s("enableAlert") == "true" }; Bare(JsonObject(emptyMap())) }
+        on("GET", "main:non-insurance/providers/mapLocations") { obj("mapLocations" to JsonArray(PROVIDERS.mapIndexed { i, (id, service) -> obj("location" to obj("latitude" to 25.28 + i * 0.01, "longitude" to 51.52 + i * 0.01), "name" to id, "providerId" to id, "products" to JsonArray(PRODUCTS.filter { it.second == service }.map { JsonPrimitive(it.first) })) })) }
+        on("POST", "main:non-insurance/concierge") { c -> val id = "CON-${c.user.orders.size + 1}-${c.need("phoneNumber").takeLast(4)}"; c.user.orders += obj("orderId" to id, "orderStatus" to "Submitted", "concierge" to c.body); Bare(obj("serviceOrderId" to id, "serviceOrderCreatedDate" to seconds())) }
+
         // content
         on("GET", "main:content/banners") { c ->
             val banners = if (c.user.cars.isEmpty()) listOf("add_car" to "Add your car") else c.user.cars.filter { car -> c.user.policies.none { it.obj("motorInfo").s("chassisNumber") == car.obj("carInfo").s("chassisNumber") } }.map { "insure_" + it.s("id") to "Insure your " + it.obj("carInfo").obj("brand").s("name") }
@@ -477,9 +636,9 @@ class Backend(port: Int = 0) {
 
     /** An ad as stored: the status it asks for, its price in QAR, publishing dates set when it is published. */
     private fun ad(a: JsonObject): JsonObject {
-        val now = System.currentTimeMillis(); val status = a.s("status") ?: "draft"
+        val now = seconds(); val status = a.s("status") ?: "draft"
         val price = a.o("carPrice")?.let { obj("price" to it.d("price"), "currencyID" to 1, "currency" to "QAR", "currencyEN" to "QAR", "priceNegotiable" to (it.s("priceNegotiable") == "true")) }
-        val dates = if (status == "published") mapOf("startPublishedDate" to (a["startPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now)), "endPublishedDate" to (a["endPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now + 30L * 86_400_000)))
+        val dates = if (status == "published") mapOf("startPublishedDate" to (a["startPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now)), "endPublishedDate" to (a["endPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now + 30L * 86_400)))
             else mapOf("startPublishedDate" to JsonNull, "endPublishedDate" to JsonNull)
         return JsonObject(a + dates + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(now), "carPrice" to (price ?: JsonNull)))
     }
@@ -494,8 +653,22 @@ class Backend(port: Int = 0) {
         "carInfo" to obj("make" to a.o("makeCode")?.s("name"), "model" to a.o("modelCode")?.s("name"), "year" to a["year"], "mileage" to a["mileage"], "photos" to JsonArray(emptyList()), "title" to a.s("title")),
         "carPrice" to a.o("carPrice"), "provider" to JsonObject((a.o("provider") ?: JsonObject(emptyMap())) + ("isCompany" to JsonPrimitive(false))), "isFavorite" to (a.s("id") in u.favorites))
 
+    private fun store(c: Call): String {
+        // the first part of a multipart body: its content lies between the blank line after its headers and the next boundary
+        val text = String(c.raw, Charsets.ISO_8859_1); val boundary = "\r\n--" + c.ex.requestHeaders.getFirst("Content-Type").orEmpty().substringAfter("boundary=", "").trim('"')
+        val start = text.indexOf("\r\n\r\n").takeIf { it >= 0 && boundary.length > 4 } ?: throw Fail(400, "no file")
+        val content = text.substring(start + 4, text.indexOf(boundary, start).takeIf { it >= 0 } ?: text.length).toByteArray(Charsets.ISO_8859_1)
+        return UUID.randomUUID().toString().also { files[it] = content }
+    }
+    private fun attach(u: User, qid: String) { register[qid] = u.phone; if (qid !in u.qids) u.qids += qid }
+    private fun registered() = users.values.flatMap { it.cars }.map { it.obj("carInfo") }
+    private fun version(v: String) = v.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }.let { it + List(4 - it.size.coerceAtMost(4)) { 0 } }.take(4).fold(0L) { a, n -> a * 1000 + n }
+
     /** The catalog name of a brand or model code; a code the catalog lacks is kept as it is. */
     private fun name(code: String?) = CATALOG.firstOrNull { it.first == code }?.second ?: CATALOG.flatMap { it.third }.firstOrNull { it.first == code }?.second ?: code.orEmpty()
+
+    /** Dates in answers are epoch seconds, as the app reads them. */
+    private fun seconds() = System.currentTimeMillis() / 1000
 
     private fun newToken() = ByteArray(24).also(random::nextBytes).joinToString("") { "%02x".format(it) }
 
@@ -513,6 +686,13 @@ class Backend(port: Int = 0) {
         /** Providers (id, service) and products (id, service, price in QAR). */
         val PROVIDERS = listOf("sparkle_wash" to "car_wash", "quick_lube" to "oil_change")
         val PRODUCTS = listOf(Triple("exterior_wash", "car_wash", 40.0), Triple("full_detailing", "car_wash", 250.0), Triple("synthetic_oil", "oil_change", 180.0))
+        val PLATE_TYPES = listOf("Private", "Commercial", "Motorcycle")
+        val VEHICLE_TYPES = mapOf("Saloon" to listOf("Sedan", "Hatchback"), "4x4" to listOf("SUV", "Pick-up"))
+        val COUNTRIES = listOf(Triple("QA", "Qatar", "+974"), Triple("OM", "Oman", "+968"), Triple("AE", "United Arab Emirates", "+971"))
+        /** Prayer start times in Doha, minutes after midnight. */
+        val PRAYERS = listOf("Fajr" to 255, "Dhuhr" to 690, "Asr" to 900, "Maghrib" to 1045, "Isha" to 1120)
+        val PROMO_CAMPAIGNS = listOf("OnlineDiscount2023", "3MFF2023", "back2school")
+        val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
         val PRIZES = listOf("car_wash" to 200, "fuel_voucher" to 500)
         val FAQ = listOf(Triple("general", "How do I sign in?", "Enter your phone number and the code sent to it."),
             Triple("general", "How do I add a car?", "Open the garage and enter the chassis number."))
