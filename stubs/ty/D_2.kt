@@ -21,7 +21,7 @@ object D_2 {
     /** Runs a block of the files' shape, (scope, continuation), with the scope under the files' names. */
     internal suspend fun run(block: Function2<Any?, Any?, Any?>): Any? {
         val scope = yy.c_2(coroutineContext)
-        return suspendCoroutineUninterceptedOrReturn { c -> block.invoke(scope, c) }
+        return suspendCoroutineUninterceptedOrReturn { c -> block.invoke(scope, Nw.AnyContinuation.of(c)) }
     }
 
     /** launch(scope, context, start, block) with R8's default mask: bit 1 context, bit 2 start. */

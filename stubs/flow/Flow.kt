@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.Flow under the name flow.Flow
+package flow
+
+interface Flow<T> : kotlinx.coroutines.flow.Flow<T>
