@@ -3,7 +3,7 @@ package wy
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class i0_2<T>(private val real: MutableSharedFlow<T>) : b0_2<T>, MutableSharedFlow<T> by real {
+class i0_2(private val real: MutableSharedFlow<Any?>) : b0_2<Any?>, MutableSharedFlow<Any?> by real {
     /** resetReplayCache */
     fun e() = real.resetReplayCache()
 }

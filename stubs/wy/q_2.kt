@@ -17,7 +17,7 @@ object q_2 {
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with R8's default mask */
     @JvmStatic
-    fun <T> b(replay: Int, extraBufferCapacity: Int, overflow: vy.a_2?, mask: Int): i0_2<T> = i0_2(
+    fun b(replay: Int, extraBufferCapacity: Int, overflow: vy.a_2?, mask: Int): i0_2 = i0_2(
         MutableSharedFlow(
             if (mask and 1 != 0) 0 else replay, if (mask and 2 != 0) 0 else extraBufferCapacity,
             if (mask and 4 != 0 || overflow == null) kotlinx.coroutines.channels.BufferOverflow.SUSPEND else overflow.real
