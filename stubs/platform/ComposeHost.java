@@ -40,6 +40,10 @@ public class ComposeHost extends FrameLayout {
     return new E0.v0_2[] {
       r1.i0_2.h.a(O1.c_2.of(d, fs == 0 ? 1f : fs)),
       r1.i0_2.n.a(O1.m_2.Ltr),
+      androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(ctx.getResources().getConfiguration()),
+      androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(ctx),
+      androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d.a(ctx instanceof androidx.lifecycle.LifecycleOwner ? ctx : null),
+      androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(this),
     };
   }
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Shape (kept on the node, never drawn)
+package Y0;
+
+public interface Q_2 {
+  final class Named implements Q_2 { final String name; public Named(String name) { this.name = name; } @Override public String toString() { return name; } }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's ColorFilter
+package Y0;
+
+public class u_2 {}
