@@ -26,7 +26,7 @@ public class ComposeHost extends FrameLayout {
     synchronized (HOSTS) { HOSTS.remove(this); HOSTS.add(this); }
     kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
     composition.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
-      E0.r_2 composer = ((E0.m_2) c).$c();
+      var composer = ((E0.m_2) c).$c();
       composer.$startProviders(locals());
       body.invoke(c, 0);
       composer.$end();

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's TextRange (the boxed value class over a packed start/end, a): b(range) is collapsed; c the packed Zero
+package B1;
+
+public final class Y_2 {
+  public static final int c = 0;
+  public final long a;
+  public Y_2(long packed) { a = packed; }
+  public static int start(long r) { return (int) (r >> 32); }
+  public static int end(long r) { return (int) r; }
+  public static boolean b(long r) { return start(r) == end(r); }
+  @Override public boolean equals(Object o) { return o instanceof Y_2 && ((Y_2) o).a == a; }
+  @Override public int hashCode() { return Long.hashCode(a); }
+  @Override public String toString() { return "TextRange(" + start(a) + ", " + end(a) + ")"; }
+}
