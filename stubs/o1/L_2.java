@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy: c is measure(scope, measurables, constraints). Kept on the node; run only where a subcomposition needs it (o1.Subcompose)
+package o1;
+
+public interface L_2 {
+  M_2 c(N_2 scope, java.util.List measurables, long constraints);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ContentScale objects of ContentScale.Companion (named)
+package o1;
+
+public final class T_2 implements j_2 {
+  final String name;
+  public T_2(String name) { this.name = name; }
+  @Override public String toString() { return name; }
+}
