@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment: a two-dimensional alignment by horizontal (a) and vertical (b) bias in -1..1
 package R0;
 
-public class h_2 implements d_2 {
+public class h_2 implements AnyAlignment {
   public final float a, b; final String name;
   public h_2(float horizontal, float vertical) { this(horizontal, vertical, null); }
   h_2(float horizontal, float vertical, String name) { a = horizontal; b = vertical; this.name = name; }

@@ -12,6 +12,9 @@ public class ComposeHost extends FrameLayout {
   public final q1.G_2 root = new q1.G_2();
   CompositionImpl composition;
   Object parentContext;
+  /** the focus manager and keyboard controller that this host gives its content */
+  public final W0.i_2 focusManager = new W0.i_2.Impl();
+  public final r1.j0_2 keyboard = new r1.j0_2();
 
   public ComposeHost(Context context) { super(context); }
   public ComposeHost(Context context, AttributeSet attrs) { super(context, attrs); }
@@ -40,6 +43,8 @@ public class ComposeHost extends FrameLayout {
     return new E0.v0_2[] {
       r1.i0_2.h.a(O1.c_2.of(d, fs == 0 ? 1f : fs)),
       r1.i0_2.n.a(O1.m_2.Ltr),
+      r1.i0_2.i.a(focusManager),
+      r1.i0_2.p.a(keyboard),
       androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(ctx.getResources().getConfiguration()),
       androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(ctx),
       androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d.a(ctx instanceof androidx.lifecycle.LifecycleOwner ? ctx : null),

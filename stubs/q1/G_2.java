@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import y1.k;
 
-public class G_2 implements q1.k {
+public class G_2 implements q1.k, o1.K_2 {
   static final java.util.concurrent.atomic.AtomicInteger IDS = new java.util.concurrent.atomic.AtomicInteger();
   /** the semantics id */
   public final int b = IDS.incrementAndGet();

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ComposedModifierKt (materializeModifier) under an invented name
+package app.coalesce;
+
+public final class Modifiers {
+  public static final R0.m_2 companion = R0.m_2.a;
+  public static R0.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) { return R0.a_2.d((E0.m_2) composer, modifier); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under an invented name (R0.p_2, the most derived Modifier name, extends it)
+package app.coalesce;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

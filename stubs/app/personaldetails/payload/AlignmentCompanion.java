@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment under an invented name: every alignment value (R0.h_2, R0.Bias) is one of these
+package app.personaldetails.payload;
+
+public interface AlignmentCompanion {
+  R0.h_2 CENTER = R0.c_2.e;
+  R0.Bias start = R0.c_2.m;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under an invented name
+package app.personaldetails.payload;
+
+public final class ModifierCompanion implements R0.p_2 {
+  public static final ModifierCompanion Default = new ModifierCompanion();
+  public static final ModifierCompanion INSTANCE = Default;
+  public static final ModifierCompanion instance = Default;
+  @Override public java.util.List<androidx.compose.ui.Modifier> elements() { return java.util.Collections.emptyList(); }
+  @Override public String toString() { return "Modifier"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposedModifierKt (materializeModifier) under an invented name
+package modifier;
+
+public final class ComposedModifiers {
+  public static R0.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) { return R0.a_2.d((E0.m_2) composer, modifier); }
+}

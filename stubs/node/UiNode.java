@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (its node Constructor and Set… functions, the q1.j_2 values) under an invented name
+package node;
+
+public interface UiNode {
+  q1.j_2 COMPANION = q1.k.Y0;
+  q1.j_2 Companion = q1.k.Y0;
+  q1.j_2 companion = q1.k.Y0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment under an invented name: every alignment value (R0.h_2, R0.Bias) is one of these
+package uimodifier;
+
+public interface Alignments {
+  R0.h_2 barAlignment = R0.c_2.h;
+}
