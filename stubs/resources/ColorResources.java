@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ColorResources_androidKt (colorResource) under an invented name: reads the color through the composition's context (td.q_2)
+package resources;
+
+public final class ColorResources {
+  public static long colorResource(int id, Object composer) { return td.q_2.b(id, (E0.m_2) composer); }
+  public static long resolveColor(int id, Object composer) { return colorResource(id, composer); }
+}
