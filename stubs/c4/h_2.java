@@ -10,6 +10,7 @@ import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.g0_2;
+import androidx.lifecycle.n_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 import java.util.UUID;
@@ -18,6 +19,9 @@ public class h_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, HasDefault
     public final u_2 b;
     public final o_2 h;
     public final Bundle arguments;
+    /** hostLifecycleState: the state of the host (d() caps the entry's state at it). */
+    public n_2 d = n_2.RESUMED;
+    private n_2 maxState = n_2.INITIALIZED;
     public final String id = UUID.randomUUID().toString();
     final ViewModelStore store = new ViewModelStore();
     private V_2 handle;
@@ -26,6 +30,19 @@ public class h_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, HasDefault
         this.b = destination;
         this.arguments = arguments;
         this.h = new o_2(this);
+    }
+
+    /** updateState: the entry's lifecycle goes to the lower of the host's state and its own maximum. */
+    public final void d() {
+        n_2 target = d.ordinal() < maxState.ordinal() ? d : maxState;
+        if (h.getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED && target == n_2.DESTROYED) target = n_2.CREATED;
+        h.setCurrentState(target.real());
+    }
+
+    /** setMaxLifecycle, then updateState. */
+    public final void max(n_2 state) {
+        maxState = state;
+        d();
     }
 
     public final V_2 b() {

@@ -124,7 +124,7 @@ public class l extends Activity implements v_2, ViewModelStoreOwner, HasDefaultV
         return resultRegistry;
     }
 
-    public final g.c_2 registerForActivityResult(ActivityResultContract contract, g.a_2 callback) {
+    public final g.c_2 registerForActivityResult(ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
         return resultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), contract, callback);
     }
 

@@ -4,10 +4,10 @@ package g;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public final class e_2 {
-    public final a_2 a;
+    public final androidx.activity.result.ActivityResultCallback a;
     public final ActivityResultContract b;
 
-    public e_2(a_2 callback, ActivityResultContract contract) {
+    public e_2(androidx.activity.result.ActivityResultCallback callback, ActivityResultContract contract) {
         this.a = callback;
         this.b = contract;
     }

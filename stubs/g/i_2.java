@@ -22,7 +22,7 @@ public abstract class i_2 {
     /** onLaunch: start what the contract asks for under requestCode. */
     public abstract void b(int requestCode, ActivityResultContract contract, Object input);
 
-    public final c_2 register(String key, ActivityResultContract contract, a_2 callback) {
+    public final c_2 register(String key, ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
         if (!b.containsKey(key)) {
             int rc = nextRequestCode++;
             a.put(rc, key);
@@ -31,11 +31,11 @@ public abstract class i_2 {
         e.put(key, new e_2(callback, contract));
         if (f.containsKey(key)) {
             Object parsed = f.remove(key);
-            callback.a(parsed);
+            callback.onActivityResult(parsed);
         }
         return new c_2() {
             @Override
-            public void launch(Object input) {
+            public void a(Object input) {
                 Integer rc = b.get(key);
                 if (rc == null) throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 d.add(key);
@@ -68,7 +68,7 @@ public abstract class i_2 {
             g_3.remove(key);
             f.put(key, result);
         } else if (d.remove(key)) {
-            entry.a.a(result);
+            entry.a.onActivityResult(result);
         }
         return true;
     }

@@ -9,6 +9,10 @@ public final class o_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static Object h(int fromEnd, java.util.List list) {
+        return list.get(list.size() - fromEnd);
+    }
+
     public static String o(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
         sb.append(suffix);

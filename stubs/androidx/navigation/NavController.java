@@ -18,11 +18,34 @@ public class NavController {
 
     public final Context context;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
-    protected final List<NavBackStackEntry> backQueue = new ArrayList<>();
+    /** The back stack (g under R8's names; v() = lastOrNull). */
+    @SuppressWarnings("rawtypes")
+    public static final class BackQueue extends ArrayList {
+        public Object v() {
+            return isEmpty() ? null : get(size() - 1);
+        }
+    }
+
+    public final BackQueue g = new BackQueue();
+    @SuppressWarnings("unchecked")
+    protected final List<NavBackStackEntry> backQueue = g;
+    /** hostLifecycleState (RESUMED while no host lifecycle is set). */
+    public androidx.lifecycle.n_2 r = androidx.lifecycle.n_2.RESUMED;
+    /** the graph, once set. */
+    public NavGraph c;
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    private final androidx.lifecycle.LifecycleEventObserver hostObserver = (source, event) -> {
+        r = androidx.lifecycle.n_2.of(event.getTargetState());
+        if (c != null) {
+            for (NavBackStackEntry e : backQueue) {
+                e.d = r;
+                e.d();
+            }
+        }
+    };
     private final List<Object> listeners = new ArrayList<>();
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
-    private NavGraph graph;
 
     public NavController(Context context) {
         this.context = context;
@@ -37,13 +60,13 @@ public class NavController {
     }
 
     public NavGraph getGraph() {
-        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
-        return graph;
+        if (c == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return c;
     }
 
     /** Sets the graph and puts its start destination on an empty back stack. */
     public void setGraph(NavGraph graph) {
-        this.graph = graph;
+        this.c = graph;
         if (backQueue.isEmpty()) {
             NavDestination start = graph;
             while (start instanceof NavGraph) {
@@ -63,7 +86,7 @@ public class NavController {
     public void navigate(String route, NavOptions options) {
         NavGraph.DeepLinkMatch match = getGraph().matchRoute(route, false);
         if (match == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.g);
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c.g);
         }
         navigate(match.destination, match.matchingArgs, options);
     }
@@ -87,21 +110,22 @@ public class NavController {
     }
 
     private void push(NavDestination destination, Bundle args) {
-        for (NavBackStackEntry e : backQueue) e.h.setCurrentState(Lifecycle.State.CREATED);
+        for (NavBackStackEntry e : backQueue) e.max(androidx.lifecycle.n_2.CREATED);
         NavBackStackEntry entry = new c4.NavBackStackEntry(destination, args);
+        entry.d = r;
         backQueue.add(entry);
-        entry.h.setCurrentState(Lifecycle.State.RESUMED);
+        entry.max(androidx.lifecycle.n_2.RESUMED);
         changed();
     }
 
     private void popTo(int size, boolean notify) {
         while (backQueue.size() > size) {
             NavBackStackEntry e = backQueue.remove(backQueue.size() - 1);
-            e.h.setCurrentState(Lifecycle.State.DESTROYED);
+            e.max(androidx.lifecycle.n_2.DESTROYED);
             e.getViewModelStore().clear();
         }
         if (notify && !backQueue.isEmpty()) {
-            getCurrentBackStackEntry().h.setCurrentState(Lifecycle.State.RESUMED);
+            getCurrentBackStackEntry().max(androidx.lifecycle.n_2.RESUMED);
             changed();
         }
     }
@@ -190,6 +214,14 @@ public class NavController {
 
     public List<NavBackStackEntry> backStack() {
         return Collections.unmodifiableList(backQueue);
+    }
+
+    /** The host's lifecycle caps every entry's lifecycle. */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == lifecycleOwner) return;
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(hostObserver);
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(hostObserver);
     }
 
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {

@@ -1,27 +1,23 @@
-// Stands in for androidx.activity.result.ActivityResult: a result code and its intent.
+// Stands in for androidx.activity.result.ActivityResult (real name): a result code and its intent; g.a_2 holds them.
 package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
-
+public final class ActivityResult extends g.a_2 {
     public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 
     public int getResultCode() {
-        return resultCode;
+        return a;
     }
 
     public Intent getData() {
-        return data;
+        return b;
     }
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + (resultCode == -1 ? "RESULT_OK" : resultCode == 0 ? "RESULT_CANCELED" : String.valueOf(resultCode)) + ", data=" + data + '}';
+        return "ActivityResult{resultCode=" + (a == -1 ? "RESULT_OK" : a == 0 ? "RESULT_CANCELED" : String.valueOf(a)) + ", data=" + b + '}';
     }
 }
