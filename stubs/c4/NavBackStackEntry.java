@@ -3,7 +3,7 @@ package c4;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+public class NavBackStackEntry extends navhost.NavBackStackEntry {
     public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }

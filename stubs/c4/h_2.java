@@ -15,7 +15,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 import java.util.UUID;
 
-public class h_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class h_2 implements LifecycleOwner, v_2, androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory {
     public final u_2 b;
     public final o_2 h;
     public final Bundle arguments;

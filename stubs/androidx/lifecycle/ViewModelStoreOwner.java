@@ -1,5 +1,6 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner (real name); the same as k0_2.
+// Stands in for androidx.lifecycle.ViewModelStoreOwner (real name); k0_2 extends it, and every owner here is a k0_2.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends k0_2 {
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

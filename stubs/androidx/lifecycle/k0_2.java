@@ -1,6 +1,5 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name.
+// Stands in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name: the same as ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface k0_2 {
-    ViewModelStore getViewModelStore();
+public interface k0_2 extends ViewModelStoreOwner {
 }

@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import android.content.Context;
 
-public class NavHostController extends c4.NavController {
+public class NavHostController extends navhost.HostController {
     public NavHostController(Context context) {
         super(context);
     }
