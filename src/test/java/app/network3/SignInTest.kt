@@ -14,6 +14,9 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import tokens.TokenApi
+import app.quote.api.QuoteApi
+import io.swagger.client.models.ODQuoteRequest
+import okhttp3.OkHttpClient
 
 /** Sign-in with phone and OTP through the app's AuthApi and TokenApi, against the backend stand-in. */
 class SignInTest {
@@ -27,6 +30,22 @@ class SignInTest {
 
     private fun sms(phone: String) = client.newCall(Request.Builder().url("${appInfo.baseUrl}testing/sms?phone=$phone").build())
         .execute().use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
+
+    private suspend fun signIn(phone: String): String {
+        val temp = auth.requestTempToken().response!!.token
+        auth.login(temp, LoginRequest(phone, "sig"), "login")
+        return auth.submitOtp(temp, OtpRequest(sms(phone)), "otp").response!!.accessToken
+    }
+
+    @Test fun anOdQuoteFollowsTheCarValueAndThePlan() = runBlocking {
+        val token = signIn("+97455567890")
+        val bearer = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
+        val quotes = NetworkModule.provideRetrofit(appInfo.baseUrl, bearer).create(QuoteApi::class.java)
+        fun request(value: Double) = ODQuoteRequest(value, "Saloon", "private", "1", "12", "2022", "2022", "4", "5", 0L, "28800000000")
+        val prices = listOf(100_000.0, 200_000.0).map { v -> quotes.createOdQuote(request(v)).response!!.schemes!!.associate { it.schemeCode to it.price.value } }
+        assertEquals(2 * prices[0]["OD-PLUS"]!!, prices[1]["OD-PLUS"]!!, 0.01)
+        assertTrue(prices[1]["OD-PLUS"]!! > prices[1]["OD-STANDARD"]!!)
+    }
 
     @Test fun theSentCodeSignsInAndItsTokensRefresh() = runBlocking {
         val temp = auth.requestTempToken().response!!.token
