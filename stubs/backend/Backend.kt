@@ -465,7 +465,9 @@ class Backend(port: Int = 0) {
         }
         on("GET", "sale:car/lanreNiaAdDetails") { c ->
             val a = published(c).firstOrNull { it.s("id") == c.need("LanreNiaAdID") } ?: throw Fail(200, "ad not found")
-            JsonObject(listing(a, c.user) + ("carInfo" to JsonObject(a.filterKeys { it !in listOf("provider", "carPrice", "status") })))
+            val l = listing(a, c.user); val name = { k: String -> a.o(k)?.s("name")?.let { JsonPrimitive(it) } ?: JsonNull }
+            JsonObject(l + ("carInfo" to JsonObject(l.obj("carInfo") + a.filterKeys { it in listOf("seats", "doors", "cylinders", "engineSize", "chassisNumber", "description", "version", "isNew", "warranty") } +
+                listOf("shape", "driveType", "gearType", "fuelType", "color", "interiorMaterial").associateWith { name(it) })))
         }
         on("POST", "sale:car/lanreNiaAds/favorites") { c -> published(c).firstOrNull { it.s("id") == c.need("adID") } ?: throw Fail(200, "ad not found"); c.user.favorites += c.need("adID"); obj("adID" to c.need("adID").toInt()) }
         on("DELETE", "sale:car/lanreNiaAds/favorites/{adID}") { c -> if (!c.user.favorites.remove(c.path[0])) throw Fail(200, "not a favorite"); obj("adID" to c.path[0].toInt()) }
@@ -498,7 +500,8 @@ class Backend(port: Int = 0) {
             val mismatch = listOfNotNull("carData".takeIf { id(sent, "model") != id(rec, "model") || sent.o("modelYear")?.s("name") != rec.o("modelYear")?.s("name") },
                 "carPrice".takeIf { Math.abs(sent.obj("carPrice").d("value") - value) > value * 0.2 }).ifEmpty { listOf("none") }
             obj("mismatchDataType" to JsonArray(mismatch.map { JsonPrimitive(it) }), "carInfoChecked" to JsonObject(sent + mapOf("carPrice" to money(value), "brand" to obj("id" to id(rec, "brand"), "name" to rec.o("brand")?.s("name")),
-                "model" to obj("id" to id(rec, "model"), "name" to rec.o("model")?.s("name")), "modelYear" to obj("id" to "$year", "name" to "$year"), "plateNumber" to json(rec["plateNumber"]))))
+                "model" to obj("id" to id(rec, "model"), "name" to rec.o("model")?.s("name")), "modelYear" to obj("id" to "$year", "name" to "$year"), "plateNumber" to json(rec["plateNumber"]),
+                "bodyType" to (sent.o("bodyType") ?: obj("id" to sent.o("vehicleShape")?.s("id"), "name" to sent.o("vehicleShape")?.s("name"))))))
         }
         on("GET", "main:non-insurance/car/violations") { c ->
             val list = violations[c.need("plateNumber")].orEmpty()

@@ -1,7 +1,18 @@
 package app.qd.norvivex.core.network
 
 import app.qd.norvivex.core.common.models.AppInfo
+import java.math.BigDecimal
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.modules.SerializersModule
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -31,8 +42,16 @@ object NetworkModule {
         )
     }
 
+    /** Amounts that the models mark @Contextual travel as JSON numbers. */
+    object BigDecimalSerializer : KSerializer<BigDecimal> {
+        override val descriptor = PrimitiveSerialDescriptor("java.math.BigDecimal", PrimitiveKind.DOUBLE)
+        override fun serialize(encoder: Encoder, value: BigDecimal) = (encoder as JsonEncoder).encodeJsonElement(JsonPrimitive(value))
+        override fun deserialize(decoder: Decoder) = BigDecimal((decoder as JsonDecoder).decodeJsonElement().jsonPrimitive.content)
+    }
+
     /** Keys the models don't know are skipped, and defaults fill absent ones. */
     val json = Json {
+        serializersModule = SerializersModule { contextual(BigDecimal::class, BigDecimalSerializer) }
         ignoreUnknownKeys = true
         explicitNulls = false
         coerceInputValues = true
