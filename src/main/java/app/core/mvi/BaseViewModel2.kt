@@ -167,17 +167,17 @@ abstract class BaseViewModel2(
         when (analyticsEvent) {
             //Событие подключенного аВТО
             is AttachedActionEvent -> {
-                analytics.logAttachedEvent(analyticsEvent)
+                analytics.onRequest(analyticsEvent)
             }
 
             //Параметры событий
             is AnalyticsEvent -> {
-                analytics.logEvent(analyticsEvent)
+                analytics.onNavigate(analyticsEvent)
             }
 
             //Экран просмотра
             is ScreenEvent -> {
-                analytics.logScreen(
+                analytics.onMessage(
                     analyticsEvent,
                     screenClass
                 )
@@ -185,7 +185,7 @@ abstract class BaseViewModel2(
 
             //Параметры событий
             is ParamEntry -> {
-                analytics.logParams(analyticsEvent)
+                analytics.onError(analyticsEvent)
             }
 
             else -> Unit
