@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The README's start command: starts the app as Android does (App, then MainActivity through
+ * The README's start command: starts the backend stand-in, then the app as Android does (App, then MainActivity through
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back".
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
@@ -34,7 +34,14 @@ public class StartLauncher {
         @Override
         public void run(org.junit.runner.notification.RunNotifier notifier) {
             if (present(APP) && present(MAIN)) {
-                super.run(notifier);
+                // The backend stand-in runs for the whole start; the app reaches it through this setting.
+                backend.Backend server = new backend.Backend(0).start();
+                System.setProperty("norvivex.backend", server.getUrl());
+                try {
+                    super.run(notifier);
+                } finally {
+                    server.stop();
+                }
             } else {
                 System.out.println("not built yet: " + (present(APP) ? "" : APP + " ")
                         + (present(MAIN) ? "" : MAIN) + " (see left-out.txt)");
