@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionAdapter under R8's name: b() is getFunctionDelegate().
 package Yw;
 
-public interface g_2 {
+public interface g_2 extends reflect.FunctionAdapter {
     Jw.e_2 b();
 }

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.internal.FunctionAdapter.
+package reflect;
+
+public interface FunctionAdapter {}
