@@ -3,5 +3,5 @@ package E0;
 
 public class K_2 {
   /** onDispose: the result that runs block when the effect leaves */
-  public J_2 onDispose(kotlin.jvm.functions.Function0<?> block) { return block::invoke; }
+  public androidx.compose.runtime.DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> block) { return block::invoke; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotMutationPolicy
 package androidx.compose.runtime;
 
-public interface SnapshotMutationPolicy {
-  boolean equivalent(Object a, Object b);
+public interface SnapshotMutationPolicy<T> {
+  boolean equivalent(T a, T b);
 }
