@@ -9,16 +9,19 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
+import androidx.lifecycle.n_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 import java.util.UUID;
 
-public class h_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class h_2 implements LifecycleOwner, v_2, androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory {
     public final u_2 b;
     public final o_2 h;
     public final Bundle arguments;
+    /** hostLifecycleState: the state of the host (d() caps the entry's state at it). */
+    public n_2 d = n_2.RESUMED;
+    private n_2 maxState = n_2.INITIALIZED;
     public final String id = UUID.randomUUID().toString();
     final ViewModelStore store = new ViewModelStore();
     private V_2 handle;
@@ -27,6 +30,19 @@ public class h_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, HasDefault
         this.b = destination;
         this.arguments = arguments;
         this.h = new o_2(this);
+    }
+
+    /** updateState: the entry's lifecycle goes to the lower of the host's state and its own maximum. */
+    public final void d() {
+        n_2 target = d.ordinal() < maxState.ordinal() ? d : maxState;
+        if (h.getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED && target == n_2.DESTROYED) target = n_2.CREATED;
+        h.setCurrentState(target.real());
+    }
+
+    /** setMaxLifecycle, then updateState. */
+    public final void max(n_2 state) {
+        maxState = state;
+        d();
     }
 
     public final V_2 b() {
@@ -46,22 +62,7 @@ public class h_2 implements LifecycleOwner, v_2, ViewModelStoreOwner, HasDefault
 
     @Override
     public g0_2 getDefaultViewModelProviderFactory() {
-        return new g0_2() {
-            @Override
-            public e0_2 b(Class modelClass, R2.c_2 extras) {
-                try {
-                    for (java.lang.reflect.Constructor<?> c : modelClass.getConstructors()) {
-                        Class<?>[] p = c.getParameterTypes();
-                        if (p.length == 1 && p[0].isAssignableFrom(V_2.class)) {
-                            return (e0_2) c.newInstance(SavedStateHandleSupport.createSavedStateHandle(extras));
-                        }
-                    }
-                    return (e0_2) modelClass.getConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-                }
-            }
-        };
+        return new androidx.lifecycle.SavedStateViewModelFactory(null);
     }
 
     @Override

@@ -8,9 +8,9 @@ import flow.StateFlowHolder;
 
 import functions.SuspendFunction2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util3.AppUtilsKt;
 

@@ -1,10 +1,10 @@
 package checkout.googlepay;
 
-import base.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspendable.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.documents.details;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 
@@ -10,7 +10,7 @@ import flows.StateFlowHolder;
 
 import functions.SuspendFunction2;
 
-import coroutines.internal.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 
