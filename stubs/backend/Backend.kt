@@ -209,20 +209,38 @@ class Backend(port: Int = 0) {
 
     /** A paid quote becomes a policy of its owner, for one year from now; 1% of the premium comes back as bonus. */
     private fun settle(u: User, what: JsonObject) {
+        what.s("policyNo")?.let { no ->
+            val i = u.policies.indexOfFirst { it.s("policyNumber") == no }; val paid = (what["numbers"] as JsonArray).map { it.jsonPrimitive.int }
+            u.policies[i] = JsonObject(u.policies[i] + ("installments" to JsonArray((u.policies[i]["installments"] as JsonArray).map { p -> if (p.jsonObject.d("number").toInt() in paid) JsonObject(p.jsonObject + ("paid" to JsonPrimitive(true))) else p })))
+            return
+        }
         val quote = quotes[what.s("quoteNumber") ?: return] ?: return
         val scheme = (quote["schemes"] as JsonArray).map { it.jsonObject }.first { it.s("schemeCode") == what.s("schemeCode") }
         val req = quote.obj("request"); val now = seconds()
         val number = quote.s("policyNumber") ?: ("P" + (700000 + u.policies.size + users.size * 1000))
         u.policies.removeIf { it.s("policyNumber") == number }
+        val parts = if (what.s("isInstallment") == "true") JsonArray((1..PARTS).map { n -> obj("number" to n, "premium" to money(what.d("total") / PARTS), "dueDate" to now + (n - 1) * 30L * 86_400, "isAutopayment" to false, "paid" to (n == 1)) }) else null
         u.policies += obj("policyNumber" to number, "policyCategory" to "Car", "policyStatus" to "Active",
             "policyType" to if (scheme.s("productCode") == "TPL") "tpl" else "comprehensive",
-            "startDate" to now, "endDate" to now + 365L * 86_400, "isRenewable" to true, "isPolicyTransferable" to true,
+            "startDate" to now, "endDate" to now + 365L * 86_400, "isRenewable" to true, "isPolicyTransferable" to true, "installments" to parts, "personalData" to quote["personalData"],
             "promoCode" to quote.s("promocodeApplied"), "value" to (req["carPrice"] ?: JsonPrimitive(null)),
             "motorInfo" to obj("brand" to name(req.s("makeCode")), "model" to name(req.s("modelCode")), "modelYear" to req.s("modelYear"),
                 "chassisNumber" to (quote.s("chassisNumber") ?: req.s("chassisNumber")), "seats" to req.s("seats"),
                 "cylinders" to req.s("cylinders"), "plateNumber" to req.s("plateNumber")))
         earn(u, "Policy $number", (what.d("amount") / 100).toInt())
         u.referrer?.let { r -> u.referrer = null; r.rewards += obj("codeValue" to "REF-" + UUID.randomUUID().toString().take(6).uppercase(), "validUntil" to seconds() + 90L * 86_400, "currency" to "QAR", "amount" to 100.0, "providerName" to "car_wash", "claimed" to false) }
+    }
+
+    /** The schedule of a policy bought in parts: what is paid, what is due next and how soon. */
+    private fun installments(policy: JsonObject): JsonObject {
+        val parts = (policy["installments"] as? JsonArray ?: throw Fail(200, "the policy has no installments")).map { it.jsonObject }
+        val open = parts.filter { it.s("paid") != "true" }; val next = open.firstOrNull(); val now = seconds()
+        val days = next?.let { ((it.d("dueDate") - now) / 86_400).toInt() } ?: 0
+        val status = when { next == null -> "instPaid"; days < 0 -> "instOverdue"; days == 0 -> "instToday"; days <= 7 -> "instSoon"; else -> "instPending" }
+        val sum = { l: List<JsonObject> -> money(l.sumOf { it.obj("premium").d("value") }) }
+        return obj("installmentStatus" to status, "daysToPayment" to days, "totalPremium" to sum(parts), "paidPremium" to sum(parts - open.toSet()), "pendingPremium" to sum(open),
+            "currentPremium" to (next?.obj("premium") ?: money(0.0)), "currentNumber" to (next?.d("number")?.toInt() ?: parts.size), "isLastPayment" to (open.size == 1),
+            "installments" to JsonArray(parts.map { JsonObject(it - "paid") }))
     }
 
     private fun earn(u: User, name: String, value: Int) {
@@ -344,7 +362,25 @@ class Backend(port: Int = 0) {
             newQuote(c.user, request, schemes, null, policy.s("policyNumber"))
         }
         on("POST", "main:policy/totalPrice") { c -> total(c).let { (_, sum) -> obj("totalPrice" to money(sum), "totalPricePerMonth" to money(Math.round(sum / 12 * 100) / 100.0)) } }
-        on("POST", "main:policy/initPayment") { c -> total(c).let { (_, sum) -> pay(c, sum, c.body) } }
+        on("POST", "main:policy/initPayment") { c -> total(c).let { (_, sum) -> pay(c, if (c.str("isInstallment") == "true") Math.round(sum / PARTS * 100) / 100.0 else sum, JsonObject(c.body + ("total" to JsonPrimitive(sum)))) } }
+        on("GET", "main:installment/details") { c -> installments(c.user.policies.firstOrNull { it.s("policyNumber") == c.need("id") } ?: throw Fail(200, "policy not found")) }
+        on("POST", "main:installment/initPayment") { c ->
+            val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNo") } ?: throw Fail(200, "policy not found")
+            val open = (policy["installments"] as? JsonArray ?: throw Fail(200, "the policy has no installments")).map { it.jsonObject }.filter { it.s("paid") != "true" }
+            val numbers = if (c.str("fullPayment") == "true") open.map { it.d("number").toInt() } else (c.body["numbers"] as? JsonArray)?.map { it.jsonPrimitive.int } ?: listOfNotNull(open.firstOrNull()?.d("number")?.toInt())
+            val due = open.filter { it.d("number").toInt() in numbers }.ifEmpty { throw Fail(200, "nothing to pay") }.sumOf { it.obj("premium").d("value") }
+            if (Math.abs(c.need("premium").toDouble() - due) > 0.01) throw Fail(200, "the premium due is $due")
+            pay(c, due, obj("policyNo" to policy.s("policyNumber"), "numbers" to JsonArray(numbers.map { JsonPrimitive(it) })))
+        }
+        on("GET", "main:policy/personalData") { c ->
+            val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found")
+            val name = c.user.profile.o("fullName")
+            policy.o("personalData") ?: obj("firstName" to name?.s("firstName"), "familyName" to name?.s("lastName"), "email" to c.user.profile.o("email")?.s("email"), "phoneNumber" to c.user.phone, "qid" to c.user.qids.lastOrNull(), "dateOfBirth" to c.user.profile.o("dateOfBirth")?.s("dateOfBirth")?.toLongOrNull())
+        }
+        on("PUT", "main:policy/personalData") { c ->
+            val q = quote(c.user, c.need("quoteNumber"))
+            quotes[q.s("quoteNumber")!!] = JsonObject(q + mapOf("personalData" to (c.body["personalData"] ?: JsonNull), "plateNumber" to (c.body["plateNumber"] ?: JsonNull))); null
+        }
         on("GET", "main:policy/activePaymentLink") { c ->
             val link = payments.entries.firstOrNull { (_, v) -> v.first === c.user && quotes[v.second.s("quoteNumber")]?.s("policyNumber") == c.need("policyNumber") }
             obj("paymentLink" to (link?.let { "$url${GATEWAY}pay/${it.key}" } ?: ""))
@@ -610,6 +646,35 @@ class Backend(port: Int = 0) {
         }
         on("GET", "main:user/getPriorityPromoCampaign") { c -> obj("campaignID" to PROMO_CAMPAIGNS.firstOrNull { it !in c.user.campaigns }) }
 
+        // QID by proof of its expiry date: the date on the QID document that holds it
+        on("POST", "main:user/confirmCivilIDByThreeDigits") { c ->
+            val expiry = users.values.flatMap { it.documents }.filter { it.s("docType") == "qid" && it.obj("docContent").s("qID") == c.need("civilID") }.mapNotNull { it.obj("docContent").s("expiryDate") }
+            if (expiry.isEmpty() || c.str("civilIDExpiryDate") !in expiry) throw Fail(200, "the QID could not be confirmed")
+            attach(c.user, c.need("civilID")); null
+        }
+        on("GET", "main:marketingCampaign/{id}") { c -> obj("title" to (MARKETING[c.path[0]]?.let { "${c.path[0]}: $it bonuses" } ?: throw Fail(200, "unknown campaign")), "description" to if (c.path[0] in c.user.campaigns) "Collected" else "Enter the code to collect") }
+        // marketplace promo codes: one per product a user ordered and paid
+        on("GET", "main:non-insurance/promoCodes/{id}") { c -> Bare(obj("promoCodes" to JsonArray(c.user.orders.filter { o -> o.s("orderStatus") == "Paid" && (o["productIds"] as? JsonArray).orEmpty().any { it.jsonPrimitive.content == c.path[0] } }.map { obj("codeValue" to "P-" + it.s("orderNumber"), "validToDate" to seconds() + 30L * 86_400) }))) }
+        on("GET", "main:non-insurance/promoCode") { c ->
+            val o = c.user.orders.lastOrNull { it.s("orderStatus") == "Paid" }
+            Bare(obj("promoCodes" to o?.let { obj("promoCodeValue" to "P-" + it.s("orderNumber"), "validToDate" to seconds() + 30L * 86_400, "branchInfo" to JsonArray(listOf(obj("name" to it.s("providerId"), "phone" to "", "workingHours" to "", "address" to "", "location" to "")))) }))
+        }
+        on("GET", "main:non-insurance/checkoutDetails") { c ->
+            val o = c.user.orders.lastOrNull { it.s("orderStatus") == "Submitted" && it["productIds"] != null } ?: throw Fail(404, "nothing to check out")
+            Bare(obj("provider" to provider(o.s("providerId")!!), "products" to JsonArray((o["productIds"] as JsonArray).map { product(it.jsonPrimitive.content) })))
+        }
+        // car-sale directories and the filters that the published ads allow
+        on("GET", "sale:carAdDirectories") { JsonArray(DIRECTORIES.map { (type, values) -> obj("type" to type, "values" to JsonArray(values.mapIndexed { i, v -> obj("id" to i + 1, "name" to v) })) }) }
+        on("GET", "sale:car/lanreNiaAvailableFilters") { c ->
+            val ads = published(c).groupBy { it.o("makeCode") }.filterKeys { it != null }
+            obj("carModel" to obj("type" to "carModels", "values" to JsonArray(ads.map { (make, list) -> obj("id" to make!!.d("id").toInt(), "name" to make.s("name"), "models" to JsonArray(list.mapNotNull { it.o("modelCode") }.distinct().map { obj("id" to it.d("id").toInt(), "name" to it.s("name")) })) })))
+        }
+        on("POST", "sale:listings/adPhotoUploadUrls") { c ->
+            c.user.ads.firstOrNull { it.s("id") == c.need("adID") } ?: throw Fail(200, "ad not found")
+            JsonArray((1..c.need("quantity").toInt().coerceIn(1, 20)).map { UUID.randomUUID().toString().let { id -> obj("fileID" to id, "postPolicy" to obj("imageURL" to "$url${SALE}files/$id", "fields" to obj("key" to id))) } })
+        }
+        on("POST", "sale:files/{id}") { c -> files[c.path[0]] = c.raw; Bare(JsonObject(emptyMap())) }
+
         // general
         on("GET", "main:general/countryInfo") { obj("countries" to JsonArray(COUNTRIES.map { (iso, name, code) -> obj("iso" to iso, "name" to name, "phoneCode" to code, "qtyDigits" to 8) })) }
         on("GET", "main:non-insurance/app/config") { c -> obj("isUpdateRequired" to (version(c.ex.requestHeaders.getFirst("Version") ?: "0") < version(minVersion))) }
@@ -689,6 +754,9 @@ class Backend(port: Int = 0) {
         /** Providers (id, service) and products (id, service, price in QAR). */
         val PROVIDERS = listOf("sparkle_wash" to "car_wash", "quick_lube" to "oil_change")
         val PRODUCTS = listOf(Triple("exterior_wash", "car_wash", 40.0), Triple("full_detailing", "car_wash", 250.0), Triple("synthetic_oil", "oil_change", 180.0))
+        const val PARTS = 4
+        val DIRECTORIES = listOf("driveType" to listOf("FWD", "RWD", "4WD"), "gear" to listOf("Automatic", "Manual"), "fuel" to listOf("Petrol", "Diesel", "Hybrid", "Electric"),
+            "shape" to listOf("Sedan", "SUV", "Hatchback", "Pick-up"), "color" to listOf("White", "Black", "Silver", "Red"), "interiorMaterial" to listOf("Fabric", "Leather"), "currency" to listOf("QAR"))
         val PLATE_TYPES = listOf("Private", "Commercial", "Motorcycle")
         val VEHICLE_TYPES = mapOf("Saloon" to listOf("Sedan", "Hatchback"), "4x4" to listOf("SUV", "Pick-up"))
         val COUNTRIES = listOf(Triple("QA", "Qatar", "+974"), Triple("OM", "Oman", "+968"), Triple("AE", "United Arab Emirates", "+971"))
