@@ -261,7 +261,7 @@ abstract class BaseViewModel2(
         navigationProvider.emitIntent(intent)
     }
 
-    override fun getEventFlow(): wy.g_2<NavigationEvent> {
+    override fun getEventFlow(): wy.g_2<*> {
         return navigationProvider.getEventFlow()
     }
 
