@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowScopeInstance: a the instance
+package i0;
+
+public final class s0_2 implements r0_2 {
+  public static final s0_2 a = new s0_2();
+}
