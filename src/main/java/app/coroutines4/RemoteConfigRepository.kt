@@ -6,10 +6,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig.LAST_FETCH_STATUS_S
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 import com.google.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.tasks.await
-import logger.Logger
+import logging.Logger
 import app.logging.ErrorLoggerEvent
 
 class RemoteConfigRepository(
@@ -30,7 +31,7 @@ class RemoteConfigRepository(
         // A read before any fetch is logged as an error but still returns a value. Only
         // splash_animation_path skips the log.
         if (Firebase.remoteConfig.info.lastFetchStatus == LAST_FETCH_STATUS_NO_FETCH_YET && key != "splash_animation_path") {
-            logger.log(ErrorLoggerEvent(throwable = Error("Remote config value for key $key is no fetch yet")))
+            logger.log(ErrorLoggerEvent(14, Error("Remote config value for key $key is no fetch yet"), null))
         }
         return Firebase.remoteConfig.getValue(key)
     }
@@ -44,4 +45,14 @@ class RemoteConfigRepository(
         return getRemoteValue(key)
     }
 
+
+    // Fetches and activates once at start; ConfigReadyEvent follows whether or not the fetch worked.
+    fun setupRemoteConfig() {
+        Firebase.remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
+            if (!task.isSuccessful) {
+                logger.log(ErrorLoggerEvent(14, Error("Remote config fetching isn't successful, error message: " + task.exception?.message), null))
+            }
+            coroutineScope.launch { ConfigReadyEmitter(this@RemoteConfigRepository).emit() }
+        }
+    }
 }

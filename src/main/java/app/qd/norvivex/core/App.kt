@@ -54,7 +54,7 @@ class App : Application(), GeneratedComponentManager<Any>, ImageLoaderProvider, 
 
     lateinit var inAppStoryWrapper: InAppStoryWrapper
 
-    lateinit var isLeakCanaryEnabled: PushTokenProvider
+    lateinit var isLeakCanaryEnabled: StrictModeController
 
     lateinit var isStrictModeEnabled: StrictModeController
 
@@ -198,7 +198,7 @@ class App : Application(), GeneratedComponentManager<Any>, ImageLoaderProvider, 
             appInfo = appComponent.appInfoProvider.get()
             imageLoader = appComponent.appImageLoaderProvider.get()
             inAppStoryWrapper = appComponent.inAppStoryWrapperProvider.get()
-            isLeakCanaryEnabled = PushTokenProvider(appComponent.prefsProvider.get(), 6)
+            isLeakCanaryEnabled = StrictModeController(appComponent.prefsProvider.get(), 6)
             isStrictModeEnabled = StrictModeController(appComponent.prefsProvider.get(), 3)
             enableStrictModeUseCase = StrictModeController(appComponent.prefsProvider.get(), 2)
             enableLeakCanaryUseCase = EnableLeakCanaryUseCase(appComponent.prefsProvider.get(), appComponent.provideLeakCanaryProvider.get())

@@ -1,0 +1,48 @@
+package app.di;
+
+import android.app.Application;
+
+import app.coroutines4.RemoteConfigRepository;
+import app.prefs2.PreferencesPair;
+import app.qd.norvivex.core.common.models.AppInfo;
+import app.tracking.AdjustLifecycleCallbacks;
+import app.tracking.AppContextHolder;
+import appevents.AppEventListener;
+import debugtools.FlipperFacade;
+import imageloading.AppImageLoader;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import logging.Logger;
+import prefs.SharedPrefsStore;
+import stories.InAppStoryWrapper;
+
+/**
+ * The application's component: one provider for each object that App and the components below it
+ * take, each made once by its SwitchingProvider2 id.
+ */
+public final class AppComponent {
+    public final Application application;
+    public final Provider<AppEventListener> analyticsProvider = single(0);
+    public final Provider<Logger> loggerProvider = single(1);
+    public final Provider<RemoteConfigRepository> remoteConfigProvider = single(2);
+    public final Provider<N2.b_2> fileDownloadWorkerProvider = single(3);
+    public final Provider<N2.b_2> planPrayerAlertWorkerProvider = single(4);
+    public final Provider<AdjustLifecycleCallbacks> adjustLifecycleCallbacksProvider = single(5);
+    public final Provider<AppContextHolder> appContextHolderProvider = single(6);
+    public final Provider<PreferencesPair> sharedPrefsMigrationProvider = single(7);
+    public final Provider<FlipperFacade> flipperFacadeProvider = single(8);
+    public final Provider<AppInfo> appInfoProvider = single(9);
+    public final Provider<AppImageLoader> appImageLoaderProvider = single(10);
+    public final Provider<InAppStoryWrapper> inAppStoryWrapperProvider = single(11);
+    public final Provider<SharedPrefsStore> prefsProvider = single(12);
+    public final Provider<Boolean> provideLeakCanaryProvider = single(13);
+    public final Provider<CoroutineScope> coroutineScopeProvider = single(14);
+
+    public AppComponent(Application application) {
+        this.application = application;
+    }
+
+    private <T> Provider<T> single(int id) {
+        return Dw.b_2.a(new SwitchingProvider2(this, id));
+    }
+}

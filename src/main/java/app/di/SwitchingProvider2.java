@@ -1,0 +1,74 @@
+package app.di;
+
+import android.content.Context;
+
+import app.coroutines4.RemoteConfigRepository;
+import app.prefs2.PreferencesPair;
+import app.qd.norvivex.core.network.NetworkModule;
+import app.tracking.AdjustLifecycleCallbacks;
+import app.tracking.AppContextHolder;
+import debugtools.FlipperFacade;
+import imageloading.AppImageLoader;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import logging.AppLogger;
+import prefs.SharedPrefsStore;
+import stories.InAppStoryWrapper;
+
+/**
+ * Makes the application component's object for its id; AppComponent keeps each one.
+ */
+public final class SwitchingProvider2<T> implements Dw.d_2<T> {
+    public final AppComponent component;
+    public final int id;
+
+    public SwitchingProvider2(AppComponent component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+        Context context = component.application;
+        switch (id) {
+            case 0:
+                // AnalyticsRouter over FirebaseAnalyticsTracker and AppMetricaAnalytics once they build
+                // (on left-out.txt); until then the events go nowhere.
+                return (T) new analytics3.NoOpAnalytics();
+            case 1:
+                return (T) new AppLogger();
+            case 2:
+                return (T) new RemoteConfigRepository(component.loggerProvider.get(), component.coroutineScopeProvider.get());
+            case 3:
+            case 4:
+                // new FileDownloadWorkerFactory() / new PlanPrayerAlertWorkerFactory(this) once their
+                // workers build (both are on left-out.txt); until then WorkManager gets no such worker.
+                throw new IllegalStateException("worker not built yet: " + id);
+            case 5:
+                return (T) new AdjustLifecycleCallbacks();
+            case 6:
+                return (T) new AppContextHolder(context);
+            case 7:
+                // The old store is the default one; the app's store is the one SharedPrefsStore reads.
+                return (T) new PreferencesPair(context.getSharedPreferences(context.getPackageName() + "_preferences", 0), component.prefsProvider.get().preferences, false);
+            case 8:
+                return (T) new FlipperFacade(context);
+            case 9:
+                return (T) NetworkModule.INSTANCE.provideAppInfo(System.getProperty(NetworkModule.BACKEND_SETTING));
+            case 10:
+                return (T) new AppImageLoader(context);
+            case 11:
+                return (T) new InAppStoryWrapper(context);
+            case 12:
+                return (T) new SharedPrefsStore(context.getSharedPreferences("norvivex_prefs", 0));
+            case 13:
+                return (T) Boolean.valueOf(component.appInfoProvider.get().isDebug());
+            case 14:
+                return (T) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}
