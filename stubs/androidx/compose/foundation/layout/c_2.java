@@ -1,11 +1,13 @@
-// Stand-in for Compose foundation's SizeKt under an obfuscated name: d fillMaxWidth(fraction), f height, o size, s width, c FillWholeMaxWidth, u fillMaxSize, … each adds its element (i0.Mods)
+// Stand-in for Compose foundation's SizeKt under an obfuscated name: d fillMaxWidth(fraction), f height, o size, s width, c FillWholeMaxSize, u fillMaxSize, … each adds its element (i0.Mods)
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import i0.Mods;
 
 public final class c_2 {
-  public static final R0.p_2 c = Mods.look(null, "fillMaxWidth", 1f), a = Mods.look(null, "fillMaxHeight", 1f), b = Mods.look(null, "fillMaxSize", 1f);
+  public static final FillElement c = new FillElement("Size", 1f), a = new FillElement("Width", 1f), b = new FillElement("Height", 1f);
+  public static R0.p_2 c(Modifier m, Object... a) { return Mods.look(m, "fillMaxHeight", a); }
+  public static R0.p_2 a(Modifier m, Object... a) { return Mods.look(m, "fillMaxSize", a); }
   public static R0.p_2 d(Modifier m, Object... a) { return Mods.look(m, "fillMaxWidth", a); }
   public static R0.p_2 f(Modifier m, Object... a) { return Mods.look(m, "height", a); }
   public static R0.p_2 o(Modifier m, Object... a) { return Mods.look(m, "size", a); }
