@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name (no interactions are emitted: there is no touch input)
+// Stand-in for Compose foundation's MutableInteractionSource under its obfuscated name: the real-name interface
 package g0;
 
-public interface l {}
+public interface l extends androidx.compose.foundation.interaction.MutableInteractionSource {}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ScrollState under its real name (c0.D0_2 is this class under its obfuscated name): the scroll position as an int state; scrolls move there at once, kept within 0..maxValue
+package androidx.compose.foundation
+
+open class ScrollState(initial: Int = 0) {
+    private val position = E0.k0_2(initial)
+    var maxValue: Int = Int.MAX_VALUE
+    val value: Int get() = position.f()
+    val isScrollInProgress: Boolean get() = false
+    suspend fun scrollTo(value: Int): Float { val old = position.f(); position.setIntValue(value.coerceIn(0, maxValue)); return (position.f() - old).toFloat() }
+    suspend fun animateScrollTo(value: Int, animationSpec: Any? = null) { scrollTo(value) }
+}
