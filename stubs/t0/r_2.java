@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged confirmation dialog composable: a(onDismiss, onConfirm, composer, changed): a dialog whose two buttons (tags "confirm" and "dismiss") call the handlers
+package t0;
+
+public final class r_2 {
+  public static void a(Object onDismiss, Object onConfirm, Object composer, int changed) {
+    i0.Nodes.emit(composer, null, "Dialog", (c, ch) -> {
+      i0.Nodes.emit(c, null, "Button", null, y1.k.TAG, "confirm", y1.k.CLICK, onConfirm);
+      i0.Nodes.emit(c, null, "Button", null, y1.k.TAG, "dismiss", y1.k.CLICK, onDismiss);
+      return kotlin.Unit.INSTANCE;
+    });
+  }
+}
