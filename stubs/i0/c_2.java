@@ -6,5 +6,5 @@ public final class c_2 {
   public static R0.p_2 p(androidx.compose.ui.Modifier m) { return Mods.look(m, "statusBarsPadding"); }
   public static R0.p_2 n(androidx.compose.ui.Modifier m) { return Mods.look(m, "navigationBarsPadding"); }
   /** the insets as padding: the stand-in has no system bars, so all zero */
-  public static k0_2 f(Object insets, Object composer) { return new k0_2(0, 0, 0, 0); }
+  public static Z_2 f(Object insets, Object composer) { return new k0_2(0, 0, 0, 0); }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PaddingValues under its obfuscated name: a calculateBottomPadding, c calculateTopPadding (d the same)
+package i0;
+
+public interface Z_2 {
+  float a();
+  float c();
+  float d();
+}
