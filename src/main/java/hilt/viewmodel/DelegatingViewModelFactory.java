@@ -16,7 +16,7 @@ import alerts.AlertHolder;
  * A factory that delegates the creation of hilt view models to [HiltViewModelFactory] and all others to the passed
  * [fallbackFactory].
  */
-public final class DelegatingViewModelFactory implements g0_2 {
+public final class DelegatingViewModelFactory implements yw.f_2 {
 
     /**
      * CreationExtras key for specifying creation callbacks when using hilt viewmodels with

@@ -225,7 +225,7 @@ class MainActivity : j_2(), Cw.b_2 {
             val retainedManager = getComponentManager().d as zw.b_2
             val owner = retainedManager.c
             val host = retainedManager.d as d.l
-            val factory = yw.c_2(host, 1)
+            val factory = hilt.viewmodel.HiltViewModelFactory(host, 1)
             val viewModelStore = owner.viewModelStore
             val defaultCreationExtras = owner.defaultViewModelCreationExtras
 

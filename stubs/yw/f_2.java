@@ -1,0 +1,5 @@
+// Stands in for Hilt's HiltViewModelFactory under its obfuscated name; the first commit holds the class itself as hilt.viewmodel.DelegatingViewModelFactory, which implements this.
+package yw;
+
+public interface f_2 extends androidx.lifecycle.g0_2 {
+}
