@@ -196,7 +196,7 @@ class MainActivity : j_2(), Cw.b_2 {
         )
 
         // requireNonNull throws if the default factory is null instead of wrapping null.
-        return yw.f_2(
+        return hilt.viewmodel.DelegatingViewModelFactory(
             knownClassNames, Objects.requireNonNull(delegate), viewModelSubcomponentBuilder
         )
     }
