@@ -1,4 +1,4 @@
-// Stands in for androidx.work.CoroutineWorker: doWork runs in a coroutine on Dispatchers.Default (c = doWork under R8's name).
+// Stands in for androidx.work.CoroutineWorker: doWork runs in a coroutine on Dispatchers.Default (c = doWork under R8's name); the first commit's app.work coroutines run it and complete the future.
 package androidx.work
 
 import android.content.Context
@@ -9,7 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import java.util.concurrent.CancellationException
+import app.work.CompleterCoroutine
+import app.work.DoWorkCoroutine
+import app.work.ForegroundInfoCoroutine
+import kotlinx.coroutines.coroutineScope
 
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     open val coroutineContext: CoroutineDispatcher = Dispatchers.Default
@@ -19,18 +22,14 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
 
     suspend fun c(): Any? = doWork()
 
-    open suspend fun getForegroundInfo(): Any = throw IllegalStateException("Not implemented")
+    open suspend fun getForegroundInfo(): Any? = coroutineScope { ForegroundInfoCoroutine(this@CoroutineWorker) }
 
+    @Suppress("UNCHECKED_CAST")
     final override fun startWork(): ListenableFuture<ListenableWorker.Result> =
         CallbackToFutureAdapter.getFuture { completer ->
+            // The first commit's own coroutines (app.work) run doWork and complete the future.
             CoroutineScope(coroutineContext + job).launch {
-                try {
-                    completer.set(doWork())
-                } catch (e: CancellationException) {
-                    completer.setCancelled()
-                } catch (e: Throwable) {
-                    completer.setException(e)
-                }
+                CompleterCoroutine({ DoWorkCoroutine(this@CoroutineWorker) }, completer as CallbackToFutureAdapter.Completer<Any?>)
             }
             "CoroutineWorker"
         }
