@@ -22,8 +22,6 @@ import screens.QuareNexKt;
 import holders.MultiTypeHolder;
 import alerts.AlertHolder;
 import injection.HiltEntryPoint;
-import injection.ScopedViewModelFactory;
-import extras.ExtrasHolder;
 import app.telnemex.ScreenHelpersKt;
 import activity.ActivityHost;
 
@@ -376,12 +374,12 @@ public final class HiltViewModelFactory implements g0_2 {
             // Any kind other than 0 lands here, negative values included.
             default: {
                 // The extras of this call are kept in the holder handed to the scoped factory.
-                ExtrasHolder holder = new ExtrasHolder();
-                holder.extras = extras;
+                z.a_2 holder = new z.a_2();
+                holder.a = extras;
                 // source must be an ActivityHost, and whatever castComponent returns for its
                 // application is then cast to AppComponent, so it must be one. A new
                 // ViewModelComponent is built on each call.
-                ScopedViewModelFactory scopedViewModelFactory = new ScopedViewModelFactory(new ViewModelComponent(((AppComponent) (HiltEntryPoint) QuareNexKt.castComponent(HiltEntryPoint.class, ScreenHelpersKt.findApplication(((ActivityHost) source).getApplicationContext()))).appComponent), holder);
+                zw.d_2 scopedViewModelFactory = new zw.d_2(new ViewModelComponent(((AppComponent) (HiltEntryPoint) QuareNexKt.castComponent(HiltEntryPoint.class, ScreenHelpersKt.findApplication(((ActivityHost) source).getApplicationContext()))).appComponent), holder);
                 return scopedViewModelFactory;
             }
         }
