@@ -42,9 +42,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 2:
                 return (T) new RemoteConfigRepository(component.loggerProvider.get(), component.coroutineScopeProvider.get());
             case 3:
+                return (T) new FileDownloadWorkerFactory();
             case 4:
-                // new FileDownloadWorkerFactory() / new PlanPrayerAlertWorkerFactory(this) once their
-                // workers build (both are on left-out.txt); until then WorkManager gets no such worker.
+                // new PlanPrayerAlertWorkerFactory(this) once its worker builds (both are on
+                // left-out.txt); until then WorkManager gets no such worker.
                 throw new IllegalStateException("worker not built yet: " + id);
             case 5:
                 return (T) new AdjustLifecycleCallbacks();

@@ -1,0 +1,35 @@
+package app.ui.components3
+
+import android.content.Context
+import android.net.Uri
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.io.IOException
+
+/**
+ * R8's merged helpers; buildUri is the file download of FileDownloadWorker.
+ */
+object GarageRouteLauncher {
+    private val client by lazy { OkHttpClient() }
+
+    /**
+     * Downloads url with the user's headers into path (or the app's files) as name, and returns
+     * the file's Uri; an HTTP error throws.
+     */
+    @JvmStatic
+    fun buildUri(name: String, url: String, path: String?, anonymousToken: String, accessToken: String, externalUserId: String, context: Context): Uri {
+        val request = Request.Builder().url(url).apply {
+            if (accessToken.isNotEmpty()) header("Authorization", "Bearer $accessToken")
+            if (anonymousToken.isNotEmpty()) header("Session-ID", anonymousToken)
+            if (externalUserId.isNotEmpty()) header("User-ID", externalUserId)
+        }.build()
+        val file = File(path?.let(::File) ?: context.filesDir, name)
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("Download failed: HTTP ${response.code}")
+            file.parentFile?.mkdirs()
+            file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+        }
+        return Uri.fromFile(file)
+    }
+}
