@@ -23,8 +23,8 @@ public final class o_2 {
     }
     /** last */
     public static <T> T I0(Iterable<? extends T> items) { return CollectionsKt.last(items); }
-    /** last(List) */
-    public static <T> T J0(List<? extends T> list) { return CollectionsKt.last(list); }
+    /** lastOrNull(List): both callers read an empty back stack as null */
+    public static <T> T J0(List<? extends T> list) { return CollectionsKt.lastOrNull(list); }
     /** plus(Iterable, Iterable) */
     public static <T> List<T> O0(Iterable<? extends T> items, Iterable<? extends T> other) { return CollectionsKt.plus(items, other); }
     /** plus(Collection, Iterable) */
