@@ -26,7 +26,7 @@ public final class ErrorRecoveryLambda extends Pw.i_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorRecoveryLambda errorRecoveryLambda = (ErrorRecoveryLambda) create((Throwable) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         errorRecoveryLambda.invokeSuspend(unit);
         return unit;
     }

@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function2 {
         // slot. Each branch compares against it to decide whether to build its callback for the
         // first time.
         EmptyValue empty = EmptyValues.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Every branch starts with the same skip check. Only the low two bits of o1 matter. A
         // flags value of 2 or 6 (low bits 10) may skip. A value of 3 (low bits 11) or 0 always

@@ -32,7 +32,7 @@ public final class ErrorCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorCollector errorCollector = (ErrorCollector) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorCollector.invokeSuspend(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class StateEventCollector extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateEventCollector stateEventCollector = (StateEventCollector) create((Resource) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result is always Unit.
         stateEventCollector.invokeSuspend(unit);
         return unit;

@@ -160,7 +160,7 @@ public final class RegionContentLambda implements Function2 {
         // Marks a slot with nothing remembered yet. Each cached callback below is built again when
         // its slot holds this marker or when one of its inputs changed.
         EmptyMarker empty = ComposerCompanion.Empty;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

@@ -123,7 +123,7 @@ public final class RegionListLambda implements Function2 {
         Serializable extra = this.extra;
         Object selection = this.selection;
         Object callback = this.callback;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object dependency = this.dependency;
         int mode = this.mode;
         Ft.C_2 shape = L_2.a;

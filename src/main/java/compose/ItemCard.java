@@ -104,7 +104,7 @@ public final class ItemCard extends Lambda implements Function2 {
         // Keeps the low two changed bits. A value of 2 means no argument changed, so the body may
         // skip if the composer allows.
         int changedFlags = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changedFlags == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

@@ -25,7 +25,7 @@ public final class SurveyErrorHandler extends Pw.i_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SurveyErrorHandler surveyErrorHandler = (SurveyErrorHandler) create((Throwable) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         surveyErrorHandler.invokeSuspend(unit);
         return unit;
     }

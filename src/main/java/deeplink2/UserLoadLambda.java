@@ -33,7 +33,7 @@ public final class UserLoadLambda extends Pw.i_2 implements Xw.n_2 {
     public final Object invoke(Object error, Object completion) {
         // Each invocation builds a fresh instance. The error reaches create but is not stored.
         UserLoadLambda lambda = (UserLoadLambda) create((Throwable) error, (Nw.d_2) completion);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -117,7 +117,7 @@ public final class ServiceItemContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // A remembered slot holds this marker until the first value is stored.
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Function1 onAction = this.onAction;

@@ -878,7 +878,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                     E0.m_2 $composer13 = (E0.m_2) p2;
                     int intValue = ((Number) p3).intValue();
                     Yw.k.g(ComposeScreen, "$this$ComposeScreen");
-                    C_2 unit = C_2.a;
+                    kotlin.Unit unit = C_2.a;
                     if ((intValue & 0x11) == 16) {
                         E0.r_2 skipComposer = (E0.r_2) $composer13;
                         if (skipComposer.B()) {

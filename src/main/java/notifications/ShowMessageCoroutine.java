@@ -41,7 +41,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
         // p1 is cast to Throwable, so any other type throws here. The result of invokeSuspend is
         // dropped and Unit is returned.
         ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((Throwable) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -36,7 +36,7 @@ public final class UiEventCoroutine extends SuspendLambda implements Function2 {
         // p1 is cast to Throwable, so any other type throws here. The result of invokeSuspend is
         // dropped and Unit is returned.
         UiEventCoroutine coroutine = (UiEventCoroutine) create((Throwable) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -43,7 +43,7 @@ public final class ResolveStatusCoroutine extends i_2 implements n_2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         ResolveStatusCoroutine resolveStatusCoroutine = (ResolveStatusCoroutine) create((B_2) obj, (d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         resolveStatusCoroutine.invokeSuspend(unit);
         return unit;
     }

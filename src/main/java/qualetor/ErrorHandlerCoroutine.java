@@ -46,7 +46,7 @@ public final class ErrorHandlerCoroutine extends Pw.i_2 implements Xw.n_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         var errorHandlerCoroutine = (ErrorHandlerCoroutine) create((Throwable) p1, (Nw.d_2) p2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         errorHandlerCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class InitialLoadCoroutine extends Pw.i_2 implements Xw.n_2 {
         // Each call creates a fresh instance and runs it at once. The view model is shared across
         // runs, but nothing else carries over.
         var initialLoadCoroutine = (InitialLoadCoroutine) create((B_2) p1, (Nw.d_2) p2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         initialLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

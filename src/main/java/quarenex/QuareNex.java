@@ -426,7 +426,7 @@ public abstract class QuareNex {
         if ((dirty & 0x93) == 146 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-406284219);
             // 256 in the 0x380 slot means onAnalyticsEvent was reported as different on this pass.
             int analyticsBits = dirty & 0x380;

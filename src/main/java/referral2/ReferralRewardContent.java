@@ -120,7 +120,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // Written on every pass that is not skipped, before the scope is reset and the refs are
         // rebuilt.

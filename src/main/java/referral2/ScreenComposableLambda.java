@@ -654,7 +654,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         R0.m_2 companion = R0.m_2.a;
         Z_2 empty = E0.l.a;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object fourth = this.fourthCapture;
         Object third = thirdCapture;
         Object second = this.secondCapture;

@@ -61,7 +61,7 @@ public final class StepItemContent extends Lambda implements Function2 {
         // Only the low two bits are read. A value of 2 lets a skipping composer leave the whole
         // body unchanged.
         int changedBits = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (changedBits == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

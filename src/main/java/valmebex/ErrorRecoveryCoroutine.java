@@ -24,7 +24,7 @@ public final class ErrorRecoveryCoroutine extends Pw.i_2 implements Xw.n_2 {
         // The argument is cast to Throwable, so any other type throws ClassCastException. create
         // then drops it.
         final ErrorRecoveryCoroutine coroutine = (ErrorRecoveryCoroutine) create((Throwable) th, (Nw.d_2) continuation);
-        final C_2 unit = C_2.a;
+        final kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

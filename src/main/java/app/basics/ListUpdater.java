@@ -36,7 +36,7 @@ public final class ListUpdater implements k {
     public final Object invoke(Object obj) {
         String promoCode;
         ArrayList list = this.list;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // Appending cases change list in place and return unit, so later calls see earlier rows.
         // The state-building cases read list when they run, so every append must come before them.
         switch (this.index) {

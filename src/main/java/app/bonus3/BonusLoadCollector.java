@@ -63,7 +63,7 @@ public final class BonusLoadCollector extends SuspendLambda implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BonusLoadCollector bonusLoadCollector = (BonusLoadCollector) create((Triple) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         bonusLoadCollector.invokeSuspend(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class ErrorSuspendLambda extends Pw.i_2 implements n_2 {
      */
     public final Object invoke(Object throwable, Object continuation) {
         ErrorSuspendLambda errorSuspendLambda = (ErrorSuspendLambda) create((Throwable) throwable, (Nw.d_2) continuation);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         errorSuspendLambda.invokeSuspend(unit);
         return unit;
     }

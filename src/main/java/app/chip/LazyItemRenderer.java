@@ -193,7 +193,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
         EmptyMarker empty = EmptyMarkers.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         List items = this.items;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
         Object param = this.param;

@@ -48,7 +48,7 @@ public final class ContentRenderer implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Same skip test as the label: the body runs unless the masked flags equal 16 and B()
             // is true.

@@ -46,7 +46,7 @@ public final class ForceLogoutErrorHandler extends SuspendLambda implements Func
     @Override 
     public final Object invoke(Object throwable, Object continuation) {
         ForceLogoutErrorHandler forceLogoutErrorHandler = (ForceLogoutErrorHandler) create((Throwable) throwable, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         forceLogoutErrorHandler.invokeSuspend(unit);
         return unit;

@@ -240,7 +240,7 @@ public abstract class CommonUtils {
             }
             Xw.a_2 formAction = (Xw.a_2) runner;
             composerImpl.p(false);
-            C_2 unit = C_2.a;
+            kotlin.Unit unit = C_2.a;
             composerImpl.X(530964391);
             boolean filledChanged = composerImpl.h(civilIdFilled);
             Object effect = composerImpl.L();
@@ -489,7 +489,7 @@ public abstract class CommonUtils {
     public static final Object visitAncestors(q1.m_2 node, Xw.a_2 boundsProvider, Pw.c_2 continuation) {
         R0.o_2 modifierNode = (R0.o_2) node;
         boolean attached = modifierNode.a.n;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // An unattached node returns Unit at once, without searching.
         if (!attached) {
             return unit;

@@ -37,7 +37,7 @@ public final class ActivityAction implements Xw.k {
 
     @Override
     public final Object invoke(Object value) {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class PhotoIndexCollector extends Pw.i_2 implements Xw.n_2 {
     public final Object invoke(Object coroutineScope, Object obj) {
         PhotoIndexCollector collector = (PhotoIndexCollector) create(
                 (ty.B_2) coroutineScope, (Nw.d_2) obj);
-        Jw.C_2 unit = Jw.C_2.a;
+        kotlin.Unit unit = Jw.C_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

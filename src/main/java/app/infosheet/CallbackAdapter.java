@@ -76,7 +76,7 @@ public final class CallbackAdapter extends i_2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Some types have more than one index (4 and 5, 7 to 9), and each call site keeps its own
         // index. Any value not listed, including negatives and values above 25, falls to the
         // default branch.

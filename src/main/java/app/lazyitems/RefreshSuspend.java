@@ -24,7 +24,7 @@ public final class RefreshSuspend extends Pw.i_2 implements Xw.n_2 {
         // The first argument is cast to Throwable, so anything else throws ClassCastException.
         // create ignores it, so the error never reaches the state update.
         RefreshSuspend refreshSuspend = (RefreshSuspend) create((Throwable) error, (Nw.d_2) continuation);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         refreshSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class CountriesLoadedCollector extends Pw.i_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CountriesLoadedCollector countriesLoadedCollector = (CountriesLoadedCollector) create((List) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         countriesLoadedCollector.invokeSuspend(unit);
         return unit;
     }

@@ -55,7 +55,7 @@ public final class PhoneErrorHandler extends Pw.i_2 implements Xw.n_2 {
         // Each call builds a fresh instance so that L$0 holds this throwable. The body runs at
         // once, and the call returns Unit.
         PhoneErrorHandler phoneErrorHandler = (PhoneErrorHandler) create((Throwable) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         phoneErrorHandler.invokeSuspend(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class RegionSelectedCollector extends Pw.i_2 implements Xw.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call gets a new instance holding the region in L$0, and the body runs immediately.
         RegionSelectedCollector regionSelectedCollector = (RegionSelectedCollector) create((Region) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         regionSelectedCollector.invokeSuspend(unit);
         return unit;
     }

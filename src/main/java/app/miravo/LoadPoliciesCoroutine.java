@@ -34,7 +34,7 @@ public final class LoadPoliciesCoroutine extends Pw.SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadPoliciesCoroutine loadPoliciesCoroutine = (LoadPoliciesCoroutine) create((Z4.e_2) obj, (Nw.Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // invokeSuspend runs to completion here without suspending, so invoke always returns Unit.
         loadPoliciesCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class LoadPoliciesCoroutine extends Pw.SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ow.CoroutineSingletons coroutineSingletons = Ow.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         Z4.e_2 loadResult = (Z4.e_2) this.result;
         boolean isSuccess = loadResult instanceof Z4.c_2;

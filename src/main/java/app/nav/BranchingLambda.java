@@ -181,7 +181,7 @@ public final class BranchingLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Shared loop counter. Only case 26 uses it, and it relies on it starting at 0.
         int i = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // items[index] -> mapped value

@@ -26,7 +26,7 @@ public final class NotifyErrorHandler extends Pw.i_2 implements Xw.n_2 {
         // Runs a fresh handler immediately. Nothing in the body suspends, so the call finishes
         // before returning.
         NotifyErrorHandler notifyErrorHandler = (NotifyErrorHandler) create((Throwable) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         notifyErrorHandler.invokeSuspend(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ToggleNotifyErrorHandler extends Pw.i_2 implements Xw.n_2 {
         // Builds a fresh handler and runs it at once. The body never suspends, so unit is returned
         // directly.
         ToggleNotifyErrorHandler toggleNotifyErrorHandler = (ToggleNotifyErrorHandler) create((Throwable) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         toggleNotifyErrorHandler.invokeSuspend(unit);
         return unit;
     }

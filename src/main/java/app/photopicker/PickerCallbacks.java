@@ -85,7 +85,7 @@ public final class PickerCallbacks implements Function1, Callback {
     public final Object invoke(Object arg) {
         // Only kind 5 reads flag. It is cleared only on that branch's final path.
         boolean flag = true;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object cbValue = callback;
         Object capValue = captured;
         switch (kind) {

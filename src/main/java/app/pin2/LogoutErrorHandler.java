@@ -56,7 +56,7 @@ public final class LogoutErrorHandler extends SuspendLambda implements Function2
         // The body runs straight through without suspending, and Unit is returned whatever
         // invokeSuspend gives back.
         LogoutErrorHandler logoutErrorHandler = (LogoutErrorHandler) create((Throwable) error, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         logoutErrorHandler.invokeSuspend(unit);
         return unit;
     }

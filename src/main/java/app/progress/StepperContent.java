@@ -79,7 +79,7 @@ public final class StepperContent extends l implements n_2 {
         // Only the low two bits of the change flags matter. A value of 2 lets a skipping composer
         // reuse the last output and return without touching any state.
         int changed = ((Number) obj2).intValue() & 3;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         if (changed == 2) {
             r_2 skippingComposer = (r_2) composer;
             if (skippingComposer.B()) {

@@ -25,7 +25,7 @@ public final class ReferralEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object it2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ReferralViewModel referralViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

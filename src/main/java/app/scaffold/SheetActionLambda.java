@@ -366,7 +366,7 @@ public final class SheetActionLambda implements Xw.a_2 {
             default: {
                 CarDetailsTab tab = (CarDetailsTab) value;
                 int ordinal = tab.ordinal();
-                Jw.C_2 result = Jw.C_2.a;
+                kotlin.Unit result = Jw.C_2.a;
                 // Tabs 5 and 6 have no filter field to open.
                 if (ordinal != 5 && ordinal != 6) {
                     int tabOrdinal = tab.ordinal();

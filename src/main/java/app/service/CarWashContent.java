@@ -70,7 +70,7 @@ public final class CarWashContent extends Lambda implements Function2 {
                     // Only the low two bits of the flags are checked. A value of 2 together with
                     // B() lets the whole body be skipped.
                     int changed = ((Number) o2).intValue() & 3;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (changed == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.B()) {
@@ -120,7 +120,7 @@ public final class CarWashContent extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int changed = ((Number) o2).intValue() & 3;
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (changed == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.B()) {

@@ -55,7 +55,7 @@ public final class DelegatingResumption implements CancellableContinuation, Wait
 
     @Override // ty.CancellableContinuation
     public final void p(Object obj, Function3 onCancellation) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The owner is set before the delegate resumes, and the given onCancellation is replaced
         // by this waiter's own handler.
         MutexImpl.h.set(this.owner, this.value);

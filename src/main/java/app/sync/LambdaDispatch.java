@@ -87,7 +87,7 @@ public final class LambdaDispatch implements Function3 {
 
     @Override // Xw.Function3
     public final Object d(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0:

@@ -60,7 +60,7 @@ public final class TripleDispatch implements Function3 {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.X(1300828720);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 boolean iterableChanged = composerImpl.i((Iterable) this.owner);
                 boolean changed = composerImpl.g((ValueLoader) this.state) | iterableChanged;
                 Object remembered = composerImpl.L();

@@ -32,14 +32,14 @@ public final class RefreshSuspendLambda extends SuspendLambda implements n_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((CoroutineScope) o1, (Nw.d_2) o2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o1) {
-        Ow.CoroutineSingletons coroutineSuspended = Ow.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(o1);
         o_2.b(task);
         return Unit.a;

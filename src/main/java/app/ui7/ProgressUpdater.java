@@ -38,7 +38,7 @@ public final class ProgressUpdater extends i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy right away. It never suspends, so Unit is always returned.
         ProgressUpdater updater = (ProgressUpdater) create((B_2) scope, (d_2) continuation);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         updater.invokeSuspend(unit);
         return unit;
     }

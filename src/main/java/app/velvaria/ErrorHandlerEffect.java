@@ -31,7 +31,7 @@ public final class ErrorHandlerEffect extends SuspendLambda implements SuspendFu
         // Each error gets a fresh instance. The body never suspends, so it completes here and Unit
         // is always returned.
         ErrorHandlerEffect errorHandlerEffect = (ErrorHandlerEffect) create((Throwable) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorHandlerEffect.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class LoadUserEffect extends SuspendLambda implements SuspendFuncti
         // Each value gets a fresh instance. The body never suspends, so it runs to completion here
         // and Unit is always returned.
         LoadUserEffect loadUserEffect = (LoadUserEffect) create((Resource) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadUserEffect.invokeSuspend(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ScreenInitLambda extends Pw.i_2 implements Xw.n_2 {
         // The scope argument is only cast, never read. The body runs to completion and returns
         // unit.
         ScreenInitLambda screenInitLambda = (ScreenInitLambda) create((ty.B_2) obj, (Nw.d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         screenInitLambda.invokeSuspend(unit);
         return unit;
     }

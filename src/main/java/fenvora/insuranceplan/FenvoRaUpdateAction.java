@@ -54,7 +54,7 @@ public final class FenvoRaUpdateAction implements Function1 {
         PolicyTier next2;
         int i = this.kind;
         InsurancePlanViewModel insurancePlanViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str2 = "";
         switch (i) {
             case 0:

@@ -159,7 +159,7 @@ public abstract class InsurancePlanScreenKt {
             composerImpl.endGroup(false);
             InsurancePlanViewModel viewModel = (InsurancePlanViewModel) vm;
             UIState uiState = (UIState) ComposeScreens.collectAsState(viewModel.getStateFlow(), composerImpl);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.startGroup(712287444);
             // The launcher is rebuilt whenever uiState or viewModel changes, so it always captures
             // the latest pair.

@@ -47,7 +47,7 @@ public final class ContactActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AddContactInfoViewModel addContactInfoViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TimePayload timePayload = (TimePayload) obj;

@@ -40,7 +40,7 @@ public final class WhatsAppLinkAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Function1 eventHandler = this.onEvent;
                 // The opening event fires before the launch, so it is sent even when no app can
                 // handle the link.

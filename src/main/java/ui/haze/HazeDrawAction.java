@@ -50,7 +50,7 @@ public final class HazeDrawAction implements Function1 {
 
   @Override
   public Object invoke(Object receiver) {
-    Unit unit = Unit.a;
+    kotlin.Unit unit = Unit.a;
     Object source = this.source;
     float blurRadius = this.blurRadius;
     switch (kind) {

@@ -102,7 +102,7 @@ public final class DispatchAction implements Function0 {
         // These shared values are used by several cases. They are read before the switch even when
         // the chosen case does not need them.
         CarActionUpdate carActionUpdate = CarActionUpdate.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.$cacheManager;
         // Most cases return Unit. Cases 3, 14, 22, 25 and 26 return a formatter, a count, a float,
         // a paging source and a wrapped flag, so callers must know which id they built. Every id

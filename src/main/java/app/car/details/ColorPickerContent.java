@@ -60,7 +60,7 @@ public final class ColorPickerContent implements Xw.o_2 {
      */
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        C_2 result = C_2.a;
+        kotlin.Unit result = C_2.a;
         Z_2 empty = E0.l.a;
         UiState uiState = this.state;
         CarCreateViewModel viewModel = this.viewModel;

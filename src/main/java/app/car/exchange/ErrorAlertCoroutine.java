@@ -48,7 +48,7 @@ public final class ErrorAlertCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorAlertCoroutine errorAlertCoroutine = (ErrorAlertCoroutine) create((Throwable) obj, (d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         errorAlertCoroutine.invokeSuspend(unit);
         return unit;
     }

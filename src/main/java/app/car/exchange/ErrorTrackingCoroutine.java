@@ -51,7 +51,7 @@ public final class ErrorTrackingCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorTrackingCoroutine errorTrackingCoroutine = (ErrorTrackingCoroutine) create((Throwable) obj, (d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         errorTrackingCoroutine.invokeSuspend(unit);
         return unit;
     }

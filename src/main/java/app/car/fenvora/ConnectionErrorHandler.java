@@ -40,7 +40,7 @@ public final class ConnectionErrorHandler extends Pw.i_2 implements Xw.n_2 {
    @Override
    public final Object invoke(Object error, Object continuation) {
       ConnectionErrorHandler handler = (ConnectionErrorHandler)this.create((Throwable)error, (Nw.d_2)continuation);
-      C_2 unit = C_2.a;
+      kotlin.Unit unit = C_2.a;
       // invokeSuspend runs to completion here and its result is discarded; invoke always returns
       // Unit.
       handler.invokeSuspend(unit);

@@ -33,7 +33,7 @@ public final class ErrorHandlerCoroutine extends i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ErrorHandlerCoroutine errorHandlerCoroutine = (ErrorHandlerCoroutine) create((Throwable) obj, (d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         // The result of invokeSuspend is dropped here and unit is returned directly.
         errorHandlerCoroutine.invokeSuspend(unit);
         return unit;

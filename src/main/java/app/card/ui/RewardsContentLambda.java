@@ -62,7 +62,7 @@ public final class RewardsContentLambda implements ComposableFunction {
 
     @Override // functions.ComposableFunction
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // `i` means something different per kind. It is a string resource id for kinds 0, 1 and 5,
         // a number shown as text for kinds 2 and 6, a tab index for kinds 3 and 4, and a
         // positive-count gate with counter value in the default branch.

@@ -25,7 +25,7 @@ public final class SemanticsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String value = this.text;
         switch (this.kind) {
             case 0:

@@ -45,7 +45,7 @@ public final class ErrorHandlingSuspendLambda extends SuspendLambda implements F
         // Runs the handler to completion and returns Unit, because nothing in the handler
         // suspends.
         final ErrorHandlingSuspendLambda errorHandlingSuspendLambda = (ErrorHandlingSuspendLambda)this.create((Throwable)o, (Continuation)o2);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         errorHandlingSuspendLambda.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
         // create ignores the value after the cast, so the content of each emission never changes
         // what happens.
         CollectContinuation collectContinuation = (CollectContinuation) create((B_2) obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of the body is discarded and Unit is returned.
         collectContinuation.invokeSuspend(unit);
         return unit;

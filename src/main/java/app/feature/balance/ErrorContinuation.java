@@ -35,7 +35,7 @@ public final class ErrorContinuation extends SuspendLambda implements Function2 
         // The cast argument is handed to create, which drops it, so every error leads to the same
         // forced update.
         ErrorContinuation errorContinuation = (ErrorContinuation) create((Throwable) obj, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body's result is discarded and Unit is returned.
         errorContinuation.invokeSuspend(unit);
         return unit;

@@ -349,7 +349,7 @@ public final class ScreenContent implements Xw.o_2 {
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         Ft.C_2 defaultShape = Y0.L_2.a;
-        Jw.C_2 unit = Jw.C_2.a;
+        kotlin.Unit unit = Jw.C_2.a;
         Object fifthObject = fifth;
         Object fourthObject = fourth;
         Object thirdObject = third;

@@ -41,14 +41,14 @@ public final class NetworkErrorHandler extends SuspendLambda implements n_2 {
         // The result of invokeSuspend is dropped and Unit is returned, since the body never
         // suspends.
         NetworkErrorHandler handler = (NetworkErrorHandler) create((Throwable) o, (Nw.d_2) o1);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        Ow.CoroutineSingletons coroutineSuspended = Ow.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(o);
         Throwable throwable = (Throwable) error;
         Intrinsics.g(throwable, "<this>");

@@ -39,7 +39,7 @@ public final class VehicleFieldToggle implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function0 function0 = this.onConfirm;
         Function1 function1 = this.callback;
         int kind = this.kind;

@@ -2394,7 +2394,7 @@ public abstract class UiHelpers {
                         composerImpl, 196656, 29);
                 composerImpl.p(false);
             }
-            C_2 effectKey = C_2.a;
+            kotlin.Unit effectKey = C_2.a;
             composerImpl.X(2124171419);
             // The loading effect is relaunched when the context or either request object is
             // reported changed. Both requests are built again on every composition.

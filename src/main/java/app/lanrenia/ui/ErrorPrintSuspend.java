@@ -36,7 +36,7 @@ public final class ErrorPrintSuspend extends coroutines.jvm.SuspendLambda implem
         // The first argument must be a Throwable, otherwise a ClassCastException is thrown. The
         // result is always Unit.
         ErrorPrintSuspend errorPrintSuspend = (ErrorPrintSuspend) create((Throwable) obj, (coroutines.Continuation) obj2);
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         errorPrintSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -113,7 +113,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
                     // takes them directly.
                     LanreNiaSuspendLambda lambda = new LanreNiaSuspendLambda((MutableIntState) second, (Context) owner, continuation);
                     lambda.first = value;
-                    Unit2 unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit2.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
                     LanreNiaSuspendLambda lambda = new LanreNiaSuspendLambda((CountryPickerViewModel) owner, continuation, 2);
                     lambda.first = dataState;
                     lambda.second = list;
-                    Unit2 unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit2.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -150,7 +150,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
                     LanreNiaSuspendLambda lambda = new LanreNiaSuspendLambda((LanreNiaModelFilterViewModel) owner, continuation, 4);
                     lambda.second = map;
                     lambda.first = query;
-                    Unit2 unit = Unit2.INSTANCE;
+                    kotlin.Unit unit = Unit2.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class LanreNiaSuspendLambda extends coroutines.jvm.SuspendLambda im
     public final Object invokeSuspend(Object result) {
         // Only kind 3 changes this.
         boolean prioritize = false;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object owner = this.owner;
         switch (kind) {
             case 0:

@@ -1234,7 +1234,7 @@ public abstract class ComposeHelpers {
             if (dismissibleDefault != 0) {
                 dismissible = true;
             }
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(1108374108);
             // 16384 is the changed value in the header slot. The effect is rebuilt when the header
             // changed, or when the event param or host instance differs from the previous

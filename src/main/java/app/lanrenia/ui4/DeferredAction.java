@@ -28,7 +28,7 @@ public final class DeferredAction implements Function0 {
                 this.viewModel.handleUiEvent(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ViewModelExtensions.reload(this.viewModel, null, false, null, 7);
                 return unit;
         }

@@ -453,7 +453,7 @@ public abstract class LanreNiaScreens {
             // reuses it.
             o_2 focusRequester = (o_2) (cachedRequester == empty ? j.o_2.f(composerImpl) : cachedRequester);
             composerImpl.p(false);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composerImpl.X(1272504797);
             Object cachedFocusEffect = composerImpl.L();
             if (cachedFocusEffect == empty) {
@@ -1336,7 +1336,7 @@ public abstract class LanreNiaScreens {
         // value.
         State alpha = b0.g_2.b(visibility.getValue() == hw.c_2.Visible ? 1.0F : 0.0F, animationSpec,
                 "contentAlpha", null, composerImpl, 3072, 20);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object cachedEffect = composerImpl.L();
         if (cachedEffect == empty) {
             cachedEffect = new hw.d_2(visibility, targetState, null);

@@ -28,7 +28,7 @@ public final class ShowDismissCoroutine extends Pw.i_2 implements Xw.n_2 {
         // The cast to Throwable means any other argument type throws ClassCastException before the
         // state changes.
         final ShowDismissCoroutine coroutine = (ShowDismissCoroutine) create((Throwable) th, (Nw.d_2) continuation);
-        final C_2 unit = C_2.a;
+        final kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

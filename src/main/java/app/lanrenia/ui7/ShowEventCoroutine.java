@@ -28,7 +28,7 @@ public final class ShowEventCoroutine extends Pw.i_2 implements Xw.n_2 {
         // The argument must be a Throwable. It is then dropped, and the body finishes in one step
         // without suspending.
         final ShowEventCoroutine coroutine = (ShowEventCoroutine) create((Throwable) th, (Nw.d_2) continuation);
-        final C_2 unit = C_2.a;
+        final kotlin.Unit unit = C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -995,7 +995,7 @@ public abstract class MapHelpers {
             }
             e0_2 overcomeState = (e0_2) state;
             composerImpl.p(false);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composerImpl.X(885912994);
             boolean callbackChanged = (0xe000 & dirty) == 16384;
             Object effect = composerImpl.L();
@@ -1384,7 +1384,7 @@ public abstract class MapHelpers {
             }
             MediaPlayer mediaPlayer = (MediaPlayer) cachedPlayer;
             composerImpl.p(false);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composerImpl.X(2109758290);
             boolean playbackChanged = composerImpl.i(uiState) | composerImpl.i(mediaPlayer)
                     | composerImpl.i(mainViewModel);

@@ -106,7 +106,7 @@ public final class EventDispatcher implements Function0 {
 
     @Override // Xw.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (this.kind) {

@@ -38,7 +38,7 @@ public final class ShowErrorPageEffect extends SuspendLambda implements SuspendF
         // The body has no suspension point, so it runs to completion here. Unit is returned
         // whatever invokeSuspend gives back.
         ShowErrorPageEffect showErrorPageEffect = (ShowErrorPageEffect) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         showErrorPageEffect.invokeSuspend(unit);
         return unit;
     }

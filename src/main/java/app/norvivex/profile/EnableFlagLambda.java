@@ -23,7 +23,7 @@ public final class EnableFlagLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The CoroutineScope argument only creates the instance. The body never uses it.
         EnableFlagLambda enableFlagLambda = (EnableFlagLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         enableFlagLambda.invokeSuspend(unit);
         return unit;
     }

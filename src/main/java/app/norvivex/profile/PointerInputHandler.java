@@ -40,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 1:
                 Object d = GestureDetectors.detectGestures(pointerInputScope, new GestureCallbackLambda(function1, null), continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Any non-suspended result of detectGestures becomes Unit, so the gesture result
                 // itself is never returned.
                 if (d != coroutineSingletons) {

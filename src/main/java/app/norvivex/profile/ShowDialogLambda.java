@@ -29,7 +29,7 @@ public final class ShowDialogLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs once right away, and the result is always Unit.
         ShowDialogLambda showDialogLambda = (ShowDialogLambda) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         showDialogLambda.invokeSuspend(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class PinErrorHandler extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, so this always returns Unit to its caller.
         PinErrorHandler pinErrorHandler = (PinErrorHandler) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         pinErrorHandler.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class PinResetAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         PinEntryViewModel pinEntryViewModel = this.viewModel;
         MutableState mutableState = this.state;
         switch (i) {

@@ -26,7 +26,7 @@ public final class NavigationActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.$this.handleUiEvent(CarActionUpdate.INSTANCE);

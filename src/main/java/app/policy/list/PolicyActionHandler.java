@@ -32,7 +32,7 @@ public final class PolicyActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Policy policy = this.$policy;
         PolicyListViewModel policyListViewModel = this.$this;
         switch (i) {

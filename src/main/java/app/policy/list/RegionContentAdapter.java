@@ -36,7 +36,7 @@ public final class RegionContentAdapter implements Function2 {
         int i = this.switchIndex;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Bit 0 is set on the saved flags before the call is made again. The other branch

@@ -29,7 +29,7 @@ public final class ResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         PolicyListViewModel policyListViewModel = this.$this;
         switch (i) {

@@ -33,7 +33,7 @@ public final class SuspendedAppearanceAction extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SuspendedAppearanceAction action = (SuspendedAppearanceAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit instead of the body's result.
         action.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ public final class SuspendThrowableHandler extends SuspendLambda implements Func
         // Each call builds a fresh instance and runs it straight away with Unit as the resume
         // value.
         SuspendThrowableHandler suspendThrowableHandler = (SuspendThrowableHandler) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         suspendThrowableHandler.invokeSuspend(unit);
         return unit;
     }

@@ -504,7 +504,7 @@ public abstract class PolicyCardComponents {
             composerImpl.startReplaceGroup(-1528568044);
             // Unit marks that a subtitle has been shown, giving a single-choice chain: installment
             // text first, then the renew hint, then the plate number.
-            Unit unitInstance = Unit.INSTANCE;
+            kotlin.Unit unitInstance = Unit.INSTANCE;
             Unit unit;
             if (installmentLabel == null) {
                 unit = null;

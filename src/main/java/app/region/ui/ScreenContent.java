@@ -252,7 +252,7 @@ public final class ScreenContent implements Function2 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyValue empty = ComposerCompanion.Empty;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = target;
         switch (variant) {
             case 0: {

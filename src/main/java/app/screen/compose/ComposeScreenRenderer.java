@@ -369,7 +369,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
         // This is the marker for an empty remember slot, compared against rememberedValue in every
         // branch.
         ComposerEmpty empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.variant) {
             case 0:

@@ -30,7 +30,7 @@ public final class ConfirmLanguageAction extends i_2 implements n_2 {
         // create copies only the view model, so each call runs on a fresh instance with the given
         // continuation.
         ConfirmLanguageAction confirmLanguageAction = (ConfirmLanguageAction) create((Throwable) obj, (d_2) obj2);
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         confirmLanguageAction.invokeSuspend(unit);
         return unit;
     }

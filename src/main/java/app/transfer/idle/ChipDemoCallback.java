@@ -28,7 +28,7 @@ public final class ChipDemoCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 ChipUI chipUI = (ChipUI) obj;

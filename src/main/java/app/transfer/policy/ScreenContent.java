@@ -1214,7 +1214,7 @@ public final class ScreenContent implements ComposableFunction {
 		RowScope rowScope = RowScope.INSTANCE;
 		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 		EmptyMarker empty = ComposerMarkers.EMPTY;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object data = this.data;
 		Object extra = this.extra;
 		// Kinds 8, 12 and 14 to 28 are delegated to the helper methods above. The others are built

@@ -862,7 +862,7 @@ public abstract class ServiceUiHelpersKt {
             composerImpl.endGroup(false);
             SheetState sheetState = ComposeScreens.rememberSheetState(composerImpl);
             int titleRes = state.isEdit ? 2131953979 : 2131952833;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-970128966);
             Object effectValue = composerImpl.rememberedValue();
             // The effect is built once and keyed on Unit. So focus is requested when the sheet is

@@ -28,7 +28,7 @@ public final class ClearFlagCoroutine extends SuspendLambda implements SuspendFu
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         ClearFlagCoroutine clearFlagCoroutine = (ClearFlagCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend runs straight through. Its result is dropped and Unit is returned.
         clearFlagCoroutine.invokeSuspend(unit);
         return unit;

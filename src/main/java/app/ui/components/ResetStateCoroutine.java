@@ -28,7 +28,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements SuspendF
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body to completion at once. invoke always returns Unit.
         resetStateCoroutine.invokeSuspend(unit);
         return unit;

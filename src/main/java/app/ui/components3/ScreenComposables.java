@@ -1566,7 +1566,7 @@ public abstract class ScreenComposables {
             composerImpl.p(false);
             // The focus-request effect is keyed on a constant, so its key never changes between
             // runs.
-            Jw.C_2 effectKey = Jw.C_2.a;
+            kotlin.Unit effectKey = Jw.C_2.a;
             composerImpl.X(-125464119);
             Object requestRemembered = composerImpl.L();
             if (requestRemembered == empty) {

@@ -1445,7 +1445,7 @@ public abstract class AppScreens {
                 U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
                 Object rememberedTrigger = composerImpl.L();
                 if (rememberedTrigger == empty) {
-                    C_2 unit = C_2.a;
+                    kotlin.Unit unit = C_2.a;
                     // remeasureTrigger stores Unit under the neverEqual policy, so every write
                     // counts as a change even though the value never differs.
                     E0.Z_2 neverEqual = E0.Z_2.c;
@@ -1544,7 +1544,7 @@ public abstract class AppScreens {
             U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
             Object rememberedTrigger = composerImpl.L();
             if (rememberedTrigger == empty) {
-                C_2 unit = C_2.a;
+                kotlin.Unit unit = C_2.a;
                 E0.Z_2 neverEqual = E0.Z_2.c;
                 n0_2 trigger = new n0_2(unit, neverEqual);
                 composerImpl.i0(trigger);
@@ -1650,7 +1650,7 @@ public abstract class AppScreens {
             U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
             Object rememberedTrigger = composerImpl.L();
             if (rememberedTrigger == empty) {
-                C_2 unit = C_2.a;
+                kotlin.Unit unit = C_2.a;
                 E0.Z_2 neverEqual = E0.Z_2.c;
                 n0_2 trigger = new n0_2(unit, neverEqual);
                 composerImpl.i0(trigger);

@@ -87,7 +87,7 @@ public final class ServiceDetailContent extends l implements n_2 {
         // Only the low two bits of the flags are used. When they equal 2 and c.B() holds, the body
         // is skipped through c.R() and Unit is returned.
         int changed = ((Number) obj2).intValue() & 3;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         r_2 c = (r_2) composer;
         if (changed == 2 && c.B()) {
             c.R();

@@ -40,7 +40,7 @@ public final class ErrorRecoveryCoroutine extends Pw.i_2 implements n_2 {
       // A new instance runs to completion immediately; nothing here suspends, and the result is
       // always C_2.a.
       ErrorRecoveryCoroutine coroutine = (ErrorRecoveryCoroutine) create((Throwable) error, (Nw.d_2) postDelayed);
-      C_2 unit = C_2.a;
+      kotlin.Unit unit = C_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }

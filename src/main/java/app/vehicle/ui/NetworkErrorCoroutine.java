@@ -43,7 +43,7 @@ public final class NetworkErrorCoroutine extends Pw.i_2 implements n_2 {
       // Each call builds a fresh instance and runs its body at once. The body never suspends and
       // always returns C_2.a.
       NetworkErrorCoroutine coroutine = (NetworkErrorCoroutine) create((Throwable) error, (Nw.d_2) completion);
-      C_2 unit = C_2.a;
+      kotlin.Unit unit = C_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }
