@@ -12,7 +12,7 @@ import okhttp3.Request
  */
 internal class AccessTokenInterceptor(
     private val refreshTokensUseCase: Lazy<RefreshTokensUseCase>,
-    private val sharedPrefs: SharedPrefsStore,
+    @JvmField val sharedPrefs: SharedPrefsStore,
 ) {
 
     /**

@@ -2,10 +2,10 @@ package app.auth.refresh;
 
 import Nw.j_2;
 
-import auth.TokensRefresher;
+import app.auth.interceptor.AccessTokenInterceptor;
 
 import io.sentry.SentryLevel;
-import io.sentry.r0_2;
+import io.sentry.Sentry;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +21,8 @@ import ty.D_2;
  * AuthInterceptor$intercept$1.
  */
 public final class AuthInterceptor implements Interceptor {
-    public final Iw.a_2 tokensRefresher;
-    public final Iw.a_2 logoutHolder;
+    public final Iw.a_2<AccessTokenInterceptor> tokensRefresher;
+    public final Iw.a_2<auth3.AuthStateStore> logoutHolder;
 
     public AuthInterceptor(Iw.a_2 tokensRefresher, Iw.a_2 logoutHolder) {
         Intrinsics.checkNotNullParameter(tokensRefresher, "tokensRefresher");
@@ -39,29 +39,29 @@ public final class AuthInterceptor implements Interceptor {
         // Whatever tokensRefresher.get() returns must be a TokensRefresher, or this cast throws.
         // The token is read from storage on every call, so a newly stored token applies to the
         // next request.
-        String accessToken = ((TokensRefresher) interceptor.tokensRefresher.get()).storage.readString("accessToken");
+        String accessToken = interceptor.tokensRefresher.get().sharedPrefs.readString("accessToken");
         // With no stored token, the request is returned as it was.
         if (accessToken != null) {
-            Request.Builder builder = request.b();
-            builder.c("Authorization", "Bearer ".concat(accessToken));
-            request = builder.a();
+            Request.Builder builder = request.newBuilder();
+            builder.header("Authorization", "Bearer ".concat(accessToken));
+            request = builder.build();
         }
         return request;
     }
 
     // Records a debug breadcrumb in the "auth" category.
     public static final void addBreadcrumb(AuthInterceptor interceptor, String message) {
-        io.sentry.d_2 breadcrumb = new io.sentry.d_2();
-        breadcrumb.b = message;
-        breadcrumb.e = "auth";
-        breadcrumb.f = SentryLevel.DEBUG;
-        r0_2.c().i(breadcrumb);
+        io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
+        breadcrumb.setMessage(message);
+        breadcrumb.setCategory("auth");
+        breadcrumb.setLevel(SentryLevel.DEBUG);
+        Sentry.addBreadcrumb(breadcrumb);
     }
 
     @Override // okhttp3.Interceptor
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         // The request is handled in a coroutine that this call blocks on.
-        AuthInterceptor$intercept$1 authInterceptor$intercept$1 = new AuthInterceptor$intercept$1(chain, this, null);
+        AuthInterceptor$intercept$1 authInterceptor$intercept$1 = new AuthInterceptor$intercept$1((RealInterceptorChain) chain, this, null);
         // The cast assumes the coroutine always completes with a Response.
         return (Response) D_2.F(j_2.a, authInterceptor$intercept$1);
     }

@@ -18,7 +18,7 @@ class TokenRefreshInterceptor(
         // Refresh calls skip the mutex and go out unchanged, so they are never queued behind the
         // lock that other requests hold.
         return if (originalRequest.url.toString().contains("auth/refresh", false)) {
-            authInterceptor.reportBreadcrumb("Token refresh request triggered.")
+            AuthInterceptor.addBreadcrumb(authInterceptor, "Token refresh request triggered.")
             chain.proceed(originalRequest)
         } else authInterceptor.mutex.withLock {
             val accessTokenRefresher = authInterceptor.tokensRefresher.get()
@@ -26,7 +26,7 @@ class TokenRefreshInterceptor(
             val request = if (accessTokenRefresher.hasStoredToken(originalRequest)) {
                 originalRequest
             } else {
-                authInterceptor.withAuthorization(originalRequest)
+                AuthInterceptor.withAccessToken(authInterceptor, originalRequest)
             }
             val response = chain.proceed(request)
 
@@ -40,15 +40,15 @@ class TokenRefreshInterceptor(
                     // final: logout is requested and the response goes back to the caller
                     // unclosed.
                     if (refresher.hasStoredToken(originalRequest)) {
-                        authInterceptor.reportBreadcrumb("Logout triggered due to unauthorized token.")
+                        AuthInterceptor.addBreadcrumb(authInterceptor, "Logout triggered due to unauthorized token.")
                         authInterceptor.logoutHolder.get().requestLogout(LogoutReason.MAIN)
                         response
                     } else {
                         // The failed response is closed before the retry so its connection is
                         // released.
                         response.close()
-                        authInterceptor.reportBreadcrumb("Token updated, retrying request with new token.")
-                        chain.proceed(authInterceptor.withAuthorization(originalRequest))
+                        AuthInterceptor.addBreadcrumb(authInterceptor, "Token updated, retrying request with new token.")
+                        chain.proceed(AuthInterceptor.withAccessToken(authInterceptor, originalRequest))
                     }
                 }
 
@@ -56,7 +56,7 @@ class TokenRefreshInterceptor(
                 // 403 is returned as it is.
                 HttpURLConnection.HTTP_FORBIDDEN -> {
                     response.close()
-                    authInterceptor.reportBreadcrumb("Received FORBIDDEN, refreshing token and retrying request.")
+                    AuthInterceptor.addBreadcrumb(authInterceptor, "Received FORBIDDEN, refreshing token and retrying request.")
                     val refreshed = authInterceptor.tokensRefresher.get()
                         .attachAccessToken(originalRequest)
                     chain.proceed(refreshed)

@@ -1,0 +1,22 @@
+package app.auth.token
+
+import io.swagger.client.models.RefreshTokensRequest
+import prefs.SharedPrefsStore
+import tokens.TokenApi
+
+/**
+ * Exchanges the stored tokens for new ones at auth/refresh and stores them, as AccessTokenInterceptor
+ * asks before it attaches the access token again. Without a PIN the refresh token is stored as it is.
+ */
+class RefreshTokensUseCase(private val tokenApi: TokenApi, private val sharedPrefs: SharedPrefsStore) {
+
+    suspend operator fun invoke() {
+        val request = RefreshTokensRequest(
+            sharedPrefs.readString("accessToken") ?: "",
+            sharedPrefs.readString("refreshToken") ?: "",
+        )
+        val tokens = tokenApi.refreshTokens(request).response ?: return
+        sharedPrefs.writeString("refreshToken", tokens.refreshToken)
+        sharedPrefs.writeString("accessToken", tokens.accessToken)
+    }
+}
