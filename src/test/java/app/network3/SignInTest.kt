@@ -17,8 +17,21 @@ import tokens.TokenApi
 import app.quote.api.QuoteApi
 import io.swagger.client.models.ODQuoteRequest
 import okhttp3.OkHttpClient
+import app.auth.interceptor.AccessTokenInterceptor
+import app.auth.refresh.AuthInterceptor
+import app.auth.token.RefreshTokensUseCase
+import auth3.AuthStateStore
+import io.swagger.client.models.ChangeLimitTokensRequest
+import io.swagger.client.models.ChangeLimitTokensRequestAccessToken
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import prefs.SharedPrefsStore
 
 /** Sign-in with phone and OTP through the app's AuthApi and TokenApi, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SignInTest {
     private val backend = Backend().start()
     private val appInfo = NetworkModule.provideAppInfo(backend.url)
@@ -59,5 +72,24 @@ class SignInTest {
             .refreshTokens(RefreshTokensRequest(tokens.accessToken, tokens.refreshToken)).response!!
         assertNotEquals(tokens.accessToken, refreshed.accessToken)
         assertEquals(null, auth.submitOtp(temp, OtpRequest(code), "otp").response)
+    }
+
+    @Test fun anExpiredTokenIsRefreshedByTheInterceptor() = runBlocking {
+        val temp = auth.requestTempToken().response!!.token
+        auth.login(temp, LoginRequest("+97455598765", "sig"), "login")
+        val tokens = auth.submitOtp(temp, OtpRequest(sms("+97455598765")), "otp").response!!
+        val store = SharedPrefsStore(RuntimeEnvironment.getApplication().getSharedPreferences("t", 0))
+        store.writeString("accessToken", tokens.accessToken)
+        store.writeString("refreshToken", tokens.refreshToken)
+        val tokenApi = retrofit.create(TokenApi::class.java)
+        tokenApi.changeLimitTokens(ChangeLimitTokensRequest(ChangeLimitTokensRequestAccessToken(tokens.accessToken, -1)))
+        val refresher = AccessTokenInterceptor({ RefreshTokensUseCase(tokenApi, store) }, store)
+        val interceptor = AuthInterceptor(Iw.a_2 { refresher }, Iw.a_2 { AuthStateStore() })
+        // The header that CommonHeadersInterceptor adds from the stored token, then the app's AuthInterceptor.
+        val app = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer ${store.readString("accessToken")}").build()) }
+            .addInterceptor(interceptor).build()
+        val code = app.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { it.code }
+        assertEquals(200, code)
+        assertNotEquals(tokens.accessToken, store.readString("accessToken"))
     }
 }
