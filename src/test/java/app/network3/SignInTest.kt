@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import prefs.SharedPrefsStore
+import api.ApiRepository
+import auth2.LogoutApi
 
 /** Sign-in with phone and OTP through the app's AuthApi and TokenApi, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +93,14 @@ class SignInTest {
         val code = app.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { it.code }
         assertEquals(200, code)
         assertNotEquals(tokens.accessToken, store.readString("accessToken"))
+    }
+
+    @Test fun signingOutThroughTheRepositoryEndsTheSession() = runBlocking {
+        val token = signIn("+97455543210")
+        val bearer = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
+        fun me() = bearer.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { it.code }
+        assertEquals(200, me())
+        ApiRepository(NetworkModule.provideRetrofit(appInfo.baseUrl, bearer).create(LogoutApi::class.java)).fetchResponse()
+        assertEquals(401, me())
     }
 }

@@ -5,13 +5,13 @@ package app.maps.viewmodel
 import io.swagger.client.models.BaseResponseModel
 
 /**
- * The payload of a swagger response. A response that reports no success, or carries no payload,
- * throws with the server's errorMessage.
+ * The payload of a swagger response. A response that reports no success throws with the server's
+ * errorMessage; a Unit response may carry no payload.
  */
+@Suppress("UNCHECKED_CAST")
 fun <T> BaseResponseModel<T>.unwrapSwaggerResponse(): T {
-    val payload = response
-    if (!success || payload == null) throw IllegalStateException(errorMessage?.takeIf { it.isNotEmpty() } ?: "Request failed")
-    return payload
+    if (!success) throw IllegalStateException(errorMessage?.takeIf { it.isNotEmpty() } ?: "Request failed")
+    return response as T
 }
 
 @JvmName("unwrap")
