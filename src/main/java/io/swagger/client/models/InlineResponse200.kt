@@ -7,4 +7,4 @@ data class InlineResponse200(
     override val success: Boolean,
     override val errorMessage: String,
     override val response: Empty? = null
-): BaseResponseModel<Empty>()
+): BaseResponseModel<Empty>

@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable
  * Only brand, model and carID lack defaults, so a body missing one fails to decode.
  */
 @Serializable
-@kotlinx.serialization.InternalSerializationApi
 
 data class MainCarInfo (
 

@@ -49,9 +49,16 @@ object NetworkModule {
         override fun deserialize(decoder: Decoder) = BigDecimal((decoder as JsonDecoder).decodeJsonElement().jsonPrimitive.content)
     }
 
+    /** The models' uuid fields (@Contextual UUID) travel as strings. */
+    object UuidSerializer : KSerializer<java.util.UUID> {
+        override val descriptor = PrimitiveSerialDescriptor("java.util.UUID", PrimitiveKind.STRING)
+        override fun serialize(encoder: Encoder, value: java.util.UUID) = encoder.encodeString(value.toString())
+        override fun deserialize(decoder: Decoder): java.util.UUID = java.util.UUID.fromString(decoder.decodeString())
+    }
+
     /** Keys the models don't know are skipped, and defaults fill absent ones. */
     val json = Json {
-        serializersModule = SerializersModule { contextual(BigDecimal::class, BigDecimalSerializer) }
+        serializersModule = SerializersModule { contextual(BigDecimal::class, BigDecimalSerializer); contextual(java.util.UUID::class, UuidSerializer) }
         ignoreUnknownKeys = true
         explicitNulls = false
         coerceInputValues = true
