@@ -6,7 +6,6 @@ import kotlinx.serialization.Serializable
  * Defaults let a body missing these fields decode as unsuccessful with no data.
  */
 @Serializable
-@kotlinx.serialization.InternalSerializationApi
 
 data class LookForPersonResponse (
 
