@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import prefs.SharedPrefsStore
 import api.ApiRepository
+import app.shortlink.ShortLinkApi
+import app.tools.ShortLinkUseCase
 import auth2.LogoutApi
 
 /** Sign-in with phone and OTP through the app's AuthApi and TokenApi, against the backend stand-in. */
@@ -102,5 +104,13 @@ class SignInTest {
         assertEquals(200, me())
         ApiRepository(NetworkModule.provideRetrofit(appInfo.baseUrl, bearer).create(LogoutApi::class.java)).fetchResponse()
         assertEquals(401, me())
+    }
+
+    @Test fun aShortLinkComesBackFromTheServer() = runBlocking {
+        val links = ShortLinkUseCase(retrofit.create(ShortLinkApi::class.java))
+        val a = links.fetchShortLink("https://example.org/a")!!
+        assertTrue(a.startsWith(backend.url))
+        assertEquals(a, links.fetchShortLink("https://example.org/a"))
+        assertNotEquals(a, links.fetchShortLink("https://example.org/b"))
     }
 }
