@@ -150,7 +150,7 @@ public final class AnalyticsRouter implements AppEventListener {
                 break;
             default:
 
-                Map<String, Object> paramsScreen = screenViewEvent.params;
+                Map<String, ?> paramsScreen = screenViewEvent.params;
                 if (paramsScreen.isEmpty())  {
                     String prettyLog = "screen_view '" +
                             screenViewEvent.name + " " +

@@ -7,7 +7,7 @@ import analytics4.ScreenEvent
 import android.app.Application
 import android.content.Context
 import app.attached.events.AttachedActionEvent
-import attached.AttachedServices
+import attachedevents.AnalyticsService as AttachedServices
 import app.qd.norvivex.core.common.models.AppInfo
 import com.yandex.metrica.YandexMetrica
 import com.yandex.metrica.YandexMetricaConfig
@@ -23,12 +23,12 @@ public class YandexAnalyticsTracker(
     override fun onNavigate(event: AnalyticsEvent) {
         val map = event.params.toMutableMap()
         event.screen?.let { map["screen"] = it }
-        YandexMetrica.reportEvent(event.name, map)
+        YandexMetrica.reportEvent(event.name, map as Map<String, *>)
     }
 
     override fun onRequest(event: AttachedActionEvent) {
         // Only forward events that are addressed to this tracker
-        val services = event.services.map(AttachedServices::trackerClass)
+        val services = event.services.map(AttachedServices::serviceName)
         // Matches by tracker class, so other trackers' events are ignored.
         if (YandexAnalyticsTracker::class.java in services) {
             onNavigate(event.event)

@@ -14,7 +14,7 @@ import java.util.List;
 public final class AttachedActionEvent implements EventParam {
 
     public final AnalyticsEvent event;
-    public final List services;
+    public final List<attachedevents.AnalyticsService> services;
 
     public AttachedActionEvent(AnalyticsEvent analyticsEvent, List list) {
         k.g(analyticsEvent, "event");
