@@ -1,12 +1,8 @@
-// Stand-in for kotlin.uuid.Uuid.Companion under R8's name: j is random(), handed on to kotlin.uuid.Uuid.
+// Stand-in for the uuid companion under R8's name: j is random(); app.crash.c_2 is java.util.UUID (src/main/java/app/crash/Uuids.kt).
 package app.crash;
 
 public final class b_2 {
     private b_2() {}
 
-    public static c_2 j() {
-        kotlin.uuid.Uuid u = kotlin.uuid.Uuid.Companion.random();
-        byte[] x = u.toByteArray();
-        return new c_2(d_2.q(0, x), d_2.q(8, x));
-    }
+    public static java.util.UUID j() { return java.util.UUID.randomUUID(); }
 }
