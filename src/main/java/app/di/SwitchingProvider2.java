@@ -34,9 +34,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
         Context context = component.application;
         switch (id) {
             case 0:
-                // AnalyticsRouter over FirebaseAnalyticsTracker and AppMetricaAnalytics once they build
-                // (on left-out.txt); until then the events go nowhere.
-                return (T) new analytics3.NoOpAnalytics();
+                // The Amplitude tracker (AppMetricaAnalytics) joins once it builds (left-out.txt).
+                return (T) new analytics3.AnalyticsRouter(new appevents.AppEventListener[]{new analytics3.YandexAnalyticsTracker(context), new analytics3.FirebaseAnalyticsTracker(context)});
             case 1:
                 return (T) new AppLogger();
             case 2:
