@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnKt columnMeasurePolicy(arrangement, alignment, composer, changed) under the invented name layouts.ColumnKt
+package layouts;
+
+public final class ColumnKt {
+  public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return (ColumnMeasurePolicy) i0.u_2.a(arrangement, alignment, composer, changed); }
+}
