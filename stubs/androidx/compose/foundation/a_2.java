@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 import i0.Mods;
 
-public final class a_2 {
+public class a_2 {
   public static R0.p_2 b(Modifier m, Object... a) { return Mods.look(m, "background", a); }
   public static R0.p_2 a(Modifier m, Object... a) { return Mods.look(m, "background", a); }
   public static R0.p_2 j(Modifier m, Object... a) { return Mods.look(m, "border", a); }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import i0.Mods;
 
-public final class a_2 {
+public class a_2 {
   public static R0.p_2 o(Modifier m, Object... a) { return Mods.look(m, "padding", a); }
   public static R0.p_2 q(Modifier m, Object... a) { return Mods.look(m, "padding", a); }
   public static R0.p_2 m(Modifier m, Object... a) { return Mods.look(m, "padding", a); }

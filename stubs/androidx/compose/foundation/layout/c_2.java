@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import i0.Mods;
 
-public final class c_2 {
+public class c_2 {
   public static final FillElement c = new FillElement("Size", 1f), a = new FillElement("Width", 1f), b = new FillElement("Height", 1f);
   public static R0.p_2 c(Modifier m, Object... a) { return Mods.look(m, "fillMaxHeight", a); }
   public static R0.p_2 a(Modifier m, Object... a) { return Mods.look(m, "fillMaxSize", a); }
