@@ -1,4 +1,4 @@
-// Stand-in for kotlin.uuid.Uuid under R8's name (the real one is final); app.crash.c_2 is the same class under its other name.
+// Stand-in for kotlin.uuid.Uuid under R8's name (the real one is final), for the gateway models.
 package sy;
 
 public class c_2 implements java.io.Serializable, Comparable<c_2> {
