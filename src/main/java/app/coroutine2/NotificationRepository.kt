@@ -10,7 +10,7 @@ class NotificationRepository(private val api: NotificationsApi) {
     suspend fun setNotificationsEnabled(enabled: Boolean) {
         // The unwrapped result is discarded; callers only learn whether the update succeeded.
         unwrapSwaggerResponse(
-            api.updateUserNotifications(UpdateUserNotificationsRequest(enabled = enabled)),
+            api.updateUserNotifications(UpdateUserNotificationsRequest(push = enabled)),
         )
     }
     /**

@@ -9,8 +9,8 @@ import io.swagger.client.models.RegisterDeviceRequest
  * The OS type is fixed to Android and cannot be chosen by callers.
  */
 internal fun RegisterDevice.toEntity() = RegisterDeviceRequest(
-    deviceId = deviceID,
+    deviceID = deviceID,
     pushToken = pushToken,
     osType = OSType.ANDROID,
-    advertisingId = advertisingId
+    advertisingID = advertisingId
 )
