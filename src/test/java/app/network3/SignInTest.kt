@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import prefs.SharedPrefsStore
 import api.ApiRepository
+import app.coroutine2.NotificationRepository
+import app.notifications.push.NotificationsApi
 import app.shortlink.ShortLinkApi
 import app.tools.ShortLinkUseCase
 import auth2.LogoutApi
@@ -112,5 +114,16 @@ class SignInTest {
         assertTrue(a.startsWith(backend.url))
         assertEquals(a, links.fetchShortLink("https://example.org/a"))
         assertNotEquals(a, links.fetchShortLink("https://example.org/b"))
+    }
+
+    @Test fun pushNotificationsAreSwitchedOffThroughTheRepository() = runBlocking {
+        val token = signIn("+97455524680")
+        val bearer = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
+        fun push() = bearer.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { Regex("\"push\":(\\w+)").find(it.body!!.string())!!.groupValues[1] }
+        val notifications = NotificationRepository(NetworkModule.provideRetrofit(appInfo.baseUrl, bearer).create(NotificationsApi::class.java))
+        notifications.setNotificationsEnabled(true)
+        assertEquals("true", push())
+        notifications.setNotificationsEnabled(false)
+        assertEquals("false", push())
     }
 }
