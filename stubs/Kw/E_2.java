@@ -10,4 +10,6 @@ public final class E_2 {
     public static Map A(Object pair) { return kotlin.collections.MapsKt.mapOf(D_2.real(new Object[]{pair})[0]); }
     /** mapCapacity */
     public static int z(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+    /** R8 merged Firebase's remoteConfig accessor here (added by part #9): FirebaseRemoteConfig.getInstance() */
+    public static com.google.firebase.remoteconfig.FirebaseRemoteConfig x() { return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance(); }
 }

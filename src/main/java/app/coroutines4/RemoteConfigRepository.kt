@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.tasks.await
-import logger.Logger
+import app.log.Logger
 import app.logging.ErrorLoggerEvent
 
 class RemoteConfigRepository(
@@ -30,7 +30,7 @@ class RemoteConfigRepository(
         // A read before any fetch is logged as an error but still returns a value. Only
         // splash_animation_path skips the log.
         if (Firebase.remoteConfig.info.lastFetchStatus == LAST_FETCH_STATUS_NO_FETCH_YET && key != "splash_animation_path") {
-            logger.log(ErrorLoggerEvent(throwable = Error("Remote config value for key $key is no fetch yet")))
+            logger.log(ErrorLoggerEvent(2, Error("Remote config value for key $key is no fetch yet"), null))
         }
         return Firebase.remoteConfig.getValue(key)
     }
