@@ -1,5 +1,6 @@
 package attachedevents;
 
+import analytics3.AppMetricaAnalytics;
 import analytics3.FirebaseAnalyticsTracker;
 import analytics3.YandexAnalyticsTracker;
 
@@ -7,8 +8,7 @@ import analytics3.YandexAnalyticsTracker;
 public enum AnalyticsService {
     APPMETRICA(YandexAnalyticsTracker.class),
     FIREBASE(FirebaseAnalyticsTracker.class),
-    // The Amplitude tracker (analytics3.AppMetricaAnalytics) needs the Amplitude SDK (Pr), not stood in yet.
-    AMPLITUDE(null);
+    AMPLITUDE(AppMetricaAnalytics.class);
 
     public final Class<?> serviceName;
 

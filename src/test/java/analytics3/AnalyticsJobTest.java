@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Product analytics (event fan-out to AppMetrica and Firebase) and Adjust revenue attribution. */
+/** Product analytics (event fan-out to AppMetrica, Firebase and Amplitude) and Adjust revenue attribution. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnalyticsJobTest {
@@ -33,9 +33,10 @@ public class AnalyticsJobTest {
     }
 
     @Test
-    public void routerSendsEventWithScreenToAppMetricaAndFirebase() {
+    public void routerSendsEventWithScreenToAppMetricaFirebaseAndAmplitude() {
         Application app = RuntimeEnvironment.getApplication();
-        AnalyticsRouter router = new AnalyticsRouter(new AppEventListener[] {new YandexAnalyticsTracker(app), new FirebaseAnalyticsTracker(app)});
+        AppMetricaAnalytics amplitude = new AppMetricaAnalytics(app);
+        AnalyticsRouter router = new AnalyticsRouter(new AppEventListener[] {new YandexAnalyticsTracker(app), new FirebaseAnalyticsTracker(app), amplitude});
         router.onAppInfoLoaded(appInfo("release"));
         router.onNavigate(new AnalyticsEvent("car_added", Collections.singletonMap("brand", "Lexus"), "garage"));
 
@@ -47,6 +48,7 @@ public class AnalyticsJobTest {
         Map.Entry<String, Bundle> firebase = events.get(events.size() - 1);
         assertEquals("car_added", firebase.getKey());
         assertEquals("garage", firebase.getValue().getString("screen"));
+        assertEquals("Lexus", amplitude.config.events.get(0).getValue().get("brand"));
     }
 
     @Test
