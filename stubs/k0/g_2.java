@@ -5,8 +5,10 @@ import java.util.ArrayList;
 
 public interface g_2 {
   void add(Object key, int count, Object content);
-  static void p(g_2 scope, Object content) { scope.add(null, 1, content); }
-  static void s(g_2 scope, Object content) { scope.add(null, 1, content); }
+  static void p(g_2 scope, Object content) { scope.add(null, 1, new Single(content)); }
+  static void s(g_2 scope, Object content) { scope.add(null, 1, new Single(content)); }
+  /** a single item's content (itemScope, composer, changed): a ComposableLambda answers every arity, so the kind is kept here */
+  record Single(Object content) {}
   static void r(g_2 scope, int count, Object content) { scope.add(null, count, content); }
 
   /** the items of one lazy list: the content lambda fills it, compose() composes every item ((itemScope, composer, changed) or with the index) */
@@ -19,7 +21,8 @@ public interface g_2 {
       for (Object[] e : entries) for (int i = 0; i < (Integer) e[1]; i++, pos++) {
         composer.X(1000 + pos);
         Object c = e[2];
-        if (c instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) c).invoke(this, i, composer, 0);
+        if (c instanceof Single) ((kotlin.jvm.functions.Function3) ((Single) c).content()).invoke(this, composer, 0);
+        else if (c instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) c).invoke(this, i, composer, 0);
         else if (c instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) c).invoke(this, composer, 0);
         else ((kotlin.jvm.functions.Function2) c).invoke(composer, 0);
         composer.p(false);
