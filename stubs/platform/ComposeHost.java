@@ -13,7 +13,7 @@ public class ComposeHost extends FrameLayout {
   CompositionImpl composition;
   Object parentContext;
   /** the focus manager and keyboard controller that this host gives its content */
-  public final W0.i_2 focusManager = new W0.i_2.Impl();
+  public final W0.i_2 focusManager = new W0.j_2();
   public final r1.j0_2 keyboard = new r1.j0_2();
 
   public ComposeHost(Context context) { super(context); }
