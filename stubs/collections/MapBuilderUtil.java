@@ -3,8 +3,8 @@ package collections;
 
 import java.util.Map;
 
-public final class MapBuilderUtil {
-    private MapBuilderUtil() {}
+public class MapBuilderUtil {
+    protected MapBuilderUtil() {}
 
     public static Map mapOf(Object... pairs) { return Kw.D_2.M(pairs); }
     public static Map buildMap(Object... pairs) { return Kw.D_2.M(pairs); }

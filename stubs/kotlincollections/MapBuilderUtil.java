@@ -1,13 +1,6 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf, plus, toMutableMap); kotlin-stdlib does the work.
+// Stand-in for kotlin.collections.MapsKt under another invented name: the members of collections.MapBuilderUtil.
 package kotlincollections;
 
-import java.util.Map;
-
-public final class MapBuilderUtil {
+public final class MapBuilderUtil extends collections.MapBuilderUtil {
     private MapBuilderUtil() {}
-
-    public static Map mapOf(Object... pairs) { return Kw.D_2.M(pairs); }
-    public static Map buildMap(Object... pairs) { return Kw.D_2.M(pairs); }
-    public static Map plus(Map a, Map b) { return Kw.D_2.O(a, b); }
-    public static Map toMutableMap(Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }
 }
