@@ -18,7 +18,7 @@ import jvm.Intrinsics;
 
 import runtime.MutableState;
 
-import text.PatternMatcher;
+import text.RegexPattern;
 import text.StringUtils;
 
 public final class CardNumberValidator extends PhoneNumberField {
@@ -34,11 +34,11 @@ public final class CardNumberValidator extends PhoneNumberField {
     }
 
     // Four digits starting with 3, 5, 6 or 7, a whitespace, then four more digits.
-    public static final PatternMatcher cardNumberRegex = new PatternMatcher("^[3567]\\d{3}\\s\\d{4}$");
+    public static final RegexPattern cardNumberRegex = new RegexPattern("^[3567]\\d{3}\\s\\d{4}$");
 
     @Override
     public final boolean checkField(boolean showError) {
-        PatternMatcher patternMatcher;
+        RegexPattern patternMatcher;
         if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
             MutableState state = getState();
             Intrinsics.checkNotNullParameter(state, "<this>");

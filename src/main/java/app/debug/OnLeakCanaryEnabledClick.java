@@ -1,6 +1,6 @@
 package app.debug;
 
-import common.HashUtils;
+import At.ParcelHelper;
 import rentcar.contact.WhatsAppEvent;
 
 /**
@@ -22,7 +22,7 @@ public final class OnLeakCanaryEnabledClick extends WhatsAppEvent {
     }
 
     public final String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("OnLeakCanaryEnabledClick(enabled="), this.enabled, ")");
+        return ParcelHelper.appendAndBuild(new StringBuilder("OnLeakCanaryEnabledClick(enabled="), this.enabled, ")");
     }
 
     public OnLeakCanaryEnabledClick(boolean z) {

@@ -1,6 +1,6 @@
 package app.debug;
 
-import common.HashUtils;
+import At.ParcelHelper;
 import rentcar.contact.WhatsAppEvent;
 
 /**
@@ -26,6 +26,6 @@ public final class OnRamadanWelcomeScreenClick extends WhatsAppEvent {
     }
 
     public final String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("OnRamadanWelcomeScreenClick(enabled="), this.enabled, ")");
+        return ParcelHelper.appendAndBuild(new StringBuilder("OnRamadanWelcomeScreenClick(enabled="), this.enabled, ")");
     }
 }

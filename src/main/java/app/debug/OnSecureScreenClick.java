@@ -1,6 +1,6 @@
 package app.debug;
 
-import common.HashUtils;
+import At.ParcelHelper;
 import rentcar.contact.WhatsAppEvent;
 
 /**
@@ -26,6 +26,6 @@ public final class OnSecureScreenClick extends WhatsAppEvent {
     }
 
     public final String toString() {
-        return HashUtils.appendAndBuild(new StringBuilder("OnSecureScreenClick(enabled="), this.enabled, ")");
+        return ParcelHelper.appendAndBuild(new StringBuilder("OnSecureScreenClick(enabled="), this.enabled, ")");
     }
 }

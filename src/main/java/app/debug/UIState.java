@@ -1,7 +1,7 @@
 package app.debug;
 
 import app.core.mvi.UiState;
-import common.HashUtils;
+import hashing.HashUtils;
 import support.HashHelper;
 
 /**
@@ -86,7 +86,7 @@ public final class UIState implements UiState {
         sb2.append(", strictModeEnabled=");
         sb2.append(this.strictModeEnabled);
         sb2.append(", leakCanaryEnabled=");
-        return HashUtils.appendAndBuild(sb2, this.leakCanaryEnabled, ")");
+        return At.ParcelHelper.appendAndBuild(sb2, this.leakCanaryEnabled, ")");
     }
 
     // Each set bit in i keeps the matching value from uIState instead of the given argument

@@ -4,7 +4,7 @@ import app.core.mvi.UiState;
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus;
 import checks.Intrinsics;
 import hashing.HashUtils;
-import text.StringBuilders;
+import At.ParcelHelper;
 
 /**
  * Immutable state of the referral screen. Changes go through copy$default.
@@ -92,6 +92,6 @@ public final class ReferralUiState implements UiState {
         sb.append(", isError=");
         sb.append(this.isError);
         sb.append(", isActionLoading=");
-        return StringBuilders.appendAndClose(sb, this.isActionLoading, ")");
+        return ParcelHelper.appendAndClose(sb, this.isActionLoading, ")");
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.IndexedCreator;
 import savedstate.SavedStateBase;
-import text.StringBuilders;
+import At.ParcelHelper;
 
 /**
  * Saved state holding position c and the nested state d.
@@ -34,7 +34,7 @@ public final class j_2 extends SavedStateBase {
         StringBuilder builder = new StringBuilder("FragmentPager.SavedState{");
         builder.append(Integer.toHexString(System.identityHashCode(this)));
         builder.append(" position=");
-        return StringBuilders.appendAndBuild(builder, this.c, "}");
+        return ParcelHelper.appendAndBuild(builder, this.c, "}");
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class StatusActionLambda implements Function0<Unit> {
             default:
                 // Only the view model is passed explicitly. The null, false and null arguments
                 // stand for defaults.
-                ComposeScreensKt.callWithDefaults$default(this.store, null, false, null, 7);
+                ComposeScreensKt.callWithDefaults(this.store, null, false, null, 7);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.core.mvi.UiState;
 
 import hashing.HashUtils;
 
-import text.ToStringUtils;
+import At.ParcelHelper;
 
 import Lw.c_2;
 
@@ -79,6 +79,6 @@ public final class UIState implements UiState {
     }
 
     public final String toString() {
-        return ToStringUtils.appendField(new StringBuilder("UIState(carInfoList=").append(this.carInfoList).append(", hasPolicy=").append(this.hasPolicy).append(", isLoading=").append(this.isLoading).append(", isError="), this.isError, ")");
+        return ParcelHelper.appendField(new StringBuilder("UIState(carInfoList=").append(this.carInfoList).append(", hasPolicy=").append(this.hasPolicy).append(", isLoading=").append(this.isLoading).append(", isError="), this.isError, ")");
     }
 }

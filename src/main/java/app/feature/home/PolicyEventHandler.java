@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import text.HashUtils;
+import j.HashUtils;
 
 import java.util.List;
 

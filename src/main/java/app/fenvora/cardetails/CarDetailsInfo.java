@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import quatera.MultiTypeParcelableCreator;
 
-import common.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -31,7 +31,7 @@ public final class CheckoutActionHandler implements Function0 {
             // Every variant other than 0 and 1 falls here. The trailing 7 is the mask passed to
             // callWithDefaults$default.
             default:
-                ComposeScreensKt.callWithDefaults$default(this.viewModel, null, false, null, 7);
+                ComposeScreensKt.callWithDefaults(this.viewModel, null, false, null, 7);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.fenvora.screens.details.ui.control.StartDateField
 
 import birthdate.BirthDateFieldValidator;
 
-import common.HashUtils;
+import hashing.HashUtils;
 
 import helpers.HashHelpers;
 

@@ -2,7 +2,7 @@ package app.policy.photoupload;
 
 import app.privira.PriviRaLoadState;
 
-import common.HashUtils;
+import At.ParcelHelper;
 
 /**
  * Click on a photo slot. Two clicks are equal when index and list flag match, and the hash is
@@ -34,6 +34,6 @@ public final class OnItemClick extends PriviRaLoadState {
     }
 
     public final String toString() {
-        return HashUtils.finishToString(new StringBuilder("OnItemClick(index=").append(this.index).append(", isOldPhoto="), this.isOldPhoto, ")");
+        return ParcelHelper.finishToString(new StringBuilder("OnItemClick(index=").append(this.index).append(", isOldPhoto="), this.isOldPhoto, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.policy.photoupload;
 
 import app.privira.PriviRaLoadState;
 
-import common.HashUtils;
+import At.ParcelHelper;
 
 /**
  * Delete request for a slot, where isOldPhoto true targets the old list. Repeated requests for one
@@ -34,6 +34,6 @@ public final class OnItemDeleteClick extends PriviRaLoadState {
     }
 
     public final String toString() {
-        return HashUtils.finishToString(new StringBuilder("OnItemDeleteClick(index=").append(this.index).append(", isOldPhoto="), this.isOldPhoto, ")");
+        return ParcelHelper.finishToString(new StringBuilder("OnItemDeleteClick(index=").append(this.index).append(", isOldPhoto="), this.isOldPhoto, ")");
     }
 }

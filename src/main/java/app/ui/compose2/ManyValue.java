@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import java.util.List;
 
-import text.StringBuilderHelper;
+import At.ParcelHelper;
 
 /**
  * ValueWrapper around a List. Two wrappers compare through their lists, and the hash is the list's
@@ -36,6 +36,6 @@ public final class ManyValue implements ValueWrapper {
     @Override // java.lang.Object
     public final String toString() {
         // Output looks like "Many(data=" followed by the list and ")".
-        return StringBuilderHelper.appendToString(new StringBuilder("Many(data="), this.data, ")");
+        return ParcelHelper.appendToString(new StringBuilder("Many(data="), this.data, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import text.HashUtils;
+import j.HashUtils;
 
 import app.core.mvi.UiState;
 

@@ -1,0 +1,55 @@
+package app.ui.compose3;
+
+import R0.m_2;
+import i0.Mods;
+
+/**
+ * The shared spacers of the app's screens: each emits a Spacer whose modifier carries its size.
+ * The trailing ints are the composer's changed flags and, where a size may be left out, the
+ * default mask (bit 0 set: the default size or weight).
+ */
+public final class ComposeComponentsKt {
+    /** the gap that VerticalGap, SpacerFill, DefaultSpacer and divider leave when no size is given */
+    static final float DEFAULT_GAP = 8f;
+
+    static void emitSpacer(Object composer, String dimension, Object... args) {
+        i0.c_2.d(composer, Mods.look(m_2.a, dimension, args));
+    }
+
+    public static void HeightSpacer(float height, E0.m_2 composer, int changed) { emitSpacer(composer, "height", height); }
+    public static void VerticalSpacer(float height, E0.m_2 composer, int changed) { HeightSpacer(height, composer, changed); }
+    public static void verticalSpacer(float height, E0.m_2 composer, int changed) { HeightSpacer(height, composer, changed); }
+    public static void SpacerHeight(float height, E0.m_2 composer, int changed) { HeightSpacer(height, composer, changed); }
+    public static void verticalSpace(float height, E0.m_2 composer, int changed) { HeightSpacer(height, composer, changed); }
+    public static void spacer(float height, E0.m_2 composer, int changed) { HeightSpacer(height, composer, changed); }
+    public static void s(float height, E0.m_2 composer, int changed) { HeightSpacer(height, composer, changed); }
+
+    public static void WidthSpacer(float width, E0.m_2 composer, int changed) { emitSpacer(composer, "width", width); }
+    public static void HorizontalSpacer(float width, E0.m_2 composer, int changed) { WidthSpacer(width, composer, changed); }
+    public static void horizontalSpacer(float width, E0.m_2 composer, int changed) { WidthSpacer(width, composer, changed); }
+    public static void SpacerWidth(float width, E0.m_2 composer, int changed) { WidthSpacer(width, composer, changed); }
+    public static void horizontalSpace(float width, E0.m_2 composer, int changed) { WidthSpacer(width, composer, changed); }
+
+    /** a spacer in a row of the given width */
+    public static void RowSpacer(Object rowScope, float width, E0.m_2 composer, int changed, int defaults) { WidthSpacer(width, composer, changed); }
+
+    public static void VerticalGap(float height, E0.m_2 composer, int changed, int defaults) {
+        HeightSpacer((defaults & 1) != 0 ? DEFAULT_GAP : height, composer, changed);
+    }
+    public static void SpacerFill(float height, E0.m_2 composer, int changed, int defaults) { VerticalGap(height, composer, changed, defaults); }
+    public static void DefaultSpacer(float height, E0.m_2 composer, int changed, int defaults) { VerticalGap(height, composer, changed, defaults); }
+
+    /** a thin line across the width */
+    public static void divider(float thickness, E0.m_2 composer, int changed, int defaults) {
+        float t = (defaults & 1) != 0 ? 1f : thickness;
+        i0.Nodes.emit(composer, Mods.look(Mods.look(m_2.a, "fillMaxWidth"), "height", t), "Divider", null);
+    }
+
+    /** a spacer that takes the row's free width (weight 1 unless given) */
+    public static void FillSpacer(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) {
+        emitSpacer(composer, "weight", (defaults & 1) != 0 ? 1f : weight, true);
+    }
+    public static void WeightSpacer(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) { FillSpacer(rowScope, weight, composer, changed, defaults); }
+    public static void weightedSpace(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) { FillSpacer(rowScope, weight, composer, changed, defaults); }
+    public static void rowSpacer(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) { FillSpacer(rowScope, weight, composer, changed, defaults); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for R8's outline of a data class's hashCode step for a String field under an invented name
+package text;
+
+public final class TextHashUtils {
+  public static int combineStringHash(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+}
