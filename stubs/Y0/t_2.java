@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color (a value class over a packed long, boxed here) with its Companion and helpers merged: b Black, c Transparent, f White (longs); b(alpha, color) copy, c(x, y) equals, d(color) alpha
+// Stand-in for Compose UI's Color (a value class over a packed long, boxed here) with its Companion and helpers merged: b Black, c Transparent, f White (longs); b(alpha, color) copy, c(x, y) equals, d(color) alpha, i(color) toString
 package Y0;
 
 public final class t_2 {
@@ -10,7 +10,8 @@ public final class t_2 {
   public static float d(long color) { return (argb(color) >>> 24) / 255f; }
   public static long b(float alpha, long color) { int al = Math.round(Math.max(0, Math.min(1, alpha)) * 255); return L_2.I((argb(color) & 0xffffff) | (al << 24)); }
   public static boolean c(long x, long y) { return x == y; }
+  public static String i(long color) { return String.format("Color(#%08X)", argb(color)); }
   @Override public boolean equals(Object o) { return o instanceof t_2 && ((t_2) o).a == a; }
   @Override public int hashCode() { return Long.hashCode(a); }
-  @Override public String toString() { return String.format("Color(#%08X)", argb(a)); }
+  @Override public String toString() { return i(a); }
 }

@@ -83,7 +83,7 @@ import app.core.mvi.s_2;
 import r1.N0_2;
 import r1.i0_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import app.util3.v_2;
 

@@ -112,7 +112,7 @@ import app.policy.details.PolicyUiState;
 
 import ramadan.RamadanViewModel;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.regions.EventForwarder;
 import app.regions.RegionPickerViewModel;
@@ -120,7 +120,7 @@ import app.regions.RegionsUiState;
 
 import reset.CapturedLambda;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // This loads a painter from a fixed drawable resource id. The middle argument
                     // is forwarded as given.
-                    Painter painter = UiUtils.loadPainterResource(2131231086, 6, composer);
+                    Painter painter = PainterResources.loadPainterResource(2131231086, 6, composer);
                     // Each branch of the conditional uses its own group key, so switching
                     // isDeletable swaps the remembered colour instead of reusing the other
                     // branch's value.
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The label uses the display text style, one fixed colour resource and
                     // TextAlign(5). The final 65016 is the defaults mask passed with the
                     // arguments.
-                    TextView2.Text(label, textModifier, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L,
+                    TextView2.Text(label, textModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L,
                             null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     return unit;
                 }
@@ -1039,7 +1039,7 @@ public final class ScreenContentLambda implements Function2 {
                     // This is the same call shape as case 27, but with the overline style instead
                     // of the display style.
                     TextStyleParams textStyle = TextStyleDefaults.overlineTextStyle;
-                    TextView2.Text(name, textModifier, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L,
+                    TextView2.Text(name, textModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L,
                             null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     return unit;
                 }

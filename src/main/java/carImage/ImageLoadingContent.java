@@ -25,7 +25,7 @@ import q1.h_2;
 import q1.i_2;
 import q1.j_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.D0_2;
 

@@ -8,9 +8,9 @@ import functions.Function2;
 
 import material.IconComposables;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -31,7 +31,7 @@ public final class ChipIconContent implements Function2 {
         // the group is skipped and the previous output is kept.
         if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 20);
-            IconComposables.icon(UiUtils.loadPainterResource(R.drawable.ic_list, 0, composer), (String) null, modifier, ReferralRewardUtils.resolveColor(R.color.textTopPrimaryColorV2, composer), composer, 432, 0);
+            IconComposables.icon(PainterResources.loadPainterResource(R.drawable.ic_list, 0, composer), (String) null, modifier, ColorResources.resolveColor(R.color.textTopPrimaryColorV2, composer), composer, 432, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

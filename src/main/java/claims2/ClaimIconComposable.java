@@ -3,12 +3,12 @@ package claims2;
 import E0.m_2;
 import E0.r_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 
@@ -31,7 +31,7 @@ public final class ClaimIconComposable implements Function2 {
     if ((changed & 3) == 2 && (composerImpl = (r_2) composer).B()) {
       composerImpl.R();
     } else {
-      D0_2.a(UiUtils.loadPainterResource(2131231112, 6, composer), null, null, ReferralRewardUtils.resolveColor(2131099843, composer), composer, 48, 4);
+      D0_2.a(PainterResources.loadPainterResource(2131231112, 6, composer), null, null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
     }
   }
 }

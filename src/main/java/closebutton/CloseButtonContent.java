@@ -13,9 +13,9 @@ import androidx.compose.foundation.layout.c_2;
 
 import q0.g_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 
@@ -30,8 +30,8 @@ public final class CloseButtonContent implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer).B()) {
-            p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(c_2.o(R0.m_2.a, 24), ReferralRewardUtils.resolveColor(2131099841, composer), g_2.a), 4);
-            D0_2.a(UiUtils.loadPainterResource(2131231074, 0, composer), "close", modifier, ReferralRewardUtils.resolveColor(2131099842, composer), composer, 48, 0);
+            p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(c_2.o(R0.m_2.a, 24), ColorResources.resolveColor(2131099841, composer), g_2.a), 4);
+            D0_2.a(PainterResources.loadPainterResource(2131231074, 0, composer), "close", modifier, ColorResources.resolveColor(2131099842, composer), composer, 48, 0);
         } else {
             ((r_2) composer).R();
         }

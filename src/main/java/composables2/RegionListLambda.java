@@ -45,7 +45,7 @@ import app.ui.compose3.ComposeComponentsKt;
 import app.installment.ui2.InstallmentScreenKt;
 import app.installment.ui2.TransferableUiKt;
 import app.insurance.onboarding.UiHelpers;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 import Yw.Intrinsics;
 
 import i0.B0_2;
@@ -67,7 +67,7 @@ import app.policy.list.NavigationActionHandler;
 import app.policy.list.PolicyListViewModel;
 import app.policy.list.UIState;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import w0.g2_2;
 
@@ -142,7 +142,7 @@ public final class RegionListLambda implements Function2 {
                 R0.m_2 baseModifier = R0.m_2.a;
                 // The background fills the full width, uses the colour resource clipped to the
                 // shape L_2.a, and takes its padding from the insets read below.
-                p_2 background = At.j_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ReferralRewardUtils.colorResource(2131100554, composer), shape));
+                p_2 background = At.j_2.T(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), ColorResources.colorResource(2131100554, composer), shape));
                 WeakHashMap insetsCache = z0_2.v;
                 p_2 padded = B0_2.a(background, i0.b_2.e(composer).e);
                 o1.L_2 boxPolicy = i0.n_2.d(R0.c_2.a, false);
@@ -342,14 +342,14 @@ public final class RegionListLambda implements Function2 {
                         }
                         E0.c_2.A(emptyComposer, setModifier, boxMaterialized);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        Wh.r_2.h(UiUtils.painterResource(2131231426, 6, emptyComposer), null, fillMaxSize, null, null, 0.0f, null, emptyComposer, 432, 120);
+                        Wh.r_2.h(PainterResources.painterResource(2131231426, 6, emptyComposer), null, fillMaxSize, null, null, 0.0f, null, emptyComposer, 432, 120);
                         // This closes the image box. The column stays open until the closing call
                         // after the hint or the title.
                         emptyComposer.p(true);
                         p_2 textModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 32, 0.0f, 0.0f, 13), 1.0f);
                         String message = InstallmentScreenKt.stringResource(2131953803, emptyComposer);
                         B1.Z_2 textStyle = TextStyleDefaults.bodyText;
-                        g2_2.b(message, textModifier, ReferralRewardUtils.colorResource(2131100563, emptyComposer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, textStyle, emptyComposer, 48, 0, 65016);
+                        g2_2.b(message, textModifier, ColorResources.colorResource(2131100563, emptyComposer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, textStyle, emptyComposer, 48, 0, 65016);
                         ComposeComponentsKt.VerticalSpacer(16, emptyComposer, 6);
                         emptyComposer.X(697909950);
                         // The buy button appears only when buying is enabled. Its handler is built
@@ -449,7 +449,7 @@ public final class RegionListLambda implements Function2 {
                     float padding = 16;
                     p_2 horizontalPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, padding, 0.0f, 2);
                     p_2 clipped = At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(horizontalPadding, 1.0f), 160), q0.g_2.b(padding));
-                    long placeholderColor = ReferralRewardUtils.colorResource(2131100546, loadingComposer);
+                    long placeholderColor = ColorResources.colorResource(2131100546, loadingComposer);
                     // The placeholder colour is drawn under the shimmer effect on the same shape
                     // as the region row background.
                     p_2 placeholder = androidx.compose.foundation.a_2.b(clipped, placeholderColor, shape);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 import w0.D0_2;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 /**
  * Back icon with the content description "back", tinted with the second resolved color.
@@ -26,11 +26,11 @@ public final class BackIconContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).B()) {
             composerImpl.R();
         } else {
-            d1.b_2 painter = UiUtils.loadPainter(2131231032, 0, composer);
+            d1.b_2 painter = PainterResources.loadPainter(2131231032, 0, composer);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.X(544470450);
-            ReferralRewardUtils.resolveColor(2131100563, composerImpl2);
-            long tint = ReferralRewardUtils.resolveColor(2131099842, composerImpl2);
+            ColorResources.resolveColor(2131100563, composerImpl2);
+            long tint = ColorResources.resolveColor(2131099842, composerImpl2);
             composerImpl2.p(false);
             D0_2.a(painter, "back", null, tint, composer, 48, 4);
         }

@@ -13,7 +13,7 @@ import Yw.Intrinsics;
 
 import app.maps.viewmodel.ComposeScreens;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.ui.components3.CommonComposablesKt;
 
@@ -48,7 +48,7 @@ public final class DocumentSheetContent implements Xw.o_2 {
             // The upper figure is maxHeight less 184 (72 + 48 + 64). For example, maxHeight 800
             // gives 616. Below a maxHeight of 284 it drops under the 100.
             Modifier sheetModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), 100, this.$maxHeight - 72 - 48 - 64);
-            long color = ReferralRewardUtils.resolveColor(2131099689, composer);
+            long color = ColorResources.resolveColor(2131099689, composer);
             // The same 32 is used for the two top corners and for the top inset below, so the
             // content starts clear of the rounding.
             float cornerRadius = 32;

@@ -15,11 +15,11 @@ import functions.Function2;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import style.TextStyleDefaults;
 
@@ -115,18 +115,18 @@ public final class HomeContentComposable implements Function2 {
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             String title = InstallmentScreenKt.getStringResource(2131953648, composer);
             TextStyleParams textStyle = TextStyleDefaults.body;
-            TextView2.text(title, element, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextView2.text(title, element, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65528);
             Spacers.spacer(16, composer, 6);
             Modifier iconSizeModifier = SizeKt.size(modifierCompanion, 32);
-            long iconBackground = ReferralRewardUtils.resolveColor(2131099842, composer);
+            long iconBackground = ColorResources.resolveColor(2131099842, composer);
             float cornerRadius = 8;
             // The background is drawn in the rounded shape over the full 32 size and then clipped
             // to the same shape. Padding of 4 comes after it, so the icon content gets 32 - 2*4 =
             // 24.
             Modifier iconModifier = ComposeScreens.decorate(PaddingKt.padding(ComposableScreens.clip(BackgroundKt.background(iconSizeModifier,
                     iconBackground, RoundedShapes.rounded(cornerRadius)), RoundedShapes.rounded(cornerRadius)), 4));
-            IconView.icon(UiUtils.painterResource(2131231037, 6, composer), null, iconModifier, ReferralRewardUtils.resolveColor(2131099841, composer), composer, 48, 0);
+            IconView.icon(PainterResources.painterResource(2131231037, 6, composer), null, iconModifier, ColorResources.resolveColor(2131099841, composer), composer, 48, 0);
             // Closes the node opened by startReusableNode. Every path through this branch must
             // reach it.
             composerImpl.end(true);

@@ -21,7 +21,7 @@ import clicks.ClickableModifiers;
 
 import At.ComposableScreens;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -215,7 +215,7 @@ public final class ServiceItemContent implements ComposableFunction {
                     HorizontalAlignElement nameAlignElement = new HorizontalAlignElement(itemAlignment);
                     String name = service.getName();
                     TextStyleParams textStyleParams = TextStyleDefaults.iconTextStyle;
-                    TextView2.text(name, nameAlignElement, ReferralRewardUtils.resolveColor(2131099719, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextView2.text(name, nameAlignElement, ColorResources.resolveColor(2131099719, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyleParams, composerImpl, 0, 0, 65528);
                     // Closes the column node.
                     composerImpl.end(true);

@@ -9,7 +9,7 @@ import checks.Preconditions;
 
 import At.ComposableScreens;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -33,7 +33,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import ranges.Ranges;
 
@@ -123,17 +123,17 @@ public final class WeightedTextContent implements SuspendFunction2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     String stringResource = InstallmentScreenKt.getStringResource(2131953622, composer);
                     TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-                    TextView2.text(stringResource, layoutWeightElement, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextView2.text(stringResource, layoutWeightElement, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyleParams, composer, 0, 0, 65528);
                     ComposeComponentsKt.WidthSpacer(16, composer, 6);
                     Modifier iconSizeModifier = SizeKt.size(modifier, 32);
-                    long iconBackground = ReferralRewardUtils.resolveColor(2131099842, composer);
+                    long iconBackground = ColorResources.resolveColor(2131099842, composer);
                     float cornerRadius = 8;
                     // The 4 padding sits inside the 32 box, so the icon draws in 24 by 24 (32 -
                     // 2*4) on the rounded 8 background.
                     Modifier iconModifier = ComposeScreens.mirrorIfRtl(PaddingKt.padding(ComposableScreens.clip(BackgroundKt.background(iconSizeModifier,
                             iconBackground, RoundedShapes.rounded(cornerRadius)), RoundedShapes.rounded(cornerRadius)), 4));
-                    IconView.icon(UiUtils.loadPainterResource(2131231037, 6, composer), null, iconModifier, ReferralRewardUtils.resolveColor(2131099841, composer), composer, 48, 0);
+                    IconView.icon(PainterResources.loadPainterResource(2131231037, 6, composer), null, iconModifier, ColorResources.resolveColor(2131099841, composer), composer, 48, 0);
                     // Closes the row node opened by startReusableNode.
                     composerImpl.end(true);
                 }

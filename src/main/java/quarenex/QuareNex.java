@@ -63,7 +63,7 @@ import node.UiNode;
 
 import platform.CompositionLocals;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import material.ColorPalette;
 import material.DividerRestart;
@@ -135,7 +135,7 @@ import cardetails2.FlagSetterAction;
 
 import app.ui.screens.AppScreens;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import capture.ConfirmCaptureAction;
 
@@ -220,7 +220,7 @@ public abstract class QuareNex {
         } else {
             composerImpl.startReplaceGroup(-514523039);
             FormattedTextBuilder builder = new FormattedTextBuilder();
-            int labelStyle = builder.pushStyle(new TextSpanStyle(ReferralRewardUtils.resolveColor(2131100563, composerImpl),
+            int labelStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(2131100563, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The pop sits in a finally so the builder's style stack stays balanced even if append
             // throws.
@@ -229,7 +229,7 @@ public abstract class QuareNex {
             } finally {
                 builder.pop(labelStyle);
             }
-            int valueStyle = builder.pushStyle(new TextSpanStyle(ReferralRewardUtils.resolveColor(2131100564, composerImpl),
+            int valueStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(2131100564, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 // The single space is the only separator between label and value; the label itself
@@ -623,8 +623,8 @@ public abstract class QuareNex {
                 Function0 firstAction = (Function0) firstActionSlot;
                 composerImpl.endGroup(false);
                 ColumnScope firstButton = AppScreens.clickableCard(firstButtonShape, true, false, null, firstAction, 6);
-                IconView.icon(UiUtils.painterResource(2131231074, 0, composerImpl), null, firstButton,
-                        ReferralRewardUtils.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
+                IconView.icon(PainterResources.painterResource(2131231074, 0, composerImpl), null, firstButton,
+                        ColorResources.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
                 ComposeComponentsKt.weightedSpace(rowScope, 0.0F, composerImpl, 6, 1);
                 ColumnScope secondButtonShape = ComposableScreens.withColorFilter(
                         androidx.compose.foundation.layout.c_2.o(modifierRoot, buttonSize), circle);
@@ -639,8 +639,8 @@ public abstract class QuareNex {
                 Function0 secondAction = (Function0) secondActionSlot;
                 composerImpl.endGroup(false);
                 ColumnScope secondButton = AppScreens.clickableCard(secondButtonShape, true, false, null, secondAction, 6);
-                IconView.icon(UiUtils.painterResource(2131231066, 0, composerImpl), null, secondButton,
-                        ReferralRewardUtils.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
+                IconView.icon(PainterResources.painterResource(2131231066, 0, composerImpl), null, secondButton,
+                        ColorResources.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
                 ComposeComponentsKt.verticalSpace(verticalGap, composerImpl, 6);
                 // The two node groups close the row and then the box, and the replace group is
                 // closed last.

@@ -23,13 +23,13 @@ import components.ItemClickLambda;
 
 import app.maps.viewmodel.AppUiKt;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
 import w0.g2_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.car.fenvora.UiScreens;
 
@@ -143,10 +143,10 @@ public final class TicketSheetContent implements o_2 {
                     a.a_2.s(largeSpace, composer, 6);
                     p_2 imageModifier = androidx.compose.foundation.layout.c_2.o(new HorizontalAlignElement(R0.c_2.n), 180);
                     int imageRes = this.resOrIndex;
-                    AppUiKt.ImageCard(UiUtils.loadPainterResource(imageRes, 0, composer), "ticket image", imageModifier, null, null, 0.0f, null, composer, 48, 120);
+                    AppUiKt.ImageCard(PainterResources.loadPainterResource(imageRes, 0, composer), "ticket image", imageModifier, null, null, 0.0f, null, composer, 48, 120);
                     a.a_2.s(16, composer, 6);
                     String stringResource = InstallmentScreenKt.getStringResource(2131954280, composer);
-                    long resolveColor = ReferralRewardUtils.resolveColor(2131100563, composer);
+                    long resolveColor = ColorResources.resolveColor(2131100563, composer);
                     B1.Z_2 textStyle = TextStyleDefaults.displayTextStyle;
                     g2_2.b(stringResource, null, resolveColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
                     a.a_2.s(16, composer, 6);

@@ -30,7 +30,7 @@ import app.coalesce.ColumnScope;
 import app.coalesce.ComposedModifiers;
 import app.coalesce.EmptyModifier;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -44,7 +44,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import app.ui.screens.AppScreens;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import text.TextStyleParams;
 
@@ -151,7 +151,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         int outerPadding = 40;
         int largeCorner = 28;
         int smallCorner = 20;
-        ColumnScope headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, (float) outerPadding, 0.0f, 2), ReferralRewardUtils.resolveColor(2131099688, impl), new CornerShape(largeCorner, smallCorner, 1)), 32, 0.0f, 2);
+        ColumnScope headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(emptyModifier, (float) outerPadding, 0.0f, 2), ColorResources.resolveColor(2131099688, impl), new CornerShape(largeCorner, smallCorner, 1)), 32, 0.0f, 2);
         impl.startReplaceGroup(500620054);
         // The block is remembered and rebuilt only when the guideline changes or nothing has been
         // stored yet. Otherwise the same block instance reaches constrainAs on every pass.
@@ -207,16 +207,16 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         ComposerUtils.updateNode(impl, NodeSetters.modifier, headerColumnMaterialized);
         String titleText = InstallmentScreenKt.getStringResource(2131954402, impl);
         TextStyleParams buttonStyle = TextStyleDefaults.buttonTextStyle;
-        long titleColor = ReferralRewardUtils.resolveColor(2131100563, impl);
+        long titleColor = ColorResources.resolveColor(2131100563, impl);
         TextView2.text(titleText, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, impl, 0, 0, 65018);
         ComposeComponentsKt.spacer(24, impl, 6);
         ColumnScope imageModifier = androidx.compose.foundation.layout.c_2.o(emptyModifier, 143);
-        AppUiKt.image(UiUtils.painter(2131231402, 0, impl), "Gift", imageModifier, null, null, 0.0f, null, impl, 432, 120);
+        AppUiKt.image(PainterResources.painter(2131231402, 0, impl), "Gift", imageModifier, null, null, 0.0f, null, impl, 432, 120);
         // smallSpace is also used as the divider box's corner argument and as a spacer in the
         // validity card.
         int smallSpace = 8;
         ComposeComponentsKt.spacer(smallSpace, impl, 6);
-        long badgeColor = ReferralRewardUtils.resolveColor(2131099694, impl);
+        long badgeColor = ColorResources.resolveColor(2131099694, impl);
         int badgePadding = 6;
         ColumnScope badgeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(emptyModifier, badgeColor, CornerShapes.rounded(badgePadding)), badgePadding, 4);
         ReferralReward referralReward = this.reward;
@@ -224,13 +224,13 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         // instance of this lambda.
         String amountText = AppUiKt.formatAmount(7, referralReward.getAmount(), null, false, false);
         TextStyleParams spacedStyle = TextStyleDefaults.spacedTextStyle15;
-        long amountColor = ReferralRewardUtils.resolveColor(2131099700, impl);
+        long amountColor = ColorResources.resolveColor(2131099700, impl);
         TextView2.text(amountText, badgeModifier, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spacedStyle, impl, 0, 0, 65528);
         int mediumSpace = 16;
         ComposeComponentsKt.spacer(mediumSpace, impl, 6);
         String descriptionText = InstallmentScreenKt.getStringResource(2131954400, impl);
         TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
-        long descriptionColor = ReferralRewardUtils.resolveColor(2131100563, impl);
+        long descriptionColor = ColorResources.resolveColor(2131100563, impl);
         TextView2.text(descriptionText, null, descriptionColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65018);
         ComposeComponentsKt.spacer(mediumSpace, impl, 6);
         impl.startReplaceGroup(-1362022380);
@@ -251,14 +251,14 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         impl.end(false);
         ColumnScope callbackModifier = AppScreens.clickable(emptyModifier, false, false, null, (Function0) contextCallback, 7);
         String callbackText = InstallmentScreenKt.getStringResource(2131954401, impl);
-        long callbackColor = ReferralRewardUtils.resolveColor(2131100560, impl);
+        long callbackColor = ColorResources.resolveColor(2131100560, impl);
         TextView2.text(callbackText, callbackModifier, callbackColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, spacedStyle, impl, 0, 0, 65016);
         // Closes the header column. The next end(true) closes the header box, so the divider box
         // is drawn inside the header box, below its column.
         impl.end(true);
-        BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, Alignments.bottomCenter), 1.0f), 2), ReferralRewardUtils.resolveColor(2131099815, impl), new Arrangement(0, (float) smallSpace)), impl, 0);
+        BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, Alignments.bottomCenter), 1.0f), 2), ColorResources.resolveColor(2131099815, impl), new Arrangement(0, (float) smallSpace)), impl, 0);
         impl.end(true);
-        ColumnScope validityModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(emptyModifier, (float) outerPadding, 0.0f, 2), 1.0f), ReferralRewardUtils.resolveColor(2131099688, impl), new CornerShape(largeCorner, smallCorner, 2));
+        ColumnScope validityModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(emptyModifier, (float) outerPadding, 0.0f, 2), 1.0f), ColorResources.resolveColor(2131099688, impl), new CornerShape(largeCorner, smallCorner, 2));
         impl.startReplaceGroup(500766175);
         // The validity block depends on both the header ref and the second guideline, so a change
         // to either rebuilds it.
@@ -307,7 +307,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         String stringDate = CalendarUtilsKt.toStringDate(referralReward.getValidUntilDate(), "d MMM yyyy", true);
         String validityText = InstallmentScreenKt.getFormattedString(2131954399, new Object[]{stringDate}, impl);
         TextStyleParams iconStyle = TextStyleDefaults.iconTextStyle;
-        long validityColor = ReferralRewardUtils.resolveColor(2131100564, impl);
+        long validityColor = ColorResources.resolveColor(2131100564, impl);
         TextView2.text(validityText, null, validityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, impl, 0, 0, 65530);
         ComposeComponentsKt.spacer((float) smallSpace, impl, 6);
         ContentWrapper.wrap(null, ComposableLambdas.rememberLambda(-1644342688, impl, new ScreenContent(referralReward, 10)), impl, 48);
@@ -339,7 +339,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         // carries the text's ref.
         ColumnScope thirdClickable = AppScreens.clickable(thirdConstrained, false, false, null, function0, 7);
         String thirdText = InstallmentScreenKt.getStringResource(2131954404, impl);
-        long thirdColor = ReferralRewardUtils.resolveColor(2131100560, impl);
+        long thirdColor = ColorResources.resolveColor(2131100560, impl);
         TextView2.text(thirdText, thirdClickable, thirdColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, spacedStyle, impl, 0, 0, 65016);
         ColumnScope buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), (float) mediumSpace, 0.0f, 2), 56);
         impl.startReplaceGroup(500850879);

@@ -36,7 +36,7 @@ import app.lanrenia.ui.ComposeLambdaWrapper;
 
 import app.navigation.ComposeScreenRenderer;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import restart.RestartGroupLambda;
 
@@ -122,16 +122,16 @@ public abstract class ServicesScreenKt {
          List statusSteps = (List) remembered;
          composerImpl.p(false);
          composerImpl.X(1886093401);
-         long firstColor = ReferralRewardUtils.resolveColor(2131100563, composerImpl);
-         long secondColor = ReferralRewardUtils.resolveColor(2131100564, composerImpl);
-         long thirdColor = ReferralRewardUtils.resolveColor(2131100564, composerImpl);
-         long fourthColor = ReferralRewardUtils.resolveColor(2131100564, composerImpl);
-         long fifthColor = ReferralRewardUtils.resolveColor(2131099842, composerImpl);
-         long sixthColor = ReferralRewardUtils.resolveColor(2131099838, composerImpl);
-         long seventhColor = ReferralRewardUtils.resolveColor(2131099843, composerImpl);
+         long firstColor = ColorResources.resolveColor(2131100563, composerImpl);
+         long secondColor = ColorResources.resolveColor(2131100564, composerImpl);
+         long thirdColor = ColorResources.resolveColor(2131100564, composerImpl);
+         long fourthColor = ColorResources.resolveColor(2131100564, composerImpl);
+         long fifthColor = ColorResources.resolveColor(2131099842, composerImpl);
+         long sixthColor = ColorResources.resolveColor(2131099838, composerImpl);
+         long seventhColor = ColorResources.resolveColor(2131099843, composerImpl);
          composerImpl.p(false);
-         long fallbackFourthColor = ReferralRewardUtils.resolveColor(2131100560, composerImpl);
-         long fallbackFifthColor = ReferralRewardUtils.resolveColor(2131099842, composerImpl);
+         long fallbackFourthColor = ColorResources.resolveColor(2131100560, composerImpl);
+         long fallbackFifthColor = ColorResources.resolveColor(2131099842, composerImpl);
          // 0x67 is constant (bits 0x01, 0x02, 0x04, 0x20, 0x40). So third, sixth and seventh
          // always take their resolved colors, while fourth and fifth always take the fallbacks.
          long thirdValue = (4 & 0x67) == 0 ? 0L : thirdColor;
@@ -153,7 +153,7 @@ public abstract class ServicesScreenKt {
             composerImpl.p(false);
          } else {
             composerImpl.X(-2110079888);
-            backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ReferralRewardUtils.resolveColor(2131099688, composerImpl), L_2.a);
+            backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorResources.resolveColor(2131099688, composerImpl), L_2.a);
             composerImpl.p(false);
          }
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import b0.g_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.ui.compose2.ComposeBlockLambda;
 
@@ -46,7 +46,7 @@ import app.ui.belvara.ServiceUiHelpersKt;
 
 import style.TextStyleDefaults;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 import w0.g2_2;
@@ -227,7 +227,7 @@ public final class ClaimProgressSlider implements o_2 {
                 0.0F, 120, 0.0F, 0.0F, 13);
         String label = InstallmentScreenKt.getStringResource(2131953109, composerImpl);
         B1.Z_2 style = TextStyleDefaults.spacedTextStyle11;
-        g2_2.b(label, labelModifier, ReferralRewardUtils.resolveColor(2131099839, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+        g2_2.b(label, labelModifier, ColorResources.resolveColor(2131099839, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composerImpl, 0, 0, 65528);
         composerImpl.X(-735061533);
         // Keys are animatedX and thumbY only, so a change to thumbSize or thumbHeight alone does
@@ -258,7 +258,7 @@ public final class ClaimProgressSlider implements o_2 {
         q0.f_2 thumbShape = this.$thumbInteractionSource;
         // The border width reuses the value 2 held in two.
         p_2 thumbModifier = ServiceUiHelpersKt.borderModifierWithColor(androidx.compose.foundation.a_2.b(sizedModifier, thumbColor, thumbShape), two,
-                ReferralRewardUtils.resolveColor(2131099842, composerImpl), thumbShape);
+                ColorResources.resolveColor(2131099842, composerImpl), thumbShape);
         L_2 thumbPolicy = i0.n_2.d(R0.c_2.e, false);
         int thumbKey = composerImpl.P;
         r0_2 thumbLocals = composerImpl.m();
@@ -276,7 +276,7 @@ public final class ClaimProgressSlider implements o_2 {
         }
         E0.c_2.A(composerImpl, setModifier, thumbMaterialized);
         p_2 iconModifier = androidx.compose.foundation.layout.c_2.p(modifier, 12, 8);
-        D0_2.a(UiUtils.loadPainterResource(2131231215, 0, composerImpl), "Drag button", iconModifier, 0L, composerImpl, 432, 8);
+        D0_2.a(PainterResources.loadPainterResource(2131231215, 0, composerImpl), "Drag button", iconModifier, 0L, composerImpl, 432, 8);
         // There is one p(true) for each of the two nodes started above, the inner one first.
         composerImpl.p(true);
         composerImpl.p(true);

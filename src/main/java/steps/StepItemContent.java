@@ -20,7 +20,7 @@ import node.ComposeUiNodeFactory;
 import node.NodeConstructor;
 import node.Setter;
 import painter.Painter;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
@@ -97,7 +97,7 @@ public final class StepItemContent extends Lambda implements Function2 {
         Function1 iconConstraint = (Function1) rememberedValue;
         composerImpl.end(false);
         Modifier constrainAs = ConstraintLayoutState.constrainAs(iconModifier, createRef, iconConstraint);
-        Painter loadPainterResource = UiUtils.loadPainterResource(stepItemData.iconRes, 0, composerImpl);
+        Painter loadPainterResource = PainterResources.loadPainterResource(stepItemData.iconRes, 0, composerImpl);
         Color color = stepItemData.iconTint;
         Color_Filter colorFilter;
         if (color != null) {

@@ -6,7 +6,7 @@ import E0.r_2;
 import Y0.L_2;
 import Y0.t_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import android.graphics.Color;
 

@@ -7,7 +7,7 @@ import E0.r_2;
 
 import Y0.t_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 /**
  * Style provider for eight int codes. createStyle returns a different ComponentStyle type per

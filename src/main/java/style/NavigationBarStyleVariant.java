@@ -3,7 +3,7 @@ package style;
 import E0.m_2;
 import E0.r_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 /**
  * LIGHT is 0. Every other code, including DARK, takes the default branch.

@@ -19,14 +19,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.compose.helpers.ComposeHelpers;
 import app.installment.ui2.InstallmentScreenKt;
 import app.maps.helpers.MapHelpers;
 import app.ui.common.ScreenComponents;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.servicedetail.ToggleStateUpdater;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import avatar.AvatarSize;
 import avatar.AvatarStyles;
@@ -134,7 +134,7 @@ public final class CarWashScreenLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 composerImpl2.X(337027800);
                 U1.c_2 heightFraction = heightProvider.c(0.515F);
-                d1.b_2 painter = UiUtils.loadPainterResource(2131231377, 0, composerImpl2);
+                d1.b_2 painter = PainterResources.loadPainterResource(2131231377, 0, composerImpl2);
                 o1.T_2 contentAlignment = o1.i_2.a;
                 ImageComposables.image(painter, "car wash background", ComposeScreens.imageModifier(androidx.compose.foundation.layout.c_2.c), null, contentAlignment, 0.0F, null, composerImpl2, 25008, 104);
                 U1.b_2 brush = heightProvider.d();
@@ -197,7 +197,7 @@ public final class CarWashScreenLambda extends Lambda implements Function2 {
                 ComposeComponentsKt.HeightSpacer(8, composerImpl2, 6);
                 String sectionTitle = InstallmentScreenKt.getStringResource(2131952361, composerImpl2);
                 B1.Z_2 sectionTitleStyle = TextStyleDefaults.titleTextStyle;
-                g2_2.b(sectionTitle, null, ReferralRewardUtils.resolveColor(2131100562, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl2, 0, 0, 65018);
+                g2_2.b(sectionTitle, null, ColorResources.resolveColor(2131100562, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl2, 0, 0, 65018);
                 composerImpl2.X(-603407485);
                 UIState uiState = (UIState) composable;
                 // When bonusesCount is null, the spacers, avatar and label are all skipped.
@@ -209,7 +209,7 @@ public final class CarWashScreenLambda extends Lambda implements Function2 {
                     String bonusAvatarLabel = InstallmentScreenKt.getStringResource(2131952611, composerImpl2);
 
                     B1.Z_2 labelStyle = TextStyleDefaults.iconTextStyle;
-                    g2_2.b(bonusAvatarLabel, null, ReferralRewardUtils.resolveColor(2131100562, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl2, 0, 0, 65018);
+                    g2_2.b(bonusAvatarLabel, null, ColorResources.resolveColor(2131100562, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl2, 0, 0, 65018);
                 }
                 ComposeHelpers.rememberFlags(composerImpl2, false, true, false);
                 // The stored Function0 is handed to E0.c_2.j only if b changed during this

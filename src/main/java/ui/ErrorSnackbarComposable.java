@@ -7,7 +7,7 @@ import M1.k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.installment.ui2.InstallmentScreenKt;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ErrorSnackbarComposable implements Function2 {
         } else {
             String text = InstallmentScreenKt.getStringResource(2131952498, composer);
             Z_2 effectiveStyle = TextStyleDefaults.overlineTextStyle;
-            g2_2.b(text, null, ReferralRewardUtils.resolveColor(2131100562, composer), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, effectiveStyle, composer, 0, 0, 65018);
+            g2_2.b(text, null, ColorResources.resolveColor(2131100562, composer), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, effectiveStyle, composer, 0, 0, 65018);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ import java.util.WeakHashMap;
 
 import app.core.mvi.BaseViewModel2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import text.TextView2;
 
@@ -233,7 +233,7 @@ public abstract class FenvoRaScreens {
             StateHolder keyboardProvider = ComposeOps.rememberUpdated(composerImpl.consume(FlowLocals.LOCAL_CONTEXT), composerImpl);
             BaseModifier rowAlignmentScope = BaseModifier.INSTANCE;
             FillElement rowModifierLeg1 = SizeKt.FillWholeMaxSize;
-            long bgColor = ReferralRewardUtils.resolveColor(2131099688, composerImpl);
+            long bgColor = ColorResources.resolveColor(2131099688, composerImpl);
             CurveMacProvider bgFill = DefaultBrushes.DEFAULT;
             // The root column fills the screen, paints the base background and applies insets
             // padding.
@@ -373,7 +373,7 @@ public abstract class FenvoRaScreens {
                 ComposeComponentsKt.HeightSpacer(colPadding, composerImpl, 6);
                 // Only the top two corners are rounded, with radius 32 each; the bottom corners
                 // stay square.
-                ModifierChain insuredBox = PaddingKt.padding$default(BackgroundKt.background(SizeKt.fillMaxWidth(ComposableScreens.withColorFilter(rowAlignmentScope, RoundedShapes.roundedCorners(colPadding, colPadding, 0.0F, 0.0F, 12)), 1.0F), ReferralRewardUtils.resolveColor(2131099689, composerImpl), bgFill), 0.0F, startPadding, 1);
+                ModifierChain insuredBox = PaddingKt.padding$default(BackgroundKt.background(SizeKt.fillMaxWidth(ComposableScreens.withColorFilter(rowAlignmentScope, RoundedShapes.roundedCorners(colPadding, colPadding, 0.0F, 0.0F, 12)), 1.0F), ColorResources.resolveColor(2131099689, composerImpl), bgFill), 0.0F, startPadding, 1);
                 WeakHashMap insuredCardHolder = InsetsHolder.viewMap;
                 ModifierChain colWrapper = InsetsPadding.pad(insuredBox, InsetsHolders.current(composerImpl).insets);
                 ColumnPolicy insuredMeasurePolicy = ColumnPolicies.columnPolicy(flowUtils, leg2Display, composerImpl, 0);
@@ -416,7 +416,7 @@ public abstract class FenvoRaScreens {
                 if (showClaim || (insuredWrapperOut != null && insuredColAlpha != null)) {
                     ModifierChain insuredCardLParams = PaddingKt.padding$default(rowAlignmentScope, startPadding, 0.0F, startPadding, startPadding, 2);
                     ClaimComposablesKt.ClaimAmountRow(showClaim, insuredWrapperOut, insuredColAlpha, insuredCardLParams, ComposableLambdas.rememberLambda(-93265561, composerImpl, new FenvoRaContent(3, onAction)), composerImpl, 24576);
-                    LayoutModifiers.spacer(composerImpl, SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background(rowAlignmentScope, ReferralRewardUtils.resolveColor(2131099688, composerImpl), bgFill), startPadding), 1.0F));
+                    LayoutModifiers.spacer(composerImpl, SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background(rowAlignmentScope, ColorResources.resolveColor(2131099688, composerImpl), bgFill), startPadding), 1.0F));
                 }
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.startReplaceGroup(1064535273);
@@ -453,8 +453,8 @@ public abstract class FenvoRaScreens {
                 // This weighted, filling spacer in the lighter background takes the leftover
                 // column height before the footer.
                 LayoutWeightElement dummySpacerLeg1 = new LayoutWeightElement(ScreenHelpers.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-                LayoutModifiers.spacer(composerImpl, BackgroundKt.background(SizeKt.fillMaxWidth(dummySpacerLeg1, 1.0F), ReferralRewardUtils.resolveColor(2131099689, composerImpl), bgFill));
-                ModifierChain footerRowModifier = BackgroundKt.background(rowAlignmentScope, ReferralRewardUtils.resolveColor(2131099689, composerImpl), bgFill);
+                LayoutModifiers.spacer(composerImpl, BackgroundKt.background(SizeKt.fillMaxWidth(dummySpacerLeg1, 1.0F), ColorResources.resolveColor(2131099689, composerImpl), bgFill));
+                ModifierChain footerRowModifier = BackgroundKt.background(rowAlignmentScope, ColorResources.resolveColor(2131099689, composerImpl), bgFill);
                 ModifierChain footerColumnLeg1 = PaddingKt.padding$default(footerRowModifier, 0.0F, startPadding, 1);
                 ColumnPolicy footerColumnLeg2 = ColumnPolicies.columnPolicy(flowUtils, leg2Display, composerImpl, 0);
                 int footerModifierRow = composerImpl.compoundKeyHash;
@@ -478,7 +478,7 @@ public abstract class FenvoRaScreens {
                 int footerTextFontWeightLeg2 = 8;
                 ModifierChain footerTextModifierLeg2 = SizeKt.fillMaxWidth(PaddingKt.padding(rowAlignmentScope, footerTextFontWeightLeg1, footerTextFontWeightLeg2), 1.0F);
                 String footerTextContent = StringResources.stringResource(2131952745, composerImpl);
-                long footerTextColor = ReferralRewardUtils.resolveColor(2131100564, composerImpl);
+                long footerTextColor = ColorResources.resolveColor(2131100564, composerImpl);
                 long footerTextBackground = 0L;
                 TextStyleParams footerTextStyle = TextStyleDefaults.captionTextStyle;
                 int footerTextLineCount = 0;

@@ -13,7 +13,7 @@ import jvminternal.Intrinsics;
 
 import layout.RowScope;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import material.TextComposables;
 
@@ -68,7 +68,7 @@ public final class ContentLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
         }
-        TextComposables.text(InstallmentScreenKt.getStringResource(2131952647, buttonComposer), null, ReferralRewardUtils.resolveColor(2131100560, buttonComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, buttonComposer, 0, 0, 65530);
+        TextComposables.text(InstallmentScreenKt.getStringResource(2131952647, buttonComposer), null, ColorResources.resolveColor(2131100560, buttonComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, buttonComposer, 0, 0, 65530);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ import recompose.NavScreenRecomposer;
 
 import spacing.Spacers;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import uikit.ComposeHelpers;
 

@@ -57,7 +57,7 @@ import app.installment.ui2.InstallmentScreenKt;
 
 import app.maps.helpers.MapHelpers;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import ralsara.PolicyUiState;
 
@@ -192,7 +192,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
             // The policy number is formatted into the label, so a null policy throws here.
             String lanreniaVersionNumber = InstallmentScreenKt.getFormattedString(2131952849, new Object[]{((PolicyUiState) this.value).policy.number}, composer);
             TextStyleParams buttonTextStyle2 = TextStyleDefaults.buttonTextStyle;
-            long textColor = ReferralRewardUtils.resolveColor(2131100563, composer);
+            long textColor = ColorResources.resolveColor(2131100563, composer);
             // The label's alpha tracks progress, while its base colour stays fixed.
             TextView2.Text(lanreniaVersionNumber, null, Color.withAlpha(this.progress, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle2, composer, 0, 0, 65530);
             // The trailing spacer pushes any later row content to the end. The & 14 mask forwards
@@ -243,13 +243,13 @@ public final class NavigationBarContent implements ComposableFunction4 {
                composerImpl4.startReplaceGroup(-787061929);
                // (intValue4 >> 3) & 14 moves the provider's bits (0x70) down to the
                // first-parameter slot. For example, 0x30 becomes 6.
-               NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.resolve(intValue4 >> 3 & 14, composerImpl4), 0L, ReferralRewardUtils.resolveColor(2131100563, composerImpl4), 1);
+               NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.resolve(intValue4 >> 3 & 14, composerImpl4), 0L, ColorResources.resolveColor(2131100563, composerImpl4), 1);
                composerImpl4.end(false);
                j = navigationBarStyle.color;
             } else {
                ComposerImpl composerImpl4 = (ComposerImpl) composer;
                composerImpl4.startReplaceGroup(-786907146);
-               NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.resolve(intValue4 >> 3 & 14, composerImpl4), 0L, ReferralRewardUtils.resolveColor(2131100562, composerImpl4), 1);
+               NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.resolve(intValue4 >> 3 & 14, composerImpl4), 0L, ColorResources.resolveColor(2131100562, composerImpl4), 1);
                composerImpl4.end(false);
                j = navigationBarStyle.color;
             }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import internal.Intrinsics;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import graphics.Shapes;
 
@@ -108,7 +108,7 @@ public final class StickyHeaderContent implements ComposableFunction4 {
             // composer.
             if ((intValue2 & 129) != 128 || !((ComposerImpl) composer).getSkipping()) {
                // The header gets its own rectangular background, painted behind the chip group.
-               Modifier background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, ReferralRewardUtils.resolveColor(2131099689, composer), Shapes.RECTANGLE);
+               Modifier background = androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE, ColorResources.resolveColor(2131099689, composer), Shapes.RECTANGLE);
                ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                ComposerImpl composerImpl = (ComposerImpl) composer;
                int compoundKeyHash = composerImpl.compoundKeyHash;

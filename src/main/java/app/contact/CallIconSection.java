@@ -7,9 +7,9 @@ import Jw.Unit;
 
 import Xw.Function2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 
@@ -29,7 +29,7 @@ public final class CallIconSection implements Function2 {
             composerImpl.R();
         } else {
             // The icon is drawn at 24 with a tint taken from a color resource.
-            D0_2.a(UiUtils.loadPainterResource(2131231083, 0, composer), null, androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24), ReferralRewardUtils.resolveColor(2131099843, composer), composer, 432, 0);
+            D0_2.a(PainterResources.loadPainterResource(2131231083, 0, composer), null, androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24), ColorResources.resolveColor(2131099843, composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

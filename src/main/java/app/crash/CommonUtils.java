@@ -107,7 +107,7 @@ import app.crash.a_2;
 import app.crash.c_2;
 import app.crash.d_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import textfield.HazeNode;
 

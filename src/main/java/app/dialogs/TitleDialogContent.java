@@ -9,7 +9,7 @@ import ns.AppHelpers;
 import app.photopicker.ContextActionLambda;
 import app.painter.ResourcePainter;
 import app.transfer.idle.ChipDemoCallback;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class TitleDialogContent implements Function2 {
                 ComposerImpl composer2;
                 // Skip recomposition when nothing changed and skipping is allowed
                 if((changed & 3) != 2 || !(composer2 = (ComposerImpl) composer).getSkipping()) {
-                    ResourcePainter black = UiUtils.loadPainterResource(2131231119, 0, composer);
+                    ResourcePainter black = PainterResources.loadPainterResource(2131231119, 0, composer);
 
                     ComposerImpl composerimpl = (ComposerImpl) composer;
                     // Each branch opens a group with its own key, so remembered handlers from
@@ -77,7 +77,7 @@ public final class TitleDialogContent implements Function2 {
                 ComposerImpl composer2;
                 // Same flow as kind 0, with an amount shown and handler variant 7.
                 if((changed & 3) != 2 || !(composer2 = (ComposerImpl) composer).getSkipping()) {
-                    ResourcePainter black = UiUtils.loadPainterResource(2131231119, 0, composer);
+                    ResourcePainter black = PainterResources.loadPainterResource(2131231119, 0, composer);
 
                     ComposerImpl composerimpl = (ComposerImpl) composer;
                     composerimpl.startReplaceGroup(-406246401);

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import icons.IconHolder;
 
@@ -35,7 +35,7 @@ public final class CloseIconLambda implements Function2 {
             composerImpl.skipToGroupEnd();
         }
         else {
-            IconHolder.Icon(UiUtils.loadPainterResource(2131231074, 0, composer), "close", null, ReferralRewardUtils.resolveColor(2131100564, composer), composer, 48, 4);
+            IconHolder.Icon(PainterResources.loadPainterResource(2131231074, 0, composer), "close", null, ColorResources.resolveColor(2131100564, composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

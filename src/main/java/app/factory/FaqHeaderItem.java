@@ -16,7 +16,7 @@ import functions.ComposableFunction;
 
 import intrinsics.Intrinsics;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
@@ -58,6 +58,6 @@ public final class FaqHeaderItem implements ComposableFunction {
         String stringResource = InstallmentScreenKt.getStringResource(2131952745, composer);
         TextStyleParams captionStyle = TextStyleDefaults.captionStyle;
         // The two lookups above take the composer, so they run inside this composition.
-        TextView2.text(stringResource, modifier, ReferralRewardUtils.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
+        TextView2.text(stringResource, modifier, ColorResources.colorResource(2131100564, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
     }
 }

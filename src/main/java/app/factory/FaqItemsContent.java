@@ -55,7 +55,7 @@ import node.NodeSetter;
 
 import quarenex.QuareNex;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
@@ -149,8 +149,8 @@ public final class FaqItemsContent implements ComposableFunction {
                 Modifier titleModifier = a_2.m(modifierCompanion, 16.0f);
                 String stringResource = InstallmentScreenKt.getStringResource(2131953373, composerImpl2);
                 TextStyleParams buttonStyle = TextStyleDefaults.buttonStyle;
-                TextView2.text(stringResource, titleModifier, ReferralRewardUtils.colorResource(2131100563, composerImpl2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl2, 48, 0, 65016);
-                Modifier cardModifier = androidx.compose.foundation.a_2.b(a_2.o(modifierCompanion, 16.0f, 0.0f, 2), ReferralRewardUtils.colorResource(2131099729, composerImpl2), ShapeFactory.rounded(12));
+                TextView2.text(stringResource, titleModifier, ColorResources.colorResource(2131100563, composerImpl2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl2, 48, 0, 65016);
+                Modifier cardModifier = androidx.compose.foundation.a_2.b(a_2.o(modifierCompanion, 16.0f, 0.0f, 2), ColorResources.colorResource(2131099729, composerImpl2), ShapeFactory.rounded(12));
                 // Column layout node holding the question list
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHolder.top, AlignmentCompanion.start, composerImpl2, 0);
                 int keyHash = composerImpl2.compoundKeyHash;
@@ -202,7 +202,7 @@ public final class FaqItemsContent implements ComposableFunction {
                     composerImpl2.startReplaceGroup(-1829468991);
                     // Divider between questions, not after the last one
                     if (index < AppComposablesKt.getLastIndex(faqQuestions)) {
-                        QuareNex.horizontalDivider(c_2.d(a_2.o(modifierCompanion, 24.0f, 0.0f, 2), 1.0f), ReferralRewardUtils.colorResource(2131099815, composerImpl2), 0.5f, 0.0f, composerImpl2, 390, 8);
+                        QuareNex.horizontalDivider(c_2.d(a_2.o(modifierCompanion, 24.0f, 0.0f, 2), 1.0f), ColorResources.colorResource(2131099815, composerImpl2), 0.5f, 0.0f, composerImpl2, 390, 8);
                     }
                     composerImpl2.end(false);
                     index = nextIndex;

@@ -48,7 +48,7 @@ import o1.L_2;
 
 import app.core.mvi.s_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.C0_2;
 import w0.D0_2;

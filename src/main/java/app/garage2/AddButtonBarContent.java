@@ -18,7 +18,7 @@ import app.personaldetails.payload.ModifierCompanion;
 
 import app.graphics.Color;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
@@ -28,7 +28,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import app.ui.screens.AppScreens;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import layout.RowScope;
 
@@ -74,7 +74,7 @@ public final class AddButtonBarContent implements ComposableFunction {
             Modifier weight$default = rowScope.weight(PaddingKt.q(this.$modifier, 0.0f, 0.0f, 16, 0.0f, 11), 1.0f, true);
             String stringResource = InstallmentScreenKt.getStringResource(R.string.rentcar_list_add_cta, composer);
             TextStyleParams textStyleParams = TextStyleDefaults.buttonTextStyle;
-            long resolveColor = ReferralRewardUtils.resolveColor(R.color.monochrome_dark_900, composer);
+            long resolveColor = ColorResources.resolveColor(R.color.monochrome_dark_900, composer);
             // contentAlpha fades only the label colour. The icon colour below is not faded.
             TextView2.Text(stringResource, weight$default, Color.withAlpha(this.$contentAlpha, resolveColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams, composer, 0, 3120, 55288);
             // Only the rowScope change bits (mask 14) are forwarded to the spacer.
@@ -95,8 +95,8 @@ public final class AddButtonBarContent implements ComposableFunction {
             Function0 onClick = (Function0) rememberedValue;
             composerImpl.endGroup(false);
             Modifier clickableModifier = AppScreens.clickableCard(iconModifier, false, false, null, onClick, 7);
-            long iconColor = ReferralRewardUtils.resolveColor(R.color.black, composerImpl);
-            IconKt.Icon(UiUtils.loadPainterResource(R.drawable.ic_plus, 0, composerImpl), "Add icon", clickableModifier, iconColor, composerImpl, 48, 0);
+            long iconColor = ColorResources.resolveColor(R.color.black, composerImpl);
+            IconKt.Icon(PainterResources.loadPainterResource(R.drawable.ic_plus, 0, composerImpl), "Add icon", clickableModifier, iconColor, composerImpl, 48, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

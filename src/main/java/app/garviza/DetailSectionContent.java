@@ -12,8 +12,8 @@ import w0.g2_2;
 
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.compose2.TextStartItem;
-import app.ui7.UiUtils;
-import app.telnemex.ReferralRewardUtils;
+import resources.PainterResources;
+import resources.ColorResources;
 import app.fenvora.ui.ResultMapper;
 import app.countries2.SingletonInvoker;
 import app.format.ThousandsSeparatorFormatter;
@@ -152,10 +152,10 @@ public final class DetailSectionContent implements Xw.o_2 {
                 // Only editable ads show the hint row: aligned in the box, 16 padding, 44 high,
                 // corner radius 12.
                 if (isEditable) {
-                    R0.p_2 hintModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, R0.c_2.i), 16), 44), ReferralRewardUtils.getColor(2131099688, composerObj), q0.g_2.b(12));
+                    R0.p_2 hintModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, R0.c_2.i), 16), 44), ColorResources.getColor(2131099688, composerObj), q0.g_2.b(12));
                     float f = 8;
-                    d1.b_2 bulb = UiUtils.loadPainter(2131231097, 0, composerObj);
-                    long j = ReferralRewardUtils.getColor(2131099842, composerObj);
+                    d1.b_2 bulb = PainterResources.loadPainter(2131231097, 0, composerObj);
+                    long j = ColorResources.getColor(2131099842, composerObj);
                     Y0.t_2 iconTint = new Y0.t_2(j);
                     TextStartItem textStartItem = new TextStartItem(bulb, iconTint);
                     composer2.X(369571726);
@@ -224,7 +224,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                             ComposeComponentsKt.HeightSpacer(24, composerObj, 6);
                         }
                         composer2.p(false);
-                        QuareNex.ServiceDivider(null, ReferralRewardUtils.getColor(2131099729, composerObj), padding, 0.0f, composerObj, 384, 9);
+                        QuareNex.ServiceDivider(null, ColorResources.getColor(2131099729, composerObj), padding, 0.0f, composerObj, 384, 9);
                     }
                 }
                 composer2.p(false);
@@ -296,7 +296,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 composer4.p(false);
                 float sectionSpacing = 24;
                 ComposeComponentsKt.HeightSpacer(sectionSpacing, composerObj2, 6);
-                long dividerColor = ReferralRewardUtils.getColor(2131099729, composerObj2);
+                long dividerColor = ColorResources.getColor(2131099729, composerObj2);
                 float padding2 = 16;
                 QuareNex.ServiceDivider(null, dividerColor, padding2, 0.0f, composerObj2, 384, 9);
                 R0.p_2 descriptionTitleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), padding2);
@@ -336,7 +336,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                     composer4.p(false);
                     AppComposablesKt.TextActionRow(editModifier3, accent2, strG2, false, false, null, 0.0f, function02, composerObj2, 48, 120);
                     ComposeComponentsKt.HeightSpacer(sectionSpacing, composerObj2, 6);
-                    QuareNex.ServiceDivider(null, ReferralRewardUtils.getColor(2131099729, composerObj2), padding2, 0.0f, composerObj2, 384, 9);
+                    QuareNex.ServiceDivider(null, ColorResources.getColor(2131099729, composerObj2), padding2, 0.0f, composerObj2, 384, 9);
                     R0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), padding2);
                     g2_2.b(InstallmentScreenKt.getString(2131952195, composerObj2), footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams3, composerObj2, 48, 0, 65532);
                 }

@@ -13,7 +13,7 @@ import modifier.Modifier;
 
 import quarenex.QuareNex;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -52,7 +52,7 @@ public final class LazyItemLambda implements ComposableFunction {
                 if ((changed & 17) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
                     impl.skipToGroupEnd();
                 } else {
-                    QuareNex.ServiceDivider(SizeKt.fillMaxWidth(Modifier.EMPTY, 1.0f), ReferralRewardUtils.resolveColor(R.color.light_gray_divider, composer), 16, 0f, composer, 390, 8);
+                    QuareNex.ServiceDivider(SizeKt.fillMaxWidth(Modifier.EMPTY, 1.0f), ColorResources.resolveColor(R.color.light_gray_divider, composer), 16, 0f, composer, 390, 8);
                 }
                 return Unit.INSTANCE;
             }

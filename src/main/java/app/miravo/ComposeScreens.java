@@ -28,7 +28,7 @@ import k0.B_2;
 
 import o1.MeasurePolicy;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.g2_2;
 

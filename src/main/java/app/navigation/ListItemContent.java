@@ -9,7 +9,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import app.insurance.onboarding.UiHelpers;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import E0.r0_2;
 
@@ -124,7 +124,7 @@ public final class ListItemContent implements Function3 {
                         box,
                         q0.g_2.b(20));
 
-                long color2 = ReferralRewardUtils.resolveColor(
+                long color2 = ColorResources.resolveColor(
                         2131100546,
                         composer);
 

@@ -31,7 +31,7 @@ import q1.j_2;
 
 import r1.i0_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.D0_2;
 import w0.g2_2;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.carcheck.FontWeights;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.coalesce.Alignments;
 import app.coalesce.ComposeModifiers;
 import app.coalesce.ModifierCompanion;
@@ -24,7 +24,7 @@ import app.coalesce.UiModifier;
 import app.coalesce.VerticalAlignment;
 import app.installment.ui2.InstallmentScreenKt;
 import app.ui.compose3.ComposeComponentsKt;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import images.ImageComposables;
 
@@ -112,15 +112,15 @@ public final class PromocodeScreenContent implements ComposableFunction {
             TextStyleParams titleStyle = isLoading
                     ? TextStyleParams.copy(TextStyleDefaults.titleTextStyle, 0L, 0L, FontWeights.bold, null, 0L, null, null, 0, 0, 0L, null, null, 16777211)
                     : TextStyleDefaults.titleTextStyle;
-            TextView2.Text(title, null, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Complex(3), 0L, 0, false, 0, 0,
+            TextView2.Text(title, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Complex(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65018);
             // The same 8 gap sits above and below the 143-square image.
             float spacing = 8;
             ComposeComponentsKt.HeightSpacer(spacing, composer, 6);
             UiModifier imageModifier = SizeKt.size(modifierCompanion, 143);
-            ImageComposables.Image(UiUtils.imageResource(2131231402, 0, composer), "Gift", imageModifier, null, null, 0.0F, null, composer, 432, 120);
+            ImageComposables.Image(PainterResources.imageResource(2131231402, 0, composer), "Gift", imageModifier, null, null, 0.0F, null, composer, 432, 120);
             ComposeComponentsKt.HeightSpacer(spacing, composer, 6);
-            long chipColor = ReferralRewardUtils.resolveColor(2131099694, composer);
+            long chipColor = ColorResources.resolveColor(2131099694, composer);
             float chipSpacing = 6;
             // Background comes before padding, so the rounded fill covers the padded area: 6
             // horizontally and 4 vertically, with corners also 6.
@@ -128,12 +128,12 @@ public final class PromocodeScreenContent implements ComposableFunction {
                     chipSpacing, 4);
             String chipText = InstallmentScreenKt.getStringResource(2131954217, composer);
             TextStyleParams labelStyle = TextStyleDefaults.labelTextStyle;
-            long chipTextColor = ReferralRewardUtils.resolveColor(2131099700, composer);
+            long chipTextColor = ColorResources.resolveColor(2131099700, composer);
             TextView2.Text(chipText, chipModifier, chipTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             ComposeComponentsKt.HeightSpacer(16, composer, 6);
             String caption = InstallmentScreenKt.getStringResource(2131954221, composer);
             TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
-            TextView2.Text(caption, null, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Complex(3), 0L, 0, false, 0, 0,
+            TextView2.Text(caption, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Complex(3), 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 0, 65018);
             // This closes the node opened by startReusableNode. Every path that starts a node must
             // reach it.

@@ -71,7 +71,7 @@ import screencontent.ScreenContentLambda;
 
 import spacing.Spacers;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import theme.TextStyles;
 import theme.TopBarDefaults;

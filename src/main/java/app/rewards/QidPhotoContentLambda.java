@@ -22,7 +22,7 @@ import q1.h_2;
 import q1.i_2;
 import q1.j_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 public final class QidPhotoContentLambda implements o_2 {
     public static final QidPhotoContentLambda INSTANCE = new QidPhotoContentLambda();

@@ -5,7 +5,7 @@ import E0.c1_2;
 import style.NavigationBarStyle;
 import style.NavigationStyleProvider;
 import app.ui.ResourcesExt;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import b0.D0_2;
 
@@ -100,7 +100,7 @@ public final class IconPanel implements Xw.n_2 {
         // The icon tint is read from the state returned by T_2.a with spec$iv, not from
         // contentColor directly.
         final c1_2 state$iv = app.ui4.T_2.a(contentColor, spec$iv, null, composer, 48, 12);
-        final d1.b_2 painter$iv = UiUtils.loadPainterResource(2131231032, 0, composer);
+        final d1.b_2 painter$iv = PainterResources.loadPainterResource(2131231032, 0, composer);
         w0.D0_2.a(painter$iv, null, null, ((Y0.t_2) state$iv.getValue()).a, composer, 48, 4);
     }
 }

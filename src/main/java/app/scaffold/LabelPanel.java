@@ -4,7 +4,7 @@ import app.vehicle.details.RalsaRaDetails;
 import app.installment.ui2.InstallmentScreenKt;
 import style.TextStyleDefaults;
 import app.ui.ResourcesExt;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 import w0.g2_2;
@@ -77,7 +77,7 @@ public final class LabelPanel implements Xw.n_2 {
         // The size is fixed at 24 whatever icon resId names.
         R0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24);
 
-        final d1.b_2 painter = UiUtils.loadPainterResource(this.$resId, 0, composer);
+        final d1.b_2 painter = PainterResources.loadPainterResource(this.$resId, 0, composer);
         long tint = ResourcesExt.resolveColor(2131099842, composer);
 
         // value may be null here; the cast allows it and it is passed straight through as the

@@ -24,7 +24,7 @@ import app.coalesce.ColumnScope;
 import app.coalesce.ModifierRoot;
 import app.coalesce.Modifiers;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -38,7 +38,7 @@ import app.ui.components3.ComposeScreensKt;
 
 import app.ui.screens.AppScreens;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import layouts.Arrangements;
 import layouts.ColumnMeasure;
@@ -101,7 +101,7 @@ public final class ScreenContent implements SuspendFunction3 {
                 float f = 16;
                 // Column modifier built from f, a resource color and a 12-unit rounded shape. f is
                 // reused for the confirm row below.
-                ColumnScope machineVision = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(base, f, 0.0f, 2), 1.0f), ReferralRewardUtils.colorResource(2131099729, composerObj), Shapes.roundedCorner(12)), 8);
+                ColumnScope machineVision = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(base, f, 0.0f, 2), 1.0f), ColorResources.colorResource(2131099729, composerObj), Shapes.roundedCorner(12)), 8);
                 ScrollState scrollState = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerObj, 0);
                 ComposerImpl impl2 = (ComposerImpl) composerObj;
                 // The key hash and locals are read before the node opens, because the setters
@@ -146,7 +146,7 @@ public final class ScreenContent implements SuspendFunction3 {
                 impl2.end(false);
                 ColumnScope clickableCard = AppScreens.clickableCard(base, false, false, null, function0, 7);
                 String stringResource = InstallmentScreenKt.getStringResource(2131954177, composerObj);
-                Painter painter = UiUtils.painterResource(2131231037, 0, composerObj);
+                Painter painter = PainterResources.painterResource(2131231037, 0, composerObj);
                 Composer c = composerObj;
                 SettingsRows.SettingsRow(clickableCard, stringResource, false, 0, null, null, null, null, false, false, painter, true, false, null, false, null, null, c, 0, 48, 127996);
                 composerObj = c;
@@ -162,7 +162,7 @@ public final class ScreenContent implements SuspendFunction3 {
                 impl2.end(false);
                 ColumnScope clickableCard2 = AppScreens.clickableCard(base, false, false, null, function02, 7);
                 String stringResource2 = InstallmentScreenKt.getStringResource(2131954179, composerObj);
-                Painter painter2 = UiUtils.painterResource(2131231037, 0, composerObj);
+                Painter painter2 = PainterResources.painterResource(2131231037, 0, composerObj);
                 BiometricUiState biometricUiState = this.state;
                 // This row differs from the first only by passing isBiometricAvailable and by its
                 // default mask.

@@ -35,9 +35,9 @@ import o1.T_2;
 
 import q1.j_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.g2_2;
 
@@ -92,7 +92,7 @@ public final class CarWashContent extends Lambda implements Function2 {
                     p_2 textModifier = androidx.compose.foundation.layout.c_2.v(modifierCompanion, null, 3);
                     String text = StringResources.stringResource(2131952235, composerImpl);
                     Z_2 labelStyle = TextStyleDefaults.labelStyle;
-                    g2_2.b(text, textModifier, ReferralRewardUtils.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    g2_2.b(text, textModifier, ColorResources.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composerImpl, 48, 0, 65528);
                     U1.b_2 reference = layoutScope.d();
                     composerImpl.X(1581989382);
@@ -107,7 +107,7 @@ public final class CarWashContent extends Lambda implements Function2 {
                     composerImpl.p(false);
                     // The progress indicator is placed by the shared ConstraintSpreadLayout.
                     ProgressIndicators.circularProgress(androidx.compose.foundation.layout.a_2.q(U1.g_2.b(modifierCompanion, reference, constrain), 0.0F, 0.0F, 0.0F, 2, 7),
-                            ReferralRewardUtils.resolveColor(2131099843, composerImpl), 0.0F, 0.0F, composerImpl, 0, 12);
+                            ColorResources.resolveColor(2131099843, composerImpl), 0.0F, 0.0F, composerImpl, 0, 12);
                     composerImpl.p(false);
                     // onRecompose is passed to E0.c_2.j only when layoutScope.b differs from the
                     // value captured at the start.
@@ -136,7 +136,7 @@ public final class CarWashContent extends Lambda implements Function2 {
                     composerImpl.X(2027109614);
                     // Guideline created from 0.6F; the column below is constrained against it.
                     U1.c_2 guideline = layoutScope.c(0.6F);
-                    d1.b_2 background = UiUtils.loadPainterResource(2131231441, 0, composerImpl);
+                    d1.b_2 background = PainterResources.loadPainterResource(2131231441, 0, composerImpl);
                     T_2 contentScale = o1.i_2.a;
                     R0.m_2 modifierCompanion = R0.m_2.a;
                     // Background image built with 260 and a fraction of 1.0F.
@@ -182,12 +182,12 @@ public final class CarWashContent extends Lambda implements Function2 {
                     Z_2 titleStyle = TextStyleDefaults.titleStyle;
                     // Title and subtitle use the same color resource and M1.k(3); only the text
                     // style differs.
-                    g2_2.b(title, null, ReferralRewardUtils.resolveColor(2131100562, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0,
+                    g2_2.b(title, null, ColorResources.resolveColor(2131100562, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0,
                             0, null, titleStyle, composerImpl, 0, 0, 65018);
                     SpacerOutlines.verticalSpace(8, composerImpl, 6);
                     String subtitle = StringResources.stringResource(2131951982, composerImpl);
                     Z_2 bodyStyle = TextStyleDefaults.bodyStyle;
-                    g2_2.b(subtitle, null, ReferralRewardUtils.resolveColor(2131100562, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
+                    g2_2.b(subtitle, null, ColorResources.resolveColor(2131100562, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false,
                             0, 0, null, bodyStyle, composerImpl, 0, 0, 65018);
                     // Two closing calls, p(true) then p(false). Keep both, in this order, after
                     // the column content.

@@ -2,7 +2,7 @@ package app.services3;
 
 import app.installment.ui2.InstallmentScreenKt;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -39,7 +39,7 @@ public final class LazyHeaderItem implements o_2 {
         // case R() is called instead.
         if ((intValue & 17) != 16 || !((r_2) composer).B()) {
             String stringResource = InstallmentScreenKt.getStringResource(2131954223, composer);
-            long color = ReferralRewardUtils.colorFromResource(2131100563, composer);
+            long color = ColorResources.colorFromResource(2131100563, composer);
             Z_2 textStyle = TextStyleDefaults.sectionTitle;
             g2_2.b(stringResource, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             ComposeComponentsKt.HeightSpacer(16, composer, 6);

@@ -32,7 +32,7 @@ import app.lanrenia.listing3.LanreNiaChassisViewModel;
 import app.lanrenia.listing3.ListingUiState;
 import app.lanrenia.ui4.LanreNiaScreens;
 import app.lanrenia.ui4.ScreenScaffolds;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.claim2.ClaimStatus;
 import app.claim2.ClaimStatusBarStep;
 import app.coalesce.Alignment;
@@ -173,7 +173,7 @@ import app.ui.compose2.TitleRowLambda;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.screens.AppScreensKt;
 import app.ui2.ScreenContentInvoker;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 import app.util.CompressionConfigSource;
 import app.util.TaggedDelegate;
 import app.util.WorkSpecDao;
@@ -572,13 +572,13 @@ public abstract class ComposableHelpersKt {
                 ComposeHelpers.emitKeyed(i4, row, i4, nodeSetBlock);
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize);
-            Painter loadPainterResource = UiUtils.loadPainterResource(2131231390, 0, row);
+            Painter loadPainterResource = PainterResources.loadPainterResource(2131231390, 0, row);
             Modifier mirrorIfRtl = RtlModifiers.mirrorIfRtl(ComposeScreens.scaleModifier(SizeKt.FillWholeMaxSize, f, f));
             ContentScale contentScale = ContentScales.FillHeight;
             row.startReplaceGroup(1209392569);
             TintFilter tintFilter;
             if (z) {
-                long resolveColor = ReferralRewardUtils.resolveColor(2131100546, row);
+                long resolveColor = ColorResources.resolveColor(2131100546, row);
                 // A null filter leaves the drawable's own colors.
                 tintFilter = new TintFilter(resolveColor, 5);
             } else {
@@ -705,7 +705,7 @@ public abstract class ComposableHelpersKt {
             ImageRequest build = imageRequestBuilder.build();
             // The clip comes before the background, so the background color is drawn inside the
             // rounded shape (radius 20) rather than as a square.
-            Modifier background = BackgroundKt.background(ComposableScreens.clip(modifier, RoundedCornerShapes.rounded(20)), ReferralRewardUtils.resolveColor(2131099689, row), DefaultBrushes.defaultSource);
+            Modifier background = BackgroundKt.background(ComposableScreens.clip(modifier, RoundedCornerShapes.rounded(20)), ColorResources.resolveColor(2131099689, row), DefaultBrushes.defaultSource);
             ColumnMeasurePolicy columnMeasurePolicy = RowColumnLayouts.rememberRowColumnPolicy(Arrangement.Top, Alignments.Start, row, 0);
             int i3 = row.compoundKeyHash;
             CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
@@ -750,7 +750,7 @@ public abstract class ComposableHelpersKt {
                 ComposeHelpers.emitKeyed(i4, row, i4, nodeSetBlock);
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize2);
-            Painter loadPainterResource = UiUtils.loadPainterResource(2131231175, 0, row);
+            Painter loadPainterResource = PainterResources.loadPainterResource(2131231175, 0, row);
             float f4 = 12;
             // Mask 1 leaves the first padding value defaulted and sets the second to 12.
             AppUiKt.ImageCard(loadPainterResource, "acme.market", PaddingKt.padding(companion, 0.0f, f4, 1), null, null, 0.0f, null, row, 432, 120);
@@ -784,7 +784,7 @@ public abstract class ComposableHelpersKt {
                 ComposeHelpers.emitKeyed(i5, row, i5, nodeSetBlock);
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize3);
-            AppUiKt.ImageCard(UiUtils.loadPainterResource(2131231172, 0, row), "Acme App", SizeKt.size(companion, 24), null, null, 0.0f, null, row, 432, 120);
+            AppUiKt.ImageCard(PainterResources.loadPainterResource(2131231172, 0, row), "Acme App", SizeKt.size(companion, 24), null, null, 0.0f, null, row, 432, 120);
             SpacerLayouts.Spacer(row, SizeKt.width(companion, 8));
             TextView2.Text(AppScreensKt.getStringResource(2131954828, row), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.bodyTextStyle, row, 0, 0, 65534);
             row.end(true);
@@ -834,13 +834,13 @@ public abstract class ComposableHelpersKt {
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize);
             TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-            long resolveColor = ReferralRewardUtils.resolveColor(2131100564, row);
+            long resolveColor = ColorResources.resolveColor(2131100564, row);
             // i3 & 14 passes str's slot through unchanged as Text's slot 0.
             TextView2.Text(str, null, resolveColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams, row, i3 & 14, 3120, 55290);
             ComposeComponentsKt.HeightSpacer(2, row, 6);
             TextStyleParams textStyleParams2 = TextStyleDefaults.smallCaptionTextStyle;
             // (i3 >> 3) & 14 moves str2's slot (bits 4-6) into slot 0.
-            TextView2.Text(str2, null, ReferralRewardUtils.resolveColor(2131100563, row), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyleParams2, row, (i3 >> 3) & 14, 48, 63482);
+            TextView2.Text(str2, null, ColorResources.resolveColor(2131100563, row), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyleParams2, row, (i3 >> 3) & 14, 48, 63482);
             row.end(true);
         }
         ScopeUpdate endRestartGroup = row.endRestartGroup();
@@ -984,7 +984,7 @@ public abstract class ComposableHelpersKt {
                 float f3 = 16;
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.padding(companion, f3, 0.0f, 2), 1.0f);
                 TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-                TextView2.Text(str2, fillMaxWidth, ReferralRewardUtils.resolveColor(2131100564, row), 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, textStyleParams, row, ((i5 >> 12) & 14) | 48, 1572864, 65016);
+                TextView2.Text(str2, fillMaxWidth, ColorResources.resolveColor(2131100564, row), 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, textStyleParams, row, ((i5 >> 12) & 14) | 48, 1572864, 65016);
                 ComposeComponentsKt.HeightSpacer(f3, row, 6);
             }
             row.end(false);
@@ -1436,10 +1436,10 @@ public abstract class ComposableHelpersKt {
             }
             ComposerUtils.set(row, NodeSetters.setModifier, materialize2);
             TextStyleParams textStyleParams = TextStyleDefaults.smallCaptionTextStyle;
-            TextView2.Text(header, null, ReferralRewardUtils.resolveColor(2131100562, row), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, row, 0, 0, 65530);
+            TextView2.Text(header, null, ColorResources.resolveColor(2131100562, row), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, row, 0, 0, 65530);
             ComposeComponentsKt.DefaultSpacer(0.0f, row, 6, 1);
             TextStyleParams textStyleParams2 = TextStyleDefaults.captionTextStyle;
-            TextView2.Text(subheader, null, ReferralRewardUtils.resolveColor(2131100562, row), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams2, row, 0, 0, 65530);
+            TextView2.Text(subheader, null, ColorResources.resolveColor(2131100562, row), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams2, row, 0, 0, 65530);
             row.end(true);
             row.end(true);
         }
@@ -1805,7 +1805,7 @@ public abstract class ComposableHelpersKt {
                     themeProvider = navigationStyleProvider;
                 }
                 if ((i2 & 8) != 0) {
-                    painter2 = UiUtils.loadPainterResource(2131231032, 0, row);
+                    painter2 = PainterResources.loadPainterResource(2131231032, 0, row);
                     i22 &= -57345;
                 }
                 if (i8 != 0) {
@@ -2136,7 +2136,7 @@ public abstract class ComposableHelpersKt {
                 if (i5 != 0) {
                     textStyleParams2 = TextStyleDefaults.titleTextStyle;
                 }
-                j = ReferralRewardUtils.resolveColor(2131100563, row);
+                j = ColorResources.resolveColor(2131100563, row);
                 i3 = mo4 & -57345;
                 if (i7 != 0) {
                     alignment2 = Alignments.Center;
@@ -2211,7 +2211,7 @@ public abstract class ComposableHelpersKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             String stringResource = AppScreensKt.getStringResource(2131954437, row);
             TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-            long resolveColor = ReferralRewardUtils.resolveColor(2131100563, row);
+            long resolveColor = ColorResources.resolveColor(2131100563, row);
             TextView2.Text(stringResource, fillMaxWidth, resolveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, row, 48, 0, 65528);
             ComposeComponentsKt.HeightSpacer(8, row, 6);
             row.end(true);
@@ -2258,7 +2258,7 @@ public abstract class ComposableHelpersKt {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             String stringResource = AppScreensKt.getStringResource(2131954439, row);
             TextStyleParams textStyleParams = TextStyleDefaults.iconTextStyle;
-            long resolveColor = ReferralRewardUtils.resolveColor(2131100563, row);
+            long resolveColor = ColorResources.resolveColor(2131100563, row);
             TextView2.Text(stringResource, fillMaxWidth, resolveColor, 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, textStyleParams, row, 48, 0, 65016);
             row.end(true);
             modifier2 = companion;

@@ -36,7 +36,7 @@ import io.swagger.client.models.Reward;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 import w0.g2_2;
@@ -94,7 +94,7 @@ public abstract class ReferralRewardUtils {
                 I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             E0.c_2.A(composerImpl, q1.j_2.d, materializedModifier);
-            Wh.r_2.h(UiUtils.painterResource(2131231464, 6, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 48, 124);
+            Wh.r_2.h(PainterResources.painterResource(2131231464, 6, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 48, 124);
             String text = TextResources.stringResource(2131951850, composerImpl);
             long textColor = referralRewardIconColor(2131100563, composerImpl);
             Z_2 textStyle = y_2.a;
@@ -105,7 +105,7 @@ public abstract class ReferralRewardUtils {
             // the far end.
             LayoutWeightElement element = new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true);
             g2_2.b(text, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
-            d1.b_2 arrowPainter = UiUtils.painterResource(2131231037, 6, composerImpl);
+            d1.b_2 arrowPainter = PainterResources.painterResource(2131231037, 6, composerImpl);
             resultModifier = companion;
             D0_2.a(arrowPainter, null, Bt.d_2.Q(androidx.compose.foundation.layout.c_2.o(resultModifier, 24)), referralRewardIconColor(2131099843, composerImpl), composerImpl, 432, 0);
             composerImpl.p(true);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import quarenex.ServiceDividerKt;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 /**
  * Lazy list item content that draws a divider.

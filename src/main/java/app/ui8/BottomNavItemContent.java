@@ -19,7 +19,7 @@ import functions.Function0;
 import intrinsics.Intrinsics;
 
 import app.article.ui.DelegatingAction;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.installment.ui2.InstallmentScreenKt;
 import style.TextStyleDefaults;
 
@@ -63,7 +63,7 @@ public final class BottomNavItemContent implements ComposableFunction {
          Modifier labelModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0F, 2), 1.0F, true);
          String label = InstallmentScreenKt.getStringResource(this.labelId, composer);
          TextStyleParams textStyle = TextStyleDefaults.buttonTextStyle;
-         TextView2.text(label, labelModifier, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Color(this.iconId), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+         TextView2.text(label, labelModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Color(this.iconId), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
 
          Modifier buttonModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48);
          ComposerImpl impl = (ComposerImpl)composer;

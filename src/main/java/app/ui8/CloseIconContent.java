@@ -7,8 +7,8 @@ import lang.Unit;
 
 import functions.SuspendFunction2;
 
-import app.telnemex.ReferralRewardUtils;
-import app.ui7.UiUtils;
+import resources.ColorResources;
+import resources.PainterResources;
 
 import graphics.Painter;
 
@@ -29,9 +29,9 @@ public final class CloseIconContent implements SuspendFunction2 {
          composerImpl.skipToGroupEnd();
       } else {
          int painterFlags = 6;
-         Painter painter = UiUtils.loadPainterResource(2131231074, painterFlags, composer);
+         Painter painter = PainterResources.loadPainterResource(2131231074, painterFlags, composer);
          // Uses the same color resource as the navigation item label.
-         long tint = ReferralRewardUtils.resolveColor(2131100563, composer);
+         long tint = ColorResources.resolveColor(2131100563, composer);
          IconKt.Icon(painter, "close", null, tint, composer, 48, 4);
       }
 

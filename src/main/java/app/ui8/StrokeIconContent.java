@@ -9,7 +9,7 @@ import functions.SuspendFunction2;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import graphics.Painter;
 
@@ -31,7 +31,7 @@ public final class StrokeIconContent implements SuspendFunction2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Painter painter = UiUtils.loadPainterResource(2131231213, 6, composer);
+            Painter painter = PainterResources.loadPainterResource(2131231213, 6, composer);
             long tint;
             // The tint depends only on isDark; flipping it switches which remembered value is
             // read.

@@ -1,8 +1,8 @@
 package car.catalog;
 
 import Jw.C_2;
-import app.telnemex.ReferralRewardUtils;
-import app.ui7.UiUtils;
+import resources.ColorResources;
+import resources.PainterResources;
 import w0.D0_2;
 
 /**
@@ -23,7 +23,7 @@ public final class CloseIconComposable implements Xw.n_2 {
                 return C_2.a;
             }
         }
-        D0_2.a(UiUtils.painterFor(2131231074, 6, composer), "close", null, ReferralRewardUtils.colorFor(2131099842, composer), composer, 48, 4);
+        D0_2.a(PainterResources.painterFor(2131231074, 6, composer), "close", null, ColorResources.colorFor(2131099842, composer), composer, 48, 4);
         return C_2.a;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import material.IconComposables;
 
@@ -28,7 +28,7 @@ public final class CrossIconContent implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             // Cancel drawable tinted black700, with "cross icon" as its content description.
-            IconComposables.icon(UiUtils.loadPainterResource(R.drawable.ic_cancel, 0, composer), "cross icon", null, ReferralRewardUtils.resolveColor(R.color.black700, composer), composer, 48, 4);
+            IconComposables.icon(PainterResources.loadPainterResource(R.drawable.ic_cancel, 0, composer), "cross icon", null, ColorResources.resolveColor(R.color.black700, composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

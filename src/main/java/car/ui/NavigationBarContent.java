@@ -21,7 +21,7 @@ import layout.RowContentScope;
 
 import app.installment.ui2.InstallmentScreenKt;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import material.TextView2;
 
@@ -46,7 +46,7 @@ public final class NavigationBarContent implements Function4 {
         String stringResource = InstallmentScreenKt.getStringResource(R.string.button_label_done, composer);
         TextStyleParams textStyle = TextStyleDefaults.buttonTextStyle;
         // Done label in grey400, using the shared button text style.
-        TextView2.text(stringResource, modifier, ReferralRewardUtils.resolveColor(R.color.grey400, composer), 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
+        TextView2.text(stringResource, modifier, ColorResources.resolveColor(R.color.grey400, composer), 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.components3.ScreenComposables2;
 
 import home.HomeEventDispatcher;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import layout.ColumnScope;
 
@@ -53,7 +53,7 @@ public final class PaymentMethodContent implements ComposableFunction {
                 // of drawn again.
                 if ((changedFlags & 17) != 16 || !composerImpl.isSkipping()) {
                     String stringResource = InstallmentScreenKt.getStringResource(2131952829, composerImpl);
-                    Painter painter = UiUtils.loadPainterResource(2131231116, 6, composerImpl);
+                    Painter painter = PainterResources.loadPainterResource(2131231116, 6, composerImpl);
                     // The row shows as selected only while the state's method is GOOGLE_PAY.
                     boolean z = this.state.paymentMethodUi == PaymentType.GOOGLE_PAY;
                     // Every startReplaceGroup needs a matching end(false). The key keeps this
@@ -81,7 +81,7 @@ public final class PaymentMethodContent implements ComposableFunction {
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
                 if ((changedFlags2 & 17) != 16 || !composerImpl2.isSkipping()) {
                     String stringResource2 = InstallmentScreenKt.getStringResource(2131952826, composerImpl2);
-                    Painter painter2 = UiUtils.loadPainterResource(2131231154, 6, composerImpl2);
+                    Painter painter2 = PainterResources.loadPainterResource(2131231154, 6, composerImpl2);
                     // The debit row is selected only while the state's method is DEBIT.
                     boolean z2 = this.state.paymentMethodUi == PaymentType.DEBIT;
                     composerImpl2.startReplaceGroup(-993503044);

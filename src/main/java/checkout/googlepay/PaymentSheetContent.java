@@ -54,9 +54,9 @@ import style.TextStyleDefaults;
 
 import quarenex.QuareNex;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
@@ -90,7 +90,7 @@ public final class PaymentSheetContent implements ComposableFunction {
                     String stringResource = InstallmentScreenKt.getStringResource(2131952828, composerImpl);
                     String stringResource2 = InstallmentScreenKt.getStringResource(2131953267, composerImpl);
                     // alternateIcon picks one of two icon resources for the credit row.
-                    Painter icon = UiUtils.loadPainterResource(this.alternateIcon ? 2131231085 : 2131231084, 0, composerImpl);
+                    Painter icon = PainterResources.loadPainterResource(this.alternateIcon ? 2131231085 : 2131231084, 0, composerImpl);
                     // The credit row is selected only while the state's method is CREDIT.
                     boolean z = this.state.paymentMethodUi == PaymentType.CREDIT;
                     composerImpl.startReplaceGroup(-993525209);
@@ -174,7 +174,7 @@ public final class PaymentSheetContent implements ComposableFunction {
                     // is set.
                     if (paymentUiState.isDebitEnabled) {
                         ClaimUiUtils.renderTitledContainer(androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0f, 2), 0.0f, ComposableLambdas.rememberComposableLambda(-323910624, composerImpl2, new PaymentMethodContent(paymentUiState, function12, 1)), composerImpl2, 390, 2);
-                        QuareNex.ServiceDivider(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), ReferralRewardUtils.resolveColor(2131099815, composerImpl2), (float) 0.5d, 0.0f, composerImpl2, 390, 8);
+                        QuareNex.ServiceDivider(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), ColorResources.resolveColor(2131099815, composerImpl2), (float) 0.5d, 0.0f, composerImpl2, 390, 8);
                     }
                     composerImpl2.end(false);
                     ComposeComponentsKt.HeightSpacer(16, composerImpl2, 6);

@@ -80,7 +80,7 @@ import node.NodeSetter;
 
 import viewmodel.ViewModelStoreOwnerLocal;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import preconditions.Preconditions;
 
@@ -543,7 +543,7 @@ public abstract class InsurancePlanScreenKt {
                 composerImpl.startGroup(1131135572);
                 Modifier linkModifier = SizeKt.f(SizeKt.d(modifier, 1.0F), 56);
                 String linkLabel = StringResources.stringResource(2131951873, composerImpl);
-                StartIconItem startIconItem = new StartIconItem(UiUtils.loadPainterResource(2131231159, 6, composerImpl), null);
+                StartIconItem startIconItem = new StartIconItem(PainterResources.loadPainterResource(2131231159, 6, composerImpl), null);
                 composerImpl.startGroup(1976164179);
                 Object rememberedValue10 = composerImpl.rememberedValue();
                 if (callbackBits == 32 || rememberedValue10 == empty) {

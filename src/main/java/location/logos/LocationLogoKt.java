@@ -48,7 +48,7 @@ import restarts.IntArgRestartLambda;
 
 import support.ArgsBuilder;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import app.ui7.c_2;
 

@@ -41,7 +41,7 @@ import app.device.sensor.ClaimUiUtils;
 
 import o1.T_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.g2_2;
 

@@ -46,7 +46,7 @@ import locals.CompositionLocals;
 
 import style.TextStyleDefaults;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import material.TextView2;
 
@@ -123,7 +123,7 @@ public final class PrizeSuccessTileLambda implements ComposableFunction {
                             String dayTitle = InstallmentScreenKt.getStringResource(2131954265, composer);
                             TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
                             TextView2.Text(dayTitle, null,
-                                    ReferralRewardUtils.resolveColor(2131100563, composer),
+                                    ColorResources.resolveColor(2131100563, composer),
                                     0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             ComposeComponentsKt.FillSpacer(rowScope, 0.0F, composer, 6, 1);

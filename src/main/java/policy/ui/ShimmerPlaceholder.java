@@ -11,7 +11,7 @@ import Yw.k;
 import i0.n_2;
 import i0.r_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 /**
  * Draws one rounded placeholder block. Variant 0 passes 164 and 32 with corner value 6, variant 1

@@ -29,7 +29,7 @@ import q1.j_2;
 
 import r1.i0_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import w0.g2_2;
 
@@ -39,7 +39,7 @@ import app.maps.viewmodel.AppUiKt;
 import support.ComposeHelpers;
 import icons.MonitorIcons;
 import app.ui.components.TextStyleContent;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 /**
  * Row content for an expandable group, in this order: a weighted column (label row plus subtitle),
@@ -147,7 +147,7 @@ public final class ExpandableRangeGroup implements o_2 {
                 ComposeHelpers.emitKeyed(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, function23);
             }
             E0.c_2.A(cVar, function24, materializeModifier3);
-            long labelColor = ReferralRewardUtils.resolveColor(0x7F060393, cVar);
+            long labelColor = ColorResources.resolveColor(0x7F060393, cVar);
             g2_2.b(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.textStyle, cVar, 0, 3120, 55290);
             $composer.X(1914798111);
             boolean showIcon = this.showIcon;
@@ -156,7 +156,7 @@ public final class ExpandableRangeGroup implements o_2 {
             // The icon appears only when showIcon is set and the group is collapsed. MonitorIcons
             // is passed only when not selected, and null otherwise.
             if (showIcon && !isExpanded) {
-                AppUiKt.ImageCard(UiUtils.loadPainterResource(0x7F08029B, 6, cVar), null, androidx.compose.foundation.layout.c_2.o(modifier, 24), null, null, 0.0f, isSelected ? null : MonitorIcons.INSTANCE, cVar, 0x1B0, 56);
+                AppUiKt.ImageCard(PainterResources.loadPainterResource(0x7F08029B, 6, cVar), null, androidx.compose.foundation.layout.c_2.o(modifier, 24), null, null, 0.0f, isSelected ? null : MonitorIcons.INSTANCE, cVar, 0x1B0, 56);
             }
             // The p(false) closes the X group opened for the icon. The next p(true) closes the
             // label row.

@@ -12,7 +12,7 @@ import Xw.n_2;
 
 import Y0.t_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import w0.g2_2;
 
@@ -44,13 +44,13 @@ public final class RangeInputHeading implements n_2 {
                 // color holds a pair: a is the start padding (42 here, 0 otherwise) and b is the
                 // resolved color. The text call below reads both back by cast.
                 O1.f_2 alignEnd = new O1.f_2(42);
-                color = new l(alignEnd, new t_2(ReferralRewardUtils.resolveColor(0x7F060393, composer)));
+                color = new l(alignEnd, new t_2(ColorResources.resolveColor(0x7F060393, composer)));
                 ((r_2)composer).p(false);
             }
             else {
                 ((r_2)composer).X(-70202472);
                 O1.f_2 alignStart = new O1.f_2(0);
-                color = new l(alignStart, new t_2(ReferralRewardUtils.resolveColor(0x7F060394, composer)));
+                color = new l(alignStart, new t_2(ColorResources.resolveColor(0x7F060394, composer)));
                 ((r_2)composer).p(false);
             }
             g2_2.b(this.text, androidx.compose.foundation.layout.a_2.q(R0.m_2.a, ((O1.f_2)color.a).a, 0.0F, 0.0F, 0.0F, 14), ((t_2)color.b).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer, 0, 0, 65528);

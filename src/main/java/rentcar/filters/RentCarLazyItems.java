@@ -36,7 +36,7 @@ import shapes.RoundedShapes;
 
 import app.insurance.onboarding.UiHelpers;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.personaldetails.payload.Alignments;
 import app.coalesce.ColumnScope;
@@ -129,7 +129,7 @@ public final class RentCarLazyItems implements ComposableFunction {
                     // also trails the last one.
                     for (int i2 = 0; i2 < 2; i2++) {
                         ColumnScope modifier = c_2.d(c_2.f(EmptyModifier.INSTANCE, 288), 1.0F);
-                        long color = ReferralRewardUtils.resolveColor(R.color.divider, composer4);
+                        long color = ColorResources.resolveColor(R.color.divider, composer4);
                         // The same 12 radius goes to both shape calls below, so the two shapes
                         // stay equal.
                         float padding = 12;

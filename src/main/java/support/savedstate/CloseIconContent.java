@@ -9,8 +9,8 @@ import kotlinbase.Unit;
 
 import functions.Function2;
 
-import app.telnemex.ReferralRewardUtils;
-import app.ui7.UiUtils;
+import resources.ColorResources;
+import resources.PainterResources;
 
 import material.IconComposables;
 
@@ -28,7 +28,7 @@ public final class CloseIconContent implements Function2 {
         Composer composer = (Composer) composerObject;
         // Redraws unless the low two flag bits equal 2 and the composer is skipping.
         if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            IconComposables.icon(UiUtils.loadPainterResource(R.drawable.ic_close, 0, composer), "close", (Modifier) null, ReferralRewardUtils.resolveColor(R.color.textTopPrimaryColorV2, composer), composer, 48, 4);
+            IconComposables.icon(PainterResources.loadPainterResource(R.drawable.ic_close, 0, composer), "close", (Modifier) null, ColorResources.resolveColor(R.color.textTopPrimaryColorV2, composer), composer, 48, 4);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

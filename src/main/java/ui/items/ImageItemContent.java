@@ -24,7 +24,7 @@ import q1.h_2;
 import q1.i_2;
 import q1.j_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 /**
  * Composable body for one lazy-list item that draws a fixed-height placeholder. It always returns

@@ -10,7 +10,7 @@ import E0.r_2;
 
 import app.qd.norvivex.R;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import app.ui.theme.ColorsKt;
 
@@ -27,7 +27,7 @@ public final class CloseIconContent implements Function2 {
         m_2 composer = (m_2) obj;
         // Draws the icon unless the composer allows skipping this group.
         if ((((Number) changed).intValue() & 3) != 2 || !((r_2) composer).B()) {
-            D0_2.a(UiUtils.loadPainterResource(R.drawable.ic_close_24, 6, composer), "close", null, ColorsKt.from(R.color.black800, composer), composer, 48, 4);
+            D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_close_24, 6, composer), "close", null, ColorsKt.from(R.color.black800, composer), composer, 48, 4);
         } else {
             ((r_2) composer).R();
         }

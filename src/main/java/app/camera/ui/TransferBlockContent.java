@@ -25,7 +25,7 @@ import app.qd.norvivex.feature.transferable.domain.models.TransferAvailability;
 import app.ui.error.ComposeScreensKt;
 import app.ui.lambdas.ActionLambda;
 import app.ui7.ScreenState;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import i0.i_2;
 import i0.u_2;
@@ -97,7 +97,7 @@ public abstract class TransferBlockContent {
                 // Each branch opens a group with its own key, so a change of block type does not
                 // reuse another branch's remembered callbacks.
                 composerImpl5.X(-656899320);
-                d1.b_2 painterLoadPainterResource = UiUtils.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
+                d1.b_2 painterLoadPainterResource = PainterResources.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
                 String stringResource = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_created_datetime, composerImpl5);
                 String stringResource2 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_created_date, composerImpl5);
                 String stringResource3 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_failed_action, composerImpl5);
@@ -117,7 +117,7 @@ public abstract class TransferBlockContent {
                 composerImpl5.p(false);
             } else if (Intrinsics.areEqual(blockType, TransferAvailability.BlockType.HAS_ACTIVE_CLAIMS)) {
                 composerImpl5.X(-656266486);
-                d1.b_2 painterLoadPainterResource2 = UiUtils.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
+                d1.b_2 painterLoadPainterResource2 = PainterResources.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
                 String stringResource4 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_has_active_claims, composerImpl5);
                 String stringResource5 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_has_active_claims_message, composerImpl5);
                 String stringResource6 = InstallmentScreenKt.getStringResource(R.string.okay, composerImpl5);
@@ -146,7 +146,7 @@ public abstract class TransferBlockContent {
                 composerImpl5.p(false);
             } else if (Intrinsics.areEqual(blockType, TransferAvailability.BlockType.BLOCKED_INSURANCE_CODE)) {
                 composerImpl5.X(-655391635);
-                d1.b_2 painterLoadPainterResource3 = UiUtils.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
+                d1.b_2 painterLoadPainterResource3 = PainterResources.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
                 String stringResource8 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_blocked_policy_insurance_code_header, composerImpl5);
                 String stringResource9 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_blocked_policy_insurance_code_text, composerImpl5);
                 String stringResource10 = InstallmentScreenKt.getStringResource(R.string.okay, composerImpl5);
@@ -163,7 +163,7 @@ public abstract class TransferBlockContent {
                 composerImpl5.p(false);
             } else if (Intrinsics.areEqual(blockType, TransferAvailability.BlockType.UNPAID_INSTALLMENTS)) {
                 composerImpl5.X(-654738093);
-                d1.b_2 painterLoadPainterResource4 = UiUtils.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
+                d1.b_2 painterLoadPainterResource4 = PainterResources.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
                 String stringResource11 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_unpayed_installments_header, composerImpl5);
                 String stringResource12 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_unpayed_installments_text, composerImpl5);
                 String stringResource13 = InstallmentScreenKt.getStringResource(R.string.okay, composerImpl5);
@@ -181,7 +181,7 @@ public abstract class TransferBlockContent {
             } else {
                 composerImpl5.X(-654129005);
                 // Only the fallback uses the vehicle card logo and the warning texts.
-                d1.b_2 painterLoadPainterResource5 = UiUtils.loadPainterResource(R.drawable.transfer_vehicle_screen_card_logo, 6, composerImpl5);
+                d1.b_2 painterLoadPainterResource5 = PainterResources.loadPainterResource(R.drawable.transfer_vehicle_screen_card_logo, 6, composerImpl5);
                 String stringResource14 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_status_warning_header, composerImpl5);
                 String stringResource15 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_status_warning_message, composerImpl5);
                 String stringResource16 = InstallmentScreenKt.getStringResource(R.string.okay, composerImpl5);

@@ -3,8 +3,8 @@ package app.car.detail;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.telnemex.ReferralRewardUtils;
-import app.ui7.UiUtils;
+import resources.ColorResources;
+import resources.PainterResources;
 
 import icons.IconComposables;
 
@@ -22,7 +22,7 @@ public final class AddButtonComposable implements Function2 {
         // skipped. Otherwise the icon is emitted with content description "add".
         if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
             int resId = 2131231026;
-            IconComposables.icon(UiUtils.loadPainterResource(resId, 0, composer), "add", null, ReferralRewardUtils.resolveColor(2131099842, composer), composer, 48, 4);
+            IconComposables.icon(PainterResources.loadPainterResource(resId, 0, composer), "add", null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

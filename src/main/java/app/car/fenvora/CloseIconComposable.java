@@ -4,9 +4,9 @@ import E0.r_2;
 
 import Jw.C_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 
@@ -24,7 +24,7 @@ public final class CloseIconComposable implements Xw.n_2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (r_2)composer).B()) {
          composerImpl.R();
       } else {
-         D0_2.a(UiUtils.loadPainterResource(2131231074, 6, composer), "close", null, ReferralRewardUtils.resolveColor(2131100563, composer), composer, 48, 4);
+         D0_2.a(PainterResources.loadPainterResource(2131231074, 6, composer), "close", null, ColorResources.resolveColor(2131100563, composer), composer, 48, 4);
       }
 
       return C_2.a;

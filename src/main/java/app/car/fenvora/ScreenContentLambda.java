@@ -19,7 +19,7 @@ import app.device.sensor.ClaimUiUtils;
 
 import norsavel.CloseIconHolder;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -36,7 +36,7 @@ import o1.L_2;
 
 import app.insurance.onboarding.UiHelpers;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import app.ui.screens.AppScreens;
 
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   p_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2), 1.0F, true);
                   String title = InstallmentScreenKt.getStringResource(2131953107, composer);
                   Z_2 buttonTextStyle = TextStyleDefaults.buttonTextStyle;
-                  g2_2.b(title, titleModifier, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null,
+                  g2_2.b(title, titleModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null,
                           new M1.k(5), 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 0, 0, 65016);
                   p_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 48);
                   r_2 impl = (r_2) composer;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                } else {
                   R0.m_2 modifier = R0.m_2.a;
                   p_2 heightModifier = androidx.compose.foundation.layout.c_2.f(modifier, 72);
-                  long backgroundColor = ReferralRewardUtils.resolveColor(2131099689, composer);
+                  long backgroundColor = ColorResources.resolveColor(2131099689, composer);
                   // The same radius shapes the background, sets the clip and is passed again when
                   // wrapping the clickable card below, so changing it changes all three.
                   float cornerRadius = 12;
@@ -187,12 +187,12 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   E0.c_2.A(impl, setModifier, columnMaterialized);
                   R0.f_2 horizontalAlignment = R0.c_2.n;
                   HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
-                  D0_2.a(UiUtils.loadPainterResource(2131231086, 0, impl), "icon delete", element,
-                          ReferralRewardUtils.resolveColor(2131099843, impl), impl, 48, 0);
+                  D0_2.a(PainterResources.loadPainterResource(2131231086, 0, impl), "icon delete", element,
+                          ColorResources.resolveColor(2131099843, impl), impl, 48, 0);
                   ComposeComponentsKt.HeightSpacer(8, impl, 6);
                   String label = InstallmentScreenKt.getStringResource(2131954571, impl);
                   Z_2 captionTextStyle = TextStyleDefaults.captionTextStyle;
-                  g2_2.b(label, null, ReferralRewardUtils.resolveColor(2131099719, impl), 0L, null, null, null, 0L, null,
+                  g2_2.b(label, null, ColorResources.resolveColor(2131099719, impl), 0L, null, null, null, 0L, null,
                           new M1.k(3), 0L, 0, false, 0, 0, null, captionTextStyle, impl, 0, 0, 65018);
                   // The two p(true) calls pair with the two b0 calls, closing the column first and
                   // then the box.
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   R0.m_2 modifier = R0.m_2.a;
                   p_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2), 1.0F, true);
                   Z_2 buttonTextStyle = TextStyleDefaults.buttonTextStyle;
-                  g2_2.b("", titleModifier, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null,
+                  g2_2.b("", titleModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null,
                           new M1.k(3), 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 6, 0, 65016);
                   p_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 48);
                   r_2 impl = (r_2) composer;

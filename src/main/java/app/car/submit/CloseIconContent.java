@@ -4,8 +4,8 @@ import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import icons.IconComposables;
-import app.ui7.UiUtils;
-import app.telnemex.ReferralRewardUtils;
+import resources.PainterResources;
+import resources.ColorResources;
 import lang.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class CloseIconContent implements SuspendFunction2 {
         // Draws unless the flags report no change and the composer allows skipping; in that case
         // the whole group is skipped.
         if ((i10 & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            IconComposables.Icon(UiUtils.loadPainterResource(R.drawable.ic_baseline_close_24, 6, composer), "close", null, ReferralRewardUtils.resolveColor(R.color.grey_71, composer), composer, 48, 4);
+            IconComposables.Icon(PainterResources.loadPainterResource(R.drawable.ic_baseline_close_24, 6, composer), "close", null, ColorResources.resolveColor(R.color.grey_71, composer), composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -102,7 +102,7 @@ import quatatix.QidField;
 
 import app.policy.ui2.StateReducer;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import app.navigation4.RenderableNavigationRoute;
 
@@ -198,7 +198,7 @@ public final class ServiceDetailsContent implements Function4 {
                     // Both colours are read from their states on every invocation, so the style
                     // follows the current values. primary and extra must each hold a ColorValue.
                     CustomNavigationStyle custom = new CustomNavigationStyle(((ColorValue) ((ComposeState) this.primary).getValue()).value, ((ColorValue) ((ComposeState) this.extra).getValue()).value);
-                    PainterResource privacy = UiUtils.loadPainterResource(R.drawable.privacy, 0, $composer);
+                    PainterResource privacy = PainterResources.loadPainterResource(R.drawable.privacy, 0, $composer);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startGroup(-392598297);
                     Function1 onEvent = (Function1) this.handler;
@@ -423,7 +423,7 @@ public final class ServiceDetailsContent implements Function4 {
                     NavigationStyleProvider it = (NavigationStyleProvider) obj2;
                     Composer $composer = (Composer) obj3;
                     int $dirty = ComposeHelpers.checkedIntValueFor((Number) obj4, $this$NavigationBar, "$this$NavigationBar", it, "it");
-                    PainterResource survey = UiUtils.loadPainterResource(R.drawable.ic_survey, 0, $composer);
+                    PainterResource survey = PainterResources.loadPainterResource(R.drawable.ic_survey, 0, $composer);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     composerImpl.startGroup(1748273952);
                     Context context = (Context) this.primary;

@@ -8,7 +8,7 @@ import base.Unit;
 import functions.Function2;
 
 import colors.ColorResources;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import material.IconComposables;
 
@@ -26,7 +26,7 @@ public final class ClaimEmptyStateComposable implements Function2<Composer, Inte
         } else {
             // Both lookups take the composer, so they run inside composition on each non-skipped
             // call rather than being cached.
-            IconComposables.icon(UiUtils.loadPainterResource(2131231112, 0, composer), null, null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
+            IconComposables.icon(PainterResources.loadPainterResource(2131231112, 0, composer), null, null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import intrinsics.Intrinsics;
 
 import app.car.fenvora.ScreenUtils;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.coalesce.ColumnScope;
 
@@ -127,7 +127,7 @@ public abstract class ComposeHelpers {
 
             composer.startGroup(token);
 
-            final long result = ReferralRewardUtils.resolveColor(resid, composerImpl);
+            final long result = ColorResources.resolveColor(resid, composerImpl);
 
             composer.changed(changed);
 

@@ -22,7 +22,7 @@ import app.rangeinput.RangeInputViewModel;
 import car.details.ui.CarInputsAndConstrains;
 import car.details.ui.CarUiHelpers;
 import policy.detail.PolicyDetailUI;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.telnemex.ScreenHelpersKt;
 import material.TextView2;
 import app.installment.ui2.InstallmentScreenKt;
@@ -125,7 +125,7 @@ public final class ScreenContent implements Function2 {
                     // In the last argument, a cleared bit marks a parameter passed explicitly.
                     // 65530 clears bits 0 and 2, meaning the text and the color; every other
                     // parameter takes its default.
-                    TextView2.Text(policyDetailUI.policyType, null, ReferralRewardUtils.resolveColor(2131100563, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                    TextView2.Text(policyDetailUI.policyType, null, ColorResources.resolveColor(2131100563, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -294,7 +294,7 @@ public final class ScreenContent implements Function2 {
                     TextStyleParams displayTextStyle = TextStyleDefaults.displayTextStyle;
                     // The mask 65016 clears bits 0, 1, 2 and 9, so the text, modifier, color and
                     // alignment are passed explicitly and the rest take defaults.
-                    TextView2.Text(str2, modifierFillMaxWidth$default, ReferralRewardUtils.resolveColor(2131100563, composer11), 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, displayTextStyle, composer11, 48, 0, 65016);
+                    TextView2.Text(str2, modifierFillMaxWidth$default, ColorResources.resolveColor(2131100563, composer11), 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, displayTextStyle, composer11, 48, 0, 65016);
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class ScreenContent implements Function2 {
                     // text is drawn.
                     String promocode = ((PromocodeUiState) this.target).details.getPromocode();
                     TextStyleParams buttonTextStyle = TextStyleDefaults.buttonTextStyle;
-                    TextView2.Text(promocode, null, ReferralRewardUtils.resolveColor(2131100563, composer14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer14, 0, 0, 65530);
+                    TextView2.Text(promocode, null, ColorResources.resolveColor(2131100563, composer14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer14, 0, 0, 65530);
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 }

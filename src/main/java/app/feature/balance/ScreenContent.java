@@ -8,11 +8,11 @@ import Jw.Unit;
 
 import Xw.Function2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import components.ComposeScreens;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
                 }
             default:
                 if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    D0_2.Icon(UiUtils.loadPainterResource(2131231083, 0, composer), null, null, ReferralRewardUtils.resolveColor(2131099843, composer), composer, 48, 4);
+                    D0_2.Icon(PainterResources.loadPainterResource(2131231083, 0, composer), null, null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -21,11 +21,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.compose.helpers.ComposeHelpers;
 import app.installment.ui2.InstallmentScreenKt;
 import app.ui.compose3.ComposeComponentsKt;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 import app.ui.belvara.ScreenHelpers;
 import At.ComposableScreens;
 import composeutils.ComposerUtils;
@@ -111,12 +111,12 @@ public final Object invoke(Object p1, Object p2) {
                 LayoutWeightElement weightModifier = new LayoutWeightElement(ScreenHelpers.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
                 String value = InstallmentScreenKt.getStringResource(2131953859, composer);
                 TextStyle style = TextStyleDefaults.captionTextStyle;
-                TextKt.Text(value, weightModifier, ReferralRewardUtils.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                TextKt.Text(value, weightModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
 
                 ComposeComponentsKt.WidthSpacer(16, composer, 6);
 
                 Modifier sizeModifier = SizeKt.size(modifier, 32);
-                long background = ReferralRewardUtils.colorResource(2131099842, composer);
+                long background = ColorResources.colorResource(2131099842, composer);
                 // One radius is used for both shapes so their edges line up.
                 float cornerRadius = 8;
                 // The background comes before the 4 padding, so it covers the whole 32 box while
@@ -124,7 +124,7 @@ public final Object invoke(Object p1, Object p2) {
                 Modifier iconModifier = ComposeScreens.mirrorIfRtl(PaddingKt.padding(ComposableScreens.withColorFilter(BackgroundKt.background(sizeModifier, background, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 4));
 
                 // A null content description gives the icon no accessibility label.
-                IconKt.Icon(UiUtils.loadPainterResource(2131231037, 6, composer), null, iconModifier, ReferralRewardUtils.colorResource(2131099841, composer), composer, 48, 0);
+                IconKt.Icon(PainterResources.loadPainterResource(2131231037, 6, composer), null, iconModifier, ColorResources.colorResource(2131099841, composer), composer, 48, 0);
                 // Closes the node opened by startReusableNode.
                 composer2.end(true);
             }
@@ -161,12 +161,12 @@ public final Object invoke(Object p1, Object p2) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                IconKt.Icon(UiUtils.loadPainterResource(2131231062, 6, composer), null, null, ReferralRewardUtils.colorResource(2131099842, composer), composer, 48, 4);
+                IconKt.Icon(PainterResources.loadPainterResource(2131231062, 6, composer), null, null, ColorResources.colorResource(2131099842, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0F, composer, 6, 1);
                 String value = InstallmentScreenKt.getStringResource(2131953863, composer);
                 // The column variants use the spaced caption style, unlike the row in variant 0.
                 TextStyle style = TextStyleDefaults.captionSpacedTextStyle;
-                TextKt.Text(value, null, ReferralRewardUtils.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextKt.Text(value, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer2.end(true);
             }
             return Unit.INSTANCE;
@@ -200,11 +200,11 @@ public final Object invoke(Object p1, Object p2) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                IconKt.Icon(UiUtils.loadPainterResource(2131231163, 6, composer), null, null, ReferralRewardUtils.colorResource(2131099842, composer), composer, 48, 4);
+                IconKt.Icon(PainterResources.loadPainterResource(2131231163, 6, composer), null, null, ColorResources.colorResource(2131099842, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0F, composer, 6, 1);
                 String value = InstallmentScreenKt.getStringResource(2131953864, composer);
                 TextStyle style = TextStyleDefaults.captionSpacedTextStyle;
-                TextKt.Text(value, null, ReferralRewardUtils.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextKt.Text(value, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer2.end(true);
             }
             return Unit.INSTANCE;
@@ -238,12 +238,12 @@ public final Object invoke(Object p1, Object p2) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKey, composer2, compositeKey, setCompositeKey);
                 }
                 ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                IconKt.Icon(UiUtils.loadPainterResource(2131231088, 6, composer), null, null, ReferralRewardUtils.colorResource(2131099842, composer), composer, 48, 4);
+                IconKt.Icon(PainterResources.loadPainterResource(2131231088, 6, composer), null, null, ColorResources.colorResource(2131099842, composer), composer, 48, 4);
 
                 ComposeComponentsKt.VerticalGap(0.0F, composer, 6, 1);
                 String value = InstallmentScreenKt.getStringResource(2131953860, composer);
                 TextStyle style = TextStyleDefaults.captionSpacedTextStyle;
-                TextKt.Text(value, null, ReferralRewardUtils.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextKt.Text(value, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer2.end(true);
             }
             return Unit.INSTANCE;

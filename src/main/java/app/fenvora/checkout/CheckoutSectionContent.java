@@ -16,7 +16,7 @@ import app.scaffold.ScreenContentLambda;
 import paymentsection.PaymentSectionKt;
 import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentType;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import shapes.CornerShapes;
 import At.ComposableScreens;
 
@@ -47,7 +47,7 @@ public final class CheckoutSectionContent implements Function3 {
                 // skipping composer means nothing is redrawn.
                 if ((intValue & 17) != 16 || !((GroupComposer) composer).isSkipping()) {
                     Modifier paddedModifier = PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 2);
-                    long backgroundColor = ReferralRewardUtils.colorResource(2131099688, composer);
+                    long backgroundColor = ColorResources.colorResource(2131099688, composer);
                     Modifier coversModifier = PaddingKt.padding$default(BackgroundKt.background(paddedModifier, backgroundColor, CornerShapes.rounded(12.0f)), 0.0f, 12.0f, 1);
                     GroupComposer composerImpl = (GroupComposer) composer;
                     // The replace group brackets the remembered slot so that its position within

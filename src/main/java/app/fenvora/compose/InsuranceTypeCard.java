@@ -41,7 +41,7 @@ import app.garage2.ActionCallbackWrapper;
 import app.lanrenia.ui4.LanreNiaScreens;
 import cards.CoverRows;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import components.AppComposablesKt;
 
@@ -328,7 +328,7 @@ public abstract class InsuranceTypeCard {
                     .then(badgeCount <= 0 && !showTypeLabel ? modifier : PaddingKt.padding$default(modifier, 0.0F, 16, 0.0F, 0.0F, 13));
             float spacing = 16;
             Modifier paddedModifier = PaddingKt.padding$default(taggedModifier, spacing, 0.0F, 2);
-            long backgroundColor = ReferralRewardUtils.resolveColor(2131099729, composerImpl);
+            long backgroundColor = ColorResources.resolveColor(2131099729, composerImpl);
             float cornerRadius = 20;
             // The background is applied after the 16 horizontal inset, so the rounded card sits 16
             // in from each side. Inside it, the padding is 32 vertically and 20 horizontally,
@@ -402,7 +402,7 @@ public abstract class InsuranceTypeCard {
             Function0 onLinkTextClick = (Function0) linkCallback;
             composerImpl.endReplaceableGroup();
             TextKt.Text(linkTitle, AppScreens.clickableCard(linkModifier, false, false, null, onLinkTextClick, 7),
-                    ReferralRewardUtils.resolveColor(2131100560, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ColorResources.resolveColor(2131100560, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, dirty1 & 14, 0, 65528);
             // Closes the title row. The description and covers that follow belong to the card
             // column.
@@ -501,7 +501,7 @@ public abstract class InsuranceTypeCard {
             } else {
                 composerImpl.startReplaceableGroup(-284344047);
                 QuareNex.ServiceDivider(PaddingKt.padding$default(modifier, 0.0F, 24, 0.0F, 0.0F, 13),
-                        ReferralRewardUtils.resolveColor(2131099815, composerImpl), 0.0F, 0.0F, composerImpl, 6, 12);
+                        ColorResources.resolveColor(2131099815, composerImpl), 0.0F, 0.0F, composerImpl, 6, 12);
                 composerImpl.endReplaceableGroup();
             }
             ComposeComponentsKt.HeightSpacer(24, composerImpl, 6);

@@ -39,7 +39,7 @@ import layout.AnchorScope;
 
 import modifier.ModifierHolder;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -266,7 +266,7 @@ public final class FieldContent implements ComposableFunction4 {
                     FieldState fieldState = form.getField(PersonalInfoField.BIRTH);
                     // The formatter is built on every recomposition from a color resource and the
                     // current length of the birth field text; for "12" the length is 2.
-                    DatePatternFormatter datePatternFormatter = new DatePatternFormatter(ReferralRewardUtils.color(2131099857, composerImpl), ScreenUtils.fieldText(form.getField(PersonalInfoField.BIRTH), false).length());
+                    DatePatternFormatter datePatternFormatter = new DatePatternFormatter(ColorResources.color(2131099857, composerImpl), ScreenUtils.fieldText(form.getField(PersonalInfoField.BIRTH), false).length());
                     composerImpl.startReplaceGroup(2007648073);
                     boolean safeZoneChanged = (changed & 112) == 32;
                     Object safeZoneAction = composerImpl.rememberedValue();

@@ -16,7 +16,7 @@ import app.qd.norvivex.core.common.models.Money;
 import i0.u_2;
 import i0.v_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.ui.compose3.ComposeComponentsKt;
 import app.car.fenvora.ScreenUtils;
 import app.ui.screens.AppScreens;
@@ -134,7 +134,7 @@ public final class TierDetailsContent implements n_2 {
                     }
                     Xw.a_2 onClick = (Xw.a_2) rememberedClick;
                     composerImpl2.p(false);
-                    ScreenUtils.SectionHeader(null, title, formattedPrice, onClick, null, ReferralRewardUtils.resolveColor(2131100563, composerImpl2), composerImpl2, 0);
+                    ScreenUtils.SectionHeader(null, title, formattedPrice, onClick, null, ColorResources.resolveColor(2131100563, composerImpl2), composerImpl2, 0);
                     ComposeComponentsKt.VerticalSpacer(12, composerImpl2, 6);
                 }
                 composerImpl2.p(false);

@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 
@@ -28,7 +28,7 @@ public final class DeleteButtonContent implements Function2 {
         // Draws unless the flags' low two bits equal 2 and the composer is skipping. In that case
         // the group is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            D0_2.a(UiUtils.loadPainterResource(R.drawable.ic_delete_item, 0, composer), "delete", null, ReferralRewardUtils.resolveColor(R.color.error, composer), composer, 48, 4);
+            D0_2.a(PainterResources.loadPainterResource(R.drawable.ic_delete_item, 0, composer), "delete", null, ColorResources.resolveColor(R.color.error, composer), composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.flow.dispatch;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import functions.Function2;
 
@@ -8,7 +8,7 @@ import lang.Unit;
 
 import material.IconComposable;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -35,7 +35,7 @@ public final class BiometricButtonContent implements Function2 {
             Modifier modifierO = androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 44);
             // Painter and color are resolved through the composer on every non-skipped pass, so
             // they follow the current resources.
-            IconComposable.Icon(UiUtils.loadPainterResource(2131231043, 0, composer), "biometric", modifierO, ReferralRewardUtils.resolveColor(2131099838, composer), composer, 432, 0);
+            IconComposable.Icon(PainterResources.loadPainterResource(2131231043, 0, composer), "biometric", modifierO, ColorResources.resolveColor(2131099838, composer), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

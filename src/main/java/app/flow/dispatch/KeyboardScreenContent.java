@@ -4,7 +4,7 @@ import app.garage2.ActionCallbackWrapper;
 
 import app.ui.screens.AppScreens;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import components.AppComposablesKt;
 
@@ -148,7 +148,7 @@ public final class KeyboardScreenContent implements Function3 {
                     TextStyle textStyle = TextStyleDefaults.spacedTextStyle;
                     // The final argument 65018 is a default mask telling Text which of the listed
                     // arguments to ignore in favour of defaults.
-                    TextView2.Text(text, null, ReferralRewardUtils.resolveColor(2131100564, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
+                    TextView2.Text(text, null, ColorResources.resolveColor(2131100564, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
                     composerImpl2.endBlock(true);
                 }
                 break;

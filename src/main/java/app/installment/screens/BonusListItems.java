@@ -7,7 +7,7 @@ import functions.Function4;
 import grid.BoxScope;
 import internal.Lambda;
 import java.util.List;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import service.ServiceComposablesKt;
@@ -97,7 +97,7 @@ public final class BonusListItems extends Lambda implements Function4 {
                     composerImpl4.startReplaceableGroup(-564127244);
                     // no divider after the last entry
                     if (i2 < AppComposablesKt.getLastIndex(sizeList)) {
-                        ServiceComposablesKt.ServiceDivider(androidx.compose.foundation.layout.a_2.o(modifier2, 16, 0.0f, 2), ReferralRewardUtils.resolveColor(2131099815, composerImpl4), 0.0f, 0.0f, composerImpl4, 6, 12);
+                        ServiceComposablesKt.ServiceDivider(androidx.compose.foundation.layout.a_2.o(modifier2, 16, 0.0f, 2), ColorResources.resolveColor(2131099815, composerImpl4), 0.0f, 0.0f, composerImpl4, 6, 12);
                     }
                     composerImpl4.endReplaceableGroup(false);
                     composerImpl4.endReplaceableGroup(false);

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import app.graphics.DefaultBrushes;
 import app.insurance.onboarding.UiHelpers;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -22,7 +22,7 @@ public final class PlaceholderContent implements Function2 {
         if ((((Number) changedValue).intValue() & 3) == 2 && ((ComposerImpl) composerImpl).getSkipping()) {
             ((ComposerImpl) composerImpl).skipToGroupEnd();
         } else {
-            UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ReferralRewardUtils.resolveColor(2131100546, composerImpl), DefaultBrushes.DefaultBrush), 0, 0L, false, null, null, composerImpl, 0, 62);
+            UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorResources.resolveColor(2131100546, composerImpl), DefaultBrushes.DefaultBrush), 0, 0L, false, null, null, composerImpl, 0, 62);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.LottieComposition;
 
 import app.camera.EventForwarder;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.installment.ui2.InstallmentScreenKt;
 import app.navigation.ComposeScreenRenderer;
 import app.navigation.NavigationBarContent2;
@@ -322,7 +322,7 @@ public abstract class InstallmentScreen {
             }
             NodeSetter setModifier = NodeOperations.SetModifier;
             ComposeRuntime.set(composerImpl, setModifier, boxModifier);
-            long backgroundColor = ReferralRewardUtils.resolveColor(2131099688, composerImpl);
+            long backgroundColor = ColorResources.resolveColor(2131099688, composerImpl);
             Shape rectangleShape = DefaultBrushes.rectangleShape;
             Modifier b = BackgroundKt.background(fillMaxSize, backgroundColor, rectangleShape);
             MeasurePolicy innerBoxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
@@ -431,7 +431,7 @@ public abstract class InstallmentScreen {
             // so the fill follows the rounded shape, and 16 of vertical padding sits inside it.
             Modifier cardModifier = PaddingKt.symmetricPadding(BackgroundKt.background(SizeKt.fillMaxHeight(
                     ClipKt.clip(modifier, RoundedCornerShapes.roundedCornerShape(f, f, 0.0f, 0.0f, 12)), 1.0f),
-                    ReferralRewardUtils.resolveColor(2131099689, composerImpl), rectangleShape), 0.0f, f2, 1);
+                    ColorResources.resolveColor(2131099689, composerImpl), rectangleShape), 0.0f, f2, 1);
             WeakHashMap weakHashMap = WindowInsetsHolder.viewMap;
             // Pads the card by the navigation bar insets so its content stays clear of the system
             // bar.
@@ -464,7 +464,7 @@ public abstract class InstallmentScreen {
             // A full-width strip of height 16, in the box background colour, separates the
             // progress from the policy card.
             SpacerKt.Spacer(composerImpl, SizeKt.fillMaxWidth(SizeKt.height(BackgroundKt.background(modifier,
-                    ReferralRewardUtils.resolveColor(2131099688, composerImpl), rectangleShape), f2), 1.0f));
+                    ColorResources.resolveColor(2131099688, composerImpl), rectangleShape), f2), 1.0f));
             composerImpl.startReplaceGroup(-577111896);
             Policy policy = installmentUiState.policy;
             PolicyCardUI policyCardUI;
@@ -498,11 +498,11 @@ public abstract class InstallmentScreen {
             // enclosing column's height.
             SpacerKt.Spacer(composerImpl, BackgroundKt.background(SizeKt.fillMaxWidth(
                     new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true), 1.0f),
-                    ReferralRewardUtils.resolveColor(2131099689, composerImpl), rectangleShape));
+                    ColorResources.resolveColor(2131099689, composerImpl), rectangleShape));
             // The footer uses the card colour and 16 of vertical padding, and is also padded by
             // the navigation bar insets.
             Modifier footerModifier = InsetsModifier.windowInsetsPadding(PaddingKt.symmetricPadding(
-                    BackgroundKt.background(modifier, ReferralRewardUtils.resolveColor(2131099689, composerImpl),
+                    BackgroundKt.background(modifier, ColorResources.resolveColor(2131099689, composerImpl),
                     rectangleShape), 0.0f, f2, 1), InsetsHolders.current(composerImpl).navigationBars);
             ColumnMeasurePolicy footerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int i12 = composerImpl.compoundKeyHash;
@@ -522,7 +522,7 @@ public abstract class InstallmentScreen {
             ComposeRuntime.set(composerImpl, setModifier, footerColumnModifier);
             Modifier textModifier = SizeKt.fillMaxWidth(PaddingKt.edgePadding(modifier, f2, 8), 1.0f);
             String footerText = InstallmentScreenKt.getStringResource(2131952745, composerImpl);
-            long textColor = ReferralRewardUtils.resolveColor(2131100564, composerImpl);
+            long textColor = ColorResources.resolveColor(2131100564, composerImpl);
             TextStyle textStyle = TextStyleDefaults.body;
             TextView2.Text(footerText, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);
             // These close the footer, scroll column, column, inner box and outer box, in that

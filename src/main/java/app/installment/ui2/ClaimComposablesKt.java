@@ -58,7 +58,7 @@ import rx.S_2;
 
 import app.textinput.bridge.B_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.D0_2;
 import w0.g2_2;

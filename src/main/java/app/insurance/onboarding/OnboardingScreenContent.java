@@ -16,7 +16,7 @@ import scaling.ImageScales;
 
 import app.maps.viewmodel.AppUiKt;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import app.qd.norvivex.R;
 
@@ -42,7 +42,7 @@ public final class OnboardingScreenContent implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            AppUiKt.ImageCard(UiUtils.loadPainterResource(R.drawable.onboarding0, 6, composer), null, fillElement, null, ImageScales.fillScale, 0.0f, null, composer, 25008, 104);
+            AppUiKt.ImageCard(PainterResources.loadPainterResource(R.drawable.onboarding0, 6, composer), null, fillElement, null, ImageScales.fillScale, 0.0f, null, composer, 25008, 104);
         }
         // Unit is returned on both the skip and draw paths.
         return Unit.INSTANCE;

@@ -218,7 +218,7 @@ import app.maps.viewmodel.StateSetterLambda;
 
 import states.StateViews;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import toolbars.ServiceTitleLambda;
 

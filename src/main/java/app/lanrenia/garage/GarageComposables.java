@@ -15,7 +15,7 @@ import app.camera.DispatchingLambda;
 import app.lanrenia.ui4.ComposeHelpers;
 import app.navigation.ComposeScreenRenderer;
 import app.navigation.ComposableSwitchRenderer;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.installment.ui2.InstallmentScreenKt;
 import analytics4.SelectCarToSellListEvents;
 
@@ -114,7 +114,7 @@ public abstract class GarageComposables {
             p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(titleWidth, horizontalPadding, 0.0F, 2);
             String title = InstallmentScreenKt.getStringResource(2131952208, composerImpl);
             B1.Z_2 titleStyle = TextStyleDefaults.displayTextStyle;
-            g2_2.b(title, titleModifier, ReferralRewardUtils.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            g2_2.b(title, titleModifier, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 48, 0, 65528);
             SpacersKt.VerticalSpacer(24, composerImpl, 6);
             p_2 listPadding = androidx.compose.foundation.layout.a_2.o(fillMaxSize, horizontalPadding, 0.0F, 2);
@@ -137,7 +137,7 @@ public abstract class GarageComposables {
             Function1 content = (Function1)listContent;
             composerImpl.p(false);
             W7.l.e(listModifier, null, null, false, itemSpacing, null, null, false, null, content, composerImpl, 24576, 494);
-            t2.e_2.c(null, ReferralRewardUtils.resolveColor(2131099815, composerImpl), 0.0F, 0.0F, composerImpl, 0, 13);
+            t2.e_2.c(null, ColorResources.resolveColor(2131099815, composerImpl), 0.0F, 0.0F, composerImpl, 0, 13);
             // The bottom button has 16 horizontal padding, full width and a height of 56.
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(modifier,
                     horizontalPadding), 1.0F), 56);

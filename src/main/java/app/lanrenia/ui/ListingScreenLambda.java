@@ -66,7 +66,7 @@ import plate.RenewFieldType;
 import app.renew.plate.RenewPlateNumberState;
 import app.bonus.prize.PrizeStateLambda;
 import app.services.productdetails.LambdaHandler;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import spacing.Spacers;
 import spec.LeadingIconSpec;
 import app.installment.ui2.InstallmentScreenKt;
@@ -192,7 +192,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     Modifier modifier = AppScreens.clickable(modifier$iv, false, false, null, onClick, 7);
                     String string = InstallmentScreenKt.stringResource(2131951684, $composer$iv);
                     TextStyleParams subtitleTextStyle = TextStyleDefaults.label;
-                    TextView2.text(string, modifier, ReferralRewardUtils.colorResource(2131100562, $composer$iv), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, $composer$iv, 0, 1572864, 65528);
+                    TextView2.text(string, modifier, ColorResources.colorResource(2131100562, $composer$iv), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, $composer$iv, 0, 1572864, 65528);
                 }
                 break;
             case 1:
@@ -339,7 +339,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     adapterHolder2.keyboard(keyboardOptions$iv2, ComposeHelpers.createBoundedState($composer$iv4, false, null, onAction$iv, 59), $composer$iv4, 0);
                     adapterHolder2.placeholder("YYYY", $composer$iv4);
                     TextFieldConfig dateConfig = adapterHolder2.build($composer$iv4);
-                    long maskColor = ReferralRewardUtils.colorResource(2131099857, $composer$iv4);
+                    long maskColor = ColorResources.colorResource(2131099857, $composer$iv4);
                     // The mask length follows the character count of the date pattern chosen for
                     // this field, so the formatter and the pattern stay in step.
                     int maskLength = DatePatterns.pattern((StartDateFieldControl) this.extra, false).length();
@@ -386,7 +386,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     adapterHolder3.keyboard(keyboardOptions$iv3, ComposeHelpers.createBoundedState($composer$iv6, false, onNext$iv2, null, 62), $composer$iv6, 0);
                     adapterHolder3.hint(2131952855, 70, $composer$iv6);
                     TextFieldConfig dobConfig = adapterHolder3.build($composer$iv6);
-                    long maskColor2 = ReferralRewardUtils.colorResource(2131099857, $composer$iv6);
+                    long maskColor2 = ColorResources.colorResource(2131099857, $composer$iv6);
                     // Same as case 3: the mask length comes from this field's date pattern, here
                     // without a year format.
                     int maskLength2 = DatePatterns.pattern((BirthDateFieldValidator) this.extra, false).length();

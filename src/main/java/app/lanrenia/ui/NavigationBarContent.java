@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import style.NavigationStyleProvider;
 import app.navigation.ComposeScreenRenderer;
 import app.policy.ui2.StateReducer;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 /**
  * Row content for a navigation bar, picked by kind. Every kind reads visibleState when it renders,
@@ -181,7 +181,7 @@ public final class NavigationBarContent implements Function4 {
                 NavigationStyleProvider navigationStyleProvider4 = (NavigationStyleProvider) obj2;
                 Composer composer4 = (Composer) obj3;
                 changed = ComposeHelpers.checkedIntValueFor((Number) obj4, rowScope4, "$this$NavigationBar", navigationStyleProvider4, "it");
-                d1.b_2 painter = UiUtils.loadPainterResource(2131231074, 0, composer4);
+                d1.b_2 painter = PainterResources.loadPainterResource(2131231074, 0, composer4);
                 E0.r_2 composerImpl4 = (E0.r_2) composer4;
                 composerImpl4.X(-703696026);
                 Object remembered7 = composerImpl4.L();

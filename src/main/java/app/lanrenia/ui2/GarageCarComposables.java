@@ -50,11 +50,11 @@ import uinode.LayoutNodeHolder;
 import uinode.NodeFactory;
 import uinode.NodeUpdater;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import widgets.IconView;
 import widgets.TextView2;
@@ -112,7 +112,7 @@ public abstract class GarageCarComposables {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long jResolveColor = ReferralRewardUtils.resolveColor(R.color.bank_primary_100, composerImpl);
+            long jResolveColor = ColorResources.resolveColor(R.color.bank_primary_100, composerImpl);
             float f = 16;
             ColumnScope columnScopeWithColorFilter = ComposableScreens.withColorFilter(androidx.compose.foundation.a_2.b(modifier, jResolveColor, Sizing.dp(f)), Sizing.dp(f));
             ColumnScope columnScopeClickable = AppScreens.clickableCard$default(columnScopeWithColorFilter, false, false, null, onClick, 7);
@@ -167,7 +167,7 @@ public abstract class GarageCarComposables {
             ComposeComponentsKt.HeightSpacer(4, composerImpl, 6);
             String name = car.getName();
             TextStyleParams buttonTextStyle = TextStyleDefaults.buttonTextStyle;
-            TextView2.Text(name, null, ReferralRewardUtils.resolveColor(R.color.text_primary, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composerImpl, 0, 0, 65530);
+            TextView2.Text(name, null, ColorResources.resolveColor(R.color.text_primary, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composerImpl, 0, 0, 65530);
             ComposeComponentsKt.HeightSpacer(4, composerImpl, 6);
             String plateNumber = car.getPlateNumber();
             // The plate text sits in its own replace group. A null plate draws nothing, and the
@@ -175,7 +175,7 @@ public abstract class GarageCarComposables {
             composerImpl.startReplaceGroup(-1059423379);
             if (plateNumber != null) {
                 TextStyleParams smallCaptionTextStyle = TextStyleDefaults.smallCaptionTextStyle;
-                TextView2.Text(plateNumber, null, ReferralRewardUtils.resolveColor(R.color.text_secondary, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallCaptionTextStyle, composerImpl, 0, 0, 65530);
+                TextView2.Text(plateNumber, null, ColorResources.resolveColor(R.color.text_secondary, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallCaptionTextStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.end(false);
             // Closes the inner node. The outer node stays open for the spacer and image that
@@ -274,14 +274,14 @@ public abstract class GarageCarComposables {
                     // NOT_INSURED must supply an icon resource. A null one throws here.
                     Intrinsics.checkNotNull(iconRes);
                     composerImpl = composerImpl2;
-                    IconView.Icon(UiUtils.loadPainterResource(iconRes, 0, composerImpl2), null, columnScopeO, ReferralRewardUtils.resolveColor(policyState.getColorRes(), composerImpl2), composerImpl2, 432, 0);
+                    IconView.Icon(PainterResources.loadPainterResource(iconRes, 0, composerImpl2), null, columnScopeO, ColorResources.resolveColor(policyState.getColorRes(), composerImpl2), composerImpl2, 432, 0);
                     composerImpl.end(false);
                     break;
                 default:
                     // Every other state draws a marker of size 12, shaped by Sizing.circle and
                     // filled with the state's color, instead of an icon.
                     composerImpl2.startReplaceGroup(1999973587);
-                    DividerComposables.HorizontalDivider(androidx.compose.foundation.a_2.b(ComposableScreens.withColorFilter(androidx.compose.foundation.layout.c_2.o(modifiers, 12), Sizing.circle), ReferralRewardUtils.resolveColor(policyState.getColorRes(), composerImpl2), DefaultBrushes.solid), composerImpl2, 0);
+                    DividerComposables.HorizontalDivider(androidx.compose.foundation.a_2.b(ComposableScreens.withColorFilter(androidx.compose.foundation.layout.c_2.o(modifiers, 12), Sizing.circle), ColorResources.resolveColor(policyState.getColorRes(), composerImpl2), DefaultBrushes.solid), composerImpl2, 0);
                     composerImpl2.end(false);
                     composerImpl = composerImpl2;
                     break;
@@ -290,7 +290,7 @@ public abstract class GarageCarComposables {
             String stringResource = InstallmentScreenKt.getStringResource(policyState.getNameRes(), composerImpl);
             TextStyleParams smallCaptionTextStyle = TextStyleDefaults.smallCaptionTextStyle;
             m = modifiers;
-            TextView2.Text(stringResource, null, ReferralRewardUtils.resolveColor(R.color.text_secondary, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallCaptionTextStyle, composerImpl, 0, 0, 65530);
+            TextView2.Text(stringResource, null, ColorResources.resolveColor(R.color.text_secondary, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallCaptionTextStyle, composerImpl, 0, 0, 65530);
             composerImpl.end(true);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();

@@ -91,7 +91,7 @@ import app.core.mvi.CollectFlowJob;
 
 import r0.f0_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.F0_2;
 import w0.g2_2;

@@ -1,8 +1,8 @@
 package app.lanrenia.ui5;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import functions.Function2;
 
@@ -26,12 +26,12 @@ public final class IconContentLambda
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // drawable and color resource ids
             IconRenderer.render(
-                    UiUtils.loadPainterResource(
+                    PainterResources.loadPainterResource(
                             2131231076,
                             0,
                             composer),
                     null,
-                    null, ReferralRewardUtils.resolveColor(2131099841, composer),
+                    null, ColorResources.resolveColor(2131099841, composer),
                     composer,
                     48,
                     4);

@@ -18,7 +18,7 @@ import scopes.NavigationBarScope;
 import app.coalesce.ColumnScope;
 import modifier.ModifierCompanion;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
@@ -47,7 +47,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
         textStyleParams = TextStyleDefaults.buttonTextStyle;
         // Only the text, modifier, color and button text style are supplied; every other argument
         // is passed as zero, null or false.
-        TextView2.text(stringResource, weight, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65528);
+        TextView2.text(stringResource, weight, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65528);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ import r1.i0_2;
 import rx.I_2;
 import rx.S_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import ty.B_2;
 

@@ -4,9 +4,9 @@ import E0.Composer;
 import E0.ComposerImpl;
 import Jw.Unit;
 import Xw.Function2;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.qd.norvivex.R;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 import w0.IconKt;
 
 /**
@@ -21,7 +21,7 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) obj;
         // The icon is skipped only when the masked flags equal 2 and the composer is skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            IconKt.Icon(UiUtils.loadPainterResource(R.drawable.ic_garage_signin, 6, composer), null, null, ReferralRewardUtils.resolveColor(R.color.primary_background, composer), composer, 48, 4);
+            IconKt.Icon(PainterResources.loadPainterResource(R.drawable.ic_garage_signin, 6, composer), null, null, ColorResources.resolveColor(R.color.primary_background, composer), composer, 48, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

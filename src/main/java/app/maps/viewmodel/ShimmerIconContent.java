@@ -5,7 +5,7 @@ import E0.ComposerImpl;
 import Jw.Unit;
 import Yw.Intrinsics;
 import app.qd.norvivex.R;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 /**
  * Shared stateless instance; d draws the car icon image card inside the shimmer scope passed as
@@ -21,7 +21,7 @@ public final class ShimmerIconContent implements Xw.o_2 {
         Intrinsics.checkNotNullParameter((i0.r_2) obj, "$this$AnimationShimmer");
         // The card is skipped only when the masked flags equal 16 and the composer is skipping.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            AppUiKt.ImageCard(UiUtils.loadPainterResource(R.drawable.car_icon, 6, composer), null, androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), null, o1.i_2.a, 0.0f, null, composer, 25008, 104);
+            AppUiKt.ImageCard(PainterResources.loadPainterResource(R.drawable.car_icon, 6, composer), null, androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), null, o1.i_2.a, 0.0f, null, composer, 25008, 104);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.ownership.transfer;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.coalesce.Alignments;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
@@ -73,7 +73,7 @@ public final class TransferFormContent implements SuspendFunction2 {
         TextView2.text(
                 InstallmentScreenKt.getStringResource(2131952403, composer),
                 contentModifier,
-                ReferralRewardUtils.resolveColor(2131100564, composer),
+                ColorResources.resolveColor(2131100564, composer),
                 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
                 TextStyleDefaults.captionSpacedTextStyle,
                 composer, 0, 0, 65016);
@@ -134,13 +134,13 @@ public final class TransferFormContent implements SuspendFunction2 {
             Modifier centeredModifier = ColumnScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.CenterVertically);
             Dividers.divider(
                     SizeKt.o(centeredModifier, indicatorSize),
-                    ReferralRewardUtils.resolveColor(2131100563, composerImpl),
+                    ColorResources.resolveColor(2131100563, composerImpl),
                     0.0F, 0L, 0, composerImpl, 0, 28);
             Modifier messageModifier = PaddingKt.q(ColumnScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.CenterVertically), 0.0F, 8, 0.0F, 0.0F, 13);
             TextView2.text(
                     InstallmentScreenKt.getStringResource(2131952452, composerImpl),
                     messageModifier,
-                    ReferralRewardUtils.resolveColor(2131100564, composerImpl),
+                    ColorResources.resolveColor(2131100564, composerImpl),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyleDefaults.captionTextStyle,
                     composerImpl, 0, 0, 65528);

@@ -3,9 +3,9 @@ package app.policy.photoupload;
 import E0.m_2;
 import E0.r_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class PhotoPickerEmptyContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        w0.D0_2.a(UiUtils.loadPainterResource(2131231076, 6, composer), null, null, ReferralRewardUtils.resolveColor(2131099841, composer), composer, 48, 4);
+        w0.D0_2.a(PainterResources.loadPainterResource(2131231076, 6, composer), null, null, ColorResources.resolveColor(2131099841, composer), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -69,14 +69,14 @@ import node.NodeSetters;
 
 import locals.CompositionLocals;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import material.TextView2;
 
 import components.AppComposablesKt;
 import app.maps.viewmodel.AppUiKt;
 import app.installment.ui2.InstallmentScreenKt;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 import app.ui.compose3.ComposeComponentsKt;
 import app.compose.helpers.ComposeHelpers;
 import composables.CompositionWrapper;
@@ -123,7 +123,7 @@ public abstract class PolicyCardComponents {
             }
             CornerShape cornerShape = (CornerShape) objRememberedValue;
             composerImpl.end(false);
-            ColumnScope columnScopeB = BackgroundKt.background(ComposableScreens.withColorFilter(SizeKt.fillMaxWidth(columnScope, 1.0f), cornerShape), ReferralRewardUtils.resolveColor(2131099729, composerImpl), cornerShape);
+            ColumnScope columnScopeB = BackgroundKt.background(ComposableScreens.withColorFilter(SizeKt.fillMaxWidth(columnScope, 1.0f), cornerShape), ColorResources.resolveColor(2131099729, composerImpl), cornerShape);
             composerImpl.startReplaceGroup(910344124);
             // The click action is rebuilt when onClick changed (slot bits equal 256) or the card
             // changed, checking identity when bit 64 is set. Otherwise the remembered instance is
@@ -179,11 +179,11 @@ public abstract class PolicyCardComponents {
                 }
             }
             TextStyleParams textStyleParams = TextStyleDefaults.buttonTextStyle;
-            TextView2.show(str, columnScopeQ, ReferralRewardUtils.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams, composerImpl, 48, 3120, 55288);
+            TextView2.show(str, columnScopeQ, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams, composerImpl, 48, 3120, 55288);
             // Cards needing attention get a 4-unit gap above the title and 10 instead of 30 below
             // it.
             ComposeComponentsKt.HeightSpacer(policyCardUI.requiresAttention() ? 10 : 30, composerImpl, 0);
-            long jResolveColor = ReferralRewardUtils.resolveColor(2131100564, composerImpl);
+            long jResolveColor = ColorResources.resolveColor(2131100564, composerImpl);
             ColoredLabel(policyCardUI.policyState, jResolveColor, composerImpl, 0);
             composerImpl.end(true);
         }
@@ -229,7 +229,7 @@ public abstract class PolicyCardComponents {
             }
             CornerShape cornerShape = (CornerShape) objRememberedValue;
             composerImpl.end(false);
-            ColumnScope columnScopeB = BackgroundKt.background(ComposableScreens.withColorFilter(SizeKt.fillMaxWidth(columnScope, 1.0f), cornerShape), ReferralRewardUtils.resolveColor(2131099729, composerImpl), cornerShape);
+            ColumnScope columnScopeB = BackgroundKt.background(ComposableScreens.withColorFilter(SizeKt.fillMaxWidth(columnScope, 1.0f), cornerShape), ColorResources.resolveColor(2131099729, composerImpl), cornerShape);
             composerImpl.startReplaceGroup(1932486075);
             int i4 = i3 & 112;
             // 57344 covers onClick's slot (bits 12-14); equal to 16384 means onClick changed.
@@ -274,7 +274,7 @@ public abstract class PolicyCardComponents {
             // The 120-unit icon is mirrored in right-to-left layouts and centered vertically in
             // the box.
             ColumnScope columnScopeC = SizeKt.size(boxScopeInstance.align(PaddingKt.padding(columnScopeMirrorIfRtl, 0.0f, f2, f3, 0.0f, 9), AlignmentValues.centerVertically), 120);
-            AppUiKt.ImageCard(UiUtils.loadPainterResource(policyCardUI.icon, 0, composerImpl), "card icon", columnScopeC, null, null, 0.0f, null, composerImpl, 48, 120);
+            AppUiKt.ImageCard(PainterResources.loadPainterResource(policyCardUI.icon, 0, composerImpl), "card icon", columnScopeC, null, null, 0.0f, null, composerImpl, 48, 120);
             ColumnScope columnScopeQ2 = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11);
             ScrollState scrollStateA = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentValues.centerHorizontally, composerImpl, 0);
             int i7 = composerImpl.compoundKeyHash;
@@ -321,9 +321,9 @@ public abstract class PolicyCardComponents {
                     str = policyCardUI.defaultName;
                 }
             }
-            TextView2.show(str, columnScopeH, ReferralRewardUtils.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleParams, composerImpl, 0, 3120, 55288);
+            TextView2.show(str, columnScopeH, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleParams, composerImpl, 0, 3120, 55288);
             ComposeComponentsKt.HeightSpacer(policyCardUI.requiresAttention() ? f3 : 30, composerImpl, 0);
-            long jResolveColor = ReferralRewardUtils.resolveColor(2131100564, composerImpl);
+            long jResolveColor = ColorResources.resolveColor(2131100564, composerImpl);
             ColoredLabel(policyCardUI.policyState, jResolveColor, composerImpl, 0);
             composerImpl.startReplaceGroup(409424766);
             // The renew row needs a non-null callback and a card that is ready for renewal or has
@@ -487,7 +487,7 @@ public abstract class PolicyCardComponents {
                 }
                 composerImpl.end(false);
                 TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-                TextView2.show(title, null, ReferralRewardUtils.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composerImpl, 0, 0, 65530);
+                TextView2.show(title, null, ColorResources.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composerImpl, 0, 0, 65530);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1528580129);
@@ -498,7 +498,7 @@ public abstract class PolicyCardComponents {
             // The separator dot is drawn only for identified cards that have an installment, are
             // ready for renewal, or have a plate number without policy priority.
             if (zIsIdentified2 && (installmentLabel != null || readyForRenew || plateNumber != null && !withPolicyPriority)) {
-                BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifierCompanion, 4, 0.0f, 2), 3), ReferralRewardUtils.resolveColor(2131100564, composerImpl), Shapes.circle), composerImpl, 0);
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifierCompanion, 4, 0.0f, 2), 3), ColorResources.resolveColor(2131100564, composerImpl), Shapes.circle), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1528568044);
@@ -522,7 +522,7 @@ public abstract class PolicyCardComponents {
                 } else {
                     String stringResource = InstallmentScreenKt.getStringResource(2131953835, composerImpl);
                     TextStyleParams textStyleParams2 = TextStyleDefaults.captionTextStyle;
-                    TextView2.show(stringResource, null, ReferralRewardUtils.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams2, composerImpl, 0, 3120, 55290);
+                    TextView2.show(stringResource, null, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams2, composerImpl, 0, 3120, 55290);
                 }
                 unit = unitInstance;
             }
@@ -536,7 +536,7 @@ public abstract class PolicyCardComponents {
                 }
                 if (plateNumber != null) {
                     TextStyleParams textStyleParams3 = TextStyleDefaults.captionTextStyle;
-                    TextView2.show(plateNumber, null, ReferralRewardUtils.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams3, composerImpl, 0, 3120, 55290);
+                    TextView2.show(plateNumber, null, ColorResources.resolveColor(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams3, composerImpl, 0, 3120, 55290);
                 }
             }
             composerImpl.end(false);

@@ -26,9 +26,9 @@ import java.util.List;
 
 import app.ui.components.AppComposablesKt;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
@@ -167,23 +167,23 @@ public final class PrayerCardContent implements Function2 {
                     ComposeHelpers.emitKeyed(columnKey, impl, columnKey, setKey);
                 }
                 E0.c_2.A(composer, setModifier, columnMaterialized);
-                g2_2.b(InstallmentScreenKt.getStringResource(((PrayerType)this.data).getTitleRes(), composer), null, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitleTextStyle, composer, 0, 0, 65530);
+                g2_2.b(InstallmentScreenKt.getStringResource(((PrayerType)this.data).getTitleRes(), composer), null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitleTextStyle, composer, 0, 0, 65530);
                 ComposeComponentsKt.HeightSpacer(2, composer, 6);
-                g2_2.b((String)this.extra, null, ReferralRewardUtils.resolveColor(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.iconTextStyle, composer, 0, 0, 65530);
+                g2_2.b((String)this.extra, null, ColorResources.resolveColor(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.iconTextStyle, composer, 0, 0, 65530);
                 // This p(true) follows the column's setup and the final p(true) follows the row's,
                 // so each b0() sequence has its own closing call.
                 impl.p(true);
                 ComposeComponentsKt.WidthSpacer(8, composer, 6);
-                d1.b_2 icon = UiUtils.loadPainterResource(2131231042, 6, composer);
+                d1.b_2 icon = PainterResources.loadPainterResource(2131231042, 6, composer);
                 long tint;
                 // Both branches call X with different keys and then meet at p(false). Keep every X
                 // here matched by a later p(false).
                 if (this.enabled) {
                     impl.X(-8431605);
-                    tint = ReferralRewardUtils.resolveColor(2131099838, composer);
+                    tint = ColorResources.resolveColor(2131099838, composer);
                 } else {
                     impl.X(-8430675);
-                    tint = ReferralRewardUtils.resolveColor(2131099839, composer);
+                    tint = ColorResources.resolveColor(2131099839, composer);
                 }
                 impl.p(false);
                 D0_2.a(icon, null, null, tint, composer, 48, 4);

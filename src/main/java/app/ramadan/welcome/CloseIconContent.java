@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import w0.D0_2;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 /**
  * Stateless, so this one shared instance serves every call site that draws the close icon.
@@ -27,7 +27,7 @@ public final class CloseIconContent implements Function2 {
         // Draws unless the change flags masked with 3 equal 2 and the composer allows skipping. In
         // that case the whole group is skipped and nothing is emitted.
         if ((i & 3) != 2 || !(composer).getSkipping()) {
-            D0_2.a(UiUtils.loadPainterResource(2131231074, 0, composer), "close", null, ReferralRewardUtils.resolveColor(2131099841, composer), composer, 48, 4);
+            D0_2.a(PainterResources.loadPainterResource(2131231074, 0, composer), "close", null, ColorResources.resolveColor(2131099841, composer), composer, 48, 4);
             return Unit.INSTANCE;
         } else {
             (composer).skipToGroupEnd();

@@ -44,7 +44,7 @@ import app.lanrenia.help.FaqUiState;
 import app.city2.CityUiState;
 import app.city2.CityViewModel;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.coalesce.Alignments;
 import app.coalesce.Modifier;
@@ -507,7 +507,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     // corner radius, so changing it moves the item and changes the rounding at the
                     // same time.
                     Modifier modifier = PaddingKt.m(BackgroundKt.b(SizeKt.d(PaddingKt.o(PaddingKt.q(companion,
-                            0.0F, topPadding, 0.0F, 0.0F, 13), 16, 0.0F, 2), 1.0F), ReferralRewardUtils.resolveColor(2131099729, composer), ShapeDefaults.roundedCornerShape(topPadding)), 8);
+                            0.0F, topPadding, 0.0F, 0.0F, 13), 16, 0.0F, 2), 1.0F), ColorResources.resolveColor(2131099729, composer), ShapeDefaults.roundedCornerShape(topPadding)), 8);
                     // Children are stacked from the top and aligned to the start edge.
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -802,7 +802,7 @@ public final class ComposeScreenRenderer implements ComposableFunction {
                     // avatar and price alone.
                     if (mainPrize) {
                         String name = prizeAvailable.getName();
-                        long resolveColor = ReferralRewardUtils.resolveColor(2131100563, composerImpl);
+                        long resolveColor = ColorResources.resolveColor(2131100563, composerImpl);
                         TextStyleParams textStyle = TextStyleDefaults.subtitleTextStyle;
                         TextView2.renderText(name, PaddingKt.m(companion, 12), resolveColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65528);

@@ -8,7 +8,7 @@ import lang.Unit;
 
 import material.IconComposables;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -32,7 +32,7 @@ public final class CloseButtonContent implements SuspendFunction2 {
         }
         // The trailing 48 and 4 are change and default flags passed through to the icon call
         // unchanged.
-        IconComposables.icon(PainterResources.loadPainterResource(2131231074, 0, composer), "Close", null, ReferralRewardUtils.resolveColor(2131099843, composer), composer, 48, 4);
+        IconComposables.icon(PainterResources.loadPainterResource(2131231074, 0, composer), "Close", null, ColorResources.resolveColor(2131099843, composer), composer, 48, 4);
         return Unit.Instance;
     }
 }

@@ -11,7 +11,7 @@ import lang.Unit;
 
 import style.TextAlignment;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.coalesce.ColumnScope;
 import app.personaldetails.payload.EmptyModifier;
@@ -52,7 +52,7 @@ public final class HeaderItem implements ComposableFunction {
         ColumnScope fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
         String stringResource = InstallmentScreenKt.getStringResource(2131952795, composer);
         TextStyleParams textStyleParams = TextStyleDefaults.spacedTextStyle11;
-        TextView2.text(stringResource, fillWidth, ReferralRewardUtils.resolveColor(2131099839, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);
+        TextView2.text(stringResource, fillWidth, ColorResources.resolveColor(2131099839, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);
         ComposeComponentsKt.HeightSpacer(4, composer, 6);
         return Unit.Instance;
     }

@@ -52,7 +52,7 @@ import policies.PolicyActionLambda;
 import app.policy.list.PolicyListViewModel;
 import policy.ui2.PolicyCardUI;
 import app.policy.ui3.PolicyCardComponents;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import rows.Arrangements;
 import rows.RowMeasurePolicies;
 import rows.RowMeasurePolicy;
@@ -479,7 +479,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     composerImpl.end(true);
                     // The divider sits outside the row, so it spans the full width with 16 padding
                     // on both sides instead of being laid out inline.
-                    QuareNex.ServiceDivider(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), f, 0.0f, 2), ReferralRewardUtils.resolveColor(2131099815, composerImpl), 1, 0.0f, composerImpl, 390, 8);
+                    QuareNex.ServiceDivider(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), f, 0.0f, 2), ColorResources.resolveColor(2131099815, composerImpl), 1, 0.0f, composerImpl, 390, 8);
                     composerImpl.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.services.ui3;
 
 import base.Unit;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.ui.compose3.ComposeComponentsKt;
 import functions.ComposableFunction;
 import app.installment.ui2.InstallmentScreenKt;
@@ -60,7 +60,7 @@ public final class ServiceItemComposable implements ComposableFunction {
                     String resource = InstallmentScreenKt.getStringResource(2131952795, composer);
                     TextStyleParams textStyleParams = TextStyleDefaults.spacedTextStyle11;
                     TextAlign textAlign = new TextAlign(3);
-                    long color = ReferralRewardUtils.resolveColor(2131099839, composer);
+                    long color = ColorResources.resolveColor(2131099839, composer);
                     TextView2.render(resource, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);
                     break;
                 } else {

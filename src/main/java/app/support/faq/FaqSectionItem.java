@@ -18,7 +18,7 @@ import app.qd.norvivex.feature.support.api.domain.model.FaqQuestion;
 import app.qd.norvivex.feature.support.api.domain.model.FaqSection;
 import app.qd.norvivex.feature.support.api.domain.model.FaqSectionNumber;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import ns.AppHelpers;
 
@@ -100,13 +100,13 @@ public final class FaqSectionItem implements Xw.o_2 {
                     sectionName = ComposeHelpers.rememberFormattedString(sectionComposer, 1115323022, 2131954640, sectionComposer, false);
                 }
                 TextStyle textStyle = TextStyleDefaults.captionSpacedTextStyle;
-                w0.g2_2.b(sectionName, titleModifier, ReferralRewardUtils.colorResource(2131100564, sectionComposer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
+                w0.g2_2.b(sectionName, titleModifier, ColorResources.colorResource(2131100564, sectionComposer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0,
                         false, 0, 0, null, textStyle, sectionComposer, 48, 0, 65016);
                 i0.c_2.d(sectionComposer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
                 sectionComposer.p(false);
             }
             Modifier containerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                    16, 0.0F, 2), 1.0F), ReferralRewardUtils.colorResource(2131099729, composer), q0.g_2.b(12));
+                    16, 0.0F, 2), 1.0F), ColorResources.colorResource(2131099729, composer), q0.g_2.b(12));
             i0.v_2 column = i0.u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
             ComposerImpl sectionComposer = (ComposerImpl) composer;
             int compoundKeyHash = sectionComposer.P;
@@ -167,7 +167,7 @@ public final class FaqSectionItem implements Xw.o_2 {
                     // With three questions, size() - 1 is 2, so dividers follow indices 0 and 1
                     // only.
                     QuareNex.ServiceDivider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
-                            0.0F, 2), 1.0F), ReferralRewardUtils.colorResource(2131099815, composer), 0.5F, 0.0F, composer, 390, 8);
+                            0.0F, 2), 1.0F), ColorResources.colorResource(2131099815, composer), 0.5F, 0.0F, composer, 390, 8);
                 }
                 sectionComposer.p(false);
                 index = nextIndex;

@@ -29,7 +29,7 @@ import app.maps.viewmodel.AppUiKt;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
@@ -202,7 +202,7 @@ public abstract class TierCardKt {
             if (showInfoIcon) {
                 $composer2.startReplaceableGroup(-1608616294);
                 String label = InstallmentScreenKt.getStringResource(2131953960, $composer2);
-                TextStartItem icon = new TextStartItem(UiUtils.loadPainterResource(2131231086, 6, $composer2), null);
+                TextStartItem icon = new TextStartItem(PainterResources.loadPainterResource(2131231086, 6, $composer2), null);
                 opportunity = new EventParam(label, icon);
                 $composer2.end(false);
             } else {
@@ -406,7 +406,7 @@ public abstract class TierCardKt {
                 TextView2.Text(tierFeeText, null, ColorResources.resolveColor(2131100560, $composer2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, feeStyle, $composer2, 0, 3120, 55290);
                 ComposeComponentsKt.WidthSpacer(3, $composer2, 6);
                 Modifier strokeModifier = SizeKt.size(companion, 8, 5);
-                IconKt.Icon(UiUtils.loadPainterResource(2131231213, 6, $composer2), "stroke", strokeModifier, ColorResources.resolveColor(2131099838, $composer2), $composer2, 48, 0);
+                IconKt.Icon(PainterResources.loadPainterResource(2131231213, 6, $composer2), "stroke", strokeModifier, ColorResources.resolveColor(2131099838, $composer2), $composer2, 48, 0);
                 // Closes the fee row node. The fee group closes next, then the price column node.
                 $composer2.end(true);
             }

@@ -130,7 +130,7 @@ import node.NodeSetters;
 
 import notice.NoticeSheetState;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import payment.PaymentUiState;
 import payment.PaymentViewModel;
@@ -214,7 +214,7 @@ import textstyle.TextAlignment;
 
 import app.telnemex.TelneMexViewModel;
 import theme.OtpScreenState;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.personaldetails.payload.Alignment;
 import app.personaldetails.payload.HorizontalAlignment;
@@ -382,10 +382,10 @@ public final class ScreenContent implements ComposableFunction {
 		// slots.
 		if (imageRes == null) {
 			composerImpl2.startReplaceGroup(-1000788942);
-			messageColor = ReferralRewardUtils.color(2131100563, composer);
+			messageColor = ColorResources.color(2131100563, composer);
 		} else {
 			composerImpl2.startReplaceGroup(-1000788108);
-			messageColor = ReferralRewardUtils.color(2131100564, composer);
+			messageColor = ColorResources.color(2131100564, composer);
 		}
 		composerImpl2.endGroup(false);
 		TextView2.Text(messageText, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
@@ -396,7 +396,7 @@ public final class ScreenContent implements ComposableFunction {
 			int imageId = imageRes.intValue();
 			ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
 			Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(modifierRoot,
-					ReferralRewardUtils.color(2131099688, composer), DefaultBrushes.RectangleShape), 1.0F), 0.0F, 8, 1);
+					ColorResources.color(2131099688, composer), DefaultBrushes.RectangleShape), 1.0F), 0.0F, 8, 1);
 			MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
 			int boxKeyHash = composerImpl2.compoundKeyHash;
 			CompositionScope boxLocals = composerImpl2.currentLocals();
@@ -415,7 +415,7 @@ public final class ScreenContent implements ComposableFunction {
 			ComposerUtils.set(composer, setModifier, boxModifier);
 			Modifier imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierRoot,
 					Alignment.Center), 40, 0.0F, 2);
-			Images.Image(UiUtils.painter(imageId, 0, composer), "image", imageModifier, null, null, 0.0F, null, composer, 48, 120);
+			Images.Image(PainterResources.painter(imageId, 0, composer), "image", imageModifier, null, null, 0.0F, null, composer, 48, 120);
 			// endGroup(true) closes the image box node. The endGroup(false) right after it closes
 			// the replace group around the image. This order follows the nesting and must not be
 			// swapped.
@@ -500,7 +500,7 @@ public final class ScreenContent implements ComposableFunction {
 		Function0 onAction = (Function0) backAction;
 		composerImpl2.endGroup(false);
 		TopBars.TopBar(topBarModifier, backIconType, null, titleText, iconKind, onAction, composer, 48, 4);
-		Modifier contentModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ReferralRewardUtils.color(2131099689, composer), DefaultBrushes.RectangleShape);
+		Modifier contentModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorResources.color(2131099689, composer), DefaultBrushes.RectangleShape);
 		MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
 		int boxKeyHash = composerImpl2.compoundKeyHash;
 		CompositionScope boxLocals = composerImpl2.currentLocals();
@@ -578,13 +578,13 @@ public final class ScreenContent implements ComposableFunction {
 				0.0F, 2);
 		String title = StringResources.string(2131954050, composer);
 		TextStyleParams titleStyle = TextStyleDefaults.title;
-		TextView2.Text(title, titleModifier, ReferralRewardUtils.color(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+		TextView2.Text(title, titleModifier, ColorResources.color(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
 				titleStyle, composer, 48, 0, 65016);
 		Modifier messageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(modifierRoot,
 				1.0F), 0.0F, 8, 0.0F, 0.0F, 13), gap, 0.0F, 2);
 		String message = StringResources.string(2131954049, composer);
 		TextStyleParams messageStyle = TextStyleDefaults.body;
-		TextView2.Text(message, messageModifier, ReferralRewardUtils.color(2131100564, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+		TextView2.Text(message, messageModifier, ColorResources.color(2131100564, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
 				null, messageStyle, composer, 48, 0, 65016);
 		ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
 		float padding = 16;
@@ -714,7 +714,7 @@ public final class ScreenContent implements ComposableFunction {
 		}
 		Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(ModifierRoot.INSTANCE, 16, 0.0F, 2);
 		TextStyleParams titleStyle = TextStyleDefaults.bodyMedium;
-		long titleColor = ReferralRewardUtils.color(2131100564, composer);
+		long titleColor = ColorResources.color(2131100564, composer);
 		TextView2.Text((String) data, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
 				65528);
 		// The nested composable is invoked with a change mask of 0, so it gets no hint about which
@@ -862,7 +862,7 @@ public final class ScreenContent implements ComposableFunction {
 		}
 		String messageText = message == null ? "" : message;
 		TextStyleParams messageStyle = TextStyleDefaults.body;
-		TextView2.Text(messageText, messageModifier, ReferralRewardUtils.color(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
+		TextView2.Text(messageText, messageModifier, ColorResources.color(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
 				composer, 48, 0, 65528);
 		composerImpl2.startReplaceGroup(1568865401);
 		Number imageRes = uiState.image;
@@ -870,7 +870,7 @@ public final class ScreenContent implements ComposableFunction {
 			int imageId = imageRes.intValue();
 			ComposeComponentsKt.VerticalSpacer(gap, composer, 6);
 			Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(modifierRoot,
-					ReferralRewardUtils.color(2131099688, composer), DefaultBrushes.RectangleShape), 1.0F), 0.0F, 8, 1);
+					ColorResources.color(2131099688, composer), DefaultBrushes.RectangleShape), 1.0F), 0.0F, 8, 1);
 			MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
 			int boxKeyHash = composerImpl2.compoundKeyHash;
 			CompositionScope boxLocals = composerImpl2.currentLocals();
@@ -889,7 +889,7 @@ public final class ScreenContent implements ComposableFunction {
 			ComposerUtils.set(composer, setModifier, boxModifier);
 			Modifier imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(modifierRoot,
 					Alignment.Center), 40, 0.0F, 2);
-			Images.Image(UiUtils.painter(imageId, 0, composer), "image", imageModifier, null, null, 0.0F, null, composer, 48, 120);
+			Images.Image(PainterResources.painter(imageId, 0, composer), "image", imageModifier, null, null, 0.0F, null, composer, 48, 120);
 			composerImpl2.endGroup(true);
 		}
 		composerImpl2.endGroup(false);
@@ -1197,7 +1197,7 @@ public final class ScreenContent implements ComposableFunction {
 		// here, or earlier when the click action is built.
 		String str = StringResources.string(installmentKind.titleRes, composerImpl2);
 		TextStyleParams labelStyle = TextStyleDefaults.label;
-		TextView2.Text(str, null, ReferralRewardUtils.color(2131100563, composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
+		TextView2.Text(str, null, ColorResources.color(2131100563, composerImpl2), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle,
 				composerImpl2, 0, 3120, 55290);
 		composerImpl2.endGroup(true);
 		return Unit.INSTANCE;
@@ -1299,7 +1299,7 @@ public final class ScreenContent implements ComposableFunction {
 				Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 				ModifierRoot modifier = ModifierRoot.INSTANCE;
 				Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-						ReferralRewardUtils.color(2131099689, composer), DefaultBrushes.RectangleShape);
+						ColorResources.color(2131099689, composer), DefaultBrushes.RectangleShape);
 				ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(HazeState.TOP, Alignment.Start, composer, 0);
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				int keyHash = composerImpl2.compoundKeyHash;
@@ -1322,7 +1322,7 @@ public final class ScreenContent implements ComposableFunction {
 				}
 				NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 				ComposerUtils.set(composer, setModifier, columnModifier);
-				Dividers.Divider(null, ReferralRewardUtils.color(2131099815, composer), 1, 0.0F, composer, 384, 9);
+				Dividers.Divider(null, ColorResources.color(2131099815, composer), 1, 0.0F, composer, 384, 9);
 				ComposeComponentsKt.VerticalSpacer(15, composer, 6);
 				// The two inCart branches open groups with different keys. Going from one layout
 				// to the other replaces the content instead of reusing the other branch's slots.
@@ -1442,18 +1442,18 @@ public final class ScreenContent implements ComposableFunction {
 				}
 				ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
 				ComposeComponentsKt.VerticalSpacer(48, composer, 6);
-				Images.Image(UiUtils.painter(2131231389, 0, composer), "state icon", null, null, null, 0.0F, null, composer, 48, 124);
+				Images.Image(PainterResources.painter(2131231389, 0, composer), "state icon", null, null, null, 0.0F, null, composer, 48, 124);
 				ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
 				Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
 				String str4 = StringResources.string(2131951773, composer);
 				TextStyleParams textStyleParams = TextStyleDefaults.headline;
-				TextView2.Text(str4, titleModifier, ReferralRewardUtils.color(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+				TextView2.Text(str4, titleModifier, ColorResources.color(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
 						0, null, textStyleParams, composer, 48, 0, 65016);
 				ComposeComponentsKt.VerticalSpacer(spacing, composer, 6);
 				Modifier messageModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
 				String str5 = StringResources.string(2131951771, composer);
 				TextStyleParams textStyleParams2 = TextStyleDefaults.body;
-				TextView2.Text(str5, messageModifier, ReferralRewardUtils.color(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+				TextView2.Text(str5, messageModifier, ColorResources.color(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
 						0, null, textStyleParams2, composer, 48, 0, 65016);
 				ComposeComponentsKt.VerticalSpacer(21, composer, 6);
 				// The step indicator is driven only by current from data. Nothing else in this
@@ -1465,7 +1465,7 @@ public final class ScreenContent implements ComposableFunction {
 				ComposeComponentsKt.VerticalSpacer(4, composer, 6);
 				String stepLabel = StringResources.string(2131952610, composer);
 				TextStyleParams stepStyle = TextStyleDefaults.bodyMedium;
-				TextView2.Text(stepLabel, null, ReferralRewardUtils.color(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+				TextView2.Text(stepLabel, null, ColorResources.color(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, stepStyle, composer, 0, 0, 65530);
 				ComposeComponentsKt.VerticalSpacer(85, composer, 6);
 				float buttonHeight = 56;
@@ -1839,7 +1839,7 @@ public final class ScreenContent implements ComposableFunction {
 						Modifier hintModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierRoot,
 								0.0F, verticalPadding, 1), 1.0F);
 						TextStyleParams captionStyle = TextStyleDefaults.caption;
-						long hintColor = ReferralRewardUtils.color(2131100564, composer);
+						long hintColor = ColorResources.color(2131100564, composer);
 						TextView2.Text(inputState.message, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
 								composer, 48, 0, 65528);
 						composerImpl2.endGroup(false);
@@ -1850,7 +1850,7 @@ public final class ScreenContent implements ComposableFunction {
 						Modifier errorModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierRoot,
 								0.0F, verticalPadding, 1), 1.0F);
 						TextStyleParams captionStyle = TextStyleDefaults.caption;
-						long errorColor = ReferralRewardUtils.color(2131100561, composer);
+						long errorColor = ColorResources.color(2131100561, composer);
 						TextView2.Text(inputState.message, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
 								composer, 48, 0, 65528);
 						composerImpl2.endGroup(false);

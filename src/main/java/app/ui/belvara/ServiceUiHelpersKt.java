@@ -248,7 +248,7 @@ import textinput.KeyboardOptions;
 
 import platform.CompositionLocals;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import coroutines.CoroutineScope;
 
@@ -498,7 +498,7 @@ public abstract class ServiceUiHelpersKt {
             TextStyle captionStyle = TextStyleDefaults.captionText;
             // The subtitle's bits 7-9 are moved down by 6 into the callee's first slot in the same
             // way.
-            TextView2.text(subTitle, null, ReferralRewardUtils.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 0, 0,
+            TextView2.text(subTitle, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 0, 0,
                     null, captionStyle, composerImpl, dirty2 >> 6 & 0xe, 48, 62970);
             // The first call closes the column and the second closes the row. Adding or removing a
             // node above requires keeping these calls balanced.
@@ -633,11 +633,11 @@ public abstract class ServiceUiHelpersKt {
             }
             RuntimeHelpers.set(composerImpl, setModifier, columnModifier);
             TextStyle titleStyle = TextStyleDefaults.titleText;
-            TextView2.text(title, null, ReferralRewardUtils.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+            TextView2.text(title, null, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composerImpl, dirty2 & 0xe, 3120, 55290);
             SpacerHelpers.verticalSpacer(4, composerImpl, 6);
             TextStyle bodyStyle = TextStyleDefaults.bodyText;
-            TextView2.text(subtitle, null, ReferralRewardUtils.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyStyle,
+            TextView2.text(subtitle, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, bodyStyle,
                     composerImpl, dirty2 >> 3 & 0xe, 48, 63482);
             composerImpl.endGroup(true);
             float spacing = 8;
@@ -986,7 +986,7 @@ public abstract class ServiceUiHelpersKt {
                 composerImpl.startReplaceGroup(758300699);
                 // The background is set before fillMaxSize is appended, and both apply to the
                 // inner box.
-                Modifier backgroundModifier = BackgroundKt.background(companion, ReferralRewardUtils.colorResource(2131099689, composerImpl), RectangleShapes.RectangleShape).then(fillMaxSize);
+                Modifier backgroundModifier = BackgroundKt.background(companion, ColorResources.colorResource(2131099689, composerImpl), RectangleShapes.RectangleShape).then(fillMaxSize);
                 MeasurePolicy innerBoxPolicy = BoxPolicyHolder.boxMeasurePolicy(topStart, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionScope boxLocalMap = composerImpl.currentCompositionLocalMap();

@@ -10,8 +10,8 @@ import app.payment.PaymentType;
 import app.ui.callbacks.CallbackAdapter;
 import app.ui.interaction.InteractionHelpers;
 import app.ui.rows.SelectableRows;
-import app.telnemex.ReferralRewardUtils;
-import app.ui7.UiUtils;
+import resources.ColorResources;
+import resources.PainterResources;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class ComposeLambda3 implements Function3 {
                     // is reused afterwards.
                     g0.l interactionSource = (g0.l) (remembered == empty ? InteractionHelpers.createAndRemember(composerImpl) : remembered);
                     composerImpl.p(false);
-                    c1_2 indication = b1_2.a(0.0F, 3, ReferralRewardUtils.resolveColor(2131099712, composerImpl), false);
+                    c1_2 indication = b1_2.a(0.0F, 3, ColorResources.resolveColor(2131099712, composerImpl), false);
                     composerImpl.X(-1302848422);
                     boolean changed = composerImpl.g(onClick);
                     Object action = composerImpl.L();
@@ -116,7 +116,7 @@ public final class ComposeLambda3 implements Function3 {
                 } else {
                     String title = InstallmentScreenKt.getStringResource(2131952828, composer);
                     // The icon resource follows checked.
-                    d1.b_2 icon = UiUtils.loadPainterResource(this.checked ? 2131231085 : 2131231084, 0, composer);
+                    d1.b_2 icon = PainterResources.loadPainterResource(this.checked ? 2131231085 : 2131231084, 0, composer);
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     composerImpl.X(-427343176);
                     // When enabled is false there is no subtitle.

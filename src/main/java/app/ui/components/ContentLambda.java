@@ -17,8 +17,8 @@ import app.qd.norvivex.feature.bonus.api.domain.model.BonusCategory;
 import app.ui.components3.ScreenComposables2;
 import app.ui.compose3.AppComposablesKt;
 import app.ui.belvara.ScreenHelpers;
-import app.telnemex.ReferralRewardUtils;
-import app.ui7.UiUtils;
+import resources.ColorResources;
+import resources.PainterResources;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function3 {
                     Modifier wrapContentModifier = androidx.compose.foundation.layout.c_2.o(companionModifier, 143);
                     int resourceId = 2131231396;
 
-                    d1.b_2 painter = UiUtils.loadPainterResource(resourceId, 0, composer);
+                    d1.b_2 painter = PainterResources.loadPainterResource(resourceId, 0, composer);
 
                     ScreenComposables2.ImageCard(painter, null, wrapContentModifier, null, null, 0.0f, null, composer, 432, 120);
 
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function3 {
 
                     Z_2 overlineStyle = TextStyleDefaults.overlineTextStyle;
 
-                    long overlineColor = ReferralRewardUtils.resolveColor(2131100563, composer);
+                    long overlineColor = ColorResources.resolveColor(2131100563, composer);
 
                     g2_2.b(overlineText, null, overlineColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0, 65018);
 
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function3 {
                     String secondaryText = InstallmentScreenKt.getStringResource(this.index, composer);
 
                     Z_2 captionStyle = TextStyleDefaults.captionTextStyle;
-                    long secondaryColor = ReferralRewardUtils.resolveColor(2131100563, composer);
+                    long secondaryColor = ColorResources.resolveColor(2131100563, composer);
 
                     g2_2.b(secondaryText, null, secondaryColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65018);
 

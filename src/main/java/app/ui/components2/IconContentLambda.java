@@ -7,7 +7,7 @@ import d1.b_2;
 import app.compose.helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 import w0.D0_2;
 
 public final class IconContentLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class IconContentLambda implements Function2 {
                     }
                 }
 
-                b_2 imageRef = UiUtils.painterResource(this.m_image, 0, composer);
+                b_2 imageRef = PainterResources.painterResource(this.m_image, 0, composer);
                 // The description is always the literal close, whatever image is shown.
                 D0_2.a(imageRef, "close", null, this.m_color, composer, 48, 4);
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class IconContentLambda implements Function2 {
                 }
 
                 int resourceImage = this.m_image;
-                b_2 imageRef = UiUtils.painterResource(resourceImage, 0, composer);
+                b_2 imageRef = PainterResources.painterResource(resourceImage, 0, composer);
 
                 String desc;
                 // Only the exact ic_password_visibile drawable gets the visible description. Every

@@ -59,7 +59,7 @@ import app.core.mvi.s_2
 import r0.f0_2
 import r1.N0_2
 import r1.i0_2
-import app.telnemex.q_2
+import td.q_2
 import ty.B_2
 import w0.D0_2
 import w0.g2_2

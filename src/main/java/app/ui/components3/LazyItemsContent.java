@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.insurance.onboarding.UiHelpers;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 // Placeholder list item: a rounded 147x130 shimmer box above a 90x32 shimmer bar.
 public final class LazyItemsContent implements Xw.p_2 {

@@ -106,7 +106,7 @@ import r1.i0_2;
 
 import rx.Q_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import theme.AppTypography;
 import theme.ButtonStyle;

@@ -34,7 +34,7 @@ import app.common.tagged.TaggedAction;
 
 import app.scaffold.VoidCallbackWrapper;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -109,7 +109,7 @@ public final class ComposeFunctionLambda implements Function4 {
                     iIntValue2 |= ((iIntValue2 & 64) == 0 ? ((ComposerImpl) composer2).changed(it2) : ((ComposerImpl) composer2).changedInstance(it2)) ? 32 : 16;
                 }
                 if ((iIntValue2 & 147) != 146 || !((ComposerImpl) composer2).isSkipping()) {
-                    Painter painterLoadPainterResource = UiUtils.loadPainterResource(2131231074, 0, composer2);
+                    Painter painterLoadPainterResource = PainterResources.loadPainterResource(2131231074, 0, composer2);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceGroup(-1335566438);
                     boolean zChanged2 = composerImpl2.changed(function0);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import style.NavigationStyleProvider;
 import style.NavigationBarStyle;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import material.IconComponents;
 
@@ -38,7 +38,7 @@ public final class IconLambda implements Function2 {
                 // The body runs unless the flag word's low two bits equal 2 and the composer is
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    IconComponents.Icon(UiUtils.loadPainterResource(this.position, 0, composer), null, null, ((NavigationBarStyle) this.styleProvider.provide(0, composer)).iconColor, composer, 48, 4);
+                    IconComponents.Icon(PainterResources.loadPainterResource(this.position, 0, composer), null, null, ((NavigationBarStyle) this.styleProvider.provide(0, composer)).iconColor, composer, 48, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class IconLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
-                    IconComponents.Icon(UiUtils.loadPainterResource(this.position, 0, composer2), "back", null, ((NavigationBarStyle) this.styleProvider.provide(0, composer2)).iconColor, composer2, 48, 4);
+                    IconComponents.Icon(PainterResources.loadPainterResource(this.position, 0, composer2), "back", null, ((NavigationBarStyle) this.styleProvider.provide(0, composer2)).iconColor, composer2, 48, 4);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

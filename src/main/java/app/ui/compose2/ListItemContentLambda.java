@@ -9,7 +9,7 @@ import app.personaldetails.payload.AlignmentHolder;
 import app.personaldetails.payload.ComposedModifierKt;
 import app.compose.helpers.ComposeHelpers;
 import app.ui.compose3.ComposeComponentsKt;
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.installment.ui2.InstallmentScreenKt;
 import app.qd.norvivex.core.common.StringUtilsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -68,7 +68,7 @@ public final class ListItemContentLambda implements Function3 {
                         str = "";
                     }
                     TextAppearance displayTextStyle = TextStyleDefaults.displayTextStyle;
-                    TextView2.Text(str, fillWidth, ReferralRewardUtils.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 2, false, 1, 0, null, displayTextStyle, composer, 48, 1575984, 54776);
+                    TextView2.Text(str, fillWidth, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 2, false, 1, 0, null, displayTextStyle, composer, 48, 1575984, 54776);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -113,9 +113,9 @@ public final class ListItemContentLambda implements Function3 {
                     RowScope rowScope = RowScope.INSTANCE;
                     String stringResource = InstallmentScreenKt.getStringResource(2131954743, composer2);
                     TextAppearance captionTextStyle = TextStyleDefaults.captionTextStyle;
-                    TextView2.Text(stringResource, null, ReferralRewardUtils.colorResource(2131100564, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, composer2, 0, 0, 65530);
+                    TextView2.Text(stringResource, null, ColorResources.colorResource(2131100564, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, composer2, 0, 0, 65530);
                     ComposeComponentsKt.FillSpacer(rowScope, 0.0f, composer2, 6, 1);
-                    long altTextColor = ReferralRewardUtils.colorResource(2131100564, composer2);
+                    long altTextColor = ColorResources.colorResource(2131100564, composer2);
                     TextView2.Text(str, null, altTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, composer2, 0, 0, 65530);
                     composerImpl.endNode(true);
                     // Emitted after endNode, so this spacer sits outside the row.
@@ -146,7 +146,7 @@ public final class ListItemContentLambda implements Function3 {
                     Modifier weight = weightScope.weight(androidx.compose.foundation.layout.a_2.q(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11), 1.0f, true);
                     TextAppearance buttonSmallTextStyle = TextStyleDefaults.buttonSmallTextStyle;
                     String stringResource2 = InstallmentScreenKt.getStringResource(2131953931, composer3);
-                    long whiteColor = ReferralRewardUtils.colorResource(2131100563, composer3);
+                    long whiteColor = ColorResources.colorResource(2131100563, composer3);
                     CommonUiHelpers.TitleWithSubtitle(weight, stringResource2, str, buttonSmallTextStyle, whiteColor, composer3, 0, 0);
                     break;
                 } else {
@@ -176,7 +176,7 @@ public final class ListItemContentLambda implements Function3 {
                     // Full width, padded by 16 on every side.
                     Modifier paddingAll = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(Modifier.Companion.$$INSTANCE, 1.0f), 16);
                     TextAppearance buttonSmallTextStyle2 = TextStyleDefaults.buttonSmallTextStyle;
-                    TextView2.Text(str, paddingAll, ReferralRewardUtils.colorResource(2131100563, composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonSmallTextStyle2, composer5, 48, 0, 65528);
+                    TextView2.Text(str, paddingAll, ColorResources.colorResource(2131100563, composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonSmallTextStyle2, composer5, 48, 0, 65528);
                     break;
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ListItemContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(stepItemScope, "$this$StepItemData");
                 if ((intValue6 & 17) != 16 || !((ComposerImpl) composer6).getSkipping()) {
                     TextAppearance titleTextStyle = TextStyleDefaults.titleTextStyle;
-                    TextView2.Text(str, null, ReferralRewardUtils.colorResource(2131100563, composer6), 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, titleTextStyle, composer6, 0, 0, 65018);
+                    TextView2.Text(str, null, ColorResources.colorResource(2131100563, composer6), 0L, null, null, null, 0L, null, new TextLayoutCallback(5), 0L, 0, false, 0, 0, null, titleTextStyle, composer6, 0, 0, 65018);
                     break;
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();

@@ -79,7 +79,7 @@ import app.ui.compose3.ComposeComponentsKt;
 import style.ButtonStyleVariant;
 import style.TextStyleDefaults;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.D0_2;
 import w0.g2_2;

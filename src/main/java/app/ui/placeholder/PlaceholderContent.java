@@ -30,13 +30,13 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.compose.helpers.ComposeHelpers;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import app.installment.ui2.InstallmentScreenKt;
 
@@ -109,11 +109,11 @@ public final class PlaceholderContent implements SuspendFunction2 {
                 ComposerUtils.update(composer, UiNodeSetters.setModifier, materialized);
                 // The icon, gap and text are emitted between the start and end(true), so they
                 // become children of the column.
-                IconView.render(UiUtils.loadPainterResource(2131231072, 6, composer), null, null, ReferralRewardUtils.resolveColor(2131099842, composer), composer, 48, 4);
+                IconView.render(PainterResources.loadPainterResource(2131231072, 6, composer), null, null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
                 String stringResource = InstallmentScreenKt.getStringResource(2131953572, composer);
                 TextStyleParams textStyleParams = TextStyleDefaults.bodyText;
-                TextView2.render(stringResource, null, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
+                TextView2.render(stringResource, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
                 // Closes the column node opened above.
                 composerImpl2.end(true);
                 return Unit.INSTANCE;
@@ -150,11 +150,11 @@ public final class PlaceholderContent implements SuspendFunction2 {
                     ComposeHelpers.emitKeyed(keyHash, composerImpl2, keyHash, keyHashSetter);
                 }
                 ComposerUtils.update(composer, UiNodeSetters.setModifier, materialized);
-                IconView.render(UiUtils.loadPainterResource(2131231025, 6, composer), null, null, ReferralRewardUtils.resolveColor(2131099842, composer), composer, 48, 4);
+                IconView.render(PainterResources.loadPainterResource(2131231025, 6, composer), null, null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
                 String stringResource = InstallmentScreenKt.getStringResource(2131953574, composer);
                 TextStyleParams textStyleParams = TextStyleDefaults.bodyText;
-                TextView2.render(stringResource, null, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
+                TextView2.render(stringResource, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
                 composerImpl2.end(true);
                 return Unit.INSTANCE;
             }

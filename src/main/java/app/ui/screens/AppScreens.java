@@ -86,7 +86,7 @@ import qy.n_2;
 
 import r1.i0_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.C0_2;
 import w0.D0_2;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import retry.RetryAction;
 
@@ -63,7 +63,7 @@ public final class ServiceListContent implements Xw.o_2 {
         R0.m_2 modifier = R0.m_2.a;
         // Full-width column with a resolved background colour.
         R0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                ReferralRewardUtils.resolveColor(2131099689, composer), L_2.a);
+                ColorResources.resolveColor(2131099689, composer), L_2.a);
         v_2 column = u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
         r_2 composerImpl = (r_2) composer;
         int compoundKeyHash = composerImpl.P;
@@ -88,7 +88,7 @@ public final class ServiceListContent implements Xw.o_2 {
             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         E0.c_2.A(composer, q1.j_2.d, materializeModifier);
-        QuareNex.ServiceDivider(null, ReferralRewardUtils.resolveColor(2131099815, composer), 1, 0.0F, composer, 384, 9);
+        QuareNex.ServiceDivider(null, ColorResources.resolveColor(2131099815, composer), 1, 0.0F, composer, 384, 9);
         ComposeComponentsKt.HeightSpacer(15, composer, 6);
         // This value also serves as the bottom spacer height, so both change together.
         float horizontalPadding = 16;

@@ -54,7 +54,7 @@ import r1.i0_2;
 
 import style.TextStyleDefaults;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import app.insurance.onboarding.UiHelpers;
 

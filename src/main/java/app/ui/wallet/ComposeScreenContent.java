@@ -4,7 +4,7 @@ import app.cache.ui.DispatchAction;
 
 import car.details.ui.ScreenComposables;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import components.AppComposablesKt;
 
@@ -42,7 +42,7 @@ import app.notifications2.NotificationAlertViewModel;
 import app.notifications2.NotifyActionRunnable;
 import app.notifications2.UIState;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import policy.ui.CheckoutPolicyCoverUi;
 
@@ -264,7 +264,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     ComposerUtils.setProperty(composer, setModifier, materializedModifier2);
                     Modifier logoModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 143);
-                    AppUiKt.ImageCard(UiUtils.loadPainterResource(2131231409, 0, composer), "logo", logoModifier, null, null, 0.0f, null, composer, 432, 120);
+                    AppUiKt.ImageCard(PainterResources.loadPainterResource(2131231409, 0, composer), "logo", logoModifier, null, null, 0.0f, null, composer, 432, 120);
                     // smallPadding (16) and largePadding (32) are reused for the title, the
                     // description and the buttons.
                     float smallPadding = 16;
@@ -272,11 +272,11 @@ public final class ComposeScreenContent implements Function3 {
                     Modifier modifierQ = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, largePadding, smallPadding, largePadding, 0.0f, 8), 1.0f);
                     String title = ResourceHost.getStringResource(2131951675, composer);
                     TextStyle textStyle = TextStyleDefaults.overlineTextStyle;
-                    TextView2.Text(title, modifierQ, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+                    TextView2.Text(title, modifierQ, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     Modifier modifierQ2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, largePadding, smallPadding, largePadding, 0.0f, 8), 1.0f);
                     String description = ResourceHost.getStringResource(2131951674, composer);
                     TextStyle textStyle2 = TextStyleDefaults.captionTextStyle;
-                    TextView2.Text(description, modifierQ2, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65016);
+                    TextView2.Text(description, modifierQ2, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65016);
                     composerImpl3.endBlock(true);
                     ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
                     Modifier modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0f, 2), 1.0f);

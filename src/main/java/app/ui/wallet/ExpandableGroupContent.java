@@ -1,6 +1,6 @@
 package app.ui.wallet;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import functions.Function3;
 
@@ -49,7 +49,7 @@ public final class ExpandableGroupContent implements Function3 {
             // Weight 1 with fill true makes the title take the remaining width of the group row.
             Modifier modifierWeight = ExpandableGroup.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             TextStyle textStyle = TextStyleDefaults.buttonSmallTextStyle;
-            CommonUiHelpers.TitleWithSubtitle(modifierWeight, ResourceHost.getStringResource(2131953939, composer), null, textStyle, ReferralRewardUtils.resolveColor(2131100563, composer), composer, 0, 4);
+            CommonUiHelpers.TitleWithSubtitle(modifierWeight, ResourceHost.getStringResource(2131953939, composer), null, textStyle, ColorResources.resolveColor(2131100563, composer), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

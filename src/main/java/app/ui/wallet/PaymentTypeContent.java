@@ -14,7 +14,7 @@ import lang.Unit;
 
 import layout.ColumnScope;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import painting.ImagePainter;
 
@@ -50,7 +50,7 @@ public final class PaymentTypeContent implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String title = ResourceHost.getStringResource(2131952829, composer);
-                    ImagePainter painter = UiUtils.loadPainterResource(2131231116, 6, composer);
+                    ImagePainter painter = PainterResources.loadPainterResource(2131231116, 6, composer);
                     // Selection is by identity against the enum constant, so a null $type leaves
                     // this row unselected.
                     boolean isSelected = this.$type == PaymentType.GOOGLE_PAY;
@@ -78,7 +78,7 @@ public final class PaymentTypeContent implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String title = ResourceHost.getStringResource(2131952826, composer);
-                    ImagePainter painter = UiUtils.loadPainterResource(2131231154, 6, composer);
+                    ImagePainter painter = PainterResources.loadPainterResource(2131231154, 6, composer);
                     // Likewise, the debit row is selected only when $type is DEBIT.
                     boolean isSelected = this.$type == PaymentType.DEBIT;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
