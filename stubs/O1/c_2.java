@@ -13,6 +13,6 @@ public interface c_2 {
   default long X(float px) { return 4294967296L | (Float.floatToRawIntBits(px / (a() * l0())) & 0xffffffffL); }
   /** Density(density, fontScale) */
   static c_2 of(float density, float fontScale) {
-    return new c_2() { public float a() { return density; } public float l0() { return fontScale; } public String toString() { return "Density(" + density + ")"; } };
+    return new DensityValue(density, fontScale);
   }
 }

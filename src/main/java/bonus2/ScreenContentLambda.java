@@ -67,7 +67,7 @@ import identify.FunctionReferenceAdapter;
 
 import app.ui.idle.IdleViewModel;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import java.util.List;
 
@@ -1011,7 +1011,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The string is resolved through the composer, so the current configuration's
                     // locale is applied on each composition.
-                    String label = InstallmentScreenKt.getStringResource(textRes, composer);
+                    String label = StringResources.getStringResource(textRes, composer);
                     TextStyleParams textStyle = TextStyleDefaults.displayTextStyle;
                     // The label uses the display text style, one fixed colour resource and
                     // TextAlign(5). The final 65016 is the defaults mask passed with the

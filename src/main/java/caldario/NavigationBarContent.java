@@ -8,7 +8,7 @@ import kotlin.Unit;
 import Xw.p_2;
 
 import app.compose.helpers.ComposeHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.sync2.ComposableHelpersKt;
 
 import style.NavigationStyleProvider;
@@ -28,7 +28,7 @@ public final class NavigationBarContent implements p_2 {
         int flags = ComposeHelpers.checkedIntValueFor((Number) changed, $this$NavigationBar, "$this$NavigationBar", it, "it");
         // Compose packs 3 bits per parameter. flags & 14 keeps the scope bits, and flags << 3 &
         // 896 moves the item bits from 112 (bits 4-6) to 896 (bits 7-9), the third-argument slot.
-        ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, InstallmentScreenKt.getStringResource(2131952118, $composer), $composer, flags & 14 | flags << 3 & 896, 1);
+        ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, StringResources.getStringResource(2131952118, $composer), $composer, flags & 14 | flags << 3 & 896, 1);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ import app.ui.navigation.ScreenLambda;
 
 import shapes.RoundedCorners;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import style.TextStyleDefaults;
 
@@ -363,7 +363,7 @@ public final class RegionContentLambda implements Function2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                String text5 = InstallmentScreenKt.getStringResource(2131952865, composer4);
+                String text5 = StringResources.getStringResource(2131952865, composer4);
                 TextStyle style3 = TextStyleDefaults.buttonTextStyle;
                 // The weight lets the title take the remaining row width, while the close button
                 // keeps its own size.
@@ -410,7 +410,7 @@ public final class RegionContentLambda implements Function2 {
                     ComposeComponentsKt.HeightSpacer(spacing, composer4, 6);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(material4,
                             spacing, 0.0f, 2), 1.0f), 56);
-                    String text6 = InstallmentScreenKt.getStringResource(2131951788, composer4);
+                    String text6 = StringResources.getStringResource(2131951788, composer4);
                     restartGroup9.startReplaceGroup(1984730796);
                     boolean changed6 = restartGroup9.changedInstance(viewModel);
                     Object rememberedValue6 = restartGroup9.rememberedValue();

@@ -42,7 +42,7 @@ import app.sync3.PriviRaRepository;
 import helpers.ComposeHelpers;
 import app.car.fenvora.UiScreens;
 import app.ui.compose3.ComposeComponentsKt;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.installment.ui2.TransferableUiKt;
 import app.insurance.onboarding.UiHelpers;
 import resources.PainterResources;
@@ -347,7 +347,7 @@ public final class RegionListLambda implements Function2 {
                         // after the hint or the title.
                         emptyComposer.p(true);
                         p_2 textModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 32, 0.0f, 0.0f, 13), 1.0f);
-                        String message = InstallmentScreenKt.stringResource(2131953803, emptyComposer);
+                        String message = StringResources.stringResource(2131953803, emptyComposer);
                         B1.Z_2 textStyle = TextStyleDefaults.bodyText;
                         g2_2.b(message, textModifier, ColorResources.colorResource(2131100563, emptyComposer), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, textStyle, emptyComposer, 48, 0, 65016);
                         ComposeComponentsKt.VerticalSpacer(16, emptyComposer, 6);

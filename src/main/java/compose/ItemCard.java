@@ -58,7 +58,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import app.ui.screens.AppScreens;
 
-import common.AppComposablesKt;
+import components.AppComposablesKt;
 
 import resources.PainterResources;
 

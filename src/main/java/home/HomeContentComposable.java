@@ -17,7 +17,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import resources.PainterResources;
 
@@ -113,7 +113,7 @@ public final class HomeContentComposable implements Function2 {
             // The title takes the weighted width left over after the fixed 16 spacer and the 32
             // icon.
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            String title = InstallmentScreenKt.getStringResource(2131953648, composer);
+            String title = StringResources.getStringResource(2131953648, composer);
             TextStyleParams textStyle = TextStyleDefaults.body;
             TextView2.text(title, element, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65528);

@@ -79,7 +79,7 @@ import shapes.RoundedShapes;
 
 import app.scaffold.SheetActionLambda;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import text.TextStyleParams;
 
@@ -172,7 +172,7 @@ public final class ServiceItemContent implements ComposableFunction {
                     // The modifier is clickable over the whole tile column, with a test tag from a
                     // string resource.
                     Modifier clickableModifier = TestTagKt.testTag(ClickableModifiers.clickable(modifier, false, false, null, onClick, 7),
-                            InstallmentScreenKt.getStringResource(2131954817, composerImpl));
+                            StringResources.getStringResource(2131954817, composerImpl));
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionScope compositionScope = composerImpl.currentLocals();

@@ -46,7 +46,7 @@ import runtime.CompositionScope;
 
 import shapes.RoundedShapes;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import text.TextStyleParams;
 
@@ -121,7 +121,7 @@ public final class WeightedTextContent implements SuspendFunction2 {
                     // The weight is capped at Float.MAX_VALUE. The true flag makes the caption
                     // fill its share rather than wrap its content.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    String stringResource = InstallmentScreenKt.getStringResource(2131953622, composer);
+                    String stringResource = StringResources.getStringResource(2131953622, composer);
                     TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
                     TextView2.text(stringResource, layoutWeightElement, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyleParams, composer, 0, 0, 65528);

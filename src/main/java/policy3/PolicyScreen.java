@@ -12,7 +12,7 @@ import Yw.Intrinsics;
 
 import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import policy.detail.PolicyDetailUI;
 
@@ -123,7 +123,7 @@ public abstract class PolicyScreen {
             ComposeComponentsKt.HeightSpacer(16, composerImpl, 6);
             // onPolicyClick's slot (mask 384, within 896) shifts left by 3 into mask 7168, its
             // position as ActionButton's fourth argument; 6 sets the first argument's slot.
-            ActionButtonKt.ActionButton(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), PainterResources.loadPainter(2131231090, 6, composerImpl), InstallmentScreenKt.getStringResource(2131953816, composerImpl), onPolicyClick, composerImpl, (dirty << 3) & 7168 | 6);
+            ActionButtonKt.ActionButton(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), PainterResources.loadPainter(2131231090, 6, composerImpl), StringResources.getStringResource(2131953816, composerImpl), onPolicyClick, composerImpl, (dirty << 3) & 7168 | 6);
             composerImpl.p(true);
         }
         x0 scope = composerImpl.t();

@@ -111,7 +111,7 @@ import header.PriceHeader;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import components.AppComposablesKt;
 
@@ -494,7 +494,7 @@ public abstract class QuareNex {
             // The button has horizontal padding 16, full width and height 56.
             ColumnScope buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.m(modifierRoot, horizontalPadding), 1.0F), 56);
-            String buttonText = InstallmentScreenKt.stringResource(2131952724, composerImpl);
+            String buttonText = StringResources.stringResource(2131952724, composerImpl);
             ButtonStyleVariant buttonStyle = ButtonStyleVariant.ACCENT;
             composerImpl.startReplaceGroup(917297001);
             // The click handler uses both callbacks, so it is rebuilt when either of them changes.
@@ -737,11 +737,11 @@ public abstract class QuareNex {
             }
             ComposerUtils.setProperty(composerImpl, NodeSetters.setModifier, columnModifier);
             // Each line is passed 0 for "changed", so every call compares its own label and value.
-            showLabeledText(InstallmentScreenKt.stringResource(2131952249, composerImpl), branchInfo.getName(), composerImpl, 0);
-            showLabeledText(InstallmentScreenKt.stringResource(2131952247, composerImpl), branchInfo.getAddress(), composerImpl, 0);
-            showLabeledText(InstallmentScreenKt.stringResource(2131952248, composerImpl), branchInfo.getLocation(), composerImpl, 0);
-            showLabeledText(InstallmentScreenKt.stringResource(2131952250, composerImpl), branchInfo.getPhone(), composerImpl, 0);
-            showLabeledText(InstallmentScreenKt.stringResource(2131952251, composerImpl), branchInfo.getWorkingHours(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952249, composerImpl), branchInfo.getName(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952247, composerImpl), branchInfo.getAddress(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952248, composerImpl), branchInfo.getLocation(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952250, composerImpl), branchInfo.getPhone(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952251, composerImpl), branchInfo.getWorkingHours(), composerImpl, 0);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();

@@ -25,7 +25,7 @@ import app.maps.viewmodel.AppUiKt;
 
 import resources.PainterResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import w0.g2_2;
 
@@ -145,7 +145,7 @@ public final class TicketSheetContent implements o_2 {
                     int imageRes = this.resOrIndex;
                     AppUiKt.ImageCard(PainterResources.loadPainterResource(imageRes, 0, composer), "ticket image", imageModifier, null, null, 0.0f, null, composer, 48, 120);
                     a.a_2.s(16, composer, 6);
-                    String stringResource = InstallmentScreenKt.getStringResource(2131954280, composer);
+                    String stringResource = StringResources.getStringResource(2131954280, composer);
                     long resolveColor = ColorResources.resolveColor(2131100563, composer);
                     B1.Z_2 textStyle = TextStyleDefaults.displayTextStyle;
                     g2_2.b(stringResource, null, resolveColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
@@ -161,7 +161,7 @@ public final class TicketSheetContent implements o_2 {
                     composerImpl2.p(false);
                     a.a_2.s(32, composer, 6);
                     p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 56);
-                    String stringResource2 = InstallmentScreenKt.getStringResource(2131954279, composer);
+                    String stringResource2 = StringResources.getStringResource(2131954279, composer);
                     composerImpl2.X(1996201724);
                     boolean changed2 = composerImpl2.g(onClose);
                     Object buttonAction = composerImpl2.L();

@@ -34,7 +34,7 @@ import resources.ColorResources;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.maps.viewmodel.AppUiKt;
 
@@ -59,7 +59,7 @@ import measure.MeasurePolicy;
 
 import material.ContentWrapper;
 
-import widgets.TextView2;
+import material.TextView2;
 
 import buttons.AppComposablesKt;
 
@@ -205,7 +205,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
             ComposeHelpers.updateKeyHash(headerColumnKeyHash, impl, headerColumnKeyHash, keyHashSetter);
         }
         ComposerUtils.updateNode(impl, NodeSetters.modifier, headerColumnMaterialized);
-        String titleText = InstallmentScreenKt.getStringResource(2131954402, impl);
+        String titleText = StringResources.getStringResource(2131954402, impl);
         TextStyleParams buttonStyle = TextStyleDefaults.buttonTextStyle;
         long titleColor = ColorResources.resolveColor(2131100563, impl);
         TextView2.text(titleText, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, impl, 0, 0, 65018);
@@ -228,7 +228,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         TextView2.text(amountText, badgeModifier, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spacedStyle, impl, 0, 0, 65528);
         int mediumSpace = 16;
         ComposeComponentsKt.spacer(mediumSpace, impl, 6);
-        String descriptionText = InstallmentScreenKt.getStringResource(2131954400, impl);
+        String descriptionText = StringResources.getStringResource(2131954400, impl);
         TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
         long descriptionColor = ColorResources.resolveColor(2131100563, impl);
         TextView2.text(descriptionText, null, descriptionColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, impl, 0, 0, 65018);
@@ -250,7 +250,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         }
         impl.end(false);
         ColumnScope callbackModifier = AppScreens.clickable(emptyModifier, false, false, null, (Function0) contextCallback, 7);
-        String callbackText = InstallmentScreenKt.getStringResource(2131954401, impl);
+        String callbackText = StringResources.getStringResource(2131954401, impl);
         long callbackColor = ColorResources.resolveColor(2131100560, impl);
         TextView2.text(callbackText, callbackModifier, callbackColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, spacedStyle, impl, 0, 0, 65016);
         // Closes the header column. The next end(true) closes the header box, so the divider box
@@ -305,7 +305,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         ComposerUtils.updateNode(impl, NodeSetters.modifier, validityColumnMaterialized);
         // The formatted date is the single format argument of the validity string.
         String stringDate = CalendarUtilsKt.toStringDate(referralReward.getValidUntilDate(), "d MMM yyyy", true);
-        String validityText = InstallmentScreenKt.getFormattedString(2131954399, new Object[]{stringDate}, impl);
+        String validityText = StringResources.getFormattedString(2131954399, new Object[]{stringDate}, impl);
         TextStyleParams iconStyle = TextStyleDefaults.iconTextStyle;
         long validityColor = ColorResources.resolveColor(2131100564, impl);
         TextView2.text(validityText, null, validityColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iconStyle, impl, 0, 0, 65530);
@@ -338,7 +338,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         // The click handler is attached after the constraint, on the same modifier chain that
         // carries the text's ref.
         ColumnScope thirdClickable = AppScreens.clickable(thirdConstrained, false, false, null, function0, 7);
-        String thirdText = InstallmentScreenKt.getStringResource(2131954404, impl);
+        String thirdText = StringResources.getStringResource(2131954404, impl);
         long thirdColor = ColorResources.resolveColor(2131100560, impl);
         TextView2.text(thirdText, thirdClickable, thirdColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, spacedStyle, impl, 0, 0, 65016);
         ColumnScope buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), (float) mediumSpace, 0.0f, 2), 56);
@@ -351,7 +351,7 @@ public final class ReferralRewardContent extends Lambda implements Function2 {
         }
         impl.end(false);
         ColumnScope buttonConstrained = ConstraintLayoutScope.constrainAs(buttonModifier, fourthRef, (Function1) buttonBlock);
-        String buttonText = InstallmentScreenKt.getStringResource(2131954403, impl);
+        String buttonText = StringResources.getStringResource(2131954403, impl);
         impl.startReplaceGroup(500858484);
         // Kind 1 sends LoadingState, while the clickable text above uses kind 0, which sends
         // EmptyState.

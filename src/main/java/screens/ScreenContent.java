@@ -67,7 +67,7 @@ import coroutines.CoroutineScope;
 
 import topbar.TopBarHost;
 
-import text.TextView2;
+import material.TextView2;
 
 import focus.ModifierHolder;
 

@@ -27,7 +27,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import i0.t_2;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.pointer.A_2;
 
@@ -225,7 +225,7 @@ public final class ClaimProgressSlider implements o_2 {
         E0.c_2.A(composerImpl, setModifier, boxMaterialized);
         p_2 labelModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.b_2.a.a(modifier, R0.c_2.b),
                 0.0F, 120, 0.0F, 0.0F, 13);
-        String label = InstallmentScreenKt.getStringResource(2131953109, composerImpl);
+        String label = StringResources.getStringResource(2131953109, composerImpl);
         B1.Z_2 style = TextStyleDefaults.spacedTextStyle11;
         g2_2.b(label, labelModifier, ColorResources.resolveColor(2131099839, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composerImpl, 0, 0, 65528);

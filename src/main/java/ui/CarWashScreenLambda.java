@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 
 import resources.ColorResources;
 import app.compose.helpers.ComposeHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.maps.helpers.MapHelpers;
 import app.ui.common.ScreenComponents;
 import app.ui.compose3.ComposeComponentsKt;
@@ -195,7 +195,7 @@ public final class CarWashScreenLambda extends Lambda implements Function2 {
                 // This passes the shared snackbar wrapper built once in ComposableHolder.
                 MapHelpers.SwipeOvercomeBox(null, bottomPadding, null, onFilterModeChanged, ComposableHolder.lambda, composerImpl2, 196614, 5);
                 ComposeComponentsKt.HeightSpacer(8, composerImpl2, 6);
-                String sectionTitle = InstallmentScreenKt.getStringResource(2131952361, composerImpl2);
+                String sectionTitle = StringResources.getStringResource(2131952361, composerImpl2);
                 B1.Z_2 sectionTitleStyle = TextStyleDefaults.titleTextStyle;
                 g2_2.b(sectionTitle, null, ColorResources.resolveColor(2131100562, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl2, 0, 0, 65018);
                 composerImpl2.X(-603407485);
@@ -206,7 +206,7 @@ public final class CarWashScreenLambda extends Lambda implements Function2 {
                     AvatarSize bonusSize = AvatarSize.S;
                     ScreenComponents.BonusAvatar(null, null, AvatarStyles.DEFAULT, false, true, uiState.bonusesCount, bonusSize, 0L, 0, 0.0f, null, 0, null, composerImpl2, 1597440, 0, 8075);
                     ComposeComponentsKt.HeightSpacer(4, composerImpl2, 6);
-                    String bonusAvatarLabel = InstallmentScreenKt.getStringResource(2131952611, composerImpl2);
+                    String bonusAvatarLabel = StringResources.getStringResource(2131952611, composerImpl2);
 
                     B1.Z_2 labelStyle = TextStyleDefaults.iconTextStyle;
                     g2_2.b(bonusAvatarLabel, null, ColorResources.resolveColor(2131100562, composerImpl2), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl2, 0, 0, 65018);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import resources.ColorResources;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ErrorSnackbarComposable implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            String text = InstallmentScreenKt.getStringResource(2131952498, composer);
+            String text = StringResources.getStringResource(2131952498, composer);
             Z_2 effectiveStyle = TextStyleDefaults.overlineTextStyle;
             g2_2.b(text, null, ColorResources.resolveColor(2131100562, composer), 0L, null, null, null, 0L, null, new k(3), 0L, 0, false, 0, 0, null, effectiveStyle, composer, 0, 0, 65018);
         }

@@ -58,7 +58,7 @@ import app.core.mvi.BaseViewModel2;
 
 import resources.ColorResources;
 
-import text.TextView2;
+import material.TextView2;
 
 import checks.Checks;
 

@@ -17,7 +17,7 @@ import resources.ColorResources;
 
 import material.TextComposables;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -68,7 +68,7 @@ public final class ContentLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
         }
-        TextComposables.text(InstallmentScreenKt.getStringResource(2131952647, buttonComposer), null, ColorResources.resolveColor(2131100560, buttonComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, buttonComposer, 0, 0, 65530);
+        TextComposables.text(StringResources.getStringResource(2131952647, buttonComposer), null, ColorResources.resolveColor(2131100560, buttonComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, buttonComposer, 0, 0, 65530);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.sync2.ComposableHelpersKt;
 
@@ -28,7 +28,7 @@ public final class NavigationBarContent implements Xw.p_2 {
         Yw.k.g(it, "it");
         // Bits 1–3 of changed pass through unchanged, and bits 4–6 move to bits 7–9, the slot of
         // it as the third argument. For example, changed 18 gives 2 + 128 = 130.
-        ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, InstallmentScreenKt.getStringResource(2131954829, composer), composer, (changed & 14) | ((changed << 3) & 896), 1);
+        ComposableHelpersKt.TitleRow($this$NavigationBar, null, it, StringResources.getStringResource(2131954829, composer), composer, (changed & 14) | ((changed << 3) & 896), 1);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.cardetails2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.compose.helpers.ComposeHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.sync2.ComposableHelpersKt;
 import functions.ComposableFunction4;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
         iCheckedIntValueFor = ComposeHelpers.checkedIntValueFor((Number) obj4, Scaffold, "$this$NavigationBar", it, "it");
         // Keeps flag bits 1-3 in place and moves bits 4-6 up three places. For example, 6 stays 6
         // and 112 becomes 896.
-        ComposableHelpersKt.TitleRow(Scaffold, null, it, InstallmentScreenKt.getStringResource(2131952106, composer), composer, (iCheckedIntValueFor & 14) | ((iCheckedIntValueFor << 3) & 896), 1);
+        ComposableHelpersKt.TitleRow(Scaffold, null, it, StringResources.getStringResource(2131952106, composer), composer, (iCheckedIntValueFor & 14) | ((iCheckedIntValueFor << 3) & 896), 1);
         return Unit.INSTANCE;
     }
 }

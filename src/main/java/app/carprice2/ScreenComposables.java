@@ -138,7 +138,7 @@ import semantics.SemanticsPropertyKey;
 
 import app.services3.ScreenContent;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import style.TextAlign;
 
@@ -648,13 +648,13 @@ public abstract class ScreenComposables implements AnimationListener {
 
             composerImpl.end(false);
 
-            String formattedString = InstallmentScreenKt.getFormattedString(2131954218,
+            String formattedString = StringResources.getFormattedString(2131954218,
                     new Object[]{CalendarUtilsKt.toStringDate(promocodeUiState.promocode.getValidToDate(), "d MMM yyyy",
                             true)},
                     composerImpl);
 
-            String stringResource = InstallmentScreenKt.getStringResource(2131954219, composerImpl);
-            String stringResource2 = InstallmentScreenKt.getStringResource(2131954220, composerImpl);
+            String stringResource = StringResources.getStringResource(2131954219, composerImpl);
+            String stringResource2 = StringResources.getStringResource(2131954220, composerImpl);
 
             ComposableLambdaHolder iconContent = ComposableLambdas.rememberComposableLambda(-820943725, composerImpl,
                     new PromocodeScreenContent(arabic));

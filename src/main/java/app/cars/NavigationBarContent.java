@@ -53,7 +53,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import app.sync2.ComposableHelpersKt;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.maps.helpers.MapHelpers;
 
@@ -121,7 +121,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
                composerImpl.startReplaceGroup(1029238784);
                // Shifting by 3 moves the provider's change bits (mask 0x70) into TitleRow's
                // third-parameter slot (896 = 0x380).
-               ComposableHelpersKt.TitleRow(rowScope, null, navigationStyleProvider, InstallmentScreenKt.getStringResource(2131954439, composerImpl), composerImpl, (intValue & 14) | ((intValue << 3) & 896), 1);
+               ComposableHelpersKt.TitleRow(rowScope, null, navigationStyleProvider, StringResources.getStringResource(2131954439, composerImpl), composerImpl, (intValue & 14) | ((intValue << 3) & 896), 1);
                composerImpl.end(false);
             } else {
                ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -150,7 +150,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
                }
                Updater.set(composerImpl, ComposeUiNodeSetters.setModifier, materialized);
                // The title's alpha follows progress, so it fades in and out as progress changes.
-               ComposableHelpersKt.TitleRow(RowScopeInstance.INSTANCE, MapHelpers.withAlpha(modifierCompanion, this.progress), navigationStyleProvider, InstallmentScreenKt.getStringResource(2131954439, composerImpl), composerImpl, 6 | ((intValue << 3) & 896), 0);
+               ComposableHelpersKt.TitleRow(RowScopeInstance.INSTANCE, MapHelpers.withAlpha(modifierCompanion, this.progress), navigationStyleProvider, StringResources.getStringResource(2131954439, composerImpl), composerImpl, 6 | ((intValue << 3) & 896), 0);
                // end(true) closes the row node opened above, and end(false) then closes the
                // replace group. Reversing them breaks group nesting.
                composerImpl.end(true);
@@ -166,7 +166,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
             Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             Intrinsics.checkNotNullParameter(navigationStyleProvider, "it");
             Modifier modifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0f, 2), 1.0f, true);
-            String rentCarActionButtonContent = InstallmentScreenKt.getStringResource(2131952332, composer);
+            String rentCarActionButtonContent = StringResources.getStringResource(2131952332, composer);
             TextStyleParams buttonTextStyle = TextStyleDefaults.buttonTextStyle;
             // At exactly 0.8 the flag still decides the colour. Only above 0.8 does the plain
             // colour always win.
@@ -190,7 +190,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
             Composer composer = (Composer) obj3;
             int intValue2 = ComposeHelpers.checkedIntValueFor((Number) obj4, rowScope, "$this$NavigationBar", navigationStyleProvider, "it");
             // The policy number is formatted into the label, so a null policy throws here.
-            String lanreniaVersionNumber = InstallmentScreenKt.getFormattedString(2131952849, new Object[]{((PolicyUiState) this.value).policy.number}, composer);
+            String lanreniaVersionNumber = StringResources.getFormattedString(2131952849, new Object[]{((PolicyUiState) this.value).policy.number}, composer);
             TextStyleParams buttonTextStyle2 = TextStyleDefaults.buttonTextStyle;
             long textColor = ColorResources.resolveColor(2131100563, composer);
             // The label's alpha tracks progress, while its base colour stays fixed.
@@ -207,7 +207,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             Intrinsics.checkNotNullParameter(navigationStyleProvider, "it");
-            Modifier modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), InstallmentScreenKt.getStringResource(2131953850, composer)), 48);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), StringResources.getStringResource(2131953850, composer)), 48);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(1637134070);
             Function1 function1 = (Function1) this.value;

@@ -68,7 +68,7 @@ import keyboard.ComponentSizes;
 import resources.ColorResources;
 
 import widgets.IconComposables;
-import widgets.TextView2;
+import material.TextView2;
 
 import text.TextStyle;
 
@@ -100,7 +100,7 @@ import app.photopicker.PickerCallbacks;
 import app.civilid3.CivilIdRefreshLambda;
 import app.civilid3.CivilIdUiState;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import textfield.TextFieldControl;
 
@@ -303,7 +303,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                         IconComposables.Icon(painter, "chip start icon", AppScreens.clickableCard(iconModifier, false, false, null, onIconClick, 7), iconColor, composerImpl, 48, 0);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    String text = InstallmentScreenKt.getStringResource(chipUI.textRes, composerImpl);
+                    String text = StringResources.getStringResource(chipUI.textRes, composerImpl);
                     TextStyle textStyle = TextStyleDefaults.spacedTextStyle15;
                     TextView2.Text(text, null, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 0, 1572864, 65530);
@@ -691,7 +691,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                     if (index == CollectionUtils.lastIndex(civilIDList)) {
                         Modifier otherModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F), rowHeight);
-                        String otherLabel = InstallmentScreenKt.getStringResource(uiState.civilIDState.labelRes, composerImpl);
+                        String otherLabel = StringResources.getStringResource(uiState.civilIDState.labelRes, composerImpl);
                         boolean otherSelected = index + 1 == selectedPosition;
                         composerImpl.startReplaceableGroup(1765325424);
                         boolean otherInvalid = composerImpl.changed(callback) | (indexBits > 32 && composerImpl.changedInt(index) || (flags & 0x30) == 32);

@@ -6,7 +6,7 @@ import citystate.UiState;
 
 import app.cardetails2.SingletonEventThunk;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import ns.AppHelpers;
 
@@ -97,7 +97,7 @@ public final class CityGroupItem implements ComposableFunction {
             composerImpl.X(-1492401751);
             // A null count passes null as the formatted text, so no count is shown.
             if (number != null) {
-                formattedString = InstallmentScreenKt.getFormattedString(R.string.navigation_order_count, new Object[]{Integer.valueOf(number.intValue())}, composerImpl);
+                formattedString = StringResources.getFormattedString(R.string.navigation_order_count, new Object[]{Integer.valueOf(number.intValue())}, composerImpl);
             } else {
                 formattedString = null;
             }

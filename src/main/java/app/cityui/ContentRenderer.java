@@ -18,7 +18,7 @@ import jvminternal.Intrinsics;
 import resources.ColorResources;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 import textlayout.TextAlign;
 
@@ -73,7 +73,7 @@ public final class ContentRenderer implements ComposableFunction {
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).B()) {
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
-                    String mainHelpText = InstallmentScreenKt.getStringResource(R.string.civil_status_main_help_text, composer2);
+                    String mainHelpText = StringResources.getStringResource(R.string.civil_status_main_help_text, composer2);
                     TextStyleParams style = TextStyleDefaults.spacedTextStyle11;
                     TextView2.text(mainHelpText, modifier, ColorResources.resolveColor(R.color.textPrimary, composer2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65016);
                     // A 56 high spacer follows the help text, leaving space after it.

@@ -5,7 +5,7 @@ import E0.r_2;
 import Jw.C_2;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.ui.components3.ScreenComposables2;
 
 /**
@@ -49,7 +49,7 @@ public final class ActionItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_info_version_name, composer2);
+                stringResource = StringResources.getStringResource(R.string.debug_info_version_name, composer2);
                 uIState = this.state;
                 str = uIState.appVersion;
                 composer = (r_2) composer2;
@@ -79,7 +79,7 @@ public final class ActionItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_info_application_id, composer3);
+                stringResource = StringResources.getStringResource(R.string.debug_info_application_id, composer3);
                 uIState = this.state;
                 str = uIState.applicationId;
                 composer = (r_2) composer3;
@@ -104,7 +104,7 @@ public final class ActionItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_info_build_type, composer4);
+                stringResource = StringResources.getStringResource(R.string.debug_info_build_type, composer4);
                 uIState = this.state;
                 str = uIState.buildType;
                 composer = (r_2) composer4;
@@ -129,7 +129,7 @@ public final class ActionItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_info_flavor, composer5);
+                stringResource = StringResources.getStringResource(R.string.debug_info_flavor, composer5);
                 uIState = this.state;
                 str = uIState.flavor;
                 composer = (r_2) composer5;
@@ -155,7 +155,7 @@ public final class ActionItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_info_branch_name, composer6);
+                stringResource = StringResources.getStringResource(R.string.debug_info_branch_name, composer6);
                 UIState uIState2 = this.state;
                 String str2 = uIState2.branchName;
                 composer = (r_2) composer6;

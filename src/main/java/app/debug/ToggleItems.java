@@ -5,7 +5,7 @@ import E0.r_2;
 import Jw.C_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.device.sensor.ClaimUiUtils;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.ui.belvara.ServiceUiHelpersKt;
 import i0.w_2;
 
@@ -52,8 +52,8 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_settings_show_ramadan_welcome_screen_title, composer2);
-                stringResource2 = InstallmentScreenKt.getStringResource(R.string.debug_settings_show_ramadan_welcome_screen_summary, composer2);
+                stringResource = StringResources.getStringResource(R.string.debug_settings_show_ramadan_welcome_screen_title, composer2);
+                stringResource2 = StringResources.getStringResource(R.string.debug_settings_show_ramadan_welcome_screen_summary, composer2);
                 z = state.ramadanWelcomeScreenShown;
                 composer = (r_2) composer2;
                 composer.X(-212070563);
@@ -84,8 +84,8 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_settings_enable_memes_title, composer3);
-                stringResource2 = InstallmentScreenKt.getStringResource(R.string.debug_settings_enable_memes_summary, composer3);
+                stringResource = StringResources.getStringResource(R.string.debug_settings_enable_memes_title, composer3);
+                stringResource2 = StringResources.getStringResource(R.string.debug_settings_enable_memes_summary, composer3);
                 z = state.memesEnabled;
                 composer = (r_2) composer3;
                 composer.X(-212054827);
@@ -110,8 +110,8 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_settings_leak_canary_title, composer4);
-                stringResource2 = InstallmentScreenKt.getStringResource(R.string.debug_settings_leak_canary_summary, composer4);
+                stringResource = StringResources.getStringResource(R.string.debug_settings_leak_canary_title, composer4);
+                stringResource2 = StringResources.getStringResource(R.string.debug_settings_leak_canary_summary, composer4);
                 z = state.leakCanaryEnabled;
                 composer = (r_2) composer4;
                 composer.X(-212039302);
@@ -138,8 +138,8 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_settings_enable_strict_mode_title, composer5);
-                stringResource2 = InstallmentScreenKt.getStringResource(R.string.debug_settings_enable_strict_mode_summary, composer5);
+                stringResource = StringResources.getStringResource(R.string.debug_settings_enable_strict_mode_title, composer5);
+                stringResource2 = StringResources.getStringResource(R.string.debug_settings_enable_strict_mode_summary, composer5);
                 z = state.strictModeEnabled;
                 composer = (r_2) composer5;
                 composer.X(1260807393);
@@ -180,8 +180,8 @@ public final class ToggleItems implements Xw.o_2 {
                     composer.R();
                     return C_2.a;
                 }
-                stringResource = InstallmentScreenKt.getStringResource(R.string.debug_settings_secure_screen_title, composer7);
-                stringResource2 = InstallmentScreenKt.getStringResource(R.string.debug_settings_secure_screen_summary, composer7);
+                stringResource = StringResources.getStringResource(R.string.debug_settings_secure_screen_title, composer7);
+                stringResource2 = StringResources.getStringResource(R.string.debug_settings_secure_screen_summary, composer7);
                 z = state.secureScreenEnabled;
                 composer = (r_2) composer7;
                 composer.X(-212087051);

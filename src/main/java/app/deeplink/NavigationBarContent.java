@@ -8,7 +8,7 @@ import app.compose.layout.NavBarScope;
 import app.compose.text.TextView2;
 import app.coalesce.ColumnScope;
 import app.coalesce.ModifierCompanion;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.text.TextStyleParams;
 import app.ui.compose3.ComposeComponentsKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class NavigationBarContent implements Function4 {
         // flags are forwarded to getStyle and FillSpacer below.
         int checkedIntValueFor = ComposeHelpers.checkedIntValueFor((Number) obj4, navBarScope, "$this$NavigationBar", navigationStyleProvider, "it");
         ColumnScope paddedModifier = PaddingKt.padding(ModifierCompanion.instance, 4, 0.0f, 2);
-        String stringResource = InstallmentScreenKt.getStringResource(2131954484, composer);
+        String stringResource = StringResources.getStringResource(2131954484, composer);
         TextStyleParams textStyleParams = TextStyleDefaults.buttonTextStyle;
         // The label color comes from the style supplied by the provider, so it follows the current
         // nav-bar style.

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.ui.components3.CommonComposablesKt;
 
@@ -52,7 +52,7 @@ public final class StringResource extends CommonComposablesKt {
     public final String buildLabel(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1496769631);
-        String stringResource = InstallmentScreenKt.getStringResource(this.resId, composerImpl);
+        String stringResource = StringResources.getStringResource(this.resId, composerImpl);
         Object[] args = this.formatArgs;
         Object[] argsCopy = Arrays.copyOf(args, args.length);
         String formatted = String.format(stringResource, Arrays.copyOf(argsCopy, argsCopy.length));

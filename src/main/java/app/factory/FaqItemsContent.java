@@ -57,7 +57,7 @@ import quarenex.QuareNex;
 
 import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import material.TextView2;
 
@@ -147,7 +147,7 @@ public final class FaqItemsContent implements ComposableFunction {
                 // extra is cast to Integer here, which holds only for the FAQ constructor.
                 CommonUiHelpers.ActionRow(clickableModifier, this.position, (Integer) this.extra, function02, composerImpl2, 48);
                 Modifier titleModifier = a_2.m(modifierCompanion, 16.0f);
-                String stringResource = InstallmentScreenKt.getStringResource(2131953373, composerImpl2);
+                String stringResource = StringResources.getStringResource(2131953373, composerImpl2);
                 TextStyleParams buttonStyle = TextStyleDefaults.buttonStyle;
                 TextView2.text(stringResource, titleModifier, ColorResources.colorResource(2131100563, composerImpl2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl2, 48, 0, 65016);
                 Modifier cardModifier = androidx.compose.foundation.a_2.b(a_2.o(modifierCompanion, 16.0f, 0.0f, 2), ColorResources.colorResource(2131099729, composerImpl2), ShapeFactory.rounded(12));

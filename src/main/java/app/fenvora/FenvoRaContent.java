@@ -18,7 +18,7 @@ import app.device.sensor.ClaimUiUtils;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.common.AppComposablesKt;
 
@@ -96,7 +96,7 @@ public final class FenvoRaContent implements n_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer1).B()) {
                     p_2 paddedModifier = PaddingKt.o(R0.m_2.a, 16, 0.0f, 2);
                     p_2 buttonModifier = SizeKt.d(SizeKt.f(PaddingKt.q(paddedModifier, 0.0f, 0.0f, 0.0f, 16, 7), 56), 1.0f);
-                    String label = InstallmentScreenKt.getStringResource(R.string.buy_policy_button_text, composer1);
+                    String label = StringResources.getStringResource(R.string.buy_policy_button_text, composer1);
                     r_2 composerImpl2 = (r_2) composer1;
                     composerImpl2.X(1586032542);
                     Xw.k function12 = this.onAction;

@@ -20,7 +20,7 @@ import app.graphics.Color;
 
 import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.qd.norvivex.R;
 
@@ -72,7 +72,7 @@ public final class AddButtonBarContent implements ComposableFunction {
         if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // A weight of 1 with fill true lets the label take the width left in the row.
             Modifier weight$default = rowScope.weight(PaddingKt.q(this.$modifier, 0.0f, 0.0f, 16, 0.0f, 11), 1.0f, true);
-            String stringResource = InstallmentScreenKt.getStringResource(R.string.rentcar_list_add_cta, composer);
+            String stringResource = StringResources.getStringResource(R.string.rentcar_list_add_cta, composer);
             TextStyleParams textStyleParams = TextStyleDefaults.buttonTextStyle;
             long resolveColor = ColorResources.resolveColor(R.color.monochrome_dark_900, composer);
             // contentAlpha fades only the label colour. The icon colour below is not faded.

@@ -17,7 +17,7 @@ import app.countries2.SingletonInvoker;
 import app.dispatch2.DispatchAction;
 import app.navigation.DocumentsContent;
 import app.compose.helpers.ComposeHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.navigation.actions.ActionDispatcher;
 import app.policy.ui2.EventInvoker;
 import app.services.productdetails.IndexedActionInvoker;
@@ -291,7 +291,7 @@ public final class NavBarContent implements Xw.p_2 {
 						// true for R() to run instead of drawing.
 						if (($dirty7 & 131) != 130 || !((E0.r_2) $composer9).B()) {
 							{
-								String stringResource$iv = InstallmentScreenKt.getStringResource(2131953573, $composer9);
+								String stringResource$iv = StringResources.getStringResource(2131953573, $composer9);
 								E0.r_2 $composer10 = (E0.r_2) $composer9;
 								$composer10.X(1397158968);
 								Xw.k selectHandler = onSelect;
@@ -364,7 +364,7 @@ public final class NavBarContent implements Xw.p_2 {
 					// The cached invoker becomes the click action of the padded modifier, which
 					// the text below is drawn with. Dropping that modifier also drops the click.
 					R0.p_2 $this$composeHidden$iv$iv = AppScreens.clickableCard(paddedModifier, false, false, null, onClick, 7);
-					String stringResource$iv2 = InstallmentScreenKt.getStringResource(2131953838, $composerImpl);
+					String stringResource$iv2 = StringResources.getStringResource(2131953838, $composerImpl);
 					B1.Z_2 textStyleParams$iv = TextStyleDefaults.spacedTextStyle15;
 					// 65528 sets bits 3 through 15. They line up with the placeholder arguments at
 					// positions 3 to 15. The text, modifier and color at positions 0–2 are real

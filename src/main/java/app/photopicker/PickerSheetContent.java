@@ -31,7 +31,7 @@ import java.util.Iterator;
 
 import Es.DismissHandler;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 /**
  * Content of the picker bottom sheet. It shows a title row with a close action, then one entry for
@@ -100,7 +100,7 @@ public final class PickerSheetContent implements Xw.o_2 {
             // above the first picker entry.
             float spacing = 16;
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierFactory, spacing, 0.0F, 2);
-            String title = InstallmentScreenKt.g(2131952894, composer);
+            String title = StringResources.g(2131952894, composer);
             implLocal.X(-214061036);
             Function1 onDismissLocal = this.onDismiss;
             // The close lambda is rebuilt only when onDismiss changes or the slot is still empty.

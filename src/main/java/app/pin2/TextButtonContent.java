@@ -2,7 +2,7 @@ package app.pin2;
 
 import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import functions.Function3;
 
@@ -38,7 +38,7 @@ public final class TextButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skip drawing when nothing changed and the composer allows skipping.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            TextKt.Text(InstallmentScreenKt.getStringResource(2131953917, composer), null, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
+            TextKt.Text(StringResources.getStringResource(2131953917, composer), null, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.pinsetup;
 import androidx.compose.runtime.Composer;
 
 import resources.ColorResources;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.ui.layout.ButtonScope;
 import app.widgets.TextView2;
 
@@ -36,11 +36,11 @@ public final class TextButtonContent implements Xw.o_2 {
             } else {
                 // Both branches emit the same text with the same color and style. Only the skip
                 // path differs.
-                TextView2.Text(InstallmentScreenKt.getStringResource(2131953917, composer), null, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
+                TextView2.Text(StringResources.getStringResource(2131953917, composer), null, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
         } else {
-            TextView2.Text(InstallmentScreenKt.getStringResource(2131953917, composer), null, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
+            TextView2.Text(StringResources.getStringResource(2131953917, composer), null, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.spacedTextStyle15, composer, 0, 0, 65530);
             return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import app.coalesce.ComposeModifiers;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.UiModifier;
 import app.coalesce.VerticalAlignment;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 import resources.PainterResources;
 
@@ -106,7 +106,7 @@ public final class PromocodeScreenContent implements ComposableFunction {
                 CompositeKeyHelper.apply(compoundKeyHash, composerImpl2, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
-            String title = InstallmentScreenKt.getStringResource(2131954222, composer);
+            String title = StringResources.getStringResource(2131954222, composer);
             // The loading state swaps in a copy of the title style with a bold weight. Otherwise
             // the shared default is used as it is.
             TextStyleParams titleStyle = isLoading
@@ -126,12 +126,12 @@ public final class PromocodeScreenContent implements ComposableFunction {
             // horizontally and 4 vertically, with corners also 6.
             UiModifier chipModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, chipColor, Shapes.rounded(chipSpacing)),
                     chipSpacing, 4);
-            String chipText = InstallmentScreenKt.getStringResource(2131954217, composer);
+            String chipText = StringResources.getStringResource(2131954217, composer);
             TextStyleParams labelStyle = TextStyleDefaults.labelTextStyle;
             long chipTextColor = ColorResources.resolveColor(2131099700, composer);
             TextView2.Text(chipText, chipModifier, chipTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             ComposeComponentsKt.HeightSpacer(16, composer, 6);
-            String caption = InstallmentScreenKt.getStringResource(2131954221, composer);
+            String caption = StringResources.getStringResource(2131954221, composer);
             TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
             TextView2.Text(caption, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Complex(3), 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 0, 0, 65018);

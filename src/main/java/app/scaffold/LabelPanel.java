@@ -1,7 +1,7 @@
 package app.scaffold;
 
 import app.vehicle.details.RalsaRaDetails;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import style.TextStyleDefaults;
 import app.ui.ResourcesExt;
 import resources.PainterResources;
@@ -97,7 +97,7 @@ public final class LabelPanel implements Xw.n_2 {
         // policyNumber is the single format argument. A null value throws NullPointerException
         // before any formatting.
         final Object[] formatArgs = {((RalsaRaDetails) this.value).policyNumber};
-        final String label = InstallmentScreenKt.getFormattedString(this.$resId, formatArgs, composer);
+        final String label = StringResources.getFormattedString(this.$resId, formatArgs, composer);
         B1.Z_2 captionTextStyle = TextStyleDefaults.captionTextStyle;
 
         g2_2.b(label, null, ResourcesExt.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

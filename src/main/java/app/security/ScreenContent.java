@@ -30,7 +30,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import app.analytics.mapping.SettingsRows;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.sync2.ComposableHelpersKt;
 
@@ -145,7 +145,7 @@ public final class ScreenContent implements SuspendFunction3 {
                 Function0 function0 = (Function0) submitCallback;
                 impl2.end(false);
                 ColumnScope clickableCard = AppScreens.clickableCard(base, false, false, null, function0, 7);
-                String stringResource = InstallmentScreenKt.getStringResource(2131954177, composerObj);
+                String stringResource = StringResources.getStringResource(2131954177, composerObj);
                 Painter painter = PainterResources.painterResource(2131231037, 0, composerObj);
                 Composer c = composerObj;
                 SettingsRows.SettingsRow(clickableCard, stringResource, false, 0, null, null, null, null, false, false, painter, true, false, null, false, null, null, c, 0, 48, 127996);
@@ -161,7 +161,7 @@ public final class ScreenContent implements SuspendFunction3 {
                 Function0 function02 = (Function0) toggleCallback;
                 impl2.end(false);
                 ColumnScope clickableCard2 = AppScreens.clickableCard(base, false, false, null, function02, 7);
-                String stringResource2 = InstallmentScreenKt.getStringResource(2131954179, composerObj);
+                String stringResource2 = StringResources.getStringResource(2131954179, composerObj);
                 Painter painter2 = PainterResources.painterResource(2131231037, 0, composerObj);
                 BiometricUiState biometricUiState = this.state;
                 // This row differs from the first only by passing isBiometricAvailable and by its
@@ -203,7 +203,7 @@ public final class ScreenContent implements SuspendFunction3 {
                         ComposeHelpers.emitKeyed(i2, impl2, i2, keyHashSetter);
                     }
                     ComposerUtils.set(composerObj, UiNodeOps.SET_MODIFIER, columnScope2);
-                    TextView2.Text(InstallmentScreenKt.getStringResource(2131954175, composerObj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composerObj, 0, 0, 65534);
+                    TextView2.Text(StringResources.getStringResource(2131954175, composerObj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composerObj, 0, 0, 65534);
                     impl2.startReplaceGroup(526989401);
                     boolean changedInvalidated4 = impl2.changedInstance(biometricSettingsViewModel);
                     Object checkedHandler = impl2.rememberedValue();
@@ -263,7 +263,7 @@ public final class ScreenContent implements SuspendFunction3 {
                 }
                 ComposerUtils.set($composer, UiNodeOps.SET_MODIFIER, columnScope3);
                 ColumnScope headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base2, 1.0f), 64);
-                String stringResource3 = InstallmentScreenKt.getStringResource(2131954180, $composer);
+                String stringResource3 = StringResources.getStringResource(2131954180, $composer);
                 impl4.startReplaceGroup(1047962313);
                 BiometricSettingsViewModel biometricSettingsViewModel2 = this.handler;
                 boolean changedInvalidated5 = impl4.changedInstance(biometricSettingsViewModel2);

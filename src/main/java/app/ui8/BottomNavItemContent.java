@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
 
 import app.article.ui.DelegatingAction;
 import resources.ColorResources;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import style.TextStyleDefaults;
 
 import layout.RowScope;
@@ -61,7 +61,7 @@ public final class BottomNavItemContent implements ComposableFunction {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          // Weight 1 with fill true lets the label take whatever space the button leaves.
          Modifier labelModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 8, 0.0F, 2), 1.0F, true);
-         String label = InstallmentScreenKt.getStringResource(this.labelId, composer);
+         String label = StringResources.getStringResource(this.labelId, composer);
          TextStyleParams textStyle = TextStyleDefaults.buttonTextStyle;
          TextView2.text(label, labelModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new Color(this.iconId), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
 

@@ -25,7 +25,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionScope;
 import runtime.MutableIntState;
 import app.ui.compose3.ComposeComponentsKt;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.personaldetails.payload.Alignments;
 import app.personaldetails.payload.ComposedModifiers;
 import app.personaldetails.payload.EmptyModifier;
@@ -106,7 +106,7 @@ public final class BottomSheetContent implements ComposableFunction {
             androidx.compose.animation.b_2.d(prayerScreenState.isIftarBlockEnabled, null, null, null, null,
                     ComposableLambdas.composableLambda(107384847, composer, new AnimatedIftarContent(prayerScreenState, z, function1, 0)), composer, 1572870, 30);
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16);
-            String str = InstallmentScreenKt.getStringResource(2131952530, composer);
+            String str = StringResources.getStringResource(2131952530, composer);
             TextStyleParams textStyleParams = TextStyleDefaults.body;
             long color = ColorResources.colorResource(2131100563, composer);
             TextView2.text(str, titleModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65528);

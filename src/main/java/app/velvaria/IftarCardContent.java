@@ -12,7 +12,7 @@ import app.camera.EventForwarder;
 import app.compose.groups.HashUtils;
 import app.compose.helpers.ComposeHelpers;
 import app.graphics.DefaultBrushes;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.insurance.onboarding.UiHelpers;
 import app.ui.compose2.SelectionToggleDefaults;
 import app.ui.compose3.ComposeComponentsKt;
@@ -204,7 +204,7 @@ public final class IftarCardContent implements ComposableFunction3 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier weighted = d.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
-                        String title = InstallmentScreenKt.getStringResource(2131952519, composer2);
+                        String title = StringResources.getStringResource(2131952519, composer2);
                         TextStyle textStyle = TextStyleDefaults.buttonSmallTextStyle;
                         TextView2.Text(title, weighted, ScreenHelpers.colorResource(2131100563, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                         ComposeComponentsKt.WidthSpacer(10, composer2, 6);

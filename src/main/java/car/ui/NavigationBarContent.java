@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 
 import layout.RowContentScope;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import resources.ColorResources;
 
@@ -43,7 +43,7 @@ public final class NavigationBarContent implements Function4 {
         // Only a start padding of 16 is set, and mask 14 leaves top, end and bottom at their
         // defaults. Weight 1 with fill lets the label take the row's spare width.
         Modifier modifier = rowScope.weight(PaddingKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
-        String stringResource = InstallmentScreenKt.getStringResource(R.string.button_label_done, composer);
+        String stringResource = StringResources.getStringResource(R.string.button_label_done, composer);
         TextStyleParams textStyle = TextStyleDefaults.buttonTextStyle;
         // Done label in grey400, using the shared button text style.
         TextView2.text(stringResource, modifier, ColorResources.resolveColor(R.color.grey400, composer), 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);

@@ -23,7 +23,7 @@ import payment.PaymentType;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 /**
  * One composable body for two payment rows. caseIndex 0 draws the Google Pay row, and any other
@@ -52,7 +52,7 @@ public final class PaymentMethodContent implements ComposableFunction {
                 // skipping, nothing this body reads has changed, so the group is skipped instead
                 // of drawn again.
                 if ((changedFlags & 17) != 16 || !composerImpl.isSkipping()) {
-                    String stringResource = InstallmentScreenKt.getStringResource(2131952829, composerImpl);
+                    String stringResource = StringResources.getStringResource(2131952829, composerImpl);
                     Painter painter = PainterResources.loadPainterResource(2131231116, 6, composerImpl);
                     // The row shows as selected only while the state's method is GOOGLE_PAY.
                     boolean z = this.state.paymentMethodUi == PaymentType.GOOGLE_PAY;
@@ -80,7 +80,7 @@ public final class PaymentMethodContent implements ComposableFunction {
                 int changedFlags2 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) obj2;
                 if ((changedFlags2 & 17) != 16 || !composerImpl2.isSkipping()) {
-                    String stringResource2 = InstallmentScreenKt.getStringResource(2131952826, composerImpl2);
+                    String stringResource2 = StringResources.getStringResource(2131952826, composerImpl2);
                     Painter painter2 = PainterResources.loadPainterResource(2131231154, 6, composerImpl2);
                     // The debit row is selected only while the state's method is DEBIT.
                     boolean z2 = this.state.paymentMethodUi == PaymentType.DEBIT;

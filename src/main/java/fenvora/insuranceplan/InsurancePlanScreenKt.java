@@ -111,7 +111,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import style.TextStyle;
 
-import text.TextView2;
+import material.TextView2;
 
 import style.ButtonStyleVariant;
 import style.TextStyleDefaults;

@@ -15,7 +15,7 @@ import app.personaldetails.payload.VerticalAlignment;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import lambdas.ComposableLambdas;
 
@@ -120,7 +120,7 @@ public final class PrizeSuccessTileLambda implements ComposableFunction {
                             }
                             ComposerUtils.set(composer, HazeUtils.SetScope, modifier);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            String dayTitle = InstallmentScreenKt.getStringResource(2131954265, composer);
+                            String dayTitle = StringResources.getStringResource(2131954265, composer);
                             TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
                             TextView2.Text(dayTitle, null,
                                     ColorResources.resolveColor(2131100563, composer),

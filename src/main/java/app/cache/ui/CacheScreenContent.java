@@ -29,7 +29,7 @@ import q1.j_2;
 import app.list.ui.SwitchLambda;
 import app.ui.components3.ComposeScreensKt;
 import app.ui.components3.ScreenComposables;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import outline.ComposeOutlines;
 
@@ -67,10 +67,10 @@ public final class CacheScreenContent implements o_2 {
                     if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).B()) {
                         skippingComposer.R();
                     } else {
-                        String title = InstallmentScreenKt.getStringResource(2131954509, composer);
+                        String title = StringResources.getStringResource(2131954509, composer);
                         // Both reset items use the same subtitle resource. Only the title and the
                         // classId passed to CacheResetAction differ.
-                        String subtitle = InstallmentScreenKt.getStringResource(2131954510, composer);
+                        String subtitle = StringResources.getStringResource(2131954510, composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.X(1068403355);
                         CooldownViewModel cacheManager = this.$cacheManager;
@@ -105,8 +105,8 @@ public final class CacheScreenContent implements o_2 {
                     if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).B()) {
                         skippingComposer.R();
                     } else {
-                        String title = InstallmentScreenKt.getStringResource(2131954511, composer);
-                        String subtitle = InstallmentScreenKt.getStringResource(2131954510, composer);
+                        String title = StringResources.getStringResource(2131954511, composer);
+                        String subtitle = StringResources.getStringResource(2131954510, composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.X(1068419647);
                         CooldownViewModel cacheManager = this.$cacheManager;
@@ -162,7 +162,7 @@ public final class CacheScreenContent implements o_2 {
                         E0.c_2.A(composer, j_2.d, materializedModifier);
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 64);
-                        String title = InstallmentScreenKt.getStringResource(2131954513, composer);
+                        String title = StringResources.getStringResource(2131954513, composer);
                         composerImpl.X(370020268);
                         CooldownViewModel cacheManager = this.$cacheManager;
                         boolean cacheManagerChanged = composerImpl.i(cacheManager);

@@ -17,7 +17,7 @@ import Xw.Function1;
 import Yw.Intrinsics;
 
 import app.dispatch2.DispatchAction;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.ownership.transfer.PersonalInfoSlot;
 import app.ownership.transfer.UIState;
 import app.qd.norvivex.R;
@@ -98,9 +98,9 @@ public abstract class TransferBlockContent {
                 // reuse another branch's remembered callbacks.
                 composerImpl5.X(-656899320);
                 d1.b_2 painterLoadPainterResource = PainterResources.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
-                String stringResource = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_created_datetime, composerImpl5);
-                String stringResource2 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_created_date, composerImpl5);
-                String stringResource3 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_failed_action, composerImpl5);
+                String stringResource = StringResources.getStringResource(R.string.ownership_transfer_created_datetime, composerImpl5);
+                String stringResource2 = StringResources.getStringResource(R.string.ownership_transfer_created_date, composerImpl5);
+                String stringResource3 = StringResources.getStringResource(R.string.ownership_transfer_failed_action, composerImpl5);
                 composerImpl5.X(-1406650821);
                 // This is true only when onAction was flagged as changed (32). The callback is
                 // then rebuilt. Otherwise the remembered one is reused unless the slot is still
@@ -118,10 +118,10 @@ public abstract class TransferBlockContent {
             } else if (Intrinsics.areEqual(blockType, TransferAvailability.BlockType.HAS_ACTIVE_CLAIMS)) {
                 composerImpl5.X(-656266486);
                 d1.b_2 painterLoadPainterResource2 = PainterResources.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
-                String stringResource4 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_has_active_claims, composerImpl5);
-                String stringResource5 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_has_active_claims_message, composerImpl5);
-                String stringResource6 = InstallmentScreenKt.getStringResource(R.string.okay, composerImpl5);
-                String stringResource7 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_has_active_claims_description, composerImpl5);
+                String stringResource4 = StringResources.getStringResource(R.string.ownership_transfer_has_active_claims, composerImpl5);
+                String stringResource5 = StringResources.getStringResource(R.string.ownership_transfer_has_active_claims_message, composerImpl5);
+                String stringResource6 = StringResources.getStringResource(R.string.okay, composerImpl5);
+                String stringResource7 = StringResources.getStringResource(R.string.ownership_transfer_has_active_claims_description, composerImpl5);
                 composerImpl5.X(-1406627462);
                 boolean z4 = (i6 & 112) == 32;
                 Object objRememberedValue3 = composerImpl5.L();
@@ -147,9 +147,9 @@ public abstract class TransferBlockContent {
             } else if (Intrinsics.areEqual(blockType, TransferAvailability.BlockType.BLOCKED_INSURANCE_CODE)) {
                 composerImpl5.X(-655391635);
                 d1.b_2 painterLoadPainterResource3 = PainterResources.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
-                String stringResource8 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_blocked_policy_insurance_code_header, composerImpl5);
-                String stringResource9 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_blocked_policy_insurance_code_text, composerImpl5);
-                String stringResource10 = InstallmentScreenKt.getStringResource(R.string.okay, composerImpl5);
+                String stringResource8 = StringResources.getStringResource(R.string.ownership_transfer_blocked_policy_insurance_code_header, composerImpl5);
+                String stringResource9 = StringResources.getStringResource(R.string.ownership_transfer_blocked_policy_insurance_code_text, composerImpl5);
+                String stringResource10 = StringResources.getStringResource(R.string.okay, composerImpl5);
                 composerImpl5.X(-1406601286);
                 boolean z7 = (i6 & 112) == 32;
                 Object objRememberedValue7 = composerImpl5.L();
@@ -164,9 +164,9 @@ public abstract class TransferBlockContent {
             } else if (Intrinsics.areEqual(blockType, TransferAvailability.BlockType.UNPAID_INSTALLMENTS)) {
                 composerImpl5.X(-654738093);
                 d1.b_2 painterLoadPainterResource4 = PainterResources.loadPainterResource(R.drawable.transfer_request_screen_card_logo, 6, composerImpl5);
-                String stringResource11 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_unpayed_installments_header, composerImpl5);
-                String stringResource12 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_unpayed_installments_text, composerImpl5);
-                String stringResource13 = InstallmentScreenKt.getStringResource(R.string.okay, composerImpl5);
+                String stringResource11 = StringResources.getStringResource(R.string.ownership_transfer_unpayed_installments_header, composerImpl5);
+                String stringResource12 = StringResources.getStringResource(R.string.ownership_transfer_unpayed_installments_text, composerImpl5);
+                String stringResource13 = StringResources.getStringResource(R.string.okay, composerImpl5);
                 composerImpl5.X(-1406580390);
                 boolean z8 = (i6 & 112) == 32;
                 Object objRememberedValue10 = composerImpl5.L();
@@ -182,10 +182,10 @@ public abstract class TransferBlockContent {
                 composerImpl5.X(-654129005);
                 // Only the fallback uses the vehicle card logo and the warning texts.
                 d1.b_2 painterLoadPainterResource5 = PainterResources.loadPainterResource(R.drawable.transfer_vehicle_screen_card_logo, 6, composerImpl5);
-                String stringResource14 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_status_warning_header, composerImpl5);
-                String stringResource15 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_status_warning_message, composerImpl5);
-                String stringResource16 = InstallmentScreenKt.getStringResource(R.string.okay, composerImpl5);
-                String stringResource17 = InstallmentScreenKt.getStringResource(R.string.ownership_transfer_request_smile_reaction_description, composerImpl5);
+                String stringResource14 = StringResources.getStringResource(R.string.ownership_transfer_status_warning_header, composerImpl5);
+                String stringResource15 = StringResources.getStringResource(R.string.ownership_transfer_status_warning_message, composerImpl5);
+                String stringResource16 = StringResources.getStringResource(R.string.okay, composerImpl5);
+                String stringResource17 = StringResources.getStringResource(R.string.ownership_transfer_request_smile_reaction_description, composerImpl5);
                 composerImpl5.X(-1406558854);
                 boolean z9 = (i6 & 112) == 32;
                 Object objRememberedValue11 = composerImpl5.L();

@@ -28,7 +28,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import resources.PainterResources;
 
@@ -119,7 +119,7 @@ public final class VisibilityContent implements Function3 {
                 // text.
                 float f = 8;
                 Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, jResolveColor, RoundedCornerShapes.roundedCornerShape(f)), f);
-                String stringResource = InstallmentScreenKt.getStringResource(2131953569, composer);
+                String stringResource = StringResources.getStringResource(2131953569, composer);
                 TextStyleParams textStyleParams = TextStyleDefaults.iconTextStyle;
                 TextView2.Text(stringResource, paddedModifier, ColorResources.resolveColor(2131100560, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65016);
                 IconKt.Icon(PainterResources.loadPainterResource(2131231253, 6, composer), "", null, ColorResources.resolveColor(2131099729, composer), composer, 48, 4);

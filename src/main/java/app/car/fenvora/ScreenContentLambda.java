@@ -44,7 +44,7 @@ import app.carprice2.ScreenComposables;
 
 import app.maps.viewmodel.StateSetterLambda;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import style.TextStyleDefaults;
 
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                } else {
                   R0.m_2 modifier = R0.m_2.a;
                   p_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 2), 1.0F, true);
-                  String title = InstallmentScreenKt.getStringResource(2131953107, composer);
+                  String title = StringResources.getStringResource(2131953107, composer);
                   Z_2 buttonTextStyle = TextStyleDefaults.buttonTextStyle;
                   g2_2.b(title, titleModifier, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null,
                           new M1.k(5), 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 0, 0, 65016);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   D0_2.a(PainterResources.loadPainterResource(2131231086, 0, impl), "icon delete", element,
                           ColorResources.resolveColor(2131099843, impl), impl, 48, 0);
                   ComposeComponentsKt.HeightSpacer(8, impl, 6);
-                  String label = InstallmentScreenKt.getStringResource(2131954571, impl);
+                  String label = StringResources.getStringResource(2131954571, impl);
                   Z_2 captionTextStyle = TextStyleDefaults.captionTextStyle;
                   g2_2.b(label, null, ColorResources.resolveColor(2131099719, impl), 0L, null, null, null, 0L, null,
                           new M1.k(3), 0L, 0, false, 0, 0, null, captionTextStyle, impl, 0, 0, 65018);
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   // selectedState must hold a Number here; any other value makes the cast throw
                   // ClassCastException.
                   ScreenComposables.LabeledIcon(AppScreens.clickableCard(firstModifier, false, false, null, onFirstClick, 7),
-                          InstallmentScreenKt.getStringResource(2131954784, impl),
+                          StringResources.getStringResource(2131954784, impl),
                           ((Number) selected.getValue()).intValue() == 1, impl, 0);
                   p_2 secondModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(androidx.compose.foundation.layout.a_2.q(modifier,
                           0.0F, 0.0F, 0.0F, bottomPadding, 7), 1.0F, true), 1.0F);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   Xw.a_2 onSecondClick = (Xw.a_2) secondRemembered;
                   impl.p(false);
                   ScreenComposables.LabeledIcon(AppScreens.clickableCard(secondModifier, false, false, null, onSecondClick, 7),
-                          InstallmentScreenKt.getStringResource(2131954783, impl),
+                          StringResources.getStringResource(2131954783, impl),
                           ((Number) selected.getValue()).intValue() == 2, impl, 0);
                   p_2 thirdModifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(androidx.compose.foundation.layout.a_2.q(modifier,
                           0.0F, 0.0F, 0.0F, bottomPadding, 7), 1.0F, true), 1.0F);
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   Xw.a_2 onThirdClick = (Xw.a_2) thirdRemembered;
                   impl.p(false);
                   ScreenComposables.LabeledIcon(AppScreens.clickableCard(thirdModifier, false, false, null, onThirdClick, 7),
-                          InstallmentScreenKt.getStringResource(2131954803, impl),
+                          StringResources.getStringResource(2131954803, impl),
                           ((Number) selected.getValue()).intValue() != 3 ? false : thirdMatches, impl, 0);
                }
                return C_2.a;
@@ -333,12 +333,12 @@ public final class ScreenContentLambda implements Xw.o_2 {
                   composerImpl.R();
                } else {
                   Z_2 buttonSmallTextStyle = TextStyleDefaults.buttonSmallTextStyle;
-                  g2_2.b(InstallmentScreenKt.getStringResource(2131954548, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                  g2_2.b(StringResources.getStringResource(2131954548, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                           0L, 0, false, 0, 0, null, buttonSmallTextStyle, composer, 0, 0, 65534);
                   ComposeComponentsKt.HeightSpacer(8, composer, 6);
                   p_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a,
                           1.0F), 56);
-                  String actionLabel = InstallmentScreenKt.getStringResource(2131954542, composer);
+                  String actionLabel = StringResources.getStringResource(2131954542, composer);
                   r_2 impl = (r_2) composer;
                   impl.X(-1490065039);
                   Object remembered = impl.L();

@@ -15,7 +15,7 @@ import resources.ColorResources;
 
 import w0.g2_2;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import Yw.k;
 
@@ -34,7 +34,7 @@ public final class NavBarContent implements o_2 {
         k.g(rowScope, "$this$NavigationBar");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((intValue & 17) != 16 || !((r_2) composer).B()) {
-            g2_2.b(InstallmentScreenKt.getStringResource(R.string.carSelectNavBar, composer), null, ColorResources.resolveColor(R.color.textPrimaryWhite, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.buttonTextStyle, composer, 0, 0, 65530);
+            g2_2.b(StringResources.getStringResource(R.string.carSelectNavBar, composer), null, ColorResources.resolveColor(R.color.textPrimaryWhite, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.buttonTextStyle, composer, 0, 0, 65530);
         } else {
             ((r_2) composer).R();
         }

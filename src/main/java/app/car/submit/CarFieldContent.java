@@ -22,7 +22,7 @@ import app.cardetails.CarDetailsField;
 import app.common.tagged.TaggedAction;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.components3.ComposeUiKt;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import keyboard.KeyboardOptions;
 import app.cardetails2.FieldClickThunk;
 import app.coalesce.Modifier;
@@ -196,7 +196,7 @@ public final class CarFieldContent implements ComposableFunction4 {
             composerImpl2.startReplaceGroup(-1024586974);
             AdapterHolder adapterHolder = new AdapterHolder(11);
             CarAttribute attribute = (CarAttribute)this.$option;
-            adapterHolder.setLabel(InstallmentScreenKt.getStringResource(attribute.label, composerImpl2), composerImpl2);
+            adapterHolder.setLabel(StringResources.getStringResource(attribute.label, composerImpl2), composerImpl2);
             adapterHolder.setEnabled(attribute.enabled);
             AttributeDetails details = attribute.details;
             Number number = details.trailingIcon;

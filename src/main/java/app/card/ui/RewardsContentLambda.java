@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import resources.ColorResources;
 import app.compose.helpers.ComposeHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.components.CounterContent;
 import checks.Intrinsics;
@@ -83,7 +83,7 @@ public final class RewardsContentLambda implements ComposableFunction {
                         return unit;
                     }
                 }
-                TextView2.Text(InstallmentScreenKt.getStringResource(i, composer), null, ColorResources.resolveColor(R.color.n_80, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composer, 0, 0, 65530);
+                TextView2.Text(StringResources.getStringResource(i, composer), null, ColorResources.resolveColor(R.color.n_80, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composer, 0, 0, 65530);
                 return unit;
             case 1:
                 StepItemScope stepItemScope2 = (StepItemScope) receiver;
@@ -97,7 +97,7 @@ public final class RewardsContentLambda implements ComposableFunction {
                         return unit;
                     }
                 }
-                TextView2.Text(InstallmentScreenKt.getStringResource(i, composer2), null, ColorResources.resolveColor(R.color.n_80, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composer2, 0, 0, 65530);
+                TextView2.Text(StringResources.getStringResource(i, composer2), null, ColorResources.resolveColor(R.color.n_80, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composer2, 0, 0, 65530);
                 return unit;
             case 2:
                 RowScope rowScope = (RowScope) receiver;
@@ -151,7 +151,7 @@ public final class RewardsContentLambda implements ComposableFunction {
                         return unit;
                     }
                 }
-                TextView2.Text(InstallmentScreenKt.getStringResource(i, composer6), null, ColorResources.resolveColor(R.color.n_80, composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composer6, 0, 0, 65530);
+                TextView2.Text(StringResources.getStringResource(i, composer6), null, ColorResources.resolveColor(R.color.n_80, composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.titleTextStyle, composer6, 0, 0, 65530);
                 return unit;
             case 6:
                 RowScope rowScope2 = (RowScope) receiver;
@@ -211,7 +211,7 @@ public final class RewardsContentLambda implements ComposableFunction {
                     }
                     ComposerUtils.setNodeProperty(composer8, NodeSetters.setModifier, modifier2);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                    TextView2.Text(InstallmentScreenKt.getStringResource(R.string.einthusan_support, composer8), null, ColorResources.resolveColor(R.color.n_80, composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer8, 0, 0, 65530);
+                    TextView2.Text(StringResources.getStringResource(R.string.einthusan_support, composer8), null, ColorResources.resolveColor(R.color.n_80, composer8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer8, 0, 0, 65530);
                     ComposeComponentsKt.FillSpacer(rowScopeInstance, 0.0f, composer8, 6, 1);
                     // The counter is forced to left-to-right layout whatever the locale. The
                     // remember key must stay stable across recompositions, or the lambda is

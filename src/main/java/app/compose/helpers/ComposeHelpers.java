@@ -42,7 +42,7 @@ import app.di.AppComponent;
 
 import app.di.SwitchingProvider2;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.qd.norvivex.core.common.StringUtilsKt;
 
@@ -183,7 +183,7 @@ public abstract class ComposeHelpers {
 
             composer.startGroup(token);
 
-            final String result = InstallmentScreenKt.getStringResource(resid, composerImpl);
+            final String result = StringResources.getStringResource(resid, composerImpl);
 
             composer.changed(changed);
 

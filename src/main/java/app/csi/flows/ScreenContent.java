@@ -25,7 +25,7 @@ import policy.detail.PolicyDetailUI;
 import resources.ColorResources;
 import app.telnemex.ScreenHelpersKt;
 import material.TextView2;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.auth.logout.LogoutViewModel;
 import app.infosheet.CallbackAdapter;
 import app.infosheet.InfoBottomSheetViewModel;
@@ -263,7 +263,7 @@ public final class ScreenContent implements Function2 {
                 composerImpl9.startReplaceGroup(-235990732);
                 // The policy number goes into the format arguments. A new array is built on each
                 // call, and the result is the value this lambda returns.
-                String formattedString = InstallmentScreenKt.getFormattedString(2131954891, new Object[]{((TravelPolicyStatusCard) this.target).getPolicyNumber()}, composerImpl9);
+                String formattedString = StringResources.getFormattedString(2131954891, new Object[]{((TravelPolicyStatusCard) this.target).getPolicyNumber()}, composerImpl9);
                 composerImpl9.end(false);
                 return formattedString;
             case 9:

@@ -32,7 +32,7 @@ import formfield.FormFieldConfig;
 
 import args.ArgsBuilder;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -88,7 +88,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         skippingComposer.R();
                     } else {
                         // Only the name case draws a section title above its field.
-                        ComposeScreens.SectionTitle(InstallmentScreenKt.getStringResource(2131954583, composer), composer, 0);
+                        ComposeScreens.SectionTitle(StringResources.getStringResource(2131954583, composer), composer, 0);
                         // Case 0 passes 12 to createAdapter; every other case passes 16.
                         FormFieldConfig formFieldConfigCreateAdapter = ArgsBuilder.createAdapter(12, composer, 6);
                         formFieldConfigCreateAdapter.setLeadingIcon(2131954577, 64, composer);

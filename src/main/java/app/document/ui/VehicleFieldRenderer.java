@@ -20,7 +20,7 @@ import r0.f0_2;
 import zendevel.ZendevelDocumentViewModel;
 import zendevel.ZendevelField;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.concierge2.AdapterHolder;
 
@@ -102,7 +102,7 @@ public final class VehicleFieldRenderer implements Function4 {
         }
         // The title and spacer are emitted before the holder, so they come ahead of the field in
         // the column.
-        ComposeScreens.SectionTitle(InstallmentScreenKt.getStringResource(2131954583, composer), composer, 0);
+        ComposeScreens.SectionTitle(StringResources.getStringResource(2131954583, composer), composer, 0);
         ComposeComponentsKt.HeightSpacer(12, composer, 6);
         AdapterHolder adapterHolder = new AdapterHolder(11);
         adapterHolder.setEnabled(true);

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import resources.ColorResources;
 import app.compose.helpers.ComposeHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 import resources.PainterResources;
 import app.ui.belvara.ScreenHelpers;
@@ -109,7 +109,7 @@ public final Object invoke(Object p1, Object p2) {
                 // Weight 1 with fill true makes the text take all the leftover width, e.g. a 360
                 // wide row leaves it 360 - 16 - 32 = 312. The coerce leaves 1 unchanged.
                 LayoutWeightElement weightModifier = new LayoutWeightElement(ScreenHelpers.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
-                String value = InstallmentScreenKt.getStringResource(2131953859, composer);
+                String value = StringResources.getStringResource(2131953859, composer);
                 TextStyle style = TextStyleDefaults.captionTextStyle;
                 TextKt.Text(value, weightModifier, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
 
@@ -163,7 +163,7 @@ public final Object invoke(Object p1, Object p2) {
                 ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 IconKt.Icon(PainterResources.loadPainterResource(2131231062, 6, composer), null, null, ColorResources.colorResource(2131099842, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0F, composer, 6, 1);
-                String value = InstallmentScreenKt.getStringResource(2131953863, composer);
+                String value = StringResources.getStringResource(2131953863, composer);
                 // The column variants use the spaced caption style, unlike the row in variant 0.
                 TextStyle style = TextStyleDefaults.captionSpacedTextStyle;
                 TextKt.Text(value, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -202,7 +202,7 @@ public final Object invoke(Object p1, Object p2) {
                 ComposerUtils.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 IconKt.Icon(PainterResources.loadPainterResource(2131231163, 6, composer), null, null, ColorResources.colorResource(2131099842, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0F, composer, 6, 1);
-                String value = InstallmentScreenKt.getStringResource(2131953864, composer);
+                String value = StringResources.getStringResource(2131953864, composer);
                 TextStyle style = TextStyleDefaults.captionSpacedTextStyle;
                 TextKt.Text(value, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer2.end(true);
@@ -241,7 +241,7 @@ public final Object invoke(Object p1, Object p2) {
                 IconKt.Icon(PainterResources.loadPainterResource(2131231088, 6, composer), null, null, ColorResources.colorResource(2131099842, composer), composer, 48, 4);
 
                 ComposeComponentsKt.VerticalGap(0.0F, composer, 6, 1);
-                String value = InstallmentScreenKt.getStringResource(2131953860, composer);
+                String value = StringResources.getStringResource(2131953860, composer);
                 TextStyle style = TextStyleDefaults.captionSpacedTextStyle;
                 TextKt.Text(value, null, ColorResources.colorResource(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer2.end(true);

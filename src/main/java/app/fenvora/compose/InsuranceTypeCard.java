@@ -59,7 +59,7 @@ import app.ui.screens.AppScreens;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import style.TextStyleDefaults;
 
@@ -213,12 +213,12 @@ public abstract class InsuranceTypeCard {
             switch (switchMap[insuranceTypeModel.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceableGroup(1186887210);
-                    title = InstallmentScreenKt.getStringResource(2131951859, composerImpl);
+                    title = StringResources.getStringResource(2131951859, composerImpl);
                     composerImpl.endReplaceableGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceableGroup(1186891498);
-                    title = InstallmentScreenKt.getStringResource(2131951871, composerImpl);
+                    title = StringResources.getStringResource(2131951871, composerImpl);
                     composerImpl.endReplaceableGroup();
                     break;
                 default:
@@ -230,12 +230,12 @@ public abstract class InsuranceTypeCard {
             switch (switchMap[insuranceTypeModel.ordinal()]) {
                 case 1:
                     composerImpl.startReplaceableGroup(1186896934);
-                    description = InstallmentScreenKt.getStringResource(2131951860, composerImpl);
+                    description = StringResources.getStringResource(2131951860, composerImpl);
                     composerImpl.endReplaceableGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceableGroup(1186901094);
-                    description = InstallmentScreenKt.getStringResource(2131951872, composerImpl);
+                    description = StringResources.getStringResource(2131951872, composerImpl);
                     composerImpl.endReplaceableGroup();
                     break;
                 default:
@@ -258,7 +258,7 @@ public abstract class InsuranceTypeCard {
             }
             // The caption text depends on showPrice. It is only drawn when useAlternativePrice is
             // set.
-            String priceCaption = InstallmentScreenKt.getStringResource(showPrice ? 2131951864 : 2131951856, composerImpl);
+            String priceCaption = StringResources.getStringResource(showPrice ? 2131951864 : 2131951856, composerImpl);
             composerImpl.startReplaceableGroup(1186918782);
             String priceText;
             // The alternative price is used only when both flags are set. A null alternativePrice
@@ -270,7 +270,7 @@ public abstract class InsuranceTypeCard {
                 } else {
                     formattedAlternative = null;
                 }
-                priceText = InstallmentScreenKt.getFormattedString(2131952909,
+                priceText = StringResources.getFormattedString(2131952909,
                         new Object[]{formattedAlternative == null ? "" : formattedAlternative}, composerImpl);
             } else {
                 priceText = AppUiKt.formatMoney(5, price, locale, false, false);
@@ -439,10 +439,10 @@ public abstract class InsuranceTypeCard {
                 // isAlternate. The covers argument is ignored here, apart from gift covers.
                 if (useFullList) {
                     composerImpl.startReplaceableGroup(1176490089);
-                    CoverRows.RecommendRow(0, 0, 2, composerImpl, InstallmentScreenKt.getStringResource(2131951870, composerImpl));
+                    CoverRows.RecommendRow(0, 0, 2, composerImpl, StringResources.getStringResource(2131951870, composerImpl));
                     CoverRows.RecommendRow(0, 0, 2, composerImpl,
-                            InstallmentScreenKt.getStringResource(isAlternate ? 2131951861 : 2131951855, composerImpl));
-                    CoverRows.RecommendRow(0, 0, 2, composerImpl, InstallmentScreenKt.getStringResource(2131951869, composerImpl));
+                            StringResources.getStringResource(isAlternate ? 2131951861 : 2131951855, composerImpl));
+                    CoverRows.RecommendRow(0, 0, 2, composerImpl, StringResources.getStringResource(2131951869, composerImpl));
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1177325601);
@@ -492,9 +492,9 @@ public abstract class InsuranceTypeCard {
                 } else {
                     formattedAlternative = null;
                 }
-                String selectableCardTitle = InstallmentScreenKt.getFormattedString(2131952909,
+                String selectableCardTitle = StringResources.getFormattedString(2131952909,
                         new Object[]{formattedAlternative != null ? formattedAlternative : ""}, composerImpl);
-                String selectableCardLabel = InstallmentScreenKt.getStringResource(2131951863, composerImpl);
+                String selectableCardLabel = StringResources.getStringResource(2131951863, composerImpl);
                 LanreNiaScreens.SelectableCard(selectableCardModifier, resolvedSubtitle, selectableCardTitle, selectableCardLabel,
                         showPrice, onSelect, composerImpl, dirty >> 6 & 0x70 | 6 | dirty << 6 & 0xe000 | dirty1 >> 6 & 0x70000);
                 composerImpl.endReplaceableGroup();
@@ -576,7 +576,7 @@ public abstract class InsuranceTypeCard {
             // underlined amount.
             if (insuranceTypeModel == InsuranceTypeModel.COMPREHENSIVE && !useFullList) {
                 long secondaryTextColor = AppScreens.getSecondaryTextColor(composerImpl);
-                TextKt.Text(InstallmentScreenKt.getStringResource(2131952717, composerImpl), null, secondaryTextColor, 0L, null,
+                TextKt.Text(StringResources.getStringResource(2131952717, composerImpl), null, secondaryTextColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.getIconTextStyle(), composerImpl,
                         0, 0, 65530);
                 ComposeComponentsKt.WidthSpacer(smallSpacing, composerImpl, 6);
@@ -625,7 +625,7 @@ public abstract class InsuranceTypeCard {
             composerImpl.endNode();
             // The button is fixed at 110 × 56, so the weighted column gets the rest of the row.
             Modifier buttonModifier = SizeKt.height(SizeKt.width(modifier, 110), 56);
-            String buttonText = InstallmentScreenKt.getStringResource(2131951866, composerImpl);
+            String buttonText = StringResources.getStringResource(2131951866, composerImpl);
             composerImpl.startReplaceableGroup(-100429353);
             // onAction lives in slot 5 of dirty1 (bits 16–18). The wrapper is rebuilt only when
             // that slot reads "differs".

@@ -24,7 +24,7 @@ import app.ui.belvara.ServiceUiHelpersKt;
 import app.compose.helpers.ComposeHelpers;
 import app.photopicker.UiActionHandler;
 import app.promo.RouteArgumentInvoker;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.maps.viewmodel.AppUiKt;
 import app.quote.models.PolicyCover2;
 
@@ -121,7 +121,7 @@ public final class TierDetailsContent implements n_2 {
                 // EMPTY value. Example: one EMPTY-priced tier shows no header, but two such tiers
                 // show it.
                 if (!money.equals(Money.Companion.getEMPTY()) || state.tiers.size() > 1) {
-                    String title = InstallmentScreenKt.getStringResource(2131951830, composerImpl2);
+                    String title = StringResources.getStringResource(2131951830, composerImpl2);
                     String formattedPrice = AppUiKt.formatMoney(5, tier.price, locale, false, false);
                     composerImpl2.X(3453278);
                     boolean changedCallback = composerImpl2.g(function1);

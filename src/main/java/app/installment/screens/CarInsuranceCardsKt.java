@@ -63,7 +63,7 @@ import text.TextStyleParams;
 
 import app.textinput.bridge.ComposeUtils;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import painters.PainterResources;
 
@@ -724,13 +724,13 @@ public abstract class CarInsuranceCardsKt {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, setModifier, columnModifier);
-            String title = InstallmentScreenKt.stringResource(2131951617, composerImpl);
+            String title = StringResources.stringResource(2131951617, composerImpl);
             TextStyleParams heading = TextStyleDefaults.heading;
             TextView2.text(title, null, ComposeUtils.colorResource(2131100563, composerImpl), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, heading, composerImpl, 0, 3120, 55290);
             ComposeComponentsKt.verticalSpace(10, composerImpl, 6);
             ModifierBox subtitleWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            String subtitle = InstallmentScreenKt.stringResource(2131951616, composerImpl);
+            String subtitle = StringResources.stringResource(2131951616, composerImpl);
             TextStyleParams body = TextStyleDefaults.body;
             TextView2.text(subtitle, subtitleWidth, ComposeUtils.colorResource(2131100563, composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 3, 0, null, body, composerImpl, 48, 3120, 55288);

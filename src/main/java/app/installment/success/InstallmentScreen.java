@@ -16,7 +16,7 @@ import animation.LottieComposition;
 
 import app.camera.EventForwarder;
 import resources.ColorResources;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.navigation.ComposeScreenRenderer;
 import app.navigation.NavigationBarContent2;
 import app.qd.norvivex.core.common.CalendarUtilsKt;
@@ -250,7 +250,7 @@ public abstract class InstallmentScreen {
             Function0 dispatchAction = (Function0) L3;
             composerImpl.end(false);
             DismissHandler dismissHandler = DismissHandlers.rememberDismissHandler(dispatchAction, composerImpl);
-            String stringResource = InstallmentScreenKt.getStringResource(
+            String stringResource = StringResources.getStringResource(
                     installmentUiState.isSuccess ? 2131953237 : 2131953238, composerImpl);
             composerImpl.startReplaceGroup(142363359);
             InstallmentStatus status = installmentUiState.status;
@@ -262,7 +262,7 @@ public abstract class InstallmentScreen {
                 statusMessage = null;
             } else if (status == InstallmentStatus.INST_PAID) {
                 composerImpl.startReplaceGroup(-242788534);
-                statusMessage = InstallmentScreenKt.getFormattedString(
+                statusMessage = StringResources.getFormattedString(
                         2131953232, new Object[]{installmentUiState.paidAmount}, composerImpl);
                 composerImpl.end(false);
             } else {
@@ -276,7 +276,7 @@ public abstract class InstallmentScreen {
                 } else {
                     formattedDate = null;
                 }
-                statusMessage = InstallmentScreenKt.getFormattedString(
+                statusMessage = StringResources.getFormattedString(
                         i5, new Object[]{formattedDate == null ? "" : formattedDate}, composerImpl);
                 composerImpl.end(false);
             }
@@ -285,7 +285,7 @@ public abstract class InstallmentScreen {
             // Without a status message, the text falls back on progress. paidCount >= totalCount
             // selects the completed text, so 6 of 6 and 7 of 6 both count as complete.
             String string = statusMessage == null
-                    ? InstallmentScreenKt.getStringResource(
+                    ? StringResources.getStringResource(
                             installmentUiState.paidCount >= installmentUiState.totalCount ? 2131953233 : 2131953236,
                             composerImpl)
                     : statusMessage;
@@ -402,7 +402,7 @@ public abstract class InstallmentScreen {
             // The completion text is resolved only when isComplete is set. Otherwise null is
             // passed to the header.
             String compelete_installment = !installmentUiState.isComplete ? null :
-                    InstallmentScreenKt.getStringResource(2131953231, composerImpl);
+                    StringResources.getStringResource(2131953231, composerImpl);
             composerImpl.end(false);
             Integer integer = 2131231182;
             composerImpl.startReplaceGroup(-2082910091);
@@ -521,7 +521,7 @@ public abstract class InstallmentScreen {
             }
             ComposeRuntime.set(composerImpl, setModifier, footerColumnModifier);
             Modifier textModifier = SizeKt.fillMaxWidth(PaddingKt.edgePadding(modifier, f2, 8), 1.0f);
-            String footerText = InstallmentScreenKt.getStringResource(2131952745, composerImpl);
+            String footerText = StringResources.getStringResource(2131952745, composerImpl);
             long textColor = ColorResources.resolveColor(2131100564, composerImpl);
             TextStyle textStyle = TextStyleDefaults.body;
             TextView2.Text(footerText, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65016);

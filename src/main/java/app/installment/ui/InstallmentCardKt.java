@@ -35,7 +35,7 @@ import quarenex.e_2;
 
 import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import w0.g2_2;
 
@@ -91,15 +91,15 @@ public abstract class InstallmentCardKt {
             if ((installmentDetails.getInstStatus() == InstallmentStatus.INST_SOON || installmentDetails.getInstStatus() == InstallmentStatus.INST_PENDING || installmentDetails.getInstStatus() == InstallmentStatus.INST_AUTO_PENDING) && installmentDetails.isLastPayment()) {
                 h0.X(1096375992);
                 // daysToPayment serves both as the plural count and as the format argument.
-                rememberFormattedString = InstallmentScreenKt.getPluralStringResource(2131820562, installmentDetails.getDaysToPayment(), new Object[]{Integer.valueOf(installmentDetails.getDaysToPayment())}, h0);
+                rememberFormattedString = StringResources.getPluralStringResource(2131820562, installmentDetails.getDaysToPayment(), new Object[]{Integer.valueOf(installmentDetails.getDaysToPayment())}, h0);
                 h0.p(false);
             } else if (installmentDetails.getInstStatus() == InstallmentStatus.INST_SOON || installmentDetails.getInstStatus() == InstallmentStatus.INST_PENDING) {
                 h0.X(1096388440);
-                rememberFormattedString = InstallmentScreenKt.getPluralStringResource(2131820564, installmentDetails.getDaysToPayment(), new Object[]{Integer.valueOf(installmentDetails.getDaysToPayment())}, h0);
+                rememberFormattedString = StringResources.getPluralStringResource(2131820564, installmentDetails.getDaysToPayment(), new Object[]{Integer.valueOf(installmentDetails.getDaysToPayment())}, h0);
                 h0.p(false);
             } else if (installmentDetails.getInstStatus() == InstallmentStatus.INST_AUTO_PENDING) {
                 h0.X(1096398557);
-                rememberFormattedString = InstallmentScreenKt.getPluralStringResource(2131820563, installmentDetails.getDaysToPayment(), new Object[]{Integer.valueOf(installmentDetails.getDaysToPayment())}, h0);
+                rememberFormattedString = StringResources.getPluralStringResource(2131820563, installmentDetails.getDaysToPayment(), new Object[]{Integer.valueOf(installmentDetails.getDaysToPayment())}, h0);
                 h0.p(false);
             } else if (installmentDetails.getInstStatus() == InstallmentStatus.INST_TODAY && installmentDetails.isLastPayment()) {
                 rememberFormattedString = ComposeHelpers.rememberFormattedString(h0, 1096409597, 2131953303, h0, false);
@@ -182,7 +182,7 @@ public abstract class InstallmentCardKt {
             Z_2 captionStyle = TextStyleDefaults.captionStyle;
             g2_2.b(rememberFormattedString, null, ColorResources.resolveColor(2131100564, h0), 0L, null, null, null, 0L, null, new M1.k(5), 0L, 0, false, 0, 0, null, captionStyle, h0, 0, 0, 65018);
             p_2 amountModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 2, 1);
-            String amountText = InstallmentScreenKt.getFormattedStringResource(2131952669, new Object[]{AppUiKt.formatMoneyPlain(14, installmentDetails.getCurrentPremium(), null, true, false)}, h0);
+            String amountText = StringResources.getFormattedStringResource(2131952669, new Object[]{AppUiKt.formatMoneyPlain(14, installmentDetails.getCurrentPremium(), null, true, false)}, h0);
             Z_2 bodyStyle = TextStyleDefaults.bodyStyle;
             g2_2.b(amountText, amountModifier, ColorResources.resolveColor(2131100563, h0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, h0, 48, 3120, 55288);
             // Closes the inner text column before the optional button is added to the row.
@@ -193,7 +193,7 @@ public abstract class InstallmentCardKt {
             if (InstallmentStatus.Companion.isActive(installmentDetails.getInstStatus())) {
                 ComposeComponentsKt.WidthSpacer(8, h0, 6);
                 p_2 buttonModifier = rowScope.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 56), 1.0f, true);
-                String stringResource = InstallmentScreenKt.getStringResource(i5, h0);
+                String stringResource = StringResources.getStringResource(i5, h0);
                 h0.X(1994916502);
                 // The click lambda is rebuilt only when function0 was reported changed (the 256
                 // bit) or nothing is stored yet. Otherwise the same instance is reused across

@@ -13,7 +13,7 @@ import Yw.k;
 import app.installment.ui.PolicyCardKt$$ExternalSyntheticLambda1;
 import resources.ColorResources;
 import app.compose.helpers.ComposeHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.installment.ui.PolicyCardKt$$ExternalSyntheticLambda0;
 import app.scaffold.LabelPanel;
 import app.policy.ui3.PolicyCardComponents;
@@ -165,7 +165,7 @@ public abstract class PolicyCardKt {
             String str = policy.carName;
             // A null carName falls back to a fixed string resource, so the title is never null.
             if (str == null) {
-                str = InstallmentScreenKt.getStringResource(2131953819, composerImpl);
+                str = StringResources.getStringResource(2131953819, composerImpl);
             }
             composerImpl.p(false);
             B1.Z_2 titleStyle = TextStyleDefaults.displayTextStyle;
@@ -191,7 +191,7 @@ public abstract class PolicyCardKt {
                 // badgeDp feeds the border shape, the background shape and the last inner call, so
                 // changing it moves all three together.
                 p_2 badgeModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(ServiceUiHelpersKt.borderModifierWithColor(baseModifier, 1, ColorResources.resolveColor(2131099849, composerImpl), borderShape), ColorResources.resolveColor(2131099689, composerImpl), g_2.b(badgeDp)), 6, 0.0f, 2), 0.0f, badgeDp, 1);
-                String badgeText = InstallmentScreenKt.getStringResource(statusResId, composerImpl);
+                String badgeText = StringResources.getStringResource(statusResId, composerImpl);
                 B1.Z_2 badgeStyle = TextStyleDefaults.iconTextStyle;
                 g2_2.b(badgeText, badgeModifier, ColorResources.resolveColor(2131100561, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 65528);
             }
@@ -226,7 +226,7 @@ public abstract class PolicyCardKt {
                 Object claimPainter = PainterResources.loadPainterResource(2131231120, 6, composerImpl);
                 // 7168 is 1024+2048+4096, the three-bit slot of onClaimClick, passed on so the row
                 // gets the same change flags.
-                CommonComposablesKt.ActionItemRow(claimModifier, claimPainter, InstallmentScreenKt.getStringResource(isActive ? 2131953808 : 2131953924, composerImpl), onClaimClick, composerImpl, dirty & 7168);
+                CommonComposablesKt.ActionItemRow(claimModifier, claimPainter, StringResources.getStringResource(isActive ? 2131953808 : 2131953924, composerImpl), onClaimClick, composerImpl, dirty & 7168);
                 ComposeComponentsKt.WidthSpacer(8, composerImpl, 6);
             }
             composerImpl.p(false);

@@ -16,7 +16,7 @@ import app.lanrenia.ui4.ComposeHelpers;
 import app.navigation.ComposeScreenRenderer;
 import app.navigation.ComposableSwitchRenderer;
 import resources.ColorResources;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import analytics4.SelectCarToSellListEvents;
 
 import appbar.AppBarKt;
@@ -112,7 +112,7 @@ public abstract class GarageComposables {
             p_2 titleWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float horizontalPadding = 16;
             p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(titleWidth, horizontalPadding, 0.0F, 2);
-            String title = InstallmentScreenKt.getStringResource(2131952208, composerImpl);
+            String title = StringResources.getStringResource(2131952208, composerImpl);
             B1.Z_2 titleStyle = TextStyleDefaults.displayTextStyle;
             g2_2.b(title, titleModifier, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 48, 0, 65528);
@@ -141,7 +141,7 @@ public abstract class GarageComposables {
             // The bottom button has 16 horizontal padding, full width and a height of 56.
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(modifier,
                     horizontalPadding), 1.0F), 56);
-            String buttonText = InstallmentScreenKt.getStringResource(2131952207, composerImpl);
+            String buttonText = StringResources.getStringResource(2131952207, composerImpl);
             composerImpl.X(14424814);
             boolean buttonChanged = eventFlags == 32;
             Object buttonClick = composerImpl.L();

@@ -4,7 +4,7 @@ import app.ui4.w_2;
 import androidx.compose.runtime.Composer;
 import app.sync2.ComposableHelpersKt;
 import i0.r0_2;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Kind 0 selects the second resource id and every nonzero kind selects the first.
-        ComposableHelpersKt.TitleRow(this.row, null, this.style, InstallmentScreenKt.getStringResource(this.kind != 0 ? 2131954439 : 2131952185, composer), composer, 0, 1);
+        ComposableHelpersKt.TitleRow(this.row, null, this.style, StringResources.getStringResource(this.kind != 0 ? 2131954439 : 2131952185, composer), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ import app.services.productdetails.LambdaHandler;
 import resources.ColorResources;
 import spacing.Spacers;
 import spec.LeadingIconSpec;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import textfield.TextFieldState;
 import textstyle.TextStyleParams;
 import app.personaldetails.payload.AlignmentConstants;
@@ -190,7 +190,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     Function0 onClick = (Function0) value;
                     $composer$iv.endGroup(false);
                     Modifier modifier = AppScreens.clickable(modifier$iv, false, false, null, onClick, 7);
-                    String string = InstallmentScreenKt.stringResource(2131951684, $composer$iv);
+                    String string = StringResources.stringResource(2131951684, $composer$iv);
                     TextStyleParams subtitleTextStyle = TextStyleDefaults.label;
                     TextView2.text(string, modifier, ColorResources.colorResource(2131100562, $composer$iv), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, $composer$iv, 0, 1572864, 65528);
                 }
@@ -577,17 +577,17 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                                 // unlike the active and draft states.
                                 $composer$iv11.startReplaceableGroup(378847743);
                                 Modifier modifier$iv5 = androidx.compose.foundation.layout.a_2.o(ColumnScope.weight(ModifierCompanion.Default, 1.0F), 16, 0.0F, 2);
-                                String string6 = InstallmentScreenKt.stringResource(2131952155, $composer$iv11);
-                                String string7 = InstallmentScreenKt.stringResource(2131952154, $composer$iv11);
+                                String string6 = StringResources.stringResource(2131952155, $composer$iv11);
+                                String string7 = StringResources.stringResource(2131952154, $composer$iv11);
                                 CameraComposables.emptyState(modifier$iv5, string6, string7, null, null, $composer$iv11, 0, 24);
                                 $composer$iv11.endGroup(false);
                             }
                         } else {
                             $composer$iv11.startReplaceableGroup(378825815);
                             Modifier modifier$iv6 = androidx.compose.foundation.layout.a_2.o(ColumnScope.weight(ModifierCompanion.Default, 1.0F), 16, 0.0F, 2);
-                            String string8 = InstallmentScreenKt.stringResource(2131952158, $composer$iv11);
-                            String string9 = InstallmentScreenKt.stringResource(2131952157, $composer$iv11);
-                            String string10 = InstallmentScreenKt.stringResource(2131952156, $composer$iv11);
+                            String string8 = StringResources.stringResource(2131952158, $composer$iv11);
+                            String string9 = StringResources.stringResource(2131952157, $composer$iv11);
+                            String string10 = StringResources.stringResource(2131952156, $composer$iv11);
                             $composer$iv11.startReplaceableGroup(378842528);
                             boolean changed31 = $composer$iv11.changedInstance(fn7);
                             Object value16 = $composer$iv11.rememberedValue();
@@ -603,9 +603,9 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     } else {
                         $composer$iv11.startReplaceableGroup(378803673);
                         Modifier modifier$iv7 = androidx.compose.foundation.layout.a_2.o(ColumnScope.weight(ModifierCompanion.Default, 1.0F), 16, 0.0F, 2);
-                        String string11 = InstallmentScreenKt.stringResource(2131952153, $composer$iv11);
-                        String string12 = InstallmentScreenKt.stringResource(2131952152, $composer$iv11);
-                        String string13 = InstallmentScreenKt.stringResource(2131952156, $composer$iv11);
+                        String string11 = StringResources.stringResource(2131952153, $composer$iv11);
+                        String string12 = StringResources.stringResource(2131952152, $composer$iv11);
+                        String string13 = StringResources.stringResource(2131952156, $composer$iv11);
                         $composer$iv11.startReplaceableGroup(378820448);
                         boolean changed32 = $composer$iv11.changedInstance(fn7);
                         Object value17 = $composer$iv11.rememberedValue();

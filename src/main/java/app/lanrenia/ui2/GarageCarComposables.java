@@ -52,12 +52,12 @@ import uinode.NodeUpdater;
 
 import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import resources.PainterResources;
 
 import widgets.IconView;
-import widgets.TextView2;
+import material.TextView2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -287,7 +287,7 @@ public abstract class GarageCarComposables {
                     break;
             }
             ComposeComponentsKt.WidthSpacer(4, composerImpl, 6);
-            String stringResource = InstallmentScreenKt.getStringResource(policyState.getNameRes(), composerImpl);
+            String stringResource = StringResources.getStringResource(policyState.getNameRes(), composerImpl);
             TextStyleParams smallCaptionTextStyle = TextStyleDefaults.smallCaptionTextStyle;
             m = modifiers;
             TextView2.Text(stringResource, null, ColorResources.resolveColor(R.color.text_secondary, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallCaptionTextStyle, composerImpl, 0, 0, 65530);

@@ -20,7 +20,7 @@ import modifier.ModifierCompanion;
 
 import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import material.TextView2;
 
@@ -43,7 +43,7 @@ public final class NavigationBarContent implements ComposableFunction4 {
         // A weight of 1.0f with fill set to true makes the label take all the remaining width of
         // the bar.
         ColumnScope weight = navigationBarScope.weight(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0f, 2), 1.0f, true);
-        String stringResource = InstallmentScreenKt.getStringResource(2131952088, composer);
+        String stringResource = StringResources.getStringResource(2131952088, composer);
         textStyleParams = TextStyleDefaults.buttonTextStyle;
         // Only the text, modifier, color and button text style are supplied; every other argument
         // is passed as zero, null or false.

@@ -7,7 +7,7 @@ import app.coalesce.Alignments;
 import app.coalesce.Modifier;
 import app.coalesce.ModifierCompanion;
 import app.coalesce.layout.ColumnScopeInstance;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.transferable.personal.PersonalDataForm;
 import app.transferable.personal.PersonalInfoField;
 import app.ui.compose3.ComposeComponentsKt;
@@ -71,7 +71,7 @@ public final class TransferFormContent implements SuspendFunction2 {
                 PaddingKt.q(ModifierCompanion.INSTANCE, paddingStart, paddingStart, paddingStart, 0.0F, 8),
                 1.0F);
         TextView2.text(
-                InstallmentScreenKt.getStringResource(2131952403, composer),
+                StringResources.getStringResource(2131952403, composer),
                 contentModifier,
                 ColorResources.resolveColor(2131100564, composer),
                 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null,
@@ -138,7 +138,7 @@ public final class TransferFormContent implements SuspendFunction2 {
                     0.0F, 0L, 0, composerImpl, 0, 28);
             Modifier messageModifier = PaddingKt.q(ColumnScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, Alignments.CenterVertically), 0.0F, 8, 0.0F, 0.0F, 13);
             TextView2.text(
-                    InstallmentScreenKt.getStringResource(2131952452, composerImpl),
+                    StringResources.getStringResource(2131952452, composerImpl),
                     messageModifier,
                     ColorResources.resolveColor(2131100564, composerImpl),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

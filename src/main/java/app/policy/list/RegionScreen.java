@@ -32,7 +32,7 @@ import i0.v_2;
 
 import java.util.ArrayList;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import composables2.RegionListLambda;
 
@@ -136,7 +136,7 @@ public final class RegionScreen implements o_2 {
         // shows a plain title bar with no action.
         if (asInsuranceFlow) {
             composerImpl2.X(144819680);
-            String stringResource = InstallmentScreenKt.getStringResource(titleRes, composer);
+            String stringResource = StringResources.getStringResource(titleRes, composer);
             composerImpl2.X(-549513373);
             // The handler is rebuilt only when the view model instance changes or nothing has been
             // remembered yet. Otherwise the same lambda instance is reused across recompositions.
@@ -153,7 +153,7 @@ public final class RegionScreen implements o_2 {
             composerImpl2.p(false);
         } else {
             composerImpl2.X(145059992);
-            ComposableHelpersKt.TitleBar(null, InstallmentScreenKt.getStringResource(titleRes, composer), null, 0L, null, composer, 0, 29);
+            ComposableHelpersKt.TitleBar(null, StringResources.getStringResource(titleRes, composer), null, 0L, null, composer, 0, 29);
             composerImpl2.p(false);
         }
         Fs.s_2 refreshState = i1.c_2.C(state.isRefreshing, composer);

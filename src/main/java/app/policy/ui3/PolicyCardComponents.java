@@ -75,7 +75,7 @@ import material.TextView2;
 
 import components.AppComposablesKt;
 import app.maps.viewmodel.AppUiKt;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import resources.PainterResources;
 import app.ui.compose3.ComposeComponentsKt;
 import app.compose.helpers.ComposeHelpers;
@@ -340,7 +340,7 @@ public abstract class PolicyCardComponents {
                 }
                 composerImpl.startReplaceGroup(409435685);
                 // A missing installment or installment label falls back to the string resource.
-                String stringResource = label == null ? InstallmentScreenKt.getStringResource(2131952881, composerImpl) : label;
+                String stringResource = label == null ? StringResources.getStringResource(2131952881, composerImpl) : label;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(409438759);
                 // 7168 covers function1's slot (bits 9-11); equal to 2048 means it changed, which
@@ -478,7 +478,7 @@ public abstract class PolicyCardComponents {
                 composerImpl.startReplaceGroup(-1528591608);
                 String title;
                 if (withPolicyPriority) {
-                    title = InstallmentScreenKt.getFormattedString(2131952849, new Object[]{policyCardUI.policyNumber}, composerImpl);
+                    title = StringResources.getFormattedString(2131952849, new Object[]{policyCardUI.policyNumber}, composerImpl);
                 } else {
                     title = policyCardUI.policyType;
                     if (title == null) {
@@ -520,7 +520,7 @@ public abstract class PolicyCardComponents {
                 if ((readyForRenew && !z ? rowScopeInstance : null) == null) {
                     unitInstance = null;
                 } else {
-                    String stringResource = InstallmentScreenKt.getStringResource(2131953835, composerImpl);
+                    String stringResource = StringResources.getStringResource(2131953835, composerImpl);
                     TextStyleParams textStyleParams2 = TextStyleDefaults.captionTextStyle;
                     TextView2.show(stringResource, null, ColorResources.resolveColor(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams2, composerImpl, 0, 3120, 55290);
                 }

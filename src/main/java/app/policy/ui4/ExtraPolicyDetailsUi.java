@@ -14,7 +14,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import app.hashing.HashUtils;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.policy.ui.DetailLine;
 
@@ -121,7 +121,7 @@ public final class ExtraPolicyDetailsUi {
             args[0] = insuredPeople.get(0);
             args[1] = insuredPeople.get(1);
             args[2] = extraPeople;
-            insuredText = InstallmentScreenKt.getPluralString(2131820566, extraPeople, args, composerImpl);
+            insuredText = StringResources.getPluralString(2131820566, extraPeople, args, composerImpl);
         }
         composerImpl.p(false);
         DetailLine insuredPeopleLine = new DetailLine(2131953843, insuredText, false);

@@ -30,7 +30,7 @@ import resources.ColorResources;
 
 import resources.PainterResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -167,7 +167,7 @@ public final class PrayerCardContent implements Function2 {
                     ComposeHelpers.emitKeyed(columnKey, impl, columnKey, setKey);
                 }
                 E0.c_2.A(composer, setModifier, columnMaterialized);
-                g2_2.b(InstallmentScreenKt.getStringResource(((PrayerType)this.data).getTitleRes(), composer), null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitleTextStyle, composer, 0, 0, 65530);
+                g2_2.b(StringResources.getStringResource(((PrayerType)this.data).getTitleRes(), composer), null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitleTextStyle, composer, 0, 0, 65530);
                 ComposeComponentsKt.HeightSpacer(2, composer, 6);
                 g2_2.b((String)this.extra, null, ColorResources.resolveColor(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.iconTextStyle, composer, 0, 0, 65530);
                 // This p(true) follows the column's setup and the final p(true) follows the row's,
@@ -230,13 +230,13 @@ public final class PrayerCardContent implements Function2 {
                         throw null;
                     }
                     CheckoutFieldData checkoutFieldData = (CheckoutFieldData)object3;
-                    String title = InstallmentScreenKt.getStringResource(checkoutFieldData.title, impl);
+                    String title = StringResources.getStringResource(checkoutFieldData.title, impl);
                     impl.X(1582699404);
                     Number textResId = checkoutFieldData.textResId;
                     if (textResId != null) {
                         // A text resource takes precedence. When textResId is null, the row shows
                         // checkoutFieldData.text.
-                        value = InstallmentScreenKt.getStringResource(textResId.intValue(), impl);
+                        value = StringResources.getStringResource(textResId.intValue(), impl);
                     }
                     impl.p(false);
                     // The last argument is true for every row but the last; with 3 items it is
@@ -251,7 +251,7 @@ public final class PrayerCardContent implements Function2 {
                 if (this.enabled) {
                     p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0f), 44);
                     ButtonStyleVariant buttonStyle = ButtonStyleVariant.ACCENT;
-                    String label = InstallmentScreenKt.getStringResource(2131953930, impl);
+                    String label = StringResources.getStringResource(2131953930, impl);
                     impl.X(1582714442);
                     Function0 onClick = (Function0)this.extra;
                     boolean changed = impl.g(onClick);

@@ -16,7 +16,7 @@ import resources.ColorResources;
 import app.coalesce.ColumnScope;
 import app.personaldetails.payload.EmptyModifier;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -50,7 +50,7 @@ public final class HeaderItem implements ComposableFunction {
         ComposeComponentsKt.HeightSpacer(12, composer, 6);
         // A fraction of 1.0 makes the text span the full item width.
         ColumnScope fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
-        String stringResource = InstallmentScreenKt.getStringResource(2131952795, composer);
+        String stringResource = StringResources.getStringResource(2131952795, composer);
         TextStyleParams textStyleParams = TextStyleDefaults.spacedTextStyle11;
         TextView2.text(stringResource, fillWidth, ColorResources.resolveColor(2131099839, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);
         ComposeComponentsKt.HeightSpacer(4, composer, 6);

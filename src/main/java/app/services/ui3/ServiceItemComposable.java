@@ -4,7 +4,7 @@ import base.Unit;
 import resources.ColorResources;
 import app.ui.compose3.ComposeComponentsKt;
 import functions.ComposableFunction;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import intrinsics.Intrinsics;
 import material.TextView2;
 import runtime.Composer;
@@ -57,7 +57,7 @@ public final class ServiceItemComposable implements ComposableFunction {
                     // Padding of 16 and 20 is applied first, and the size call with fraction 1.0f
                     // is chained after it.
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.n(ModifierCompanion.INSTANCE, 16, 20), 1.0f);
-                    String resource = InstallmentScreenKt.getStringResource(2131952795, composer);
+                    String resource = StringResources.getStringResource(2131952795, composer);
                     TextStyleParams textStyleParams = TextStyleDefaults.spacedTextStyle11;
                     TextAlign textAlign = new TextAlign(3);
                     long color = ColorResources.resolveColor(2131099839, composer);

@@ -31,7 +31,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import resources.PainterResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import components.AppComposablesKt;
 
@@ -201,13 +201,13 @@ public abstract class TierCardKt {
             // showInfoIcon picks the label resource and is the only case that adds a leading icon.
             if (showInfoIcon) {
                 $composer2.startReplaceableGroup(-1608616294);
-                String label = InstallmentScreenKt.getStringResource(2131953960, $composer2);
+                String label = StringResources.getStringResource(2131953960, $composer2);
                 TextStartItem icon = new TextStartItem(PainterResources.loadPainterResource(2131231086, 6, $composer2), null);
                 opportunity = new EventParam(label, icon);
                 $composer2.end(false);
             } else {
                 $composer2.startReplaceableGroup(-1608449111);
-                String label = InstallmentScreenKt.getStringResource(2131953994, $composer2);
+                String label = StringResources.getStringResource(2131953994, $composer2);
                 opportunity = new EventParam(label, null);
                 $composer2.end(false);
             }
@@ -250,7 +250,7 @@ public abstract class TierCardKt {
                 } else {
                     textMoney = null;
                 }
-                tierDescription = InstallmentScreenKt.getFormattedString(2131952909, new Object[]{textMoney == null ? "" : textMoney}, $composer2);
+                tierDescription = StringResources.getFormattedString(2131952909, new Object[]{textMoney == null ? "" : textMoney}, $composer2);
             } else {
                 tierDescription = AppUiKt.formatMoney(4, tier.price, locale, hideDecimals, false);
             }
@@ -362,7 +362,7 @@ public abstract class TierCardKt {
                 long priceColor = ColorResources.resolveColor(2131100564, $composer2);
                 // The item count chooses the plural form and is also the format argument. An empty
                 // list gives the zero form.
-                String itemsText = InstallmentScreenKt.getPluralString(2131820568, tier.items.size(), new Object[]{tier.items.size()}, $composer2);
+                String itemsText = StringResources.getPluralString(2131820568, tier.items.size(), new Object[]{tier.items.size()}, $composer2);
                 TextStyleParams itemsStyle = TextStyleDefaults.iconTextStyle;
                 TextView2.Text(itemsText, null, priceColor, 0L, null, null, null, 0L, null, new TextLayoutHint(5), 0L, 0, false, 0, 0, null, itemsStyle, $composer2, 0, 0, 65018);
                 $composer2.end(false);
@@ -373,7 +373,7 @@ public abstract class TierCardKt {
             // Clickable fee line with a trailing stroke icon
             $composer2.startReplaceableGroup(-775045848);
             if (showBenefits) {
-                String tierFeeText = InstallmentScreenKt.getFormattedString(2131951912, new Object[]{AppUiKt.formatMoney(5, fee, locale, false, false)}, $composer2);
+                String tierFeeText = StringResources.getFormattedString(2131951912, new Object[]{AppUiKt.formatMoney(5, fee, locale, false, false)}, $composer2);
                 $composer2.startReplaceableGroup(-775037421);
                 // The fee action is rebuilt when onSelect is reported as changed or the formatted
                 // fee text differs.
@@ -415,7 +415,7 @@ public abstract class TierCardKt {
             ComposeComponentsKt.WidthSpacer(spacing, $composer2, 6);
             // The proceed button is disabled while infoLoading and shows loading while loading.
             // Its label resource depends on hideDecimals.
-            AppComposablesKt.TextActionRow(rowScope.weight(SizeKt.fillMaxWidth(SizeKt.height(companion, 56), 1.0f), 1.0f, true), null, InstallmentScreenKt.getStringResource(hideDecimals ? 2131953984 : 2131951890, $composer2), !infoLoading, loading, null, 0.0f, onProceedClick, $composer2, (($dirty << 12) & 458752) | (($dirty1 << 21) & 234881024), 98);
+            AppComposablesKt.TextActionRow(rowScope.weight(SizeKt.fillMaxWidth(SizeKt.height(companion, 56), 1.0f), 1.0f, true), null, StringResources.getStringResource(hideDecimals ? 2131953984 : 2131951890, $composer2), !infoLoading, loading, null, 0.0f, onProceedClick, $composer2, (($dirty << 12) & 458752) | (($dirty1 << 21) & 234881024), 98);
             // These two ends close the row node and then the outer column node, in reverse order
             // of opening.
             $composer2.end(true);

@@ -253,7 +253,7 @@ import resources.ColorResources;
 import coroutines.CoroutineScope;
 
 import widgets.ScrollMetrics;
-import widgets.TextView2;
+import material.TextView2;
 
 /**
  * Collects stateless helpers: theme easing parsing, packed-size math, composable rows and screens,

@@ -5,7 +5,7 @@ import E0.Z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.scaffold.VoidCallbackWrapper;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.payment.PaymentType;
 import app.ui.callbacks.CallbackAdapter;
 import app.ui.interaction.InteractionHelpers;
@@ -114,13 +114,13 @@ public final class ComposeLambda3 implements Function3 {
                 if ((changedFlags & 0x11) == 16 && (skipComposer = (E0.r_2) composer).B()) {
                     skipComposer.R();
                 } else {
-                    String title = InstallmentScreenKt.getStringResource(2131952828, composer);
+                    String title = StringResources.getStringResource(2131952828, composer);
                     // The icon resource follows checked.
                     d1.b_2 icon = PainterResources.loadPainterResource(this.checked ? 2131231085 : 2131231084, 0, composer);
                     E0.r_2 composerImpl = (E0.r_2) composer;
                     composerImpl.X(-427343176);
                     // When enabled is false there is no subtitle.
-                    String subtitle = this.enabled ? InstallmentScreenKt.getStringResource(2131953267, composerImpl) : null;
+                    String subtitle = this.enabled ? StringResources.getStringResource(2131953267, composerImpl) : null;
                     composerImpl.p(false);
                     PaymentType credit = PaymentType.CREDIT;
                     // The row counts as selected only when label is the CREDIT constant itself.

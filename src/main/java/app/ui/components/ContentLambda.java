@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import style.TextStyleDefaults;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.keys.CompositeKeyHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.navigation4.NavigationProvider;
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusCategory;
 import app.ui.components3.ScreenComposables2;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function3 {
                 // array.
                 Object[] clone = Arrays.copyOf(payload, payload.length);
                 // Here index is used as the string resource id for the format.
-                Modifier result = androidx.compose.ui.platform.a_2.a(modifier, InstallmentScreenKt.getFormattedString(this.index, clone, composerImpl));
+                Modifier result = androidx.compose.ui.platform.a_2.a(modifier, StringResources.getFormattedString(this.index, clone, composerImpl));
                 composerImpl.p(false);
                 return result;
             }
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function3 {
 
                     ComposeHelpers.heightSpacer(paddingSize, composer, 6);
 
-                    String overlineText = InstallmentScreenKt.getStringResource(2131952997, composer);
+                    String overlineText = StringResources.getStringResource(2131952997, composer);
 
                     Z_2 overlineStyle = TextStyleDefaults.overlineTextStyle;
 
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function3 {
                     ComposeHelpers.heightSpacer(8, composer, 6);
 
                     // The secondary text takes index as its string resource id.
-                    String secondaryText = InstallmentScreenKt.getStringResource(this.index, composer);
+                    String secondaryText = StringResources.getStringResource(this.index, composer);
 
                     Z_2 captionStyle = TextStyleDefaults.captionTextStyle;
                     long secondaryColor = ColorResources.resolveColor(2131100563, composer);
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function3 {
 
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companionModifier, 1.0f), 56);
 
-                    String buttonText = InstallmentScreenKt.getStringResource(2131952994, composer);
+                    String buttonText = StringResources.getStringResource(2131952994, composer);
                     boolean enabled = false;
 
                     composerImpl.X(-1234039354);

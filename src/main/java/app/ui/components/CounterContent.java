@@ -37,8 +37,8 @@ public final class CounterContent implements Xw.n_2 {
                 } else {
                     R0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F);
                     // value is used as a resource id here, not shown as a number.
-                    String string = app.installment.ui2.InstallmentScreenKt.getStringResource(value, composer1);
-                    long color = app.telnemex.ReferralRewardUtils.resolveColor(2131100564, composer1);
+                    String string = resources.StringResources.getStringResource(value, composer1);
+                    long color = resources.ColorResources.resolveColor(2131100564, composer1);
                     R1_2.b(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 48, 0, 131064);
                 }
                 return Jw.C_2.a;
@@ -79,12 +79,12 @@ public final class CounterContent implements Xw.n_2 {
                     }
                     E0.c_2.A(composer1, q1.j_2.d, modifier);
                     Z_2 captionStyle = style.TextStyleDefaults.captionTextStyle;
-                    g2_2.b("+", null, app.telnemex.ReferralRewardUtils.resolveColor(2131100563, composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 6, 0, 65530);
+                    g2_2.b("+", null, resources.ColorResources.resolveColor(2131100563, composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 6, 0, 65530);
                     // String.valueOf prints the raw number after the separate "+" text, so 5 reads
                     // "+" "5" and -2 reads "+" "-2".
-                    g2_2.b(String.valueOf(value), null, app.telnemex.ReferralRewardUtils.resolveColor(2131100563, composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 0, 0, 65530);
+                    g2_2.b(String.valueOf(value), null, resources.ColorResources.resolveColor(2131100563, composer1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 0, 0, 65530);
                     app.ui.compose3.ComposeComponentsKt.WidthSpacer(4, composer1, 6);
-                    app.maps.viewmodel.AppUiKt.ImageCard(app.ui7.UiUtils.loadPainterResource(2131231387, 6, composer1), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24), null, null, 0.0F, null, composer1, 432, 120);
+                    app.maps.viewmodel.AppUiKt.ImageCard(resources.PainterResources.loadPainterResource(2131231387, 6, composer1), null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24), null, null, 0.0F, null, composer1, 432, 120);
                     impl.p(true);
                 }
                 return Jw.C_2.a;
@@ -97,9 +97,9 @@ public final class CounterContent implements Xw.n_2 {
                 if (intValue == 2 && (composerImpl = (E0.r_2) composer1).B()) {
                     composerImpl.R();
                 } else {
-                    String string = app.installment.ui2.InstallmentScreenKt.getStringResource(value, composer1);
+                    String string = resources.StringResources.getStringResource(value, composer1);
                     Z_2 textStyle = style.TextStyleDefaults.displayTextStyle;
-                    long color = app.telnemex.ReferralRewardUtils.resolveColor(2131099839, composer1);
+                    long color = resources.ColorResources.resolveColor(2131099839, composer1);
                     g2_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65530);
                 }
                 return Jw.C_2.a;

@@ -34,7 +34,7 @@ public final class TextButtonContent implements Xw.o_2 {
                 if ((intValue & 17) == 16 && (composerImpl = (E0.r_2) composer1).B()) {
                     composerImpl.R();
                 } else {
-                    String string = app.installment.ui2.InstallmentScreenKt.getStringResource(labelRes, composer1);
+                    String string = resources.StringResources.getStringResource(labelRes, composer1);
                     R1_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131066);
                 }
                 return Jw.C_2.a;
@@ -49,7 +49,7 @@ public final class TextButtonContent implements Xw.o_2 {
                 if ((intValue & 17) == 16 && (composerImpl = (E0.r_2) composer1).B()) {
                     composerImpl.R();
                 } else {
-                    String string = app.installment.ui2.InstallmentScreenKt.getStringResource(labelRes, composer1);
+                    String string = resources.StringResources.getStringResource(labelRes, composer1);
                     R1_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131066);
                 }
                 return Jw.C_2.a;

@@ -10,7 +10,7 @@ import app.personaldetails.payload.ComposedModifierKt;
 import app.compose.helpers.ComposeHelpers;
 import app.ui.compose3.ComposeComponentsKt;
 import resources.ColorResources;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.qd.norvivex.core.common.StringUtilsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import layout.Arrangements;
@@ -111,7 +111,7 @@ public final class ListItemContentLambda implements Function3 {
                     // Everything up to endNode becomes a child of the row: a resource string, then
                     // FillSpacer, then the title.
                     RowScope rowScope = RowScope.INSTANCE;
-                    String stringResource = InstallmentScreenKt.getStringResource(2131954743, composer2);
+                    String stringResource = StringResources.getStringResource(2131954743, composer2);
                     TextAppearance captionTextStyle = TextStyleDefaults.captionTextStyle;
                     TextView2.Text(stringResource, null, ColorResources.colorResource(2131100564, composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionTextStyle, composer2, 0, 0, 65530);
                     ComposeComponentsKt.FillSpacer(rowScope, 0.0f, composer2, 6, 1);
@@ -145,7 +145,7 @@ public final class ListItemContentLambda implements Function3 {
                     // of the parent.
                     Modifier weight = weightScope.weight(androidx.compose.foundation.layout.a_2.q(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 12, 0.0f, 11), 1.0f, true);
                     TextAppearance buttonSmallTextStyle = TextStyleDefaults.buttonSmallTextStyle;
-                    String stringResource2 = InstallmentScreenKt.getStringResource(2131953931, composer3);
+                    String stringResource2 = StringResources.getStringResource(2131953931, composer3);
                     long whiteColor = ColorResources.colorResource(2131100563, composer3);
                     CommonUiHelpers.TitleWithSubtitle(weight, stringResource2, str, buttonSmallTextStyle, whiteColor, composer3, 0, 0);
                     break;

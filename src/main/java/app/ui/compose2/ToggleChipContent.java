@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import common.AppComposablesKt;
+import components.AppComposablesKt;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;

@@ -52,4 +52,9 @@ public final class ComposeComponentsKt {
     public static void WeightSpacer(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) { FillSpacer(rowScope, weight, composer, changed, defaults); }
     public static void weightedSpace(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) { FillSpacer(rowScope, weight, composer, changed, defaults); }
     public static void rowSpacer(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) { FillSpacer(rowScope, weight, composer, changed, defaults); }
+
+    /** the space that the navigation bar takes at the bottom of an edge-to-edge list */
+    public static void EdgeToEdgeSetup(int changed, E0.m_2 composer) {
+        i0.c_2.d(composer, i0.c_2.n(m_2.a));
+    }
 }

@@ -18,7 +18,7 @@ import app.coalesce.ModifierCompanion;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -92,13 +92,13 @@ public final class StepItemContent implements ComposableFunction {
         ComposerUtils.set(composer, ComposeUiNodeSetters.setModifier, materialized);
         // The title and subtitle are looked up through the composer each time, so changing the id
         // fields changes the shown text without caching.
-        String stringResource = InstallmentScreenKt.getStringResource(this.$titleRes, composer);
+        String stringResource = StringResources.getStringResource(this.$titleRes, composer);
         TextStyleParams titleTextStyle = TextStyleDefaults.titleTextStyle;
         TextView2.Text(stringResource, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, 0, 0, 65530);
         // The spacer sits between the two Text calls; the title keeps the title style and the
         // subtitle keeps the caption style.
         ComposeComponentsKt.HeightSpacer(8, composer, 6);
-        TextView2.Text(InstallmentScreenKt.getStringResource(this.$subtitleRes, composer), null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer, 0, 0, 65530);
+        TextView2.Text(StringResources.getStringResource(this.$subtitleRes, composer), null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composer, 0, 0, 65530);
         // This closes the node opened by startReusableNode. Every path past the early skip must
         // reach it, or the composer's groups are left unbalanced.
         composerImpl.end(true);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import app.compose.helpers.ComposeHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 
 import designsystem.AppTypography;
@@ -30,7 +30,7 @@ public final class NavigationBarContent implements Function4 {
         Composer composer = (Composer) obj3;
         int changed = ComposeHelpers.checkReceiverAndFlags((Number) obj4, rowScope, "$this$NavigationBar", colors, "it");
         Modifier modifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 4, 0.0F, 2);
-        String label = InstallmentScreenKt.getStringResource(2131954551, composer);
+        String label = StringResources.getStringResource(2131954551, composer);
         TextStyle style = AppTypography.labelStyle;
         // Only bits 4 to 6 of changed reach resolve, shifted down by 3. Example: 0x30 >> 3 is 6,
         // and 6 & 0xe is 6.

@@ -38,7 +38,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import resources.PainterResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import material.IconView;
 import material.TextView2;
@@ -111,7 +111,7 @@ public final class PlaceholderContent implements SuspendFunction2 {
                 // become children of the column.
                 IconView.render(PainterResources.loadPainterResource(2131231072, 6, composer), null, null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
-                String stringResource = InstallmentScreenKt.getStringResource(2131953572, composer);
+                String stringResource = StringResources.getStringResource(2131953572, composer);
                 TextStyleParams textStyleParams = TextStyleDefaults.bodyText;
                 TextView2.render(stringResource, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
                 // Closes the column node opened above.
@@ -152,7 +152,7 @@ public final class PlaceholderContent implements SuspendFunction2 {
                 ComposerUtils.update(composer, UiNodeSetters.setModifier, materialized);
                 IconView.render(PainterResources.loadPainterResource(2131231025, 6, composer), null, null, ColorResources.resolveColor(2131099842, composer), composer, 48, 4);
                 ComposeComponentsKt.VerticalGap(0.0f, composer, 6, 1);
-                String stringResource = InstallmentScreenKt.getStringResource(2131953574, composer);
+                String stringResource = StringResources.getStringResource(2131953574, composer);
                 TextStyleParams textStyleParams = TextStyleDefaults.bodyText;
                 TextView2.render(stringResource, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
                 composerImpl2.end(true);

@@ -44,7 +44,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import resources.PainterResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import material.IconView;
 import material.TextView2;
@@ -153,7 +153,7 @@ public final class ServiceItemContent implements SuspendFunction2 {
             ComposeHelpers.emitKeyed(badgeKeyHash, composerImpl2, badgeKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, setModifier, badgeMaterialized);
-        String badgeText = InstallmentScreenKt.getStringResource(2131953580, composer);
+        String badgeText = StringResources.getStringResource(2131953580, composer);
         TextStyleParams textStyleParams = TextStyleDefaults.labelText;
         TextView2.render(badgeText, null, ColorResources.resolveColor(2131099700, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65530);
         // The first end closes the badge and the second closes the row. Moving either below the
@@ -163,7 +163,7 @@ public final class ServiceItemContent implements SuspendFunction2 {
         // Emitted after the row is closed, so the spacer and title stack under the row inside the
         // column.
         ComposeComponentsKt.HeightSpacer(16, composer, 6);
-        String title = InstallmentScreenKt.getStringResource(this.stringResId, composer);
+        String title = StringResources.getStringResource(this.stringResId, composer);
         TextStyleParams titleStyle = TextStyleDefaults.bodyText;
         TextView2.render(title, null, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         // Closes the outer column. The three starts above are matched by exactly three end(true)

@@ -21,7 +21,7 @@ import app.dispatch2.DispatchAction;
 import i0.u_2;
 import i0.v_2;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class ServiceListContent implements Xw.o_2 {
         // The row is inset 16 on each side, 56 high, and fills the full width.
         R0.p_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2), 56), 1.0F);
-        String resolveString = InstallmentScreenKt.getStringResource(2131951974, composer);
+        String resolveString = StringResources.getStringResource(2131951974, composer);
         composerImpl.X(-1966945321);
         Function1 onRetry = this.$onRetry;
         boolean changed = composerImpl.g(onRetry);

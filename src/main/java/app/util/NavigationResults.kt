@@ -1,4 +1,3 @@
-@file:JvmName("ComposeScreensKt")
 package app.util
 
 import app.navigation4.NavigationPayload
@@ -7,34 +6,20 @@ import app.navigation4.NavigationRoute
 
 /**
  * Leaves the current screen, handing the payload (if any) to the screen below under key, or under
- * the payload's own key. mask is the defaults mask that the compiled callers pass along with the
- * default values themselves.
+ * the payload's own key. Some callers also pass the defaults mask of their compiled form.
  */
 fun NavigationProvider.callWithDefaults(
     payload: NavigationPayload? = null,
     shouldHide: Boolean = false,
     key: String? = null,
-    mask: Int = 0,
+    @Suppress("UNUSED_PARAMETER") mask: Int = 0,
 ) = emitPayload(payload, key ?: payload?.payloadKey, shouldHide)
 
-fun NavigationProvider.navigateBack(
-    payload: NavigationPayload? = null,
-    shouldHide: Boolean = false,
-    key: String? = null,
-    mask: Int = 0,
-) = callWithDefaults(payload, shouldHide, key)
-
-fun NavigationProvider.finish(
-    payload: NavigationPayload? = null,
-    shouldHide: Boolean = false,
-    key: String? = null,
-    mask: Int = 0,
-) = callWithDefaults(payload, shouldHide, key)
+fun NavigationProvider.navigateBack(payload: NavigationPayload? = null) = callWithDefaults(payload)
 
 /** Goes back to route (and past it when inclusive), handing it the payload. */
-fun NavigationProvider.addItemWithDefaults(
+fun NavigationProvider.popBackTo(
     route: NavigationRoute,
     inclusive: Boolean = false,
     payload: NavigationPayload? = null,
-    mask: Int = 0,
 ) = emitRoute(route, inclusive, payload)

@@ -1,0 +1,31 @@
+package app.util;
+
+import app.navigation4.NavigationPayload;
+import app.navigation4.NavigationProvider;
+import app.navigation4.NavigationRoute;
+
+/**
+ * The background of a button style (style.SolidButtonStyle, style.OutlineButtonStyle), and the
+ * navigation helpers that the compiled screens call with their default masks (the values passed
+ * already hold the defaults); they hand on to NavigationResults.kt.
+ */
+public abstract class ComposeScreensKt {
+    public ComposeScreensKt() {
+    }
+
+    public static void callWithDefaults(NavigationProvider provider, NavigationPayload payload, boolean shouldHide, String key, int mask) {
+        NavigationResultsKt.callWithDefaults(provider, payload, shouldHide, key, mask);
+    }
+
+    public static void navigateBack(NavigationProvider provider, NavigationPayload payload, boolean shouldHide, String key, int mask) {
+        NavigationResultsKt.callWithDefaults(provider, payload, shouldHide, key, mask);
+    }
+
+    public static void finish(NavigationProvider provider, NavigationPayload payload, boolean shouldHide, String key, int mask) {
+        NavigationResultsKt.callWithDefaults(provider, payload, shouldHide, key, mask);
+    }
+
+    public static void addItemWithDefaults(NavigationProvider provider, NavigationRoute route, boolean inclusive, NavigationPayload payload, int mask) {
+        NavigationResultsKt.popBackTo(provider, route, inclusive, payload);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Density under an invented name (one link of the chain of Density names)
+package units;
+
+public interface DensityConverter extends unit.ScreenDensity {}
