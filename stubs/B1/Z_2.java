@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle: color, font size, weight and family, letter spacing, shadow, text align, line height (TextUnits and colors packed in longs); kept, not drawn. a is copy (a mask bit set keeps the base's value), d merge; the static d is TextStyle.Default
 package B1;
 
-public class Z_2 extends TextStyle {
+public class Z_2 extends androidx.compose.ui.text.TextStyle {
   public static final Z_2 d = new Z_2(16L, 0L, null, null, 0L, 0, 0L, null, 0);
   public final long color, fontSize, letterSpacing, lineHeight; public final Object fontWeight, fontFamily, shadow, platformStyle, spanStyle, paragraphStyle; public final int textAlign;
   Z_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow, int textAlign, long lineHeight, Object platformStyle, Object span, Object paragraph) {

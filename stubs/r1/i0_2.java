@@ -4,7 +4,9 @@ package r1;
 import E0.d1_2;
 
 public final class i0_2 {
-  public static final d1_2 h = new d1_2((kotlin.jvm.functions.Function0<Object>) () -> O1.c_2.of(1f, 1f));
-  public static final d1_2 i = new d1_2(null), p = new d1_2(null), s = new d1_2(null);
-  public static final d1_2 n = new d1_2((kotlin.jvm.functions.Function0<Object>) () -> O1.m_2.Ltr);
+  public static final d1_2 h = new androidx.compose.runtime.ProvidableCompositionLocal<Object>((kotlin.jvm.functions.Function0<Object>) () -> O1.c_2.of(1f, 1f));
+  public static final d1_2 i = local(), p = local(), s = local();
+  public static final d1_2 n = new androidx.compose.runtime.ProvidableCompositionLocal<Object>((kotlin.jvm.functions.Function0<Object>) () -> O1.m_2.Ltr);
+  /** a local without a default, under its real and obfuscated names */
+  public static d1_2 local() { return new androidx.compose.runtime.ProvidableCompositionLocal<Object>(null); }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import E0.d1_2;
 
 public final class AndroidCompositionLocals_androidKt {
-  public static final d1_2 a = new d1_2(null), b = new d1_2(null), c = new d1_2(null), d = new d1_2(null), e = new d1_2(null), f = new d1_2(null);
+  public static final d1_2 a = r1.i0_2.local(), b = r1.i0_2.local(), c = r1.i0_2.local(), d = r1.i0_2.local(), e = r1.i0_2.local(), f = r1.i0_2.local();
   public static final d1_2 LocalConfiguration = a, LocalContext = b, LocalView = f;
   public static d1_2 getLocalContext() { return b; }
   public static d1_2 getLocalConfiguration() { return a; }
