@@ -5,7 +5,7 @@ import E0.ComposerImpl;
 import E0.r0_2;
 import E0.x0;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 import R0.c_2;
 import R0.f_2;
 import R0.m_2;

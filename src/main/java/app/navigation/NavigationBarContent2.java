@@ -40,7 +40,7 @@ import E0.Composer;
 
 import E0.ComposerImpl;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Xw.Function0;
 

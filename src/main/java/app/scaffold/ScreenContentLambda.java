@@ -57,7 +57,7 @@ import Ng.CallbackInvoker;
 import Qr.EventRefAdapter;
 
 import R0.ComposedModifierKt;
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Zb.ListingSheetHost;
 

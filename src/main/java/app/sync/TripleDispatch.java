@@ -8,7 +8,7 @@ import Jw.Unit;
 
 import Nw.CoroutineContext;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Xw.Function1;
 import Xw.Function3;

@@ -11,7 +11,7 @@ import Ft.C_2;
 
 import M0.f_2;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Xw.Function0;
 

@@ -8,7 +8,7 @@ import E0.r0_2;
 
 import Jw.Unit;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Xw.Function0;
 import Xw.o_2;

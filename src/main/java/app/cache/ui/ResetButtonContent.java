@@ -4,7 +4,7 @@ import E0.Composer;
 
 import Jw.Unit;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Xw.Function0;
 import Xw.Function2;

@@ -19,7 +19,7 @@ import G1.VisualTransformation;
 import Jw.Pair;
 import Jw.Unit;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import W0.FocusManager;
 import W0.o_2;

@@ -16,7 +16,7 @@ import E0.r0_2;
 
 import Ft.C_2;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Xw.Function0;
 
