@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 import parcel.ArgsBuilder;
 import app.upload2.PhotoItem;
-import text.StringBuilderUtils;
+import At.ParcelHelper;
 
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public final class UploadState implements UiState, Parcelable {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndClose(new StringBuilder("UIState(uploadedPhotos=").append(uploadedPhotos).append(", showMinimumImagesCountError=")
+        return ParcelHelper.appendAndClose(new StringBuilder("UIState(uploadedPhotos=").append(uploadedPhotos).append(", showMinimumImagesCountError=")
                 .append(showMinimumImagesCountError).append(", needShowRemoveAlertDialog=").append(needShowRemoveAlertDialog).append(", isPhotoLoading=").append(isPhotoLoading)
                 .append(", isShowClose="), isShowClose, ")");
     }

@@ -34,7 +34,7 @@ import app.qd.norvivex.feature.documents.api.domain.models.DocumentDetailUi
 import app.qd.norvivex.feature.documents.api.domain.models.ExpireState
 import app.qd.norvivex.feature.documents.impl.R
 import app.scaffold.BottomSheetState
-import designsystem.VerticalSpacer
+import spacing.VerticalSpacer
 import style.TextStyleDefaults
 import kotlin.math.roundToInt
 

@@ -5,7 +5,7 @@ import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward;
 
 import Yw.Intrinsics;
 
-import text.StringBuilderUtils;
+import At.ParcelHelper;
 
 import util.HashUtils;
 
@@ -88,6 +88,6 @@ public final class UIState implements UiState {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("UIState(reward=").append(reward).append(", amazonLink=").append(amazonLink).append(", isLoading=").append(isLoading).append(", isError="), isError, ")");
+        return ParcelHelper.appendAndBuild(new StringBuilder("UIState(reward=").append(reward).append(", amazonLink=").append(amazonLink).append(", isLoading=").append(isLoading).append(", isError="), isError, ")");
     }
 }

@@ -22,4 +22,13 @@ public interface ComponentStyleProvider extends StyleProvider2 {
     default ComponentStyle createStyle(int changed, runtime.Composer composer) {
         return createStyle(changed, (m_2) composer);
     }
+
+    /** createStyle under the names that other callers use */
+    default ComponentStyle provide(int changed, runtime.Composer composer) {
+        return createStyle(changed, (m_2) composer);
+    }
+
+    default ComponentStyle resolveStyle(int changed, m_2 composer) {
+        return createStyle(changed, composer);
+    }
 }

@@ -10,7 +10,7 @@ import hashing.HashUtils;
 
 import intrinsics.Intrinsics;
 
-import text.StringBuilderUtils;
+import At.ParcelHelper;
 
 /**
  * Immutable screen state. analyticsSource must be non-null; every other reference field may be
@@ -251,6 +251,6 @@ public final class UIState implements UiState {
         sb.append(", analyticsSource=");
         sb.append(this.analyticsSource);
         sb.append(", ramadanEnabled=");
-        return StringBuilderUtils.appendAndBuild(sb, this.ramadanEnabled, ")");
+        return ParcelHelper.appendAndBuild(sb, this.ramadanEnabled, ")");
     }
 }

@@ -112,7 +112,7 @@ import components.ErrorPlaceholder
 import components.HintItem
 import components.HintsBlock
 import components.HintsSection
-import components.HorizontalSpacer
+import spacing.HorizontalSpacer
 import components.ImageHeader
 import components.LoadingIndicator
 import components.MutedTint
@@ -122,7 +122,7 @@ import components.SectionList
 import components.ShimmerBox
 import components.SubmitPanel
 import components.TextFieldBuilder
-import components.VerticalSpacer
+import spacing.VerticalSpacer
 import components.detailItemDefaultColors
 import components.formatAmount
 import components.isArabic
