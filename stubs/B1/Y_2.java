@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange (the boxed value class over a packed start/end, a): b(range) is collapsed; c the packed Zero
+// Stand-in for Compose UI's TextRange (the boxed value class over a packed start/end, a): b(range) is collapsed, e min, d max; c the packed Zero
 package B1;
 
 public final class Y_2 {
@@ -7,6 +7,8 @@ public final class Y_2 {
   public Y_2(long packed) { a = packed; }
   public static int start(long r) { return (int) (r >> 32); }
   public static int end(long r) { return (int) r; }
+  public static int e(long r) { return Math.min(start(r), end(r)); }
+  public static int d(long r) { return Math.max(start(r), end(r)); }
   public static boolean b(long r) { return start(r) == end(r); }
   @Override public boolean equals(Object o) { return o instanceof Y_2 && ((Y_2) o).a == a; }
   @Override public int hashCode() { return Long.hashCode(a); }

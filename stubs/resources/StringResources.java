@@ -9,6 +9,8 @@ public final class StringResources {
   public static String getStringResource(int id, Object composer) { return stringResource(id, composer); }
   public static String getString(int id, Object composer) { return stringResource(id, composer); }
   public static String g(int id, Object composer) { return stringResource(id, composer); }
+  public static String get(int id, Object composer) { return stringResource(id, composer); }
+  public static String formattedStringResource(int id, Object[] args, Object composer) { return stringResource(id, args, composer); }
   public static String getFormattedString(int id, Object[] args, Object composer) { return stringResource(id, args, composer); }
   public static String getFormattedStringResource(int id, Object[] args, Object composer) { return stringResource(id, args, composer); }
   /** pluralStringResource with format arguments */

@@ -57,7 +57,7 @@ import checks.Preconditions;
 
 import chips.CategoryChipsRestart;
 
-import colors.ColorResources;
+import resources.ColorResources;
 
 import common.CommonKt;
 
@@ -177,7 +177,7 @@ import observer.ObserverRestart;
 
 import lifecycleobserver.LifecycleObserverEffect;
 
-import painters.PainterResources;
+import resources.PainterResources;
 
 import panels.ActionsPanelRestart;
 import panels.AnimatedPanelRestart;
@@ -257,7 +257,7 @@ import shimmer.Shimmer;
 
 import spacing.Spacers;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import style.ButtonStyleVariant;
 import style.TextStyleDefaults;

@@ -59,7 +59,7 @@ import input.ConstraintsFactory;
 
 import locals.CompositionLocals;
 
-import common.ColorResources;
+import resources.ColorResources;
 import common.EmptyStates;
 import common.PageCountProvider;
 
@@ -75,7 +75,7 @@ import textstyle.TextStyleParams;
 
 import dividers.Dividers;
 
-import res.StringResources;
+import resources.StringResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 

@@ -2,7 +2,7 @@ package account.ui;
 
 import app.qd.norvivex.R;
 
-import colors.ColorResources;
+import resources.ColorResources;
 
 import composer.Composer;
 import composer.ComposerImpl;
@@ -11,7 +11,7 @@ import functions.Function2;
 
 import icons.IconComposables;
 
-import painters.PainterResources;
+import resources.PainterResources;
 
 import unit.Unit;
 

@@ -90,7 +90,7 @@ import runtime.EmptyValues;
 
 import selection.UiComponents;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import summary.SummaryData;
 

@@ -29,7 +29,7 @@ import c4.z_2;
 import cards.PolicyCardModel;
 
 import common.LoyaltySummaryKt;
-import common.StringResources;
+import resources.StringResources;
 
 import composition.ComposeHelpers;
 

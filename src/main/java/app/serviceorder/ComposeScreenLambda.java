@@ -53,7 +53,7 @@ import java.util.Set;
 
 import app.onboarding.BaseViewModel;
 
-import colors.ColorResources;
+import resources.ColorResources;
 
 import w0.Z0_2;
 import w0.g2_2;

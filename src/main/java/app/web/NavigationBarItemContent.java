@@ -15,7 +15,7 @@ import navigation.TransitionStyle;
 
 import painter.Painter;
 
-import painterres.PainterResources;
+import resources.PainterResources;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -23,7 +23,7 @@ import app.belvara.actions.BelvaRaViewModel;
 import asyncimage.LoadingState;
 import asyncimage.SubcomposeAsyncImageScope;
 
-import colorres.ColorResources;
+import resources.ColorResources;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -72,7 +72,7 @@ import pager.PagerScope;
 
 import painter.Painter;
 
-import painterres.PainterResources;
+import resources.PainterResources;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -86,7 +86,7 @@ import shape.Shapes;
 
 import spacing.Spacers;
 
-import stringres.StringResources;
+import resources.StringResources;
 
 import style.TextAlign;
 

@@ -97,7 +97,7 @@ import composite.CompositeKeys;
 import image.Images;
 import measure.LayoutPolicy;
 import model.ListData;
-import painter.PainterResources;
+import resources.PainterResources;
 import skeleton.SkeletonBlocks;
 import spacing.Spacers;
 import strings.StringJoins;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import colors.ColorResources;
+import resources.ColorResources;
 import composehelpers.ComposeHelpers;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;

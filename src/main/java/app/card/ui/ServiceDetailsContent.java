@@ -124,7 +124,7 @@ import app.bottomsheet.BottomSheetNavigator;
 
 import spacing.Spacers;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import text.TextStyleParams;
 

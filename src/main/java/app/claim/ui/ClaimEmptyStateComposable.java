@@ -7,7 +7,7 @@ import base.Unit;
 
 import functions.Function2;
 
-import colors.ColorResources;
+import resources.ColorResources;
 import resources.PainterResources;
 
 import material.IconComposables;

@@ -47,7 +47,7 @@ import runtime.RecomposeScope;
 import screens.BaseScreens;
 import spacing.Spacers;
 import state.StateCollectors;
-import strings.StringResources;
+import resources.StringResources;
 import text.TextStyle;
 import typography.Typography;
 import app.personaldetails.payload.Alignment;

@@ -45,7 +45,7 @@ import shapes.ColorFilters;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import strings.ResourceHost;
+import resources.StringResources;
 
 import style.TextStyleDefaults;
 
@@ -144,7 +144,7 @@ public final class KeyboardScreenContent implements Function3 {
                         ComposeHelpers.emitKeyed(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.setProperty(composer, ComposeUiNodeSetters.setModifier, materializedModifier);
-                    String text = ResourceHost.getStringResource(2131953912, composer);
+                    String text = StringResources.getStringResource(2131953912, composer);
                     TextStyle textStyle = TextStyleDefaults.spacedTextStyle;
                     // The final argument 65018 is a default mask telling Text which of the listed
                     // arguments to ignore in favour of defaults.
@@ -163,7 +163,7 @@ public final class KeyboardScreenContent implements Function3 {
                 } else {
                     ComposeComponentsKt.HeightSpacer(8, composer, 6);
                     Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 56);
-                    String text = ResourceHost.getStringResource(2131953134, composer);
+                    String text = StringResources.getStringResource(2131953134, composer);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // Group key -131233052 scopes this remembered ActionInvoker. It is rebuilt
                     // only when onAction changes. A null onAction is not filtered out here.

@@ -65,7 +65,7 @@ import app.textinput.bridge.ComposeUtils;
 
 import resources.StringResources;
 
-import painters.PainterResources;
+import resources.PainterResources;
 
 import app.insurance.onboarding.UiHelpers;
 

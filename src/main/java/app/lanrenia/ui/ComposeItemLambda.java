@@ -8,7 +8,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import boxlayout.BoxMeasurePolicies;
 
-import colors.ColorResources;
+import resources.ColorResources;
 
 import intrinsics.Intrinsics;
 

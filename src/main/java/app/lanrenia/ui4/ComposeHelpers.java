@@ -256,7 +256,7 @@ import textalign.TextAlignValue;
 
 import spacing.Spacers;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import widgets.Widgets;
 

@@ -114,7 +114,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import stdlib.EventParam;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import analytics4.TravelOutboundPolicyScreen;
 

@@ -34,7 +34,7 @@ import chooselocation.ChooseLocationScreens;
 import chooselocation.ChooseLocationUiState;
 import chooselocation.ChooseLocationViewModel;
 
-import colors.ColorResources;
+import resources.ColorResources;
 
 import common.CommonUiHelpers;
 

@@ -166,7 +166,7 @@ import node.ComposeUiNodeFactory;
 import node.CompositeKeySetter;
 import node.NodeSetters;
 
-import painters.PainterResources;
+import resources.PainterResources;
 
 import quotescreens.PaymentScreens;
 import norsavel.PlaneQuoteScreens;
@@ -193,7 +193,7 @@ import shapes.ShapeDefaults;
 
 import car.details.ui.ScreenHelpers;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import text.TextView2;
 

@@ -2,7 +2,7 @@ package app.services.flow2;
 
 import functions.SuspendFunction2;
 
-import graphics.PainterResources;
+import resources.PainterResources;
 
 import lang.Unit;
 

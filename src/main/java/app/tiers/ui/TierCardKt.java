@@ -70,7 +70,7 @@ import node.NodeUpdate;
 
 import tiers.TierInfo;
 
-import theme.ColorResources;
+import resources.ColorResources;
 
 import quarenex.QuareNex;
 

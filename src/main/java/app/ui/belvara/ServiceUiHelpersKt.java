@@ -203,7 +203,7 @@ import spacers.SpacerHelpers;
 import status.StatusUiState;
 import status.StatusViewModel;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import support.CoroutineIntrinsics;
 import support.DeviceSessions;

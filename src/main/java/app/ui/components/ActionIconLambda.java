@@ -3,10 +3,10 @@ package app.ui.components;
 import material.IconView;
 import material.ProgressIndicator;
 
-import colors.ColorResources;
+import resources.ColorResources;
 import functions.SuspendFunction2;
 import core.Unit;
-import painters.PainterResources;
+import resources.PainterResources;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

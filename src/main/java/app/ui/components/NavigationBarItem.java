@@ -7,7 +7,7 @@ import layout.RowScope;
 import material.TextView;
 import material.IconButtonView;
 
-import colors.ColorResources;
+import resources.ColorResources;
 import functions.ComposableFunction;
 import functions.Function0;
 import core.Unit;

@@ -4,7 +4,7 @@ import text.TextStyleParams;
 
 import material.TextView;
 
-import colors.ColorResources;
+import resources.ColorResources;
 import core.Unit;
 import functions.ComposableFunction;
 import runtime.Composer;

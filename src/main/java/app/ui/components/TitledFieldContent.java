@@ -14,7 +14,7 @@ import material.TextView;
 
 import app.maps.viewmodel.AppUiKt;
 import checks.Checks;
-import colors.ColorResources;
+import resources.ColorResources;
 import common.CommonUi;
 import composehelpers.KeyHashHelper;
 import core.Unit;

@@ -61,7 +61,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import app.ui.belvara.ScreenHelpers;
 
-import strings.ResourceHost;
+import resources.StringResources;
 
 import style.ButtonStyleVariant;
 import style.TextStyleDefaults;
@@ -270,11 +270,11 @@ public final class ComposeScreenContent implements Function3 {
                     float smallPadding = 16;
                     float largePadding = 32;
                     Modifier modifierQ = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, largePadding, smallPadding, largePadding, 0.0f, 8), 1.0f);
-                    String title = ResourceHost.getStringResource(2131951675, composer);
+                    String title = StringResources.getStringResource(2131951675, composer);
                     TextStyle textStyle = TextStyleDefaults.overlineTextStyle;
                     TextView2.Text(title, modifierQ, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                     Modifier modifierQ2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion, largePadding, smallPadding, largePadding, 0.0f, 8), 1.0f);
-                    String description = ResourceHost.getStringResource(2131951674, composer);
+                    String description = StringResources.getStringResource(2131951674, composer);
                     TextStyle textStyle2 = TextStyleDefaults.captionTextStyle;
                     TextView2.Text(description, modifierQ2, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65016);
                     composerImpl3.endBlock(true);
@@ -282,7 +282,7 @@ public final class ComposeScreenContent implements Function3 {
                     Modifier modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, smallPadding, 0.0f, 2), 1.0f);
                     float buttonHeight = 56;
                     Modifier modifierF = androidx.compose.foundation.layout.c_2.f(modifierD, buttonHeight);
-                    String confirmText = ResourceHost.getStringResource(2131951672, composer);
+                    String confirmText = StringResources.getStringResource(2131951672, composer);
                     UIState uIState = (UIState) this.$content;
                     composerImpl3.startReplaceableGroup(-1858086368);
                     NotificationAlertViewModel notificationAlertViewModel = (NotificationAlertViewModel) this.$onRetry;
@@ -302,7 +302,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Confirm is the only row whose loading state follows uIState.isLoading.
                     AppComposablesKt.TextActionRow(modifierF, null, confirmText, false, uIState.isLoading, null, 0.0f, confirmAction, composer, 48, 106);
                     Modifier modifierF2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), smallPadding), buttonHeight);
-                    String cancelText = ResourceHost.getStringResource(2131951673, composer);
+                    String cancelText = StringResources.getStringResource(2131951673, composer);
                     ButtonStyleVariant buttonStyleVariant = ButtonStyleVariant.ACCENT;
                     composerImpl3.startReplaceableGroup(-1858068813);
                     // The cancel callback depends only on the view model instance.

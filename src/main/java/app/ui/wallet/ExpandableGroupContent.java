@@ -13,7 +13,7 @@ import layout.ExpandableGroupScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import strings.ResourceHost;
+import resources.StringResources;
 
 import style.TextStyleDefaults;
 
@@ -49,7 +49,7 @@ public final class ExpandableGroupContent implements Function3 {
             // Weight 1 with fill true makes the title take the remaining width of the group row.
             Modifier modifierWeight = ExpandableGroup.weight(ModifierCompanion.INSTANCE, 1.0f, true);
             TextStyle textStyle = TextStyleDefaults.buttonSmallTextStyle;
-            CommonUiHelpers.TitleWithSubtitle(modifierWeight, ResourceHost.getStringResource(2131953939, composer), null, textStyle, ColorResources.resolveColor(2131100563, composer), composer, 0, 4);
+            CommonUiHelpers.TitleWithSubtitle(modifierWeight, StringResources.getStringResource(2131953939, composer), null, textStyle, ColorResources.resolveColor(2131100563, composer), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 
-import strings.ResourceHost;
+import resources.StringResources;
 
 /**
  * Payment option rows. Kind 0 is the Google Pay row and any other kind the debit row. Each row is
@@ -49,7 +49,7 @@ public final class PaymentTypeContent implements Function3 {
                 if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getIsSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String title = ResourceHost.getStringResource(2131952829, composer);
+                    String title = StringResources.getStringResource(2131952829, composer);
                     ImagePainter painter = PainterResources.loadPainterResource(2131231116, 6, composer);
                     // Selection is by identity against the enum constant, so a null $type leaves
                     // this row unselected.
@@ -77,7 +77,7 @@ public final class PaymentTypeContent implements Function3 {
                 if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getIsSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String title = ResourceHost.getStringResource(2131952826, composer);
+                    String title = StringResources.getStringResource(2131952826, composer);
                     ImagePainter painter = PainterResources.loadPainterResource(2131231154, 6, composer);
                     // Likewise, the debit row is selected only when $type is DEBIT.
                     boolean isSelected = this.$type == PaymentType.DEBIT;
