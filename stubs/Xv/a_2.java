@@ -1,4 +1,4 @@
-// Stands in for RootBeer's constants (R8 name): a known root-manager packages, b known dangerous packages, c the directories searched for su binaries.
+// Stands in for RootBeer's constants (R8 name): a known root-manager packages, b known dangerous packages, c the directories searched for su binaries, d the paths that must not be mounted writable.
 package Xv;
 
 public final class a_2 {
@@ -19,6 +19,8 @@ public final class a_2 {
     public static final String[] c = {
         "/data/local/", "/data/local/bin/", "/data/local/xbin/", "/sbin/", "/su/bin/", "/system/bin/", "/system/bin/.ext/",
         "/system/bin/failsafe/", "/system/sd/xbin/", "/system/usr/we-need-root/", "/system/xbin/", "/cache/", "/data/", "/dev/"};
+
+    public static final String[] d = {"/system", "/system/bin", "/system/sbin", "/system/xbin", "/vendor/bin", "/sbin", "/etc"};
 
     private a_2() {}
 }

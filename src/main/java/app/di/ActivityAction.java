@@ -87,7 +87,7 @@ public final class ActivityAction implements Xw.k {
                         }
                         // The flag is reset to false as soon as the request starts, without
                         // waiting for the success listener.
-                        appReviewManager.reviewState.i(Boolean.FALSE);
+                        appReviewManager.reviewState.setValue(Boolean.FALSE);
                     }
                     return unit;
                 }

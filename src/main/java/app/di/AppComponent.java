@@ -37,6 +37,16 @@ public final class AppComponent {
     public final Provider<SharedPrefsStore> prefsProvider = single(12);
     public final Provider<Boolean> provideLeakCanaryProvider = single(13);
     public final Provider<CoroutineScope> coroutineScopeProvider = single(14);
+    public final Provider<frames.AlertHolder> alertHolderProvider = single(15);
+    public final Provider<auth3.AuthStateStore> authStateStoreProvider = single(16);
+    public final Provider<review.AppReviewManager> appReviewManagerProvider = single(17);
+    public final Provider<app.sms.retriever.SmsRetriever> smsOtpHandlerProvider = single(18);
+    public final Provider<notifications.NotificationHelper> notificationHelperProvider = single(19);
+    public final Provider<permissions.PermissionHelper> permissionHelperProvider = single(20);
+    public final Provider<settings.DeeplinkHolder> deeplinkHolderProvider = single(21);
+    public final Provider<push.TrackPushEventUseCase> trackPushEventUseCaseProvider = single(22);
+    public final Provider<appinfo.AppSession> appSessionProvider = single(23);
+    public final Provider<app.deeplink2.DeeplinkHandler> deeplinkHandlerProvider = single(24);
 
     public AppComponent(Application application) {
         this.application = application;

@@ -1,6 +1,6 @@
 package app.di;
 
-import Bi.PickerLambda;
+import app.photopicker.PickerLambda;
 
 import androidx.lifecycle.Observer;
 

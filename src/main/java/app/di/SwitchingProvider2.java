@@ -67,6 +67,27 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) Boolean.valueOf(component.appInfoProvider.get().isDebug());
             case 14:
                 return (T) CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            case 15:
+                return (T) new frames.AlertHolder();
+            case 16:
+                return (T) new auth3.AuthStateStore();
+            case 17:
+                return (T) new review.AppReviewManager();
+            case 18:
+                return (T) new app.sms.retriever.SmsRetriever(context, component.loggerProvider.get());
+            case 19:
+                return (T) new notifications.NotificationHelper(context);
+            case 20:
+                return (T) new permissions.PermissionHelper(context);
+            case 21:
+                return (T) new settings.DeeplinkHolder();
+            case 22:
+                return (T) new push.TrackPushEventUseCase(component.analyticsProvider.get());
+            case 23:
+                return (T) new appinfo.AppSession(context, component.appInfoProvider.get());
+            case 24:
+                // The handlers by link host (deeplink2) join the map as they build (left-out.txt).
+                return (T) new app.deeplink2.DeeplinkHandler(component.prefsProvider.get(), java.util.Collections.emptyMap(), component.coroutineScopeProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -8,8 +8,7 @@ import activity.ActivityHost;
 import app.di.ActivityComponent;
 
 import screens.QuareNexKt;
-import holders.MultiTypeHolder;
-import providers.ClassProviderMap;
+import components.MultiTypeHolder;
 import alerts.AlertHolder;
 
 /**
@@ -27,7 +26,7 @@ public final class DelegatingViewModelFactory implements yw.f_2 {
     /**
      * Looked up by Class object. Only classes listed here are routed to hiltFactory.
      */
-    public final ClassProviderMap registeredClasses;
+    public final Dw.c_2 registeredClasses;
 
     public final g0_2 fallbackFactory;
 
@@ -39,7 +38,7 @@ public final class DelegatingViewModelFactory implements yw.f_2 {
      * @param hilt                    The holder the hilt view model factory is built from.
      */
     public DelegatingViewModelFactory(
-            ClassProviderMap registeredClasses,
+            Dw.c_2 registeredClasses,
             g0_2 fallbackFactory,
             MultiTypeHolder hilt) {
         this.registeredClasses = registeredClasses;
@@ -53,7 +52,7 @@ public final class DelegatingViewModelFactory implements yw.f_2 {
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) QuareNexKt.castComponent(ActivityEntryPoint.class, activity);
         // appModule goes into primary and viewModelComponent into secondary, matching the casts in
         // HiltViewModelFactory.
-        return new DelegatingViewModelFactory(((ActivityComponent) entryPoint).createKnownClasses(), fallbackFactory, new MultiTypeHolder(8, ((ActivityComponent) entryPoint).appModule, ((ActivityComponent) entryPoint).viewModelComponent));
+        return new DelegatingViewModelFactory(((ActivityComponent) entryPoint).a(), fallbackFactory, new MultiTypeHolder(8, ((ActivityComponent) entryPoint).appComponent, ((ActivityComponent) entryPoint).viewModelComponent));
     }
 
     /**

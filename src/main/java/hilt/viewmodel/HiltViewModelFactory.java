@@ -19,7 +19,7 @@ import uu.i0_2;
 import uu.q_2;
 
 import screens.QuareNexKt;
-import holders.MultiTypeHolder;
+import components.MultiTypeHolder;
 import alerts.AlertHolder;
 import injection.HiltEntryPoint;
 import app.telnemex.ScreenHelpersKt;

@@ -13,17 +13,17 @@ import frames.AlertHolder
 import auth3.AuthStateStore
 import callbacks.SmsResultCallback
 import components.MultiTypeHolder
-import debug.ShakeCallback
+import app.installment.success.NoArgActionHandler
 import app.deeplink2.DeeplinkHandler
 import appinfo.AppSession
 import errors.LanguageLoadException
-import app.car.fenvora.ScreenHelpers
+import common.ScreenHelpers
 import app.sync3.PriviRaRepository
 import app.support.DelegatingAdapter
 import app.cleanup.LogoutCoordinator
 import app.navigation5.DeeplinkNavigationArgs
 import notifications.NotificationHelper
-import otp.SmsOtpHandler
+import app.sms.retriever.SmsRetriever as SmsOtpHandler
 import permissions.PermissionHelper
 import push.TrackPushEventUseCase
 import regions.ui.RegionsRepositoryHolder
@@ -64,7 +64,7 @@ import java.util.Arrays
 import java.util.Objects
 import java.util.Scanner
 
-class MainActivity : j_2(), Cw.b_2 {
+class MainActivity : j_2(), Cw.b_2<Any> {
 
     override fun a(): Any {
         return getComponentManager().a()
@@ -87,7 +87,7 @@ class MainActivity : j_2(), Cw.b_2 {
 
     init {
         // Listeners added here run when the context becomes available, which is before onCreate.
-        addOnContextAvailableListener(ActivityAction(this, 0))
+        addOnContextAvailableListener(ActivityCallback(this, 0))
     }
 
     companion object {
@@ -166,8 +166,8 @@ class MainActivity : j_2(), Cw.b_2 {
             deeplinkUri?.also {
                 // Remember the latest deeplink and when it arrived
                 val preferences = handler.preferences
-                preferences.putString("latest_deeplink", it.toString())
-                preferences.putLong(System.currentTimeMillis(), "latest_deeplink_time")
+                preferences.writeString("latest_deeplink", it.toString())
+                preferences.writeLong(System.currentTimeMillis(), "latest_deeplink_time")
                 handler.handleDeepLinkUri(it)
             }
             // Updating the intent with the cleared URI to prevent it from being processed again
@@ -188,10 +188,10 @@ class MainActivity : j_2(), Cw.b_2 {
         val entryPoint =
             t4.f_2.g(yw.a_2::class.java, this) as ActivityComponent
 
-        val knownClassNames = entryPoint.createKnownClasses()
+        val knownClassNames = entryPoint.a()
         val viewModelSubcomponentBuilder = MultiTypeHolder(
             8,
-            entryPoint.appModule,
+            entryPoint.appComponent,
             entryPoint.viewModelComponent
         )
 
@@ -316,7 +316,7 @@ class MainActivity : j_2(), Cw.b_2 {
 
                     // Call the update method with the push event
                     eventListener.onNavigate(
-                        ScreenHelpers.buildPushEvent(
+                        ScreenHelpers.pushOpenedEvent(
                             pushEventName,
                             pushEventType,
                             pushEventMessage
@@ -341,7 +341,7 @@ class MainActivity : j_2(), Cw.b_2 {
 
                     // Call the update method with the push event
                     eventListener.onNavigate(
-                        ScreenHelpers.buildPushEvent(
+                        ScreenHelpers.pushOpenedEvent(
                             pushEventName,
                             pushEventType,
                             pushEventMessage
@@ -367,7 +367,7 @@ class MainActivity : j_2(), Cw.b_2 {
         // The checks run in order and each runs only while nothing has been found yet, so the
         // first hit skips all later ones. Non-prod or debug builds leave compromised false.
         if (inspectedAppInfo.isFlavorProd() && !inspectedAppInfo.isDebug()) {
-            val rootChecker = inspector.rootChecker
+            val rootChecker = inspector.store
             var rooted = File("/system/app/Superuser.apk", "su").exists() ||
                 File("/system/app/Superuser.apk", "busybox").exists()
 
@@ -560,12 +560,12 @@ class MainActivity : j_2(), Cw.b_2 {
         } catch (e: LanguageLoadException) {
         }
         // Observe the current language
-        LanguageHolder.currentLanguage.e(this, ObserverAdapter(0, ActivityCallback(this, 0)))
+        LanguageHolder.currentLanguage.e(this, ObserverAdapter(0, ActivityAction(this, 0)))
         // Observe app review requests
-        appReviewManager.reviewEvents.e(this, ObserverAdapter(0, ActivityCallback(this, 1)))
+        appReviewManager.reviewEvents.e(this, ObserverAdapter(0, ActivityAction(this, 1)))
 
         // register for activity result api
-        smsOtpHandler.resultLauncher = registerForActivityResult(a0_2(7), SmsResultCallback(smsOtpHandler, 7))
+        smsOtpHandler.listener = registerForActivityResult(a0_2(7), SmsResultCallback(smsOtpHandler, 7))
 
         lifecycleScope.launch {
             observeSession(this@MainActivity)
@@ -578,7 +578,7 @@ class MainActivity : j_2(), Cw.b_2 {
             val sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
             // The detector exists only in debug builds. onResume and onPause register and
             // unregister it only when it is non-null.
-            shakeDetector = ShakeDetector(sensorManager, ShakeCallback(this, 10))
+            shakeDetector = ShakeDetector(sensorManager, NoArgActionHandler(this, 10)::invoke)
         }
     }
 
@@ -614,7 +614,7 @@ class MainActivity : j_2(), Cw.b_2 {
         }
         // Clears the launcher registered in onCreate so the handler drops its reference to this
         // activity.
-        smsOtpHandler.resultLauncher = null
+        smsOtpHandler.listener = null
         // Must stay last because it runs super.onDestroy.
         releaseViewModel()
     }
@@ -644,7 +644,7 @@ class MainActivity : j_2(), Cw.b_2 {
 
     override fun onResume() {
         // track touches
-        touchTrackerHandler.startTracking()
+        touchTrackerHandler.onTouch()
 
         shakeDetector?.let {
             it.sensorManager.registerListener(
