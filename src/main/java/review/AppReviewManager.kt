@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
  * reviewEvents, starts the review and sets the flag back to false.
  */
 class AppReviewManager {
+    @JvmField
     val reviewState = MutableLiveData(false)
     val reviewRequested: MutableLiveData<Boolean> get() = reviewState
     val reviewEvents: LiveData<Boolean> get() = reviewState

@@ -16,7 +16,7 @@ import Yw.Intrinsics;
 
 import app.notifications.PushTokenManager;
 
-import logger.Logger;
+import logging.Logger;
 
 import frames.AlertHolder;
 

@@ -83,7 +83,7 @@ class MainActivity : j_2(), Cw.b_2<Any> {
 
     val lock = Any()
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         // Listeners added here run when the context becomes available, which is before onCreate.
@@ -220,7 +220,7 @@ class MainActivity : j_2(), Cw.b_2<Any> {
         // compromised-device branch returns early.
         super.onCreate(savedInstanceState)
         // Only when the application hosts a generated component manager
-        if (application is Cw.b_2) {
+        if (application is Cw.b_2<*>) {
             // Get the retained component manager and its activities
             val retainedManager = getComponentManager().d as zw.b_2
             val owner = retainedManager.c
@@ -366,7 +366,7 @@ class MainActivity : j_2(), Cw.b_2<Any> {
         var compromised = false
         // The checks run in order and each runs only while nothing has been found yet, so the
         // first hit skips all later ones. Non-prod or debug builds leave compromised false.
-        if (inspectedAppInfo.isFlavorProd() && !inspectedAppInfo.isDebug()) {
+        if (inspectedAppInfo.isFlavorProd && !inspectedAppInfo.isDebug) {
             val rootChecker = inspector.store
             var rooted = File("/system/app/Superuser.apk", "su").exists() ||
                 File("/system/app/Superuser.apk", "busybox").exists()
@@ -574,7 +574,7 @@ class MainActivity : j_2(), Cw.b_2<Any> {
         f_2.a(this, M0.e_2(MainContent(this, 22), -127245448, true))
 
         // Shake detection is only set up in debug builds
-        if (appInfo.isDebug()) {
+        if (appInfo.isDebug) {
             val sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
             // The detector exists only in debug builds. onResume and onPause register and
             // unregister it only when it is non-null.

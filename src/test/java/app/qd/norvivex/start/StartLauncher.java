@@ -75,10 +75,10 @@ public class StartLauncher {
             if (cmd.startsWith("open ")) {
                 step(cmd, () -> c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))), c);
             } else if (cmd.startsWith("tap ")) {
-                step(cmd, () -> find(c.get(), arg, false).performClick(), c);
+                step(cmd, () -> { if (!platform.ComposeHost.click(arg)) find(c.get(), arg, false).performClick(); }, c);
             } else if (cmd.startsWith("type ")) {
                 String[] kv = arg.split("=", 2);
-                step(cmd, () -> ((EditText) find(c.get(), kv[0], true)).setText(kv[1]), c);
+                step(cmd, () -> { if (!platform.ComposeHost.type(kv[0], kv[1])) ((EditText) find(c.get(), kv[0], true)).setText(kv[1]); }, c);
             } else if (cmd.equals("back")) {
                 step(cmd, () -> c.get().onBackPressed(), c);
             } else {
@@ -94,7 +94,7 @@ public class StartLauncher {
         System.out.print(dump(c.get().getWindow().getDecorView(), ""));
     }
 
-    /** The screen as a tree of its views; text and descriptions are what a person sees. */
+    /** The screen as a tree of its views, and a compose host's nodes (the Compose UI stand-in's dump); text and descriptions are what a person sees. */
     static String dump(View v, String indent) {
         StringBuilder sb = new StringBuilder();
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
@@ -106,6 +106,11 @@ public class StartLauncher {
             if (hint != null) sb.append(" hint=\"").append(hint).append('"');
             if (desc != null) sb.append(" desc=\"").append(desc).append('"');
             sb.append('\n');
+        }
+        if (v instanceof platform.ComposeHost) {
+            platform.ComposeHost host = (platform.ComposeHost) v;
+            host.settle();
+            for (String line : host.root.dump().split("\n")) if (!line.isEmpty()) sb.append(indent).append("  ").append(line).append('\n');
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
