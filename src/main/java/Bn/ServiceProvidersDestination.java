@@ -5,9 +5,9 @@ import E0.ComposerImpl;
 
 import Kw.K_2;
 
-import M5.ContentNavigationRoute;
-import M5.NavigationAnimation;
-import M5.ScreenContainer;
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import app.navigation4.ScreenContainer;
 
 import Yw.Intrinsics;
 

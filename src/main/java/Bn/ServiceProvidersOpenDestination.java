@@ -4,10 +4,10 @@ import At.ParcelHelper;
 
 import I6.EnumHashUtils;
 
-import M5.NavigationConfiguration;
-import M5.NavigationDestination;
-import M5.NavigationPayload;
-import M5.NavigationRoute;
+import app.navigation4.NavigationConfiguration;
+import app.navigation4.NavigationDestination;
+import app.navigation4.NavigationPayload;
+import app.navigation4.NavigationRoute;
 
 import X2.ObjectHashUtils;
 

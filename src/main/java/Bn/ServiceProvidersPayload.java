@@ -6,7 +6,7 @@ import At.ParcelHelper;
 
 import I6.EnumHashUtils;
 
-import M5.NavigationPayload;
+import app.navigation4.NavigationPayload;
 
 import X2.ObjectHashUtils;
 

@@ -4,7 +4,7 @@ import Ab.ParcelCreator;
 
 import At.ParcelHelper;
 
-import M5.NavigationPayload;
+import app.navigation4.NavigationPayload;
 
 import Yw.Intrinsics;
 

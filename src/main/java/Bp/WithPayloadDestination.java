@@ -1,10 +1,10 @@
 package Bp;
 
-import M5.ContentNavigationRoute;
-import M5.NavigationConfiguration;
-import M5.NavigationDestination;
-import M5.NavigationPayload;
-import M5.NavigationRoute;
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationConfiguration;
+import app.navigation4.NavigationDestination;
+import app.navigation4.NavigationPayload;
+import app.navigation4.NavigationRoute;
 
 import Yw.Intrinsics;
 

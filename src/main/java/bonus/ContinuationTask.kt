@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import logging.ErrorLogEntry
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import policyerrors.PolicyErrorHandler
 import policyflows.PolicySourceFlow
 import policyrepo.PolicyRepository

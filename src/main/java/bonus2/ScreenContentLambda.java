@@ -149,7 +149,7 @@ import util.StateSaver;
 import app.vehicle2.CarDropdownViewModel;
 
 import app.insurance.viewmodel.OrderDetailsViewModel;
-import viewmodel.UiState;
+import app.core.mvi.UiState;
 
 import app.ui.state2.BonusWelcomeViewModel;
 import app.ui.state2.BonusesUiState;

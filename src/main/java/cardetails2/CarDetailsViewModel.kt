@@ -23,7 +23,7 @@ import garagepayload.CarPayload
 import jobs.onCompletion
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
-import mvi.UiState
+import app.core.mvi.UiState
 import navigator.Navigator
 import nextscreen.NextCarScreenResolver
 import policyentry.ContinuePayPolicy

@@ -295,7 +295,7 @@ import vmowner.ViewModelStoreOwners;
 import widgets.ImagesAndFormats;
 import widgets.ScrollHelpers;
 
-import navigation.NavController;
+import navhost.NavController;
 
 /**
  * Static helpers plus composable screens. Each composable takes its visible arguments, then a

@@ -70,7 +70,7 @@ import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import navigation.NavBackStackEntry;
-import navigation.NavController;
+import navhost.NavController;
 
 import node.NodeFactory;
 import node.NodeSetter;

@@ -11,11 +11,11 @@ import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.feature.belvara.domain.models.StatusCardType
 import app.qd.norvivex.feature.belvara.domain.models.BelvaRa
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.FinishEvent
 import base.StartEvent
 import app.core.mvi.UiEvent
-import base.UiState
+import app.core.mvi.UiState
 import cards.CarInsuranceClicked
 import cards.MotorPolicyClicked
 import cards.RefreshRequested

@@ -47,7 +47,7 @@ import app.car.detail.GarageScreensKt;
 
 import app.errors.PaymentUiState;
 
-import fw.AlertHolder;
+import frames.AlertHolder;
 
 import app.feature.balance.PrizeUiState;
 

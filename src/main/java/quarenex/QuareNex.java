@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceBranchInfo;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import checkout.CheckoutViewModel;
 

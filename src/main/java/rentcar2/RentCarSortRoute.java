@@ -10,7 +10,7 @@ import app.navigation4.ScreenContainer;
 
 import runtime.Intrinsics;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import java.util.Set;
 

@@ -9,7 +9,7 @@ import callbacks.PayloadCallback
 import mvi.AlertScreenEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import mvi.UiState
+import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import resources.StringResolver
 import results.callWithDefaults

@@ -36,7 +36,7 @@ import app.support.DelegatingAdapter
 import app.tracking.AdjustTracker
 import app.tracking.FirstOpenAppEvent
 import app.tracking.OpenAppEvent
-import app.ui.compose3.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.util.MultiAuthSessionSync

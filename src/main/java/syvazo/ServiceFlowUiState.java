@@ -2,7 +2,7 @@ package syvazo;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
-import mvi.UiState;
+import app.core.mvi.UiState;
 
 public final class ServiceFlowUiState implements UiState {
     public final ServiceFlowType flowType;

@@ -3,7 +3,7 @@ package valbelio;
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 import app.qd.norvivex.feature.renew.domain.models.PolicyPersonalInfo;
-import mvi.UiState;
+import app.core.mvi.UiState;
 import paymentui.PaymentType;
 
 import java.util.List;

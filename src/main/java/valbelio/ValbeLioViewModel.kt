@@ -4,7 +4,7 @@ import app.tracking.AdjustTracker
 import app.tracking.CarInsuranceRenewalEvent
 import app.tracking.Category
 import app.tracking.ProductType
-import alert.AlertHolder
+import frames.AlertHolder
 import app.alerts.WarningAlert
 import analytics4.AddonItem
 import analytics4.AnalyticsEvent

@@ -5,7 +5,7 @@ import At.ParcelHelper;
 import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
-import navigation.NavigationRoute;
+import app.navigation4.NavigationRoute;
 
 import Yw.k;
 

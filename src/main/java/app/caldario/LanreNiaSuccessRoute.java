@@ -9,7 +9,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import nt.ScreenHelpers;
 

@@ -75,7 +75,7 @@ import text.TextStyleParams;
 
 import lazylist.LazyListState;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import navsetup.NavigationSetup;
 

@@ -1,9 +1,9 @@
 package app.carprice2
 
-import Bq.AlertHolder
+import frames.AlertHolder
 import H9.CarLookupUseCase
 import L4.navigateBack
-import M5.NavigationProvider
+import app.navigation4.NavigationProvider
 import androidx.lifecycle.SavedStateHandle
 import app.support.DelegatingAdapter
 import actions2.ActionDispatcher

@@ -83,7 +83,7 @@ import material.SnackbarDismissEffect;
 import material.SnackbarHostState;
 import material.TextView2;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import node.ComposeUiNode;
 import node.NodeCoordinator;

@@ -13,7 +13,7 @@ import inbox.NotificationsRoute
 import io.sentry.E0_2
 import legal.LegalFeature
 import app.navigation6.OpenNavigationRoute
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
 import app.notifications.PushTokenManager

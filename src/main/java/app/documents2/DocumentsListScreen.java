@@ -11,7 +11,7 @@ import app.navigation4.ScreenContainer;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import app.ui.components3.GarageRouteLauncher;
 

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import java.util.List;
 
-import viewmodel.UiState;
+import app.core.mvi.UiState;
 
 import intrinsics.Intrinsics;
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mvi.UiState;
+import app.core.mvi.UiState;
 
 import policy.PolicyType2;
 

@@ -9,7 +9,7 @@ import app.documents.flow.DocumentsControlScreen
 import app.navigation4.SimpleNavigationDestination
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.ui.compose3.BaseViewModel
+import app.core.mvi.BaseViewModel
 import frames.AlertHolder
 
 /**

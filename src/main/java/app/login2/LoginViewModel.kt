@@ -1,6 +1,6 @@
 package app.login2
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics4.PrivacyPolicyScreen
 import analytics4.RefreshLambda
 import analytics4.TermsOfUseScreen

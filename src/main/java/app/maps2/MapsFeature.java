@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import app.maps.viewmodel.AppUiKt;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import java.util.Set;
 

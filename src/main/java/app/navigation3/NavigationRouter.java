@@ -76,11 +76,11 @@ import referral.ReferralScreen;
 
 import regions.ui.RegionsRepositoryHolder;
 
-import renewal.AlertHolder;
+import frames.AlertHolder;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationProvider;
-import routing.NavigationRoute;
+import app.navigation4.NavigationRoute;
 
 import app.util.ComponentHolder;
 import app.util.ComposeScreensKt;

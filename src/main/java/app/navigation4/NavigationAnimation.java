@@ -3,7 +3,6 @@ package app.navigation4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import referral2.LambdaResultMapper;
-import transitions.ExitTransitionLambda;
 
 /**
  * Holds the four transition functions for a destination. A null slot means no transition is set
@@ -34,7 +33,7 @@ public final class NavigationAnimation {
      * Bit 1 clears enter and bit 2 clears exit. Bit 4 copies enter into popEnter, which is
      * otherwise null. Bit 8 copies exit into popExit, which is otherwise popExit.
      */
-    public NavigationAnimation(Function1 enterTransition, ExitTransitionLambda exitTransition, Function1 popExit, int i) {
+    public NavigationAnimation(Function1 enterTransition, Function1 exitTransition, Function1 popExit, int i) {
         if ((i & 1) != 0) {
             enterTransition = null;
         }

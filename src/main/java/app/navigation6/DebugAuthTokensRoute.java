@@ -6,7 +6,7 @@ import app.navigation4.RouteTag;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

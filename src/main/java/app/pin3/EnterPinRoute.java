@@ -11,7 +11,7 @@ import app.personaldetails.payload.UiComponents;
 
 import common.ArraysListUtils;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import jvm.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.featuretoggles.FahesFlowFeature
 import featuretoggles.FeatureTogglesHolder
 import app.feature.collect.ItemRepository
 import jobs.afterCompletion
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider

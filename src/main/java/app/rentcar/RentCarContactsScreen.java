@@ -10,7 +10,7 @@ import app.navigation4.ScreenContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import contacts.RentCarContactsActivity;
 

@@ -6,7 +6,7 @@ import adapters.DelegatingAdapter;
 
 import app.tracking.AdjustTracker;
 
-import alerts.AlertHolder;
+import frames.AlertHolder;
 
 import androidx.lifecycle.SavedStateHandle;
 

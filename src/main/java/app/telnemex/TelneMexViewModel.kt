@@ -1,13 +1,13 @@
 package app.telnemex
 
-import Bq.AlertHolder
+import frames.AlertHolder
 import D7.UserSession
 import H9.SubmitCarUseCase
 import J6.DoUserForceUpdateUseCase
 import Jj.NavigationRouter
 import Jr.RoutedDelegate
 import Ks.StringResolver
-import M5.NavigationProvider
+import app.navigation4.NavigationProvider
 import Wn.SupportSource
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.common.models.Language

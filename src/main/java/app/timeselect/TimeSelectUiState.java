@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import internal.Intrinsics;
 
-import mvi.UiState;
+import app.core.mvi.UiState;
 
 import support.DataClassHelpers;
 

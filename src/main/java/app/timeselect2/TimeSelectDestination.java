@@ -12,7 +12,7 @@ import app.navigation4.ScreenContainer;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import java.util.Set;
 

@@ -11,7 +11,7 @@ import fenvora.buildAnalyticsEvent
 import app.compat.CompatHolder
 import frames.AlertHolder
 import jobs.doOnCompletion
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import mvi.ViewState
 import app.navigation4.NavigationProvider

@@ -12,7 +12,7 @@ import app.ui.belvara.ServiceUiHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import app.bottomsheet.BottomSheetNavigator;
 

@@ -48,7 +48,7 @@ import dispatch.Dispatcher2;
 
 import ordersdata.OrdersSource;
 
-import alerts.AlertHolder;
+import frames.AlertHolder;
 import app.navigation4.NavigationProvider;
 import app.navigation4.NavigationRouteBackStack;
 import app.ui.placeholder2.EmptyViewModel;

@@ -71,7 +71,7 @@ import layout.VerticalArrangement;
 
 import app.fenvora.ui.ResultMapper;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeFields;

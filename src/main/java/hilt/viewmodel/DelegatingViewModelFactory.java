@@ -10,7 +10,7 @@ import app.di.ActivityComponent;
 import screens.QuareNexKt;
 import holders.MultiTypeHolder;
 import providers.ClassProviderMap;
-import alerts.AlertHolder;
+import frames.AlertHolder;
 
 /**
  * A factory that delegates the creation of hilt view models to [HiltViewModelFactory] and all others to the passed

@@ -20,7 +20,7 @@ import uu.q_2;
 
 import screens.QuareNexKt;
 import holders.MultiTypeHolder;
-import alerts.AlertHolder;
+import frames.AlertHolder;
 import injection.HiltEntryPoint;
 import app.telnemex.ScreenHelpersKt;
 import activity.ActivityHost;

@@ -2,7 +2,7 @@ package installment.ui
 
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.qd.norvivex.core.common.models.Money
 import app.qd.norvivex.feature.installment.api.domain.models.Installment

@@ -1,6 +1,6 @@
 package app.car.detail
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsAction
 import analytics4.AnalyticsSection
 import analytics.AnalyticsSource

@@ -24,7 +24,7 @@ import layout.ColumnMeasurePolicy;
 import layout.InsetsModifiers;
 import layout.VerticalArrangement;
 import app.garviza.NavBarContent;
-import navigation.NavController;
+import navhost.NavController;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;

@@ -6,7 +6,7 @@ import alerts.SuccessAlert;
 
 import navigation.Navigation;
 
-import presentation.BaseViewModel;
+import app.core.mvi.BaseViewModel;
 
 /**
  * This block shows a success alert and then leaves the screen.

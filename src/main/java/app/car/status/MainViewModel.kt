@@ -90,7 +90,7 @@ import mainstate.HeaderLoading
 import mainstate.MyCarBlock
 import mainstate.NoCarBlock
 import mainstate.ServicesLoading
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import mvi.ScreenCreatedEvent
 import mvi.ScreenResumedEvent
 import app.core.mvi.UiEvent

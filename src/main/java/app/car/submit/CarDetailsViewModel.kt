@@ -31,7 +31,7 @@ import app.car.fenvora.ScreenHelpers
 import insurance.OpenDestination
 import jobs.handle
 import mappers.copyDetailsByLevel
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
 import policies.ConfiguredOpenPolicy

@@ -2,7 +2,7 @@ package app.car.submit;
 
 import functions.SuspendFunction2;
 import lang.Unit;
-import navigation.NavController;
+import navhost.NavController;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import routes.ComposeScreens;

@@ -2,7 +2,7 @@ package app.civilid.phone;
 
 import app.alerts.ConnectionError;
 import app.alerts.WarningAlert;
-import alerts.AlertHolder;
+import frames.AlertHolder;
 import analytics4.AnalyticsEvent;
 import app.qd.norvivex.R;
 import app.util3.AppUtilsKt;
@@ -15,7 +15,7 @@ import functions.Function1;
 import functions.Function2;
 import httpclient.HttpException;
 import kotlinbase.Unit;
-import mvi.BaseViewModel;
+import app.core.mvi.BaseViewModel;
 import app.result.ResultException;
 
 import java.net.UnknownHostException;

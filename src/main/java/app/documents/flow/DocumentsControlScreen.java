@@ -13,7 +13,7 @@ import jvm.Intrinsics;
 
 import app.analytics.mapping.ComposeHelpers;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import java.util.Set;
 

@@ -1,7 +1,7 @@
 package app.fenvora.checkout
 
 import adjust.AdjustAnalytics
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope

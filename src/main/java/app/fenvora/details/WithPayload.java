@@ -3,7 +3,7 @@ package app.fenvora.details;
 import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
-import navigation.NavigationRoute;
+import app.navigation4.NavigationRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 

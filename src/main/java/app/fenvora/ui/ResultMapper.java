@@ -55,7 +55,7 @@ import app.carprice.OnPriceChange;
 import login.LoginFailed;
 import login.LoginRequested;
 
-import uievents.UiEvent;
+import app.core.mvi.UiEvent;
 
 import errors.IllegalFlowException;
 

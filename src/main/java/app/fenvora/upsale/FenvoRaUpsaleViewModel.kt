@@ -13,7 +13,7 @@ import app.lanrenia.navigation2.LanreNiaHolder
 import formatting.formatPrice
 import app.navigation4.NavigationProvider
 import app.fenvora.personalinformation.FenvoRaPersonalInformationWithPayload
-import presentation.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.quote.models.PolicyTier

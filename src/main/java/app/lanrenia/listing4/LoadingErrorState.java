@@ -1,6 +1,6 @@
 package app.lanrenia.listing4;
 
-import mvi.UiState;
+import app.core.mvi.UiState;
 
 /**
  * UI state made of two flags. Both flags feed equals and hashCode.

@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import At.ParcelHelper;
 
-import mvi.UiState;
+import app.core.mvi.UiState;
 
 import java.util.ArrayList;
 import java.util.List;

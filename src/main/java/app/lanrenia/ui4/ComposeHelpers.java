@@ -61,7 +61,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import maps.PolicyRouter;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import com.google.android.gms.internal.measurement.D_2;
 import com.google.android.gms.maps.model.LatLng;

@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import java.util.Set;
 

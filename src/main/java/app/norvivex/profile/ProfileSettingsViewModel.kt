@@ -15,7 +15,7 @@ import app.qd.norvivex.feature.email.api.domain.models.EmailFlow
 import app.qd.norvivex.feature.services.api.domain.models.ServicePromocode
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 import app.qd.norvivex.feature.support.api.domain.model.FaqType
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.FinishEvent
 import app.core.mvi.UiEvent
 import bonuses.BonusesRoute

@@ -66,7 +66,7 @@ import lifecyclecompose.LifecycleLocals;
 
 import mvi.StateViewModel;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;

@@ -2,7 +2,7 @@ package app.profile.form;
 
 import adapters.ResultAdapter;
 
-import alerts.AlertHolder;
+import frames.AlertHolder;
 
 import android.content.Context;
 

@@ -9,7 +9,7 @@ import app.navigation4.NavigationProvider
 import referral3.ReferralRepositoryHolder
 import strings.StringResolver
 import uikit.webDestination
-import viewmodel.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 

@@ -11,7 +11,7 @@ import screens.SetUtils;
 
 import intrinsics.Intrinsics;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import java.util.Set;
 

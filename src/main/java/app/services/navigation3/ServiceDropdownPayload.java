@@ -1,6 +1,6 @@
 package app.services.navigation3;
 
-import M5.NavigationPayload;
+import app.navigation4.NavigationPayload;
 
 import Yw.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.services.navigation3;
 
 import At.ParcelHelper;
 
-import M5.NavigationPayload;
+import app.navigation4.NavigationPayload;
 
 import Yw.Intrinsics;
 

@@ -5,8 +5,8 @@ import E0.ComposerImpl;
 
 import Kw.SetsKt;
 
-import M5.RenderableNavigationRoute;
-import M5.ScreenContainer;
+import app.navigation4.RenderableNavigationRoute;
+import app.navigation4.ScreenContainer;
 
 import Yw.Intrinsics;
 

@@ -18,7 +18,7 @@ import app.telnemex.PolicyPurchaseRoute
 import strings.StringResolver
 import Bo.SupportLinksProvider
 import toolbar.NavigationIconType
-import viewmodel.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
 import webview.WebViewPurpose

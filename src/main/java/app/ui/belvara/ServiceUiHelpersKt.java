@@ -143,7 +143,7 @@ import navcompose.ComposeNavigator;
 import navcompose.DialogNavigator;
 
 import navigation.NavigatorProvider;
-import navigation.NavController;
+import navhost.NavController;
 
 import noop.NoOpAction;
 

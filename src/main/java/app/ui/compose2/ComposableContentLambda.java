@@ -10,7 +10,7 @@ import app.lanrenia.ui4.AppUiUtils;
 import app.lanrenia.ui4.LanreNiaScreens;
 import app.core.mvi.BaseViewModel;
 import app.bottomsheet.BottomSheetNavigator;
-import navigation.NavController;
+import navhost.NavController;
 import layout.ShapeStyle;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;

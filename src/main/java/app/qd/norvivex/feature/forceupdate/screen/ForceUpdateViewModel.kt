@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.forceupdate.screen
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import forceupdatecontract.ForceUpdateEvent
 import messages.Toast
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import mvi.EmptyUiState
-import mvi.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 
 /**
  * Holds no state of its own. ForceUpdateEvent shows a toast from its resource id; every other

@@ -1,17 +1,17 @@
 package app.qd.norvivex.feature.logout.screen
 
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import flow.ScreenFlowRouter
-import viewmodel.BaseViewModel
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import viewmodel.launchSafely
 import device.DeviceUnregistrar
 import logout.ConfirmLogout
 import logout.DismissLogout
 import logout.LogoutState
 import androidx.lifecycle.SavedStateHandle
-import alert.AlertHolder
+import frames.AlertHolder
 import message.MessageType
 
 class LogoutViewModel(

@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.web.screen
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import model.AppInfo
-import mvi.BaseViewModel
-import mvi.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import web.WebContentType
 import webdefault.LoadFailed
 import webdefault.Reload

@@ -1,17 +1,17 @@
 package app.qd.norvivex.feature.auth.screens.flag
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import L4.KeyValueStore
 import L4.RegionRepository
-import N4.BaseViewModel
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.regions.domain.models.Region
 import i5.ChooseFlagState
 import i5.RegionSelected
 import java.util.LinkedHashMap
-import qh.AlertHolder
+import frames.AlertHolder
 
 class ChooseFlagViewModel(
     private val flagStore: KeyValueStore,

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.auth.screens.mutliregion
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import L4.KeyValueStore
 import L4.PhoneStore
 import Lb.ErrorDialog
-import N4.UiEvent
-import N4.UiState
-import N4.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.core.mvi.BaseViewModel2
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R as norvivexR
 import app.qd.norvivex.core.regions.domain.models.Region
@@ -24,7 +24,7 @@ import j5.ShowError
 import mg.NavigateBack
 import qm.PrivacyPolicyAnalytics
 import qm.TermsOfUseAnalytics
-import qh.AlertHolder
+import frames.AlertHolder
 import to.LaunchedJob
 import Qa.LawDocumentLinkProvider
 import Lh.PhoneFormatter

@@ -1,9 +1,9 @@
 package app.qd.norvivex.feature.auth.screens.onboarding
 
-import B4.NavigationProvider
-import N4.UiEvent
-import N4.UiState
-import N4.BaseViewModel2
+import app.navigation4.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.core.mvi.BaseViewModel2
 import androidx.lifecycle.SavedStateHandle
 import i.FileDownloader
 import k5.ButtonClicked
@@ -13,7 +13,7 @@ import k5.OnboardingState
 import k5.SkipClicked
 import k5.SwipeStep
 import q5.OnboardingNavigation
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.AnalyticsEvent
 import r4.Language
 

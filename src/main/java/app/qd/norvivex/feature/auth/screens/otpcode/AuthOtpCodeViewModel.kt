@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.auth.screens.otpcode
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AdjustAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.regions.domain.models.Region
@@ -11,7 +11,7 @@ import authdomain.UserRepository
 import config.ConfigProvider
 import features.FeatureToggle
 import features.RemoteFeatureToggle
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import otp.BaseOtpViewModel
 import otpstate.OtpCheckState
 import otpstate.OtpUiState
@@ -23,7 +23,7 @@ import to.A0_2
 import tracking.AnalyticsTracker
 import tracking.EventTracker
 import viewmodel.RetryEvent
-import viewmodel.UiEvent
+import app.core.mvi.UiEvent
 import viewmodel.launchRequest
 import viewmodel.observePayload
 

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.auth.screens.phone
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import authdomain.AuthRepository
 import authdomain.PhoneSender
 import destinations.PhoneContinueClicked
 import legal.LawDocumentLinkProvider
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import phoneinput.BasePhoneViewModel
 import phonestate.ContinueClicked
 import phonestate.PhoneChanged
@@ -14,7 +14,7 @@ import phonestate.PhoneFormatter
 import phonestate.PhoneUiState
 import phonestate.SendCode
 import to.A0_2
-import viewmodel.UiEvent
+import app.core.mvi.UiEvent
 import viewmodel.launchRequest
 
 class AuthPhoneViewModel(

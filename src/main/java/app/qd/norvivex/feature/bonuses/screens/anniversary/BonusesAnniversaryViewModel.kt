@@ -1,19 +1,19 @@
 package app.qd.norvivex.feature.bonuses.screens.anniversary
 
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 
 import destinations.NavigationTarget
 
 import callbacks.ViewModelCallback
 
-import base.BaseViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import base.ViewModelExtensions
 
 import androidx.lifecycle.SavedStateHandle
 
-import alerts.AlertHolder
+import frames.AlertHolder
 
 import anniversary.AnniversaryUiEvent
 import anniversary.AnniversaryUiState

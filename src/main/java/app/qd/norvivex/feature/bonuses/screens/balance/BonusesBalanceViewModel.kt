@@ -1,16 +1,16 @@
 package app.qd.norvivex.feature.bonuses.screens.balance
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import D0.ViewModelCallback
 import D5.ChangeOwnershipScreen
 import H5.HistoryScreen
 import J5.RenewPolicyScreen
 import M5.PrizeRedeemScreen
 import N3.ContentRepository
-import N4.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import N4.SurveyCompleted
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Q5.SurveysScreen
 import W3.BonusesState
 import W3.Empty
@@ -30,7 +30,7 @@ import j4.BonusRedeemToggle
 import k1.PurchaseCallback
 import kotlinx.coroutines.flow.onEach
 import pe.PolicyScreen
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.AnalyticsEvent
 import rh.ResourceMessage
 import sg.AnalyticsTracker

@@ -1,17 +1,17 @@
 package app.qd.norvivex.feature.bonuses.screens.history
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import D0.ViewModelCallback
 import G5.HistoryRetried
 import G5.HistoryRetry
 import G5.HistoryState
 import G5.LoadHistoriesAction
 import G5.LoadHistoriesErrorAction
-import N4.BaseViewModel2
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.AnalyticsCategory
 import qm.AnalyticsEvent
 import v5.HistoryRepository

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.bonuses.screens.prize
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.BonusesAnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.profile.domain.models.EmailState
-import base.BaseViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import bonusesdata.AlertRepository
 import bonusesdata.PrizeInteractor
 import bonusesdata.PrizeRepository
@@ -21,7 +21,7 @@ import failures.ErrorHandler
 import flowimpl.CollectAction
 import flowops.observeEach
 import flows.launchIn
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import prize.BackClicked
 import prize.BonusesPrizeState
 import prize.ChangeEmailClicked

@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.bonuses.screens.success
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.BonusPrizeSuccessEvent
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import bonusroutes.SurveyScreen
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import prizesuccess.BonusesPrizeSuccessState
 import prizesuccess.PayloadCallbacks
 import prizesuccess.PrimaryButtonClicked

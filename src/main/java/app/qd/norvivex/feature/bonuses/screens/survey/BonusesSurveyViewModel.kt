@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.bonuses.screens.survey
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import base.BaseStateViewModel
-import base.UiEvent
-import base.UiState
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import prizesuccess.PayloadCallbacks
 import results.ScreenResult
 import survey.CheckSurveys

@@ -1,15 +1,15 @@
 package app.qd.norvivex.feature.bonuses.screens.welcome
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.compose.w_2
 import base.BaseStateViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import bonusesdata.WelcomeBonusesRepository
 import bonusroutes.BonusesWelcomeDetailsScreen
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import tracking.AnalyticTracker
 import welcomeui.BonusesWelcomeState
 import welcomeui.CollectBonusClicked

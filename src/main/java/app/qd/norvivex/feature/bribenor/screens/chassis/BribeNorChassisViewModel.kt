@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.bribenor.screens.chassis
 
-import alert.AlertHolder
+import frames.AlertHolder
 import alertdialog.AlertModel
 import analytics.AnalyticsEvent
 import analytics.EventParams
@@ -8,9 +8,9 @@ import analytics.HistoryEvents
 import analytics.PriceEvents
 import analytics.ScreenEvents
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel2
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import chassisscreen.CannotContinueEvent
 import chassisscreen.ChassisUiState
 import chassisscreen.PopUpShownEvent
@@ -19,7 +19,7 @@ import chassisscreen.ProceedEvent
 import checker.CheckerType
 import historycheck.HistoryCheckNavigation
 import navigation.NavigationCommand
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import pricecheck.PriceCheckNavigation
 import text.readText
 import textinput.CarAlertHolder

@@ -1,10 +1,10 @@
 package app.qd.norvivex.feature.bribenor.screens.info
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiState
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import priceinfo.CarPriceInfoState
 
 /**

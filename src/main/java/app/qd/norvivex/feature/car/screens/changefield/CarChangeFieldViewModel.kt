@@ -9,10 +9,10 @@ import app.qd.norvivex.feature.car.domain.models.model.CarModelCatalog
 import app.qd.norvivex.feature.car.domain.models.model.CarModelCylinders
 import app.qd.norvivex.feature.car.domain.models.model.CarModelModelYear
 import app.qd.norvivex.feature.car.domain.models.model.CarModelSeats
-import alerts.AlertHolder
+import frames.AlertHolder
 import backnavigation.BackNavigation
-import base.BaseViewModel2
-import base.UiEvent
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
 import bonuses.BonusesNavigation
 import carfield.CarField
 import carholders.CarAlertHolder
@@ -28,7 +28,7 @@ import features.FeatureSource
 import fieldresult.FieldResultNavigation
 import garage.GarageNavigation
 import maps.MapsNavigation
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import policy.PolicyNavigation
 import toggles.CityServicesFeatureToggle
 

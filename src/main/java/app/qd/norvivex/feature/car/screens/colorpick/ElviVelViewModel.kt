@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.car.screens.colorpick
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
@@ -18,8 +18,8 @@ import effects.ColorPreviewEffect
 import effects.PendingExceptionEffect
 import effects.SaveCarEffect
 import kotlinx.coroutines.Job
-import mvi.BaseViewModel
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.navigation4.NavigationProvider
 import providers.EligibilityChecker
 import providers.StringProvider
 import repository.CarColorRepository

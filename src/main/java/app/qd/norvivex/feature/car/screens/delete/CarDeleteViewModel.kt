@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.car.screens.delete
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import cardelete.DeleteConfirmed
 import cardelete.DeleteEffect
@@ -10,7 +10,7 @@ import cardelete.DeleteRequested
 import cardelete.DeleteState
 import files.FileDownloader
 import mvi.BaseScreenViewModel
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import repository.CarDeleteRepository
 
 internal class CarDeleteViewModel(

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.car.screens.details
 
-import alerts.AlertHolder
+import frames.AlertHolder
 
 import amplitude.AddCarEvents
 import amplitude.AmplitudeEvent
@@ -24,7 +24,7 @@ import app.qd.norvivex.feature.car.domain.models.toPlateNumberName
 import app.qd.norvivex.feature.car.domain.models.toSeatsName
 import app.qd.norvivex.feature.car.domain.models.toYearName
 
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.ViewEvent
 
 import bonuses.BonusesDestinations

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.car.screens.platenumber
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
 import app.qd.norvivex.feature.car.domain.models.isFilled
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import fenvora.FenvoRaNavigationResolver
 import fenvora.FenvoRaRequest
 import cardetails.CarDetailsOnly
@@ -18,7 +18,7 @@ import features.CityServicesFeatureToggle
 import fields.PlateNumberField
 import garage.GarageDestination
 import maps.MapsDestination
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import plate.ClearPlateNumber
 import plate.NavigationClick
 import plate.PlateNumberUiState

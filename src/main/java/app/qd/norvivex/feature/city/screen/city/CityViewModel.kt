@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.city.screen.city
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.analyticsSession
 import androidx.lifecycle.SavedStateHandle
 import auth.AuthSession
-import base.BaseViewModel2
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import browser.UrlOpener
 import cityscreen.CityLoadState
 import cityscreen.CityServiceClicked
@@ -22,7 +22,7 @@ import dialog.DialogProvider
 import jobs.invokeOnFinish
 import language.AppLanguage
 import localization.getAppLanguage
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import preferences.UserPreferences
 import routes.buildRoute
 import strings.StringProvider

@@ -1,15 +1,15 @@
 package app.qd.norvivex.feature.claims.screens.claim
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.localdata.domain.models.claims.ClaimStatus
 import app.qd.norvivex.feature.claims.domain.models.Claim
-import base.BaseViewModel2
-import base.UiEvent
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
 import claimcontract.ClaimUiState
 import claimcontract.OpenClaimDocumentClicked
 import claimdocument.ClaimDocumentScreen
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 
 internal class ClaimViewModel(
     override val savedStateHandle: SavedStateHandle,

@@ -1,10 +1,10 @@
 package app.qd.norvivex.feature.claims.screens.claimslist
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.claims.domain.models.ClaimsListScreenStateUI
-import base.BaseViewModel2
-import base.UiEvent
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
 import cache.ClaimsCache
 import claimroute.ClaimDestination
 import claimsdata.ClaimsRepository
@@ -19,7 +19,7 @@ import common.AppLocale
 import extensions.toSupportUser
 import extensions.webDestination
 import mapping.toAnalyticsItems
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import session.UserSession
 import strings.StringProvider
 import support.CivilIdPhoneRepository

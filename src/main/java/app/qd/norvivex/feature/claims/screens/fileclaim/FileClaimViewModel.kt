@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.claims.screens.fileclaim
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import application.SportDateFormatProvider
 import config.RemoteConfigHolder
@@ -10,13 +10,13 @@ import fileclaim.FileClaimState
 import fileclaim.OpenLinkClicked
 import fileclaim.OpenWhatsApp
 import fileclaim.ShareClicked
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import resources.FileDownloader
 import routing.LinkRequest
 import sharing.createChooser
-import viewmodel.BaseViewModel
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import web.UrlOpener
 
 /**

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.claims.screens.help
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import claimhelp.ClaimHelpState
 import claimhelp.HelpBackClicked
@@ -9,11 +9,11 @@ import claimhelp.HelpDetailsClicked
 import claimhelp.HelpOpenClicked
 import config.PayloadProvider
 import config.RemoteConfigHolder
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import routing.LinkRequest
-import viewmodel.BaseViewModel2
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 
 /**
  * Help screen whose title and sections come from the payload stored under CLAIM_HELP_PAYLOAD_KEY.

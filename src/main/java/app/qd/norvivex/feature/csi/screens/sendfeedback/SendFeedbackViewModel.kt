@@ -1,21 +1,21 @@
 package app.qd.norvivex.feature.csi.screens.sendfeedback
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.csi.domain.models.FlowName
 import extensions.onComplete
 import feedback.FeedbackRating
 import feedbackdata.FeedbackStore
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import review.AppReviewManager
 import sendfeedback.FeedbackSendClicked
 import sendfeedback.FeedbackSubmitted
 import sendfeedback.FeedbackTextChanged
 import sendfeedback.SendFeedbackState
-import viewmodel.BaseViewModel
+import app.core.mvi.BaseViewModel
 import viewmodel.FeedbackDataLoaded
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 
 /**
  * Collects a rating and up to 500 characters of text, then sends them through FeedbackStore and

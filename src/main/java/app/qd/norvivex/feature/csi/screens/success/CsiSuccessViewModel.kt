@@ -1,15 +1,15 @@
 package app.qd.norvivex.feature.csi.screens.success
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.csi.domain.models.Rating
 import csisuccess.CsiSuccessDone
 import csisuccess.CsiSuccessState
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import review.AppReviewManager
-import viewmodel.BaseViewModel
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 
 /**
  * Final screen of the CSI flow. Done requests an app review for a GOOD rating and then closes.

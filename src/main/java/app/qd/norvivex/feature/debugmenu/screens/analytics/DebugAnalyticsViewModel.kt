@@ -1,16 +1,16 @@
 package app.qd.norvivex.feature.debugmenu.screens.analytics
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.SelvaLia
 import androidx.lifecycle.SavedStateHandle
 import debuganalytics.AnalyticsLogsState
 import debuganalytics.ClearLogs
 import debuganalytics.ExportLogs
 import debugtools.LogExporter
-import navigation.NavigationProvider
-import viewmodel.BaseViewModel2
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 
 /**
  * Shows the events recorded by SelvaLia and can clear or export them.

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.debugmenu.screens.menu
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analyticsnav.AnalyticsNavRoute
 import androidx.lifecycle.SavedStateHandle
 import application.AppInfo
@@ -15,12 +15,12 @@ import debugtools.MemesSettings
 import debugtools.MemesStore
 import io.sentry.L0_2
 import logsnav.LogsNavRoute
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import preferences.Preferences
 import securescreen.SecureScreenStore
-import viewmodel.BaseViewModel2
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 
 /**
  * Debug menu showing build details, with secure screen and memes switches that are saved to

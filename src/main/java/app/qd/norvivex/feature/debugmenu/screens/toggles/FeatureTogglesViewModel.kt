@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.debugmenu.screens.toggles
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import featuretoggles.CompositeFeatureToggles
 import featuretoggles.DebugFeatureToggles
@@ -8,7 +8,7 @@ import featuretoggles.FeatureToggleRegistry
 import featuretoggles.LocalFeatureToggles
 import featuretoggles.RemoteFeatureToggles
 import filter.FeatureSource
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import textutil.getFilter
 import togglemodel.ToggleItem
 import toggleui.ClearFilterEvent
@@ -18,8 +18,8 @@ import toggleui.ResetTogglesEvent
 import toggleui.ToggleScreenState
 import toggleui.ToggleValueChangedEvent
 import versioning.VersionParser
-import viewmodel.BaseViewModel
-import viewmodel.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 
 /**
  * Debug screen that lists every registered toggle with its default, remote, override and effective

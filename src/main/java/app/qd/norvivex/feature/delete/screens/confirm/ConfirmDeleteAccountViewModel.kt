@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.delete.screens.confirm
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import confirmdelete.ConfirmDeleteAccountState
 import confirmdelete.ConfirmDeleteAction
@@ -13,9 +13,9 @@ import confirmdelete.SilentErrorHandler
 import deletion.ConfirmDeleteUseCase
 import deletion.DeleteAccountUseCase
 import kotlinx.coroutines.Job
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import otp.OtpViewModel
 import sms.SmsOtpHandler
 import util.onJobCompleted

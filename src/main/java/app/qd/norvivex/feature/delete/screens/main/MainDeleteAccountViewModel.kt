@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.delete.screens.main
 
 import account.AccountRepository
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.law.domain.models.LawDocumentType
 import deletion.DeleteAccountUseCase
@@ -13,10 +13,10 @@ import maindelete.DeleteAccountErrorHandler
 import maindelete.MainDeleteAccountState
 import maindelete.MainDeleteListener
 import maindelete.PrivacyPolicyClicked
-import mvi.BaseViewModel2
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import util.onJobCompleted
 import webview.WebViewRoute
 

@@ -1,14 +1,14 @@
 package app.qd.norvivex.feature.delete.screens.success
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import entry.EntryRoute
 import mvi.ActionClicked
-import mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import mvi.EmptyUiState
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 
 /**
  * Final deletion screen. It has no state, and its single action returns to the entry route.

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.documents.screens.control
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.compose.ui.platform.q0_2
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.documents.domain.models.DocumentContent
@@ -36,10 +36,10 @@ import drivinglicense.DrivingLicenseDocumentMapper
 import zendevel.ZendevelDocumentMapper
 import kotlinx.coroutines.launch
 import mvi.BackClicked
-import mvi.BaseViewModel2
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import qid.QidDocumentMapper
 import routing.toRouteType
 import util.onJobCompleted

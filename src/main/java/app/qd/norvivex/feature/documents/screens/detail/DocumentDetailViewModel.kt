@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.documents.screens.detail
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.qd.norvivex.feature.documents.domain.models.DocumentContent
@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 import listroutes.OpenDocuments
 import messages.Toast
 import mvi.BackPressed
-import mvi.BaseViewModel
-import mvi.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import routes.MainRoutes
 import strings.StringProvider
 

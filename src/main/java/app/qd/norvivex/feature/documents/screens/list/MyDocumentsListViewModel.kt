@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.documents.screens.list
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.documents.domain.models.Documents
 import app.qd.norvivex.feature.documents.domain.models.calculateExpiryState
@@ -15,10 +15,10 @@ import listcontract.AddDocument
 import listcontract.MyDocumentsListState
 import listcontract.OpenDocumentDetail
 import listcontract.OpenQidDetail
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import mvi.ResumeList
-import mvi.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import routes.ExpiryRoutes
 import templateroutes.DocumentTemplatesRoute
 

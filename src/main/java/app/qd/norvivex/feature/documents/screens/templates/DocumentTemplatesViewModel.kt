@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.documents.screens.templates
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import documentroutes.NewDocumentRoute
-import mvi.BaseViewModel
-import mvi.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import templateroutes.DocumentTemplatesRoute
 import templatescontract.DocumentTemplatesState
 import templatescontract.TemplateSelected

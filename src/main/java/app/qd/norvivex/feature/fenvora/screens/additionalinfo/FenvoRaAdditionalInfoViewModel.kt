@@ -12,12 +12,12 @@ import additionalinfo.DropdownClicked
 import additionalinfo.InfoClicked
 import additionalinfo.PlateTypeClicked
 import additionalinfo.ProceedClicked
-import navigation.NavigationProvider
-import base.UiEvent
-import base.BaseViewModel
+import app.navigation4.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.BaseViewModel
 import data.LinkResolver
 import pricing.InsuredValue
-import alert.AlertHolder
+import frames.AlertHolder
 import form.AdditionalInfoForm
 import resolver.BuyPolicyNavigationResolver
 import dialog.ShowAlertDialog

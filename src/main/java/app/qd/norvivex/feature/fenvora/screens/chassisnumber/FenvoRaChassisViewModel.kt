@@ -10,12 +10,12 @@ import chassis.FindCarClicked
 import chassis.InfoClicked
 import chassis.Loaded
 import chassis.ProceedClicked
-import navigation.NavigationProvider
-import base.UiEvent
-import base.BaseViewModel
+import app.navigation4.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.BaseViewModel
 import data.CarRepository
 import input.AnalyticsTracker
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.ChassisAnalytics
 import dialog.ShowAlertDialog

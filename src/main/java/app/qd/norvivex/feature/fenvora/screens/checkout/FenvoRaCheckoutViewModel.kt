@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.fenvora.screens.checkout
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.compose.ui.platform.q0_2
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.law.domain.models.LawDocumentType
 import base.OnScreenInit
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import car.CarModelHolder
 import checkoutflow.BaseCheckoutViewModel
 import checkoutflow.BuyPolicyResultTask
@@ -39,7 +39,7 @@ import law.LawDocumentLinkProvider
 import mappers.CheckoutOptionMapper
 import messages.MessageAlert
 import models.Money
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import payment.PaymentType
 import payments.PaymentProcessor
 import policy.FenvoRaRepository

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.fenvora.screens.customize
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analyticsitems.AnalyticsItemFactory
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel
@@ -8,9 +8,9 @@ import app.qd.norvivex.feature.fenvora.domain.models.ODQuote
 import app.qd.norvivex.feature.fenvora.domain.models.ODQuoteRequestModel
 import app.qd.norvivex.feature.car.domain.models.CarPrice
 import app.qd.norvivex.feature.renew.domain.models.PolicyTier
-import base.BaseViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import callbacks.ViewModelCallback
 import common.ViewModelLambda
 import core.LanguageProvider
@@ -24,7 +24,7 @@ import discounts.PolicyDiscountsDestination
 import extensions.PolicyTierUiMapper
 import holders.TranslationProvider
 import info.InfoScreenDestination
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import resolvers.BuyPolicyNavigationResolver
 import tracking.AnalyticsEvent
 import tracking.CustomizeAnalytics

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.fenvora.screens.details
 
-import alert.AlertHolder
+import frames.AlertHolder
 
 import analytics.AnalyticsEvent
 import analytics.AnalyticsEvents
@@ -38,12 +38,12 @@ import kotlinx.coroutines.async
 
 import message.StringResourceMessage
 
-import mvi.UiEvent
-import mvi.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import mvi.launchWithErrorHandling
 import mvi.observeResult
 
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 
 import repository.AnalyticsLogger
 import repository.InsuranceRepository

@@ -1,14 +1,14 @@
 package app.qd.norvivex.feature.fenvora.screens.dropdown
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.CarPlateType
 import app.qd.norvivex.feature.car.domain.models.VehicleShape
 import app.qd.norvivex.feature.car.domain.models.VehicleUsage
 import app.qd.norvivex.feature.car.domain.models.model.CarModelVehicleType
 import base.BaseSheetViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import buypolicynavigation.DropdownSelection
 import dropdownsupport.DropdownTextUtils
 import dropdownsupport.LazyStateHolder
@@ -17,7 +17,7 @@ import dropdownsupport.UiStateFactory
 import dropdowntype.DropdownType
 import dropdownui.DropdownUiState
 import dropdownui.OptionSelected
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 
 /**
  * Bottom sheet that lists options from a payload and turns a tap back into a typed

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.fenvora.screens.info
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import base.BaseSheetViewModel
-import base.UiState
+import app.core.mvi.UiState
 import infoui.BuyPolicyInfoUiState
 import kotlinx.coroutines.flow.update
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 
 class FenvoRaInfoViewModel(
     override val savedStateHandle: SavedStateHandle,

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.fenvora.screens.insuranceplan
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analyticsmapper.AnalyticsMapper
 import androidx.lifecycle.SavedStateHandle
@@ -10,10 +10,10 @@ import app.qd.norvivex.feature.fenvora.domain.models.ODQuote
 import app.qd.norvivex.feature.fenvora.domain.models.ODQuoteRequestModel
 import app.qd.norvivex.feature.fenvora.domain.models.TPLQuote
 import app.qd.norvivex.feature.car.domain.models.CarPrice
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.ScreenResumed
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import buypolicydata.CarAlertHolder
 import buypolicydata.CarSettingsHolder
 import buypolicydata.EligibilityChecker
@@ -27,7 +27,7 @@ import featuretoggle.BuyPolicyInstallmentFeatureToggle
 import glmplan.GlmPlanDestination
 import kotlinx.coroutines.flow.update
 import localization.AppLanguage
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import pdfviewer.PdfViewerDestination
 import planui.BackClicked
 import planui.BrochureClicked

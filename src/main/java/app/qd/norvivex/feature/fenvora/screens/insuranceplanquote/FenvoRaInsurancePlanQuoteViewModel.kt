@@ -1,18 +1,18 @@
 package app.qd.norvivex.feature.fenvora.screens.insuranceplanquote
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState
-import base.BaseViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import cardata.CarRepository
 import checkout.CheckoutRepository
 import handlers.PayloadHandler
 import help.HelpDestination
 import home.HomeDestination
 import kotlinx.coroutines.async
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import paymentroute.PaymentDestination
 import planquote.CarValueErrorHandler
 import planquote.CarValueTask

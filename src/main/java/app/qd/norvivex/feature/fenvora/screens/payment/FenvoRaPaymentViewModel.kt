@@ -1,17 +1,17 @@
 package app.qd.norvivex.feature.fenvora.screens.payment
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel
 import app.qd.norvivex.feature.renew.domain.models.PolicyTier
 import appinfo.AppInfo
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import callbacks.PayloadCallback
 import failedpayment.FailedPaymentDestination
 import handlers.PayloadHandler
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import paymentevents.OnPaymentPageLoaded
 import paymentevents.PaymentUiState
 import paymentsuccess.PaymentSuccessDestination

@@ -1,18 +1,18 @@
 package app.qd.norvivex.feature.fenvora.screens.personalinformation
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel
 import app.qd.norvivex.feature.fenvora.domain.models.ODQuoteRequestModel
 import app.qd.norvivex.feature.car.domain.models.CarPrice
 import app.qd.norvivex.feature.renew.domain.models.PolicyTier
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import callbacks.PayloadCallback
 import config.AppConfig
 import handlers.PayloadHandler
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import personalinfo.ContinueErrorHandler
 import personalinfo.ContinueTask
 import personalinfo.PersonalInfoBackClick

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.fenvora.screens.promocode
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import J6.ApplyPromoCodeEvent
 import J6.FenvoRaPromoCodeUiState
 import K6.PromoCodeRepository
 import N4.BaseScreenViewModel
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Rd.BonusRepository
 import Z5.PolicyCache
 import Z5.PolicyRepository
@@ -16,7 +16,7 @@ import app.qd.norvivex.feature.car.domain.models.CarPrice
 import cj.promoCodeText
 import cl.onCompletion
 import j4.FenvoRaGlmFeatureToggle
-import qh.AlertHolder
+import frames.AlertHolder
 
 class FenvoRaPromoCodeViewModel(
     alertHolder: AlertHolder,

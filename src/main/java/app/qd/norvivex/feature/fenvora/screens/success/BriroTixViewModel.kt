@@ -1,15 +1,15 @@
 package app.qd.norvivex.feature.fenvora.screens.success
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import M6.BriroTixUiState
 import M6.ObserveCompletionEvent
 import M6.ObserveResultEvent
 import M6.ObserveUpdatesEvent
 import M6.OpenCsiEvent
 import M6.StartDelegateEvent
-import N4.BaseViewModel
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Zb.PendingPaymentChecker
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.localdata.domain.models.policy.PolicyState
@@ -21,7 +21,7 @@ import bb.CsiDestination
 import ha.BonusProgramRepository
 import j4.ReferralProgramApplyFeatureToggle
 import j4.BonusSystemFeatureToggle
-import qh.AlertHolder
+import frames.AlertHolder
 import R3.AdjustAnalytics
 import Q3.Analytic
 import Ed.ReferralRepository

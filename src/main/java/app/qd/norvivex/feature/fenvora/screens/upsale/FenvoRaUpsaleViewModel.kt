@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.fenvora.screens.upsale
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import F6.FenvoRaTplEvent
 import Lb.DocumentDestination
-import N4.BaseViewModel
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Q6.FenvoRaUpsaleLoadOdEvent
 import Q6.FenvoRaUpsaleLearnMoreEvent
 import Q6.FenvoRaUpsaleUiState
@@ -23,7 +23,7 @@ import app.qd.norvivex.feature.car.domain.models.CarPrice
 import app.qd.norvivex.feature.renew.domain.models.PolicyTier
 import cl.onCompletion
 import f6.FenvoRaDetailsEvent
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.AnalyticsEvent
 import qm.Comprehensive
 import qm.upsaleSelectionEvent

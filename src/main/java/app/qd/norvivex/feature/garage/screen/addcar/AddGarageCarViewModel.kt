@@ -4,20 +4,20 @@ import addcarevents.AddCarOptionEvent
 import addcarpopup.EnterChassisClicked
 import addcarpopup.PopupCloseClicked
 import addcarpopup.SelectPhotosClicked
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
 import chassisdecode.ChassisDecodeDestination
 import inputsheet.InputSheetItem
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import photos.ProcessSelectedPhotosModel
 import tracking.AnalyticsEvent
-import viewmodel.BaseViewModel
+import app.core.mvi.BaseViewModel
 import viewmodel.EmptyUiState
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 
 class AddGarageCarViewModel(
     override val handle: SavedStateHandle,

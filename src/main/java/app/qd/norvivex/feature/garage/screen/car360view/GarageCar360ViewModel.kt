@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.garage.screen.car360view
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.Car
 import car360.AngleChanged
@@ -8,12 +8,12 @@ import car360.GarageCar360UiState
 import car360images.Car360ImagesLoader
 import feedback.FeedbackPlayer
 import imageloader.ImageLoaderHolder
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import tracking.AnalyticsEvent
-import viewmodel.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import viewmodel.CloseClicked
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 
 class GarageCar360ViewModel(
     alertHolder: AlertHolder,

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.garage.screen.cardetails
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.Car
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
@@ -21,15 +21,15 @@ import garagecarinfo.InfoItemClicked
 import garagecarresult.GarageCarUpdatedResult
 import inputsheet.InputSheetItem
 import inputsheet.InputSheetType
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import platenumber.PlateNumberDestination
 import repository.CarRepository
 import tracking.AnalyticsEvent
 import utils.ifNotNullOrEmpty
-import viewmodel.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import viewmodel.ScreenResumed
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 
 class GarageCarInfoViewModel(
     alertHolder: AlertHolder,

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.garage.screen.carlist
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.GarageListAnalytics
 import androidx.lifecycle.SavedStateHandle
@@ -9,10 +9,10 @@ import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
 import app.qd.norvivex.feature.policy.domain.model.Policy
 import automaticaddition.AutomaticCarAdditionRoute
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.CarListLoadingEvent
 import base.CarListRefreshEvent
-import base.UiEvent
+import app.core.mvi.UiEvent
 import cardetails.CarDetailsRepository
 import cardetailsnav.CarDetailsRoute
 import carinfo.CarDetailsOpenRoute
@@ -31,7 +31,7 @@ import garagelist.CarListUiState
 import garagelist.CarListWelcomeEvent
 import garagenav.GarageNavigationConfig
 import garagenav.GarageNavigationRoute
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import policies.PolicyRepository
 import resources.StringProvider
 

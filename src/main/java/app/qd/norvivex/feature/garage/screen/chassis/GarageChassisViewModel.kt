@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.garage.screen.chassis
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.Car
@@ -8,8 +8,8 @@ import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
 import app.qd.norvivex.feature.car.domain.models.info.CarInfo
 import base.BackEvent
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import cardetailsnav.CarDetailsRoute
 import cars.CarInfoRepository
 import cars.CarRepository
@@ -22,7 +22,7 @@ import garagechassis.ChassisRetryEvent
 import garagechassis.ChassisUiState
 import input.TextInputState
 import messages.ResourceMessage
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import text.readText
 
 class GarageChassisViewModel(

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.garage.screen.details
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import animations.ExitAnimation
@@ -59,11 +59,11 @@ import launcher.CivilIdPhoneRepository
 import links.LinkResolver
 import mvi.NavigateEvent
 import mvi.ResultEvent
-import mvi.UiEvent
-import mvi.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import mvi.launch
 import mvi.listen
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import policydetails.PolicyRoute
 import regionsource.RegionProvider
 import session.AppLocale

@@ -1,8 +1,8 @@
 package app.qd.norvivex.feature.installment.screens.payment
 
-import navigation.NavigationProvider
-import base.BaseViewModel2
-import base.UiState
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiState
 import links.LinkResolver
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.installment.domain.models.Installment
@@ -14,14 +14,14 @@ import contract.MonthStepChanged
 import contract.PolicyDetailsClicked
 import contract.ProceedClicked
 import contract.TryAgainClicked
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import routes.PolicyPaymentNavigation
 import support.ContactUsNavigation
 import checkout.InstallmentPaymentNavigation
 import money.Money
 import app.qd.norvivex.feature.installment.screens.payment.ui.InstallmentStateUi
-import base.UiEvent
+import app.core.mvi.UiEvent
 import Pm.s_2
 
 class InstallmentPaymentViewModel(

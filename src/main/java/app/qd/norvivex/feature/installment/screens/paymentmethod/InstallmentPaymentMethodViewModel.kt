@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.installment.screens.paymentmethod
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AdjustAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.policy.domain.model.Policy
 import appinfo.PaymentMethod
 import base.BasePaymentViewModel
-import base.UiEvent
+import app.core.mvi.UiEvent
 import checkout.CheckoutDataSource
 import checkout.PaymentMethodRepository
 import coroutines.onFinish
@@ -19,7 +19,7 @@ import methodscreen.CheckoutFailed
 import methodscreen.InstallmentMethodState
 import methodscreen.ShowErrorDialog
 import methodscreen.ShowToast
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import payment.PaymentType
 import repository.PolicyRepository
 import resources.ResourceProvider

@@ -1,14 +1,14 @@
 package app.qd.norvivex.feature.installment.screens.paymentwebview
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.policy.domain.model.Policy
 import appinfo.AppInfo
 import appinfo.PaymentMethod
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import events.AnalyticsEvent
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import resolver.InstallmentNavigationResolver
 import successnav.SuccessNavigation
 import support.ContactUsNav

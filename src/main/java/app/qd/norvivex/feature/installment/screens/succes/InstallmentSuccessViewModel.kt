@@ -4,7 +4,7 @@ import installmentsuccess.BackClicked
 import installmentsuccess.DismissClicked
 import installmentsuccess.InstallmentSuccessUiState
 import installmentsuccess.ViewReceiptClicked
-import viewmodel.UiEvent
+import app.core.mvi.UiEvent
 import viewmodel.StatefulViewModel
 import filerepository.FileRepository
 import analytics.AnalyticsEvent
@@ -17,9 +17,9 @@ import filesaver.FileSaver
 import fileopener.FileOpener
 import quote.QuoteRepository
 import adjustanalytics.AdjustAnalytics
-import alert.AlertHolder
+import frames.AlertHolder
 import filestore.FileStore
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import payment.PaymentRepository
 
 internal class InstallmentSuccessViewModel(

@@ -1,21 +1,21 @@
 package app.qd.norvivex.feature.installment.screens.success
 
 import actions.ActionRunner
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AdjustAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.csi.domain.models.FlowName
 import app.qd.norvivex.feature.installment.domain.models.InstallmentPaymentDetails
 import app.qd.norvivex.feature.policy.domain.model.Policy
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import content.ContentRepository
 import downloads.FileDownloader
 import events.AnalyticsEvent
 import files.FileOpener
 import flows.FlowRouter
 import installment.InstallmentRepository
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import repository.InstallmentCleanup
 import repository.ReceiptRepository
 import resolver.InstallmentNavigationResolver

@@ -1,8 +1,8 @@
 package app.qd.norvivex.feature.insurance.screens.faq
 
-import B4.NavigationProvider
-import N4.BaseViewModel
-import N4.UiEvent
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import Yc.CivilIdPhoneRepository
 import Yc.ScreenFlowRouter
 import Z3.RepositoryHolder
@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import h4.StringProvider
 import kg.InsuranceDataSource
 import mg.Back
-import qh.AlertHolder
+import frames.AlertHolder
 import za.FaqUiState
 import za.NavigateBack
 import za.OpenFaq

@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.insurance.screens.insurance
 
 import Aa.OpenPolicies
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import Ba.InsuranceUiState
 import Ba.OpenCarInsurance
 import Ba.OpenHelp
@@ -15,8 +15,8 @@ import Ia.LoadHub
 import Ka.PolicyKind
 import La.Route
 import N3.ContentRepository
-import N4.BaseViewModel
-import N4.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import Uj.webDestination
 import Yc.CivilIdPhoneRepository
 import Yc.ReasonToEnroll
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.launchIn
 import nh.UrlOpener
 import p4.LocaleHolder
 import qc.Help
-import qh.AlertHolder
+import frames.AlertHolder
 import r4.isArabic
 import tc.TravelDetail
 import ya.AppSettings

@@ -1,15 +1,15 @@
 package app.qd.norvivex.feature.insurance.screens.onboarding
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import Ca.InsuranceDestination
 import Ha.OnBoardingDone
 import Ha.OnBoardingUiState
-import N4.BaseViewModel
-import N4.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
 import p4.LocaleHolder
-import qh.AlertHolder
+import frames.AlertHolder
 import r4.LanguageCode
 
 internal class InsuranceOnBoardingViewModel(

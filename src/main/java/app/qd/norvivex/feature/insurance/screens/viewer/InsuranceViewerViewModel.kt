@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.insurance.screens.viewer
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import Ja.ViewerClosed
 import Ja.ViewerEvent
 import Ja.ViewerOpenRequested
@@ -8,8 +8,8 @@ import Ja.ViewerPayload
 import Ja.ViewerUiState
 import Ka.PolicyKind
 import N3.ContentRepository
-import N4.BaseViewModel
-import N4.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import N4.ViewerDocumentChanged
 import Yc.CivilIdPhoneRepository
 import Yc.ReasonToEnroll
@@ -17,7 +17,7 @@ import Z3.AppInfo
 import Z3.RepositoryHolder
 import Zb.PolicyDocumentSource
 import androidx.lifecycle.SavedStateHandle
-import qh.AlertHolder
+import frames.AlertHolder
 
 class InsuranceViewerViewModel(
     alertHolder: AlertHolder,

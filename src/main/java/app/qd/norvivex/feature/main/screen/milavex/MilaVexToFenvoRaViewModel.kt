@@ -1,14 +1,14 @@
 package app.qd.norvivex.feature.main.screen.milavex
 
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import eligibility.EligibilityChecker
-import viewmodel.BaseViewModel
-import viewmodel.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.regions.domain.models.Region
 import docs.Market
 import docs.NeededDocsState
-import alert.AlertHolder
+import frames.AlertHolder
 
 class MilaVexToFenvoRaViewModel(
     savedStateHandle: SavedStateHandle,

@@ -38,11 +38,11 @@ import app.qd.norvivex.feature.belvara.domain.models.BelvaRa
 
 import banners.BannerRepository
 
-import base.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import base.ScreenResumedEvent
 import base.ScreenShownEvent
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 
 import blocks.MainBlock
 
@@ -159,7 +159,7 @@ import mainscreen.TravelPolicyClickEvent
 import mainscreen.UserCarsErrorHandler
 import mainscreen.UserErrorHandler
 
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 
 import notifications.NotificationsDestination
 

@@ -5,7 +5,7 @@ import adjust.AdjustAnalytics
 import adjust.AdjustEvent
 import adjust.CarSettingsHolder
 import adjustmapping.adjustEventFor
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.BannerEvents
 import analytics.CarEvents
@@ -30,10 +30,10 @@ import app.qd.norvivex.feature.policy.domain.model.PolicyCarInfo
 import app.qd.norvivex.feature.promocampaign.domain.models.PromoCampaign
 import app.qd.norvivex.feature.services.domain.models.Service
 import app.qd.norvivex.feature.services.domain.models.ServiceFlowType
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.ScreenPaused
 import base.ScreenResumed
-import base.UiEvent
+import app.core.mvi.UiEvent
 import bonus.BonusDestination
 import bonusbalance.BonusBalance
 import bonuses.BonusRepository
@@ -125,7 +125,7 @@ import mainscreen.ServiceClicked
 import mainscreen.SomethingWentWrong
 import mainscreen.SupportClicked
 import menu.MenuDestination
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import navigator.MainScreenNavigator
 import oman.OmanRepository
 import orders.OrdersDestination

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.main.screen.oman
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import N.AnalyticsParams
-import N4.BaseViewModel
+import app.core.mvi.BaseViewModel
 import N4.ScreenResumedEvent
 import N4.ScreenStartedEvent
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Pi.ScreenFlowRouter
 import Pm.ListUtils
 import R3.AdjustAnalytics
@@ -54,7 +54,7 @@ import nh.UrlOpener
 import Of.LoginRoute
 import P9.StateUpdates
 import pd.SettingsRoute
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.AnalyticsEvent
 import qm.AnalyticsEvents
 import qm.ScreenEvents

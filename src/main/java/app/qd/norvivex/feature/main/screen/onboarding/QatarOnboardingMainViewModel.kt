@@ -1,9 +1,9 @@
 package app.qd.norvivex.feature.main.screen.onboarding
 
-import B4.NavigationProvider
-import N4.BaseViewModel
-import N4.UiEvent
-import N4.UiState
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
 import i.StringProvider
 import ib.OnButtonClick
@@ -13,7 +13,7 @@ import ib.OnSwipe
 import ib.OnboardingState
 import o4.FirstLaunchHolder
 import p4.LanguageState
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.AnalyticsEvent
 import r4.Language
 import za.StateReducers

@@ -1,16 +1,16 @@
 package app.qd.norvivex.feature.maps.screens.chooselocation
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.maps.domain.model.LocationModel
 import javax.inject.Inject
 import locationnav.NavigateToLocation
 import locationpicker.ChooseLocationState
 import locationpicker.LocationChosen
-import mvi.BaseViewModel
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 
 class ChooseLocationViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,

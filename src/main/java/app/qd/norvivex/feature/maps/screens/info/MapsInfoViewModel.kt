@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.maps.screens.info
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.maps.domain.model.LocationLogoType
@@ -20,10 +20,10 @@ import mapsinfo.MapsInfoState
 import mapsinfo.PhoneClick
 import mapsinfo.ProviderClick
 import mapsinfo.ViewProviderClick
-import mvi.BaseViewModel
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import servicebooking.ServiceBooking
 import serviceroute.ServiceRoute
 import session.SessionStore

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.maps.screens.main
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.maps.domain.model.LocationModel
@@ -14,10 +14,10 @@ import mapsscreen.PinLoaded
 import mapsscreen.PinSelected
 import mapsscreen.PinsAction
 import mapsscreen.PinsRefreshed
-import mvi.BaseViewModel2
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import pins.PinRepository
 import pins.ServicesRepository
 import pinsflow.PinsFlow

@@ -1,14 +1,14 @@
 package app.qd.norvivex.feature.policy.screens.cardetail
 
 import accident.AccidentAssistanceDestination
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.analyticsEvents
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.file.domain.models.File
 import app.qd.norvivex.feature.policy.domain.model.Policy
-import base.BaseViewModel2
-import base.UiEvent
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
 import caralert.CarAlertHolder
 import ralsara.CarAccidentAssistanceClicked
 import ralsara.CarClaimClicked
@@ -31,7 +31,7 @@ import installment.ScreenFlowRouter
 import installmentanalytics.toAnalyticsStatus
 import installmentrouting.installmentSourceOf
 import link.LinkHandler
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import policyheader.PolicyHeaderStyle
 import renewal.RenewPolicyDestination
 import repository.PolicyRepository

@@ -1,16 +1,16 @@
 package app.qd.norvivex.feature.policy.screens.detail
 
 import accident.AccidentAssistanceDestination
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.analyticsEvents
 import analytics.toPolicyAnalyticsItem
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.file.domain.models.File
 import app.qd.norvivex.feature.policy.domain.model.Policy
-import base.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import base.OnScreenShown
-import base.UiEvent
+import app.core.mvi.UiEvent
 import claimanalytics.toAnalyticsItem
 import claimdetail.ClaimDetailDestination
 import common.AppLocale
@@ -28,7 +28,7 @@ import installmentanalytics.toAnalyticsStatus
 import installmentrouting.installmentSourceOf
 import link.LinkHandler
 import logging.ErrorEvent
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import policyevents.AccidentAssistanceClicked
 import policyevents.CarInfoClicked
 import policyevents.ClaimClicked

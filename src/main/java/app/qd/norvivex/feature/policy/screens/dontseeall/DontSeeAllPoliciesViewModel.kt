@@ -1,20 +1,20 @@
 package app.qd.norvivex.feature.policy.screens.dontseeall
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.PolicyListAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.feature.support.domain.model.FaqType
-import base.BaseViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import dontseeallui.ContactClicked
 import dontseeallui.DontSeeAllUiState
 import dontseeallui.FaqClicked
 import effects.DontSeeAllEffect
 import eligibility.EligibilityChecker
 import faq.NavigateToFaq
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import support.NavigateBack
 
 internal class DontSeeAllPoliciesViewModel(

@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.policy.screens.extra
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
-import base.BaseViewModel
-import base.UiEvent
-import base.UiState
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import policyextra.PayloadCloseHandler
 import policyextra.PayloadResultHandler
 import policyextra.PolicyExtraUiState

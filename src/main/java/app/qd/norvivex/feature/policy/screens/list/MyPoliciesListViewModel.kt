@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.policy.screens.list
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.PolicyListAnalytics
 import analytics.PolicyListEmptyAnalytics
@@ -12,8 +12,8 @@ import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.feature.policy.domain.model.Policy
 import app.qd.norvivex.feature.policy.domain.model.TravelPolicy
 import base.AsyncViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import callbacks.PolicyCallback
 import caralerts.CarAlertHolder
 import carimage.CarImageUrlBuilder
@@ -35,8 +35,8 @@ import installment.InstallmentNavigationResolver
 import installment.TplInstallmentTarget
 import installmentutils.installmentAnalyticsStatus
 import links.LinkResolver
-import navigation.NavigationProvider
-import navigation.NavigationRouteBackStack
+import app.navigation4.NavigationProvider
+import app.navigation4.NavigationRouteBackStack
 import policydata.CarSettingsHolder
 import policydata.FeatureHelper
 import policydata.RepositoryHolder

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.profile.screens.settings
 
-import navigation.NavigationProvider
-import base.BaseViewModel2
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel2
 import base.EmptyUiState
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
-import alerts.AlertHolder
+import frames.AlertHolder
 import baseterms.BaseTerms
 import deletemyaccount.DeleteMyAccount
 import pvtpolicy.PvtPolicy

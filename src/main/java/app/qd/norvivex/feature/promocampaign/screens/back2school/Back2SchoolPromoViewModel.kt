@@ -1,16 +1,16 @@
 package app.qd.norvivex.feature.promocampaign.screens.back2school
 
-import navigation.NavigationProvider
-import base.BaseViewModel2
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel2
 import base.EmptyUiState
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import analytics.Analytics
 import adjust.AdjustAnalytics
 import analyticsmodel.AnalyticropertiesModel
 import repository.CivilIdPhoneRepository
 import androidx.lifecycle.SavedStateHandle
-import alerts.AlertHolder
+import frames.AlertHolder
 import kotlinx.coroutines.launch
 import promoevents.FenvoRaNowClicked
 

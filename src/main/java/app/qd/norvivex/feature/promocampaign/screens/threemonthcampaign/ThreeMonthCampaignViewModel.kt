@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.promocampaign.screens.threemonthcampaign
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticEvent
 import androidx.lifecycle.SavedStateHandle
 import flowext.safeCollectIn
 import model.Policy
 import mvi.CloseEvent
-import mvi.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import parameters.Parameters
 import promo.PromoViewModel
 import promoresult.ThreeMonthCampaignApplied

@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.promocampaign.screens.welcomepromocode
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import flowext.safeCollectIn
 import model.Policy
-import mvi.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import promo.PromoViewModel
 import user.UserRepository
 import welcome.BuyPolicyClicked

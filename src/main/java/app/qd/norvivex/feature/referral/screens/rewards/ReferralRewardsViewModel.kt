@@ -1,18 +1,18 @@
 package app.qd.norvivex.feature.referral.screens.rewards
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import Ed.RewardsLoader
 import Fd.RetryEvent
 import Fd.RewardsUiState
 import Fd.RewardsLoadBlock
 import Fd.RewardsErrorBlock
-import N4.BaseViewModel2
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Pm.EmptyState
 import androidx.lifecycle.SavedStateHandle
 import i.FileDownloader
-import qh.AlertHolder
+import frames.AlertHolder
 import za.ResultCallback
 
 internal class ReferralRewardsViewModel(

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.referral.screens.sharing
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import Ed.RepositoryHolder
 import Gg.StringProvider
 import Hd.CopyEvent
@@ -10,15 +10,15 @@ import Hd.OpenLinkEvent
 import Hd.SharingUiState
 import Hd.ShortLinkAction
 import Hd.ShortLinkSaveAction
-import N4.BaseViewModel2
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Uj.toUserProfile
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
 import i.FileDownloader
 import k7.CarAlertHolder
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.ResultKey
 import za.ResultCallback
 import y4.NavigationRequest

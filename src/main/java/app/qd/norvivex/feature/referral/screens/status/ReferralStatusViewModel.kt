@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.referral.screens.status
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import Ed.ReferralRepository
 import Id.ReferralStatusNavigateAction
 import Jd.StatusPayloadHandler
@@ -9,15 +9,15 @@ import Jd.RegisterBlock
 import Jd.RegisterErrorBlock
 import Jd.StatusAction
 import Jd.StatusUiState
-import N4.BaseViewModel2
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Yc.CivilIdPhoneRepository
 import Yc.CivilIdPhoneRequest
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.referral.domain.models.RewardStatus
 import j4.WelcomeScreenFeatureToggle
-import qh.AlertHolder
+import frames.AlertHolder
 import r4.UserSession
 import s4.SessionHolder
 import Uj.toUserProfile

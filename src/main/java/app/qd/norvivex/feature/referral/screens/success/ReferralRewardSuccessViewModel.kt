@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.referral.screens.success
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import Ed.ReferralRewardRepository
 import Ed.ReferralRewardLoader
 import Ld.RewardPayloadHandler
@@ -14,14 +14,14 @@ import Ld.RewardSuccessNavigateEvent
 import Ld.ReferralRewardSuccessState
 import Gd.RewardNavigateAction
 import Id.RewardSuccessNavigateAction
-import N4.BaseViewModel2
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Z3.RewardType
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.referral.domain.models.ReferralReward
 import java.util.Calendar
-import qh.AlertHolder
+import frames.AlertHolder
 import za.ResultCallback
 import y4.NavigationRequest
 

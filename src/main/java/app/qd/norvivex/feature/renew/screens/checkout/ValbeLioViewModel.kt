@@ -6,7 +6,7 @@ import adjust.PaymentPeriod
 import adjust.PurchaseCategory
 import addonrequest.toListItem
 import addons.AddonsRepository
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsAddon
 import analytics.AnalyticsEvent
 import analytics.PaymentFailedAnalytics
@@ -19,7 +19,7 @@ import app.qd.norvivex.feature.renew.domain.models.RenewEditPersonalInfo
 import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPaymentMethod
 import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPolicyType
 import app.qd.norvivex.feature.renew.domain.models.toRenewModel
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import checkoutstate.CheckoutStateFactory
 import common.AppLanguage
 import common.Price
@@ -27,8 +27,8 @@ import common.calculatePriceDetails
 import common.minus
 import common.plus
 import contactus.ContactUsDestination
-import core.UiEvent
-import core.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import core.doOnCompletion
 import core.launchWithError
 import core.listenForPayload
@@ -37,7 +37,7 @@ import download.FileDownloader
 import featuretoggle.GooglePayRenewFeatureToggle
 import formatting.toPriceString
 import home.HomeDestination
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import paymentsheet.PaymentSheetLauncher
 import paymentui.PaymentMethodType
 import paymentui.toPaymentMethod

@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.renew.screens.discountinfo
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import base.BaseScreenViewModel
-import base.UiState
+import app.core.mvi.UiState
 import discountui.DiscountInfoState
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 
 /**
  * Shows a discount list received as a navigation payload. It has no events of its own.

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.renew.screens.payment
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import core.AppInfo
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import paymentnav.PaymentResultRoute
 import paymentnav.RenewPaymentRoute
 import paymentui.PaymentState

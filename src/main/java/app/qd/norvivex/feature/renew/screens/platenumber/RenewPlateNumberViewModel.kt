@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.renew.screens.platenumber
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import base.BaseScreenViewModel
-import base.UiEvent
-import base.UiState
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import plateform.PlateNumberForm
 import platenav.PlateNumberResult
 import plateui.PlateNumberSaveClicked

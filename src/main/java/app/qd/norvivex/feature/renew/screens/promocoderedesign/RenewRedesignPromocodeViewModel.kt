@@ -1,15 +1,15 @@
 package app.qd.norvivex.feature.renew.screens.promocoderedesign
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.localdata.domain.models.policy.PolicyType
 import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPolicyType
 import base.BaseScreenViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import extensions.onComplete
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import promocodeui.PromocodeApplyClicked
 import promocodeui.PromocodeState
 import promoform.PromoCodeForm

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.renew.screens.schemes
 
-import alert.AlertHolder
+import frames.AlertHolder
 import alerts.ErrorAlert
 import analytics.AnalyticsEvent
 import analytics.continueClickedEvent
@@ -13,8 +13,8 @@ import app.qd.norvivex.feature.renew.domain.models.PolicyTier
 import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPolicyType
 import base.BackPressedEvent
 import base.ScreenResumedEvent
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import core.AppInfo
 import discountnav.DiscountInfoRoute
 import download.FileDownloader
@@ -22,8 +22,8 @@ import extensions.onComplete
 import formatting.formatPrice
 import garage.GarageRoute
 import home.MainRoute
-import navigation.NavigationProvider
-import navigation.NavigationRouteBackStack
+import app.navigation4.NavigationProvider
+import app.navigation4.NavigationRouteBackStack
 import policies.PoliciesRoute
 import policyinfo.PolicyInfoRoute
 import promonav.RenewPromocodeRoute

@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.renew.screens.success
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import adjust.AdjustAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.csi.domain.models.FlowName
 import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
 import app.qd.norvivex.feature.policy.domain.model.Policy
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import bonus.BonusSystemFeatureToggle
 import caralerts.CarAlertHolder
 import delegates.LifecycleDelegate
@@ -16,7 +16,7 @@ import garage.GarageDestination
 import main.CsiDestination
 import main.HomeDestination
 import money.Price
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import policies.PolicyListDestination
 import policydetails.PolicyDetailsDestination
 import renewsuccess.RenewState

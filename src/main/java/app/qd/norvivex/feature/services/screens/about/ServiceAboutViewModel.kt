@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.services.screens.about
 
 import aboutstate.ServiceAboutUiState
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.ServiceFlowType
-import mvi.BaseViewModel
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 
 class ServiceAboutViewModel(
     override val savedStateHandle: SavedStateHandle,

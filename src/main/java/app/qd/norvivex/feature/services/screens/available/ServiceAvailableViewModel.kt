@@ -1,17 +1,17 @@
 package app.qd.norvivex.feature.services.screens.available
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
 import availableevents.ServiceBackEvent
 import availableevents.ServiceSendPushEvent
 import messages.ResourceMessage
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import mvi.EmptyUiState
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 
 internal class ServiceAvailableViewModel(
     override val savedStateHandle: SavedStateHandle,

@@ -1,15 +1,15 @@
 package app.qd.norvivex.feature.services.screens.checkout
 
 import adjust.AdjustAnalytics
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.compose.ui.platform.q0_2
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.info.CarInfo
 import app.qd.norvivex.feature.services.domain.models.ServiceFlowType
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.ProductsRequested
 import base.ServicesDropdownResult
-import base.UiEvent
+import app.core.mvi.UiEvent
 import common.onComplete
 import config.FeatureFlags
 import dates.toDateString
@@ -25,7 +25,7 @@ import events.AnalyticsEvents
 import events.ProductAnalyticsEvents
 import flows.SelectFlow
 import kotlinx.coroutines.launch
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import order.CheckoutOrder
 import order.DateField
 import results.ProductsResult

@@ -1,9 +1,9 @@
 package app.qd.norvivex.feature.services.screens.concierge
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import conciergedata.ConciergeRepository
 import conciergeflow.ConciergeNavigation
 import conciergeui.ConciergeBrochureRequest
@@ -11,7 +11,7 @@ import conciergeui.ConciergeState
 import conciergeui.ConciergeSubmit
 import documents.OpenPdf
 import localization.Localization
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 
 internal class ConciergeViewModel(
     alertHolder: AlertHolder,

@@ -1,9 +1,9 @@
 package app.qd.norvivex.feature.services.screens.conciergesuccess
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel2
-import base.UiEvent
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
 import city.CityDestination
 import concierge.ConciergeCloseClick
 import concierge.ConciergeContinueClick
@@ -13,7 +13,7 @@ import concierge.ConciergeSuccessStatus
 import destination.ContinueDestination
 import garage.GarageDestination
 import main.MainDestination
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import service.ConciergeService
 import usecase.LinkResolver
 import utils.onFinish

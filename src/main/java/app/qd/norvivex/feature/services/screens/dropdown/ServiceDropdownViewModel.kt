@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.services.screens.dropdown
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import dropdown.DropdownOptionSelected
 import dropdown.ServiceDropdownState
 import dropdownresult.DropdownResult
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 
 internal class ServiceDropdownViewModel(
     override val savedStateHandle: SavedStateHandle,

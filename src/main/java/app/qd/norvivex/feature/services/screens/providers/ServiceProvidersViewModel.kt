@@ -1,16 +1,16 @@
 package app.qd.norvivex.feature.services.screens.providers
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analyticsevents.AnalyticsEvent
 import analyticsevents.ProductNames
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.Service
 import app.qd.norvivex.feature.services.domain.models.ServiceFlowType
 import app.qd.norvivex.feature.services.domain.models.ServiceProvider
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import featuretoggles.ServiceProvidersListFeatureToggle
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import providerlist.LoadProvidersEvent
 import providerlist.ProviderClickedEvent
 import providerlist.ProvidersUiState

@@ -1,19 +1,19 @@
 package app.qd.norvivex.feature.services.screens.servicelistdropdown
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analyticsevents.AnalyticsEvent
 import analyticsevents.BookingAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.Service
 import base.BaseDialogViewModel
 import base.CloseButtonEvent
-import base.UiEvent
+import app.core.mvi.UiEvent
 import conciergenavigation.NavigateToServiceForm
 import dropdown.DropdownUiState
 import dropdown.ServiceSelectedEvent
 import dropdown.ServicesRetryEvent
 import featuretoggles.ConciergeFeatureToggle
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import serviceanalytics.ServiceAnalytics
 import servicedata.ServiceListRepository
 import servicenavigation.NavigateToServiceFlow

@@ -1,10 +1,10 @@
 package app.qd.norvivex.feature.softupdate.impl.screen
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import base.BaseDialogViewModel
-import base.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import softupdate.SoftUpdateDismissEvent
 import softupdate.SoftUpdateFailedEvent
 import softupdate.SoftUpdateUiState

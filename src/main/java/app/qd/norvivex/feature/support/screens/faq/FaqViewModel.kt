@@ -1,15 +1,15 @@
 package app.qd.norvivex.feature.support.screens.faq
 
-import B4.NavigationProvider
-import N4.BaseViewModel2
-import N4.UiEvent
-import N4.UiState
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.support.domain.model.FaqType
 import kg.PayloadCallback
 import ng.FaqFlowUiState
 import ng.FaqTapEvent
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.AnalyticsEvent
 import uh.NavigationIcon
 

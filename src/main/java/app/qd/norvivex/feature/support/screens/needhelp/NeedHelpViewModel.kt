@@ -1,8 +1,8 @@
 package app.qd.norvivex.feature.support.screens.needhelp
 
-import B4.NavigationProvider
-import N4.UiEvent
-import N4.UiState
+import app.navigation4.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.regions.domain.models.Region
 import g5.ScreenTracker
@@ -10,7 +10,7 @@ import kg.ComplaintRepository
 import kg.SessionStore
 import kg.CallbackRequester
 import kotlinx.coroutines.Job
-import qh.AlertHolder
+import frames.AlertHolder
 import qg.CallbackRequestEvent
 import qg.CallbackRequestStartEvent
 import qg.CallbackResultEvent

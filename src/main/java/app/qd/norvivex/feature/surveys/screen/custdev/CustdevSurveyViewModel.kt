@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.surveys.screen.custdev
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import custdev.CustdevSurveyState
 import custdev.SurveyCompleted
 import mvi.SheetViewModel
-import mvi.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import surveyresult.CustdevSurveyResult
 
 class CustdevSurveyViewModel(

@@ -1,16 +1,16 @@
 package app.qd.norvivex.feature.transferable.screen.camera
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import Mg.CameraCaptureEvent
 import Mg.CameraPickEvent
 import Mg.CameraUiState
-import N4.BaseViewModel2
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
 import fh.CameraResult
 import nl.g_2
-import qh.AlertHolder
+import frames.AlertHolder
 import y4.NavigationCommand
 
 class CameraViewModel(

@@ -1,10 +1,10 @@
 package app.qd.norvivex.feature.transferable.screen.detailsbottomsheet
 
-import B4.NavigationProvider
-import N4.BaseViewModel
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel
 import N4.BackPressedEvent
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Qg.PolicyDetailsCloseEvent
 import Qg.PolicyDetailsUiState
 import R3.LawDocumentHelper
@@ -13,7 +13,7 @@ import app.qd.norvivex.core.localdata.domain.models.policy.PolicyState
 import app.qd.norvivex.core.localdata.domain.models.policy.PolicyType
 import ha.PolicyDetailsProvider
 import java.util.Calendar
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.AnalyticsEvent
 
 class TransferablePolicyDetailsViewModel(

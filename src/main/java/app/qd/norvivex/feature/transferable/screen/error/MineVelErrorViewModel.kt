@@ -1,10 +1,10 @@
 package app.qd.norvivex.feature.transferable.screen.error
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import Lg.PolicyRepository
-import N4.BaseViewModel2
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Sg.RetryClickEvent
 import Sg.SubmitClickEvent
 import Sg.TransferErrorUiState
@@ -12,7 +12,7 @@ import Zb.PersonalDataRepository
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.policy.domain.model.Policy
 import app.qd.norvivex.feature.transferable.domain.models.PersonalData
-import qh.AlertHolder
+import frames.AlertHolder
 import rg.TransferRetryDestination
 
 class MineVelErrorViewModel(

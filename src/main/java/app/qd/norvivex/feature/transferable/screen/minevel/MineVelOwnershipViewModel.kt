@@ -1,17 +1,17 @@
 package app.qd.norvivex.feature.transferable.screen.minevel
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.AnalyticsValues
 import analytics.TransferOwnershipEvents
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.policy.domain.model.Policy
 import app.qd.norvivex.feature.transferable.domain.models.PersonalData
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import dialogs.InfoDialog
 import jobs.JobCompletion
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import ownershipform.OwnershipFieldType
 import ownershipform.OwnershipForm
 import ownershipscreen.DataEntered

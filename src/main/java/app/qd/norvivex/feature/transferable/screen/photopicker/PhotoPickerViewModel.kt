@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.transferable.screen.photopicker
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.compose.ui.platform.q0_2
 import androidx.lifecycle.SavedStateHandle
 import base.BaseScreenViewModel
-import base.UiEvent
+import app.core.mvi.UiEvent
 import kotlinx.coroutines.launch
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import picker.ClosePicker
 import pickerscreen.PhotoPicked
 import pickerscreen.PhotoPickerState

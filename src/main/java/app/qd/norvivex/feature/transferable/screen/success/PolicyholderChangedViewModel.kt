@@ -1,16 +1,16 @@
 package app.qd.norvivex.feature.transferable.screen.success
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.PolicyholderChangedEvents
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import civilid.CivilIdPhoneRepository
 import civilid.NavigationOptions
 import core.AppInfo
 import core.Target
 import kotlinx.coroutines.launch
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import reporting.Reporter
 import resolver.TransferPolicyNavigationResolver
 import successscreen.ConfirmClicked

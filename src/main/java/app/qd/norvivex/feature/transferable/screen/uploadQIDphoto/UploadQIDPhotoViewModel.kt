@@ -1,20 +1,20 @@
 package app.qd.norvivex.feature.transferable.screen.uploadQIDphoto
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.AnalyticsValues
 import analytics.UploadQidAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.policy.domain.model.Policy
 import app.qd.norvivex.feature.transferable.domain.models.PersonalData
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import files.FileRepository
 import files.FileStorage
 import jobs.JobCompletion
 import media.PhotoPicker
 import messages.ErrorMessage
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import photoactions.PhotoActionsSheet
 import policydetails.PolicyDetailsDestination
 import qidphoto.QidPhoto

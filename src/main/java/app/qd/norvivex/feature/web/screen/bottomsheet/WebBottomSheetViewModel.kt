@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.web.screen.bottomsheet
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import model.AppInfo
 import mvi.SheetViewModel
-import mvi.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import webbottomsheet.LoadFailed
 import webbottomsheet.Reload
 import webbottomsheet.WebBottomSheetState

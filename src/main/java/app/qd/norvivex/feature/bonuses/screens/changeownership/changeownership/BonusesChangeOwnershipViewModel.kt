@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.bonuses.screens.changeownership.changeownership
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import C5.BonusesChangeOwnershipState
 import C5.ChangeOwnershipCallback
 import D0.ViewModelCallback
-import N4.BaseViewModel
-import N4.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
-import qh.AlertHolder
+import frames.AlertHolder
 
 class BonusesChangeOwnershipViewModel(
 	override val savedStateHandle: SavedStateHandle,

@@ -1,18 +1,18 @@
 package app.qd.norvivex.feature.bonuses.screens.changeownership.newpolicy
 
-import B4.NavigationProvider
+import app.navigation4.NavigationProvider
 import D0.ViewModelCallback
 import E5.NewPolicyCallback
 import E5.PolicySubmitted
-import N4.BaseViewModel
+import app.core.mvi.BaseViewModel
 import N4.EmptyUiState
-import N4.UiEvent
-import N4.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Yc.CivilIdPhoneRepository
 import Yc.CivilIdPhoneRequest
 import Z3.PolicyData
 import androidx.lifecycle.SavedStateHandle
-import qh.AlertHolder
+import frames.AlertHolder
 
 class BonusesChangeOwnershipNewPolicyViewModel(
 	val policyRepository: CivilIdPhoneRepository,

@@ -1,8 +1,8 @@
 package app.qd.norvivex.feature.bonuses.screens.policies.empty
 
-import viewmodel.BaseViewModel
+import app.core.mvi.BaseViewModel
 import viewmodel.EmptyPoliciesUiStates
-import viewmodel.UiEvent
+import app.core.mvi.UiEvent
 import bonusesbalance.BonusesBalanceAction
 import bonusespolicy.BonusesPolicyAction
 import buypolicyadd.FenvoRaAddAction
@@ -10,9 +10,9 @@ import buypolicychassis.FenvoRaChassisAction
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.profile.domain.models.QIDState
 import bonuspolicies.BonusPoliciesHolder
-import alert.AlertHolder
+import frames.AlertHolder
 import emptypolicies.FenvoRaClicked
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import bonusinfo.toPolicyInfo
 
 internal class BonusesEmptyPoliciesViewModel(

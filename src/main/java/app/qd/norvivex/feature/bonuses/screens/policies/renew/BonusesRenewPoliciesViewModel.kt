@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.bonuses.screens.policies.renew
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.BonusesAnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import base.BaseStateViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import bonusesdata.PolicyRepositoryHolder
 import bonusesdata.RenewPoliciesRepository
 import common.doOnComplete
@@ -13,7 +13,7 @@ import contacts.CivilIdPhoneRepository
 import flowimpl.MappedFlow
 import flowops.applyEach
 import flows.launchIn
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import policydata.PolicyRepositoryImpl
 import policyscreens.PolicyDetailsScreen
 import renewpolicies.BonusesRenewPoliciesState

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.bribenor.screens.result.history
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import base.ScreenOpenedEvent
-import base.UiEvent
-import base.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import changeqid.ChangeQidNavigation
 import commands.CloseCommand
 import featuretoggle.FeatureToggle
@@ -21,7 +21,7 @@ import historyresult.QuotesLoadFailed
 import historyresult.ShowViolationsEvent
 import historyresult.ViolationsInfo
 import kotlinx.coroutines.flow.MutableStateFlow
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import repository.CarCheckerRepository
 import source.HistoryDetailsSource
 import source.HistoryNavigationSource

@@ -1,14 +1,14 @@
 package app.qd.norvivex.feature.bribenor.screens.result.price
 
 import Pm.r_2
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel2
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import commands.CloseCommand
 import kotlinx.coroutines.flow.MutableStateFlow
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import priceresult.PriceResultCloseEvent
 import priceresult.PriceResultRetryEvent
 import priceresult.PriceResultState

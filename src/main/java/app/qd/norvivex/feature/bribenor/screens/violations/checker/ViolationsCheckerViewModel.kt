@@ -1,14 +1,14 @@
 package app.qd.norvivex.feature.bribenor.screens.violations.checker
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import checkerdata.CheckerInputs
 import checkerdata.CheckerOptions
 import extensions.orDefault
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import violationschecker.CheckViolations
 import violationschecker.CheckerState
 import violationsresult.CheckerResult

@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.bribenor.screens.violations.list
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiState
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiState
 import common.EmptyState
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import violationslist.ViolationsListState
 
 class ViolationsListViewModel(

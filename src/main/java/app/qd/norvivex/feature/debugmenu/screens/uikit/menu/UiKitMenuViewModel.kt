@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.debugmenu.screens.uikit.menu
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import mvi.EmptyUiState
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import uikitbuttons.UiKitButtonRoute
 import uikitcards.UiKitCardRoute
 import uikitforms.UiKitFormRoute

@@ -1,12 +1,12 @@
 package app.qd.norvivex.feature.profile.screens.qid.confirmbyqid
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.ViewEvent
 import extensions.onFinish
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import qidconfirmbyqid.QIDConfirmByQIDCodeChange
 import qidconfirmbyqid.QIDConfirmByQIDConfirmClick
 import qidconfirmbyqid.QIDConfirmByQIDEffect

@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.profile.screens.qid.main
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.profile.domain.models.QIDState
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.ViewEvent
 import extensions.onFinish
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import qidmain.QIDCheckClick
 import qidmain.QIDPayload
 import qidmain.QIDScreenState

@@ -1,14 +1,14 @@
 package app.qd.norvivex.feature.profile.screens.qid.select
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.profile.domain.models.QIDState
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.ViewEvent
 import messages.StringResMessage
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import qidconfirmroute.QIDConfirmRoute
 import qidroute.QIDRoute
 import qidselect.QIDSelectConfirmClick

@@ -1,17 +1,17 @@
 package app.qd.norvivex.feature.rentcar.impl.screens.catalog
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.AnalyticsEvents
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.rentcar.impl.domain.models.RentCar
 import app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody
 import base.BackClickEvent
-import base.BaseViewModel
+import app.core.mvi.BaseViewModel
 import base.CloseClickEvent
-import base.UiEvent
+import app.core.mvi.UiEvent
 import extensions.doOnCompletion
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import rentcarapi.CarInfoNavigator
 import rentcarcatalog.RentCarCatalogState
 import rentcarcatalog.RentCarCatalogUiEvent

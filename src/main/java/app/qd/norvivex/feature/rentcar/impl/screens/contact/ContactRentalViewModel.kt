@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.rentcar.impl.screens.contact
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.Analytics
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
@@ -8,17 +8,17 @@ import caralerts.CarAlertHolder
 import download.FileDownloader
 import eligibility.EligibilityChecker
 import navigation.NavigationRequest
-import navigationprovider.NavigationProvider
+import app.navigation4.NavigationProvider
 import rentalcontact.BackEvent
 import rentalcontact.CallEvent
 import rentalcontact.ContactRentalUiState
 import rentalcontact.NavigateEvent
 import rentalcontact.PayloadListener
 import rentalcontact.PopUpCloseEvent
-import viewmodel.BaseViewModel
+import app.core.mvi.BaseViewModel
 import viewmodel.PopUpShownEvent
-import viewmodel.UiEvent
-import viewmodel.UiState
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import viewmodel.setupPayloadListener
 
 internal class ContactRentalViewModel(

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.services.screens.catalog.details
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.DetailsAnalyticsParams
 import analytics.ServiceAnalyticsEvents
@@ -23,11 +23,11 @@ import detailsroute.ServiceProductDetailsResult
 import errors.ErrorReport
 import flowroute.ServiceFlowDestination
 import mvi.BackPressedEvent
-import mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import mvi.ScreenResultEvent
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import util.observeErrors
 
 internal class ServiceProductDetailsViewModel(

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.services.screens.catalog.list
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.ProductCatalogAnalytics
 import analytics.RepairCatalogAnalytics
@@ -19,11 +19,11 @@ import detailsroute.ServiceProductDetailsResult
 import flowroute.ServiceFlowDestination
 import kotlinx.coroutines.launch
 import mvi.BackPressedEvent
-import mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel2
 import mvi.ScreenResultEvent
-import mvi.UiEvent
-import mvi.UiState
-import navigation.NavigationProvider
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
 import tracking.Analytics
 import util.observeErrors
 

@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.services.screens.orders.detail
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.order.ServiceOrderDetails
-import base.BaseViewModel2
-import base.UiEvent
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
 import links.LinkData
 import loaders.OrderDetailsLoader
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import orderdetail.OrderDetailLinkClick
 import orderdetail.OrderDetailRetryClick
 import orderdetail.ServiceOrderDetailState

@@ -1,11 +1,11 @@
 package app.qd.norvivex.feature.services.screens.orders.list
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.order.ServiceOrderPreview
-import base.BaseViewModel2
-import base.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import orderdetailnav.OrderDetailDestination
 import orders.OrdersLoader
 import orders.OrdersRepository

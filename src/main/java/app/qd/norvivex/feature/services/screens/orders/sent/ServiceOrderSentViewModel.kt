@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.services.screens.orders.sent
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.ServiceFlowType
-import base.BaseViewModel2
-import base.UiEvent
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
 import close.CloseDestination
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import ordersent.MyOrdersClick
 import ordersent.OrderSentCloseClick
 import ordersent.ServiceOrderSentState

@@ -1,10 +1,10 @@
 package app.qd.norvivex.feature.services.screens.promocode.branches
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiEvent
-import navigation.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
 import promocodebranches.PromocodeBranchesState
 
 internal class PromocodeBranchesViewModel(

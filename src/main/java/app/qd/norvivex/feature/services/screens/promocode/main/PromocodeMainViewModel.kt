@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.services.screens.promocode.main
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.promocode.ServicePromocode
-import base.BaseViewModel2
-import base.UiEvent
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
 import java.util.Calendar
 import links.LinkData
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import promocode.PromocodeBranchesClick
 import promocode.PromocodeCloseClick
 import promocode.PromocodeLinkClick

@@ -1,15 +1,15 @@
 package app.qd.norvivex.feature.services.screens.wash.main
 
 import adjust.AdjustAnalytics
-import alerts.AlertHolder
+import frames.AlertHolder
 import analyticsevents.CarWashAnalytics
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import carwash.CarWashRequestEvent
 import carwash.CarWashUiState
 import carwashservice.CarWashService
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import remote.RemoteRepository
 
 /**

@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.services.screens.wash.sent
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import base.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import carwashsent.CarWashSentAckEvent
 import carwashsent.CarWashSentEvent
 import carwashsent.CarWashSentUiState
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import servicenavigation.NavigateToCarWashHome
 
 /**

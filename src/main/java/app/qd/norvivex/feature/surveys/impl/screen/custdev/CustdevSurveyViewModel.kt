@@ -2,13 +2,13 @@ package app.qd.norvivex.feature.surveys.impl.screen.custdev
 
 import Ag.CountMeInClick
 import Ag.CustdevSurveyUiState
-import B4.NavigationProvider
-import N4.BaseViewModel
-import N4.UiEvent
-import N4.UiState
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Q3.AnalyticsTracker
 import androidx.lifecycle.SavedStateHandle
-import qh.AlertHolder
+import frames.AlertHolder
 import qm.AnalyticsEvent
 import tg.ResultDestination
 

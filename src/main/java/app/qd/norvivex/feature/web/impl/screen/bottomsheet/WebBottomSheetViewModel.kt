@@ -1,16 +1,16 @@
 package app.qd.norvivex.feature.web.impl.screen.bottomsheet
 
-import B4.NavigationProvider
-import N4.BaseViewModel
-import N4.UiEvent
-import N4.UiState
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Z3.AppInfo
 import androidx.lifecycle.SavedStateHandle
 import kh.HideLoading
 import kh.ShowLoading
 import kh.WebBottomSheetPayloadHandler
 import kh.WebBottomSheetState
-import qh.AlertHolder
+import frames.AlertHolder
 
 class WebBottomSheetViewModel(
     override val savedStateHandle: SavedStateHandle,

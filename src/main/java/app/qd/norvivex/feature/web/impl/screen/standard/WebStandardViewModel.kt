@@ -1,9 +1,9 @@
 package app.qd.norvivex.feature.web.impl.screen.standard
 
-import B4.NavigationProvider
-import N4.BaseViewModel2
-import N4.UiEvent
-import N4.UiState
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import Z3.AppInfo
 import androidx.lifecycle.SavedStateHandle
 import hh.ScreenStatus
@@ -11,7 +11,7 @@ import mh.HideLoading
 import mh.ShowLoading
 import mh.StandardPayloadHandler
 import mh.WebStandardState
-import qh.AlertHolder
+import frames.AlertHolder
 
 class WebStandardViewModel(
     override val savedStateHandle: SavedStateHandle,

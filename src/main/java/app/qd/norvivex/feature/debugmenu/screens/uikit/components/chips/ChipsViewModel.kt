@@ -1,9 +1,9 @@
 package app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import navigation.NavigationProvider
-import viewmodel.BaseViewModel
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel
 import viewmodel.EmptyUiState
 
 /**

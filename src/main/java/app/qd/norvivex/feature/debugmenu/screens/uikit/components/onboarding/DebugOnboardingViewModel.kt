@@ -1,14 +1,14 @@
 package app.qd.norvivex.feature.debugmenu.screens.uikit.components.onboarding
 
-import alert.AlertHolder
+import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
 import message.ResourceMessage
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import onboarding.OnboardingFinishedEvent
 import onboarding.OnboardingUiState
-import viewmodel.BaseViewModel
-import viewmodel.UiEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 
 class DebugOnboardingViewModel(
     override val savedStateHandle: SavedStateHandle,
