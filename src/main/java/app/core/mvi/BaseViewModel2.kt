@@ -123,8 +123,11 @@ abstract class BaseViewModel2(
 
     @PublishedApi
     internal val _uiStateFlow: MutableStateFlow<UiState> by lazy {
-        MutableStateFlow(getInitialState())
+        wy.q_2.c(getInitialState())
     }
+
+    /** The screen's state under the name the Java screens read (getStateFlow().flow). */
+    fun getStateFlow(): wy.e0_2<UiState> = wy.e0_2(_uiStateFlow)
 
 
 
@@ -133,6 +136,26 @@ abstract class BaseViewModel2(
 
     val currentState: UiState
         get() = _uiStateFlow.value
+
+    // The same members under the names that other screens call.
+    val uiState: StateFlow<UiState>
+        get() = uiStateFlow
+
+    fun setState(newUIState: UiState) = setUiState(newUIState)
+
+    fun trackEvent(analyticsEvent: EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
+
+    fun <T> restoreOrDefault(key: String, onDefault: () -> Unit = {}, onResult: (T) -> Unit) =
+        restoreFromSavedState(key, onDefault, true, onResult)
+
+    fun resetNavigation() = clearFinishedEvents()
+
+    fun launchWithDefaults(
+        context: CoroutineContext = EmptyCoroutineContext,
+        errorMessage: String? = null,
+        onError: suspend (Throwable) -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = launchInScope(context, errorMessage, onError, block)
 
 
     lateinit var currentSavedStateHandle: SavedStateHandle
