@@ -236,10 +236,10 @@ abstract class BaseViewModel2(
                 }
             } else {
                 block(
-                    getSavedStateHandle().get<T>(tag)!!
+                    getSavedStateHandle()!!.get<T>(tag)!!
                 )
                 if(removeFromBackStack) {
-                    getSavedStateHandle().remove<T>(tag)
+                    getSavedStateHandle()!!.remove<T>(tag)
                 }
             }
         }.onFailure {
@@ -247,7 +247,7 @@ abstract class BaseViewModel2(
         }
     }
 
-    abstract fun getSavedStateHandle(): SavedStateHandle
+    abstract fun getSavedStateHandle(): SavedStateHandle?
 
     abstract fun getInitialState(): UiState
 
