@@ -15,7 +15,7 @@ public interface NavigationProvider {
 
     void emitIntent(Intent intent);
 
-    wy.g_2 getEventFlow();
+    kotlinx.coroutines.flow.Flow getEventFlow();
 
     /** marks that this event was finished and no need to keep it any more */
     void markEventFinished(NavigationEvent event);

@@ -18,7 +18,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import routes.NavigationRoutes;
 
 /**
  * Turns navigation requests into events on eventChannel. An event equal to one still held in
@@ -50,7 +49,7 @@ public final class NavigationProviderImpl implements NavigationProvider, c4.k {
     /** Routes marked as modal. */
     public final ArrayList modalRoutes = new ArrayList();
 
-    public NavigationProviderImpl(final NavigationRouteBackStack navigationRouteBackStack, final NavigationRoutes navigationRoutes) {
+    public NavigationProviderImpl(final NavigationRouteBackStack navigationRouteBackStack, final Set navigationRoutes) {
         Intrinsics.checkNotNullParameter(navigationRouteBackStack, "navigationRouteBackStack");
         Intrinsics.checkNotNullParameter(navigationRoutes, "navigationRoutes");
         this.navigationRouteBackStack = navigationRouteBackStack;
@@ -126,7 +125,7 @@ public final class NavigationProviderImpl implements NavigationProvider, c4.k {
     }
 
     @Override
-    public final wy.g_2 getEventFlow() {
+    public final wy.d_2 getEventFlow() {
         return this.eventFlow;
     }
 

@@ -284,7 +284,7 @@ abstract class BaseViewModel2(
         navigationProvider.emitIntent(intent)
     }
 
-    override fun getEventFlow(): wy.g_2<*> {
+    override fun getEventFlow(): Flow<*> {
         return navigationProvider.getEventFlow()
     }
 
