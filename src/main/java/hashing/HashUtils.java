@@ -54,4 +54,13 @@ public final class HashUtils {
     public static String buildString(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String finishWithBoolean(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String finishWithLong(long value, String suffix, StringBuilder sb) { return sb.append(value).append(suffix).toString(); }
+    public static int hashList(int result, int factor, Object value) { return (result + Objects.hashCode(value)) * factor; }
+    public static String finishToString(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+
+    /** A Parcelable list's read step: reads one element with the creator, adds it and moves the index on by step. */
+    @SuppressWarnings("unchecked")
+    public static int addFromParcel(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
 }

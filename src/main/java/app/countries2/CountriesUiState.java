@@ -2,7 +2,7 @@ package app.countries2;
 
 import teldera.ValidatedTextField;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import Yw.k;
 

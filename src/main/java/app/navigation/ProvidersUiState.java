@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.core.mvi.UiState;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.pinsetup;
 
 import app.core.mvi.UiState;
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 /**
  * UI state of the PIN screen; {@code copy} replaces the fields selected by {@code mask}.
@@ -103,6 +103,6 @@ public final class UIState implements UiState {
         sb.append(", isError=");
         sb.append(this.isError);
         sb.append(", areMemesEnabled=");
-        return app.util.strings.HashUtils.finishToString(sb, this.areMemesEnabled, ")");
+        return hashing.HashUtils.finishToString(sb, this.areMemesEnabled, ")");
     }
 }

@@ -13,7 +13,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 import app.qd.norvivex.feature.transferable.domain.models.ChangeOwnershipDocument;
 import app.qd.norvivex.feature.transferable.domain.models.PersonalData;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
