@@ -23,7 +23,10 @@ public final class Nodes {
     return (kotlin.jvm.functions.Function2) slot;
   }
   /** a policy that names its layout on the node (kept, not run) */
-  public static final class Policy implements o1.L_2, v_2, q0_2, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy {
+  public static final class Policy implements o1.L_2, v_2, q0_2, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy,
+      layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, layout.LayoutPolicy, layout.LinearMeasurePolicy, layout.ShapeHolder, layout.ScrollState,
+      layouts.ScrollState, layouts.ColumnPolicy, layouts.MeasurePolicy,
+      androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy {
     final String name; final Object[] args;
     public Policy(String name, Object... args) { this.name = name; this.args = args; }
     @Override public o1.M_2 c(o1.N_2 scope, java.util.List measurables, long constraints) { return null; }

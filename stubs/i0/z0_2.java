@@ -3,6 +3,6 @@ package i0;
 
 public final class z0_2 {
   public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
-  public final Object e = "navigationBars", f = "statusBars", g = "systemBars";
+  public final Object e = "navigationBars", f = "statusBars", g = "systemBars", navigationBars = e, statusBars = f, systemBars = g, insets = g;
   static final z0_2 CURRENT = new z0_2();
 }

@@ -12,7 +12,7 @@ public interface g_2 {
   static void r(g_2 scope, int count, Object content) { scope.add(null, count, content); }
 
   /** the items of one lazy list: the content lambda fills it, compose() composes every item ((itemScope, composer, changed) or with the index) */
-  final class Items implements g_2, androidx.compose.foundation.lazy.LazyItemScope {
+  final class Items implements g_2, androidx.compose.foundation.lazy.a_2 {
     final ArrayList<Object[]> entries = new ArrayList<>();
     @Override public void add(Object key, int count, Object content) { entries.add(new Object[] {key, count, content}); }
     @SuppressWarnings({"rawtypes", "unchecked"})

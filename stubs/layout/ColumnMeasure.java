@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnKt columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under the invented name layout.ColumnMeasure
+package layout;
+
+public final class ColumnMeasure {
+  public static i0.Nodes.Policy columnMeasurePolicy(Object a, Object b, Object c, int d) { return new i0.Nodes.Policy("Column", a, b); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's MeasurePolicy (the type the files give a Row/Column/Box measure policy) under the invented name layout.LayoutPolicy
+package layout;
+
+public interface LayoutPolicy extends o1.L_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowKt rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) under the invented name layout.MeasurePolicyProvider
+package layout;
+
+public final class MeasurePolicyProvider {
+  public static i0.Nodes.Policy rowMeasurePolicy(Object a, Object b, Object c, int d) { return new i0.Nodes.Policy("Row", a, b); }
+}

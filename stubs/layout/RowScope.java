@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RowScope (INSTANCE the RowScopeInstance) under the invented name layout.RowScope
+package layout;
+
+public interface RowScope extends i0.r0_2 {
+  RowScope INSTANCE = i0.s0_2.a;
+}

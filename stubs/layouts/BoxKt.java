@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BoxKt (Box with no content, boxMeasurePolicy(alignment, propagateMinConstraints)) under the invented name layouts.BoxKt
+package layouts;
+
+public final class BoxKt {
+  public static i0.Nodes.Policy boxMeasurePolicy(Object a, boolean b) { return new i0.Nodes.Policy("Box", a, b); }
+}

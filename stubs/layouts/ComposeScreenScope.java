@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's ColumnScope (the receiver of a column-like slot; i0.w_2 is every one) under the invented name layouts.ComposeScreenScope
+package layouts;
+
+public interface ComposeScreenScope extends i0.r_2 {}
