@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope: the items a lazy list's content adds (p item(scope, content), r items(scope, count, itemContent), s like p); Items composes all of them in order, each in a group keyed by its position
+// Stand-in for Compose foundation's LazyListScope: the items a lazy list's content adds (p item(scope, content), r items(scope, count, itemContent), q items(count, key, contentType, itemContent) on the scope, s like p); Items composes all of them in order, each in a group keyed by its position
 package k0;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ public interface g_2 {
   /** a single item's content (itemScope, composer, changed): a ComposableLambda answers every arity, so the kind is kept here */
   record Single(Object content) {}
   static void r(g_2 scope, int count, Object content) { scope.add(null, count, content); }
+  /** items(count, key, contentType, itemContent) */
+  default void q(int count, Object key, Object contentType, Object content) { add(key, count, content); }
 
   /** the items of one lazy list: the content lambda fills it, compose() composes every item ((itemScope, composer, changed) or with the index) */
   final class Items implements g_2, androidx.compose.foundation.lazy.a_2 {

@@ -3,4 +3,5 @@ package layout;
 
 public interface RowScope extends i0.r0_2 {
   RowScope INSTANCE = i0.s0_2.a;
+  default R0.p_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) { return a(modifier, weight, fill); }
 }

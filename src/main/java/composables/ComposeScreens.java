@@ -133,7 +133,7 @@ import app.locale2.LanguageStateKt;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.HorizontalArrangement;
 import layout.InsetsPadding;

@@ -54,7 +54,7 @@ import lang.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ContentScope;
 import layout.InsetsPadding;
 import layout.RowMeasurePolicies;

@@ -31,7 +31,7 @@ import app.format.ThousandsSeparatorFormatter;
 import layout.Arrangement;
 import layout.BoxSpacer;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScope;

@@ -48,7 +48,7 @@ import checkout.CheckoutViewModel;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;

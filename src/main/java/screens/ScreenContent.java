@@ -38,7 +38,7 @@ import reflect.Tabs;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnWeights;
 import layout.PaddingValues;
 import layout.RowMeasurePolicies;

@@ -2,7 +2,8 @@
 package androidx.compose.foundation
 
 open class ScrollState(initial: Int = 0) {
-    private val position = E0.k0_2(initial)
+    @JvmField val a = E0.k0_2(initial)
+    private val position get() = a
     var maxValue: Int = Int.MAX_VALUE
     val value: Int get() = position.f()
     val isScrollInProgress: Boolean get() = false

@@ -27,7 +27,7 @@ import compose.ComposeHelpers;
 import placeholders.Placeholders;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.Columns;
 
 import node.ComposeUiNode;

@@ -22,7 +22,7 @@ import app.telnemex.ReferralRewardUtils;
 import graphics.Shapes;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.Columns;
 
 import app.personaldetails.payload.Alignments;

@@ -42,7 +42,7 @@ import app.qd.norvivex.feature.city.domain.model.AdaptiveCityGroup;
 import app.qd.norvivex.feature.city.domain.model.CityService;
 
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ColumnWeights;
 import layout.HorizontalArrangement;

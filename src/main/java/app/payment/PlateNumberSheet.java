@@ -32,7 +32,7 @@ import layout.Arrangement;
 import layout.Arrangements;
 import layout.BottomSheetScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnScope;
 
 import node.ComposeNodeKeys;

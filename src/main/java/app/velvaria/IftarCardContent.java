@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 

@@ -47,7 +47,7 @@ import lang.Unit;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.RowScope;
 import layout.VerticalArrangement;
 

@@ -32,7 +32,7 @@ import home.HomeEventDispatcher;
 
 import layout.BottomSheetScope;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.HazeState;
 

@@ -48,7 +48,7 @@ import textinput.KeyboardOptionsFactory;
 
 import layout.Arrangements;
 
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 
 import layout.Columns;
 

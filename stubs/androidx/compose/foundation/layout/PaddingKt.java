@@ -6,6 +6,7 @@ import i0.Mods;
 
 public class PaddingKt extends a_2 {
   public static R0.p_2 padding(Modifier m, Object... a) { return Mods.look(m, "padding", a); }
+  public static R0.p_2 padding$default(Modifier m, Object... a) { return Mods.look(m, "padding", a); }
   public static R0.p_2 symmetricPadding(Modifier m, Object... a) { return Mods.look(m, "padding", a); }
   public static R0.p_2 paddingHorizontalVertical(Modifier m, Object... a) { return Mods.look(m, "padding", a); }
   public static R0.p_2 paddingSymmetric(Modifier m, Object... a) { return Mods.look(m, "padding", a); }

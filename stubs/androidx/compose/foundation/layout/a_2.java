@@ -18,6 +18,6 @@ public class a_2 {
   public static R0.p_2 j(Modifier m, Object... a) { return Mods.look(m, "offset", a); }
   public static R0.p_2 d(Modifier m, Object... a) { return Mods.look(m, "aspectRatio", a); }
   /** PaddingValues(start/horizontal, top/vertical …, mask) */
-  public static i0.k0_2 a(float a, float b, int mask) { return new i0.k0_2(a, b, a, b); }
-  public static i0.k0_2 c(float s, float t, float e, float b, int mask) { return new i0.k0_2(s, t, e, b); }
+  public static i0.l0_2 a(float a, float b, int mask) { return new i0.l0_2(a, b, a, b); }
+  public static i0.l0_2 c(float s, float t, float e, float b, int mask) { return new i0.l0_2(s, t, e, b); }
 }

@@ -20,7 +20,7 @@ import internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import listing.ListingCarPromptKt;
 import app.fenvora.ui.ResultMapper;
 import material.TextKt;

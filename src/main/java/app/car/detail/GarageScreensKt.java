@@ -20,7 +20,7 @@ import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.InsetsModifiers;
 import layout.VerticalArrangement;
 import app.garviza.NavBarContent;

@@ -36,7 +36,7 @@ import jvminternal.Intrinsics;
 
 import layout.Arrangements;
 
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 
 import layout.Columns;
 

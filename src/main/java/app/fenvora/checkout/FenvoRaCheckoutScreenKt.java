@@ -23,7 +23,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.VerticalArrangement;
 import app.ui.components3.AppScreensKt;
 import material.Dividers;

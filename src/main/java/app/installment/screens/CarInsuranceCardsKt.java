@@ -18,7 +18,7 @@ import app.qd.norvivex.feature.car.api.domain.models.main.MainCarStatus;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;

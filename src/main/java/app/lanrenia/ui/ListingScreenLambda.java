@@ -43,7 +43,7 @@ import app.compose.helpers.ComposeHelpers;
 import input.KeyboardOptions;
 import intrinsics.Intrinsics;
 import keys.HashUtils;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.LayoutConstants;
 import layout.MeasurePolicies;

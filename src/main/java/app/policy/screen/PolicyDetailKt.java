@@ -57,7 +57,7 @@ import java.util.Calendar;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.SpacerKt;
 import layout.VerticalArrangement;

@@ -57,7 +57,7 @@ import checks.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicies;
 import layout.RowMeasurePolicy;

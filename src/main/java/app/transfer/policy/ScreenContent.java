@@ -103,7 +103,7 @@ import lang.Unit;
 
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.HazeState;
 import layout.RowKt;
 import layout.RowMeasurePolicy;

@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeSetter;

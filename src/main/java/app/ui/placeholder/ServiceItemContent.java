@@ -24,7 +24,7 @@ import jvm.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;

@@ -27,7 +27,7 @@ import lang.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.ScreenScope;
 
