@@ -4,7 +4,7 @@ package b0;
 public final class g_2 {
   public static E0.c1_2 b(float target, Object spec, Object label, Object finished, Object composer, int changed, int mask) { return at(target, composer); }
   public static E0.c1_2 a(float target, Object spec, Object label, Object finished, Object composer, int changed, int mask) { return at(target, composer); }
-  static E0.c1_2 at(Object target, Object composer) {
+  public static E0.c1_2 at(Object target, Object composer) {
     E0.m_2 c = (E0.m_2) composer;
     Object v = c.L();
     if (v == E0.l.a) { v = E0.c_2.w(target); c.i0(v); }

@@ -8,7 +8,7 @@ public interface i_2 {
   static void o(i_2 scope, Object span, Object content, int defaults) { ((Items) scope).entries.add(new Object[] {1, content, false}); }
 
   /** the items of one lazy grid: the content lambda fills it, compose() composes every item ((itemScope, composer, changed) items with the index) */
-  final class Items implements i_2, k {
+  final class Items implements i_2, k, androidx.compose.foundation.lazy.grid.LazyGridItemScope {
     final ArrayList<Object[]> entries = new ArrayList<>();
     @Override public void p(int count, Object key, Object span, Object contentType, Object itemContent) { entries.add(new Object[] {count, itemContent, true}); }
     @SuppressWarnings({"rawtypes", "unchecked"})
