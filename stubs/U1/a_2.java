@@ -2,7 +2,7 @@
 package U1;
 
 public class a_2 {
-  public final b_2 c = new b_2();
+  public final constraints.ConstraintReferences c = new constraints.ConstraintReferences();
   public final V d = new V(), f = new V();
   public final H e = new H(), g = new H();
   public j_2 width, height;
