@@ -18,9 +18,9 @@ import scopes.NavigationBarScope;
 import app.coalesce.ColumnScope;
 import modifier.ModifierCompanion;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import material.TextView2;
 
@@ -43,11 +43,11 @@ public final class NavigationBarContent implements ComposableFunction4 {
         // A weight of 1.0f with fill set to true makes the label take all the remaining width of
         // the bar.
         ColumnScope weight = navigationBarScope.weight(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 8, 0.0f, 2), 1.0f, true);
-        String stringResource = InstallmentScreenKt.getStringResource(2131952088, composer);
+        String stringResource = StringResources.getStringResource(2131952088, composer);
         textStyleParams = TextStyleDefaults.buttonTextStyle;
         // Only the text, modifier, color and button text style are supplied; every other argument
         // is passed as zero, null or false.
-        TextView2.text(stringResource, weight, ReferralRewardUtils.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65528);
+        TextView2.text(stringResource, weight, ColorResources.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, composer, 0, 0, 65528);
         return Unit.INSTANCE;
     }
 }
