@@ -44,7 +44,7 @@ public final class PolicyDBInsertionAdapter extends k {
     }
 
     @Override
-    public final void bind(t4.k statement, Object obj) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object obj) {
         String deductibleText;
         String premiumText;
         String typeName;

@@ -12,13 +12,13 @@ import n4.v_2
  */
 abstract class AppDatabase : v_2() {
 
-    abstract fun daoGroup(): DaoGroup
+    abstract fun getUniversalPolicyDao(): DaoGroup
 
-    abstract fun daoGroup1(): DaoGroup1
+    abstract fun getLicenseDao(): DaoGroup1
 
-    abstract fun daoGroup2(): DaoGroup2
+    abstract fun getPolicyDao(): DaoGroup2
 
-    abstract fun daoGroup3(): DaoGroup3
+    abstract fun getQidDao(): DaoGroup3
 
-    abstract fun policyDaoImpl(): PolicyDaoImpl
+    abstract fun getPresaveDao(): PolicyDaoImpl
 }

@@ -4,10 +4,10 @@ import schema.SchemaOpenHelper;
 
 import dbdelegate.OpenHelperDelegate;
 
-import dao.LicenseDao;
-import dao.PolicyDocumentDao;
-import dao.QidDao;
-import dao.UniversalPolicyDao;
+import dao.DaoGroup1;
+import dao.DaoGroup2;
+import dao.DaoGroup3;
+import dao.DaoGroup;
 
 import app.policy.db.PolicyDaoImpl;
 
@@ -38,11 +38,11 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Each DAO field is volatile and filled lazily by its getter. Volatile lets the unlocked first
      * read see a fully built instance once another thread has set it.
      */
-    public volatile LicenseDao licenseDao;
-    public volatile PolicyDocumentDao policyDao;
+    public volatile DaoGroup1 licenseDao;
+    public volatile DaoGroup2 policyDao;
     public volatile PolicyDaoImpl presaveDao;
-    public volatile QidDao qidDao;
-    public volatile UniversalPolicyDao universalPolicyDao;
+    public volatile DaoGroup3 qidDao;
+    public volatile DaoGroup universalPolicyDao;
 
     @Override
     public TableChangeTracker createInvalidationTracker() {
@@ -89,16 +89,16 @@ public final class AppDatabase_Impl extends AppDatabase {
         HashMap hashMap = new HashMap();
         // Every DAO is listed with an empty list, so none requires a type converter.
         hashMap.put(PolicyDaoImpl.class, Collections.emptyList());
-        hashMap.put(LicenseDao.class, Collections.emptyList());
-        hashMap.put(PolicyDocumentDao.class, Collections.emptyList());
-        hashMap.put(QidDao.class, Collections.emptyList());
-        hashMap.put(UniversalPolicyDao.class, Collections.emptyList());
+        hashMap.put(DaoGroup1.class, Collections.emptyList());
+        hashMap.put(DaoGroup2.class, Collections.emptyList());
+        hashMap.put(DaoGroup3.class, Collections.emptyList());
+        hashMap.put(DaoGroup.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override
-    public LicenseDao getLicenseDao() {
-        LicenseDao licenseDao2;
+    public DaoGroup1 getLicenseDao() {
+        DaoGroup1 licenseDao2;
         if (this.licenseDao != null) {
             return this.licenseDao;
         }
@@ -106,7 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // two instances. The other DAO getters follow the same pattern.
         synchronized (this) {
             if (this.licenseDao == null) {
-                this.licenseDao = new LicenseDao(this);
+                this.licenseDao = new DaoGroup1(this);
             }
             licenseDao2 = this.licenseDao;
         }
@@ -114,14 +114,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public PolicyDocumentDao getPolicyDao() {
-        PolicyDocumentDao policyDao2;
+    public DaoGroup2 getPolicyDao() {
+        DaoGroup2 policyDao2;
         if (this.policyDao != null) {
             return this.policyDao;
         }
         synchronized (this) {
             if (this.policyDao == null) {
-                this.policyDao = new PolicyDocumentDao(this);
+                this.policyDao = new DaoGroup2(this);
             }
             policyDao2 = this.policyDao;
         }
@@ -129,14 +129,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public QidDao getQidDao() {
-        QidDao qidDao2;
+    public DaoGroup3 getQidDao() {
+        DaoGroup3 qidDao2;
         if (this.qidDao != null) {
             return this.qidDao;
         }
         synchronized (this) {
             if (this.qidDao == null) {
-                this.qidDao = new QidDao(this);
+                this.qidDao = new DaoGroup3(this);
             }
             qidDao2 = this.qidDao;
         }
@@ -144,14 +144,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public UniversalPolicyDao getUniversalPolicyDao() {
-        UniversalPolicyDao universalPolicyDao2;
+    public DaoGroup getUniversalPolicyDao() {
+        DaoGroup universalPolicyDao2;
         if (this.universalPolicyDao != null) {
             return this.universalPolicyDao;
         }
         synchronized (this) {
             if (this.universalPolicyDao == null) {
-                this.universalPolicyDao = new UniversalPolicyDao(this);
+                this.universalPolicyDao = new DaoGroup(this);
             }
             universalPolicyDao2 = this.universalPolicyDao;
         }
