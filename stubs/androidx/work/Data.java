@@ -37,6 +37,11 @@ public final class Data {
         return v instanceof Long ? (Long) v : defaultValue;
     }
 
+    public <T> boolean hasKeyWithValueOfType(String key, Class<T> type) {
+        Object v = values.get(key);
+        return v != null && type.isAssignableFrom(v.getClass());
+    }
+
     public boolean getBoolean(String key, boolean defaultValue) {
         Object v = values.get(key);
         return v instanceof Boolean ? (Boolean) v : defaultValue;
