@@ -33,29 +33,34 @@ public abstract class i_2 {
             Object parsed = f.remove(key);
             callback.onActivityResult(parsed);
         }
-        return new c_2() {
-            @Override
-            public void a(Object input) {
-                Integer rc = b.get(key);
-                if (rc == null) throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
-                d.add(key);
-                try {
-                    i_2.this.b(rc, contract, input);
-                } catch (RuntimeException ex) {
-                    d.remove(key);
-                    throw ex;
-                }
-            }
+        return new h_2(this, key, contract);
+    }
 
-            @Override
-            public void unregister() {
-                d.remove(key);
-                Integer rc = b.remove(key);
-                if (rc != null) a.remove(rc);
-                e.remove(key);
-                f.remove(key);
-            }
-        };
+    /** register under R8's name, as rememberLauncherForActivityResult calls it. */
+    public final h_2 d(String key, ActivityResultContract contract, androidx.activity.result.ActivityResultCallback callback) {
+        return (h_2) register(key, contract, callback);
+    }
+
+    /** launch: start the contract's request under the key's request code. */
+    final void launch(String key, ActivityResultContract contract, Object input) {
+        Integer rc = b.get(key);
+        if (rc == null) throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        d.add(key);
+        try {
+            b(rc, contract, input);
+        } catch (RuntimeException ex) {
+            d.remove(key);
+            throw ex;
+        }
+    }
+
+    /** unregister: forget the key's request code, callback and pending result. */
+    final void unregister(String key) {
+        d.remove(key);
+        Integer rc = b.remove(key);
+        if (rc != null) a.remove(rc);
+        e.remove(key);
+        f.remove(key);
     }
 
     /** dispatchResult: parse the result with the key's contract and hand it on (or keep it for later). */
