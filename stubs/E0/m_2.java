@@ -76,6 +76,7 @@ public interface m_2 {
   default composition.CompositionLocalMap getCurrentCompositionLocalMap() { return m(); }
   default composition.CompositionLocalMap currentCompositionLocalScope() { return m(); }
   default Object consume(D_2 local) { return k(local); }
+  default Object consume(Object local) { return k((D_2) local); }
   default RestartScope getRecomposeScope() { return $c().$scope(); }
 
   // invented names

@@ -1,4 +1,4 @@
 // Stand-in for Compose's CompositionLocalMap (one of its names, a chain of interfaces; the map is composition.CompositionLocalMap)
 package composition;
 
-public interface CompositionScope extends runtime.CompositionScope {}
+public interface CompositionScope extends runtime.CompositionLocals {}

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Composer (one of its names; all of them are one chain, see E0.m_2)
 package composition;
 
-public interface UiComposer extends composition.ComposeContext {}
+public interface UiComposer extends composeruntime.Composer {}

@@ -10,7 +10,7 @@ import composition.ComposerUtils;
 import components.UiComponents;
 
 import runtime.Function;
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 import functions.Function0;

@@ -8,7 +8,7 @@ import flow.StateFlowImpl;
 
 import functions.Function1;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.validation.BirthDateField;
 

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.navigation4.NavigationLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 

@@ -4,7 +4,7 @@ import app.qd.norvivex.core.common.models.Language;
 
 import carwash3.BonusCarStateReducer;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 

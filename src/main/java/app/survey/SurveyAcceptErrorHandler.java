@@ -4,7 +4,7 @@ import app.alerts.WarningAlert;
 
 import frames.AlertHolder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import Nw.Continuation2;
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambdaImpl (invented name)
+package composable;
+
+public class ComposableLambdaHolder extends M0.e_2 {
+  public ComposableLambdaHolder(Object block, int key, boolean tracked) { super(block, key, tracked); }
+}
