@@ -1,4 +1,4 @@
 // Stand-in for Compose's MutableState (one of its names, a chain of interfaces)
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {}
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.ComposeState<T> {}
