@@ -25,9 +25,9 @@ import wallet.TopUpClicked;
  */
 public final class EventInvoker implements Xw.a_2 {
     public final int id;
-    public final Xw.k $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public EventInvoker(int id, Xw.k onEvent) {
+    public EventInvoker(int id, kotlin.jvm.functions.Function1 onEvent) {
         this.id = id;
         this.$onEvent = onEvent;
     }
@@ -36,7 +36,7 @@ public final class EventInvoker implements Xw.a_2 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        Xw.k onEvent = this.$onEvent;
+        kotlin.jvm.functions.Function1 onEvent = this.$onEvent;
         // Ids 2, 8, 12, 14, 17, 21, 22, 23, 26 and 28 all send BackEvent. Any id outside 0–28
         // falls to the default and sends DismissEvent. Every branch returns the unit value, never
         // the result of onEvent.

@@ -74,7 +74,7 @@ public final class CompositionWrapper implements Function2 {
          return Unit.INSTANCE;
       default:
          changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$x | 1);
-         PolicyCardComponents.PolicyCardDetails((PolicyCardUI)this.$row, this.$composing, composer, changedFlags, this.$y);
+         PolicyCardComponents.PolicyCardDetails((PolicyCardUI)this.$row, this.$composing, (runtime.Composer) composer, changedFlags, this.$y);
          return Unit.INSTANCE;
       }
    }

@@ -3,7 +3,7 @@ package home;
 import base.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.norvivex.profile.AboutClicked;
 import app.norvivex.profile.DeleteAccountClicked;

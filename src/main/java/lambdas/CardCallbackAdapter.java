@@ -12,7 +12,7 @@ import formevents.OnTextFieldError;
 
 import formfields.FormField;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import infoevents.OnInfoFieldError;

@@ -1,7 +1,7 @@
 package layout;
 
 import insurancetype.FenvoRaComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambdaHolder;
 import runtime.Composer;

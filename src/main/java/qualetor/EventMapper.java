@@ -18,9 +18,9 @@ import app.camera2.CameraCaptureError;
 public final class EventMapper implements Xw.k {
 
     public final int switchingField;
-    public final Xw.k delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public EventMapper(int i, Xw.k delegate) {
+    public EventMapper(int i, kotlin.jvm.functions.Function1 delegate) {
         this.switchingField = i;
         this.delegate = delegate;
     }

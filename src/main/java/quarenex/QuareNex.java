@@ -31,7 +31,7 @@ import app.graphics.DefaultBrushes;
 import intrinsics.Intrinsics;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import androidx.compose.foundation.layout.FillElement;

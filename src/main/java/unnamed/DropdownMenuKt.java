@@ -26,7 +26,7 @@ import align.TextLayoutListener;
 import collections.ListUtils;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.camera.StateUpdater;
 import app.compose.helpers.ComposeHelpers;

@@ -26,7 +26,7 @@ import material.TextFieldKt;
 
 import functions.ComposableFunction;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving two composable bodies. Kind 1 builds the read-only text field and the menu

@@ -7,10 +7,10 @@ import app.policy.photoupload.ContinueEvent;
 
 /* Sends an event to the callback whenever the lifecycle reaches ON_RESUME. */
 public final class ResumeObserver implements LifecycleEventObserver {
-   public final Xw.k callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final int kind;
 
-   public ResumeObserver(int i, Xw.k function1) {
+   public ResumeObserver(int i, kotlin.jvm.functions.Function1 function1) {
       this.kind = i;
       this.callback = function1;
    }

@@ -9,7 +9,7 @@ import coroutines.Continuation;
 
 import coroutines.impl.SuspendLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import intrinsics.Intrinsics;

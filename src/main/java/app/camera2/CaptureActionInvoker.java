@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import lang.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import app.carprice2.CarPriceScreens;

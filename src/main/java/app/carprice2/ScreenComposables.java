@@ -44,7 +44,7 @@ import foundation.ContentRestartLambda;
 
 import functions.ComposableFunction;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import graphics.Color;

@@ -3,7 +3,7 @@ package app.chip;
 import runtime.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes its chip to onClick.

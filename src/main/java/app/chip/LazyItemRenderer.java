@@ -26,7 +26,7 @@ import app.ui.belvara.ServiceUiHelpersKt;
 
 import functions.ComposableFunction4;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import intrinsics.Intrinsics;

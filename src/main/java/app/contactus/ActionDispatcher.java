@@ -4,7 +4,7 @@ import types.Unit;
 
 import functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import installment.ContactUsClickEvent;
 

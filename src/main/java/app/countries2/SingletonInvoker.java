@@ -40,9 +40,9 @@ import ramadan.RamadanOpened;
  */
 public final class SingletonInvoker implements Xw.a_2 {
    public final int lambdaId;
-   public final k events;
+   public final kotlin.jvm.functions.Function1 events;
 
-   public SingletonInvoker(int lambdaId, k events) {
+   public SingletonInvoker(int lambdaId, kotlin.jvm.functions.Function1 events) {
       this.lambdaId = lambdaId;
       this.events = events;
    }

@@ -39,9 +39,9 @@ import app.policy.photoupload.SubmitEvent;
  */
 public final class DispatchAction implements Xw.a_2 {
     public final int index;
-    public final k target;
+    public final kotlin.jvm.functions.Function1 target;
 
-    public DispatchAction(final int i, final k function1) {
+    public DispatchAction(final int i, final kotlin.jvm.functions.Function1 function1) {
         this.index = i;
         this.target = function1;
     }

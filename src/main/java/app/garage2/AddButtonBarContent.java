@@ -3,7 +3,7 @@ package app.garage2;
 import base.Unit;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

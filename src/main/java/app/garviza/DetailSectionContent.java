@@ -298,7 +298,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                 ComposeComponentsKt.HeightSpacer(sectionSpacing, composerObj2, 6);
                 long dividerColor = ReferralRewardUtils.getColor(2131099729, composerObj2);
                 float padding2 = 16;
-                QuareNex.ServiceDivider(null, dividerColor, padding2, 0.0f, composerObj2, 384, 9);
+                QuareNex.ServiceDivider(null, dividerColor, padding2, 0.0f, (runtime.Composer) composerObj2, 384, 9);
                 R0.p_2 descriptionTitleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), padding2);
                 B1.Z_2 textStyleParams3 = TextStyleDefaults.sectionTitle;
                 g2_2.b(InstallmentScreenKt.getString(2131952087, composerObj2), descriptionTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams3, composerObj2, 48, 0, 65532);

@@ -2,7 +2,7 @@ package app.locale;
 
 import base.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
 import app.ui.screens2.ChangeCartClick;
 import app.ui.screens2.ServiceCardClick;

@@ -937,7 +937,7 @@ public final class DocumentsContent implements Function3 {
             ComposeHelpers.setKeyHash(keyHash, composerImpl, keyHash, hashSetter);
         }
         E0.c_2.A(composer, q1.j_2.d, materialized);
-        QuareNex.ServiceDivider(null, td.q_2.b(2131099815, composer), 0.0F, 0.0F, composer, 0, 13);
+        QuareNex.ServiceDivider(null, td.q_2.b(2131099815, composer), 0.0F, 0.0F, (runtime.Composer) composer, 0, 13);
         float padding = 16;
         Spacers.verticalSpace(padding, composer, 6);
         // The button uses padding 16, width 1.0F and height 56, the same as the other full-width

@@ -44,7 +44,7 @@ import R0.Modifier;
 
 import Xw.Function0;
 
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Xw.Function4;
 

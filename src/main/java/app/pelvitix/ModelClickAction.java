@@ -3,7 +3,7 @@ package app.pelvitix;
 import base.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -10,7 +10,7 @@ import base.Unit;
 
 import functions.ComposableFunction4;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Lambda;
 

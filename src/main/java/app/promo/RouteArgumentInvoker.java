@@ -25,7 +25,7 @@ import app.timeselect.TimeSelectEvent;
 import bonus2.BonusEvent;
 
 import Xw.Function0;
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument function that passes one fixed singleton event to callback, chosen by selector.

@@ -94,7 +94,7 @@ public final class ScreenContentInvoker implements Function2 {
             case 2:
                 {
                     int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    FenvoRaCheckoutScreenKt.FenvoRaCheckoutRoute(this.navController, composer, i2);
+                    FenvoRaCheckoutScreenKt.FenvoRaCheckoutRoute(this.navController, (runtime.Composer) composer, i2);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -13,7 +13,7 @@ import M0.f_2;
 
 import R0.Modifier;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y0.L_2;
 import Y0.Q_2;

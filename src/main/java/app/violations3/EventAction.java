@@ -10,7 +10,7 @@ import app.civilid3.HazeState;
 import base.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that sends one fixed event, picked by classId, to $onEvent and always returns

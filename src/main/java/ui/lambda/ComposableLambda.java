@@ -8,7 +8,7 @@ import lang.Unit;
 import app.ui.components3.CommonComposablesKt;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import quarenex.QuareNex;

@@ -12,7 +12,7 @@ import M0.f_2;
 import R0.p_2;
 
 import Xw.Function0;
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Yw.Intrinsics;
 

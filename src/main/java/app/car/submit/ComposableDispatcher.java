@@ -1,7 +1,7 @@
 package app.car.submit;
 
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -3,7 +3,7 @@ package app.claim.ui;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.personaldetails.payload.Modifier;
 

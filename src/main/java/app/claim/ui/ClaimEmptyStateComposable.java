@@ -3,7 +3,7 @@ package app.claim.ui;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

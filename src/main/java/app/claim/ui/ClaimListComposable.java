@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import Bt.ComposeScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.personaldetails.payload.Modifier;
 

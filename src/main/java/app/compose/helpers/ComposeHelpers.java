@@ -24,9 +24,9 @@ import app.delayed.StringResource;
 
 import ui.textfield.TextFieldState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -2,15 +2,15 @@ package app.document.ui;
 
 import common.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import documents.ralsara.PolicyField;
 import app.documents.drivinglicense.PersonalField;
 import quatatix.QidField;
 
 /** Reports a document field's key once its toggle is switched on, then runs the completion callback. */
-public final class FieldToggleHandler implements Function1 {
+public final class FieldToggleHandler implements functions.Function1 {
 
     /**
      * Selects which field key invoke reports. Indices 0 through 28 each have their own key, and

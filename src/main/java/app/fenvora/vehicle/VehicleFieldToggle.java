@@ -6,14 +6,14 @@ import zendevel.ZendevelField;
 
 import app.documents.drivinglicense.PersonalField;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many fields, chosen by kind. It acts only when the Boolean argument is true;
  * false does nothing and still returns Unit.
  */
-public final class VehicleFieldToggle implements Function1 {
+public final class VehicleFieldToggle implements functions.Function1 {
     public final Function1 callback;
     public final Function0 onConfirm;
     public final int kind;

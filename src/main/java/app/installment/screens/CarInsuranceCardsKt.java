@@ -34,7 +34,7 @@ import material.TextView2;
 import collections.AppComposablesKt;
 import collections.CollectionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import app.personaldetails.payload.Alignments;

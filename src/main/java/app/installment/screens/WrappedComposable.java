@@ -4,7 +4,7 @@ import app.lanrenia.ui4.AppUiUtils;
 import collections.PaymentButtonsKt;
 import app.ui.compose3.ComposeComponentsKt;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import app.insurance.onboarding.UiHelpers;
 import app.maps.helpers.MapHelpers;

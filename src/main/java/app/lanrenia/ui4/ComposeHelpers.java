@@ -32,7 +32,7 @@ import app.coalesce.ColumnScope;
 import coalesce.ModifierMaterializer;
 import coalesce.VerticalAlignment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 

@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import events.PointerEventsLambda;
 import frames.FrameLoop;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gestures.GestureDetectors;
 import lang.Unit;
 

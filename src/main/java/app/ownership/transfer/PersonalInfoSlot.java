@@ -8,10 +8,10 @@ import app.camera.ui.TransferBlockContent;
 public final class PersonalInfoSlot implements Xw.n_2 {
     public final int caseIndex;
     public final UIState state;
-    public final Xw.k content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
 
-    public PersonalInfoSlot(UIState state, Xw.k content, int changed, int caseIndex) {
+    public PersonalInfoSlot(UIState state, kotlin.jvm.functions.Function1 content, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.content = content;
@@ -34,7 +34,7 @@ public final class PersonalInfoSlot implements Xw.n_2 {
                 E0.m_2 composer2 = (E0.m_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged2 = E0.c_2.E(this.changed | 1);
-                TransferBlockContent.ShowBlockContent(this.state, this.content, composer2, updatedChanged2);
+                TransferBlockContent.ShowBlockContent(this.state, this.content, (E0.Composer) composer2, updatedChanged2);
                 return C_2.a;
         }
     }

@@ -40,7 +40,7 @@ import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.ColorValue;

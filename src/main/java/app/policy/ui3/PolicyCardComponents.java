@@ -22,7 +22,7 @@ import app.ui.screens.AppScreens;
 
 import core.EventParam;
 import core.InstallmentLabel;
-import core.Unit;
+import kotlin.Unit;
 
 import unit.TextUnitUtils;
 import unit.WidthProvider;
@@ -34,7 +34,7 @@ import app.coalesce.ModifierCompanion;
 import app.coalesce.ModifierMaterializer;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -71,7 +71,7 @@ public final class InputEditLambda extends Yw.l implements Xw.k {
                 // Read-only or disabled nodes are left unedited and report FALSE.
                 if (!node.readOnly && node.enabled) {
                     D_2 session = node.state.e;
-                    C_2 result = null;
+                    kotlin.Unit result = null;
                     if (session != null) {
                         // With a session, the commands are applied to the state's buffer. The
                         // result goes to the session before the value callback.

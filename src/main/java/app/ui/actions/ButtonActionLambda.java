@@ -70,7 +70,7 @@ public final class ButtonActionLambda implements n_2 {
                 break;
             case 7:
                 ((Integer) obj2).intValue();
-                ScreenComposables.PreviewContent(iE, composer);
+                ScreenComposables.PreviewContent(iE, (runtime.Composer) composer);
                 break;
             // Any selector outside 0 to 7 ends here, so an unknown value still renders
             // InstallmentContent.

@@ -5,7 +5,7 @@ import actionbuttons.ActionButtons;
 import actionpanels.ActionPanels;
 import actionscreens.ActionScreens;
 import common.CommonUi;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import core.Unit;
 import runtime.Composer;

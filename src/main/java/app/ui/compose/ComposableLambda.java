@@ -75,7 +75,7 @@ public final class ComposableLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DropdownMenuKt.DropdownSelector(E0.c_2.E(this.flags | 1), composer4, this.content);
+                DropdownMenuKt.DropdownSelector(E0.c_2.E(this.flags | 1), (runtime.Composer) composer4, this.content);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -36,7 +36,7 @@ public final class SwitchableLambda implements Function2 {
             }
             default: {
                 int changed = E0.c_2.E(this.$changed | 1);
-                ScreenComposables.LabeledIcon(this.$modifier, this.$text, this.$enabled, composer, changed);
+                ScreenComposables.LabeledIcon(this.$modifier, this.$text, this.$enabled, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }

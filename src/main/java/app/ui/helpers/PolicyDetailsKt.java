@@ -177,7 +177,7 @@ public abstract class PolicyDetailsKt {
                if (isSuccess) {
                   composerImpl.X(698448906);
                   composerImpl.X(-1917131755);
-                  Jw.C_2 cardShown;
+                  kotlin.Unit cardShown;
                   // A non-null policy shows the compact card and suppresses the detailed view.
                   // success.details is rendered only when policy is null.
                   if (policy == null) {
