@@ -8,7 +8,7 @@ import adjust.RepairServiceEvent
 import adjust.WashServiceEvent
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
-import analytics.FenvoRaSource
+import analytics4.AnalyticsSource2 as FenvoRaSource
 import analytics.MainButton
 import analytics.MainEvents
 import analytics.MainScreenViewEvent
