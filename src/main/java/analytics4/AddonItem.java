@@ -29,7 +29,7 @@ public final class AddonItem {
 
     @Override
     public final String toString() {
-        return text.StringBuilders.appendAndBuild(new StringBuilder("AddonItem(name="), this.name, ")");
+        return At.ParcelHelper.appendAndBuild(new StringBuilder("AddonItem(name="), this.name, ")");
     }
 
     public AddonItem(String name) {

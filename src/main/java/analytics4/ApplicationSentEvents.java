@@ -11,8 +11,8 @@ public abstract class ApplicationSentEvents {
     public static final AnalyticsEvent clickExploreDetails;
 
     static {
-        collections.AnalyticsEventsKt.toSingletonMap(new tuples.Pair("view_name", "Car detailing"));
-        collections.AnalyticsEventsKt.toSingletonMap(new tuples.Pair("view_name", "Car detailing"));
+        collections.MapBuilders.mapOfPair(new tuples.Pair("view_name", "Car detailing"));
+        collections.MapBuilders.mapOfPair(new tuples.Pair("view_name", "Car detailing"));
         // Both final fields get their only assignment in this block; clicks add
         // btn_title=explore_details to the popup param.
         Map popupParams = args.ArgsBuilder.of("pop_up", "ramadan_book_car_service");

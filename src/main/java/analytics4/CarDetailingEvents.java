@@ -10,7 +10,7 @@ public abstract class CarDetailingEvents {
     public static final AnalyticsEvent errorPage;
 
     static {
-        collections.AnalyticsEventsKt.toSingletonMap(new tuples.Pair("view_name", "Car detailing"));
+        collections.MapBuilders.mapOfPair(new tuples.Pair("view_name", "Car detailing"));
         toTheForm = new AnalyticsEvent("to_the_form", args.ArgsBuilder.of("view_name", "Car detailing"), "product_list");
         // errorPage records prev_screen main_screen and product car_detailing, while the other
         // events carry view_name.

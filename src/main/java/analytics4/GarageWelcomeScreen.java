@@ -7,6 +7,6 @@ public abstract class GarageWelcomeScreen {
     public static final ScreenEvent garageWelcome = new ScreenEvent("garage_welcome", collections.EmptyMap.INSTANCE);
 
     static {
-        collections.AnalyticsEventsKt.toSingletonMap(new tuples.Pair("btn_title", "ramadan_banner"));
+        collections.MapBuilders.mapOfPair(new tuples.Pair("btn_title", "ramadan_banner"));
     }
 }

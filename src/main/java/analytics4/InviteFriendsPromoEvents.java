@@ -2,7 +2,7 @@ package analytics4;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import util.ArgsBuilder;
+import args.ArgsBuilder;
 
 public abstract class InviteFriendsPromoEvents {
     public static final AnalyticsEvent shareInfo;

@@ -1,6 +1,6 @@
 package analytics4;
 
-import util.ArgsBuilder;
+import args.ArgsBuilder;
 
 /**
  * Main screen events. clickBtn reports btn_title "ramadan_raffle", unlike the banner buttons

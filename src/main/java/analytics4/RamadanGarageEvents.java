@@ -3,7 +3,7 @@ package analytics4;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import util.ArgsBuilder;
+import args.ArgsBuilder;
 
 /**
  * Events for the garage car list; every event below reports screen "garage_list_of_cars".

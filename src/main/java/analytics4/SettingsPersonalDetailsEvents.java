@@ -1,6 +1,6 @@
 package analytics4;
 
-import util.ArgsBuilder;
+import args.ArgsBuilder;
 
 /**
  * Button event reporting btn_title "ramadan_banner" from settings_personal_details_screen.

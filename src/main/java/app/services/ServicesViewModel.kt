@@ -18,7 +18,7 @@ import appevents.AppEventListener
 import app.util.ComponentHolder
 import handlers.CompositeHandler
 import frames.AlertHolder
-import util.ArgsBuilder
+import args.ArgsBuilder
 
 class ServicesViewModel(
     alertHolder: AlertHolder,

@@ -73,14 +73,14 @@ class CityViewModel(
                 when (analyticsSession.screenCode) {
                     11 -> {
                         trackEvent(
-                            AnalyticsEvent("try_again", page = "bonus_history"),
+                            AnalyticsEvent("try_again", screen = "bonus_history"),
                             ""
                         )
                     }
 
                     else -> {
                         trackEvent(
-                            AnalyticsEvent("try_again", page = "city"),
+                            AnalyticsEvent("try_again", screen = "city"),
                             ""
                         )
                     }
@@ -172,7 +172,7 @@ class CityViewModel(
     override fun onResume() {
         onUiEvent(LoadCityServices)
         trackEvent(
-            AnalyticsEvent("view_page", page = "city"),
+            AnalyticsEvent("view_page", screen = "city"),
             ""
         )
     }

@@ -24,7 +24,7 @@ import session.UserSession
 import strings.StringProvider
 import support.CivilIdPhoneRepository
 import support.SupportChannel
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import tracking.ClaimEvents
 import tracking.LinkClickedEvent
 import web.UrlOpener

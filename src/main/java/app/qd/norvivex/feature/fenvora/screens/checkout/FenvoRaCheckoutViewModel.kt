@@ -52,7 +52,7 @@ import session.SessionHolder
 import strings.StringProvider
 import toggles.BuyPolicyGlmFeatureToggle
 import toggles.GooglePayBuyPolicyFeatureToggle
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import tracking.CheckoutAnalytics
 import util.launchWithContext
 import util.onJobCompletion

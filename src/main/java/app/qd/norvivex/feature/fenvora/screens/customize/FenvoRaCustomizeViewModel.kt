@@ -26,7 +26,7 @@ import holders.TranslationProvider
 import info.InfoScreenDestination
 import navigation.NavigationProvider
 import resolvers.BuyPolicyNavigationResolver
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import tracking.CustomizeAnalytics
 import tracking.PaymentModeNames
 import util.hasContent

@@ -13,7 +13,7 @@ import chassisdecode.ChassisDecodeDestination
 import inputsheet.InputSheetItem
 import navigation.NavigationProvider
 import photos.ProcessSelectedPhotosModel
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import viewmodel.BaseViewModel
 import viewmodel.EmptyUiState
 import viewmodel.UiEvent

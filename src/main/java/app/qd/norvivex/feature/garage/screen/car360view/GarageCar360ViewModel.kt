@@ -9,7 +9,7 @@ import car360images.Car360ImagesLoader
 import feedback.FeedbackPlayer
 import imageloader.ImageLoaderHolder
 import navigation.NavigationProvider
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import viewmodel.BaseViewModel2
 import viewmodel.CloseClicked
 import viewmodel.UiEvent

@@ -24,7 +24,7 @@ import inputsheet.InputSheetType
 import navigation.NavigationProvider
 import platenumber.PlateNumberDestination
 import repository.CarRepository
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import utils.ifNotNullOrEmpty
 import viewmodel.BaseViewModel2
 import viewmodel.ScreenResumed

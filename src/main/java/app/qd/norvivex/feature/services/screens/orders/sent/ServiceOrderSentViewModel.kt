@@ -13,7 +13,7 @@ import ordersent.OrderSentCloseClick
 import ordersent.ServiceOrderSentState
 import orderslistnav.OrdersListDestination
 import params.paramsOf
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 
 internal class ServiceOrderSentViewModel(
     override val savedStateHandle: SavedStateHandle,
