@@ -8,7 +8,7 @@ import android.app.Application
 import android.content.Context
 import androidx.core.os.bundleOf
 import app.attached.events.AttachedActionEvent
-import attached.AttachedServices
+import attachedevents.AnalyticsService as AttachedServices
 import app.qd.norvivex.core.common.models.AppInfo
 import bundlebridge.AppMetricaBundleAnalyticsBridge
 import bundletracker.AppMetricaBundleEventsTracker
@@ -36,7 +36,7 @@ public class AppMetricaBundleTracker(
 
     override fun onRequest(event: AttachedActionEvent) {
         // Only forward events that are addressed to this tracker
-        val services = event.services.map(AttachedServices::trackerClass)
+        val services = event.services.map(AttachedServices::serviceName)
         if (AppMetricaBundleTracker::class.java in services) {
             onNavigate(event.event)
         }
