@@ -29,7 +29,7 @@ public class AppMetricaBundleTracker(
         // check and the use.
         val client = client
         if (client != null) {
-            val bundle = bundleOf(*event.params.toList().toTypedArray())
+            val bundle = bundleOf(*(event.params as Map<String, Any?>).toList().toTypedArray())
             (client.client as AppMetricaBundleEventsTracker).trackEvent(bundle, event.name)
         }
     }
