@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.alerts.WarningAlert
-import analytics.AnalyticsSource
+import analytics4.AnalyticsSource2 as AnalyticsSource
 import analytics4.FlowEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel

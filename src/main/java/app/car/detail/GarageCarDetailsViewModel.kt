@@ -3,7 +3,7 @@ package app.car.detail
 import alerts.AlertHolder
 import analytics.AnalyticsAction
 import analytics4.AnalyticsSection
-import analytics.AnalyticsSource
+import analytics4.AnalyticsSource2 as AnalyticsSource
 import androidx.lifecycle.SavedStateHandle
 import app.car360.Car360ImagesLoader
 import app.lanrenia.nav.OpenLanreNiaEdit

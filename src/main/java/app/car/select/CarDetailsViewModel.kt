@@ -3,7 +3,7 @@ package app.car.select
 import carplate.AccidentRouter
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
-import analytics.AnalyticsSource
+import analytics4.AnalyticsSource2 as AnalyticsSource
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.common.ifNotNullAndNotEmpty
 import app.qd.norvivex.feature.car.api.domain.models.Car

@@ -3,7 +3,7 @@ package app.car.submit
 import rentcar2.DelegatingAdapter
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
-import analytics.AnalyticsSource
+import analytics4.AnalyticsSource2 as AnalyticsSource
 import analytics4.CarDetailsEmptyEvents
 import analytics4.CarDetailsFilledEvents
 import androidx.lifecycle.SavedStateHandle

@@ -7,7 +7,7 @@ import Xw.Function1;
 import Yw.Intrinsics;
 import analytics4.AddQidEvents;
 import analytics4.AnalyticsEvent;
-import analytics.AnalyticsSource;
+import analytics4.AnalyticsSource2;
 import analytics4.ChangeQidScreen;
 import analytics4.FlowEvent;
 import analytics4.RenewAnalyticsPolicyType;
@@ -221,7 +221,7 @@ public final class EventDispatcher implements Function0 {
                 Car car = viewModel.car;
                 // A missing car still navigates, with a null car id.
                 String carId = car != null ? car.getCarId() : null;
-                router.navigate(new WithPayloadRoute(withPayload, carId), NoopRoute.instance, AnalyticsSource.garage);
+                router.navigate(new WithPayloadRoute(withPayload, carId), NoopRoute.instance, AnalyticsSource2.garage);
                 return unit;
             }
             case 10: {
