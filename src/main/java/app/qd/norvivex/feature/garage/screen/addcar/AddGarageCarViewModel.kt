@@ -13,7 +13,7 @@ import chassisdecode.ChassisDecodeDestination
 import inputsheet.InputSheetItem
 import app.navigation4.NavigationProvider
 import photos.ProcessSelectedPhotosModel
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.core.mvi.BaseViewModel
 import viewmodel.EmptyUiState
 import app.core.mvi.UiEvent

@@ -9,7 +9,7 @@ import car360images.Car360ImagesLoader
 import feedback.FeedbackPlayer
 import imageloader.ImageLoaderHolder
 import app.navigation4.NavigationProvider
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import app.core.mvi.BaseViewModel2
 import viewmodel.CloseClicked
 import app.core.mvi.UiEvent

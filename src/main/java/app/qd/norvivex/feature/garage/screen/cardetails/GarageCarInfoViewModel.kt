@@ -24,7 +24,7 @@ import inputsheet.InputSheetType
 import app.navigation4.NavigationProvider
 import platenumber.PlateNumberDestination
 import repository.CarRepository
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import utils.ifNotNullOrEmpty
 import app.core.mvi.BaseViewModel2
 import viewmodel.ScreenResumed
