@@ -1,0 +1,14 @@
+package common;
+
+import java.util.Objects;
+
+/** The hashCode/toString steps that R8 outlined from the data classes (see hashing.HashUtils). */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(int result, int factor, Object value) { return (result + Objects.hashCode(value)) * factor; }
+    public static int addHash(int result, int factor, Object value) { return (result + Objects.hashCode(value)) * factor; }
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String finishToString(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+}
