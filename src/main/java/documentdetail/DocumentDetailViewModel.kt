@@ -17,7 +17,7 @@ import app.profile.ProfileDestination
 import app.routing.onBack
 import app.tracking.toAnalyticsName
 import frames.AlertHolder
-import app.util.StringResolver
+import strings.StringResolver
 import mainnav.MainRoute
 import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate

@@ -82,7 +82,7 @@ import routeholders.RouteHolder
 import services.CarImageUrlBuilder
 import services.LanreNiaStartRoutes
 import services.WebViewRouteFactory
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 import tracking.AnalyticsTracker
 import userdata.UserRepository
 import violationschecker.ViolationsCheckerRoute

@@ -21,7 +21,7 @@ import app.sync.OpenPolicy
 import app.ui.components3.createClickBtnEvent
 import app.ui.compose3.routeToDestination
 import mainnav.MainRouteFactory
-import app.util.StringResolver
+import strings.StringResolver
 import carDetails.CarDetailsFilledPayload
 import carapi.CarApi
 import carfields.carFieldArgsOf

@@ -39,7 +39,7 @@ import results.dataOrNull
 import belvara.analytics.StatusCardEvents
 import belvara.analytics.toAnalyticsParams
 import statuscardsdata.BelvaRaRepository
-import strings.ResourceProvider
+import strings.StringResolver as ResourceProvider
 import support.SupportLauncher
 import supportchat.openSupport
 import supportentry.MainSupportEntry

@@ -16,7 +16,7 @@ public final class LocalToggleSource {
      */
     public final Boolean getLocalOverride(String key) {
         SharedPrefsStore sharedPrefsStore = this.preferences;
-        if (sharedPrefsStore.sharedPreferences.contains(key)) {
+        if (sharedPrefsStore.preferences.contains(key)) {
             return Boolean.valueOf(sharedPrefsStore.readBoolean(key, true));
         }
         return null;

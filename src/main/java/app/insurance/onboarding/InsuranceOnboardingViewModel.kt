@@ -2,7 +2,7 @@ package app.insurance.onboarding
 
 import androidx.lifecycle.SavedStateHandle
 import app.navigation4.NavigationProvider
-import app.util.StringResolver
+import strings.StringResolver
 import analytics4.AnalyticsEvent
 import app.core.mvi.BaseViewModel2
 import frames.AlertHolder

@@ -5,7 +5,7 @@ import android.net.Uri
 import app.qd.norvivex.R
 import app.qd.norvivex.core.common.models.Language
 import app.share.WhatsAppLinkBuilder
-import app.util.StringResolver
+import strings.StringResolver
 import app.util.IntentLauncher
 import kotlinx.coroutines.withContext
 

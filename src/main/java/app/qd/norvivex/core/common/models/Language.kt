@@ -1,6 +1,7 @@
 package app.qd.norvivex.core.common.models
 
 import io.swagger.client.models.LanguageCode
+import java.util.Locale
 
 /**
  * Both mappings are exhaustive without else, so a new enum value fails compilation until it is
@@ -20,4 +21,18 @@ fun Language.toLanguageEntity(): io.swagger.client.models.Language {
     }
 
     return io.swagger.client.models.Language(lang)
+}
+
+/** The languages of the app's texts and of the backend's answers; the device's language picks one. */
+enum class Language(val locale: Locale) {
+    ENGLISH(Locale("en")),
+    ARABIC(Locale("ar"));
+
+    companion object {
+        @JvmStatic
+        fun getLanguageBySystemLocale(): Language = if (Locale.getDefault().language == "ar") ARABIC else ENGLISH
+
+        val languageBySystemLocale: Language
+            @JvmName("languageBySystemLocale") get() = getLanguageBySystemLocale()
+    }
 }

@@ -25,7 +25,7 @@ import localization.getAppLanguage
 import navigation.NavigationProvider
 import preferences.UserPreferences
 import routes.buildRoute
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 
 class CityViewModel(
     alertHolder: AlertHolder,

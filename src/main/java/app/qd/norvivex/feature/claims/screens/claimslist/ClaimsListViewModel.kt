@@ -21,7 +21,7 @@ import extensions.webDestination
 import mapping.toAnalyticsItems
 import navigation.NavigationProvider
 import session.UserSession
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 import support.CivilIdPhoneRepository
 import support.SupportChannel
 import tracking.AnalyticsEvent

@@ -26,7 +26,7 @@ import mvi.BaseViewModel
 import mvi.UiEvent
 import navigation.NavigationProvider
 import routes.MainRoutes
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 
 class DocumentDetailViewModel(
     alertHolder: AlertHolder,

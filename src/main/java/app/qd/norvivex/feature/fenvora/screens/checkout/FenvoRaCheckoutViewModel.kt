@@ -49,7 +49,7 @@ import resolvers.BuyPolicyNavigationResolver
 import routing.LinkResolver
 import routing.ScreenFlowRouter
 import session.SessionHolder
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 import toggles.BuyPolicyGlmFeatureToggle
 import toggles.GooglePayBuyPolicyFeatureToggle
 import tracking.AnalyticsEvent

@@ -68,7 +68,7 @@ import policydetails.PolicyRoute
 import regionsource.RegionProvider
 import session.AppLocale
 import settings.CarSettingsHolder
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 import support.ContactSupportRoute
 import uimodels.CarImagesPlaceholder
 import uimodels.InsightsPlaceholder

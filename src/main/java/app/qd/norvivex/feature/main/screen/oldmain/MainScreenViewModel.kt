@@ -139,7 +139,7 @@ import screendata.ScreenData
 import servicerequest.ServiceRequestDestination
 import services.AllServicesDestination
 import session.SessionManager
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 import support.ChatDestination
 import support.ContactUsDestination
 import survey.SurveyDataSource

@@ -21,7 +21,7 @@ import qidphoto.QidPhoto
 import qidphoto.QidPhotoItem
 import qidphoto.QidPhotoPlaceholder
 import resolver.TransferPolicyNavigationResolver
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 import transfer.StringResolver
 import transfer.TransferDataSource
 import upload.Uploader
