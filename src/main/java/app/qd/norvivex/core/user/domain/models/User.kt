@@ -1,5 +1,7 @@
 package app.qd.norvivex.core.user.domain.models
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import app.qd.norvivex.core.common.models.Language
@@ -83,7 +85,7 @@ data class User(
                 civilIDExpiryDate = parcel.readString(),
                 notificationEnabled = parcel.readInt() != 0,
                 externalId = parcel.readSerializable() as c_2,
-                bonuses = if (parcel.readInt() != 0) Bonuses.CREATOR.createFromParcel(parcel) else null,
+                bonuses = if (parcel.readInt() != 0) parcelableCreator<Bonuses>().createFromParcel(parcel) else null,
                 dateOfBirth = parcel.readString(),
                 isDateOfBirthConfirmed = parcel.readInt() != 0
             )

@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.car.domain.models
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -166,18 +168,18 @@ data class CarDetailsExchangeModel(
             // readParcelable, which reads the same flag-then-object layout as readToParcel.
             return CarDetailsExchangeModel(
                 screenMode = CarScreenModeModel.valueOf(parcel.readString()!!),
-                brand = parcel.readToParcel(creator = CarBrand.CREATOR),
-                model = parcel.readToParcel(creator = CarModel.CREATOR),
-                catalog = parcel.readParcelable(creator = CarModelCatalog.CREATOR),
-                year = parcel.readToParcel(creator = CarModelModelYear.CREATOR),
-                seats = parcel.readToParcel(creator = CarModelSeats.CREATOR),
-                cylinders = parcel.readToParcel(creator = CarModelCylinders.CREATOR),
+                brand = parcel.readToParcel(creator = parcelableCreator<CarBrand>()),
+                model = parcel.readToParcel(creator = parcelableCreator<CarModel>()),
+                catalog = parcel.readParcelable(creator = parcelableCreator<CarModelCatalog>()),
+                year = parcel.readToParcel(creator = parcelableCreator<CarModelModelYear>()),
+                seats = parcel.readToParcel(creator = parcelableCreator<CarModelSeats>()),
+                cylinders = parcel.readToParcel(creator = parcelableCreator<CarModelCylinders>()),
                 plateNumber = parcel.readString(),
-                colors = parcel.readList(creator = CarColor.CREATOR),
-                car = parcel.readToParcel(creator = Car.CREATOR),
-                type = parcel.readToParcel(creator = CarModelVehicleType.CREATOR),
-                shape = parcel.readToParcel(creator = VehicleShape.CREATOR),
-                usage = parcel.readToParcel(creator = VehicleUsage.CREATOR),
+                colors = parcel.readList(creator = parcelableCreator<CarColor>()),
+                car = parcel.readToParcel(creator = parcelableCreator<Car>()),
+                type = parcel.readToParcel(creator = parcelableCreator<CarModelVehicleType>()),
+                shape = parcel.readToParcel(creator = parcelableCreator<VehicleShape>()),
+                usage = parcel.readToParcel(creator = parcelableCreator<VehicleUsage>()),
                 chassis = parcel.readString(),
             )
         }

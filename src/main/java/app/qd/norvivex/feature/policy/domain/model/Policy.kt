@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.policy.domain.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import money.Money
 
 import android.os.Parcel
@@ -52,7 +54,7 @@ data class Policy(
                     // The size written after the presence marker sets how many Claim entries are
                     // read back.
                     repeat(parcel.readInt()) { _ ->
-                        it.add(Claim.CREATOR.createFromParcel(parcel))
+                        it.add(parcelableCreator<Claim>().createFromParcel(parcel))
                     }
                 },
                 installmentDetails = if (parcel.readInt() == 0) null else InstallmentDetails.CREATOR.createFromParcel(

@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.policy.domain.model
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -31,7 +33,7 @@ data class PolicyCarInfo(
                 vehicleType = parcel.readString(),
                 colors = if (parcel.readInt() == 0) null else arrayListOf<CarColor>().also {
                     repeat(parcel.readInt()) { _ ->
-                        it.add(CarColor.CREATOR.createFromParcel(parcel))
+                        it.add(parcelableCreator<CarColor>().createFromParcel(parcel))
                     }
                 }
             )

@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.car.api.domain.models
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import app.qd.norvivex.core.common.models.Money
@@ -57,7 +59,7 @@ data class CarInfoChecked(
             modelYear = CarModelYear.CREATOR.createFromParcel(src),
             bodyType = CarBodyType.CREATOR.createFromParcel(src),
             seats = CarModelSeats.CREATOR.createFromParcel(src),
-            cylinders = CarModelCylinders.CREATOR.createFromParcel(src),
+            cylinders = parcelableCreator<CarModelCylinders>().createFromParcel(src),
             shape = VehicleShape.CREATOR.createFromParcel(src),
             regYear = src.readString()!!,
             plateNumber = src.readString(),

@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.car.domain.models.info
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -87,15 +89,15 @@ data class CarInfo(
             // brand and model have no presence flag, so they are always read.
             return CarInfo(
                 CarInfoBrand.CREATOR.createFromParcel(parcel),
-                CarInfoModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CarInfoModelYear.CREATOR.createFromParcel(parcel),
+                parcelableCreator<CarInfoModel>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CarInfoModelYear>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else CarInfoSeats.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else CarInfoCylinders.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else CarInfoPlateType.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CarInfoPlateType>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else CarInfoVehicleType.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else List(parcel.readInt()) { CarColor.CREATOR.createFromParcel(parcel) },
+                if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<CarColor>().createFromParcel(parcel) },
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0
             )
         }

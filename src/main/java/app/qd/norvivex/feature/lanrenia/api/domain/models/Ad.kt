@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.lanrenia.api.domain.models
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -225,12 +227,12 @@ data class Ad(
                 endPublishedDate = parcel.readSerializable() as LocalDate?,
                 updatedAt = parcel.readSerializable() as LocalDate,
                 make = if (parcel.readInt() != 0) {
-                    AdDirectory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AdDirectory>().createFromParcel(parcel)
                 } else {
                     null
                 },
                 model = if (parcel.readInt() != 0) {
-                    AdDirectory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AdDirectory>().createFromParcel(parcel)
                 } else {
                     null
                 },
@@ -245,12 +247,12 @@ data class Ad(
                     null
                 },
                 carPrice = if (parcel.readInt() != 0) {
-                    CarPrice.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<CarPrice>().createFromParcel(parcel)
                 } else {
                     null
                 },
                 color = if (parcel.readInt() != 0) {
-                    AdDirectory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AdDirectory>().createFromParcel(parcel)
                 } else {
                     null
                 },
@@ -266,23 +268,23 @@ data class Ad(
                     null
                 },
                 driveType =  if (parcel.readInt() != 0) {
-                    AdDirectory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AdDirectory>().createFromParcel(parcel)
                 } else {
                     null
                 },
                 engine = parcel.readSerializable() as BigDecimal?,
                 fuelType =  if (parcel.readInt() != 0) {
-                    AdDirectory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AdDirectory>().createFromParcel(parcel)
                 } else {
                     null
                 },
                 gearType =  if (parcel.readInt() != 0) {
-                    AdDirectory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AdDirectory>().createFromParcel(parcel)
                 } else {
                     null
                 },
                 interiorMaterial =  if (parcel.readInt() != 0) {
-                    AdDirectory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AdDirectory>().createFromParcel(parcel)
                 } else {
                     null
                 },
@@ -298,7 +300,7 @@ data class Ad(
                     null
                 },
                 shape =  if (parcel.readInt() != 0) {
-                    AdDirectory.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<AdDirectory>().createFromParcel(parcel)
                 } else {
                     null
                 },

@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.lanrenia.api.domain.models
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import java.time.LocalTime
@@ -87,7 +89,7 @@ data class Provider(
                 parcel.readString()!!,
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else ElraLor.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ElraLor>().createFromParcel(parcel),
                 parcel.readSerializable() as LocalTime?,
                 parcel.readSerializable() as LocalTime?,
             )

@@ -1,5 +1,7 @@
 package app.qd.norvivex.feature.policy.api.domain.models
 
+import kotlinx.parcelize.parcelableCreator
+
 import android.os.Parcel
 import android.os.Parcelable
 import app.qd.norvivex.core.common.takeIfNotEmpty
@@ -114,12 +116,12 @@ data class Policy(
                 covers = List(parcel.readInt()) { PolicyCover.CREATOR.createFromParcel(parcel) },
                 pdfLink = parcel.readString(),
                 receiptLink = parcel.readString(),
-                carInfo = if (parcel.readInt() == 0) null else PolicyCarInfo.CREATOR.createFromParcel(parcel),
-                carCoverage = if (parcel.readInt() == 0) null else PolicyCarCoverage.CREATOR.createFromParcel(parcel),
-                boatInfo = if (parcel.readInt() == 0) null else PolicyBoatInfo.CREATOR.createFromParcel(parcel),
-                travelInfo = if (parcel.readInt() == 0) null else TravelPolicyInfo.CREATOR.createFromParcel(parcel),
+                carInfo = if (parcel.readInt() == 0) null else parcelableCreator<PolicyCarInfo>().createFromParcel(parcel),
+                carCoverage = if (parcel.readInt() == 0) null else parcelableCreator<PolicyCarCoverage>().createFromParcel(parcel),
+                boatInfo = if (parcel.readInt() == 0) null else parcelableCreator<PolicyBoatInfo>().createFromParcel(parcel),
+                travelInfo = if (parcel.readInt() == 0) null else parcelableCreator<TravelPolicyInfo>().createFromParcel(parcel),
                 lifeInfo = if (parcel.readInt() == 0) null else LifePolicyInfo.CREATOR.createFromParcel(parcel),
-                medicalInfo = if (parcel.readInt() == 0) null else MedicalPolicyInfo.CREATOR.createFromParcel(parcel),
+                medicalInfo = if (parcel.readInt() == 0) null else parcelableCreator<MedicalPolicyInfo>().createFromParcel(parcel),
                 promoCode = parcel.readString(),
                 isRenewable = parcel.readInt() != 0,
                 isTransferable = parcel.readInt() != 0,
