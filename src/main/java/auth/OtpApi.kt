@@ -16,7 +16,7 @@ interface OtpApi {
     @POST("user/sendOtp")
     suspend fun sendOtp(
         @Header("responseToken") token: String,
-        @Header("reCaptchaUserAction") action: String,
+        @Header("reCaptchaUserAction") action: String?,
         @Body request: OtpCommonRequest
     ): OtpCommonResponse
 }
