@@ -4,7 +4,7 @@ import app.violations2.ViolationsApi
 import app.qd.norvivex.core.common.toCalendarMillis
 import model.ViolationDetails
 import model.ViolationsAndAccidentsDetails
-import network.getResponseOrNull
+import app.maps.viewmodel.getResponseOrNull
 
 class ViolationsRepository(private val api: ViolationsApi) {
     suspend fun getViolations(

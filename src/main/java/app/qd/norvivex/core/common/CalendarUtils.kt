@@ -21,7 +21,7 @@ fun Calendar.toStringDate(
 ): String {
     // Only the two short day-month-year patterns get Arabic handling, and only while the current
     // language is Arabic; every other case formats in English.
-    return if ((format == "d MMM yyyy" || format == "dd MMM yyyy") && LanguageHolder.getCurrentLanguage().value?.toLanguage() == Language.ARABIC) {
+    return if ((format == "d MMM yyyy" || format == "dd MMM yyyy") && LanguageHolder.currentLanguage.value?.toLanguage() == Language.ARABIC) {
         val day = SimpleDateFormat(
             "d",
             Locale.ENGLISH
