@@ -7,8 +7,8 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class PassThroughInterceptor
         implements Interceptor {
     @Override
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Proceeds with chain.e unchanged and returns the response as received.
-        return chain.a(chain.e);
+        return chain.proceed(chain.request());
     }
 }
