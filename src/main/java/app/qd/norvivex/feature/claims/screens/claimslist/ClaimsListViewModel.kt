@@ -21,7 +21,7 @@ import extensions.webDestination
 import mapping.toAnalyticsItems
 import app.navigation4.NavigationProvider
 import session.UserSession
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 import support.CivilIdPhoneRepository
 import support.SupportChannel
 import analytics.AnalyticsEvent

@@ -26,7 +26,7 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
 import routes.MainRoutes
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 
 class DocumentDetailViewModel(
     alertHolder: AlertHolder,
