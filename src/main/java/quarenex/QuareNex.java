@@ -31,7 +31,7 @@ import app.graphics.DefaultBrushes;
 import intrinsics.Intrinsics;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -41,14 +41,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceBranchInfo;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import checkout.CheckoutViewModel;
 
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;

@@ -44,7 +44,7 @@ import foundation.ContentRestartLambda;
 
 import functions.ComposableFunction;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import graphics.Color;
@@ -83,7 +83,7 @@ import material.SnackbarDismissEffect;
 import material.SnackbarHostState;
 import material.TextView2;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import node.ComposeUiNode;
 import node.NodeCoordinator;

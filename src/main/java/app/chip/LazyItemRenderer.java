@@ -26,7 +26,7 @@ import app.ui.belvara.ServiceUiHelpersKt;
 
 import functions.ComposableFunction4;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import intrinsics.Intrinsics;
@@ -42,7 +42,7 @@ import app.qd.norvivex.feature.city.domain.model.AdaptiveCityGroup;
 import app.qd.norvivex.feature.city.domain.model.CityService;
 
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.ColumnWeights;
 import layout.HorizontalArrangement;

@@ -63,7 +63,7 @@ import java.util.Locale;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -71,7 +71,7 @@ import layout.VerticalArrangement;
 
 import app.fenvora.ui.ResultMapper;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeFields;

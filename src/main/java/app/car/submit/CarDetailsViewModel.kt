@@ -3,7 +3,7 @@ package app.car.submit
 import rentcar2.DelegatingAdapter
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
-import analytics.AnalyticsSource
+import analytics4.AnalyticsSource2 as AnalyticsSource
 import analytics4.CarDetailsEmptyEvents
 import analytics4.CarDetailsFilledEvents
 import androidx.lifecycle.SavedStateHandle
@@ -31,7 +31,7 @@ import app.car.fenvora.ScreenHelpers
 import insurance.OpenDestination
 import jobs.handle
 import mappers.copyDetailsByLevel
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
 import policies.ConfiguredOpenPolicy

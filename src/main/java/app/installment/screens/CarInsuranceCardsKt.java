@@ -18,7 +18,7 @@ import app.qd.norvivex.feature.car.api.domain.models.main.MainCarStatus;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
@@ -34,7 +34,7 @@ import material.TextView2;
 import collections.AppComposablesKt;
 import collections.CollectionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import app.personaldetails.payload.Alignments;

@@ -32,7 +32,7 @@ import app.coalesce.ColumnScope;
 import coalesce.ModifierMaterializer;
 import coalesce.VerticalAlignment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -61,7 +61,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import maps.PolicyRouter;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import com.google.android.gms.internal.measurement.D_2;
 import com.google.android.gms.maps.model.LatLng;

@@ -1,13 +1,13 @@
 package app.qd.norvivex.feature.city.screen.city
 
-import alert.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.analyticsSession
 import androidx.lifecycle.SavedStateHandle
 import auth.AuthSession
-import base.BaseViewModel2
-import base.UiEvent
-import base.UiState
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import browser.UrlOpener
 import cityscreen.CityLoadState
 import cityscreen.CityServiceClicked
@@ -22,10 +22,10 @@ import dialog.DialogProvider
 import jobs.invokeOnFinish
 import language.AppLanguage
 import localization.getAppLanguage
-import navigation.NavigationProvider
+import app.navigation4.NavigationProvider
 import preferences.UserPreferences
 import routes.buildRoute
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 
 class CityViewModel(
     alertHolder: AlertHolder,
@@ -73,14 +73,14 @@ class CityViewModel(
                 when (analyticsSession.screenCode) {
                     11 -> {
                         trackEvent(
-                            AnalyticsEvent("try_again", page = "bonus_history"),
+                            AnalyticsEvent("try_again", screen = "bonus_history"),
                             ""
                         )
                     }
 
                     else -> {
                         trackEvent(
-                            AnalyticsEvent("try_again", page = "city"),
+                            AnalyticsEvent("try_again", screen = "city"),
                             ""
                         )
                     }
@@ -172,7 +172,7 @@ class CityViewModel(
     override fun onResume() {
         onUiEvent(LoadCityServices)
         trackEvent(
-            AnalyticsEvent("view_page", page = "city"),
+            AnalyticsEvent("view_page", screen = "city"),
             ""
         )
     }
