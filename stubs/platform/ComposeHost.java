@@ -45,6 +45,7 @@ public class ComposeHost extends FrameLayout {
       r1.i0_2.n.a(O1.m_2.Ltr),
       r1.i0_2.i.a(focusManager),
       r1.i0_2.p.a(keyboard),
+      r1.i0_2.clipboardManager.a(new r1.i_2(ctx)),
       androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(ctx.getResources().getConfiguration()),
       androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(ctx),
       androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d.a(ctx instanceof androidx.lifecycle.LifecycleOwner ? ctx : null),

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform CompositionLocals under their real Kotlin names (LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner, LocalDensity, LocalLayoutDirection, LocalFocusManager, LocalSoftwareKeyboardController): the same locals that the obfuscated names hold (AndroidCompositionLocals_androidKt, r1.i0_2), which the host view provides
+// Stand-in for Compose UI's platform CompositionLocals under their real Kotlin names (LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner, LocalDensity, LocalLayoutDirection, LocalFocusManager, LocalSoftwareKeyboardController, LocalClipboardManager): the same locals that the obfuscated names hold (AndroidCompositionLocals_androidKt, r1.i0_2), which the host view provides
 @file:JvmName("PlatformLocals")
 @file:Suppress("UNCHECKED_CAST")
 package androidx.compose.ui.platform
@@ -21,3 +21,4 @@ val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> get() = r1
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> get() = r1.i0_2.i as ProvidableCompositionLocal<FocusManager>
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> get() = r1.i0_2.p as ProvidableCompositionLocal<SoftwareKeyboardController?>
 
+val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> get() = r1.i0_2.clipboardManager as ProvidableCompositionLocal<ClipboardManager>
