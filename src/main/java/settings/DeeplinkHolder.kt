@@ -1,10 +1,7 @@
 package settings
 
 /**
- * Keeps the deep link that arrived before it could be opened, for the screen that opens it.
+ * The deep link state that MainActivity hands to its screens (provided to them as
+ * LocalDeeplinkHolder).
  */
-class DeeplinkHolder {
-    var pending: String? = null
-
-    fun take(): String? = pending.also { pending = null }
-}
+class DeeplinkHolder
