@@ -9,7 +9,7 @@ import app.di.ActivityComponent;
 
 import screens.QuareNexKt;
 import components.MultiTypeHolder;
-import alerts.AlertHolder;
+import frames.AlertHolder;
 
 /**
  * A factory that delegates the creation of hilt view models to [HiltViewModelFactory] and all others to the passed

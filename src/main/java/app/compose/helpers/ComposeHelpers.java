@@ -24,15 +24,15 @@ import app.delayed.StringResource;
 
 import ui.textfield.TextFieldState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import app.car.fenvora.ScreenUtils;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.coalesce.ColumnScope;
 
@@ -42,7 +42,7 @@ import app.di.AppComponent;
 
 import app.di.SwitchingProvider2;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import app.qd.norvivex.core.common.StringUtilsKt;
 
@@ -127,7 +127,7 @@ public abstract class ComposeHelpers {
 
             composer.startGroup(token);
 
-            final long result = ReferralRewardUtils.resolveColor(resid, composerImpl);
+            final long result = ColorResources.resolveColor(resid, composerImpl);
 
             composer.changed(changed);
 
@@ -183,7 +183,7 @@ public abstract class ComposeHelpers {
 
             composer.startGroup(token);
 
-            final String result = InstallmentScreenKt.getStringResource(resid, composerImpl);
+            final String result = StringResources.getStringResource(resid, composerImpl);
 
             composer.changed(changed);
 

@@ -79,7 +79,7 @@ import app.ui.compose3.ComposeComponentsKt;
 import style.ButtonStyleVariant;
 import style.TextStyleDefaults;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.D0_2;
 import w0.g2_2;
@@ -177,7 +177,7 @@ public abstract class PolicyDetailsKt {
                if (isSuccess) {
                   composerImpl.X(698448906);
                   composerImpl.X(-1917131755);
-                  Jw.C_2 cardShown;
+                  kotlin.Unit cardShown;
                   // A non-null policy shows the compact card and suppresses the detailed view.
                   // success.details is rendered only when policy is null.
                   if (policy == null) {
