@@ -2,7 +2,6 @@ package chooselocation;
 
 import Yw.Intrinsics;
 
-import base.ViewState;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
  * Screen state for the location list. Equality and hash follow the list, so two states holding
  * equal lists compare equal.
  */
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
     public final List locations;
 
     public UiState(List locations) {

@@ -6,11 +6,10 @@ import hashing.HashUtils;
 
 import At.ParcelHelper;
 
-import mvi.ViewState;
 
 import java.util.List;
 
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
     public final boolean isLoading;
     public final boolean isError;
     public final List cityGroups;

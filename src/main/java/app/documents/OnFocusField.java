@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.core.mvi.ViewEvent;
+import app.core.mvi.UiEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import At.ParcelHelper;
 /**
  * View event naming the focused field. Equality and hash depend on fieldName alone.
  */
-public final class OnFocusField implements ViewEvent {
+public final class OnFocusField implements UiEvent {
     public final String fieldName;
 
     public OnFocusField(String fieldName) {

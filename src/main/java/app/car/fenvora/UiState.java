@@ -4,13 +4,12 @@ import app.cardetails.CarDetailsFieldMap;
 
 import hashing.HashUtils;
 
-import mvi.ViewState;
 
 import qy.m_2;
 
 import app.validation.IdentityNumberField;
 
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
    public final boolean isLoading;
    public final String imageUrl;
    public final CarDetailsFieldMap composition;

@@ -2,11 +2,10 @@ package app.csi.flows;
 
 import intrinsics.Intrinsics;
 import hashing.HashUtils;
-import app.core.mvi.BaseUIState;
 import app.qd.norvivex.feature.csi.api.domain.model.FlowName;
 import animation.ModelEvent;
 
-public final class UiState implements BaseUIState {
+public final class UiState implements app.core.mvi.UiState {
     public final ModelEvent currentRating;
     public final String feedback;
     public final FlowName flowName;

@@ -3,7 +3,6 @@ package app.lanrenia.garage;
 import kotlin.jvm.internal.Intrinsics;
 
 import At.ParcelHelper;
-import app.core.mvi.ViewState;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
  * Garage screen state. Equality and hash delegate to the cars list, so a new state holding an
  * equal list compares equal. toString prints "UIState".
  */
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
     public final List cars;
 
     public UiState(List cars) {

@@ -1,11 +1,10 @@
 package app.lanrenia.listing2;
 
-import app.core.mvi.ViewState;
 
 /**
  * View state with a single flag. Two instances are equal exactly when their flags match.
  */
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
     public final boolean isFavoritesFeatureEnabled;
 
     public UiState(boolean isFavoritesFeatureEnabled) {

@@ -2,12 +2,11 @@ package app.lanrenia.priceinfo;
 
 import intrinsics.Intrinsics;
 
-import mvi.ScreenState;
 
 /**
  * All three resource ids may be null. equals and hashCode treat null as an ordinary value.
  */
-public final class UiState implements ScreenState {
+public final class UiState implements app.core.mvi.UiState {
     public final Integer imageRes;
     public final Integer subTitleRes;
     public final Integer titleRes;
