@@ -5,13 +5,12 @@ import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import presentation.ViewState;
 
 /**
  * This is an immutable color screen state. Every change goes through copy, which returns a new
  * instance.
  */
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
     public final boolean alert;
     public final String colorName;
     public final List colors;

@@ -4,9 +4,8 @@ import app.validation.RequiredCodeField;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewstate.UIState;
 
-public final class UiState implements UIState {
+public final class UiState implements app.core.mvi.UiState {
     public final boolean isLoading;
     public final RequiredCodeField plateNumberFieldControl;
 
