@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (spacedBy, Center, SpaceBetween …): a named arrangement, either direction
 package i0;
 
-public class f_2 implements b_2, d_2, layouts.VerticalArrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
+public class f_2 implements b_2, d_2, e_2, layouts.VerticalArrangement, layout.HorizontalArrangement, layout.VerticalArrangement,
     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
   final String name;
   public f_2(String name) { this.name = name; }
