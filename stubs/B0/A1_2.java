@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's merged component facade: a AlertDialog, c HorizontalDivider, d IconButton, e TextButton
+// Stand-in for Compose material3's merged component facade: a AlertDialog, c HorizontalDivider, d IconButton, e TextButton (enabled unless given false: bit 4 of the defaults mask says it was left out)
 package B0;
 
 import w0.Ui;
@@ -13,6 +13,6 @@ public final class A1_2 {
     });
   }
   public static void c(Object modifier, float thickness, long color, Object composer, int changed) { i0.Nodes.emit(composer, modifier, "Divider", null); }
-  public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int c0, int c1) { Ui.button("IconButton", onClick, modifier, enabled, content, null, composer); }
-  public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, Object composer, int c0, int c1) { Ui.button("TextButton", onClick, modifier, enabled, content, i0.s0_2.a, composer); }
+  public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int c0, int c1) { Ui.button("IconButton", onClick, modifier, enabled || (c1 & 4) != 0, content, null, composer); }
+  public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, Object composer, int c0, int c1) { Ui.button("TextButton", onClick, modifier, enabled || (c1 & 4) != 0, content, i0.s0_2.a, composer); }
 }
