@@ -8,7 +8,7 @@ import android.app.Application
 import android.content.Context
 import androidx.core.os.bundleOf
 import app.attached.events.AttachedActionEvent
-import attached.AttachedServices
+import attachedevents.AnalyticsService as AttachedServices
 import app.qd.norvivex.core.common.models.AppInfo
 import bundlebridge.AppMetricaBundleAnalyticsBridge
 import bundletracker.AppMetricaBundleEventsTracker
@@ -29,14 +29,14 @@ public class AppMetricaBundleTracker(
         // check and the use.
         val client = client
         if (client != null) {
-            val bundle = bundleOf(*event.params.toList().toTypedArray())
+            val bundle = bundleOf(*(event.params as Map<String, Any?>).toList().toTypedArray())
             (client.client as AppMetricaBundleEventsTracker).trackEvent(bundle, event.name)
         }
     }
 
     override fun onRequest(event: AttachedActionEvent) {
         // Only forward events that are addressed to this tracker
-        val services = event.services.map(AttachedServices::trackerClass)
+        val services = event.services.map(AttachedServices::serviceName)
         if (AppMetricaBundleTracker::class.java in services) {
             onNavigate(event.event)
         }

@@ -31,7 +31,7 @@ import app.graphics.DefaultBrushes;
 import intrinsics.Intrinsics;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceBranchInfo;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import checkout.CheckoutViewModel;
 
@@ -63,7 +63,7 @@ import node.UiNode;
 
 import platform.CompositionLocals;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import material.ColorPalette;
 import material.DividerRestart;
@@ -111,7 +111,7 @@ import header.PriceHeader;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import components.AppComposablesKt;
 
@@ -135,7 +135,7 @@ import cardetails2.FlagSetterAction;
 
 import app.ui.screens.AppScreens;
 
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import capture.ConfirmCaptureAction;
 
@@ -220,7 +220,7 @@ public abstract class QuareNex {
         } else {
             composerImpl.startReplaceGroup(-514523039);
             FormattedTextBuilder builder = new FormattedTextBuilder();
-            int labelStyle = builder.pushStyle(new TextSpanStyle(ReferralRewardUtils.resolveColor(2131100563, composerImpl),
+            int labelStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(2131100563, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             // The pop sits in a finally so the builder's style stack stays balanced even if append
             // throws.
@@ -229,7 +229,7 @@ public abstract class QuareNex {
             } finally {
                 builder.pop(labelStyle);
             }
-            int valueStyle = builder.pushStyle(new TextSpanStyle(ReferralRewardUtils.resolveColor(2131100564, composerImpl),
+            int valueStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(2131100564, composerImpl),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 // The single space is the only separator between label and value; the label itself
@@ -494,7 +494,7 @@ public abstract class QuareNex {
             // The button has horizontal padding 16, full width and height 56.
             ColumnScope buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.a_2.m(modifierRoot, horizontalPadding), 1.0F), 56);
-            String buttonText = InstallmentScreenKt.stringResource(2131952724, composerImpl);
+            String buttonText = StringResources.stringResource(2131952724, composerImpl);
             ButtonStyleVariant buttonStyle = ButtonStyleVariant.ACCENT;
             composerImpl.startReplaceGroup(917297001);
             // The click handler uses both callbacks, so it is rebuilt when either of them changes.
@@ -623,8 +623,8 @@ public abstract class QuareNex {
                 Function0 firstAction = (Function0) firstActionSlot;
                 composerImpl.endGroup(false);
                 ColumnScope firstButton = AppScreens.clickableCard(firstButtonShape, true, false, null, firstAction, 6);
-                IconView.icon(UiUtils.painterResource(2131231074, 0, composerImpl), null, firstButton,
-                        ReferralRewardUtils.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
+                IconView.icon(PainterResources.painterResource(2131231074, 0, composerImpl), null, firstButton,
+                        ColorResources.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
                 ComposeComponentsKt.weightedSpace(rowScope, 0.0F, composerImpl, 6, 1);
                 ColumnScope secondButtonShape = ComposableScreens.withColorFilter(
                         androidx.compose.foundation.layout.c_2.o(modifierRoot, buttonSize), circle);
@@ -639,8 +639,8 @@ public abstract class QuareNex {
                 Function0 secondAction = (Function0) secondActionSlot;
                 composerImpl.endGroup(false);
                 ColumnScope secondButton = AppScreens.clickableCard(secondButtonShape, true, false, null, secondAction, 6);
-                IconView.icon(UiUtils.painterResource(2131231066, 0, composerImpl), null, secondButton,
-                        ReferralRewardUtils.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
+                IconView.icon(PainterResources.painterResource(2131231066, 0, composerImpl), null, secondButton,
+                        ColorResources.resolveColor(2131099842, composerImpl), composerImpl, 48, 0);
                 ComposeComponentsKt.verticalSpace(verticalGap, composerImpl, 6);
                 // The two node groups close the row and then the box, and the replace group is
                 // closed last.
@@ -737,11 +737,11 @@ public abstract class QuareNex {
             }
             ComposerUtils.setProperty(composerImpl, NodeSetters.setModifier, columnModifier);
             // Each line is passed 0 for "changed", so every call compares its own label and value.
-            showLabeledText(InstallmentScreenKt.stringResource(2131952249, composerImpl), branchInfo.getName(), composerImpl, 0);
-            showLabeledText(InstallmentScreenKt.stringResource(2131952247, composerImpl), branchInfo.getAddress(), composerImpl, 0);
-            showLabeledText(InstallmentScreenKt.stringResource(2131952248, composerImpl), branchInfo.getLocation(), composerImpl, 0);
-            showLabeledText(InstallmentScreenKt.stringResource(2131952250, composerImpl), branchInfo.getPhone(), composerImpl, 0);
-            showLabeledText(InstallmentScreenKt.stringResource(2131952251, composerImpl), branchInfo.getWorkingHours(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952249, composerImpl), branchInfo.getName(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952247, composerImpl), branchInfo.getAddress(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952248, composerImpl), branchInfo.getLocation(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952250, composerImpl), branchInfo.getPhone(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952251, composerImpl), branchInfo.getWorkingHours(), composerImpl, 0);
             composerImpl.endGroup(true);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();

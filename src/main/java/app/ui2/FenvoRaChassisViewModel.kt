@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.alerts.WarningAlert
-import analytics.AnalyticsSource
+import analytics4.AnalyticsSource2 as AnalyticsSource
 import analytics4.FlowEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
@@ -11,7 +11,7 @@ import fenvora.buildAnalyticsEvent
 import app.compat.CompatHolder
 import frames.AlertHolder
 import jobs.doOnCompletion
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import mvi.ViewState
 import app.navigation4.NavigationProvider

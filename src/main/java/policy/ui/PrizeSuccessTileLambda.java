@@ -15,7 +15,7 @@ import app.personaldetails.payload.VerticalAlignment;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import lambdas.ComposableLambdas;
 
@@ -46,7 +46,7 @@ import locals.CompositionLocals;
 
 import style.TextStyleDefaults;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import material.TextView2;
 
@@ -120,10 +120,10 @@ public final class PrizeSuccessTileLambda implements ComposableFunction {
                             }
                             ComposerUtils.set(composer, HazeUtils.SetScope, modifier);
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                            String dayTitle = InstallmentScreenKt.getStringResource(2131954265, composer);
+                            String dayTitle = StringResources.getStringResource(2131954265, composer);
                             TextStyleParams captionStyle = TextStyleDefaults.captionTextStyle;
                             TextView2.Text(dayTitle, null,
-                                    ReferralRewardUtils.resolveColor(2131100563, composer),
+                                    ColorResources.resolveColor(2131100563, composer),
                                     0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                             ComposeComponentsKt.FillSpacer(rowScope, 0.0F, composer, 6, 1);

@@ -8,7 +8,7 @@ import adjust.RepairServiceEvent
 import adjust.WashServiceEvent
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
-import analytics.FenvoRaSource
+import analytics4.AnalyticsSource2 as FenvoRaSource
 import analytics.MainButton
 import analytics.MainEvents
 import analytics.MainScreenViewEvent
@@ -90,7 +90,7 @@ import mainstate.HeaderLoading
 import mainstate.MyCarBlock
 import mainstate.NoCarBlock
 import mainstate.ServicesLoading
-import mvi.BaseViewModel
+import app.core.mvi.BaseViewModel
 import mvi.ScreenCreatedEvent
 import mvi.ScreenResumedEvent
 import app.core.mvi.UiEvent

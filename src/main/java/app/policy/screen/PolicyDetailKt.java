@@ -40,7 +40,7 @@ import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import graphics.ColorValue;
@@ -66,7 +66,7 @@ import lifecyclecompose.LifecycleLocals;
 
 import mvi.StateViewModel;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;

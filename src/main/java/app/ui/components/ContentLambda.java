@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier;
 import style.TextStyleDefaults;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.keys.CompositeKeyHelpers;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.navigation4.NavigationProvider;
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusCategory;
 import app.ui.components3.ScreenComposables2;
 import app.ui.compose3.AppComposablesKt;
 import app.ui.belvara.ScreenHelpers;
-import app.telnemex.ReferralRewardUtils;
-import app.ui7.UiUtils;
+import resources.ColorResources;
+import resources.PainterResources;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function3 {
                 // array.
                 Object[] clone = Arrays.copyOf(payload, payload.length);
                 // Here index is used as the string resource id for the format.
-                Modifier result = androidx.compose.ui.platform.a_2.a(modifier, InstallmentScreenKt.getFormattedString(this.index, clone, composerImpl));
+                Modifier result = androidx.compose.ui.platform.a_2.a(modifier, StringResources.getFormattedString(this.index, clone, composerImpl));
                 composerImpl.p(false);
                 return result;
             }
@@ -179,27 +179,27 @@ public final class ContentLambda implements Function3 {
                     Modifier wrapContentModifier = androidx.compose.foundation.layout.c_2.o(companionModifier, 143);
                     int resourceId = 2131231396;
 
-                    d1.b_2 painter = UiUtils.loadPainterResource(resourceId, 0, composer);
+                    d1.b_2 painter = PainterResources.loadPainterResource(resourceId, 0, composer);
 
                     ScreenComposables2.ImageCard(painter, null, wrapContentModifier, null, null, 0.0f, null, composer, 432, 120);
 
                     ComposeHelpers.heightSpacer(paddingSize, composer, 6);
 
-                    String overlineText = InstallmentScreenKt.getStringResource(2131952997, composer);
+                    String overlineText = StringResources.getStringResource(2131952997, composer);
 
                     Z_2 overlineStyle = TextStyleDefaults.overlineTextStyle;
 
-                    long overlineColor = ReferralRewardUtils.resolveColor(2131100563, composer);
+                    long overlineColor = ColorResources.resolveColor(2131100563, composer);
 
                     g2_2.b(overlineText, null, overlineColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0, 65018);
 
                     ComposeHelpers.heightSpacer(8, composer, 6);
 
                     // The secondary text takes index as its string resource id.
-                    String secondaryText = InstallmentScreenKt.getStringResource(this.index, composer);
+                    String secondaryText = StringResources.getStringResource(this.index, composer);
 
                     Z_2 captionStyle = TextStyleDefaults.captionTextStyle;
-                    long secondaryColor = ReferralRewardUtils.resolveColor(2131100563, composer);
+                    long secondaryColor = ColorResources.resolveColor(2131100563, composer);
 
                     g2_2.b(secondaryText, null, secondaryColor, 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65018);
 
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function3 {
 
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companionModifier, 1.0f), 56);
 
-                    String buttonText = InstallmentScreenKt.getStringResource(2131952994, composer);
+                    String buttonText = StringResources.getStringResource(2131952994, composer);
                     boolean enabled = false;
 
                     composerImpl.X(-1234039354);
