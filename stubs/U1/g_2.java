@@ -2,6 +2,10 @@
 package U1;
 
 public class g_2 {
+  /** helpersHashCode: changes when the helpers change (never, here) */
+  public int b;
+  /** reset: the references are made anew on the next pass */
+  public void f() { }
   public b_2 d() { return new constraints.ConstrainedRef(); }
   public c_2 c(float fraction) { return new c_2("guideline(" + fraction + ")"); }
   public Refs e() { return new Refs(this); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape (a CornerBasedShape): its corner sizes in dp; a is copy(shape, topStart, topEnd, bottomEnd, bottomStart, mask)
 package q0;
 
-public class f_2 implements Y0.Q_2 {
+public class f_2 implements Y0.Q_2, shapes.RoundedShape, shapes.CornerShape {
   public final Object topStart, topEnd, bottomEnd, bottomStart;
   public f_2(Object ts, Object te, Object be, Object bs) { topStart = ts; topEnd = te; bottomEnd = be; bottomStart = bs; }
   public static f_2 a(f_2 s, Object ts, Object te, Object be, Object bs, int mask) {
