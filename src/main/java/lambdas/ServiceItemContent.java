@@ -21,7 +21,7 @@ import clicks.ClickableModifiers;
 
 import At.ComposableScreens;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -79,7 +79,7 @@ import shapes.RoundedShapes;
 
 import app.scaffold.SheetActionLambda;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import text.TextStyleParams;
 
@@ -172,7 +172,7 @@ public final class ServiceItemContent implements ComposableFunction {
                     // The modifier is clickable over the whole tile column, with a test tag from a
                     // string resource.
                     Modifier clickableModifier = TestTagKt.testTag(ClickableModifiers.clickable(modifier, false, false, null, onClick, 7),
-                            InstallmentScreenKt.getStringResource(2131954817, composerImpl));
+                            StringResources.getStringResource(2131954817, composerImpl));
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     CompositionScope compositionScope = composerImpl.currentLocals();
@@ -215,7 +215,7 @@ public final class ServiceItemContent implements ComposableFunction {
                     HorizontalAlignElement nameAlignElement = new HorizontalAlignElement(itemAlignment);
                     String name = service.getName();
                     TextStyleParams textStyleParams = TextStyleDefaults.iconTextStyle;
-                    TextView2.text(name, nameAlignElement, ReferralRewardUtils.resolveColor(2131099719, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextView2.text(name, nameAlignElement, ColorResources.resolveColor(2131099719, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, textStyleParams, composerImpl, 0, 0, 65528);
                     // Closes the column node.
                     composerImpl.end(true);

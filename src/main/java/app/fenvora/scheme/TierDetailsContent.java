@@ -16,7 +16,7 @@ import app.qd.norvivex.core.common.models.Money;
 import i0.u_2;
 import i0.v_2;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 import app.ui.compose3.ComposeComponentsKt;
 import app.car.fenvora.ScreenUtils;
 import app.ui.screens.AppScreens;
@@ -24,7 +24,7 @@ import app.ui.belvara.ServiceUiHelpersKt;
 import app.compose.helpers.ComposeHelpers;
 import app.photopicker.UiActionHandler;
 import app.promo.RouteArgumentInvoker;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import app.maps.viewmodel.AppUiKt;
 import app.quote.models.PolicyCover2;
 
@@ -121,7 +121,7 @@ public final class TierDetailsContent implements n_2 {
                 // EMPTY value. Example: one EMPTY-priced tier shows no header, but two such tiers
                 // show it.
                 if (!money.equals(Money.Companion.getEMPTY()) || state.tiers.size() > 1) {
-                    String title = InstallmentScreenKt.getStringResource(2131951830, composerImpl2);
+                    String title = StringResources.getStringResource(2131951830, composerImpl2);
                     String formattedPrice = AppUiKt.formatMoney(5, tier.price, locale, false, false);
                     composerImpl2.X(3453278);
                     boolean changedCallback = composerImpl2.g(function1);
@@ -134,7 +134,7 @@ public final class TierDetailsContent implements n_2 {
                     }
                     Xw.a_2 onClick = (Xw.a_2) rememberedClick;
                     composerImpl2.p(false);
-                    ScreenUtils.SectionHeader(null, title, formattedPrice, onClick, null, ReferralRewardUtils.resolveColor(2131100563, composerImpl2), composerImpl2, 0);
+                    ScreenUtils.SectionHeader(null, title, formattedPrice, onClick, null, ColorResources.resolveColor(2131100563, composerImpl2), composerImpl2, 0);
                     ComposeComponentsKt.VerticalSpacer(12, composerImpl2, 6);
                 }
                 composerImpl2.p(false);
