@@ -1,8 +1,6 @@
-// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner: the owner set on a view or its parents, else the view's activity when it owns a ViewModelStore.
+// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner: the owner set on a view or its nearest parent.
 package androidx.lifecycle;
 
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -21,9 +19,6 @@ public final class ViewTreeViewModelStoreOwner {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             ViewModelStoreOwner owner = OWNERS.get(v);
             if (owner != null) return owner;
-        }
-        for (Context c = view.getContext(); c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
-            if (c instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) c;
         }
         return null;
     }

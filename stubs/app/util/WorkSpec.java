@@ -1,0 +1,16 @@
+// Stands in for androidx.work.impl.model.WorkSpec under an invented name: the stored work's id, worker class and constraints
+package app.util;
+
+import app.work.Constraints;
+
+public final class WorkSpec {
+    public final String id;
+    public final String workerClassName;
+    public final Constraints constraints;
+
+    public WorkSpec(String id, String workerClassName, Constraints constraints) {
+        this.id = id;
+        this.workerClassName = workerClassName;
+        this.constraints = constraints;
+    }
+}
