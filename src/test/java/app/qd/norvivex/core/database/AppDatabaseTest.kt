@@ -26,7 +26,7 @@ class AppDatabaseTest {
             c.moveToFirst()
             assertEquals(listOf("1234", "CAR", "EXPIRED", "SPRING"), (0..3).map { c.getString(it) })
             assertEquals(true, c.getString(4).startsWith("[{"))
-            assertEquals(true, c.getString(5).contains("\"currency\":\"QAR\""))
+            assertEquals(PolicyDB.mockk.carCoverage!!.insured, converters.AlertHolder.parseMoney(c.getString(5)))
         }
         db.close()
     }
