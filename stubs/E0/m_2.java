@@ -52,6 +52,7 @@ public interface m_2 {
   default void endDefaults() { q(); }
   default boolean getDefaultsInvalid() { return z(); }
   default boolean getSkipping() { return B(); }
+  default boolean getIsSkipping() { return B(); }
   default boolean isSkipping() { return B(); }
   default boolean getInserting() { return $c().O; }
   default void skipToGroupEnd() { R(); }

@@ -5,7 +5,7 @@ import runtime.MutableState;
 import lang.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

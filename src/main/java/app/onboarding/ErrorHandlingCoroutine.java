@@ -32,7 +32,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Throwable, or the cast throws ClassCastException.
         ErrorHandlingCoroutine errorHandlingCoroutine = (ErrorHandlingCoroutine) create((Throwable) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         errorHandlingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
         // The alert is shown first and navigation follows, and neither step suspends.
         baseViewModel.alertHolder.show(new WarningAlert(2131952896));
         baseViewModel.navigateTo(VerificationFailedEvent.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

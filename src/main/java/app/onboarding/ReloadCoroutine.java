@@ -31,7 +31,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
         // Each invoke builds a fresh instance, so the same lambda can be started again. The first
         // argument must be a B_2, or the cast throws.
         ReloadCoroutine coroutine = (ReloadCoroutine) create((B_2) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         W0.o_2.b(this.store);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

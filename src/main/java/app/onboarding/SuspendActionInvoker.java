@@ -73,7 +73,7 @@ public final class SuspendActionInvoker implements Function2 {
                 // becomes 7.
                 int changed = c_2.E(this.arg8 | 1);
                 ScreenComposables.OtpContent(this.target, screenState, this.arg5, str, str2, bool, callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 m_2 composer2 = (m_2) obj;
                 ((Integer) obj2).getClass();
@@ -84,7 +84,7 @@ public final class SuspendActionInvoker implements Function2 {
                 Xw.k callback2 = this.arg7;
                 int changed2 = c_2.E(this.arg8 | 1);
                 CarUiHelpers.CarPriceSection(this.target, carPrice, str3, selectedOption, this.arg5, list, callback2, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

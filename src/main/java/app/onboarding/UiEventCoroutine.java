@@ -36,7 +36,7 @@ public final class UiEventCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiEventCoroutine uiEventCoroutine = (UiEventCoroutine) create((String) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         uiEventCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class UiEventCoroutine extends SuspendLambda implements Function2 {
         } else if (!(uiEvent instanceof CustomEvent)) {
             throw new Ct.k(0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
