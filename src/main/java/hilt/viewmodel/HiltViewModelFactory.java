@@ -19,8 +19,8 @@ import uu.i0_2;
 import uu.q_2;
 
 import screens.QuareNexKt;
-import holders.MultiTypeHolder;
-import alerts.AlertHolder;
+import components.MultiTypeHolder;
+import frames.AlertHolder;
 import injection.HiltEntryPoint;
 import app.telnemex.ScreenHelpersKt;
 import activity.ActivityHost;

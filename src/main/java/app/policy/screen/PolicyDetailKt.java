@@ -57,7 +57,7 @@ import java.util.Calendar;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
@@ -66,7 +66,7 @@ import lifecyclecompose.LifecycleLocals;
 
 import mvi.StateViewModel;
 
-import navigation.NavController;
+import navhost.NavController;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
