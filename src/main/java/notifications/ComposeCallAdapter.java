@@ -295,7 +295,7 @@ public final class ComposeCallAdapter implements Function2 {
                 int flags25 = c_2.E(this.f$2 | 1);
                 // This has the same method name as case 11, but a different class and state type,
                 // so ids 11 and 25 are not interchangeable.
-                PolicyDetailKt.PolicyDetailContent((PolicyDetailUiState) this.f$0, (Function1) this.f$1, composer26, flags25);
+                PolicyDetailKt.PolicyDetailContent((PolicyDetailUiState) this.f$0, (Function1) this.f$1, (runtime.Composer) composer26, flags25);
                 return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;

@@ -224,7 +224,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                             ComposeComponentsKt.HeightSpacer(24, composerObj, 6);
                         }
                         composer2.p(false);
-                        QuareNex.ServiceDivider(null, ColorResources.getColor(2131099729, composerObj), padding, 0.0f, composerObj, 384, 9);
+                        QuareNex.ServiceDivider(null, ColorResources.getColor(2131099729, composerObj), padding, 0.0f, (runtime.Composer) composerObj, 384, 9);
                     }
                 }
                 composer2.p(false);
@@ -336,7 +336,7 @@ public final class DetailSectionContent implements Xw.o_2 {
                     composer4.p(false);
                     AppComposablesKt.TextActionRow(editModifier3, accent2, strG2, false, false, null, 0.0f, function02, composerObj2, 48, 120);
                     ComposeComponentsKt.HeightSpacer(sectionSpacing, composerObj2, 6);
-                    QuareNex.ServiceDivider(null, ColorResources.getColor(2131099729, composerObj2), padding2, 0.0f, composerObj2, 384, 9);
+                    QuareNex.ServiceDivider(null, ColorResources.getColor(2131099729, composerObj2), padding2, 0.0f, (runtime.Composer) composerObj2, 384, 9);
                     R0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0f), padding2);
                     g2_2.b(StringResources.getString(2131952195, composerObj2), footerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams3, composerObj2, 48, 0, 65532);
                 }

@@ -71,7 +71,7 @@ public final class ImageItemContent implements o_2 {
                 I6.a_2.w(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.c_2.A(composer, j_2.d, materializedModifier);
-            UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(c_2.c, q_2.b(2131100546, composer), Y0.L_2.a), 0, 0L, false, null, null, composer, 0, 62);
+            UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(c_2.c, q_2.b(2131100546, composer), Y0.L_2.a), 0, 0L, false, null, null, (E0.Composer) composer, 0, 62);
             boxComposer.p(true);
         }
         return C_2.a;

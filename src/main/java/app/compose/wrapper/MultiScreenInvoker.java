@@ -60,7 +60,7 @@ public final class MultiScreenInvoker implements n_2 {
                 return C_2.a;
             case 3:
                 int changed4 = c_2.E(flags | 1);
-                ComposeHelpers.ActionButton(enabled, content, composer, changed4);
+                ComposeHelpers.ActionButton(enabled, content, (runtime.Composer) composer, changed4);
                 return C_2.a;
             default:
                 int changed5 = c_2.E(flags | 1);

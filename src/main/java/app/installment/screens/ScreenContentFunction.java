@@ -39,7 +39,7 @@ public final class ScreenContentFunction implements Function2 {
                     int changed = E0.c_2.E(this.flags | 1);
                     MainCarInfoUi state = this.state;
                     Xw.a_2 onAction = this.onAction;
-                    CarInsuranceCardsKt.PolicyPlaceholder(this.modifier, state, onAction, composer2, changed);
+                    CarInsuranceCardsKt.PolicyPlaceholder(this.modifier, state, onAction, (runtime.Composer) composer2, changed);
                     return Unit.INSTANCE;
                 }
             default:

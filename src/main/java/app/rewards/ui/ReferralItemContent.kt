@@ -246,7 +246,7 @@ class ReferralItemContent(val caseIndex: Int, val items: Any, val host: Any) :
                         composer.updateRememberedValue(k2)
                     }
                     composer.endReplaceGroup()
-                    PolicyCardComponents.LargePolicyCard(p_, d_, false, k1 as Function1<*, *>, k2 as Function1<*, *>, composer, 6)
+                    PolicyCardComponents.LargePolicyCard(p_, d_, false, k1 as Function1<*, *>, k2 as Function1<*, *>, composer as runtime.Composer, 6)
                     composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()

@@ -167,7 +167,7 @@ public final class FaqSectionItem implements Xw.o_2 {
                     // With three questions, size() - 1 is 2, so dividers follow indices 0 and 1
                     // only.
                     QuareNex.ServiceDivider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding,
-                            0.0F, 2), 1.0F), ColorResources.colorResource(2131099815, composer), 0.5F, 0.0F, composer, 390, 8);
+                            0.0F, 2), 1.0F), ColorResources.colorResource(2131099815, composer), 0.5F, 0.0F, (runtime.Composer) composer, 390, 8);
                 }
                 sectionComposer.p(false);
                 index = nextIndex;

@@ -283,7 +283,7 @@ public final class ReplayableLambda implements Function2 {
                         (FoundState) this.second,
                         (Function1) this.first,
                         (Function1) this.third,
-                        composer,
+                        (runtime.Composer) composer,
                         i4);
                 return Unit.INSTANCE;
             case 25:

@@ -160,7 +160,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 int flags = E0.c_2.E(this.changed | 1);
                 PolicyCardUI policyCardUI = (PolicyCardUI) this.arg1;
                 Xw.k onClick = (Xw.k) this.arg2;
-                PolicyCardComponents.LargePolicyCard((R0.p_2) this.arg0, policyCardUI, this.enabled, onClick, (Xw.k) this.arg3, composer, flags);
+                PolicyCardComponents.LargePolicyCard((R0.p_2) this.arg0, policyCardUI, this.enabled, onClick, (Xw.k) this.arg3, (runtime.Composer) composer, flags);
                 return Jw.C_2.a;
             }
             default: {
@@ -170,7 +170,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 PhotoItem photoItem = (PhotoItem) this.arg1;
                 Xw.a_2 onRetry = (Xw.a_2) this.arg2;
                 Xw.a_2 onRemove = (Xw.a_2) this.arg3;
-                ContentSections.retryRemoveRow((R0.p_2) this.arg0, photoItem, this.enabled, onRetry, onRemove, composer, flags);
+                ContentSections.retryRemoveRow((R0.p_2) this.arg0, photoItem, this.enabled, onRetry, onRemove, (E0.Composer) composer, flags);
                 return Jw.C_2.a;
             }
         }

@@ -88,7 +88,7 @@ public final class ServiceListContent implements Xw.o_2 {
             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         E0.c_2.A(composer, q1.j_2.d, materializeModifier);
-        QuareNex.ServiceDivider(null, ColorResources.resolveColor(2131099815, composer), 1, 0.0F, composer, 384, 9);
+        QuareNex.ServiceDivider(null, ColorResources.resolveColor(2131099815, composer), 1, 0.0F, (runtime.Composer) composer, 384, 9);
         ComposeComponentsKt.HeightSpacer(15, composer, 6);
         // This value also serves as the bottom spacer height, so both change together.
         float horizontalPadding = 16;
