@@ -405,7 +405,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
      */
     public static final void PhotoCarousel(p_2 modifier, float paddingTop, float paddingBottom,
             i0.k0_2 contentPadding, Q_2 placeholderFilter, Q_2 itemFilter, Q_2 overlayFilter, List photos,
-            Xw.k onSendState, m_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSendState, m_2 composer, int changed, int defaults) {
         Yw.k.g(photos, "photos");
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-942076046);
@@ -441,7 +441,7 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             dirtyAll |= composerImpl.i(photos) ? 8388608 : 4194304;
         }
         int clickDefault = defaults & 0x100;
-        Xw.k usedOnSendState;
+        kotlin.jvm.functions.Function1 usedOnSendState;
         if (clickDefault != 0) {
             dirtyAll |= 0x6000000;
             usedOnSendState = onSendState;

@@ -24,7 +24,7 @@ import layout.ColumnPolicy;
 
 import functions.ComposableFunction;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -34,7 +34,7 @@ import resources.PainterResources;
  * receiver or item throws ClassCastException before anything is drawn.
  */
 public final class NavBarContent implements Xw.p_2 {
-	public final Xw.k onSelect;
+	public final kotlin.jvm.functions.Function1 onSelect;
 	/**
 	 * Values 0 through 25 each have their own case. Any other value, including negatives, falls
 	 * through to the default branch.
@@ -45,7 +45,7 @@ public final class NavBarContent implements Xw.p_2 {
 	 * The same onSelect feeds every branch. Each branch tests it with g before reusing a cached
 	 * invoker, so passing a different handler instance makes the branch build a new invoker.
 	 */
-	public NavBarContent(int i, Xw.k onSelect) {
+	public NavBarContent(int i, kotlin.jvm.functions.Function1 onSelect) {
 		this.selector = i;
 		this.onSelect = onSelect;
 	}
@@ -90,7 +90,7 @@ public final class NavBarContent implements Xw.p_2 {
 							s0_2 $this$NavigationBarAction$iv = s0_2.a;
 							d1.b_2 loadPainterResource = PainterResources.loadPainterResource(2131231197, 0, $composer);
 							$composer2.X(-1567612031);
-							Xw.k selectHandler = onSelect;
+							kotlin.jvm.functions.Function1 selectHandler = onSelect;
 							boolean changed = $composer2.g(selectHandler);
 							Object rememberedValue = $composer2.L();
 							Z_2 empty = E0.l.a;
@@ -117,7 +117,7 @@ public final class NavBarContent implements Xw.p_2 {
 							ComposableHelpersKt.NavigationBarAction($this$NavigationBarAction$iv, null, null, it, loadPainterResource, false, 0.0f, false, onClick, $composer, (($dirty << 6) & 7168) | 6, 115);
 							d1.b_2 loadPainterResource2 = PainterResources.loadPainterResource(2131231086, 0, $composer);
 							$composer2.X(-1567601310);
-							Xw.k selectHandler2 = onSelect;
+							kotlin.jvm.functions.Function1 selectHandler2 = onSelect;
 							boolean changed2 = $composer2.g(selectHandler2);
 							Object rememberedValue2 = $composer2.L();
 							if (changed2 || rememberedValue2 == empty) {
@@ -144,7 +144,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource3 = PainterResources.loadPainterResource(2131231086, 0, $composer3);
 						E0.r_2 $composerImpl = (E0.r_2) $composer3;
 						$composerImpl.X(-719973565);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed3 = $composerImpl.g(selectHandler);
 						Object rememberedValue3 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -172,7 +172,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource4 = PainterResources.loadPainterResource(2131231197, 0, $composer4);
 						E0.r_2 $composerImpl = (E0.r_2) $composer4;
 						$composerImpl.X(-719959358);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed4 = $composerImpl.g(selectHandler);
 						Object rememberedValue4 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -196,7 +196,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource5 = PainterResources.loadPainterResource(2131231074, 0, $composer5);
 						E0.r_2 $composerImpl = (E0.r_2) $composer5;
 						$composerImpl.X(-719945950);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed5 = $composerImpl.g(selectHandler);
 						Object rememberedValue5 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -233,7 +233,7 @@ public final class NavBarContent implements Xw.p_2 {
 							M0.e_2 content = M0.f_2.e(-1539600636, $composer6, new DocumentsContent(19, onSelect));
 							E0.r_2 $composer7 = (E0.r_2) $composer6;
 							$composer7.X(1002343521);
-							Xw.k selectHandler = onSelect;
+							kotlin.jvm.functions.Function1 selectHandler = onSelect;
 							boolean changed6 = $composer7.g(selectHandler);
 							Object rememberedValue6 = $composer7.L();
 							Z_2 empty = E0.l.a;
@@ -263,7 +263,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource6 = PainterResources.loadPainterResource(2131231032, 0, $composer8);
 						E0.r_2 $composerImpl = (E0.r_2) $composer8;
 						$composerImpl.X(1880889858);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed7 = $composerImpl.g(selectHandler);
 						Object rememberedValue8 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -294,7 +294,7 @@ public final class NavBarContent implements Xw.p_2 {
 								String stringResource$iv = StringResources.getStringResource(2131953573, $composer9);
 								E0.r_2 $composer10 = (E0.r_2) $composer9;
 								$composer10.X(1397158968);
-								Xw.k selectHandler = onSelect;
+								kotlin.jvm.functions.Function1 selectHandler = onSelect;
 								boolean changed8 = $composer10.g(selectHandler);
 								Object rememberedValue9 = $composer10.L();
 								Z_2 empty = E0.l.a;
@@ -324,7 +324,7 @@ public final class NavBarContent implements Xw.p_2 {
 						r0_2 $this$NavigationBarAction$iv7 = $this$NavigationBar6;
 						E0.r_2 $composerImpl = (E0.r_2) $composer11;
 						$composerImpl.X(-563922008);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed9 = $composerImpl.g(selectHandler);
 						Object rememberedValue10 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -351,7 +351,7 @@ public final class NavBarContent implements Xw.p_2 {
 					R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 16, 0.0f, 2);
 					E0.r_2 $composerImpl = (E0.r_2) $composer12;
 					$composerImpl.X(-563911780);
-					Xw.k selectHandler = onSelect;
+					kotlin.jvm.functions.Function1 selectHandler = onSelect;
 					boolean changed10 = $composerImpl.g(selectHandler);
 					Object rememberedValue11 = $composerImpl.L();
 					Z_2 empty = E0.l.a;
@@ -381,7 +381,7 @@ public final class NavBarContent implements Xw.p_2 {
 						r0_2 $this$NavigationBarAction$iv8 = $this$NavigationBar8;
 						E0.r_2 $composerImpl = (E0.r_2) $composer13;
 						$composerImpl.X(-237204968);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed11 = $composerImpl.g(selectHandler);
 						Object rememberedValue12 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -406,7 +406,7 @@ public final class NavBarContent implements Xw.p_2 {
 						r0_2 $this$NavigationBarAction$iv9 = $this$NavigationBar9;
 						E0.r_2 $composerImpl = (E0.r_2) $composer14;
 						$composerImpl.X(-1053886759);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed12 = $composerImpl.g(selectHandler);
 						Object rememberedValue13 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -431,7 +431,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource7 = PainterResources.loadPainterResource(2131231074, 0, $composer15);
 						E0.r_2 $composerImpl = (E0.r_2) $composer15;
 						$composerImpl.X(-1053876567);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed13 = $composerImpl.g(selectHandler);
 						Object rememberedValue14 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -454,7 +454,7 @@ public final class NavBarContent implements Xw.p_2 {
 						r0_2 $this$NavigationBarAction$iv11 = $this$NavigationBar11;
 						E0.r_2 $composerImpl = (E0.r_2) $composer16;
 						$composerImpl.X(2041644638);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed14 = $composerImpl.g(selectHandler);
 						Object rememberedValue15 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -478,7 +478,7 @@ public final class NavBarContent implements Xw.p_2 {
 						r0_2 $this$NavigationBarAction$iv12 = $this$NavigationBar12;
 						E0.r_2 $composerImpl = (E0.r_2) $composer17;
 						$composerImpl.X(-1507620642);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed15 = $composerImpl.g(selectHandler);
 						Object rememberedValue16 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -503,7 +503,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource8 = PainterResources.loadPainterResource(2131231074, 6, $composer18);
 						E0.r_2 $composerImpl = (E0.r_2) $composer18;
 						$composerImpl.X(61730133);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed16 = $composerImpl.g(selectHandler);
 						Object rememberedValue17 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -528,7 +528,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource9 = PainterResources.loadPainterResource(2131231074, 6, $composer19);
 						E0.r_2 $composerImpl = (E0.r_2) $composer19;
 						$composerImpl.X(-1072709107);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed17 = $composerImpl.g(selectHandler);
 						Object rememberedValue19 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -552,7 +552,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource10 = PainterResources.loadPainterResource(2131231032, 6, $composer20);
 						E0.r_2 $composerImpl = (E0.r_2) $composer20;
 						$composerImpl.X(-707437454);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed18 = $composerImpl.g(selectHandler);
 						Object rememberedValue20 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -576,7 +576,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource11 = PainterResources.loadPainterResource(2131231074, 6, $composer21);
 						E0.r_2 $composerImpl = (E0.r_2) $composer21;
 						$composerImpl.X(-707429162);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed19 = $composerImpl.g(selectHandler);
 						Object rememberedValue21 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -603,7 +603,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource12 = PainterResources.loadPainterResource(2131231074, 0, $composer22);
 						E0.r_2 $composerImpl = (E0.r_2) $composer22;
 						$composerImpl.X(-410023616);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed20 = $composerImpl.g(selectHandler);
 						Object rememberedValue22 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -627,7 +627,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource13 = PainterResources.loadPainterResource(2131231074, 6, $composer23);
 						E0.r_2 $composerImpl = (E0.r_2) $composer23;
 						$composerImpl.X(-108025705);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed21 = $composerImpl.g(selectHandler);
 						Object rememberedValue23 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -652,7 +652,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource14 = PainterResources.loadPainterResource(2131231074, 0, $composer24);
 						E0.r_2 $composerImpl = (E0.r_2) $composer24;
 						$composerImpl.X(1918202225);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed22 = $composerImpl.g(selectHandler);
 						Object rememberedValue24 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -676,7 +676,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource15 = PainterResources.loadPainterResource(2131231032, 6, $composer25);
 						E0.r_2 $composerImpl = (E0.r_2) $composer25;
 						$composerImpl.X(-1768697217);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed23 = $composerImpl.g(selectHandler);
 						Object rememberedValue25 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -700,7 +700,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource16 = PainterResources.loadPainterResource(2131231032, 6, $composer26);
 						E0.r_2 $composerImpl = (E0.r_2) $composer26;
 						$composerImpl.X(492652614);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed24 = $composerImpl.g(selectHandler);
 						Object rememberedValue26 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -723,7 +723,7 @@ public final class NavBarContent implements Xw.p_2 {
 						r0_2 $this$NavigationBarAction$iv22 = $this$NavigationBar20;
 						E0.r_2 $composerImpl = (E0.r_2) $composer27;
 						$composerImpl.X(364892512);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed25 = $composerImpl.g(selectHandler);
 						Object rememberedValue27 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -748,7 +748,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource17 = PainterResources.loadPainterResource(2131231074, 0, $composer28);
 						E0.r_2 $composerImpl = (E0.r_2) $composer28;
 						$composerImpl.X(364902704);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed26 = $composerImpl.g(selectHandler);
 						Object rememberedValue28 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -772,7 +772,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource18 = PainterResources.loadPainterResource(2131231074, 6, $composer29);
 						E0.r_2 $composerImpl = (E0.r_2) $composer29;
 						$composerImpl.X(-1212382098);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed27 = $composerImpl.g(selectHandler);
 						Object rememberedValue29 = $composerImpl.L();
 						Z_2 empty = E0.l.a;
@@ -798,7 +798,7 @@ public final class NavBarContent implements Xw.p_2 {
 						d1.b_2 loadPainterResource19 = PainterResources.loadPainterResource(2131231032, 0, $composer30);
 						E0.r_2 $composerImpl = (E0.r_2) $composer30;
 						$composerImpl.X(-1619657566);
-						Xw.k selectHandler = onSelect;
+						kotlin.jvm.functions.Function1 selectHandler = onSelect;
 						boolean changed28 = $composerImpl.g(selectHandler);
 						Object rememberedValue30 = $composerImpl.L();
 						Z_2 empty = E0.l.a;

@@ -1250,7 +1250,7 @@ public abstract class UiHelpers {
      * A clickable gradient card, full width, 98 high and clipped to corner 12, with an icon and
      * two texts. onClick runs on tap.
      */
-    public static final void languageToggleCard(R0.p_2 modifier, Xw.a_2 onClick, Composer composer, int changed) {
+    public static final void languageToggleCard(R0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(218832328);

@@ -2081,7 +2081,7 @@ public abstract class MapHelpers {
         return delegate;
     }
 
-    public static Jw.q_2 lazyDelegate(Xw.a_2 initializer) {
+    public static Jw.q_2 lazyDelegate(kotlin.jvm.functions.Function0 initializer) {
         Intrinsics.g(initializer, "initializer");
         return new Jw.q_2(initializer);
     }

@@ -44,9 +44,9 @@ public final class ActionDispatcher implements a_2 {
      * event sent by every dispatcher already built with that number.
      */
     public final int kind;
-    public final k handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public ActionDispatcher(int kind, k handler) {
+    public ActionDispatcher(int kind, kotlin.jvm.functions.Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }

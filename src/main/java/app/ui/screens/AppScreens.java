@@ -931,7 +931,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ReferralEntryPoint(int changed, m_2 composer, Xw.k onEvent) {
+    public static final void ReferralEntryPoint(int changed, m_2 composer, kotlin.jvm.functions.Function1 onEvent) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-1193739182);
         int dirty;
@@ -1584,7 +1584,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ServiceProviderItem(ServiceProvider provider, Xw.k onClick, m_2 composer, int changed) {
+    public static final void ServiceProviderItem(ServiceProvider provider, kotlin.jvm.functions.Function1 onClick, m_2 composer, int changed) {
         k.g(provider, "provider");
         k.g(onClick, "onClick");
         r_2 composerImpl = (r_2) composer;
