@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.auth.screens.otpcode
 
 import alerts.AlertHolder
-import analytics.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.regions.domain.models.Region
 import authdomain.AuthRepository

@@ -7,7 +7,7 @@ import amplitude.AmplitudeEvent
 import amplitude.BuyPolicyCarEvents
 import amplitude.TransferPolicyEvents
 
-import analytics.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 
 import androidx.lifecycle.SavedStateHandle
 

@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.installment.screens.paymentmethod
 
 import alerts.AlertHolder
-import analytics.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.policy.domain.model.Policy

@@ -2,7 +2,7 @@ package app.qd.norvivex.feature.installment.screens.success
 
 import actions.ActionRunner
 import alerts.AlertHolder
-import analytics.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.csi.domain.models.FlowName
 import app.qd.norvivex.feature.installment.domain.models.InstallmentPaymentDetails
