@@ -38,7 +38,7 @@ import reflect.Tabs;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnMeasurePolicies;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnWeights;
 import layout.PaddingValues;
 import layout.RowMeasurePolicies;
@@ -67,7 +67,7 @@ import coroutines.CoroutineScope;
 
 import topbar.TopBarHost;
 
-import text.TextView2;
+import material.TextView2;
 
 import focus.ModifierHolder;
 

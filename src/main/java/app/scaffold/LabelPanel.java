@@ -1,10 +1,10 @@
 package app.scaffold;
 
 import app.vehicle.details.RalsaRaDetails;
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 import style.TextStyleDefaults;
 import app.ui.ResourcesExt;
-import app.ui7.UiUtils;
+import resources.PainterResources;
 
 import w0.D0_2;
 import w0.g2_2;
@@ -77,7 +77,7 @@ public final class LabelPanel implements Xw.n_2 {
         // The size is fixed at 24 whatever icon resId names.
         R0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24);
 
-        final d1.b_2 painter = UiUtils.loadPainterResource(this.$resId, 0, composer);
+        final d1.b_2 painter = PainterResources.loadPainterResource(this.$resId, 0, composer);
         long tint = ResourcesExt.resolveColor(2131099842, composer);
 
         // value may be null here; the cast allows it and it is passed straight through as the
@@ -97,7 +97,7 @@ public final class LabelPanel implements Xw.n_2 {
         // policyNumber is the single format argument. A null value throws NullPointerException
         // before any formatting.
         final Object[] formatArgs = {((RalsaRaDetails) this.value).policyNumber};
-        final String label = InstallmentScreenKt.getFormattedString(this.$resId, formatArgs, composer);
+        final String label = StringResources.getFormattedString(this.$resId, formatArgs, composer);
         B1.Z_2 captionTextStyle = TextStyleDefaults.captionTextStyle;
 
         g2_2.b(label, null, ResourcesExt.resolveColor(2131100563, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

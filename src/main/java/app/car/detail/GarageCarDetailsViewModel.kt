@@ -1,6 +1,6 @@
 package app.car.detail
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsAction
 import analytics4.AnalyticsSection
 import analytics4.AnalyticsSource2 as AnalyticsSource
@@ -82,7 +82,7 @@ import routeholders.RouteHolder
 import services.CarImageUrlBuilder
 import services.LanreNiaStartRoutes
 import services.WebViewRouteFactory
-import strings.StringProvider
+import strings.StringResolver as StringProvider
 import tracking.AnalyticsTracker
 import userdata.UserRepository
 import violationschecker.ViolationsCheckerRoute

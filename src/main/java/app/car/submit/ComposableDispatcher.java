@@ -1,8 +1,8 @@
 package app.car.submit;
 
 import functions.SuspendFunction2;
-import lang.Unit;
-import navigation.NavController;
+import kotlin.Unit;
+import navhost.NavController;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import routes.ComposeScreens;

@@ -19,7 +19,7 @@ import G1.VisualTransformation;
 import Jw.Pair;
 import Jw.Unit;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import W0.FocusManager;
 import W0.o_2;
@@ -91,7 +91,7 @@ import app.core.mvi.CollectFlowJob;
 
 import r0.f0_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.F0_2;
 import w0.g2_2;
