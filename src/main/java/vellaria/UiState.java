@@ -2,7 +2,7 @@ package vellaria;
 
 import jvminternal.Intrinsics;
 
-import analytics.AnalyticsScreen;
+import analytics4.EditFieldAnalytics;
 
 import hashing.HashUtils;
 
@@ -17,11 +17,11 @@ import java.util.List;
  * Screen state. items must not be null, while editFieldType and analyticsScreen may be.
  */
 public final class UiState implements ViewState {
-    public final AnalyticsScreen analyticsScreen;
+    public final EditFieldAnalytics analyticsScreen;
     public final EditFieldType editFieldType;
     public final List items;
 
-    public UiState(EditFieldType editFieldType, List list, AnalyticsScreen analyticsScreen) {
+    public UiState(EditFieldType editFieldType, List list, EditFieldAnalytics analyticsScreen) {
         Intrinsics.checkNotNullParameter(list, "items");
         this.editFieldType = editFieldType;
         this.items = list;
@@ -34,7 +34,7 @@ public final class UiState implements ViewState {
      */
     public static UiState withItems(UiState uiState, ArrayList arrayList) {
         EditFieldType editFieldType = uiState.editFieldType;
-        AnalyticsScreen analyticsScreen = uiState.analyticsScreen;
+        EditFieldAnalytics analyticsScreen = uiState.analyticsScreen;
         uiState.getClass();
         return new UiState(editFieldType, arrayList, analyticsScreen);
     }
@@ -72,7 +72,7 @@ public final class UiState implements ViewState {
             i = editFieldType.hashCode();
         }
         int h = HashUtils.combine(i * 31, 31, this.items);
-        AnalyticsScreen analyticsScreen = this.analyticsScreen;
+        EditFieldAnalytics analyticsScreen = this.analyticsScreen;
         int i2 = 0;
         if (analyticsScreen != null) {
             i2 = analyticsScreen.hashCode();

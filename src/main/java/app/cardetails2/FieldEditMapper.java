@@ -1,6 +1,6 @@
 package app.cardetails2;
 
-import analytics.AnalyticsScreen;
+import analytics4.EditFieldAnalytics;
 import app.cardetails3.CarAttribute;
 import app.lanrenia.mapping.EditFieldMap;
 import app.lanrenia.route.FieldEditPayload;
@@ -106,7 +106,7 @@ public final class FieldEditMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // An edit type that is missing from fieldMap gives a null screen rather than an
                 // error.
-                AnalyticsScreen screen = (AnalyticsScreen) EditFieldMap.fieldMap.get(this.field.editFieldType);
+                EditFieldAnalytics screen = (EditFieldAnalytics) EditFieldMap.fieldMap.get(this.field.editFieldType);
                 // items must be non-null, or this throws before any UiState is built.
                 Intrinsics.checkNotNullParameter(this.field.items, "items");
                 return new UiState(this.field.editFieldType, this.field.items, screen);
