@@ -2,7 +2,7 @@ package app.policy.photoupload;
 
 import analytics4.AnalyticsEvent;
 import analytics4.ChangeOwnerUploadQidScreen;
-import analytics4.OwnerType;
+import analytics.OwnerType;
 import analytics4.ScreenEvent;
 
 import android.net.Uri;
