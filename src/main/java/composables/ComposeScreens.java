@@ -133,7 +133,7 @@ import app.locale2.LanguageStateKt;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
+import layouts.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.HorizontalArrangement;
 import layout.InsetsPadding;
@@ -295,7 +295,7 @@ import vmowner.ViewModelStoreOwners;
 import widgets.ImagesAndFormats;
 import widgets.ScrollHelpers;
 
-import navigation.NavController;
+import navhost.NavController;
 
 /**
  * Static helpers plus composable screens. Each composable takes its visible arguments, then a

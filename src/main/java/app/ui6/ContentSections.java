@@ -11,9 +11,9 @@ import Ft.C_2;
 
 import M0.f_2;
 
-import R0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import Xw.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y0.L_2;
 import Y0.Q_2;
@@ -64,7 +64,7 @@ import q0.g_2;
 import q1.h_2;
 import q1.j_2;
 
-import app.telnemex.q_2;
+import td.q_2;
 
 import w0.D0_2;
 import w0.g2_2;

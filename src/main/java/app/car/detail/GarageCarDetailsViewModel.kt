@@ -1,9 +1,9 @@
 package app.car.detail
 
-import alerts.AlertHolder
+import frames.AlertHolder
 import analytics.AnalyticsAction
 import analytics4.AnalyticsSection
-import analytics.AnalyticsSource
+import analytics4.AnalyticsSource2 as AnalyticsSource
 import androidx.lifecycle.SavedStateHandle
 import app.car360.Car360ImagesLoader
 import app.lanrenia.nav.OpenLanreNiaEdit

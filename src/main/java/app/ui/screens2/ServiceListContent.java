@@ -21,14 +21,14 @@ import app.dispatch2.DispatchAction;
 import i0.u_2;
 import i0.v_2;
 
-import app.installment.ui2.InstallmentScreenKt;
+import resources.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.telnemex.ReferralRewardUtils;
+import resources.ColorResources;
 
 import retry.RetryAction;
 
@@ -63,7 +63,7 @@ public final class ServiceListContent implements Xw.o_2 {
         R0.m_2 modifier = R0.m_2.a;
         // Full-width column with a resolved background colour.
         R0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
-                ReferralRewardUtils.resolveColor(2131099689, composer), L_2.a);
+                ColorResources.resolveColor(2131099689, composer), L_2.a);
         v_2 column = u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
         r_2 composerImpl = (r_2) composer;
         int compoundKeyHash = composerImpl.P;
@@ -88,14 +88,14 @@ public final class ServiceListContent implements Xw.o_2 {
             ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         E0.c_2.A(composer, q1.j_2.d, materializeModifier);
-        QuareNex.ServiceDivider(null, ReferralRewardUtils.resolveColor(2131099815, composer), 1, 0.0F, composer, 384, 9);
+        QuareNex.ServiceDivider(null, ColorResources.resolveColor(2131099815, composer), 1, 0.0F, composer, 384, 9);
         ComposeComponentsKt.HeightSpacer(15, composer, 6);
         // This value also serves as the bottom spacer height, so both change together.
         float horizontalPadding = 16;
         // The row is inset 16 on each side, 56 high, and fills the full width.
         R0.p_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F, 2), 56), 1.0F);
-        String resolveString = InstallmentScreenKt.getStringResource(2131951974, composer);
+        String resolveString = StringResources.getStringResource(2131951974, composer);
         composerImpl.X(-1966945321);
         Function1 onRetry = this.$onRetry;
         boolean changed = composerImpl.g(onRetry);
