@@ -47,6 +47,10 @@ public final class AppComponent {
     public final Provider<push.TrackPushEventUseCase> trackPushEventUseCaseProvider = single(22);
     public final Provider<appinfo.AppSession> appSessionProvider = single(23);
     public final Provider<app.deeplink2.DeeplinkHandler> deeplinkHandlerProvider = single(24);
+    // The network (part 8): feature toggles, the app's OkHttp client with its interceptors, Retrofit on the main API.
+    public final Provider<app.feature.toggles.FeatureToggleResolver> featureTogglesProvider = single(40);
+    public final Provider<okhttp3.OkHttpClient> okHttpClientProvider = single(41);
+    public final Provider<retrofit2.Retrofit> retrofitProvider = single(42);
 
     public AppComponent(Application application) {
         this.application = application;

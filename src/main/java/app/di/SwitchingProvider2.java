@@ -88,6 +88,24 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 24:
                 // The handlers by link host (deeplink2) join the map as they build (left-out.txt).
                 return (T) new app.deeplink2.DeeplinkHandler(component.prefsProvider.get(), java.util.Collections.emptyMap(), component.coroutineScopeProvider.get());
+            case 40:
+                return (T) new app.feature.toggles.FeatureToggleResolver(new app.feature.toggles.AppInfoHolder(component.appInfoProvider.get()),
+                        new app.feature.toggles.RemoteToggleSource(component.remoteConfigProvider.get(), component.prefsProvider.get()), new app.feature.toggles.LocalToggleSource(component.prefsProvider.get()));
+            case 41: {
+                // Session and common headers (the stored token), then AuthInterceptor: on an expired
+                // token it refreshes the tokens through TokenApi (a client without it) and retries.
+                SharedPrefsStore prefs = component.prefsProvider.get();
+                app.qd.norvivex.core.common.models.AppInfo info = component.appInfoProvider.get();
+                app.qd.norvivex.core.common.models.DebugUrls debug = new app.qd.norvivex.core.common.models.DebugUrls(null, null, null, null);
+                okhttp3.Interceptor headers = new app.auth.refresh.CommonHeadersInterceptor(prefs, info, debug, new app.intercept.identify.GraphicsContext(info, debug, component.featureTogglesProvider.get()));
+                tokens.TokenApi tokenApi = NetworkModule.INSTANCE.provideRetrofit(info.getBaseUrl(), NetworkModule.INSTANCE.provideOkHttpClient(headers)).create(tokens.TokenApi.class);
+                app.auth.interceptor.AccessTokenInterceptor refresher = new app.auth.interceptor.AccessTokenInterceptor(() -> new app.auth.token.RefreshTokensUseCase(tokenApi, prefs), prefs);
+                Iw.a_2<Object> refresherProvider = () -> refresher;
+                Iw.a_2<Object> logoutProvider = () -> component.authStateStoreProvider.get();
+                return (T) NetworkModule.INSTANCE.provideOkHttpClient(new app.auth.refresh.SessionIdInterceptor(prefs), headers, new app.auth.refresh.AuthInterceptor(refresherProvider, logoutProvider));
+            }
+            case 42:
+                return (T) NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getBaseUrl(), component.okHttpClientProvider.get());
             default:
                 throw new AssertionError(id);
         }

@@ -1,5 +1,6 @@
 package app.csi.feedback
 
+import app.di.AppComponent
 import app.network3.AuthApi
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.csi.api.domain.model.FlowName
@@ -7,35 +8,49 @@ import app.qd.norvivex.feature.csi.api.domain.model.Rating
 import app.qd.norvivex.feature.csi.api.domain.model.SendFeedbackRequest
 import backend.Backend
 import feedback.FeedbackApi
+import io.swagger.client.models.ChangeLimitTokensRequest
+import io.swagger.client.models.ChangeLimitTokensRequestAccessToken
 import io.swagger.client.models.LoginRequest
 import io.swagger.client.models.OtpRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tokens.TokenApi
 
-/** The satisfaction survey after a flow: the rating and comment reach the server as the user's. */
+/** The satisfaction survey after a flow, through the network that the app's DI builds: the stored token is sent and, once expired, refreshed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class FeedbackSenderTest {
     private val backend = Backend().start()
-    private val appInfo = NetworkModule.provideAppInfo(backend.url)
-    private val plain = NetworkModule.provideOkHttpClient()
 
-    @After fun stop() = backend.stop()
+    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
     @Test fun aRatingIsSentWithItsFlow() = runBlocking {
-        val auth = NetworkModule.provideRetrofit(appInfo.baseUrl, plain).create(AuthApi::class.java)
+        System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
+        val component = AppComponent(RuntimeEnvironment.getApplication())
+        val retrofit = component.retrofitProvider.get()
+        val auth = retrofit.create(AuthApi::class.java)
         val temp = auth.requestTempToken().response!!.token
         auth.login(temp, LoginRequest("+97455533344", "sig"), "login")
-        val code = plain.newCall(Request.Builder().url("${appInfo.baseUrl}testing/sms?phone=97455533344").build()).execute()
-            .use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
-        val token = auth.submitOtp(temp, OtpRequest(code), "otp").response!!.accessToken
-        val bearer = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
-        val sender = FeedbackSender(NetworkModule.provideRetrofit(appInfo.baseUrl, bearer).create(FeedbackApi::class.java))
+        val code = component.okHttpClientProvider.get().newCall(Request.Builder().url("${component.appInfoProvider.get().baseUrl}testing/sms?phone=97455533344").build())
+            .execute().use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
+        val tokens = auth.submitOtp(temp, OtpRequest(code), "otp").response!!
+        val prefs = component.prefsProvider.get()
+        prefs.writeString("accessToken", tokens.accessToken)
+        prefs.writeString("refreshToken", tokens.refreshToken)
+        val sender = FeedbackSender(retrofit.create(FeedbackApi::class.java))
         sender.sendFeedback(SendFeedbackRequest(FlowName.BUY_POLICY, Rating.GOOD, "quick"))
+        retrofit.create(TokenApi::class.java).changeLimitTokens(ChangeLimitTokensRequest(ChangeLimitTokensRequestAccessToken(tokens.accessToken, -1)))
         sender.sendFeedback(SendFeedbackRequest(FlowName.CAR_SERVICES, Rating.BAD, null))
+        assertNotEquals(tokens.accessToken, prefs.readString("accessToken"))
         assertEquals(listOf("buy policy", "car service"), backend.feedback.map { it["flowName"]!!.jsonPrimitive.content })
         assertEquals(listOf("2", "0"), backend.feedback.map { it["rating"]!!.jsonPrimitive.content })
         assertEquals("quick", backend.feedback[0]["feedback"]!!.jsonPrimitive.content)
