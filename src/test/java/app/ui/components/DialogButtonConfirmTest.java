@@ -32,9 +32,7 @@ public class DialogButtonConfirmTest {
     });
     String screen = platform.ComposeHost.screen();
     assertTrue(screen, screen.contains("Confirmation sheet confirm"));
-    // the text button's click handler (TextButton's stand-in keeps the call's enabled placeholder, so the handler is run here)
-    q1.G_2 button = host.root.find("Confirmation sheet confirm").with(y1.k.CLICK);
-    ((kotlin.jvm.functions.Function0<?>) button.get(y1.k.CLICK)).invoke();
+    assertTrue(platform.ComposeHost.click("Confirmation sheet confirm"));
     assertEquals(1, confirmed.get());
     assertEquals(Boolean.FALSE, open.getValue());
     assertFalse(platform.ComposeHost.screen().contains("Confirmation sheet confirm"));
