@@ -37,4 +37,9 @@ public final class UiComponents {
         };
         i0.Nodes.emit(composer, chipModifier, "Chip", content, y1.k.SELECTED, selected, y1.k.CLICK, onClick);
     }
+
+    /** A label in textColor on backgroundColor (the app's StyledText, arguments as R8 ordered them). */
+    public static void StyledText(Object modifier, long textColor, long backgroundColor, String text, m_2 composer, int changed) {
+        app.ui.compose3.ComposeComponentsKt.StyledText(modifier, text, textColor, backgroundColor, 0.0f, null, composer, changed, 0);
+    }
 }

@@ -46,7 +46,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import widgets.AppComposablesKt;
+import components.AppComposablesKt;
 
 import ns.AppHelpers;
 

@@ -57,4 +57,19 @@ public final class ComposeComponentsKt {
     public static void EdgeToEdgeSetup(int changed, E0.m_2 composer) {
         i0.c_2.d(composer, i0.c_2.n(m_2.a));
     }
+
+    /**
+     * A label: text in textColor on a background of backgroundColor, with the given corner radius
+     * and padding (bit 0 of defaults: no modifier).
+     */
+    public static void StyledText(Object modifier, String text, long textColor, long backgroundColor, float cornerRadius, Object padding,
+            E0.m_2 composer, int changed, int defaults) {
+        Object base = (defaults & 1) != 0 || modifier == null ? m_2.a : modifier;
+        Object labelModifier = Mods.look(Mods.look(base, "background", backgroundColor, cornerRadius), "padding", padding);
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {
+            material.TextView2.Text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, labelModifier, "Box", content);
+    }
 }
