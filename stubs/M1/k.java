@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextAlign (the boxed value class, a: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End)
 package M1;
 
-public final class k {
+public class k {
   public final int a;
   public k(int value) { a = value; }
   @Override public boolean equals(Object o) { return o instanceof k && ((k) o).a == a; }
