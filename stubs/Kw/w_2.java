@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class w_2<E> extends AbstractList<E> implements RandomAccess, Serializable {
+public final class w_2<E> extends AbstractList<E> implements RandomAccess, Serializable, collections.EmptyList<E>, EmptyList<E> {
     public static final w_2 a = new w_2<>();
 
     private w_2() {}

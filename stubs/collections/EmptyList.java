@@ -1,7 +1,6 @@
-// Stand-in for kotlin.collections.EmptyList: INSTANCE is the empty read-only one.
+// Stand-in for kotlin.collections.EmptyList (an invented name of Kw.w_2, which implements it): INSTANCE is the empty read-only one.
 package collections;
 
-public final class EmptyList {
-    private EmptyList() {}
-    public static final Kw.w_2 INSTANCE = Kw.w_2.a;
+public interface EmptyList<E> extends java.util.List<E>, java.util.RandomAccess {
+    Kw.w_2 INSTANCE = Kw.w_2.a;
 }
