@@ -50,7 +50,7 @@ public final class NetworkErrorCoroutine extends Pw.i_2 implements n_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ow.a_2 $result = Ow.a_2.COROUTINE_SUSPENDED;
+      Object $result = Ow.a_2.COROUTINE_SUSPENDED;
       v_2.j0(result);
       Throwable rows = (Throwable) this.where;
       Throwable it = rows;
