@@ -52,12 +52,12 @@ class PlanPrayerAlertWorker(
         if (notificationManager.areNotificationsEnabled()) {
             analytics.onNavigate(
                   AnalyticsEvent(
-                        name = "pop_up_shown",
-                        params = mapOf(
+                        "pop_up_shown",
+                        mapOf(
                               "section" to "allowing_notifications_toast",
                               "text" to "could_not_save_the_changes"
                         ),
-                        from = "prayer_timetable"
+                        "prayer_timetable"
                   )
             )
             val intent = Intent.parseUri("city/prayingTimetable".toAppPath(), Intent.URI_ANDROID_APP_SCHEME)
@@ -98,9 +98,9 @@ class PlanPrayerAlertWorker(
 
             analytics.onNavigate(
                 AnalyticsEvent(
-                    name = if (enabled) "toggle_on" else "toggle_off",
-                    params = mapOf("text" to "all_prayers_reminder"),
-                    from = "prayer_timetable"
+                    if (enabled) "toggle_on" else "toggle_off",
+                    mapOf("text" to "all_prayers_reminder"),
+                    "prayer_timetable"
                 )
             )
 
@@ -112,9 +112,9 @@ class PlanPrayerAlertWorker(
 
                     analytics.onNavigate(
                         AnalyticsEvent(
-                            name = if (prayerTime.enabled) "toggle_on" else "toggle_off",
-                            params = mapOf("text" to prayerType.value),
-                            from = "prayer_timetable"
+                            if (prayerTime.enabled) "toggle_on" else "toggle_off",
+                            mapOf("text" to prayerType.value),
+                            "prayer_timetable"
                         )
                     )
                 }
