@@ -1,6 +1,6 @@
 package app.maps.viewmodel;
 
-import badges.ComposeScreens;
+import components.ComposeScreens;
 import composeruntime.Composer;
 import composeruntime.IntValueState;
 import clustering.PinCluster;

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import widgets.ComposeScreens;
+import components.ComposeScreens;
 
 import kotlin.jvm.functions.Function2;
 
