@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import reducers.StateReducer;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Runs for each Throwable passed to invoke. The error itself is never read, and the view model

@@ -4,7 +4,7 @@ import Jw.C_2;
 import app.util.ComposeScreensKt;
 import minevel.MineVelSuccessDestination;
 import ty.B_2;
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Each launch adds the transfer-policy success destination through the owner. create gives every

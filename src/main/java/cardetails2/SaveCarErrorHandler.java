@@ -5,7 +5,7 @@ import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 import app.fenvora.details.FenvoRaDetailsRouter;
 import app.navigation10.WithPayloadRoute;
 import app.ui.compose3.ComposeComponentsKt;
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Receives a Throwable, which is ignored, and routes to buy-policy details with the mapped car,

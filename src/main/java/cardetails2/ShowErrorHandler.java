@@ -2,7 +2,7 @@ package cardetails2;
 
 import Jw.C_2;
 import app.alerts.WarningContinuousAlert;
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Takes a Throwable but ignores it. Every failure shows the same warning alert through the owner's

@@ -2,7 +2,7 @@ package cardetails2;
 
 import Jw.C_2;
 import ty.B_2;
-import app.util3.v_2;
+import us.v_2;
 
 public final class StateRefreshCoroutine extends Pw.i_2 implements Xw.n_2 {
     public final W0.o_2 stateHolder;

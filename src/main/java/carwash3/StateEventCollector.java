@@ -18,7 +18,7 @@ import resource.ResourceIdle;
 import resource.ResourceLoading;
 import resource.ResourceSuccess;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Coroutine body run for each emitted Resource, mapping it onto the car wash view model state.

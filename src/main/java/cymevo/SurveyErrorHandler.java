@@ -2,7 +2,7 @@ package cymevo;
 
 import Jw.C_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * On any throwable, the state is replaced with IgnoreRemoteChangedEvent.INSTANCE. The error itself

@@ -8,7 +8,7 @@ import app.cache.ui.DispatchAction;
 import app.ui.components3.GarageRouteLauncher;
 import app.insurance.nav.FenvoRaDestination;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * A two-argument suspend block that ignores its error argument and launches the garage flow for

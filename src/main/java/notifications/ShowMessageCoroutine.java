@@ -17,7 +17,7 @@ import Zv.SettingsNotificationScreens;
 
 import app.core.mvi.BaseViewModel;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * A failure handler taking a Throwable. On every call it records the push-failure analytics event

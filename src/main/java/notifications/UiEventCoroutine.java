@@ -12,7 +12,7 @@ import Xw.Function2;
 
 import app.cardetails2.UiStateReducer;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * A suspend block taking a Throwable. It ignores the Throwable and only updates the view model

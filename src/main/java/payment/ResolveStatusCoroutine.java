@@ -17,7 +17,7 @@ import com.google.android.gms.common.api.j_2;
 
 import ty.B_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Coroutine body that hands the status resolution of the given exception to resolutionHandler. It

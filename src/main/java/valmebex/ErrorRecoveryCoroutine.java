@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import app.insurance.onboarding.AppHelpers;
 
-import app.util3.v_2;
+import us.v_2;
 
 public final class ErrorRecoveryCoroutine extends Pw.i_2 implements Xw.n_2 {
     public final FenvoRaViewModel owner;

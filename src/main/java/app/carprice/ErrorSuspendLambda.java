@@ -6,7 +6,7 @@ import Xw.n_2;
 
 import presetreducers.PresetReducer;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Error handler passed to the currency directory launch in PriceEditCallback. It takes a throwable

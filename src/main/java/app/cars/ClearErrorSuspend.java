@@ -12,7 +12,7 @@ import Xw.n_2;
 
 import referral2.LambdaResultMapper;
 
-import app.util3.v_2;
+import us.v_2;
 
 // Coroutine handler for a thrown error: pushes a state update to the view model.
 public final class ClearErrorSuspend extends i_2 implements n_2 {

@@ -10,7 +10,7 @@ import Pw.i_2;
 
 import Xw.n_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * The Throwable argument is never read. Every invocation returns C_2.a.

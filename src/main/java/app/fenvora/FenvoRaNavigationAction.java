@@ -10,7 +10,7 @@ import analytics4.ScreenEvent;
 
 import ty.B_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Two-argument suspend lambda that logs the screen view for the choose-option screen. It never

@@ -10,7 +10,7 @@ import java.net.UnknownHostException;
 
 import Yw.k;
 
-import app.util3.v_2;
+import us.v_2;
 
 import app.navigation4.NavigationLambda;
 

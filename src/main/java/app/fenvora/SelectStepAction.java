@@ -6,7 +6,7 @@ import Xw.n_2;
 
 import app.common.StepSelectionLambda;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Suspend lambda over an integer step. The number is unboxed in create and kept in step.

@@ -6,7 +6,7 @@ import app.qd.norvivex.core.regions.domain.models.Region;
 
 import java.util.List;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Although named for countries, this takes a list of Region. It stores the list, passes it to

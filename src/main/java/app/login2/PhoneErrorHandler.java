@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import java.util.Map;
 
-import app.util3.v_2;
+import us.v_2;
 
 import wy.v0_2;
 

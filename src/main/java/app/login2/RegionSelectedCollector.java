@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import app.qd.norvivex.core.regions.domain.models.Region;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * For each emitted Region, it stores it as selectedRegion and then refreshes the selection with

@@ -8,7 +8,7 @@ import Xw.Function2;
 
 import java.util.List;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Turns one policies load result into a UIState update on the view model.

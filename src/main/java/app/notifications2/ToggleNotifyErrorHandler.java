@@ -2,7 +2,7 @@ package app.notifications2;
 
 import Jw.C_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 // Receives the failure (Throwable) and dismisses the alert.
 public final class ToggleNotifyErrorHandler extends Pw.i_2 implements Xw.n_2 {

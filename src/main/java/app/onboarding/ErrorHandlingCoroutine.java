@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Shows the same warning for any Throwable, then navigates to VerificationFailedEvent.

@@ -7,7 +7,7 @@ import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import Yw.Intrinsics;
 
-import app.util3.v_2;
+import us.v_2;
 
 import wy.v0_2;
 

@@ -10,7 +10,7 @@ import Pw.SuspendLambda;
 
 import Xw.Function2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Failure handler. The Throwable passed to invoke is ignored.

@@ -16,7 +16,7 @@ import args.ArgsBuilder;
 
 import ty.CoroutineScope;
 
-import app.util3.v_2;
+import us.v_2;
 
 import Yw.Intrinsics;
 

@@ -12,7 +12,7 @@ import Xw.Function2;
 
 import app.violations.ViolationsCheckerResultPayload;
 
-import app.util3.v_2;
+import us.v_2;
 
 public final class ViolationsErrorHandler extends SuspendLambda implements Function2 {
     public final ViolationsCheckerResultPayload $payload;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import ty.B_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Coroutine body that returns a WhatsApp chat link for the given number, with the URL-encoded

@@ -10,7 +10,7 @@ import Xw.n_2;
 
 import ty.CoroutineScope;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Coroutine body that calls o_2.b on the stored task once. The scope argument is not used.

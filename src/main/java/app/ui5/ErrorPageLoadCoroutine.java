@@ -15,7 +15,7 @@ import analytics4.AnalyticsEvent;
 
 import car.details.ui.UiStateReducer;
 
-import app.util3.v_2;
+import us.v_2;
 
 /** 
  * Suspend lambda run when loading fails: updates the screen state and

@@ -12,7 +12,7 @@ import Xw.n_2;
 
 import ty.B_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * One-shot block that writes completedCount / count into progressSink.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.util3.v_2;
+import us.v_2;
 import wy.v0_2;
 
 /**

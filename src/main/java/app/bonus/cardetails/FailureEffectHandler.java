@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import Xw.n_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 import fenvora.additionalinfo.AdditionalInfoRouteModule;
 

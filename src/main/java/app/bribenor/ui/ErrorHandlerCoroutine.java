@@ -16,7 +16,7 @@ import app.qd.norvivex.R;
 
 import app.ui.components3.InsuranceUiKt;
 
-import app.util3.v_2;
+import us.v_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import ty.B_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import Xw.n_2;
 
 import Ow.a_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Two-argument suspend block that takes a Throwable. The throwable is ignored, and the view

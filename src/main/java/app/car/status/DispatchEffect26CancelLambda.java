@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.navigation.ReducerLambda;
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Coroutine body that applies reducer 26 to the state, and only then cancels loadJob with a null

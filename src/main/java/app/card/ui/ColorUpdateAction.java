@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util3.v_2;
+import us.v_2;
 
 public final class ColorUpdateAction extends SuspendLambda implements Function2 {
     public final Context context;

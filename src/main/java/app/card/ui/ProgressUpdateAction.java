@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Coroutine that copies the card's scroll position into progressState.

@@ -12,7 +12,7 @@ import Xw.Function2;
 
 import ty.B_2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Coroutine body run for each collected B_2 value. It always runs the view model's
@@ -46,7 +46,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.throwOnFailure(result);
+        v_2.j0(result);
         this.this$0.forceUpdateUseCase.invoke();
         return Unit.INSTANCE;
     }

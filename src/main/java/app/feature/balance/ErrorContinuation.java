@@ -10,7 +10,7 @@ import Pw.SuspendLambda;
 
 import Xw.Function2;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Coroutine body that takes a Throwable and always runs the view model's forceUpdateUseCase,
@@ -44,7 +44,7 @@ public final class ErrorContinuation extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v_2.throwOnFailure(result);
+        v_2.j0(result);
         this.this$0.forceUpdateUseCase.invoke();
         return Unit.INSTANCE;
     }

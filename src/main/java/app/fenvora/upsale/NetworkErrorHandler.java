@@ -15,7 +15,7 @@ import app.core.mvi.BaseViewModel2;
 import app.alerts.ConnectionError;
 import app.ui.screens2.ScreenStateLambda;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Two-argument suspend lambda that receives a Throwable and finishes without suspending.

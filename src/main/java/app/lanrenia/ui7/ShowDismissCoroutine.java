@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import app.lanrenia.filter.FilterMappers;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Same shape as ShowEventCoroutine, but applies FilterMappers(28). The error passed in is never

@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import app.lanrenia.filter.FilterMappers;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Differs from ShowDismissCoroutine only in passing 27 rather than 28 to FilterMappers. Swapping

@@ -14,7 +14,7 @@ import app.flow5.FlowStore;
 
 import ty.CoroutineScope;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Coroutine body that sets the FlowStore flag to true and finishes without suspending.

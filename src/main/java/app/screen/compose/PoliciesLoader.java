@@ -29,7 +29,7 @@ import java.util.List;
 import resource.ErrorResource;
 import resource.Resource;
 
-import app.util3.v_2;
+import us.v_2;
 
 import wy.v0_2;
 

@@ -10,7 +10,7 @@ import Xw.n_2;
 
 import app.alerts.WarningAlert;
 
-import app.util3.v_2;
+import us.v_2;
 
 import wy.v0_2;
 

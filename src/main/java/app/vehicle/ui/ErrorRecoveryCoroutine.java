@@ -12,7 +12,7 @@ import app.cardetails2.UiStateReducer;
 
 import java.net.UnknownHostException;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Unlike NetworkErrorCoroutine, this applies UiStateReducer(12) for every throwable, then shows a

@@ -14,7 +14,7 @@ import app.core.mvi.BaseViewModel2;
 
 import java.net.UnknownHostException;
 
-import app.util3.v_2;
+import us.v_2;
 
 /**
  * Error handler for GarageCarDetailsViewModel. An UnknownHostException shows a ConnectionError
