@@ -7,7 +7,7 @@ import lang.Unit;
 
 import app.personaldetails.payload.Modifier;
 
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 
 import functions.Function2;
 

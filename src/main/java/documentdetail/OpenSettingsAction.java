@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 
 /**
  * On dispose, restores the system bar style using offsetAmount. This happens only while

@@ -1,6 +1,6 @@
 package policy;
 
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 
 import renewal.GraphicsContext;
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cache.ui.DispatchAction;
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 import app.lanrenia.ui.ComposeLambdaWrapper;
 import app.lanrenia.ui.StateSupplier;
 import app.ui.compose2.StateUpdateLambda;

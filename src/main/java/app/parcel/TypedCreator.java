@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 import app.car.fenvora.ScreenUtils;
 import app.lanrenia.nav.CarDetailsArgs;
 import app.lanrenia.nav.LanreNiaEditArgs;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.ParcelableCreator;
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 import parcel.safe.SafeParcelableBase;
 
 public final class PlaybackState extends SafeParcelableBase {
@@ -23,14 +23,14 @@ public final class PlaybackState extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written in id order 1 to 3 and the header is closed last so its recorded
         // length covers them.
-        int headerStart = ScreenHelpers.beginObjectHeader(parcel, 20293);
-        ScreenHelpers.writeString(parcel, 1, this.label);
+        int headerStart = ScreenHelpers.beginParcelHeader(parcel, 20293);
+        ScreenHelpers.writeStringSlot(parcel, 1, this.label);
         // The length passed matches the bytes written next: 8 for the long here, 4 for the int
         // below.
-        ScreenHelpers.writeHeader(parcel, 2, 8);
+        ScreenHelpers.writeSizeHeader(parcel, 2, 8);
         parcel.writeLong(this.timestampMs);
-        ScreenHelpers.writeHeader(parcel, 3, 4);
+        ScreenHelpers.writeSizeHeader(parcel, 3, 4);
         parcel.writeInt(this.count);
-        ScreenHelpers.finishObjectHeader(parcel, headerStart);
+        ScreenHelpers.finishParcelHeader(parcel, headerStart);
     }
 }

@@ -24,7 +24,7 @@ import app.qd.norvivex.feature.car.api.domain.models.CarInfoByChassis;
 import app.qd.norvivex.feature.car.api.domain.models.CarModel;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 import app.util.GraphicsContext;
 
 import b0.E0_2;

@@ -1,7 +1,7 @@
 package app.car.details
 
 import androidx.lifecycle.SavedStateHandle
-import app.car.fenvora.ScreenHelpers
+import common.ScreenHelpers
 import app.car.usecases.CarInfoUseCase
 import app.car.usecases.SubmitCarUseCase
 import app.core.mvi.BaseViewModel

@@ -1,7 +1,7 @@
 package app.car.status;
 
 import app.camera.DispatchingLambda;
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 import app.car.status.events.CarStatusEvent;
 import app.car.status.events.Failure;
 import app.car.status.events.Loading;

@@ -1,7 +1,7 @@
 package app.car.status;
 
 import android.content.Context;
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -27,7 +27,7 @@ import fields.CarFieldType
 import form.CarDetailsField
 import app.fenvora.cardetails.CarDetailsFormState
 import app.crash.settings.LanreNiaRouter
-import app.car.fenvora.ScreenHelpers
+import common.ScreenHelpers
 import insurance.OpenDestination
 import jobs.handle
 import mappers.copyDetailsByLevel

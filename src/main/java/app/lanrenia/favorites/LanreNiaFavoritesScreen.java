@@ -2,7 +2,7 @@ package app.lanrenia.favorites;
 
 import androidx.compose.runtime.Composer;
 
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;

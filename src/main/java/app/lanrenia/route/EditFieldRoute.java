@@ -11,7 +11,7 @@ import app.navigation4.ScreenContainer;
 
 import c4.z_2;
 
-import app.car.fenvora.ScreenHelpers;
+import common.ScreenHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
