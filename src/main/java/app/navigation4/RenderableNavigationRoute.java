@@ -1,10 +1,29 @@
 package app.navigation4;
 
+import app.bottomsheet.BottomSheetNavigator;
 import c4.z_2;
 
 /**
  * A route that draws itself, given the controller, a bottom sheet navigator and a composer.
  */
 public interface RenderableNavigationRoute extends NavigationRoute {
-    void render(z_2 navController, zq.e_2 bottomSheetNavigator, E0.m_2 composer);
+    // The routes override one of these under their names for the controller, the sheet navigator
+    // and the composer; each hands on to the next, so the host's call reaches the one a route overrides.
+    default void render(z_2 navController, zq.e_2 bottomSheetNavigator, E0.m_2 composer) { render(navController, (app.bottomsheet.e_2) bottomSheetNavigator, composer); }
+
+    default void render(z_2 n, app.bottomsheet.e_2 s, E0.m_2 c) { render(n, s, (androidx.compose.runtime.Composer) c); }
+
+    default void render(z_2 n, app.bottomsheet.e_2 s, androidx.compose.runtime.Composer c) { render(n, (BottomSheetNavigator) s, (E0.Composer) c); }
+
+    default void render(z_2 n, BottomSheetNavigator s, E0.Composer c) { render(n, s, (E0.m_2) c); }
+
+    default void render(z_2 n, BottomSheetNavigator s, E0.m_2 c) { render((androidx.navigation.NavController) n, s, (androidx.compose.runtime.Composer) c); }
+
+    default void render(androidx.navigation.NavController n, BottomSheetNavigator s, androidx.compose.runtime.Composer c) { render((navhost.NavController) n, s, (runtime.Composer) c); }
+
+    default void render(navhost.NavController n, BottomSheetNavigator s, runtime.Composer c) { render(n, s, (androidx.compose.runtime.Composer) c); }
+
+    default void render(navhost.NavController n, BottomSheetNavigator s, androidx.compose.runtime.Composer c) { render((c4.NavController) n, s, (E0.Composer) c); }
+
+    default void render(c4.NavController n, BottomSheetNavigator s, E0.Composer c) { render((z_2) n, (zq.e_2) s, (E0.m_2) c); }
 }
