@@ -1,8 +1,7 @@
 package app.bottomsheet;
 
 /**
- * The bottom-sheet navigator under its readable name, the one the host builds; it is zq.e_2 and
- * app.bottomsheet.e_2.
+ * The bottom-sheet navigator under its readable name; it is zq.e_2 and SheetNavigator.
  */
-public class BottomSheetNavigator extends e_2 {
+public class BottomSheetNavigator extends SheetNavigator {
 }

@@ -19,7 +19,25 @@ public interface ContentNavigationRoute extends NavigationRoute {
 
     default void renderContent(navhost.NavController n, runtime.Composer c) { renderContent((c4.NavController) n, (E0.Composer) c); }
 
-    default void renderContent(c4.NavController n, E0.Composer c) { renderContent((z_2) n, (E0.m_2) c); }
+    default void renderContent(c4.NavController n, E0.Composer c) { renderContent((androidx.navigation.NavController) n, (runtime.Composer) c); }
+
+    default void renderContent(androidx.navigation.NavController n, runtime.Composer c) { renderContent((androidx.navigation.NavHostController) n, (androidx.compose.runtime.Composer) c); }
+
+    default void renderContent(androidx.navigation.NavHostController n, androidx.compose.runtime.Composer c) { renderContent((androidx.navigation.NavController) n, (E0.m_2) c); }
+
+    default void renderContent(androidx.navigation.NavController n, E0.m_2 c) { renderContent((navhost.NavController) n, (composition.Composer) c); }
+
+    default void renderContent(navhost.NavController n, composition.Composer c) { renderContent(n, (androidx.compose.runtime.Composer) c); }
+
+    default void renderContent(navhost.NavController n, androidx.compose.runtime.Composer c) { renderContent((navhost.HostController) n, (composition.UiComposer) c); }
+
+    default void renderContent(navhost.HostController n, composition.UiComposer c) { renderContent((navhost.NavController) n, (composeruntime.Composer) c); }
+
+    default void renderContent(navhost.NavController n, composeruntime.Composer c) { Content((z_2) n, (E0.m_2) c); }
+
+    default void Content(z_2 n, E0.m_2 c) { content((navhost.NavController) n, (runtime.Composer) c); }
+
+    default void content(navhost.NavController n, runtime.Composer c) { renderContent((z_2) n, (E0.m_2) c); }
 
     default NavigationAnimation getRouteContent() { return getAnimation(); }
 
@@ -28,17 +46,11 @@ public interface ContentNavigationRoute extends NavigationRoute {
 
     default String getRouteName() { return getPath(); }
 
-    default String getPath() { return getRouteName(); }
-
     default java.util.Set getArgumentNames() { return getContainers(); }
-
-    default java.util.Set getContainers() { return getArgumentNames(); }
 
     default ScreenContainer getConfig() { return getStartContainer(); }
 
-    default ScreenContainer getStartContainer() { return getConfig(); }
-
-    default boolean isModal() { return false; }
+    default boolean isModal() { return isModal2022(); }
 
     default boolean isStartDestination() { return false; }
 }

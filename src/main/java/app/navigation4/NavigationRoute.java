@@ -15,4 +15,42 @@ public interface NavigationRoute {
      * while one is shown.
      */
     boolean isModal();
+
+    // The routes name these four under other names too; each hands on to the next, so a call
+    // reaches the one a route overrides (the modal names end in false).
+    default String getPath() { return getRoute(); }
+
+    default String getRoute() { return getRouteName(); }
+
+    default Set getContainers() { return argumentNames(); }
+
+    default Set argumentNames() { return getArguments(); }
+
+    default Set getArguments() { return getArgumentNames(); }
+
+    default ScreenContainer getStartContainer() { return getContainer(); }
+
+    default ScreenContainer getContainer() { return getParentContainer(); }
+
+    default ScreenContainer getParentContainer() { return getPreferredContainer(); }
+
+    default ScreenContainer getPreferredContainer() { return getScreenContainer(); }
+
+    default ScreenContainer getScreenContainer() { return getHostContainer(); }
+
+    default ScreenContainer getHostContainer() { return getDefaultContainer(); }
+
+    default ScreenContainer getDefaultContainer() { return getBottomSheetConfig(); }
+
+    default ScreenContainer getBottomSheetConfig() { return getConfig(); }
+
+    default boolean isModal2022() { return getModal(); }
+
+    default boolean getModal() { return getIsModal(); }
+
+    default boolean getIsModal() { return isDialog(); }
+
+    default boolean isDialog() { return isBottomSheet(); }
+
+    default boolean isBottomSheet() { return false; }
 }

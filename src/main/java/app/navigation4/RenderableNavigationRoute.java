@@ -25,5 +25,21 @@ public interface RenderableNavigationRoute extends NavigationRoute {
 
     default void render(navhost.NavController n, BottomSheetNavigator s, androidx.compose.runtime.Composer c) { render((c4.NavController) n, s, (E0.Composer) c); }
 
-    default void render(c4.NavController n, BottomSheetNavigator s, E0.Composer c) { render((z_2) n, (zq.e_2) s, (E0.m_2) c); }
+    default void render(c4.NavController n, BottomSheetNavigator s, E0.Composer c) { render((navhost.HostController) n, (app.bottomsheet.SheetNavigator) s, (composition.UiComposer) c); }
+
+    default void render(navhost.HostController n, app.bottomsheet.SheetNavigator s, composition.UiComposer c) { Render((z_2) n, (app.bottomsheet.e_2) s, (E0.m_2) c); }
+
+    default void Render(z_2 n, app.bottomsheet.e_2 s, E0.m_2 c) { Content(n, s, c); }
+
+    default void Content(z_2 n, app.bottomsheet.e_2 s, E0.m_2 c) { bottomSheetContent(n, s, (runtime.Composer) c); }
+
+    default void bottomSheetContent(navhost.NavController n, BottomSheetNavigator s, runtime.Composer c) { render((z_2) n, (zq.e_2) s, (E0.m_2) c); }
+
+    default String getRouteName() { return getPath(); }
+
+    default java.util.Set getArgumentNames() { return getContainers(); }
+
+    default ScreenContainer getConfig() { return getStartContainer(); }
+
+    default boolean isModal() { return isModal2022(); }
 }
