@@ -12,6 +12,9 @@ public final class NavigationAnimation {
     public static final NavigationAnimation EMPTY;
     public static final NavigationAnimation SLIDE_BACK;
     public static final NavigationAnimation SLIDE_FORWARD;
+    // Other names the routes use: DEFAULT and INSTANCE for EMPTY, the first field (the one a
+    // route reads to load the class), SLIDE_UP and SLIDE_VERTICAL for SLIDE_BACK (up in, down out).
+    public static final NavigationAnimation DEFAULT, INSTANCE, SLIDE_UP, SLIDE_VERTICAL;
     public final Function1 enterTransition;
     public final Function1 exitTransition;
     public final Function1 popEnterTransition;
@@ -27,6 +30,8 @@ public final class NavigationAnimation {
         SLIDE_FORWARD = new NavigationAnimation(new LambdaResultMapper(28), null, new LambdaResultMapper(29), 2);
         // Same shape as SLIDE_FORWARD, built from the slide-in and slide-out lambdas (NavigationLambda 0 and 1, held as kinds 30 and 31).
         SLIDE_BACK = new NavigationAnimation(new LambdaResultMapper(30), null, new LambdaResultMapper(31), 2);
+        DEFAULT = INSTANCE = EMPTY;
+        SLIDE_UP = SLIDE_VERTICAL = SLIDE_BACK;
     }
 
     /**
