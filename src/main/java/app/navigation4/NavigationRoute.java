@@ -26,7 +26,11 @@ public interface NavigationRoute {
 
     default Set argumentNames() { return getArguments(); }
 
-    default Set getArguments() { return getArgumentNames(); }
+    default Set getArguments() { return setOfStationType(); }
+
+    default Set setOfStationType() { return getDeepLinks(); }
+
+    default Set getDeepLinks() { return getArgumentNames(); }
 
     default ScreenContainer getStartContainer() { return getContainer(); }
 
@@ -52,5 +56,13 @@ public interface NavigationRoute {
 
     default boolean isDialog() { return isBottomSheet(); }
 
-    default boolean isBottomSheet() { return false; }
+    default boolean isBottomSheet() { return isTopLevel(); }
+
+    default boolean isTopLevel() { return isEnabled(); }
+
+    default boolean isEnabled() { return isNested(); }
+
+    default boolean isNested() { return noTabContainer(); }
+
+    default boolean noTabContainer() { return false; }
 }
