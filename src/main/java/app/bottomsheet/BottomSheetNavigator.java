@@ -1,0 +1,7 @@
+package app.bottomsheet;
+
+/**
+ * The bottom-sheet navigator under its readable name; it is zq.e_2 and SheetNavigator.
+ */
+public class BottomSheetNavigator extends SheetNavigator {
+}
