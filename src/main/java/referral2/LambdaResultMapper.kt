@@ -7,9 +7,8 @@ import motion.Easings
 /**
  * Built with no kind, the reward request's reducer (invoke on a UIState). Built with a kind, one of
  * the merged lambdas that the Java callers name by number: 28 and 29 are the forward slide's enter
- * and pop-exit transitions of NavigationAnimation, 30 and 31 the backward slide's (NavigationLambda
- * 0 and 1, named here while NavigationLambda waits for classes of other parts). The state reducers
- * 1, 5, 7, 23 and 27 belong to callers that are not built yet.
+ * and pop-exit transitions of NavigationAnimation. The state reducers 1, 5, 7, 23 and 27 belong to
+ * callers that are not built yet.
  */
 class LambdaResultMapper(private val kind: Int = -1) : (Any?) -> Any? {
     /**
@@ -24,9 +23,6 @@ class LambdaResultMapper(private val kind: Int = -1) : (Any?) -> Any? {
         // The new screen slides in from the end over 300 ms, and slides back out to the end on pop.
         28 -> TransitionScope.slideIn(obj as TransitionScope, 4, AnimationSpecs.tween(300, 0, Easings.standard, 2))
         29 -> (obj as TransitionScope).slideOut(5, AnimationSpecs.tween(300, 0, Easings.standard, 2)) { 2560 }
-        // Slides in upward over 300 ms, and out downward over 500 ms with a constant offset.
-        30 -> TransitionScope.slideIn(obj as TransitionScope, 2, AnimationSpecs.tween(300, 0, Easings.standard, 2))
-        31 -> (obj as TransitionScope).slideOut(3, AnimationSpecs.tween(500, 0, Easings.standard, 2)) { 2560 }
         else -> invoke(obj as UIState)
     }
 }

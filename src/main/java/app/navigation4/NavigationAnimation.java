@@ -28,8 +28,8 @@ public final class NavigationAnimation {
         // Mask 2 clears exit. Bit 4 is unset, so popEnter is null, and popExit keeps the third
         // argument. The result has enter and popExit only.
         SLIDE_FORWARD = new NavigationAnimation(new LambdaResultMapper(28), null, new LambdaResultMapper(29), 2);
-        // Same shape as SLIDE_FORWARD, built from the slide-in and slide-out lambdas (NavigationLambda 0 and 1, held as kinds 30 and 31).
-        SLIDE_BACK = new NavigationAnimation(new LambdaResultMapper(30), null, new LambdaResultMapper(31), 2);
+        // Same shape as SLIDE_FORWARD, built from the slide-in and slide-out lambdas.
+        SLIDE_BACK = new NavigationAnimation(new NavigationLambda(0), null, new NavigationLambda(1), 2);
         DEFAULT = INSTANCE = EMPTY;
         SLIDE_UP = SLIDE_VERTICAL = SLIDE_BACK;
     }
