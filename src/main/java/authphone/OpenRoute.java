@@ -5,7 +5,7 @@ import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Destination that opens navigationRoute and pops back to popUpTo, with no payload. It is a value

@@ -63,4 +63,11 @@ public final class HashUtils {
         list.add(creator.createFromParcel(parcel));
         return index + step;
     }
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendAndFinish(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendBoolean(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendBooleanAndClose(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static boolean restartGroupChanged(E0.m_2 composer, boolean node, int key, Object value) { return At.ParcelHelper.restartGroupChanged(composer, node, key, value); }
+    public static String appendLast(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static float lerp(float to, float from, float fraction, float start) { return (to - from) * fraction + start; }
 }

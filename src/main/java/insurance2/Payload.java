@@ -11,7 +11,7 @@ import policy.PolicyType2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Navigation payload for the insurance viewer opened by URL. It is written and read through

@@ -11,7 +11,7 @@ import Yw.k;
 
 import policy.PolicyType2;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Route spec that opens the insurance viewer with an AuthorizedPayload built from domain and

@@ -10,7 +10,7 @@ import Yw.k;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import java.time.LocalTime;
 

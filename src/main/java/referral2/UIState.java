@@ -7,7 +7,7 @@ import Yw.Intrinsics;
 
 import At.ParcelHelper;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 public final class UIState implements UiState {
     public final String amazonLink;

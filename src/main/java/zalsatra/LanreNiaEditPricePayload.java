@@ -13,7 +13,7 @@ import app.compose.helpers.ComposeHelpers;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Parcelable payload for the edit-price screen. It also exposes its listing flow through

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Destination for editing a listing's price. chassisNumber and price may be null here.

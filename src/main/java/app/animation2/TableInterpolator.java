@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import android.view.animation.Interpolator;
 

@@ -4,7 +4,7 @@ import app.core.mvi.UiState;
 
 import app.qd.norvivex.feature.lanrenia.impl.domain.models.ShareTheme;
 
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 import java.io.File;
 

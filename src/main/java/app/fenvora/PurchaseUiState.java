@@ -6,7 +6,7 @@ import At.ParcelHelper;
 
 import Yw.k;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Immutable state for the buy-policy flow. equals and hashCode use all three fields.

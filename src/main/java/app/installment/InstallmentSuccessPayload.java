@@ -3,7 +3,7 @@ package app.installment;
 import app.navigation4.NavigationPayload;
 import At.ParcelHelper;
 import app.util.args.ArgsBuilder;
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

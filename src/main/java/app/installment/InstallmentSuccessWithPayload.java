@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 import At.ParcelHelper;
 import app.util.args.ArgsBuilder;
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

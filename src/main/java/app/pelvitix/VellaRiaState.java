@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import app.compose.helpers.ComposeHelpers;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import Yw.k;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 public final class PrizeData {
     public final String badgeText;

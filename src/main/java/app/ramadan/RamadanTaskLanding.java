@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import Yw.k;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import app.hashing.HashCodes;
 

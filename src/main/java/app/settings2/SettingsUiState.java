@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.core.mvi.UiState;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import hashing.HashUtils;
 
 public final class SettingsUiState implements UiState {
     public final String accessTokenLimitSeconds;

@@ -12,7 +12,7 @@ import app.navigation4.NavigationRoute;
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.AnalyticsFlow;
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.VisualTransformationType;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Navigation destination for the range input screen. It holds the screen's arguments and builds a

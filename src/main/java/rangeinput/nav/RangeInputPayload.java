@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.AnalyticsFlow;
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.VisualTransformationType;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import app.quote.models.ModelParcelCreator;
 

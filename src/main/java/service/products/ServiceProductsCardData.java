@@ -2,7 +2,7 @@ package service.products;
 
 import Yw.k;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Immutable card: every field is final, so toggling the check produces a new instance through

@@ -10,7 +10,7 @@ import app.navigation4.NavigationRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Info screen destination. It has no configuration, is not restorable, and carries no payload key

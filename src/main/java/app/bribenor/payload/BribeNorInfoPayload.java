@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 import app.util.parcel.ParcelUtils;
 

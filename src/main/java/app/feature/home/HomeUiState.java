@@ -6,7 +6,7 @@ import app.textinput.bridge.InputUtils;
 
 import app.util.format.DataClassUtils;
 
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 import home.dashboard.BelvaRaState;
 

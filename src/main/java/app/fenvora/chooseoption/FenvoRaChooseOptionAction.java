@@ -9,7 +9,7 @@ import Yw.k;
 
 import analytics4.AnalyticsSource2;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Destination for the choose-option screen; the route is always the shared

@@ -11,7 +11,7 @@ import analytics4.AnalyticsSource2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Parcelable arguments for the choose-option screen; all four fields, including payloadKey, decide

@@ -4,7 +4,7 @@ import app.core.mvi.UiState;
 
 import At.ParcelHelper;
 
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

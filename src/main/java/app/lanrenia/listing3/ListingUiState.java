@@ -2,7 +2,7 @@ package app.lanrenia.listing3;
 
 import app.core.mvi.UiState;
 
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 
 import At.ParcelHelper;
 

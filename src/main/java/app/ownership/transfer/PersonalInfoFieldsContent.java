@@ -20,7 +20,7 @@ import ui.textfield.FormInput;
 
 import Jw.C_2;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import o1.L_2;
 

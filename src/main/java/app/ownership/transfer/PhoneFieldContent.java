@@ -18,7 +18,7 @@ import lambdas.CardCallbackAdapter;
 
 import payment.PaymentAndIdentityCallback;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import r0.f0_2;
 

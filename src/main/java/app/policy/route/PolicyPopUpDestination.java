@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Car policy detail destination whose configuration comes from the caller's popUpTo route and

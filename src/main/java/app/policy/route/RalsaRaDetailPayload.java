@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Parcelable arguments for the car policy detail screen. All three fields are rejected when null.

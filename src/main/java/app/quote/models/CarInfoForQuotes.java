@@ -7,7 +7,7 @@ import app.qd.norvivex.core.common.models.Money;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Immutable set of car details used for quotes. Only vehicleUsage is required and every other

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import At.ParcelHelper;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Parcelable triple of deductible code and bounds, all required strings.

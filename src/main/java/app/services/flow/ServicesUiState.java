@@ -2,7 +2,7 @@ package app.services.flow;
 
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
-import app.util.hash.HashUtils;
+import hashing.HashUtils;
 import app.util.text.StringHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;

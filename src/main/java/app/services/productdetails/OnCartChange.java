@@ -2,7 +2,7 @@ package app.services.productdetails;
 
 import app.city2.CityServiceEvent;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Carries whether the product is in the cart. Events with the same flag are equal and hash alike,

@@ -8,7 +8,7 @@ import java.util.List;
 
 import hashing.HashCombiner;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import Yw.k;
 
 import qy.m_2;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import app.core.mvi.UiState;
 

@@ -4,7 +4,7 @@ import app.core.mvi.UiState;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor;
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 
