@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.TextUnit
 inline fun Text(text: Any?, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit? = null, fontStyle: Any? = null,
          fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: TextUnit? = null, textDecoration: Any? = null, textAlign: TextAlign? = null,
          lineHeight: TextUnit? = null, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-         noinline onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null) = w0.Ui.text(text, modifier, currentComposer)
+         noinline onTextLayout: ((Any?) -> Unit)? = null, style: Any? = null) = w0.Ui.text(text, modifier, color.value.toLong(), currentComposer)
 
 @Composable
 inline fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
