@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges' RangesKt members R8 merged into this obfuscated holder: v/u coerceAtMost/AtLeast, y/z coerceIn, I downTo, W until
+package Wd;
+
+import kotlin.ranges.RangesKt;
+
+public class c_2 {
+  public static float v(float a, float max) { return RangesKt.coerceAtMost(a, max); }
+  public static float u(float a, float min) { return RangesKt.coerceAtLeast(a, min); }
+  public static float y(float a, float min, float max) { return RangesKt.coerceIn(a, min, max); }
+  public static int z(int a, int min, int max) { return RangesKt.coerceIn(a, min, max); }
+  public static ex.e_2 I(int from, int to) { return new ex.e_2(from, to, -1); }
+  public static ex.g_2 W(int from, int to) { return to <= Integer.MIN_VALUE ? new ex.g_2(1, 0) : new ex.g_2(from, to - 1); }
+}
