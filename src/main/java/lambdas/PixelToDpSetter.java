@@ -7,7 +7,7 @@ import functions.Function1;
 import runtime.MutableValueState;
 
 import units.DensityConverter;
-import units.FloatSizeHolder;
+import unit.FloatSizeHolder;
 import units.PointerOffsetHolder;
 
 /**

@@ -13,7 +13,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import parser.ConstraintNumber;
 import parser.ConstraintObject;
-import units.FloatSizeHolder;
+import unit.FloatSizeHolder;
 
 /**
  * One class with two constraint blocks, chosen by kind. Both place an element relative to the icon

@@ -3,7 +3,7 @@ package steps;
 import hashing.HashUtils;
 import strings.StringBuilderUtils;
 import text.AppendUtils;
-import units.FloatSizeHolder;
+import unit.FloatSizeHolder;
 
 /**
  * Shared style for step rows. lineWidth is not a constructor argument and is always 2, yet it

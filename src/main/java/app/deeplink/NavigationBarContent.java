@@ -7,7 +7,7 @@ import app.compose.lambda.NavBarLambda;
 import app.compose.layout.NavBarScope;
 import app.compose.text.TextView2;
 import app.coalesce.ColumnScope;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 import resources.StringResources;
 import app.text.TextStyleParams;
 import app.ui.compose3.ComposeComponentsKt;

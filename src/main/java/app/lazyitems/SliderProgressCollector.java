@@ -10,7 +10,7 @@ import Nw.Continuation2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.FloatSizeHolder;
+import unit.FloatSizeHolder;
 import units.WidthProvider;
 
 import coroutineimpl.SuspendLambda;

@@ -15,7 +15,7 @@ import textstyle.TextAlign;
 import functions.ComposableFunction4;
 
 import app.coalesce.Modifier;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 
 import app.compose.helpers.ComposeHelpers;
 

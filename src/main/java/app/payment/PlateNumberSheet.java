@@ -6,7 +6,7 @@ import app.coalesce.Alignment;
 import app.coalesce.AlignmentHolder;
 import app.coalesce.Materializer;
 import app.coalesce.Modifier;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 import app.compose.helpers.ComposeNodeHelpers;
 import app.maps.viewmodel.ComposeScreens;
 import app.renew.plate.PlateNumberState;

@@ -19,7 +19,7 @@ import app.carcheck.FontWeights;
 import resources.ColorResources;
 import app.coalesce.Alignments;
 import app.coalesce.ComposeModifiers;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.UiModifier;
 import app.coalesce.VerticalAlignment;
 import resources.StringResources;

@@ -39,7 +39,7 @@ import app.coalesce.Alignment;
 import app.coalesce.Alignments;
 import app.coalesce.HorizontalAlignment;
 import app.coalesce.Modifier;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.ModifierMaterializer;
 import app.coalesce.VerticalAlignment;
 import app.collections.AppComposablesKt;

@@ -26,7 +26,7 @@ import resources.StringResources;
 import keyboard.KeyboardOptions;
 import app.cardetails2.FieldClickThunk;
 import app.coalesce.Modifier;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 
 /**
  * Form field renderer for three kinds of field, selected by variant: 0 is a car-details field, 1 a

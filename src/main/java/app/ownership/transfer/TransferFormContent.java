@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import resources.ColorResources;
 import app.coalesce.Alignments;
 import app.coalesce.Modifier;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.layout.ColumnScopeInstance;
 import resources.StringResources;
 import app.transferable.personal.PersonalDataForm;

@@ -30,7 +30,7 @@ import unit.WidthProvider;
 import app.coalesce.AlignmentValues;
 import app.coalesce.Alignment;
 import app.coalesce.ColumnScope;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.ModifierMaterializer;
 
 import functions.Function0;

@@ -48,7 +48,7 @@ import resources.ColorResources;
 
 import app.coalesce.Alignments;
 import app.coalesce.Modifier;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.ModifierMaterializer;
 
 import app.compose.helpers.ComposeHelpers;

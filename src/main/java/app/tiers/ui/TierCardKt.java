@@ -17,7 +17,7 @@ import app.ui.screens.AppScreens;
 import app.coalesce.HorizontalAlignment;
 import app.coalesce.LayoutDefaults;
 import app.coalesce.Modifier;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.ModifierMaterializer;
 import app.coalesce.VerticalAlignment;
 

@@ -27,7 +27,7 @@ import app.coalesce.BiasAlignment;
 import app.coalesce.ComposedModifiers;
 import app.coalesce.HorizontalAlignment;
 import app.coalesce.Modifier;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.VerticalAlignment;
 
 import focus.FocusManager;

@@ -14,7 +14,7 @@ import base.Unit;
 import app.coalesce.AlignmentValues;
 import app.coalesce.CoalesceHelpers;
 import app.coalesce.Modifier;
-import app.coalesce.ModifierCompanion;
+import app.personaldetails.payload.ModifierCompanion;
 
 import app.compose.helpers.ComposeHelpers;
 
