@@ -2,7 +2,7 @@ package app.camera2;
 
 import app.core.mvi.UiState;
 
-import strings.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Camera screen state. Its only flag is fixed by the constructor.

@@ -2,7 +2,7 @@ package app.personalinfo;
 
 import app.core.mvi.UiState;
 
-import strings.HashUtils;
+import hashing.HashUtils;
 
 import norneto.PersonalInfoFormState;
 

@@ -77,6 +77,6 @@ public final class OpenPhotoPicker implements NavigationDestination {
 		sb.append(", maximumImages=");
 		sb.append(this.maximumImages);
 		sb.append(", allowMultipleChoice=");
-		return strings.HashUtils.appendWithSuffix(sb, this.allowMultipleChoice, ")");
+		return hashing.HashUtils.appendWithSuffix(sb, this.allowMultipleChoice, ")");
 	}
 }

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.services.api.domain.models.ServicePromocode;
 
-import strings.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Promocode screen state. The promocode is required, and both flags are free.

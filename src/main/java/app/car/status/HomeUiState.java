@@ -361,7 +361,7 @@ public final class HomeUiState implements UiState {
     @Override
     public String toString() {
         // Lists every field as name=value in declaration order.
-        return strings.HashUtils.appendLastField(new StringBuilder("UIState(belvaRaState=").append(this.belvaRaState)
+        return hashing.HashUtils.appendLastField(new StringBuilder("UIState(belvaRaState=").append(this.belvaRaState)
                 .append(", welcomeBlockState=").append(this.welcomeBlockState)
                 .append(", garageBlockCarState=").append(this.garageBlockCarState)
                 .append(", carStationBlockState=").append(this.carStationBlockState)

@@ -7,7 +7,7 @@ import app.navigation4.NavigationRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Destination that opens navigationRoute with no arguments. It can first pop the back stack up to

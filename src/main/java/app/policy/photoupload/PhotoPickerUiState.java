@@ -76,7 +76,7 @@ public final class PhotoPickerUiState implements UiState {
     }
 
     public final int hashCode() {
-        return this.newPhotoItems.hashCode() + HashUtils.combineList(common.HashUtils.combineString(HashUtils.combineBoolean(HashUtils.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isOldError), 31, this.isNewError), 31, this.policyNo), 31, this.oldPhotoItems);
+        return this.newPhotoItems.hashCode() + HashUtils.combineList(hashing.HashUtils.combineString(HashUtils.combineBoolean(HashUtils.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isOldError), 31, this.isNewError), 31, this.policyNo), 31, this.oldPhotoItems);
     }
 
     public final String toString() {
