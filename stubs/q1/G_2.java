@@ -51,7 +51,7 @@ public class G_2 implements q1.k, o1.K_2 {
     String t = text(); if (t != null) sb.append(" \"").append(t).append('"');
     if (m.get(k.DESC) != null) sb.append(" (").append(m.get(k.DESC)).append(')');
     if (m.get(k.TAG) != null) sb.append(" #").append(m.get(k.TAG));
-    if (m.get("color") != null) sb.append(' ').append(m.get("color"));
+    if (m.get(k.COLOR) != null) sb.append(' ').append(m.get(k.COLOR));
     if (m.containsKey(k.ON_VALUE)) sb.append(" [input \"").append(m.get(k.VALUE)).append("\"]");
     if (m.get(k.CLICK) != null) sb.append(" [click]");
     if (m.get(k.LONG_CLICK) != null) sb.append(" [long-click]");

@@ -8,7 +8,7 @@ public final class Ui {
   /** a Text with its colour kept as ARGB hex unless Unspecified (16) */
   public static void text(Object text, Object modifier, long color, Object composer) {
     if (color == 16L) { text(text, modifier, composer); return; }
-    Nodes.emit(composer, modifier, "Text", null, y1.k.TEXT, text == null ? "" : text.toString(), "color", String.format("#%08X", color >>> 32));
+    Nodes.emit(composer, modifier, "Text", null, y1.k.TEXT, text == null ? "" : text.toString(), y1.k.COLOR, String.format("#%08X", color >>> 32));
   }
   public static void icon(Object painter, Object desc, Object modifier, Object composer) { Nodes.emit(composer, modifier, "Icon", null, y1.k.DESC, desc); }
   /** a clickable container (Button, IconButton …) composing its content as children */

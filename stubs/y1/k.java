@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class k {
   public static final String TEXT = "text", DESC = "desc", TAG = "tag", CLICK = "click", LONG_CLICK = "longClick", ENABLED = "enabled",
-      TOGGLE = "toggle", SELECTED = "selected", VALUE = "value", ON_VALUE = "onValue", ROLE = "role", KIND = "kind", CLEARS = "clears";
+      TOGGLE = "toggle", SELECTED = "selected", VALUE = "value", ON_VALUE = "onValue", ROLE = "role", KIND = "kind", CLEARS = "clears", COLOR = "color";
   public final Map<String, Object> map = new LinkedHashMap<>();
   public boolean merging;
   public k() {}
