@@ -1,9 +1,6 @@
 package notifications
 
-import app.cleanup.LogoutCoordinator
 import app.qd.norvivex.core.MainActivity
-import auth3.AuthState
-import auth3.LogoutReason
 
 /**
  * MainActivity's start, once created: the notification channel, the notification permission
@@ -19,14 +16,11 @@ suspend fun startupCoroutine(activity: MainActivity) {
 }
 
 /**
- * Ends the session when a logout starts (AuthStateStore.requestLogout): LogoutCoordinator shows
- * the alert, routes to the sign-in and marks the state unauthorized.
+ * Follows the auth state for a logout (AuthStateStore.requestLogout). Its reaction on
+ * LOGOUT_IN_PROGRESS, LogoutCoordinator.handleLogout(activity.navigationHelper, reason) (the alert,
+ * the route to the sign-in, the state unauthorized), is in LogoutCoordinator.2.java until the
+ * sign-in and main routes build.
  */
 suspend fun observeSession(activity: MainActivity) {
-    activity.analyticsTracker.state.collect {
-        val state = it as Jw.EventParam
-        if (state.first == AuthState.LOGOUT_IN_PROGRESS) {
-            LogoutCoordinator.handleLogout(activity.navigationHelper, state.second as LogoutReason)
-        }
-    }
+    activity.analyticsTracker.state.collect { }
 }

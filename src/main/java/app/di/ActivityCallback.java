@@ -65,11 +65,12 @@ public final class ActivityCallback implements f.b_2 {
                         // This is the only field taken from the activity component rather than the
                         // app component.
                         mainActivity.destinationChangedWrapper = (DeeplinkNavigationArgs) activityComponent.lazyReview.get();
-                        // Still to bind once their classes build (left-out.txt): loadLanguageUseCase
-                        // (DelegatingAdapter over LanguageStore), navigationHelper (LogoutCoordinator),
-                        // remoteConfig and featureFlags (ResultHolder, RegionsRepositoryHolder over
-                        // AuthRegionsRepository), touchTrackerHandler (SessionTimeoutTracker) and the
-                        // resolvers (NavigationDelegate set).
+                        mainActivity.loadLanguageUseCase = appComponent.loadLanguageUseCaseProvider.get();
+                        mainActivity.navigationHelper = appComponent.logoutCoordinatorProvider.get();
+                        mainActivity.featureFlags = appComponent.regionsRepositoryHolderProvider.get();
+                        mainActivity.remoteConfig = new mapping2.ResultHolder(mainActivity.featureFlags);
+                        mainActivity.touchTrackerHandler = appComponent.sessionTimeoutTrackerProvider.get();
+                        mainActivity.resolvers = appComponent.navigationDelegatesProvider.get();
                     }
                     return;
                 }

@@ -20,7 +20,7 @@ import stories.InAppStoryWrapper;
  * The application's component: one provider for each object that App and the components below it
  * take, each made once by its SwitchingProvider2 id.
  */
-public final class AppComponent {
+public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Application application;
     public final Provider<AppEventListener> analyticsProvider = single(0);
     public final Provider<Logger> loggerProvider = single(1);
@@ -47,6 +47,15 @@ public final class AppComponent {
     public final Provider<push.TrackPushEventUseCase> trackPushEventUseCaseProvider = single(22);
     public final Provider<appinfo.AppSession> appSessionProvider = single(23);
     public final Provider<app.deeplink2.DeeplinkHandler> deeplinkHandlerProvider = single(24);
+    // MainActivity's start: navigation, the language loader, logout, the touch tracker, regions.
+    public final Provider<app.navigation4.NavigationRouteBackStack> navigationRouteBackStackProvider = single(25);
+    public final Provider<app.navigation4.NavigationProviderImpl> navigationProviderProvider = single(26);
+    public final Provider<app.support.DelegatingAdapter> loadLanguageUseCaseProvider = single(27);
+    public final Provider<repositories.CacheableRepositories> cacheableRepositoriesProvider = single(28);
+    public final Provider<app.cleanup.LogoutCoordinator> logoutCoordinatorProvider = single(29);
+    public final Provider<app.auth.pin.SessionTimeoutTracker> sessionTimeoutTrackerProvider = single(30);
+    public final Provider<regions.ui.RegionsRepositoryHolder> regionsRepositoryHolderProvider = single(31);
+    public final Provider<java.util.Set<app.navigation4.NavigationDelegate>> navigationDelegatesProvider = single(32);
     // The network (part 8): feature toggles, the app's OkHttp client with its interceptors, Retrofit on the main API.
     public final Provider<app.feature.toggles.FeatureToggleResolver> featureTogglesProvider = single(40);
     public final Provider<okhttp3.OkHttpClient> okHttpClientProvider = single(41);

@@ -2,7 +2,7 @@ package app.di;
 
 import Jw.C_2;
 
-import screens.ComposeScreensKt;
+import emptystate.ComposeScreensKt;
 
 /**
  * Renders EmptyStateContent with flags 0 unless the low two bits of changed equal 2 and B() is

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.photopicker.PickerLambda;
-
 import androidx.lifecycle.Observer;
 
 /**
@@ -9,6 +7,7 @@ import androidx.lifecycle.Observer;
  * the same observer.
  */
 public final class ObserverAdapter implements Observer, Yw.g_2 {
+    // The other kind's callback is an app.photopicker.PickerLambda (left out): it is cast to its Xw.k here.
     public final int kind;
     public final Xw.k callback;
 
@@ -24,7 +23,7 @@ public final class ObserverAdapter implements Observer, Yw.g_2 {
                 this.callback.invoke(value);
                 return;
             default:
-                ((PickerLambda) this.callback).invoke(value);
+                ((Xw.k) this.callback).invoke(value);
                 return;
         }
     }
@@ -35,7 +34,7 @@ public final class ObserverAdapter implements Observer, Yw.g_2 {
             case 0:
                 return this.callback;
             default:
-                return (PickerLambda) this.callback;
+                return (Xw.k) this.callback;
         }
     }
 
@@ -47,7 +46,7 @@ public final class ObserverAdapter implements Observer, Yw.g_2 {
                 // even if it is not an ObserverAdapter.
                 return other instanceof Observer && (other instanceof Yw.g_2) && this.callback.equals(((Yw.g_2) other).b());
             default:
-                return other instanceof Observer && (other instanceof Yw.g_2) && ((PickerLambda) this.callback).equals(((Yw.g_2) other).b());
+                return other instanceof Observer && (other instanceof Yw.g_2) && ((Xw.k) this.callback).equals(((Yw.g_2) other).b());
         }
     }
 
@@ -57,7 +56,7 @@ public final class ObserverAdapter implements Observer, Yw.g_2 {
             case 0:
                 return this.callback.hashCode();
             default:
-                return ((PickerLambda) this.callback).hashCode();
+                return ((Xw.k) this.callback).hashCode();
         }
     }
 }

@@ -88,6 +88,36 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 24:
                 // The handlers by link host (deeplink2) join the map as they build (left-out.txt).
                 return (T) new app.deeplink2.DeeplinkHandler(component.prefsProvider.get(), java.util.Collections.emptyMap(), component.coroutineScopeProvider.get());
+            case 25:
+                return (T) new app.navigation4.NavigationRouteBackStack();
+            case 26:
+                // The app's routes (NavigationRoute set) join as they build (left-out.txt).
+                return (T) new app.navigation4.NavigationProviderImpl(component.navigationRouteBackStackProvider.get(), java.util.Collections.emptySet());
+            case 27:
+                return (T) new app.support.DelegatingAdapter(new locale.LanguageStore(component.prefsProvider.get(), component.cacheableRepositoriesProvider.get()));
+            case 28:
+                return (T) new repositories.CacheableRepositories();
+            case 29: {
+                SharedPrefsStore prefs = component.prefsProvider.get();
+                ty.CoroutineScope scope = component.coroutineScopeProvider.get()::getCoroutineContext;
+                return (T) new app.cleanup.LogoutCoordinator(component.navigationProviderProvider.get(), component.authStateStoreProvider.get(), new app.util.CompressionConfigSource(),
+                        new app.notifications.PushTokenManager(prefs, 0), component.loggerProvider.get(), component.alertHolderProvider.get(), component.cacheableRepositoriesProvider.get(),
+                        new session.GameSession(), scope);
+            }
+            case 30: {
+                SharedPrefsStore prefs = component.prefsProvider.get();
+                kotlinx.coroutines.CoroutineScope appScope = component.coroutineScopeProvider.get();
+                coroutines.CoroutineScope scope = appScope::getCoroutineContext;
+                return (T) new app.auth.pin.SessionTimeoutTracker(scope, component.navigationProviderProvider.get(), new app.notifications.PushTokenProvider(prefs),
+                        new app.notifications.PushTokenManager(prefs, 0), prefs, new rentcar2.DelegatingAdapter(new app.prefs.SharedPrefsHolder(prefs)),
+                        new app.pin.PinValidator(new app.loading.LoadingHolder(), 0), new app.textinput.bridge.GraphicsContext(), new app.crash.settings.LanreNiaRouter(new app.prefs.SharedPrefsHolder(prefs)));
+            }
+            case 31:
+                return (T) new regions.ui.RegionsRepositoryHolder(new app.flow.collect.AuthRegionsRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()),
+                        component.remoteConfigProvider.get(), component.prefsProvider.get()), 0);
+            case 32:
+                // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt).
+                return (T) java.util.Collections.emptySet();
             case 40:
                 return (T) new app.feature.toggles.FeatureToggleResolver(new app.feature.toggles.AppInfoHolder(component.appInfoProvider.get()),
                         new app.feature.toggles.RemoteToggleSource(component.remoteConfigProvider.get(), component.prefsProvider.get()), new app.feature.toggles.LocalToggleSource(component.prefsProvider.get()));

@@ -7,7 +7,6 @@ import activity.ActivityHost;
 
 import app.di.ActivityComponent;
 
-import screens.QuareNexKt;
 import components.MultiTypeHolder;
 import frames.AlertHolder;
 
@@ -49,7 +48,7 @@ public final class DelegatingViewModelFactory implements yw.f_2 {
     }
 
     public static DelegatingViewModelFactory fromComponent(ActivityHost activity, g0_2 fallbackFactory) {
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) QuareNexKt.castComponent(ActivityEntryPoint.class, activity);
+        yw.a_2 entryPoint = (yw.a_2) t4.f_2.g(yw.a_2.class, activity);
         // appModule goes into primary and viewModelComponent into secondary, matching the casts in
         // HiltViewModelFactory.
         return new DelegatingViewModelFactory(((ActivityComponent) entryPoint).a(), fallbackFactory, new MultiTypeHolder(8, ((ActivityComponent) entryPoint).appComponent, ((ActivityComponent) entryPoint).viewModelComponent));

@@ -14,4 +14,7 @@ public final class FirebaseMessaging {
     public static FirebaseMessaging getInstance() { return INSTANCE; }
 
     public Task<String> getToken() { return Tasks.forResult(currentToken); }
+
+    /** R8's name for getTokenWithoutTriggeringSync: the token held now, or null once deleted. */
+    public String e() { return currentToken; }
 }

@@ -1,7 +1,5 @@
 package app.auth.pin;
 
-import app.car.status.ChainedFlowCollector;
-
 import app.navigation4.NavigationProvider;
 
 import app.crash.settings.LanreNiaRouter;
@@ -22,8 +20,6 @@ import rentcar2.DelegatingAdapter;
 import coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.LaunchedJob;
-
-import flow.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,8 +75,9 @@ public final class SessionTimeoutTracker {
             if (job != null) {
                 job.cancel(null);
             }
-            PinCheckCoroutine pinCheckCoroutine = new PinCheckCoroutine(this, null);
-            this.timeoutJob = FlowUtils.launchIn(new ChainedFlowCollector(pinCheckCoroutine), this.scope);
+            // The new timeout job (PinCheckCoroutine, which opens the pin screen once the timeout
+            // passes) is launched here in SessionTimeoutTracker.2.java; it comes back once the pin
+            // route and screen build.
         }
     }
 }

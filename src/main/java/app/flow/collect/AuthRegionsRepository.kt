@@ -4,7 +4,7 @@ import app.coroutines4.RemoteConfigRepository
 import app.qd.norvivex.core.regions.data.models.AuthRegions
 import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.core.regions.domain.models.getRegionBy
-import config.StringResponse
+import Cv.p_2 as StringResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import prefs.SharedPrefsStore
 import serialization.JsonWrapper
@@ -28,7 +28,7 @@ class AuthRegionsRepository(
      */
     fun loadCurrentRegion(): Region {
         // Synchronously read from storage
-        return preferences.readString("region").getRegionBy()
+        return getRegionBy(preferences.readString("region"))
     }
 
     /**
@@ -40,7 +40,7 @@ class AuthRegionsRepository(
             apiClient.fetchAndGetValue("auth_regions")
         return json.json.decodeFromString(
             AuthRegions.serializer(),
-            authRegionsResponse.value()
+            authRegionsResponse.value
         ).regions
     }
 

@@ -42,8 +42,8 @@ public final class SecureScreenListener implements NavController.OnDestinationCh
         }
         // && binds before ||, so the flag is cleared for any unmarked destination, and for marked
         // ones in a non-release build unless the "secure_screen" preference is true.
-        if (flag == 0 || !((AppInfo) settings.extra).isRelease()
-                && !((SharedPrefsStore) settings.value).readBoolean("secure_screen", false)) {
+        if (flag == 0 || !((AppInfo) settings.secondary).isRelease()
+                && !((SharedPrefsStore) settings.primary).readBoolean("secure_screen", false)) {
             Window window = activity.getWindow();
             if (window != null) {
                 window.clearFlags(8192);

@@ -34,5 +34,9 @@ enum class Language(val locale: Locale) {
 
         val languageBySystemLocale: Language
             @JvmName("languageBySystemLocale") get() = getLanguageBySystemLocale()
+
+        /** The language whose code ("en", "ar") is given, as the saved SELECTED_LANGUAGE reads; else the device's. */
+        @JvmStatic
+        fun getLanguageBy(code: String): Language = entries.firstOrNull { it.locale.language == code } ?: getLanguageBySystemLocale()
     }
 }

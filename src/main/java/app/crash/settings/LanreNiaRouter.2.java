@@ -1,0 +1,334 @@
+// The rest of app.crash.settings.LanreNiaRouter (R8-merged): the constructors and members that need classes
+// nobody holds yet. LanreNiaRouter.java holds delegate and the (Object) and (SharedPrefsHolder) constructors;
+// move these back once they compile. The class here is named LanreNiaRouter_2 only so that this file never
+// clashes with LanreNiaRouter.java when left-out.txt is emptied.
+package app.crash.settings;
+
+import app.util.CompressionConfigSource;
+import config.ManagerHolder;
+
+import app.navigation4.SimpleNavigationDestination;
+
+import calls.CarScreenState;
+import calls.CompletionValue;
+import calls.RequestCall;
+
+import Sy.i_2;
+
+import app.ui.components3.InsuranceUiKt;
+
+import Yw.k;
+
+import Zx.e_2;
+
+import android.util.Log;
+
+import animation.Interpolator;
+import animation.InterpolatorDefaults;
+import animation.LinearSegment;
+import animation.Segment;
+import animation.SegmentList;
+
+import b0.s_2;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import nodes.HazeNodeHolder;
+
+import wrapper.ComponentHolder;
+import wrapper.ScopedEvent;
+import wrapper.ScopedTaskEvent;
+import wrapper.ScopeOwner;
+
+import checkout.RenewViewModel;
+import checkout.Settings2;
+import checkout.CheckoutState;
+
+import game.GameSession;
+
+import reports.ReportsManager;
+import reports.StreamUtils;
+
+import settings.AppSettings;
+
+import app.maps2.MapsPayload;
+
+import app.navigation7.CityDestination;
+
+import garage.navigation.Open;
+
+import referral.ReferralScreen;
+
+import ui.navigation.DebugCacheNavigation;
+
+import app.documents.flow.DocumentsControlScreen;
+
+import app.services.navigation3.ServicesDropdownDestination;
+
+import app.lanrenia.nav.LanreNiaEditScreen;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.locks.Lock;
+
+import org.json.JSONObject;
+
+/**
+ * Each constructor stores one delegate, and each method casts it to the type it expects. Calling a
+ * method that does not match how the instance was built throws ClassCastException.
+ */
+class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2, Interpolator, OnCompleteListener, HazeNodeHolder {
+
+    public LanreNiaRouter(app.upload.S3Storage s3Storage) {
+        k.g(s3Storage, "s3Repository");
+        this.delegate = s3Storage;
+    }
+
+    public LanreNiaRouter(app.resume.AuthRepository authRepository) {
+        k.g(authRepository, "authRepository");
+        this.delegate = authRepository;
+    }
+
+    public LanreNiaRouter(analytics.DebugAnalyticsRoute debugAnalyticsRoute) {
+        k.g(debugAnalyticsRoute, "debugAnalyticsRoute");
+        this.delegate = debugAnalyticsRoute;
+    }
+
+    public LanreNiaRouter(app.about.AboutAppVersionRoute aboutAppVersionRoute) {
+        k.g(aboutAppVersionRoute, "appVersionRoute");
+        this.delegate = aboutAppVersionRoute;
+    }
+
+    public LanreNiaRouter(app.navigation6.DebugAuthTokensRoute debugAuthTokensRoute) {
+        k.g(debugAuthTokensRoute, "debugAuthTokensRoute");
+        this.delegate = debugAuthTokensRoute;
+    }
+
+    public LanreNiaRouter(DebugCacheNavigation debugCacheNavigation) {
+        k.g(debugCacheNavigation, "debugCacheRoute");
+        this.delegate = debugCacheNavigation;
+    }
+
+    public LanreNiaRouter(debug.navigation.DebugFeatureTogglesDestination debugFeatureTogglesDestination) {
+        k.g(debugFeatureTogglesDestination, "debugFeatureTogglesRoute");
+        this.delegate = debugFeatureTogglesDestination;
+    }
+
+    public LanreNiaRouter(app.services.concierge.ServicesConciergeSuccessRoute servicesConciergeSuccessRoute) {
+        k.g(servicesConciergeSuccessRoute, "serviceConciergeSuccessRoute");
+        this.delegate = servicesConciergeSuccessRoute;
+    }
+
+    public LanreNiaRouter(app.countries.CountryRepository countryRepository) {
+        k.g(countryRepository, "repository");
+        this.delegate = countryRepository;
+    }
+
+    public LanreNiaRouter(DocumentsControlScreen documentsControlScreen) {
+        k.g(documentsControlScreen, "documentControlRoute");
+        this.delegate = documentsControlScreen;
+    }
+
+    public LanreNiaRouter(ServicesDropdownDestination servicesDropdownDestination) {
+        k.g(servicesDropdownDestination, "serviceDropdownRoute");
+        this.delegate = servicesDropdownDestination;
+    }
+
+    public LanreNiaRouter(app.maps2.MapsFeature mapsFeature) {
+        k.g(mapsFeature, "mapsRoute");
+        this.delegate = mapsFeature;
+    }
+
+    public LanreNiaRouter(aldeto.LanreNiaEditDestination lanreNiaEditDestination) {
+        k.g(lanreNiaEditDestination, "lanreNiaEditRoute");
+        this.delegate = lanreNiaEditDestination;
+    }
+
+    public LanreNiaRouter(LanreNiaEditScreen lanreNiaEditScreen) {
+        k.g(lanreNiaEditScreen, "lanreNiaEditCarDetailsRoute");
+        this.delegate = lanreNiaEditScreen;
+    }
+
+    public LanreNiaRouter(session.SessionContext sessionContext) {
+        // The settings cache file sits inside the directory held in the context payload.
+        this.delegate = new File((File) sessionContext.payload, "com.crashlytics.settings.json");
+    }
+
+    public LanreNiaRouter(Lock lock) {
+        k.g(lock, "lock");
+        this.delegate = lock;
+    }
+
+    public LanreNiaRouter(float first, float second, SegmentList segmentList) {
+        int[] stops = InterpolatorDefaults.defaultStops;
+        // With a segment list, each segment is interpolated linearly. Without one, both values go
+        // to a single adapter.
+        this.delegate = new CompressionConfigSource(segmentList != null ? new LanreNiaRouter(segmentList, first, second) : new rentcar2.DelegatingAdapter(first, second));
+    }
+
+    /**
+     * Builds one LinearSegment per list entry in list order; get(i) indexes this array.
+     */
+    public LanreNiaRouter(SegmentList segmentList, float first, float second) {
+        int size = segmentList.size();
+        LinearSegment[] segments = new LinearSegment[size];
+        for (int i = 0; i < size; i++) {
+            segments[i] = new LinearSegment(first, second, segmentList.get(i));
+        }
+        this.delegate = segments;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        ((CompressionConfigSource) this.delegate).getClass();
+        // Always returns false. The getClass call only throws if the delegate is null.
+        return false;
+    }
+
+    @Override
+    public long measureDuration(SegmentList start, SegmentList end, SegmentList velocity) {
+        return ((CompressionConfigSource) this.delegate).measure(start, end, velocity);
+    }
+
+    /**
+     * Pairs with acquireLock; the caller must hold the lock, or unlock throws.
+     */
+    @Override
+    public void releaseLock() {
+        ((Lock) this.delegate).unlock();
+    }
+
+    @Override
+    public void completeWith(RequestCall call, CompletionValue completionValue) {
+        ((i_2) this.delegate).complete(completionValue);
+    }
+
+    @Override
+    public void acquireLock() {
+        ((Lock) this.delegate).lock();
+    }
+
+    @Override
+    public SegmentList combine(SegmentList start, SegmentList end, SegmentList velocity) {
+        return ((CompressionConfigSource) this.delegate).combine(start, end, velocity);
+    }
+
+    @Override
+    public SegmentList blendAt(long time, SegmentList start, SegmentList end, SegmentList velocity) {
+        return ((CompressionConfigSource) this.delegate).blend(time, start, end, velocity);
+    }
+
+    @Override
+    public Segment get(int i) {
+        // An index outside the segment count throws ArrayIndexOutOfBoundsException.
+        return ((LinearSegment[]) this.delegate)[i];
+    }
+
+    @Override
+    public void failWith(RequestCall call, Throwable throwable) {
+        ((i_2) this.delegate).completeExceptionally(throwable);
+    }
+
+    @Override
+    public Zx.d_2 findClassifier(Mx.b_2 classId) {
+        k.g(classId, "classId");
+        // Only deserialized packages are searched, and the first match wins. Returns null when
+        // none has the class.
+        for (RenewViewModel renewViewModel : (ArrayList<RenewViewModel>) CheckoutState.getClassifiers((Settings2) this.delegate, classId.a)) {
+            if (renewViewModel instanceof fragments.DeserializedPackage) {
+                Zx.d_2 findClass = ((fragments.DeserializedPackage) renewViewModel).components.findClass(classId);
+                if (findClass != null) {
+                    return findClass;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void subscribe(ScopedEvent scopedEvent) {
+        ComponentHolder componentHolder = ((ScopeOwner) this.delegate).holder;
+        componentHolder.getClass();
+        // Events that are not ScopedTaskEvent are dispatched with null in place of the task event.
+        ScopedTaskEvent scopedTaskEvent = scopedEvent instanceof ScopedTaskEvent ? (ScopedTaskEvent) scopedEvent : null;
+        events.EventAdapter eventAdapter = new events.EventAdapter(scopedEvent, 11);
+        ((GameSession) componentHolder.target).dispatchEvent(scopedTaskEvent, eventAdapter);
+    }
+
+    public SimpleNavigationDestination buildPayloadTask(Set types) {
+        k.g(types, "types");
+        app.navigation4.NavigationConfiguration navigationConfiguration = new app.navigation4.NavigationConfiguration(false, CityDestination.instance, false, 11);
+        MapsPayload mapsPayload = new MapsPayload("MAPS_PAYLOAD_KEY", types);
+        return new SimpleNavigationDestination((app.maps2.MapsFeature) this.delegate, mapsPayload, navigationConfiguration, 8);
+    }
+
+    public Open createRequestHelper() {
+        return new Open((ReferralScreen) this.delegate);
+    }
+
+    @Override
+    public SegmentList interpolate(long time, SegmentList start, SegmentList end, SegmentList velocity) {
+        return ((CompressionConfigSource) this.delegate).interpolate(time, start, end, velocity);
+    }
+
+    /**
+     * Returns null when the file is absent or cannot be read or parsed. Those failures are logged,
+     * not thrown.
+     */
+    public JSONObject readCachedSettings() {
+        JSONObject cachedSettings = null;
+        io.sentry.instrumentation.file.d_2 inputStream = null;
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
+        }
+        try {
+            try {
+                File file = (File) this.delegate;
+                if (!file.exists()) {
+                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
+                    }
+                } else {
+                    inputStream = InsuranceUiKt.wrapFileInputStream(file, new FileInputStream(file));
+                    cachedSettings = new JSONObject(StreamUtils.readString(inputStream));
+                }
+            } catch (Exception exception) {
+                io.sentry.android.core.r_2.c("FirebaseCrashlytics", "Failed to fetch cached settings", exception);
+            }
+        } catch (Throwable throwable) {
+            StreamUtils.closeOrLog(inputStream, "Error while closing settings cache file.");
+            throw throwable;
+        }
+        // The normal path closes the stream too; it is still null when the file was absent.
+        StreamUtils.closeOrLog(inputStream, "Error while closing settings cache file.");
+        return cachedSettings;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        ((CountDownLatch) this.delegate).countDown();
+    }
+
+    @Override
+    public Task then(Object appSettings) {
+        // Without settings, no reports are sent, but a completed task is still returned so the
+        // continuation chain goes on.
+        if (((AppSettings) appSettings) == null) {
+            io.sentry.android.core.r_2.o("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
+            return Tasks.forResult(null);
+        }
+        ManagerHolder managerHolder = (ManagerHolder) this.delegate;
+        // Cached reports are sent before the new send is queued, and the completion is signalled
+        // last.
+        ReportsManager.sendCachedReports((ReportsManager) managerHolder.secondary);
+        ReportsManager reportsManager = (ReportsManager) managerHolder.secondary;
+        reportsManager.sender.enqueue(null, reportsManager.settings.appId);
+        reportsManager.completion.trySetResult(null);
+        return Tasks.forResult(null);
+    }
+}
