@@ -137,8 +137,8 @@ abstract class BaseViewModel2(
     val currentState: UiState
         get() = _uiStateFlow.value
 
-    // The same members under the names that other screens call.
-    val uiState: StateFlow<UiState>
+    // The same members under the names that other screens call (open: a screen's base may narrow the state type).
+    open val uiState: StateFlow<UiState>
         get() = uiStateFlow
 
     fun setState(newUIState: UiState) = setUiState(newUIState)

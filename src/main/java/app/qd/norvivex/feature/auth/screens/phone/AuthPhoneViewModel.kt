@@ -13,9 +13,8 @@ import phonestate.PhoneChanged
 import phonestate.PhoneFormatter
 import phonestate.PhoneUiState
 import phonestate.SendCode
-import to.A0_2
+import kotlinx.coroutines.Job as A0_2
 import app.core.mvi.UiEvent
-import viewmodel.launchRequest
 
 class AuthPhoneViewModel(
     alertHolder: AlertHolder,
@@ -36,7 +35,7 @@ class AuthPhoneViewModel(
      */
     private var sendJob: A0_2? = null
 
-    override fun handleEvent(event: UiEvent) {
+    override fun handleUiEvent(event: UiEvent) {
         sendJob?.cancel()
         when (event) {
             is PhoneChanged -> {
@@ -54,29 +53,29 @@ class AuthPhoneViewModel(
             is SendCode -> {
                 // Repeated taps are ignored while a send is loading.
                 if (uiState.value.isLoading) return
-                sendJob = launchRequest(
+                sendJob = launchWithDefaults(
                     errorMessage = "Failed to send auth OTP code",
                     onError = { setState(uiState.value.copy(isLoading = false)) },
                     block = { authRepository.sendAuthOtpCode(uiState.value.phone) },
                 ).also {
-                    cl.b_2.A1(it) {
+                    it.invokeOnCompletion {
                         setState(uiState.value.copy(isLoading = false))
                     }
                 }
             }
 
             is ContinueClicked -> {
-                navigateTo(PhoneContinueClicked)
+                trackAnalyticsEvent(PhoneContinueClicked)
             }
 
-            else -> super.handleEvent(event)
+            else -> super.handleUiEvent(event)
         }
 
     }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
-    override fun createInitialState(): PhoneUiState = PhoneUiState(
+    override fun getInitialState(): PhoneUiState = PhoneUiState(
         PhoneFormatter(),
         "",
         false,

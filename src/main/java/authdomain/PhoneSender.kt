@@ -1,0 +1,4 @@
+package authdomain
+
+/** Handed to the phone-entry screens' base ([phoneinput.BasePhoneViewModel]); none of this copy's callers use a member. */
+interface PhoneSender
