@@ -143,6 +143,11 @@ abstract class BaseViewModel2(
 
     fun setState(newUIState: UiState) = setUiState(newUIState)
 
+    /** One-off effects for the screen to act on (leave, open, show), in the order sent. */
+    val effectChannel = kotlinx.coroutines.channels.Channel<Any>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    fun emitEffect(effect: Any) { effectChannel.trySend(effect) }
+
     fun trackEvent(analyticsEvent: EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 
     fun <T> restoreOrDefault(key: String, onDefault: () -> Unit = {}, onResult: (T) -> Unit) =

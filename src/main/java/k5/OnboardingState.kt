@@ -1,0 +1,6 @@
+package k5
+
+import app.core.mvi.UiState
+
+/** The onboarding screen's steps. */
+data class OnboardingState(val steps: List<Any>) : UiState

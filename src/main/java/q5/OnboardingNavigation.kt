@@ -1,0 +1,4 @@
+package q5
+
+/** The effect that leaves onboarding once its last step is done. */
+object OnboardingNavigation
