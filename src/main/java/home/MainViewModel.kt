@@ -12,7 +12,7 @@ import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.feature.belvara.domain.models.StatusCardType
 import app.qd.norvivex.feature.belvara.domain.models.BelvaRa
 import app.core.mvi.BaseViewModel
-import base.FinishEvent
+import app.core.mvi.FlowResultEvent as FinishEvent
 import base.StartEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
-import base.ViewState
+import app.core.mvi.UiState as ViewState
 import app.lanrenia.navigation2.LanreNiaHolder
 import coroutine.doOnCompletion
 import app.car.usecases.EligibilityUseCase

@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.ramadan.api.domain.model.AnalyticsFlow
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import base.ViewState
+import app.core.mvi.UiState as ViewState
 import destinations.wrapHolder
 import app.navigation4.NavigationProvider
 

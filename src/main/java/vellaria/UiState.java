@@ -6,7 +6,6 @@ import analytics4.EditFieldAnalytics;
 
 import hashing.HashUtils;
 
-import mvi.ViewState;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.EditFieldType;
 
@@ -16,7 +15,7 @@ import java.util.List;
 /**
  * Screen state. items must not be null, while editFieldType and analyticsScreen may be.
  */
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
     public final EditFieldAnalytics analyticsScreen;
     public final EditFieldType editFieldType;
     public final List items;

@@ -1,7 +1,7 @@
 package account.ui
 
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.AlertEvent
+import app.core.mvi.CarActionUpdate as AlertEvent
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState

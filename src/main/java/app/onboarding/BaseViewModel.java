@@ -23,7 +23,6 @@ import Yw.Intrinsics;
 import app.core.mvi.BaseViewModel2;
 import mvi.ScreenStartedEvent;
 import mvi.ScreenStoppedEvent;
-import mvi.ViewEvent;
 
 import resources.StringResolver;
 
@@ -72,7 +71,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public void handleUiEvent(ViewEvent uiEvent) {
+    public void handleUiEvent(app.core.mvi.UiEvent uiEvent) {
         Intrinsics.g(uiEvent, "uiEvent");
         SmsOtpHandler smsRetriever = this.smsOtpHandler;
         // A code change is launched only if validateInput(code, false) passes. Input that fails is

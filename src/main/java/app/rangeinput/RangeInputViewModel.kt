@@ -11,7 +11,7 @@ import input.TextInputState
 import mvi.BackUiEvent
 import mvi.InputViewModel
 import app.core.mvi.UiEvent
-import mvi.ViewState
+import app.core.mvi.UiState as ViewState
 import app.navigation4.NavigationProvider
 import app.elrotix.ElroTixInputPayload
 import tracking.analyticsEventForAction

@@ -16,7 +16,7 @@ import mainnav.MainRouteFactory
 import mvi.BackUiEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import mvi.ViewState
+import app.core.mvi.UiState as ViewState
 import app.navigation4.NavigationProvider
 import policy.PolicyLoader
 import app.policy.route.PolicyDestinationFactory

@@ -6,7 +6,6 @@ import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
 import hashing.HashHelpers;
 
-import mvi.ScreenState;
 
 import outline.DataClassHelpers;
 
@@ -14,7 +13,7 @@ import outline.DataClassHelpers;
  * Screen state with value equality over all eight fields. email must be non-null, while policy may
  * be null.
  */
-public final class UiState implements ScreenState {
+public final class UiState implements app.core.mvi.UiState {
     public final boolean isLoading;
     public final String email;
     public final Policy policy;

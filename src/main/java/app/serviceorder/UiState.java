@@ -4,13 +4,12 @@ import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderDeta
 import format.FormatHelpers;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import mvi.ViewState;
 
 /**
  * Screen state for service order details. orderDetails and dataForShare must be non-null; every
  * other field is a flag.
  */
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
     public final boolean infoIsEmpty;
     public final boolean isCancelEnabled;
     public final boolean isCarWashFlow;

@@ -5,7 +5,7 @@ import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.support.api.domain.model.FaqType
 import base.BaseEventViewModel
-import base.EmptyUiState
+import app.core.mvi.GarageInitialState as EmptyUiState
 import app.core.mvi.UiEvent
 import faq.PolicyRouter
 import app.navigation4.NavigationProvider

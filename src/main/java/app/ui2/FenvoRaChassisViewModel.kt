@@ -13,7 +13,7 @@ import frames.AlertHolder
 import jobs.doOnCompletion
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import mvi.ViewState
+import app.core.mvi.UiState as ViewState
 import app.navigation4.NavigationProvider
 import cardetails.CarDetailsFenvoRaRoute
 import textinput.normalizeChassisNumberFieldState

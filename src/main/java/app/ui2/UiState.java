@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.core.mvi.MviState;
 
 import app.validation.IdentityNumberField;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable screen state, so every update builds a new instance. The chassis field may be null,
  * and equals and hashCode allow for that.
  */
-public final class UiState implements MviState {
+public final class UiState implements app.core.mvi.UiState {
     public final IdentityNumberField chassisNumberFieldControl;
     public final boolean isLoading;
 

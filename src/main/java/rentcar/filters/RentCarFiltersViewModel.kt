@@ -4,7 +4,7 @@ import analytics.factory.RentCarsContentToggleEventEvent
 import analytics4.RentCarsContentToggleEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.core.mvi.AlertEvent
+import app.core.mvi.CarActionUpdate as AlertEvent
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent

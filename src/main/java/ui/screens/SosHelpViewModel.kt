@@ -17,7 +17,7 @@ import java.util.Locale
 import mainnav.MainRoute
 import app.core.mvi.BaseViewModel
 import app.core.mvi.FlowResultEvent
-import mvi.ScreenState
+import app.core.mvi.UiState as ScreenState
 import app.core.mvi.UiEvent
 import mvi.restoreOrDefault
 import app.navigation.routes.FeatureRoute

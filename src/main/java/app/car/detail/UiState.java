@@ -1,6 +1,5 @@
 package app.car.detail;
 
-import app.core.mvi.ViewState;
 import app.hashing.HashUtils;
 import app.hashmix.HashMixer;
 import app.policy.result.ChassisInfo;
@@ -23,7 +22,7 @@ import lists.BuiltList;
  * copy$default. equals and hashCode cover all seventeen fields, so a state that differs only in
  * one flag counts as a change.
  */
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
 
     public final boolean isLoading;
     public final String carName;

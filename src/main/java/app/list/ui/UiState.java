@@ -6,13 +6,12 @@ import Yw.k;
 
 import java.util.List;
 
-import app.core.mvi.ViewState;
 
 /**
  * List equality is element-wise and order-sensitive, so the same items in another order form a
  * different state.
  */
-public final class UiState implements ViewState {
+public final class UiState implements app.core.mvi.UiState {
     public final List items;
 
     public UiState(List items) {

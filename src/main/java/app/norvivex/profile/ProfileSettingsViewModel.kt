@@ -16,7 +16,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServicePromocode
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 import app.qd.norvivex.feature.support.api.domain.model.FaqType
 import app.core.mvi.BaseViewModel
-import base.FinishEvent
+import app.core.mvi.FlowResultEvent as FinishEvent
 import app.core.mvi.UiEvent
 import bonuses.BonusesRoute
 import bonusnav.BonusNavigator

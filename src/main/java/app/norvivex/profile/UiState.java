@@ -1,6 +1,5 @@
 package app.norvivex.profile;
 
-import app.core.mvi.MviState;
 import app.qd.norvivex.core.common.models.Language;
 import app.qd.norvivex.core.user.domain.models.User;
 import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus;
@@ -16,7 +15,7 @@ import java.util.List;
  * Immutable profile screen state. Changes are made by building a new instance through
  * copy$default. Two states are equal only when all 24 fields match.
  */
-public final class UiState implements MviState {
+public final class UiState implements app.core.mvi.UiState {
     public final boolean isLoading;
     public final boolean isError;
     public final String phone;

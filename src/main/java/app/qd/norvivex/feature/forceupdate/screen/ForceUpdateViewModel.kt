@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import forceupdatecontract.ForceUpdateEvent
 import messages.Toast
 import app.core.mvi.BaseViewModel
-import mvi.EmptyUiState
+import app.core.mvi.GarageInitialState as EmptyUiState
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
 

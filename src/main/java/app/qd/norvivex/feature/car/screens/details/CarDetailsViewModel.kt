@@ -25,8 +25,7 @@ import app.qd.norvivex.feature.car.domain.models.toSeatsName
 import app.qd.norvivex.feature.car.domain.models.toYearName
 
 import app.core.mvi.BaseViewModel
-import base.ViewEvent
-
+import app.core.mvi.UiEvent as ViewEvent
 import bonuses.BonusesDestinations
 
 import fenvora.FenvoRaNavigationResolver

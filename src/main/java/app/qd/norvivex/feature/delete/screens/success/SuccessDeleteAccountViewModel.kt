@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import entry.EntryRoute
 import mvi.ActionClicked
 import app.core.mvi.BaseViewModel2
-import mvi.EmptyUiState
+import app.core.mvi.GarageInitialState as EmptyUiState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider

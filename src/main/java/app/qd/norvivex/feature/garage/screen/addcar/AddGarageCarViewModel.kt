@@ -15,7 +15,7 @@ import app.navigation4.NavigationProvider
 import photos.ProcessSelectedPhotosModel
 import analytics.AnalyticsEvent
 import app.core.mvi.BaseViewModel
-import viewmodel.EmptyUiState
+import app.core.mvi.GarageInitialState as EmptyUiState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 

@@ -2,7 +2,7 @@ package app.qd.norvivex.feature.promocampaign.screens.back2school
 
 import app.navigation4.NavigationProvider
 import app.core.mvi.BaseViewModel2
-import base.EmptyUiState
+import app.core.mvi.GarageInitialState as EmptyUiState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import analytics.Analytics

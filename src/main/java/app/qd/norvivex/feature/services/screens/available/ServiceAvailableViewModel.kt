@@ -8,7 +8,7 @@ import availableevents.ServiceBackEvent
 import availableevents.ServiceSendPushEvent
 import messages.ResourceMessage
 import app.core.mvi.BaseViewModel
-import mvi.EmptyUiState
+import app.core.mvi.GarageInitialState as EmptyUiState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider

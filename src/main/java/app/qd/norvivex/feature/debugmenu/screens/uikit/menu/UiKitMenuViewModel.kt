@@ -3,7 +3,7 @@ package app.qd.norvivex.feature.debugmenu.screens.uikit.menu
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel2
-import mvi.EmptyUiState
+import app.core.mvi.GarageInitialState as EmptyUiState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider

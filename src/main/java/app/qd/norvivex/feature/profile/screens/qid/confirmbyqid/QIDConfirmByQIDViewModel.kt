@@ -4,7 +4,7 @@ import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.core.mvi.BaseViewModel
-import base.ViewEvent
+import app.core.mvi.UiEvent as ViewEvent
 import extensions.onFinish
 import app.navigation4.NavigationProvider
 import qidconfirmbyqid.QIDConfirmByQIDCodeChange

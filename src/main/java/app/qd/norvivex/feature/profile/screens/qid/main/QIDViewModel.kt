@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.profile.domain.models.QIDState
 import app.core.mvi.BaseViewModel
-import base.ViewEvent
+import app.core.mvi.UiEvent as ViewEvent
 import extensions.onFinish
 import app.navigation4.NavigationProvider
 import qidmain.QIDCheckClick

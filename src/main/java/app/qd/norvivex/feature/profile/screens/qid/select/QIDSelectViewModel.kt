@@ -6,7 +6,7 @@ import app.qd.norvivex.R
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.profile.domain.models.QIDState
 import app.core.mvi.BaseViewModel
-import base.ViewEvent
+import app.core.mvi.UiEvent as ViewEvent
 import messages.StringResMessage
 import app.navigation4.NavigationProvider
 import qidconfirmroute.QIDConfirmRoute

@@ -4,8 +4,7 @@ import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.navigation4.NavigationProvider
 import app.core.mvi.BaseViewModel
-import viewmodel.EmptyUiState
-
+import app.core.mvi.GarageInitialState as EmptyUiState
 /**
  * Preview screen with no state of its own. All behaviour comes from BaseViewModel.
  */
