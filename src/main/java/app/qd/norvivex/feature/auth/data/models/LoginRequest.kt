@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.auth.data.models
 
-import Xl.SerialName
+import kotlinx.serialization.SerialName
 
 /**
  * Serialized names differ from the property names: phone is sent as "phoneNumber".

@@ -6,8 +6,8 @@ import io.swagger.client.models.OtpLifeTime as OtpLifeTimeEntity
 internal fun OtpLifeTimeEntity.toDomain(): OtpLifeTime {
     // A missing channel stays null instead of getting a default, so callers must handle that case.
     return OtpLifeTime(
-        otpLifeTime = otpLifeTime,
-        isSMSavailable = isSMSavailable,
+        expired = otpLifeTime,
+        isSMSAvailable = isSMSavailable,
         otpChannel = otpChannel?.toDomain(),
     )
 }
