@@ -9,7 +9,6 @@ import car.ReportDamageClicked;
 import car.TrunkClicked;
 import car.UnlockClicked;
 import app.insurance.viewmodel.DismissEvent;
-import mvi.BackEvent;
 import ui.screens.EmptyRouteOne;
 import promo.ApplyPromoClicked;
 import support.ContactSupportClicked;
@@ -48,7 +47,7 @@ public final class EventInvoker implements Xw.a_2 {
                 onEvent.invoke(FaqClicked.INSTANCE);
                 return C_2.a;
             case 2:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 3:
                 onEvent.invoke(PrizesClicked.INSTANCE);
@@ -66,7 +65,7 @@ public final class EventInvoker implements Xw.a_2 {
                 onEvent.invoke(EndTripClicked.INSTANCE);
                 return C_2.a;
             case 8:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 9:
                 onEvent.invoke(TopUpClicked.INSTANCE);
@@ -78,13 +77,13 @@ public final class EventInvoker implements Xw.a_2 {
                 onEvent.invoke(RefreshClicked.INSTANCE);
                 return C_2.a;
             case 12:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 13:
                 onEvent.invoke(LockClicked.INSTANCE);
                 return C_2.a;
             case 14:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 15:
                 onEvent.invoke(UnlockClicked.INSTANCE);
@@ -93,7 +92,7 @@ public final class EventInvoker implements Xw.a_2 {
                 onEvent.invoke(HonkClicked.INSTANCE);
                 return C_2.a;
             case 17:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 18:
                 onEvent.invoke(LightsClicked.INSTANCE);
@@ -105,13 +104,13 @@ public final class EventInvoker implements Xw.a_2 {
                 onEvent.invoke(ApplyPromoClicked.INSTANCE);
                 return C_2.a;
             case 21:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 22:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 23:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 24:
                 onEvent.invoke(EmptyRouteOne.INSTANCE);
@@ -120,13 +119,13 @@ public final class EventInvoker implements Xw.a_2 {
                 onEvent.invoke(ReportDamageClicked.INSTANCE);
                 return C_2.a;
             case 26:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             case 27:
                 onEvent.invoke(ContactSupportClicked.INSTANCE);
                 return C_2.a;
             case 28:
-                onEvent.invoke(BackEvent.INSTANCE);
+                onEvent.invoke(app.core.mvi.CarActionUpdate.INSTANCE);
                 return C_2.a;
             default:
                 onEvent.invoke(DismissEvent.instance);

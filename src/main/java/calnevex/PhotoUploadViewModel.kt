@@ -25,10 +25,9 @@ import listing.OnSaveDraft
 import listing.Photos
 import rentcar2.DelegatingAdapter
 import logging.Logger
-import mvi.ScreenStarted
+import app.core.mvi.InitialEvent as ScreenStarted
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import mvi.launchInScope
 import mvi.launchWithHandler
 import mvi.observeResult
 import app.navigation4.NavigationProvider

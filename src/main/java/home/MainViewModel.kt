@@ -13,7 +13,7 @@ import app.qd.norvivex.feature.belvara.domain.models.StatusCardType
 import app.qd.norvivex.feature.belvara.domain.models.BelvaRa
 import app.core.mvi.BaseViewModel
 import app.core.mvi.FlowResultEvent as FinishEvent
-import base.StartEvent
+import app.core.mvi.InitialEvent as StartEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import cards.CarInsuranceClicked

@@ -28,7 +28,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Warranty
 
-import base.BackPressEvent
+import app.core.mvi.CarActionUpdate as BackPressEvent
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent

@@ -21,7 +21,6 @@ import java.util.Locale;
 import Yw.Intrinsics;
 
 import app.core.mvi.BaseViewModel2;
-import mvi.ScreenStartedEvent;
 import mvi.ScreenStoppedEvent;
 
 import resources.StringResolver;
@@ -103,9 +102,9 @@ public abstract class BaseViewModel extends BaseViewModel2 {
         }
         // The receiver is registered before the parent handles the start. The stop branch below
         // undoes this.
-        if (uiEvent instanceof ScreenStartedEvent) {
+        if (uiEvent instanceof app.core.mvi.InitialEvent) {
             smsRetriever.register();
-            super.handleUiEvent((ScreenStartedEvent) uiEvent);
+            super.handleUiEvent((app.core.mvi.InitialEvent) uiEvent);
             return;
         }
         if (!(uiEvent instanceof ScreenStoppedEvent)) {

@@ -8,7 +8,7 @@ import app.qd.norvivex.feature.rangeinput.impl.screen.rangeinput.domain.models.R
 import core.callWithDefaults
 import fields.formatFieldState
 import input.TextInputState
-import mvi.BackUiEvent
+import app.core.mvi.CarActionUpdate as BackUiEvent
 import mvi.InputViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState as ViewState

@@ -13,7 +13,7 @@ import app.util.TaggedDelegate
 import insurance.OpenAfterSuccessPaymentDestination
 import app.policy.documents.PolicyDocumentHandler
 import mainnav.MainRouteFactory
-import mvi.BackUiEvent
+import app.core.mvi.CarActionUpdate as BackUiEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState as ViewState

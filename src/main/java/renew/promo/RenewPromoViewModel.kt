@@ -10,8 +10,6 @@ import jobs.DeferredHandler
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import mvi.launchWithDefaults
-import mvi.restoreOrDefault
 import app.navigation4.NavigationProvider
 import promofield.PromoCodeTextField
 import app.renew.ItemRepositoryAdapter

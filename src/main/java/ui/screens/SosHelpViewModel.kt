@@ -19,7 +19,6 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiState as ScreenState
 import app.core.mvi.UiEvent
-import mvi.restoreOrDefault
 import app.navigation.routes.FeatureRoute
 import app.navigation4.NavigationProvider
 import policies.PoliciesRoute

@@ -9,7 +9,6 @@ import frames.AlertHolder
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import mvi.restoreOrDefault
 import app.navigation4.NavigationProvider
 
 internal class BonusServiceViewModel(

@@ -91,7 +91,7 @@ import mainstate.MyCarBlock
 import mainstate.NoCarBlock
 import mainstate.ServicesLoading
 import app.core.mvi.BaseViewModel
-import mvi.ScreenCreatedEvent
+import app.core.mvi.InitialEvent as ScreenCreatedEvent
 import mvi.ScreenResumedEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState

@@ -35,7 +35,7 @@ import documents.DocumentValidator
 import drivinglicense.DrivingLicenseDocumentMapper
 import zendevel.ZendevelDocumentMapper
 import kotlinx.coroutines.launch
-import mvi.BackClicked
+import app.core.mvi.CarActionUpdate as BackClicked
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState

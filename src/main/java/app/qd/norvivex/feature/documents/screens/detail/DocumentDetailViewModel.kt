@@ -21,7 +21,7 @@ import expirydocuments.ExpiryDocumentKind
 import kotlinx.coroutines.launch
 import listroutes.OpenDocuments
 import messages.Toast
-import mvi.BackPressed
+import app.core.mvi.CarActionUpdate as BackPressed
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider

@@ -4,7 +4,7 @@ import frames.AlertHolder
 import androidx.compose.ui.platform.q0_2
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.law.domain.models.LawDocumentType
-import base.OnScreenInit
+import app.core.mvi.InitialEvent as OnScreenInit
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import car.CarModelHolder

@@ -11,7 +11,7 @@ import app.qd.norvivex.feature.fenvora.domain.models.ODQuoteRequestModel
 import app.qd.norvivex.feature.fenvora.domain.models.TPLQuote
 import app.qd.norvivex.feature.car.domain.models.CarPrice
 import app.core.mvi.BaseViewModel
-import base.ScreenResumed
+import mvi.ScreenResumedEvent as ScreenResumed
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import buypolicydata.CarAlertHolder

@@ -7,7 +7,7 @@ import app.qd.norvivex.feature.car.domain.models.Car
 import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
 import app.qd.norvivex.feature.car.domain.models.info.CarInfo
-import base.BackEvent
+import app.core.mvi.CarActionUpdate as BackEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import cardetailsnav.CarDetailsRoute

@@ -58,7 +58,7 @@ import launcher.CivilIdPayload
 import launcher.CivilIdPhoneRepository
 import links.LinkResolver
 import mvi.NavigateEvent
-import mvi.ResultEvent
+import app.core.mvi.FlowResultEvent as ResultEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import mvi.launch

@@ -39,8 +39,8 @@ import app.qd.norvivex.feature.belvara.domain.models.BelvaRa
 import banners.BannerRepository
 
 import app.core.mvi.BaseViewModel2
-import base.ScreenResumedEvent
-import base.ScreenShownEvent
+import mvi.ScreenResumedEvent
+import app.core.mvi.InitialEvent as ScreenShownEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 

@@ -31,8 +31,8 @@ import app.qd.norvivex.feature.promocampaign.domain.models.PromoCampaign
 import app.qd.norvivex.feature.services.domain.models.Service
 import app.qd.norvivex.feature.services.domain.models.ServiceFlowType
 import app.core.mvi.BaseViewModel
-import base.ScreenPaused
-import base.ScreenResumed
+import mvi.ScreenPausedEvent as ScreenPaused
+import mvi.ScreenResumedEvent as ScreenResumed
 import app.core.mvi.UiEvent
 import bonus.BonusDestination
 import bonusbalance.BonusBalance

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.file.domain.models.File
 import app.qd.norvivex.feature.policy.domain.model.Policy
 import app.core.mvi.BaseViewModel2
-import base.OnScreenShown
+import app.core.mvi.InitialEvent as OnScreenShown
 import app.core.mvi.UiEvent
 import claimanalytics.toAnalyticsItem
 import claimdetail.ClaimDetailDestination

@@ -11,8 +11,8 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.renew.domain.models.PolicyRenewQuote
 import app.qd.norvivex.feature.renew.domain.models.PolicyTier
 import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPolicyType
-import base.BackPressedEvent
-import base.ScreenResumedEvent
+import app.core.mvi.CarActionUpdate as BackPressedEvent
+import mvi.ScreenResumedEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import core.AppInfo

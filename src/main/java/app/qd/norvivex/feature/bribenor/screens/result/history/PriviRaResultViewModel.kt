@@ -4,7 +4,7 @@ import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel2
-import base.ScreenOpenedEvent
+import app.core.mvi.InitialEvent as ScreenOpenedEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import changeqid.ChangeQidNavigation

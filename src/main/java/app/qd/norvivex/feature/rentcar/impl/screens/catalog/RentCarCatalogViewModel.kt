@@ -6,7 +6,7 @@ import analytics.AnalyticsEvents
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.rentcar.impl.domain.models.RentCar
 import app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody
-import base.BackClickEvent
+import app.core.mvi.CarActionUpdate as BackClickEvent
 import app.core.mvi.BaseViewModel
 import base.CloseClickEvent
 import app.core.mvi.UiEvent

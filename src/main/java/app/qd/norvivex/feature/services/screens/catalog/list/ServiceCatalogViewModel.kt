@@ -18,9 +18,9 @@ import detailsroute.ProductDetailsDestination
 import detailsroute.ServiceProductDetailsResult
 import flowroute.ServiceFlowDestination
 import kotlinx.coroutines.launch
-import mvi.BackPressedEvent
+import app.core.mvi.CarActionUpdate as BackPressedEvent
 import app.core.mvi.BaseViewModel2
-import mvi.ScreenResultEvent
+import app.core.mvi.FlowResultEvent as ScreenResultEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
