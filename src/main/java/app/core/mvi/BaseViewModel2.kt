@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.update
  * currentSavedStateHandle are lateinit, so reading them before assignment throws.
  */
 abstract class BaseViewModel2(
-    val alertHolder: AlertHolder,
+    @JvmField val alertHolder: AlertHolder,
     val navigationProvider: NavigationProvider
 ): ViewModel(), NavigationProvider, CoroutineScope {
 
