@@ -12,8 +12,8 @@ import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.feature.belvara.domain.models.StatusCardType
 import app.qd.norvivex.feature.belvara.domain.models.BelvaRa
 import app.core.mvi.BaseViewModel
-import base.FinishEvent
-import base.StartEvent
+import app.core.mvi.FlowResultEvent as FinishEvent
+import app.core.mvi.InitialEvent as StartEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import cards.CarInsuranceClicked

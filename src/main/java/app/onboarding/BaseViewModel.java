@@ -21,9 +21,7 @@ import java.util.Locale;
 import Yw.Intrinsics;
 
 import app.core.mvi.BaseViewModel2;
-import mvi.ScreenStartedEvent;
 import mvi.ScreenStoppedEvent;
-import mvi.ViewEvent;
 
 import resources.StringResolver;
 
@@ -72,7 +70,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
     }
 
     @Override
-    public void handleUiEvent(ViewEvent uiEvent) {
+    public void handleUiEvent(app.core.mvi.UiEvent uiEvent) {
         Intrinsics.g(uiEvent, "uiEvent");
         SmsOtpHandler smsRetriever = this.smsOtpHandler;
         // A code change is launched only if validateInput(code, false) passes. Input that fails is
@@ -104,9 +102,9 @@ public abstract class BaseViewModel extends BaseViewModel2 {
         }
         // The receiver is registered before the parent handles the start. The stop branch below
         // undoes this.
-        if (uiEvent instanceof ScreenStartedEvent) {
+        if (uiEvent instanceof app.core.mvi.InitialEvent) {
             smsRetriever.register();
-            super.handleUiEvent((ScreenStartedEvent) uiEvent);
+            super.handleUiEvent((app.core.mvi.InitialEvent) uiEvent);
             return;
         }
         if (!(uiEvent instanceof ScreenStoppedEvent)) {

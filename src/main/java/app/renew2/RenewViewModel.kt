@@ -13,10 +13,10 @@ import app.util.TaggedDelegate
 import insurance.OpenAfterSuccessPaymentDestination
 import app.policy.documents.PolicyDocumentHandler
 import mainnav.MainRouteFactory
-import mvi.BackUiEvent
+import app.core.mvi.CarActionUpdate as BackUiEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import mvi.ViewState
+import app.core.mvi.UiState as ViewState
 import app.navigation4.NavigationProvider
 import policy.PolicyLoader
 import app.policy.route.PolicyDestinationFactory
