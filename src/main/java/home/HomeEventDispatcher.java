@@ -26,7 +26,7 @@ import app.services.flow2.ServiceRetryClicked;
 import checkout.googlepay.OnBackPressed;
 import checkout.googlepay.OnSelectPaymentMethod;
 
-import payments.PaymentType;
+import payment.PaymentType;
 
 import prompts.PromptCancelled;
 import prompts.PromptConfirmed;

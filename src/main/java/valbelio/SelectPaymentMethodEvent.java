@@ -1,7 +1,7 @@
 package valbelio;
 
 import app.navigation.ScreenEvent;
-import paymentui.PaymentType;
+import payment.PaymentType;
 
 /**
  * Equality is identity of paymentMethodUi and the hash is its hash alone, so two events for the

@@ -4,7 +4,7 @@ import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 import app.qd.norvivex.feature.renew.domain.models.PolicyPersonalInfo;
 import app.core.mvi.UiState;
-import paymentui.PaymentType;
+import payment.PaymentType;
 
 import java.util.List;
 

@@ -33,7 +33,7 @@ import mainnav.MainRouteFactory
 import app.navigation4.NavigationProvider
 import payment.MultiTypeHolder
 import paymentmapper.toPaymentMethod
-import paymenttype.PaymentType
+import payment.PaymentType
 import renew.payload.RenewPersonalDataWithPayload
 import feature.renewplate.RenewPlateNumberPayloadRoute
 import policies.ConfiguredOpenPolicy

@@ -4,25 +4,24 @@ import animation.TransitionScope;
 import app.fenvora.PurchaseUiState;
 import app.lanrenia.listing4.LoadingErrorState;
 import app.lanrenia.ui3.ReasonsUiState;
-import app.lanrenia.ui4.LanreNiaScreens;
 import app.locale.CheckoutUiState;
 import app.pin.entry.PinUiState;
 import app.qd.norvivex.core.common.models.SelectedData;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Label;
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
-import lanrenia.contact.AddContactInfoViewModel;
 import lanrenia.contact.ContactUiState;
-import grid.GridItemScope;
-import grid.GridSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import l0.b_2;
 import motion.AnimationSpecs;
 import motion.Easings;
-import reflect.PropertyRef;
-import valbelio.UiState;
+import kotlin.reflect.KProperty;
+import valbelio.UIState;
 import routing.RouteOptionsBuilder;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import y1.k;
 import text.StringUtils;
 
 import java.time.LocalTime;
@@ -70,14 +69,14 @@ public final class NavigationLambda implements Function1 {
                 ((Integer) obj).getClass();
                 return 130;
             case 4: {
-                GridItemScope itemScope = (GridItemScope) obj;
+                LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                long span = LanreNiaScreens.toSpanValue(3);
-                return new GridSpan(span);
+                long span = LazyGridDslKt.GridItemSpan(3);
+                return new b_2(span);
             }
             case 5: {
                 ContactUiState state = (ContactUiState) obj;
-                LocalTime localTime = AddContactInfoViewModel.defaultStartTime;
+                LocalTime localTime = LocalTime.of(7, 0);
                 Intrinsics.checkNotNullParameter(state, "uiState");
                 // Cases 5 and 6 differ only in the seventeenth field, set here to true. The
                 // trailing mask marks which fields are copied from state rather than taken from
@@ -86,20 +85,20 @@ public final class NavigationLambda implements Function1 {
             }
             case 6: {
                 ContactUiState state = (ContactUiState) obj;
-                LocalTime localTime = AddContactInfoViewModel.defaultStartTime;
+                LocalTime localTime = LocalTime.of(7, 0);
                 Intrinsics.checkNotNullParameter(state, "uiState");
                 return ContactUiState.copy$default(state, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, false, 1835007);
             }
             case 7: {
                 CheckoutUiState state = (CheckoutUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
-                return CheckoutUiState.copy$default(state, false, false, false, false, null, null, null, null, null, null, null, null, 16379);
+                return CheckoutUiState.copy(state, false, false, false, false, null, null, null, null, null, null, null, null, 16379);
             }
             case 8: {
                 CheckoutUiState state = (CheckoutUiState) obj;
                 // Same as case 7 except that the third flag is true. Unlike case 7, it does no
                 // explicit null check.
-                return CheckoutUiState.copy$default(state, false, false, true, false, null, null, null, null, null, null, null, null, 16379);
+                return CheckoutUiState.copy(state, false, false, true, false, null, null, null, null, null, null, null, null, 16379);
             }
             case 9: {
                 ServiceProduct product = (ServiceProduct) obj;
@@ -109,7 +108,7 @@ public final class NavigationLambda implements Function1 {
                 CheckoutUiState state = (CheckoutUiState) obj;
                 // Uses a different mask from cases 7 and 8, so a different set of fields is taken
                 // from the arguments.
-                return CheckoutUiState.copy$default(state, false, false, false, false, null, null, null, null, null, null, null, null, 16127);
+                return CheckoutUiState.copy(state, false, false, false, false, null, null, null, null, null, null, null, null, 16127);
             }
             case 11: {
                 RouteOptionsBuilder options = (RouteOptionsBuilder) obj;
@@ -126,11 +125,11 @@ public final class NavigationLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                k receiver = (k) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
+                KProperty[] properties = SemanticsDelegates.delegatedProperties;
                 SemanticsKey key = SemanticsKeys.flagKey;
-                PropertyRef property = SemanticsDelegates.delegatedProperties[0];
+                KProperty property = SemanticsDelegates.delegatedProperties[0];
                 // Sets flagKey to true on the receiver. Case 23 is identical.
                 key.setValue(receiver, true);
                 return Unit.INSTANCE;
@@ -138,17 +137,17 @@ public final class NavigationLambda implements Function1 {
             case 13: {
                 PurchaseUiState state = (PurchaseUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "uiState");
-                return PurchaseUiState.copy$default(state, true, 0, null, 6);
+                return PurchaseUiState.copy(state, true, 0, null, 6);
             }
             case 14: {
                 PurchaseUiState state = (PurchaseUiState) obj;
                 // Cases 14 and 15 are identical. Case 13 differs only in setting the first flag to
                 // true.
-                return PurchaseUiState.copy$default(state, false, 0, null, 6);
+                return PurchaseUiState.copy(state, false, 0, null, 6);
             }
             case 15: {
                 PurchaseUiState state = (PurchaseUiState) obj;
-                return PurchaseUiState.copy$default(state, false, 0, null, 6);
+                return PurchaseUiState.copy(state, false, 0, null, 6);
             }
             case 16: {
                 PinUiState state = (PinUiState) obj;
@@ -156,40 +155,40 @@ public final class NavigationLambda implements Function1 {
                 return PinUiState.copy$default(state, 0, 0, false, false, false, false, true, false, false, 895);
             }
             case 17: {
-                UiState state = (UiState) obj;
+                UIState state = (UIState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return UiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, null, null, false, null, false, 0, 0, 67092479);
+                return UIState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, null, null, false, null, false, 0, 0, 67092479);
             }
             case 18: {
-                UiState state = (UiState) obj;
+                UIState state = (UIState) obj;
                 Intrinsics.checkNotNullParameter(state, "uiState");
                 // Cases 18, 20 and 22 are identical and set the fifteenth field to true. Case 19
                 // uses the same mask with false. Cases 17 and 21 use other masks.
-                return UiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, null, false, null, null, null, false, null, false, 0, 0, 67076095);
+                return UIState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, null, false, null, null, null, false, null, false, 0, 0, 67076095);
             }
             case 19: {
-                UiState state = (UiState) obj;
+                UIState state = (UIState) obj;
                 Intrinsics.checkNotNullParameter(state, "uiState");
-                return UiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, null, null, false, null, false, 0, 0, 67076095);
+                return UIState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, null, null, false, null, false, 0, 0, 67076095);
             }
             case 20: {
-                UiState state = (UiState) obj;
-                return UiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, null, false, null, null, null, false, null, false, 0, 0, 67076095);
+                UIState state = (UIState) obj;
+                return UIState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, null, false, null, null, null, false, null, false, 0, 0, 67076095);
             }
             case 21: {
-                UiState state = (UiState) obj;
-                return UiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, null, null, false, null, false, 0, 0, 65011711);
+                UIState state = (UIState) obj;
+                return UIState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, null, null, false, null, false, 0, 0, 65011711);
             }
             case 22: {
-                UiState state = (UiState) obj;
-                return UiState.copy$default(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, null, false, null, null, null, false, null, false, 0, 0, 67076095);
+                UIState state = (UIState) obj;
+                return UIState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, null, false, null, null, null, false, null, false, 0, 0, 67076095);
             }
             case 23: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                k receiver = (k) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                PropertyRef[] properties = SemanticsDelegates.delegatedProperties;
+                KProperty[] properties = SemanticsDelegates.delegatedProperties;
                 SemanticsKey key = SemanticsKeys.flagKey;
-                PropertyRef property = SemanticsDelegates.delegatedProperties[0];
+                KProperty property = SemanticsDelegates.delegatedProperties[0];
                 key.setValue(receiver, true);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor;
 import contacts.ContactKind;
-import hashing.BooleanHashing;
+import hashing.HashUtils;
 import input.mask.MaskedTextInputField;
 import app.core.mvi.UiState;
 import runtime.NullChecks;
@@ -276,7 +276,7 @@ public final class ContactUiState implements UiState, Parcelable {
     public final int hashCode() {
         // Covers exactly the fields equals compares, so equal states hash equally. Null controls
         // count as 0, and each step multiplies by 31 before adding the next field.
-        int result = BooleanHashing.mix(Boolean.hashCode(this.isLoading) * 31, 31, this.isError);
+        int result = HashUtils.mix(Boolean.hashCode(this.isLoading) * 31, 31, this.isError);
         int nameControlHash = this.nameFieldControl == null ? 0 : this.nameFieldControl.hashCode();
         result = StringHashing.mix((result + nameControlHash) * 31, 31, this.name);
         int cityControlHash = this.cityFieldControl == null ? 0 : this.cityFieldControl.hashCode();
@@ -284,7 +284,7 @@ public final class ContactUiState implements UiState, Parcelable {
         int phoneControlHash = this.phoneFieldControl == null ? 0 : this.phoneFieldControl.hashCode();
         result = StringHashing.mix((result + phoneControlHash) * 31, 31, this.phone);
         int whatsappControlHash = this.whatsappPhoneFieldControl == null ? 0 : this.whatsappPhoneFieldControl.hashCode();
-        result = BooleanHashing.mix(BooleanHashing.mix(StringHashing.mix((result + whatsappControlHash) * 31, 31, this.whatsapp), 31, this.useSamePhoneNumber), 31, this.isAnyTime);
+        result = HashUtils.mix(HashUtils.mix(StringHashing.mix((result + whatsappControlHash) * 31, 31, this.whatsapp), 31, this.useSamePhoneNumber), 31, this.isAnyTime);
         int fromTimeControlHash = this.fromTimeFieldControl == null ? 0 : this.fromTimeFieldControl.hashCode();
         result = (result + fromTimeControlHash) * 31;
         int toTimeControlHash = this.toTimeFieldControl == null ? 0 : this.toTimeFieldControl.hashCode();
@@ -295,7 +295,7 @@ public final class ContactUiState implements UiState, Parcelable {
         // constructor rejecting null for them.
         result = (this.selectedPolicy.hashCode() + result) * 31;
         result = (this.fromTime.hashCode() + result) * 31;
-        result = BooleanHashing.mix(BooleanHashing.mix((this.toTime.hashCode() + result) * 31, 31, this.isDraftSaving), 31, this.isShowClose);
+        result = HashUtils.mix(HashUtils.mix((this.toTime.hashCode() + result) * 31, 31, this.isDraftSaving), 31, this.isShowClose);
         // The last field is added without a final multiply. A null timeSelectSource adds 0.
         return result + (this.timeSelectSource != null ? this.timeSelectSource.hashCode() : 0);
     }

@@ -1,6 +1,6 @@
 package app.fenvora.checkout
 
-import paymentui.PaymentType
+import payment.PaymentType
 import formatting.toStringOrNull
 import paymentmapping.toPaymentMethod
 import analytics4.CheckoutEvents
