@@ -7,7 +7,7 @@ import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
-import navigation.NavigationConfig;
+import app.navigation4.ScreenContainer;
 
 import ScreenComposables2.ScreenComposables2;
 
@@ -29,7 +29,7 @@ public final class InsuranceViewerFeature implements ContentNavigationRoute {
     }
 
     @Override
-    public NavigationConfig getConfig() {
+    public ScreenContainer getConfig() {
         // This route supplies no navigation config.
         return null;
     }

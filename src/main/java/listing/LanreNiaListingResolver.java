@@ -12,7 +12,7 @@ import app.lanrenia.navigation.OpenRoute;
 
 import app.maps.helpers.MapHelpers;
 
-import app.navigation.EndDestination;
+import app.navigation4.NavigationEndDestination;
 import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationProvider;
 
@@ -100,7 +100,7 @@ public final class LanreNiaListingResolver extends BaseRoute {
     public final void restoreState(Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(savedInstanceState, "savedInstanceState");
         // These keys must match saveState. A missing main route restores as empty.
-        this.endDestination = (EndDestination) ScreenComposables.getParcelableCompat(savedInstanceState, "car_sale_listing_resolver_end_destination", LanreNiaListingResolverEndDestination.class);
+        this.endDestination = (NavigationEndDestination) ScreenComposables.getParcelableCompat(savedInstanceState, "car_sale_listing_resolver_end_destination", LanreNiaListingResolverEndDestination.class);
         String string = savedInstanceState.getString("car_sale_listing_resolver_main_route", "");
         mainRouteState.m(string);
     }
@@ -114,7 +114,7 @@ public final class LanreNiaListingResolver extends BaseRoute {
     }
 
     @Override
-    public final void startFlow(ComposeScreens composableRoute, EndDestination endDestination) {
+    public final void startFlow(ComposeScreens composableRoute, NavigationEndDestination endDestination) {
         Intrinsics.checkNotNullParameter(endDestination, "endDestination");
         // composableRoute must be a RouteWithPayload. The main route is set before super.startFlow
         // so it is already current when the flow starts.

@@ -7,7 +7,7 @@ import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
-import navigation.NavigationOptions;
+import app.navigation4.ScreenContainer;
 
 import Yw.k;
 
@@ -30,7 +30,7 @@ public final class MineVelSuccessDestination implements ContentNavigationRoute {
     }
 
     @Override
-    public NavigationOptions getOptions() {
+    public ScreenContainer getOptions() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import app.navigation4.ContentNavigationRoute;
 
 import app.navigation4.NavigationAnimation;
 
-import navigation.NavigationGroup;
+import app.navigation4.ScreenContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,11 +24,11 @@ public final class CreatePinDestination implements ContentNavigationRoute {
     @Override
     public final Set getArgumentNames() {
         // Built anew on each call from the AUTHENTICATION and CONTAINER groups.
-        return l.E0(new NavigationGroup[]{NavigationGroup.AUTHENTICATION, NavigationGroup.CONTAINER});
+        return l.E0(new ScreenContainer[]{ScreenContainer.AUTHENTICATION, ScreenContainer.CONTAINER});
     }
 
     @Override
-    public final NavigationGroup getConfig() {
+    public final ScreenContainer getConfig() {
         // No config; callers get null.
         return null;
     }

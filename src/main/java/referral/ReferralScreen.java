@@ -9,7 +9,7 @@ import app.service.QuareNexKt;
 import app.car.fenvora.ScreenUtils;
 import app.carprice2.EmailRouteKt;
 import app.maps.helpers.MapHelpers;
-import app.navigation4.ContainerType;
+import app.navigation4.ScreenContainer;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.policy.ui2.PolicyScreens;
@@ -110,45 +110,45 @@ public final class ReferralScreen implements ContentNavigationRoute {
         // every other index, including the default, uses CONTAINER.
         switch(index) {
             case 0:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 1:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 2:
-              return CollectionHelpers.singletonSet(ContainerType.ROOT);
+              return CollectionHelpers.singletonSet(ScreenContainer.ROOT);
             case 3:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 4:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 5:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 6:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 7:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 8:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 9:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 10:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 11:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 12:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 13:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 14:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 15:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 16:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 17:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             case 18:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
             default:
-              return CollectionHelpers.singletonSet(ContainerType.CONTAINER);
+              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
         }
     }
 
@@ -162,7 +162,7 @@ public final class ReferralScreen implements ContentNavigationRoute {
     }
 
     @Override
-    public ContainerType getConfig() {
+    public ScreenContainer getConfig() {
         // Returns null for every index.
         switch (index) {
             default:

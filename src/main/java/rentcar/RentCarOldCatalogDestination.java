@@ -12,7 +12,7 @@ import app.navigation4.ContentNavigationRoute;
 
 import app.navigation4.NavigationAnimation;
 
-import navigation.NavigationGroup;
+import app.navigation4.ScreenContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,11 +25,11 @@ public final class RentCarOldCatalogDestination implements ContentNavigationRout
     public final Set getArgumentNames() {
         // Only the CONTAINER group, unlike the pin route which also lists AUTHENTICATION; built
         // anew per call.
-        return K_2.C(NavigationGroup.CONTAINER);
+        return K_2.C(ScreenContainer.CONTAINER);
     }
 
     @Override
-    public final NavigationGroup getConfig() {
+    public final ScreenContainer getConfig() {
         return null;
     }
 

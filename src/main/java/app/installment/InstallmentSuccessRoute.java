@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.installment.success.InstallmentScreen;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
-import app.navigation4.NavigationConfig;
+import app.navigation4.ScreenContainer;
 import app.ui.common.EmptySetHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class InstallmentSuccessRoute implements ContentNavigationRoute {
     }
 
     @Override
-    public NavigationConfig getConfig() {
+    public ScreenContainer getConfig() {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation10;
 
-import navigation.NavigationNode;
+import app.navigation4.NavigationEndDestination;
 
 /**
  * Marker type that adds nothing beyond the NavigationNode members.
  */
-public interface NavigationTarget extends NavigationNode {}
+public interface NavigationTarget extends NavigationEndDestination {}

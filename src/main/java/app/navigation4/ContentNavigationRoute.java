@@ -29,7 +29,9 @@ public interface ContentNavigationRoute extends NavigationRoute {
 
     default void renderContent(navhost.NavController n, composition.Composer c) { renderContent(n, (androidx.compose.runtime.Composer) c); }
 
-    default void renderContent(navhost.NavController n, androidx.compose.runtime.Composer c) { renderContent((navhost.HostController) n, (composition.UiComposer) c); }
+    default void renderContent(navhost.NavController n, androidx.compose.runtime.Composer c) { renderContent((navhost.NavigationController) n, c); }
+
+    default void renderContent(navhost.NavigationController n, androidx.compose.runtime.Composer c) { renderContent((navhost.HostController) n, (composition.UiComposer) c); }
 
     default void renderContent(navhost.HostController n, composition.UiComposer c) { renderContent((navhost.NavController) n, (composeruntime.Composer) c); }
 

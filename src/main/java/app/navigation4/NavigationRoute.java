@@ -46,7 +46,9 @@ public interface NavigationRoute {
 
     default ScreenContainer getDefaultContainer() { return getBottomSheetConfig(); }
 
-    default ScreenContainer getBottomSheetConfig() { return getConfig(); }
+    default ScreenContainer getBottomSheetConfig() { return getOptions(); }
+
+    default ScreenContainer getOptions() { return getConfig(); }
 
     default boolean isModal2022() { return getModal(); }
 

@@ -27,7 +27,9 @@ public interface RenderableNavigationRoute extends NavigationRoute {
 
     default void render(c4.NavController n, BottomSheetNavigator s, E0.Composer c) { render((navhost.HostController) n, (app.bottomsheet.SheetNavigator) s, (composition.UiComposer) c); }
 
-    default void render(navhost.HostController n, app.bottomsheet.SheetNavigator s, composition.UiComposer c) { Render((z_2) n, (app.bottomsheet.e_2) s, (E0.m_2) c); }
+    default void render(navhost.HostController n, app.bottomsheet.SheetNavigator s, composition.UiComposer c) { render((navhost.NavigationController) n, s, c); }
+
+    default void render(navhost.NavigationController n, app.bottomsheet.SheetNavigator s, composition.UiComposer c) { Render((z_2) n, (app.bottomsheet.e_2) s, (E0.m_2) c); }
 
     default void Render(z_2 n, app.bottomsheet.e_2 s, E0.m_2 c) { Content(n, s, c); }
 

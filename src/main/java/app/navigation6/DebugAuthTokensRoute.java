@@ -2,7 +2,7 @@ package app.navigation6;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
-import app.navigation4.RouteTag;
+import app.navigation4.ScreenContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class DebugAuthTokensRoute implements ContentNavigationRoute {
 
     @Override
     public final Set getArgumentNames() {
-        return ComposeScreens.singletonSet(RouteTag.DEBUG);
+        return ComposeScreens.singletonSet(ScreenContainer.DEBUG);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DebugAuthTokensRoute implements ContentNavigationRoute {
     }
 
     @Override
-    public final RouteTag getConfig() {
+    public final ScreenContainer getConfig() {
         return null;
     }
 

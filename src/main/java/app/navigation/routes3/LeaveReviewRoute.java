@@ -1,18 +1,18 @@
 package app.navigation.routes3;
 
-import bottomsheet.SheetNavigator;
+import app.bottomsheet.SheetNavigator;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
 import app.car.fenvora.ScreenHelpers;
 
 import kotlin.collections.SetsKt;
 
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import composition.UiComposer;
+import composition.UiComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import routing.NavigationController;
+import navhost.NavigationController;
 
 import java.util.Set;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import navigation.NavigationController;
+import navhost.NavigationController;
 
 import java.util.Set;
 

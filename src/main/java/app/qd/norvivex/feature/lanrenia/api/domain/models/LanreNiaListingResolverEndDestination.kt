@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.lanrenia.api.domain.models
 
-import navigation.NavDestination
+import app.navigation4.NavigationEndDestination as NavDestination
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
