@@ -7,5 +7,6 @@ public interface K_2 {
   default int Y(int size) { return 0; }
   default int m(int size) { return 0; }
   default int w(int size) { return 0; }
+  default int c(int size) { return 0; }
   default Object c() { return null; }
 }

@@ -1,8 +1,8 @@
 package mapping2;
 
-import compose.EqualityPolicy;
+import runtime.EqualityPolicy;
 
-import compose.LocalProvider;
+import runtime.LocalProvider;
 
 import app.transfer.monitor.CompositionLocalFactory;
 

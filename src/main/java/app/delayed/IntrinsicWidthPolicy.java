@@ -42,7 +42,7 @@ public final class IntrinsicWidthPolicy implements x_2 {
       a0_2 placeable = measurable.D(O1.b_2.e(constraints, O1.b_2.h(width, width, 0, Integer.MAX_VALUE)));
       int placeableWidth = placeable.a;
       int placeableHeight = placeable.b;
-      PlacementLambda placement = new PlacementLambda(placeable, 0);
+      LayoutAction placement = new LayoutAction(placeable, 0);
       return scope.u0(placeableWidth, placeableHeight, Kw.x_2.a, placement);
    }
 
