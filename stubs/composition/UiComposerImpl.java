@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (one of its names, a chain of subclasses of runtime.ComposerImpl; the composer made is the last, composition.UiComposerImpl)
+// Stand-in for Compose's ComposerImpl (one of its names, a chain of subclasses of runtime.ComposerImpl; the composer made is the last, compose.GroupComposer)
 package composition;
 
 public class UiComposerImpl extends composeruntime.ComposerImpl {

@@ -12,6 +12,7 @@ public final class ComposerUtils {
   public static void updateFromTag(E0.m_2 composer, Object setter, Object value) { E0.c_2.A(composer, setter, value); }
   public static void updateNode(E0.m_2 composer, Object setter, Object value) { E0.c_2.A(composer, setter, value); }
   public static E0.n0_2 mutableStateOf(Object value) { return E0.c_2.w(value); }
+  public static E0.n0_2 createState(Object value) { return E0.c_2.w(value); }
   public static E0.n0_2 rememberUpdatedState(Object value, E0.m_2 composer) { return E0.c_2.z(value, composer); }
   public static E0.n0_2 collectAsState(Object flow, E0.m_2 composer, int changed) { return E0.c_2.n(flow, composer, changed); }
   public static androidx.compose.runtime.CompositionScopedCoroutineScope createCoroutineScope(E0.m_2 composer) { return E0.c_2.o(composer); }

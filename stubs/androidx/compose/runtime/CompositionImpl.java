@@ -26,7 +26,7 @@ public class CompositionImpl {
   public CompositionImpl(d_2 applier, CompositionImpl parent, ComposerImpl parentComposer) {
     this.parent = parent;
     this.parentLocals = parentComposer != null ? parentComposer.$locals() : ComposerImpl.emptyLocals();
-    this.composer = new composition.UiComposerImpl(this, applier);
+    this.composer = new compose.GroupComposer(this, applier);
   }
 
   public void setContent(Function2 content) { this.content = content; invalid = true; recompose(); }

@@ -6,7 +6,7 @@ import app.telnemex.ScreenHelpersKt;
 
 import collections.ComposeScreens;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.GroupComposer;
 
 import java.util.Set;

@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.claim.api.data.models.ClaimStatusDB;
 
 import collections.AppComposablesKt;
 
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 import compose.MutableFloatStateHolder;
 import compose.MutableIntStateHolder;
 

@@ -7,7 +7,7 @@ import annotations.Annotated;
 import annotations.Annotations;
 import callbacks.Callback;
 import camera.CameraConfig;
-import compose.ComposerUtils;
+import runtime.ComposerUtils;
 import config.Environment;
 import constants.ClassLiteral;
 import engine.PlaybackInfo;

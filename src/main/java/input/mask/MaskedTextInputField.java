@@ -1,6 +1,6 @@
 package input.mask;
 
-import compose.MutableValueState;
+import runtime.MutableValueState;
 
 import collections.ArraysListUtils;
 

@@ -1,7 +1,7 @@
 package renew.payload;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import collections.EmptySetHolder;
 

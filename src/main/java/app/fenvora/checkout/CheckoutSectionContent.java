@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import compose.GroupComposer;
-import compose.ComposerMarkers;
+import runtime.ComposerMarkers;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 import app.scaffold.ScreenContentLambda;

@@ -1,6 +1,6 @@
 package app.form.validators;
 
-import compose.ValueState;
+import runtime.ValueState;
 
 import app.compose.helpers.ComposeHelpers;
 import app.delayed.StringResource;

@@ -1,7 +1,7 @@
 package app.lanrenia.navigation2;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import collections.ComposeScreens;
 

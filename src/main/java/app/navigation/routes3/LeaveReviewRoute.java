@@ -7,8 +7,8 @@ import app.car.fenvora.ScreenHelpers;
 
 import kotlin.collections.SetsKt;
 
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import composition.UiComposer;
+import composition.UiComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 

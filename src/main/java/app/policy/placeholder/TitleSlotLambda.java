@@ -2,8 +2,8 @@ package app.policy.placeholder;
 
 import app.analytics.mapping.ComposeHelpers;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import resources.PainterResources;
 

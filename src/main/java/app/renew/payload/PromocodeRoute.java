@@ -7,8 +7,8 @@ import app.car.fenvora.ScreenUtils;
 
 import kotlin.collections.EmptySet;
 
-import compose.UiComposer;
-import compose.UiComposerImpl;
+import composition.UiComposer;
+import composition.UiComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
