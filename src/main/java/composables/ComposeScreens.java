@@ -241,7 +241,7 @@ import scroll.ScrollState;
 
 import selection.SelectionActions;
 
-import shape.RoundedCorners;
+import shapes.RoundedCorners;
 
 import shapes.Shape;
 

@@ -56,7 +56,7 @@ import layout.SpacingAlignment;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import shape.ShapeDefaults;
+import shapes.ShapeDefaults;
 
 import node.NodeFactory;
 import node.NodeProperties;

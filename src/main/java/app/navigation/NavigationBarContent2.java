@@ -50,7 +50,7 @@ import Xw.Function4;
 
 import Yw.Intrinsics;
 
-import d1.Painter;
+import graphics.Painter;
 
 /**
  * Function4 whose body is picked by kind, one branch per navigation bar action. p1 to p4 arrive

@@ -21,7 +21,7 @@ import i0.r_2;
 import i0.u_2;
 import i0.v_2;
 
-import q1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import q1.h_2;
 import q1.i_2;
 import q1.j_2;

@@ -50,13 +50,13 @@ import Xw.Function3;
 
 import M0.ComposableLambdaImpl;
 
-import M1.TextAlign;
+import style.TextAlign;
 
 import Ng.CallbackInvoker;
 
 import Qr.EventRefAdapter;
 
-import R0.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import Zb.ListingSheetHost;

@@ -47,7 +47,7 @@ import layouts.RowMeasure;
 import layouts.RowMeasurePolicy;
 import layouts.ScrollState;
 
-import shape.Shapes;
+import shapes.Shapes;
 
 import graphics.Painter;
 

@@ -82,7 +82,7 @@ import runtime.FloatState;
 import runtime.State;
 import runtime.Updater;
 
-import shape.Shapes;
+import shapes.Shapes;
 
 import spacing.Spacers;
 

@@ -48,8 +48,8 @@ import platform.CompositionLocals;
 
 import runtime.ComposerUtils;
 
-import shape.RoundedShape;
-import shape.ShapeUtils;
+import shapes.RoundedShape;
+import shapes.ShapeUtils;
 
 import style.TextStyleDefaults;
 

@@ -39,7 +39,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import runtime.Updaters;
-import shape.RoundedCornerShapes;
+import shapes.RoundedCornerShapes;
 import resources.StringResources;
 import style.TextAlign;
 import text.TextStyle;

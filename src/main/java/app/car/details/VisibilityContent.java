@@ -48,7 +48,7 @@ import node.NodeSetters;
 
 import node.NodeUpdater;
 
-import shape.RoundedCornerShapes;
+import shapes.RoundedCornerShapes;
 
 import style.TextAlign;
 

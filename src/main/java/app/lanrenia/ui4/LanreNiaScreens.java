@@ -21,7 +21,7 @@ import Jw.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import W0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import W0.o_2;
 
 import Wh.ComposeScreens;

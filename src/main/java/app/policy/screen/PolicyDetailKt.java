@@ -108,7 +108,7 @@ import scroll.ScrollState;
 
 import app.ui6.ContentSections;
 
-import shape.Shape;
+import shapes.Shape;
 
 import app.ui.compose3.ComposeComponentsKt;
 

@@ -59,8 +59,8 @@ import layout.ScrollState;
 
 import measure.MeasurePolicy;
 
-import shape.CornerShape;
-import shape.Shapes;
+import shapes.CornerShape;
+import shapes.Shapes;
 
 import node.ComposeUiNode;
 import node.NodeFactory;

@@ -195,7 +195,7 @@ import car.details.ui.ScreenHelpers;
 
 import resources.StringResources;
 
-import text.TextView2;
+import material.TextView2;
 
 import textstyle.TextStyleParams;
 

@@ -34,7 +34,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import app.ui.belvara.ScreenHelpers;
-import shape.Shape;
+import shapes.Shape;
 import style.TextStyleDefaults;
 import app.personaldetails.payload.Alignments;
 import app.personaldetails.payload.Modifier;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import maps.model.MapMarker;
 
-import runtime.ParentContext;
+import composeruntime.ParentContext;
 
 /**
  * Links one MapMarker to its MarkerState while the node is in composition. It removes the marker
