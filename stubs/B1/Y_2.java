@@ -7,6 +7,8 @@ public final class Y_2 {
   public Y_2(long packed) { a = packed; }
   public static int start(long r) { return (int) (r >> 32); }
   public static int end(long r) { return (int) r; }
+  /** the end of this range (Kotlin's end) */
+  public int getEnd() { return end(a); }
   public static int e(long r) { return Math.min(start(r), end(r)); }
   public static int d(long r) { return Math.max(start(r), end(r)); }
   public static boolean b(long r) { return start(r) == end(r); }

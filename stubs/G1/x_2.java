@@ -12,6 +12,9 @@ public final class x_2 {
   public x_2(String text) { this(text, B1.v_2.b(text.length(), text.length()), 4); }
   static long coerce(long range, int len) { int s = Math.min(Math.max((int) (range >> 32), 0), len), e = Math.min(Math.max((int) range, 0), len); return B1.v_2.b(s, e); }
   public String text() { return a.b; }
+  /** Kotlin's text and selection */
+  public String getText() { return a.b; }
+  public B1.Y_2 getSelection() { return new B1.Y_2(b); }
   @Override public boolean equals(Object o) { return o instanceof x_2 && ((x_2) o).a.equals(a) && ((x_2) o).b == b; }
   @Override public int hashCode() { return a.hashCode() * 31 + Long.hashCode(b); }
   @Override public String toString() { return a.b; }

@@ -7,6 +7,8 @@ public interface c_2 {
   default float getDensity() { return a(); }
   default float getFontScale() { return l0(); }
   default float q0(float dp) { return dp * a(); }
+  /** roundToPx(dp) */
+  default int t0(int dp) { return Math.round(q0(dp)); }
   default float c0(int px) { return px / a(); }
   default float c0(float px) { return px / a(); }
   default float D0(long sp) { return Float.intBitsToFloat((int) sp) * l0() * a(); }

@@ -26,3 +26,6 @@ value class KeyboardCapitalization(val value: Int) {
         val Words = KeyboardCapitalization(2); val Sentences = KeyboardCapitalization(3)
     }
 }
+
+/** TextFieldValue under its real name: the obfuscated G1.x_2 (text, selection) */
+typealias TextFieldValue = G1.x_2
