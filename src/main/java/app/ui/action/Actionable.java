@@ -53,8 +53,8 @@ public final class Actionable implements UiAction {
         // order or the multiplier changes every hash and breaks agreement with equals-based
         // lookups that cached old values.
         int hashCode = HashUtils.hashString(Integer.hashCode(this.textId) * 31, 31, this.input);
-        int withPositiveId = codes.HashMix.mix(this.positiveTextId, hashCode, 31);
-        int withNegativeId = codes.HashMix.mix(this.negativeTextId, withPositiveId, 31);
+        int withPositiveId = HashUtils.combine(hashCode, 31, this.positiveTextId);
+        int withNegativeId = HashUtils.combine(withPositiveId, 31, this.negativeTextId);
         UiEvent positiveEvent = this.positiveUiEvent;
         int withPositiveEvent = (withNegativeId + (positiveEvent == null ? 0 : positiveEvent.hashCode())) * 31;
         UiEvent negativeEvent = this.negativeUiEvent;

@@ -72,4 +72,24 @@ public final class ComposeComponentsKt {
         };
         i0.Nodes.emit(composer, labelModifier, "Box", content);
     }
+
+    /**
+     * A list row showing title that calls onClick when tapped; control is its trailing checkbox
+     * (CheckBoxState) or radio button (RadioButtonState), shown checked when selected, or a style
+     * with no control. The two flags are style switches (kept, not drawn); bit 0 of defaults: no
+     * modifier.
+     */
+    public static void SelectableListItem(Object modifier, String title, boolean flag, Object control, boolean flag2, Object onClick,
+            E0.m_2 composer, int changed, int defaults) {
+        Object base = (defaults & 1) != 0 || modifier == null ? m_2.a : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {
+            w0.Ui.text(title, null, c);
+            if (control instanceof app.ui.compose2.CheckBoxState)
+                i0.Nodes.emit(c, m_2.a, "Checkbox", null, y1.k.TOGGLE, ((app.ui.compose2.CheckBoxState) control).selected);
+            else if (control instanceof app.ui.compose2.RadioButtonState)
+                i0.Nodes.emit(c, m_2.a, "RadioButton", null, y1.k.SELECTED, ((app.ui.compose2.RadioButtonState) control).selected);
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, base, "Row", content, y1.k.CLICK, onClick);
+    }
 }
