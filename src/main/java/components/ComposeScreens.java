@@ -4,7 +4,7 @@ import E0.m_2;
 import kotlin.Unit;
 
 /**
- * Small badges of the map pins and the balance screen.
+ * Small badges of the map pins and the balance screen, and the ticket row of the range input.
  */
 public final class ComposeScreens {
     /** A badge showing label; the two flags pick its colours (highlighted, selected). */
@@ -14,5 +14,14 @@ public final class ComposeScreens {
             return Unit.INSTANCE;
         };
         i0.Nodes.emit(composer, R0.m_2.a, "Box", content);
+    }
+
+    /** A ticket row showing text (the range input's preview shows "+1"). */
+    public static void TicketRow(int changed, m_2 composer, Object modifier, String text) {
+        kotlin.jvm.functions.Function2<Object, Object, Unit> content = (c, ch) -> {
+            w0.Ui.text(text, null, c);
+            return Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Row", content);
     }
 }

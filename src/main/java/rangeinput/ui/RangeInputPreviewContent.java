@@ -7,7 +7,7 @@ import Jw.C_2;
 
 import Xw.n_2;
 
-import widgets.ComposeScreens;
+import components.ComposeScreens;
 
 /**
  * Stateless singleton that renders a ticket row labelled "+1". RangeInputComposables.contentLambda

@@ -1,0 +1,46 @@
+package app.maps.viewmodel;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import E0.m_2;
+
+/**
+ * Shared pieces that R8 put under this name: the image composable (Compose's Image, under two
+ * names), the range slider's track and thumb, and the theme colour-list read of the map styles.
+ */
+public final class AppUiKt {
+    /**
+     * An image of painter with its description; alignment, scale, alpha and colour filter are
+     * kept, not drawn. Bit 2 of defaults: no modifier.
+     */
+    public static void ImageCard(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, m_2 composer, int changed, int defaults) {
+        Object base = (defaults & 4) != 0 || modifier == null ? R0.m_2.a : modifier;
+        i0.Nodes.emit(composer, base, "Image", null, y1.k.DESC, contentDescription);
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, m_2 composer, int changed, int defaults) {
+        ImageCard(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** The slider's track between start and end (offsets along the width), size thick. */
+    public static void ShadowCard(Object modifier, float start, float end, float size, m_2 composer, int changed) {
+        i0.Nodes.emit(composer, i0.Mods.look(modifier, "track", start, end, size), "SliderTrack", null);
+    }
+
+    /** The slider's thumb at offset, size wide. */
+    public static void IconBadge(Object modifier, float offset, float size, m_2 composer, int changed) {
+        i0.Nodes.emit(composer, i0.Mods.look(modifier, "offset", offset, size), "SliderThumb", null);
+    }
+
+    /** The colour list at index of attributes: the resource it names, else its inline value. */
+    public static ColorStateList resolveColorStateList(Context context, TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int id = attributes.getResourceId(index, 0);
+            if (id != 0) return context.getColorStateList(id);
+        }
+        return attributes.getColorStateList(index);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.components3;
+
+import android.content.Context;
+import android.util.TypedValue;
+import E0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared pieces of the app's screens that R8 put under this name: the string and theme-colour
+ * reads, the labelled value field, and the car-sale ad's status.
+ */
+public final class AppScreensKt {
+    /** stringResource(id) */
+    public static String getStringResource(int id, Object composer) {
+        return resources.StringResources.stringResource(id, composer);
+    }
+
+    /** The colour that the theme attribute attr names, else fallback. */
+    public static int resolveThemeColor(Context context, int attr, int fallback) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) return fallback;
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /**
+     * A field showing label and, as its placeholder, hint; a tap calls onClick unless disabled or
+     * read-only. The leading, trailing and supporting slots compose inside it. maxLines,
+     * singleLine and isError are kept on the node. Bit 0 of defaults: no modifier.
+     */
+    public static void ShowLabeledValueRow(Object modifier, String label, String hint, boolean enabled, boolean readOnly, int maxLines,
+            boolean singleLine, Object onClick, boolean isError, Object leading, Object trailing, Object supporting, m_2 composer,
+            int changed, int defaults) {
+        Object base = (defaults & 1) != 0 || modifier == null ? R0.m_2.a : modifier;
+        Function2<Object, Object, Unit> content = (c, ch) -> {
+            w0.Ui.text(label, null, c);
+            if (hint != null) w0.Ui.text(hint, null, c);
+            for (Object slot : new Object[] {leading, trailing, supporting})
+                if (slot != null) i0.Nodes.emit(c, R0.m_2.a, "Box", i0.Nodes.scoped(slot, null));
+            return Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, i0.Mods.look(base, "field", maxLines, singleLine, isError), "TextField", content,
+                y1.k.CLICK, enabled && !readOnly ? onClick : null, y1.k.ENABLED, enabled);
+    }
+
+    /**
+     * The status of a car-sale ad (its name); the images, details and actions flags are kept on
+     * the node (this copy gives no texts or actions for them).
+     */
+    public static void RenderLanreNiaAdStatus(Object modifier, Object status, boolean showActions, boolean showImages, boolean showDetails,
+            Function1 onAction, m_2 composer, int changed) {
+        i0.Nodes.emit(composer, i0.Mods.look(modifier == null ? R0.m_2.a : modifier, "adStatus", showActions, showImages, showDetails),
+                "AdStatus", (c, ch) -> {
+                    w0.Ui.text(String.valueOf(status), null, c);
+                    return Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.components3;
+
+import E0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared composables that R8 put under this name.
+ */
+public final class ComposeUiKt {
+    /**
+     * A card showing title, subtitle, description and note (each when given); a tap passes number
+     * to onAction. optionalNumber is kept on the node. Bit 6 of defaults: no modifier.
+     */
+    public static void InfoCard(String title, String subtitle, String description, int number, String note, Integer optionalNumber,
+            Object modifier, Function1 onAction, m_2 composer, int changed, int defaults) {
+        Object base = (defaults & 64) != 0 || modifier == null ? R0.m_2.a : modifier;
+        Function2<Object, Object, Unit> content = (c, ch) -> {
+            for (String text : new String[] {title, subtitle, description, note})
+                if (text != null) w0.Ui.text(text, null, c);
+            return Unit.INSTANCE;
+        };
+        Object click = onAction == null ? null : (kotlin.jvm.functions.Function0<Unit>) () -> { onAction.invoke(number); return Unit.INSTANCE; };
+        i0.Nodes.emit(composer, i0.Mods.look(base, "info", optionalNumber), "Card", content, y1.k.CLICK, click);
+    }
+}
