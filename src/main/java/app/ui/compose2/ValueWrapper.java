@@ -1,0 +1,7 @@
+package app.ui.compose2;
+
+/**
+ * One value of a list item or city group: SingleValue, DoubleValue, TripleValue or ManyValue.
+ */
+public interface ValueWrapper {
+}
