@@ -19,7 +19,7 @@ import resources.StringResources;
 
 import runtime.VoidResult;
 
-import widgets.SettingsRows;
+import app.ui.components3.ScreenComposables2;
 
 /**
  * Composable content of the debug menu. Even kinds render a titled button row,
@@ -76,7 +76,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     activeComposer.endGroup(false);
-                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                    ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     activeComposer.endGroup(false);
-                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                    ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -162,7 +162,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     activeComposer.endGroup(false);
-                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                    ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     activeComposer.endGroup(false);
-                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                    ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -244,7 +244,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     activeComposer.endGroup(false);
-                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                    ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     activeComposer.endGroup(false);
-                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                    ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
                 return VoidResult.INSTANCE;
             }
@@ -326,7 +326,7 @@ public final class IndexedAction3 implements ComposableFunction {
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
                     activeComposer.endGroup(false);
-                    SettingsRows.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
+                    ScreenComposables2.renderTitleSubtitleButton(null, title, subtitle, onClick, activeComposer, 0);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -9,8 +9,7 @@ import androidx.compose.ui.Modifier;
 import Xw.Function0;
 import Xw.Function2;
 
-import app.ui.components3.ButtonRows;
-import app.ui.components3.ScreenComposables;
+import app.ui.components3.ScreenComposables2;
 
 /**
  * Stores the arguments of one row call so invoke can replay it with a given composer. The second
@@ -48,7 +47,7 @@ public final class ResetButtonContent implements Function2 {
                     int $dirty = E0.c_2.E(this.$$changed | 1);
                     String subtitle = this.$subtitle;
                     Function0 onClick = this.$onClick;
-                    ScreenComposables.TwoLineTextRow(this.$modifier, this.$title, subtitle, onClick, composer, $dirty);
+                    ScreenComposables2.renderTitleSubtitleButton(this.$modifier, this.$title, subtitle, onClick, composer, $dirty);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +56,7 @@ public final class ResetButtonContent implements Function2 {
                     int $dirty = E0.c_2.E(this.$$changed | 1);
                     String subtitle = this.$subtitle;
                     Function0 onClick = this.$onClick;
-                    ButtonRows.renderTitleSubtitleButton(this.$modifier, this.$title, subtitle, onClick, composer, $dirty);
+                    ScreenComposables2.renderTitleSubtitleButton(this.$modifier, this.$title, subtitle, onClick, composer, $dirty);
                     return Unit.INSTANCE;
                 }
         }
