@@ -7,7 +7,7 @@ import app.navigation4.NavigationPayload;
 
 import app.parcels.ParcelWriter;
 
-import app.ui.compose2.BackIconType;
+import components.BackIconType;
 
 import app.quote.models.ModelParcelCreator;
 

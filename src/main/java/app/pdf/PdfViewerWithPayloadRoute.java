@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 import app.navigation4.ContentNavigationRoute;
 
-import app.ui.compose2.BackIconType;
+import components.BackIconType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import kotlinsupport.Intrinsics;
 
 import app.core.mvi.UiState;
 
-import toolbar.BackIconType;
+import components.BackIconType;
 
 import java.io.File;
 

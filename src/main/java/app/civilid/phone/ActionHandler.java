@@ -83,7 +83,7 @@ import app.belvara.actions.SuspendStoreLambda;
 import app.belvara.actions.UserPolicyLoader;
 import app.belvara.navigation.BelvaRaProxyLoaderPayload;
 import textfield.TextFieldControl;
-import toolbar.BackIconType;
+import components.BackIconType;
 import app.upload2.PhotoItem;
 import app.upload2.UploadedState;
 import app.violations.checker.ViolationsCheckerPayload;

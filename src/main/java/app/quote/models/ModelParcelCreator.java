@@ -24,7 +24,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServicePromoCampaign;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 import app.services.navigation4.ServiceProductsOldPayload;
 import app.services2.ServiceProductsPayload;
-import app.ui.compose2.BackIconType;
+import components.BackIconType;
 import app.ui.result.PersonalDetailsResultPayload;
 import braremex.ListingPayload;
 import brirotix.BriroTixPayload;

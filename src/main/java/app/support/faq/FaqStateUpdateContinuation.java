@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.qd.norvivex.core.common.models.Language;
 
-import toolbar.BackIconType;
+import components.BackIconType;
 
 import app.support.faq2.FaqPayload;
 

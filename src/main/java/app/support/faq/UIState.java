@@ -1,6 +1,6 @@
 package app.support.faq;
 
-import toolbar.BackIconType;
+import components.BackIconType;
 
 import kotlin.jvm.internal.Intrinsics;
 

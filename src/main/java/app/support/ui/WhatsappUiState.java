@@ -1,7 +1,7 @@
 package app.support.ui;
 
 import codec.LengthLimitedInput;
-import compose.BackIconType;
+import components.BackIconType;
 import Yw.Intrinsics;
 import app.core.mvi.UiState;
 

@@ -87,7 +87,7 @@ import app.state3.ResultHandler;
 
 import app.compose.helpers.ComposeHelpers;
 
-import icons.BackIconType;
+import components.BackIconType;
 import icons.IndicatorColors;
 import icons.IndicatorSize;
 
