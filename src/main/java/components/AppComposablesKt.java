@@ -35,6 +35,11 @@ public final class AppComposablesKt {
         AppButton(modifier, style, text, enabled, loading, startItem, startItemSize, onClick, composer, changed, defaults);
     }
 
+    public static void appButton(Object modifier, Object style, String text, boolean enabled, boolean loading,
+            Object startItem, float startItemSize, Object onClick, m_2 composer, int changed, int defaults) {
+        AppButton(modifier, style, text, enabled, loading, startItem, startItemSize, onClick, composer, changed, defaults);
+    }
+
     public static void sheetButton(Object modifier, Object style, String text, boolean enabled, boolean loading,
             Object startItem, float startItemSize, Object onClick, m_2 composer, int changed, int defaults) {
         AppButton(modifier, style, text, enabled, loading, startItem, startItemSize, onClick, composer, changed, defaults);
@@ -74,6 +79,15 @@ public final class AppComposablesKt {
     public static void ClosableBanner(Object modifier, String title, Object icon, long titleColor, int maxLines, int textAlign,
             long background, boolean divider, Object onClose, m_2 composer, int changed, int defaults) {
         SheetHeader(modifier, title, icon, titleColor, maxLines, textAlign, background, divider, onClose, composer, changed, defaults);
+    }
+
+    /** Kotlin's List.lastIndex and the index-overflow throw that R8 put here with the composables. */
+    public static int getLastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     /** the close cross that the sheets' headers show */

@@ -31,7 +31,7 @@ import app.textinput.bridge.ComposeUtils;
 import style.ButtonStyleVariant;
 import style.TextStyleDefaults;
 import app.ui.common.RestartGroupLambda;
-import app.ui.components.AppComposablesKt;
+import components.AppComposablesKt;
 import app.ui.toolbar.CloseBarKt;
 import app.ui.toolbar.TopBarKt;
 

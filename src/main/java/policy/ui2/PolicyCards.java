@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import app.compose.helpers.ComposeHelpers;
-import app.ui.buttons.Buttons;
+import components.AppComposablesKt;
 import app.ui.clip.Clips;
 import app.ui.components.ParamDispatchLambda;
 import app.ui.decor.IconModifiers;
@@ -320,7 +320,7 @@ public abstract class PolicyCards {
                 }
                 Function0 onButtonClick = (Function0) rememberedValue3;
                 composerImpl.end(false);
-                Buttons.primaryButton(modifierD, null, buttonText, false, false, null, 0.0F, onButtonClick, composerImpl, 48, 122);
+                AppComposablesKt.AppButton(modifierD, null, buttonText, false, false, null, 0.0F, onButtonClick, composerImpl, 48, 122);
             }
             // This closes the button group, then the column node, then the box node, in that
             // order.

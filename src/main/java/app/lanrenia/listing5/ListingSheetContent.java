@@ -24,7 +24,7 @@ import app.res.color.ColorResources;
 import app.res.painter.PainterResources;
 import app.res.string.StringResources;
 import app.insurance.viewmodel.EventAction;
-import app.ui.components.AppComposablesKt;
+import components.AppComposablesKt;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.screens.ComposeScreensKt;
 

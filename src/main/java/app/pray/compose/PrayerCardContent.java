@@ -24,7 +24,7 @@ import app.common.tagged.TaggedAction;
 
 import java.util.List;
 
-import app.ui.components.AppComposablesKt;
+import components.AppComposablesKt;
 
 import resources.ColorResources;
 

@@ -15,7 +15,7 @@ import resources.StringResources;
 import app.navigation4.NavigationProvider;
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusCategory;
 import app.ui.components3.ScreenComposables2;
-import app.ui.compose3.AppComposablesKt;
+import components.AppComposablesKt;
 import app.ui.belvara.ScreenHelpers;
 import resources.ColorResources;
 import resources.PainterResources;
