@@ -22,7 +22,7 @@ import app.ownership.transfer.PersonalInfoSlot;
 import app.ownership.transfer.UIState;
 import app.qd.norvivex.R;
 import app.qd.norvivex.feature.transferable.domain.models.TransferAvailability;
-import app.ui.error.ComposeScreensKt;
+import app.ui.screens.ComposeScreensKt;
 import app.ui.lambdas.ActionLambda;
 import app.ui7.ScreenState;
 import resources.PainterResources;
