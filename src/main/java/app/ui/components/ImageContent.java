@@ -2,7 +2,7 @@ package app.ui.components;
 
 import core.Unit;
 import functions.SuspendFunction2;
-import layout.Painter;
+import graphics.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.ui.compose3.ComposeComponentsKt;

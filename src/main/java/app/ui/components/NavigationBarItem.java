@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import textstyle.TextAlign;
+import style.TextAlign;
 import style.TextStyleDefaults;
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Nw.Continuation2;
 import core.Unit;
 import coroutines.SuspendLambda;

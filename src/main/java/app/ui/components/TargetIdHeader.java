@@ -10,7 +10,7 @@ import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import intrinsics.Intrinsics;
-import textstyle.TextAlign;
+import style.TextAlign;
 import style.TextStyleDefaults;
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;

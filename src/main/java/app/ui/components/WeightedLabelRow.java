@@ -6,7 +6,7 @@ import core.Unit;
 import functions.SuspendFunction2;
 import layout.Spacers;
 import material.TextView2;
-import preconditions.Preconditions;
+import checks.Preconditions;
 import ranges.RangeUtils;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package app.ui.components2;
 
 import R0.p_2;
 import androidx.compose.runtime.Composer;
-import composables.AppComposablesKt;
+import components.AppComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -19,7 +19,7 @@ import style.TextStyleDefaults;
 
 import text.TextStyle;
 
-import titles.CommonUiHelpers;
+import common.CommonUiHelpers;
 
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
