@@ -1,0 +1,46 @@
+package app.analytics.mapping;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * App composables that R8 merged into this class. ActionListItem is the list cell of
+ * app/cells (CellContent restarts it). The trailing ints are the composer's changed flags and the
+ * defaults mask (bit i set: parameter i takes its default).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /**
+     * A list cell: the lead icon, the title (up to maxLines) with its label, hint, subtitle and
+     * secondary title, the action icon and the trailing content slot; a progress indicator in place
+     * of the action while loading, a divider under it when asked. It answers onClick when enabled
+     * (and not loading); selectable cells show selected, checked ones their check.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ActionListItem(Object modifier, String title, boolean enabled, int maxLines, String label, String hint,
+            String secondaryTitle, Object leadIcon, boolean showDivider, boolean selectable, Object actionIcon, boolean selected,
+            boolean checked, Object colors, boolean loading, Object onClick, Object content,
+            E0.m_2 composer, int changed, int changed2, int defaults) {
+        Object cellModifier = (defaults & 1) != 0 || modifier == null ? R0.m_2.a : modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Function2 row = (c, ch) -> {
+            if (leadIcon != null) w0.Ui.icon(leadIcon, null, R0.m_2.a, c);
+            Function2 texts = (c2, ch2) -> {
+                if (label != null) w0.Ui.text(label, R0.m_2.a, 16L, c2);
+                w0.Ui.text(title, R0.m_2.a, 16L, c2);
+                if (hint != null) w0.Ui.text(hint, R0.m_2.a, 16L, c2);
+                if (secondaryTitle != null) w0.Ui.text(secondaryTitle, R0.m_2.a, 16L, c2);
+                return Unit.INSTANCE;
+            };
+            i0.Nodes.emit(c, R0.m_2.a, "Column", texts);
+            if (loading) i0.Nodes.emit(c, R0.m_2.a, "CircularProgressIndicator", null);
+            else if (actionIcon != null) w0.Ui.icon(actionIcon, null, R0.m_2.a, c);
+            if (content != null) ((Function2) content).invoke(c, 0);
+            return Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, cellModifier, "Cell", row, y1.k.CLICK, onClick, y1.k.ENABLED, onClick == null ? null : isEnabled && !loading,
+                y1.k.SELECTED, selectable ? selected : null, y1.k.TOGGLE, checked ? Boolean.TRUE : null);
+        if (showDivider) i0.Nodes.emit(composer, R0.m_2.a, "Divider", null);
+    }
+}

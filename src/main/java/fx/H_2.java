@@ -1,0 +1,21 @@
+package fx;
+
+/**
+ * App composables that R8 merged into this class (a Kotlin reflect name): containers that compose
+ * their content slot. The trailing ints are the composer's changed flags and the defaults mask.
+ */
+public final class H_2 {
+    private H_2() {}
+
+    /** a sheet's body: a column (fill width unless a modifier is given) composing its content */
+    public static void d(Object modifier, boolean scrollable, Object content, E0.m_2 composer, int changed, int defaults) {
+        Object m = (defaults & 1) != 0 || modifier == null ? i0.Mods.look(R0.m_2.a, "fillMaxWidth") : modifier;
+        i0.Nodes.emit(composer, scrollable ? i0.Mods.look(m, "verticalScroll") : m, "Column", i0.Nodes.scoped(content, i0.w_2.a));
+    }
+
+    /** a box that composes its content; value (an index or count) is kept on the node */
+    public static void y(Object modifier, int value, Object content, E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, modifier, "Box", i0.Nodes.scoped(content, androidx.compose.foundation.layout.b_2.a), y1.k.VALUE, value);
+    }
+    public static void r(Object modifier, int value, Object content, E0.m_2 composer, int changed) { y(modifier, value, content, composer, changed); }
+}
