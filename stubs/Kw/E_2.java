@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (MapsKt__MapsJVMKt part) under R8's names; kotlin-stdlib does the work.
+// Stand-in for kotlin.collections.MapsKt (MapsKt__MapsJVMKt part) under R8's names; kotlin-stdlib does the work. Also u, an app composable R8 merged here.
 package Kw;
 
 import java.util.Map;
@@ -12,4 +12,9 @@ public final class E_2 {
     public static int z(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
     /** R8 merged Firebase's remoteConfig accessor here (added by part #9): FirebaseRemoteConfig.getInstance() */
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfig x() { return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance(); }
+
+    /** an app composable that R8 merged here: a label that shows whether it is selected */
+    public static void u(Object modifier, String text, boolean selected, E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, modifier, "Text", null, y1.k.TEXT, text, y1.k.SELECTED, selected);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's names; kotlin-stdlib does the work.
+// Stand-in for kotlin.collections.CollectionsKt under R8's names; kotlin-stdlib does the work. Also the app composables R8 merged here: a (sheet header), b (button).
 package Kw;
 
 import java.util.ArrayList;
@@ -24,4 +24,14 @@ public final class p_2 {
     @SafeVarargs public static <T> ArrayList<T> X(T... elements) { return (ArrayList<T>) kotlin.collections.CollectionsKt.mutableListOf(elements); }
     /** throwIndexOverflow */
     public static void f0() { throw new ArithmeticException("Index overflow has happened."); }
+
+    // App composables that R8 merged into this class (written by the app-composables part): a is the sheet header, b the app's button.
+    public static void a(Object modifier, String title, Object icon, long titleColor, int maxLines, int textAlign, long background, boolean divider,
+            Object onClose, E0.m_2 composer, int changed, int defaults) {
+        components.AppComposablesKt.SheetHeader(modifier, title, icon, titleColor, maxLines, textAlign, background, divider, onClose, composer, changed, defaults);
+    }
+    public static void b(Object modifier, Object style, String text, boolean enabled, boolean loading, Object startItem, float startItemSize,
+            Object onClick, E0.m_2 composer, int changed, int defaults) {
+        components.AppComposablesKt.AppButton(modifier, style, text, enabled, loading, startItem, startItemSize, onClick, composer, changed, defaults);
+    }
 }

@@ -40,7 +40,7 @@ public final class GeneralAlphabet {
         IntProgression digitRange = new IntRange(0, 9, 1);
         ArrayList arrayList = new ArrayList(AppComposablesKt.collectionSizeOrDefault(digitRange, 10));
         IntProgressionIterator it = digitRange.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             arrayList.add(String.valueOf(it.nextInt()));
         }
         DIGIT_STRINGS = arrayList;
@@ -49,7 +49,7 @@ public final class GeneralAlphabet {
         CharProgression letterRange = new CharRange('a', 'z');
         ArrayList arrayList3 = new ArrayList(AppComposablesKt.collectionSizeOrDefault(letterRange, 10));
         Iterator it2 = letterRange.iterator();
-        while (((CharProgressionIterator) it2).hasNext) {
+        while (((CharProgressionIterator) it2).hasNext()) {
             arrayList3.add(String.valueOf(((CharProgressionIterator) it2).nextChar()));
         }
         // Digits come first, then letters: 10 + 26 = 36 symbols.

@@ -32,7 +32,7 @@ public final class PositionAlphabet {
         IntProgressionIterator it = digitRange.iterator();
         int i = 0;
         // Yields one entry for each position 0 through 9, ten in all.
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int nextInt = it.nextInt();
             int nextIndex = i + 1;
             // Guards against index overflow; with ten items it cannot fire.

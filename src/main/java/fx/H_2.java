@@ -18,4 +18,9 @@ public final class H_2 {
         i0.Nodes.emit(composer, modifier, "Box", i0.Nodes.scoped(content, androidx.compose.foundation.layout.b_2.a), y1.k.VALUE, value);
     }
     public static void r(Object modifier, int value, Object content, E0.m_2 composer, int changed) { y(modifier, value, content, composer, changed); }
+
+    /** Kotlin's copyOfRange bounds check that R8 merged here: toIndex may not pass size */
+    public static void C(int toIndex, int size) {
+        if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
 }
