@@ -43,4 +43,9 @@ public final class ComposeHelpers {
                 y1.k.SELECTED, selectable ? selected : null, y1.k.TOGGLE, checked ? Boolean.TRUE : null);
         if (showDivider) i0.Nodes.emit(composer, R0.m_2.a, "Divider", null);
     }
+
+    /** the grey block that stands in for content while it loads */
+    public static void ShimmerPlaceholder(int changed, E0.m_2 composer) {
+        i0.Nodes.emit(composer, i0.Mods.look(R0.m_2.a, "fillMaxWidth"), "ShimmerPlaceholder", null);
+    }
 }

@@ -1,5 +1,9 @@
 package app.car.fenvora;
 
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * App helpers that R8 gathered under this name; the screen composables that other callers name
  * here (routes, forms, sheets) are not written yet.
@@ -9,4 +13,15 @@ public final class ScreenHelpers {
 
     /** a == b (R8's outline of an int comparison) */
     public static boolean intsEqual(int a, int b) { return a == b; }
+
+    /**
+     * The log-out alert's button click on the enter-PIN screen, as its set-PIN twin builds it
+     * (CurveMacProvider.logOutAlertEvent): click_btn with the button's title, the pop-up and the
+     * error type.
+     */
+    public static analytics4.AnalyticsEvent buildLogOutEvent(analytics4.LogOutEventAction button, analytics4.LogOutErrorType error) {
+        Map<String, String> params = MapsKt.mapOf(new Pair<>("btn_title", button.value), new Pair<>("pop_up", "log_out_alert"),
+                new Pair<>("error", error == null ? "" : error.value));
+        return new analytics4.AnalyticsEvent("click_btn", params, "authorization_enter_pin");
+    }
 }
