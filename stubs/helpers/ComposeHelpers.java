@@ -1,7 +1,6 @@
 // Stand-in for R8's outlines of Compose runtime calls (and two Kotlin ones) under the invented name helpers.ComposeHelpers: group start/end runs around a remembered value or resource, the compound-key-hash update, hash folding, parameter checks.
 package helpers;
 
-import runtime.ComposerImpl;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {}
@@ -28,25 +27,25 @@ public final class ComposeHelpers {
     public static void rememberFlags(E0.m_2 composer, boolean a, boolean b, boolean c) { endNodes(composer, a, b, c); }
 
     /** a replace group (key) holding colorResource(id), closed with end */
-    public static long groupColorResource(ComposerImpl composer, int key, int id, ComposerImpl same, boolean end) {
+    public static long groupColorResource(E0.m_2 composer, int key, int id, E0.m_2 same, boolean end) {
         composer.X(key);
         long color = td.q_2.b(id, same);
         composer.p(end);
         return color;
     }
-    public static long rememberLongValue(ComposerImpl composer, int key, int id, ComposerImpl same, boolean end) { return groupColorResource(composer, key, id, same, end); }
+    public static long rememberLongValue(E0.m_2 composer, int key, int id, E0.m_2 same, boolean end) { return groupColorResource(composer, key, id, same, end); }
 
     /** a replace group (key) holding stringResource(id), closed with end */
-    public static String groupedStringResource(ComposerImpl composer, int key, int id, ComposerImpl same, boolean end) {
+    public static String groupedStringResource(E0.m_2 composer, int key, int id, E0.m_2 same, boolean end) {
         composer.X(key);
         String text = tj.d_2.g(id, same);
         composer.p(end);
         return text;
     }
-    public static String stringResourceInGroup(ComposerImpl composer, int key, int id, ComposerImpl same, boolean end) { return groupedStringResource(composer, key, id, same, end); }
+    public static String stringResourceInGroup(E0.m_2 composer, int key, int id, E0.m_2 same, boolean end) { return groupedStringResource(composer, key, id, same, end); }
 
     /** starts a replace group (key) and reads the remembered value; the caller closes the group */
-    public static Object rememberValue(int key, ComposerImpl composer, boolean unused) {
+    public static Object rememberValue(int key, E0.m_2 composer, boolean unused) {
         composer.X(key);
         return composer.L();
     }
