@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt under R8's name (C setOf(element)); kotlin-stdlib does the work. Also l, an app composable R8 merged here.
+// Stand-in for kotlin.collections.SetsKt under R8's name (C setOf(element)); kotlin-stdlib does the work. Also l and f, app composables R8 merged here.
 package Kw;
 
 import java.util.Set;
@@ -16,5 +16,13 @@ public final class K_2 {
             return kotlin.Unit.INSTANCE;
         };
         i0.Nodes.emit(composer, modifier, "Column", texts, y1.k.ENABLED, enabled);
+    }
+
+    /** f, an app composable R8 merged here: the one-time-code field; typing reaches onValueChange while the code fits codeLength */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Object modifier, Object style, String code, int codeLength, boolean isError, boolean enabled, Object visualTransformation,
+            Object keyboardActions, Object focusRequester, kotlin.jvm.functions.Function1 onValueChange, E0.m_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 onType = v -> { if (String.valueOf(v).length() <= codeLength) onValueChange.invoke(String.valueOf(v)); return kotlin.Unit.INSTANCE; };
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "TextField", null, y1.k.VALUE, code == null ? "" : code, y1.k.ON_VALUE, onType, y1.k.ENABLED, enabled);
     }
 }

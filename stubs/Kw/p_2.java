@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's names; kotlin-stdlib does the work. Also the app composables R8 merged here: a (sheet header), b (button).
+// Stand-in for kotlin.collections.CollectionsKt under R8's names; kotlin-stdlib does the work. Also the app composables R8 merged here: a (sheet header), b (button), F (text button).
 package Kw;
 
 import java.util.ArrayList;
@@ -33,5 +33,14 @@ public final class p_2 {
     public static void b(Object modifier, Object style, String text, boolean enabled, boolean loading, Object startItem, float startItemSize,
             Object onClick, E0.m_2 composer, int changed, int defaults) {
         components.AppComposablesKt.AppButton(modifier, style, text, enabled, loading, startItem, startItemSize, onClick, composer, changed, defaults);
+    }
+    /** F: the app's text button with an icon, answering onClick */
+    public static void F(Object modifier, Object style, String text, Object icon, boolean iconAtEnd, Object onClick, E0.m_2 composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {
+            if (icon != null) w0.Ui.icon(icon, null, R0.m_2.a, c);
+            w0.Ui.text(text, R0.m_2.a, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, modifier, "TextButton", content, y1.k.CLICK, onClick);
     }
 }
