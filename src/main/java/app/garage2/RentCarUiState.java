@@ -4,7 +4,6 @@ import app.core.mvi.UiState;
 
 import hashing.HashUtils;
 
-import helpers.DataClassUtils;
 
 import java.util.List;
 
@@ -91,6 +90,6 @@ public final class RentCarUiState implements UiState {
         sb2.append(", isRamadanCampaignEnabled=");
         sb2.append(this.isRamadanCampaignEnabled);
         sb2.append(", areMemesEnabled=");
-        return DataClassUtils.appendAndClose(sb2, this.areMemesEnabled, ")");
+        return HashUtils.appendAndClose(sb2, this.areMemesEnabled, ")");
     }
 }

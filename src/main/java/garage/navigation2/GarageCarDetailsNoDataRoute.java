@@ -14,7 +14,6 @@ import intrinsics.Intrinsics;
 
 import hashing.HashUtils;
 
-import helpers.DataClassUtils;
 
 /**
  * Destination to car details when only the car id is known. The id and updateCarList travel in a
@@ -70,7 +69,7 @@ public final class GarageCarDetailsNoDataRoute implements NavigationDestination 
     public int hashCode() {
         // The hash mixes the same five fields equals compares: route, carId, popUpTo, inclusive,
         // updateCarList.
-        return Boolean.hashCode(this.updateCarList) + HashUtils.hashBoolean((this.popUpTo.hashCode() + DataClassUtils.hashString(getRoute().hashCode() * 31, 31, this.carId)) * 31, 31, this.inclusive);
+        return Boolean.hashCode(this.updateCarList) + HashUtils.hashBoolean((this.popUpTo.hashCode() + HashUtils.hashString(getRoute().hashCode() * 31, 31, this.carId)) * 31, 31, this.inclusive);
     }
 
     @Override
@@ -95,6 +94,6 @@ public final class GarageCarDetailsNoDataRoute implements NavigationDestination 
         sb.append(", inclusive=");
         sb.append(inclusive);
         sb.append(", updateCarList=");
-        return DataClassUtils.appendBooleanAndClose(sb, updateCarList, ")");
+        return HashUtils.appendBooleanAndClose(sb, updateCarList, ")");
     }
 }

@@ -4,7 +4,6 @@ import app.qd.norvivex.feature.car.api.domain.models.main.MainCarStatus;
 
 import hashing.HashUtils;
 
-import helpers.HashHelper;
 
 import Yw.k;
 
@@ -77,7 +76,7 @@ public final class MainCarInfoUi {
     public final int hashCode() {
         // The hash follows the equals field order with 31 as the multiplier. Any field added to
         // equals must enter here too, or equal objects could hash differently.
-        int result = HashHelper.combineString(this.brand.hashCode() * 31, 31, this.model);
+        int result = HashUtils.combineString(this.brand.hashCode() * 31, 31, this.model);
         result = HashUtils.combineInt(this.carID, result, 31);
         Object object = this.url;
         int policyNumberHash = 0;

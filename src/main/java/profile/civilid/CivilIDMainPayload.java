@@ -13,7 +13,7 @@ import app.insurance.nav.PolicyDestination;
 
 import app.upload2.ParcelCreator;
 
-import helpers.HashHelper;
+import hashing.HashUtils;
 
 /**
  * Payload for the civil ID flow, passed through a Parcel. CREATOR is the reading side and must
@@ -78,7 +78,7 @@ public final class CivilIDMainPayload implements NavigationPayload {
         // Fields are folded in the order equals checks them, multiplying by 31 at each step.
         // startRoute, endRoute, civilIDMainFlow and payloadKey are dereferenced here without a
         // null check.
-        int result = HashHelper.combineString(this.startRoute.hashCode() * 31, 31, this.endRoute);
+        int result = HashUtils.combineString(this.startRoute.hashCode() * 31, 31, this.endRoute);
         String civilID = this.currentCivilID;
         result = (result + (civilID == null ? 0 : civilID.hashCode())) * 31;
         result = (result + this.civilIDMainFlow.hashCode()) * 31;

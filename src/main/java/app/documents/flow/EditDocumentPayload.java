@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import app.qd.norvivex.feature.documents.api.domain.models.DocumentContent;
 import app.qd.norvivex.feature.documents.api.domain.models.DocumentType;
 
-import helpers.DataClassUtils;
+import hashing.HashUtils;
 
 import app.city.MultiParcelableCreator;
 
@@ -65,7 +65,7 @@ public final class EditDocumentPayload implements NavigationPayload {
     public final int hashCode() {
         // Folds type, content, id and key in the same order as equals, with multiplier 31. Any
         // field added to equals must also be added here.
-        return this.payloadKey.hashCode() + DataClassUtils.combineHash((this.documentContent.hashCode() + (this.documentType.hashCode() * 31)) * 31, 31, this.documentId);
+        return this.payloadKey.hashCode() + HashUtils.combineHash((this.documentContent.hashCode() + (this.documentType.hashCode() * 31)) * 31, 31, this.documentId);
     }
 
     @Override

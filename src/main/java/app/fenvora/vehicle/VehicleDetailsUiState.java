@@ -8,7 +8,6 @@ import birthdate.BirthDateFieldValidator;
 
 import hashing.HashUtils;
 
-import helpers.HashHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -218,7 +217,7 @@ public final class VehicleDetailsUiState implements UiState {
     public final int hashCode() {
         int hashCode = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.brand), 31, this.model), 31, this.year), 31, this.seats), 31, this.cylinders), 31, this.plateNumber);
         String color = this.color;
-        int combined = HashHelpers.combine(HashHelpers.combine(HashHelpers.combine(HashUtils.combine(HashHelpers.combine(HashHelpers.combine(HashUtils.combine(HashHelpers.combine(HashHelpers.combine(HashUtils.combine(HashUtils.combine((hashCode + (color == null ? 0 : color.hashCode())) * 31, 31, this.imageUrl), 31, this.vehicleType), 31, this.vehicleTypeEnabled), 31, this.isVehicleTypeError), 31, this.vehicleShape), 31, this.vehicleShapeEnabled), 31, this.isVehicleShapeError), 31, this.vehicleUsage), 31, this.vehicleUsageEnabled), 31, this.isVehicleUsageError), 31, this.showShimmer);
+        int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((hashCode + (color == null ? 0 : color.hashCode())) * 31, 31, this.imageUrl), 31, this.vehicleType), 31, this.vehicleTypeEnabled), 31, this.isVehicleTypeError), 31, this.vehicleShape), 31, this.vehicleShapeEnabled), 31, this.isVehicleShapeError), 31, this.vehicleUsage), 31, this.vehicleUsageEnabled), 31, this.isVehicleUsageError), 31, this.showShimmer);
         BirthDateFieldValidator birthControl = this.birthControl;
         int hashCode2 = (combined + (birthControl == null ? 0 : birthControl.hashCode())) * 31;
         StartDateFieldControl startDateControl = this.startDateControl;

@@ -2,7 +2,6 @@ package car.details.ui;
 
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor;
-import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
@@ -154,25 +153,25 @@ public final class ListingUiState implements UiState {
         // Folds the same fields that equals compares, in the same order, with multiplier 31. A
         // field added to equals must also be added here, or equal states could produce different
         // hashes.
-        int result = HashUtils.combine(HashUtils.combine(HashCombiner.combineList(HashCombiner.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.photos), 31, this.price), 31, this.fullName);
+        int result = HashUtils.combine(HashUtils.combine(HashUtils.combineList(HashUtils.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.photos), 31, this.price), 31, this.fullName);
         // A null field contributes 0, then the running value is multiplied by 31.
         result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
-        result = HashCombiner.combineList((result + (this.phoneWhatsapp == null ? 0 : this.phoneWhatsapp.hashCode())) * 31, 31, this.labels);
+        result = HashUtils.combineList((result + (this.phoneWhatsapp == null ? 0 : this.phoneWhatsapp.hashCode())) * 31, 31, this.labels);
         result = HashUtils.combine(HashUtils.combine((result + (this.chassisNumber == null ? 0 : this.chassisNumber.hashCode())) * 31, 31, this.make), 31, this.model);
-        result = HashCombiner.combineInt(this.year, result, 31);
+        result = HashUtils.combineInt(this.year, result, 31);
         result = HashUtils.combine((result + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.mileage);
         result = HashUtils.combine((result + (this.address == null ? 0 : this.address.hashCode())) * 31, 31, this.providerName);
         result = (result + (this.logo == null ? 0 : this.logo.hashCode())) * 31;
         Double d = this.rating;
-        result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashCombiner.combineBoolean((result + (d == null ? 0 : d.hashCode())) * 31, 31, this.showRecommendedPrice), 31, this.minimalPrice), 31, this.optimalPrice), 31, this.maximumPrice);
+        result = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combineBoolean((result + (d == null ? 0 : d.hashCode())) * 31, 31, this.showRecommendedPrice), 31, this.minimalPrice), 31, this.optimalPrice), 31, this.maximumPrice);
         Integer num = this.currentPhotoIndex;
-        result = HashCombiner.combineBoolean(HashCombiner.combineBoolean((result + (num == null ? 0 : num.hashCode())) * 31, 31, this.showFullDescription), 31, this.isCompany);
-        result = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashUtils.combine((result + (this.elraLor == null ? 0 : this.elraLor.hashCode())) * 31, 31, this.availableTime), 31, this.showPhoneButton), 31, this.showWhatsappButton);
+        result = HashUtils.combineBoolean(HashUtils.combineBoolean((result + (num == null ? 0 : num.hashCode())) * 31, 31, this.showFullDescription), 31, this.isCompany);
+        result = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combine((result + (this.elraLor == null ? 0 : this.elraLor.hashCode())) * 31, 31, this.availableTime), 31, this.showPhoneButton), 31, this.showWhatsappButton);
         result = (result + (this.listingNumber == null ? 0 : this.listingNumber.hashCode())) * 31;
-        result = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean((result + (this.lastUpdate == null ? 0 : this.lastUpdate.hashCode())) * 31, 31, this.isClassifiedVersionToggleEnabled), 31, this.showShareButton), 31, this.isLoadingInsurance), 31, this.showInsuranceOptions);
+        result = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean((result + (this.lastUpdate == null ? 0 : this.lastUpdate.hashCode())) * 31, 31, this.isClassifiedVersionToggleEnabled), 31, this.showShareButton), 31, this.isLoadingInsurance), 31, this.showInsuranceOptions);
         result = (result + (this.comprehensivePriceDisplay == null ? 0 : this.comprehensivePriceDisplay.hashCode())) * 31;
-        result = HashCombiner.combineBoolean((result + (this.thirdPartyPriceDisplay == null ? 0 : this.thirdPartyPriceDisplay.hashCode())) * 31, 31, this.showComprehensiveInsurance);
-        result = HashCombiner.combineBoolean(HashCombiner.combineBoolean((result + (this.startPublishedDate == null ? 0 : this.startPublishedDate.hashCode())) * 31, 31, this.isFavorite), 31, this.showFavoriteButton);
+        result = HashUtils.combineBoolean((result + (this.thirdPartyPriceDisplay == null ? 0 : this.thirdPartyPriceDisplay.hashCode())) * 31, 31, this.showComprehensiveInsurance);
+        result = HashUtils.combineBoolean(HashUtils.combineBoolean((result + (this.startPublishedDate == null ? 0 : this.startPublishedDate.hashCode())) * 31, 31, this.isFavorite), 31, this.showFavoriteButton);
         // isPriceLoading is added last, without the trailing multiply.
         return Boolean.hashCode(this.isPriceLoading) + result;
     }
