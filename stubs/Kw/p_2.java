@@ -43,4 +43,6 @@ public final class p_2 {
         };
         i0.Nodes.emit(composer, modifier, "TextButton", content, y1.k.CLICK, onClick);
     }
+    /** n: two ints packed into a long (IntSize/IntOffset packing that R8 merged here): first in the high half */
+    public static long n(int first, int second) { return ((long) first << 32) | (second & 0xFFFFFFFFL); }
 }

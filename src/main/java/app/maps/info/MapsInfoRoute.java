@@ -1,6 +1,6 @@
 package app.maps.info;
 
-import Kw.ComposeScreens;
+import collections.ComposeScreens;
 
 import E0.Composer;
 import E0.ComposerImpl;

@@ -3,7 +3,7 @@ package app.services.concierge;
 import E0.Composer;
 import E0.ComposerImpl;
 
-import Kw.ComposeScreens;
+import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
