@@ -24,7 +24,7 @@ import app.result.ResultException;
 
 import app.util3.AppUtilsKt;
 
-import common.ArgsBuilder;
+import args.ArgsBuilder;
 
 import flow.StateFlowHolder;
 

@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 
 import sharescreen.ComposeScreensKt;
 
-import common.SetFactory;
+import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -30,7 +30,7 @@ public final class ShareListingRoute implements ContentNavigationRoute {
 
     @Override
     public Set getArgumentNames() {
-        return SetFactory.singletonSet(ScreenContainer.CONTAINER);
+        return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
     }
 
     @Override

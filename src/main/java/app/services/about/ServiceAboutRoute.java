@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import screens.QuareNexKt;
-import screens.SetUtils;
+import collections.ComposeScreens;
 
 import intrinsics.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class ServiceAboutRoute implements RenderableNavigationRoute {
 
     @Override
     public Set getArgumentNames() {
-        return SetUtils.setOf(ScreenContainer.CONTAINER);
+        return ComposeScreens.setOf(ScreenContainer.CONTAINER);
     }
 
     @Override
