@@ -2,7 +2,7 @@ package app.fenvora.checkout;
 
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState;
 
-import common.Helpers;
+import result.ResultKt;
 import core.Unit;
 import Nw.Continuation2;
 import app.fenvora.quote.InsurancePlanQuoteScreen;
@@ -39,7 +39,7 @@ public final class FailedQuoteEmitter extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         QuoteRequestModel quoteRequestModel = this.viewModel.quoteRequest;
         // With no quote request there is nothing to rebuild, so no destination is emitted.
         if (quoteRequestModel != null) {
