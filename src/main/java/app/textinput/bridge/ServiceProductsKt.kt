@@ -297,9 +297,3 @@ fun processAnnotationArguments(visitor: Fx.l, annotation: Annotation, annotation
     }
     visitor.v()
 }
-
-/**
- * The list passed to ServiceProduct is always empty.
- */
-fun Product.toServiceProduct(): ServiceProduct =
-    ServiceProduct(id, name, shortDescription, emptyList(), priceText, price, iconLink)
