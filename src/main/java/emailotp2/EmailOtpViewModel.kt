@@ -18,7 +18,7 @@ import app.onboarding.ConfirmEvent
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import app.sms.retriever.SmsRetriever
-import app.strings.StringResolver
+import strings.StringResolver
 import app.sync3.UserSyncManager
 import bonus.BonusActionUseCase
 import frames.AlertHolder

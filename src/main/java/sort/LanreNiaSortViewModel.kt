@@ -11,7 +11,7 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import resources.StringResolver
+import strings.StringResolver
 import results.callWithDefaults
 import app.lanrenia.sort.LanreNiaSortPayload
 

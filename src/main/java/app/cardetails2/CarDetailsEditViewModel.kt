@@ -46,7 +46,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ExternalIdService
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Warranty
 import app.qd.norvivex.feature.lanrenia.api.domain.models.YearSelectorType
-import app.strings.StringResolver
+import strings.StringResolver
 import app.lanrenia.year.YearDestination
 import app.year.selector.ShowDismissableDialogHolder
 import java.util.Locale

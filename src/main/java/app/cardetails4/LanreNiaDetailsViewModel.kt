@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel2
 import app.format.MaskingFormatter
 import app.navigation4.NavigationProvider
-import app.strings.StringResolver
+import strings.StringResolver
 import frames.AlertHolder
 
 class LanreNiaDetailsViewModel(

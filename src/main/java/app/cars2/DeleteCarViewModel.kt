@@ -6,7 +6,7 @@ import app.core.mvi.restoreFrom
 import app.car.usecases.EligibilityUseCase
 import app.navigation4.NavigationProvider
 import frames.AlertHolder
-import resources.StringResolver
+import strings.StringResolver
 import handlers.DeferredHandler
 import androidx.lifecycle.SavedStateHandle
 import navigation.navigateBack

@@ -6,7 +6,7 @@ import analytics4.ContactUsEvents
 import app.alerts.WarningAlert
 import app.core.mvi.BaseViewModel
 import app.core.navigation.buildRoute
-import app.core.strings.StringResolver
+import strings.StringResolver
 import app.core.transition.TransitionType
 import app.crash.settings.LanreNiaRouter
 import app.featuretoggles.AuthorizedWebViewFeatureToggle

@@ -19,7 +19,7 @@ import app.qd.norvivex.core.common.models.Language
 import app.flow.steps.RecaptchaManager
 import app.settings.navigation.SettingsDeleteSuccessDestination
 import app.sms.retriever.SmsOtpRetriever
-import app.strings.StringResolver
+import strings.StringResolver
 import app.user.UserRepository
 import app.util3.doOnComplete
 import com.google.android.material.datepicker.i_2

@@ -2,7 +2,7 @@ package app.errors;
 
 import kotlin.Unit;
 
-import payments.PaymentProvider;
+import payment.PaymentProvider;
 
 import kotlin.jvm.functions.Function1;
 

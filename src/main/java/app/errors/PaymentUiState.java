@@ -10,7 +10,7 @@ import hashing.PrimitiveHashes;
 
 import outline.HashUtils;
 
-import payments.PaymentProvider;
+import payment.PaymentProvider;
 
 import app.core.mvi.UiState;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import payments.PaymentProvider;
+import payment.PaymentProvider;
 
 import Pw.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.errors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import payments.PaymentProvider;
+import payment.PaymentProvider;
 
 import app.city2.CityServiceEvent;
 

@@ -48,7 +48,7 @@ import app.car.usecases.ChassisDetailsUseCase;
 import app.car.usecases.ChassisInfoUseCase;
 import app.car.usecases.CarLookupUseCase;
 import app.fenvora.cardetails.CarDetailsFormState;
-import text.StringResolver;
+import strings.StringResolver;
 import mainnav.MainRouteFactory;
 import app.promo.PromoGiftViewModel;
 import app.tracking.AdjustTracker;

@@ -25,7 +25,7 @@ import mvi.ScreenStartedEvent;
 import mvi.ScreenStoppedEvent;
 import mvi.ViewEvent;
 
-import resources.StringResolver;
+import strings.StringResolver;
 
 import ty.D_2;
 

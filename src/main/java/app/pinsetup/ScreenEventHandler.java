@@ -14,7 +14,7 @@ import app.security.BiometricSettingsViewModel;
 import app.security.ScrollAction;
 import app.ui.screens2.ScreenStateLambda;
 import app.util.lookup.StringLookup;
-import app.util.resolve.StringResolver;
+import strings.StringResolver;
 import app.util.strings.ResourceHost;
 import app.web.ScreenContentLambda;
 

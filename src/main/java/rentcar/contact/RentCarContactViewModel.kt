@@ -13,7 +13,7 @@ import app.core.mvi.restoreOrDefault
 import app.logging.ErrorLoggerEvent
 import app.navigation4.NavigationProvider
 import app.policy.PolicyRouter
-import app.resources.StringResolver
+import strings.StringResolver
 import bonus.CarWashCertificateProvider
 import events.screenEvent
 import events.siteEvent

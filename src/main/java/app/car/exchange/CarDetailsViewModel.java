@@ -26,7 +26,7 @@ import coroutines.DeferredHandler;
 
 import java.util.List;
 
-import resources.StringResolver;
+import strings.StringResolver;
 
 /**
  * Holds car details and the picker lists for the car details screens. The two loaders run only

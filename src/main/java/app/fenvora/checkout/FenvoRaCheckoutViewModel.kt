@@ -29,7 +29,7 @@ import paymentmethod.PaymentMethodType
 import quote.PricingRepository
 import quote.QuoteRepository
 import resolver.BuyPolicyNavigationResolver
-import resources.StringResolver
+import strings.StringResolver
 import terms.PaymentTermsProvider
 import toggle.BuyPolicyGlmFeatureToggle
 import toggle.GooglePayBuyPolicyFeatureToggle

@@ -46,7 +46,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.Value
 import app.qd.norvivex.feature.lanrenia.impl.domain.models.DormeRiaState
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.AnalyticsFlow
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.VisualTransformationType
-import app.ui.screens.StringResolver
+import strings.StringResolver
 import app.wrapper.RoutedDelegate
 import frames.AlertHolder
 import kotlinx.coroutines.CoroutineDispatcher

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import resources.StringResolver;
+import strings.StringResolver;
 
 import app.lanrenia.unpublishreason.UnpublishReasonPayload;
 

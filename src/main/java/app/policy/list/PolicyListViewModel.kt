@@ -47,7 +47,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.Policy
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType
 import app.qic.QicLinkResolver
-import app.resources.StringResolver
+import strings.StringResolver
 import app.support.DelegatingAdapter
 import app.sync3.PriviRaRepository
 import app.tracking.AdjustTracker

@@ -41,7 +41,7 @@ import policy.PolicyLoader
 import policy.PolicyStore
 import policylist.OpenPolicy
 import products.toProductType
-import resources.StringResolver
+import strings.StringResolver
 import routing.PolicyRouter
 
 class RenewViewModel(

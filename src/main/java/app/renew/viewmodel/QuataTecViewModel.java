@@ -30,7 +30,7 @@ import tuples.EventParam;
 
 import collections.MapBuilderUtil;
 
-import resources.StringResolver;
+import strings.StringResolver;
 
 import runtime.Intrinsics;
 

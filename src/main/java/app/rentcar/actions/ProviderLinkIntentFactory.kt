@@ -5,7 +5,7 @@ import android.net.Uri
 import app.qd.norvivex.core.common.models.Language
 import app.util2.ActionDispatcher
 import kotlinx.coroutines.withContext
-import resources.StringResolver
+import strings.StringResolver
 
 class ProviderLinkIntentFactory(
     private val resources: StringResolver,

@@ -10,7 +10,7 @@ import app.core.mvi.restoreOrDefault
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.common.models.SelectedData
 import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting
-import app.resources.StringResolver
+import strings.StringResolver
 import frames.AlertHolder
 import java.util.Locale
 import rentcar2.RentCarSortingPayload

@@ -2,7 +2,7 @@ package app.rewards.ui;
 
 import app.navigation.ReducerLambda;
 
-import app.resources.StringResolver;
+import strings.StringResolver;
 
 import app.common.MapBuilderUtil;
 

@@ -12,7 +12,7 @@ import app.util.PhotoPickerRepository
 import app.util.navigateBack
 import frames.AlertHolder
 import navresult.RedirectPayload
-import resources.StringResolver
+import strings.StringResolver
 import transition.TransitionType
 
 public class WebViewModel(

@@ -22,7 +22,7 @@ import qidphoto.QidPhotoItem
 import qidphoto.QidPhotoPlaceholder
 import resolver.TransferPolicyNavigationResolver
 import strings.StringResolver as StringProvider
-import transfer.StringResolver
+import strings.StringResolver
 import transfer.TransferDataSource
 import upload.Uploader
 import uploadscreen.DeletePhotoClicked
