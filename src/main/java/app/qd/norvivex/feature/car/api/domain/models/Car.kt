@@ -23,19 +23,19 @@ data class Car(
      * These accessors read through carInfo on every call, so they always match carInfo and store
      * nothing of their own.
      */
-    val plateNumber: String get() = carInfo.plateNumber
-    val chassisNumber: String get() = carInfo.chassisNumber
+    val plateNumber: String? get() = carInfo.plateNumber
+    val chassisNumber: String? get() = carInfo.chassisNumber
     val brandName: String get() = carInfo.brandName
     val brandAnoudId: String get() = carInfo.brandAnoudId
     val modelName: String get() = carInfo.modelName
     val modelAnoudId: String get() = carInfo.modelAnoudId
-    val yearName: String get() = carInfo.yearName
+    val yearName: String? get() = carInfo.yearName
     val yearAnoudId: String get() = carInfo.yearAnoudId
-    val seatsName: String get() = carInfo.seatsName
+    val seatsName: String? get() = carInfo.seatsName
     val seatsAnoudId: String get() = carInfo.seatsAnoudId
-    val cylindersName: String get() = carInfo.cylindersName
+    val cylindersName: String? get() = carInfo.cylindersName
     val cylindersAnoudId: String get() = carInfo.cylindersAnoudId
-    val color: CarColor get() = carInfo.color
+    val color: CarColor? get() = carInfo.color
     val colorId: String? get() = carInfo.colorId
     val vehicleTypeAnoudId: String? get() = carInfo.vehicleTypeAnoudId
 

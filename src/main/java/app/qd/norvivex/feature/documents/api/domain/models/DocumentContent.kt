@@ -7,5 +7,5 @@ import ui.textfield.UiModel
  * Content shown in the UI that must also travel inside parcels.
  */
 interface DocumentContent : UiModel, Parcelable {
-    fun isEmpty(): Boolean
+    override fun isEmpty(): Boolean
 }

@@ -2,6 +2,7 @@ package app.qd.norvivex.feature.garage.api.domain.models
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Update payload change state
@@ -11,9 +12,9 @@ sealed interface UpdatedPayloadState : Parcelable {
 
     /** Updated payload value changed */
     @Parcelize
-    data class Changed<T>(val value: T) : UpdatedPayloadState
+    data class Changed<T>(val value: @RawValue T) : UpdatedPayloadState
 
     /** Updated payload value not changed */
     @Parcelize
-    data class Default<T>(val value: T) : UpdatedPayloadState
+    data class Default<T>(val value: @RawValue T) : UpdatedPayloadState
 }

@@ -416,7 +416,7 @@ data class Ad(
                 make = AdDirectory(
                     id = 0,
                     name = make,
-                    domainIds = listOf(
+                    externalIds = listOf(
                         ExternalId(
                             id = makeId,
                             service = ExternalIdService.ANOUD
@@ -426,7 +426,7 @@ data class Ad(
                 model = AdDirectory(
                     id = 0,
                     name = model,
-                    domainIds = listOf(
+                    externalIds = listOf(
                         ExternalId(
                             id = modelId,
                             service = ExternalIdService.ANOUD

@@ -107,7 +107,7 @@ data class ProviderAd(val provider: Provider, val ad: Ad) : Parcelable {
      * Read through model, so it is null when ad.model is null.
      */
     val anoudModelId
-        get() = model?.anoudModelId
+        get() = model?.getAnoudModelId()
 
     val anoudCarId
         get() = ad.anoudCarId
@@ -137,7 +137,7 @@ data class ProviderAd(val provider: Provider, val ad: Ad) : Parcelable {
      * Not part of isFilled(). It is true only for a non-null carPrice that reports itself filled.
      */
     val isPriceFilled
-        get() = carPrice?.isFilled() == true
+        get() = carPrice?.isFilled == true
 
     /**
      * Both parts share one parcel with no length markers. Each reader consumes exactly its own

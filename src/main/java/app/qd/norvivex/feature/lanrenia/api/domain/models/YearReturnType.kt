@@ -1,6 +1,5 @@
 package app.qd.norvivex.feature.lanrenia.api.domain.models
 
-import Jw.l
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
@@ -13,5 +12,5 @@ sealed interface YearReturnType : Parcelable {
 
     // The range is written to the parcel as a Serializable
     @Parcelize
-    data class Range(val range: l<Int?>) : YearReturnType
+    data class Range(val range: Pair<Int?, Int?>) : YearReturnType
 }

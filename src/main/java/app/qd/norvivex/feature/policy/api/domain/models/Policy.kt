@@ -59,7 +59,7 @@ data class Policy(
     val installmentEnabled: Boolean
         get() = category == PolicyCategory.CAR && installmentDetails != null
     val activeInstallmentEnabled: Boolean
-        get() = installmentEnabled && InstallmentStatus.isActive(installmentDetails?.instStatus)
+        get() = installmentEnabled && with(InstallmentStatus) { installmentDetails?.instStatus.isActive() }
     /**
      * A policy can be renewed only if it is a CAR policy flagged renewable and has either no
      * installment plan or a plan whose status is INST_PAID.

@@ -1,10 +1,13 @@
 package app.qd.norvivex.feature.services.api.domain.models
 
+import android.os.Parcelable
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import kotlinx.parcelize.Parcelize
 
 /**
  * A marketplace service as the services list gives it (ServiceQDP.toService).
  */
+@Parcelize
 data class Service(
     val serviceId: String,
     val name: String,
@@ -12,4 +15,4 @@ data class Service(
     val isReleased: Boolean,
     val flowType: ServiceFlowType,
     val bonusActionType: BonusActionType
-)
+) : Parcelable
