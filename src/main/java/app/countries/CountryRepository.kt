@@ -33,7 +33,7 @@ class CountryRepository(
     }
 
     private suspend fun getCountries(): List<Country> {
-        val response = countryService.countryInfo()
+        val response = countryService.getCountryInfo()
         return unwrapSwaggerResponse(response).run {
             // Drops any country where n_2.u0 holds for its name or phone code. Codes other than AE
             // and OM, unknown ones included, map to Region.QATAR.

@@ -12,7 +12,7 @@ import app.loading.Loading
 import app.loading.Success
 import app.maps.helpers.toCarModel
 import app.maps.viewmodel.unwrapSwaggerResponse
-import app.playback.CurveMacProvider
+import throttling.createThrottler
 import app.qd.norvivex.core.common.models.toDomain
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
@@ -38,12 +38,12 @@ class CarRepository(
 ) : Clearable {
 
     // Reloads the main car info before fetching the user's cars.
-    private val cars = CurveMacProvider.createThrottler {
+    private val cars = createThrottler {
         mainCars.reload(fromUser = false)
         fetchCars()
     }
 
-    private val mainCars = CurveMacProvider.createThrottler {
+    private val mainCars = createThrottler {
         val response = unwrapSwaggerResponse(carService.isCar()) as IsCarResponseAllOfResponse
         MainIsCarResponse(
             response.isCar,

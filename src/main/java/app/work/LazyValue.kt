@@ -1,0 +1,48 @@
+package app.work
+
+import app.loading.Failure
+import app.loading.Idle
+import app.loading.LoadState
+import app.loading.Loading
+import app.loading.Success
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.time.Duration
+
+/**
+ * A repository's cached load: await gives the last value while it is younger than ttl and loads
+ * otherwise (or when the user asked for it), reload always loads, reset forgets the value.
+ * One load runs at a time.
+ */
+class LazyValue<T>(private val ttl: Duration, private val load: suspend () -> T) {
+    private val mutex = Mutex()
+    var state: LoadState<T> = Idle
+        private set
+    private var loadedAt = 0L
+
+    fun reset() {
+        state = Idle
+        loadedAt = 0L
+    }
+
+    suspend fun await(fromUser: Boolean): LoadState<T> = mutex.withLock {
+        val held = state
+        if (!fromUser && held is Success && System.currentTimeMillis() - loadedAt < ttl.inWholeMilliseconds) held else fetch()
+    }
+
+    suspend fun reload(fromUser: Boolean): LoadState<T> = mutex.withLock { fetch() }
+
+    private suspend fun fetch(): LoadState<T> {
+        state = Loading
+        state = try {
+            Success(load()).also { loadedAt = System.currentTimeMillis() }
+        } catch (e: CancellationException) {
+            state = Idle
+            throw e
+        } catch (e: Exception) {
+            Failure(e)
+        }
+        return state
+    }
+}
