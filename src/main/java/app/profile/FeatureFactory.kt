@@ -15,7 +15,7 @@ import rentcar.choice.RentCarMultipleChoiceRoute
 
 import surveys.SurveysService
 
-import docs.DocumentsRepository
+import app.documents.domain.DocumentsRepository
 
 import app.documents.remote.DocumentCreateRepository
 import app.documents.remote.DocumentsUpdateRepository

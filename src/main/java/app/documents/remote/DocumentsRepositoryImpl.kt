@@ -24,7 +24,7 @@ class DocumentsRepositoryImpl(private val documentsService: DocumentService) : D
             documentsService.ocrFile(
                 OcrUploadedFileRequest(
                     docType = ChangeOwnershipDocumentType.QIDFRONT,
-                    docFileId = id,
+                    ocrFileId = id,
                 ),
             ).getResponseOrNull()
 
@@ -35,7 +35,7 @@ class DocumentsRepositoryImpl(private val documentsService: DocumentService) : D
 
     override suspend fun deleteDocument(id: String) {
         documentsService.deleteUserDocument(
-            request = DeleteUserDocumentRequest(docId = id),
+            request = DeleteUserDocumentRequest(docID = id),
         ).unwrapSwaggerResponse()
     }
 

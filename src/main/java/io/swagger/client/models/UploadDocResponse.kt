@@ -10,4 +10,4 @@ data class UploadDocResponse(
     override val success: Boolean = false,
     override val errorMessage: String = "",
     override val response: DocId? = null
-) : BaseResponseModel<DocId?>
+) : BaseResponseModel<DocId>
