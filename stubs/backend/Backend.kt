@@ -423,7 +423,7 @@ class Backend(port: Int = 0) {
         on("GET", "main:user/getCivilIDs") { c -> obj("civilIDs" to JsonArray((c.user.qids + c.user.documents.filter { it.s("docType") == "qid" }.mapNotNull { it.obj("docContent").s("qID") }).distinct().map { obj("civilID" to it) })) }
 
         // marketplace: services, providers and products from the catalog; orders priced from their products
-        on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "released" to true) })) }
+        on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "icon" to "", "released" to true, "flowType" to "product") })) }
         on("GET", "main:non-insurance/providers") { c -> Bare(obj("providers" to JsonArray(PROVIDERS.filter { it.second == c.str("serviceId") }.map { provider(it.first) }))) }
         on("GET", "main:non-insurance/services/{id}/products") { c -> Bare(obj("products" to JsonArray(PRODUCTS.filter { it.second == c.path[0] }.map { product(it.first) }))) }
         on("GET", "main:non-insurance/providers/{id}/products") { c ->
@@ -680,7 +680,7 @@ class Backend(port: Int = 0) {
         on("GET", "main:non-insurance/app/config") { c -> obj("isUpdateRequired" to (version(c.ex.requestHeaders.getFirst("Version") ?: "0") < version(minVersion))) }
         on("GET", "main:non-insurance/prayer-schedule") { c ->
             val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Qatar")).atStartOfDay(java.time.ZoneId.of("Asia/Qatar")).toEpochSecond()
-            obj("cityName" to "Doha", "cityId" to "doha", "prayerTimes" to JsonArray(PRAYERS.map { (p, min) -> obj("prayerType" to p, "startTime" to day + min * 60, "enableAlert" to (c.user.alerts[p] ?: false)) }))
+            Bare(obj("cityName" to "Doha", "cityId" to "doha", "prayerTimes" to JsonArray(PRAYERS.map { (p, min) -> obj("prayerType" to p, "startTime" to day + min * 60, "enableAlert" to (c.user.alerts[p] ?: false)) })))
         }
         on("POST", "main:non-insurance/prayer-alerts") { c -> (c.body["alerts"] as? JsonArray).orEmpty().forEach { a -> c.user.alerts[a.jsonObject.s("prayerType")!!] = a.jsonObject.s("enableAlert") == "true" }; Bare(JsonObject(emptyMap())) }
         on("GET", "main:non-insurance/providers/mapLocations") { obj("mapLocations" to JsonArray(PROVIDERS.mapIndexed { i, (id, service) -> obj("location" to obj("latitude" to 25.28 + i * 0.01, "longitude" to 51.52 + i * 0.01), "name" to id, "providerId" to id, "products" to JsonArray(PRODUCTS.filter { it.second == service }.map { JsonPrimitive(it.first) })) })) }
