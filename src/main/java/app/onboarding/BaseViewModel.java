@@ -23,7 +23,7 @@ import Yw.Intrinsics;
 import app.core.mvi.BaseViewModel2;
 import mvi.ScreenStoppedEvent;
 
-import resources.StringResolver;
+import strings.StringResolver;
 
 import ty.D_2;
 
