@@ -35,8 +35,8 @@ import bonuslist.BonusListFeature
 
 import bonusrepository.BonusesRepository
 
-import featuretoggles.BonusCompleteProfileFeatureToggle
-import featuretoggles.CarWashCertificateFeatureToggle
+import app.featuretoggles.BonusCompleteProfileFeatureToggle
+import app.featuretoggles.CarWashCertificateFeatureToggle
 
 import flows.launchCollect
 

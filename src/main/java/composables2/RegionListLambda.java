@@ -126,7 +126,7 @@ public final class RegionListLambda implements Function2 {
         kotlin.Unit unit = Unit.a;
         Object dependency = this.dependency;
         int mode = this.mode;
-        Ft.C_2 shape = L_2.a;
+        Y0.Q_2 shape = L_2.a;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerObject;

@@ -41,8 +41,8 @@ import results.closeWithResult
 import app.navigation3.NavigationRouter
 import routing.navigateWithUser
 import teldera.ValidatedTextField
-import toggles.BonusFeatureToggle
-import toggles.ConfirmOldPhoneFeatureToggle
+import app.featuretoggles.BonusCompleteProfileFeatureToggle as BonusFeatureToggle
+import app.featuretoggles.ConfirmOldPhoneFeatureToggle
 import ty.x_2
 import app.compat.DispatcherWrapper
 

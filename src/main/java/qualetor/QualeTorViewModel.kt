@@ -25,7 +25,7 @@ import contactus.ContactUsSource
 import frames.AlertHolder
 import jobs.onJobCompletion
 import navigation.NavRouteName
-import recaptcha.RecaptchaClient
+import app.flow.steps.RecaptchaManager as RecaptchaClient
 import resources.ResourceProvider
 import support.ContactUsFlowMapper
 

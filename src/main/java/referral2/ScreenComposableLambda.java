@@ -1026,7 +1026,7 @@ public final class ScreenComposableLambda implements Xw.o_2 {
                     // This background also uses resource 2131099689, the same one behind the
                     // reward card and the loading overlay.
                     long background = td.q_2.b(2131099689, comp);
-                    Ft.C_2 rectangle = Y0.L_2.a;
+                    Y0.Q_2 rectangle = Y0.L_2.a;
                     R0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle);
                     i0.d_2 top = i0.i_2.c;
                     R0.f_2 start = R0.c_2.m;

@@ -3,7 +3,7 @@ package share
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import lanrenia.ShareListingResolver
-import featuretoggles.ShareListingFeatureToggle
+import app.featuretoggles.ShareListingFeatureToggle
 import frames.AlertHolder
 import listing.ListingNavigator
 import app.core.mvi.BaseViewModel2

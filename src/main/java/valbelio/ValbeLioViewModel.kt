@@ -25,7 +25,7 @@ import app.lanrenia.navigation2.LanreNiaHolder
 import app.util.ComponentHolder
 import app.util.RentCarHandler
 import app.util.TaggedDelegate
-import featuretoggles.FeatureTogglesHolder
+import app.featuretoggles.FeatureTogglesHolder
 import formatting.formatWithPrecision
 import io.sentry.E0_2
 import jobs.doOnCompletion

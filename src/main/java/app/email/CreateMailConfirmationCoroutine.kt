@@ -1,7 +1,7 @@
 package app.email
 
 import analytics.FlowAction
-import app.compose.helpers.AuthEndpoint
+import endpoints.AuthEndpoint
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreateMailConfirmationCoroutine(

@@ -7,7 +7,6 @@ import E0.j0_2;
 import E0.r0_2;
 import E0.x0;
 
-import Ft.C_2;
 
 import analytics4.RamadanMainEvents;
 
@@ -230,7 +229,7 @@ public abstract class RamadanScreenKt {
             } else {
                 composerImpl.X(-196911540);
                 long backgroundColor = td.q_2.b(2131099689, composerImpl);
-                C_2 shape = Y0.L_2.a;
+                Y0.Q_2 shape = Y0.L_2.a;
                 R0.p_2 modifierBackground = BackgroundKt.b(modifierCompanion, backgroundColor, shape).X(fillMaxSize);
                 L_2 contentMeasurePolicy = i0.n_2.d(topStart, false);
                 int contentKeyHash = composerImpl.P;

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus
 import app.profile.FeatureFactory
 import app.featuretoggles.FahesFlowFeature
-import featuretoggles.FeatureTogglesHolder
+import app.featuretoggles.FeatureTogglesHolder
 import app.feature.collect.ItemRepository
 import jobs.afterCompletion
 import app.core.mvi.BaseViewModel

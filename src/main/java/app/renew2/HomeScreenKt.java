@@ -8,7 +8,6 @@ import E0.r0_2;
 import E0.r_2;
 import E0.x0;
 
-import Ft.C_2;
 
 import R0.p_2;
 
@@ -118,7 +117,7 @@ public abstract class HomeScreenKt {
             R0.m_2 companion = R0.m_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long backgroundColor = q_2.b(2131099689, composerImpl);
-            C_2 shape = L_2.a;
+            Y0.Q_2 shape = L_2.a;
             p_2 rootModifier = i0.c_2.p(androidx.compose.foundation.a_2.b(fillElement, backgroundColor, shape));
             i0.d_2 verticalArrangement = i_2.c;
             R0.f_2 horizontalAlignment = R0.c_2.m;

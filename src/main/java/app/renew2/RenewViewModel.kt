@@ -22,7 +22,7 @@ import policy.PolicyLoader
 import app.policy.route.PolicyDestinationFactory
 import routing.PolicyRouter
 import app.featuretoggles.BonusSystemFeature
-import toggles.FeatureTogglesHolder
+import app.featuretoggles.FeatureTogglesHolder
 import app.sync3.UserSyncManager
 
 internal class RenewViewModel(

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.J1_2
 import app.concierge2.AdapterHolder
 import events.PhoneIntentFactory
 import app.featuretoggles.CarCareProductFirstFeature
-import featuretoggles.CarServicesCancellationFeatureToggle
+import app.featuretoggles.CarServicesCancellationFeatureToggle
 import featuretoggles.PaymentFeatureToggle
 import frames.AlertHolder
 import haze.HazeNodeHolder

@@ -24,7 +24,7 @@ import app.onboarding.NextStep
 import app.onboarding.PreviousStep
 import app.onboarding.StepChange
 import i6.AuthEndpoint
-import app.flow.steps.RecaptchaClientProvider
+import app.flow.steps.RecaptchaManager as RecaptchaClientProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn

@@ -7,7 +7,6 @@ import E0.ComposerImpl;
 import E0.r0_2;
 import E0.x0;
 
-import Ft.C_2;
 
 import M0.f_2;
 
@@ -315,7 +314,7 @@ public abstract class ContentSections {
             PhotoState state = photoItem.state;
             boolean failed = state instanceof ErrorState;
             R0.h_2 center = R0.c_2.e;
-            C_2 rectangle = L_2.a;
+            Y0.Q_2 rectangle = L_2.a;
             // ErrorState gets an overlay at alpha 0.5, a centred retry icon of size 24 bound to
             // onTryAgainClick, and a message 16 above the bottom edge.
             if (failed) {

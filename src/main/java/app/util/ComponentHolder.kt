@@ -129,7 +129,7 @@ import signing.HmacSigner
 import statesaver.SaveScope
 import statesaver.StateSaver
 import storagemanager.LockBasedStorage
-import toggles.RamadanPopupFeatureToggle
+import app.featuretoggles.RamadanPopupFeatureToggle
 import tsextractor.SectionParser
 import tsextractor.SectionPayloadHandler
 import tsextractor.TrackIds

@@ -113,7 +113,7 @@ public final class ScreenLambda implements Xw.o_2 {
             R0.m_2 modifier = R0.m_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long screenBackground = td.q_2.b(2131099689, composer);
-            Ft.C_2 shape = L_2.a;
+            Y0.Q_2 shape = L_2.a;
             R0.p_2 rootModifier = Wh.D_2.C(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, shape),
                     Wh.D_2.y(composer));
             i0.d_2 arrangement = i0.i_2.c;

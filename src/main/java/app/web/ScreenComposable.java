@@ -17,7 +17,6 @@ import E0.v0_2;
 import F1.z_2;
 
 import Ft.B_2;
-import Ft.C_2;
 
 import M1.q_2;
 
@@ -191,7 +190,7 @@ public final class ScreenComposable implements Xw.o_2 {
             // the section.
             composerImpl.p(false);
             R0.m_2 modifier = R0.m_2.a;
-            C_2 rectangle = L_2.a;
+            Y0.Q_2 rectangle = L_2.a;
             R0.p_2 clipped = At.j_2.S(modifier, rectangle);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The root column is clipped with L_2.a, filled to the maximum size and painted with

@@ -2,7 +2,7 @@ package app.car.status
 
 import account.UserStore
 import accountnav.accountRoute
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import adjust.DetailingServiceEvent
 import adjust.RepairServiceEvent
 import adjust.WashServiceEvent
@@ -117,22 +117,22 @@ import belvara.BelvaRaRepository
 import storage.PreferencesStorage
 import stories.InAppStoryWrapper
 import text.StringProvider
-import toggles.BonusSystemFeatureToggle
-import toggles.CarCareProductFirstFeatureToggle
-import toggles.CarSaleFeatureToggle
-import toggles.CarStationFeatureToggle
-import toggles.ConciergeFeatureToggle
-import toggles.CustdevSurveyFeatureToggle
-import toggles.FahesFeatureToggle
-import toggles.MainDohaBlockFeatureToggle
-import toggles.MainStoriesBlockFeatureToggle
-import toggles.NewBigRentCarFeatureToggle
-import toggles.OnboardingStoriesFeatureToggle
-import toggles.PromoDefaultApplyFeatureToggle
-import toggles.PromoOnMainFeatureToggle
-import toggles.ReferralProgramAmazonBannerFeatureToggle
-import toggles.ReferralProgramWelcomeScreenFeatureToggle
-import toggles.RentCarFeatureToggle
+import app.featuretoggles.BonusSystemFeature as BonusSystemFeatureToggle
+import app.featuretoggles.CarCareProductFirstFeature as CarCareProductFirstFeatureToggle
+import app.featuretoggles.LanreNiaFeatureToggle as CarSaleFeatureToggle
+import app.featuretoggles.CarStationFeatureToggle
+import app.featuretoggles.ConciergeFeature as ConciergeFeatureToggle
+import app.featuretoggles.CustdevSurveyFeatureToggle
+import app.featuretoggles.FahesFlowFeature as FahesFeatureToggle
+import app.featuretoggles.MainDohaBlockFeatureToggle
+import app.featuretoggles.MainStoriesBlockFeatureToggle
+import app.featuretoggles.NewBigRentCarFeatureToggle
+import app.featuretoggles.OnboardingStoriesFeatureToggle
+import app.featuretoggles.PromoDefaultApplyFeatureToggle
+import app.featuretoggles.PromoOnMainFeatureToggle
+import app.featuretoggles.ReferralProgramAmazonBannerFeatureToggle
+import app.featuretoggles.ReferralProgramWelcomeScreenFeatureToggle
+import app.featuretoggles.RentCarFeatureToggle
 import topbar.TopBarPrimaryRoute
 import topbar.TopBarSecondaryRoute
 import userflow.ProfileFlow

@@ -22,7 +22,7 @@ import cars.sendNotification
 import app.destinations.FeatureNavigationDestination
 import documents.toDocumentCategory
 import app.playback.UiEventFactory
-import featuretoggles.ChangeOwnershipFeatureToggle
+import app.featuretoggles.ChangeOwnershipFeatureToggle
 import fields.CarFieldType
 import form.CarDetailsField
 import app.fenvora.cardetails.CarDetailsFormState

@@ -348,7 +348,7 @@ public final class ScreenContent implements Xw.o_2 {
      */
     @Override
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
-        Ft.C_2 defaultShape = Y0.L_2.a;
+        Y0.Q_2 defaultShape = Y0.L_2.a;
         kotlin.Unit unit = Jw.C_2.a;
         Object fifthObject = fifth;
         Object fourthObject = fourth;

@@ -1,6 +1,6 @@
 package app.fenvora.checkout
 
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle

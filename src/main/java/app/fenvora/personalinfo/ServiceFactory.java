@@ -31,7 +31,7 @@ import app.featuretoggles.FahesFlowFeature;
 import app.featuretoggles.BonusSystemFeature;
 import app.featuretoggles.FenvoRaGlmFlowFeature;
 import app.featuretoggles.Classified12VersionFeature;
-import featuretoggles.FeatureTogglesHolder;
+import app.featuretoggles.FeatureTogglesHolder;
 
 import app.lanrenia.filter.CarFiltersViewModel;
 

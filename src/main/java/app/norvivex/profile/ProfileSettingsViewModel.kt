@@ -1,6 +1,6 @@
 package app.norvivex.profile
 
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import adjust.AdjustEvent
 import frames.AlertHolder
 import analytics.ParamEvent
@@ -68,8 +68,8 @@ import ramadantickets.TicketsApi
 import regions.RegionProvider
 import routes.RouteHolder
 import supportnav.SupportNavigator
-import toggles.BonusSystemFeatureToggle
-import toggles.ReferralProgramAmazonBannerFeatureToggle
+import app.featuretoggles.BonusSystemFeature as BonusSystemFeatureToggle
+import app.featuretoggles.ReferralProgramAmazonBannerFeatureToggle
 import transitions.TransitionType
 import users.UserProvider
 

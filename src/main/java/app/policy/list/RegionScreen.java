@@ -14,7 +14,6 @@ import E0.e0_2;
 
 import E0.r0_2;
 
-import Ft.C_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -79,7 +78,7 @@ public final class RegionScreen implements o_2 {
         // Background box holding a column with the top bar and the refreshable content
         R0.m_2 companion = R0.m_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-        C_2 shape = L_2.a;
+        Y0.Q_2 shape = L_2.a;
         // The background fills the whole screen with the colour passed into the constructor.
         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, this.$backgroundColor, shape);
         o1.L_2 boxMeasurePolicy = i0.n_2.d(R0.c_2.a, false);

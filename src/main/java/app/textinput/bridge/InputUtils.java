@@ -5,7 +5,6 @@ import B1.Y_2;
 import E0.r0_2;
 import E0.x0;
 
-import Ft.C_2;
 
 import Y0.L_2;
 
@@ -163,7 +162,7 @@ public abstract class InputUtils {
             float cornerRadius = 12;
             R0.p_2 clippedTitle = At.j_2.S(titleModifier, q0.g_2.b(cornerRadius));
             long color = td.q_2.b(2131100546, composerImpl);
-            C_2 shape = L_2.a;
+            Y0.Q_2 shape = L_2.a;
             Wg.k.a(androidx.compose.foundation.a_2.b(clippedTitle, color, shape), 0, 0L, false, null, null, composerImpl, 0, 62);
             a.a_2.s(16, composerImpl, 6);
             R0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);

@@ -3,7 +3,6 @@ package app.ui.components3;
 import E0.r0_2;
 import E0.r_2;
 
-import Ft.C_2;
 
 import Y0.L_2;
 
@@ -66,7 +65,7 @@ public final class LazyItemsContent implements Xw.p_2 {
             Modifier clipped = At.j_2.S(androidx.compose.foundation.layout.c_2.p(modifier, 147, 130), q0.g_2.b(16));
             // Both placeholder shapes use base_color and the same shape L_2.a.
             long color = q_2.b(R.color.base_color, composer);
-            C_2 shape = L_2.a;
+            Y0.Q_2 shape = L_2.a;
             UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(clipped, color, shape), 0, 0L, false, null, null, composer, 0, 62);
             UiHelpers.shimmerBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(modifier, 90, 32), 0.0f, 8, 1), q_2.b(R.color.base_color, composer), shape), 0, 0L, false, null, null, composer, 0, 62);
             composerImpl.p(true);

@@ -8,7 +8,6 @@ import E0.r0_2;
 import E0.r_2;
 import E0.x0;
 
-import Ft.C_2;
 
 import R0.p_2;
 
@@ -154,7 +153,7 @@ public abstract class PolicyDetailsKt {
          g2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.buttonSmallTextStyle, composerImpl, 0, 0, 65530);
          float spacing = 16;
          ComposeComponentsKt.VerticalSpacer(spacing, composerImpl, 6);
-         C_2 rectangleShape = L_2.a;
+         Y0.Q_2 rectangleShape = L_2.a;
          R0.m_2 modifierCompanion = R0.m_2.a;
          // isLoading wins over policyState: the placeholder is shown even if the state is already
          // PolicySuccess or PolicyEmpty.

@@ -14,7 +14,7 @@ import k5.SkipClicked
 import k5.SwipeStep
 import q5.OnboardingNavigation
 import frames.AlertHolder
-import qm.AnalyticsEvent
+import analytics.AnalyticsEvent
 import r4.Language
 
 /**

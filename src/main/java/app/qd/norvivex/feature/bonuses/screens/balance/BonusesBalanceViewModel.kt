@@ -31,7 +31,7 @@ import k1.PurchaseCallback
 import kotlinx.coroutines.flow.onEach
 import pe.PolicyScreen
 import frames.AlertHolder
-import qm.AnalyticsEvent
+import analytics.AnalyticsEvent
 import rh.ResourceMessage
 import sg.AnalyticsTracker
 import v5.BonusesPrizes

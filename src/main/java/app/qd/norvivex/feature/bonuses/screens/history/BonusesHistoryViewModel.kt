@@ -13,7 +13,7 @@ import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
 import frames.AlertHolder
 import qm.AnalyticsCategory
-import qm.AnalyticsEvent
+import analytics.AnalyticsEvent
 import v5.HistoryRepository
 
 class BonusesHistoryViewModel(

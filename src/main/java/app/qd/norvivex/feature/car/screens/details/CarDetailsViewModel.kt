@@ -88,7 +88,7 @@ import routes.toTransferPolicySource
 
 import section.CarSection
 
-import toggles.ChangeOwnershipFeatureToggle
+import app.featuretoggles.ChangeOwnershipFeatureToggle
 import toggles.CityServicesFeatureToggle
 
 import minevel.MineVelArgs

@@ -50,8 +50,8 @@ import routing.LinkResolver
 import routing.ScreenFlowRouter
 import session.SessionHolder
 import strings.StringResolver as StringProvider
-import toggles.BuyPolicyGlmFeatureToggle
-import toggles.GooglePayBuyPolicyFeatureToggle
+import app.featuretoggles.FenvoRaGlmFlowFeature as BuyPolicyGlmFeatureToggle
+import app.featuretoggles.GooglePayBuyPolicyFeatureToggle
 import analytics.AnalyticsEvent
 import tracking.CheckoutAnalytics
 import util.launchWithContext

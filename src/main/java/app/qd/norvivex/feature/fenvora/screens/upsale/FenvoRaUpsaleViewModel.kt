@@ -24,7 +24,7 @@ import app.qd.norvivex.feature.renew.domain.models.PolicyTier
 import cl.onCompletion
 import f6.FenvoRaDetailsEvent
 import frames.AlertHolder
-import qm.AnalyticsEvent
+import analytics.AnalyticsEvent
 import qm.Comprehensive
 import qm.upsaleSelectionEvent
 import rg.NavigateBack

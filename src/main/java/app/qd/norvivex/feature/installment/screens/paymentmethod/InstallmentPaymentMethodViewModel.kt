@@ -23,8 +23,8 @@ import app.navigation4.NavigationProvider
 import payment.PaymentType
 import repository.PolicyRepository
 import resources.ResourceProvider
-import toggles.CardPaymentToggle
-import toggles.GooglePayToggle
+import app.featuretoggles.InstalmentPaymentDebitMethodFeatureToggle as CardPaymentToggle
+import app.featuretoggles.GooglePayInstallmentsFeatureToggle as GooglePayToggle
 
 /**
  * Keeps the installment checkout data, the quote id and the policy id from the screen payload, and

@@ -7,7 +7,7 @@ import actions.ActionLambda
 
 import addcar.AddCarDestination
 
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 
 import adjustmapping.toAdjustEvent
 
@@ -68,20 +68,20 @@ import donate.DonateDestination
 import eligibility.EligibilityChecker
 
 import featuretoggles.BonusSurveyFeatureToggle
-import featuretoggles.BonusSystemFeatureToggle
+import app.featuretoggles.BonusSystemFeature as BonusSystemFeatureToggle
 import featuretoggles.CarHistoryFeatureToggle
 import featuretoggles.CarPriceFeatureToggle
 import featuretoggles.CityServicesFeatureToggle
-import featuretoggles.ConciergeFeatureToggle
+import app.featuretoggles.ConciergeFeature as ConciergeFeatureToggle
 import featuretoggles.FirstSessionNewOnboardingFeatureToggle
 import featuretoggles.GarageFeatureToggle
 import featuretoggles.MainCarBlockFeatureToggle
-import featuretoggles.MainDohaBlockFeatureToggle
-import featuretoggles.PromoDefaultApplyFeatureToggle
-import featuretoggles.PromoOnMainFeatureToggle
-import featuretoggles.ReferralProgramAmazonBannerFeatureToggle
-import featuretoggles.ReferralProgramWelcomeScreenEnabled
-import featuretoggles.RentCarFeatureToggle
+import app.featuretoggles.MainDohaBlockFeatureToggle
+import app.featuretoggles.PromoDefaultApplyFeatureToggle
+import app.featuretoggles.PromoOnMainFeatureToggle
+import app.featuretoggles.ReferralProgramAmazonBannerFeatureToggle
+import app.featuretoggles.ReferralProgramWelcomeScreenFeatureToggle as ReferralProgramWelcomeScreenEnabled
+import app.featuretoggles.RentCarFeatureToggle
 
 import feedback.FeedbackChecker
 import feedback.RewardAvailabilityChecker

@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.main.screen.oldmain
 
 import actions.ActionGroup
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import adjust.AdjustEvent
 import adjust.CarSettingsHolder
 import adjustmapping.adjustEventFor

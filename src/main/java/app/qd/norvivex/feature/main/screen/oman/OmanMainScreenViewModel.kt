@@ -55,7 +55,7 @@ import Of.LoginRoute
 import P9.StateUpdates
 import pd.SettingsRoute
 import frames.AlertHolder
-import qm.AnalyticsEvent
+import analytics.AnalyticsEvent
 import qm.AnalyticsEvents
 import qm.ScreenEvents
 import r8.AnalyticsLogger

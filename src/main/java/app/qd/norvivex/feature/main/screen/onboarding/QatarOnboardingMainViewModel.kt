@@ -14,7 +14,7 @@ import ib.OnboardingState
 import o4.FirstLaunchHolder
 import p4.LanguageState
 import frames.AlertHolder
-import qm.AnalyticsEvent
+import analytics.AnalyticsEvent
 import r4.Language
 import za.StateReducers
 

@@ -6,7 +6,7 @@ import base.EmptyUiState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import analytics.Analytics
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import analyticsmodel.AnalyticropertiesModel
 import repository.CivilIdPhoneRepository
 import androidx.lifecycle.SavedStateHandle

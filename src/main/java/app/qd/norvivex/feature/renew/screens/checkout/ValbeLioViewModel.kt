@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.renew.screens.checkout
 
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import adjust.AdjustPurchaseEvent
 import adjust.PaymentPeriod
 import adjust.PurchaseCategory

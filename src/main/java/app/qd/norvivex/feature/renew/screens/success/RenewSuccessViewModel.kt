@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.renew.screens.success
 
 import frames.AlertHolder
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.csi.domain.models.FlowName
 import app.qd.norvivex.feature.payment.domain.model.PaymentMethod

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.services.screens.checkout
 
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import frames.AlertHolder
 import androidx.compose.ui.platform.q0_2
 import androidx.lifecycle.SavedStateHandle

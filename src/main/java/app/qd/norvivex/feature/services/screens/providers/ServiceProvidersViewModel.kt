@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.services.screens.providers
 
 import frames.AlertHolder
-import analyticsevents.AnalyticsEvent
+import analytics.AnalyticsEvent
 import analyticsevents.ProductNames
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.Service

@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.services.screens.servicelistdropdown
 
 import frames.AlertHolder
-import analyticsevents.AnalyticsEvent
+import analytics.AnalyticsEvent
 import analyticsevents.BookingAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.services.domain.models.Service
@@ -12,7 +12,7 @@ import conciergenavigation.NavigateToServiceForm
 import dropdown.DropdownUiState
 import dropdown.ServiceSelectedEvent
 import dropdown.ServicesRetryEvent
-import featuretoggles.ConciergeFeatureToggle
+import app.featuretoggles.ConciergeFeature as ConciergeFeatureToggle
 import app.navigation4.NavigationProvider
 import serviceanalytics.ServiceAnalytics
 import servicedata.ServiceListRepository

@@ -10,7 +10,7 @@ import kg.PayloadCallback
 import ng.FaqFlowUiState
 import ng.FaqTapEvent
 import frames.AlertHolder
-import qm.AnalyticsEvent
+import analytics.AnalyticsEvent
 import uh.NavigationIcon
 
 class FaqViewModel(

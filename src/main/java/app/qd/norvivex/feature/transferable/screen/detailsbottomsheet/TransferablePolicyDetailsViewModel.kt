@@ -14,7 +14,7 @@ import app.qd.norvivex.core.localdata.domain.models.policy.PolicyType
 import ha.PolicyDetailsProvider
 import java.util.Calendar
 import frames.AlertHolder
-import qm.AnalyticsEvent
+import analytics.AnalyticsEvent
 
 class TransferablePolicyDetailsViewModel(
     alertHolder: AlertHolder,

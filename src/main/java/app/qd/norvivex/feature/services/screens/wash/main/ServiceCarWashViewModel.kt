@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.services.screens.wash.main
 
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import frames.AlertHolder
 import analyticsevents.CarWashAnalytics
 import androidx.lifecycle.SavedStateHandle

@@ -9,7 +9,7 @@ import app.core.mvi.UiState
 import Q3.AnalyticsTracker
 import androidx.lifecycle.SavedStateHandle
 import frames.AlertHolder
-import qm.AnalyticsEvent
+import analytics.AnalyticsEvent
 import tg.ResultDestination
 
 class CustdevSurveyViewModel(
