@@ -8,10 +8,10 @@ import app.qd.norvivex.feature.rangeinput.impl.screen.rangeinput.domain.models.R
 import core.callWithDefaults
 import fields.formatFieldState
 import input.TextInputState
-import mvi.BackUiEvent
+import app.core.mvi.CarActionUpdate as BackUiEvent
 import mvi.InputViewModel
 import app.core.mvi.UiEvent
-import mvi.ViewState
+import app.core.mvi.UiState as ViewState
 import app.navigation4.NavigationProvider
 import app.elrotix.ElroTixInputPayload
 import tracking.analyticsEventForAction

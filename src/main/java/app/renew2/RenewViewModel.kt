@@ -13,16 +13,16 @@ import app.util.TaggedDelegate
 import insurance.OpenAfterSuccessPaymentDestination
 import app.policy.documents.PolicyDocumentHandler
 import mainnav.MainRouteFactory
-import mvi.BackUiEvent
+import app.core.mvi.CarActionUpdate as BackUiEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import mvi.ViewState
+import app.core.mvi.UiState as ViewState
 import app.navigation4.NavigationProvider
 import policy.PolicyLoader
 import app.policy.route.PolicyDestinationFactory
 import routing.PolicyRouter
 import app.featuretoggles.BonusSystemFeature
-import toggles.FeatureTogglesHolder
+import app.featuretoggles.FeatureTogglesHolder
 import app.sync3.UserSyncManager
 
 internal class RenewViewModel(

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.update
  * currentSavedStateHandle are lateinit, so reading them before assignment throws.
  */
 abstract class BaseViewModel2(
-    val alertHolder: AlertHolder,
+    @JvmField val alertHolder: AlertHolder,
     val navigationProvider: NavigationProvider
 ): ViewModel(), NavigationProvider, CoroutineScope {
 
@@ -137,11 +137,16 @@ abstract class BaseViewModel2(
     val currentState: UiState
         get() = _uiStateFlow.value
 
-    // The same members under the names that other screens call.
-    val uiState: StateFlow<UiState>
+    // The same members under the names that other screens call (open: a screen's base may narrow the state type).
+    open val uiState: StateFlow<UiState>
         get() = uiStateFlow
 
     fun setState(newUIState: UiState) = setUiState(newUIState)
+
+    /** One-off effects for the screen to act on (leave, open, show), in the order sent. */
+    val effectChannel = kotlinx.coroutines.channels.Channel<Any>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    fun emitEffect(effect: Any) { effectChannel.trySend(effect) }
 
     fun trackEvent(analyticsEvent: EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 

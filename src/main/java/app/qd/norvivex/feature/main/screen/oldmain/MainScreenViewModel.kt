@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.main.screen.oldmain
 
 import actions.ActionGroup
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import adjust.AdjustEvent
 import adjust.CarSettingsHolder
 import adjustmapping.adjustEventFor
@@ -31,8 +31,8 @@ import app.qd.norvivex.feature.promocampaign.domain.models.PromoCampaign
 import app.qd.norvivex.feature.services.domain.models.Service
 import app.qd.norvivex.feature.services.domain.models.ServiceFlowType
 import app.core.mvi.BaseViewModel
-import base.ScreenPaused
-import base.ScreenResumed
+import mvi.ScreenPausedEvent as ScreenPaused
+import mvi.ScreenResumedEvent as ScreenResumed
 import app.core.mvi.UiEvent
 import bonus.BonusDestination
 import bonusbalance.BonusBalance
