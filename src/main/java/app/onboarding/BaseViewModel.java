@@ -7,7 +7,7 @@ import app.navigation4.NavigationProvider;
 import app.qd.norvivex.core.holders.locale.LanguageHolder;
 import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 import app.result.ResultException;
-import app.sms.retriever.SmsOtpHandler;
+import app.sms.retriever.SmsRetriever;
 
 import auth.AuthEndpoint;
 
@@ -34,11 +34,11 @@ import wy.v0_2;
  * here, and everything else goes to the parent handler.
  */
 public abstract class BaseViewModel extends BaseViewModel2 {
-    public final SmsOtpHandler smsOtpHandler;
+    public final SmsRetriever smsOtpHandler;
     public final StringResolver resourceProvider;
     public final RecaptchaManager recaptchaClient;
 
-    public BaseViewModel(SmsOtpHandler smsOtpHandler, StringResolver stringResolver, AlertHolder alertHolder, NavigationProvider navigationProvider, RecaptchaManager recaptchaManager) {
+    public BaseViewModel(SmsRetriever smsOtpHandler, StringResolver stringResolver, AlertHolder alertHolder, NavigationProvider navigationProvider, RecaptchaManager recaptchaManager) {
         super(alertHolder, navigationProvider);
         Intrinsics.g(smsOtpHandler, "smsOtpHandler");
         Intrinsics.g(alertHolder, "alertHolder");
@@ -72,7 +72,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
     @Override
     public void handleUiEvent(app.core.mvi.UiEvent uiEvent) {
         Intrinsics.g(uiEvent, "uiEvent");
-        SmsOtpHandler smsRetriever = this.smsOtpHandler;
+        SmsRetriever smsRetriever = this.smsOtpHandler;
         // A code change is launched only if validateInput(code, false) passes. Input that fails is
         // dropped without any alert.
         if (uiEvent instanceof OnChangeCode) {
