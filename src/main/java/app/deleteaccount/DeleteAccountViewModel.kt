@@ -10,7 +10,7 @@ import app.coroutines3.OtpRepository
 import app.di.ValueHolder
 import app.featuretoggles.FeatureTogglesHolder
 import app.navigation4.NavigationProvider
-import app.onboarding.BaseOtpViewModel
+import app.onboarding.BaseViewModel as BaseOtpViewModel
 import app.onboarding.InvalidState
 import app.onboarding.ScreenData
 import app.onboarding.ValidState
@@ -18,7 +18,7 @@ import app.qd.norvivex.R
 import app.qd.norvivex.core.common.models.Language
 import app.flow.steps.RecaptchaManager
 import app.settings.navigation.SettingsDeleteSuccessDestination
-import app.sms.retriever.SmsOtpRetriever
+import app.sms.retriever.SmsRetriever as SmsOtpRetriever
 import app.strings.StringResolver
 import app.user.UserRepository
 import app.util3.doOnComplete

@@ -9,7 +9,7 @@ import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 import app.result.ResultException;
 import app.sms.retriever.SmsRetriever;
 
-import auth.AuthEndpoint;
+import endpoints.AuthEndpoint;
 
 import com.google.android.recaptcha.RecaptchaException;
 
@@ -23,7 +23,7 @@ import Yw.Intrinsics;
 import app.core.mvi.BaseViewModel2;
 import mvi.ScreenStoppedEvent;
 
-import resources.StringResolver;
+import strings.StringResolver;
 
 import ty.D_2;
 
