@@ -1,6 +1,6 @@
 package app.fenvora.checkout
 
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
@@ -29,7 +29,7 @@ import paymentmethod.PaymentMethodType
 import quote.PricingRepository
 import quote.QuoteRepository
 import resolver.BuyPolicyNavigationResolver
-import resources.StringResolver
+import strings.StringResolver
 import terms.PaymentTermsProvider
 import toggle.BuyPolicyGlmFeatureToggle
 import toggle.GooglePayBuyPolicyFeatureToggle
