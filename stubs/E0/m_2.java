@@ -56,6 +56,8 @@ public interface m_2 {
   default boolean isSkipping() { return B(); }
   default boolean getInserting() { return $c().O; }
   default void skipToGroupEnd() { R(); }
+  default void skipCurrentGroup() { R(); }
+  default boolean canSkip() { return B(); }
   default boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
   default boolean shouldExecute(int flags, boolean parametersChanged) { return true; }
   default boolean shouldExecute(boolean a, boolean b) { return true; }

@@ -1,4 +1,4 @@
-// Stands in for R8's outline helpers merged into I6.a_2: p is a three-part string concatenation; the rest are Compose runtime outlines (those of helpers.ComposeHelpers, which does the work): w the compound-key-hash update, f / n colorResource / stringResource in a replace group, k ends a group and starts the next one, reading its remembered value, x three group ends, v ends a group and builds KeyboardActions(onDone, onNext, mask), e the changed mask after the scope and lambda checks.
+// Stands in for R8's outline helpers merged into I6.a_2: p is a three-part string concatenation, b and c data-class hash steps; the rest are Compose runtime outlines (those of helpers.ComposeHelpers, which does the work): w the compound-key-hash update, f / n colorResource / stringResource in a replace group, k ends a group and starts the next one, reading its remembered value, x three group ends, v ends a group and builds KeyboardActions(onDone, onNext, mask), e the changed mask after the scope and lambda checks.
 package I6;
 
 import helpers.ComposeHelpers;
@@ -7,6 +7,9 @@ public final class a_2 {
     private a_2() {}
 
     public static String p(String a, Object b, String c) { return a + b + c; }
+    /** data-class hash steps: (hash + value's hash) * multiplier */
+    public static int b(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int c(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
     public static void w(int hash, E0.m_2 composer, int hash2, Object setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, hash2, setter); }
     public static long f(E0.m_2 composer, int key, int id, E0.m_2 same, boolean end) { return ComposeHelpers.groupColorResource(composer, key, id, same, end); }

@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's ComposeUiNode under its real name (q1.k extends it): its Companion's getters give q1.j_2's node constructor and setters
+// Stand-in for Compose UI's ComposeUiNode under its real name (q1.k extends it): Y0 is its Companion under R8's name (q1.j_2); the real Companion's getters give q1.j_2's node constructor and setters
 package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
   Companion Companion = new Companion();
+  q1.j_2 Y0 = new q1.j_2();
 
   final class Companion {
     public q1.i_2 getConstructor() { return q1.j_2.b; }
