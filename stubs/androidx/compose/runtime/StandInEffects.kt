@@ -1,4 +1,4 @@
-// Stand-in for Compose's effect machinery (LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState, snapshotFlow, derivedStateOf): remembered objects whose coroutines run on kotlinx.coroutines, dispatched where CompositionImpl schedules (the main looper when there is one).
+// Stand-in for Compose's effect machinery (LaunchedEffect, DisposableEffect, rememberCoroutineScope, collectAsState, snapshotFlow, derivedStateOf): remembered objects (their coroutines have the FrameClock) whose coroutines run on kotlinx.coroutines, dispatched where CompositionImpl schedules (the main looper when there is one).
 @file:JvmName("StandInEffects")
 package androidx.compose.runtime
 
@@ -28,7 +28,7 @@ class LaunchedEffectImpl(private val block: Any?, private val context: Coroutine
         job?.cancel()
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Any?
-        job = CoroutineScope(EffectDispatcher + context).launch { body() }
+        job = CoroutineScope(EffectDispatcher + FrameClock + context).launch { body() }
     }
     override fun onForgotten() { job?.cancel(); job = null }
     override fun onAbandoned() = onForgotten()
@@ -47,7 +47,7 @@ class DisposableEffectImpl(private val effect: Any?) : RememberObserver {
 
 /** rememberCoroutineScope: a scope that lives as long as the call stays in the composition */
 class CompositionScopedCoroutineScope : RememberObserver, CoroutineScope {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + EffectDispatcher
+    override val coroutineContext: CoroutineContext = SupervisorJob() + EffectDispatcher + FrameClock
     override fun onRemembered() {}
     override fun onForgotten() = cancel()
     override fun onAbandoned() = cancel()
