@@ -1,6 +1,8 @@
 package app.qd.norvivex.core
 
+import android.content.Intent
 import app.qd.norvivex.core.holders.locale.LanguageHolder
+import com.yandex.metrica.YandexMetrica
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
 import java.util.Locale
 import org.junit.After
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -30,5 +33,16 @@ class MainActivityStartTest {
         assertEquals(LanguageHolderModel.ARABIC, LanguageHolder.currentLanguage.value)
         assertEquals("ar", activity.resources.configuration.locales[0].language)
         assertEquals("ar", Locale.getDefault().language)
+    }
+
+    @Test
+    fun aPushThatOpensTheAppIsReported() {
+        YandexMetrica.EVENTS.clear()
+        val push = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("name", "Renewal").putExtra("message", "Your policy ends soon").putExtra("Type", "2")
+        Robolectric.buildActivity(MainActivity::class.java, push).create().start().resume()
+        ShadowLooper.idleMainLooper()
+        val event = YandexMetrica.EVENTS.single { it.key == "push_opened" }
+        assertEquals(mapOf("title" to "Renewal", "message" to "Your policy ends soon", "type" to 2), event.value)
     }
 }
