@@ -25,7 +25,7 @@ import app.lanrenia.navigation2.LanreNiaHolder
 import app.util.ComponentHolder
 import app.util.RentCarHandler
 import app.util.TaggedDelegate
-import featuretoggles.FeatureTogglesHolder
+import app.featuretoggles.FeatureTogglesHolder
 import formatting.formatWithPrecision
 import io.sentry.E0_2
 import jobs.doOnCompletion
@@ -33,7 +33,7 @@ import mainnav.MainRouteFactory
 import app.navigation4.NavigationProvider
 import payment.MultiTypeHolder
 import paymentmapper.toPaymentMethod
-import paymenttype.PaymentType
+import payment.PaymentType
 import renew.payload.RenewPersonalDataWithPayload
 import feature.renewplate.RenewPlateNumberPayloadRoute
 import policies.ConfiguredOpenPolicy

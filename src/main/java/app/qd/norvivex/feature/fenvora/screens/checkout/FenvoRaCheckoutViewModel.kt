@@ -4,7 +4,7 @@ import frames.AlertHolder
 import androidx.compose.ui.platform.q0_2
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.law.domain.models.LawDocumentType
-import base.OnScreenInit
+import app.core.mvi.InitialEvent as OnScreenInit
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import car.CarModelHolder
@@ -50,8 +50,8 @@ import routing.LinkResolver
 import routing.ScreenFlowRouter
 import session.SessionHolder
 import strings.StringResolver as StringProvider
-import toggles.BuyPolicyGlmFeatureToggle
-import toggles.GooglePayBuyPolicyFeatureToggle
+import app.featuretoggles.FenvoRaGlmFlowFeature as BuyPolicyGlmFeatureToggle
+import app.featuretoggles.GooglePayBuyPolicyFeatureToggle
 import analytics.AnalyticsEvent
 import tracking.CheckoutAnalytics
 import util.launchWithContext

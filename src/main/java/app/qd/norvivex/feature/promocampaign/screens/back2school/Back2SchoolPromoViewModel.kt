@@ -2,11 +2,11 @@ package app.qd.norvivex.feature.promocampaign.screens.back2school
 
 import app.navigation4.NavigationProvider
 import app.core.mvi.BaseViewModel2
-import base.EmptyUiState
+import app.core.mvi.GarageInitialState as EmptyUiState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import analytics.Analytics
-import adjust.AdjustAnalytics
+import app.tracking.AdjustTracker as AdjustAnalytics
 import analyticsmodel.AnalyticropertiesModel
 import repository.CivilIdPhoneRepository
 import androidx.lifecycle.SavedStateHandle
