@@ -45,4 +45,13 @@ class MainActivityStartTest {
         val event = YandexMetrica.EVENTS.single { it.key == "push_opened" }
         assertEquals(mapOf("title" to "Renewal", "message" to "Your policy ends soon", "type" to 2), event.value)
     }
+
+    @Test
+    fun aReviewRequestStartsTheReviewFlowOnce() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        // A paid order asks for a review; the activity starts the flow and clears the request.
+        activity.appReviewManager.reviewRequested.value = true
+        ShadowLooper.idleMainLooper()
+        assertEquals(false, activity.appReviewManager.reviewEvents.value)
+    }
 }
