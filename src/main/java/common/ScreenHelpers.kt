@@ -1,8 +1,31 @@
 package common
 
 import analytics4.AnalyticsEvent
+import analytics4.ChangeOwnerTransferEvents
+import analytics.PinButton
+import analytics.PreviousScreen
+import analytics4.ScreenEvent
+import android.app.Activity
+import android.content.Context
+import android.content.res.Resources
+import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.View
+import android.view.Window
+import app.qd.norvivex.core.holders.locale.LanguageHolder
+import app.qd.norvivex.core.holders.models.LanguageHolderModel
+import java.math.BigDecimal
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import style.ButtonStyleVariant
+import style.TextStyleDefaults
 
 abstract class ScreenHelpers {
+
 
     companion object {
 
@@ -28,6 +51,379 @@ abstract class ScreenHelpers {
         const val ZERO_F = 0
 
         const val ZERO_I = 0
+
+        /**
+         * Maps become JSONObject, and Collections and object arrays become JSONArray, with every
+         * element converted recursively. Anything else, null included, is returned unchanged.
+         */
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun toJsonValue(obj: Any?): Any? {
+            val result: Any? = obj
+            if (result is Map<*, *>) {
+                return ScreenHelpers.Companion.mapToJsonObject(result)
+            }
+            if (result is Collection<*>) {
+                val jsonArray = JSONArray()
+                val it = result.iterator()
+                while (it.hasNext()) {
+                    jsonArray.put(ScreenHelpers.Companion.toJsonValue(it.next()))
+                }
+                return jsonArray
+            }
+            // Primitive arrays such as IntArray are not Array<*> in Kotlin. They fall through here
+            // and are returned as they are, not as a JSONArray.
+            if (result !is Array<*>) return result
+
+            val iterator = result.iterator()
+            val jsonArray = JSONArray()
+            while (iterator.hasNext()) {
+                jsonArray.put(ScreenHelpers.Companion.toJsonValue(iterator.next()))
+            }
+            return jsonArray
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun mapToJsonObject(map: Map<*, *>?): JSONObject? {
+            // A null map gives null instead of an empty JSONObject.
+            if (map == null) return null
+
+            val jsonObject = JSONObject()
+            val it = map.entries.iterator()
+            while (it.hasNext()) {
+                val entry = it.next()
+                // Entries whose key is not a String are dropped without an error.
+                val key = entry.key as? String ?: continue
+                // Android's JSONObject.put removes the key when the value is null, so null map
+                // values are absent from the result. A NaN or infinite Double makes put throw
+                // JSONException.
+                jsonObject.put(key, ScreenHelpers.Companion.toJsonValue(entry.value))
+            }
+
+            return jsonObject
+        }
+
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun jsonObjectToMap(obj: JSONObject): LinkedHashMap<String, Any?> {
+            // LinkedHashMap keeps the keys in the order obj.keys() returns them.
+            val map = LinkedHashMap<String, Any?>()
+            val keys = obj.keys()
+            while (keys.hasNext()) {
+                val key = keys.next()
+                map[key] = ScreenHelpers.Companion.fromJsonValue(obj.get(key))
+            }
+            return map
+        }
+
+        /**
+         * This is the reverse of toJsonValue. JSONObject becomes LinkedHashMap, JSONArray becomes
+         * ArrayList, BigDecimal becomes Double and JSONObject.NULL becomes null. For example, [1,
+         * {"a": null}] becomes [1, {a=null}]; that null key would be dropped again by
+         * mapToJsonObject.
+         */
+        @JvmStatic
+        @Throws(JSONException::class)
+        fun fromJsonValue(value: Any?): Any? {
+            var rightValue: Any? = value
+            if (rightValue is JSONObject) {
+                rightValue = ScreenHelpers.Companion.jsonObjectToMap(rightValue)
+            } else if (rightValue is JSONArray) {
+                val jsonArray: JSONArray = rightValue
+                val result = ArrayList<Any?>()
+                val length: Int = jsonArray.length()
+                // An empty array skips the loop and yields an empty list. Otherwise each index
+                // from 0 to length - 1 is converted once, in order.
+                if (length > 0) {
+                    var i = 0
+                    while (true) {
+                        val next = i + 1
+                        result.add(ScreenHelpers.Companion.fromJsonValue(jsonArray.get(i)))
+                        if (next >= length) break
+                        i = next
+                    }
+                }
+                rightValue = result
+            } else if (rightValue is BigDecimal) {
+                rightValue = rightValue.toDouble()
+            } else if (rightValue == JSONObject.NULL) {
+                rightValue = null
+            }
+            return rightValue
+        }
+
+        /**
+         * Like every write*Slot here, a null value writes nothing at all, so neither the field id
+         * nor a length appears in the parcel.
+         */
+        @JvmStatic
+        fun writeBundleSlot(parcel: Parcel, fieldId: Int, bundle: Bundle?) {
+            if (bundle == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(parcel, fieldId)
+            parcel.writeBundle(bundle)
+            ScreenHelpers.Companion.finishParcelHeader(parcel, pos)
+        }
+
+        @JvmStatic
+        fun writeByteArraySlot(parcel: Parcel, fieldId: Int, value: ByteArray?) {
+            if (value == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(parcel, fieldId)
+            parcel.writeByteArray(value)
+            ScreenHelpers.Companion.finishParcelHeader(parcel, pos)
+        }
+
+        @JvmStatic
+        fun writeBinderSlot(parcel: Parcel, fieldId: Int, binder: IBinder?) {
+            if (binder == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(parcel, fieldId)
+            parcel.writeStrongBinder(binder)
+            ScreenHelpers.Companion.finishParcelHeader(parcel, pos)
+        }
+
+        @JvmStatic
+        fun writeIntArraySlot(parcel: Parcel, fieldId: Int, value: IntArray?) {
+            if (value == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(parcel, fieldId)
+            parcel.writeIntArray(value)
+            ScreenHelpers.Companion.finishParcelHeader(parcel, pos)
+        }
+
+        @JvmStatic
+        fun writeIntListSlot(parcel: Parcel, fieldId: Int, list: List<Int>?) {
+            if (list == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(parcel, fieldId)
+            // The size is written first, then one int per element. An empty list writes only the
+            // size 0.
+            val size = list.size
+            parcel.writeInt(size)
+            for (i in 0 until size) {
+                parcel.writeInt(list[i].toInt())
+            }
+            ScreenHelpers.Companion.finishParcelHeader(parcel, pos)
+        }
+
+        /**
+         * parcelableFlags is passed unchanged to value.writeToParcel.
+         */
+        @JvmStatic
+        fun writeParcelableSlot(
+            parcel: Parcel,
+            fieldId: Int,
+            value: Parcelable?,
+            parcelableFlags: Int
+        ) {
+            if (value == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(parcel, fieldId)
+            value.writeToParcel(parcel, parcelableFlags)
+            ScreenHelpers.Companion.finishParcelHeader(parcel, pos)
+        }
+
+        @JvmStatic
+        fun writeStringSlot(parcel: Parcel, fieldId: Int, value: String?) {
+            if (value == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(parcel, fieldId)
+            parcel.writeString(value)
+            ScreenHelpers.Companion.finishParcelHeader(parcel, pos)
+        }
+
+        @JvmStatic
+        fun writeStringArraySlot(parcel: Parcel, fieldId: Int, value: Array<String>?) {
+            if (value == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(parcel, fieldId)
+            parcel.writeStringArray(value)
+            ScreenHelpers.Companion.finishParcelHeader(parcel, pos)
+        }
+
+        @JvmStatic
+        fun writeStringListSlot(parcel: Parcel, fieldId: Int, list: List<String>?) {
+            if (list == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(parcel, fieldId)
+            parcel.writeStringList(list)
+            ScreenHelpers.Companion.finishParcelHeader(parcel, pos)
+        }
+
+        // Each non-null item is written as a presence marker, its byte length and its data.
+        @JvmStatic
+        fun <T : Parcelable?> writeParcelableArraySlot(
+            out: Parcel,
+            id: Int,
+            array: Array<T?>?,
+            parcelableFlags: Int
+        ) {
+            if (array == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(out, id)
+            val N = array.size
+            // N counts null items as well, so a reader always finds N entries after it.
+            out.writeInt(N)
+            for (i in 0 until N) {
+                val item = array[i]
+                if (item == null) {
+                    out.writeInt(0)
+                } else {
+                    // The int written at lengthPos is only a placeholder. It is overwritten with
+                    // end - start, so each non-null item ends up as its byte length followed by
+                    // its data, and a null item is a single 0. An item that writes no bytes also
+                    // leaves 0, the same int a null item leaves. Worked: lengthPos 200, start 204,
+                    // end 228 puts 24 at 200, and writing resumes at 228.
+                    val lengthPos = out.dataPosition()
+                    out.writeInt(1)
+                    val start = out.dataPosition()
+                    (item as Parcelable).writeToParcel(out, parcelableFlags)
+                    val end = out.dataPosition()
+                    out.setDataPosition(lengthPos)
+                    out.writeInt(end - start)
+                    // The position has to go back to end. Otherwise the next item would be written
+                    // over this item's data, just after its length.
+                    out.setDataPosition(end)
+                }
+            }
+            ScreenHelpers.Companion.finishParcelHeader(out, pos)
+        }
+
+        @JvmStatic
+        fun <T : Parcelable> writeParcelableListSlot(out: Parcel, id: Int, list: List<T?>?) {
+            if (list == null) return
+
+            val pos = ScreenHelpers.Companion.beginParcelHeader(out, id)
+            val N = list.size
+            out.writeInt(N)
+            for (i in 0 until N) {
+                val item = list[i]
+
+                if (item == null) {
+                    // This list variant has no flags parameter: items are always written with
+                    // ZERO_B, which is 0, and null items as ZERO_E, which is also 0.
+                    out.writeInt(ScreenHelpers.ZERO_E)
+                    continue
+                }
+
+                val lengthPos = out.dataPosition()
+                out.writeInt(1)
+                val start = out.dataPosition()
+                item.writeToParcel(out, ScreenHelpers.ZERO_B)
+                val end = out.dataPosition()
+                out.setDataPosition(lengthPos)
+                out.writeInt(end - start)
+                out.setDataPosition(end)
+            }
+            ScreenHelpers.Companion.finishParcelHeader(out, pos)
+        }
+
+        // Writes the field header with a placeholder length and returns the data start position.
+        @JvmStatic
+        fun beginParcelHeader(out: Parcel, id: Int): Int {
+            out.writeInt(
+                id or (0xffff0000L
+                    .toInt())
+            )
+            // ZERO_C is 0 and stays there only until finishParcelHeader overwrites it with the
+            // real length.
+            out.writeInt(ZERO_C)
+            // The returned position is just past the placeholder, which is why finishParcelHeader
+            // finds the length slot at headerPos - 4.
+            return out.dataPosition()
+        }
+
+        // Goes back and fills in the length written since beginParcelHeader.
+        @JvmStatic
+        fun finishParcelHeader(out: Parcel, headerPos: Int) {
+            // headerPos must be the value beginParcelHeader returned; any other value writes the
+            // length over unrelated data. Worked: the header starts at 100 and the data at 108. If
+            // the data ends at 140, then 32 is written at 104 and writing continues at 140.
+            val pos = out.dataPosition()
+            out.setDataPosition(headerPos - 4)
+            out.writeInt(pos - headerPos)
+            out.setDataPosition(pos)
+        }
+
+        /**
+         * contentSize goes in the upper 16 bits and id in the lower 16, so id 2 with size 12 gives
+         * 0x000C0002. A size of 0xffff produces the same upper half as beginParcelHeader's marker.
+         * Sizes of 0x10000 and above lose bits in the shift, and ids above 0xffff spill into the
+         * size bits.
+         */
+        @JvmStatic
+        fun writeSizeHeader(out: Parcel, id: Int, contentSize: Int) {
+            out.writeInt(id or (contentSize shl 16))
+        }
+
+        /**
+         * Worked with screenHeight 800. keyboardY 500 and containerBottom 900 give 300 on both
+         * branches. keyboardY 1000 and containerBottom 1200 give 0 when isImeRelated is false and
+         * 200 when it is true.
+         */
+        @JvmStatic
+        fun computeWindowInset(
+            screenHeight: Int,
+            keyboardY: Int,
+            containerBottom: Int,
+            isImeRelated: Boolean
+        ): Int {
+            // The two branches test their cases in different orders. The IME branch checks the
+            // screenHeight cap first; the other branch checks keyboardY <= screenHeight first and
+            // falls back to 0, not to the gap.
+            return if (keyboardY < containerBottom) {
+                if (!isImeRelated) {
+                    when {
+                        keyboardY <= screenHeight -> screenHeight - keyboardY
+                        containerBottom - keyboardY > screenHeight -> screenHeight
+                        else -> 0
+                    }
+                } else {
+                    when {
+                        containerBottom - keyboardY > screenHeight -> screenHeight
+                        keyboardY <= screenHeight -> screenHeight - keyboardY
+                        else -> containerBottom - keyboardY
+                    }
+                }
+            } else {
+                // When keyboardY is at or past containerBottom, the non-IME result is zero or
+                // negative. For example, 900 - 1000 gives -100.
+                if (isImeRelated) 0 else containerBottom - keyboardY
+            }
+        }
+
+        // Matches when the text contains a pattern or fully matches it as a regex; invalid regexes are ignored.
+        @JvmStatic
+        fun matchesAnyPattern(text: String, patterns: List<String>): Boolean {
+            if (patterns.isEmpty()) {
+                return false
+            }
+            for (pattern in patterns) {
+                // The substring test runs first, so a pattern that is not a valid regex can still
+                // match literally. An empty pattern matches every text, because contains("") is
+                // always true.
+                if (text.contains(pattern)) {
+                    return true
+                }
+                try {
+                    // matches requires the whole text to fit the pattern. "ab.*" matches "abc",
+                    // but "b" only ever matches "abc" through the contains test above. A new Regex
+                    // is compiled for each pattern on each call.
+                    if (text.matches(Regex(pattern))) {
+                        return true
+                    }
+                } catch (e: Exception) {
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun isSameValue(first: Int, second: Int): Boolean {
+            return first == second
+        }
 
         @JvmStatic
         fun pushOpenedEvent(title: String?, type: Int?, message: String?): AnalyticsEvent {
