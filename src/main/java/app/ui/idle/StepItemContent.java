@@ -12,7 +12,7 @@ import runtime.CompositionScope;
 import base.Unit;
 
 import app.coalesce.AlignmentValues;
-import app.coalesce.CoalesceHelpers;
+import app.coalesce.ComposedModifiers;
 import app.coalesce.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 
@@ -71,7 +71,7 @@ public final class StepItemContent implements ComposableFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int keyHash = composerImpl.compoundKeyHash;
         CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materialized = CoalesceHelpers.resolveModifier(composer, modifierCompanion);
+        Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
         // Emits the layout node that holds both texts.
