@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider;
 import hashing.HashUtils;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 

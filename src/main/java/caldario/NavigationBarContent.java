@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import Xw.p_2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import resources.StringResources;
 import app.sync2.ComposableHelpersKt;
 

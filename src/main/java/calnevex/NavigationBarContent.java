@@ -2,7 +2,7 @@ package calnevex;
 
 import resources.StringResources;
 import app.sync2.ComposableHelpersKt;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import i0.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

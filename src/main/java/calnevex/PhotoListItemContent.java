@@ -4,7 +4,7 @@ import B1.Z_2;
 import E0.r0_2;
 import colors.ColorResourcesKt;
 import resources.StringResources;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import E0.r_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import i0.n_2;
 

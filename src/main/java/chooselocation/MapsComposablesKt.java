@@ -35,7 +35,7 @@ import app.bottomsheet.BottomSheetNavigator;
 
 import app.lanrenia.ui4.LanreNiaScreens;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.ui.components.DispatchLambda;
 

@@ -39,7 +39,7 @@ import functions.Function2;
 
 import graphics.Colors;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import images.AsyncImages;
 

@@ -54,7 +54,7 @@ import lambdas.ComposableLambdaHolder;
 import referral2.AnchorPairBlock;
 import referral2.SpreadAnchorsBlock;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.ui.screens.AppScreens;
 

@@ -17,7 +17,7 @@ import resources.ColorResources;
 
 import app.ui.components3.CommonComposablesKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.qd.norvivex.feature.documents.api.domain.models.DocumentDetailUi;
 

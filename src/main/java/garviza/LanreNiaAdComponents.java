@@ -52,7 +52,7 @@ import material.TextView2;
 import app.ui.compose3.ComposeComponentsKt;
 import app.lanrenia.ui5.ScreenContentLambda;
 import app.ui.components3.ComposeContentLambda;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.locale2.LanguageStateKt;
 import At.ComposableScreens;
 import components.AppComposablesKt;

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import functions.Function2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import resources.ColorResources;
 

@@ -37,7 +37,7 @@ import app.insurance.onboarding.UiHelpers;
 
 import graphics.Shapes;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import imagecache.CacheMode;
 

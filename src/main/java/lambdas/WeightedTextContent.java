@@ -17,7 +17,7 @@ import core.Unit;
 
 import functions.SuspendFunction2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import intrinsics.Intrinsics;
 

@@ -32,7 +32,7 @@ import app.coalesce.EmptyModifier;
 
 import resources.ColorResources;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import resources.StringResources;
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.maps.viewmodel.AppUiKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import i0.n_2;
 import i0.t_2;

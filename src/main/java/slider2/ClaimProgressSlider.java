@@ -23,7 +23,7 @@ import resources.ColorResources;
 
 import app.ui.compose2.ComposeBlockLambda;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import i0.t_2;
 

@@ -11,7 +11,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.Color_Filter;
 import handlers.DeferredHandler;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.maps.viewmodel.AppUiKt;
 import internal.Intrinsics;
 import internal.Lambda;

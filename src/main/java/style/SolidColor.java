@@ -2,7 +2,7 @@ package style;
 
 import Y0.t_2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Wraps one color, with equality through t_2.c and the hash from Long.hashCode.

@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import resources.ColorResources;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import resources.StringResources;
 import app.maps.helpers.MapHelpers;
 import app.ui.common.ScreenComponents;

@@ -29,7 +29,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.camera.StateUpdater;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import compose.RecomposeLambda;
 import checks.Intrinsics;
 import grid.SlotList;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import app.lanrenia.navigation3.ModelCreator;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 

@@ -45,7 +45,7 @@ import garage.GarageCarComponents;
 
 import groups.GroupErrors;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import indexed.IndexedSelectAction;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import booleanhash.BooleanHashUtils;
 import app.cardetails3.CarAttribute;
 import app.cardetails3.CarDetailsForm;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import hashing.HashUtils;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.cardetails2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import resources.StringResources;
 import app.sync2.ComposableHelpersKt;
 import functions.ComposableFunction4;

@@ -82,7 +82,7 @@ import app.ui.compose2.SingleValue;
 import app.ui.compose2.TripleValue;
 import app.ui.compose2.ValueWrapper;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.ui.screens.AppScreens;
 

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.core.Composer;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.compose.lambda.NavBarLambda;
 import app.compose.layout.NavBarScope;
 import app.compose.text.TextView2;

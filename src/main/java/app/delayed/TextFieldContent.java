@@ -14,7 +14,7 @@ import Jw.C_2;
 import Kw.w_2;
 
 import app.fenvora.ui.ResultMapper;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.maps.viewmodel.StateSetterLambda;
 import app.photopicker.UiActionHandler;
 import app.qd.norvivex.core.common.StringUtilsKt;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.navigation4.NavigationPayload;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -34,7 +34,7 @@ import wrappers.LambdaWrapper;
 
 import app.ui.screens.AppScreens;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import collections.AppComposablesKt;
 

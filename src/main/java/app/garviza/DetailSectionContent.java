@@ -24,7 +24,7 @@ import style.TextStyleDefaults;
 import At.ComposableScreens;
 import At.ParcelHelper;
 import components.AppComposablesKt;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import quarenex.QuareNex;
 
 public final class DetailSectionContent implements Xw.o_2 {

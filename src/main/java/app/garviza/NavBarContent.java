@@ -16,7 +16,7 @@ import app.sync2.ComposableHelpersKt;
 import app.countries2.SingletonInvoker;
 import app.dispatch2.DispatchAction;
 import app.navigation.DocumentsContent;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import resources.StringResources;
 import app.navigation.actions.ActionDispatcher;
 import app.policy.ui2.EventInvoker;

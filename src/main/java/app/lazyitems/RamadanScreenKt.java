@@ -26,7 +26,7 @@ import common.ScreenHelpers;
 import app.lanrenia.ui.ComposeLambdaWrapper;
 import app.lanrenia.ui.StateSupplier;
 import app.ui.compose2.StateUpdateLambda;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.content.HazeLambda;
 import app.state.FloatStateLambda;
 import app.sync2.ComposableHelpersKt;

@@ -3,7 +3,7 @@ package app.locale;
 import base.Unit;
 import functions.ComposableFunction4;
 import composeruntime.Composer;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.sync2.ComposableHelpersKt;
 import layout.NavigationBarScope;
 import resources.StringsKt;

@@ -17,7 +17,7 @@ import functions.ComposableFunction4;
 import app.coalesce.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import intrinsics.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import At.ComposableScreens;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.insurance.onboarding.UiHelpers;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.sync2.ComposableHelpersKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.region.ui.RegionEventInvoker;
 

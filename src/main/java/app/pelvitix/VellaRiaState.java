@@ -4,7 +4,7 @@ import teldera.ValidatedTextField;
 
 import intrinsics.Intrinsics;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import hashing.HashUtils;
 

@@ -1,6 +1,6 @@
 package app.personalinfo;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.delayed.DelayedField;
 

@@ -8,7 +8,7 @@ import style.NavigationStyleProvider;
 
 import E0.Composer;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import resources.StringResources;
 

@@ -2,7 +2,7 @@ package app.privira;
 
 import E0.a_2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoByChassis;
 

@@ -28,7 +28,7 @@ import q1.j_2;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.ui.screens.AppScreens;
 

@@ -107,7 +107,7 @@ import app.car.detail.EventDispatchFunction;
 import app.carprice.ui.ActionInvoker;
 import app.sync2.ComposableHelpersKt;
 import app.cache.ShareUiState;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.fenvora.checkout.CheckoutUiState;
 import renew.promo.RenewPromoViewModel;
 import renew.promo.LoadingControlState;

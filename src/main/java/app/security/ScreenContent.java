@@ -26,7 +26,7 @@ import app.coalesce.Modifiers;
 
 import resources.ColorResources;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.analytics.mapping.SettingsRows;
 

@@ -12,7 +12,7 @@ import style.TextStyleDefaults;
 
 import w0.g2_2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import resources.StringResources;
 

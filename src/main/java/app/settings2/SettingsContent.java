@@ -25,7 +25,7 @@ import resources.StringResources;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.device.sensor.ClaimUiUtils;
 

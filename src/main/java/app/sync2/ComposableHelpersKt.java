@@ -63,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.compose.functions.SuspendFunction2;
 import app.compose.gestures.ModifierExtensions;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.compose.lambda.ComposableLambdaHolder;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.ContentScale;

@@ -5,7 +5,7 @@ import E0.ComposerImpl;
 
 import Xw.Function2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Three shared instances differ only by index, which picks the string resource remembered on

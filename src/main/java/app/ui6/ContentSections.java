@@ -28,7 +28,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.device.sensor.ClaimUiUtils;
 import app.policy.ui.DetailLine;
 import app.ui.components.SolidColorBrush;

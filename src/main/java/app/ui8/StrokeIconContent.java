@@ -7,7 +7,7 @@ import lang.Unit;
 
 import functions.SuspendFunction2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import resources.PainterResources;
 

@@ -10,7 +10,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.camera.EventForwarder;
 import app.compose.groups.HashUtils;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.graphics.DefaultBrushes;
 import resources.StringResources;
 import app.insurance.onboarding.UiHelpers;

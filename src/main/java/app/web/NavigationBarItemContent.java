@@ -1,6 +1,6 @@
 package app.web;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import functions.ComposableFunction4;
 import functions.Function0;

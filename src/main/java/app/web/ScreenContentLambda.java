@@ -25,7 +25,7 @@ import asyncimage.SubcomposeAsyncImageScope;
 
 import resources.ColorResources;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import draw.ClipModifiers;
 

@@ -22,7 +22,7 @@ import lambdas.ComposableLambdas;
 import graphics.Painter;
 
 import app.camera.EventForwarder;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.device.sensor.ClaimUiUtils;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.components3.ScreenComposables2;

@@ -11,7 +11,7 @@ import Jw.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.camera.EventForwarder;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.contactus.ActionLambda;
 import app.device.sensor.ClaimUiUtils;
 import app.installment.success.ScreenActionFunction;

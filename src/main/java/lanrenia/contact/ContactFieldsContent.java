@@ -40,7 +40,7 @@ import app.state.CheckedStateField;
 
 import app.ui.components3.ComposeUiKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.fenvora.checkout.CallbackMapper;
 

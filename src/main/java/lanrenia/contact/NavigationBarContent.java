@@ -3,7 +3,7 @@ package lanrenia.contact;
 import app.sync2.ComposableHelpersKt;
 import composition.ComposeContext;
 import functions.ComposableFunction4;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import resources.StringResources;
 import lang.UnitValue;
 import layout.NavigationBarScope;

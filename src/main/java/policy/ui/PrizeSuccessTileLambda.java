@@ -13,7 +13,7 @@ import app.personaldetails.payload.RowLayoutHelpers;
 import app.personaldetails.payload.RowSpacing;
 import app.personaldetails.payload.VerticalAlignment;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import resources.StringResources;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import components.AppComposablesKt;
 import app.ui.clip.Clips;
 import app.ui.components.ParamDispatchLambda;

@@ -10,7 +10,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import functions.ComposableFunction;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import jvm.Intrinsics;
 

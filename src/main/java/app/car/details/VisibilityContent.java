@@ -22,7 +22,7 @@ import material.TextView2;
 
 import functions.Function3;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.ui.compose3.ComposeComponentsKt;
 

@@ -25,7 +25,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import composables.AppComposablesKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import i0.r0_2;
 import i0.u_2;

@@ -2,7 +2,7 @@ package app.car.status;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import resources.ColorResources;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 import app.ui.components.CounterContent;

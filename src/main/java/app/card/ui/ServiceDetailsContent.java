@@ -45,7 +45,7 @@ import graphics.ColorValue;
 
 import header.TopBarFadeContent;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import input.KeyboardConfig;
 

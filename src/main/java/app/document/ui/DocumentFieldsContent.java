@@ -13,7 +13,7 @@ import forms.FormFieldBuilder;
 
 import formstate.FormFieldState;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import quatatix.QidDocumentForm;
 import quatatix.QidField;

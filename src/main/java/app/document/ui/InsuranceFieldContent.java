@@ -11,7 +11,7 @@ import app.ui.components3.ComposeUiKt;
 
 import delayed.DelayedState;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

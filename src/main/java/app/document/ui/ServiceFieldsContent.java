@@ -34,7 +34,7 @@ import args.ArgsBuilder;
 
 import resources.StringResources;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.ui.components3.ComposeUiKt;
 

@@ -38,7 +38,7 @@ import fields.FieldState;
 
 import descriptors.FieldDescriptor;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.maps.viewmodel.ComposeScreens;
 

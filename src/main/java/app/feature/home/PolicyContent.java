@@ -22,7 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import resources.ColorResources;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;
 import resources.PainterResources;

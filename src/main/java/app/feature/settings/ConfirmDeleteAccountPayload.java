@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.lanrenia.details.ParcelCreator;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.navigation4.NavigationPayload;
 

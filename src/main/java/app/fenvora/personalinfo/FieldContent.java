@@ -29,7 +29,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import keyboard.KeyboardConfig;
 

@@ -150,7 +150,7 @@ public abstract class FenvoRaScreens {
             // The key setter runs only when O is true or the remembered value differs from
             // compoundKey.
             if (composerImpl.O || !Yw.k.b(composerImpl.L(), compoundKey)) {
-                app.compose.helpers.ComposeHelpers.emitKeyed(compoundKey, composerImpl, compoundKey, keySetter);
+                helpers.ComposeHelpers.emitKeyed(compoundKey, composerImpl, compoundKey, keySetter);
             }
             q1.h_2 setModifier = q1.j_2.d;
             E0.c_2.A(composerImpl, setModifier, materialized);
@@ -171,7 +171,7 @@ public abstract class FenvoRaScreens {
             E0.c_2.A(composerImpl, setMeasurePolicy, measurePolicy2);
             E0.c_2.A(composerImpl, setLocalMap, localMap2);
             if (composerImpl.O || !Yw.k.b(composerImpl.L(), compoundKey2)) {
-                app.compose.helpers.ComposeHelpers.emitKeyed(compoundKey2, composerImpl, compoundKey2, keySetter);
+                helpers.ComposeHelpers.emitKeyed(compoundKey2, composerImpl, compoundKey2, keySetter);
             }
             E0.c_2.A(composerImpl, setModifier, materialized2);
             composerImpl.X(-1854433129);

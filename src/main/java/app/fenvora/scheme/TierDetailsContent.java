@@ -21,7 +21,7 @@ import app.ui.compose3.ComposeComponentsKt;
 import app.car.fenvora.ScreenUtils;
 import app.ui.screens.AppScreens;
 import app.ui.belvara.ServiceUiHelpersKt;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.photopicker.UiActionHandler;
 import app.promo.RouteArgumentInvoker;
 import resources.StringResources;

@@ -51,7 +51,7 @@ import node.UiNode;
 
 import intrinsics.Intrinsics;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import clip.Clipping;
 

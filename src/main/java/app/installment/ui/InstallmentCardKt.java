@@ -45,7 +45,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import app.article.ui.DelegatingAction;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.maps.viewmodel.AppUiKt;
 

@@ -12,7 +12,7 @@ import R0.p_2;
 import Yw.k;
 import app.installment.ui.PolicyCardKt$$ExternalSyntheticLambda1;
 import resources.ColorResources;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import resources.StringResources;
 import app.installment.ui.PolicyCardKt$$ExternalSyntheticLambda0;
 import app.scaffold.LabelPanel;

@@ -1,7 +1,7 @@
 package app.lanrenia.filter;
 
 import app.core.mvi.UiState;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.hashutils.HashUtils;
 import app.state.CheckedStateField;
 import app.text.StringBuilderUtils;

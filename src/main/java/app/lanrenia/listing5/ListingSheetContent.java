@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.compose.outlines.ComposeErrors;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingType;
 import app.res.color.ColorResources;

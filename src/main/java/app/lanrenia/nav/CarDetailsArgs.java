@@ -7,7 +7,7 @@ import Yw.k;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Warranty;

@@ -2,7 +2,7 @@ package app.lanrenia.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.ui.compose3.ComposeComponentsKt;
 

@@ -39,7 +39,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.SuspendFunction2;
 import app.ui.screens.AppScreens;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import input.KeyboardOptions;
 import intrinsics.Intrinsics;
 import keys.HashUtils;

@@ -67,7 +67,7 @@ import app.region.ui.PolicyStateBadgeBlock;
 import app.camera.ComposeLambda;
 import app.camera.StateUpdater;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.qd.norvivex.R;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.GarageCar;

@@ -1,6 +1,6 @@
 package app.norvivex.profile;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus;
 import app.ui.common.ScreenComponents;
 import app.ui.compose2.BackgroundStates;

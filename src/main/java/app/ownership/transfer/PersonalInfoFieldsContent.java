@@ -3,7 +3,7 @@ package app.ownership.transfer;
 import E0.Z_2;
 import E0.r0_2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.concierge2.AdapterHolder;
 import app.delayed.FieldSpec;
 import app.document.ui.KeyboardActionHandler;

@@ -12,7 +12,7 @@ import app.delayed.FieldSpec;
 import app.document.ui.KeyboardActionHandler;
 import app.ui.callbacks.KeyboardCallbackHandler;
 import app.ui.components3.ComposeUiKt;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import lambdas.CardCallbackAdapter;
 

@@ -4,7 +4,7 @@ import E0.Z_2;
 import E0.r0_2;
 import app.car.fenvora.ScreenUtils;
 import app.coalesce.Spacers;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.maps.viewmodel.AppUiKt;
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType;

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.core.mvi.BaseViewModel2;
 import app.maps.viewmodel.ComposeScreens;
 import app.orders.OrdersComposableWrapper;

@@ -78,7 +78,7 @@ import app.maps.viewmodel.AppUiKt;
 import resources.StringResources;
 import resources.PainterResources;
 import app.ui.compose3.ComposeComponentsKt;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import composables.CompositionWrapper;
 import app.policy.compose.ComposeLambda;
 

@@ -10,7 +10,7 @@ import Yw.k;
 
 import At.ParcelHelper;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.hashing.HashUtils;
 

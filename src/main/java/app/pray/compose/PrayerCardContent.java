@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.qd.norvivex.feature.pray.domain.models.PrayerType;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.common.tagged.TaggedAction;
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.lanrenia.navigation3.ModelCreator;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -75,7 +75,7 @@ import app.car.garage.AddGarageCarViewModel;
 
 import graphics.IconSet;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import intrinsics.Intrinsics;
 

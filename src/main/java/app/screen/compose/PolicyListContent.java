@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import app.fenvora.ScreenLambda;
 import components.ComposeScreensKt;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import Yw.k;
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import hash.HashUtils;
 

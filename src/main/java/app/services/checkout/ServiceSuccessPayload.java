@@ -14,7 +14,7 @@ import android.os.Parcelable;
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import hash.HashUtils;
 

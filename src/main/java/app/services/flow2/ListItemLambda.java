@@ -20,7 +20,7 @@ import app.ui.color.DefaultColorUi;
 import app.ui.color.DoubleColorUi;
 import app.ui.color.SingleColorUi;
 import app.ui.belvara.ScreenHelpers;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import composables.AppScreens;
 import app.ui.compose3.ComposeComponentsKt;
 import content.ContentLambda;

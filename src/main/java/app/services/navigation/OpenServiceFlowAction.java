@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import hashutil.HashUtils;
 

@@ -14,7 +14,7 @@ import app.lanrenia.details.ParcelCreator;
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import hashutil.HashUtils;
 

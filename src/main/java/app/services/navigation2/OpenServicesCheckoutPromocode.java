@@ -7,7 +7,7 @@ import app.navigation4.NavigationRoute;
 
 import runtime.Intrinsics;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;

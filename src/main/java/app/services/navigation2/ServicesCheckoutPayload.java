@@ -4,7 +4,7 @@ import app.navigation4.NavigationPayload;
 
 import runtime.Intrinsics;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import android.os.Parcel;
 import android.os.Parcelable;

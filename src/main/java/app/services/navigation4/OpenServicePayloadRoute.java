@@ -13,7 +13,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
 import hash.HashUtils;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Destination whose route is supplied by the caller; its arguments are rebuilt each time as a

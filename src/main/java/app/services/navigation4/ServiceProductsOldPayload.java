@@ -13,7 +13,7 @@ import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.quote.models.ModelParcelCreator;
 

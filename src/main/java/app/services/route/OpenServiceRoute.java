@@ -9,7 +9,7 @@ import app.navigation4.NavigationRoute;
 
 import intrinsics.Intrinsics;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderInfo;

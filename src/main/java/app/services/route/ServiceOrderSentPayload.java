@@ -8,7 +8,7 @@ import app.navigation4.NavigationPayload;
 
 import intrinsics.Intrinsics;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import android.os.Parcel;
 import android.os.Parcelable;

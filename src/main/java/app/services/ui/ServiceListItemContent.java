@@ -19,7 +19,7 @@ import resources.ColorResources;
 
 import app.common.ListItemsKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Label;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceBranchInfo;

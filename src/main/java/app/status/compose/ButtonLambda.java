@@ -3,7 +3,7 @@ package app.status.compose;
 import E0.m_2;
 import E0.r_2;
 import Xw.n_2;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * The three static instances cover ids 0 to 2. Reuse them instead of constructing new ones.

@@ -26,7 +26,7 @@ import quarenex.QuareNex;
 
 import kotlin.collections.CollectionsKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

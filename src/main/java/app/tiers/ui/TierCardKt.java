@@ -27,7 +27,7 @@ import app.contactus.ActionDispatcher;
 
 import app.maps.viewmodel.AppUiKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import resources.PainterResources;
 

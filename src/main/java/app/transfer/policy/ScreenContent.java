@@ -85,7 +85,7 @@ import app.graphics.DefaultBrushes;
 
 import app.state3.ResultHandler;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import components.BackIconType;
 import icons.IndicatorColors;

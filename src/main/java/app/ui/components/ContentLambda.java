@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import style.TextStyleDefaults;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.compose.keys.CompositeKeyHelpers;
 import resources.StringResources;
 import app.navigation4.NavigationProvider;

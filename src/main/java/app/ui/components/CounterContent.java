@@ -75,7 +75,7 @@ public final class CounterContent implements Xw.n_2 {
                     // emitKeyed runs when O is true or when L() no longer matches compoundKeyHash.
                     // Otherwise the stored hash is left as it is.
                     if (impl.O || !Yw.k.b(impl.L(), compoundKeyHash)) {
-                        app.compose.helpers.ComposeHelpers.emitKeyed(compoundKeyHash, impl, compoundKeyHash, updateBlock);
+                        helpers.ComposeHelpers.emitKeyed(compoundKeyHash, impl, compoundKeyHash, updateBlock);
                     }
                     E0.c_2.A(composer1, q1.j_2.d, modifier);
                     Z_2 captionStyle = style.TextStyleDefaults.captionTextStyle;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import brushes.ComposeScreens;
 import graphics.ColorUtils;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Single-colour value type. Equality compares the colour through colorEquals.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.qd.norvivex.R;
 import d1.b_2;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.PainterResources;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import app.qd.norvivex.R;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import i0.u_2;
 import i0.v_2;

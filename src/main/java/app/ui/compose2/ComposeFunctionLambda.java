@@ -8,7 +8,7 @@ import layout.RowScope;
 
 import app.personaldetails.payload.Modifier;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import style.NavigationStyleProvider;
 

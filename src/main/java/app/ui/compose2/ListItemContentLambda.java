@@ -7,7 +7,7 @@ import runtime.CompositionScope;
 import app.personaldetails.payload.Modifier;
 import app.personaldetails.payload.AlignmentHolder;
 import app.personaldetails.payload.ComposedModifierKt;
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.ui.compose3.ComposeComponentsKt;
 import resources.ColorResources;
 import resources.StringResources;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.graphics.ColorValue;
 
 public final class SolidColorBrush implements Brush {

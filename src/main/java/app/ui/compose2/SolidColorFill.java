@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import graphics.Color;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * The color is kept as a packed long, so equality goes through Color.equalsImpl and the hash is

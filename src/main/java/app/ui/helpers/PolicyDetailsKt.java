@@ -30,7 +30,7 @@ import app.garage2.ActionCallbackWrapper;
 
 import car.details.ui.ScreenHelpers;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.navigation.actions.ActionDispatcher;
 

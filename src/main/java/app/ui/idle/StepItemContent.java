@@ -16,7 +16,7 @@ import app.coalesce.CoalesceHelpers;
 import app.coalesce.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import resources.StringResources;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.device.sensor.ClaimUiUtils;
 import resources.StringResources;
 import app.ui.compose3.ComposeComponentsKt;

@@ -32,7 +32,7 @@ import node.UiNodeSetters;
 
 import resources.ColorResources;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.ui.compose3.ComposeComponentsKt;
 

@@ -19,7 +19,7 @@ import app.personaldetails.payload.ModifierCompanion;
 
 import app.graphics.GraphicsColors;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;

@@ -94,7 +94,7 @@ import w0.g2_2;
 
 import app.quote.models.PolicyCover2;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import spacing.Spacers;
 

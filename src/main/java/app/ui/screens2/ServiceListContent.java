@@ -14,7 +14,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import composables.AppComposablesKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.dispatch2.DispatchAction;
 

@@ -8,7 +8,7 @@ import resources.ColorResources;
 
 import components.AppComposablesKt;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.maps.viewmodel.AppUiKt;
 

@@ -1,6 +1,6 @@
 package car.details.ui;
 
-import app.compose.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.sync2.ComposableHelpersKt;
 import app.ui.common.ScreenComponents;
 import At.ComposableScreens;
