@@ -3,7 +3,7 @@ package app.car.remote
 import app.cache2.Clearable
 import app.car.UserCarApi
 import app.carinfo.toApiCarInfo
-import app.cars.toDomainCar
+import nt.toDomainCar
 import app.colors.toCarColor
 import app.device.sensor.toCarBrand
 import app.loading.Failure

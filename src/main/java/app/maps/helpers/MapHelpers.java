@@ -380,11 +380,6 @@ public abstract class MapHelpers {
         }
     }
 
-    public static final CarModel toCarModel(io.swagger.client.models.CarModel carModel) {
-        Intrinsics.g(carModel, "<this>");
-        return new CarModel(carModel.getId(), carModel.getName(), carModel.getPopular());
-    }
-
     /**
      * A null model or id becomes an empty string, and the single external id is always tagged
      * CarService.ANOUD.

@@ -1,4 +1,5 @@
 @file:JvmName("MoneyKt")
+@file:JvmMultifileClass
 
 package app.qd.norvivex.core.common.models
 
@@ -48,7 +49,3 @@ val Money?.formattedWestern: String
             ?.reverseIfNeeded(LanguageHolder.currentLanguage.value?.isArabic() == true)
             .orEmpty()
     }
-
-fun io.swagger.client.models.Money.toDomain() = Money(currency = this.currencyCode, value = this.value)
-
-fun Money.toEntity() = io.swagger.client.models.Money(value = this.value, currencyCode = this.currency)

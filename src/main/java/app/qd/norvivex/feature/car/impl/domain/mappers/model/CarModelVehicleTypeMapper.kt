@@ -9,6 +9,6 @@ import io.swagger.client.models.VehicleType
  */
 fun VehicleType.toDomain(): CarModelVehicleType = CarModelVehicleType(
     id = id,
-    name = name,
-    popular = popular,
+    vehicleType = name,
+    isPopular = popular,
 )
