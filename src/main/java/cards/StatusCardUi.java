@@ -2,6 +2,8 @@ package cards;
 
 import hashing.HashUtils;
 
+import app.qd.norvivex.feature.belvara.domain.models.StatusCardType;
+
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class StatusCardUi {
 
     public final Pair icon;
 
-    public final CardType cardType;
+    public final StatusCardType cardType;
     
     public final Function0 onAction;
 
@@ -44,7 +46,7 @@ public final class StatusCardUi {
             Function2 description,
             int buttonTitleRes,
             Pair icon,
-            CardType cardType,
+            StatusCardType cardType,
             Function0 onAction
     ) {
         this.titleRes = titleRes;

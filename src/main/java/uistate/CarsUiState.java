@@ -1,0 +1,5 @@
+package uistate;
+
+/** The home screen's cars block: Idle, HasCars or Failed (home.dashboard). */
+public abstract class CarsUiState {
+}
