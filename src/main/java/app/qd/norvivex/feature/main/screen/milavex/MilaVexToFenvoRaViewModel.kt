@@ -11,22 +11,22 @@ import docs.NeededDocsState
 import frames.AlertHolder
 
 class MilaVexToFenvoRaViewModel(
-    savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     illegalRegionUseCase: EligibilityChecker,
     alertHolder: AlertHolder,
 ) : BaseViewModel(
         alertHolder = alertHolder,
-        navigationProvider = navigationProvider,
+        nav = navigationProvider,
     ) {
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    override fun getSavedStateHandle() = savedStateHandle
 
     init {
         // The initial state shows Qatar; switch to the market of the current region
         setState(
             NeededDocsState(
                 market =
-                    when (illegalRegionUseCase.regionRepository.getRegion()) {
+                    when (illegalRegionUseCase.regionRepository.currentRegion.value) {
                         Region.QATAR -> Market.QATAR
                         Region.UAE -> Market.UAE
                         Region.OMAN -> Market.OMAN
@@ -38,5 +38,5 @@ class MilaVexToFenvoRaViewModel(
     /**
      * Qatar is only the starting value; init replaces it with the current region's market.
      */
-    override fun createInitialState(): UiState = NeededDocsState(market = Market.QATAR)
+    override fun getInitialState(): UiState = NeededDocsState(market = Market.QATAR)
 }
