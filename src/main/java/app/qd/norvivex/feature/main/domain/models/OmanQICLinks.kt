@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.main.domain.models
 
-import Xl.b_2
+import kotlinx.serialization.SerialName as b_2
 
 /**
  * Holds one link per language, English and Arabic.
