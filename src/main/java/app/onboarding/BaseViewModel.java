@@ -62,7 +62,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
     public final void launchEvent(UiEvent uiEvent) {
         // Each event runs in a PendingEventCoroutine, and ErrorHandlingCoroutine is passed
         // alongside it to receive a Throwable.
-        BaseViewModel2.launchWithDefaults(this, null, null, new ErrorHandlingCoroutine(this, null), new PendingEventCoroutine(null, uiEvent, this), 3);
+        launchWithDefaults(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new ErrorHandlingCoroutine(this, null), new PendingEventCoroutine(null, uiEvent, this));
     }
 
     public void handleSideEffect(CustomEvent customEvent) {
@@ -164,7 +164,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
      * Every call starts a new CountdownJob, and this method does not cancel earlier ones.
      */
     public final void startCountdown(int i) {
-        D_2.B(this, null, null, new CountdownJob(i, this, null), 3);
+        D_2.B(this, null, null, (scope, c) -> CountdownJobKt.CountdownJob(this, i, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public abstract void showMessage(int i);

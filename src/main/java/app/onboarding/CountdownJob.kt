@@ -1,5 +1,7 @@
 package app.onboarding
 
+import app.onboarding.BaseViewModel as OnboardingViewModel
+
 import kotlinx.coroutines.delay
 
 suspend fun OnboardingViewModel.CountdownJob(count: Int) {

@@ -1,0 +1,5 @@
+package app.onboarding;
+
+/** Where BaseViewModel.navigateTo goes. */
+public abstract class ClearSearchEvent {
+}
