@@ -22,6 +22,8 @@ class AuthRegionsRepository(
 
     val defaultRegions = MutableStateFlow<List<Region>>(emptyList())
 
+    fun getRegion(): Region = currentRegion.value
+
     /**
      * Blocks on a preferences read. It is called from the property initializer, so it runs on
      * whichever thread constructs the repository.
