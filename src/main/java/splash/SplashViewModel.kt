@@ -14,15 +14,15 @@ import frames.AlertHolder
 import app.home.MainDestination
 import mainnav.MainRouteFactory
 import app.home.MainScreenArgs
-import app.launch.MultiTypeHolder
+import components.MultiTypeHolder
 import app.state4.StateHolder
 import app.login.LoginDestination
 import app.login.LoginScreen
 import auth3.AuthStateStore
-import app.logout.LogoutState
-import app.navigation4.Destination
+import auth3.AuthState as LogoutState
+import app.navigation4.NavigationDestination as Destination
 import app.navigation4.NavigationProvider
-import app.navoptions.NavigationOptions
+import app.navigation4.NavigationConfiguration as NavigationOptions
 import app.pin.PinDestination
 import app.pin.PinScreen
 import app.pinrouting.PinRouterFactory
