@@ -1,9 +1,9 @@
 package codec;
 
 import kotlin.jvm.internal.Intrinsics;
-import ui.textfield.BaseTextField;
+import ui.textfield.TextFieldBase;
 
-public abstract class LengthLimitedInput extends BaseTextField {
+public abstract class LengthLimitedInput extends TextFieldBase {
     public abstract int maxLength();
 
     public abstract String template();

@@ -4,7 +4,7 @@ import app.qd.norvivex.R
 import fieldtext.token
 import textfield.FieldFormatter
 import formatting.TextFieldFormatter
-import validation.BaseTextField
+import ui.textfield.TextFieldBase as BaseTextField
 
 class NameField : BaseTextField() {
     override fun changeField(value: String) {

@@ -8,7 +8,7 @@ import java.util.regex.Pattern
 import app.delayed.EmptyText
 import app.delayed.StringResource
 import ui.textfield.StringCombiner
-import textfield.TextFieldBase
+import ui.textfield.TextFieldBase
 import app.personaldetails.payload.formatMoney
 
 /**

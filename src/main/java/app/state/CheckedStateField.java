@@ -2,16 +2,17 @@ package app.state;
 
 import E0.e0_2;
 
-import ui.textfield.ValidatedField;
+import ui.textfield.TextFieldBase;
 import ui.textfield.TextFieldState;
 
 import app.compose.helpers.ComposeHelpers;
+import app.delayed.StringResource;
 
-import textutil.StringUtils;
+import text.StringUtils;
 
 import Yw.k;
 
-public final class CheckedStateField extends ValidatedField {
+public final class CheckedStateField extends TextFieldBase {
     public final int kind;
 
     public CheckedStateField(int i) {
@@ -32,8 +33,8 @@ public final class CheckedStateField extends ValidatedField {
                 k.g(stateFlow, "<this>");
                 TextFieldState textFieldStateValue = (TextFieldState)stateFlow.getValue();
                 // 2131952703 is a string resource id
-                String errorMessage = ComposeHelpers.createFlow(textFieldStateValue, "state", 2131952703);
-                stateFlow.setValue(TextFieldState.copy$default(textFieldStateValue, errorMessage, null, 1));
+                StringResource errorMessage = ComposeHelpers.createFlow(textFieldStateValue, "state", 2131952703);
+                stateFlow.setValue(TextFieldState.copy(textFieldStateValue, errorMessage, null, 1));
                 return false;
             default:
                 return super.checkField(z);

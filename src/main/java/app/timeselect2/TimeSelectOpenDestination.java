@@ -54,7 +54,7 @@ public final class TimeSelectOpenDestination implements NavigationDestination {
 
     @Override
     public NavigationPayload getPayload() {
-        return new TimeSelectPayload(this.title, this.subtitle, this.hour, this.minute, 10, this.returnPayloadKey, "TIME_SELECT_PAYLOAD_KEY", this.isFromSection, ContactKind.CAR_SALE_CONTACT);
+        return new TimeSelectPayload(this.title, this.subtitle, this.hour, this.minute, 10, this.returnPayloadKey, "TIME_SELECT_PAYLOAD_KEY", this.isFromSection, ContactKind.CAR_SALE);
     }
 
     @Override
@@ -95,11 +95,11 @@ public final class TimeSelectOpenDestination implements NavigationDestination {
     public int hashCode() {
         // The terms for 10 and CAR_SALE_CONTACT are the same for every instance. The enum term
         // uses identity hashing, so the result may differ between process runs.
-        return (((((((((((((((this.route.hashCode() * 31) + this.title.hashCode()) * 31) + this.subtitle.hashCode()) * 31) + Integer.hashCode(this.hour)) * 31) + Integer.hashCode(this.minute)) * 31) + Integer.valueOf(10).hashCode()) * 31) + this.returnPayloadKey.hashCode()) * 31) + Boolean.hashCode(this.isFromSection)) * 31) + ContactKind.CAR_SALE_CONTACT.hashCode();
+        return (((((((((((((((this.route.hashCode() * 31) + this.title.hashCode()) * 31) + this.subtitle.hashCode()) * 31) + Integer.hashCode(this.hour)) * 31) + Integer.hashCode(this.minute)) * 31) + Integer.valueOf(10).hashCode()) * 31) + this.returnPayloadKey.hashCode()) * 31) + Boolean.hashCode(this.isFromSection)) * 31) + ContactKind.CAR_SALE.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Open(navigationRoute=" + this.route + ", title=" + this.title + ", subtitle=" + this.subtitle + ", hour=" + this.hour + ", minute=" + this.minute + ", interval=" + Integer.valueOf(10) + ", returnPayloadKey=" + this.returnPayloadKey + ", isFromSection=" + this.isFromSection + ", timeSelectSource=" + ContactKind.CAR_SALE_CONTACT + ")";
+        return "Open(navigationRoute=" + this.route + ", title=" + this.title + ", subtitle=" + this.subtitle + ", hour=" + this.hour + ", minute=" + this.minute + ", interval=" + Integer.valueOf(10) + ", returnPayloadKey=" + this.returnPayloadKey + ", isFromSection=" + this.isFromSection + ", timeSelectSource=" + ContactKind.CAR_SALE + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.validation;
 
-import runtime.MutableIntState;
+import composeruntime.MutableIntState;
 import app.compose.helpers.ComposeHelpers;
 import teldera.ValidatedTextField;
 import text.StringUtils;

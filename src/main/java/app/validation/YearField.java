@@ -1,6 +1,6 @@
 package app.validation;
 
-import runtime.MutableIntState;
+import composeruntime.MutableIntState;
 import app.compose.helpers.ComposeHelpers;
 import formatting.GeneralAlphabet;
 import formatting.TextFieldFormatter;

@@ -1,7 +1,6 @@
 package ui.textfield;
 
 import app.delayed.StringResource;
-import app.hints.HintError;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldState {
@@ -20,7 +19,7 @@ public final class TextFieldState {
     }
 
     // Copies the state with a new error; bit 4 of the mask keeps the current hint error.
-    public static TextFieldState copyWithErrors(TextFieldState textFieldState, StringResource error, HintError hint, int mask) {
+    public static TextFieldState copy(TextFieldState textFieldState, StringResource error, StringResource hint, int mask) {
         String value = textFieldState.value;
         // When (mask & 4) is non-zero, the current hintError is kept and hint is ignored;
         // otherwise hint replaces it.

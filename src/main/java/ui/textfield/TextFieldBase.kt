@@ -1,0 +1,25 @@
+package ui.textfield
+
+import E0.n0_2
+
+/**
+ * A form field: holds its value and error in [state]; edits go through the formatter, and
+ * subclasses check the value in [checkField], setting the error they show.
+ */
+open class TextFieldBase {
+    val state: n0_2<TextFieldState> = n0_2(TextFieldState("", null, null), null)
+
+    open fun getTextFieldFormatter(): StringCombiner = StringCombiner { _, input -> input }
+
+    open fun formatting(value: String): String = value
+
+    /** An edit replaces the value as the formatter combines it, and clears the errors. */
+    open fun changeField(value: String) {
+        state.value = TextFieldState(getTextFieldFormatter().combine(state.value.value, value), null, null)
+    }
+
+    /** Valid while no check has set an error. */
+    open fun checkField(force: Boolean = false): Boolean = state.value.error == null
+
+    fun checkFieldWithError(force: Boolean = false): Boolean = checkField(force)
+}
