@@ -1,5 +1,6 @@
 package form
 
+import ui.textfield.copy
 import app.qd.norvivex.R
 import fieldtext.token
 import textfield.FieldFormatter

@@ -1,5 +1,6 @@
 package form
 
+import ui.textfield.copy
 import Kw.w_2
 import app.qd.norvivex.R
 import fieldtext.token

@@ -1,5 +1,6 @@
 package teldera
 
+import ui.textfield.copy
 import app.qd.norvivex.core.common.models.Money
 import formatting.GeneralAlphabet
 import formatting.PositionAlphabet

@@ -1,6 +1,7 @@
 package ui.textfield
 
 import E0.n0_2
+import app.delayed.StringResource
 
 /**
  * A form field: holds its value and error in [state]; edits go through the formatter, and
@@ -8,6 +9,9 @@ import E0.n0_2
  */
 open class TextFieldBase {
     val state: n0_2<TextFieldState> = n0_2(TextFieldState("", null, null), null)
+
+    /** Whether the field shows its error now (set by the screens' checks). */
+    var showingErrorState = false
 
     open fun getTextFieldFormatter(): StringCombiner = StringCombiner { _, input -> input }
 
@@ -23,3 +27,7 @@ open class TextFieldBase {
 
     fun checkFieldWithError(force: Boolean = false): Boolean = checkField(force)
 }
+
+/** The Kotlin fields' copy of a state (Java callers use TextFieldState.copy's mask form). */
+fun TextFieldState.copy(value: String = this.value, error: StringResource? = this.error, hintError: StringResource? = this.hintError) =
+    TextFieldState(value, error, hintError)
