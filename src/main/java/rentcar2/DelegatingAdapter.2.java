@@ -1,7 +1,6 @@
 // The rest of rentcar2.DelegatingAdapter (R8-merged): the constructors and members that need classes nobody
-// holds yet. DelegatingAdapter.java holds tag, target and the (SharedPrefsHolder) constructor; move these back
-// once they compile. The class here is named DelegatingAdapter_2 only so that this file never clashes with
-// DelegatingAdapter.java when left-out.txt is emptied.
+// holds yet. Move them back into DelegatingAdapter.java once they compile. The class here is named
+// DelegatingAdapter_2 only so that this file never clashes with DelegatingAdapter.java when left-out.txt is emptied.
 package rentcar2;
 
 import core.MessageSink;
@@ -103,7 +102,6 @@ import collections.CollectionsKt;
  * different role therefore throws ClassCastException. Only onResult and onFailure read `tag`.
  */
 final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultCallback, Indexable, ErrorHandler, VectorSource, UiDispatcher, DecayAnimationSpec, ErrorListener {
-    
     public DelegatingAdapter(
             RentCarSortRoute rentCarSortRoute) {
         this.tag = 0;
@@ -111,7 +109,6 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         this.target = rentCarSortRoute;
     }
 
-    
     public DelegatingAdapter(
             maps.ChooseLocationDestination chooseLocationRoute) {
         this.tag = 3;
@@ -119,14 +116,6 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         this.target = chooseLocationRoute;
     }
 
-    
-    public DelegatingAdapter(
-            Context context) {
-        this.tag = 5;
-        Intrinsics.checkNotNullParameter(context, "context");
-    }
-
-    
     public DelegatingAdapter(
             app.lanrenia.deletelisting.DeleteListingDestination lanreNiaDeleteListingRoute) {
         this.tag = 2;
@@ -134,7 +123,6 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         this.target = lanreNiaDeleteListingRoute;
     }
 
-    
     public DelegatingAdapter(
             app.timeselect2.TimeSelectDestination timeSelectRoute) {
         this.tag = 4;
@@ -142,8 +130,6 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         this.target = timeSelectRoute;
     }
 
-
-    
     public DelegatingAdapter(
             debug.route.DebugMenuRoute debugMenuRoute) {
         this.tag = 27;
@@ -151,16 +137,6 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         this.target = debugMenuRoute;
     }
 
-    
-    public DelegatingAdapter(
-            app.tools.ShortLinkUseCase toolsRepository) {
-        this.tag = 15;
-        Intrinsics.checkNotNullParameter(toolsRepository, "toolsRepository");
-        this.target = toolsRepository;
-    }
-
-
-    
     public DelegatingAdapter(
             app.lanrenia.description.DescriptionRoute lanreNiaDescriptionRoute) {
         this.tag = 11;
@@ -168,22 +144,6 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         this.target = lanreNiaDescriptionRoute;
     }
 
-    
-    public DelegatingAdapter(
-            Resources resources) {
-        this.tag = 25;
-        this.target = resources;
-    }
-
-    
-    public DelegatingAdapter(
-            app.countries.CountryRepository repository) {
-        this.tag = 29;
-        Intrinsics.checkNotNullParameter(repository, "repository");
-        this.target = repository;
-    }
-
-    
     public DelegatingAdapter(
             notifications.NotificationGateway notificationManager) {
         this.tag = 26;
@@ -191,7 +151,6 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         this.target = notificationManager;
     }
 
-    
     public DelegatingAdapter(
             AudioAttributesConfig config) {
         this.tag = 16;
@@ -211,7 +170,6 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         target = audioAttributesV21.build();
     }
 
-    
     public DelegatingAdapter(
             app.braremex.LanreNiaDetailsRoute lanreNiaDetailsRoute) {
         this.tag = 17;
@@ -219,14 +177,12 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         this.target = lanreNiaDetailsRoute;
     }
 
-    
     public DelegatingAdapter(
             WidthProvider widthProvider) {
         this.tag = 19;
         this.target = new FlingCalculator(FrictionHolder.defaultFriction, widthProvider);
     }
 
-    
     public DelegatingAdapter(
             float initialValue,
             float initialVelocity) {
@@ -234,38 +190,11 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         target = new ExpDecayAnimation(initialValue, initialVelocity, 0.01f);
     }
 
-    
     public DelegatingAdapter(
             deeplink.DebugDeepLinksRoute debugDeeplinksRoute) {
         this.tag = 18;
         Intrinsics.checkNotNullParameter(debugDeeplinksRoute, "debugDeeplinksRoute");
         this.target = debugDeeplinksRoute;
-    }
-
-    public DelegatingAdapter() {
-        this.tag = 9;
-    }
-
-    public DelegatingAdapter(Object target, int tag) {
-        this.tag = tag;
-        this.target = target;
-    }
-
-    /**
-     * Produces {"name": name, "parameters": {...}}. For example, ("purchase", {item:"x", qty:2})
-     * gives {"name":"purchase","parameters":{"item":"x","qty":2}}. A NaN or infinite number makes
-     * JSONObject.put throw JSONException.
-     */
-    public static String buildEventJson(Bundle bundle, String name) throws JSONException {
-        JSONObject nameAndParams = new JSONObject();
-        JSONObject params = new JSONObject();
-        // Create a map of Firebase Analytics event parameter names to their values.
-        for (String key : bundle.keySet()) {
-            params.put(key, bundle.get(key));
-        }
-        nameAndParams.put("name", name);
-        nameAndParams.put("parameters", params);
-        return nameAndParams.toString();
     }
 
     @Override
@@ -649,25 +578,6 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
     }
 
     /**
-     * Empty strings are skipped. Non-empty ones are folded left through the two-argument format
-     * resource, so ("a", "", "b") gives format(a, b). A null element throws NullPointerException.
-     */
-    public String joinNonEmpty(String... strings) {
-        String joined = "";
-        for (String value : strings) {
-            if (value.length() > 0) {
-                if (TextUtils.isEmpty(joined)) {
-                    joined = value;
-                } else {
-                    Object[] args = {joined, value};
-                    joined = ((Resources) target).getString(2131953065, args);
-                }
-            }
-        }
-        return joined;
-    }
-
-    /**
      * Holding the handler's monitor makes uncaught exceptions from several threads get handled one
      * at a time. The crashing thread blocks here until the queued report task finishes or times
      * out.
@@ -790,4 +700,5 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         }
         return null;
     }
+
 }

@@ -1,7 +1,6 @@
 // The rest of app.crash.settings.LanreNiaRouter (R8-merged): the constructors and members that need classes
-// nobody holds yet. LanreNiaRouter.java holds delegate and the (Object) and (SharedPrefsHolder) constructors;
-// move these back once they compile. The class here is named LanreNiaRouter_2 only so that this file never
-// clashes with LanreNiaRouter.java when left-out.txt is emptied.
+// nobody holds yet. Move them back into LanreNiaRouter.java once they compile. The class here is named
+// LanreNiaRouter_2 only so that this file never clashes with LanreNiaRouter.java when left-out.txt is emptied.
 package app.crash.settings;
 
 import app.util.CompressionConfigSource;
@@ -84,12 +83,6 @@ import org.json.JSONObject;
  * method that does not match how the instance was built throws ClassCastException.
  */
 class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2, Interpolator, OnCompleteListener, HazeNodeHolder {
-
-    public LanreNiaRouter(app.upload.S3Storage s3Storage) {
-        k.g(s3Storage, "s3Repository");
-        this.delegate = s3Storage;
-    }
-
     public LanreNiaRouter(app.resume.AuthRepository authRepository) {
         k.g(authRepository, "authRepository");
         this.delegate = authRepository;
@@ -125,11 +118,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
         this.delegate = servicesConciergeSuccessRoute;
     }
 
-    public LanreNiaRouter(app.countries.CountryRepository countryRepository) {
-        k.g(countryRepository, "repository");
-        this.delegate = countryRepository;
-    }
-
     public LanreNiaRouter(DocumentsControlScreen documentsControlScreen) {
         k.g(documentsControlScreen, "documentControlRoute");
         this.delegate = documentsControlScreen;
@@ -158,11 +146,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
     public LanreNiaRouter(session.SessionContext sessionContext) {
         // The settings cache file sits inside the directory held in the context payload.
         this.delegate = new File((File) sessionContext.payload, "com.crashlytics.settings.json");
-    }
-
-    public LanreNiaRouter(Lock lock) {
-        k.g(lock, "lock");
-        this.delegate = lock;
     }
 
     public LanreNiaRouter(float first, float second, SegmentList segmentList) {
@@ -331,4 +314,5 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
         reportsManager.completion.trySetResult(null);
         return Tasks.forResult(null);
     }
+
 }

@@ -2,17 +2,17 @@ package app.crash.settings;
 
 import Yw.k;
 
+import java.util.concurrent.locks.Lock;
+
 /**
  * Each constructor stores one delegate, and each method casts it to the type it expects. Calling a
  * method that does not match how the instance was built throws ClassCastException.
  */
 /**
- * R8 merged many classes into this one (delegate). Only what SessionTimeoutTracker is given (the
- * preferences holder) is compiled here; the other constructors and members stand in LanreNiaRouter.2.java
- * until their classes exist.
+ * The members of this R8-merged class (delegate) that compile, SessionTimeoutTracker's preferences holder
+ * among them; the others stand in LanreNiaRouter.2.java until their classes exist.
  */
 public class LanreNiaRouter {
-
     public final Object delegate;
 
     public LanreNiaRouter(Object delegate) {
@@ -23,4 +23,20 @@ public class LanreNiaRouter {
         k.g(sharedPrefsHolder, "repository");
         this.delegate = sharedPrefsHolder;
     }
+
+    public LanreNiaRouter(app.upload.S3Storage s3Storage) {
+        k.g(s3Storage, "s3Repository");
+        this.delegate = s3Storage;
+    }
+
+    public LanreNiaRouter(app.countries.CountryRepository countryRepository) {
+        k.g(countryRepository, "repository");
+        this.delegate = countryRepository;
+    }
+
+    public LanreNiaRouter(Lock lock) {
+        k.g(lock, "lock");
+        this.delegate = lock;
+    }
+
 }
