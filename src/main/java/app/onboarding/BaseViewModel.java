@@ -7,9 +7,9 @@ import app.navigation4.NavigationProvider;
 import app.qd.norvivex.core.holders.locale.LanguageHolder;
 import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 import app.result.ResultException;
-import app.sms.retriever.SmsOtpHandler;
+import app.sms.retriever.SmsRetriever;
 
-import auth.AuthEndpoint;
+import endpoints.AuthEndpoint;
 
 import com.google.android.recaptcha.RecaptchaException;
 
@@ -34,11 +34,11 @@ import wy.v0_2;
  * here, and everything else goes to the parent handler.
  */
 public abstract class BaseViewModel extends BaseViewModel2 {
-    public final SmsOtpHandler smsOtpHandler;
+    public final SmsRetriever smsOtpHandler;
     public final StringResolver resourceProvider;
     public final RecaptchaManager recaptchaClient;
 
-    public BaseViewModel(SmsOtpHandler smsOtpHandler, StringResolver stringResolver, AlertHolder alertHolder, NavigationProvider navigationProvider, RecaptchaManager recaptchaManager) {
+    public BaseViewModel(SmsRetriever smsOtpHandler, StringResolver stringResolver, AlertHolder alertHolder, NavigationProvider navigationProvider, RecaptchaManager recaptchaManager) {
         super(alertHolder, navigationProvider);
         Intrinsics.g(smsOtpHandler, "smsOtpHandler");
         Intrinsics.g(alertHolder, "alertHolder");
@@ -62,7 +62,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
     public final void launchEvent(UiEvent uiEvent) {
         // Each event runs in a PendingEventCoroutine, and ErrorHandlingCoroutine is passed
         // alongside it to receive a Throwable.
-        BaseViewModel2.launchWithDefaults(this, null, null, new ErrorHandlingCoroutine(this, null), new PendingEventCoroutine(null, uiEvent, this), 3);
+        launchWithDefaults(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, null, new ErrorHandlingCoroutine(this, null), new PendingEventCoroutine(null, uiEvent, this));
     }
 
     public void handleSideEffect(CustomEvent customEvent) {
@@ -72,7 +72,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
     @Override
     public void handleUiEvent(app.core.mvi.UiEvent uiEvent) {
         Intrinsics.g(uiEvent, "uiEvent");
-        SmsOtpHandler smsRetriever = this.smsOtpHandler;
+        SmsRetriever smsRetriever = this.smsOtpHandler;
         // A code change is launched only if validateInput(code, false) passes. Input that fails is
         // dropped without any alert.
         if (uiEvent instanceof OnChangeCode) {
@@ -164,7 +164,7 @@ public abstract class BaseViewModel extends BaseViewModel2 {
      * Every call starts a new CountdownJob, and this method does not cancel earlier ones.
      */
     public final void startCountdown(int i) {
-        D_2.B(this, null, null, new CountdownJob(i, this, null), 3);
+        D_2.B(this, null, null, (scope, c) -> CountdownJobKt.CountdownJob(this, i, (kotlin.coroutines.Continuation) c), 3);
     }
 
     public abstract void showMessage(int i);
