@@ -1,6 +1,6 @@
 package app.velvaria;
 
-import app.ui.resources.PainterResources;
+import resources.PainterResources;
 import app.ui.belvara.ScreenHelpers;
 import functions.Function2;
 import kotlin.Unit;
