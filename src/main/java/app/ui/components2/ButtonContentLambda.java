@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements Function2 {
         int maxWidth = this.m_maxWidth;
 
         // Arguments go out in the same positional order the constructor took them.
-        AppComposablesKt.AppButton(modifier, text, image, long_color, minWidth, maxWidth, this.m_shape, this.m_enabled, this.m_onClick, composer, changed, this.m_$default);
+        AppComposablesKt.SheetHeader(modifier, text, image, long_color, minWidth, maxWidth, this.m_shape, this.m_enabled, this.m_onClick, composer, changed, this.m_$default);
 
         return Unit.INSTANCE;
     }
