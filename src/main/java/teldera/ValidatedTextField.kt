@@ -1,5 +1,6 @@
 package teldera
 
+import ui.textfield.copy
 import app.qd.norvivex.core.common.models.Money
 import formatting.GeneralAlphabet
 import formatting.PositionAlphabet
@@ -8,7 +9,7 @@ import java.util.regex.Pattern
 import app.delayed.EmptyText
 import app.delayed.StringResource
 import ui.textfield.StringCombiner
-import textfield.TextFieldBase
+import ui.textfield.TextFieldBase
 import app.personaldetails.payload.formatMoney
 
 /**
