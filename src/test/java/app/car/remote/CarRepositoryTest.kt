@@ -2,7 +2,6 @@ package app.car.remote
 
 import app.car.UserCarApi
 import app.di.AppComponent
-import app.network3.AuthApi
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId
 import app.qd.norvivex.feature.car.api.domain.models.CarService
@@ -10,10 +9,8 @@ import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
 import backend.Backend
-import io.swagger.client.models.LoginRequest
-import io.swagger.client.models.OtpRequest
+import backend.signIn
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,12 +31,7 @@ class CarRepositoryTest {
         System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
         val component = AppComponent(RuntimeEnvironment.getApplication())
         val retrofit = component.retrofitProvider.get()
-        val auth = retrofit.create(AuthApi::class.java)
-        val temp = auth.requestTempToken().response!!.token
-        auth.login(temp, LoginRequest("+97455511111", "sig"), "login")
-        val sms = NetworkModule.provideOkHttpClient().newCall(Request.Builder().url("${component.appInfoProvider.get().baseUrl}testing/sms?phone=+97455511111").build()).execute()
-        val code = sms.use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
-        component.prefsProvider.get().writeString("accessToken", auth.submitOtp(temp, OtpRequest(code), "otp").response!!.accessToken)
+        component.signIn("+97455511111")
 
         val cars = CarRepository(retrofit.create(UserCarApi::class.java), this)
         assertEquals(listOf("Toyota", "Nissan", "Lexus"), cars.loadBrands().map { it.brand })

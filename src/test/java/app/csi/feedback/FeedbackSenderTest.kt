@@ -1,20 +1,17 @@
 package app.csi.feedback
 
 import app.di.AppComponent
-import app.network3.AuthApi
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.csi.api.domain.model.FlowName
 import app.qd.norvivex.feature.csi.api.domain.model.Rating
 import app.qd.norvivex.feature.csi.api.domain.model.SendFeedbackRequest
 import backend.Backend
+import backend.signIn
 import feedback.FeedbackApi
 import io.swagger.client.models.ChangeLimitTokensRequest
 import io.swagger.client.models.ChangeLimitTokensRequestAccessToken
-import io.swagger.client.models.LoginRequest
-import io.swagger.client.models.OtpRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -37,15 +34,8 @@ class FeedbackSenderTest {
         System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
         val component = AppComponent(RuntimeEnvironment.getApplication())
         val retrofit = component.retrofitProvider.get()
-        val auth = retrofit.create(AuthApi::class.java)
-        val temp = auth.requestTempToken().response!!.token
-        auth.login(temp, LoginRequest("+97455533344", "sig"), "login")
-        val code = component.okHttpClientProvider.get().newCall(Request.Builder().url("${component.appInfoProvider.get().baseUrl}testing/sms?phone=97455533344").build())
-            .execute().use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
-        val tokens = auth.submitOtp(temp, OtpRequest(code), "otp").response!!
+        val tokens = component.signIn("+97455533344")
         val prefs = component.prefsProvider.get()
-        prefs.writeString("accessToken", tokens.accessToken)
-        prefs.writeString("refreshToken", tokens.refreshToken)
         val sender = FeedbackSender(retrofit.create(FeedbackApi::class.java))
         sender.sendFeedback(SendFeedbackRequest(FlowName.BUY_POLICY, Rating.GOOD, "quick"))
         retrofit.create(TokenApi::class.java).changeLimitTokens(ChangeLimitTokensRequest(ChangeLimitTokensRequestAccessToken(tokens.accessToken, -1)))

@@ -1,0 +1,21 @@
+package backend
+
+import app.di.AppComponent
+import app.network3.AuthApi
+import io.swagger.client.models.LoginRequest
+import io.swagger.client.models.OtpRequest
+import io.swagger.client.models.OtpNewResponseAllOfResponse
+import okhttp3.Request
+
+/** Test helper: signs [phone] in against the backend stand-in through the DI's AuthApi (the OTP read back from the server's test SMS box) and stores the tokens in the DI's prefs. */
+suspend fun AppComponent.signIn(phone: String): OtpNewResponseAllOfResponse {
+    val auth = retrofitProvider.get().create(AuthApi::class.java)
+    val temp = auth.requestTempToken().response!!.token
+    auth.login(temp, LoginRequest(phone, "sig"), "login")
+    val code = okHttpClientProvider.get().newCall(Request.Builder().url("${appInfoProvider.get().baseUrl}testing/sms?phone=${phone.removePrefix("+")}").build())
+        .execute().use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
+    val tokens = auth.submitOtp(temp, OtpRequest(code), "otp").response!!
+    prefsProvider.get().writeString("accessToken", tokens.accessToken)
+    prefsProvider.get().writeString("refreshToken", tokens.refreshToken)
+    return tokens
+}
