@@ -78,9 +78,9 @@ public final class ComposeHelpers {
     public static int checkLambdaParams(Number changed, Object scope, String scopeName, Object block, String blockName) { return checkedIntValueFor(changed, scope, scopeName, block, blockName); }
     public static int changedFlags(Number changed, Object scope, String scopeName, Object block, String blockName) { return checkedIntValueFor(changed, scope, scopeName, block, blockName); }
 
-    /** (seed + value's hash) * multiplier, the value last */
-    public static int hashWithMap(int seed, int multiplier, Object value) { return (seed + java.util.Objects.hashCode(value)) * multiplier; }
-    public static int combineHash(int seed, int multiplier, Object value) { return hashWithMap(seed, multiplier, value); }
+    /** the data classes' hash step with the value last: hashing.HashUtils' */
+    public static int hashWithMap(int seed, int multiplier, Object value) { return hashing.HashUtils.combine(seed, multiplier, value); }
+    public static int combineHash(int seed, int multiplier, Object value) { return hashing.HashUtils.combine(seed, multiplier, value); }
     public static int hashWithObject(Object value, int seed, int multiplier) { return addHashCode(value, seed, multiplier); }
     public static int hashWithEnum(Object value, int seed, int multiplier) { return addHashCode(value, seed, multiplier); }
     public static int hashWithServiceFlow(Object value, int seed, int multiplier) { return addHashCode(value, seed, multiplier); }
