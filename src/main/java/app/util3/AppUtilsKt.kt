@@ -496,7 +496,7 @@ fun putExtInfo(extInfoObj: JSONObject, appContext: Context) {
     extInfoArray.put(Build.VERSION.RELEASE)
 
     extInfoArray.put(Build.MODEL) // device model
-    val locale: Locale
+    var locale: Locale
     try {
         // If the configuration locale cannot be read, the default locale is used instead.
         locale = appContext.getResources().getConfiguration().locale
