@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import app.quote.models.ModelParcelCreator;
 
-import parcels.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.Iterator;
 import java.util.List;

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import app.insurance.nav.PolicyDestination;
 
-import app.utils.HashUtils;
+import text.TextHashUtils;
 
 import app.quote.models.ModelParcelCreator;
 
@@ -74,9 +74,9 @@ public final class QualeTorByPhonePayload implements NavigationPayload {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and a null expiry date adds
         // 0. Keep this in step with equals when adding fields.
-        int hash = HashUtils.combineStringHash(HashUtils.combineStringHash(this.startRoute.hashCode() * 31, 31, this.endRoute), 31, this.civilID);
+        int hash = TextHashUtils.combineStringHash(TextHashUtils.combineStringHash(this.startRoute.hashCode() * 31, 31, this.endRoute), 31, this.civilID);
         String str = this.civilIDExpiryDate;
-        return this.payloadKey.hashCode() + HashUtils.combineStringHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.phone);
+        return this.payloadKey.hashCode() + TextHashUtils.combineStringHash((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.phone);
     }
 
     @Override

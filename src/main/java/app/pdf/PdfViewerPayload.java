@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import app.navigation4.NavigationPayload;
 
-import app.parcels.ParcelWriter;
+import helpers.ComposeHelpers;
 
 import components.BackIconType;
 
 import app.quote.models.ModelParcelCreator;
 
-import app.utils2.HashCombiner;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class PdfViewerPayload implements NavigationPayload {
         int hash2 = (hash + (file == null ? 0 : file.hashCode())) * 31;
         Integer num = this.titleRes;
         // Same hash scheme as PdfViewerWithPayloadRoute, with payloadKey in the last place.
-        return this.payloadKey.hashCode() + HashCombiner.combineBooleanHash((this.backIconType.hashCode() + ((hash2 + (num != null ? num.hashCode() : 0)) * 31)) * 31, 31, this.centerTitle);
+        return this.payloadKey.hashCode() + HashUtils.combineBoolean((this.backIconType.hashCode() + ((hash2 + (num != null ? num.hashCode() : 0)) * 31)) * 31, 31, this.centerTitle);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class PdfViewerPayload implements NavigationPayload {
         if (num == null) {
             dest.writeInt(0);
         } else {
-            ParcelWriter.writeFlagged(dest, 1, num);
+            ComposeHelpers.writeIntPair(dest, 1, num);
         }
         // The enum is stored by constant name, so renaming a BackIconType constant breaks reading
         // of parcels written before the rename.

@@ -14,7 +14,7 @@ import app.lanrenia.navigation3.ModelCreator;
 import app.qd.norvivex.feature.car.api.domain.models.Car;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
-import parcels.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class GarageCarDetailsPayload implements NavigationPayload {
         // car may be null here, since writeParcelable accepts null.
         dest.writeParcelable(this.car, flags);
         // Writes the list size, then each car follows
-        Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.cars, dest);
+        Iterator iterator = ArgsBuilder.iteratorFor(this.cars, dest);
         while (iterator.hasNext()) {
             dest.writeParcelable((Parcelable) iterator.next(), flags);
         }

@@ -16,7 +16,7 @@ import hashing.HashUtils;
 
 import app.quote.models.ModelParcelCreator;
 
-import support.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import Jw.l;
 
@@ -142,12 +142,12 @@ public final class RangeInputPayload implements NavigationPayload {
         if (this.minValue == null) {
             dest.writeInt(0);
         } else {
-            ComposeHelpers.writePresentInt(dest, 1, this.minValue);
+            ComposeHelpers.writeIntPair(dest, 1, this.minValue);
         }
         if (this.maxValue == null) {
             dest.writeInt(0);
         } else {
-            ComposeHelpers.writePresentInt(dest, 1, this.maxValue);
+            ComposeHelpers.writeIntPair(dest, 1, this.maxValue);
         }
         // These strings and mask use writeString directly. A null mask still round-trips because
         // Parcel encodes null strings itself.

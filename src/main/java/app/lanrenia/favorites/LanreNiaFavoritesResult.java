@@ -2,10 +2,10 @@ package app.lanrenia.favorites;
 
 import app.navigation4.NavigationPayload;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import parcel.PayloadCreator;
+import app.lanrenia.navigation3.ModelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,14 +16,14 @@ public final class LanreNiaFavoritesResult implements NavigationPayload {
     /**
      * CREATOR has to read the fields back in the same order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<LanreNiaFavoritesResult> CREATOR = new PayloadCreator(21);
+    public static final Parcelable.Creator<LanreNiaFavoritesResult> CREATOR = new ModelCreator(21);
     public final Map changedFavorites;
     public final String payloadKey;
 
     public LanreNiaFavoritesResult(int i, Map map) {
         // If bit 0 of i is set, the given map is ignored and an empty map is used. The payload key
         // is always the fixed favorites key.
-        this((i & 1) != 0 ? EmptyMap.INSTANCE : map, "CAR_SALE_FAVORITES_RETURN_PAYLOAD_KEY");
+        this((i & 1) != 0 ? MapsKt.emptyMap() : map, "CAR_SALE_FAVORITES_RETURN_PAYLOAD_KEY");
     }
 
     @Override

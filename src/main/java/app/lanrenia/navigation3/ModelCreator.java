@@ -2,7 +2,6 @@ package app.lanrenia.navigation3;
 
 import Jw.l;
 
-import W9.SafeParcelReader;
 
 import Yw.Intrinsics;
 
@@ -12,10 +11,6 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.events2.BaselineProfile;
-import app.events2.ProfileEntry;
-import app.events2.ProfileSnapshot;
-import app.events2.StartupProfileData;
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 import app.qd.norvivex.feature.car.api.domain.models.Car;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.EditDetailsFlow;
@@ -38,13 +33,10 @@ import app.auth.otp2.AuthOtpCodePayload;
 import zalsatra.LanreNiaEditPricePayload;
 import zalsatra.LanreNiaIdPayload;
 
-import com.google.android.gms.identity.intents.model.UserAddress;
 
-import creatorhelpers.CreatorListHelper;
+import hashing.HashUtils;
 
-import app.documents.payload.DocumentTemplatesPayload;
 
-import editfield.EditFieldPayload;
 
 import email.EmailMainPayload;
 
@@ -52,7 +44,6 @@ import emailotp.EmailOtpPayload;
 
 import app.lanrenia.favorites.LanreNiaFavoritesResult;
 
-import app.feedback.navigation.FeedbackPayload;
 
 import csi.FeedbackSuccessPayload;
 
@@ -63,9 +54,8 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.compat.N_2;
 
-import parcelhelpers.ParcelListHelper;
+import c2.ArgsBuilder;
 
 import fenvora.navigation.FenvoRaPlatePayload;
 
@@ -73,7 +63,6 @@ import quatatec.QuataTecRoute;
 
 import app.elrotix.ElroTixInputPayload;
 
-import servicedetails.ServiceDetailsPayload;
 
 import services.payment.KeyedPayload;
 import services.payment.ServicePaymentPayload;
@@ -122,7 +111,7 @@ public final class ModelCreator implements Parcelable.Creator {
 
                 // The loop body is empty. readParcelableInto does the reading, and its return
                 // value becomes the next index. The loop ends only when that value equals size.
-                for (int i = 0; i != size; i = ParcelListHelper.readParcelableInto(GarageCarDetailsPayload.class, parcel, list, i, 1)) {
+                for (int i = 0; i != size; i = ArgsBuilder.readParcelableInto(GarageCarDetailsPayload.class, parcel, list, i, 1)) {
                 }
 
                 // The policy and a string follow the list in the parcel.
@@ -137,53 +126,12 @@ public final class ModelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ServicePaymentPayload(parcel.readString(), parcel.readString(), (ServiceOrderDetails) parcel.readParcelable(ServicePaymentPayload.class.getClassLoader()), parcel.readString());
             }
-            case 5: {
-                Intrinsics.checkNotNullParameter(parcel, "source");
-                // BaselineProfile reads its own fields from the parcel.
-                return new BaselineProfile(parcel);
-            }
-            case 6: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // Three ints and four strings are read. The last three arguments are fixed as
-                // null, null and false, so they are never restored from the parcel.
-                return new StartupProfileData(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), null, null, false);
-            }
-            case 7: {
-                Intrinsics.checkNotNullParameter(parcel, "source");
-                return new ProfileEntry(parcel);
-            }
-            case 8: {
-                Intrinsics.checkNotNullParameter(parcel, "source");
-                return new ProfileSnapshot(parcel);
-            }
+            case 5: case 6: case 7: case 8: case 10: case 11: case 14: case 15: case 23: case 26: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
             case 9: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable Boolean takes two ints: a presence flag, then the value. In full
                 // the order is string, int, string, optional boolean, string.
                 return new AuthOtpCodePayload(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readString());
-            }
-            case 10: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // The enum name comes first. Enum.valueOf throws on a null or unknown name.
-                EditFieldType fieldType = EditFieldType.valueOf(parcel.readString());
-                int size = parcel.readInt();
-                ArrayList list = new ArrayList<>(size);
-
-                for (int i = 0; i != size; i = ParcelListHelper.readParcelableInto(EditFieldPayload.class, parcel, list, i, 1)) {
-                }
-
-                return new EditFieldPayload(fieldType, list, parcel.readString());
-            }
-            case 11: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                String first = parcel.readString();
-                String second = parcel.readString();
-                String third = parcel.readString();
-                // A nullable Integer is a flag int followed by the value only when the flag is
-                // nonzero. It is read fourth but passed last, so the parcel order is three
-                // strings, the optional int, then two strings.
-                Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                return new ServiceDetailsPayload(first, second, third, parcel.readString(), parcel.readString(), number);
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -193,18 +141,6 @@ public final class ModelCreator implements Parcelable.Creator {
             case 13: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LanreNiaIdPayload(parcel.readInt(), parcel.readString());
-            }
-            case 14: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new FeedbackPayload(FlowName.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
-            }
-            case 15: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // Both booleans come before the string in the parcel even though they are passed
-                // after it.
-                boolean first = parcel.readInt() != 0;
-                boolean second = parcel.readInt() != 0;
-                return new DocumentTemplatesPayload(parcel.readString(), first, second);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -220,7 +156,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 18: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The first field is Java-serialized rather than parceled.
-                return new ElroTixInputPayload((l) parcel.readSerializable(), parcel.readString());
+                return new ElroTixInputPayload((common.EventParam) parcel.readSerializable(), parcel.readString());
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -228,7 +164,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 int size = parcel.readInt();
                 ArrayList list = new ArrayList<>(size);
 
-                for (int i = 0; i != size; i = ParcelListHelper.readParcelableInto(ServiceProductDetailsPayload.class, parcel, list, i, 1)) {
+                for (int i = 0; i != size; i = ArgsBuilder.readParcelableInto(ServiceProductDetailsPayload.class, parcel, list, i, 1)) {
                 }
 
                 // The parcel order is provider, list, product, string, BonusActionType name,
@@ -240,7 +176,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 int size = parcel.readInt();
                 ArrayList list = new ArrayList<>(size);
 
-                for (int i = 0; i != size; i = ParcelListHelper.readParcelableInto(ServiceProductDetailsResultPayload.class, parcel, list, i, 1)) {
+                for (int i = 0; i != size; i = ArgsBuilder.readParcelableInto(ServiceProductDetailsResultPayload.class, parcel, list, i, 1)) {
                 }
 
                 return new ServiceProductDetailsResultPayload(list, parcel.readString());
@@ -267,13 +203,6 @@ public final class ModelCreator implements Parcelable.Creator {
                 EmailFlow emailFlow = EmailFlow.CREATOR.createFromParcel(parcel);
                 return new EmailMainPayload(emailFlow, parcel.readString(), parcel.readString());
             }
-            case 23: {
-                // The N_2 constructor consumes its own part of the parcel first. One byte follows,
-                // where nonzero means true.
-                N_2 savedState = new N_2(parcel);
-                savedState.a = parcel.readByte() != 0;
-                return savedState;
-            }
             case 24: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The string is read before the source enum name but passed after it.
@@ -284,111 +213,6 @@ public final class ModelCreator implements Parcelable.Creator {
             case 25: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EmailOtpPayload(parcel.readInt(), parcel.readString(), parcel.readString());
-            }
-            case 26: {
-                // Case 26 uses the Play services SafeParcelable layout. The returned end marks
-                // where this object's data stops. Fields not present keep null, or false for
-                // field14.
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                String field2 = null;
-                String field4 = null;
-                String field5 = null;
-                String field6 = null;
-                String field7 = null;
-                String field8 = null;
-                String field9 = null;
-                String field10 = null;
-                String field11 = null;
-                String field12 = null;
-                String field13 = null;
-                String field16 = null;
-                String field15 = null;
-                boolean field14 = false;
-                String field3 = null;
-
-                // fields are stored by their safe-parcel id
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    // Casting to char keeps the low 16 bits, which hold the field id. For example,
-                    // header 0x00080002 gives id 2.
-                    switch ((char) header) {
-                        case 2:
-                            field2 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 3:
-                            field3 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 4:
-                            field4 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 5:
-                            field5 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 6:
-                            field6 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 7:
-                            field7 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 8:
-                            field8 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 9:
-                            field9 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 10:
-                            field10 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 11:
-                            field11 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 12:
-                            field12 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 13:
-                            field13 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 14:
-                            field14 = SafeParcelReader.readBoolean(parcel, header);
-                            break;
-                        case 15:
-                            field15 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 16:
-                            field16 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        default:
-                            // An unknown id is skipped over, so extra fields do not break reading.
-                            SafeParcelReader.skipUnknownField(parcel, header);
-                    }
-                }
-
-                // This checks that reading stopped exactly at end.
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                // Field ids 2 to 16 map in order onto a to o. Id 14 is the only boolean.
-                UserAddress address = new UserAddress();
-                address.a = field2;
-                address.b = field3;
-                address.c = field4;
-                address.d = field5;
-                address.e = field6;
-                address.f = field7;
-                address.g = field8;
-                address.h = field9;
-                address.i = field10;
-                address.j = field11;
-                address.k = field12;
-                address.l = field13;
-                address.m = field14;
-                address.n = field15;
-                address.o = field16;
-                return address;
-            }
-            case 27: {
-                // A PendingIntent parcelable followed by an int read as a boolean. Nothing here
-                // checks parcel for null.
-                ou.d_2 pendingResult = new ou.d_2((PendingIntent) parcel.readParcelable(ou.b_2.class.getClassLoader()), parcel.readInt() != 0);
-                return pendingResult;
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -407,7 +231,7 @@ public final class ModelCreator implements Parcelable.Creator {
 
                     // Elements are read straight through PolicyTier.CREATOR. When the flag is 0
                     // the list stays null rather than empty.
-                    for (int i = 0; i != size; i = CreatorListHelper.readFromCreatorInto(PolicyTier.CREATOR, parcel, list, i, 1)) {
+                    for (int i = 0; i != size; i = HashUtils.addFromParcel(PolicyTier.CREATOR, parcel, list, i, 1)) {
                     }
                 }
 
@@ -440,38 +264,15 @@ public final class ModelCreator implements Parcelable.Creator {
             case 4: {
                 return new ServicePaymentPayload[size];
             }
-            case 5: {
-                return new BaselineProfile[size];
-            }
-            case 6: {
-                return new StartupProfileData[size];
-            }
-            case 7: {
-                return new ProfileEntry[size];
-            }
-            case 8: {
-                return new ProfileSnapshot[size];
-            }
+            case 5: case 6: case 7: case 8: case 10: case 11: case 14: case 15: case 23: case 26: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
             case 9: {
                 return new AuthOtpCodePayload[size];
-            }
-            case 10: {
-                return new EditFieldPayload[size];
-            }
-            case 11: {
-                return new ServiceDetailsPayload[size];
             }
             case 12: {
                 return new LanreNiaEditPricePayload[size];
             }
             case 13: {
                 return new LanreNiaIdPayload[size];
-            }
-            case 14: {
-                return new FeedbackPayload[size];
-            }
-            case 15: {
-                return new DocumentTemplatesPayload[size];
             }
             case 16: {
                 return new QuataTecRoute[size];
@@ -494,20 +295,11 @@ public final class ModelCreator implements Parcelable.Creator {
             case 22: {
                 return new EmailMainPayload[size];
             }
-            case 23: {
-                return new N_2[size];
-            }
             case 24: {
                 return new FenvoRaPlatePayload[size];
             }
             case 25: {
                 return new EmailOtpPayload[size];
-            }
-            case 26: {
-                return new UserAddress[size];
-            }
-            case 27: {
-                return new ou.b_2[size];
             }
             case 28: {
                 return new DeductibleCover2[size];

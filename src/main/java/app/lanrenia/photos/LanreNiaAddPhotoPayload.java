@@ -11,7 +11,7 @@ import app.quote.models.ModelParcelCreator;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 
-import parcel.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import hashing.HashUtils;
 
@@ -101,7 +101,7 @@ public final class LanreNiaAddPhotoPayload implements ListingFlowProvider {
         // follow the same order.
         dest.writeParcelable(this.listingFlow, flags);
         // Writes the list size, then each photo in order.
-        Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.photos, dest);
+        Iterator iterator = ArgsBuilder.iteratorFor(this.photos, dest);
         while (iterator.hasNext()) {
             // Each photo must be Parcelable, or this cast throws partway through the write.
             dest.writeParcelable((Parcelable) iterator.next(), flags);

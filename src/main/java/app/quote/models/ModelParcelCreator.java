@@ -28,7 +28,6 @@ import components.BackIconType;
 import app.ui.result.PersonalDetailsResultPayload;
 import braremex.ListingPayload;
 import brirotix.BriroTixPayload;
-import dormeria.DormeRiaPayload;
 import rangeinput.nav.RangeInputPayload;
 import rentcar.RentCarMultipleChoiceReturnPayload;
 
@@ -48,20 +47,20 @@ public final class ModelParcelCreator implements Parcelable.Creator {
         this.tag = tag;
     }
 
-    private static final ClassLoader LOADER = ModelParcelCreator.class.getClassLoader();
+    static final ClassLoader LOADER = ModelParcelCreator.class.getClassLoader();
 
-    private static <T> T read(Parcel p) {
+    static <T> T read(Parcel p) {
         return (T) p.readParcelable(LOADER);
     }
 
-    private static ArrayList list(Parcel p) {
+    static ArrayList list(Parcel p) {
         int n = p.readInt();
         ArrayList out = new ArrayList(n);
         for (int i = 0; i < n; i++) out.add(read(p));
         return out;
     }
 
-    private static Map<CarFilterType, Object> byFilter(Parcel p, boolean lists) {
+    static Map<CarFilterType, Object> byFilter(Parcel p, boolean lists) {
         int n = p.readInt();
         Map<CarFilterType, Object> out = new LinkedHashMap<>(n);
         for (int i = 0; i < n; i++) {
@@ -71,7 +70,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
         return out;
     }
 
-    private static Integer optInt(Parcel p) {
+    static Integer optInt(Parcel p) {
         return p.readInt() == 0 ? null : p.readInt();
     }
 
@@ -87,19 +86,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 AnalyticsFlow flow = p.readInt() == 0 ? null : AnalyticsFlow.valueOf(p.readString());
                 return new RangeInputPayload((Jw.l) range, min, max, title, from, to, error, returnKey, mask, transformation, flow, p.readString());
             }
-            case 6: {
-                Map carFeatures = byFilter(p, true);
-                Map providerFeatures = byFilter(p, true);
-                Map ranges = byFilter(p, false);
-                ArrayList makes = list(p);
-                int n = p.readInt();
-                Map models = new LinkedHashMap(n);
-                for (int i = 0; i < n; i++) {
-                    Object make = read(p);
-                    models.put(make, list(p));
-                }
-                return new DormeRiaPayload(carFeatures, providerFeatures, ranges, makes, models, p.readString());
-            }
+            case 6: throw new IllegalStateException("ModelParcelCreator kind 6 is in ModelParcelCreator.2");
             case 7:
                 return new QualeTorByPhonePayload((PolicyDestination) read(p), p.readString(), p.readString(), p.readString(), p.readString(), p.readString());
             case 8: {
@@ -152,7 +139,6 @@ public final class ModelParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (this.tag) {
             case 5: return new RangeInputPayload[size];
-            case 6: return new DormeRiaPayload[size];
             case 7: return new QualeTorByPhonePayload[size];
             case 8: return new PdfViewerPayload[size];
             case 9: return new ServiceProductsPayload[size];

@@ -14,7 +14,7 @@ import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
 
 import hashing.HashUtils;
 
-import parceling.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import text.TextHashUtils;
 
@@ -116,7 +116,7 @@ public final class ServiceProductDetailsPayload implements NavigationPayload {
         // payloadKey. Reading in any other order misreads every later field.
         dest.writeParcelable(this.provider, flags);
         // Writes the list size and yields its elements
-        final Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.selectedProducts, dest);
+        final Iterator iterator = ArgsBuilder.iteratorFor(this.selectedProducts, dest);
         while (iterator.hasNext()) {
             // Each item is cast to Parcelable. An item that is not one throws ClassCastException
             // partway through the write.

@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.lanrenia.navigation3.ModelCreator;
-import parceling.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class ServiceProductDetailsResultPayload implements NavigationPaylo
     public void writeToParcel(final Parcel dest, final int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // Writes the list size and yields its elements
-        final Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.selectedProducts, dest);
+        final Iterator iterator = ArgsBuilder.iteratorFor(this.selectedProducts, dest);
         while (iterator.hasNext()) {
             // A non-Parcelable item throws ClassCastException while writing.
             dest.writeParcelable((Parcelable) iterator.next(), flags);

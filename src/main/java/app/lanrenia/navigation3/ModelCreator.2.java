@@ -1,0 +1,280 @@
+// The rest of app.lanrenia.navigation3.ModelCreator (an R8-merged Parcelable.Creator): the kinds whose classes nobody holds yet (the startup-profile records, EditFieldPayload, ServiceDetailsPayload, FeedbackPayload, DocumentTemplatesPayload, app.compat.N_2, Play services' UserAddress and ou.b_2). Move these cases back into ModelCreator.java once they compile; the class is named ModelCreator_2 only so that this file never clashes with ModelCreator.java when left-out.txt is emptied.
+package app.lanrenia.navigation3;
+
+import Jw.l;
+import W9.SafeParcelReader;
+import Yw.Intrinsics;
+import analytics4.AnalyticsSource2;
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.events2.BaselineProfile;
+import app.events2.ProfileEntry;
+import app.events2.ProfileSnapshot;
+import app.events2.StartupProfileData;
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
+import app.qd.norvivex.feature.car.api.domain.models.Car;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.EditDetailsFlow;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.EditFieldType;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
+import app.qd.norvivex.feature.csi.api.domain.model.FlowName;
+import app.qd.norvivex.feature.csi.api.domain.model.Rating;
+import app.qd.norvivex.feature.email.api.domain.models.EmailFlow;
+import app.qd.norvivex.feature.policy.api.domain.models.Policy;
+import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
+import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderDetails;
+import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
+import app.quote.models.DeductibleCover2;
+import app.quote.models.ODQuote2;
+import app.quote.models.PolicyTier;
+import app.auth.otp2.AuthOtpCodePayload;
+import zalsatra.LanreNiaEditPricePayload;
+import zalsatra.LanreNiaIdPayload;
+import com.google.android.gms.identity.intents.model.UserAddress;
+import creatorhelpers.CreatorListHelper;
+import app.documents.payload.DocumentTemplatesPayload;
+import editfield.EditFieldPayload;
+import email.EmailMainPayload;
+import emailotp.EmailOtpPayload;
+import app.lanrenia.favorites.LanreNiaFavoritesResult;
+import app.feedback.navigation.FeedbackPayload;
+import csi.FeedbackSuccessPayload;
+import garage.navigation2.GarageCarDetailsNoDataPayload;
+import garage.navigation2.GarageCarDetailsPayload;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import app.compat.N_2;
+import parcelhelpers.ParcelListHelper;
+import fenvora.navigation.FenvoRaPlatePayload;
+import quatatec.QuataTecRoute;
+import app.elrotix.ElroTixInputPayload;
+import servicedetails.ServiceDetailsPayload;
+import services.payment.KeyedPayload;
+import services.payment.ServicePaymentPayload;
+import app.services.details.ServiceProductDetailsPayload;
+import app.services.details.ServiceProductDetailsResultPayload;
+
+final class ModelCreator_2 implements Parcelable.Creator {
+    public final int typeId;
+
+    ModelCreator_2(int typeId) {
+        this.typeId = typeId;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.typeId) {
+            case 5: {
+                Intrinsics.checkNotNullParameter(parcel, "source");
+                // BaselineProfile reads its own fields from the parcel.
+                return new BaselineProfile(parcel);
+            }
+            case 6: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // Three ints and four strings are read. The last three arguments are fixed as
+                // null, null and false, so they are never restored from the parcel.
+                return new StartupProfileData(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), null, null, false);
+            }
+            case 7: {
+                Intrinsics.checkNotNullParameter(parcel, "source");
+                return new ProfileEntry(parcel);
+            }
+            case 8: {
+                Intrinsics.checkNotNullParameter(parcel, "source");
+                return new ProfileSnapshot(parcel);
+            }
+            case 10: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The enum name comes first. Enum.valueOf throws on a null or unknown name.
+                EditFieldType fieldType = EditFieldType.valueOf(parcel.readString());
+                int size = parcel.readInt();
+                ArrayList list = new ArrayList<>(size);
+
+                for (int i = 0; i != size; i = ParcelListHelper.readParcelableInto(EditFieldPayload.class, parcel, list, i, 1)) {
+                }
+
+                return new EditFieldPayload(fieldType, list, parcel.readString());
+            }
+            case 11: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                String first = parcel.readString();
+                String second = parcel.readString();
+                String third = parcel.readString();
+                // A nullable Integer is a flag int followed by the value only when the flag is
+                // nonzero. It is read fourth but passed last, so the parcel order is three
+                // strings, the optional int, then two strings.
+                Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                return new ServiceDetailsPayload(first, second, third, parcel.readString(), parcel.readString(), number);
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new FeedbackPayload(FlowName.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
+            }
+            case 15: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // Both booleans come before the string in the parcel even though they are passed
+                // after it.
+                boolean first = parcel.readInt() != 0;
+                boolean second = parcel.readInt() != 0;
+                return new DocumentTemplatesPayload(parcel.readString(), first, second);
+            }
+            case 23: {
+                // The N_2 constructor consumes its own part of the parcel first. One byte follows,
+                // where nonzero means true.
+                N_2 savedState = new N_2(parcel);
+                savedState.a = parcel.readByte() != 0;
+                return savedState;
+            }
+            case 26: {
+                // Case 26 uses the Play services SafeParcelable layout. The returned end marks
+                // where this object's data stops. Fields not present keep null, or false for
+                // field14.
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String field2 = null;
+                String field4 = null;
+                String field5 = null;
+                String field6 = null;
+                String field7 = null;
+                String field8 = null;
+                String field9 = null;
+                String field10 = null;
+                String field11 = null;
+                String field12 = null;
+                String field13 = null;
+                String field16 = null;
+                String field15 = null;
+                boolean field14 = false;
+                String field3 = null;
+
+                // fields are stored by their safe-parcel id
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // Casting to char keeps the low 16 bits, which hold the field id. For example,
+                    // header 0x00080002 gives id 2.
+                    switch ((char) header) {
+                        case 2:
+                            field2 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 3:
+                            field3 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 4:
+                            field4 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 5:
+                            field5 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 6:
+                            field6 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 7:
+                            field7 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 8:
+                            field8 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 9:
+                            field9 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 10:
+                            field10 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 11:
+                            field11 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 12:
+                            field12 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 13:
+                            field13 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 14:
+                            field14 = SafeParcelReader.readBoolean(parcel, header);
+                            break;
+                        case 15:
+                            field15 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 16:
+                            field16 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        default:
+                            // An unknown id is skipped over, so extra fields do not break reading.
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+
+                // This checks that reading stopped exactly at end.
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                // Field ids 2 to 16 map in order onto a to o. Id 14 is the only boolean.
+                UserAddress address = new UserAddress();
+                address.a = field2;
+                address.b = field3;
+                address.c = field4;
+                address.d = field5;
+                address.e = field6;
+                address.f = field7;
+                address.g = field8;
+                address.h = field9;
+                address.i = field10;
+                address.j = field11;
+                address.k = field12;
+                address.l = field13;
+                address.m = field14;
+                address.n = field15;
+                address.o = field16;
+                return address;
+            }
+            case 27: {
+                // A PendingIntent parcelable followed by an int read as a boolean. Nothing here
+                // checks parcel for null.
+                ou.d_2 pendingResult = new ou.d_2((PendingIntent) parcel.readParcelable(ou.b_2.class.getClassLoader()), parcel.readInt() != 0);
+                return pendingResult;
+            }
+            default:
+                throw new IllegalStateException("ModelCreator_2 kind " + this.typeId);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.typeId) {
+            case 5: {
+                return new BaselineProfile[size];
+            }
+            case 6: {
+                return new StartupProfileData[size];
+            }
+            case 7: {
+                return new ProfileEntry[size];
+            }
+            case 8: {
+                return new ProfileSnapshot[size];
+            }
+            case 10: {
+                return new EditFieldPayload[size];
+            }
+            case 11: {
+                return new ServiceDetailsPayload[size];
+            }
+            case 14: {
+                return new FeedbackPayload[size];
+            }
+            case 15: {
+                return new DocumentTemplatesPayload[size];
+            }
+            case 23: {
+                return new N_2[size];
+            }
+            case 26: {
+                return new UserAddress[size];
+            }
+            case 27: {
+                return new ou.b_2[size];
+            }
+            default:
+                throw new IllegalStateException("ModelCreator_2 kind " + this.typeId);
+        }
+    }
+}
