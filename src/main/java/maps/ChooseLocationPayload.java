@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import quatera.MultiTypeParcelableCreator;
 
-import parcels.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -70,7 +70,7 @@ public final class ChooseLocationPayload implements NavigationPayload {
         k.g(dest, "dest");
         // Every element is cast to Parcelable, so a list holding anything else throws
         // ClassCastException while writing. An empty list writes no elements.
-        Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.locations, dest);
+        Iterator iterator = ArgsBuilder.iteratorFor(this.locations, dest);
         while (iterator.hasNext()) {
             dest.writeParcelable((Parcelable) iterator.next(), flags);
         }

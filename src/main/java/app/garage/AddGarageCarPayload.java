@@ -11,9 +11,9 @@ import intrinsics.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ArgsBuilder;
+import c2.ArgsBuilder;
 
-import objects.HashUtils;
+import hashing.HashUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class AddGarageCarPayload implements NavigationPayload {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // The cars go first, then startRoute, then payloadKey. Reading must follow exactly this
         // order.
-        Iterator it = ArgsBuilder.writeSizeAndIterate(this.cars, dest);
+        Iterator it = ArgsBuilder.iteratorFor(this.cars, dest);
         while (it.hasNext()) {
             // Each element is cast to Parcelable. An element of any other type throws
             // ClassCastException here. An empty list writes no elements.

@@ -39,7 +39,7 @@ public final class DescriptionPayload implements ListingFlowProvider {
     }
 
     @Override // listing.ListingFlowProvider
-    public ListingFlow getCurrentFlow() {
+    public ListingFlow currentFlow() {
         return this.listingFlow;
     }
 

@@ -15,7 +15,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
 import quatera.MultiTypeParcelableCreator;
 
-import parcelling.ParcelableListHelper;
+import c2.ArgsBuilder;
 
 import hashing.HashUtils;
 
@@ -99,7 +99,7 @@ public final class ServicesCheckoutPayload implements NavigationPayload {
         int hashCode = this.provider.hashCode() * 31;
         // Same chain as OpenServicesCheckout over the shared fields, with payloadKey added in
         // place of the route.
-        return this.payloadKey.hashCode() + ((this.bonusActionType.hashCode() + HashUtils.hashWithString(ComposeHelpers.hashWithServiceFlow(this.flowType, listhashing.HashUtils.hashWithList(hashCode, 31, this.selectedProducts), 31), 31, this.serviceName)) * 31);
+        return this.payloadKey.hashCode() + ((this.bonusActionType.hashCode() + HashUtils.hashWithString(ComposeHelpers.hashWithServiceFlow(this.flowType, hashing.HashUtils.hashWithList(hashCode, 31, this.selectedProducts), 31), 31, this.serviceName)) * 31);
     }
 
     public final String toString() {
@@ -119,7 +119,7 @@ public final String getPayloadKey() {
         parcel.writeParcelable(this.provider, flags);
         // iteratorOf is given the parcel as well as the list. Each element is cast to Parcelable,
         // so a non-Parcelable product throws ClassCastException here.
-        Iterator newInstance = ParcelableListHelper.iteratorOf(this.selectedProducts, parcel);
+        Iterator newInstance = ArgsBuilder.iteratorFor(this.selectedProducts, parcel);
         while (newInstance.hasNext()) {
             parcel.writeParcelable((Parcelable) newInstance.next(), flags);
         }

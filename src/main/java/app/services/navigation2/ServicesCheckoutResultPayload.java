@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import quatera.MultiTypeParcelableCreator;
 
-import parcelling.ParcelableListHelper;
+import c2.ArgsBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ServicesCheckoutResultPayload implements NavigationPayload {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Every product must be Parcelable. The cast throws otherwise, partway through writing the
         // parcel.
-        Iterator newInstance = ParcelableListHelper.iteratorOf(this.selectedProducts, parcel);
+        Iterator newInstance = ArgsBuilder.iteratorFor(this.selectedProducts, parcel);
         while (newInstance.hasNext()) {
             parcel.writeParcelable((Parcelable) newInstance.next(), flags);
         }
