@@ -37,7 +37,7 @@ public final class LanreNiaEditArgs implements ListingFlowProvider {
     }
 
     @Override
-    public final ListingFlow getCurrentFlow() {
+    public final ListingFlow currentFlow() {
         return this.listingFlow;
     }
 

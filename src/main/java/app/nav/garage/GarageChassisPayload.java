@@ -6,13 +6,12 @@ import app.navigation4.NavigationPayload;
 
 import Yw.k;
 
-import parcels.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import app.parcel.TypedCreator;
 
 import hashing.HashUtils;
 
-import hashmix.IntHashUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -73,7 +72,7 @@ public final class GarageChassisPayload implements NavigationPayload {
         // startRoute. titleResId is mixed in next, and the key is added last.
         int iHashCode = this.cars.hashCode() * 31;
         String str = this.carId;
-        return this.payloadKey.hashCode() + IntHashUtils.mixInt(this.titleResId, HashUtils.mixString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.startRoute), 31);
+        return this.payloadKey.hashCode() + HashUtils.mixInt(this.titleResId, HashUtils.mixString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.startRoute), 31);
     }
 
     public final String toString() {
@@ -101,7 +100,7 @@ public final class GarageChassisPayload implements NavigationPayload {
     public final void writeToParcel(Parcel dest, int i) {
         k.g(dest, "dest");
         // writes the list size, then each car
-        Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.cars, dest);
+        Iterator iterator = ArgsBuilder.iteratorFor(this.cars, dest);
         while (iterator.hasNext()) {
             // Each element is cast to Parcelable, so a car that is not Parcelable throws
             // ClassCastException partway through the write.
