@@ -13,11 +13,10 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.rentcar.api.domain.models.AnalyticsFlow;
 
-import args.ArgsBuilder;
+import c2.ArgsBuilder;
 
-import hash.HashSteps;
 
-import outline.HashUtils;
+import hashing.HashUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +66,7 @@ public final class RentCarMultipleChoicePayload implements NavigationPayload {
 
     @Override
     public final int hashCode() {
-        int d = HashUtils.combine(HashSteps.combine(this.title.hashCode() * 31, 31, this.values), 31, this.returnPayloadKey);
+        int d = HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.values), 31, this.returnPayloadKey);
         // analyticsFlow is hashed by enum identity, so the result can differ between runs even for
         // equal field values.
         return this.payloadKey.hashCode() + ((this.analyticsFlow.hashCode() + d) * 31);
@@ -99,7 +98,7 @@ public final class RentCarMultipleChoicePayload implements NavigationPayload {
         // analyticsFlow, payloadKey, and the reader must follow it exactly.
         parcel.writeString(this.title);
         // Writes the list size, then each element follows.
-        Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.values, parcel);
+        Iterator iterator = ArgsBuilder.iteratorFor(this.values, parcel);
         while (iterator.hasNext()) {
             // Every element of values must be Parcelable, or writing throws ClassCastException.
             parcel.writeParcelable((Parcelable) iterator.next(), i);
