@@ -1,10 +1,10 @@
 package Bn;
 
-import Ab.ParcelCreator;
+import app.lanrenia.details.ParcelCreator;
 
 import At.ParcelHelper;
 
-import I6.EnumHashUtils;
+import helpers.ComposeHelpers;
 
 import app.navigation4.NavigationPayload;
 
@@ -87,7 +87,7 @@ public final class ServiceProvidersPayload implements NavigationPayload {
         // Same 31-multiplier chain as the equals field order, ending with payloadKey. A null
         // promoCampaign or carMake adds 0.
         int hash = ObjectHashUtils.addObjectHash(this.serviceId.hashCode() * 31, 31, this.selectedProducts);
-        int hashCode = EnumHashUtils.addEnumHash(this.flowType, hash, 31);
+        int hashCode = ComposeHelpers.hashWithEnum(this.flowType, hash, 31);
         int i = (this.bonusActionType.hashCode() + hashCode) * 31;
         ServicePromoCampaign servicePromoCampaign = this.promoCampaign;
         int hashCode2 = (i + (servicePromoCampaign == null ? 0 : servicePromoCampaign.hashCode())) * 31;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import app.lanrenia.details.ParcelCreator;
 
-import app.parcel.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class LanreNiaBasicsPayload implements NavigationPayload {
         Object element;
         // ArgsBuilder.q takes the list and the parcel and returns the iterator. Every element is
         // cast to Parcelable, so any other element type throws ClassCastException.
-        for(Iterator iterator = ArgsBuilder.q(basicsList, dest);
+        for(Iterator iterator = ArgsBuilder.iteratorFor(basicsList, dest);
             iterator.hasNext();
             dest.writeParcelable((Parcelable)element, flags)) {
             element = iterator.next();

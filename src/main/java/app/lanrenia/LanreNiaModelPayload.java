@@ -3,7 +3,7 @@ package app.lanrenia;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import args.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import app.lanrenia.details.ParcelCreator;
 
@@ -67,7 +67,7 @@ public final class LanreNiaModelPayload implements NavigationPayload {
         for (Map.Entry entry : (Set<Map.Entry>) models.entrySet()) {
             parcel.writeParcelable((Parcelable) entry.getKey(), flags);
             // writes the list size and hands back an iterator over its items
-            Iterator iterator = ArgsBuilder.writeSizeAndIterate((List) entry.getValue(), parcel);
+            Iterator iterator = ArgsBuilder.iteratorFor((List) entry.getValue(), parcel);
             while (iterator.hasNext()) {
                 parcel.writeParcelable((Parcelable) iterator.next(), flags);
             }
