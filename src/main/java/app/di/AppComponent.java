@@ -60,6 +60,11 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<app.feature.toggles.FeatureToggleResolver> featureTogglesProvider = single(40);
     public final Provider<okhttp3.OkHttpClient> okHttpClientProvider = single(41);
     public final Provider<retrofit2.Retrofit> retrofitProvider = single(42);
+    // Repositories on that network (part 11): cars, service products, countries, car reference data.
+    public final Provider<app.car.remote.CarRepository> carRepositoryProvider = single(43);
+    public final Provider<app.services.data.ServiceProductRemote> serviceProductRemoteProvider = single(44);
+    public final Provider<app.countries.CountryRepository> countryRepositoryProvider = single(45);
+    public final Provider<app.car.remote.CarInfoRemoteSource> carInfoRemoteSourceProvider = single(46);
 
     public AppComponent(Application application) {
         this.application = application;

@@ -136,6 +136,14 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             }
             case 42:
                 return (T) NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getBaseUrl(), component.okHttpClientProvider.get());
+            case 43:
+                return (T) new app.car.remote.CarRepository(component.retrofitProvider.get().create(app.car.UserCarApi.class), component.coroutineScopeProvider.get());
+            case 44:
+                return (T) new app.services.data.ServiceProductRemote(component.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class));
+            case 45:
+                return (T) new app.countries.CountryRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.retrofitProvider.get().create(app.countryinfo.CountryInfoApi.class), component.prefsProvider.get());
+            case 46:
+                return (T) new app.car.remote.CarInfoRemoteSource(component.retrofitProvider.get().create(app.car.CarApi.class));
             default:
                 throw new AssertionError(id);
         }

@@ -1,8 +1,8 @@
 package app.car.remote
 
 import app.car.CarApi
-import app.car.brand.toCarBrand
-import app.car.model.toCarModel
+import app.device.sensor.toCarBrand
+import app.maps.helpers.toCarModel
 import app.maps.viewmodel.unwrapSwaggerResponse
 import app.qd.norvivex.core.common.models.Money
 import app.qd.norvivex.core.common.models.toDomain
@@ -48,7 +48,7 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
         return CarInfoByChassis(
             brand = nwModel.brand?.toCarBrand(),
             model = nwModel.model?.toCarModel(),
-            year = nwModel.modelYear,
+            modelYear = nwModel.modelYear,
             seats = nwModel.seats?.toDomain(),
             doors = nwModel.doors,
             cylinders = nwModel.cylinders?.toDomain(),
@@ -79,7 +79,7 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
      */
     suspend fun getPlateTypes() = carExtraService.getPlateTypes().unwrapSwaggerResponse().plateTypes.map {
         // The network `name` becomes `plateType`, and the id is kept as it is.
-        CarPlateType(id = it.id, plateType = it.name)
+        CarPlateType(id = it.id, name = it.name)
     }
 
     /**
@@ -91,7 +91,7 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
      * Shapes depend on the chosen body type. The id is kept because `validateCarDetails` sends the
      * shape back as `VehicleShape(id, name)` built from these two fields.
      */
-    suspend fun getVehicleShapes(bodyTypeId: String) = carExtraService.getVehicleShapes(bodyTypeId).unwrapSwaggerResponse().vehicleShapes.map {
+    suspend fun getVehicleShapes(bodyTypeId: String) = carExtraService.getVehicleShapes(bodyTypeId).unwrapSwaggerResponse()!!.vehicleShapes.map {
         DomainVehicleShape(id = it.id, vehicleShape = it.name)
     }
 
@@ -103,7 +103,7 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
      * Usages are keyed by the car info id rather than by model or body type.
      */
     suspend fun getVehicleUsages(carInfoId: String) = carExtraService.getVehicleUsages(carInfoId).unwrapSwaggerResponse().vehicleUsages.map {
-        VehicleUsage(id = it.id, usage = it.name)
+        VehicleUsage(id = it.id, vehicleUsage = it.name)
     }
 
     // Values from the stored car info (with their ANOUD ids) take precedence over the ones picked manually.
@@ -113,8 +113,8 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
         regYear: String,
     ) = carExtraService.validateCarDetails(
         ValidateCarDetailsRequest(
-            chassisNumber = requireNotNull(carDetails.chassis),
-            carDetails = CarInfoToCheck(
+            chassisNo = requireNotNull(carDetails.chassis),
+            carInfoToCheck = CarInfoToCheck(
                 carPrice = carPrice.toEntity(),
                 brand = requireNotNull(
                     (
@@ -138,7 +138,7 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
                         } ?: carDetails.model
                         )?.let { CarModel(it.id, it.model, it.isPopular) },
                 ),
-                year = requireNotNull(
+                modelYear = requireNotNull(
                     carDetails.car?.carInfo?.modelYear?.toYear()?.toEntity()
                         ?: carDetails.year?.toEntity(),
                 ),
@@ -158,7 +158,7 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
                         )
                     },
                 ),
-                carProductionYear = regYear,
+                regYear = regYear,
                 bodyType = carDetails.bodyType?.let { bodyType ->
                     BodyTypeInfo(
                         id = bodyType.id,
@@ -168,13 +168,13 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
                 plateNumber = carDetails.plateNumber,
             ),
         ),
-    ).unwrapSwaggerResponse().let { response ->
+    ).unwrapSwaggerResponse()!!.let { response ->
         response.carInfoChecked?.let { carInfoChecked ->
             CarInfoChecked(
                 carPrice = carInfoChecked.carPrice.toDomain(),
                 brand = carInfoChecked.brand.toCarBrand(),
                 model = carInfoChecked.model.toCarModel(),
-                year = carInfoChecked.modelYear.toDomain(),
+                modelYear = carInfoChecked.modelYear.toDomain(),
                 bodyType = carInfoChecked.bodyType.let { type ->
                     CarBodyType(
                         id = type.id,
@@ -183,7 +183,7 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
                 },
                 seats = carInfoChecked.seats.toDomain(),
                 cylinders = carInfoChecked.cylinders.toDomain(),
-                vehicleShape = carInfoChecked.vehicleShape.let { shape ->
+                shape = carInfoChecked.vehicleShape.let { shape ->
                     DomainVehicleShape(
                         id = shape.id,
                         vehicleShape = shape.name,
@@ -191,7 +191,7 @@ class CarInfoRemoteSource(private val carExtraService: CarApi) {
                 },
                 regYear = carInfoChecked.regYear,
                 plateNumber = carInfoChecked.plateNumber,
-                mismatchDataType = response.mismatchDataType.map {
+                mismatchedDataType = response.mismatchDataType.map {
                     // This `when` has no `else`, so any constant added to the generated enum stops
                     // compilation until it is mapped here. The mismatch list is only returned
                     // inside `CarInfoChecked`. When `carInfoChecked` is absent, the whole call

@@ -1,6 +1,5 @@
 package app.car.remote
 
-import app.car.UserCarApi
 import app.di.AppComponent
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId
@@ -30,10 +29,9 @@ class CarRepositoryTest {
     @Test fun anAddedCarIsInTheGarage() = runBlocking {
         System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
         val component = AppComponent(RuntimeEnvironment.getApplication())
-        val retrofit = component.retrofitProvider.get()
         component.signIn("+97455511111")
 
-        val cars = CarRepository(retrofit.create(UserCarApi::class.java), this)
+        val cars = component.carRepositoryProvider.get()
         assertEquals(listOf("Toyota", "Nissan", "Lexus"), cars.loadBrands().map { it.brand })
         val anoud = { id: String -> listOf(CarInfoExternalId(id, CarService.ANOUD)) }
         val id = cars.addCar(CarInfo(CarInfoBrand("Toyota", anoud("1")), CarInfoModel("Corolla", anoud("12")), null, "JT123", null, null, "112233", null, null, null))

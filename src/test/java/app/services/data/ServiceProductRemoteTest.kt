@@ -1,7 +1,6 @@
 package app.services.data
 
 import app.di.AppComponent
-import app.marketplace.api.ProductsApi
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import kotlinx.coroutines.runBlocking
@@ -23,8 +22,7 @@ class ServiceProductRemoteTest {
 
     @Test fun productsOfAServiceAndOfItsProvider() = runBlocking {
         System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
-        val retrofit = AppComponent(RuntimeEnvironment.getApplication()).retrofitProvider.get()
-        val remote = ServiceProductRemote(retrofit.create(ProductsApi::class.java))
+        val remote = AppComponent(RuntimeEnvironment.getApplication()).serviceProductRemoteProvider.get()
         val wash = remote.getServiceProducts("car_wash")
         assertEquals(listOf("exterior_wash", "full_detailing"), wash.map { it.id })
         assertEquals(listOf(40.0, 250.0), wash.map { it.price })

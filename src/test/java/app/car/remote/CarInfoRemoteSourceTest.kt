@@ -1,0 +1,43 @@
+package app.car.remote
+
+import app.di.AppComponent
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId
+import app.qd.norvivex.feature.car.api.domain.models.CarService
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
+import backend.Backend
+import backend.signIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Car reference data: a car a garage holds is found by its chassis and plate through the DI's CarInfoRemoteSource, and the shapes follow the vehicle type. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CarInfoRemoteSourceTest {
+    private val backend = Backend().start()
+
+    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+
+    @Test fun aGarageCarIsFoundByChassisAndPlate() = runBlocking {
+        System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
+        val component = AppComponent(RuntimeEnvironment.getApplication())
+        component.signIn("+97455522222")
+        val ids = { id: String -> listOf(CarInfoExternalId(id, CarService.ANOUD)) }
+        component.carRepositoryProvider.get().addCar(CarInfo(CarInfoBrand("Nissan", ids("2")), CarInfoModel("Patrol", ids("21")), null, "JN777", null, null, "445566", null, null, null))
+
+        val remote = component.carInfoRemoteSourceProvider.get()
+        val car = remote.getCarInfoByChassis("JN777")
+        assertEquals(listOf("2", "Nissan", "21", "Patrol"), listOf(car.brand?.id, car.brand?.brand, car.model?.id, car.model?.model))
+        assertEquals("JN777", remote.getVin("445566"))
+        assertEquals(listOf("SUV", "Pick-up"), remote.getVehicleShapes("4x4").map { it.vehicleShape })
+        assertEquals(listOf("Private", "Commercial", "Motorcycle"), remote.getPlateTypes().map { it.name })
+    }
+}
