@@ -53,7 +53,7 @@ import serialization.JsonWrapper
 import ty.x_2
 import app.coroutines4.RemoteConfigRepository
 import app.lanrenia.network.LanreNiaApi
-import responses.unwrap
+import network.unwrapCoreResponse as unwrap
 import mappers.toApp
 import mappers.toAppAdDirectory
 import mappers.toCarFilterType
@@ -62,7 +62,7 @@ import mappers.toCarSaleAdsFilterType
 import mappers.toSwagger
 import mappers.toSwaggerContactPolicy
 import converters.mapWarranty
-import converters.toProvider
+import mappers.toProvider
 import dates.toLocalDate
 import domain.CarSaleRepository as LanreNiaRepositoryApi
 import java.io.File
@@ -97,11 +97,11 @@ internal class CarSaleRepository(
 
     // Collects the selected makes/models, car features, ranges and provider features into the applied filters of a request.
     fun buildAppliedFilters(
-        carFeatureMap: Map<CarFilterType, List<SelectedData<Any>>>,
+        carFeatureMap: Map<CarFilterType, List<SelectedData<*>>>,
         providerFeatureMap: Map<CarFilterType, List<SelectedData<Value>>>,
-        rangeMap: Map<CarFilterType, RangeData>,
-        checkedMakes: List<SelectedData<Any>>,
-        selectedModelsMap: Map<Any, List<SelectedData<Int>>>
+        rangeMap: Map<CarFilterType, RangeData<*>>,
+        checkedMakes: List<SelectedData<*>>,
+        selectedModelsMap: Map<Any, List<SelectedData<*>>>
     ): LanreNiaFilteredAdsQtyRequestFiltersApplied {
         // Only checked makes are sent. A make's appliedModelIds is null, not an empty list, when
         // it has no selected models or no entry in selectedModelsMap. The mapIndexed index is
@@ -115,15 +115,15 @@ internal class CarSaleRepository(
                     ?.takeIf { it.isNotEmpty() }
 
                 CarAdsFiltersAppliedModels(
-                    appliedMakeId = carAvailableMake.id.toInt(),
-                    appliedModelIds = carAdsAppliedModelsModels
+                    id = carAvailableMake.id.toInt(),
+                    models = carAdsAppliedModelsModels
                 )
             }.takeIf { it.isNotEmpty() }?.let {
                 // The CAR_MODELS wrapper exists only if at least one make is checked. Otherwise
                 // makeModel is null.
                 LanreNiaFilteredAdsQtyRequestFiltersAppliedCarModel(
                     type = CarAdsFilterType.CAR_MODELS,
-                    values = it
+                    models = it
                 )
             }
 
@@ -148,8 +148,8 @@ internal class CarSaleRepository(
             value?.let { rangeData ->
                 CarAdsFiltersAppliedCarFeatures(
                     type = carFilterType.toCarSaleAdsFilterType(),
-                    minValue =  rangeData.minValue,
-                    maxValue =  rangeData.maxValue
+                    valueMin =  rangeData.minValue,
+                    valueMax =  rangeData.maxValue
                 )
             }
 
@@ -175,7 +175,7 @@ internal class CarSaleRepository(
 
         // Each section is null rather than an empty list when nothing in it is selected.
         return LanreNiaFilteredAdsQtyRequestFiltersApplied(
-            makeModel = carModelApplied,
+            carModel = carModelApplied,
             carFeature = allCarFeatures,
             providerFeature = providerFeatureApplied
         )
@@ -200,7 +200,7 @@ internal class CarSaleRepository(
     private fun AdDirectory?.toMakeModelCode() = MakeModelCode(
         id = this?.id?.takeIf { it != 0 },
         name = this?.name?.takeIfNotEmpty(),
-        externalIds = this?.externalIds?.map {
+        externalID = this?.externalIds?.map {
             io.swagger.client.core.models.ExternalId(
                 service = when (it.service) {
                     // The when is exhaustive over ExternalIdService, so a new service must be
@@ -219,7 +219,7 @@ internal class CarSaleRepository(
      * The result is true only when the response carries a non-null adId.
      */
     override suspend fun addFavorite(adId: Int): Boolean =
-        lanreNiaService.postFavorite(PostFavoritesRequest(adId = adId)).unwrap().adId?.let { true } ?: false
+        lanreNiaService.postFavorite(PostFavoritesRequest(adID = adId)).unwrap().adId?.let { true } ?: false
 
     /**
      * Defaults are filled in where the request needs a value. A missing year becomes 0, phone and
@@ -230,16 +230,16 @@ internal class CarSaleRepository(
         lanreNiaService.postUserLanreNiaAd(
 
             PostUserLanreNiaAdRequest(
-                make = ad.make.toMakeModelCode(),
-                model = ad.model.toMakeModelCode(),
+                makeCode = ad.make.toMakeModelCode(),
+                modelCode = ad.model.toMakeModelCode(),
                 anoudCarId = ad.anoudCarId.orEmpty(),
                 title = joinNonEmpty(ad.makeName, ad.modelName, ad.version),
                 status = status.toSwagger(),
                 provider = PostLanreNiaAdsProvider(
                     providerName = ad.providerName,
                     phone = ad.phone.orEmpty(),
-                    phoneWhatsApp = ad.phoneWhatsapp,
-                    address = ad.addressShort.orEmpty(),
+                    phoneWhatsapp = ad.phoneWhatsapp,
+                    addressShort = ad.addressShort.orEmpty(),
                     elraLor = ad.elraLor?.toSwaggerContactPolicy()
                         ?: ElraLor.PHONE,
                     contactTimeFrom = ad.contactTimeFrom?.toStringTime(),
@@ -250,27 +250,26 @@ internal class CarSaleRepository(
                 version = ad.version,
                 year = ad.year ?: 0,
                 chassisNumber = ad.chassisNumber,
-                interiorMaterial = ad.interiorMaterial?.id,
-                fuelType = ad.fuelType?.id,
+                interiorMaterialID = ad.interiorMaterial?.id,
+                fuelTypeID = ad.fuelType?.id,
                 cylinders = ad.cylinders,
-                gearType = ad.gearType?.id,
+                gearTypeID = ad.gearType?.id,
                 doors = ad.doors,
                 seats = ad.seats,
-                driveType = ad.driveType?.id,
-                shape = ad.shape?.id,
+                driveTypeID = ad.driveType?.id,
+                shapeID = ad.shape?.id,
                 mileage = ad.mileage,
                 carPrice = ad.carPrice?.let {
                     // A missing price id is sent as 0 and a missing negotiable flag as false.
                     CarAdPostPrice(
-                        id = it.id ?: 0,
+                        currencyID = it.id ?: 0,
                         price = it.price.toBigDecimal(),
                         priceNegotiable = it.priceNegotiable ?: false
                     )
                 },
                 photos = ad.photos.mapNotNull { it.fileID }.takeIf { it.isNotEmpty() },
-                color = ad.color?.id,
-                engine = ad.engine,
-                fromCodeApp = false
+                colorID = ad.color?.id,
+                engineSize = ad.engine,
             )
 
         ).unwrap().adID
@@ -285,7 +284,7 @@ internal class CarSaleRepository(
         ).unwrap().map {
             UploadPhoto(
                 fileID = it.fileID.toString(),
-                imageURL = it.postPolicy.imageURL,
+                imageUrl = it.postPolicy.imageURL,
                 fields = it.postPolicy.fields,
             )
         }
@@ -302,7 +301,7 @@ internal class CarSaleRepository(
         lanreNiaService.getCarAdDirectories().unwrap()
             .map { response ->
                 AdDirectories(
-                    type = when (response.type) {
+                    adDirectoriesType = when (response.type) {
                         LanreNiaAdDirectoriesType.DRIVE_TYPE -> AdDirectoriesType.DRIVE_TYPE
                         LanreNiaAdDirectoriesType.GEAR -> AdDirectoriesType.GEAR
                         LanreNiaAdDirectoriesType.FUEL -> AdDirectoriesType.FUEL
@@ -351,7 +350,7 @@ internal class CarSaleRepository(
                     provider = lanreNiaAdList.provider?.toProvider(),
                     ads = lanreNiaAdList.ads.map {
                         Ad(
-                            adId = it.id,
+                            id = it.id,
                             anoudCarId = it.anoudCarId,
                             chassisNumber = it.chassisNumber,
                             status = it.status.toApp(),
@@ -391,7 +390,7 @@ internal class CarSaleRepository(
                             description = null,
                             doors = null,
                             driveType = null,
-                            engineSize = null,
+                            engine = null,
                             fuelType = null,
                             gearType = null,
                             interiorMaterial = null,
@@ -463,7 +462,7 @@ internal class CarSaleRepository(
                         val type = carAdsAvailableCarFeatureFilters.type ?: return@mapNotNull null
                         CarFeature(
                             type = type.toCarFilterType(),
-                            propertyValues = carAdsAvailableCarFeatureFilters.propertyValues?.map {
+                            values = carAdsAvailableCarFeatureFilters.propertyValues?.map {
                                 Value(
                                     id = it.id,
                                     name = it.name,
@@ -477,14 +476,14 @@ internal class CarSaleRepository(
                     carModel = data.carModel?.let {
                         CarModel(
                             type = it.type.toCarFilterType(),
-                            propertyValues = it.propertyValues.map { carAvailableMakes ->
+                            makes = it.propertyValues.map { carAvailableMakes ->
                                 app.qd.norvivex.feature.lanrenia.api.domain.models.Make(
-                                    makeID = carAvailableMakes.id,
-                                    makeName = carAvailableMakes.name,
+                                    id = carAvailableMakes.id,
+                                    name = carAvailableMakes.name,
                                     models = carAvailableMakes.models.map { carAvailableModels ->
                                         Model(
-                                            modelID = carAvailableModels.id,
-                                            modelName = carAvailableModels.name,
+                                            id = carAvailableModels.id,
+                                            name = carAvailableModels.name,
                                         )
                                     }
                                 )
@@ -494,7 +493,7 @@ internal class CarSaleRepository(
                     providerFeature = data.providerFeature?.map {
                         ProviderFeature(
                             type = it.type.toCarFilterType(),
-                            propertyValues = it.propertyValues?.map {
+                            values = it.propertyValues?.map {
                                 Value(
                                     id = it.id,
                                     name = it.name,
@@ -516,7 +515,7 @@ internal class CarSaleRepository(
                 provider = it.provider.toProvider(),
                 ad = it.ad.let { lanreNiaAd ->
                     Ad(
-                        adId = lanreNiaAd.id,
+                        id = lanreNiaAd.id,
                         anoudCarId = lanreNiaAd.anoudCarId,
                         chassisNumber = lanreNiaAd.chassisNumber,
                         status = lanreNiaAd.status.toApp(),
@@ -538,7 +537,7 @@ internal class CarSaleRepository(
                         carPrice = lanreNiaAd.carPrice?.run {
                             // toInt drops any fractional part of the price.
                             CarPrice(
-                                currencyID = currencyID,
+                                id = currencyID,
                                 currency = currency,
                                 currencyEN = currencyEN,
                                 price = price.toInt(),
@@ -550,7 +549,7 @@ internal class CarSaleRepository(
                         description = lanreNiaAd.description,
                         doors = lanreNiaAd.doors,
                         driveType = lanreNiaAd.driveType?.toAppAdDirectory(),
-                        engineSize = lanreNiaAd.engineSize,
+                        engine = lanreNiaAd.engineSize,
                         fuelType = lanreNiaAd.fuelType?.toAppAdDirectory(),
                         gearType = lanreNiaAd.gearType?.toAppAdDirectory(),
                         interiorMaterial = lanreNiaAd.interiorMaterial?.toAppAdDirectory(),
@@ -585,33 +584,32 @@ internal class CarSaleRepository(
      */
     override suspend fun updateAd(status: LanreNiaAdStatus, ad: ProviderAd) {
         lanreNiaService.putUserLanreNiaAd(
-            adId = ad.adId,
-            request = PutUserLanreNiaAdRequest(
-                make = ad.make.toMakeModelCode(),
-                model = ad.model.toMakeModelCode(),
+            id = ad.adId,
+            putUserLanreNiaAdRequest = PutUserLanreNiaAdRequest(
+                makeCode = ad.make.toMakeModelCode(),
+                modelCode = ad.model.toMakeModelCode(),
                 version = ad.version,
                 year = ad.year ?: 0,
                 warranty = ad.warranty?.mapWarranty(),
                 mileage = ad.mileage,
-                shape = ad.shape?.id,
-                driveType = ad.driveType?.id,
+                shapeID = ad.shape?.id,
+                driveTypeID = ad.driveType?.id,
                 seats = ad.seats,
                 doors = ad.doors,
-                gearType = ad.gearType?.id,
+                gearTypeID = ad.gearType?.id,
                 engineSize = ad.engine,
                 cylinders = ad.cylinders,
-                fuelType = ad.fuelType?.id,
-                color = ad.color?.id,
-                interiorMaterial = ad.interiorMaterial?.id,
+                fuelTypeID = ad.fuelType?.id,
+                colorID = ad.color?.id,
+                interiorMaterialID = ad.interiorMaterial?.id,
                 description = ad.description,
                 anoudCarId = ad.anoudCarId,
                 title = joinNonEmpty(ad.makeName, ad.modelName, ad.version),
                 photos = ad.photos.mapNotNull { it.fileID }.takeIf { it.isNotEmpty() },
                 status = status.toSwagger(),
-                fromCodeApp = false,
                 carPrice = ad.carPrice?.let {
                     CarAdPostPrice(
-                        id = it.id ?: 0,
+                        currencyID = it.id ?: 0,
                         price = it.price.toBigDecimal(),
                         priceNegotiable = it.priceNegotiable ?: false
                     )
@@ -619,8 +617,8 @@ internal class CarSaleRepository(
                 provider = PutLanreNiaAdsProvider(
                     providerName = ad.providerName,
                     phone = ad.phone.orEmpty(),
-                    phoneWhatsApp = ad.phoneWhatsapp,
-                    address = ad.addressShort.orEmpty(),
+                    phoneWhatsapp = ad.phoneWhatsapp,
+                    addressShort = ad.addressShort.orEmpty(),
                     elraLor = ad.elraLor?.toSwaggerContactPolicy()
                         ?: ElraLor.PHONE,
                     contactTimeFrom = ad.contactTimeFrom?.toStringTime(),
@@ -636,8 +634,8 @@ internal class CarSaleRepository(
      */
     override suspend fun updateAdStatus(adId: Int, status: LanreNiaAdStatus) {
         lanreNiaService.putUserLanreNiaAd(
-            adId = adId,
-            request = PutUserLanreNiaAdRequest(
+            id = adId,
+            putUserLanreNiaAdRequest = PutUserLanreNiaAdRequest(
                 status = status.toSwagger(),
             )
 
@@ -651,7 +649,7 @@ internal class CarSaleRepository(
     override suspend fun uploadPhoto(type: PhotoType, photo: File): Photo =
         lanreNiaService.uploadFile(
             type = type.remoteValue,
-            photo = MultipartBody.Part
+            attachment = MultipartBody.Part
                 .createFormData("attachment", photo.name, photo.asRequestBody("image/jpeg".toMediaType()))
         ).unwrap().first().let {
             Photo(

@@ -65,6 +65,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<app.services.data.ServiceProductRemote> serviceProductRemoteProvider = single(44);
     public final Provider<app.countries.CountryRepository> countryRepositoryProvider = single(45);
     public final Provider<app.car.remote.CarInfoRemoteSource> carInfoRemoteSourceProvider = single(46);
+    // The car-sale ads, on Retrofit over the car-sale base URL with the same client.
+    public final Provider<domain.CarSaleRepository> carSaleRepositoryProvider = single(47);
 
     public AppComponent(Application application) {
         this.application = application;

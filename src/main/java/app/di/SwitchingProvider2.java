@@ -144,6 +144,11 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) new app.countries.CountryRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.retrofitProvider.get().create(app.countryinfo.CountryInfoApi.class), component.prefsProvider.get());
             case 46:
                 return (T) new app.car.remote.CarInfoRemoteSource(component.retrofitProvider.get().create(app.car.CarApi.class));
+            case 47:
+                // AppInfo writes the car-sale base URL without the closing slash that Retrofit needs.
+                return (T) new data.CarSaleRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.remoteConfigProvider.get(),
+                        NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getLanreNiaBaseUrl() + "/", component.okHttpClientProvider.get()).create(app.lanrenia.network.LanreNiaApi.class),
+                        new ty.x_2(Dispatchers.getIO()));
             default:
                 throw new AssertionError(id);
         }

@@ -327,31 +327,6 @@ fun DocumentContentQID.buildQidDocumentDetail(id: String, expireState: ExpireSta
     )
 }
 
-fun LanreNiaAdsProvider.toProvider(): Provider {
-    return Provider(
-        address = address,
-        isCompany = isCompany,
-        logo = logo,
-        phone = phone,
-        phoneWhatsapp = phoneWhatsapp,
-        providerID = providerID,
-        providerName = providerName,
-        rating = rating?.toDouble(),
-        addressShort = addressShort,
-        elraLor = when (elraLor) {
-            // Each API contact policy maps to the constant of the same name, and null stays null.
-            // Because this when is an expression with no else, a new API constant breaks
-            // compilation until it is mapped.
-            null -> null
-            ElraLor.PHONE -> ProviderElraLor.PHONE
-            ElraLor.WHATSAPP -> ProviderElraLor.WHATSAPP
-            ElraLor.PHONE_AND_WHATSAPP -> ProviderElraLor.PHONE_AND_WHATSAPP
-        },
-        contactTimeFrom = contactTimeFrom.toLocalTimeOrNull("HH:mm"),
-        contactTimeTo = contactTimeTo.toLocalTimeOrNull("HH:mm")
-    )
-}
-
 /**
  * Returns (colour, status label, date line). UPCOMING formats startDate; every other state formats
  * expiryDate. A missing date is formatted as an empty string, and dates use the "dd MMM yyyy"

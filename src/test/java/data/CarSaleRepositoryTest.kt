@@ -1,0 +1,46 @@
+package data
+
+import app.di.AppComponent
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
+import app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
+import backend.Backend
+import backend.signIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Car sale: an ad created through the DI's repository on the car-sale API comes back mapped, and publishing it shows in its status and the user's list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CarSaleRepositoryTest {
+    private val backend = Backend().start()
+
+    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+
+    @Test fun aCreatedAdIsReadBackAndPublished() = runBlocking {
+        System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
+        val component = AppComponent(RuntimeEnvironment.getApplication())
+        component.signIn("+97455533333")
+        val sales = component.carSaleRepositoryProvider.get()
+
+        val draft = ProviderAd.Empty.let { it.copy(provider = it.provider.copy(providerName = "Ali", phone = "55501234", addressShort = "Doha", elraLor = ElraLor.PHONE),
+            ad = it.ad.copy(make = AdDirectory(1, "Toyota", emptyList()), model = AdDirectory(12, "Corolla", emptyList()), version = "GLi", year = 2020, mileage = 42000, carPrice = CarPrice(1, "QAR", "QAR", 55000, true))) }
+        val id = sales.createAd(LanreNiaAdStatus.DRAFT, draft)
+        val ad = sales.getProviderAd(id)
+        assertEquals(listOf<Any?>("Toyota Corolla GLi", "Corolla", 2020, 42000, 55000, "Ali", ElraLor.PHONE, LanreNiaAdStatus.DRAFT),
+            listOf(ad.ad.title, ad.modelName, ad.year, ad.mileage, ad.priceValue, ad.providerName, ad.elraLor, ad.adStatus))
+
+        sales.updateAdStatus(id, LanreNiaAdStatus.PUBLISHED)
+        assertEquals(LanreNiaAdStatus.PUBLISHED, sales.getAdStatus(id))
+        assertEquals(listOf(id to LanreNiaAdStatus.PUBLISHED), sales.getUserAds().ads.map { it.id to it.status })
+    }
+}
