@@ -5,5 +5,5 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
 
-/** The date of this time (counted in [unit]) in the device's time zone. */
-fun Long.toLocalDate(unit: TimeUnit): LocalDate = Instant.ofEpochMilli(unit.toMillis(this)).atZone(ZoneId.systemDefault()).toLocalDate()
+/** The date of this time in the device's time zone; the server's times are epoch seconds unless [unit] says otherwise. */
+fun Long.toLocalDate(unit: TimeUnit = TimeUnit.SECONDS): LocalDate = Instant.ofEpochMilli(unit.toMillis(this)).atZone(ZoneId.systemDefault()).toLocalDate()
