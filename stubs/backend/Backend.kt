@@ -505,8 +505,8 @@ class Backend(port: Int = 0) {
             JsonObject(l + ("carInfo" to JsonObject(l.obj("carInfo") + a.filterKeys { it in listOf("seats", "doors", "cylinders", "engineSize", "chassisNumber", "description", "version", "isNew", "warranty") } +
                 listOf("shape", "driveType", "gearType", "fuelType", "color", "interiorMaterial").associateWith { name(it) })))
         }
-        on("POST", "sale:car/lanreNiaAds/favorites") { c -> published(c).firstOrNull { it.s("id") == c.need("adID") } ?: throw Fail(200, "ad not found"); c.user.favorites += c.need("adID"); obj("adID" to c.need("adID").toInt()) }
-        on("DELETE", "sale:car/lanreNiaAds/favorites/{adID}") { c -> if (!c.user.favorites.remove(c.path[0])) throw Fail(200, "not a favorite"); obj("adID" to c.path[0].toInt()) }
+        on("POST", "sale:car/lanreNiaAds/favorites") { c -> published(c).firstOrNull { it.s("id") == c.need("adID") } ?: throw Fail(200, "ad not found"); c.user.favorites += c.need("adID"); obj("adId" to c.need("adID").toInt()) }
+        on("DELETE", "sale:car/lanreNiaAds/favorites/{adID}") { c -> if (!c.user.favorites.remove(c.path[0])) throw Fail(200, "not a favorite"); obj("adId" to c.path[0].toInt()) }
         on("GET", "sale:car/lanreNiaAds/favorites") { c ->
             val favs = published(c).filter { it.s("id") in c.user.favorites }
             val offset = c.str("offset")?.toIntOrNull() ?: 0; val limit = c.str("limit")?.toIntOrNull() ?: 20

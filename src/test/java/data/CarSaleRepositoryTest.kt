@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Car sale: an ad created through the DI's repository on the car-sale API comes back mapped, and publishing it shows in its status and the user's list. */
+/** Car sale: an ad created through the DI's repository on the car-sale API comes back mapped, and publishing it shows in its status, the user's list, the market's details, favorites and filters. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CarSaleRepositoryTest {
@@ -42,5 +42,10 @@ class CarSaleRepositoryTest {
         sales.updateAdStatus(id, LanreNiaAdStatus.PUBLISHED)
         assertEquals(LanreNiaAdStatus.PUBLISHED, sales.getAdStatus(id))
         assertEquals(listOf(id to LanreNiaAdStatus.PUBLISHED), sales.getUserAds().ads.map { it.id to it.status })
+        assertEquals(true, sales.addFavorite(id))
+        val car = sales.getCarDetails(id)
+        assertEquals(listOf<Any?>("Toyota", "Corolla", 55000, true), listOf(car.carInfo.make, car.carInfo.model, car.carPrice.price, car.isFavorite))
+        assertEquals(id, sales.removeFavorite(id))
+        assertEquals(listOf("Toyota"), sales.getAvailableFilters().carModel?.makes?.map { it.name })
     }
 }
