@@ -1,7 +1,7 @@
 package app.carprice
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectoriesType
-import repositories.CarSaleRepository
+import domain.CarSaleRepository
 
 internal suspend fun LanreNiaEditPriceViewModel.loadCurrencyDirectory() {
     val adDirectories = (currencyRepository.repository as CarSaleRepository).getAdDirectories()

@@ -21,7 +21,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import app.util.RentCarHandler
 import app.util.TaggedDelegate
 import app.lanrenia.nav.LanreNiaEditScreen
-import cars.CarSaleRepository
+import domain.CarSaleRepository
 import frames.AlertHolder
 import app.navigation4.NavigationProvider
 import screens.startSellFlow

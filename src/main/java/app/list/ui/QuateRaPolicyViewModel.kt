@@ -12,7 +12,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor
 import app.util.callWithDefaults
 import elralor.ElraLorPayload
 import frames.AlertHolder
-import repository.CarSaleRepository
+import domain.CarSaleRepository
 
 /**
  * Lets the user choose one contact policy from a list restored from saved state; at most one item
