@@ -270,6 +270,7 @@ internal class CarSaleRepository(
                 photos = ad.photos.mapNotNull { it.fileID }.takeIf { it.isNotEmpty() },
                 colorID = ad.color?.id,
                 engineSize = ad.engine,
+                fromCodeApp = false
             )
 
         ).unwrap().adID
@@ -607,6 +608,7 @@ internal class CarSaleRepository(
                 title = joinNonEmpty(ad.makeName, ad.modelName, ad.version),
                 photos = ad.photos.mapNotNull { it.fileID }.takeIf { it.isNotEmpty() },
                 status = status.toSwagger(),
+                fromCodeApp = false,
                 carPrice = ad.carPrice?.let {
                     CarAdPostPrice(
                         currencyID = it.id ?: 0,

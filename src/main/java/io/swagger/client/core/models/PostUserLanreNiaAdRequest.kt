@@ -83,7 +83,11 @@ data class PostUserLanreNiaAdRequest (
     val isNew: Boolean? = false,
 
     @SerialName("carPrice")
-    val carPrice: CarAdPostPrice? = null
+    val carPrice: CarAdPostPrice? = null,
+
+    // Sent by the app's car-sale repository (data.CarSaleRepository sends false).
+    @SerialName("fromCodeApp")
+    val fromCodeApp: Boolean? = null
 
 ) {
 

@@ -82,4 +82,7 @@ data class PutUserLanreNiaAdRequest(
 
     @SerialName("provider")
     val provider: PutLanreNiaAdsProvider? = null,
+
+    @SerialName("fromCodeApp")
+    val fromCodeApp: Boolean? = null,
 )
