@@ -7,6 +7,17 @@ import app.qd.norvivex.feature.car.api.domain.models.CarService
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModelYear
+import app.qd.norvivex.feature.car.api.domain.models.CarBrand
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarModel
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.car.api.domain.models.MismatchedDataType
+import app.qd.norvivex.feature.car.api.domain.models.VehicleShape
+import app.qd.norvivex.feature.car.api.domain.models.model.CarModelCylinders
+import app.qd.norvivex.feature.car.api.domain.models.model.CarModelSeats
+import app.qd.norvivex.feature.car.api.domain.models.model.CarModelYear
+import app.qd.norvivex.core.common.models.Money
 import backend.Backend
 import backend.signIn
 import kotlinx.coroutines.runBlocking
@@ -18,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Car reference data: a car a garage holds is found by its chassis and plate through the DI's CarInfoRemoteSource, and the shapes follow the vehicle type. */
+/** Car reference data: a car a garage holds is found by its chassis and plate through the DI's CarInfoRemoteSource, the shapes follow the vehicle type, and a car's details are checked against the registry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CarInfoRemoteSourceTest {
@@ -31,7 +42,7 @@ class CarInfoRemoteSourceTest {
         val component = AppComponent(RuntimeEnvironment.getApplication())
         component.signIn("+97455522222")
         val ids = { id: String -> listOf(CarInfoExternalId(id, CarService.ANOUD)) }
-        component.carRepositoryProvider.get().addCar(CarInfo(CarInfoBrand("Nissan", ids("2")), CarInfoModel("Patrol", ids("21")), null, "JN777", null, null, "445566", null, null, null))
+        component.carRepositoryProvider.get().addCar(CarInfo(CarInfoBrand("Nissan", ids("2")), CarInfoModel("Patrol", ids("21")), CarInfoModelYear("2021", null), "JN777", null, null, "445566", null, null, null))
 
         val remote = component.carInfoRemoteSourceProvider.get()
         val car = remote.getCarInfoByChassis("JN777")
@@ -39,5 +50,10 @@ class CarInfoRemoteSourceTest {
         assertEquals("JN777", remote.getVin("445566"))
         assertEquals(listOf("SUV", "Pick-up"), remote.getVehicleShapes("4x4").map { it.vehicleShape })
         assertEquals(listOf("Private", "Commercial", "Motorcycle"), remote.getPlateTypes().map { it.name })
+        val sent = CarDetailsExchangeModel(CarScreenModeModel.CREATE, CarBrand("2", "Nissan", false), CarModel("21", "Patrol", false), year = CarModelYear("2021", "2021"),
+            seats = CarModelSeats("7", "7", true), cylinders = CarModelCylinders("8", "8", false), shape = VehicleShape("SUV", "SUV"), chassis = "JN777")
+        val checked = remote.validateCarDetails(Money("QAR", 1.0), sent, "2021")!!
+        assertEquals(listOf("Nissan", "Patrol", "2021", "2021", "SUV"), listOf(checked.brand.brand, checked.model.model, checked.modelYear.year, checked.regYear, checked.shape.vehicleShape))
+        assertEquals(listOf(MismatchedDataType.CAR_PRICE), checked.mismatchedDataType)
     }
 }
