@@ -18,7 +18,7 @@ public final class PositionAlphabet {
     public static final List DIGITS_2_3;
     public static final List DIGITS_3_5_6_7;
     public static final List FIRST_POSITION_ALPHABETS;
-    public static final ArrayList POSITION_ALPHABETS;
+    public static final ArrayList<PositionAlphabet> POSITION_ALPHABETS;
     public static final List SECOND_POSITION_ALPHABETS;
     public static final List THIRD_POSITION_ALPHABETS;
     public final GeneralAlphabet alphabet;

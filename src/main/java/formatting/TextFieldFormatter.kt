@@ -3,7 +3,7 @@ package formatting
 import app.ui.components.InputMask
 import ui.textfield.StringCombiner
 
-class TextFieldFormatter(
+class TextFieldFormatter @JvmOverloads constructor(
     val maxLength: Int = Int.MAX_VALUE,
     val textFormatter: InputMask? = null,
     val generalAlphabet: GeneralAlphabet? = null,

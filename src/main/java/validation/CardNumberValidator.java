@@ -30,7 +30,7 @@ public final class CardNumberValidator extends PhoneNumberField {
     public CardNumberValidator() {
         GeneralAlphabet generalAlphabet;
         generalAlphabet = GeneralAlphabet.SPACE_SEPARATED;
-        this.formatter = new TextFieldFormatter(9, InputMask.SHORT_CODE_MASK, generalAlphabet, 8);
+        this.formatter = new TextFieldFormatter(9, InputMask.SHORT_CODE_MASK, generalAlphabet);
     }
 
     // Four digits starting with 3, 5, 6 or 7, a whitespace, then four more digits.
@@ -43,7 +43,7 @@ public final class CardNumberValidator extends PhoneNumberField {
             MutableState state = getState();
             Intrinsics.checkNotNullParameter(state, "<this>");
             TextFieldState textFieldState = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(textFieldState, ComposeHelpers.createFlow(textFieldState, "state", 2131952759), null, 5));
+            state.setValue(TextFieldState.copy(textFieldState, ComposeHelpers.createFlow(textFieldState, "state", 2131952759), null, 5));
         } else {
             patternMatcher = cardNumberRegex;
             if (!patternMatcher.matches(((TextFieldState) getState().getValue()).value)) {
@@ -52,12 +52,12 @@ public final class CardNumberValidator extends PhoneNumberField {
                 TextFieldState textFieldState2 = (TextFieldState) state2.getValue();
                 // Only the pattern failure uses mask 1 and also stores a StringResource; the blank
                 // and length failures use mask 5 with null.
-                state2.setValue(TextFieldState.copy$default(textFieldState2, ComposeHelpers.createFlow(textFieldState2, "state", 2131952766), new StringResource(2131952766), 1));
+                state2.setValue(TextFieldState.copy(textFieldState2, ComposeHelpers.createFlow(textFieldState2, "state", 2131952766), new StringResource(2131952766), 1));
             } else if (((TextFieldState) getState().getValue()).value.length() < 9) {
                 MutableState state3 = getState();
                 Intrinsics.checkNotNullParameter(state3, "<this>");
                 TextFieldState textFieldState3 = (TextFieldState) state3.getValue();
-                state3.setValue(TextFieldState.copy$default(textFieldState3, ComposeHelpers.createFlow(textFieldState3, "state", 2131952760), null, 5));
+                state3.setValue(TextFieldState.copy(textFieldState3, ComposeHelpers.createFlow(textFieldState3, "state", 2131952760), null, 5));
             } else {
                 return true;
             }

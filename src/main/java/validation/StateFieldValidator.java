@@ -22,7 +22,7 @@ public final class StateFieldValidator extends NameField {
             Intrinsics.checkNotNullParameter(state, "<this>");
             TextFieldState textFieldState = (TextFieldState) state.getValue();
             // A blank value gets its own message and keeps the existing second value (mask 5).
-            state.setValue(TextFieldState.copy$default(textFieldState, ComposeHelpers.createFlow(textFieldState, "state", 2131952719), null, 5));
+            state.setValue(TextFieldState.copy(textFieldState, ComposeHelpers.createFlow(textFieldState, "state", 2131952719), null, 5));
             return false;
         } else if (!NameField.namePattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableState state2 = getState();
@@ -30,7 +30,7 @@ public final class StateFieldValidator extends NameField {
             TextFieldState textFieldState2 = (TextFieldState) state2.getValue();
             // Only this branch uses mask 1, so it also stores the passed StringResource; the other
             // failures use mask 5 with null.
-            state2.setValue(TextFieldState.copy$default(textFieldState2, ComposeHelpers.createFlow(textFieldState2, "state", 2131952786), new StringResource(2131952786), 1));
+            state2.setValue(TextFieldState.copy(textFieldState2, ComposeHelpers.createFlow(textFieldState2, "state", 2131952786), new StringResource(2131952786), 1));
             return false;
         } else if (!NameField.letterPattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableState state3 = getState();
@@ -38,7 +38,7 @@ public final class StateFieldValidator extends NameField {
             TextFieldState textFieldState3 = (TextFieldState) state3.getValue();
             // A letterPattern failure reuses the namePattern message but keeps the existing second
             // value.
-            state3.setValue(TextFieldState.copy$default(textFieldState3, ComposeHelpers.createFlow(textFieldState3, "state", 2131952786), null, 5));
+            state3.setValue(TextFieldState.copy(textFieldState3, ComposeHelpers.createFlow(textFieldState3, "state", 2131952786), null, 5));
             return false;
         } else {
             return true;

@@ -21,7 +21,7 @@ import strings.StringUtils;
  * incorrect-number message.
  */
 public final class ChassisFieldValidator extends NameField {
-    public final TextFieldFormatter textFieldFormatter = new TextFieldFormatter(45, null, null,14);
+    public final TextFieldFormatter textFieldFormatter = new TextFieldFormatter(45, null, null);
 
     @Override
     public boolean checkField(boolean it) {
@@ -30,12 +30,12 @@ public final class ChassisFieldValidator extends NameField {
         if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
             MutableState state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.createFlow(value, "state", R.string.chasis_number_is_required), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.chasis_number_is_required), null, 5));
         }
         else if (!super.checkField(it)) {
             MutableState state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.createFlow(value, "state", R.string.incorrect_chasis_number), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.incorrect_chasis_number), null, 5));
         }
         else return true;
         return false;

@@ -21,7 +21,7 @@ import strings.StringUtils;
  * checks returns true.
  */
 public final class ChassisNumberValidator extends NameField {
-    public final TextFieldFormatter textFieldFormatter = new TextFieldFormatter(45, null, null,14);
+    public final TextFieldFormatter textFieldFormatter = new TextFieldFormatter(45, null, null);
 
 
     @Override
@@ -31,12 +31,12 @@ public final class ChassisNumberValidator extends NameField {
         if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
             MutableState state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.createFlow(value, "state", R.string.chassis_number_is_blank), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.chassis_number_is_blank), null, 5));
         }
         else if (!super.checkField(it)) {
             MutableState state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.createFlow(value, "state", R.string.gs_incorrect_chassis_number_test_5), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.gs_incorrect_chassis_number_test_5), null, 5));
         }
         else return true;
         return false;

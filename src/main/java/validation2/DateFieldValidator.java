@@ -40,22 +40,22 @@ public final class DateFieldValidator extends DateField {
         if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
             MutableState state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.createFlow(value, "state", R.string.dt_blank_field), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.dt_blank_field), null, 5));
         }
         else if (((TextFieldState) getState().getValue()).value.length() < 10) {
             MutableState state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.createFlow(value, "state", R.string.dt_error_dd_mm_yyyy), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.dt_error_dd_mm_yyyy), null, 5));
         }
         else if (!ScreenComponents.isValidDateString(((TextFieldState) getState().getValue()).value)) {
             MutableState state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.createFlow(value, "state", R.string.error_date_text), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.error_date_text), null, 5));
         }
         else if (curTime < minTime - 1 || curTime > maxTime) {
             MutableState state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.createFlow(value, "state", R.string.dt_date_not_valid), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.dt_date_not_valid), null, 5));
         }
         else return super.checkField(it);
         return false;

@@ -23,7 +23,7 @@ public final class ChassisInputField extends TextFieldBase {
      * One formatter per field, built once. getTextFieldFormatter always returns this same
      * instance.
      */
-    public final TextFieldFormatter formatter = new TextFieldFormatter(12, null, null, 14);
+    public final TextFieldFormatter formatter = new TextFieldFormatter(12, null, null);
 
     static {
         TextFieldFormatter shared = TextFieldFormatter.DEFAULT;
@@ -42,11 +42,11 @@ public final class ChassisInputField extends TextFieldBase {
         if (n_2.u0(((TextFieldState) getState().getValue()).value)) {
             e0_2 state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.resourceText(value, "state", 2131952866), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", 2131952866), null, 5));
         } else if (isFocused) {
             e0_2 state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.resourceText(value, "state", 2131952867), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", 2131952867), null, 5));
         } else {
             valid = true;
         }

@@ -36,7 +36,7 @@ public final class StringResource extends CommonComposablesKt {
     public final String placeholderContent(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1789722849);
-        String string = ((Context) composerImpl.k(Y4.a_2.a)).getString(this.resId);
+        String string = ((Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(this.resId);
         Intrinsics.f(string, "getString(...)");
         // Locale.ENGLISH fixes number formatting here: 1.5 with %.1f gives "1.5" even on a device
         // whose default would give "1,5". buildLabel uses the default locale instead.

@@ -36,7 +36,7 @@ public final class RequiredStateField extends YearField {
                 MutableState state = getState();
                 Intrinsics.g(state, "<this>");
                 TextFieldState value = (TextFieldState) state.getValue();
-                state.setValue(TextFieldState.copy$default(value, ComposeHelpers.createFlow(value, "state", 2131952703), null, 1));
+                state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", 2131952703), null, 1));
                 valid = false;
             }
         } else {

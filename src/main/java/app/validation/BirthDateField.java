@@ -51,7 +51,7 @@ public final class BirthDateField extends DateField {
             // Reached when the date parses to null, is out of range, or throws ParseException.
             MutableIntState state = getState();
             TextFieldState state2 = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131952606), new StringResource(2131952606), 1));
+            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952606), new StringResource(2131952606), 1));
             return false;
         }
         return wasValid;

@@ -14,7 +14,7 @@ import ui.textfield.TextFieldState;
  * Numeric code field: 2 to 6 digits; optional by default.
  */
 public class CodeField extends TextFieldBase {
-    public final TextFieldFormatter formatter = new TextFieldFormatter(6, null, GeneralAlphabet.DIGITS, 10);
+    public final TextFieldFormatter formatter = new TextFieldFormatter(6, null, GeneralAlphabet.DIGITS);
     /**
      * One digit fails, e.g. "7"; "12" through "123456" pass.
      */
@@ -33,12 +33,12 @@ public class CodeField extends TextFieldBase {
 
             MutableIntState state = getState();
             TextFieldState state2 = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131952834), null, 5));
+            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952834), null, 5));
         }
         else if (!codePattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableIntState state = getState();
             TextFieldState state2 = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131952836), null, 5));
+            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952836), null, 5));
         } else
             return true;
         return false;

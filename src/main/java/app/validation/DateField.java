@@ -52,7 +52,7 @@ public class DateField extends TextFieldBase {
         if (!datePattern.matches(str)) {
             MutableIntState dateErrors = getState();
             TextFieldState dateValue = (TextFieldState) dateErrors.getValue();
-            dateErrors.setValue(TextFieldState.copy(dateValue, ComposeHelpers.getMessage(dateValue, "state", 2131952672), new StringResource(2131952672), 1));
+            dateErrors.setValue(TextFieldState.copy(dateValue, ComposeHelpers.createFlow(dateValue, "state", 2131952672), new StringResource(2131952672), 1));
             return false;
         }
 
@@ -61,7 +61,7 @@ public class DateField extends TextFieldBase {
         if (!ScreenComposables.isValidDateString(((TextFieldState) getState().getValue()).value)) {
             MutableIntState dateErrors = getState();
             TextFieldState dateValue = (TextFieldState) dateErrors.getValue();
-            dateErrors.setValue(TextFieldState.copy(dateValue, ComposeHelpers.getMessage(dateValue, "state", 2131952673), new StringResource(2131952673), 1));
+            dateErrors.setValue(TextFieldState.copy(dateValue, ComposeHelpers.createFlow(dateValue, "state", 2131952673), new StringResource(2131952673), 1));
             return false;
         }
 

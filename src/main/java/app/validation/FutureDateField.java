@@ -29,7 +29,7 @@ public final class FutureDateField extends MandatoryDateField {
         if (wasValid && futureDate != null && futureDate.isBefore(nowDate)) {
             MutableIntState state = getState();
             TextFieldState state2 = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131952873), new StringResource(2131952873), 1));
+            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952873), new StringResource(2131952873), 1));
             return false;
         }
         return wasValid;

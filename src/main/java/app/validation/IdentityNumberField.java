@@ -15,7 +15,7 @@ import ui.textfield.TextFieldState;
  * Identity number field: 17 alphanumeric characters containing at least a digit and a letter.
  */
 public class IdentityNumberField extends TextFieldBase {
-    public final TextFieldFormatter formatter = new TextFieldFormatter(17, null, GeneralAlphabet.ALPHANUMERIC, 10);
+    public final TextFieldFormatter formatter = new TextFieldFormatter(17, null, GeneralAlphabet.ALPHANUMERIC);
     public final boolean mandatory = true;
 
     public static final RegexPattern letterPattern = new RegexPattern("[a-zA-Z]{1}");
@@ -34,19 +34,19 @@ public class IdentityNumberField extends TextFieldBase {
             else {
                 MutableIntState state = getState();
                 TextFieldState state2 = (TextFieldState) state.getValue();
-                state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131952625), null, 1));
+                state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952625), null, 1));
             }
         } else if (isRequired() && ((TextFieldState) getState().getValue()).value.length() != 17) {
             MutableIntState state = getState();
             TextFieldState state2 = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131952628), null, 1));
+            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952628), null, 1));
         } else {
             // The digit pattern and the letter pattern must both match, e.g. all-digit input fails
             // here.
             if (!(digitPattern.matches(((TextFieldState) getState().getValue()).value) && letterPattern.matches(((TextFieldState) getState().getValue()).value))) {
                 MutableIntState state = getState();
                 TextFieldState state2 = (TextFieldState) state.getValue();
-                state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131952629), new StringResource(2131952629), 1));
+                state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952629), new StringResource(2131952629), 1));
             } else
                 return true;
         }

@@ -15,7 +15,7 @@ import ui.textfield.TextFieldState;
  * overridden.
  */
 public class NameField extends TextFieldBase {
-    public final TextFieldFormatter formatter = new TextFieldFormatter(90, null, null, 14);
+    public final TextFieldFormatter formatter = new TextFieldFormatter(90, null, null);
     /**
      * Whole value may only contain U+0600–U+06FF characters, ASCII letters, whitespace, apostrophe
      * and hyphen.
@@ -57,7 +57,7 @@ public class NameField extends TextFieldBase {
         if (!namePattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableIntState state3 = getState();
             TextFieldState state4 = (TextFieldState) state3.getValue();
-            state3.setValue(TextFieldState.copy(state4, ComposeHelpers.getMessage(state4, "state", 2131952786), new StringResource(2131952786), 1));
+            state3.setValue(TextFieldState.copy(state4, ComposeHelpers.createFlow(state4, "state", 2131952786), new StringResource(2131952786), 1));
             return false;
         }
 
@@ -66,7 +66,7 @@ public class NameField extends TextFieldBase {
         if (!letterPattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableIntState state5 = getState();
             TextFieldState state6 = (TextFieldState) state5.getValue();
-            state5.setValue(TextFieldState.copy(state6, ComposeHelpers.getMessage(state6, "state", 2131952786), new StringResource(2131952786), 1));
+            state5.setValue(TextFieldState.copy(state6, ComposeHelpers.createFlow(state6, "state", 2131952786), new StringResource(2131952786), 1));
             return false;
         }
         return true;

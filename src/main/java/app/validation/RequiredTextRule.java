@@ -26,7 +26,7 @@ public final class RequiredTextRule extends ValidatedTextField {
                 if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
                     MutableIntState state = getState();
                     TextFieldState state2 = (TextFieldState) state.getValue();
-                    state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131952703), null, 1));
+                    state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952703), null, 1));
                     return false;
                 }
                 return valid;
@@ -35,7 +35,7 @@ public final class RequiredTextRule extends ValidatedTextField {
                 if (((TextFieldState) getState().getValue()).value.length() == 0) {
                     MutableIntState state = getState();
                     TextFieldState state2 = (TextFieldState) state.getValue();
-                    state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131952703), null, 5));
+                    state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131952703), null, 5));
                     return false;
                 }
                 return valid;

@@ -15,7 +15,7 @@ import app.delayed.StringResource;
  * Year field accepting exactly four digits; optional by default.
  */
 public class YearField extends TextFieldBase {
-    public final TextFieldFormatter formatter = new TextFieldFormatter(4, null, GeneralAlphabet.DIGITS, 10);
+    public final TextFieldFormatter formatter = new TextFieldFormatter(4, null, GeneralAlphabet.DIGITS);
     public static final RegexPattern yearPattern = new RegexPattern("^\\d{4}$");
 
     public boolean isRequired() {
@@ -32,7 +32,7 @@ public class YearField extends TextFieldBase {
         else if (!yearPattern.matches(((TextFieldState) getState().getValue()).value)) {
             MutableIntState state = getState();
             TextFieldState state2 = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(state2, ComposeHelpers.getMessage(state2, "state", 2131954909), new StringResource(2131954909), 1));
+            state.setValue(TextFieldState.copy(state2, ComposeHelpers.createFlow(state2, "state", 2131954909), new StringResource(2131954909), 1));
         } else
             return true;
 

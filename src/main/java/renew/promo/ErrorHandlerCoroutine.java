@@ -70,7 +70,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
             textFieldController.setShowingErrorState(true);
             e0_2 state = textFieldController.getState();
             TextFieldState value = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy$default(value, ComposeHelpers.errorMessage(value, "state", 2131953985), null, 5));
+            state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", 2131953985), null, 5));
         }
         return Unit.INSTANCE;
     }

@@ -144,7 +144,7 @@ public final class DispatchAction implements Function0 {
                     int maxLength = ((DecimalField) receiver).maxLength;
                     // A new formatter is built on every invoke, using the field's current
                     // maxLength and dot-separated alphabet.
-                    return new TextFieldFormatter(maxLength, null, alphabet, 10);
+                    return new TextFieldFormatter(maxLength, null, alphabet);
                 }
             case 4:
                 ComposeScreensKt.callWithDefaults((SummaryViewModel) receiver, null, false, null, 7);

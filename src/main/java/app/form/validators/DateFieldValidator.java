@@ -60,15 +60,15 @@ public final class DateFieldValidator extends DateField {
     if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
       ValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952390), null, 5));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952390), null, 5));
     } else if (!this.datePattern.matches(((TextFieldState) getState().getValue()).value)) {
       ValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952672), null, 5));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952672), null, 5));
     } else if (!ScreenComposables.isValidDate(((TextFieldState) getState().getValue()).value)) {
       ValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952673), null, 5));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952673), null, 5));
     } else {
       long minDateMillis = hundredYearsFromMillis - 1L;
       // Aligns the range end to a step of one, as a progression does
@@ -87,7 +87,7 @@ public final class DateFieldValidator extends DateField {
       }
       ValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952606), null, 5));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952606), null, 5));
     }
     return false;
   }

@@ -16,7 +16,7 @@ import ui.textfield.TextFieldState;
 import textfield.TextFieldValidator;
 
 public final class PhoneFieldValidator extends TextFieldValidator {
-  public final TextFieldFormatter phoneFormatter = new TextFieldFormatter(11, null, Alphabet.DIGITS, 10);
+  public final TextFieldFormatter phoneFormatter = new TextFieldFormatter(11, null, Alphabet.DIGITS);
 
   static {
     TextFieldFormatter empty = TextFieldFormatter.EMPTY;
@@ -36,20 +36,20 @@ public final class PhoneFieldValidator extends TextFieldValidator {
         && !StringParser.startsWith(((TextFieldState) getState().getValue()).value, "3", false)) {
       ValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952875), new StringResource(2131952875), 1));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952875), new StringResource(2131952875), 1));
     } else if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
       ValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952869), null, 1));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952869), null, 1));
     } else if (((TextFieldState) getState().getValue()).value.length() < 11) {
       ValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952876), null, 1));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952876), null, 1));
     } else if (((TextFieldState) getState().getValue()).value.length() == 11
         && StringUtils.takeLast(5, ((TextFieldState) getState().getValue()).value).equals("00000")) {
       ValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
-      state.setValue(TextFieldState.copy$default(it, ComposeHelpers.createFlow(it, "state", 2131952874), new StringResource(2131952874), 1));
+      state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952874), new StringResource(2131952874), 1));
     } else {
       valid = true;
     }

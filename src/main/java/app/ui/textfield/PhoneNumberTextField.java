@@ -34,7 +34,7 @@ public final class PhoneNumberTextField extends TextFieldBase {
             MutableState state = getState();
             Intrinsics.checkNotNullParameter(state, "<this>");
             TextFieldState current = (TextFieldState) state.getValue();
-            state.setValue(TextFieldState.copy(current, ComposeHelpers.errorText(current, "state", 2131952866), null, 5));
+            state.setValue(TextFieldState.copy(current, ComposeHelpers.createFlow(current, "state", 2131952866), null, 5));
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class PhoneNumberTextField extends TextFieldBase {
     }
 
     public PhoneNumberTextField() {
-        this.formatter = new TextFieldFormatter(12, null, null, 14);
+        this.formatter = new TextFieldFormatter(12, null, null);
     }
 
 }
