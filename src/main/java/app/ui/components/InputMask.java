@@ -1,11 +1,10 @@
 package app.ui.components;
 
 import checks.Intrinsics;
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import collections.ArraysListUtils;
 import collections.CollectionsKt;
 import collections.EmptySet;
-import collections.ServiceScreensKt;
 import collections.SetBuilders;
 
 import java.util.ArrayList;
@@ -57,7 +56,7 @@ public final class InputMask {
             singleton = SetBuilders.singletonSet(Character.valueOf(charArray[0]));
         } else {
             int length2 = charArray.length;
-            LinkedHashSet linkedHashSet = new LinkedHashSet(ServiceScreensKt.growCapacity(length2 > 128 ? 128 : length2));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(Kw.E_2.z(length2 > 128 ? 128 : length2));
             int length3 = charArray.length;
             int i = 0;
             while (i < length3) {
@@ -96,13 +95,7 @@ public final class InputMask {
                 arrayList2.add(next2);
             }
         }
-        ArrayDeque arrayDeque = new ArrayDeque(0);
-        Object[] array = arrayList2.toArray(new Object[0]);
-        arrayDeque.elementData = array;
-        arrayDeque.size = array.length;
-        if (array.length == 0) {
-            arrayDeque.elementData = ArrayDeque.emptyElementData;
-        }
+        ArrayDeque arrayDeque = new ArrayDeque(arrayList2);
         // '`' marks positions that stay empty
         ArrayList arrayList3 = new ArrayList(this.pattern.length());
         for (int i2 = 0; i2 < this.pattern.length(); i2++) {

@@ -1,0 +1,32 @@
+package app.validation
+
+import app.ui.components.InputMask
+import formatting.TextFieldFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** Form-field rules: the identity-number field's formatter and checks, the phone and amount masks. */
+class IdentityNumberFieldTest {
+    @Test
+    fun identityNumberFieldFiltersAndChecks() {
+        val field = IdentityNumberField()
+        assertFalse(field.checkField(false))
+        assertEquals(2131952625, field.state.value.error!!.resId) // blank, required
+        field.changeField("AB12-") // one character outside the alphabet rejects the edit
+        assertEquals("", field.state.value.value)
+        field.changeField("ab12")
+        assertFalse(field.checkField(false))
+        assertEquals(2131952628, field.state.value.error!!.resId) // not 17 characters
+        field.changeField("1hgcm82633a004352xyz")
+        assertEquals("1hgcm82633a004352", field.state.value.value) // cut at 17
+    }
+
+    @Test
+    fun masksGroupAndRestrictPositions() {
+        val phone = TextFieldFormatter.GROUPED_DIGITS
+        assertEquals("5550 1234", phone.combine("", "55501234"))
+        assertEquals("5550", phone.combine("5550", "15501234")) // first digit must be 3, 5, 6 or 7
+        assertEquals("1,234,567", InputMask.CARD_NUMBER_MASK.applyMask("1234567"))
+    }
+}
