@@ -3,9 +3,9 @@ package form
 import ui.textfield.copy
 import Kw.w_2
 import app.qd.norvivex.R
-import fieldtext.token
+import app.compose.helpers.ComposeHelpers.createFlow as token
 import qy.n_2
-import textfield.FieldFormatter
+import ui.textfield.StringCombiner as FieldFormatter
 import formatting.PositionAlphabet
 import formatting.TextFieldFormatter
 import app.delayed.StringResource

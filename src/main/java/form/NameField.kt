@@ -2,8 +2,8 @@ package form
 
 import ui.textfield.copy
 import app.qd.norvivex.R
-import fieldtext.token
-import textfield.FieldFormatter
+import app.compose.helpers.ComposeHelpers.createFlow as token
+import ui.textfield.StringCombiner as FieldFormatter
 import formatting.TextFieldFormatter
 import ui.textfield.TextFieldBase as BaseTextField
 

@@ -78,38 +78,38 @@ class TextFieldFormatter @JvmOverloads constructor(
                 ")"
     }
     companion object {
-        val EMPTY = TextFieldFormatter()
-        val GROUPED_DIGITS = TextFieldFormatter(
+        @JvmField val EMPTY = TextFieldFormatter()
+        @JvmField val GROUPED_DIGITS = TextFieldFormatter(
             9,
             InputMask.SHORT_CODE_MASK,
             GeneralAlphabet.SPACE_SEPARATED,
             PositionAlphabet.POSITION_ALPHABETS
         )
-        val CARD_NUMBER = TextFieldFormatter(
+        @JvmField val CARD_NUMBER = TextFieldFormatter(
             11,
             generalAlphabet = GeneralAlphabet.DIGITS
         )
-        val SHORT_DIGITS = TextFieldFormatter(
+        @JvmField val SHORT_DIGITS = TextFieldFormatter(
             9,
             generalAlphabet = GeneralAlphabet.DIGITS
         )
-        val ALPHA_TEXT = TextFieldFormatter(
+        @JvmField val ALPHA_TEXT = TextFieldFormatter(
             18,
             InputMask.ACCOUNT_MASK,
             GeneralAlphabet.DASH_SEPARATED
         )
-        val ALPHA_MIXED = TextFieldFormatter(
+        @JvmField val ALPHA_MIXED = TextFieldFormatter(
             18,
             InputMask.ACCOUNT_MASK,
             GeneralAlphabet.DASH_STAR_SEPARATED
         )
-        val LETTERS_ONLY = TextFieldFormatter(
+        @JvmField val LETTERS_ONLY = TextFieldFormatter(
             10,
             InputMask.DATE_MASK,
             GeneralAlphabet.SLASH_SEPARATED
         )
 
-        val HEX_CODE = TextFieldFormatter(
+        @JvmField val HEX_CODE = TextFieldFormatter(
             26,
             InputMask.CARD_NUMBER_MASK,
             GeneralAlphabet.COMMA_SEPARATED
