@@ -27,7 +27,7 @@ import frames.AlertHolder
 import jobs.doFinally
 import policy.PolicyLoader
 import regions.ui.RegionsRepositoryHolder
-import ui.textfield.TextFieldControl
+import ui.textfield.TextFieldBase as TextFieldControl
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState

@@ -16,7 +16,7 @@ import app.validation.RequiredCodeField
 import app.validation.RequiredNameField
 import app.validation.YearField
 import zendevel.ZendevelField.*
-import ui.textfield.FieldControl
+import ui.textfield.TextFieldBase as FieldControl
 import ui.textfield.UiModel
 
 /**

@@ -101,7 +101,7 @@ import infocard.InfoCardContent
 
 import inputs.FormattedField
 import inputs.RequiredField
-import inputs.ValidatedField
+import ui.textfield.TextFieldBase as ValidatedField
 
 import installmentdetails.InstallmentDetailsState
 import installmentdetails.InstallmentDetailsViewModel

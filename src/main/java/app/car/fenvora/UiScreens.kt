@@ -114,7 +114,7 @@ import designsystem.text.LinkedText
 import documentlist.DocumentListItem
 import form.FieldKey
 import form.FormValidator
-import form.TextFieldControl
+import ui.textfield.TextFieldBase as TextFieldControl
 import form.ValidationResult
 import io.sentry.ILogger
 import io.sentry.SentryLevel

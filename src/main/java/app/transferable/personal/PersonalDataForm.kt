@@ -4,7 +4,7 @@ import app.car.fenvora.UiScreens
 import app.car.fenvora.getFieldValue
 import app.form.validators.DateFieldValidator
 import app.form.validators.PhoneFieldValidator
-import app.form.validators.TextFieldValidator
+import ui.textfield.TextFieldBase as TextFieldValidator
 import app.qd.norvivex.core.common.toTime
 import app.qd.norvivex.core.common.trimDashesAndSpaces
 import app.qd.norvivex.feature.transferable.domain.models.PersonalData

@@ -9,7 +9,7 @@ import strings.StringUtils;
 import app.compose.helpers.ComposeHelpers;
 
 import ui.textfield.StringCombiner;
-import app.ui.presenter.TextFieldBase;
+import ui.textfield.TextFieldBase;
 import ui.textfield.TextFieldState;
 
 import internal.Intrinsics;
