@@ -2,12 +2,14 @@ package app.validation
 
 import app.ui.components.InputMask
 import formatting.TextFieldFormatter
+import input.mask.MaskedTextInputField
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Form-field rules: the identity-number field's formatter and checks, the phone and amount masks. */
-class IdentityNumberFieldTest {
+/** Form-field rules: the identity-number field's formatter and checks, the contact phone field, the phone and amount masks. */
+class FormFieldRulesTest {
     @Test
     fun identityNumberFieldFiltersAndChecks() {
         val field = IdentityNumberField()
@@ -28,5 +30,16 @@ class IdentityNumberFieldTest {
         assertEquals("5550 1234", phone.combine("", "55501234"))
         assertEquals("5550", phone.combine("5550", "15501234")) // first digit must be 3, 5, 6 or 7
         assertEquals("1,234,567", InputMask.CARD_NUMBER_MASK.applyMask("1234567"))
+    }
+
+    @Test
+    fun contactPhoneFieldMasksAndChecksItsPrefix() {
+        val phone = MaskedTextInputField(1) // the contact form's phone: "____ ____", first digit 3, 5, 6 or 7
+        phone.changeField("55501234")
+        assertEquals("5550\u00a01234", phone.state.value.value)
+        assertTrue(phone.checkField(false))
+        phone.changeField("15501234")
+        assertFalse(phone.checkField(false))
+        assertEquals(2131952768, phone.state.value.error!!.resId)
     }
 }
