@@ -4,12 +4,10 @@ import animation.TransitionScope;
 import app.fenvora.PurchaseUiState;
 import app.lanrenia.listing4.LoadingErrorState;
 import app.lanrenia.ui3.ReasonsUiState;
-import app.locale.CheckoutUiState;
 import app.pin.entry.PinUiState;
 import app.qd.norvivex.core.common.models.SelectedData;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Label;
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
-import lanrenia.contact.ContactUiState;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import l0.b_2;
@@ -74,41 +72,11 @@ public final class NavigationLambda implements Function1 {
                 long span = LazyGridDslKt.GridItemSpan(3);
                 return new b_2(span);
             }
-            case 5: {
-                ContactUiState state = (ContactUiState) obj;
-                LocalTime localTime = LocalTime.of(7, 0);
-                Intrinsics.checkNotNullParameter(state, "uiState");
-                // Cases 5 and 6 differ only in the seventeenth field, set here to true. The
-                // trailing mask marks which fields are copied from state rather than taken from
-                // these arguments.
-                return ContactUiState.copy$default(state, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, true, false, 1835007);
-            }
-            case 6: {
-                ContactUiState state = (ContactUiState) obj;
-                LocalTime localTime = LocalTime.of(7, 0);
-                Intrinsics.checkNotNullParameter(state, "uiState");
-                return ContactUiState.copy$default(state, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, false, 1835007);
-            }
-            case 7: {
-                CheckoutUiState state = (CheckoutUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "state");
-                return CheckoutUiState.copy(state, false, false, false, false, null, null, null, null, null, null, null, null, 16379);
-            }
-            case 8: {
-                CheckoutUiState state = (CheckoutUiState) obj;
-                // Same as case 7 except that the third flag is true. Unlike case 7, it does no
-                // explicit null check.
-                return CheckoutUiState.copy(state, false, false, true, false, null, null, null, null, null, null, null, null, 16379);
-            }
+            case 5: case 6: case 7: case 8: case 10:
+                throw new IllegalStateException("NavigationLambda kind " + this.index + " is not built yet (NavigationLambda.2.java)");
             case 9: {
                 ServiceProduct product = (ServiceProduct) obj;
                 return product.getName();
-            }
-            case 10: {
-                CheckoutUiState state = (CheckoutUiState) obj;
-                // Uses a different mask from cases 7 and 8, so a different set of fields is taken
-                // from the arguments.
-                return CheckoutUiState.copy(state, false, false, false, false, null, null, null, null, null, null, null, null, 16127);
             }
             case 11: {
                 RouteOptionsBuilder options = (RouteOptionsBuilder) obj;
