@@ -56,6 +56,7 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<app.auth.pin.SessionTimeoutTracker> sessionTimeoutTrackerProvider = single(30);
     public final Provider<regions.ui.RegionsRepositoryHolder> regionsRepositoryHolderProvider = single(31);
     public final Provider<java.util.Set<app.navigation4.NavigationDelegate>> navigationDelegatesProvider = single(32);
+    public final Provider<java.util.Set<app.navigation4.NavigationRoute>> navigationRoutesProvider = single(33);
     // The network (part 8): feature toggles, the app's OkHttp client with its interceptors, Retrofit on the main API.
     public final Provider<app.feature.toggles.FeatureToggleResolver> featureTogglesProvider = single(40);
     public final Provider<okhttp3.OkHttpClient> okHttpClientProvider = single(41);

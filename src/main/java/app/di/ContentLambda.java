@@ -2,7 +2,7 @@ package app.di;
 
 import Jw.C_2;
 
-import Wb.CarUiHelpers;
+import car.details.ui.CarUiHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -48,7 +48,7 @@ public final class ContentLambda implements Xw.n_2 {
                     } else {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         M0.e_2 content = M0.f_2.e(-267424492, composer, new GraphicsContext(this.navController, this.activity));
-                        CarUiHelpers.RevealCanvas(this.bottomSheetNavigator, fillElement, null, content, composer, 3120);
+                        CarUiHelpers.RevealCanvas(this.bottomSheetNavigator, fillElement, new fw.a_2(), content, (androidx.compose.runtime.Composer) composer, 3120);
                     }
                     return C_2.a;
                 }
@@ -83,7 +83,7 @@ public final class ContentLambda implements Xw.n_2 {
                         currentComposer.p(false);
                         // The wrapped content is a kind-0 ContentLambda built with the same
                         // navigator, controller and activity.
-                        TouchTrackerKt.TouchTracker(onTouch, M0.f_2.e(-850963265, currentComposer, new ContentLambda(this.bottomSheetNavigator, this.navController, mainActivity)), currentComposer, 48);
+                        TouchTrackerKt.TouchTracker((kotlin.jvm.functions.Function0) onTouch, M0.f_2.e(-850963265, currentComposer, new ContentLambda(this.bottomSheetNavigator, this.navController, mainActivity)), currentComposer, 48);
                     }
                     return C_2.a;
                 }

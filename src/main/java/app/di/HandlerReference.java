@@ -2,16 +2,20 @@ package app.di;
 
 import Jw.C_2;
 
-import Zv.L2_2;
-
 import app.auth.pin.SessionTimeoutTracker;
 
-public final class HandlerReference extends Yw.a_2 implements Xw.k {
+public final class HandlerReference extends Yw.a_2 implements Xw.k, kotlin.jvm.functions.Function0 {
     public final int handlerKind;
 
     public HandlerReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int handlerKind) {
         super(arity, flags, owner, receiver, name, signature);
         this.handlerKind = handlerKind;
+    }
+
+    // TouchTracker calls kind 0 (the touch handler) with no argument.
+    @Override
+    public final Object invoke() {
+        return invoke(null);
     }
 
     @Override
@@ -20,22 +24,10 @@ public final class HandlerReference extends Yw.a_2 implements Xw.k {
         // string second.
         switch (this.handlerKind) {
             case 0:
-                ((SessionTimeoutTracker) this.a).handleTouch();
-                return C_2.a;
-            case 1:
-                L2_2 eventParam = (L2_2) value;
-                Yw.k.g(eventParam, "p0");
-                ((ta.k) this.a).z(eventParam, "");
-                return C_2.a;
-            case 2:
-                L2_2 eventParam2 = (L2_2) value;
-                Yw.k.g(eventParam2, "p0");
-                ((ta.k) this.a).z(eventParam2, "");
+                ((SessionTimeoutTracker) this.a).onTouch();
                 return C_2.a;
             default:
-                x1.i_2 item = (x1.i_2) value;
-                ((G0.e_2) this.a).b(item);
-                return C_2.a;
+                throw new IllegalStateException("HandlerReference kind " + this.handlerKind + " is not built yet (HandlerReference.2.java)");
         }
     }
 }

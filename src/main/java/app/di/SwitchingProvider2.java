@@ -91,8 +91,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 25:
                 return (T) new app.navigation4.NavigationRouteBackStack();
             case 26:
-                // The app's routes (NavigationRoute set) join as they build (left-out.txt).
-                return (T) new app.navigation4.NavigationProviderImpl(component.navigationRouteBackStackProvider.get(), java.util.Collections.emptySet());
+                return (T) new app.navigation4.NavigationProviderImpl(component.navigationRouteBackStackProvider.get(), component.navigationRoutesProvider.get());
             case 27:
                 return (T) new app.support.DelegatingAdapter(new locale.LanguageStore(component.prefsProvider.get(), component.cacheableRepositoriesProvider.get()));
             case 28:
@@ -118,6 +117,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 32:
                 // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt).
                 return (T) java.util.Collections.emptySet();
+            case 33:
+                // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt).
+                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>();
             case 40:
                 return (T) new app.feature.toggles.FeatureToggleResolver(new app.feature.toggles.AppInfoHolder(component.appInfoProvider.get()),
                         new app.feature.toggles.RemoteToggleSource(component.remoteConfigProvider.get(), component.prefsProvider.get()), new app.feature.toggles.LocalToggleSource(component.prefsProvider.get()));

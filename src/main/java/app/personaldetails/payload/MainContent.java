@@ -2,15 +2,16 @@ package app.personaldetails.payload;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.di.ContentLambda;
 import app.navigation5.DeeplinkNavigationArgs;
 import app.qd.norvivex.core.MainActivity;
 
 /**
  * MainActivity's content (kind 22), as another version's copy of it does (app.region.ui.ScreenContent
  * kind 22): it remembers the bottom-sheet navigator and the nav controller that hosts it, makes that
- * controller the activity's, and puts the four destination listeners on it. The content under it
- * (app.di.ContentLambda kind 1: the touch tracker, the reveal canvas and the nav host) joins once
- * it builds.
+ * controller the activity's, puts the four destination listeners on it, and composes
+ * app.di.ContentLambda kind 1 (the touch tracker, the reveal canvas and the nav host). The other
+ * version's composition locals (deep link holder, regions, English context, loader) have no class here.
  */
 public final class MainContent implements Xw.n_2 {
     public final Object target;
@@ -42,6 +43,11 @@ public final class MainContent implements Xw.n_2 {
             remembered = new c4.z_2(context);
             composer.i0(remembered);
         }
+        Object revealState = composer.L();
+        if (revealState == E0.l.a) {
+            revealState = new ew.b_2();
+            composer.i0(revealState);
+        }
         composer.p(false);
         c4.z_2 navController = (c4.z_2) remembered;
         // The sheet navigator goes on the controller's provider on every pass.
@@ -58,6 +64,8 @@ public final class MainContent implements Xw.n_2 {
         navController.addOnDestinationChangedListener(wrapper.secureScreenHandler);
         navController.addOnDestinationChangedListener(wrapper.navigationRouteBackStack);
         navController.addOnDestinationChangedListener(wrapper.navigationHolder);
+        // The touch tracker over the reveal canvas over the nav host.
+        M0.f_2.e(-948959176, composer, new ContentLambda(activity, (ew.b_2) revealState, (zq.e_2) sheetNavigator)).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,3 +60,11 @@ fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputSco
 
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     R0.Chain.of(this, R0.Look("pointerInput", *keys, block))
+
+/** the handler form of a pointer-input block (TouchTracker's); kept on the node like a block */
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
+}
+
+fun Modifier.pointerInput(key1: Any?, pointerInputEventHandler: PointerInputEventHandler): Modifier =
+    R0.Chain.of(this, R0.Look("pointerInput", key1, pointerInputEventHandler))

@@ -1,4 +1,5 @@
 @file:Keep
+@file:JvmName("TouchTrackerKt")
 
 package app.qd.norvivex.uikit.view.utils
 

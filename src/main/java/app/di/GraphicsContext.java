@@ -1,0 +1,60 @@
+package app.di;
+
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationRoute;
+import app.navigation4.ScreenContainer;
+import app.qd.norvivex.core.App;
+import app.qd.norvivex.core.MainActivity;
+import java.util.Arrays;
+import java.util.Set;
+import navgraph.NavGraphRoutes;
+import routing.RouteRegistry;
+
+/**
+ * MainActivity's nav host, the reveal canvas's content (ContentLambda kind 0): the graph
+ * "root_graph" on the activity's nav controller over the app's routes, starting at the root route
+ * that says it is the start destination. The root routes go on it as UiActionHandler kind 12 puts
+ * them; its nested graphs (auth_graph, container_graph, debug_graph) come with kind 12, which
+ * names fixed container destinations that no file here holds. With no start route (none of the
+ * app's routes builds yet) there is nothing to host.
+ */
+public final class GraphicsContext implements Xw.n_2 {
+    public final zq.e_2 sheetNavigator;
+    public final MainActivity activity;
+
+    public GraphicsContext(zq.e_2 sheetNavigator, MainActivity activity) {
+        this.sheetNavigator = sheetNavigator;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        E0.m_2 composer = (E0.m_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        c4.z_2 navController = activity.getNavController();
+        Set<NavigationRoute> routes = ((AppComponent) ((App) activity.getApplication()).generatedComponent()).navigationRoutesProvider.get();
+        NavigationRoute[] rootRoutes = RouteRegistry.routesFor(routes, ScreenContainer.ROOT);
+        String start = null;
+        for (NavigationRoute route : rootRoutes) {
+            if (route instanceof ContentNavigationRoute && ((ContentNavigationRoute) route).isStartDestination()) start = route.getRouteName();
+        }
+        if (navController == null || start == null) return kotlin.Unit.INSTANCE;
+        composer.X(-1193734689);
+        boolean changedArgs = composer.i(navController) | composer.i(sheetNavigator) | composer.i(routes);
+        Object builder = composer.L();
+        if (changedArgs || builder == E0.l.a) {
+            Xw.k graph = b -> {
+                NavGraphRoutes.registerRoutes((c4.x_2) b, navController, sheetNavigator, Arrays.asList(rootRoutes));
+                return kotlin.Unit.INSTANCE;
+            };
+            builder = graph;
+            composer.i0(builder);
+        }
+        composer.p(false);
+        ku.a_2.g(navController, start, null, "root_graph", null, null, null, null, null, (Xw.k) builder, composer, 0x30, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
