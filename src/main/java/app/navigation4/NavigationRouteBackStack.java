@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * each time b is called.
  */
 public final class NavigationRouteBackStack implements c4.k {
-    public ArrayList entries;
+    public ArrayList entries = new ArrayList();
 
     /** Returns the route of the topmost entry whose route is in the given set, or null. */
     public final String findLastRoute(final Set set) {
