@@ -129,9 +129,9 @@ import menurow.MenuRowContent
 
 import navgraph.registerRoutes
 
-import navigation.RouteGroup
+import app.navigation4.ScreenContainer as RouteGroup
 
-import navigator.NavigationHandler
+import zq.e_2 as NavigationHandler
 
 import notifications.NotificationPermissionResult
 
