@@ -5,27 +5,29 @@ import app.tracking.AdjustTracker as AdjustAnalytics
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.regions.domain.models.Region
 import authdomain.AuthRepository
-import authdomain.SessionManager
+import app.notifications.PushTokenManager as SessionManager
 import authdomain.SignInUseCase
 import authdomain.UserRepository
 import config.ConfigProvider
-import features.FeatureToggle
-import features.RemoteFeatureToggle
+import app.feature.toggles.FeatureToggleResolver as FeatureToggle
+import app.feature.toggles.FeatureToggleResolver as RemoteFeatureToggle
 import app.navigation4.NavigationProvider
 import otp.BaseOtpViewModel
 import otpstate.OtpCheckState
 import otpstate.OtpUiState
 import pin.PinFeatureToggle
-import regions.RegionProvider
-import sms.SmsOtpHandler
-import storage.TokenStorage
-import to.A0_2
+import regions.ui.RegionsRepositoryHolder as RegionProvider
+import app.sms.retriever.SmsRetriever as SmsOtpHandler
+import app.notifications.PushTokenProvider as TokenStorage
+import kotlinx.coroutines.Job as A0_2
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import tracking.AnalyticsTracker
 import tracking.EventTracker
-import viewmodel.RetryEvent
+import app.pin2.RetryEvent
 import app.core.mvi.UiEvent
-import viewmodel.launchRequest
-import viewmodel.observePayload
+import app.core.mvi.observePayload
 
 /**
  * Drives the code entry screen: the phone comes from the navigation payload, a code is sent to it,
@@ -60,31 +62,25 @@ class AuthOtpCodeViewModel(
      */
     private var otpCheckState: OtpCheckState = OtpCheckState.Idle
 
-    val region: Region = regionProvider.repository.getCurrentRegion()
+    val region: Region = regionProvider.regionsRepository.getRegion()
 
     init {
         // The payload phone is kept in state, where sendOtpCode and checkOtpCode read it.
         observePayload(
             "AUTH_OTP_CODE_PAYLOAD_KEY",
-            { payload -> setState(uiState.value.copy(phone = payload)) },
+            { payload: String -> setState(uiState.value.copy(phone = payload)) },
             { sendOtpCode() },
         )
 
-        Pi.g_2.Z(
-            Pi.g_2.c0(
-                { code: String -> onOtpChanged(code) },
-                smsOtpHandler.otpCodes,
-            ),
-            this,
-        )
+        smsOtpHandler.numberFlow.filterIsInstance<String>().onEach { code: String -> onOtpChanged(code) }.launchIn(this)
     }
 
-    override fun handleEvent(event: UiEvent) {
+    override fun handleUiEvent(event: UiEvent) {
         // Any event stops the pending request, so a retry never runs alongside an earlier one.
         sendJob?.cancel()
 
         if (event is RetryEvent) {
-            super.handleEvent(event)
+            super.handleUiEvent(event)
             // Repeats the step that was in progress when the retry was requested
             when (val state = otpCheckState) {
                 // No check was started, so there is nothing to repeat.
@@ -95,7 +91,7 @@ class AuthOtpCodeViewModel(
 
                 OtpCheckState.Failed -> {
                     otpCheckState = OtpCheckState.Failed
-                    launchRequest(
+                    launchWithDefaults(
                         errorMessage = "Failed to check notification",
                         onError = { setState(uiState.value.copy(isLoading = false)) },
                         block = { signInUseCase.checkNotification() },
@@ -103,17 +99,17 @@ class AuthOtpCodeViewModel(
                 }
             }
         } else {
-            super.handleEvent(event)
+            super.handleUiEvent(event)
         }
     }
 
     override fun sendOtpCode() {
-        sendJob = launchRequest(
+        sendJob = launchWithDefaults(
             errorMessage = "Failed to send OTP code",
             onError = { setState(uiState.value.copy(isResending = false)) },
             block = { authRepository.sendOtpCode(uiState.value.phone) },
         ).also {
-            cl.b_2.A1(it) {
+            it.invokeOnCompletion {
                 setState(uiState.value.copy(isResending = false))
             }
         }
@@ -140,7 +136,7 @@ class AuthOtpCodeViewModel(
     fun checkOtpCode(code: String) {
         // Set before the request, so a retry after a failure checks this same code again.
         otpCheckState = OtpCheckState.Checking(code)
-        sendJob = launchRequest(
+        sendJob = launchWithDefaults(
             errorMessage = "Failed to check OTP code",
             onError = { setState(uiState.value.copy(isLoading = false)) },
             block = { authRepository.checkOtpCode(uiState.value.phone, code) },
@@ -149,7 +145,7 @@ class AuthOtpCodeViewModel(
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
-    override fun createInitialState(): OtpUiState {
+    override fun getInitialState(): OtpUiState {
         return OtpUiState("", false, false, false, null, "", 0, null, null)
     }
 }

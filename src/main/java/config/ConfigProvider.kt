@@ -1,0 +1,4 @@
+package config
+
+/** Handed to the code-entry screen; none of this copy's callers use a member. */
+interface ConfigProvider
