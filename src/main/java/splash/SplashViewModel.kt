@@ -1,32 +1,32 @@
 package splash
 
 import androidx.lifecycle.SavedStateHandle
-import app.appearance.AppearanceParameter
+import analytics4.StringParam as AppearanceParameter
 import app.appearance.ColorScheme
 import app.auth.pin.SessionTimeoutTracker
 import app.coroutines4.RemoteConfigRepository
 import app.featuretoggles.MultiAuthFeature
-import app.firsttouch.FirstTouchDestination
-import app.firsttouch.FirstTouchScreen
-import app.forceupdate.ForceUpdateDestination
-import app.forceupdate.ui.ForceUpdateScreen
+import app.login.OpenDestinationWithPopUp as FirstTouchDestination
+import app.login.SecureLoginWarningDestination as FirstTouchScreen
+import navigation.OpenRoute as ForceUpdateDestination
+import referral.ReferralScreen as ForceUpdateScreen
 import frames.AlertHolder
-import app.home.MainDestination
+import mainnav.OpenWithPopUpRoute as MainDestination
 import mainnav.MainRouteFactory
-import app.home.MainScreenArgs
+import mainnav.MainSplashPayload as MainScreenArgs
 import components.MultiTypeHolder
 import app.state4.StateHolder
-import app.login.LoginDestination
-import app.login.LoginScreen
+import authphone.OpenRoute as LoginDestination
+import authphone.AuthPhoneRoute as LoginScreen
 import auth3.AuthStateStore
 import auth3.AuthState as LogoutState
 import app.navigation4.NavigationDestination as Destination
 import app.navigation4.NavigationProvider
-import app.navigation4.NavigationConfiguration as NavigationOptions
-import app.pin.PinDestination
-import app.pin.PinScreen
-import app.pinrouting.PinRouterFactory
-import app.policy.ui2.FenvoRaViewModel
+import app.navigation.splash.SplashScreenRoute as NavigationOptions
+import app.pin3.PinOpenDestination as PinDestination
+import app.pin3.EnterPinRoute as PinScreen
+import mainnav.MainRouteFactory as PinRouterFactory
+import mainnav.MainRouteFactory as FenvoRaViewModel
 import prefs.SharedPrefsStore
 import app.qd.norvivex.core.common.models.Language
 import app.playback.MultiAdapter
@@ -36,6 +36,7 @@ import app.support.DelegatingAdapter
 import app.tracking.AdjustTracker
 import app.tracking.FirstOpenAppEvent
 import app.tracking.OpenAppEvent
+import splash.SetThemeEvent as SplashFinishedEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
@@ -90,10 +91,10 @@ class SplashViewModel(
 
         val launchStorage = multiTypeHolder.primary as SharedPrefsStore
         // A missing key counts as a first launch.
-        val isFirstLaunch = launchStorage.getBoolean("firstLaunch", true)
+        val isFirstLaunch = launchStorage.readBoolean("firstLaunch", true)
         if (isFirstLaunch) {
             // Cleared at once, so the first-open event is tracked only once per install.
-            launchStorage.putBoolean("firstLaunch", false)
+            launchStorage.writeBoolean("firstLaunch", false)
             (multiTypeHolder.secondary as AdjustTracker).trackEvent(FirstOpenAppEvent.FIRST_OPEN_APP)
         }
 
@@ -108,7 +109,7 @@ class SplashViewModel(
         }
 
         // Assumes the current state is a HazeUtils, as getInitialState returns.
-        val saved = state.flow.value as HazeUtils
+        val saved = currentState as HazeUtils
         val splashAnimation = (delegatingAdapter.delegate as AppSettingsRepository).storage.preferences
             .getString("splash_animation", null)
         // A missing splash_animation preference becomes an empty URL.
@@ -125,7 +126,7 @@ class SplashViewModel(
             }
         }
         // The empty onError ignores any failure of the never-ending startup collection.
-        startWithDefaults(onError = { }) {
+        launchWithDefaults(onError = { }) {
             SplashStartupCoroutine(this@SplashViewModel).run()
         }
     }
@@ -134,7 +135,7 @@ class SplashViewModel(
         if (uiEvent is SplashFinishedEvent) {
             try {
                 // Any Throwable here switches theme and language to the system values.
-                errorLogger.requireSettings()
+                errorLogger.loadSavedLanguage()
             } catch (e: Throwable) {
                 // Fall back to the system theme and locale
                 val colorScheme = when (uiEvent.systemTheme.ordinal) {
@@ -143,7 +144,7 @@ class SplashViewModel(
                     1 -> ColorScheme.light
                     else -> throw NoWhenBranchMatchedException()
                 }
-                sendParameter(AppearanceParameter("color_scheme", colorScheme.value), "")
+                trackAnalyticsEvent(AppearanceParameter("color_scheme", colorScheme.value), "")
                 val languageBySystemLocale = Language.getLanguageBySystemLocale()
                 languageManager.o(languageBySystemLocale)
             }
@@ -165,20 +166,20 @@ class SplashViewModel(
 
             val destination: Destination = run {
                 if (isAuthorized) {
-                    return@run ForceUpdateDestination(biometricHelper.target as ForceUpdateScreen)
+                    return@run ForceUpdateDestination(biometricHelper.delegate as ForceUpdateScreen)
                 }
                 if (isSessionIncomplete) {
-                    val storage = firstTouchStorage.storage
+                    val storage = firstTouchStorage.sharedPrefsRepository
                     // Defaults to true and is cleared on first read, so the first-touch screen
                     // appears only once. Later incomplete sessions fall through to login.
-                    val isFirstTouch = storage.getBoolean("firstTouch", true)
+                    val isFirstTouch = storage.readBoolean("firstTouch", true)
                     if (isFirstTouch) {
-                        storage.putBoolean("firstTouch", false)
+                        storage.writeBoolean("firstTouch", false)
                     }
                     if (isFirstTouch) {
                         return@run FirstTouchDestination(
-                            firstTouchRouter.screen as FirstTouchScreen,
-                            firstTouchRouter.options as NavigationOptions
+                            firstTouchRouter.primary as FirstTouchScreen,
+                            firstTouchRouter.secondary as NavigationOptions
                         )
                     }
                 }
@@ -188,21 +189,21 @@ class SplashViewModel(
                     // Example: last touch 1,000 ms, timeout 300,000 ms, now 400,000 ms. The gap of
                     // 399,000 exceeds the timeout, so the pin screen opens if a pin is stored. A
                     // gap equal to the timeout does not.
-                    if (currentTimeMillis - touchTrackerHandler.lastTouchTime > touchTrackerHandler.timeout &&
+                    if (currentTimeMillis - touchTrackerHandler.lastTouchMillis > touchTrackerHandler.timeoutMillis &&
                         !secureStorage.storage.read("pin").isNullOrBlank()
                     ) {
                         PinDestination(
-                            pinRouterFactory.screen as PinScreen,
-                            pinRouterFactory.options as NavigationOptions
+                            pinRouterFactory.enterPinRoute as PinScreen,
+                            pinRouterFactory.splashRoute as NavigationOptions
                         )
                     } else {
-                        MainDestination(loginRouter.options as NavigationOptions, MainScreenArgs())
+                        MainDestination(loginRouter.splashRoute as NavigationOptions, MainScreenArgs())
                     }
                 } else {
                     // Reached with no session, or with an incomplete session after first touch.
                     LoginDestination(
-                        pinRouter.screen as LoginScreen,
-                        pinRouter.options as NavigationOptions,
+                        pinRouter.authPhoneRoute as LoginScreen,
+                        pinRouter.splashRoute as NavigationOptions,
                         false
                     )
                 }
