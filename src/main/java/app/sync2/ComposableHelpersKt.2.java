@@ -45,22 +45,22 @@ import app.coalesce.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.ModifierMaterializer;
 import app.coalesce.VerticalAlignment;
-import app.collections.AppComposablesKt;
-import app.collections.CollectionsUtil;
-import app.compose.check.Preconditions;
-import app.compose.foundation.Arrangement;
-import app.compose.foundation.BoxLayouts;
-import app.compose.foundation.ColumnMeasurePolicy;
-import app.compose.foundation.ColumnWeights;
-import app.compose.foundation.HorizontalArrangement;
-import app.compose.foundation.PaddingValues;
+import collections.AppComposablesKt;
+import collections.CollectionsUtil;
+import checks.Preconditions;
+import layout.Arrangement;
+import layout.BoxLayouts;
+import layouts.ColumnMeasurePolicy;
+import layout.ColumnWeights;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
 import app.compose.foundation.RowColumnLayouts;
-import app.compose.foundation.RowLayouts;
-import app.compose.foundation.RowMeasurePolicy;
-import app.compose.foundation.RowScope;
-import app.compose.foundation.RowScopeInstance;
+import layout.RowLayouts;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.RowScopeInstance;
 import app.compose.foundation.SpacerLayouts;
-import app.compose.foundation.VerticalArrangement;
+import layout.VerticalArrangement;
 import app.compose.functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,44 +70,44 @@ import helpers.ComposeHelpers;
 import app.compose.lambda.ComposableLambdaHolder;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.layout.ContentScale;
-import app.compose.layout.ContentScales;
-import app.compose.layout.MeasurePolicy;
+import measure.ContentScales;
+import layout.MeasurePolicy;
 import app.compose.local.LocalProviders;
-import app.compose.material.IconButtonKt;
-import app.compose.material.TextView2;
+import material.IconButtonKt;
+import material.TextView2;
 import app.compose.modifier.ModifierHolder;
-import app.compose.painter.Painter;
+import graphics.Painter;
 import app.compose.rtl.RtlModifiers;
 import app.compose.runtime.Applier;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionScope;
-import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.ScopeUpdate;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.CompositionScope;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
 import app.compose.runtime.SlotWriter;
 import app.compose.runtime.StatementPool;
 import app.compose.screens.ComposeScreens;
-import app.compose.shape.RoundedCornerShapes;
-import app.compose.text.TextAlignValue;
-import app.compose.ui.node.NodeCompanion;
-import app.compose.ui.node.NodeFactory;
+import shapes.RoundedCornerShapes;
+import style.TextAlign;
+import node.NodeCompanion;
+import node.NodeFactory;
 import app.compose.ui.node.NodeSetBlock;
-import app.compose.ui.node.NodeSetters;
+import node.NodeSetters;
 import app.contactus.ActionDispatcher;
 import app.core.mvi.BaseViewModel2;
 import app.dialogs.AlertDialogs;
 import app.fields.FieldFormat;
 import app.fields.defaults.ChassisFieldDefaults;
 import app.lanrenia.filter.FilterMappers;
-import app.flow.IllegalFlowException;
+import errors.IllegalFlowException;
 import app.geometry.RectF2;
 import app.gradients.GradientType;
 import app.graphics.ColorStop;
 import app.graphics.DefaultBrushes;
-import app.graphics.Shape;
+import shapes.Shape;
 import app.graphics.TintFilter;
 import app.graphics.UnsetColor;
 import app.image.listeners.ImageLoadedListener;
@@ -152,7 +152,7 @@ import app.storage.ScreenCallback;
 import app.storage.ShimmerAnimation;
 import app.storage.ToggleContent;
 import app.time.ZoneHolder;
-import app.typography.TextStyleParams;
+import text.TextStyleParams;
 import app.ui.callbacks.NoOpLambda;
 import app.ui.common.ScreenComponents;
 import app.ui.components.BackIconContent;
@@ -174,7 +174,7 @@ import app.ui.compose2.NavigationActionUpdater;
 import app.ui.compose2.NavigationBarItemUpdater;
 import app.ui.compose2.TitleRowLambda;
 import app.ui.compose3.ComposeComponentsKt;
-import app.ui.screens.AppScreensKt;
+import app.ui.components3.AppScreensKt;
 import app.ui2.ScreenContentInvoker;
 import resources.PainterResources;
 import app.util.CompressionConfigSource;
@@ -201,7 +201,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import style.NavigationBarStyleVariant;
-import style.NavigationStyle;
+import style.NavigationBarStyle;
 import style.NavigationStyleProvider;
 import style.TextStyleDefaults;
 import viewmodel.ViewModelStoreOwnerLocal;
@@ -975,7 +975,7 @@ public abstract class ComposableHelpersKt_2 {
                 float f3 = 16;
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.padding(companion, f3, 0.0f, 2), 1.0f);
                 TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-                TextView2.Text(str2, fillMaxWidth, ColorResources.resolveColor(2131100564, row), 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, textStyleParams, row, ((i5 >> 12) & 14) | 48, 1572864, 65016);
+                TextView2.Text(str2, fillMaxWidth, ColorResources.resolveColor(2131100564, row), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyleParams, row, ((i5 >> 12) & 14) | 48, 1572864, 65016);
                 ComposeComponentsKt.HeightSpacer(f3, row, 6);
             }
             row.end(false);
@@ -1981,15 +1981,15 @@ public abstract class ComposableHelpersKt_2 {
             Modifier weighted = padding.then(new LayoutWeightElement(RangesUtil.coerceAtMost(1.0f, Float.MAX_VALUE), true));
             TextStyleParams textStyleParams = TextStyleDefaults.titleTextStyle;
             // (i16 >> 9) & 14 moves the provider's slot (bits 10-12) into slot 0 of resolve.
-            NavigationStyle navigationStyle = (NavigationStyle) navigationStyleProvider.resolve((i16 >> 9) & 14, row);
-            TextAlignValue textAlign = new TextAlignValue(i);
+            NavigationBarStyle navigationStyle = (NavigationBarStyle) navigationStyleProvider.provide((i16 >> 9) & 14, row);
+            TextAlign textAlign = new TextAlign(i);
             // (i16 >> 12) & 14 moves str's slot (bits 13-15) into slot 0. (i16 << 12) & 1879048192
             // moves the alignment's slot (bits 16-18) to bits 28-30, which is slot 9, the
             // text-align position.
-            TextView2.Text(str2, weighted, navigationStyle.contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyleParams, row, ((i16 >> 12) & 14) | (1879048192 & (i16 << 12)), 1575984, 54776);
+            TextView2.Text(str2, weighted, navigationStyle.textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyleParams, row, ((i16 >> 12) & 14) | (1879048192 & (i16 << 12)), 1575984, 54776);
             row.startReplaceGroup(-1519049780);
             // Uses the same width f (48) as the icon button.
-            if (TextAlignValue.matches(i, 3)) {
+            if (TextAlign.matches(i, 3)) {
                 ComposeComponentsKt.WidthSpacer(f, row, 6);
             }
             row.end(false);
@@ -1998,65 +1998,6 @@ public abstract class ComposableHelpersKt_2 {
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new NavigationBarItemUpdater(modifier2, navIconKind2, navigationStyleProvider, str2, i, function0, i2, i3);
-        }
-    }
-
-    /**
-     * Title text with weight 1 and fill inside the caller's row, padded 4 horizontally and colored
-     * with the theme provider's content color.
-     */
-    public static final void TitleRow(RowScope rowScope, Modifier modifier, NavigationStyleProvider themeProvider, String title, Composer composer, int i, int i2) {
-        NavigationStyleProvider navigationStyleProvider = themeProvider;
-        Intrinsics.checkNotNullParameter(rowScope, "<this>");
-        Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl row = (ComposerImpl) composer;
-        row.startRestartGroup(1591004918);
-        int i8;
-        if ((i & 6) == 0) {
-            i8 = (row.changed(rowScope) ? 4 : 2) | i;
-        } else {
-            i8 = i;
-        }
-        int i5 = i2 & 1;
-        Modifier modifier2;
-        if (i5 != 0) {
-            i8 |= 48;
-            modifier2 = modifier;
-        } else if ((i & 48) == 0) {
-            modifier2 = modifier;
-            i8 |= row.changed(modifier) ? 32 : 16;
-        } else {
-            modifier2 = modifier;
-        }
-        int i7 = i2 & 2;
-        if (i7 != 0) {
-            i8 |= 384;
-        } else if ((i & 384) == 0) {
-            i8 |= ((i & 512) == 0 ? row.changed(themeProvider) : row.changedInstance(themeProvider)) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            i8 |= row.changed(title) ? 2048 : 1024;
-        }
-        // 1171 = 1 + 2 + 16 + 128 + 1024, which covers all four slots.
-        if ((i8 & 1171) == 1170 && row.getSkipping()) {
-            row.skipToGroupEnd();
-        } else {
-            if (i5 != 0) {
-                modifier2 = ModifierCompanion.Default;
-            }
-            if (i7 != 0) {
-                navigationStyleProvider = NavigationBarStyleVariant.LIGHT;
-            }
-            Modifier weighted = rowScope.weight(PaddingKt.padding(modifier2, 4, 0.0f, 2), 1.0f, true);
-            TextStyleParams textStyleParams = TextStyleDefaults.titleTextStyle;
-            // (i8 >> 6) & 14 moves the provider's slot (bits 7-9) into slot 0.
-            NavigationStyle navigationStyle = (NavigationStyle) navigationStyleProvider.resolve((i8 >> 6) & 14, row);
-            TextAlignValue textAlign = new TextAlignValue(5);
-            TextView2.Text(title, weighted, navigationStyle.contentColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleParams, row, (i8 >> 9) & 14, 1572864, 65016);
-        }
-        ScopeUpdate endRestartGroup = row.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TitleRowLambda(rowScope, modifier2, navigationStyleProvider, title, i, i2);
         }
     }
 
@@ -2250,7 +2191,7 @@ public abstract class ComposableHelpersKt_2 {
             String stringResource = AppScreensKt.getStringResource(2131954439, row);
             TextStyleParams textStyleParams = TextStyleDefaults.iconTextStyle;
             long resolveColor = ColorResources.resolveColor(2131100563, row);
-            TextView2.Text(stringResource, fillMaxWidth, resolveColor, 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, textStyleParams, row, 48, 0, 65016);
+            TextView2.Text(stringResource, fillMaxWidth, resolveColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyleParams, row, 48, 0, 65016);
             row.end(true);
             modifier2 = companion;
         }

@@ -27,6 +27,20 @@ import app.coalesce.Modifier;
 import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.ModifierMaterializer;
 import app.coalesce.VerticalAlignment;
+import collections.AppComposablesKt;
+import collections.CollectionsUtil;
+import checks.Preconditions;
+import layout.Arrangement;
+import layout.BoxLayouts;
+import layouts.ColumnMeasurePolicy;
+import layout.ColumnWeights;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowLayouts;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.RowScopeInstance;
+import layout.VerticalArrangement;
 import app.compose.functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,8 +48,28 @@ import app.compose.functions.SuspendFunction2;
 import helpers.ComposeHelpers;
 import app.compose.lambda.ComposableLambdaHolder;
 import app.compose.lambda.ComposableLambdas;
+import measure.ContentScales;
+import layout.MeasurePolicy;
+import material.IconButtonKt;
+import material.TextView2;
+import graphics.Painter;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.CompositionScope;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import shapes.RoundedCornerShapes;
+import style.TextAlign;
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.NodeSetters;
 import app.core.mvi.BaseViewModel2;
+import errors.IllegalFlowException;
 import app.graphics.DefaultBrushes;
+import shapes.Shape;
 import app.insurance.onboarding.UiHelpers;
 import app.lifecycle.extras.CreationExtras;
 import app.maps.viewmodel.AppUiKt;
@@ -47,9 +81,12 @@ import app.qd.norvivex.core.common.models.Language;
 import app.qd.norvivex.core.holders.locale.LanguageHolder;
 import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 import app.qd.norvivex.feature.main.domain.models.banner.BannerInfo;
+import text.TextStyleParams;
 import app.ui.common.ScreenComponents;
 import app.ui.components.TextStyleContent;
+import app.ui.compose2.TitleRowLambda;
 import app.ui.compose3.ComposeComponentsKt;
+import app.ui.components3.AppScreensKt;
 import resources.PainterResources;
 import app.util.CompressionConfigSource;
 import app.work.WorkLogger;
@@ -66,6 +103,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import style.NavigationBarStyleVariant;
+import style.NavigationBarStyle;
 import style.NavigationStyleProvider;
 import style.TextStyleDefaults;
 import viewmodel.ViewModelStoreOwnerLocal;
@@ -86,6 +124,65 @@ public abstract class ComposableHelpersKt {
     public static final int ZERO_FLAG_J = 0;
     public static final int ZERO_FLAG_K = 0;
     public static final int ZERO_FLAG_L = 0;
+
+    /**
+     * Title text with weight 1 and fill inside the caller's row, padded 4 horizontally and colored
+     * with the theme provider's content color.
+     */
+    public static final void TitleRow(RowScope rowScope, Modifier modifier, NavigationStyleProvider themeProvider, String title, Composer composer, int i, int i2) {
+        NavigationStyleProvider navigationStyleProvider = themeProvider;
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(1591004918);
+        int i8;
+        if ((i & 6) == 0) {
+            i8 = (row.changed(rowScope) ? 4 : 2) | i;
+        } else {
+            i8 = i;
+        }
+        int i5 = i2 & 1;
+        Modifier modifier2;
+        if (i5 != 0) {
+            i8 |= 48;
+            modifier2 = modifier;
+        } else if ((i & 48) == 0) {
+            modifier2 = modifier;
+            i8 |= row.changed(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int i7 = i2 & 2;
+        if (i7 != 0) {
+            i8 |= 384;
+        } else if ((i & 384) == 0) {
+            i8 |= ((i & 512) == 0 ? row.changed(themeProvider) : row.changedInstance(themeProvider)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i8 |= row.changed(title) ? 2048 : 1024;
+        }
+        // 1171 = 1 + 2 + 16 + 128 + 1024, which covers all four slots.
+        if ((i8 & 1171) == 1170 && row.getSkipping()) {
+            row.skipToGroupEnd();
+        } else {
+            if (i5 != 0) {
+                modifier2 = ModifierCompanion.Default;
+            }
+            if (i7 != 0) {
+                navigationStyleProvider = NavigationBarStyleVariant.LIGHT;
+            }
+            Modifier weighted = rowScope.weight(PaddingKt.padding(modifier2, 4, 0.0f, 2), 1.0f, true);
+            TextStyleParams textStyleParams = TextStyleDefaults.titleTextStyle;
+            // (i8 >> 6) & 14 moves the provider's slot (bits 7-9) into slot 0.
+            NavigationBarStyle navigationStyle = (NavigationBarStyle) navigationStyleProvider.provide((i8 >> 6) & 14, row);
+            TextAlign textAlign = new TextAlign(5);
+            TextView2.Text(title, weighted, navigationStyle.textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleParams, row, (i8 >> 9) & 14, 1572864, 65016);
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TitleRowLambda(rowScope, modifier2, navigationStyleProvider, title, i, i2);
+        }
+    }
 
     /**
      * The root itself is never matched. Each direct child's subtree is searched with findViewById
