@@ -136,6 +136,19 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             }
             case 42:
                 return (T) NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getBaseUrl(), component.okHttpClientProvider.get());
+            case 43:
+                return (T) new app.car.remote.CarRepository(component.retrofitProvider.get().create(app.car.UserCarApi.class), component.coroutineScopeProvider.get());
+            case 44:
+                return (T) new app.services.data.ServiceProductRemote(component.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class));
+            case 45:
+                return (T) new app.countries.CountryRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.retrofitProvider.get().create(app.countryinfo.CountryInfoApi.class), component.prefsProvider.get());
+            case 46:
+                return (T) new app.car.remote.CarInfoRemoteSource(component.retrofitProvider.get().create(app.car.CarApi.class));
+            case 47:
+                // AppInfo writes the car-sale base URL without the closing slash that Retrofit needs.
+                return (T) new data.CarSaleRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.remoteConfigProvider.get(),
+                        NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getLanreNiaBaseUrl() + "/", component.okHttpClientProvider.get()).create(app.lanrenia.network.LanreNiaApi.class),
+                        new ty.x_2(Dispatchers.getIO()));
             default:
                 throw new AssertionError(id);
         }
