@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's ColorKt (Color(int) I and c, Color(long argb) d, BlendMode equals o, Paint h) with RectangleShapeKt (a RectangleShape) merged
+// Stand-in for Compose UI's ColorKt (Color(int) I and c, toArgb(long) I, Color(long argb) d, BlendMode equals o, Paint h) with RectangleShapeKt (a RectangleShape) merged
 package Y0;
 
 public final class L_2 {
   public static final Q_2 a = new Q_2.Named("RectangleShape");
   public static long I(int argb) { return ((long) argb) << 32; }
+  public static int I(long color) { return (int) (color >>> 32); }
   public static long c(int argb) { return I(argb); }
   public static long d(long argb) { return I((int) argb); }
   public static boolean o(int x, int y) { return x == y; }

@@ -98,7 +98,6 @@ import w0.g2_2;
  * every other primitive read throws through throwUntypedError unless overridden.
  */
 public abstract class ComposableScreens_2 implements Hy.c_2, Hy.a_2 {
-    public static boolean rendererInitialized;
     public static Bt.a_2 cameraUpdateFactory;
     public static final int DEFAULT_STATE = 0;
 
@@ -1386,24 +1385,6 @@ public abstract class ComposableScreens_2 implements Hy.c_2, Hy.a_2 {
         if (scope != null) {
             scope.d = new Mm.c_2(state, onUIEvent, changed, 0);
         }
-    }
-
-    // Reuses an existing container child of the group or attaches a new one
-    public static final A0.j_2 getOrCreateContainer(ViewGroup group) {
-        int childCount = group.getChildCount();
-        A0.j_2 container;
-        // The first matching child wins. A new container is added at the end of the group, so
-        // while it stays attached, later calls return that same one.
-        for (int index = 0; index < childCount; index++) {
-            View childAt = group.getChildAt(index);
-            if (childAt instanceof A0.j_2) {
-                container = (A0.j_2) childAt;
-                return container;
-            }
-        }
-        container = new A0.j_2(group.getContext());
-        group.addView(container);
-        return container;
     }
 
     // Application context carrying the same device id and attribution tag as the given context

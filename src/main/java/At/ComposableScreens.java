@@ -84,6 +84,7 @@ import w0.g2_2;
  * every other primitive read throws through throwUntypedError unless overridden.
  */
 public abstract class ComposableScreens {
+    public static boolean rendererInitialized;
     public static int rendererType = 1;
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
@@ -91,6 +92,24 @@ public abstract class ComposableScreens {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_COUNT = 0;
     public static final int DEFAULT_MODE = 0;
+
+    // Reuses an existing container child of the group or attaches a new one
+    public static final A0.j_2 getOrCreateContainer(ViewGroup group) {
+        int childCount = group.getChildCount();
+        A0.j_2 container;
+        // The first matching child wins. A new container is added at the end of the group, so
+        // while it stays attached, later calls return that same one.
+        for (int index = 0; index < childCount; index++) {
+            View childAt = group.getChildAt(index);
+            if (childAt instanceof A0.j_2) {
+                container = (A0.j_2) childAt;
+                return container;
+            }
+        }
+        container = new A0.j_2(group.getContext());
+        group.addView(container);
+        return container;
+    }
 
     public static final ViewGroup findNearestViewGroup(View view) {
         ViewParent parent;

@@ -107,6 +107,19 @@ public abstract class AppScreens {
         return ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
     }
 
+    public static final float toPx(long textUnit, float fontSizePx, O1.c_2 density) {
+        // A textUnit equal to o_2.c yields fontSizePx itself. A unit that is neither sp nor em
+        // yields NaN, which callers must handle.
+        if (o_2.a(textUnit, o_2.c)) {
+            return fontSizePx;
+        }
+        // em multiplies by fontSizePx, so 1.5 em at fontSizePx 16 gives 24.
+        long type = o_2.b(textUnit);
+        // 4294967296L is the sp unit type, 8589934592L the em unit type
+        return p_2.a(type, 4294967296L) ? density.D0(textUnit)
+                : p_2.a(type, 8589934592L) ? o_2.c(textUnit) * fontSizePx : Float.NaN;
+    }
+
     /**
      * sp values convert directly while density.l0() is at most 1.05. Above that, the size becomes
      * textUnit's share of fontSizePx expressed in the same unit: 14 sp against a fontSizePx that
@@ -128,6 +141,15 @@ public abstract class AppScreens {
             scale = o_2.c(textUnit);
         }
         return scale * fontSizePx;
+    }
+
+    public static final void applyForeground(Spannable spannable, long color, int start, int end) {
+        // 16L is the unspecified color
+        if (color != 16L) {
+            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not take
+            // the span. Every span helper in this class uses the same flag.
+            spannable.setSpan(new ForegroundColorSpan(L_2.I(color)), start, end, 33);
+        }
     }
 
     public static final void applyFontSize(Spannable spannable, long fontSize, O1.c_2 density, int start, int end) {
