@@ -1,6 +1,5 @@
-// The rest of car.details.ui.CarUiHelpers (an R8-merged bag): the members that do not build yet; CarUiHelpers.kt holds
-// RevealCanvas (MainActivity's content). Move these back once they compile. The file class is CarUiHelpers_2 so that it
-// never clashes with CarUiHelpers.kt when left-out.txt is emptied.
+// The rest of car.details.ui.CarUiHelpers (R8-merged): the declarations that need classes nobody holds yet. Move them back into
+// CarUiHelpers.kt once they compile.
 @file:JvmName("CarUiHelpers_2")
 
 package car.details.ui
@@ -852,7 +851,6 @@ fun RatingItem(modifier: Modifier, ratingUI: RatingUi, isSelected: Boolean, onCl
     }
 }
 
-
 @Composable
 fun ExploreScreen(navController: c4.z_2) {
     val context = LocalContext.current
@@ -1138,64 +1136,6 @@ fun a3.q_2.readPcrBase(position: Int, pid: Int): Long {
     return -9223372036854775807L
 }
 
-// Truncates strings to 1024 chars and limits objects to 1024 properties, recursively
-fun JSONObject?.sanitizeJsonObject(): JSONObject {
-    // A null receiver yields a new empty object. Otherwise the receiver itself is modified in
-    // place and returned.
-    val obj = this ?: return JSONObject()
-    // An object with more than 1024 properties is rejected rather than cut down, while exactly
-    // 1024 passes.
-    if (obj.length() > 1024) {
-        throw IllegalArgumentException("Too many properties (more than 1024) in JSON")
-    }
-    for (item in obj.keys()) {
-        try {
-            val obj2 = obj.get(item)
-            val clsC = obj2.javaClass
-            // The class comparison is exact, so only plain String, JSONObject and JSONArray values
-            // are rewritten. Numbers, booleans and JSONObject.NULL are left as they are. A
-            // 1500-char string keeps its first 1024 chars.
-            if (clsC == String::class.java) {
-                obj.put(item, (obj2 as String).take(1024))
-            } else if (clsC == JSONObject::class.java) {
-                // Nested values pass through the same rules recursively, with no limit on depth.
-                obj.put(item, (obj2 as JSONObject).sanitizeJsonObject())
-            } else if (clsC == JSONArray::class.java) {
-                obj.put(item, (obj2 as JSONArray).sanitizeJsonArray())
-            }
-        } catch (e: JSONException) {
-            // A JSONException raised here, including one from a nested array, surfaces as
-            // IllegalArgumentException.
-            throw IllegalArgumentException("JSON parsing error. Too long (> 1024 chars) or invalid JSON")
-        }
-    }
-    return obj
-}
-
-@Throws(JSONException::class)
-fun JSONArray.sanitizeJsonArray(): JSONArray {
-    var i = 0
-    val length = length()
-    // The length is read once. put only replaces existing indices, so the length stays the same
-    // during the loop.
-    if (length > 0) {
-        do {
-            val next = i + 1
-            val any = get(i)
-            val clsC = any.javaClass
-            if (clsC == String::class.java) {
-                put(i, (any as String).take(1024))
-            } else if (clsC == JSONObject::class.java) {
-                put(i, (any as JSONObject).sanitizeJsonObject())
-            } else if (clsC == JSONArray::class.java) {
-                put(i, (any as JSONArray).sanitizeJsonArray())
-            }
-            i = next
-        } while (i < length)
-    }
-    return this
-}
-
 @Composable
 fun rememberViewVisibility(): MutableState<KeyboardState> {
     val keyboardState = remember { mutableStateOf(KeyboardState.CLOSED) }
@@ -1215,14 +1155,4 @@ fun rememberViewVisibility(): MutableState<KeyboardState> {
     }
     // Callers can write to this state, but the next layout pass overwrites it.
     return keyboardState
-}
-
-fun isValidFraction(value: Double?, default: Boolean): Boolean {
-    // A null value returns the caller's default. Otherwise the result is true only inside the
-    // closed range 0.0 to 1.0, so 0.0 and 1.0 pass. NaN, 1.0001 and both infinities fail, and -0.0
-    // passes because it compares equal to 0.0.
-    return when (value) {
-        null -> default
-        else -> !value.isNaN() && value >= 0.0 && value <= 1.0
-    }
 }

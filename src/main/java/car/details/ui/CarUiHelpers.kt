@@ -2,13 +2,144 @@
 
 package car.details.ui
 
+import android.view.ViewTreeObserver
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import analytics4.AnalyticsEvent
+import app.qd.norvivex.core.holders.locale.LanguageHolder
+import app.qd.norvivex.core.holders.models.LanguageHolderModel
+import app.qd.norvivex.feature.car.api.domain.models.CarPrice
+import app.qd.norvivex.feature.car.api.domain.models.isNullOrEmpty
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
 import reveal.bindRevealScope
+import spacing.BottomInsetSpacer
+import spacing.HorizontalSpacer
+import spacing.VerticalSpacer
+import spacing.WeightSpacer
 
-// The members of this R8-merged bag that build; the rest stand in CarUiHelpers.2.kt (on left-out.txt).
+// Truncates strings to 1024 chars and limits objects to 1024 properties, recursively
+fun JSONObject?.sanitizeJsonObject(): JSONObject {
+    // A null receiver yields a new empty object. Otherwise the receiver itself is modified in
+    // place and returned.
+    val obj = this ?: return JSONObject()
+    // An object with more than 1024 properties is rejected rather than cut down, while exactly
+    // 1024 passes.
+    if (obj.length() > 1024) {
+        throw IllegalArgumentException("Too many properties (more than 1024) in JSON")
+    }
+    for (item in obj.keys()) {
+        try {
+            val obj2 = obj.get(item)
+            val clsC = obj2.javaClass
+            // The class comparison is exact, so only plain String, JSONObject and JSONArray values
+            // are rewritten. Numbers, booleans and JSONObject.NULL are left as they are. A
+            // 1500-char string keeps its first 1024 chars.
+            if (clsC == String::class.java) {
+                obj.put(item, (obj2 as String).take(1024))
+            } else if (clsC == JSONObject::class.java) {
+                // Nested values pass through the same rules recursively, with no limit on depth.
+                obj.put(item, (obj2 as JSONObject).sanitizeJsonObject())
+            } else if (clsC == JSONArray::class.java) {
+                obj.put(item, (obj2 as JSONArray).sanitizeJsonArray())
+            }
+        } catch (e: JSONException) {
+            // A JSONException raised here, including one from a nested array, surfaces as
+            // IllegalArgumentException.
+            throw IllegalArgumentException("JSON parsing error. Too long (> 1024 chars) or invalid JSON")
+        }
+    }
+    return obj
+}
+
+@Throws(JSONException::class)
+fun JSONArray.sanitizeJsonArray(): JSONArray {
+    var i = 0
+    val length = length()
+    // The length is read once. put only replaces existing indices, so the length stays the same
+    // during the loop.
+    if (length > 0) {
+        do {
+            val next = i + 1
+            val any = get(i)
+            val clsC = any.javaClass
+            if (clsC == String::class.java) {
+                put(i, (any as String).take(1024))
+            } else if (clsC == JSONObject::class.java) {
+                put(i, (any as JSONObject).sanitizeJsonObject())
+            } else if (clsC == JSONArray::class.java) {
+                put(i, (any as JSONArray).sanitizeJsonArray())
+            }
+            i = next
+        } while (i < length)
+    }
+    return this
+}
+
+fun isValidFraction(value: Double?, default: Boolean): Boolean {
+    // A null value returns the caller's default. Otherwise the result is true only inside the
+    // closed range 0.0 to 1.0, so 0.0 and 1.0 pass. NaN, 1.0001 and both infinities fail, and -0.0
+    // passes because it compares equal to 0.0.
+    return when (value) {
+        null -> default
+        else -> !value.isNaN() && value >= 0.0 && value <= 1.0
+    }
+}
 
 @Composable
 fun RevealCanvas(
