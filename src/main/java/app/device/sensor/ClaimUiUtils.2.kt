@@ -1,0 +1,757 @@
+// The rest of app.device.sensor.ClaimUiUtils (R8-merged holder): the members that need classes nobody holds yet. ClaimUiUtils.kt holds the members
+// that compile; move these back once they do. The class is named ClaimUiUtils_2 only so that it never clashes with ClaimUiUtils.kt.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.device.sensor
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Divider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.work.BackoffPolicy
+import app.qd.norvivex.R
+import app.qd.norvivex.core.common.models.Money
+import app.qd.norvivex.feature.car.api.domain.models.CarBrand
+import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId
+import app.qd.norvivex.feature.car.api.domain.models.CarService
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
+import app.qd.norvivex.feature.claim.api.domain.models.ClaimStatus
+import boxing.boxTypeIfNeeded
+import builtins.BuiltInFqNames
+import builtins.BuiltIns
+import builtins.SuspendFunctionTypes
+import callbacks.DO_NOTHING_TYPE_WRITER
+import carinfo.CarInfoBannerActions
+import carinfo.CarInfoEvent
+import carinfo.CarInfoUiState
+import carinfo.CarInfoViewModel
+import app.cells.CellColors
+import claim.ClaimEvent
+import claim.ClaimUiState
+import claim.ClaimViewModel
+import classmap.JavaToKotlinClassMap
+import common.assertFunctionType
+import common.createFunctionType
+import common.formatMoney
+import common.getContextReceiverTypesFromFunctionType
+import common.getReceiverTypeFromFunctionType
+import common.getValueParameterTypesFromFunctionType
+import common.isSuspendFunctionType
+import components.QdBanner
+import components.QdCloseButton
+import components.QdTopBar
+import coroutinewrappers.CompletionContinuation
+import coroutinewrappers.RestrictedCompletionContinuation
+import coroutinewrappers.RestrictedSuspendLambdaContinuation
+import coroutinewrappers.SuspendLambdaContinuation
+import descriptors.ClassDescriptor
+import descriptors.ClassKind
+import descriptors.PackageFragmentDescriptor
+import descriptors.TypeAliasDescriptor
+import descriptors.TypeParameterDescriptor
+import descriptorutils.fqNameUnsafe
+import details.DetailItem
+import documents.NecessaryDocumentItem
+import errors.isErrorClass
+import extensions.safeClickable
+import extensions.testTagRes
+import inlineclasses.isInlineClass
+import java.io.Closeable
+import jvmannotations.JvmAnnotationNames
+import jvmnames.JvmPrimitiveType
+import jvmnames.internalNameOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.enums.EnumEntriesList
+import names.SpecialNames
+import placeholder.ShimmerBox
+import progress.QdProgressBar
+import rtl.mirrorForRtl
+import screen.QdReusableDetails
+import spacing.FillSpace
+import spacing.HorizontalSpace
+import spacing.VerticalSpace
+import status.toStatusUi
+import typemapping.JvmType
+import typemapping.JvmTypeFactory
+import typemapping.TypeMappingMode
+import types.IntersectionTypeConstructor
+import types.KotlinType
+import types.TypeAttributes
+import types.TypeConstructor
+import types.Variance
+import types.computeExpandedTypeForInlineClass
+import types.simpleType
+import typesystem.ClassicTypeSystem
+import typesystem.hasAnnotation
+import typesystem.isClassTypeConstructor
+import typesystem.isNullableType
+import typeutils.asTypeProjection
+import typeutils.builtIns
+import typeutils.makeNullable
+import typeutils.replaceArgumentsWithStars
+import typeutils.representativeUpperBound
+
+@Composable
+fun StatusBanner(state: CarInfoUiState, onEvent: (CarInfoEvent) -> Unit) {
+    if (state.isLoading) {
+        QdProgressBar(progress = state.progress, titleRes = 2131953459, onEvent = onEvent)
+    } else {
+        Column {
+            QdBanner(
+                onDismiss = { onEvent(CarInfoEvent.Dismiss) },
+                title = stringResource(2131952485),
+                message = stringResource(2131952484),
+                content = { CarInfoBannerActions(onEvent) },
+            )
+        }
+    }
+}
+
+@Composable
+fun bindCarInfoViewModel(navController: NavHostController) {
+    val viewModel: CarInfoViewModel = hiltViewModel()
+
+    val state = viewModel.state.collectAsState().value
+
+    // This is keyed on isLoading, so it reruns only when that flag flips, not on other state
+    // changes. It passes the state as it is at that point.
+    LaunchedEffect(state.isLoading) {
+        viewModel.onLoadingChanged(state)
+    }
+
+    QdReusableDetails(
+        mainViewModel = viewModel,
+        navController = navController,
+    ) {
+        StatusBanner(state, viewModel::onEvent)
+    }
+}
+
+@Composable
+fun bindClaimViewModel(navController: NavHostController) {
+    val viewModel: ClaimViewModel = hiltViewModel()
+
+    QdReusableDetails(
+        mainViewModel = viewModel,
+        navController = navController,
+        fullScreen = true,
+    ) {
+        // Collecting inside the content lambda keeps state-driven recomposition within the sheet.
+        val state = viewModel.state.collectAsState().value
+        DocumentTypesBottomSheet(state, viewModel::onEvent)
+    }
+}
+
+@Composable
+fun ColumnWithDivider(
+    modifier: Modifier = Modifier,
+    dividerThickness: Dp = 0.5.dp,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(modifier = modifier) {
+        content()
+        // The divider is always drawn after the content, full width.
+        Divider(
+            modifier = Modifier
+                .fillMaxWidth()
+                .testTagRes(2131953008),
+            color = colorResource(2131099815),
+            thickness = dividerThickness,
+        )
+    }
+}
+
+@Composable
+fun StateSheet(
+    isLoading: Boolean,
+    choicesQuantity: Int,
+    choices: Int,
+    installment: Money,
+    maxChoices: Int,
+    onButtonClick: (Boolean) -> Unit,
+) {
+    val description = if (isLoading) {
+        stringResource(R.string.bottomSheetCheckState)
+    } else {
+        // choicesQuantity both picks the plural form and fills the format argument.
+        pluralStringResource(R.plurals.bottomSheet_AvailableInstallment, choicesQuantity, choicesQuantity)
+    }
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(colorResource(2131099729), shape = RoundedCornerShape(12.dp))
+            .padding(24.dp)
+            .testTag(stringResource(2131953900)),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (!isLoading) {
+            // The left button is disabled at a quantity of 1, and the right one when choices +
+            // choicesQuantity reach exactly 12. Example: 4 + 8 disables it.
+            CarInsuranceItem(iconId = 2131231149, enabled = choicesQuantity != 1, onClick = { onButtonClick(false) })
+        } else {
+            // While loading, the placeholders take the buttons' slots so the middle column stays
+            // centred under SpaceBetween.
+            FillSpace()
+        }
+
+        Column(
+            modifier = Modifier.testTag(stringResource(2131954816)),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                text = description,
+                color = colorResource(2131100563),
+                textAlign = TextAlign.Start,
+                style = AppTypography.textLight,
+            )
+            VerticalSpace(2.dp)
+            Text(
+                text = stringResource(2131952669, formatMoney(installment)),
+                color = colorResource(2131100563),
+                textAlign = TextAlign.Start,
+                style = AppTypography.textRegular,
+            )
+        }
+
+        if (!isLoading) {
+            val enabled = (choices + choicesQuantity) != 12
+            CarInsuranceItem(iconId = R.drawable.montly_check_mark, enabled = enabled, onClick = { onButtonClick(true) })
+        } else {
+            FillSpace()
+        }
+    }
+}
+
+@Composable
+fun DocumentTypesBottomSheet(data: ClaimUiState.ClaimDetails, onCopyClick: (ClaimEvent) -> Unit) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(colorResource(2131099688)),
+    ) {
+        Column(
+            modifier = Modifier
+                .statusBarsPadding()
+                .fillMaxSize(),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            QdTopBar(
+                modifier = Modifier
+                    .padding(end = 16.dp)
+                    .fillMaxWidth()
+                    .height(64.dp),
+                actions = { QdCloseButton(onClick = { onCopyClick(ClaimEvent.Close) }) },
+                onNavigationClick = { onCopyClick(ClaimEvent.Back) },
+            )
+
+            Icon(
+                painter = painterResource(2131231120),
+                contentDescription = "document icon",
+                modifier = Modifier
+                    .size(64.dp)
+                    .background(colorResource(2131099841), CircleShape)
+                    .padding(16.dp),
+                tint = colorResource(2131099843),
+            )
+
+            VerticalSpace(16.dp)
+
+            Text(
+                text = if (data.documentsLabel.isEmpty()) {
+                    stringResource(R.string.documents)
+                } else {
+                    stringResource(R.string.documents_form1, data.documentsLabel)
+                },
+                color = colorResource(2131100563),
+                textAlign = TextAlign.Center,
+                style = AppTypography.textRegular,
+            )
+
+            VerticalSpace(6.dp)
+
+            // This when is an expression over the enum, so a new ClaimStatus fails to compile
+            // until it is given a colour here.
+            val color = when (data.claimStatus) {
+                ClaimStatus.NEW -> colorResource(2131099840)
+                ClaimStatus.REJECTED, ClaimStatus.INTIMATED, ClaimStatus.REPAIRING -> colorResource(2131099843)
+                ClaimStatus.DONE, ClaimStatus.SETL, ClaimStatus.CLOSED, ClaimStatus.APPROVED, ClaimStatus.PENDING ->
+                    colorResource(2131099844)
+            }
+
+            Text(
+                modifier = Modifier
+                    .background(color = color, shape = RoundedCornerShape(4.dp))
+                    .padding(horizontal = 8.dp)
+                    .padding(vertical = 2.dp),
+                text = stringResource(data.claimStatus.toStatusUi().titleRes),
+                color = colorResource(2131099841),
+                textAlign = TextAlign.Center,
+                style = AppTypography.captionSemiBold,
+            )
+
+            // Documents are hidden for a claim rejected after INTIMATED, REPAIRING, DONE or SETL.
+            // An empty list also shows nothing, with no spacer.
+            if (!((data.claimStatus == ClaimStatus.REJECTED &&
+                    (data.claimPreviousStatus == ClaimStatus.INTIMATED ||
+                            data.claimPreviousStatus == ClaimStatus.REPAIRING ||
+                            data.claimPreviousStatus == ClaimStatus.DONE || data.claimPreviousStatus == ClaimStatus.SETL)))
+            ) {
+                val documents = data.documents
+                if (documents.isNotEmpty()) {
+                    VerticalSpace(28.dp)
+                    NecessaryDocumentItem(documents)
+                }
+            }
+
+            VerticalSpace(24.dp)
+
+            // The weight gives this panel the remaining height. The padding sits before
+            // verticalScroll, so it stays fixed while the content scrolls.
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .weight(1f)
+                    .background(
+                        colorResource(2131099689),
+                        RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp),
+                    )
+                    .padding(top = 24.dp)
+                    .padding(horizontal = 16.dp)
+                    .verticalScroll(rememberScrollState()),
+            ) {
+                data.detailItems.forEach {
+                    DetailItem(
+                        label = stringResource(it.title),
+                        data = it.text,
+                        contentDescription = it.description,
+                        maxLines = 1,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun NavigationRow(
+    modifier: Modifier,
+    @DrawableRes iconId: Int,
+    @StringRes titleId: Int,
+    onClick: () -> Unit,
+) {
+    // The shape is remembered so clip and background share one instance across recompositions.
+    val shape = remember { RoundedCornerShape(12.dp) }
+    Row(
+        modifier = modifier
+            .clip(shape)
+            .background(colorResource(2131099729), shape)
+            .safeClickable(indication = null, onClick = { onClick() })
+            .padding(vertical = 14.dp)
+            .padding(start = 8.dp, end = 16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Image(
+            painter = painterResource(iconId),
+            contentDescription = "option icon",
+            modifier = Modifier.size(72.dp),
+        )
+        HorizontalSpace(8.dp)
+        Text(
+            text = stringResource(titleId),
+            modifier = Modifier.weight(1f),
+            color = colorResource(2131100563),
+            style = AppTypography.textMedium,
+        )
+        HorizontalSpace(8.dp)
+        Icon(
+            painter = painterResource(2131231037),
+            contentDescription = "arrow",
+            modifier = Modifier
+                .mirrorForRtl()
+                .size(24.dp),
+            tint = colorResource(2131099843),
+        )
+    }
+}
+
+@Composable
+fun LoadingCell(
+    leadingIcon: Painter? = null,
+    mirrorLeadingIcon: Boolean = false,
+    actionIcon: Painter? = null,
+    mirrorActionIcon: Boolean = false,
+    showDivider: Boolean = true,
+    colors: CellColors = CellColors(
+        colorResource(2131100563),
+        colorResource(2131100564),
+        colorResource(2131100564),
+        colorResource(2131100564),
+        colorResource(2131099842),
+        colorResource(2131099838),
+        colorResource(2131099843),
+    ),
+) {
+    Column(
+        modifier = Modifier
+            .wrapContentHeight()
+            .padding(horizontal = 16.dp),
+    ) {
+        Box(
+            modifier = Modifier
+                .wrapContentHeight()
+                .defaultMinSize(minHeight = 56.dp),
+        ) {
+            Row(
+                modifier = Modifier
+                    .padding(vertical = 8.dp)
+                    .align(Alignment.Center)
+                    .wrapContentHeight()
+                    .fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (leadingIcon != null) {
+                    Icon(
+                        painter = leadingIcon,
+                        contentDescription = "leading icon",
+                        modifier = if (mirrorLeadingIcon) Modifier.mirrorForRtl() else Modifier,
+                        tint = colors.leadingIconColor,
+                    )
+                    HorizontalSpace(16.dp)
+                }
+                ShimmerBox(
+                    modifier = Modifier
+                        .width(163.dp)
+                        .height(32.dp)
+                        .clip(RoundedCornerShape(6.dp))
+                        .background(colorResource(2131100546)),
+                )
+                FillSpace()
+                // The 8 dp gap exists only when an action icon is shown, so an absent icon leaves
+                // no trailing space.
+                if (actionIcon != null) {
+                    HorizontalSpace(8.dp)
+                    Icon(
+                        painter = actionIcon,
+                        contentDescription = "action icon",
+                        modifier = (if (mirrorActionIcon) Modifier.mirrorForRtl() else Modifier).size(24.dp),
+                        tint = colors.actionIconColor,
+                    )
+                }
+            }
+        }
+        if (showDivider) {
+            Divider(
+                modifier = Modifier.fillMaxWidth(),
+                color = colorResource(2131099815),
+            )
+        }
+    }
+}
+
+/**
+ * Package dots become slashes and nested classes are joined with '$'. Example: Inner inside Outer
+ * in package a.b gives "a/b/Outer$Inner"; the root package gives just the name. Special names
+ * become NO_NAME_PROVIDED, and any container other than a package or class throws.
+ */
+fun internalClassName(klass: ClassDescriptor, typeMappingConfiguration: JvmTypeFactory): String {
+    val container = klass.containingDeclaration
+    val name = klass.name.let { if (it == null || it.isSpecial) SpecialNames.NO_NAME_PROVIDED else it }
+    val simpleName = name.asString()
+    if (container is PackageFragmentDescriptor) {
+        val fqName = container.fqName
+        return if (!fqName.isRoot) fqName.asString().replace('.', '/') + "/" + simpleName else simpleName
+    }
+    val containerClass = container as? ClassDescriptor
+        ?: throw IllegalArgumentException("Unexpected container: $container for $klass")
+    return internalClassName(containerClass, typeMappingConfiguration) + "$" + simpleName
+}
+
+fun <R, T> (suspend R.() -> T).createUninterceptedCoroutine(
+    receiver: R,
+    completion: Continuation<T>,
+): Continuation<Unit> {
+    // A compiled suspend lambda builds its own continuation through create. Other functions get a
+    // wrapper, and the restricted one is chosen only when the completion's context is exactly
+    // EmptyCoroutineContext (identity check).
+    if (this is BaseContinuationImpl) {
+        return create(receiver, completion)
+    }
+    val context = completion.context
+    return if (context === EmptyCoroutineContext) {
+        RestrictedSuspendLambdaContinuation(completion, receiver, this)
+    } else {
+        SuspendLambdaContinuation(completion, context, this, receiver)
+    }
+}
+
+fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): EnumEntriesList<E> = EnumEntriesList(entries)
+
+fun mapKotlinType(
+    kotlinType: KotlinType,
+    mode: TypeMappingMode,
+    writeGenericType: (KotlinType, Any, TypeMappingMode) -> Unit,
+): Any {
+    // A suspend type becomes a plain function type with an extra Continuation<returnType> last
+    // parameter and a nullable Any return. Example: suspend (Int) -> String becomes (Int,
+    // Continuation<String>) -> Any?.
+    if (isSuspendFunctionType(kotlinType)) {
+        // A suspend function type is mapped as a plain function type with a trailing Continuation parameter
+        isSuspendFunctionType(kotlinType)
+        val builtIns = builtIns(kotlinType)
+        val annotations = kotlinType.annotations
+        val receiverType = getReceiverTypeFromFunctionType(kotlinType)
+        val contextReceiverTypes = getContextReceiverTypesFromFunctionType(kotlinType)
+        val parameterTypes = getValueParameterTypesFromFunctionType(kotlinType).map { it.type }
+        val attributes = TypeAttributes.Empty
+        val continuationConstructor = SuspendFunctionTypes.continuationClass.typeConstructor
+        assertFunctionType(kotlinType)
+        val returnType = kotlinType.arguments.last().type
+        val continuationType = simpleType(attributes, continuationConstructor, listOf(asTypeProjection(returnType)), false)
+        val functionType = createFunctionType(
+            builtIns,
+            annotations,
+            receiverType,
+            contextReceiverTypes,
+            parameterTypes + continuationType,
+            builtIns(kotlinType).nullableAnyType,
+            false,
+        )
+        // The rebuilt function type carries over the nullability of the suspend type, so a
+        // nullable suspend type maps to a nullable function type.
+        return mapKotlinType(functionType.makeNullableAsSpecified(kotlinType.isMarkedNullable), mode, writeGenericType)
+    }
+
+    val typeConstructor = ClassicTypeSystem.typeConstructor(kotlinType)
+    var mappedType: Any? = null
+    if (isClassTypeConstructor(typeConstructor)) {
+        require(typeConstructor is TypeConstructor) {
+            "ClassicTypeSystemContext couldn't handle: $typeConstructor, ${typeConstructor::class}"
+        }
+        val primitiveType = BuiltIns.getPrimitiveType(typeConstructor.declarationDescriptor as ClassDescriptor)
+        if (primitiveType != null) {
+            // This relies on the primitive type enum declaring its entries in exactly this order.
+            // Reordering that enum would silently map to the wrong JVM type.
+            val jvmType = when (primitiveType.ordinal) {
+                0 -> JvmType.BOOLEAN
+                1 -> JvmType.CHAR
+                2 -> JvmType.BYTE
+                3 -> JvmType.SHORT
+                4 -> JvmType.INT
+                5 -> JvmType.FLOAT
+                6 -> JvmType.LONG
+                7 -> JvmType.DOUBLE
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // A primitive is boxed when it is nullable or has the enhanced-nullability annotation.
+            // Otherwise it stays a raw primitive.
+            val nullable = isNullableType(kotlinType) ||
+                hasAnnotation(kotlinType, JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION)
+            mappedType = boxTypeIfNeeded(jvmType, nullable)
+        } else {
+            require(typeConstructor is TypeConstructor) {
+                "ClassicTypeSystemContext couldn't handle: $typeConstructor, ${typeConstructor::class}"
+            }
+            val arrayElementType = BuiltIns.getPrimitiveArrayType(typeConstructor.declarationDescriptor as ClassDescriptor)
+            if (arrayElementType != null) {
+                mappedType = JvmTypeFactory.createFromString("[" + JvmPrimitiveType.get(arrayElementType).desc)
+            } else {
+                require(typeConstructor is TypeConstructor) {
+                    "ClassicTypeSystemContext couldn't handle: $typeConstructor, ${typeConstructor::class}"
+                }
+                val classifier = typeConstructor.declarationDescriptor
+                if (classifier != null && BuiltIns.isUnderKotlinPackage(classifier)) {
+                    require(typeConstructor is TypeConstructor) {
+                        "ClassicTypeSystemContext couldn't handle: $typeConstructor, ${typeConstructor::class}"
+                    }
+                    val fqName = fqNameUnsafe(typeConstructor.declarationDescriptor as ClassDescriptor)
+                    val classId = JavaToKotlinClassMap.mapKotlinToJava(fqName)
+                    if (classId != null) {
+                        // Read-only and mutable collections map to the same Java class unless requested otherwise
+                        if (mode.kotlinCollectionsToJavaCollections ||
+                            JavaToKotlinClassMap.mutabilityMappings.none { it.javaClassId == classId }
+                        ) {
+                            mappedType = JvmTypeFactory.createObjectType(internalNameOf(classId))
+                        }
+                    }
+                }
+            }
+        }
+    }
+    // Every early result here is boxed per needPrimitiveBoxing and passed to writeGenericType
+    // before it is returned.
+    if (mappedType != null) {
+        val boxed = boxTypeIfNeeded(mappedType, mode.needPrimitiveBoxing)
+        writeGenericType(kotlinType, boxed, mode)
+        return boxed
+    }
+
+    val constructor = kotlinType.constructor
+    // An intersection type is only accepted when it has an alternative type. That type is mapped
+    // with its arguments replaced by stars.
+    if (constructor is IntersectionTypeConstructor) {
+        val alternativeType = constructor.alternativeType
+            ?: throw AssertionError(
+                "There should be no intersection type in existing descriptors, but found: " +
+                    constructor.types.joinToString()
+            )
+        return mapKotlinType(replaceArgumentsWithStars(alternativeType), mode, writeGenericType)
+    }
+
+    val descriptor = constructor.declarationDescriptor
+        ?: throw UnsupportedOperationException("no descriptor for type constructor of $kotlinType")
+
+    if (isErrorClass(descriptor)) {
+        val errorType = JvmTypeFactory.createObjectType("error/NonExistentClass")
+        descriptor as ClassDescriptor
+        return errorType
+    }
+
+    val isClass = descriptor is ClassDescriptor
+    if (isClass && BuiltIns.isArray(kotlinType)) {
+        if (kotlinType.arguments.size != 1) {
+            throw UnsupportedOperationException("arrays must have one type argument")
+        }
+        val memberProjection = kotlinType.arguments[0]
+        val memberType = memberProjection.type
+        // An in-projected element type always maps to Object. Other variances recurse with the
+        // mode chosen for that variance.
+        val elementType: Any = if (memberProjection.projectionKind == Variance.IN_VARIANCE) {
+            JvmTypeFactory.createObjectType("java/lang/Object")
+        } else {
+            val variance = memberProjection.projectionKind
+            val argumentMode = if (!mode.isForAnnotationParameter) {
+                // The ordinals are assumed to follow the order in which Variance declares its
+                // entries. Annotation parameters keep the outer mode unchanged.
+                when (variance.ordinal) {
+                    0 -> mode.genericInvariantArgumentMode ?: mode
+                    1 -> mode.genericContravariantArgumentMode ?: mode
+                    else -> mode.genericArgumentMode ?: mode
+                }
+            } else {
+                mode
+            }
+            mapKotlinType(memberType, argumentMode, writeGenericType)
+        }
+        // The cast assumes the recursive mapping of an array element always yields a JvmType.
+        return JvmTypeFactory.createFromString("[" + JvmTypeFactory.toString(elementType as JvmType))
+    }
+
+    if (isClass) {
+        if (isInlineClass(descriptor) && !mode.needInlineClassWrapping) {
+            val expandedType = computeExpandedTypeForInlineClass(kotlinType, HashSet()) as KotlinType?
+            if (expandedType != null) {
+                return mapKotlinType(
+                    expandedType,
+                    TypeMappingMode(
+                        needPrimitiveBoxing = mode.needPrimitiveBoxing,
+                        needInlineClassWrapping = true,
+                        isForAnnotationParameter = mode.isForAnnotationParameter,
+                        skipDeclarationSiteWildcards = mode.skipDeclarationSiteWildcards,
+                        skipDeclarationSiteWildcardsIfPossible = mode.skipDeclarationSiteWildcardsIfPossible,
+                        genericArgumentMode = mode.genericArgumentMode,
+                        kotlinCollectionsToJavaCollections = mode.kotlinCollectionsToJavaCollections,
+                        genericContravariantArgumentMode = mode.genericContravariantArgumentMode,
+                        genericInvariantArgumentMode = mode.genericInvariantArgumentMode,
+                    ),
+                    writeGenericType,
+                )
+            }
+        }
+        // A KClass used as an annotation parameter maps to java/lang/Class.
+        if (mode.isForAnnotationParameter &&
+            BuiltIns.isConstructedFromGivenClass(descriptor as ClassDescriptor, BuiltInFqNames.kClass)
+        ) {
+            val classType = JvmTypeFactory.createObjectType("java/lang/Class")
+            writeGenericType(kotlinType, classType, mode)
+            return classType
+        }
+        var classDescriptor = descriptor as ClassDescriptor
+        classDescriptor.original
+        // An enum entry maps to its enclosing enum class, so every entry shares one JVM type.
+        if (classDescriptor.kind == ClassKind.ENUM_ENTRY) {
+            classDescriptor = classDescriptor.containingDeclaration as ClassDescriptor
+        }
+        val objectType = JvmTypeFactory.createObjectType(internalClassName(classDescriptor.original, JvmTypeFactory))
+        writeGenericType(kotlinType, objectType, mode)
+        return objectType
+    }
+
+    if (descriptor is TypeParameterDescriptor) {
+        val upperBound = representativeUpperBound(descriptor)
+        // A type parameter maps to its representative upper bound and keeps its own nullability.
+        // The no-op writer keeps the bound from being recorded as this type's generic signature.
+        return mapKotlinType(
+            if (kotlinType.isMarkedNullable) makeNullable(upperBound) else upperBound,
+            mode,
+            DO_NOTHING_TYPE_WRITER,
+        )
+    }
+
+    // A type alias is expanded only when the mode enables it. Any other descriptor kind is
+    // rejected.
+    if (descriptor !is TypeAliasDescriptor || !mode.mapTypeAliases) {
+        throw UnsupportedOperationException("Unknown type $kotlinType")
+    }
+    return mapKotlinType(descriptor.expandedType, mode, writeGenericType)
+}
+
+/**
+ * The cast works because a suspend lambda takes a Continuation as an extra last parameter at the
+ * JVM level. The result may be the suspension marker rather than a value.
+ */
+fun <R, T> (suspend R.() -> T).invokeWithCompletionWrapper(receiver: R, completion: Continuation<T>): Any? {
+    val context = completion.context
+    val wrapper: BaseContinuationImpl = if (context === EmptyCoroutineContext) {
+        RestrictedCompletionContinuation(completion)
+    } else {
+        CompletionContinuation(completion, context)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (this as Function2<R, Continuation<Any?>, Any?>).invoke(receiver, wrapper)
+}
+

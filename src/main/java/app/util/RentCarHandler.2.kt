@@ -1,0 +1,830 @@
+// The rest of app.util.RentCarHandler (R8-merged holder): the members that need classes nobody holds yet. RentCarHandler.kt holds the members
+// that compile; move these back once they do. The class is named RentCarHandler_2 only so that it never clashes with RentCarHandler.kt.
+package app.util
+
+import actionmode.ActionModeCallback
+import actionmode.ActionModeHandle
+import android.content.Context
+import android.view.MenuItem
+import androidx.lifecycle.MutableLiveData
+import androidx.work.impl.WorkDatabase_Impl
+import app.qd.norvivex.core.common.capitalized
+import app.qd.norvivex.core.common.models.Money
+import app.qd.norvivex.core.common.models.SelectedData
+import app.qd.norvivex.core.common.models.toDomain
+import app.qd.norvivex.core.network.domain.models.NordeVioLink
+import app.qd.norvivex.feature.rentcar.api.domain.models.CarInfo
+import app.qd.norvivex.feature.rentcar.api.domain.models.CarPrice
+import app.qd.norvivex.feature.rentcar.api.domain.models.Filter
+import app.qd.norvivex.feature.rentcar.api.domain.models.FilterType
+import app.qd.norvivex.feature.rentcar.api.domain.models.OldProvider
+import app.qd.norvivex.feature.rentcar.api.domain.models.RentCar
+import app.qd.norvivex.feature.rentcar.api.domain.models.RentCarResponse
+import app.qd.norvivex.feature.rentcar.api.domain.models.Value
+import app.qd.norvivex.feature.rentcar.impl.domain.models.OldRentCar
+import appcompat.AppCompatDelegateCore
+import appcompat.AppCompatHostCallback
+import appcompat.DelegateAnimatorListener
+import cache.BitmapMemoryCache
+import camera.CameraOutput
+import camera.CameraStatus
+import camera.CaptureException
+import camera.ImageMetadata
+import camera.ThreadChecks
+import cameraimpl.CameraStateTracker
+import cameraimpl.CaptureStage
+import cameraimpl.SessionConfigBuilder
+import cameraimpl.SessionConfiguration
+import cameraimpl.StreamSpecification
+import cameraimpl.UseCaseAttachInfo
+import cameraimpl.UseCaseConfiguration
+import com.google.android.gms.internal.measurement.BitmapUtils
+import com.google.android.gms.internal.measurement.MeasurementInput
+import concurrent.Completer
+import config.RemoteConfigProvider
+import dao.EntityWriter
+import dao.SharedStatement
+import data.DataRepository
+import dbutil.DbUtil
+import devices.RegisterDeviceUseCase
+import errors.IllegalFlowException
+import extract.CaptionUtil
+import extract.ExtractorSink
+import extract.TrackSink
+import files.FileStore
+import futures.FutureResultCallback
+import http.CallWrapper
+import http.ExecutorCall
+import http.RemoteCall
+import icons.NavigationIcon
+import io.sentry.Sentry
+import io.sentry.android.core.SentryLogcatAdapter
+import io.sentry.protocol.SentryStackFrame
+import io.swagger.client.core.models.CarRentCarsRequest
+import io.swagger.client.core.models.CarRentCarsRequestPagination
+import io.swagger.client.core.models.CarRentCarsRequestSorting
+import io.swagger.client.core.models.CarRentCarsResponseResponse
+import io.swagger.client.core.models.CarRentFiltersApplied
+import io.swagger.client.core.models.CarRentFiltersResponseResponse
+import io.swagger.client.core.models.CarRentSortingParameter
+import io.swagger.client.core.models.RentFilterType
+import io.swagger.client.models.RentCarBody
+import io.swagger.client.models.RentCarsList
+import java.io.File
+import java.io.IOException
+import java.lang.ref.SoftReference
+import java.lang.reflect.Type
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+import serialization.JsonWrapper
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+import listeners.CompletionListener
+import logging.AppLogger
+import mediaformat.MimeTypeUtil
+import mediaformat.TrackFormat
+import mediaformat.TrackFormatBuilder
+import mediautil.ByteReader
+import mediautil.Checks
+import menu.MenuModel
+import metadata.MemberName
+import navigation.Destination
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import payments.GatewayConfig
+import payments.PaymentsConfig
+import pdfviewer.PdfViewerArgs
+import pdfviewer.PdfViewerExitToBottomRoute
+import pdfviewer.PdfViewerStandardRoute
+import pipeline.CaptureError
+import pipeline.CaptureNode
+import pipeline.CaptureRequestState
+import pipeline.CaptureSubmitter
+import queries.BoundQuery
+import queries.QueryDatabase
+import responses.ResponseUtils
+import screens.ComposeScreens
+import serializercache.CacheSlot
+import serializercache.ClassSerializerCache
+import serializercache.ParametrizedSerializerCache
+import serializercache.TypeKey
+import serializercache.TypeSerializerCache
+import serializers.ValueSerializer
+import services.OldRentCarService
+import services.RentCarService
+import signatures.MemberSignature
+import stacktrace.StackTraceTrimmer
+import state.StateOwner
+import surfaceprocessing.OutputEdge
+import surfaceprocessing.SurfaceOutput
+import surfaceprocessing.SurfaceSink
+import targets.TargetUtils
+import tracks.TrackIdGenerator
+import trimming.FallbackTrimmer
+import viewcompat.InsetsRequester
+import viewcompat.ViewCompatHelper
+import wallet.PaymentClient
+import wallet.PaymentRequest
+
+// Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
+class RentCarHandler_2 : FutureResultCallback, ParametrizedSerializerCache, CallWrapper, BitmapUtils,
+    StackTraceTrimmer, ActionModeCallback {
+    constructor(repository: DataRepository, scope: CoroutineScope) {
+        kind = 12
+        primary = repository
+        secondary = scope
+    }
+
+    constructor(jsonWrapper: JsonWrapper, remoteConfig: RemoteConfigProvider) {
+        kind = 20
+        primary = jsonWrapper
+        secondary = remoteConfig
+    }
+
+    constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
+        kind = 21
+        primary = pdfViewerStandardRoute
+        secondary = pdfViewerExitToBottomRoute
+    }
+
+    constructor(context: Context) {
+        kind = 14
+        // An eighth of the available heap, in kilobytes
+        val cacheSize = (Runtime.getRuntime().maxMemory() / 1024).toInt() / 8
+        primary = BitmapMemoryCache(cacheSize)
+        val cacheDir = File(context.cacheDir, "___pdf___cache___")
+        secondary = cacheDir
+        if (!cacheDir.exists()) {
+            cacheDir.mkdirs()
+        }
+    }
+
+    constructor(paymentsClient: PaymentClient, logger: AppLogger) {
+        kind = 19
+        primary = paymentsClient
+        secondary = logger
+    }
+
+    constructor(oldRentCarService: OldRentCarService, rentCarService: RentCarService) {
+        kind = 25
+        primary = oldRentCarService
+        secondary = rentCarService
+    }
+
+    constructor(trimmers: Array<StackTraceTrimmer>) {
+        kind = 15
+        primary = trimmers
+        secondary = FallbackTrimmer(29)
+    }
+
+    constructor(database: WorkDatabase_Impl) {
+        kind = 0
+        primary = database
+        secondary = EntityWriter(database, 10)
+        SharedStatement(database, 24)
+    }
+
+    constructor(formats: List<*>) {
+        kind = 10
+        primary = formats
+        // Every slot stays null until createTracks fills it, so captions must not be consumed
+        // before tracks exist.
+        secondary = arrayOfNulls<TrackSink>(formats.size)
+    }
+
+    constructor(stateTracker: CameraStateTracker) {
+        kind = 24
+        primary = stateTracker
+        val states = MutableLiveData<Any?>()
+        secondary = states
+        // postValue delivers on the main thread later, so the initial status is not readable
+        // straight after construction.
+        states.postValue(CameraStatus(5, null))
+    }
+
+    constructor(cameraId: String) {
+        kind = 3
+        // Insertion order is kept. The attached builder and the config lists follow the order in
+        // which use cases were added.
+        secondary = LinkedHashMap<String, UseCaseAttachInfo>()
+        primary = cameraId
+    }
+
+    constructor(owner: StateOwner, firstMap: HashMap<*, *>, secondMap: HashMap<*, *>) {
+        kind = 4
+        primary = owner
+        secondary = firstMap
+    }
+
+    constructor(factory: (KClass<*>, List<KType>) -> ValueSerializer?) {
+        kind = 5
+        primary = factory
+        secondary = ClassSerializerCache()
+    }
+
+    constructor(file: File) {
+        kind = 1
+        primary = file
+        secondary = ImageMetadata(1)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createArgs(text: String, file: File, flag: Boolean, number: Int?, destination: Destination): PdfViewerArgs {
+            val route = destination.route()
+            // The exit-to-bottom route shows a cross. Every other route, known or not, shows an
+            // arrow.
+            val icon = if (route == "pdf/viewer/exitToBottom") {
+                NavigationIcon.CROSS
+            } else if (route == "pdf/viewer/default") {
+                NavigationIcon.ARROW
+            } else {
+                NavigationIcon.ARROW
+            }
+            return PdfViewerArgs(text, file, number, icon, flag, destination)
+        }
+    }
+
+    fun updateUseCase(
+        useCaseName: String,
+        sessionConfig: SessionConfiguration,
+        useCaseConfig: UseCaseConfiguration,
+        streamSpec: StreamSpecification,
+        captureTypes: List<*>,
+    ) {
+        val attachInfos = secondary as LinkedHashMap<String, UseCaseAttachInfo>
+        // Unknown names are ignored, so this method can update an entry but never add one.
+        if (!attachInfos.containsKey(useCaseName)) {
+            return
+        }
+        val updated = UseCaseAttachInfo(sessionConfig, useCaseConfig, streamSpec, captureTypes)
+        val previous = attachInfos[useCaseName] as UseCaseAttachInfo
+        // The attached and active flags carry over from the old entry. Replacing a configuration
+        // never changes attach state.
+        updated.attached = previous.attached
+        updated.active = previous.active
+        attachInfos[useCaseName] = updated
+    }
+
+    fun createEntry(name: MemberName, suffix: String): CompositeEntry {
+        val signature = MemberSignature(name.asString() + suffix)
+        return CompositeEntry(this, signature)
+    }
+
+    override fun onFailure(error: Throwable) {
+        when (kind) {
+            2 -> {
+                val bundle = primary as CaptureRequestBundle
+                // An aborted request reports nothing and skips onRequestFinished. Only requests
+                // that are not aborted release their queue slot on failure.
+                if (!(bundle.request as CaptureRequestState).aborted) {
+                    // The error is tagged with the first stage's id, so the stage list must not be
+                    // empty.
+                    val stageId = ((bundle.stages as ArrayList<*>)[0] as CaptureStage).id
+                    val submitter = secondary as CaptureSubmitter
+                    // A CaptureException is passed on as it is. Any other throwable is wrapped, so
+                    // the error edge only ever receives CaptureException.
+                    if (error is CaptureException) {
+                        val holder: RegisterDeviceUseCase = submitter.callbackHolder
+                        val captureError = CaptureError(stageId, error)
+                        // Delivery to the error edge must happen on the main thread, and this
+                        // check enforces that before accept.
+                        ThreadChecks.checkMainThread()
+                        (holder.target as CaptureNode).errorEdge.accept(captureError)
+                    } else {
+                        val holder: RegisterDeviceUseCase = submitter.callbackHolder
+                        val exception = CaptureException("Failed to submit capture request", error)
+                        val captureError = CaptureError(stageId, exception)
+                        ThreadChecks.checkMainThread()
+                        (holder.target as CaptureNode).errorEdge.accept(captureError)
+                    }
+                    submitter.requestQueue.onRequestFinished()
+                }
+            }
+
+            6 -> {
+                val target = (primary as OutputEdge).target
+                // A cancelled surface request for target 2 is expected and is logged only at debug
+                // level. Every other failure is logged as a warning with the error attached.
+                if (target == 2 && error is CancellationException) {
+                    ComposeScreens.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
+                } else {
+                    ComposeScreens.warn(
+                        "SurfaceProcessorNode",
+                        "Downstream node failed to provide Surface. Target: " + TargetUtils.describe(target),
+                        error,
+                    )
+                }
+            }
+
+            else -> (primary as Completer).setException(error)
+        }
+    }
+
+    override fun adapt(call: RemoteCall): Any {
+        // With no executor, the call is returned unwrapped.
+        val executor = secondary as Executor?
+        return if (executor != null) ExecutorCall(executor, call) else call
+    }
+
+    override fun onPrepareActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean {
+        // Insets are requested before the wrapped callback prepares the mode.
+        val subDecor = (secondary as AppCompatDelegateCore).subDecor
+        InsetsRequester.requestApplyInsets(subDecor)
+        return (primary as ActionModeCallback).onPrepareActionMode(mode, menu)
+    }
+
+    override fun onDestroyActionMode(mode: ActionModeHandle) {
+        (primary as ActionModeCallback).onDestroyActionMode(mode)
+        // The wrapped callback is told first. The delegate's popup, fade and action mode are
+        // cleaned up after it.
+        val delegate = secondary as AppCompatDelegateCore
+        if (delegate.actionModePopup != null) {
+            delegate.window.decorView.removeCallbacks(delegate.showActionModePopup)
+        }
+        if (delegate.actionModeView != null) {
+            // Any running fade is cancelled before the fade-out starts, so two animations never
+            // drive the same view.
+            val fadeAnim = delegate.fadeAnim
+            if (fadeAnim != null) {
+                fadeAnim.cancel()
+            }
+            val animator = ViewCompatHelper.animate(delegate.actionModeView)
+            animator.alpha(0.0f)
+            delegate.fadeAnim = animator
+            animator.setListener(DelegateAnimatorListener(this, 2))
+        }
+        (delegate.appCompatCallback as AppCompatHostCallback).onSupportActionModeFinished(delegate.actionMode)
+        delegate.actionMode = null
+        InsetsRequester.requestApplyInsets(delegate.subDecor)
+        delegate.updateBackCallbackState()
+    }
+
+    override fun responseType(): Type {
+        return primary as Type
+    }
+
+    /**
+     * Arrays of 1024 elements or fewer are returned untouched, and the trimmers are never
+     * consulted.
+     */
+    override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+        if (elements.size <= 1024) {
+            return elements
+        }
+        val trimmers = primary as Array<StackTraceTrimmer>
+        var trimmed = elements
+        // Only trimmers[0] is used here. Whatever is still longer than 1024 afterwards goes to the
+        // FallbackTrimmer.
+        for (i in 0 until 1) {
+            val trimmer = trimmers[i]
+            if (trimmed.size <= 1024) {
+                break
+            }
+            trimmed = trimmer.trim(elements)
+        }
+        return if (trimmed.size > 1024) (secondary as FallbackTrimmer).trim(trimmed) else trimmed
+    }
+
+    fun consume(timeUs: Long, data: ByteReader) {
+        // The header needs 9 bytes: two 4-byte ints plus one type byte. Shorter payloads are
+        // skipped.
+        if (data.bytesLeft() < 9) {
+            return
+        }
+        val startCode = data.readInt()
+        val identifier = data.readInt()
+        val typeCode = data.readUnsignedByte()
+        // Only user data with this start code, identifier and type carries captions
+        if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
+            CaptionUtil.consume(timeUs, data, secondary as Array<TrackSink?>)
+        }
+    }
+
+    fun createMarker() {
+        val markerName = primary as String
+        // A marker that cannot be created is logged, not thrown.
+        try {
+            val store = secondary as FileStore
+            File(store.directory as File, markerName).createNewFile()
+        } catch (e: IOException) {
+            SentryLogcatAdapter.e("FirebaseCrashlytics", "Error creating marker: $markerName", e)
+        }
+    }
+
+    fun createTracks(output: ExtractorSink, idGenerator: TrackIdGenerator) {
+        val outputs = secondary as Array<TrackSink?>
+        for (i in outputs.indices) {
+            // Each caption format gets a fresh track id, and its format id is taken after
+            // ensureInitialized.
+            idGenerator.generateNewId()
+            idGenerator.ensureInitialized()
+            val track = output.track(idGenerator.trackId, 3)
+            val format = (primary as List<*>)[i] as TrackFormat
+            val mimeType = format.sampleMimeType
+            val isClosedCaption = "application/cea-608" == mimeType || "application/cea-708" == mimeType
+            // Only CEA-608 and CEA-708 MIME types are accepted. Any other type fails checkArgument
+            // before a track format is set.
+            Checks.checkArgument("Invalid closed caption MIME type provided: $mimeType", isClosedCaption)
+            val builder = TrackFormatBuilder()
+            idGenerator.ensureInitialized()
+            builder.id = idGenerator.formatId
+            builder.sampleMimeType = MimeTypeUtil.normalize(mimeType)
+            builder.selectionFlags = format.selectionFlags
+            builder.language = format.language
+            builder.accessibilityChannel = format.accessibilityChannel
+            builder.initializationData = format.initializationData
+            track.format(TrackFormat(builder))
+            outputs[i] = track
+        }
+    }
+
+    override fun apply(value: MeasurementInput): CompositeEntry {
+        // The value is recorded under this holder's key, and the same entry is returned for
+        // chaining.
+        val key = secondary as String
+        val entry = primary as CompositeEntry
+        entry.record(key, value)
+        return entry
+    }
+
+    override fun onActionItemClicked(mode: ActionModeHandle, item: MenuItem): Boolean {
+        return (primary as ActionModeCallback).onActionItemClicked(mode, item)
+    }
+
+    suspend fun fetchFilters(): List<Filter> {
+        val response =
+            (ResponseUtils.unwrap((secondary as RentCarService).getFilters()) as CarRentFiltersResponseResponse)
+
+        val filters = response.filters.map { filter ->
+            val domainFilter = when (filter.filterType) {
+                RentFilterType.CAR_SHAPE -> {
+                    FilterType.CAR_SHAPE
+                }
+
+                RentFilterType.RENT_PROVIDER -> {
+                    FilterType.RENT_PROVIDER
+                }
+
+                else -> throw IllegalFlowException(0)
+            }
+
+            // Values start unselected, with the id's string form as key.
+            val values = filter.propertyValues.map { value ->
+                SelectedData(
+                    value.id.toString(),
+                    Value(value.id, value.name),
+                    value.name,
+                    false,
+                )
+            }
+
+            Filter(domainFilter, values)
+        }
+
+        return filters
+    }
+
+    suspend fun fetchCars(
+        page: Int,
+        pageLength: Int,
+        sorting: app.qd.norvivex.feature.rentcar.api.domain.models.Sorting,
+        selectedFilters: List<SelectedData<*>>,
+    ): RentCarResponse {
+        val pagination = CarRentCarsRequestPagination(pageLength, page)
+
+        val parameter = when (sorting.parameterID) {
+            app.qd.norvivex.feature.rentcar.api.domain.models.SortingParameter.PRICE ->
+                CarRentSortingParameter.PRICE
+            app.qd.norvivex.feature.rentcar.api.domain.models.SortingParameter.TITLE ->
+                CarRentSortingParameter.TITLE
+            else ->
+                throw IllegalFlowException(0)
+        }
+
+        val order = when (sorting.order) {
+            app.qd.norvivex.feature.rentcar.api.domain.models.SortingOrder.ASC ->
+                io.swagger.client.core.models.SortingOrder.ASC
+            app.qd.norvivex.feature.rentcar.api.domain.models.SortingOrder.DESC ->
+                io.swagger.client.core.models.SortingOrder.DESC
+            else ->
+                throw IllegalFlowException(0)
+        }
+
+        val sortingApi = CarRentCarsRequestSorting(parameter, order)
+
+        val filters = selectedFilters.mapNotNull { filter ->
+            if (!filter.selected) return@mapNotNull null
+
+            val filterType = (filter.data as Filter).filterType
+
+            val type = when (filterType) {
+                FilterType.CAR_SHAPE -> RentFilterType.CAR_SHAPE
+                FilterType.RENT_PROVIDER -> RentFilterType.RENT_PROVIDER
+                else -> throw IllegalFlowException(0)
+            }
+
+            // Every value of a selected filter is sent, whatever each value's own selection state
+            // is.
+            val values = (filter.data as Filter).values.map { value -> value.data.id }
+            val appliedFilter = CarRentFiltersApplied(type, values)
+
+            return@mapNotNull appliedFilter
+        }
+
+        val carsRequest = CarRentCarsRequest(sortingApi, pagination, filters)
+        val rawResponse =
+            (ResponseUtils.unwrap((secondary as RentCarService).getCars(carsRequest)) as CarRentCarsResponseResponse)
+
+        // A response without pagination yields 0 for total, limit and offset.
+        val total = rawResponse.pagination?.totalQty ?: 0
+        val limit = rawResponse.pagination?.limit ?: 0
+        val offset = rawResponse.pagination?.offset ?: 0
+
+        val cars = rawResponse.cars.map { rawCar ->
+            val car = RentCar(
+                rawCar.carId,
+                CarInfo(
+                    rawCar.carInfo.doors,
+                    rawCar.carInfo.make.capitalized(Locale.getDefault()),
+                    rawCar.carInfo.model.capitalized(Locale.getDefault()),
+                    rawCar.carInfo.seats,
+                    rawCar.carInfo.shape.capitalized(Locale.getDefault()),
+                    rawCar.carInfo.year,
+                    null,
+                ),
+                CarPrice(
+                    rawCar.carPrice.currencyCode,
+                    rawCar.carPrice.enCurrencyCode,
+                    rawCar.carPrice.value,
+                ),
+                rawCar.carProvider.let { provider ->
+                    app.qd.norvivex.feature.rentcar.api.domain.models.Provider(
+                        provider.id,
+                        provider.address,
+                        provider.logoURL,
+                        provider.name,
+                        provider.phone,
+                        provider.phoneWhatsApp,
+                    )
+                },
+            )
+
+            car
+        }
+
+        val response = RentCarResponse(
+            limit,
+            offset,
+            total,
+            cars,
+        )
+
+        return response
+    }
+
+    suspend fun fetchOldCars(): List<OldRentCar> {
+        val response =
+            (ResponseUtils.unwrapLegacy((primary as OldRentCarService).getCars()) as RentCarsList)
+        // Error is not an Exception, so callers that catch Exception do not catch a missing list.
+        val cars = response.cars
+            ?: throw Error("Rent car list is null")
+
+        val mapped = cars.map { raw ->
+            val item = OldRentCar(
+                if (raw.id < 15) {
+                    OldProvider.ALFRADAN
+                } else {
+                    OldProvider.REGENCY_FLEETS
+                },
+                when (raw.body) {
+                    null -> app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody.NONE
+                    RentCarBody.SEDAN -> app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody.SEDAN
+                    RentCarBody.HATCHBACK -> app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody.HATCHBACK
+                    RentCarBody.SUV -> app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody.SUV
+                    else -> throw IllegalFlowException(0)
+                },
+                raw.make,
+                raw.model,
+                raw.modelYear,
+                raw.doors,
+                raw.seats,
+                raw.price.toDomain(),
+                raw.imageUrl,
+            )
+
+            item
+        }
+
+        return mapped
+    }
+
+    override fun onCreateActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean {
+        return (primary as ActionModeCallback).onCreateActionMode(mode, menu)
+    }
+
+    fun getAttachedBuilder(): SessionConfigBuilder {
+        val builder = SessionConfigBuilder()
+        val names = ArrayList<String>()
+        // Only attached entries contribute, in map order. The name list feeds the debug log alone.
+        for ((key, value) in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
+            if (value.attached) {
+                builder.add(value.sessionConfig)
+                names.add(key)
+            }
+        }
+        ComposeScreens.debug("UseCaseAttachState", "All use case: " + names + " for camera: " + (primary as String))
+        return builder
+    }
+
+    override fun onSuccess(result: Any?) {
+        when (kind) {
+            // On success the queue slot is released; for kind 6 the surface output goes to the
+            // holder's sink.
+            2 -> {
+                (secondary as CaptureSubmitter).requestQueue.onRequestFinished()
+            }
+
+            6 -> {
+                val output = result as SurfaceOutput
+                ((secondary as OutputHolder).output as SurfaceSink).accept(output)
+            }
+
+            else -> {
+                (primary as Completer).set(secondary as CameraOutput)
+            }
+        }
+    }
+
+    fun getAttachedSessionConfigs(): Collection<Any?> {
+        val list = ArrayList<Any?>()
+        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
+            if (entry.value.attached) {
+                list.add(entry.value.sessionConfig)
+            }
+        }
+        // The result is a read-only copy. Later changes to the map do not show up in it.
+        return Collections.unmodifiableCollection(list)
+    }
+
+    override fun get(key: KClass<*>, types: ArrayList<KType>): Result<ValueSerializer?> {
+        // The per-class slot holds its cache through a SoftReference, which the collector may
+        // clear at any time. The re-read inside synchronized(slot) lets only one thread install a
+        // new TypeSerializerCache when that happens.
+        val slot = (secondary as ClassSerializerCache).get(key.java) as CacheSlot
+        var cache = slot.reference.get()
+        if (cache == null) {
+            synchronized(slot) {
+                cache = slot.reference.get()
+                if (cache == null) {
+                    val created = TypeSerializerCache()
+                    cache = created
+                    slot.reference = SoftReference(created)
+                }
+            }
+        }
+        val typeCache = cache as TypeSerializerCache
+        val keys = types.map { TypeKey(it) }
+        val serializers = typeCache.serializers
+        var stored = serializers[keys]
+        // Both successes and failures from the factory are stored, so a type list that failed once
+        // is not retried. When two threads miss together, putIfAbsent keeps the first stored
+        // result, and both callers return that same one.
+        if (stored == null) {
+            val result = runCatching {
+                (primary as (KClass<*>, List<KType>) -> ValueSerializer?).invoke(key, types)
+            }
+            stored = serializers.putIfAbsent(keys, result) ?: result
+        }
+        return stored
+    }
+
+    fun getAttachedUseCaseConfigs(): Collection<Any?> {
+        val list = ArrayList<Any?>()
+        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
+            if (entry.value.attached) {
+                list.add(entry.value.useCaseConfig)
+            }
+        }
+        return Collections.unmodifiableCollection(list)
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            1 -> "OutputFileOptions{mFile=" + (primary as File) +
+                ", mContentResolver=null, mSaveCollection=null, mContentValues=null, mOutputStream=null, mMetadata=" +
+                (secondary as ImageMetadata) + "}"
+
+            else -> super.toString()
+        }
+    }
+
+    fun getTagsForWorkSpecId(workSpecId: String): ArrayList<String> {
+        // A child span is only created while a span is active. Without one, the query runs
+        // untraced.
+        val parentSpan = Sentry.getSpan()
+        val span = if (parentSpan != null) {
+            parentSpan.startChild("db.sql.room", "androidx.work.impl.model.WorkTagDao")
+        } else {
+            null
+        }
+        // One bind argument, the work spec id.
+        val query = BoundQuery.obtain(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        query.bindString(1, workSpecId)
+        val database: QueryDatabase = primary as WorkDatabase_Impl
+        // The query must not run inside a suspending transaction, and this asserts it before
+        // querying.
+        database.assertNotSuspendingTransaction()
+        val cursor = DbUtil.query(database, query, false)
+        val list: ArrayList<String>
+        try {
+            list = ArrayList(cursor.count)
+            while (cursor.moveToNext()) {
+                list.add(cursor.getString(0))
+            }
+        } finally {
+            cursor.close()
+            span?.finish()
+            query.release()
+        }
+        return list
+    }
+
+    suspend fun loadPaymentData(money: Money): Any? {
+        var request: JSONObject? = null
+        try {
+            val baseRequest = PaymentsConfig.baseRequest
+            val allowedMethods = JSONArray()
+            val cardMethod = PaymentsConfig.baseCardPaymentMethod()
+            val tokenization = JSONObject()
+            tokenization.put("type", "PAYMENT_GATEWAY")
+            tokenization.put("parameters", JSONObject(GatewayConfig.tokenizationParameters as Map<*, *>))
+            cardMethod.put("tokenizationSpecification", tokenization)
+            // The card method is the only allowed payment method.
+            baseRequest.put("allowedPaymentMethods", allowedMethods.put(cardMethod))
+            // The country and currency are fixed to QA and QAR, not taken from money.
+            val totalPrice = ResponseUtils.formatAmount(15, money, null, false, false)
+            val transactionInfo = JSONObject()
+            transactionInfo.put("totalPrice", totalPrice)
+            transactionInfo.put("totalPriceStatus", "FINAL")
+            transactionInfo.put("countryCode", "QA")
+            transactionInfo.put("currencyCode", "QAR")
+            baseRequest.put("transactionInfo", transactionInfo)
+            baseRequest.put("merchantInfo", PaymentsConfig.merchantInfo)
+            request = baseRequest
+        } catch (e: JSONException) {
+            // The request stays null and is sent as "null"
+        }
+        val paymentRequest = PaymentRequest()
+        paymentRequest.fromJson = true
+        paymentRequest.json = request.toString()
+        val task = (primary as PaymentClient).loadPaymentData(paymentRequest)
+        // The completion listener is registered before awaiting, so it sees the result even when
+        // await throws.
+        task.addOnCompleteListener(CompletionListener(this, 17))
+        return task.await()
+    }
+
+    fun buildImageUrl(
+        brand: String,
+        model: String,
+        modelYear: String?,
+        paintId: String?,
+        angle: String,
+        zoomType: String,
+    ): String {
+        // The link is read from remote config and decoded on every call. A malformed value throws
+        // from decode.
+        val linkJson = (secondary as RemoteConfigProvider).getValue("imagin_studio_link").asString()
+        val json = (primary as JsonWrapper).json
+        val link = json.decode(NordeVioLink.serializer(), linkJson) as NordeVioLink
+        // Angle "22" gets 0.15, and any other angle gets -0.15.
+        val groundPlaneAdjustment = if (angle == "22") 0.15 else -0.15
+        val host = link.host
+        val customerKey = link.customerKey
+        var paint = ""
+        // An empty zoomType omits both zoomType and margins. A null year or paint omits that
+        // parameter.
+        val zoom = if (zoomType.length > 0) "&zoomType=$zoomType&margins=11" else ""
+        val year = modelYear?.let { "&modelYear=$it" } ?: ""
+        if (paintId != null) {
+            paint = "&paintId=$paintId"
+        }
+        return "https://$host/getImage?customer=$customerKey&groundPlaneAdjustment=$groundPlaneAdjustment" +
+            "&make=$brand&modelFamily=$model&angle=$angle" + zoom + year + paint
+    }
+
+    fun isUseCaseAttached(useCaseName: String): Boolean {
+        val attachInfos = secondary as LinkedHashMap<*, *>
+        // Unknown names count as not attached.
+        if (!attachInfos.containsKey(useCaseName)) {
+            return false
+        }
+        return (attachInfos[useCaseName] as UseCaseAttachInfo).attached
+    }
+}
