@@ -10,7 +10,7 @@ import payment.PaymentProvider
 suspend fun payWithGooglePay(viewModel: ServicePaymentViewModel, event: ShowPaymentDataEvent) {
     val paymentData = event.paymentData
     // Only the paymentMethodData object of the Google Pay JSON is sent to makePayment.
-    val paymentMethodData = JSONObject(paymentData.json).getJSONObject("paymentMethodData").toString()
+    val paymentMethodData = JSONObject(paymentData.toJson()).getJSONObject("paymentMethodData").toString()
     val total = viewModel.total ?: throw Error("Sum can't be empty")
     val orderId = viewModel.orderId
     val method = ComposeUtils.toServicePaymentMethod(PaymentProvider.GOOGLE_PAY)

@@ -1,10 +1,6 @@
-// Stands in for Google Pay's PaymentData: the payment JSON that a test's own call provides.
+// Stands in for Google Pay's PaymentData: the payment JSON that a test's own call provides (the files also name it wallet.QuoteRequest).
 package com.google.android.gms.wallet;
 
-public final class PaymentData {
-    private final String json;
-
-    public PaymentData(String json) { this.json = json; }
-
-    public String toJson() { return json; }
+public final class PaymentData extends wallet.QuoteRequest {
+    public PaymentData(String json) { super(json); }
 }
