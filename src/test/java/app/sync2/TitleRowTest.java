@@ -23,7 +23,7 @@ public class TitleRowTest {
     E0.e0_2 title = (E0.e0_2) E0.c_2.w("Weekly offers");
     CustomNavigationStyle style = new CustomNavigationStyle(0xFF445566L << 32, 0xFF112233L << 32);
     host.setContent((Function2<Object, Object, Object>) (c, changed) -> {
-      ComposableHelpersKt.TitleRow(layout.RowScope.INSTANCE, R0.m_2.a, style, (String) title.getValue(), (runtime.Composer) c, 0, 0);
+      ComposableHelpersKt.TitleRow((layout.RowScope) i0.s0_2.a, R0.m_2.a, style, (String) title.getValue(), (runtime.Composer) c, 0, 0);
       return Unit.INSTANCE;
     });
     String screen = platform.ComposeHost.screen();
