@@ -57,7 +57,7 @@ import layout.PaddingValues;
 import app.compose.foundation.RowColumnLayouts;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.RowScopeInstance;
 import app.compose.foundation.SpacerLayouts;
 import layout.VerticalArrangement;

@@ -7,12 +7,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
+    fun Modifier.weight(weight: Float, fill: Boolean = true): R0.p_2
     fun Modifier.align(alignment: Alignment.Vertical): Modifier
 }
 
 object RowScopeInstance : RowScope {
-    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = then(LayoutWeightElement(weight, fill))
+    override fun Modifier.weight(weight: Float, fill: Boolean): R0.p_2 = then(LayoutWeightElement(weight, fill))
     override fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(VerticalAlignElement(alignment))
 }
 

@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import app.coalesce.Modifier;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import style.NavigationStyleProvider;
 
