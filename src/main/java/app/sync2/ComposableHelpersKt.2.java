@@ -80,7 +80,7 @@ import graphics.Painter;
 import app.compose.rtl.RtlModifiers;
 import app.compose.runtime.Applier;
 import runtime.ComposerEmpty;
-import runtime.Composer;
+import E0.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;

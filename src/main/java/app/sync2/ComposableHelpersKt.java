@@ -55,7 +55,7 @@ import material.IconButtonKt;
 import material.TextView2;
 import graphics.Painter;
 import runtime.ComposerEmpty;
-import runtime.Composer;
+import E0.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;
