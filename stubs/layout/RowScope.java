@@ -3,5 +3,7 @@ package layout;
 
 public interface RowScope extends i0.r0_2 {
   RowScope INSTANCE = i0.s0_2.a;
-  default R0.p_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) { return a(modifier, weight, fill); }
+  // Abstract (RowScopeInstance implements it): a default method here would let RowScopeInstance's own
+  // initialisation run this interface's first, while INSTANCE is still null.
+  R0.p_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }
