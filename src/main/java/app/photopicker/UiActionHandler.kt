@@ -101,7 +101,7 @@ import infocard.InfoCardContent
 
 import inputs.FormattedField
 import inputs.RequiredField
-import inputs.ValidatedField
+import ui.textfield.TextFieldBase as ValidatedField
 
 import installmentdetails.InstallmentDetailsState
 import installmentdetails.InstallmentDetailsViewModel
@@ -129,9 +129,9 @@ import menurow.MenuRowContent
 
 import navgraph.registerRoutes
 
-import navigation.RouteGroup
+import app.navigation4.ScreenContainer as RouteGroup
 
-import navigator.NavigationHandler
+import zq.e_2 as NavigationHandler
 
 import notifications.NotificationPermissionResult
 
