@@ -2,7 +2,7 @@ package actions2;
 
 import kotlin.Unit;
 
-import kotlin.collections.EmptyMap;
+import Kw.EmptyMap;
 
 import source.BufferedSource;
 import source.ByteSource;

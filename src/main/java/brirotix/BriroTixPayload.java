@@ -7,7 +7,6 @@ import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 
 import hashing.HashUtils;
 
-import hashsupport.BooleanHashUtils;
 
 import At.ParcelHelper;
 
@@ -133,7 +132,7 @@ public final class BriroTixPayload implements NavigationPayload {
         result = HashUtils.combineHash(result, 31, this.paymentType);
         result = HashUtils.combineHash(result, 31, this.orderId);
         result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
-        result = BooleanHashUtils.combineBoolean((result + (this.quote == null ? 0 : this.quote.hashCode())) * 31, 31,
+        result = HashUtils.combineBoolean((result + (this.quote == null ? 0 : this.quote.hashCode())) * 31, 31,
                 this.isODInstallmentSelected);
         return this.payloadKey.hashCode() + result;
     }

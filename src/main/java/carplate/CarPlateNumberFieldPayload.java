@@ -13,7 +13,7 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 
-import utils.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Parcelable navigation payload. carId is the only field allowed to be null; hashCode counts a

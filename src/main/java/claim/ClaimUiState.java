@@ -10,7 +10,6 @@ import app.qd.norvivex.feature.claim.api.domain.models.ClaimStatus;
 
 import hashing.HashUtils;
 
-import lists.ListHashHelper;
 
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class ClaimUiState implements UiState {
         // Folds isLoading, claimNumber, claimStatus, claimPreviousStatus and claimDetailsUi with
         // factor 31, then adds claimStatusBarUi unmultiplied; a field added to equals must be
         // added here so equal states hash alike.
-        return this.claimStatusBarUi.hashCode() + ListHashHelper.hashWithList((this.claimPreviousStatus.hashCode() + ((this.claimStatus.hashCode() + HashUtils.hashWithString(Boolean.hashCode(this.isLoading) * 31, 31, this.claimNumber)) * 31)) * 31, 31, this.claimDetailsUi);
+        return this.claimStatusBarUi.hashCode() + HashUtils.hashWithList((this.claimPreviousStatus.hashCode() + ((this.claimStatus.hashCode() + HashUtils.hashWithString(Boolean.hashCode(this.isLoading) * 31, 31, this.claimNumber)) * 31)) * 31, 31, this.claimDetailsUi);
     }
 
     @Override

@@ -8,7 +8,6 @@ import Yw.Intrinsics;
 
 import hashing.HashUtils;
 
-import util.HashHelpers;
 
 /**
  * Immutable screen state. documentDetailUi and documentForShare must be non-null, and the
@@ -78,7 +77,7 @@ public final class UIState implements UiState {
     public final int hashCode() {
         // Fields fold in order isLoading, documentDetailUi, documentForShare, offsetTitle,
         // offsetInit, each step multiplying by 31, matching the fields equals compares.
-        return Float.hashCode(this.offsetInit) + HashUtils.addFloatHash(HashHelpers.addStringHash((this.documentDetailUi.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.documentForShare), this.offsetTitle, 31);
+        return Float.hashCode(this.offsetInit) + HashUtils.addFloatHash(HashUtils.addStringHash((this.documentDetailUi.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.documentForShare), this.offsetTitle, 31);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import Yw.k;
 
-import utils.HashUtils;
+import hashing.HashUtils;
 
 public final class GarageCar2 extends GarageItem {
     public final String carColor;

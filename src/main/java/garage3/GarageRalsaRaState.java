@@ -1,6 +1,6 @@
 package garage3;
 
-import utils.HashUtils;
+import hashing.HashUtils;
 
 /**
  * toString prints "GarageRalsaRaStateUI", not this class name. Search logs for that text.
@@ -51,7 +51,7 @@ public final class GarageRalsaRaState {
     public final int hashCode() {
         // Folds the same four fields equals checks, with factor 31. Keep both methods in step when
         // adding a field.
-        return Boolean.hashCode(this.isShield) + hash.HashUtils.mixIntHash(this.sortingValue, hash.HashUtils.mixIntHash(this.textRes, Integer.hashCode(this.color) * 31, 31), 31);
+        return Boolean.hashCode(this.isShield) + HashUtils.mixIntHash(this.sortingValue, HashUtils.mixIntHash(this.textRes, Integer.hashCode(this.color) * 31, 31), 31);
     }
 
     @Override

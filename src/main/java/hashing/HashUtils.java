@@ -73,4 +73,16 @@ public final class HashUtils {
     public static String appendTail(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String appendValue(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static int combineBooleanHash(int result, int factor, Object value) { return (result + Objects.hashCode(value)) * factor; }
+    public static int combineHashBoolean(int result, int factor, Object value) { return (result + Objects.hashCode(value)) * factor; }
+    public static int combineStringHash(int result, int factor, Object value) { return (result + Objects.hashCode(value)) * factor; }
+    public static int mixList(int result, int factor, Object value) { return (result + Objects.hashCode(value)) * factor; }
+    public static int mixObject(int result, int factor, Object value) { return (result + Objects.hashCode(value)) * factor; }
+    public static int mixIntHash(int value, int result, int factor) { return (result + Integer.hashCode(value)) * factor; }
+    public static float interpolate(float to, float from, float fraction, float start) { return (to - from) * fraction + start; }
+    public static String appendBooleanAndBuild(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendIntSuffix(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendObjectSuffix(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendStringSuffix(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendValueAndClose(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
 }

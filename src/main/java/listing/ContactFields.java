@@ -4,7 +4,6 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor;
 
 import hashing.HashUtils;
 
-import hashcode.StringHashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +54,7 @@ public final class ContactFields implements DraftData {
         // fullName is hashed without a null check; the constructor rejects null for it.
         int result = this.fullName.hashCode() * 31;
         String city = this.city;
-        int withContacts = StringHashUtils.hashString(StringHashUtils.hashString(StringHashUtils.hashString(result, 31, city), 31, this.phone), 31, this.whatsapp);
+        int withContacts = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(result, 31, city), 31, this.phone), 31, this.whatsapp);
         ElraLor policy = this.policy;
         // policy is dereferenced directly because the constructor rejects a null policy.
         int withAnyTime = HashUtils.hashBoolean((policy.hashCode() + withContacts) * 31, 31, this.anyTime);

@@ -11,12 +11,11 @@ import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 import app.qd.norvivex.feature.car.api.domain.models.CarPlateType;
 
-import booleanhash.BooleanHashUtils;
+import hashing.HashUtils;
 
 import app.quote.models.PolicyTier;
 import app.quote.models.QuoteRequestModel;
 
-import hashing.HashUtils;
 
 import java.util.Calendar;
 
@@ -107,7 +106,7 @@ public final class MidaDorRequest implements NavigationDestination {
         result = (result + (this.tier == null ? 0 : this.tier.hashCode())) * 31;
         result = (result + (this.plateType == null ? 0 : this.plateType.hashCode())) * 31;
         result = (result + (this.promoCode == null ? 0 : this.promoCode.hashCode())) * 31;
-        result = BooleanHashUtils.addBooleanHash(HashUtils.addStringHash((this.insuranceType.hashCode() + result) * 31, 31, this.quoteNumber), 31, this.isODInstallmentSelected);
+        result = HashUtils.addBooleanHash(HashUtils.addStringHash((this.insuranceType.hashCode() + result) * 31, 31, this.quoteNumber), 31, this.isODInstallmentSelected);
         return result + (this.isMinDeductible == null ? 0 : this.isMinDeductible.hashCode());
     }
 

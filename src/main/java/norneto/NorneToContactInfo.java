@@ -5,7 +5,7 @@ import corechecks.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 import quatera.MultiTypeParcelableCreator;
-import hashtools.HashUtils;
+import hashing.HashUtils;
 import ui.textfield.UiModel;
 
 /**

@@ -12,9 +12,8 @@ import android.os.Parcelable;
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
-import hashcodes.HashCodeHelper;
-
 import hashing.HashUtils;
+
 
 import java.util.Iterator;
 import java.util.List;
@@ -101,9 +100,9 @@ public final class InstallmentPaymentMethodPayload implements NavigationPayload 
 		// dereferenced directly.
 		int hash = HashUtils.hashWithString(this.totalPrice.hashCode() * 31, 31, this.policyNumber);
 		Policy policy = this.policy;
-		int hashWithFlag = HashCodeHelper.hashWithBoolean((hash + (policy == null ? 0 : policy.hashCode())) * 31, 31, this.isFullPayment);
+		int hashWithFlag = HashUtils.hashWithBoolean((hash + (policy == null ? 0 : policy.hashCode())) * 31, 31, this.isFullPayment);
 		List<Integer> list = this.instNumbers;
-		return this.payloadKey.hashCode() + HashUtils.hashWithString(HashCodeHelper.hashWithInt(this.quantityOfInstallments, (hashWithFlag + (list != null ? list.hashCode() : 0)) * 31, 31), 31, this.quoteNumber);
+		return this.payloadKey.hashCode() + HashUtils.hashWithString(HashUtils.hashWithInt(this.quantityOfInstallments, (hashWithFlag + (list != null ? list.hashCode() : 0)) * 31, 31), 31, this.quoteNumber);
 	}
 
 	public final String toString() {

@@ -12,9 +12,8 @@ import Yw.k;
 import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
-import hashcodes.HashCodeHelper;
-
 import hashing.HashUtils;
+
 
 import java.util.List;
 
@@ -101,9 +100,9 @@ public final class InstallmentPaymentMethodWithPayload implements NavigationDest
 		// The hash is built from the same seven fields that equals compares.
 		int hash = HashUtils.hashWithString(this.totalPrice.hashCode() * 31, 31, this.policyNumber);
 		Policy policy = this.policy;
-		int hashWithFlag = HashCodeHelper.hashWithBoolean((hash + (policy == null ? 0 : policy.hashCode())) * 31, 31, this.isFullPayment);
+		int hashWithFlag = HashUtils.hashWithBoolean((hash + (policy == null ? 0 : policy.hashCode())) * 31, 31, this.isFullPayment);
 		List<Integer> list = this.instNumbers;
-		return this.quoteNumber.hashCode() + HashCodeHelper.hashWithInt(this.quantityOfInstallments, (hashWithFlag + (list != null ? list.hashCode() : 0)) * 31, 31);
+		return this.quoteNumber.hashCode() + HashUtils.hashWithInt(this.quantityOfInstallments, (hashWithFlag + (list != null ? list.hashCode() : 0)) * 31, 31);
 	}
 
 	public final String toString() {

@@ -7,7 +7,7 @@ import app.navigation4.NavigationRoute;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AnalyticsSource;
 
-import hashing.HashCodes;
+import hashing.HashUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -73,7 +73,7 @@ public final class OpenLanreNiaMakeAction implements NavigationDestination {
     public final int hashCode() {
         // Unlike equals, this requires navigationRoute and analyticsSource to be non-null, or it
         // throws NullPointerException.
-        int h = HashCodes.combine(navigationRoute.hashCode() * 31, 31, makes);
+        int h = HashUtils.combine(navigationRoute.hashCode() * 31, 31, makes);
         return analyticsSource.hashCode() + h;
     }
 

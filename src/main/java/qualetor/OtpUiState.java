@@ -4,7 +4,7 @@ import app.core.mvi.UiState;
 
 import app.otp.error.OtpError;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Immutable state of the confirmation screen. errorState may be null, and equals and hashCode both

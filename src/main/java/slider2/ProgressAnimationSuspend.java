@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import mathutil.HashUtils;
+import hashing.HashUtils;
 
 import app.util3.AppUtilsKt;
 

@@ -8,7 +8,6 @@ import O1.f_2;
 
 import hashing.HashUtils;
 
-import hashcodes.ObjectHashUtils;
 
 import builders.ArgsBuilder;
 
@@ -96,7 +95,7 @@ public final class InputStyle implements ComponentStyle {
         // three long colors, textStyle, placeholderStyle, borderRadius, borderWidth. With border
         // hashes 1, 2 and 3, the first step gives (1*31+2)*31+3 = 1026, and times 31 that is
         // 31806.
-        return Float.hashCode(this.borderWidth) + HashUtils.combineFloat(ObjectHashUtils.combineObject(ObjectHashUtils.combineObject(HashUtils.combineLong(HashUtils.combineLong(HashUtils.combineLong((this.borderErrorColor.hashCode() + ((this.borderFocusColor.hashCode() + (this.borderColor.hashCode() * 31)) * 31)) * 31, 31, this.backgroundColor), 31, this.backgroundFocusColor), 31, this.cursorColor), 31, this.textStyle), 31, this.placeholderStyle), this.borderRadius, 31);
+        return Float.hashCode(this.borderWidth) + HashUtils.combineFloat(HashUtils.combineObject(HashUtils.combineObject(HashUtils.combineLong(HashUtils.combineLong(HashUtils.combineLong((this.borderErrorColor.hashCode() + ((this.borderFocusColor.hashCode() + (this.borderColor.hashCode() * 31)) * 31)) * 31, 31, this.backgroundColor), 31, this.backgroundFocusColor), 31, this.cursorColor), 31, this.textStyle), 31, this.placeholderStyle), this.borderRadius, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package account.ui;
 
-import hashcodes.HashCodes;
+import hashing.HashUtils;
 
 import intrinsics.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class UIState implements UiState {
 
     public final int hashCode() {
         // phone cannot be null after construction, so this hashCode cannot throw on it.
-        return this.phone.hashCode() + HashCodes.combineHash(Boolean.hashCode(this.isLoading) * 31, 31, this.isError);
+        return this.phone.hashCode() + HashUtils.combineHash(Boolean.hashCode(this.isLoading) * 31, 31, this.isError);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.bonus4;
 
 import app.core.mvi.UiState;
 
-import app.text.ToStringBuilders;
+import hashing.HashUtils;
 
 /**
  * Equality and hash depend only on bonuses, so two states with the same count compare equal.
@@ -32,6 +32,6 @@ public final class BonusUiState implements UiState {
 
     @Override
     public final String toString() {
-        return ToStringBuilders.appendIntSuffix(new StringBuilder("UIState(bonuses="), this.bonuses, ")");
+        return HashUtils.appendIntSuffix(new StringBuilder("UIState(bonuses="), this.bonuses, ")");
     }
 }

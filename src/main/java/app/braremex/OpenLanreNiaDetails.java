@@ -2,7 +2,7 @@ package app.braremex;
 
 import At.ParcelHelper;
 
-import hashes.HashUtils;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

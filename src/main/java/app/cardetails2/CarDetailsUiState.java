@@ -3,12 +3,11 @@ package app.cardetails2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import booleanhash.BooleanHashUtils;
+import hashing.HashUtils;
 import app.cardetails3.CarAttribute;
 import app.cardetails3.CarDetailsForm;
 import helpers.ComposeHelpers;
-import hashing.HashUtils;
-import kotlin.collections.EmptyMap;
+import Kw.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
 import parcelhelpers.ArgsBuilder;
@@ -200,10 +199,10 @@ public final class CarDetailsUiState implements UiState, Parcelable {
   public final int hashCode() {
     int i;
     // Folds the fields in the same order as equals, with factor 31 at each step.
-    i = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(BooleanHashUtils.combineBoolean(BooleanHashUtils.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.isShowClose), 31, this.fullName), 31, this.chassisNumber), 31, this.imageUrl), 31, this.mileage), 31, this.version), 31, this.year), 31, this.doors), 31, this.engine);
+    i = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineBoolean(HashUtils.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.isShowClose), 31, this.fullName), 31, this.chassisNumber), 31, this.imageUrl), 31, this.mileage), 31, this.version), 31, this.year), 31, this.doors), 31, this.engine);
     CarDetailsForm carDetailsFieldComposition = this.carDetailsFieldComposition;
     // A null field composition adds 0.
-    i = BooleanHashUtils.combineBoolean(BooleanHashUtils.combineBoolean(ComposeHelpers.hashWithMap(ComposeHelpers.hashWithMap((i + (carDetailsFieldComposition == null ? 0 : carDetailsFieldComposition.hashCode())) * 31, 31, this.directories), 31, this.emptyCatalogs), 31, this.isSaving), 31, this.isCreateAdError);
+    i = HashUtils.combineBoolean(HashUtils.combineBoolean(ComposeHelpers.hashWithMap(ComposeHelpers.hashWithMap((i + (carDetailsFieldComposition == null ? 0 : carDetailsFieldComposition.hashCode())) * 31, 31, this.directories), 31, this.emptyCatalogs), 31, this.isSaving), 31, this.isCreateAdError);
     CarAttribute selectedKey = this.selectedKey;
     return i + (selectedKey != null ? selectedKey.hashCode() : 0);
   }

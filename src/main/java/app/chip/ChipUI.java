@@ -2,7 +2,7 @@ package app.chip;
 
 import intrinsics.Intrinsics;
 
-import mathutil.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Immutable chip description made of an enum id, a text resource and optional start and end icons.

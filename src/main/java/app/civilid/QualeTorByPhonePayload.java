@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import app.insurance.nav.PolicyDestination;
 
-import app.utils.HashUtils;
+import hashing.HashUtils;
 
 import app.quote.models.ModelParcelCreator;
 

@@ -2,7 +2,7 @@ package app.claim2;
 
 import intrinsics.Intrinsics;
 
-import objects.HashUtils;
+import hashing.HashUtils;
 
 /**
  * A label/value row for a claim. isCopyable is carried with the text.

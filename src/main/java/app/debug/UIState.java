@@ -2,7 +2,6 @@ package app.debug;
 
 import app.core.mvi.UiState;
 import hashing.HashUtils;
-import support.HashHelper;
 
 /**
  * Immutable debug-screen state. equals, hashCode, toString and copy$default all cover the same ten
@@ -63,7 +62,7 @@ public final class UIState implements UiState {
      * keeps equal states at equal hashes.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.leakCanaryEnabled) + HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(HashHelper.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(this.appVersion.hashCode() * 31, 31, this.applicationId), 31, this.buildType), 31, this.flavor), 31, this.branchName), 31, this.secureScreenEnabled), 31, this.ramadanWelcomeScreenShown), 31, this.memesEnabled), 31, this.strictModeEnabled);
+        return Boolean.hashCode(this.leakCanaryEnabled) + HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(this.appVersion.hashCode() * 31, 31, this.applicationId), 31, this.buildType), 31, this.flavor), 31, this.branchName), 31, this.secureScreenEnabled), 31, this.ramadanWelcomeScreenShown), 31, this.memesEnabled), 31, this.strictModeEnabled);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.delayed;
 
 import M0.e_2;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import app.model.Options;
 import app.model.Repository;

@@ -2,8 +2,7 @@ package app.email;
 
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.email.api.domain.models.EmailFlow;
-import hashing.HashMixer;
-import hashutil.HashUtils;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import teldera.ValidatedTextField;
 
@@ -86,7 +85,7 @@ public final class EmailUiState implements UiState {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order equals compares them; a null field control adds 0.
-        int d = HashMixer.mixString(HashUtils.mixBoolean(this.emailFlow.hashCode() * 31, 31, this.isLoading), 31, this.defaultEmailPlaceHolder);
+        int d = HashUtils.mixString(HashUtils.mixBoolean(this.emailFlow.hashCode() * 31, 31, this.isLoading), 31, this.defaultEmailPlaceHolder);
         ValidatedTextField validatedTextField = this.defaultEmailFieldControl;
         int hashCode = (d + (validatedTextField == null ? 0 : validatedTextField.hashCode())) * 31;
         ValidatedTextField validatedTextField2 = this.newEmailFieldControl;

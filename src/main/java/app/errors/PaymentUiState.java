@@ -6,9 +6,8 @@ import app.qd.norvivex.core.common.models.Money;
 
 import com.google.android.gms.common.api.j_2;
 
-import hashing.PrimitiveHashes;
+import hashing.HashUtils;
 
-import outline.HashUtils;
 
 import payment.PaymentProvider;
 
@@ -176,7 +175,7 @@ public final class PaymentUiState implements UiState {
     public final int hashCode() {
         // Fields are folded in constructor order, multiplying by 31 at each step, and a null
         // nullable field adds 0. A field added to equals must be added here in the same position.
-        int headHash = HashUtils.combine(HashUtils.combine(PrimitiveHashes.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isLoadDataError), 31, this.title), 31, this.orderNumber);
+        int headHash = HashUtils.combine(HashUtils.combine(HashUtils.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isLoadDataError), 31, this.title), 31, this.orderNumber);
         String dateTimeValue = this.dateTime;
         int dateTimeHash = (headHash + (dateTimeValue == null ? 0 : dateTimeValue.hashCode())) * 31;
         String carValue = this.carToService;
@@ -186,7 +185,7 @@ public final class PaymentUiState implements UiState {
         Money totalPriceValue = this.totalPrice;
         // activePaymentMethod is dereferenced directly because the constructor rejects null for
         // it.
-        int flagsHash = PrimitiveHashes.combineBoolean(PrimitiveHashes.combineBoolean(PrimitiveHashes.combineBoolean((this.activePaymentMethod.hashCode() + ((productPriceHash + (totalPriceValue == null ? 0 : totalPriceValue.hashCode())) * 31)) * 31, 31, this.isPaymentProceed), 31, this.isPaymentError), 31, this.isGooglePlayEnabled);
+        int flagsHash = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean((this.activePaymentMethod.hashCode() + ((productPriceHash + (totalPriceValue == null ? 0 : totalPriceValue.hashCode())) * 31)) * 31, 31, this.isPaymentProceed), 31, this.isPaymentError), 31, this.isGooglePlayEnabled);
         j_2 exception = this.exceptionForGooglePay;
         return flagsHash + (exception != null ? exception.hashCode() : 0);
     }

@@ -2,8 +2,7 @@ package app.featuretoggle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.HashUtils;
-import app.helpers.DataClassUtils;
+import hashing.HashUtils;
 
 public final class FeatureToggleUI {
 
@@ -68,7 +67,7 @@ public final class FeatureToggleUI {
         int intHash2 = HashUtils.combineBooleanHash((intHash + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.localValue);
         Boolean bool2 = this.remoteValue;
         // isExpired is added last without a factor of 31.
-        return Boolean.hashCode(this.isExpired) + DataClassUtils.combineStringHash((intHash2 + (bool2 != null ? bool2.hashCode() : 0)) * 31, 31, this.version);
+        return Boolean.hashCode(this.isExpired) + HashUtils.combineStringHash((intHash2 + (bool2 != null ? bool2.hashCode() : 0)) * 31, 31, this.version);
     }
 
     public String toString() {

@@ -13,7 +13,7 @@ import android.os.Parcelable;
 
 import parcels.ArgsBuilder;
 
-import objects.HashUtils;
+import hashing.HashUtils;
 
 import java.util.Iterator;
 import java.util.List;

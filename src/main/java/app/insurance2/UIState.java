@@ -1,8 +1,7 @@
 package app.insurance2;
 
-import hashcodes.BooleanHashUtils;
-
 import hashing.HashUtils;
+
 
 import java.util.Map;
 
@@ -92,7 +91,7 @@ public final class UIState implements UiState {
     @Override
     public final int hashCode() {
         // Folds in the same order as equals: isLoading, type, url, isDebug, then headers.
-        return this.headers.hashCode() + BooleanHashUtils.combineHashBoolean(HashUtils.combineHash((this.type.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.url), 31, this.isDebug);
+        return this.headers.hashCode() + HashUtils.combineHashBoolean(HashUtils.combineHash((this.type.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.url), 31, this.isDebug);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.lazyitems;
 
 import android.content.Intent;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 /**
  * An event carrying a task's title, action, link and optional intent. Two events are equal only

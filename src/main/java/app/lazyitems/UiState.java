@@ -3,7 +3,7 @@ package app.lazyitems;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Immutable screen state. equals and hashCode cover all ten fields, so any new field must go into

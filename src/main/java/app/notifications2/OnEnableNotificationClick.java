@@ -2,7 +2,7 @@ package app.notifications2;
 
 import app.city2.CityServiceEvent;
 
-import format.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Click event that carries whether notification permission is already held.

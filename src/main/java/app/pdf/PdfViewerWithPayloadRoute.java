@@ -10,7 +10,7 @@ import components.BackIconType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.utils2.HashCombiner;
+import hashing.HashUtils;
 
 import java.io.File;
 
@@ -86,7 +86,7 @@ public final class PdfViewerWithPayloadRoute implements NavigationDestination {
         Integer num = this.titleRes;
         // Hash order is url, file, titleRes, backIconType, centerTitle, destinationRoute, and a
         // null field adds 0. Keep this matching equals.
-        return this.destinationRoute.hashCode() + HashCombiner.combineBooleanHash((this.backIconType.hashCode() + ((hash2 + (num != null ? num.hashCode() : 0)) * 31)) * 31, 31, this.centerTitle);
+        return this.destinationRoute.hashCode() + HashUtils.combineBooleanHash((this.backIconType.hashCode() + ((hash2 + (num != null ? num.hashCode() : 0)) * 31)) * 31, 31, this.centerTitle);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.pdfviewer;
 
-import datahash.HashCombiner;
+import hashing.HashUtils;
 
 import kotlinsupport.Intrinsics;
 
@@ -81,9 +81,9 @@ public final class WebViewUiState implements UiState {
         final String url = this.url;
         // The hash follows the same field order as equals, and a null url, titleRes or file adds
         // 0. backIconType is added last without a further multiply by 31.
-        final int n = HashCombiner.combineBooleanHash(((url == null) ? 0 : url.hashCode()) * 31, 31, this.loaded);
+        final int n = HashUtils.combineBooleanHash(((url == null) ? 0 : url.hashCode()) * 31, 31, this.loaded);
         final Integer titleRes = this.titleRes;
-        final int n2 = HashCombiner.combineBooleanHash((n + ((titleRes == null) ? 0 : titleRes.hashCode())) * 31, 31, this.centerTitle);
+        final int n2 = HashUtils.combineBooleanHash((n + ((titleRes == null) ? 0 : titleRes.hashCode())) * 31, 31, this.centerTitle);
         final File file = this.file;
         int hashCode = 0;
         if (file != null) {

@@ -4,7 +4,7 @@ import E0.a_2;
 
 import java.util.List;
 
-import stringhash.StringHashing;
+import hashing.HashUtils;
 
 import strings.ToStringHelpers;
 
@@ -58,7 +58,7 @@ public final class ViolationsLoaded extends a_2 {
 
     public final int hashCode() {
         // Hash is violations' hash plus a 31-based combination of qid and plate.
-        return this.violations.hashCode() + StringHashing.hashWithString(this.qid.hashCode() * 31, 31, this.plate);
+        return this.violations.hashCode() + HashUtils.hashWithString(this.qid.hashCode() * 31, 31, this.plate);
     }
 
     public final String toString() {

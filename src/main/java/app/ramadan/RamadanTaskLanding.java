@@ -6,7 +6,6 @@ import Yw.k;
 
 import hashing.HashUtils;
 
-import app.hashing.HashCodes;
 
 import java.util.List;
 
@@ -60,7 +59,7 @@ public final class RamadanTaskLanding extends ScreenComposables {
      * NullPointerException here. It covers the same seven fields as equals.
      */
     public final int hashCode() {
-        return this.subTasks.hashCode() + HashCodes.hashInt(this.ticketsNumber, HashCodes.hashBoolean((this.link.hashCode() + HashUtils.hashString(HashCodes.hashBoolean(this.title.hashCode() * 31, 31, this.isDone), 31, this.action)) * 31, 31, this.isDeeplink), 31);
+        return this.subTasks.hashCode() + HashUtils.hashInt(this.ticketsNumber, HashUtils.hashBoolean((this.link.hashCode() + HashUtils.hashString(HashUtils.hashBoolean(this.title.hashCode() * 31, 31, this.isDone), 31, this.action)) * 31, 31, this.isDeeplink), 31);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import Yw.k;
 
-import app.hashing.HashCodes;
+import hashing.HashUtils;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class RamadanTaskWithRes extends ScreenComposables {
      * ticketsNumber is added last and unmultiplied. titleRes and stepsRes come first with 31.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.ticketsNumber) + HashCodes.hashList(Integer.hashCode(this.titleRes) * 31, 31, this.stepsRes);
+        return Integer.hashCode(this.ticketsNumber) + HashUtils.hashList(Integer.hashCode(this.titleRes) * 31, 31, this.stepsRes);
     }
 
     public final String toString() {

@@ -4,10 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
-import hashing.HashHelpers;
+import hashing.HashUtils;
 
 
-import outline.DataClassHelpers;
 
 /**
  * Screen state with value equality over all eight fields. email must be non-null, while policy may
@@ -155,7 +154,7 @@ public final class UiState implements app.core.mvi.UiState {
         // 0. The loyalty flag is added last without a further multiply. Equal states always give
         // equal hashes.
         int hash = Boolean.hashCode(this.isLoading);
-        int result = DataClassHelpers.mixString(hash * 31, 31, this.email);
+        int result = HashUtils.mixString(hash * 31, 31, this.email);
 
         Policy policy = this.policy;
         int policyHash;
@@ -166,10 +165,10 @@ public final class UiState implements app.core.mvi.UiState {
         }
 
         int withPolicy = (result + policyHash) * 31;
-        int withBonuses = HashHelpers.mixInt(this.earnedBonuses, withPolicy, 31);
-        int withTickets = HashHelpers.mixInt(this.earnedTickets, withBonuses, 31);
-        int withWallet = HashHelpers.mixBoolean(withTickets, 31, this.isWalletEnabled);
-        int withRamadan = HashHelpers.mixBoolean(withWallet, 31, this.isRamadanEnabled);
+        int withBonuses = HashUtils.mixInt(this.earnedBonuses, withPolicy, 31);
+        int withTickets = HashUtils.mixInt(this.earnedTickets, withBonuses, 31);
+        int withWallet = HashUtils.mixBoolean(withTickets, 31, this.isWalletEnabled);
+        int withRamadan = HashUtils.mixBoolean(withWallet, 31, this.isRamadanEnabled);
         int loyaltyHash = Boolean.hashCode(this.isLoyaltySystemEnabled);
         int total = loyaltyHash + withRamadan;
 
@@ -197,7 +196,7 @@ public final class UiState implements app.core.mvi.UiState {
         sb.append(", isRamadanEnabled=");
         sb.append(isRamadanEnabled);
         sb.append(", isLoyaltySystemEnabled=");
-        return DataClassHelpers.appendLast(sb, loyaltyEnabled, ")");
+        return HashUtils.appendLast(sb, loyaltyEnabled, ")");
     }
 
 }

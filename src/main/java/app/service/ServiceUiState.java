@@ -2,7 +2,7 @@ package app.service;
 
 import Yw.Intrinsics;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import app.core.mvi.UiState;
 

@@ -4,7 +4,7 @@ import Yw.k;
 
 import android.net.Uri;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Image slot holding a loaded or loading image, with an optional error. errorText may be null, but

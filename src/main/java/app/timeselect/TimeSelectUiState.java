@@ -6,7 +6,6 @@ import internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
-import support.DataClassHelpers;
 
 /**
  * Time-picker screen state. A null interval means picker values are used as minutes unscaled.
@@ -65,7 +64,7 @@ public final class TimeSelectUiState implements UiState {
     @Override
     public final int hashCode() {
         // Folds the same fields equals compares, in the same order, so equal states hash equally.
-        int partial = HashUtils.hashWithInt(this.minute, HashUtils.hashWithInt(this.hour, DataClassHelpers.hashWithString(this.title.hashCode() * 31, 31, this.subtitle), 31), 31);
+        int partial = HashUtils.hashWithInt(this.minute, HashUtils.hashWithInt(this.hour, HashUtils.hashWithString(this.title.hashCode() * 31, 31, this.subtitle), 31), 31);
         Integer num = this.interval;
         // A null interval adds 0 before the final 31 multiply and the isFromSection term.
         return Boolean.hashCode(this.isFromSection) + ((partial + (num == null ? 0 : num.hashCode())) * 31);
@@ -84,6 +83,6 @@ public final class TimeSelectUiState implements UiState {
         sb.append(", interval=");
         sb.append(this.interval);
         sb.append(", isFromSection=");
-        return DataClassHelpers.appendBooleanAndClose(sb, this.isFromSection, ")");
+        return HashUtils.appendBooleanAndClose(sb, this.isFromSection, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.vehicle2;
 
 import app.core.mvi.UiEvent;
 
-import app.text.ToStringBuilders;
+import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class OnItemSelected implements UiEvent {
 
     @Override
     public final String toString() {
-        return ToStringBuilders.appendStringSuffix(new StringBuilder("OnItemSelected(title="), this.title, ")");
+        return HashUtils.appendStringSuffix(new StringBuilder("OnItemSelected(title="), this.title, ")");
     }
 }

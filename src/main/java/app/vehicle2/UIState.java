@@ -6,9 +6,8 @@ import java.util.List;
 
 import app.core.mvi.UiState;
 
-import app.hash.HashUtils;
+import hashing.HashUtils;
 
-import app.text.ToStringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,6 +68,6 @@ public final class UIState implements UiState {
 
     @Override
     public final String toString() {
-        return ToStringBuilders.appendObjectSuffix(new StringBuilder("UIState(isLoading=").append(this.isLoading).append(", title=").append(this.title).append(", list="), this.list, ")");
+        return HashUtils.appendObjectSuffix(new StringBuilder("UIState(isLoading=").append(this.isLoading).append(", title=").append(this.title).append(", list="), this.list, ")");
     }
 }

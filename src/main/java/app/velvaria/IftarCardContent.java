@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import animation.AnimatedVisibilityScope;
 
 import app.camera.EventForwarder;
-import app.compose.groups.HashUtils;
+import hashing.HashUtils;
 import helpers.ComposeHelpers;
 import app.graphics.DefaultBrushes;
 import resources.StringResources;

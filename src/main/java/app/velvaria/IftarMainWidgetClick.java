@@ -1,7 +1,7 @@
 package app.velvaria;
 
 import app.core.mvi.UiEvent;
-import builders.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Carries the new checked state of the iftar main-widget toggle. Equality and hash depend only on

@@ -3,8 +3,7 @@ package app.velvaria;
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.pray.domain.models.IftarState;
 import app.qd.norvivex.feature.pray.domain.models.PrayerType;
-import builders.HashUtils;
-import hashing.HashMixer;
+import hashing.HashUtils;
 import lang.Intrinsics;
 import java.util.List;
 
@@ -98,10 +97,10 @@ public final class PrayerScreenState implements UiState {
     public final int hashCode() {
         // Fields are chained with multiplier 31 in declaration order, and a null
         // upcomingPrayerType contributes 0. Keep this in step with equals when adding fields.
-        int hash = HashMixer.mixBoolean(HashMixer.mixObject(HashUtils.mixString(HashMixer.mixBoolean(HashMixer.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.notificationsEnabled), 31, this.cityName), 31, this.prayerTimes), 31, this.allTimeAlertEnabled);
+        int hash = HashUtils.mixBoolean(HashUtils.mixObject(HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.notificationsEnabled), 31, this.cityName), 31, this.prayerTimes), 31, this.allTimeAlertEnabled);
         PrayerType prayerType = this.upcomingPrayerType;
-        int hash2 = HashMixer.mixBoolean(HashUtils.mixString((hash + (prayerType == null ? 0 : prayerType.hashCode())) * 31, 31, this.upcomingTimeLeft), 31, this.isIftarBlockEnabled);
-        int hash3 = HashMixer.mixBoolean((this.iftarState.hashCode() + hash2) * 31, 31, this.isIftarNotificationsEnabled);
+        int hash2 = HashUtils.mixBoolean(HashUtils.mixString((hash + (prayerType == null ? 0 : prayerType.hashCode())) * 31, 31, this.upcomingTimeLeft), 31, this.isIftarBlockEnabled);
+        int hash3 = HashUtils.mixBoolean((this.iftarState.hashCode() + hash2) * 31, 31, this.isIftarNotificationsEnabled);
         return Boolean.hashCode(this.isIftarMainWidgetEnabled) + hash3;
     }
 

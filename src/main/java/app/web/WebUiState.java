@@ -2,8 +2,7 @@ package app.web;
 
 import analytics4.ScreenEvent;
 import app.core.mvi.UiState;
-import app.hash.HashUtils;
-import app.strings.StringHashUtils;
+import hashing.HashUtils;
 import app.transition.TransitionType;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +95,7 @@ public final class WebUiState implements UiState {
     public final int hashCode() {
         // Fields are folded in declaration order with a factor of 31 at each step. The same fields
         // as equals are used, so equal states hash alike.
-        int c = StringHashUtils.combineString(this.url.hashCode() * 31, 31, this.title);
+        int c = HashUtils.combineString(this.url.hashCode() * 31, 31, this.title);
         ScreenEvent screenEvent = this.screenEvent;
         return this.headers.hashCode() + HashUtils.combineBoolean((this.webScreenType.hashCode() + HashUtils.combineBoolean((c + (screenEvent == null ? 0 : screenEvent.hashCode())) * 31, 31, this.pageLoaded)) * 31, 31, this.isDebug);
     }

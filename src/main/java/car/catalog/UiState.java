@@ -1,7 +1,6 @@
 package car.catalog;
 
 import carform.CarField;
-import hashcode.StringHashUtils;
 import hashing.HashUtils;
 import teldera.ValidatedTextField;
 
@@ -97,7 +96,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final int hashCode() {
         // Combines the fields in the same order equals compares them. currentField is
         // dereferenced, so it must be non-null.
-        int hash = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineObject(StringHashUtils.combineString((this.currentField.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.search), 31, this.list), 31, this.isFenvoRaFlow), 31, this.isGarageFlow);
+        int hash = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineObject(HashUtils.combineString((this.currentField.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.search), 31, this.list), 31, this.isFenvoRaFlow), 31, this.isGarageFlow);
         ValidatedTextField validatedTextField = this.searchFieldControl;
         return hash + (validatedTextField == null ? 0 : validatedTextField.hashCode());
     }

@@ -2,9 +2,8 @@ package car.ui;
 
 import app.core.mvi.UiState;
 
-import dataclass.DataClassHelpers;
-
 import hashing.HashUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,7 @@ public final class CarUiState implements UiState {
 
     public int hashCode() {
         // Folds the fields in declaration order with factor 31, adding the images hash last.
-        return this.images.hashCode() + HashUtils.combineInt(this.startPosition, HashUtils.combineInt(this.position, DataClassHelpers.combineString(HashUtils.combineFloat(Boolean.hashCode(this.isFullListLoaded) * 31, this.loadingPercent, 31), 31, this.carName), 31), 31);
+        return this.images.hashCode() + HashUtils.combineInt(this.startPosition, HashUtils.combineInt(this.position, HashUtils.combineString(HashUtils.combineFloat(Boolean.hashCode(this.isFullListLoaded) * 31, this.loadingPercent, 31), 31, this.carName), 31), 31);
     }
 
     public String toString() {

@@ -6,7 +6,7 @@ import app.core.mvi.UiState;
 
 import checks.Intrinsics;
 
-import hash.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Immutable payment sheet state. Equality covers all six fields, so a copy with unchanged values

@@ -14,7 +14,6 @@ import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 
 import hashing.HashUtils;
 
-import hashutil.BooleanHashUtils;
 
 import app.quote.models.PolicyTier;
 import app.quote.models.QuoteRequestModel;
@@ -108,7 +107,7 @@ public final class AdditionalInfoNavigationKey implements NavigationDestination 
         PolicyTier policyTier = this.tier;
         int tierHash = (quoteHash + (policyTier == null ? 0 : policyTier.hashCode())) * 31;
         String promoCode = this.promoCode;
-        int installmentHash = BooleanHashUtils.combine((this.insuranceType.hashCode() + ((tierHash + (promoCode == null ? 0 : promoCode.hashCode())) * 31)) * 31, 31, this.isODInstallmentSelected);
+        int installmentHash = HashUtils.combine((this.insuranceType.hashCode() + ((tierHash + (promoCode == null ? 0 : promoCode.hashCode())) * 31)) * 31, 31, this.isODInstallmentSelected);
         Boolean bool = this.isMinDeductible;
         return installmentHash + (bool != null ? bool.hashCode() : 0);
     }

@@ -9,9 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.rentcar.api.domain.models.AnalyticsFlow;
 
-import hash.HashSteps;
+import hashing.HashUtils;
 
-import outline.HashUtils;
 
 import java.util.List;
 
@@ -79,7 +78,7 @@ public final class RentCarMultipleChoiceOpen implements NavigationDestination {
 
     @Override
     public final int hashCode() {
-        int d = HashUtils.combine(HashSteps.combine(HashUtils.combine(this.navigationRoute.hashCode() * 31, 31, this.title), 31, this.values), 31, this.returnPayloadKey);
+        int d = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.navigationRoute.hashCode() * 31, 31, this.title), 31, this.values), 31, this.returnPayloadKey);
         // Enum hashCode is identity-based, so this hash can differ between process runs and must
         // not be stored.
         return this.analyticsFlow.hashCode() + d;

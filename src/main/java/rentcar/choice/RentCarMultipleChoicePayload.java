@@ -15,9 +15,8 @@ import app.qd.norvivex.feature.rentcar.api.domain.models.AnalyticsFlow;
 
 import args.ArgsBuilder;
 
-import hash.HashSteps;
+import hashing.HashUtils;
 
-import outline.HashUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +66,7 @@ public final class RentCarMultipleChoicePayload implements NavigationPayload {
 
     @Override
     public final int hashCode() {
-        int d = HashUtils.combine(HashSteps.combine(this.title.hashCode() * 31, 31, this.values), 31, this.returnPayloadKey);
+        int d = HashUtils.combine(HashUtils.combine(this.title.hashCode() * 31, 31, this.values), 31, this.returnPayloadKey);
         // analyticsFlow is hashed by enum identity, so the result can differ between runs even for
         // equal field values.
         return this.payloadKey.hashCode() + ((this.analyticsFlow.hashCode() + d) * 31);

@@ -1,6 +1,6 @@
 package ui.screens;
 
-import app.core.hash.HashUtils;
+import hashing.HashUtils;
 import app.core.mvi.UiState;
 import app.qd.norvivex.core.regions.domain.models.Region;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.auth.logout;
 
 import app.core.mvi.UiState;
 
-import app.utils.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Logout screen state. isLoading is the only field, so equality, hash and the string form depend

@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.belvara.domain.models.StatusCardType;
 
-import hash.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Arguments for the status card proxy screen. cardType, policyNumber and payloadKey are required;

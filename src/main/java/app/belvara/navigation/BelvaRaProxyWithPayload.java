@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.qd.norvivex.feature.belvara.domain.models.StatusCardType;
 
-import hash.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Destination to the status card proxy; its four fields are handed over as a

@@ -1,9 +1,8 @@
 package app.bonus.prize;
 
-import hashutil.HashUtils;
+import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import prizestate.BonusesPrizeState;
-import stringutil.StringHashUtils;
 
 /**
  * Immutable screen state. The constructor rejects null for the four strings and for
@@ -131,11 +130,11 @@ public final class UiState implements app.core.mvi.UiState {
         code = HashUtils.mixBoolean(code, 31, this.isLoading);
         code = HashUtils.mixBoolean(code, 31, this.isSpendProcess);
         code = HashUtils.mixInt(this.price, code, 31);
-        code = StringHashUtils.mixString(code, 31, this.imageUrl);
-        code = StringHashUtils.mixString(code, 31, this.prizeName);
-        code = StringHashUtils.mixString(code, 31, this.description);
+        code = HashUtils.mixString(code, 31, this.imageUrl);
+        code = HashUtils.mixString(code, 31, this.prizeName);
+        code = HashUtils.mixString(code, 31, this.description);
         code = HashUtils.mixInt(this.bonusBalance, code, 31);
-        code = StringHashUtils.mixString(code, 31, this.formattedBonusBalance);
+        code = HashUtils.mixString(code, 31, this.formattedBonusBalance);
         code = HashUtils.mixBoolean(code, 31, this.showProviderInfo);
         code = HashUtils.mixBoolean(code, 31, this.showCertificateSuccess);
         // bonusesPrizeState is added last without a multiply. It is never null here because the

@@ -9,7 +9,7 @@ import Yw.k;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hashes.HashUtils;
+import hashing.HashUtils;
 
 import quatera.MultiTypeParcelableCreator;
 

@@ -7,7 +7,7 @@ import app.navigation4.NavigationRoute;
 
 import Yw.k;
 
-import hashes.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Destination for the bonuses welcome screen. It carries bonuses and userExternalId into the

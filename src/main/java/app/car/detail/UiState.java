@@ -1,7 +1,6 @@
 package app.car.detail;
 
-import app.hashing.HashUtils;
-import app.hashmix.HashMixer;
+import hashing.HashUtils;
 import app.policy.result.ChassisInfo;
 import app.policy.result.PolicyState;
 import app.policy.result.ViolationsState;
@@ -127,8 +126,8 @@ public final class UiState implements app.core.mvi.UiState {
         int iHashCode4 = (iHashCode3 + (carPrice == null ? 0 : carPrice.hashCode())) * 31;
         String mileage = this.mileage;
         int iHashCode5 = (iHashCode4 + (mileage == null ? 0 : mileage.hashCode())) * 31;
-        int iHashCode6 = HashMixer.mixList(HashMixer.mixList((this.chassis.hashCode() + iHashCode5) * 31, 31, this.carInfoFields), 31, this.claims);
-        int iHashCode7 = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean((this.violations.hashCode() + iHashCode6) * 31, 31, this.isCarImagesLoading), 31, this.show360Button), 31, this.isRamadanCampaignEnabled), 31, this.isListingCarLoading);
+        int iHashCode6 = HashUtils.mixList(HashUtils.mixList((this.chassis.hashCode() + iHashCode5) * 31, 31, this.carInfoFields), 31, this.claims);
+        int iHashCode7 = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean((this.violations.hashCode() + iHashCode6) * 31, 31, this.isCarImagesLoading), 31, this.show360Button), 31, this.isRamadanCampaignEnabled), 31, this.isListingCarLoading);
         Boolean bool = this.listingCarEnabled;
         // The last field is added without a final multiply by 31.
         return iHashCode7 + (bool != null ? bool.hashCode() : 0);

@@ -5,9 +5,8 @@ import app.qd.norvivex.feature.car.api.domain.models.CarPrice;
 
 import teldera.ValidatedTextField;
 
-import hashhelpers.BooleanHashUtils;
-
 import hashing.HashUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +79,7 @@ public final class CarPriceUiState implements UiState {
     @Override
     public final int hashCode() {
         // The hash combines fields in equals order. A null field control adds 0.
-        int hash = HashUtils.combine(BooleanHashUtils.combine((this.carPrice.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.hasMediumPrice), 31, this.currency);
+        int hash = HashUtils.combine(HashUtils.combine((this.carPrice.hashCode() + (Boolean.hashCode(this.isLoading) * 31)) * 31, 31, this.hasMediumPrice), 31, this.currency);
         ValidatedTextField fieldControl = this.carValueFieldControl;
         return hash + (fieldControl == null ? 0 : fieldControl.hashCode());
     }

@@ -1,6 +1,6 @@
 package app.civilid.phone;
 
-import hashutil.HashUtils;
+import hashing.HashUtils;
 import kotlinsupport.Intrinsics;
 import app.core.mvi.UiState;
 import uierrors.ErrorState;

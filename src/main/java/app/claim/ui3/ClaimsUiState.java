@@ -6,9 +6,8 @@ import app.qd.norvivex.core.user.domain.models.User;
 
 import app.ui.belvara.ServiceUiHelpersKt;
 
-import dataclass.DataClassHelpers;
-
 import hashing.HashUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ public final class ClaimsUiState implements UiState {
         stringBuilder.append(", user=");
         stringBuilder.append(this.user);
         stringBuilder.append(", hasQID=");
-        return DataClassHelpers.appendBoolean(stringBuilder, this.hasQID, ")");
+        return HashUtils.appendBoolean(stringBuilder, this.hasQID, ")");
     }
 
     // Each set bit of mask keeps the value of the given state instead of the passed one.

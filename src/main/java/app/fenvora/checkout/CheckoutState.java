@@ -5,7 +5,6 @@ import app.qd.norvivex.core.common.models.Money;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType;
 import args.ArgsBuilder;
 import com.google.android.gms.common.api.j_2;
-import hashcombine.HashCombiner;
 import hashing.HashUtils;
 import jvminternal.Intrinsics;
 import At.ParcelHelper;
@@ -323,19 +322,19 @@ public final class CheckoutState implements UiState {
     @Override // java.lang.Object
     public final int hashCode() {
         // Each step adds the next field's hash and multiplies by 31.
-        int textHash = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashCombiner.mixObject(HashUtils.mixString(HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixObject(HashCombiner.mixObject(HashUtils.mixString(this.title.hashCode() * 31, 31, this.imageUrl), 31, this.carInfoFields), 31, this.policyInfoFields), 31, this.personalInfoFields), 31, this.includedCovers), 31, this.includedCoversPrice), 31, this.additionalCovers), 31, this.additionalCoversPrice), 31, this.totalPrice), 31, this.totalPricePerMonth);
+        int textHash = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixObject(HashUtils.mixString(HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixObject(HashUtils.mixString(this.title.hashCode() * 31, 31, this.imageUrl), 31, this.carInfoFields), 31, this.policyInfoFields), 31, this.personalInfoFields), 31, this.includedCovers), 31, this.includedCoversPrice), 31, this.additionalCovers), 31, this.additionalCoversPrice), 31, this.totalPrice), 31, this.totalPricePerMonth);
         // A null promoCode contributes 0, so two states with a null promoCode still hash alike.
         String promoCode = this.promoCode;
-        int flagsHash = HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixObject((textHash + (promoCode == null ? 0 : promoCode.hashCode())) * 31, 31, this.discounts), 31, this.isLoading), 31, this.isPriceLoading), 31, this.isCheckoutLoading), 31, this.isError);
-        int paymentHash = HashCombiner.mixBoolean((this.paymentMethodUi.hashCode() + flagsHash) * 31, 31, this.showGooglePay);
+        int flagsHash = HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixBoolean(HashUtils.mixObject((textHash + (promoCode == null ? 0 : promoCode.hashCode())) * 31, 31, this.discounts), 31, this.isLoading), 31, this.isPriceLoading), 31, this.isCheckoutLoading), 31, this.isError);
+        int paymentHash = HashUtils.mixBoolean((this.paymentMethodUi.hashCode() + flagsHash) * 31, 31, this.showGooglePay);
         // A null exceptionForGooglePay contributes 0, the same as a null promoCode.
         j_2 exceptionForGooglePay = this.exceptionForGooglePay;
         int exceptionHash = (paymentHash + (exceptionForGooglePay == null ? 0 : exceptionForGooglePay.hashCode())) * 31;
-        int priceHash = HashCombiner.mixBoolean(HashCombiner.mixBoolean(ArgsBuilder.mix(this.quotePrice, exceptionHash, 31), 31, this.isODInstallmentSelected), 31, this.ramadanEnabled);
+        int priceHash = HashUtils.mixBoolean(HashUtils.mixBoolean(ArgsBuilder.mix(this.quotePrice, exceptionHash, 31), 31, this.isODInstallmentSelected), 31, this.ramadanEnabled);
         PolicyType policyType = this.policyType;
         // A null policyType also contributes 0.
         int policyTypeHash = (priceHash + (policyType != null ? policyType.hashCode() : 0)) * 31;
-        int addonsHash = HashCombiner.mixInt(this.numOfAddons, policyTypeHash, 31);
+        int addonsHash = HashUtils.mixInt(this.numOfAddons, policyTypeHash, 31);
         // totalBonus is added last with no further multiply by 31, which ends the chain.
         return Integer.hashCode(this.totalBonus) + addonsHash;
     }

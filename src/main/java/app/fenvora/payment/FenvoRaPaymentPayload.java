@@ -11,9 +11,8 @@ import app.navigation4.NavigationPayload;
 
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel;
 
-import hashes.HashUtils;
+import hashing.HashUtils;
 
-import hashcodes.HashCodes;
 
 import app.quote.models.PolicyTier;
 
@@ -101,7 +100,7 @@ public final class FenvoRaPaymentPayload implements NavigationPayload {
         InsuranceTypeModel insuranceTypeModel = this.type;
         int typeHash = (paymentTypeHash + (insuranceTypeModel == null ? 0 : insuranceTypeModel.hashCode())) * 31;
         PolicyTier policyTier = this.quote;
-        int installmentHash = HashCodes.addBooleanHash((typeHash + (policyTier == null ? 0 : policyTier.hashCode())) * 31, 31, this.isODInstallmentSelected);
+        int installmentHash = HashUtils.addBooleanHash((typeHash + (policyTier == null ? 0 : policyTier.hashCode())) * 31, 31, this.isODInstallmentSelected);
         Boolean bool = this.isMinDeductible;
         int deductibleHash = (installmentHash + (bool != null ? bool.hashCode() : 0)) * 31;
         // payloadKey is added last without a further multiply by 31.

@@ -6,9 +6,8 @@ import app.navigation4.NavigationPayload;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
-import app.strings.StringHashUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -111,7 +110,7 @@ public final class FenvoRaPersonalInformationPayload implements NavigationPayloa
         CarPrice carPrice = this.carPrice;
         int hashCode2 = (hashCode + (carPrice == null ? 0 : carPrice.hashCode())) * 31;
         PolicyTier policyTier = this.tier;
-        int combineString = StringHashUtils.combineString((hashCode2 + (policyTier == null ? 0 : policyTier.hashCode())) * 31, 31, this.quoteNumber);
+        int combineString = HashUtils.combineString((hashCode2 + (policyTier == null ? 0 : policyTier.hashCode())) * 31, 31, this.quoteNumber);
         String promoCode = this.promoCode;
         int hashCode3 = (combineString + (promoCode == null ? 0 : promoCode.hashCode())) * 31;
         int combineBoolean = HashUtils.combineBoolean((this.insuranceType.hashCode() + hashCode3) * 31, 31, this.isODInstallmentSelected);

@@ -2,9 +2,8 @@ package app.fenvora.personalinformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
-import app.strings.StringHashUtils;
 
 import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationDestination;
@@ -118,7 +117,7 @@ public final class FenvoRaPersonalInformationWithPayload implements NavigationDe
         CarPrice carPrice = this.carPrice;
         int hashCode2 = (hashCode + (carPrice == null ? 0 : carPrice.hashCode())) * 31;
         PolicyTier policyTier = this.tier;
-        int combineString = StringHashUtils.combineString((hashCode2 + (policyTier == null ? 0 : policyTier.hashCode())) * 31, 31, this.quoteNumber);
+        int combineString = HashUtils.combineString((hashCode2 + (policyTier == null ? 0 : policyTier.hashCode())) * 31, 31, this.quoteNumber);
         String promoCode = this.promoCode;
         int combineBoolean = HashUtils.combineBoolean((this.insuranceType.hashCode() + ((combineString + (promoCode == null ? 0 : promoCode.hashCode())) * 31)) * 31, 31, this.isODInstallmentSelected);
         Boolean isMinDeductible = this.isMinDeductible;

@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 
-import app.hash.HashUtils;
+import hashing.HashUtils;
 
 import Yw.Intrinsics;
 

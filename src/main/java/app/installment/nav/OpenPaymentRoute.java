@@ -7,7 +7,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import app.hash.HashUtils;
+import hashing.HashUtils;
 
 import Yw.Intrinsics;
 

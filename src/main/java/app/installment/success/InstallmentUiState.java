@@ -8,9 +8,8 @@ import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
 import args.ArgsBuilder;
 
-import hash.HashSteps;
+import hashing.HashUtils;
 
-import outline.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,18 +123,18 @@ public final class InstallmentUiState implements UiState {
         // policy, installmentStatus, nearestPaymentDate or remainingPayment adds 0.
         int result = Boolean.hashCode(this.isLoading) * 31;
         Policy policy = this.policy;
-        int hashCode = HashUtils.combine(HashSteps.combineBoolean((result + (policy == null ? 0 : policy.hashCode())) * 31, 31, this.showReceiptButton), 31, this.policyNumber);
+        int hashCode = HashUtils.combine(HashUtils.combineBoolean((result + (policy == null ? 0 : policy.hashCode())) * 31, 31, this.showReceiptButton), 31, this.policyNumber);
         InstallmentStatus installmentStatus = this.installmentStatus;
-        int withAutopayment = HashSteps.combineBoolean((hashCode + (installmentStatus == null ? 0 : installmentStatus.hashCode())) * 31, 31, this.isAutopayment);
+        int withAutopayment = HashUtils.combineBoolean((hashCode + (installmentStatus == null ? 0 : installmentStatus.hashCode())) * 31, 31, this.isAutopayment);
         Long nearestPaymentDate = this.nearestPaymentDate;
         int withDate = (withAutopayment + (nearestPaymentDate == null ? 0 : nearestPaymentDate.hashCode())) * 31;
-        int withQuantity = HashSteps.combineInt(this.quantityOfInstallments, withDate, 31);
-        int withTotal = HashSteps.combineInt(this.totalQuantityOfInstallments, withQuantity, 31);
+        int withQuantity = HashUtils.combineInt(this.quantityOfInstallments, withDate, 31);
+        int withTotal = HashUtils.combineInt(this.totalQuantityOfInstallments, withQuantity, 31);
         int withPayment = ArgsBuilder.combineHash(this.payment, withTotal, 31);
         Money money = this.remainingPayment;
         int withRemaining = (withPayment + (money != null ? money.hashCode() : 0)) * 31;
         // receiptPdfFile is hashed without a null check because the constructor rejects null.
-        int withFlags = HashSteps.combineBoolean(HashSteps.combineBoolean((this.receiptPdfFile.hashCode() + withRemaining) * 31, 31, this.playConfetti), 31, this.allPaymentDone);
+        int withFlags = HashUtils.combineBoolean(HashUtils.combineBoolean((this.receiptPdfFile.hashCode() + withRemaining) * 31, 31, this.playConfetti), 31, this.allPaymentDone);
         // The last flag is added without a further multiply. Boolean.hashCode gives 1231 for true
         // and 1237 for false, so flipping only this flag moves the hash by 6.
         return Boolean.hashCode(this.shouldRequestReadWritePermission) + withFlags;

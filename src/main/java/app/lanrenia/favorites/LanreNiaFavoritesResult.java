@@ -2,7 +2,7 @@ package app.lanrenia.favorites;
 
 import app.navigation4.NavigationPayload;
 
-import kotlin.collections.EmptyMap;
+import Kw.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import parcel.PayloadCreator;

@@ -3,7 +3,7 @@ package app.lanrenia.filter;
 import app.qd.norvivex.core.common.models.SelectedData;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarFilterType;
 import app.core.mvi.UiEvent;
-import app.hashutils.HashUtils;
+import hashing.HashUtils;
 import Yw.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.lanrenia.filter;
 
 import app.core.mvi.UiState;
 import helpers.ComposeHelpers;
-import app.hashutils.HashUtils;
+import hashing.HashUtils;
 import app.state.CheckedStateField;
 import app.text.StringBuilderUtils;
 import java.util.List;

@@ -2,9 +2,8 @@ package app.lanrenia.listing5;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingType;
 
-import bools.BooleanHashUtils;
-
 import hashing.HashUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +62,7 @@ public final class UIState implements UiState {
 
     @Override
     public final int hashCode() {
-        int hash = BooleanHashUtils.combineHash(Boolean.hashCode(this.isError) * 31, 31, this.isDeleting);
+        int hash = HashUtils.combineHash(Boolean.hashCode(this.isError) * 31, 31, this.isDeleting);
         ListingType listingType = this.listingType;
         // A null listingType contributes 0 to the hash, matching areEqual treating two nulls as
         // equal.

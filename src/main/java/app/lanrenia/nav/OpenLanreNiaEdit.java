@@ -10,7 +10,7 @@ import Yw.k;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarDetailsType;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 
-import textutil.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Navigation destination for the car sale edit route. It carries the listing flow, the optional

@@ -7,9 +7,8 @@ import app.core.mvi.UiState;
 
 import checks.Intrinsics;
 
-import datautil.DataClassUtils;
-
 import hashing.HashUtils;
+
 
 import parcelutil.ArgsBuilder;
 
@@ -82,7 +81,7 @@ public final class DescriptionUiState implements UiState, Parcelable {
     public final int hashCode() {
         // Combines all four fields in the same order equals compares them, so equal states hash
         // equally.
-        return Boolean.hashCode(this.isShowClose) + HashUtils.combineBoolean(DataClassUtils.combineObject(this.selectedTags.hashCode() * 31, 31, this.description), 31, this.isLoading);
+        return Boolean.hashCode(this.isShowClose) + HashUtils.combineBoolean(HashUtils.combineObject(this.selectedTags.hashCode() * 31, 31, this.description), 31, this.isLoading);
     }
 
     public final String toString() {
@@ -93,7 +92,7 @@ public final class DescriptionUiState implements UiState, Parcelable {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", isShowClose=");
-        return DataClassUtils.appendValue(sb, this.isShowClose, ")");
+        return HashUtils.appendValue(sb, this.isShowClose, ")");
     }
 
     @Override // android.os.Parcelable

@@ -12,7 +12,6 @@ import app.parcel.TypedCreator;
 
 import hashing.HashUtils;
 
-import hashmix.IntHashUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -73,7 +72,7 @@ public final class GarageChassisPayload implements NavigationPayload {
         // startRoute. titleResId is mixed in next, and the key is added last.
         int iHashCode = this.cars.hashCode() * 31;
         String str = this.carId;
-        return this.payloadKey.hashCode() + IntHashUtils.mixInt(this.titleResId, HashUtils.mixString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.startRoute), 31);
+        return this.payloadKey.hashCode() + HashUtils.mixInt(this.titleResId, HashUtils.mixString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.startRoute), 31);
     }
 
     public final String toString() {

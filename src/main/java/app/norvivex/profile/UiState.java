@@ -5,7 +5,7 @@ import app.qd.norvivex.core.user.domain.models.User;
 import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus;
 import app.qd.norvivex.feature.email.api.domain.models.EmailFlow;
 import app.ui.action.UiAction;
-import hashing.HashHelpers;
+import hashing.HashUtils;
 import jvm.Intrinsics;
 import outline.OutlinedHelpers;
 
@@ -139,21 +139,21 @@ public final class UiState implements app.core.mvi.UiState {
     public final int hashCode() {
         // The hash is a 31-multiplier chain in field order. Each null field adds 0. Every field
         // that equals compares feeds in, so equal states always hash alike.
-        int hashCode = OutlinedHelpers.hashString(HashHelpers.hashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.phone);
+        int hashCode = OutlinedHelpers.hashString(HashUtils.hashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.phone);
         String str = this.email;
-        int hashCode2 = HashHelpers.hashBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isEmailConfirmed);
+        int hashCode2 = HashUtils.hashBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isEmailConfirmed);
         String str2 = this.civilID;
-        int hashCode3 = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashObject((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.civilIDList), 31, this.isCivilIDNeedSelect), 31, this.isPromocodeEnabled);
+        int hashCode3 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashObject((hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.civilIDList), 31, this.isCivilIDNeedSelect), 31, this.isPromocodeEnabled);
         int hashCode4 = (this.currentLanguage.hashCode() + hashCode3) * 31;
         User user = this.user;
         int hashCode5 = (hashCode4 + (user == null ? 0 : user.hashCode())) * 31;
         int hashCode6 = (this.emailFlow.hashCode() + hashCode5) * 31;
         UiAction uiAction = this.attentionBlockUi;
-        int hashCode7 = HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean(HashHelpers.hashBoolean((hashCode6 + (uiAction == null ? 0 : uiAction.hashCode())) * 31, 31, this.isRamadanEnabled), 31, this.isBonusesEnabled), 31, this.isDocumentsEnabled), 31, this.isReferralEnabled);
-        int hashCode8 = HashHelpers.hashInt(this.bonusCount, hashCode7, 31);
-        int hashCode9 = HashHelpers.hashBoolean(HashHelpers.hashBoolean((this.bonusStatus.hashCode() + hashCode8) * 31, 31, this.isTabScreen), 31, this.areMemesEnabled);
+        int hashCode7 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((hashCode6 + (uiAction == null ? 0 : uiAction.hashCode())) * 31, 31, this.isRamadanEnabled), 31, this.isBonusesEnabled), 31, this.isDocumentsEnabled), 31, this.isReferralEnabled);
+        int hashCode8 = HashUtils.hashInt(this.bonusCount, hashCode7, 31);
+        int hashCode9 = HashUtils.hashBoolean(HashUtils.hashBoolean((this.bonusStatus.hashCode() + hashCode8) * 31, 31, this.isTabScreen), 31, this.areMemesEnabled);
         Integer num = this.ramadanTickets;
-        int hashCode10 = HashHelpers.hashBoolean((hashCode9 + (num == null ? 0 : num.hashCode())) * 31, 31, this.showPersonalDetailsDot);
+        int hashCode10 = HashUtils.hashBoolean((hashCode9 + (num == null ? 0 : num.hashCode())) * 31, 31, this.showPersonalDetailsDot);
         // The last field is added without a further multiply, which closes the chain.
         return Boolean.hashCode(this.showDocumentsDot) + hashCode10;
     }

@@ -5,9 +5,8 @@ import app.core.mvi.UiState;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType;
 
-import hash.HashUtils;
+import hashing.HashUtils;
 
-import hashing.HashCombiner;
 
 import runtime.Intrinsics;
 
@@ -62,7 +61,7 @@ public final class PolicyUiState implements UiState {
         PolicyType policyType = this.policyType;
         // A multiplier-31 chain in the same field order as equals. Reordering it changes hash
         // values but not correctness.
-        return this.startDate.hashCode() + ((this.endDate.hashCode() + HashUtils.combineHash(HashUtils.combineHash(HashCombiner.combineFloat((iHashCode + (policyType == null ? 0 : policyType.hashCode())) * 31, this.policyLife, 31), 31, this.carName), 31, this.carImageUrl)) * 31);
+        return this.startDate.hashCode() + ((this.endDate.hashCode() + HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineFloat((iHashCode + (policyType == null ? 0 : policyType.hashCode())) * 31, this.policyLife, 31), 31, this.carName), 31, this.carImageUrl)) * 31);
     }
 
     @Override

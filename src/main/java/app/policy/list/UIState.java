@@ -1,7 +1,7 @@
 package app.policy.list;
 
 import Yw.k;
-import app.common.hash.HashUtils;
+import hashing.HashUtils;
 import app.common.text.StringBuilderUtils;
 import app.core.mvi.UiState;
 import app.qd.norvivex.core.regions.domain.models.Region;

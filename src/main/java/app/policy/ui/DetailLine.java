@@ -2,7 +2,7 @@ package app.policy.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.HashUtils;
+import hashing.HashUtils;
 
 /**
  * One title/value row. titleRes is an int id, and value is checked non-null.

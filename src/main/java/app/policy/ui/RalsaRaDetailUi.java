@@ -6,9 +6,8 @@ import app.qd.norvivex.core.common.models.installment.InstallmentDetails;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType;
 
-import hashing.PrimitiveHashes;
+import hashing.HashUtils;
 
-import outline.HashUtils;
 
 import java.util.Calendar;
 import java.util.List;
@@ -109,7 +108,7 @@ public final class RalsaRaDetailUi {
         // already rejected null for them.
         int namesHash = HashUtils.combine(HashUtils.combine((this.endDate.hashCode() + ((this.startDate.hashCode() + ((this.state.hashCode() + ((hashCode + (policyType == null ? 0 : policyType.hashCode())) * 31)) * 31)) * 31)) * 31, 31, this.carName), 31, this.carImageUrl);
         String color = this.carSelectedColor;
-        int flagsHash = PrimitiveHashes.combineBoolean(PrimitiveHashes.combineFloat((namesHash + (color == null ? 0 : color.hashCode())) * 31, this.percentLeft, 31), 31, this.isRenewable);
+        int flagsHash = HashUtils.combineBoolean(HashUtils.combineFloat((namesHash + (color == null ? 0 : color.hashCode())) * 31, this.percentLeft, 31), 31, this.isRenewable);
         List claimList = this.claims;
         int claimsHash = (flagsHash + (claimList == null ? 0 : claimList.hashCode())) * 31;
         InstallmentDetails details = this.installmentDetails;

@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.renew.domain.models.RenewBlocker;
 
 import compose.AppComposablesKt;
 
-import hashing.HashHelper;
+import hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public final class UIState implements UiState {
     public int hashCode() {
         // Fields are combined in declaration order with factor 31, covering the same fields that
         // equals compares.
-        int result = AppComposablesKt.combineHashCodes(HashHelper.combineStringHash(AppComposablesKt.combineHashCodes(AppComposablesKt.combineHashCodes(AppComposablesKt.combineObjectHash(AppComposablesKt.combineHashCodes(AppComposablesKt.combineHashCodes(Boolean.hashCode(this.isLoading) * 31, 31, this.isProcessing), 31, this.isPromoCodeDeleting), 31, this.tiers), 31, this.isPromoCodeApplied), 31, this.isError), 31, this.activePaymentLink), 31, this.isDebug);
+        int result = AppComposablesKt.combineHashCodes(HashUtils.combineStringHash(AppComposablesKt.combineHashCodes(AppComposablesKt.combineHashCodes(AppComposablesKt.combineObjectHash(AppComposablesKt.combineHashCodes(AppComposablesKt.combineHashCodes(Boolean.hashCode(this.isLoading) * 31, 31, this.isProcessing), 31, this.isPromoCodeDeleting), 31, this.tiers), 31, this.isPromoCodeApplied), 31, this.isError), 31, this.activePaymentLink), 31, this.isDebug);
         RenewBlocker blocker = this.renewBlocker;
         // A null renewBlocker or policyType contributes 0 to the hash.
         int result2 = AppComposablesKt.combineHashCodes((result + (blocker == null ? 0 : blocker.hashCode())) * 31, 31, this.ramadanEnabled);

@@ -12,7 +12,7 @@ import At.ParcelHelper;
 
 import helpers.ComposeHelpers;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import resources.StringResources;
 

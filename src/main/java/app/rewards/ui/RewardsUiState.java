@@ -2,7 +2,7 @@ package app.rewards.ui;
 
 import app.core.mvi.UiState;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import app.text.StringBuilderUtils;
 

@@ -14,7 +14,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
 import helpers.ComposeHelpers;
 
-import hash.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Destination for the service checkout success screen. It carries the order details that

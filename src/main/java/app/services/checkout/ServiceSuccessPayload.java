@@ -16,7 +16,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
 import helpers.ComposeHelpers;
 
-import hash.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Parcelable form of a checkout success. It holds the same fields as ServiceSuccessNavigation

@@ -12,7 +12,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
 import helpers.ComposeHelpers;
 
-import hashutil.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Destination that opens the old service-providers flow. All five fields are required non-null,

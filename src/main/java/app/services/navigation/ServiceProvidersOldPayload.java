@@ -16,7 +16,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
 import helpers.ComposeHelpers;
 
-import hashutil.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Parcelable arguments for the old service-providers screen. payloadKey takes part in equality, so

@@ -11,7 +11,7 @@ import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
-import hash.HashUtils;
+import hashing.HashUtils;
 
 import helpers.ComposeHelpers;
 

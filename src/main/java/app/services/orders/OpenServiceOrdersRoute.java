@@ -8,7 +8,7 @@ import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 

@@ -6,9 +6,8 @@ import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
 
 import java.util.List;
 
-import hashing.HashCombiner;
-
 import hashing.HashUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,8 +106,8 @@ public final class ServiceProductUiState implements UiState {
     public final int hashCode() {
         // Folds in the same six fields that equals compares, so equal states get equal hashes. A
         // new field has to be added to equals, hashCode and toString together.
-        return this.serviceDetails.hashCode() + HashCombiner.combineList(HashUtils.combineString(
-                HashCombiner.combineBoolean(HashCombiner.combineBoolean(Boolean.hashCode(this.isError) * 31, 31,
+        return this.serviceDetails.hashCode() + HashUtils.combineList(HashUtils.combineString(
+                HashUtils.combineBoolean(HashUtils.combineBoolean(Boolean.hashCode(this.isError) * 31, 31,
                         this.isLoading), 31, this.isInCart),
                 31, this.productName), 31,
                 this.selectedProducts);

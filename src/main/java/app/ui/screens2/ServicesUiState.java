@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
-import hashcodes.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 
@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
-import stringhash.StringHashUtils;
 
 /**
  * Immutable state for the services list. Every list and reference field is non-null.
@@ -96,7 +95,7 @@ public final class ServicesUiState implements UiState {
     public int hashCode() {
         // All six fields that equals compares feed the hash, with flowType added last.
         int iHashCode = Boolean.hashCode(this.isError) * 31;
-        return this.flowType.hashCode() + StringHashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combineBoolean(iHashCode, 31, this.isLoading), 31, this.products), 31, this.selectedProducts), 31, this.providerName);
+        return this.flowType.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combineBoolean(iHashCode, 31, this.isLoading), 31, this.products), 31, this.selectedProducts), 31, this.providerName);
     }
 
     @Override
