@@ -6,4 +6,5 @@ public final class Checks extends Yw.Intrinsics {
 
     public static IllegalArgumentException illegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static IllegalStateException throwIllegalState(String message) { throw new IllegalStateException(message); }
+    public static IllegalArgumentException fail(String message) { throw new IllegalArgumentException(message); }
 }

@@ -5,4 +5,5 @@ public final class InlineChecks {
     private InlineChecks() {}
 
     public static IllegalArgumentException throwIllegalArgumentException(String message) { throw new IllegalArgumentException(message); }
+    public static IllegalArgumentException throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

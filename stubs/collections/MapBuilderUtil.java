@@ -10,4 +10,5 @@ public class MapBuilderUtil {
     public static Map buildMap(Object... pairs) { return Kw.D_2.M(pairs); }
     public static Map plus(Map a, Map b) { return Kw.D_2.O(a, b); }
     public static Map toMutableMap(Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }
+    public static Map mapOfPairs(Object... pairs) { return Kw.D_2.M(pairs); }
 }

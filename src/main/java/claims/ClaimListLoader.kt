@@ -1,6 +1,6 @@
 package claims
 
-import app.compose.screens.ComposeScreens
+import collections.ComposeScreens
 import app.maps.viewmodel.unwrapSwaggerResponse
 import io.swagger.client.models.ListOfClaims
 import user.claims.UserClaimsApi

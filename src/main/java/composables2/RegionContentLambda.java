@@ -69,7 +69,7 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import navigation.NavBackStackEntry;
+import c4.NavBackStackEntry;
 import navhost.NavController;
 
 import node.NodeFactory;
@@ -85,7 +85,7 @@ import app.bribenor.ui.UIState;
 
 import policymodels.FieldModel;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import ranges.Ranges;
 

@@ -106,7 +106,7 @@ import fields.FieldConfig;
 
 import qualetor.EventMapper;
 
-import errors.Preconditions;
+import checks.Preconditions;
 
 import ranges.Ranges;
 

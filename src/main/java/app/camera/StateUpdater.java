@@ -11,7 +11,7 @@ import android.webkit.ValueCallback;
 
 import androidx.compose.runtime.MutableState;
 
-import app.common.AppComposablesKt;
+import collections.AppComposablesKt;
 
 import app.imageloading.ImageLoadingState;
 

@@ -153,7 +153,7 @@ import app.personaldetails.payload.EmptyModifier;
 
 import unit.IntRect;
 
-import util.ListUtils;
+import collections.ListUtils;
 
 import vectors.MutableVector;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import nav.NavController;
+import c4.NavController;
 
 import functions.Function1;
 

@@ -7,7 +7,7 @@ import app.installment.success.InstallmentScreen;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-import app.ui.common.EmptySetHolder;
+import collections.EmptySetHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.locale;
 
 import base.Unit;
-import concurrency.CoroutineScope;
+import coroutines.CoroutineScope;
 import Nw.Continuation2;
 import suspending.SuspendLambda;
 import functions.SuspendFunction2;

@@ -55,7 +55,7 @@ import app.observe.Tracker;
 import app.navigation.NavDestinationFilter;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
-import app.navigation.NavController;
+import c4.NavController;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavOptionsSettings;
 
@@ -91,10 +91,10 @@ import app.measure.Placeable;
 
 import app.node.DrawScopeRef;
 
-import app.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import app.coroutines.Builder;
 import app.coroutines.CoroutineStart;
-import app.coroutines.Deferred;
+import coroutines.Deferred;
 
 import app.async.Completer;
 
@@ -106,7 +106,7 @@ import app.wrapper2.LoadStates;
 import app.wrapper2.LoadType;
 import app.wrapper2.LoadState;
 
-import app.flow.IllegalFlowException;
+import errors.IllegalFlowException;
 
 import app.listing.ItemMapper;
 

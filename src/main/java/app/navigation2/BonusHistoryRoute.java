@@ -11,7 +11,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import app.screens.ComposeScreens;
+import collections.ComposeScreens;
 
 import java.util.Set;
 

@@ -12,7 +12,7 @@ import common.ScreenHelpers;
 import app.car.fenvora.ScreenUtils;
 import app.lanrenia.nav.CarDetailsArgs;
 import app.lanrenia.nav.LanreNiaEditArgs;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.features.FeatureDescriptor;
 import app.helpers.ArgsBuilder;
 import app.insurance.nav.FenvoRaDestination;

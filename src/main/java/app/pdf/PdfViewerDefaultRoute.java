@@ -7,7 +7,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import app.compose.util.ComposeScreens;
+import collections.ComposeScreens;
 
 import app.lanrenia.ui4.LanreNiaScreens;
 

@@ -3,10 +3,10 @@ package app.policy2;
 import app.bottomsheet.BottomSheetNavigator;
 import app.compose.core.Composer;
 import app.compose.core.ComposerImpl;
-import app.navigation.NavController;
+import c4.NavController;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
-import app.screens.EmptySetHolder;
+import collections.EmptySetHolder;
 import app.ui.components3.ScreenComposables;
 
 import java.util.Set;

@@ -29,7 +29,7 @@ import nodes.NodeSetter;
 import nodes.UiNode;
 import nodes.UiNodeCompanion;
 import painters.Painters;
-import preconditions.InlineChecks;
+import checks.InlineChecks;
 import progress.ComposeScreens;
 import ranges.Ranges;
 import screens.ComposeScreensKt;

@@ -2,11 +2,11 @@ package app.services2;
 
 import app.compose.core.Composer;
 import app.compose.core.ComposerImpl;
-import app.navigation.NavController;
+import c4.NavController;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-import app.screens.ComposeScreens;
+import collections.ComposeScreens;
 import app.ui.belvara.ServiceUiHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;

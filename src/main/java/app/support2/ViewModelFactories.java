@@ -77,7 +77,7 @@ import app.wrapper.RoutedDelegate;
 
 import app.util2.ActionDispatcher;
 
-import dispatchers.DispatcherProvider;
+import coroutines.DispatcherProvider;
 
 import app.installment.nav.NavigationEffectHandler;
 

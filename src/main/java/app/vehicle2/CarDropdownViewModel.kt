@@ -10,7 +10,7 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.core.mvi.restoreOrDefault
-import app.errors.IllegalFlowException
+import errors.IllegalFlowException
 import app.handlers.PayloadCallback
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.car.api.domain.models.CarPlateType

@@ -1,7 +1,7 @@
 package app.web;
 
 import app.insurance2.UiState;
-import app.map.MapBuilderUtil;
+import collections.MapBuilderUtil;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 

@@ -82,7 +82,7 @@ import viewmodel.ViewModelStoreOwnerLocal;
 
 import resources.PainterResources;
 
-import preconditions.Preconditions;
+import checks.Preconditions;
 
 import app.quote.models.PolicyTier;
 

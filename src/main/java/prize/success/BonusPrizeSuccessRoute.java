@@ -11,7 +11,7 @@ import app.navigation4.ScreenContainer;
 
 import bonuses.BonusPrizeSuccessScreen;
 
-import router.NavController;
+import c4.NavController;
 
 import checks.Intrinsics;
 

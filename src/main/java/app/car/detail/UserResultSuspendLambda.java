@@ -2,7 +2,7 @@ package app.car.detail;
 
 import car.ui.GarageStateReducer;
 import app.garviza.LanreNiaStateReducer;
-import app.flow.IllegalFlowException;
+import errors.IllegalFlowException;
 import app.qd.norvivex.core.user.domain.models.User;
 import app.result.LoadResult;
 import app.result.ResultError;

@@ -11,7 +11,7 @@ import app.installment.screens.LocalSlide;
 import app.installment.screens.RemoteSlide;
 import app.installment.screens.SlideSource;
 import app.coroutines2.DeepLinkIntents;
-import app.errors.IllegalFlowException;
+import errors.IllegalFlowException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

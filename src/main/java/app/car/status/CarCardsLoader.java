@@ -7,7 +7,7 @@ import app.car.status.events.Failure;
 import app.car.status.events.Loading;
 import app.car.status.events.Reset;
 import app.car.status.events.Response;
-import app.flow.IllegalFlowException;
+import errors.IllegalFlowException;
 import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 import app.qd.norvivex.feature.car.api.domain.models.main.MainCarInfo;
 import app.qd.norvivex.feature.car.api.domain.models.main.MainIsCarResponse;

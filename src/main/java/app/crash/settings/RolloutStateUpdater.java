@@ -2,7 +2,7 @@ package app.crash.settings;
 
 import rollouts.RolloutEntry;
 
-import composables.AppComposablesKt;
+import collections.AppComposablesKt;
 
 import records.RolloutDefaults;
 

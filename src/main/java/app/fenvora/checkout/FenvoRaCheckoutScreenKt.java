@@ -33,7 +33,7 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 import payment.PaymentMethodSelectorKt;
 import paymentmethods.PaymentMethodUi;
-import preconditions.Preconditions;
+import checks.Preconditions;
 import app.norvivex.profile.SwitchLambda;
 import ranges.Ranges;
 import resources.ColorResources;

@@ -75,7 +75,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.PolicyState;
 
 import app.ui.belvara.ScreenHelpers;
 
-import preconditions.Checks;
+import checks.Checks;
 
 import transform.ScaleModifiers;
 

@@ -46,7 +46,7 @@ import app.documents.ui.DocumentListUi;
 import app.email.EmailEvent;
 import app.email.EmailViewModel;
 import app.emergency.DialEvent;
-import app.errors.IllegalFlowException;
+import errors.IllegalFlowException;
 import app.car.detail.GarageCarDetailsViewModel;
 import app.installment.InstallmentKindEnum;
 import app.installment.ui2.TransferableUiKt;

@@ -2,7 +2,7 @@ package app.maps.viewmodel;
 
 import coretypes.EventParam;
 import coretypes.Unit;
-import commonhelpers.MapBuilderUtil;
+import collections.MapBuilderUtil;
 import Nw.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspendlambdas.SuspendLambda;

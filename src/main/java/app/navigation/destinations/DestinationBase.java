@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import navigation.NavDestination;
+import c4.NavDestination;
 
 import screens.ComposeScreens;
 

@@ -73,7 +73,7 @@ import delegates.DelegatingAdapter;
 
 import devices.RegisterDeviceUseCase;
 
-import dispatch.DispatcherProvider;
+import coroutines.DispatcherProvider;
 
 import events.EventSink;
 

@@ -4,7 +4,7 @@ import app.navigation.ReducerLambda;
 
 import strings.StringResolver;
 
-import app.common.MapBuilderUtil;
+import collections.MapBuilderUtil;
 
 import analytics4.AnalyticsEvent;
 

@@ -83,7 +83,7 @@ import app.personaldetails.payload.VerticalAlignment;
 import app.upload2.PhotoItem;
 import app.upload2.UploadedState;
 import util.AppComposablesKt;
-import util.CollectionsKt;
+import collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;

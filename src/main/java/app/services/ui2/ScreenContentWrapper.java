@@ -40,8 +40,8 @@ import regions.ui.RegionsRepositoryHolder;
 import app.qd.norvivex.feature.services.api.domain.models.order.BonusesAccruingStatus;
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderStatus;
 
-import nav.NavBackStackEntry;
-import nav.NavController;
+import c4.NavBackStackEntry;
+import c4.NavController;
 
 import layout.LayoutScope;
 

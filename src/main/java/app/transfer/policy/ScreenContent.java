@@ -32,7 +32,7 @@ import checks.Intrinsics;
 import collection.LruCache;
 
 import components.AppComposablesKt;
-import components.EmptyList;
+import collections.EmptyList;
 
 import consent.ConsentSheetState;
 
