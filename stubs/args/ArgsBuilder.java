@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined kotlin.collections.MapsKt.mapOf(key to value): a one-entry params map.
+// Stand-in for R8's outlines merged under one name: kotlin.collections.MapsKt.mapOf(key to value) (a one-entry params map), a data class's value-first hash step, and a Parcel list's size-then-iterator write.
 package args;
 
 import java.util.Map;
@@ -10,4 +10,8 @@ public final class ArgsBuilder {
     public static Map mapOf(String key, Object value) { return of(key, value); }
     public static Map paramsOf(String key, Object value) { return of(key, value); }
     public static Map argsOf(String key, Object value) { return of(key, value); }
+    public static int mix(Object value, int result, int factor) { return (result + java.util.Objects.hashCode(value)) * factor; }
+    public static int combineHash(Object value, int result, int factor) { return mix(value, result, factor); }
+    public static int hashObject(Object value, int result, int factor) { return mix(value, result, factor); }
+    public static java.util.Iterator writeSizeAndIterate(java.util.List list, android.os.Parcel dest) { return c2.d_2.q(list, dest); }
 }

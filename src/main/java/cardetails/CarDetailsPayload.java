@@ -98,7 +98,7 @@ public final class CarDetailsPayload implements NavigationPayload {
         String str = this.carId;
         // Fields are combined with factor 31 in declaration order, and a null carId adds 0. Add
         // any new field to equals and here together.
-        return this.payloadKey.hashCode() + ((this.fenvoRaSource.hashCode() + ((HashUtils.combineString(hashcodes.HashUtils.combineBoolean(this.details.hashCode() * 31, 31, this.wasChangedWithEdit), 31, this.startRoute) + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+        return this.payloadKey.hashCode() + ((this.fenvoRaSource.hashCode() + ((HashUtils.combineString(hashing.HashUtils.combineBoolean(this.details.hashCode() * 31, 31, this.wasChangedWithEdit), 31, this.startRoute) + (str == null ? 0 : str.hashCode())) * 31)) * 31);
     }
 
     @Override

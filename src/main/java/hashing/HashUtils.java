@@ -85,4 +85,5 @@ public final class HashUtils {
     public static String appendObjectSuffix(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String appendStringSuffix(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String appendValueAndClose(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
 }

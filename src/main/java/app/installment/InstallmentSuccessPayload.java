@@ -88,7 +88,7 @@ public final class InstallmentSuccessPayload implements NavigationPayload {
         // payloadKey's hash is added last without a multiplier.
         int hash = this.policyNumber.hashCode() * 31;
         Policy policy = this.policy;
-        return this.payloadKey.hashCode() + app.util.strings.HashUtils.combineObject(ArgsBuilder.combineRef(this.totalPrice, HashUtils.combineInt(this.quantityOfInstallments, (hash + (policy == null ? 0 : policy.hashCode())) * 31, 31), 31), 31, this.cardType);
+        return this.payloadKey.hashCode() + hashing.HashUtils.combineObject(ArgsBuilder.combineRef(this.totalPrice, HashUtils.combineInt(this.quantityOfInstallments, (hash + (policy == null ? 0 : policy.hashCode())) * 31, 31), 31), 31, this.cardType);
     }
 
     public String toString() {

@@ -90,7 +90,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final int hashCode() {
         int iCombine = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.giveAwayTitleAr.hashCode() * 31, 31, this.giveAwayTitleEn), 31, this.descriptionEn), 31, this.descriptionAr), 31, this.balance);
         List list = this.prizes;
-        return Boolean.hashCode(this.isError) + app.hashes.HashUtils.combineBoolean(app.hashes.HashUtils.combineList(app.hashes.HashUtils.combineList((iCombine + (list == null ? 0 : list.hashCode())) * 31, 31, this.faq), 31, this.tasks), 31, this.isLoading);
+        return Boolean.hashCode(this.isError) + hashing.HashUtils.combineBoolean(hashing.HashUtils.combineList(hashing.HashUtils.combineList((iCombine + (list == null ? 0 : list.hashCode())) * 31, 31, this.faq), 31, this.tasks), 31, this.isLoading);
     }
 
     @Override

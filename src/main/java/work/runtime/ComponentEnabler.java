@@ -37,7 +37,7 @@ public abstract class ComponentEnabler {
             String message = new StringBuilder().append(klass.getName()).append("could not be ")
                     .append(enabled ? "enabled" : "disabled").toString();
             // 3 is the debug level
-            if (logger.loggingLevel <= 3) {
+            if (logger.level <= 3) {
                 Log.d(TAG, message, e);
             }
         }

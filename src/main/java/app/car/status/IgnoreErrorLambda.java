@@ -17,7 +17,7 @@ public final class IgnoreErrorLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new IgnoreErrorLambda(2, continuation);
     }
 

@@ -17,7 +17,7 @@ public final class SkipErrorLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SkipErrorLambda(2, continuation);
     }
 

@@ -47,7 +47,7 @@ public final class TierUiState implements UiState {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isODInstallmentEnabled) + lists.HashUtils.hashList(Boolean.hashCode(this.isLoading) * 31, 31, this.tiers);
+        return Boolean.hashCode(this.isODInstallmentEnabled) + hashing.HashUtils.hashList(Boolean.hashCode(this.isLoading) * 31, 31, this.tiers);
     }
 
     /**
@@ -59,6 +59,6 @@ public final class TierUiState implements UiState {
         sb.append(", tiers=");
         sb.append(this.tiers);
         sb.append(", isODInstallmentEnabled=");
-        return hashes.HashUtils.appendAndBuild(sb, this.isODInstallmentEnabled, ")");
+        return hashing.HashUtils.appendAndBuild(sb, this.isODInstallmentEnabled, ")");
     }
 }

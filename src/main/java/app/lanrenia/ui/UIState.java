@@ -169,6 +169,6 @@ public final class UIState implements UiState {
         sb.append(", isClassifiedVersionToggleEnabled=");
         sb.append(this.isClassifiedVersionToggleEnabled);
         sb.append(", isFavoriteIconVisible=");
-        return formatting.HashUtils.appendAndBuild(sb, this.isFavoriteIconVisible, ")");
+        return hashing.HashUtils.appendAndBuild(sb, this.isFavoriteIconVisible, ")");
     }
 }

@@ -70,7 +70,7 @@ public final class CarInfoForQuotes {
         // always hash alike.
         int result = vehicleUsage.hashCode();
         // The running result is scaled by 31 before startDate and qid are combined in.
-        result = HashUtils.combineString(hashing.LongHashUtils.combineLong(result * 31, 31, startDate), 31, qid);
+        result = HashUtils.combineString(hashing.HashUtils.combineLong(result * 31, 31, startDate), 31, qid);
         result = HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(HashUtils.combineString(result, 31, vehicleType), 31, makeCode), 31, modelCode), 31, modelYear), 31, cylinders), 31, seats), 31, regYear);
         // mediumPrice is added last with no further multiply by 31, and a null price contributes
         // 0.

@@ -102,7 +102,7 @@ public final class OpenServicesCheckout implements NavigationDestination {
         // Hash over route, provider, products, flow type, service name and bonus type, the same
         // six fields equals compares.
         int hashCode = (this.provider.hashCode() + (this.navigationRoute.hashCode() * 31)) * 31;
-        return this.bonusActionType.hashCode() + HashUtils.hashWithString(ComposeHelpers.hashWithServiceFlow(this.flowType, listhashing.HashUtils.hashWithList(hashCode, 31, this.selectedProducts), 31), 31, this.serviceName);
+        return this.bonusActionType.hashCode() + HashUtils.hashWithString(ComposeHelpers.hashWithServiceFlow(this.flowType, hashing.HashUtils.hashWithList(hashCode, 31, this.selectedProducts), 31), 31, this.serviceName);
     }
 
     public final String toString() {

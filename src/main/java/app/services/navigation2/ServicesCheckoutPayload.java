@@ -99,7 +99,7 @@ public final class ServicesCheckoutPayload implements NavigationPayload {
         int hashCode = this.provider.hashCode() * 31;
         // Same chain as OpenServicesCheckout over the shared fields, with payloadKey added in
         // place of the route.
-        return this.payloadKey.hashCode() + ((this.bonusActionType.hashCode() + HashUtils.hashWithString(ComposeHelpers.hashWithServiceFlow(this.flowType, listhashing.HashUtils.hashWithList(hashCode, 31, this.selectedProducts), 31), 31, this.serviceName)) * 31);
+        return this.payloadKey.hashCode() + ((this.bonusActionType.hashCode() + HashUtils.hashWithString(ComposeHelpers.hashWithServiceFlow(this.flowType, hashing.HashUtils.hashWithList(hashCode, 31, this.selectedProducts), 31), 31, this.serviceName)) * 31);
     }
 
     public final String toString() {

@@ -134,7 +134,7 @@ public final class RalsaRaDetails {
         PolicyType policyType = this.type;
         int withImage = HashUtils.addStringHash((((((this.startDate.hashCode() + ((this.state.hashCode() + ((result + (policyType == null ? 0 : policyType.hashCode())) * 31)) * 31)) * 31) + this.endDate.hashCode()) * 31) + (this.carName == null ? 0 : this.carName.hashCode())) * 31, 31, this.carImageUrl);
         String str = this.carSelectedColor;
-        int withRenewable = hashcompat.HashUtils.addBooleanHash(hashcompat.HashUtils.addFloatHash((withImage + (str == null ? 0 : str.hashCode())) * 31, 0.0f, 31), 31, this.isRenewable);
+        int withRenewable = hashing.HashUtils.addBooleanHash(hashing.HashUtils.addFloatHash((withImage + (str == null ? 0 : str.hashCode())) * 31, 0.0f, 31), 31, this.isRenewable);
         List list = this.claims;
         int result2 = (withRenewable + (list == null ? 0 : list.hashCode())) * 31;
         InstallmentDetails details = this.installmentDetails;
