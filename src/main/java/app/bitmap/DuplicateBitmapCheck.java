@@ -38,7 +38,7 @@ public final class DuplicateBitmapCheck extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new DuplicateBitmapCheck(this.$bitmaps, continuation2);
     }
 

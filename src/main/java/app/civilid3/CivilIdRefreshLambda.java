@@ -20,7 +20,7 @@ public final class CivilIdRefreshLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CivilIdRefreshLambda(this.repository, completion);
     }
 

@@ -27,7 +27,7 @@ public final class StartRouteHandler extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartRouteHandler(this.viewModel, continuation);
     }
 

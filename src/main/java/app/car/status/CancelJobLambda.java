@@ -20,7 +20,7 @@ public final class CancelJobLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CancelJobLambda(this.viewModel, continuation);
     }
 

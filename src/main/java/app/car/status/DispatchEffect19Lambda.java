@@ -21,7 +21,7 @@ public final class DispatchEffect19Lambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DispatchEffect19Lambda(this.viewModel, continuation);
     }
 

@@ -21,7 +21,7 @@ public final class DispatchEffect26CancelLambda extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DispatchEffect26CancelLambda(this.viewModel, continuation);
     }
 

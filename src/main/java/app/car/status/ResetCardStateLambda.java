@@ -22,7 +22,7 @@ public final class ResetCardStateLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetCardStateLambda(this.viewModel, continuation);
     }
 

@@ -27,7 +27,7 @@ public final class ListingErrorCollector extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ListingErrorCollector(this.this$0, continuation);
     }
 

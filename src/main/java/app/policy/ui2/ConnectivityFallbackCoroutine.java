@@ -26,7 +26,7 @@ public final class ConnectivityFallbackCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConnectivityFallbackCoroutine coroutine = new ConnectivityFallbackCoroutine(viewModel, continuation);
         // Each invoke builds a fresh instance that holds its own Throwable, so separate failures
         // share no state.

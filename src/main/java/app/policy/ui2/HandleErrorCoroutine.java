@@ -29,7 +29,7 @@ public final class HandleErrorCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HandleErrorCoroutine coroutine = new HandleErrorCoroutine(viewModel, continuation);
         coroutine.L$0 = obj;
         return coroutine;

@@ -28,7 +28,7 @@ public final class RetryLoadCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RetryLoadCoroutine coroutine = new RetryLoadCoroutine(viewModel, continuation);
         coroutine.L$0 = obj;
         return coroutine;
