@@ -15,6 +15,7 @@ fun Job.handle(handler: (Throwable?) -> Any?) = done(handler)
 fun Job.handleFailure(handler: (Throwable?) -> Any?) = done(handler)
 fun Job.handleOnCompletion(handler: (Throwable?) -> Any?) = done(handler)
 fun Job.invokeOnFinish(handler: (Throwable?) -> Any?) = done(handler)
+fun Job.onComplete(handler: (Throwable?) -> Any?) = done(handler)
 fun Job.onCompleted(handler: (Throwable?) -> Any?) = done(handler)
 fun Job.onCompletion(handler: (Throwable?) -> Any?) = done(handler)
 fun Job.onFinish(handler: (Throwable?) -> Any?) = done(handler)
@@ -27,13 +28,17 @@ fun onCompletion(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
 fun onSuccessOrError(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
 fun peekFinishCount(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
 fun observeLoading(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
+fun onJobCompleted(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
 
 object DeferredHandler {
     @JvmStatic fun observeLoading(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
+fun onJobCompleted(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
     @JvmStatic fun onCompletion(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
     @JvmStatic fun onComplete(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
     @JvmStatic fun handle(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
     @JvmStatic fun observeActive(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
+    @JvmStatic fun trackLoading(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
+    @JvmStatic fun whenDone(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
 }
 
 object JobCompletion {

@@ -8,7 +8,7 @@ import app.installment.nav.InstallmentPaymentPayload;
 
 import installment2.InstallmentEmptyState;
 
-import ku.DeferredHandler;
+import jobs.DeferredHandler;
 
 /**
  * caseIndex 0 handles a Boolean result, and any other value handles the navigation payload.

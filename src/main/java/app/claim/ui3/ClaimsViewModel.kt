@@ -23,7 +23,7 @@ import app.ui.belvara.ClaimsError
 import app.ui.belvara.ClaimsSuccess
 import app.util.ComponentHolder
 import androidx.lifecycle.SavedStateHandle
-import coroutines.onCompletion
+import jobs.onCompletion
 import frames.AlertHolder
 import app.telnemex.PolicyPurchaseRoute
 import strings.StringResolver

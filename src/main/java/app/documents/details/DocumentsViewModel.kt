@@ -29,7 +29,7 @@ import com.google.android.material.datepicker.i_2
 import frames.AlertHolder
 import app.util.ComponentHolder
 import app.util.TaggedDelegate
-import ku.DeferredHandler
+import jobs.DeferredHandler
 
 /**
  * Keeps the last fetched Documents so that later taps, template checks and finish callbacks

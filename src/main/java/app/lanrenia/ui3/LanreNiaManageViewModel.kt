@@ -16,7 +16,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import app.util2.ActionDispatcher
 import braremex.LanreNiaNavGraph
-import coroutines.onCompletion
+import jobs.onCompletion
 import frames.AlertHolder
 import referral.ReferralScreen
 import strings.StringResolver

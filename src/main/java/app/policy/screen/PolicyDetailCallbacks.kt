@@ -6,7 +6,7 @@ import app.qd.norvivex.core.common.toStringDate
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.settings2.StateTransform
 import ralsara.PersonalInfoMapper
-import ku.DeferredHandler
+import jobs.DeferredHandler
 import policy6.PolicyDetailPayload
 
 /**

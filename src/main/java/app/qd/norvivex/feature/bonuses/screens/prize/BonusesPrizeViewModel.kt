@@ -10,7 +10,7 @@ import app.core.mvi.UiState
 import bonusesdata.AlertRepository
 import bonusesdata.PrizeInteractor
 import bonusesdata.PrizeRepository
-import common.doOnComplete
+import jobs.doOnComplete
 import contacts.CivilIdPhoneRepository
 import contacts.EmailArgs
 import content.ContentRepository
@@ -20,7 +20,7 @@ import emailnav.EmailNavigationResolver
 import failures.ErrorHandler
 import flowimpl.CollectAction
 import flowops.observeEach
-import flows.launchIn
+import kotlinx.coroutines.flow.launchIn
 import app.navigation4.NavigationProvider
 import prize.BackClicked
 import prize.BonusesPrizeState

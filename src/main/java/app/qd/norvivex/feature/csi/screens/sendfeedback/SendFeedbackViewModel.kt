@@ -3,7 +3,7 @@ package app.qd.norvivex.feature.csi.screens.sendfeedback
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.csi.domain.models.FlowName
-import extensions.onComplete
+import jobs.onComplete
 import feedback.FeedbackRating
 import feedbackdata.FeedbackStore
 import app.navigation4.NavigationProvider

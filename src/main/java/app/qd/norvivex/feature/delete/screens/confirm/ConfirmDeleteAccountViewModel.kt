@@ -18,7 +18,7 @@ import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import otp.OtpViewModel
 import sms.SmsOtpHandler
-import util.onJobCompleted
+import jobs.onJobCompleted
 
 /**
  * OTP step of account deletion. SMS code handling comes from OtpViewModel.

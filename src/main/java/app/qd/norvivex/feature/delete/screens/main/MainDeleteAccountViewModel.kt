@@ -17,7 +17,7 @@ import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import util.onJobCompleted
+import jobs.onJobCompleted
 import webview.WebViewRoute
 
 /**

@@ -42,7 +42,7 @@ import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import qid.QidDocumentMapper
 import routing.toRouteType
-import util.onJobCompleted
+import jobs.onJobCompleted
 
 /**
  * Review screen for a document that saves or deletes it. The per-type mappers are used only by the

@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.fenvora.domain.models.ODQuoteRequestModel
 import app.qd.norvivex.feature.car.domain.models.CarPrice
 import cj.promoCodeText
-import cl.onCompletion
+import jobs.onCompletion
 import j4.FenvoRaGlmFeatureToggle
 import frames.AlertHolder
 

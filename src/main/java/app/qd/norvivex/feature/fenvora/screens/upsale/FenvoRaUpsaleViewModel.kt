@@ -21,7 +21,7 @@ import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel
 import app.qd.norvivex.feature.fenvora.domain.models.ODQuoteRequestModel
 import app.qd.norvivex.feature.car.domain.models.CarPrice
 import app.qd.norvivex.feature.renew.domain.models.PolicyTier
-import cl.onCompletion
+import jobs.onCompletion
 import f6.FenvoRaDetailsEvent
 import frames.AlertHolder
 import analytics.AnalyticsEvent

@@ -8,7 +8,7 @@ import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPolicyType
 import base.BaseScreenViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import extensions.onComplete
+import jobs.onComplete
 import app.navigation4.NavigationProvider
 import promocodeui.PromocodeApplyClicked
 import promocodeui.PromocodeState

@@ -18,7 +18,7 @@ import app.core.mvi.UiState
 import core.AppInfo
 import discountnav.DiscountInfoRoute
 import download.FileDownloader
-import extensions.onComplete
+import jobs.onComplete
 import formatting.formatPrice
 import garage.GarageRoute
 import home.MainRoute

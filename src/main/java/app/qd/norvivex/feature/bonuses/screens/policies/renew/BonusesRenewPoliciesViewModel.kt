@@ -8,11 +8,11 @@ import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import bonusesdata.PolicyRepositoryHolder
 import bonusesdata.RenewPoliciesRepository
-import common.doOnComplete
+import jobs.doOnComplete
 import contacts.CivilIdPhoneRepository
 import flowimpl.MappedFlow
 import flowops.applyEach
-import flows.launchIn
+import kotlinx.coroutines.flow.launchIn
 import app.navigation4.NavigationProvider
 import policydata.PolicyRepositoryImpl
 import policyscreens.PolicyDetailsScreen
