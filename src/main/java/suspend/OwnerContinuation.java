@@ -15,8 +15,8 @@ public final class OwnerContinuation extends c_2 {
     public int label;
 
     public OwnerContinuation(TaggedDelegate taggedDelegate, c_2 completion) {
-        this.delegate = taggedDelegate;
         super(completion);
+        this.delegate = taggedDelegate;
     }
 
     @Override

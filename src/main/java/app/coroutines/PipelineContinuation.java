@@ -11,8 +11,8 @@ public final class PipelineContinuation extends c_2 {
     public int label;
 
     public PipelineContinuation(final GameSession target, final c_2 continuation) {
-        this.target = target;
         super(continuation);
+        this.target = target;
     }
 
     /**

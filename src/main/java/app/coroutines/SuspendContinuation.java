@@ -10,8 +10,8 @@ public final class SuspendContinuation extends c_2 {
     public int label;
 
     public SuspendContinuation(final GameSession target, final c_2 continuation) {
-        this.target = target;
         super(continuation);
+        this.target = target;
     }
 
     /**

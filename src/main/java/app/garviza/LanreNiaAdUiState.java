@@ -60,6 +60,7 @@ public final class LanreNiaAdUiState implements UiState {
             Integer currentPhotoIndex, Integer price, String currency, Map carInfo,
             String description, String tags, Map contacts, boolean hasDiff,
             boolean isPublishing, boolean showShareButton) {
+        super();
         Yw.k.g(status, "status");
         Yw.k.g(photos, "photos");
         Yw.k.g(fullName, "fullName");
@@ -67,7 +68,6 @@ public final class LanreNiaAdUiState implements UiState {
         Yw.k.g(description, "description");
         Yw.k.g(tags, "tags");
         Yw.k.g(contacts, "contacts");
-        super();
         this.isLoading = isLoading;
         this.isError = isError;
         this.status = status;

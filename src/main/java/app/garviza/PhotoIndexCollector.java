@@ -12,9 +12,9 @@ public final class PhotoIndexCollector extends Pw.i_2 implements Xw.n_2 {
     public final k0.y_2 photoCallback;
 
     public PhotoIndexCollector(LanreNiaAdUiState lanreNiaAdUiState, k0.y_2 photoCallback, Nw.d_2 continuation) {
+        super(2, continuation);
         uiState = lanreNiaAdUiState;
         this.photoCallback = photoCallback;
-        super(2, continuation);
     }
 
     @Override

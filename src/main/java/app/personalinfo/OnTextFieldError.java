@@ -14,8 +14,8 @@ public final class OnTextFieldError extends WhatsAppEvent {
     public final FormField key;
 
     public OnTextFieldError(FormField formField, String str) {
-        Intrinsics.checkNotNullParameter(str, "errorText");
         super();
+        Intrinsics.checkNotNullParameter(str, "errorText");
         this.key = formField;
         this.errorText = str;
     }

@@ -7,7 +7,7 @@ public final class BottomSheetState extends AnchoredDraggableState {
     public final Av.d_2 dragHelper = new Av.d_2(this, 4);
 
     public BottomSheetState(BottomSheetValue initialValue, b0.l animationSpec, Xw.k confirmValueChange) {
-        Yw.k.g(initialValue, "initialValue");
         super(initialValue, animationSpec, confirmValueChange);
+        Yw.k.g(initialValue, "initialValue");
     }
 }

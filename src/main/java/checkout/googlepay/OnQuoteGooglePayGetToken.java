@@ -13,9 +13,9 @@ public final class OnQuoteGooglePayGetToken extends ScreenEvent {
     public final QuoteRequest paymentData;
 
     public OnQuoteGooglePayGetToken(QuoteRequest paymentData) {
+        super();
         // A null paymentData is rejected before it is stored, so hashCode can call it directly.
         Intrinsics.checkNotNullParameter(paymentData, "paymentData");
-        super();
         this.paymentData = paymentData;
     }
 

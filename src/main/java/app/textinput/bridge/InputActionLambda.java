@@ -17,9 +17,9 @@ public final class InputActionLambda extends Yw.l implements Xw.a_2 {
     public final TextFieldSemanticsNode inputNode;
 
     public InputActionLambda(TextFieldSemanticsNode node, int kind) {
+        super(0);
         this.kind = kind;
         this.inputNode = node;
-        super(0);
     }
 
     @Override

@@ -19,18 +19,18 @@ public final class InputEditLambda extends Yw.l implements Xw.k {
     public final TextFieldSemanticsNode inputNode;
 
     public InputEditLambda(TextFieldSemanticsNode node, int kind) {
+        super(1);
         this.kind = kind;
         this.inputNode = node;
-        super(1);
     }
 
     /**
      * The receiver is ignored; this always builds kind 3.
      */
     public InputEditLambda(TextFieldSemanticsNode node, y1.k receiver) {
+        super(1);
         this.kind = 3;
         this.inputNode = node;
-        super(1);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class LocalToScreenAdapter extends Yw.i_2 implements Xw.k {
     public final TextInputModifierNode node;
 
     public LocalToScreenAdapter(TextInputModifierNode textInputModifierNode) {
-        this.node = textInputModifierNode;
         super(1, Yw.j_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = textInputModifierNode;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class UnitLambda extends Yw.l implements Xw.k {
     public final int kind;
 
     public UnitLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
