@@ -1,4 +1,4 @@
-// Stand-in for R8's outlines merged under one name: kotlin.collections.MapsKt.mapOf(key to value) (a one-entry params map), a data class's value-first hash step, and a Parcel list's size-then-iterator write.
+// Stand-in for R8's outlines merged under one name: kotlin.collections.MapsKt.mapOf(key to value) (a one-entry params map) and a data class's value-first hash step.
 package args;
 
 import java.util.Map;
@@ -13,5 +13,4 @@ public final class ArgsBuilder {
     public static int mix(Object value, int result, int factor) { return (result + java.util.Objects.hashCode(value)) * factor; }
     public static int combineHash(Object value, int result, int factor) { return mix(value, result, factor); }
     public static int hashObject(Object value, int result, int factor) { return mix(value, result, factor); }
-    public static java.util.Iterator writeSizeAndIterate(java.util.List list, android.os.Parcel dest) { return c2.d_2.q(list, dest); }
 }

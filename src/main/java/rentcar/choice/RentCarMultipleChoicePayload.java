@@ -13,10 +13,10 @@ import android.os.Parcelable;
 
 import app.qd.norvivex.feature.rentcar.api.domain.models.AnalyticsFlow;
 
-import args.ArgsBuilder;
+import c2.ArgsBuilder;
+
 
 import hashing.HashUtils;
-
 
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +98,7 @@ public final class RentCarMultipleChoicePayload implements NavigationPayload {
         // analyticsFlow, payloadKey, and the reader must follow it exactly.
         parcel.writeString(this.title);
         // Writes the list size, then each element follows.
-        Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.values, parcel);
+        Iterator iterator = ArgsBuilder.iteratorFor(this.values, parcel);
         while (iterator.hasNext()) {
             // Every element of values must be Parcelable, or writing throws ClassCastException.
             parcel.writeParcelable((Parcelable) iterator.next(), i);

@@ -6,7 +6,7 @@ import app.navigation4.NavigationPayload;
 
 import Yw.k;
 
-import parcels.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import app.parcel.TypedCreator;
 
@@ -100,7 +100,7 @@ public final class GarageChassisPayload implements NavigationPayload {
     public final void writeToParcel(Parcel dest, int i) {
         k.g(dest, "dest");
         // writes the list size, then each car
-        Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.cars, dest);
+        Iterator iterator = ArgsBuilder.iteratorFor(this.cars, dest);
         while (iterator.hasNext()) {
             // Each element is cast to Parcelable, so a car that is not Parcelable throws
             // ClassCastException partway through the write.

@@ -15,7 +15,7 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
 import quatera.MultiTypeParcelableCreator;
 
-import parcelling.ParcelableListHelper;
+import c2.ArgsBuilder;
 
 import hashing.HashUtils;
 
@@ -119,7 +119,7 @@ public final String getPayloadKey() {
         parcel.writeParcelable(this.provider, flags);
         // iteratorOf is given the parcel as well as the list. Each element is cast to Parcelable,
         // so a non-Parcelable product throws ClassCastException here.
-        Iterator newInstance = ParcelableListHelper.iteratorOf(this.selectedProducts, parcel);
+        Iterator newInstance = ArgsBuilder.iteratorFor(this.selectedProducts, parcel);
         while (newInstance.hasNext()) {
             parcel.writeParcelable((Parcelable) newInstance.next(), flags);
         }
