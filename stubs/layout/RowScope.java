@@ -2,6 +2,8 @@
 package layout;
 
 public interface RowScope extends i0.r0_2 {
-  RowScope INSTANCE = new i0.s0_2(); // not s0_2.a: s0_2 initialises this interface first, while a is still null
-  default R0.p_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) { return a(modifier, weight, fill); }
+  RowScope INSTANCE = i0.s0_2.a;
+  // Abstract (RowScopeInstance implements it): a default method here would let RowScopeInstance's own
+  // initialisation run this interface's first, while INSTANCE is still null.
+  R0.p_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeImpl extends RowScope {
-  RowScopeImpl INSTANCE = new i0.s0_2(); // not s0_2.a: s0_2 initialises this interface first, while a is still null
+  RowScopeImpl INSTANCE = i0.s0_2.a;
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeInstance extends RowScope {
-  RowScopeInstance INSTANCE = new i0.s0_2(); // not s0_2.a: s0_2 initialises this interface first, while a is still null
+  RowScopeInstance INSTANCE = i0.s0_2.a;
 }
