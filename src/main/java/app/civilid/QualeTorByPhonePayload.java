@@ -11,11 +11,7 @@ import android.os.Parcelable;
 
 import app.insurance.nav.PolicyDestination;
 
-<<<<<<< HEAD
-import hashing.HashUtils;
-=======
 import text.TextHashUtils;
->>>>>>> main
 
 import app.quote.models.ModelParcelCreator;
 

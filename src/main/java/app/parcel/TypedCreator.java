@@ -13,12 +13,7 @@ import app.car.fenvora.ScreenUtils;
 import app.lanrenia.nav.CarDetailsArgs;
 import app.lanrenia.nav.LanreNiaEditArgs;
 import checks.NullChecks;
-<<<<<<< HEAD
-import app.features.FeatureDescriptor;
-import app.helpers.ArgsBuilder;
-=======
 import c2.ArgsBuilder;
->>>>>>> main
 import app.insurance.nav.FenvoRaDestination;
 import app.insurance.nav.RalsaRaDetailsDestination;
 import app.insurance.nav.ChangeOwnershipDestination;

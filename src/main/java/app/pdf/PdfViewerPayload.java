@@ -69,11 +69,7 @@ public final class PdfViewerPayload implements NavigationPayload {
         int hash2 = (hash + (file == null ? 0 : file.hashCode())) * 31;
         Integer num = this.titleRes;
         // Same hash scheme as PdfViewerWithPayloadRoute, with payloadKey in the last place.
-<<<<<<< HEAD
-        return this.payloadKey.hashCode() + HashUtils.combineBooleanHash((this.backIconType.hashCode() + ((hash2 + (num != null ? num.hashCode() : 0)) * 31)) * 31, 31, this.centerTitle);
-=======
         return this.payloadKey.hashCode() + HashUtils.combineBoolean((this.backIconType.hashCode() + ((hash2 + (num != null ? num.hashCode() : 0)) * 31)) * 31, 31, this.centerTitle);
->>>>>>> main
     }
 
     @Override

@@ -28,23 +28,6 @@ import app.personaldetails.payload.ModifierCompanion;
 import app.coalesce.ModifierMaterializer;
 import app.coalesce.VerticalAlignment;
 import collections.AppComposablesKt;
-<<<<<<< HEAD
-import app.collections.CollectionsUtil;
-import checks.Preconditions;
-import app.compose.foundation.Arrangement;
-import app.compose.foundation.BoxLayouts;
-import app.compose.foundation.ColumnMeasurePolicy;
-import app.compose.foundation.ColumnWeights;
-import app.compose.foundation.HorizontalArrangement;
-import app.compose.foundation.PaddingValues;
-import app.compose.foundation.RowColumnLayouts;
-import app.compose.foundation.RowLayouts;
-import app.compose.foundation.RowMeasurePolicy;
-import app.compose.foundation.RowScope;
-import app.compose.foundation.RowScopeInstance;
-import app.compose.foundation.SpacerLayouts;
-import app.compose.foundation.VerticalArrangement;
-=======
 import collections.CollectionsUtil;
 import checks.Preconditions;
 import layout.Arrangement;
@@ -58,7 +41,6 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.RowScopeInstance;
 import layout.VerticalArrangement;
->>>>>>> main
 import app.compose.functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,18 +67,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetters;
 import app.core.mvi.BaseViewModel2;
-<<<<<<< HEAD
-import app.dialogs.AlertDialogs;
-import app.fields.FieldFormat;
-import app.fields.defaults.ChassisFieldDefaults;
-import app.lanrenia.filter.FilterMappers;
 import errors.IllegalFlowException;
-import app.geometry.RectF2;
-import app.gradients.GradientType;
-import app.graphics.ColorStop;
-=======
-import errors.IllegalFlowException;
->>>>>>> main
 import app.graphics.DefaultBrushes;
 import shapes.Shape;
 import app.insurance.onboarding.UiHelpers;
@@ -104,38 +75,13 @@ import app.lifecycle.extras.CreationExtras;
 import app.maps.viewmodel.AppUiKt;
 import app.ui.components.ContentHolder;
 import app.navbar.NavigationUiState;
-<<<<<<< HEAD
-import c4.NavController;
-=======
->>>>>>> main
 import At.ComposableScreens;
 import At.ParcelHelper;
 import app.qd.norvivex.core.common.models.Language;
 import app.qd.norvivex.core.holders.locale.LanguageHolder;
 import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 import app.qd.norvivex.feature.main.domain.models.banner.BannerInfo;
-<<<<<<< HEAD
-import app.region.ui.ScreenContentLambda;
-import app.room.DatabaseBuilder;
-import androidx.room.Room;
-import app.room.RoomDatabaseBase;
-import app.room.sqlite.Statement;
-import app.room.statements.StatementPoolImpl;
-import app.sections.SectionHeaders;
-import app.shared.Gradients;
-import app.shared.RangesUtil;
-import app.sources.RequestSource;
-import app.storage.LocalStoreInitializer;
-import app.storage.PreviewContent;
-import app.storage.ScreenCallback;
-import app.storage.ShimmerAnimation;
-import app.storage.ToggleContent;
-import app.time.ZoneHolder;
-import app.typography.TextStyleParams;
-import app.ui.callbacks.NoOpLambda;
-=======
 import text.TextStyleParams;
->>>>>>> main
 import app.ui.common.ScreenComponents;
 import app.ui.components.TextStyleContent;
 import app.ui.compose2.TitleRowLambda;
@@ -144,13 +90,6 @@ import app.ui.components3.AppScreensKt;
 import resources.PainterResources;
 import app.util.CompressionConfigSource;
 import app.work.WorkLogger;
-<<<<<<< HEAD
-import tracker.ConstraintTracker;
-import app.work.executor.WorkTaskExecutor;
-import app.work.proto.WorkSpecTable;
-import app.work.requirements.Requirements;
-=======
->>>>>>> main
 import hilt.viewmodel.DelegatingViewModelFactory;
 import io.sentry.ISpan;
 import io.sentry.Sentry;

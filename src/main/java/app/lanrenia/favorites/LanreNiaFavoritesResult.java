@@ -2,11 +2,7 @@ package app.lanrenia.favorites;
 
 import app.navigation4.NavigationPayload;
 
-<<<<<<< HEAD
-import Kw.EmptyMap;
-=======
 import kotlin.collections.MapsKt;
->>>>>>> main
 import kotlin.jvm.internal.Intrinsics;
 
 import app.lanrenia.navigation3.ModelCreator;
