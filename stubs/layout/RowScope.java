@@ -2,6 +2,8 @@
 package layout;
 
 public interface RowScope extends i0.r0_2 {
-  RowScope INSTANCE = i0.s0_2.a != null ? i0.s0_2.a : new i0.s0_2(); // s0_2.a is null while s0_2's own static init initialises this interface
-  default R0.p_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) { return a(modifier, weight, fill); }
+  RowScope INSTANCE = i0.s0_2.a;
+  // Abstract (RowScopeInstance implements it): a default method here would let RowScopeInstance's own
+  // initialisation run this interface's first, while INSTANCE is still null.
+  R0.p_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }
