@@ -10,6 +10,7 @@ import app.qd.norvivex.feature.car.domain.models.model.CarModelCylinders
 import app.qd.norvivex.feature.car.domain.models.model.CarModelModelYear
 import app.qd.norvivex.feature.car.domain.models.model.CarModelSeats
 import app.qd.norvivex.feature.car.domain.models.model.CarModelVehicleType
+import app.qd.norvivex.feature.car.api.domain.models.Car
 
 /**
  * Parcelable carrier of the car form state. Fields are written in declaration order and read back

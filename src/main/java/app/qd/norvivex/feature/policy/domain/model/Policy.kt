@@ -2,7 +2,7 @@ package app.qd.norvivex.feature.policy.domain.model
 
 import kotlinx.parcelize.parcelableCreator
 
-import money.Money
+import app.qd.norvivex.core.common.models.Money
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -10,7 +10,7 @@ import android.os.Parcelable
 import app.qd.norvivex.core.localdata.domain.models.policy.PolicyState
 import app.qd.norvivex.core.localdata.domain.models.policy.PolicyType
 import app.qd.norvivex.feature.claims.domain.models.Claim
-import app.qd.norvivex.feature.installment.domain.models.InstallmentDetails
+import app.qd.norvivex.core.common.models.installment.InstallmentDetails
 
 import java.util.Calendar
 
@@ -30,7 +30,7 @@ data class Policy(
     val claims: List<Claim>?,
     val installmentDetails: InstallmentDetails?,
     val earnedBonuses: Int
-) : PolicyCommon(state = state), Parcelable {
+) : PolicyCommon(state), Parcelable {
     class Creator : Parcelable.Creator<Policy> {
         override fun createFromParcel(parcel: Parcel): Policy {
             return Policy(

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.policy.domain.model
 
-import money.Amount
+import app.qd.norvivex.feature.payment.domain.model.Amount
 
 import android.os.Parcel
 import android.os.Parcelable

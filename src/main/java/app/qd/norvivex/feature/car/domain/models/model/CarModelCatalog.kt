@@ -2,6 +2,7 @@ package app.qd.norvivex.feature.car.domain.models.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CarModelCatalog(
     val cylinders: List<CarModelCylinders>,
@@ -16,14 +17,14 @@ data class CarModelCatalog(
             repeat(parcel.readInt()) { add(CarModelCylinders.createFromParcel(parcel)) }
         },
         mutableListOf<CarModelSeats>().apply {
-            repeat(parcel.readInt()) { add(CarModelSeats.createFromParcel(parcel)) }
+            repeat(parcel.readInt()) { add(parcelableCreator<CarModelSeats>().createFromParcel(parcel)) }
         },
         mutableListOf<CarModelVehicleType>().apply {
-            repeat(parcel.readInt()) { add(CarModelVehicleType.createFromParcel(parcel)) }
+            repeat(parcel.readInt()) { add(parcelableCreator<CarModelVehicleType>().createFromParcel(parcel)) }
         },
         // A leading 0 marks a null list, otherwise the size and the items follow
         if (parcel.readInt() == 0) null else mutableListOf<CarModelModelYear>().apply {
-            repeat(parcel.readInt()) { add(CarModelModelYear.createFromParcel(parcel)) }
+            repeat(parcel.readInt()) { add(parcelableCreator<CarModelModelYear>().createFromParcel(parcel)) }
         }
     ) {
     }
