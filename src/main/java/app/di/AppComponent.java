@@ -68,6 +68,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<app.car.remote.CarInfoRemoteSource> carInfoRemoteSourceProvider = single(46);
     // The car-sale ads, on Retrofit over the car-sale base URL with the same client.
     public final Provider<domain.CarSaleRepository> carSaleRepositoryProvider = single(47);
+    // The user's policies, loaded on the main API and kept in the app's Room table.
+    public final Provider<app.flow.continuations.PolicyRepositoryImpl> policyRepositoryProvider = single(48);
 
     public AppComponent(Application application) {
         this.application = application;

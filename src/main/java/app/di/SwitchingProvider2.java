@@ -151,6 +151,19 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) new data.CarSaleRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.remoteConfigProvider.get(),
                         NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getLanreNiaBaseUrl() + "/", component.okHttpClientProvider.get()).create(app.lanrenia.network.LanreNiaApi.class),
                         new ty.x_2(Dispatchers.getIO()));
+            case 48: {
+                // The app's Room database: no file names its file, so it is opened in memory. Mappers: API color, claim and
+                // installment to domain (EntityToDomainMapper 4, 5, 2), to and from the stored rows (DomainToEntityMapper 0, 1).
+                app.qd.norvivex.core.database.AppDatabase db = androidx.room.Room.databaseBuilder(component.application, app.qd.norvivex.core.database.AppDatabase.class, null).build();
+                mapping.DbMapper money = new app.qd.norvivex.core.localdata.domain.models.MoneyDBMapperImpl();
+                mapping.DomainMapper moneyDomain = new app.qd.norvivex.core.localdata.domain.models.MoneyDBDomainMapperImpl();
+                return (T) new app.flow.continuations.PolicyRepositoryImpl(component.retrofitProvider.get().create(policy4.PolicyApi.class), db.getPresaveDao(),
+                        new yy.c_2(component.coroutineScopeProvider.get().getCoroutineContext()), new app.entity.EntityToDomainMapper(4),
+                        new app.entity.DomainToEntityMapper(0), new app.entity.EntityToDomainMapper(0), new app.entity.EntityToDomainMapper(5),
+                        new app.entity.DomainToEntityMapper(1), new app.entity.EntityToDomainMapper(1), new app.entity.EntityToDomainMapper(2),
+                        new installment.InstallmentDetailsDBMapper(money), new installment.InstallmentDetailsDomainMapper(moneyDomain), money, moneyDomain,
+                        new app.featuretoggles.FeatureTogglesHolderB(component.featureTogglesProvider.get()));
+            }
             default:
                 throw new AssertionError(id);
         }

@@ -2,23 +2,21 @@ package app.flow.continuations
 
 import android.os.CancellationSignal
 
-import app.playback.CurveMacProvider
+import throttling.createThrottler
 import app.playback.DaoAction
 import app.playback.DaoCallTask
 import policy4.PolicyApi
 import app.policy.db.PolicyDaoImpl
 import app.policy.db.PolicyQueryCallable
-import app.policy.mapper.toDomainPolicy
-import app.cache.CacheHit
-import app.cache.CacheMiss
-import app.cache.CacheState
+import app.insurance.onboarding.UiHelpers.toDomainPolicy
+import app.loading.Success as CacheHit
+import app.loading.Failure as CacheMiss
+import app.loading.Success
 import app.cache2.Clearable
 import app.featuretoggles.FeatureTogglesHolderB
 import mapping.DbMapper
 import mapping.DomainMapper
-import app.network.unwrapSwaggerResponse
-import app.state.chainState
-import car.details.ui.UiStateReducer
+import app.maps.viewmodel.unwrapSwaggerResponse
 import app.qd.norvivex.core.common.models.installment.InstallmentDetails
 import app.qd.norvivex.core.localdata.domain.models.installment.InstallmentDetailsDB
 import app.qd.norvivex.core.localdata.domain.models.MoneyDB
@@ -80,17 +78,17 @@ class PolicyRepositoryImpl(
     private val api: PolicyApi,
     private val localDb: PolicyDaoImpl,
     private val scope: B_2,
-    private val policyMoneyMapper: DomainMapper<Money, MoneyDB, MoneyDB>,
-    private val carColorDbMapper: DbMapper<CarColorDB, Color>,
-    private val carColorDomainMapper: DomainMapper<Color, CarColorDB, CarColor>,
-    private val policyDomainMapperB: DomainMapper<Money, MoneyDB, MoneyDB>,
-    private val claimDbMapper: DbMapper<ClaimDB, Claim>,
-    private val claimDomainMapper: DomainMapper<Claim, ClaimDB, app.qd.norvivex.feature.claim.api.domain.models.Claim>,
-    private val policyDomainMapperC: DomainMapper<Money, MoneyDB, MoneyDB>,
-    private val installmentDbMapper: DbMapper<InstallmentDetailsDB, SwaggerInstallmentDetails?>,
-    private val installmentDomainMapper: DomainMapper<SwaggerInstallmentDetails?, InstallmentDetailsDB?, InstallmentDetails?>,
-    private val moneyDbMapper: DbMapper<MoneyDB?, Money?>,
-    private val moneyDomainMapper: DomainMapper<Money, MoneyDB?, app.qd.norvivex.core.common.models.Money>,
+    private val policyMoneyMapper: DomainMapper<CarColor, Color>,
+    private val carColorDbMapper: DbMapper<Color, CarColorDB>,
+    private val carColorDomainMapper: DomainMapper<CarColor, CarColorDB>,
+    private val policyDomainMapperB: DomainMapper<app.qd.norvivex.feature.claim.api.domain.models.Claim, Claim>,
+    private val claimDbMapper: DbMapper<Claim, ClaimDB>,
+    private val claimDomainMapper: DomainMapper<app.qd.norvivex.feature.claim.api.domain.models.Claim, ClaimDB>,
+    private val policyDomainMapperC: DomainMapper<InstallmentDetails?, SwaggerInstallmentDetails?>,
+    private val installmentDbMapper: DbMapper<SwaggerInstallmentDetails?, InstallmentDetailsDB>,
+    private val installmentDomainMapper: DomainMapper<InstallmentDetails?, InstallmentDetailsDB?>,
+    private val moneyDbMapper: DbMapper<Money?, MoneyDB>,
+    private val moneyDomainMapper: DomainMapper<app.qd.norvivex.core.common.models.Money, MoneyDB?>,
     private val featureFlags: FeatureTogglesHolderB
 ) : Clearable {
 
@@ -98,7 +96,7 @@ class PolicyRepositoryImpl(
      * Every load made through this object runs loadPolicies. clear() and observePolicies() both go
      * through it, so it is the single entry point for refreshing the stored table.
      */
-    private val cachedScope = CurveMacProvider.createThrottler { loadPolicies() }
+    private val cachedScope = createThrottler { loadPolicies() }
 
     /**
      * Fetches the user's policies, overwrites the universal_policies table with them, and returns
@@ -126,7 +124,7 @@ class PolicyRepositoryImpl(
 
         // The cast throws ClassCastException if the unwrapped body is anything other than
         // PoliciesListResponse.
-        val response = unwrapSwaggerResponse(api.getUserPoliciesList(categories)) as PoliciesListResponse
+        val response = unwrapSwaggerResponse(api.getUserPoliciesList(categories)!!) as PoliciesListResponse
 
         // A missing list or a missing policies field becomes an empty list. An empty response
         // therefore stores no rows and returns two empty lists.
@@ -292,10 +290,10 @@ class PolicyRepositoryImpl(
 
         return Pair(
             activePolicies.map {
-                it.toDomainPolicy(policyMoneyMapper, policyDomainMapperB, policyDomainMapperC)
+                toDomainPolicy(it, policyMoneyMapper, policyDomainMapperB, policyDomainMapperC)
             },
             inactivePolicies.map {
-                it.toDomainPolicy(policyMoneyMapper, policyDomainMapperB, policyDomainMapperC)
+                toDomainPolicy(it, policyMoneyMapper, policyDomainMapperB, policyDomainMapperC)
             }
         )
     }
@@ -307,11 +305,11 @@ class PolicyRepositoryImpl(
      */
     suspend fun getPaidPolicy(): PolicyPaidInfo {
         val response =
-            unwrapSwaggerResponse(api.getPaidUniversalPolicyLink()) as PaidUniversalPolicyLinkResponseResponse
+            unwrapSwaggerResponse(api.getPaidUniversalPolicyLink()!!) as PaidUniversalPolicyLinkResponseResponse
 
         val bonus = response.bonuses
         val tickets = response.tickets
-        val policy = response.policy.toDomainPolicy(
+        val policy = toDomainPolicy(response.policy, 
             policyMoneyMapper,
             policyDomainMapperB,
             policyDomainMapperC,
@@ -320,7 +318,7 @@ class PolicyRepositoryImpl(
         return PolicyPaidInfo(
             policy = policy,
             tickets = tickets,
-            bonus = bonus
+            bonuses = bonus
         )
     }
 
@@ -334,7 +332,7 @@ class PolicyRepositoryImpl(
                 // The cast is unchecked. A value whose elements are not Policy is only caught when
                 // an element is read.
                 @Suppress("UNCHECKED_CAST")
-                result.value as List<Policy>
+                result.data as List<Policy>
             }
 
             is CacheMiss -> {
@@ -352,8 +350,8 @@ class PolicyRepositoryImpl(
                 policies.map {
                     Policy(
                         policyNumber = it.policyNumber,
-                        startDate = toCalendarMillis(it.startDate),
-                        endDate = toCalendarMillis(it.endDate),
+                        startDate = it.startDate.toCalendarMillis(),
+                        endDate = it.endDate.toCalendarMillis(),
                         category = when (it.category) {
                             // This when must stay exhaustive over PolicyCategoryDB. Adding a
                             // stored category means adding its domain counterpart here.
@@ -438,7 +436,7 @@ class PolicyRepositoryImpl(
                                 schemeCode = travelInfo.schemeCode,
                                 schemeName = travelInfo.schemeName,
                                 insName = travelInfo.insName,
-                                travelPolicyRelation = travelInfo.relationList.map { relation ->
+                                relationList = travelInfo.relationList.map { relation ->
                                     TravelPolicyRelation(
                                         relationFirstName = relation.relationFirstName,
                                         relationLastName = relation.relationLastName,
@@ -492,25 +490,22 @@ class PolicyRepositoryImpl(
      * Delegates to the object built from loadPolicies. No stored rows are removed here.
      */
     override fun clear() {
-        cachedScope.clear()
+        cachedScope.reset()
     }
 
     /**
-     * Each call starts from CacheState.EMPTY. forceRefresh is passed straight to cachedScope.get.
+     * forceRefresh is passed straight to cachedScope.await; a loaded (active, inactive) pair comes back as one list.
      */
-    suspend fun observePolicies(forceRefresh: Boolean) = chainState(
-        initial = CacheState.EMPTY,
-        producer = cachedScope.get(forceRefresh),
-        reducer = UiStateReducer(8)
-    )
+    suspend fun observePolicies(forceRefresh: Boolean) =
+        cachedScope.await(forceRefresh).let { if (it is Success) Success(it.data.first + it.data.second) else it }
 
     /**
      * The argument is passed as-is to getUniversalPolicy. The result is neither cached nor stored
      * locally.
      */
     suspend fun getPolicyById(quoteNumber: String): Policy {
-        val policy = unwrapSwaggerResponse(api.getUniversalPolicy(quoteNumber)) as UniversalPolicy
-        return policy.toDomainPolicy(
+        val policy = unwrapSwaggerResponse(api.getUniversalPolicy(quoteNumber)!!) as UniversalPolicy
+        return toDomainPolicy(policy, 
             policyMoneyMapper,
             policyDomainMapperB,
             policyDomainMapperC,
@@ -525,14 +520,14 @@ class PolicyRepositoryImpl(
         googlePayToken: String
     ): String {
         val request = InitPaymentGooglePayRequest(
-            googlePayRequest = GooglePayPaymentModel(
-                googlePayToken = googlePayToken,
-                quoteNumber = policyNumber
+            paymentModel = GooglePayPaymentModel(
+                paymentToken = googlePayToken,
+                orderId = policyNumber
             )
         )
 
         val response = api.initGooglePayPayment(request)
-        val unwrapped = unwrapSwaggerResponse(response) as GooglePaySuccessPayment
+        val unwrapped = unwrapSwaggerResponse(response!!) as GooglePaySuccessPayment
 
         // Returns the policy number from the response, not the argument passed in.
         return unwrapped.policyNumber

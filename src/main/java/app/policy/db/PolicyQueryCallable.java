@@ -1,9 +1,9 @@
 package app.policy.db;
 
-import At.ComposableScreens;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.ui.components3.CommonComposablesKt;
-import app.ui.components3.ComposeUiKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -70,7 +70,7 @@ public final class PolicyQueryCallable implements Callable<Object> {
                 // A child span is opened only inside an existing Sentry span. With no active
                 // parent the query runs untraced, and the finally block skips finish.
                 ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "app.qd.norvivex.feature.policy.api.data.dao.PolicyDao") : null;
-                Cursor cursor = ComposeUiKt.query(policyDaoImpl.database, statement, false);
+                Cursor cursor = DBUtil.query(policyDaoImpl.database, statement, false);
                 try {
                     boolean z = false;
                     // Only the first column of the first row counts. An empty result gives false,
@@ -93,53 +93,53 @@ public final class PolicyQueryCallable implements Callable<Object> {
                 QueryStatement statement2 = this.statement;
                 ISpan parentSpan2 = Sentry.getSpan();
                 ISpan span2 = parentSpan2 != null ? parentSpan2.startChild("db.sql.room", "app.qd.norvivex.feature.policy.api.data.dao.PolicyDao") : null;
-                Cursor cursor2 = ComposeUiKt.query(policyDaoImpl2.database, statement2, false);
+                Cursor cursor2 = DBUtil.query(policyDaoImpl2.database, statement2, false);
                 try {
                     // Column positions are looked up by name once, before the loop, so each row
                     // reads by index. A column renamed in the table must be renamed here as well.
-                    int columnIndexOrThrow = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "policyNumber");
-                    int columnIndexOrThrow2 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "startDate");
-                    int columnIndexOrThrow3 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "endDate");
-                    int columnIndexOrThrow4 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "category");
-                    int columnIndexOrThrow5 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "state");
-                    int columnIndexOrThrow6 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "type");
-                    int columnIndexOrThrow7 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "covers");
-                    int columnIndexOrThrow8 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "pdfLink");
-                    int columnIndexOrThrow9 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "receiptLink");
-                    int columnIndexOrThrow10 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "promoCode");
-                    int columnIndexOrThrow11 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "isRenewable");
-                    int columnIndexOrThrow12 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "isTransferable");
-                    int columnIndexOrThrow22 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "claims");
-                    int columnIndexOrThrow13 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "installmentDetails");
-                    int columnIndexOrThrow14 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "brand");
-                    int columnIndexOrThrow15 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "model");
-                    int columnIndexOrThrow16 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "modelYear");
-                    int columnIndexOrThrow17 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "chassis");
-                    int columnIndexOrThrow18 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "seats");
-                    int columnIndexOrThrow19 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "cylinders");
-                    int columnIndexOrThrow20 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "plateNumber");
-                    int columnIndexOrThrow21 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "vehicleType");
-                    int columnIndexOrThrow23 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "vehicleShape");
-                    int columnIndexOrThrow24 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "vehicleShapeId");
-                    int columnIndexOrThrow25 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "plateType");
-                    int columnIndexOrThrow26 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "plateTypeId");
-                    int columnIndexOrThrow27 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "colors");
-                    int columnIndexOrThrow28 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "insured");
-                    int columnIndexOrThrow29 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "premium");
-                    int columnIndexOrThrow30 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "deductible");
-                    int columnIndexOrThrow31 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "vesselName");
-                    int columnIndexOrThrow32 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "schemeCode");
-                    int columnIndexOrThrow33 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "schemeName");
-                    int columnIndexOrThrow34 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "insName");
-                    int columnIndexOrThrow35 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "relationList");
-                    int columnIndexOrThrow36 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "productCodeLife");
-                    int columnIndexOrThrow37 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "productNameLife");
-                    int columnIndexOrThrow38 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "insuredNameLife");
-                    int columnIndexOrThrow39 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "beneficiaryLife");
-                    int columnIndexOrThrow40 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "productCodeMedical");
-                    int columnIndexOrThrow41 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "productNameMedical");
-                    int columnIndexOrThrow42 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "insuredNameMedical");
-                    int columnIndexOrThrow43 = CommonComposablesKt.getColumnIndexOrThrow(cursor2, "insuredMedical");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "policyNumber");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor2, "startDate");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor2, "endDate");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "category");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "state");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "type");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor2, "covers");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor2, "pdfLink");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor2, "receiptLink");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor2, "promoCode");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor2, "isRenewable");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor2, "isTransferable");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor2, "claims");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor2, "installmentDetails");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor2, "brand");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor2, "model");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor2, "modelYear");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor2, "chassis");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor2, "seats");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor2, "cylinders");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor2, "plateNumber");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor2, "vehicleType");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor2, "vehicleShape");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor2, "vehicleShapeId");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor2, "plateType");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor2, "plateTypeId");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor2, "colors");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor2, "insured");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor2, "premium");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor2, "deductible");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor2, "vesselName");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor2, "schemeCode");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor2, "schemeName");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor2, "insName");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor2, "relationList");
+                    int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursor2, "productCodeLife");
+                    int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursor2, "productNameLife");
+                    int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursor2, "insuredNameLife");
+                    int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursor2, "beneficiaryLife");
+                    int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursor2, "productCodeMedical");
+                    int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(cursor2, "productNameMedical");
+                    int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(cursor2, "insuredNameMedical");
+                    int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(cursor2, "insuredMedical");
                     // The list is presized to the row count. Rows are read in cursor order, and
                     // each row yields exactly one PolicyDB.
                     ArrayList arrayList = new ArrayList(cursor2.getCount());
@@ -215,7 +215,7 @@ public final class PolicyQueryCallable implements Callable<Object> {
                         Object obj = null;
                         if (string4 != null) {
                             Json json = Json.DEFAULT;
-                            obj = json.decodeFromString(ComposableScreens.nullableSerializer(new ListSerializerWrapper(PolicyCoverDB.Companion.serializer(), 0)), string4);
+                            obj = json.decodeFromString(BuiltinSerializersKt.getNullable(new ListSerializerWrapper(PolicyCoverDB.Companion.serializer(), 0)), string4);
                         }
                         List list = (List) obj;
                         // A null covers column and a stored JSON null both end here. Covers is
@@ -235,7 +235,7 @@ public final class PolicyQueryCallable implements Callable<Object> {
                         Object obj2 = null;
                         if (string8 != null) {
                             Json json2 = Json.DEFAULT;
-                            obj2 = json2.decodeFromString(ComposableScreens.nullableSerializer(new ListSerializerWrapper(ClaimDB.Companion.serializer(), 0)), string8);
+                            obj2 = json2.decodeFromString(BuiltinSerializersKt.getNullable(new ListSerializerWrapper(ClaimDB.Companion.serializer(), 0)), string8);
                         }
                         List list2 = (List) obj2;
                         // Claims are required in the same way: a row without a claims list fails
@@ -247,7 +247,7 @@ public final class PolicyQueryCallable implements Callable<Object> {
                         Object obj3 = null;
                         if (string9 != null) {
                             Json json3 = Json.DEFAULT;
-                            obj3 = json3.decodeFromString(ComposableScreens.nullableSerializer(InstallmentDetailsDB.Companion.serializer()), string9);
+                            obj3 = json3.decodeFromString(BuiltinSerializersKt.getNullable(InstallmentDetailsDB.Companion.serializer()), string9);
                         }
                         // Unlike covers and claims, installment details may be absent. A null
                         // column or a JSON null gives a null field.
@@ -277,7 +277,7 @@ public final class PolicyQueryCallable implements Callable<Object> {
                             Object obj5 = null;
                             if (string28 != null) {
                                 Json json5 = Json.DEFAULT;
-                                obj5 = json5.decodeFromString(ComposableScreens.nullableSerializer(new ListSerializerWrapper(CarColorDB.Companion.serializer(), 0)), string28);
+                                obj5 = json5.decodeFromString(BuiltinSerializersKt.getNullable(new ListSerializerWrapper(CarColorDB.Companion.serializer(), 0)), string28);
                             }
                             List list3 = (List) obj5;
                             if (list3 == null) {
@@ -306,7 +306,7 @@ public final class PolicyQueryCallable implements Callable<Object> {
                             Object obj6 = null;
                             if (string32 != null) {
                                 Json json6 = Json.DEFAULT;
-                                obj6 = json6.decodeFromString(ComposableScreens.nullableSerializer(new ListSerializerWrapper(TravelPolicyRelationDB.Companion.serializer(), 0)), string32);
+                                obj6 = json6.decodeFromString(BuiltinSerializersKt.getNullable(new ListSerializerWrapper(TravelPolicyRelationDB.Companion.serializer(), 0)), string32);
                             }
                             List list4 = (List) obj6;
                             if (list4 == null) {
@@ -327,7 +327,7 @@ public final class PolicyQueryCallable implements Callable<Object> {
                             Object obj7 = null;
                             if (string36 != null) {
                                 Json json7 = Json.DEFAULT;
-                                obj7 = json7.decodeFromString(ComposableScreens.nullableSerializer(new ListSerializerWrapper(LifePolicyBeneficiaryDB.Companion.serializer(), 0)), string36);
+                                obj7 = json7.decodeFromString(BuiltinSerializersKt.getNullable(new ListSerializerWrapper(LifePolicyBeneficiaryDB.Companion.serializer(), 0)), string36);
                             }
                             List list5 = (List) obj7;
                             if (list5 == null) {
@@ -349,7 +349,7 @@ public final class PolicyQueryCallable implements Callable<Object> {
                             Object nullableSerializerInvoke2 = null;
                             if (string13 != null) {
                                 Json json4 = Json.DEFAULT;
-                                nullableSerializerInvoke2 = json4.decodeFromString(ComposableScreens.nullableSerializer(new ListSerializerWrapper(MedicalPolicyInsuredDB.Companion.serializer(), 0)), string13);
+                                nullableSerializerInvoke2 = json4.decodeFromString(BuiltinSerializersKt.getNullable(new ListSerializerWrapper(MedicalPolicyInsuredDB.Companion.serializer(), 0)), string13);
                             }
                             List nullableSerializerInvoke = (List) nullableSerializerInvoke2;
                             if (nullableSerializerInvoke == null) {
