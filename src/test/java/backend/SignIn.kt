@@ -19,3 +19,9 @@ suspend fun AppComponent.signIn(phone: String): OtpNewResponseAllOfResponse {
     prefsProvider.get().writeString("refreshToken", tokens.refreshToken)
     return tokens
 }
+
+/** Test helper: the app's DI pointed at [this] backend stand-in (the setting the app reads) with [phone] signed in. */
+suspend fun Backend.signedInComponent(phone: String): AppComponent {
+    System.setProperty(app.qd.norvivex.core.network.NetworkModule.BACKEND_SETTING, url)
+    return AppComponent(org.robolectric.RuntimeEnvironment.getApplication()).also { it.signIn(phone) }
+}

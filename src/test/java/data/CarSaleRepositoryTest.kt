@@ -1,6 +1,5 @@
 package data
 
-import app.di.AppComponent
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice
@@ -8,14 +7,13 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import backend.Backend
-import backend.signIn
+import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Car sale: an ad created through the DI's repository on the car-sale API comes back mapped, and publishing it shows in its status, the user's list, the market's details, favorites and filters. */
@@ -27,9 +25,7 @@ class CarSaleRepositoryTest {
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
     @Test fun aCreatedAdIsReadBackAndPublished() = runBlocking {
-        System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
-        val component = AppComponent(RuntimeEnvironment.getApplication())
-        component.signIn("+97455533333")
+        val component = backend.signedInComponent("+97455533333")
         val sales = component.carSaleRepositoryProvider.get()
 
         val draft = ProviderAd.Empty.let { it.copy(provider = it.provider.copy(providerName = "Ali", phone = "55501234", addressShort = "Doha", elraLor = ElraLor.PHONE),

@@ -1,6 +1,5 @@
 package app.car.remote
 
-import app.di.AppComponent
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId
 import app.qd.norvivex.feature.car.api.domain.models.CarService
@@ -19,14 +18,13 @@ import app.qd.norvivex.feature.car.api.domain.models.model.CarModelSeats
 import app.qd.norvivex.feature.car.api.domain.models.model.CarModelYear
 import app.qd.norvivex.core.common.models.Money
 import backend.Backend
-import backend.signIn
+import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Car reference data: a car a garage holds is found by its chassis and plate through the DI's CarInfoRemoteSource, the shapes follow the vehicle type, and a car's details are checked against the registry. */
@@ -38,9 +36,7 @@ class CarInfoRemoteSourceTest {
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
     @Test fun aGarageCarIsFoundByChassisAndPlate() = runBlocking {
-        System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
-        val component = AppComponent(RuntimeEnvironment.getApplication())
-        component.signIn("+97455522222")
+        val component = backend.signedInComponent("+97455522222")
         val ids = { id: String -> listOf(CarInfoExternalId(id, CarService.ANOUD)) }
         component.carRepositoryProvider.get().addCar(CarInfo(CarInfoBrand("Nissan", ids("2")), CarInfoModel("Patrol", ids("21")), CarInfoModelYear("2021", null), "JN777", null, null, "445566", null, null, null))
 

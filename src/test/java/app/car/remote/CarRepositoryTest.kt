@@ -1,6 +1,5 @@
 package app.car.remote
 
-import app.di.AppComponent
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId
 import app.qd.norvivex.feature.car.api.domain.models.CarService
@@ -8,14 +7,13 @@ import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
 import backend.Backend
-import backend.signIn
+import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Cars: a car added through the app's repository, on the DI's network with the signed-in user's token, comes back in the garage mapped. */
@@ -27,9 +25,7 @@ class CarRepositoryTest {
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
     @Test fun anAddedCarIsInTheGarage() = runBlocking {
-        System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
-        val component = AppComponent(RuntimeEnvironment.getApplication())
-        component.signIn("+97455511111")
+        val component = backend.signedInComponent("+97455511111")
 
         val cars = component.carRepositoryProvider.get()
         assertEquals(listOf("Toyota", "Nissan", "Lexus"), cars.loadBrands().map { it.brand })

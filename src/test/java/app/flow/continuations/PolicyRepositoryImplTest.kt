@@ -1,12 +1,11 @@
 package app.flow.continuations
 
-import app.di.AppComponent
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType
 import backend.Backend
-import backend.signIn
+import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** Policies: a policy bought on the server is loaded by the app's repository, stored in its Room table, and read back from it when the server cannot be reached. */
@@ -28,9 +26,7 @@ class PolicyRepositoryImplTest {
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
     @Test fun loadedPoliciesAreStoredAndReadBack() = runBlocking {
-        System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
-        val component = AppComponent(RuntimeEnvironment.getApplication())
-        component.signIn("+97455522222")
+        val component = backend.signedInComponent("+97455522222")
         val http = component.okHttpClientProvider.get()
         val post = { path: String, json: String ->
             http.newCall(Request.Builder().url(component.appInfoProvider.get().baseUrl + path).post(json.toRequestBody("application/json".toMediaType())).build())
