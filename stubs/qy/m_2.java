@@ -6,7 +6,9 @@ public class m_2 implements java.io.Serializable {
 
     public m_2(String pattern) { regex = new kotlin.text.Regex(pattern); }
 
-    public final boolean matches(CharSequence input) { return regex.matches(input); }
+    // A match anywhere in the input (Kotlin's containsMatchIn): the app's patterns that mean the whole
+    // input anchor themselves with ^…$, and its one-letter and one-digit checks mean "contains".
+    public final boolean matches(CharSequence input) { return regex.containsMatchIn(input); }
     public final String replace(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 
     @Override public String toString() { return regex.toString(); }

@@ -22,6 +22,10 @@ class FormFieldRulesTest {
         assertEquals(2131952628, field.state.value.error!!.resId) // not 17 characters
         field.changeField("1hgcm82633a004352xyz")
         assertEquals("1hgcm82633a004352", field.state.value.value) // cut at 17
+        assertTrue(field.checkField(false)) // 17 characters with a letter and a digit
+        field.changeField("12345678901234567")
+        assertFalse(field.checkField(false)) // no letter
+        assertEquals(2131952629, field.state.value.error!!.resId)
     }
 
     @Test
