@@ -10,7 +10,7 @@ public final class ArgsBuilder {
     public static Map mapOf(String key, Object value) { return of(key, value); }
     public static Map paramsOf(String key, Object value) { return of(key, value); }
     public static Map argsOf(String key, Object value) { return of(key, value); }
-    public static int mix(Object value, int result, int factor) { return (result + java.util.Objects.hashCode(value)) * factor; }
+    public static int mix(Object value, int result, int factor) { return hashing.HashUtils.combine(result, factor, value); }
     public static int combineHash(Object value, int result, int factor) { return mix(value, result, factor); }
     public static int hashObject(Object value, int result, int factor) { return mix(value, result, factor); }
 }

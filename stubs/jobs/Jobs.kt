@@ -32,7 +32,6 @@ fun onJobCompleted(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
 
 object DeferredHandler {
     @JvmStatic fun observeLoading(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
-fun onJobCompleted(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
     @JvmStatic fun onCompletion(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
     @JvmStatic fun onComplete(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
     @JvmStatic fun handle(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
