@@ -5,9 +5,8 @@ import basics.Unit;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd;
 
-import carsaledata.LanreNiaRepository;
+import domain.CarSaleRepository;
 
-import carsaledataimpl.LanreNiaRepositoryImpl;
 
 import continuation.SuspendLambda;
 
@@ -16,10 +15,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import intrinsics.Intrinsics;
 
 public final class LanreNiaAdStatusUseCase {
-    public final LanreNiaRepository lanreNiaRepository;
+    public final CarSaleRepository lanreNiaRepository;
 
     // Every variant stores the same repository.
-    public LanreNiaAdStatusUseCase(LanreNiaRepository lanreNiaRepository, int variant) {
+    public LanreNiaAdStatusUseCase(CarSaleRepository lanreNiaRepository, int variant) {
         // Every branch does the same null check and assignment, so variant only has to be an int.
         // A null repository throws.
         switch (variant) {
@@ -49,7 +48,7 @@ public final class LanreNiaAdStatusUseCase {
     public Object updateAdStatus(LanreNiaAdStatus lanreNiaAdStatus, ProviderAd providerAd, SuspendLambda suspendLambda) {
         // Requires the repository to be a LanreNiaRepositoryImpl. Any other implementation throws
         // ClassCastException here.
-        Object objUpdateAd = ((LanreNiaRepositoryImpl) this.lanreNiaRepository).updateAd(lanreNiaAdStatus, providerAd, suspendLambda);
+        Object objUpdateAd = ((data.CarSaleRepository) this.lanreNiaRepository).updateAd(lanreNiaAdStatus, providerAd, suspendLambda);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Otherwise the update result
         // is dropped and Unit is returned.
         return objUpdateAd == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateAd : Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.lanrenia.support;
 
-import carsaledata.LanreNiaRepository;
+import domain.CarSaleRepository;
 
 import intrinsics.Intrinsics;
 
 public final class LanreNiaRepositoryHolder {
-    public final LanreNiaRepository lanreNiaRepository;
+    public final CarSaleRepository lanreNiaRepository;
 
     // Every variant stores the same repository.
-    public LanreNiaRepositoryHolder(LanreNiaRepository lanreNiaRepository, int variant) {
+    public LanreNiaRepositoryHolder(CarSaleRepository lanreNiaRepository, int variant) {
         // Branches 1 to 5 and default are identical, so any int works. The null check runs before
         // assignment, so a null repository throws and no instance is produced.
         switch (variant) {

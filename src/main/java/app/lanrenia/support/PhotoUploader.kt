@@ -2,7 +2,7 @@ package app.lanrenia.support
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Photo
 import app.qd.norvivex.feature.lanrenia.api.domain.models.PhotoType
-import app.lanrenia.domain.LanreNiaRepository
+import domain.CarSaleRepository as LanreNiaRepository
 import java.io.File
 
 // Every variant stores the repository the same way.

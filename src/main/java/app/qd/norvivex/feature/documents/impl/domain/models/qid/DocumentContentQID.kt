@@ -21,8 +21,7 @@ data class DocumentContentQID(
     /**
      * Strings that are null or whitespace-only count as empty. DEFAULT therefore reports true.
      */
-    override val isEmpty: Boolean
-        get() =
+    override fun isEmpty(): Boolean =
             this.qID.trim().isEmpty() && fullName.orEmpty().trim().isEmpty() && dateOfBirth == null &&
                     nationality.orEmpty().trim().isEmpty() && occupation.orEmpty().trim().isEmpty() &&
                     expiryDate == null && passportNumber.orEmpty().trim().isEmpty() && passportExpiryDate == null &&

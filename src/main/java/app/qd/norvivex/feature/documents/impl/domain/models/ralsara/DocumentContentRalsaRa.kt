@@ -6,7 +6,7 @@ import android.os.Parcelable
 import app.qd.norvivex.core.common.models.Money
 import app.qd.norvivex.feature.documents.api.domain.models.DocumentContent
 
-import strings.isBlankText
+import kotlin.text.isBlank as isBlankText
 
 data class DocumentContentRalsaRa(
     val insuranceCompany: String,
