@@ -18,11 +18,19 @@ public final class ArgsBuilder {
         return d_2.q(list, dest);
     }
 
+    public static Iterator writeSizeAndIterate(List list, Parcel dest) {
+        return d_2.q(list, dest);
+    }
+
     /** Reads one parcelable of type's class loader into list and returns index + step. */
     @SuppressWarnings("unchecked")
     public static int readParcelableInto(Class type, Parcel in, List list, int index, int step) {
         list.add(in.readParcelable(type.getClassLoader()));
         return index + step;
+    }
+
+    public static int addParcelable(Class type, Parcel in, List list, int index, int step) {
+        return readParcelableInto(type, in, list, index, step);
     }
 
     public static int g(Class type, Parcel in, List list, int index, int step) {

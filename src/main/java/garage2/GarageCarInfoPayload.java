@@ -13,7 +13,7 @@ import app.city.MultiParcelableCreator;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoByChassis;
 
-import parceling.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import hashing.HashUtils;
 

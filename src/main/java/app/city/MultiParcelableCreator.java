@@ -32,7 +32,7 @@ import app.documents.flow.EditDocumentPayload;
 
 import aldeto.LanreNiaEditPayload;
 
-import args.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
