@@ -4,8 +4,6 @@ import app.navigation.ProviderSelectedEvent;
 
 import app.velvaria.IftarMainWidgetClick;
 
-import app.profile.ProfileEvent;
-
 import wallet.QuoteRequest;
 
 import kotlin.Unit;
@@ -16,27 +14,19 @@ import android.graphics.Bitmap;
 import app.qd.norvivex.core.common.models.SelectedData;
 import app.qd.norvivex.feature.lanrenia.impl.domain.models.ShareTheme;
 
-import app.carprice.ui.ConfirmedEvent;
-
 import app.ui2.OnValidationFailed;
 
 import app.cache.SaveBitmapEvent;
 import app.cache.ThemeSelectedEvent;
 
-import app.installment.success.InstallmentSuccessEvent;
-
 import installment.ui.AddRemoveClickEvent;
 
 import app.services.flow.ProviderSelected;
 
-import rentcar.filters.FilterOn;
-import rentcar.filters.FilterOff;
 import rentcar.filters.OnFilterClick;
 
 import checkout.googlepay.OnConfirmPayment;
 import checkout.googlepay.OnQuoteGooglePayGetToken;
-
-import app.fenvora.checkout.GooglePayTokenRequested;
 
 import home.dashboard.OnCardActionClick;
 import home.dashboard.OnCardDisplay;
@@ -71,20 +61,9 @@ public final class EventForwarder implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            // Covers every kind not listed, including negative kinds and those above 28. Kind 10
-            // takes the same request type but wraps it in OnQuoteGooglePayGetToken.
-            default: {
-                GooglePayTokenRequested event = new GooglePayTokenRequested((QuoteRequest) value);
-                this.callback.invoke(event);
-                return Unit.INSTANCE;
-            }
+            case 6: case 8: case 12: case 27: default: throw new IllegalStateException("EventForwarder kind " + this.kind + " is in EventForwarder.2");
             case 28: {
                 this.callback.invoke(value);
-                return Unit.INSTANCE;
-            }
-            // Kinds 27, 11 and 8 ignore the value and always send their singleton event.
-            case 27: {
-                this.callback.invoke(InstallmentSuccessEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -157,14 +136,6 @@ public final class EventForwarder implements Function1 {
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                // Only true sends the confirmation, and false sends nothing. A null value fails on
-                // unboxing.
-                if ((Boolean) value) {
-                    this.callback.invoke(ConfirmedEvent.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }
             case 11: {
                 this.callback.invoke(OnConfirmPayment.INSTANCE);
                 return Unit.INSTANCE;
@@ -178,19 +149,8 @@ public final class EventForwarder implements Function1 {
                 this.callback.invoke(value);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                this.callback.invoke(ProfileEvent.INSTANCE);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 OnFilterClick event = new OnFilterClick((SelectedData) value);
-                this.callback.invoke(event);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                // Maps true to FilterOn and false to FilterOff, both as shared singleton
-                // instances.
-                Object event = ((Boolean) value) ? FilterOn.INSTANCE : FilterOff.INSTANCE;
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
