@@ -70,6 +70,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<domain.CarSaleRepository> carSaleRepositoryProvider = single(47);
     // The user's policies, loaded on the main API and kept in the app's Room table.
     public final Provider<app.flow.continuations.PolicyRepositoryImpl> policyRepositoryProvider = single(48);
+    // Sign-in by phone (part p64): the session that the phone and code screens share.
+    public final Provider<authdomain.AuthRepository> authRepositoryProvider = single(64);
 
     public AppComponent(Application application) {
         this.application = application;

@@ -119,7 +119,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) java.util.Collections.emptySet();
             case 33:
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt).
-                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>();
+                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(
+                        new authphone.AuthPhoneRoute(), new app.navigation9.OtpCodeDestination()));
+            case 64:
+                // Sign-in by phone: one session (its temp token) for the phone and code screens. No file gives the
+                // login signature (the SMS Retriever's app hash), so it is empty.
+                return (T) new authdomain.AuthRepository(component.retrofitProvider.get().create(app.network3.AuthApi.class), "");
             case 40:
                 return (T) new app.feature.toggles.FeatureToggleResolver(new app.feature.toggles.AppInfoHolder(component.appInfoProvider.get()),
                         new app.feature.toggles.RemoteToggleSource(component.remoteConfigProvider.get(), component.prefsProvider.get()), new app.feature.toggles.LocalToggleSource(component.prefsProvider.get()));

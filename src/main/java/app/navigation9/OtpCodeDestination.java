@@ -28,7 +28,7 @@ public final class OtpCodeDestination implements ContentNavigationRoute {
     }
 
     @Override
-    public final Set getContainer() {
+    public final Set getContainers() {
         return ComposeScreens.setOf(ScreenContainer.AUTHENTICATION);
     }
 

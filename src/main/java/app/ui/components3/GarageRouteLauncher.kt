@@ -13,6 +13,12 @@ import java.io.IOException
 object GarageRouteLauncher {
     private val client by lazy { OkHttpClient() }
 
+    /** The sign-in code screen that app.navigation9.OtpCodeDestination shows. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun setupActivityResultLauncher(navController: navhost.NavController) =
+        app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeScreen()
+
     /**
      * Downloads url with the user's headers into path (or the app's files) as name, and returns
      * the file's Uri; an HTTP error throws.
