@@ -14,7 +14,7 @@ import routing.RouteRegistry;
  * MainActivity's nav host, the reveal canvas's content (ContentLambda kind 0): the graph
  * "root_graph" on the activity's nav controller over the app's routes, starting at the root route
  * that says it is the start destination. The root routes go on it as UiActionHandler kind 12 puts
- * them; its nested graphs (auth_graph, container_graph, debug_graph) come with kind 12, which
+ * them, and the sign-in routes on auth_graph; its other graphs (container_graph, debug_graph) come with kind 12, which
  * names fixed container destinations that no file here holds. With no start route (none of the
  * app's routes builds yet) there is nothing to host.
  */
@@ -48,6 +48,10 @@ public final class GraphicsContext implements Xw.n_2 {
         if (changedArgs || builder == E0.l.a) {
             Xw.k graph = b -> {
                 NavGraphRoutes.registerRoutes((c4.x_2) b, navController, sheetNavigator, Arrays.asList(rootRoutes));
+                // The sign-in routes on their own graph, as kind 12 puts them (its other graphs wait for their destinations).
+                c4.x_2 authGraph = new c4.x_2(((c4.x_2) b).f, "auth/phone", "auth_graph");
+                NavGraphRoutes.registerRoutes(authGraph, navController, sheetNavigator, Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.AUTHENTICATION)));
+                ((c4.x_2) b).h.add(authGraph.a());
                 return kotlin.Unit.INSTANCE;
             };
             builder = graph;

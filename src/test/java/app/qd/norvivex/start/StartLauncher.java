@@ -78,6 +78,8 @@ public class StartLauncher {
                 step(cmd, () -> { if (!platform.ComposeHost.click(arg)) find(c.get(), arg, false).performClick(); }, c);
             } else if (cmd.startsWith("type ")) {
                 String[] kv = arg.split("=", 2);
+                // "{sms PHONE}" is the code that the backend stand-in last sent to PHONE (the device's SMS box).
+                if (kv[1].startsWith("{sms ")) kv[1] = sms(kv[1].substring(5, kv[1].length() - 1).trim());
                 step(cmd, () -> { if (!platform.ComposeHost.type(kv[0], kv[1])) ((EditText) find(c.get(), kv[0], true)).setText(kv[1]); }, c);
             } else if (cmd.equals("back")) {
                 step(cmd, () -> c.get().onBackPressed(), c);
@@ -89,9 +91,24 @@ public class StartLauncher {
 
     static void step(String name, Runnable r, ActivityController<? extends Activity> c) {
         r.run();
-        ShadowLooper.idleMainLooper();
+        // Time passes on the main looper while the backend's answers arrive.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+        }
         System.out.println("== " + name);
         System.out.print(dump(c.get().getWindow().getDecorView(), ""));
+    }
+
+    static String sms(String phone) {
+        String url = System.getProperty("norvivex.backend") + "/main/api/v2/testing/sms?phone=" + phone.replaceAll("\\D", "");
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"otpCode\":\"(\\d+)\"").matcher(new String(in.readAllBytes()));
+            if (!m.find()) throw new IllegalStateException("no SMS was sent to " + phone);
+            return m.group(1);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The screen as a tree of its views, and a compose host's nodes (the Compose UI stand-in's dump); text and descriptions are what a person sees. */
