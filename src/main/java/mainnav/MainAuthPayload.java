@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ParcelHelperPkg.ParcelHelper;
+import At.ParcelHelper;
 
 import app.navigation4.NavigationPayload;
 

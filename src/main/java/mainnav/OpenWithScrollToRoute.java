@@ -2,7 +2,7 @@ package mainnav;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ParcelHelperPkg.ParcelHelper;
+import At.ParcelHelper;
 
 import app.navigation4.NavigationConfiguration;
 import app.navigation4.NavigationDestination;

@@ -31,7 +31,7 @@ import prefs.SharedPrefsStore
 import app.qd.norvivex.core.common.models.Language
 import app.playback.MultiAdapter
 import regions.ui.RegionsUseCase
-import app.settings.AppSettingsRepository
+import locale.LanguageStore as AppSettingsRepository
 import app.support.DelegatingAdapter
 import app.tracking.AdjustTracker
 import app.tracking.FirstOpenAppEvent
@@ -46,7 +46,7 @@ import app.notifications.PushTokenManager
 import app.notifications.PushTokenProvider
 import app.wrapper.RoutedDelegate
 import com.google.android.gms.internal.measurement.J1_2
-import com.google.android.material.datepicker.i_2
+import locale.LanguageStore as i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -100,7 +100,7 @@ class SplashViewModel(
 
         // emit suspends, so it runs in the holder's scope rather than in init.
         firstLaunchHolder.scope.launch {
-            firstLaunchHolder.flow.emit(isFirstLaunch)
+            firstLaunchHolder.state.emit(isFirstLaunch)
         }
 
         if (sessionManager.hasSessionToken()) {
@@ -110,7 +110,7 @@ class SplashViewModel(
 
         // Assumes the current state is a HazeUtils, as getInitialState returns.
         val saved = currentState as HazeUtils
-        val splashAnimation = (delegatingAdapter.delegate as AppSettingsRepository).storage.preferences
+        val splashAnimation = (delegatingAdapter.delegate as AppSettingsRepository).sharedPrefs.preferences
             .getString("splash_animation", null)
         // A missing splash_animation preference becomes an empty URL.
         setUiState(
@@ -146,7 +146,7 @@ class SplashViewModel(
                 }
                 trackAnalyticsEvent(AppearanceParameter("color_scheme", colorScheme.value), "")
                 val languageBySystemLocale = Language.getLanguageBySystemLocale()
-                languageManager.o(languageBySystemLocale)
+                i_2.applyLanguage(languageBySystemLocale)
             }
 
             // No session gives false. A session with a blank access token, or with a token but a
@@ -154,9 +154,9 @@ class SplashViewModel(
             val hasSession = sessionManager.hasSessionToken()
             // Set when a session exists but its access token or pin is missing
             val isSessionIncomplete = if (hasSession) {
-                val accessToken = tokenStorage.storage.preferences.getString("accessToken", null)
+                val accessToken = tokenStorage.sharedPrefsRepository.preferences.getString("accessToken", null)
                 if (!accessToken.isNullOrBlank()) {
-                    secureStorage.storage.read("pin").isNullOrBlank()
+                    secureStorage.sharedPrefsRepository.readString("pin").isNullOrBlank()
                 } else {
                     true
                 }
@@ -190,7 +190,7 @@ class SplashViewModel(
                     // 399,000 exceeds the timeout, so the pin screen opens if a pin is stored. A
                     // gap equal to the timeout does not.
                     if (currentTimeMillis - touchTrackerHandler.lastTouchMillis > touchTrackerHandler.timeoutMillis &&
-                        !secureStorage.storage.read("pin").isNullOrBlank()
+                        !secureStorage.sharedPrefsRepository.readString("pin").isNullOrBlank()
                     ) {
                         PinDestination(
                             pinRouterFactory.enterPinRoute as PinScreen,

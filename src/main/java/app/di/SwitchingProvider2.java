@@ -119,7 +119,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) java.util.Collections.emptySet();
             case 33:
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt).
-                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(
+                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(new app.navigation.splash.SplashScreenRoute(),
                         new authphone.AuthPhoneRoute(), new app.navigation9.OtpCodeDestination()));
             case 64:
                 // Sign-in by phone: one session (its temp token) for the phone and code screens. No file gives the

@@ -1,19 +1,14 @@
 package app.login;
 
-import E0.Composer;
-import E0.ComposerImpl;
 
 import Kw.l;
 
-import app.analytics.mapping.ComposeHelpers;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import c4.NavController;
 
-import Yw.Intrinsics;
 
 import java.util.Set;
 
@@ -47,14 +42,5 @@ public final class SecureLoginWarningDestination implements ContentNavigationRou
         NavigationAnimation empty = NavigationAnimation.EMPTY;
         // This route uses the EMPTY animation rather than a slide.
         return NavigationAnimation.EMPTY;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(1700447175);
-        ComposeHelpers.showSecureLoginWarningScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

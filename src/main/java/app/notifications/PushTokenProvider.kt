@@ -6,7 +6,7 @@ import prefs.SharedPrefsStore
 
 private const val PUSH_TOKEN_KEY = "pushToken"
 
-class PushTokenProvider(private val sharedPrefsRepository: SharedPrefsStore) {
+class PushTokenProvider(val sharedPrefsRepository: SharedPrefsStore) {
 
     suspend fun getPushToken(): String {
         val pushToken = sharedPrefsRepository.preferences.getString(PUSH_TOKEN_KEY, null)

@@ -4,16 +4,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import app.personaldetails.payload.UiComponents;
-
 import common.ArraysListUtils;
-
-import navhost.NavController;
-
-import jvm.Intrinsics;
 
 import java.util.Set;
 
@@ -47,18 +38,6 @@ public final class EnterPinRoute implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return true;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        // The cast throws ClassCastException if any Composer other than ComposerImpl is passed in.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // This start must stay paired with the end call below. Returning between the two would
-        // leave the group open.
-        composerImpl.startReplaceGroup(1913517035);
-        UiComponents.EnterPinScreen(navController, composerImpl, 0);
-        composerImpl.end(false);
     }
 
     @Override

@@ -38,4 +38,9 @@ object GarageRouteLauncher {
         }
         return Uri.fromFile(file)
     }
+
+    /** The splash screen that app.navigation.splash.SplashScreenRoute shows. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SplashScreen(navController: c4.z_2) = splash.SplashScreenContent(navController)
 }

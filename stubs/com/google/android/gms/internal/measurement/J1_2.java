@@ -11,4 +11,9 @@ public final class J1_2 {
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
     }
+
+    /** R8 merged an app settings flag in here (the splash's fourth state field, the debug menu's memes, support chat): no file gives its key, so it is off. */
+    public boolean p() {
+        return false;
+    }
 }

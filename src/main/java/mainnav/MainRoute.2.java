@@ -1,0 +1,77 @@
+// The rest of mainnav.MainRoute: Content, whose main screens (MapHelpers.StartScreen, ComposeHelpers.showReminderPlayerScreen,
+// AppHelpers.showMainScreen) and region holder (mapping2.ConfigHolder) no class here holds yet. Move it back once they build;
+// the class line reads MainRoute_2 only so that this file never clashes with MainRoute.java when left-out.txt is emptied.
+package mainnav;
+
+import E0.m_2;
+import E0.r_2;
+import kotlin.collections.EmptySet;
+import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationAnimation;
+import app.navigation4.ScreenContainer;
+import kotlin.jvm.internal.Intrinsics;
+import app.qd.norvivex.core.regions.domain.models.Region;
+import app.qd.norvivex.feature.main.domain.models.MainScreenVariant;
+import c4.z_2;
+import errors.IllegalFlowException;
+import app.analytics.mapping.ComposeHelpers;
+import app.maps.helpers.MapHelpers;
+import composeutil.ArgsBuilder;
+import mapping2.ConfigHolder;
+import mapping2.ResultHolder;
+import java.util.Set;
+import ns.AppHelpers;
+
+final class MainRoute_2 {
+    @Override
+    public void Content(z_2 navController, m_2 composer) {
+        MainScreenVariant mainScreenVariant;
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-631260836);
+        // The region comes from the config holder read through the composer, not from
+        // navController.
+        Region currentRegion = ((ResultHolder) composerImpl.k(ConfigHolder.config)).value.regionSource.getRegion();
+        // Each supported region maps to exactly one screen variant; any other region throws
+        // IllegalFlowException before anything is shown.
+        switch (currentRegion) {
+            case QATAR:
+                mainScreenVariant = MainScreenVariant.QATAR;
+                break;
+            case OMAN:
+                mainScreenVariant = MainScreenVariant.OMAN;
+                break;
+            case UAE:
+                mainScreenVariant = MainScreenVariant.UAE;
+                break;
+            default:
+                throw new IllegalFlowException(0);
+        }
+        MainScreenVariant screenVariant = mainScreenVariant;
+        // The default branch is never reached, because the switch above yields only these three
+        // variants.
+        switch (screenVariant) {
+            case QATAR:
+                // Each branch opens with its own X key and closes with p(false) before the break;
+                // keep them paired when adding a branch.
+                composerImpl.X(809072290);
+                MapHelpers.StartScreen(navController, composerImpl, 0);
+                composerImpl.p(false);
+                break;
+            case OMAN:
+                composerImpl.X(809074497);
+                ComposeHelpers.showReminderPlayerScreen(navController, composerImpl, 0);
+                composerImpl.p(false);
+                break;
+            case UAE:
+                composerImpl.X(809076640);
+                AppHelpers.showMainScreen(navController, composerImpl, 0);
+                composerImpl.p(false);
+                break;
+            default:
+                throw ArgsBuilder.unmatchedBranch(809070388, composerImpl, false);
+        }
+        // Matches the outer X call at the top of this method and must stay the last step.
+        composerImpl.p(false);
+    }
+}

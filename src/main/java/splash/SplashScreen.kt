@@ -1,0 +1,73 @@
+package splash
+
+import android.content.res.Configuration
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavOptions
+import app.di.AppComponent
+import app.navigation.splash.SplashScreenRoute
+import app.navigation4.NavigateAction
+import app.qd.norvivex.R
+import app.qd.norvivex.feature.auth.screens.authViewModel
+import mainnav.MainRouteFactory
+import style.ThemeMode
+
+/** The splash view model from the app's component (the @HiltViewModel map does not build yet). */
+fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel {
+    val prefs = c.prefsProvider.get()
+    val languages = c.loadLanguageUseCaseProvider.get()
+    val authRegions = c.regionsRepositoryHolderProvider.get().regionsRepository
+    val routes = MainRouteFactory(SplashScreenRoute(), app.pin3.EnterPinRoute(), authphone.AuthPhoneRoute())
+    val adjust = app.tracking.AdjustTracker(c.appInfoProvider.get())
+    val scope = c.coroutineScopeProvider.get()
+    return SplashViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), components.MultiTypeHolder(0, prefs, adjust), handle,
+        app.notifications.PushTokenManager(prefs, 0), languages, languages.delegate as locale.LanguageStore,
+        app.wrapper.RoutedDelegate(c.retrofitProvider.get().create(app.config.AppConfigApi::class.java)),
+        app.playback.MultiAdapter(authRegions, c.loggerProvider.get()), regions.ui.RegionsUseCase(authRegions, 0), c.remoteConfigProvider.get(),
+        app.notifications.PushTokenProvider(prefs), app.notifications.PushTokenManager(prefs, 0), app.notifications.PushTokenProvider(prefs),
+        c.sessionTimeoutTrackerProvider.get(), routes, app.wrapper.RoutedDelegate(referral.ReferralScreen(2), 29),
+        app.util.MultiAuthSessionSync(scope), app.featuretoggles.MultiAuthFeature(c.featureTogglesProvider.get()), routes,
+        app.util.PhotoPickerRepository(8, app.login.SecureLoginWarningDestination(), SplashScreenRoute(), false), routes,
+        app.state4.StateHolder(object : scopes.CoroutineScope { override val coroutineContext = scope.coroutineContext }),
+        c.authStateStoreProvider.get(), com.google.android.gms.internal.measurement.J1_2("settings", null, null), adjust, languages
+    )
+}
+
+/**
+ * The splash: the state of SplashViewModel and its routing. The animation (Lottie) draws nothing here, so it is over
+ * at once and the finish action runs (as NotifyActionRunnable kind 1 does, on left-out.txt: SetThemeEvent with the
+ * device's theme); a failed start
+ * shows Try again, which runs the same action. The splash's navigation events go to the nav controller.
+ */
+@Composable
+fun SplashScreenContent(navController: c4.z_2) {
+    val viewModel = authViewModel { c, handle -> splashViewModel(c, handle) }
+    val state by viewModel.uiState.collectAsState()
+    val screen = state as HazeUtils
+    val dark = LocalContext.current.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+    val finish = { viewModel.handleUiEvent(SetThemeEvent(if (dark) ThemeMode.DARK else ThemeMode.LIGHT)) }
+    if (screen.isFailed) {
+        Text(stringResource(R.string.try_again), Modifier.clickable(enabled = !screen.isRetrying) { finish.invoke() })
+    } else {
+        LaunchedEffect(Unit) { finish.invoke() }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.getEventFlow().collect { event ->
+            if (event !is NavigateAction) return@collect
+            val options = event.destination.configuration
+            val builder = NavOptions.Builder().setLaunchSingleTop(options?.singleTop ?: false)
+            options?.popUpTo?.let { builder.setPopUpTo(it.routeName, options.inclusive) }
+            navController.navigate(event.destination.route.routeName, builder.build())
+            viewModel.markEventFinished(event)
+        }
+    }
+}
