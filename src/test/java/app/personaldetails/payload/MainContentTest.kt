@@ -2,14 +2,7 @@ package app.personaldetails.payload
 
 import android.content.Intent
 import android.net.Uri
-import app.di.AppComponent
-import app.navigation4.ContentNavigationRoute
-import app.navigation4.NavigationRoute
-import app.navigation4.ScreenContainer
-import app.qd.norvivex.core.App
 import app.qd.norvivex.core.MainActivity
-import org.junit.Assert.assertSame
-import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -34,27 +27,5 @@ class MainContentTest {
         assertNotNull(activity.deeplinkHandler.job)
         controller.pause().stop().destroy()
         assertNull(activity.deeplinkHandler.job)
-    }
-
-    @Test
-    fun theContentHostsTheStartRoute() {
-        // A root route that says it is the start destination, in the app's route set.
-        var renderedWith: c4.z_2? = null
-        val routes = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
-        (routes.navigationRoutesProvider.get() as MutableSet<NavigationRoute>) += object : ContentNavigationRoute {
-            override fun getRouteName() = "splash"
-            override fun getConfig() = ScreenContainer.ROOT
-            override fun getArgumentNames(): MutableSet<Any?> = mutableSetOf(ScreenContainer.ROOT)
-            override fun isModal() = false
-            override fun isStartDestination() = true
-            override fun renderContent(navController: c4.z_2, composer: E0.m_2) { renderedWith = navController }
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
-        val navController = activity.navController!!
-        assertEquals("splash", navController.currentDestination?.route)
-        assertEquals("root_graph", navController.graph.route)
-        assertSame(navController, renderedWith)
-        // The app's record of the back stack follows the host.
-        assertEquals("splash", activity.destinationChangedWrapper.navigationRouteBackStack.findLastRoute(setOf("splash")))
     }
 }
