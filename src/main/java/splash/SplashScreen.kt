@@ -11,10 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavOptions
 import app.di.AppComponent
 import app.navigation.splash.SplashScreenRoute
-import app.navigation4.NavigateAction
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.auth.screens.authViewModel
 import mainnav.MainRouteFactory
@@ -46,7 +44,8 @@ fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel 
  * The splash: the state of SplashViewModel and its routing. The animation (Lottie) draws nothing here, so it is over
  * at once and the finish action runs (as NotifyActionRunnable kind 1 does, on left-out.txt: SetThemeEvent with the
  * device's theme); a failed start
- * shows Try again, which runs the same action. The splash's navigation events go to the nav controller.
+ * shows Try again, which runs the same action. The splash's navigation events reach the nav controller through the
+ * nav host (app.di.GraphicsContext collects NavigationProvider's events).
  */
 @Composable
 fun SplashScreenContent(navController: c4.z_2) {
@@ -59,15 +58,5 @@ fun SplashScreenContent(navController: c4.z_2) {
         Text(stringResource(R.string.try_again), Modifier.clickable(enabled = !screen.isRetrying) { finish.invoke() })
     } else {
         LaunchedEffect(Unit) { finish.invoke() }
-    }
-    LaunchedEffect(viewModel) {
-        viewModel.getEventFlow().collect { event ->
-            if (event !is NavigateAction) return@collect
-            val options = event.destination.configuration
-            val builder = NavOptions.Builder().setLaunchSingleTop(options?.singleTop ?: false)
-            options?.popUpTo?.let { builder.setPopUpTo(it.routeName, options.inclusive) }
-            navController.navigate(event.destination.route.routeName, builder.build())
-            viewModel.markEventFinished(event)
-        }
     }
 }

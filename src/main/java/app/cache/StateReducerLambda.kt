@@ -5,22 +5,9 @@ import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavOptions
-import app.policy.ui4.ExtraPolicyDetailsUi
-import car.details.ui.LanreNiaDetailsViewModel
-import car.details.ui.ListingUiState
-import app.lanrenia.details.isContactVisible
-import app.chip.LazyItemRenderer
 import app.navigation.NavigationError
 import app.navigation.NavigationIdle
 import app.navigation.Navigator
@@ -29,27 +16,6 @@ import app.navigation4.NavigateUp
 import app.navigation4.NavigationEvent
 import app.navigation4.PopBackStackRoute
 import app.navigation4.StartActivityAction
-import app.lanrenia.filter.UIState
-import ralsara.RalsaRaDetailViewModel
-import ralsara.PolicyUiState
-import app.policy.route.RalsaRaDetailPayload
-import app.qd.norvivex.core.common.toCalendarMillis
-import app.qd.norvivex.core.common.toStringDate
-import app.qd.norvivex.core.file.domain.models.FileType
-import app.qd.norvivex.core.regions.domain.models.Region
-import app.qd.norvivex.feature.car.api.domain.models.CarService
-import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
-import app.car.fenvora.ScreenContentLambda
-import app.ui.compose3.buildCarImageUrl
-import app.ui.navigation.ContentSectionRenderer
-import app.ui.navigation.PhoneActionHandler
-import app.ui.text.measureTextWidth
-import app.vehicle.details.RalsaRaDetails
-import app.vehicle.details.VehicleDetails
-import java.io.File
-import java.text.SimpleDateFormat
-import kotlin.jvm.internal.Ref
-import app.qd.norvivex.core.file.domain.models.File as DomainFile
 
 // Shared lambda; caseIndex selects which body runs on the captured arguments.
 class StateReducerLambda(
@@ -75,210 +41,16 @@ class StateReducerLambda(
     ) : this(firstArg, secondArg, thirdArg, fourthArg, fifthArg, caseIndex)
 
     /**
-     * Any caseIndex other than 0 to 6 falls through to invokeLazyColumn. A value of the wrong type
-     * for its case throws ClassCastException on the cast.
+     * Kind 6 runs a navigation event (the nav host's, app.di.GraphicsContext). A value of the wrong
+     * type for its case throws ClassCastException on the cast.
      */
     override fun invoke(value: Any): Any {
         when (caseIndex) {
-            0 -> return invoke((value) as ShareUiState)
-            1 -> return invokeLazyRow((value) as LazyListScope)
-            2 -> return invoke((value) as ListingUiState)
-            3 -> return invoke(((value) as IntSize))
-            4 -> return invoke((value) as PolicyUiState)
-            5 -> return invoke((value) as UIState)
             6 -> return invoke((value) as NavigationEvent)
-            else -> return invokeLazyColumn((value) as LazyListScope)
+            // Kinds 0-5 and the default (the share, listing, width, policy and lazy-list bodies) stand in
+            // StateReducerLambda.2.kt: their classes do not build yet.
+            else -> throw IllegalStateException("StateReducerLambda kind $caseIndex is not built yet (StateReducerLambda.2.kt)")
         }
-    }
-
-    fun invoke(it: ShareUiState): ShareUiState {
-        val option = firstArg as Car
-        // A failed or absent photo load gives a null listingPhoto instead of throwing.
-        val photo = (secondArg as Result<File>?)?.getOrNull()
-        return it.copy(
-            defaultText = thirdArg as String,
-            defaultCardText = fourthArg as String,
-            vendor = option.provider.providerName,
-            modelYear = option.year,
-            isBrandNew = option.carInfo.isNew ?: false,
-            isDealer = option.provider.isCompany,
-            plateNumber = fifthArg as String,
-            chassis = option.carInfo.photos.firstOrNull() ?: "",
-            mileage = option.mileage,
-            brand = option.provider.providerName,
-            listingPhoto = photo,
-        )
-    }
-
-    fun invokeLazyRow(scope: LazyListScope): Unit {
-        val options = firstArg as List<*>
-        scope.items(
-            count = options.size,
-            contentType = { "option" },
-            itemContent = LazyItemRenderer(
-                options,
-                secondArg as List<*>,
-                thirdArg as (Any?) -> Unit,
-                fourthArg as (Any?) -> Unit,
-                fifthArg as (Any?) -> Unit,
-                0
-            ),
-        )
-    }
-
-    fun invoke(it: ListingUiState): ListingUiState {
-        val option = firstArg as Car
-        val isCompany = option.isCompany
-        val elraLor = option.elraLor
-        val isPrivate = isContactVisible(option.isCompany, option.phone, option.elraLor, true)
-        val hasWhatsapp = isContactVisible(
-            option.isCompany,
-            option.phoneWhatsapp,
-            option.elraLor,
-            false
-        )
-        val viewModel = secondArg as LanreNiaDetailsViewModel
-        val selectedImageIndex = viewModel.selectedImageIndex
-        val isLoggedIn = viewModel.session.isLoggedIn()
-        // Null when there is no start date or the conversion yields null.
-        val publishedDate: String? = option.startPublishedDate?.toCalendarMillis()?.time?.let { date ->
-            (fifthArg as SimpleDateFormat).format(date)
-        }
-        return it.copy(
-            isCompany = isCompany,
-            elraLor = elraLor,
-            shareText = thirdArg as String,
-            isPrivate = isPrivate,
-            hasWhatsapp = hasWhatsapp,
-            selectedImageIndex = selectedImageIndex,
-            shareUrl = fourthArg as String,
-            isLoggedIn = isLoggedIn,
-            vendorPostDate = publishedDate,
-        )
-    }
-
-    fun invoke(size: IntSize): Unit {
-        val widthState = fifthArg as MutableState<Dp>
-        // Pixels divided by density, truncated to whole dp. For example, 1080 px at density 2.75
-        // gives 392.7, stored as 392.dp.
-        widthState.value = (size.width / (firstArg as Density).density).toInt().dp
-        // A zero width means nothing has been measured yet, so the text is left alone.
-        if (widthState.value > 0.dp) {
-            val style = secondArg as TextStyle
-            var text = thirdArg as String
-            // The callback fires only when the text overflows. Text that already fits is never
-            // reported.
-            if (measureTextWidth(text, style) > widthState.value) {
-                val maxWidth = widthState.value
-                // Shorten the text, keeping a trailing ellipsis, until it fits the width
-                if (measureTextWidth(text, style) > maxWidth) {
-                    // Each round drops the three dots plus one character of text, then puts the
-                    // dots back. For example, "Land Cruiser" becomes "Land Cruiser...", then "Land
-                    // Cruise...", and so on until measureTextWidth fits maxWidth.
-                    text += "..."
-                    while (measureTextWidth(text, style) > maxWidth) {
-                        text = text.dropLast(4) + "..."
-                    }
-                }
-                (fourthArg as (String) -> Unit).invoke(text)
-            }
-        }
-    }
-
-    fun invoke(it: PolicyUiState): PolicyUiState {
-        val result = firstArg as RalsaRaDetailPayload
-        val policy = result.policy
-        val policyCarModelId = secondArg as Ref.ObjectRef<String?>
-        val viewModel = fourthArg as RalsaRaDetailViewModel
-        // Writes the first NORDEVIO external id across all colors into the shared ref, which
-        // the caller also sees. When carInfo is null, the ref keeps its earlier value and the URL
-        // is "".
-        val newCarUrl: String = policy.carInfo?.let { carInfo ->
-            policyCarModelId.element =
-                carInfo.colors
-                    .flatMap { color -> color.externalIds.orEmpty() }
-                    .firstOrNull { externalId -> externalId.service == CarService.NORDEVIO }
-                    ?.id
-            buildCarImageUrl(
-                viewModel.carImageConfig,
-                carInfo.brand,
-                carInfo.model,
-                carInfo.modelYear,
-                policyCarModelId.element,
-                "22",
-            )
-                ?: ""
-        }
-            ?: ""
-        // The same name labels the file and is used to look it up through fileProvider.
-        val fileName = thirdArg as String
-        // policyDetails come from the payload policy, while the extra details, car profile, claims
-        // and installment flag come from viewModel.policy. Claims are kept only when hideClaim
-        // equals false.
-        return it.copy(
-            policyDetails = RalsaRaDetails(
-                policy.policyNumber,
-                policy.type,
-                policy.state,
-                policy.startDate,
-                policy.endDate,
-                policy.carName,
-                newCarUrl,
-                policyCarModelId.element,
-                policy.readyForRenew,
-                policy.claims,
-                policy.installmentDetails,
-            ),
-            policyFile = DomainFile(
-                "Policy File",
-                fileName,
-                FileType.PDF,
-                policy.pdfLink.orEmpty(),
-                viewModel.fileProvider.getFile(fileName),
-            ),
-            extraPolicyDetails = ExtraPolicyDetailsUi(
-                viewModel.policy?.policyNumber.orEmpty(),
-                viewModel.policy?.startDate?.toStringDate("dd MMM yyyy") +
-                        " - " +
-                        viewModel.policy?.endDate?.toStringDate("dd MMM yyyy"),
-                viewModel.policy?.type,
-                null,
-                emptyList(),
-                emptyList(),
-            ),
-            carProfile = viewModel.policy?.carInfo?.let { carInfo ->
-                VehicleDetails(
-                    carInfo.brand,
-                    carInfo.model,
-                    carInfo.modelYear.orEmpty(),
-                    carInfo.chassis.orEmpty(),
-                    carInfo.plateNumber.orEmpty(),
-                )
-            },
-            claimsList = viewModel.policy?.claims
-                .orEmpty()
-                .filter { claim -> claim.hideClaim == false },
-            isChangeOwnershipEnabled =
-                viewModel.ownershipFeature.flags.isEnabled("change_ownership_enabled") && policy.isTransferable,
-            isInstallmentEnabled = viewModel.policy?.installmentEnabled ?: false,
-            isWalletEnabled = viewModel.walletFeature.flags.isEnabled("wallet_enabled"),
-            region = fifthArg as Region,
-        )
-    }
-
-    /**
-     * Marks loading as finished and stops the timeout. Null arguments clear the matching sections.
-     */
-    fun invoke(it: UIState): UIState {
-        return it.copy(
-            isLoading = false,
-            shouldStopTimeOut = true,
-            request = firstArg as LinkedHashMap<String, Any>?,
-            details = secondArg as LinkedHashMap<String, Any>?,
-            session = thirdArg as LinkedHashMap<String, Any>?,
-            payment = fourthArg as ArrayList<Any>?,
-            pricing = fifthArg as LinkedHashMap<String, Any>?,
-        )
     }
 
     /**
@@ -293,25 +65,24 @@ class StateReducerLambda(
         (secondArg as (() -> Unit)?)?.invoke()
         val navController = thirdArg as NavController
         when (event) {
-            is PopBackStackRoute -> navController.popBackStack(event.destination.route, event.inclusive)
+            is PopBackStackRoute -> navController.popBackStack(event.route.routeName, event.inclusive)
             is NavigateAction -> {
-                val target = event.target
-                val routeWithArgs = target.screen.routeWithArgs
-                // routeWithArgs is preferred over the bare route.
-                val route = if (routeWithArgs != null) routeWithArgs.value else target.screen.route
+                val target = event.destination
+                // This version's routes have one name (no routeWithArgs): the payload goes in the arguments.
+                val route = target.route.routeName
                 val args = Bundle()
-                val payload = target.payload
+                val payload = target.arguments
                 if (payload != null) {
-                    args.putParcelable(payload.key, payload)
+                    args.putParcelable(payload.payloadKey, payload)
                 }
-                args.putBoolean("IS_SCREEN_SECURE", target.isScreenSecure)
-                val navOptions = target.popUpOptions?.let { options ->
-                    val builder = NavOptions.Builder().setLaunchSingleTop(options.launchSingleTop)
+                args.putBoolean("IS_SCREEN_SECURE", target.isRestorable)
+                val navOptions = target.configuration?.let { options ->
+                    val builder = NavOptions.Builder().setLaunchSingleTop(options.singleTop)
                     // popUpToStart takes precedence, and popUpTo is ignored when it is set.
-                    if (options.popUpToStart) {
+                    if (options.clearStack) {
                         builder.setPopUpTo(0, true)
                     } else {
-                        options.popUpTo?.let { popUpTo -> builder.setPopUpTo(popUpTo.route, options.inclusive) }
+                        options.popUpTo?.let { popUpTo -> builder.setPopUpTo(popUpTo.routeName, options.inclusive) }
                     }
                     builder.build()
                 }
@@ -328,12 +99,12 @@ class StateReducerLambda(
                 val entry = navController.previousBackStackEntry
                 // moveTaskToBack wins over navigating up, and any result is then dropped. With no
                 // previous entry, nothing happens.
-                if (event.moveTaskToBack) {
+                if (event.shouldHide) {
                     (fourthArg as ComponentActivity?)?.moveTaskToBack(false)
                 } else if (entry != null) {
                     // The result is written to the previous entry before navigateUp, so it is
                     // already there when that screen resumes.
-                    event.result?.let { result -> entry.savedStateHandle[result.key] = result }
+                    event.payload?.let { result -> entry.savedStateHandle[result.payloadKey] = result }
                     navController.navigateUp()
                 }
             }
@@ -346,24 +117,5 @@ class StateReducerLambda(
                 }
             }
         }
-    }
-
-    /**
-     * Header first, then the content section. The trailing numbers select each lambda's body.
-     */
-    fun invokeLazyColumn(scope: LazyListScope): Unit {
-        val headerState = firstArg as MutableState<*>
-        scope.item(
-            content = ScreenContentLambda(headerState, 6),
-        )
-        scope.item(
-            content = ContentSectionRenderer(
-                secondArg as PhoneActionHandler,
-                thirdArg as FocusManager,
-                fourthArg as (Any?) -> Unit,
-                fifthArg as MutableState<*>,
-                1,
-            ),
-        )
     }
 }

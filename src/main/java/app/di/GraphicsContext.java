@@ -1,11 +1,16 @@
 package app.di;
 
+import app.cache.StateReducerLambda;
+import app.navigation.Navigator;
 import app.navigation4.ContentNavigationRoute;
+import app.navigation4.NavigationProviderImpl;
 import app.navigation4.NavigationRoute;
 import app.navigation4.ScreenContainer;
 import app.qd.norvivex.core.App;
 import app.qd.norvivex.core.MainActivity;
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import navgraph.NavGraphRoutes;
 import routing.RouteRegistry;
@@ -16,7 +21,7 @@ import routing.RouteRegistry;
  * that says it is the start destination. The root routes go on it as UiActionHandler kind 12 puts
  * them, and the sign-in routes on auth_graph; its other graphs (container_graph, debug_graph) come with kind 12, which
  * names fixed container destinations that no file here holds. With no start route (none of the
- * app's routes builds yet) there is nothing to host.
+ * app's routes builds yet) there is nothing to host. It collects NavigationProvider's events while composed.
  */
 public final class GraphicsContext implements Xw.n_2 {
     public final zq.e_2 sheetNavigator;
@@ -59,6 +64,13 @@ public final class GraphicsContext implements Xw.n_2 {
         }
         composer.p(false);
         ku.a_2.g(navController, start, null, "root_graph", null, null, null, null, null, (Xw.k) builder, composer, 0x30, 0);
+        // While the host is composed, the view models' navigation events (NavigationProviderImpl, the activity's
+        // navigationHolder) reach its controller: StateReducerLambda kind 6 runs each one and marks it finished.
+        NavigationProviderImpl provider = activity.getDestinationChangedWrapper().navigationHolder;
+        E0.c_2.h(provider, navController, (Function2<Object, Object, Object>) (scope, cont) -> {
+            Navigator navigator = new Navigator(provider);
+            return provider.eventFlow.collect((event, c) -> new StateReducerLambda(navigator, (Object) null, navController, activity, activity, 6).invoke(event), (Continuation) cont);
+        }, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

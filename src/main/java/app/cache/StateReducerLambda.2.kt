@@ -1,0 +1,289 @@
+// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 0-5 and the default, whose classes
+// (share and listing states, measureTextWidth, the policy view model, the lazy-list renderers) do not build yet; move them
+// back into StateReducerLambda.kt once they compile. Named StateReducerLambda_2 so that it never clashes with it.
+package app.cache
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import app.policy.ui4.ExtraPolicyDetailsUi
+import car.details.ui.LanreNiaDetailsViewModel
+import car.details.ui.ListingUiState
+import app.lanrenia.details.isContactVisible
+import app.chip.LazyItemRenderer
+import app.lanrenia.filter.UIState
+import ralsara.RalsaRaDetailViewModel
+import ralsara.PolicyUiState
+import app.policy.route.RalsaRaDetailPayload
+import app.qd.norvivex.core.common.toCalendarMillis
+import app.qd.norvivex.core.common.toStringDate
+import app.qd.norvivex.core.file.domain.models.FileType
+import app.qd.norvivex.core.regions.domain.models.Region
+import app.qd.norvivex.feature.car.api.domain.models.CarService
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
+import app.car.fenvora.ScreenContentLambda
+import app.ui.compose3.buildCarImageUrl
+import app.ui.navigation.ContentSectionRenderer
+import app.ui.navigation.PhoneActionHandler
+import app.ui.text.measureTextWidth
+import app.vehicle.details.RalsaRaDetails
+import app.vehicle.details.VehicleDetails
+import java.io.File
+import java.text.SimpleDateFormat
+import kotlin.jvm.internal.Ref
+import app.qd.norvivex.core.file.domain.models.File as DomainFile
+
+// Shared lambda; caseIndex selects which body runs on the captured arguments.
+class StateReducerLambda_2(
+    val firstArg: Any?,
+    val secondArg: Any?,
+    val thirdArg: Any?,
+    val fourthArg: Any?,
+    val fifthArg: Any?,
+    val caseIndex: Int
+) : Function1<Any, Any> {
+
+    /**
+     * Same arity as the primary constructor, but a String in the second position selects this
+     * overload, so that string is stored as thirdArg rather than secondArg.
+     */
+    constructor(
+        firstArg: Any?,
+        thirdArg: String?,
+        secondArg: Any?,
+        fourthArg: Any?,
+        fifthArg: Any?,
+        caseIndex: Int
+    ) : this(firstArg, secondArg, thirdArg, fourthArg, fifthArg, caseIndex)
+
+    /**
+     * Any caseIndex other than 0 to 6 falls through to invokeLazyColumn. A value of the wrong type
+     * for its case throws ClassCastException on the cast.
+     */
+    override fun invoke(value: Any): Any {
+        when (caseIndex) {
+            0 -> return invoke((value) as ShareUiState)
+            1 -> return invokeLazyRow((value) as LazyListScope)
+            2 -> return invoke((value) as ListingUiState)
+            3 -> return invoke(((value) as IntSize))
+            4 -> return invoke((value) as PolicyUiState)
+            5 -> return invoke((value) as UIState)
+            else -> return invokeLazyColumn((value) as LazyListScope)
+        }
+    }
+
+    fun invoke(it: ShareUiState): ShareUiState {
+        val option = firstArg as Car
+        // A failed or absent photo load gives a null listingPhoto instead of throwing.
+        val photo = (secondArg as Result<File>?)?.getOrNull()
+        return it.copy(
+            defaultText = thirdArg as String,
+            defaultCardText = fourthArg as String,
+            vendor = option.provider.providerName,
+            modelYear = option.year,
+            isBrandNew = option.carInfo.isNew ?: false,
+            isDealer = option.provider.isCompany,
+            plateNumber = fifthArg as String,
+            chassis = option.carInfo.photos.firstOrNull() ?: "",
+            mileage = option.mileage,
+            brand = option.provider.providerName,
+            listingPhoto = photo,
+        )
+    }
+
+    fun invokeLazyRow(scope: LazyListScope): Unit {
+        val options = firstArg as List<*>
+        scope.items(
+            count = options.size,
+            contentType = { "option" },
+            itemContent = LazyItemRenderer(
+                options,
+                secondArg as List<*>,
+                thirdArg as (Any?) -> Unit,
+                fourthArg as (Any?) -> Unit,
+                fifthArg as (Any?) -> Unit,
+                0
+            ),
+        )
+    }
+
+    fun invoke(it: ListingUiState): ListingUiState {
+        val option = firstArg as Car
+        val isCompany = option.isCompany
+        val elraLor = option.elraLor
+        val isPrivate = isContactVisible(option.isCompany, option.phone, option.elraLor, true)
+        val hasWhatsapp = isContactVisible(
+            option.isCompany,
+            option.phoneWhatsapp,
+            option.elraLor,
+            false
+        )
+        val viewModel = secondArg as LanreNiaDetailsViewModel
+        val selectedImageIndex = viewModel.selectedImageIndex
+        val isLoggedIn = viewModel.session.isLoggedIn()
+        // Null when there is no start date or the conversion yields null.
+        val publishedDate: String? = option.startPublishedDate?.toCalendarMillis()?.time?.let { date ->
+            (fifthArg as SimpleDateFormat).format(date)
+        }
+        return it.copy(
+            isCompany = isCompany,
+            elraLor = elraLor,
+            shareText = thirdArg as String,
+            isPrivate = isPrivate,
+            hasWhatsapp = hasWhatsapp,
+            selectedImageIndex = selectedImageIndex,
+            shareUrl = fourthArg as String,
+            isLoggedIn = isLoggedIn,
+            vendorPostDate = publishedDate,
+        )
+    }
+
+    fun invoke(size: IntSize): Unit {
+        val widthState = fifthArg as MutableState<Dp>
+        // Pixels divided by density, truncated to whole dp. For example, 1080 px at density 2.75
+        // gives 392.7, stored as 392.dp.
+        widthState.value = (size.width / (firstArg as Density).density).toInt().dp
+        // A zero width means nothing has been measured yet, so the text is left alone.
+        if (widthState.value > 0.dp) {
+            val style = secondArg as TextStyle
+            var text = thirdArg as String
+            // The callback fires only when the text overflows. Text that already fits is never
+            // reported.
+            if (measureTextWidth(text, style) > widthState.value) {
+                val maxWidth = widthState.value
+                // Shorten the text, keeping a trailing ellipsis, until it fits the width
+                if (measureTextWidth(text, style) > maxWidth) {
+                    // Each round drops the three dots plus one character of text, then puts the
+                    // dots back. For example, "Land Cruiser" becomes "Land Cruiser...", then "Land
+                    // Cruise...", and so on until measureTextWidth fits maxWidth.
+                    text += "..."
+                    while (measureTextWidth(text, style) > maxWidth) {
+                        text = text.dropLast(4) + "..."
+                    }
+                }
+                (fourthArg as (String) -> Unit).invoke(text)
+            }
+        }
+    }
+
+    fun invoke(it: PolicyUiState): PolicyUiState {
+        val result = firstArg as RalsaRaDetailPayload
+        val policy = result.policy
+        val policyCarModelId = secondArg as Ref.ObjectRef<String?>
+        val viewModel = fourthArg as RalsaRaDetailViewModel
+        // Writes the first NORDEVIO external id across all colors into the shared ref, which
+        // the caller also sees. When carInfo is null, the ref keeps its earlier value and the URL
+        // is "".
+        val newCarUrl: String = policy.carInfo?.let { carInfo ->
+            policyCarModelId.element =
+                carInfo.colors
+                    .flatMap { color -> color.externalIds.orEmpty() }
+                    .firstOrNull { externalId -> externalId.service == CarService.NORDEVIO }
+                    ?.id
+            buildCarImageUrl(
+                viewModel.carImageConfig,
+                carInfo.brand,
+                carInfo.model,
+                carInfo.modelYear,
+                policyCarModelId.element,
+                "22",
+            )
+                ?: ""
+        }
+            ?: ""
+        // The same name labels the file and is used to look it up through fileProvider.
+        val fileName = thirdArg as String
+        // policyDetails come from the payload policy, while the extra details, car profile, claims
+        // and installment flag come from viewModel.policy. Claims are kept only when hideClaim
+        // equals false.
+        return it.copy(
+            policyDetails = RalsaRaDetails(
+                policy.policyNumber,
+                policy.type,
+                policy.state,
+                policy.startDate,
+                policy.endDate,
+                policy.carName,
+                newCarUrl,
+                policyCarModelId.element,
+                policy.readyForRenew,
+                policy.claims,
+                policy.installmentDetails,
+            ),
+            policyFile = DomainFile(
+                "Policy File",
+                fileName,
+                FileType.PDF,
+                policy.pdfLink.orEmpty(),
+                viewModel.fileProvider.getFile(fileName),
+            ),
+            extraPolicyDetails = ExtraPolicyDetailsUi(
+                viewModel.policy?.policyNumber.orEmpty(),
+                viewModel.policy?.startDate?.toStringDate("dd MMM yyyy") +
+                        " - " +
+                        viewModel.policy?.endDate?.toStringDate("dd MMM yyyy"),
+                viewModel.policy?.type,
+                null,
+                emptyList(),
+                emptyList(),
+            ),
+            carProfile = viewModel.policy?.carInfo?.let { carInfo ->
+                VehicleDetails(
+                    carInfo.brand,
+                    carInfo.model,
+                    carInfo.modelYear.orEmpty(),
+                    carInfo.chassis.orEmpty(),
+                    carInfo.plateNumber.orEmpty(),
+                )
+            },
+            claimsList = viewModel.policy?.claims
+                .orEmpty()
+                .filter { claim -> claim.hideClaim == false },
+            isChangeOwnershipEnabled =
+                viewModel.ownershipFeature.flags.isEnabled("change_ownership_enabled") && policy.isTransferable,
+            isInstallmentEnabled = viewModel.policy?.installmentEnabled ?: false,
+            isWalletEnabled = viewModel.walletFeature.flags.isEnabled("wallet_enabled"),
+            region = fifthArg as Region,
+        )
+    }
+
+    /**
+     * Marks loading as finished and stops the timeout. Null arguments clear the matching sections.
+     */
+    fun invoke(it: UIState): UIState {
+        return it.copy(
+            isLoading = false,
+            shouldStopTimeOut = true,
+            request = firstArg as LinkedHashMap<String, Any>?,
+            details = secondArg as LinkedHashMap<String, Any>?,
+            session = thirdArg as LinkedHashMap<String, Any>?,
+            payment = fourthArg as ArrayList<Any>?,
+            pricing = fifthArg as LinkedHashMap<String, Any>?,
+        )
+    }
+
+
+    /**
+     * Header first, then the content section. The trailing numbers select each lambda's body.
+     */
+    fun invokeLazyColumn(scope: LazyListScope): Unit {
+        val headerState = firstArg as MutableState<*>
+        scope.item(
+            content = ScreenContentLambda(headerState, 6),
+        )
+        scope.item(
+            content = ContentSectionRenderer(
+                secondArg as PhoneActionHandler,
+                thirdArg as FocusManager,
+                fourthArg as (Any?) -> Unit,
+                fifthArg as MutableState<*>,
+                1,
+            ),
+        )
+    }
+}
