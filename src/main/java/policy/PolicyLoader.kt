@@ -3,7 +3,7 @@ package policy
 import app.flow.continuations.PolicyRepositoryImpl
 import app.mapping.mapSuccess
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
-import app.result.ResultState
+import app.loading.LoadState as ResultState
 import app.result.ResultStateHandler
 import app.ui5.CategoryLoadAction
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ class PolicyLoader(private val policyRepository: PolicyRepositoryImpl) {
         category: PolicyCategory,
         forceRefresh: Boolean,
     ): ResultState<CategoryLoadAction> {
-        val cachePolicyState = policyRepository.getCachedPolicies(forceRefresh = forceRefresh)
+        val cachePolicyState = policyRepository.observePolicies(forceRefresh = forceRefresh)
         // The category filter applies only to the success value; isReady is always true on that
         // path.
         return ResultStateHandler.mapSuccess(cachePolicyState) { policies ->
@@ -28,7 +28,7 @@ class PolicyLoader(private val policyRepository: PolicyRepositoryImpl) {
     fun refreshPolicies() {
         // Launched in the repository's own scope, so this returns before the reset finishes and
         // the reset does not depend on the caller's scope.
-        policyRepository.cachedScope.launch {
+        policyRepository.scope.launch {
             policyRepository.resetFlag()
         }
     }

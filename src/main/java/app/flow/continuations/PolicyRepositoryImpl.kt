@@ -12,6 +12,7 @@ import app.insurance.onboarding.UiHelpers.toDomainPolicy
 import app.loading.Success as CacheHit
 import app.loading.Failure as CacheMiss
 import app.loading.Success
+import app.loading.LoadState
 import app.cache2.Clearable
 import app.featuretoggles.FeatureTogglesHolderB
 import mapping.DbMapper
@@ -77,7 +78,7 @@ import app.qd.norvivex.core.common.toCalendarMillis
 class PolicyRepositoryImpl(
     private val api: PolicyApi,
     private val localDb: PolicyDaoImpl,
-    private val scope: B_2,
+    val scope: B_2,
     private val policyMoneyMapper: DomainMapper<CarColor, Color>,
     private val carColorDbMapper: DbMapper<Color, CarColorDB>,
     private val carColorDomainMapper: DomainMapper<CarColor, CarColorDB>,
@@ -497,7 +498,10 @@ class PolicyRepositoryImpl(
      * forceRefresh is passed straight to cachedScope.await; a loaded (active, inactive) pair comes back as one list.
      */
     suspend fun observePolicies(forceRefresh: Boolean) =
-        cachedScope.await(forceRefresh).let { if (it is Success) Success(it.data.first + it.data.second) else it }
+        cachedScope.await(forceRefresh).let { if (it is Success) Success(it.data.first + it.data.second) else it as LoadState<Nothing> }
+
+    /** Loads the policies again (the body R8 kept as ResetFlagCoroutine). */
+    suspend fun resetFlag() = cachedScope.reload(false)
 
     /**
      * The argument is passed as-is to getUniversalPolicy. The result is neither cached nor stored
