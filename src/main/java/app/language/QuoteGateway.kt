@@ -3,18 +3,17 @@ package app.language
 import app.coroutines4.RemoteConfigRepository
 import app.maps.viewmodel.getResponseOrNull
 import app.maps.viewmodel.unwrapSwaggerResponse
-import app.qd.norvivex.feature.fenvora.impl.domain.models.requests.ODQuoteRequest
-import app.qd.norvivex.feature.fenvora.impl.domain.models.requests.TPLQuoteRequest
+import app.qd.norvivex.feature.fenvora.domain.models.requests.ODQuoteRequest
+import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
 import app.quote.api.QuoteApi
 import app.quote.models.ODQuote2
 import app.quote.models.TplQuote
 import app.scheme.SchemeMapper
 import app.ui.screens.toQuoteModel
-import app.util.toQuoteRequest
+import app.qd.norvivex.feature.fenvora.domain.models.requests.toEntity as toQuoteRequest
 import io.swagger.client.models.ODQuote
 import io.swagger.client.models.TPLQuote
-import io.swagger.client.models.UpdateQuoteRiskRequest
-import mapping.toTplQuoteRequest
+import app.qd.norvivex.feature.fenvora.domain.models.requests.toEntity as toTplQuoteRequest
 import serialization.JsonWrapper
 
 internal class QuoteGateway(
@@ -40,31 +39,13 @@ internal class QuoteGateway(
             val response = quoteApi.createTplQuote(body)
             (response.getResponseOrNull() as? TPLQuote)?.let {
                 TplQuote(
-                    quoteNumber = it.quoteNumber,
-                    scheme = it.getScheme()?.let { SchemeMapper.toDomain(it) },
-                    productId = it.productBonus?.toInt(),
-                    promocode = it.promocodeApplied,
+                    it.quoteNumber,
+                    it.scheme?.let { SchemeMapper.toDomain(it) },
+                    it.productBonus?.toInt(),
+                    it.promocodeApplied,
                 )
             }
         } catch (e: Exception) {
             null
         }
-
-    suspend fun updateQuoteRisk(
-        quoteNumber: String?,
-        startDate: String?,
-        endDate: String?,
-        issuerCode: String?,
-        productCode: String?,
-    ) {
-        val request = UpdateQuoteRiskRequest(
-            quoteNumber,
-            startDate,
-            productCode = productCode,
-            issuerCode = issuerCode,
-            endDate = endDate,
-        )
-        // Unlike the two quote requests, failures here are not caught and reach the caller.
-        quoteApi.updateQuoteRisk(request).unwrapSwaggerResponse()
-    }
 }

@@ -73,7 +73,7 @@ public abstract class SchemeMapper {
             for (PolicyTierDiscount policyTierDiscount : discounts) {
                 // This compares by equality, not identity, so a real premium equal to EMPTY is
                 // dropped as well.
-                if (!Intrinsics.areEqual(policyTierDiscount.premium, app.qd.norvivex.core.common.models.Money.Companion.getEMPTY())) {
+                if (!Intrinsics.areEqual(policyTierDiscount.price, app.qd.norvivex.core.common.models.Money.Companion.getEMPTY())) {
                     nonEmptyDiscounts.add(policyTierDiscount);
                 }
             }

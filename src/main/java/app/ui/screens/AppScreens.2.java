@@ -130,24 +130,6 @@ public abstract class AppScreens_2 {
         return R0.a_2.b(modifier, r1.p_2.g, factory);
     }
 
-    public static final PolicyCover2 toCoverModel(InclusiveCover inclusiveCover) {
-        k.g(inclusiveCover, "<this>");
-        String id = inclusiveCover.getId();
-        String name = inclusiveCover.getName();
-        String description = inclusiveCover.getDescription();
-        // A missing description becomes the empty string, and a missing gift flag becomes false.
-        if (description == null) {
-            description = "";
-        }
-        String str = description;
-        // Every cover built here carries a zero amount in QAR; no price is read from
-        // inclusiveCover.
-        Money money = new Money("QAR", 0.0d);
-        boolean zIs = inclusiveCover.isIncluded();
-        Boolean bIsGift = inclusiveCover.isGift();
-        return new PolicyCover2(id, name, str, money, zIs, bIsGift != null ? bIsGift.booleanValue() : false, null, 64);
-    }
-
     public static final void showGiftBadge(int titleRes, int changed, m_2 composer) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(294392884);

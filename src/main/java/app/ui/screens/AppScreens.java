@@ -65,6 +65,7 @@ import i0.u_2;
 import i0.v_2;
 
 import io.swagger.client.models.InclusiveCover;
+import app.quote.models.PolicyCover2;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -165,6 +166,24 @@ public abstract class AppScreens {
 
     public static final void applySpan(Spannable spannable, Object span, int start, int end) {
         spannable.setSpan(span, start, end, 33);
+    }
+
+    public static final PolicyCover2 toCoverModel(InclusiveCover inclusiveCover) {
+        k.g(inclusiveCover, "<this>");
+        String id = inclusiveCover.getId();
+        String name = inclusiveCover.getName();
+        String description = inclusiveCover.getDescription();
+        // A missing description becomes the empty string, and a missing gift flag becomes false.
+        if (description == null) {
+            description = "";
+        }
+        String str = description;
+        // Every cover built here carries a zero amount in QAR; no price is read from
+        // inclusiveCover.
+        Money money = new Money("QAR", 0.0d);
+        boolean zIs = inclusiveCover.isIncluded();
+        Boolean bIsGift = inclusiveCover.isGift();
+        return new PolicyCover2(id, name, str, money, zIs, bIsGift != null ? bIsGift.booleanValue() : false, null, 64);
     }
 
     public static final long getPrimaryTextColor(m_2 composer) {
