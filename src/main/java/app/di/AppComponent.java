@@ -70,6 +70,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<domain.CarSaleRepository> carSaleRepositoryProvider = single(47);
     // The user's policies, loaded on the main API and kept in the app's Room table.
     public final Provider<app.flow.continuations.PolicyRepositoryImpl> policyRepositoryProvider = single(48);
+    // Quotes for a new car policy (TPL, OD) on the main API.
+    public final Provider<app.language.QuoteGateway> quoteGatewayProvider = single(60);
 
     public AppComponent(Application application) {
         this.application = application;

@@ -164,6 +164,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         new installment.InstallmentDetailsDBMapper(money), new installment.InstallmentDetailsDomainMapper(moneyDomain), money, moneyDomain,
                         new app.featuretoggles.FeatureTogglesHolderB(component.featureTogglesProvider.get()));
             }
+            case 60:
+                return (T) new app.language.QuoteGateway(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.remoteConfigProvider.get(),
+                        component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));
             default:
                 throw new AssertionError(id);
         }
