@@ -19,13 +19,13 @@ class ChassisDetailsUseCase constructor(
             screenMode = CarScreenModeModel.BUY_POLICY_WITH_CHASSIS,
             brand = response.brand,
             model = response.model,
-            modelYear = CarModelYear(
+            year = CarModelYear(
                 id = null,
-                yearOfMake = response.modelYear
+                year = response.modelYear
             ),
             seats = response.seats,
             cylinders = response.cylinders,
-            vehicleType = response.vehicleType,
+            type = response.vehicleType,
             bodyType = response.bodyType
         )
     }

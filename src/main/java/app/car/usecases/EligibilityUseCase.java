@@ -56,6 +56,6 @@ public final class EligibilityUseCase {
         }
         // The repository is called in every case and always gets referenceYearText as given,
         // whatever the eligibility result.
-        return this.repository.loadPrice(continuation, key, referenceYearText, eligible);
+        return this.repository.loadPrice(key, referenceYearText, eligible, continuation);
     }
 }
