@@ -14,7 +14,7 @@ import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus
  */
 fun User.fullName(): String? {
     val fullName =
-        "${firstName.orEmpty()}${if (isNotNullAndNotEmpty(firstName) && isNotNullAndNotEmpty(lastName)) " " else ""}${lastName.orEmpty()}"
+        "${firstName.orEmpty()}${if (firstName.isNotNullAndNotEmpty() && lastName.isNotNullAndNotEmpty()) " " else ""}${lastName.orEmpty()}"
     return fullName.takeIfNotEmpty()
 }
 
@@ -27,12 +27,12 @@ fun User.isCivilIDNeedAttention() =
 fun User.isCivilIDEmpty() = civilID.isNullOrEmpty()
 
 fun User.isNameNeedAttention() =
-    isNotNullAndNotEmpty(firstName) && isNotNullAndNotEmpty(lastName) && !isNameConfirmed
+    firstName.isNotNullAndNotEmpty() && lastName.isNotNullAndNotEmpty() && !isNameConfirmed
 
 /**
  * An unknown status (null) is not flagged, only an explicit false.
  */
-fun User.isEmailNeedAttention() = isNotNullAndNotEmpty(email) && emailIsConfirmed == false
+fun User.isEmailNeedAttention() = email.isNotNullAndNotEmpty() && emailIsConfirmed == false
 
 fun User.isBonusesBlocked() = bonuses?.status == BonusesStatus.BLOCKED
 

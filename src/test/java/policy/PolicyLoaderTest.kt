@@ -1,0 +1,42 @@
+package policy
+
+import app.loading.Success
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
+import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
+import backend.Backend
+import backend.signedInComponent
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The policy list of one category: a TPL policy bought on the server is a car policy for the app's loader and store, and no travel one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PolicyLoaderTest {
+    private val backend = Backend().start()
+
+    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+
+    @Test fun policiesAreListedByCategory() = runBlocking {
+        val component = backend.signedInComponent("+97455544444")
+        val quote = component.quoteGatewayProvider.get().requestTplQuote(TPLQuoteRequest(regYear = "2020", makeCode = "1", modelCode = "12",
+            modelYear = "2020", cylinders = "4", seats = "5", startDate = System.currentTimeMillis(), qid = "28963400002", plateNumber = 778899))!!
+        val http = component.okHttpClientProvider.get()
+        val pay = http.newCall(Request.Builder().url(component.appInfoProvider.get().baseUrl + "policy/initPayment")
+            .post("""{"quoteNumber":"${quote.quoteNumber}","schemeCode":"TPL"}""".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+        http.newCall(Request.Builder().url(Regex("\"successLink\":\"([^\"]+)\"").find(pay)!!.groupValues[1]).build()).execute().close()
+
+        val repository = component.policyRepositoryProvider.get()
+        val cars = (PolicyLoader(repository).loadPoliciesForCategory(PolicyCategory.CAR, true) as Success).data
+        assertEquals(listOf(true, "778899"), listOf(cars.isReady, cars.policies.single().carInfo!!.plateNumber))
+        assertEquals(emptyList<Any>(), PolicyStore(repository).getPoliciesByCategory(PolicyCategory.TRAVEL))
+    }
+}
