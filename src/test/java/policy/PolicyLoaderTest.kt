@@ -34,9 +34,8 @@ class PolicyLoaderTest {
             .post("""{"quoteNumber":"${quote.quoteNumber}","schemeCode":"TPL"}""".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
         http.newCall(Request.Builder().url(Regex("\"successLink\":\"([^\"]+)\"").find(pay)!!.groupValues[1]).build()).execute().close()
 
-        val repository = component.policyRepositoryProvider.get()
-        val cars = (PolicyLoader(repository).loadPoliciesForCategory(PolicyCategory.CAR, true) as Success).data
+        val cars = (component.policyLoaderProvider.get().loadPoliciesForCategory(PolicyCategory.CAR, true) as Success).data
         assertEquals(listOf(true, "778899"), listOf(cars.isReady, cars.policies.single().carInfo!!.plateNumber))
-        assertEquals(emptyList<Any>(), PolicyStore(repository).getPoliciesByCategory(PolicyCategory.TRAVEL))
+        assertEquals(emptyList<Any>(), component.policyStoreProvider.get().getPoliciesByCategory(PolicyCategory.TRAVEL))
     }
 }

@@ -72,6 +72,9 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<app.flow.continuations.PolicyRepositoryImpl> policyRepositoryProvider = single(48);
     // Quotes for a new car policy (TPL, OD) on the main API.
     public final Provider<app.language.QuoteGateway> quoteGatewayProvider = single(60);
+    // The user's policies by category, on the policy repository.
+    public final Provider<policy.PolicyLoader> policyLoaderProvider = single(61);
+    public final Provider<policy.PolicyStore> policyStoreProvider = single(62);
 
     public AppComponent(Application application) {
         this.application = application;

@@ -167,6 +167,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 60:
                 return (T) new app.language.QuoteGateway(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.remoteConfigProvider.get(),
                         component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));
+            case 61:
+                return (T) new policy.PolicyLoader(component.policyRepositoryProvider.get());
+            case 62:
+                return (T) new policy.PolicyStore(component.policyRepositoryProvider.get());
             default:
                 throw new AssertionError(id);
         }
