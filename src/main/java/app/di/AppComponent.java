@@ -72,6 +72,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<app.flow.continuations.PolicyRepositoryImpl> policyRepositoryProvider = single(48);
     // Sign-in by phone (part p64): the session that the phone and code screens share.
     public final Provider<authdomain.AuthRepository> authRepositoryProvider = single(64);
+    // Quotes for a new car policy (TPL, OD) on the main API (part p69).
+    public final Provider<app.language.QuoteGateway> quoteGatewayProvider = single(69);
 
     public AppComponent(Application application) {
         this.application = application;
