@@ -2,7 +2,7 @@ package app.qd.norvivex.feature.documents.impl.domain.models.drivinglicense
 
 import io.swagger.client.models.DrivingLicenseContent
 
-import documenttype.toAppDocumentType
+import app.util3.toAppDocumentType
 
 /**
  * Extension to convert [DrivingLicenseContent] entity model to domain model [DocumentDrivingLicense]

@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.documents.impl.domain.models.qid
 
 import io.swagger.client.models.QatarIDContent
-import mappers.toAppDocumentType
+import app.util3.toAppDocumentType
 
 /**
  * Copies fields one to one; only type and the nested content are converted.

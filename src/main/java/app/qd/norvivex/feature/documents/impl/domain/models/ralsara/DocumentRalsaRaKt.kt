@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.documents.impl.domain.models.ralsara
 
-import mappers.toAppDocumentType
+import app.util3.toAppDocumentType
 
 import io.swagger.client.models.CarInsurancePolicyContent
 

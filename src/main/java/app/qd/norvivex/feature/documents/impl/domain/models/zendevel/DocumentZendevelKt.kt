@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.documents.impl.domain.models.zendevel
 
-import util.toAppDocumentType
+import app.util3.toAppDocumentType
 import io.swagger.client.models.ZendevelContent
 
 fun ZendevelContent.toDomain() = DocumentZendevel(
