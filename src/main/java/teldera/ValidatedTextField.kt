@@ -1,7 +1,6 @@
 package teldera
 
 import ui.textfield.copy
-import app.qd.norvivex.core.common.models.Money
 import formatting.GeneralAlphabet
 import formatting.PositionAlphabet
 import formatting.TextFieldFormatter
@@ -10,32 +9,31 @@ import app.delayed.EmptyText
 import app.delayed.StringResource
 import ui.textfield.StringCombiner
 import ui.textfield.TextFieldBase
-import app.personaldetails.payload.formatMoney
 
 /**
  * The type value selects the formatter, the validation rules and the error messages.
  */
-class ValidatedTextField(val type: Int) : TextFieldBase() {
+open class ValidatedTextField(val type: Int) : TextFieldBase() {
     // The field's formatter, or the e-mail regex for type 19.
     val delegate: Any = when (type) {
         1 -> TextFieldFormatter(60)
         2 -> TextFieldFormatter(60)
-        3 -> TextFieldFormatter.TEXT
+        3 -> TextFieldFormatter.HEX_CODE
         4 -> TextFieldFormatter(100)
         5 -> TextFieldFormatter(30)
         6 -> TextFieldFormatter(50)
         7 -> TextFieldFormatter(60)
-        8 -> TextFieldFormatter(30, alphabet = GeneralAlphabet.DIGITS)
-        9 -> TextFieldFormatter(50, alphabet = GeneralAlphabet.DIGITS)
-        10 -> TextFieldFormatter(60, alphabet = GeneralAlphabet.DIGITS)
-        11 -> TextFieldFormatter(9, alphabet = GeneralAlphabet.DIGITS)
-        12 -> TextFieldFormatter.ID_NUMBER
+        8 -> TextFieldFormatter(30, generalAlphabet = GeneralAlphabet.DIGITS)
+        9 -> TextFieldFormatter(50, generalAlphabet = GeneralAlphabet.DIGITS)
+        10 -> TextFieldFormatter(60, generalAlphabet = GeneralAlphabet.DIGITS)
+        11 -> TextFieldFormatter(9, generalAlphabet = GeneralAlphabet.DIGITS)
+        12 -> TextFieldFormatter.ALPHA_TEXT
         13 -> TextFieldFormatter.EMPTY
         14 -> TextFieldFormatter.EMPTY
-        15 -> TextFieldFormatter(50, alphabet = GeneralAlphabet.DIGITS)
-        16 -> TextFieldFormatter.CODE
-        17 -> TextFieldFormatter.ACCOUNT_NUMBER
-        18 -> TextFieldFormatter(2, alphabet = GeneralAlphabet.DIGITS)
+        15 -> TextFieldFormatter(50, generalAlphabet = GeneralAlphabet.DIGITS)
+        16 -> TextFieldFormatter.GROUPED_DIGITS
+        17 -> TextFieldFormatter.CARD_NUMBER
+        18 -> TextFieldFormatter(2, generalAlphabet = GeneralAlphabet.DIGITS)
         // Type 19 holds a Regex instead of a formatter, so getTextFieldFormatter falls back to the
         // base formatter for it.
         19 -> Regex("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{1,64}")
@@ -46,9 +44,9 @@ class ValidatedTextField(val type: Int) : TextFieldBase() {
      * Throws ClassCastException for type 19, whose delegate is a Regex, so read it only for the
      * other types.
      */
-    val formatter: TextFieldFormatter get() = delegate as TextFieldFormatter
+    open val formatter: TextFieldFormatter get() = delegate as TextFieldFormatter
 
-    fun isOptionalField(): Boolean {
+    open fun isOptionalField(): Boolean {
         return when (type) {
             5 -> false
             12 -> false
@@ -210,45 +208,6 @@ class ValidatedTextField(val type: Int) : TextFieldBase() {
 
             else -> super.changeField(value)
         }
-    }
-
-    fun checkAmountRange(
-        balance: Money?,
-        amount: Money?,
-        min: Money?,
-        max: Money?,
-    ): Boolean {
-        val str = state.value.value.replace(",", "")
-        val value = if (str.isEmpty()) 0.0 else str.toDouble()
-
-        // The error state is set before any check, so it stays on even when this returns true.
-        setShowingErrorState(true)
-
-        // This range is used only when amount, min and balance are all non-null, and both bounds
-        // are inclusive. Otherwise only max is checked.
-        if (amount != null && min != null && balance != null) {
-            if (value !in min.value..balance.value) {
-                state.value = state.value.copy(
-                    error = StringResource(
-                        2131951802,
-                        formatMoney(13, min, null, false, true),
-                        formatMoney(13, balance, null, false, true)
-                    )
-                )
-                return false
-            }
-        } else if (max != null) {
-            if (value < max.value) {
-                state.value = state.value.copy(
-                    error = StringResource(
-                        2131951803,
-                        formatMoney(13, max, null, false, true)
-                    )
-                )
-                return false
-            }
-        }
-        return true
     }
 
     /**

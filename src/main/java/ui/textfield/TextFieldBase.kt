@@ -1,7 +1,7 @@
 package ui.textfield
 
 import E0.n0_2
-import app.delayed.StringResource
+import app.ui.components3.CommonComposablesKt
 
 /**
  * A form field: holds its value and error in [state]; edits go through the formatter, and
@@ -29,5 +29,5 @@ open class TextFieldBase {
 }
 
 /** The Kotlin fields' copy of a state (Java callers use TextFieldState.copy's mask form). */
-fun TextFieldState.copy(value: String = this.value, error: StringResource? = this.error, hintError: StringResource? = this.hintError) =
+fun TextFieldState.copy(value: String = this.value, error: CommonComposablesKt? = this.error, hintError: CommonComposablesKt? = this.hintError) =
     TextFieldState(value, error, hintError)

@@ -1,17 +1,17 @@
 package ui.textfield;
 
-import app.delayed.StringResource;
+import app.ui.components3.CommonComposablesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldState {
     public final String value;
-    public final StringResource error;
-    public final StringResource hintError;
+    public final CommonComposablesKt error;
+    public final CommonComposablesKt hintError;
 
     /**
      * value must be non-null; error and hintError may be null.
      */
-    public TextFieldState(String value, StringResource error, StringResource hintError) {
+    public TextFieldState(String value, CommonComposablesKt error, CommonComposablesKt hintError) {
         Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.error = error;
@@ -19,11 +19,11 @@ public final class TextFieldState {
     }
 
     // Copies the state with a new error; bit 4 of the mask keeps the current hint error.
-    public static TextFieldState copy(TextFieldState textFieldState, StringResource error, StringResource hint, int mask) {
+    public static TextFieldState copy(TextFieldState textFieldState, CommonComposablesKt error, CommonComposablesKt hint, int mask) {
         String value = textFieldState.value;
         // When (mask & 4) is non-zero, the current hintError is kept and hint is ignored;
         // otherwise hint replaces it.
-        StringResource hintError = (mask & 4) != 0 ? textFieldState.hintError : hint;
+        CommonComposablesKt hintError = (mask & 4) != 0 ? textFieldState.hintError : hint;
         Intrinsics.checkNotNullParameter(value, "value");
         return new TextFieldState(value, error, hintError);
     }

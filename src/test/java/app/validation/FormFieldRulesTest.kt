@@ -1,5 +1,6 @@
 package app.validation
 
+import app.delayed.StringResource
 import app.ui.components.InputMask
 import formatting.TextFieldFormatter
 import input.mask.MaskedTextInputField
@@ -14,18 +15,18 @@ class FormFieldRulesTest {
     fun identityNumberFieldFiltersAndChecks() {
         val field = IdentityNumberField()
         assertFalse(field.checkField(false))
-        assertEquals(2131952625, field.state.value.error!!.resId) // blank, required
+        assertEquals(2131952625, (field.state.value.error as StringResource).resId) // blank, required
         field.changeField("AB12-") // one character outside the alphabet rejects the edit
         assertEquals("", field.state.value.value)
         field.changeField("ab12")
         assertFalse(field.checkField(false))
-        assertEquals(2131952628, field.state.value.error!!.resId) // not 17 characters
+        assertEquals(2131952628, (field.state.value.error as StringResource).resId) // not 17 characters
         field.changeField("1hgcm82633a004352xyz")
         assertEquals("1hgcm82633a004352", field.state.value.value) // cut at 17
         assertTrue(field.checkField(false)) // 17 characters with a letter and a digit
         field.changeField("12345678901234567")
         assertFalse(field.checkField(false)) // no letter
-        assertEquals(2131952629, field.state.value.error!!.resId)
+        assertEquals(2131952629, (field.state.value.error as StringResource).resId)
     }
 
     @Test
@@ -44,6 +45,6 @@ class FormFieldRulesTest {
         assertTrue(phone.checkField(false))
         phone.changeField("15501234")
         assertFalse(phone.checkField(false))
-        assertEquals(2131952768, phone.state.value.error!!.resId)
+        assertEquals(2131952768, (phone.state.value.error as StringResource).resId)
     }
 }
