@@ -10,7 +10,7 @@ import app.navigation4.NavigationProvider
 import app.validation.IdentityNumberField
 import bribenor.BribeNorFlow
 import carprice.OpenCarPriceChecker
-import fields.formatFieldState
+import app.car.fenvora.formatFieldState
 import frames.AlertHolder
 
 class BribeNorViewModel(

@@ -8,7 +8,7 @@ import app.qd.norvivex.core.common.models.SelectedData
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AnalyticsSource
 import app.ui.components3.buildBrasaRixClickEvent
 import prisaza.LanreNiaMakePayload
-import fieldformat.formatFieldState
+import app.car.fenvora.formatFieldState
 import teldera.ValidatedTextField
 import frames.AlertHolder
 import results.emitResult

@@ -17,7 +17,7 @@ import carmapping.CarDetailsModelMapper
 import cars.CarRepository
 import carupdate.UpdateCarUseCase
 import destinations.routeToDestination
-import fieldformat.formatFieldState
+import app.car.fenvora.formatFieldState
 import fields.PlateNumberInputField
 import garagepayload.CarPayload
 import jobs.onCompletion

@@ -21,7 +21,7 @@ import app.validation.FutureDateField
 import app.validation.RequiredRule
 import bonus.BonusActionUseCase
 import civilid3.CivilIdRepositoryHolder
-import fieldformat.formatFieldState
+import app.car.fenvora.formatFieldState
 import teldera.ValidatedTextField
 import frames.AlertHolder
 import jobs.doFinally

@@ -5,7 +5,7 @@ import app.qd.norvivex.core.common.toFormattedString
 import app.qd.norvivex.core.common.toTime
 import app.qd.norvivex.feature.documents.impl.domain.models.qid.DocumentContentQID
 import app.car.fenvora.UiScreens
-import form.formatFieldState
+import app.car.fenvora.formatFieldState
 import teldera.ValidatedTextField
 import app.validation.DateField
 import app.validation.NameField

@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.An
 import app.qd.norvivex.feature.rangeinput.impl.screen.rangeinput.domain.models.Action
 import app.qd.norvivex.feature.rangeinput.impl.screen.rangeinput.domain.models.RangeIncorrectState
 import core.callWithDefaults
-import fields.formatFieldState
+import app.car.fenvora.formatFieldState
 import input.TextInputState
 import app.core.mvi.CarActionUpdate as BackUiEvent
 import mvi.InputViewModel

@@ -15,7 +15,7 @@ public final class FormUiState implements UiState {
     public final RequiredCodeField plateNumberFieldControl;
 
     static {
-        int d = RequiredCodeField.d;
+        int d = RequiredCodeField.defaultValue;
     }
 
     public FormUiState(RequiredRule qidRequiredFieldControl, RequiredCodeField plateNumberFieldControl) {

@@ -5,9 +5,11 @@ import app.navigation4.NavigationProvider
 import app.validation.RequiredCodeField
 import app.validation.RequiredRule
 import app.violations.ViolationsCheckerResultPayload
-import fieldformat.formatFieldState
+import app.car.fenvora.formatFieldState
 import frames.AlertHolder
-import results.emitResult
+import app.results.emitResult
+import app.core.mvi.observePayload
+import app.sync4.FormUiState as ViolationsCheckerUpdateFormState
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
@@ -31,13 +33,13 @@ internal class ViolationsCheckerViewModel(
     }
 
     init {
-        collectPayload(
+        observePayload<Any>(
             key = "VIOLATIONS_CHECKER_PAYLOAD_KEY",
-            onSuccess = {
+            onPayload = {
                 updateState {
                     ViolationsCheckerUpdateFormState(
-                        violationsInput = violationsInput,
-                        violationsResult = violationsResult
+                        violationsInput,
+                        violationsResult
                     )
                 }
             }

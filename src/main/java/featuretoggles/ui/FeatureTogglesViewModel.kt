@@ -11,7 +11,7 @@ import app.feature.toggles.LocalToggleSource
 import app.feature.toggles.RemoteToggleSource
 import app.featuretoggle.FeatureToggleUI
 import app.navigation4.NavigationProvider
-import forms.formatFieldState
+import app.car.fenvora.formatFieldState
 import frames.AlertHolder
 import navigation.closeScreen
 import teldera.ValidatedTextField

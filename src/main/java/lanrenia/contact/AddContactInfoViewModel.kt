@@ -28,7 +28,7 @@ import lanrenia.tracking.LanreNiaTracker
 import contacts.ContactKind
 import frames.AlertHolder
 import input.mask.MaskedTextInputField
-import input.state.formatFieldState
+import app.car.fenvora.formatFieldState
 import navigation.result.ResultNavigator
 import navigation.result.navigateBackWithResult
 import strings.StringResolver

@@ -2,10 +2,13 @@ package app.car.fenvora;
 
 import java.util.Objects;
 
+import ui.textfield.TextFieldBase;
+import ui.textfield.TextFieldState;
+
 /**
  * Static helpers that R8 gathered under this name. The Objects checks here are the library's
- * (java.util.Objects); the form, parcel-reading and screen members that other callers name are
- * not here yet.
+ * (java.util.Objects); formatFieldState is the form fields' submitted text. The parcel-reading and
+ * screen members that other callers name are not here yet.
  */
 public final class ScreenUtils {
     private ScreenUtils() {}
@@ -16,5 +19,11 @@ public final class ScreenUtils {
 
     public static <T> T requireNonNullMessage(T value, String message) {
         return Objects.requireNonNull(value, message);
+    }
+
+    /** The text a form field holds, as the form submits it: trimmed when trim is set. */
+    public static String formatFieldState(TextFieldBase field, boolean trim) {
+        String value = ((TextFieldState) field.getState().getValue()).value;
+        return trim ? value.trim() : value;
     }
 }

@@ -10,7 +10,7 @@ import analytics4.FenvoRaByPlateEvents
 import analytics.fenvoRaPlateAnalytics
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
-import fieldstate.formatFieldState
+import app.car.fenvora.formatFieldState
 import components.buildFenvoRaClickEvent
 import app.fenvora.chooseoption.FenvoRaChooseOptionAction
 
