@@ -26,7 +26,7 @@ public final class ChassisInputField extends TextFieldBase {
     public final TextFieldFormatter formatter = new TextFieldFormatter(12, null, null);
 
     static {
-        TextFieldFormatter shared = TextFieldFormatter.DEFAULT;
+        TextFieldFormatter shared = TextFieldFormatter.EMPTY;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class LoadingControlState implements UiState {
 
     static {
         // Touches TextFieldFormatter so that it is initialised together with this class.
-        TextFieldFormatter formatter = TextFieldFormatter.DEFAULT;
+        TextFieldFormatter formatter = TextFieldFormatter.EMPTY;
     }
 
     public LoadingControlState(boolean isLoading, PhoneNumberTextField control) {

@@ -1,6 +1,6 @@
 package app.form.validators;
 
-import runtime.ValueState;
+import runtime.MutableValueState;
 
 import app.compose.helpers.ComposeHelpers;
 import app.validation.DateField;
@@ -26,7 +26,7 @@ public final class DateFieldValidator extends DateField {
 
   public DateFieldValidator() {
     TextFieldFormatter empty = TextFieldFormatter.EMPTY;
-    this.dateFormatter = TextFieldFormatter.DATE;
+    this.dateFormatter = TextFieldFormatter.LETTERS_ONLY;
   }
 
   @Override
@@ -58,15 +58,15 @@ public final class DateFieldValidator extends DateField {
     hundredYearsAgo.add(Calendar.DATE, -1);
     long hundredYearsFromMillis = hundredYearsAgo.getTimeInMillis();
     if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
-      ValueState state = getState();
+      MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
       state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952390), null, 5));
     } else if (!this.datePattern.matches(((TextFieldState) getState().getValue()).value)) {
-      ValueState state = getState();
+      MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
       state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952672), null, 5));
     } else if (!ScreenComposables.isValidDate(((TextFieldState) getState().getValue()).value)) {
-      ValueState state = getState();
+      MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
       state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952673), null, 5));
     } else {
@@ -85,7 +85,7 @@ public final class DateFieldValidator extends DateField {
           return valid;
         }
       }
-      ValueState state = getState();
+      MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
       state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952606), null, 5));
     }
