@@ -27,7 +27,7 @@ public final class BirthDateFieldValidator extends DateField {
     */
    @Override
    public final boolean checkField(boolean performAction) {
-      String expression = ((TextFieldState)this.getState().getValue()).text;
+      String expression = ((TextFieldState)this.getState().getValue()).value;
       Long time = StringUtilsKt.toTime(expression, "dd/MM/yyyy");
       long milisTime = 0L;
       if (time != null) {

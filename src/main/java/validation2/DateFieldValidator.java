@@ -10,7 +10,7 @@ import app.validation.DateField;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.ui.common.ScreenComponents;
+import car.details.ui.ScreenComposables;
 
 import app.qd.norvivex.core.common.StringUtilsKt;
 
@@ -47,7 +47,7 @@ public final class DateFieldValidator extends DateField {
             TextFieldState value = (TextFieldState) state.getValue();
             state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.dt_error_dd_mm_yyyy), null, 5));
         }
-        else if (!ScreenComponents.isValidDateString(((TextFieldState) getState().getValue()).value)) {
+        else if (!ScreenComposables.isValidDateString(((TextFieldState) getState().getValue()).value)) {
             MutableState state = getState();
             TextFieldState value = (TextFieldState) state.getValue();
             state.setValue(TextFieldState.copy(value, ComposeHelpers.createFlow(value, "state", R.string.error_date_text), null, 5));
