@@ -22,7 +22,7 @@ import app.analytics.mapping.ComposeHelpers;
 
 import app.maps.helpers.MapHelpers;
 
-import composeutil.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import mapping2.ConfigHolder;
 import mapping2.ResultHolder;
@@ -71,7 +71,7 @@ public final class MainRoute implements ContentNavigationRoute {
         composerImpl.X(-631260836);
         // The region comes from the config holder read through the composer, not from
         // navController.
-        Region currentRegion = ((ResultHolder) composerImpl.k(ConfigHolder.config)).value.regionSource.getRegion();
+        Region currentRegion = ((ResultHolder) composerImpl.k(ConfigHolder.config)).value.regionsRepository.getRegion();
         // Each supported region maps to exactly one screen variant; any other region throws
         // IllegalFlowException before anything is shown.
         switch (currentRegion) {
@@ -109,7 +109,7 @@ public final class MainRoute implements ContentNavigationRoute {
                 composerImpl.p(false);
                 break;
             default:
-                throw ArgsBuilder.unmatchedBranch(809070388, composerImpl, false);
+                throw ArgsBuilder.createError(809070388, composerImpl, false);
         }
         // Matches the outer X call at the top of this method and must stay the last step.
         composerImpl.p(false);

@@ -4,7 +4,7 @@ import app.fenvora.details.WithPayload;
 
 import app.navigation4.NavigationDestination;
 
-import screens.ComposeScreens;
+import Yu.ComposeScreens;
 
 /**
  * Base for routes built around a WithPayload. Each subclass supplies its own car id.
@@ -19,8 +19,8 @@ public abstract class PayloadRoute extends ComposeScreens {
 
     public abstract String getCarId();
 
-    @Override // screens.ComposeScreens
-    public final NavigationDestination getDestination() {
+    @Override // Yu.ComposeScreens
+    public final NavigationDestination getStore() {
         return this.destination;
     }
 }

@@ -13,7 +13,6 @@ import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 import app.fenvora.details.FenvoRaDetailsRouter;
 import app.fenvora.details.WithPayload;
 
-import cardetails.CarDetailsMapper;
 
 import app.policy.route.PolicyPopUpDestination;
 
@@ -42,14 +41,13 @@ import app.email.navigation2.EmailFlowNavigationHandler;
 
 import emailroutes.EmailMainRoute;
 
-import entrypoints.DefaultRoute;
-import entrypoints.FromGarageRoute;
+import app.navigation10.MainPageCarStation;
+import app.navigation10.Garage;
 import app.navigation10.FromGarageWithPayloadRoute;
 import app.navigation10.WithPayloadRoute;
 
 import errors.IllegalFlowException;
 
-import fahes.PolicyListRouter;
 
 import app.featuretoggles.FahesFlowFeature;
 
@@ -100,8 +98,8 @@ public final class NavigationRouter {
     public final FeatureFactory dashboardRouter;
     public final ComponentHolder garageRouter;
     public final ReferralScreen prizeRouter;
-    public final CarDetailsMapper carDetailsMapper;
-    public final PolicyListRouter policyListRouter;
+    public final rentcar2.DelegatingAdapter carDetailsMapper;
+    public final app.support.DelegatingAdapter policyListRouter;
     public final FeatureFactory legacyPolicyList;
     public final ReferralScreen garageDetailsRouter;
     public final RegionsRepositoryHolder regionProvider;
@@ -112,7 +110,7 @@ public final class NavigationRouter {
     /**
      * Only the first four dependencies are null-checked. The rest are stored as given.
      */
-    public NavigationRouter(NavigationProvider navigationProvider, EmailFlowNavigationHandler emailFlowNavigationHandler, FenvoRaDetailsRouter fenvoRaDetailsRouter, FahesFlowFeature fahesFlowFeature, MainRouteFactory mainRouteFactory, FeatureFactory featureFactory, ComponentHolder componentHolder, ReferralScreen referralScreen, CarDetailsMapper carDetailsMapper, PolicyListRouter policyListRouter, FeatureFactory featureFactory2, ReferralScreen referralScreen2, RegionsRepositoryHolder regionsRepositoryHolder, AlertHolder alertHolder, PolicyRouter policyRouter, ActionDispatcher actionDispatcher) {
+    public NavigationRouter(NavigationProvider navigationProvider, EmailFlowNavigationHandler emailFlowNavigationHandler, FenvoRaDetailsRouter fenvoRaDetailsRouter, FahesFlowFeature fahesFlowFeature, MainRouteFactory mainRouteFactory, FeatureFactory featureFactory, ComponentHolder componentHolder, ReferralScreen referralScreen, rentcar2.DelegatingAdapter carDetailsMapper, app.support.DelegatingAdapter policyListRouter, FeatureFactory featureFactory2, ReferralScreen referralScreen2, RegionsRepositoryHolder regionsRepositoryHolder, AlertHolder alertHolder, PolicyRouter policyRouter, ActionDispatcher actionDispatcher) {
         Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
         Intrinsics.checkNotNullParameter(emailFlowNavigationHandler, "emailNavigationResolver");
         Intrinsics.checkNotNullParameter(fenvoRaDetailsRouter, "fenvoRaNavigationResolver");
@@ -229,13 +227,13 @@ public final class NavigationRouter {
                 FenvoRaDestination fenvoRaDestination = (FenvoRaDestination) policyDestination;
                 CarDetailsExchangeModel carDetailsExchangeModel = fenvoRaDestination.details;
                 if ((carDetailsExchangeModel != null ? carDetailsExchangeModel.getCar() : null) != null) {
-                    CarDetailsMapper carDetailsMapper = this.carDetailsMapper;
+                    rentcar2.DelegatingAdapter carDetailsMapper = this.carDetailsMapper;
                     CarDetailsExchangeModel detailsModel = fenvoRaDestination.details;
                     // Already proven non-null by the check above.
                     Intrinsics.checkNotNull(detailsModel);
                     WithPayload withPayload = carDetailsMapper.createDetailsRoute(detailsModel);
                     FenvoRaDetailsRouter fenvoRaDetailsRouter = this.fenvoRaNavigationResolver;
-                    DefaultRoute defaultRoute = DefaultRoute.INSTANCE;
+                    MainPageCarStation defaultRoute = MainPageCarStation.INSTANCE;
                     fenvoRaDetailsRouter.updateEntryPoint(new WithPayloadRoute(withPayload, null), defaultRoute, null);
                     return;
                 }
@@ -278,7 +276,7 @@ public final class NavigationRouter {
         }
         if (policyDestination instanceof GarageDestination) {
             GarageDestination garageDestination = (GarageDestination) policyDestination;
-            CarDetailsMapper carDetailsMapper2 = this.carDetailsMapper;
+            rentcar2.DelegatingAdapter carDetailsMapper2 = this.carDetailsMapper;
             CarDetailsExchangeModel carDetailsExchangeModel2 = garageDestination.details;
             // details is passed as is. When it holds no car, carId is null and the entry point is
             // still updated.
@@ -286,7 +284,7 @@ public final class NavigationRouter {
             Car car = carDetailsExchangeModel2.getCar();
             String carId = car != null ? car.getCarId() : null;
             FenvoRaDetailsRouter fenvoRaDetailsRouter2 = this.fenvoRaNavigationResolver;
-            FromGarageRoute fromGarageRoute = FromGarageRoute.INSTANCE;
+            Garage fromGarageRoute = Garage.INSTANCE;
             fenvoRaDetailsRouter2.updateEntryPoint(new FromGarageWithPayloadRoute(withPayload2, carId), fromGarageRoute, null);
             return;
         }

@@ -4,7 +4,12 @@ import app.navigation4.NavigationDelegate;
 import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationProvider;
 
-import navigationargs.CarNavigationArgs;
+import app.navigation10.PayloadRoute;
+import app.navigation10.BonusPage;
+import app.navigation10.Garage;
+import app.navigation10.MainPageCarStation;
+import app.navigation10.MapBranchCard;
+import app.navigation10.PolicyList;
 import app.navigation10.NavigationTarget;
 
 import analytics4.AnalyticsSource2;
@@ -51,7 +56,7 @@ public final class FenvoRaDetailsRouter extends NavigationDelegate {
         this.cardProvider = lanreNiaRouter2;
         // state is captured once here. onDestination reads endDestination directly rather than
         // using it.
-        this.state = (NavigationTarget) this.endDestination;
+        this.state = (NavigationTarget) this.endOfFlowDestination;
         // Stays unknown until updateEntryPoint is called.
         this.entryPoint = AnalyticsSource2.unknown;
     }
@@ -62,8 +67,8 @@ public final class FenvoRaDetailsRouter extends NavigationDelegate {
      */
     @Override
     public final void onDestination(NavigationDestination navigationDestination) {
-        NavigationTarget target = (NavigationTarget) this.endDestination;
-        boolean areEqual = Intrinsics.areEqual(target, ToggleChangedEvent.INSTANCE);
+        NavigationTarget target = (NavigationTarget) this.endOfFlowDestination;
+        boolean areEqual = Intrinsics.areEqual(target, Garage.INSTANCE);
         NavigationProvider navigationProvider = this.navigator;
         if (areEqual) {
             navigationProvider.emitDestination(this.listProvider.createRequestHelper());
@@ -73,11 +78,11 @@ public final class FenvoRaDetailsRouter extends NavigationDelegate {
             navigationProvider.emitDestination(OpenDestination.INSTANCE);
             return;
         }
-        if (Intrinsics.areEqual(target, PolicyListTarget.INSTANCE)) {
+        if (Intrinsics.areEqual(target, PolicyList.INSTANCE)) {
             navigationProvider.emitDestination(ConfiguredOpenPolicy.INSTANCE);
             return;
         }
-        if (Intrinsics.areEqual(target, ClearSearchEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(target, BonusPage.INSTANCE)) {
             navigationProvider.emitDestination(this.garageRouter.garageRoute());
             return;
         }
@@ -85,12 +90,12 @@ public final class FenvoRaDetailsRouter extends NavigationDelegate {
             ComposeScreensKt.addItemWithDefaults(navigationProvider, MineVelSuccessDestination.INSTANCE, false, null, 6);
             return;
         }
-        if (Intrinsics.areEqual(target, MapBranchCardTarget.INSTANCE)) {
+        if (Intrinsics.areEqual(target, MapBranchCard.INSTANCE)) {
             navigationProvider.emitDestination(this.cardProvider.buildPayloadTask(EmptySet.INSTANCE));
             return;
         }
         // A missing args object and a null car id both lead to the empty main route.
-        CarNavigationArgs navigationArgs = (CarNavigationArgs) this.navigationGraph;
+        PayloadRoute navigationArgs = (PayloadRoute) this.screens;
         MainRouteFactory mainRouteFactory = this.linkResolver;
         if (navigationArgs != null) {
             String carId = navigationArgs.getCarId();
@@ -106,19 +111,19 @@ public final class FenvoRaDetailsRouter extends NavigationDelegate {
      * attach runs first. An explicit source always wins; otherwise it is derived from the target.
      * Targets not listed here, such as CarScreenState or MineVelTarget, leave it unknown.
      */
-    public final void updateEntryPoint(CarNavigationArgs navigationArgs, NavigationTarget navigationTarget, AnalyticsSource2 analyticsSource2) {
+    public final void updateEntryPoint(PayloadRoute navigationArgs, NavigationTarget navigationTarget, AnalyticsSource2 analyticsSource2) {
         attach(navigationArgs, navigationTarget);
         if (analyticsSource2 == null) {
             AnalyticsSource2 analyticsSource22 = AnalyticsSource2.unknown;
-            if (navigationTarget.equals(ClearSearchEvent.INSTANCE)) {
+            if (navigationTarget.equals(BonusPage.INSTANCE)) {
                 analyticsSource22 = AnalyticsSource2.bonusePageButton;
-            } else if (navigationTarget.equals(ToggleChangedEvent.INSTANCE)) {
+            } else if (navigationTarget.equals(Garage.INSTANCE)) {
                 analyticsSource22 = AnalyticsSource2.garage;
-            } else if (navigationTarget.equals(MainPageCarStationTarget.INSTANCE)) {
+            } else if (navigationTarget.equals(MainPageCarStation.INSTANCE)) {
                 analyticsSource22 = AnalyticsSource2.mainPageCarStation;
-            } else if (navigationTarget.equals(MapBranchCardTarget.INSTANCE)) {
+            } else if (navigationTarget.equals(MapBranchCard.INSTANCE)) {
                 analyticsSource22 = AnalyticsSource2.mapBranchCard;
-            } else if (navigationTarget.equals(PolicyListTarget.INSTANCE)) {
+            } else if (navigationTarget.equals(PolicyList.INSTANCE)) {
                 analyticsSource22 = AnalyticsSource2.policyList;
             }
             analyticsSource2 = analyticsSource22;

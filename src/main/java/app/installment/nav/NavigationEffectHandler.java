@@ -29,27 +29,27 @@ public final class NavigationEffectHandler extends NavigationDelegate {
     @Override // app.navigation4.NavigationDelegate
     public final void onDestination(NavigationDestination navigationDestination) {
         // The destination is read from the delegate's own state, not from the argument
-        app.navigation.destinations.NavigationDestination navigationDestination2 = (app.navigation.destinations.NavigationDestination) this.destination;
+        app.navigation.destinations.NavigationDestination navigationDestination2 = (app.navigation.destinations.NavigationDestination) this.endOfFlowDestination;
         // The checks compare by equality against singletons. The first match navigates and
         // returns, so only one navigate call happens per invocation.
         boolean z = Intrinsics.areEqual(navigationDestination2, HomeDestination.INSTANCE);
         NavigationProvider navigationProvider = this.navigationProvider;
         if (z) {
-            navigationProvider.navigate(OpenDestination.INSTANCE);
+            navigationProvider.emitDestination(OpenDestination.INSTANCE);
             return;
         }
         if (Intrinsics.areEqual(navigationDestination2, PaymentDestination.INSTANCE)) {
-            navigationProvider.navigate(ConfiguredOpenPolicy.INSTANCE);
+            navigationProvider.emitDestination(ConfiguredOpenPolicy.INSTANCE);
             return;
         }
         if (Intrinsics.areEqual(navigationDestination2, SettingsDestination.INSTANCE)) {
             // Settings builds a fresh route from policyRoutes on every call, rather than reusing a
             // singleton.
-            navigationProvider.navigate(this.policyRoutes.createRequestHelper());
+            navigationProvider.emitDestination(this.policyRoutes.createRequestHelper());
         } else {
             // The fallback also covers a null destination, because areEqual(null, X) is false for
             // every singleton checked above.
-            navigationProvider.navigate(this.defaultRoute.emptyRoute());
+            navigationProvider.emitDestination(this.defaultRoute.emptyRoute());
         }
     }
 }

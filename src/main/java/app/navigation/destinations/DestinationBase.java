@@ -1,21 +1,21 @@
 package app.navigation.destinations;
 
-import c4.NavDestination;
+import app.navigation4.NavigationDestination;
 
-import screens.ComposeScreens;
+import Yu.ComposeScreens;
 
 public abstract class DestinationBase extends ComposeScreens {
-    public final NavDestination destination;
+    public final NavigationDestination destination;
 
     /**
      * Keeps the route given by the subclass, so getDestination returns that same object.
      */
-    public DestinationBase(NavDestination destination) {
+    public DestinationBase(NavigationDestination destination) {
         this.destination = destination;
     }
 
     @Override
-    public final NavDestination getDestination() {
+    public final NavigationDestination getStore() {
         return this.destination;
     }
 }

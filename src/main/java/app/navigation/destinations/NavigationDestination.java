@@ -1,9 +1,9 @@
 package app.navigation.destinations;
 
-import navigation.DestinationMarker;
+import app.navigation4.NavigationEndDestination;
 
 /**
  * Marker type for app destinations. It declares no members of its own.
  */
-public interface NavigationDestination extends DestinationMarker {
+public interface NavigationDestination extends NavigationEndDestination {
 }
