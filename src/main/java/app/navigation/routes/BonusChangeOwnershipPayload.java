@@ -2,7 +2,7 @@ package app.navigation.routes;
 
 import app.navigation4.NavigationPayload;
 
-import payloads.PayloadCreator;
+import parcel.PayloadCreator;
 
 import Yw.Intrinsics;
 
