@@ -1,34 +1,14 @@
 package referral;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
-import app.service.CollectionHelpers;
-import app.service.QuareNexKt;
+import collections.ComposeScreens;
 
-import app.car.fenvora.ScreenUtils;
-import app.carprice2.EmailRouteKt;
-import app.maps.helpers.MapHelpers;
 import app.navigation4.ScreenContainer;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
-import app.policy.ui2.PolicyScreens;
-import app.textinput.bridge.ComposeUtils;
-import app.ui.bonuses.BonusScreens;
-import app.ui.common.ScreenComponents;
-import app.ui.components3.AppScreensKt;
-import app.ui.components3.ComposeUiKt;
-import app.ui.referral.ComposeScreens;
-import app.ui.routes.RouteScreens;
-import app.ui.screens.AppScreens;
-import app.ui.belvara.ScreenHelpers;
-import app.ui.update.UpdateScreens;
 
-import c4.z_2;
 
-import app.car.detail.GarageScreensKt;
 
-import Yw.Intrinsics;
 
 import java.util.Set;
 
@@ -110,45 +90,45 @@ public final class ReferralScreen implements ContentNavigationRoute {
         // every other index, including the default, uses CONTAINER.
         switch(index) {
             case 0:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 1:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 2:
-              return CollectionHelpers.singletonSet(ScreenContainer.ROOT);
+              return ComposeScreens.singletonSet(ScreenContainer.ROOT);
             case 3:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 4:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 5:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 6:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 7:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 8:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 9:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 10:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 11:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 12:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 13:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 14:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 15:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 16:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 17:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             case 18:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
             default:
-              return CollectionHelpers.singletonSet(ScreenContainer.CONTAINER);
+              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
         }
     }
 
@@ -228,159 +208,6 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 }
             default:
                 return NavigationAnimation.SLIDE_FORWARD;
-        }
-    }
-
-    @Override
-    public void renderContent(z_2 navController, Composer composer) {
-        // Every case has the same shape. It casts composer to ComposerImpl, which throws
-        // ClassCastException for any other Composer. It then calls X with a constant of its own
-        // and renders the screen with 0 as the last argument. It calls p(false) last, and no case
-        // leaves between X and p(false).
-        switch (this.index) {
-            case 1: // referral
-                Intrinsics.g(navController, "navController");
-                ComposerImpl referralSuccess = (ComposerImpl) composer;
-                referralSuccess.X(982692733);
-                RouteScreens.ReferralRoute(navController, referralSuccess, 0);
-                referralSuccess.p(false);
-                // Here break ends the method just as return does in the other cases, because
-                // nothing follows the switch.
-                break;
-            case 0: // referral
-                Intrinsics.g(navController, "navController");
-                ComposerImpl referallScreen = (ComposerImpl) composer;
-                referallScreen.X(-26101836);
-                ComposeScreens.rewardScreenHost(navController, referallScreen, 0);
-                referallScreen.p(false);
-                return;
-            case 3: // bonuses
-                Intrinsics.g(navController, "navController");
-                ComposerImpl bonus = (ComposerImpl) composer;
-                bonus.X(1540752390);
-                AppScreens.BonusesBalanceRoute(navController, bonus, 0);
-                bonus.p(false);
-                return;
-            case 2: // force update
-                Intrinsics.g(navController, "navController");
-                ComposerImpl main = (ComposerImpl) composer;
-                main.X(1249631041);
-                UpdateScreens.FavoritesRoute(navController, main, 0);
-                main.p(false);
-                return;
-            case 4: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl resetee = (ComposerImpl) composer;
-                resetee.X(-481463833);
-                RouteScreens.FenvoRaChassisRoute(navController, resetee, 0);
-                resetee.p(false);
-                return;
-            case 5: // bonuses
-                Intrinsics.g(navController, "navController");
-                ComposerImpl bonusScreen = (ComposerImpl) composer;
-                bonusScreen.X(437669436);
-                BonusScreens.BonusesScreen(navController, bonusScreen, 0);
-                bonusScreen.p(false);
-                return;
-            case 6: // back2school
-                Intrinsics.g(navController, "navController");
-                ComposerImpl reward = (ComposerImpl) composer;
-                reward.X(1715507929);
-                AppScreens.ClaimScreenRoute(navController, reward, 0);
-                reward.p(false);
-                return;
-            case 7: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl garageScreen = (ComposerImpl) composer;
-                garageScreen.X(1232875876);
-                android.support.v4.media.session.b_2.n(navController, garageScreen, 0);
-                garageScreen.p(false);
-                return;
-            case 8: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl reset = (ComposerImpl) composer;
-                reset.X(1004754154);
-                QuareNexKt.GarageCarInfoRoute(navController, reset, 0);
-                reset.p(false);
-                return;
-            case 10: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl resetPassword = (ComposerImpl) composer;
-                resetPassword.X(2134848284);
-                ScreenUtils.GarageChassisNavScreen(navController, resetPassword, 0);
-                resetPassword.p(false);
-                return;
-            case 11: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl sc = (ComposerImpl) composer;
-                pelvitix.X(-1767337440);
-                GarageScreensKt.GarageScreen(navController, sc, 0);
-                sc.p(false);
-                return;
-            case 12: // profile
-                Intrinsics.g(navController, "navController");
-                ComposerImpl emailInput = (ComposerImpl) composer;
-                emailInput.X(453385397);
-                ComposeUiKt.LanguageSettingsRoute(navController, emailInput, 0);
-                emailInput.p(false);
-                return;
-            case 13: // renew
-                Intrinsics.g(navController, "navController");
-                ComposerImpl main_renew = (ComposerImpl) composer;
-                main_renew.X(-1717191239);
-                PolicyScreens.PolicyNavHost(navController, main_renew, 0);
-                main_renew.p(false);
-                return;
-            case 14: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl buy = (ComposerImpl) composer;
-                buy.X(1371349335);
-                AppScreensKt.FenvoRaPlateRoute(navController, buy, 0);
-                buy.p(false);
-                return;
-            case 15: // personal details
-                Intrinsics.g(navController, "navController");
-                ComposerImpl m = (ComposerImpl) composer;
-                m.X(1729755535);
-                ScreenHelpers.PersonalDetailsScreen(navController, m, 0);
-                m.p(false);
-                return;
-            case 16: // email
-                Intrinsics.g(navController, "navController");
-                ComposerImpl email = (ComposerImpl) composer;
-                email.X(-207219620);
-                EmailRouteKt.EmailScreen(navController, email, 0);
-                email.p(false);
-                return;
-            case 17: // email otp
-                Intrinsics.g(navController, "navController");
-                ComposerImpl bridge = (ComposerImpl) composer;
-                bridge.X(-1443808906);
-                ComposeUtils.EmailOtpScreen(navController, bridge, 0);
-                bridge.p(false);
-                return;
-            case 9: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl soundPlayingScreen = (ComposerImpl) composer;
-                soundPlayingScreen.X(-254977728);
-                ScreenHelpers.SoundPlayingScreen(navController, soundPlayingScreen, 0);
-                soundPlayingScreen.p(false);
-                return;
-            case 18: // referral
-                Intrinsics.g(navController, "navController");
-                ComposerImpl rewards = (ComposerImpl) composer;
-                rewards.X(122998076);
-                MapHelpers.ViewModelScreen(navController, rewards, 0);
-                rewards.p(false);
-                return;
-            // Reached by index 19 and by any index without a case of its own.
-            default: // referral sharing link
-                Intrinsics.g(navController, "navController");
-                ComposerImpl bridge2 = (ComposerImpl) composer;
-                bridge2.X(-1302739580);
-                ScreenComponents.SharingLinkRoute(navController, bridge2, 0);
-                bridge2.p(false);
-                return;
         }
     }
 }
