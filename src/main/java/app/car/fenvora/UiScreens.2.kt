@@ -486,22 +486,6 @@ fun AuthPhoneContent(state: AuthPhoneState, onEvent: (AuthPhoneEvent) -> Unit) {
     }
 }
 
-/**
- * Includes its own 24 dp spacer above the button, so callers should not add one.
- */
-@Composable
-fun BottomActionButton(onClick: () -> Unit) {
-    Spacer(Modifier.height(24.dp))
-    AppButton(
-        modifier = Modifier
-            .padding(horizontal = 16.dp)
-            .fillMaxWidth()
-            .height(56.dp),
-        text = stringResource(2131952613),
-        onClick = { onClick() },
-    )
-}
-
 @Composable
 fun CarDetailsFilledContent(state: CarDetailsFilledState, onEvent: (CarDetailsFilledEvent) -> Unit) {
     val listState = rememberLazyListState()
@@ -549,32 +533,6 @@ fun SelectionScreen(navController: NavController) {
 }
 
 @Composable
-fun RegionActionButton(region: Region, onClick: () -> Unit) {
-    // Remembered per region. Only OMAN and UAE get a button; for any other region nothing is
-    // emitted, including the spacers.
-    val textRes = remember(region) {
-        when (region) {
-            Region.OMAN -> 2131953792
-            Region.UAE -> 2131953793
-            else -> null
-        }
-    }
-    if (textRes != null) {
-        Spacer(Modifier.height(16.dp))
-        AppButton(
-            modifier = Modifier
-                .padding(horizontal = 16.dp)
-                .fillMaxWidth()
-                .height(56.dp),
-            variant = ButtonVariant.Secondary,
-            text = stringResource(textRes),
-            onClick = onClick,
-        )
-        Spacer(Modifier.height(80.dp))
-    }
-}
-
-@Composable
 fun ContextMenuHost(
     state: ContextMenuState,
     onDismiss: () -> Unit,
@@ -617,24 +575,6 @@ fun ContextMenuContainer(
         content()
         ContextMenuHost(state, onDismiss, builder = builder)
     }
-}
-
-/**
- * Uses the same 16 dp and 80 dp spacing as RegionActionButton.
- */
-@Composable
-fun DefaultRegionActionButton(onClick: () -> Unit) {
-    Spacer(Modifier.height(16.dp))
-    AppButton(
-        modifier = Modifier
-            .padding(horizontal = 16.dp)
-            .fillMaxWidth()
-            .height(56.dp),
-        variant = ButtonVariant.Secondary,
-        text = stringResource(2131953796),
-        onClick = onClick,
-    )
-    Spacer(Modifier.height(80.dp))
 }
 
 @Composable

@@ -69,6 +69,8 @@ import app.qd.norvivex.core.common.toStringDate
 import app.qd.norvivex.core.holders.locale.LanguageHolder
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
 import app.qd.norvivex.core.regions.domain.models.Region
+import designsystem.AppButton
+import designsystem.ButtonVariant
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor as ProviderElraLor
 import app.qd.norvivex.feature.countries.api.domain.models.Country
@@ -182,4 +184,64 @@ fun Annotation.annotationKClass(): KClass<out Annotation> {
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> KClass<T>.toJavaClass(): Class<T> {
     return (this as ClassBasedDeclarationContainer).jClass as Class<T>
+}
+
+/**
+ * Includes its own 24 dp spacer above the button, so callers should not add one.
+ */
+@Composable
+fun BottomActionButton(onClick: () -> Unit) {
+    Spacer(Modifier.height(24.dp))
+    AppButton(
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .fillMaxWidth()
+            .height(56.dp),
+        text = stringResource(2131952613),
+        onClick = { onClick() },
+    )
+}
+
+@Composable
+fun RegionActionButton(region: Region, onClick: () -> Unit) {
+    // Remembered per region. Only OMAN and UAE get a button; for any other region nothing is
+    // emitted, including the spacers.
+    val textRes = remember(region) {
+        when (region) {
+            Region.OMAN -> 2131953792
+            Region.UAE -> 2131953793
+            else -> null
+        }
+    }
+    if (textRes != null) {
+        Spacer(Modifier.height(16.dp))
+        AppButton(
+            modifier = Modifier
+                .padding(horizontal = 16.dp)
+                .fillMaxWidth()
+                .height(56.dp),
+            variant = ButtonVariant.Secondary,
+            text = stringResource(textRes),
+            onClick = onClick,
+        )
+        Spacer(Modifier.height(80.dp))
+    }
+}
+
+/**
+ * Uses the same 16 dp and 80 dp spacing as RegionActionButton.
+ */
+@Composable
+fun DefaultRegionActionButton(onClick: () -> Unit) {
+    Spacer(Modifier.height(16.dp))
+    AppButton(
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .fillMaxWidth()
+            .height(56.dp),
+        variant = ButtonVariant.Secondary,
+        text = stringResource(2131953796),
+        onClick = onClick,
+    )
+    Spacer(Modifier.height(80.dp))
 }
