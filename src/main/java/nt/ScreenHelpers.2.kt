@@ -15,7 +15,7 @@ import Gk.s_2
 import Wh.D_2
 import Y0.Q_2
 import Zv.B2_2
-import Zv.Y_2
+import analytics4.DocumentViewType as Y_2
 import android.content.Context
 import android.graphics.pdf.PdfRenderer
 import android.os.Looper
@@ -1773,19 +1773,6 @@ class ScreenHelpers_2 {
         // The result is "<owner>.<jvmDescriptor>". The owner comes from Ux.b_2.e when nx.d_2.f
         // finds a match, otherwise from ks.i_2.o.
         return "$s.$jvmDescriptor"
-    }
-
-    /**
-     * Only QID, ZENDEVEL, DRIVING_LICENSE and CAR_INSURANCE_POLICY are mapped. Any other
-     * DocumentType throws Ct.k(0).
-     */
-    @JvmStatic
-    fun toDocumentKind(type: DocumentType) = when (type) {
-        DocumentType.QID -> Y_2.QatarID
-        DocumentType.ZENDEVEL -> Y_2.Zendevel
-        DocumentType.DRIVING_LICENSE -> Y_2.DrivingLicence
-        DocumentType.CAR_INSURANCE_POLICY -> Y_2.InsurancePolicy
-        else -> throw Ct.k(0)
     }
 
     // Emits cue segments starting at the requested position, then wraps around to the start when asked to.

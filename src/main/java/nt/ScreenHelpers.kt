@@ -17,6 +17,7 @@ import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModelYear
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoPlateType
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoSeats
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoVehicleType
+import analytics4.DocumentViewType as Y_2
 import app.qd.norvivex.feature.documents.api.domain.models.DocumentType
 import app.qd.norvivex.feature.pray.domain.models.IftarState
 import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward
@@ -160,4 +161,17 @@ object ScreenHelpers {
         return writer.toString()
     }
 
+
+    /**
+     * Only QID, ZENDEVEL, DRIVING_LICENSE and CAR_INSURANCE_POLICY are mapped. Any other
+     * DocumentType throws Ct.k(0).
+     */
+    @JvmStatic
+    fun toDocumentKind(type: DocumentType) = when (type) {
+        DocumentType.QID -> Y_2.QatarID
+        DocumentType.ZENDEVEL -> Y_2.Zendevel
+        DocumentType.DRIVING_LICENSE -> Y_2.DrivingLicence
+        DocumentType.CAR_INSURANCE_POLICY -> Y_2.InsurancePolicy
+        else -> throw Ct.k(0)
+    }
 }
