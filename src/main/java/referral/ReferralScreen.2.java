@@ -1,13 +1,12 @@
-// The rest of referral.ReferralScreen (R8-merged routes): renderContent, whose screens are classes nobody holds yet, moved
-// verbatim. Move it back once they compile.
+// The rest of referral.ReferralScreen: renderContent, whose screens' composables no class here holds yet. Move it back
+// into ReferralScreen.java once they build; the class line reads ReferralScreen_2 only so that this file never clashes
+// with ReferralScreen.java when left-out.txt is emptied.
 package referral;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-
 import app.service.CollectionHelpers;
 import app.service.QuareNexKt;
-
 import app.car.fenvora.ScreenUtils;
 import app.carprice2.EmailRouteKt;
 import app.maps.helpers.MapHelpers;
@@ -25,17 +24,13 @@ import app.ui.routes.RouteScreens;
 import app.ui.screens.AppScreens;
 import app.ui.belvara.ScreenHelpers;
 import app.ui.update.UpdateScreens;
-
 import c4.z_2;
-
 import app.car.detail.GarageScreensKt;
-
 import Yw.Intrinsics;
-
 import java.util.Set;
 
-public final class ReferralScreen_2 {
-    public int index;
+final class ReferralScreen_2 {
+    public final int index = 0;
 
     @Override
     public void renderContent(z_2 navController, Composer composer) {

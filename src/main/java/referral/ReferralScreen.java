@@ -1,7 +1,7 @@
 package referral;
 
 
-import collections.ComposeScreens;
+import collections.CollectionUtils;
 
 import app.navigation4.ScreenContainer;
 import app.navigation4.ContentNavigationRoute;
@@ -90,45 +90,45 @@ public final class ReferralScreen implements ContentNavigationRoute {
         // every other index, including the default, uses CONTAINER.
         switch(index) {
             case 0:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 1:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 2:
-              return ComposeScreens.singletonSet(ScreenContainer.ROOT);
+              return CollectionUtils.singletonSet(ScreenContainer.ROOT);
             case 3:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 4:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 5:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 6:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 7:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 8:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 9:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 10:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 11:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 12:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 13:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 14:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 15:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 16:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 17:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             case 18:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
             default:
-              return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
+              return CollectionUtils.singletonSet(ScreenContainer.CONTAINER);
         }
     }
 
