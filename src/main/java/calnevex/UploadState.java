@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
-import parcel.ArgsBuilder;
+import c2.ArgsBuilder;
 import app.upload2.PhotoItem;
 import At.ParcelHelper;
 
@@ -45,7 +45,7 @@ public final class UploadState implements UiState, Parcelable {
         Intrinsics.checkNotNullParameter(dest, "dest");
         // Each list item is written behind a presence flag: a lone 0 for null, or 1 followed by
         // the item's own fields.
-        final Iterator iterator = ArgsBuilder.writeSizeAndIterate(uploadedPhotos, dest);
+        final Iterator iterator = ArgsBuilder.iteratorFor(uploadedPhotos, dest);
         while (iterator.hasNext()) {
             PhotoItem item = (PhotoItem) iterator.next();
             if (item == null) {

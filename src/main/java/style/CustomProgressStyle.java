@@ -3,7 +3,7 @@ package style;
 import app.graphics.Color;
 import hashing.HashUtils;
 import At.ParcelHelper;
-import response.ResponseUtils;
+import strings.StringConcat;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import unit.FloatSizeHolder;
@@ -50,7 +50,7 @@ public final class CustomProgressStyle implements ProgressStyleProvider {
         String backgroundText = Color.colorToString(this.backgroundColor);
         String progressText = Color.colorToString(this.progressColor);
         String text = FloatSizeHolder.toText(this.lineWidth);
-        return ParcelHelper.concat(ResponseUtils.builderOf("Custom(backgroundColor=", backgroundText, ", progressColor=", progressText, ", lineWidth="), text, ")");
+        return ParcelHelper.concat(StringConcat.concatBuilder("Custom(backgroundColor=", backgroundText, ", progressColor=", progressText, ", lineWidth="), text, ")");
     }
 
     @Override

@@ -9,7 +9,7 @@ import O1.f_2;
 import hashing.HashUtils;
 
 
-import builders.ArgsBuilder;
+import text.AppendUtils;
 
 /**
  * Text-field style with three border colors, three plain colors, two text styles and fixed border
@@ -116,7 +116,7 @@ public final class InputStyle implements ComponentStyle {
         builder.append(", backgroundColor=");
         builder.append(backgroundText);
         builder.append(", backgroundFocusColor=");
-        ArgsBuilder.appendAll(builder, backgroundFocusText, ", cursorColor=", cursorText, ", textStyle=");
+        AppendUtils.appendFields(builder, backgroundFocusText, ", cursorColor=", cursorText, ", textStyle=");
         builder.append(this.textStyle);
         builder.append(", placeholderStyle=");
         builder.append(this.placeholderStyle);

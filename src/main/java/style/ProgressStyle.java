@@ -3,7 +3,7 @@ package style;
 import app.graphics.Color;
 import hashing.HashUtils;
 import At.ParcelHelper;
-import response.ResponseUtils;
+import strings.StringConcat;
 import unit.FloatSizeHolder;
 
 /**
@@ -52,6 +52,6 @@ public final class ProgressStyle implements ComponentStyle {
         String backgroundText = Color.colorToString(this.backgroundColor);
         String progressText = Color.colorToString(this.progressColor);
         String text = FloatSizeHolder.toText(this.lineWidth);
-        return ParcelHelper.concat(ResponseUtils.builderOf("ProgressStyle(backgroundColor=", backgroundText, ", progressColor=", progressText, ", lineWidth="), text, ")");
+        return ParcelHelper.concat(StringConcat.concatBuilder("ProgressStyle(backgroundColor=", backgroundText, ", progressColor=", progressText, ", lineWidth="), text, ")");
     }
 }

@@ -1,10 +1,10 @@
 package style;
 
 import app.graphics.Color;
-import args.ArgsBuilder;
+import text.AppendUtils;
 import checks.Intrinsics;
 import hashing.HashUtils;
-import response.ResponseUtils;
+import strings.StringConcat;
 import text.TextStyleParams;
 import unit.FloatSizeHolder;
 
@@ -65,9 +65,9 @@ public final class RadioButtonStyle implements ComponentStyle {
         String text2 = FloatSizeHolder.toText(this.uncheckedWidth);
         String text3 = FloatSizeHolder.toText(this.radioSize);
         // The string is built in three chunks; the field order in the output follows equals.
-        StringBuilder sb = ResponseUtils.builderOf("RadioButtonStyle(checkedColor=", checkedText, ", uncheckedColor=", uncheckedText, ", textColor=");
-        ArgsBuilder.appendAll(sb, textColorText, ", checkedWidth=", text, ", uncheckedWidth=");
-        ArgsBuilder.appendAll(sb, text2, ", radioSize=", text3, ", textStyle=");
+        StringBuilder sb = StringConcat.concatBuilder("RadioButtonStyle(checkedColor=", checkedText, ", uncheckedColor=", uncheckedText, ", textColor=");
+        AppendUtils.appendFields(sb, textColorText, ", checkedWidth=", text, ", uncheckedWidth=");
+        AppendUtils.appendFields(sb, text2, ", radioSize=", text3, ", textStyle=");
         sb.append(this.textStyle);
         sb.append(")");
         return sb.toString();

@@ -3,7 +3,7 @@ package style;
 import app.graphics.Color;
 import hashing.HashUtils;
 import At.ParcelHelper;
-import response.ResponseUtils;
+import strings.StringConcat;
 
 /**
  * Immutable set of three colors for a switch: its background when checked, its background when
@@ -51,7 +51,7 @@ public final class SwitchStyle implements ComponentStyle {
         String checkedText = Color.colorToString(this.checkedBackgroundColor);
         String uncheckedText = Color.colorToString(this.uncheckedBackgroundColor);
         String thumbText = Color.colorToString(this.thumbColor);
-        return ParcelHelper.concat(ResponseUtils.builderOf("SwitchStyle(checkedBackgroundColor=", checkedText, ", uncheckedBackgroundColor=", uncheckedText,
+        return ParcelHelper.concat(StringConcat.concatBuilder("SwitchStyle(checkedBackgroundColor=", checkedText, ", uncheckedBackgroundColor=", uncheckedText,
                 ", thumbColor="), thumbText, ")");
     }
 }

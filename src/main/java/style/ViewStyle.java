@@ -1,7 +1,7 @@
 package style;
 
 import app.graphics.Color;
-import response.ResponseUtils;
+import strings.StringConcat;
 import unit.FloatSizeHolder;
 
 public final class ViewStyle implements ComponentStyle {
@@ -41,6 +41,6 @@ public final class ViewStyle implements ComponentStyle {
     }
 
     public String toString() {
-        return ResponseUtils.join("ViewStyle(backgroundColor=", Color.colorToString(this.backgroundColor), ", cornerRadius=", FloatSizeHolder.toText(this.cornerRadius), ")");
+        return StringConcat.concat("ViewStyle(backgroundColor=", Color.colorToString(this.backgroundColor), ", cornerRadius=", FloatSizeHolder.toText(this.cornerRadius), ")");
     }
 }

@@ -10,7 +10,7 @@ import helpers.ComposeHelpers;
 import Kw.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiState;
-import parcelhelpers.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -240,7 +240,7 @@ public final class CarDetailsUiState implements UiState, Parcelable {
       // before the rename.
       dest.writeString(((CarAttribute) entry.getKey()).name());
       // The list size must come before the items, to match the itemCount read in the creator.
-      Iterator items = ArgsBuilder.writeSizeAndIterate((List) entry.getValue(), dest);
+      Iterator items = ArgsBuilder.iteratorFor((List) entry.getValue(), dest);
       while (items.hasNext()) {
         dest.writeParcelable((Parcelable) items.next(), flags);
       }

@@ -21,6 +21,6 @@ public abstract class FlowStore {
     public static void updateFlag(final boolean newValue) {
         // Only builds the action and hands it to channel; flag is not changed directly here.
         final SetFlagSuspendLambda action = new SetFlagSuspendLambda(newValue, null);
-        D_2.B(channel, null, null, action, 3);
+        D_2.B(channel, null, null, (kotlin.jvm.functions.Function2) action, 3);
     }
 }

@@ -33,7 +33,7 @@ internal class SetFlagSuspendLambda(private val enabled: Boolean, completion: Co
             0 -> {
                 // A failure passed in at start is rethrown before loadingManager is touched.
                 o.throwOnFailure()
-                loadingManager.value = this.enabled
+                FlowStore.flag.value = this.enabled
                 this.label = 1
                 if (Unit == result) { return result }
             }
