@@ -4,31 +4,21 @@ import app.velvaria.PrayerScreenState;
 
 import app.cache.ShareUiState;
 
-import app.car.status.HomeUiState;
 
 import app.cars.CarSelectionState;
 
-import app.locale.CheckoutUiState;
 
-import app.documents.DocumentScreenState;
 
 import app.installment.success.InstallmentUiState;
 
 import app.lanrenia.listing3.ListingUiState;
 
-import app.location.BottomSheetState;
-import app.ui.location.LocationUiState;
 
-import app.qd.norvivex.feature.maps.api.domain.models.LocationLogoType;
-import app.qd.norvivex.feature.maps.api.domain.models.LocationType;
-import app.qd.norvivex.feature.services.api.domain.models.Service;
-import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
-import app.rentcar.RentCarUiState;
 
 import app.rewards.ui.RewardsUiState;
 
-import app.wrapper.WrapperState;
+import app.lanrenia.ui.UIState;
 
 import checkout.googlepay.PaymentUiState;
 
@@ -63,24 +53,8 @@ public final class StateReducer implements Function1 {
 
                 // Mask 6 (binary 110) keeps isError and providers, so only isLoading takes flag.
                 return ProvidersUiState.copy(providersUiState, this.flag, false, null, 6);
-            case 1:
-                app.deleteaccount.DeleteAccountOtpState deleteAccountOtpState = (app.deleteaccount.DeleteAccountOtpState) obj;
-                Intrinsics.g(deleteAccountOtpState, "it");
-
-                return app.deleteaccount.DeleteAccountOtpState.copy(
-                        deleteAccountOtpState,
-                        null,
-                        false,
-                        false,
-                        null,
-                        0,
-                        false,
-                        null,
-                        this.flag,
-                        0,
-                        0,
-                        7167
-                );
+            case 1: case 6: case 9: case 20: case 21: case 25: case 26: case 28:
+                throw new IllegalStateException("StateReducer kind " + this.kind + " is not built yet (StateReducer.2.java)");
             case 2:
 
                 PrayerScreenState prayerScreenState = (PrayerScreenState) obj;
@@ -122,19 +96,19 @@ public final class StateReducer implements Function1 {
                 Intrinsics.g(rewardsUiState, "state");
 
                 // Mask 3 keeps the first two fields, and flag goes into the third.
-                return RewardsUiState.copy(
+                return RewardsUiState.copy$default(
                         rewardsUiState,
                         null,
                         false,
                         this.flag,
                         3);
             case 5:
-                WrapperState wrapperState = (WrapperState) obj;
+                UIState wrapperState = (UIState) obj;
                 Intrinsics.g(wrapperState, "uiState");
 
                 // Mask 4093 sets all twelve bits except bit 1, so flag is written into the second
                 // field only.
-                return WrapperState.copy(
+                return UIState.copy$default(
                         wrapperState,
                         false,
                         this.flag,
@@ -149,44 +123,13 @@ public final class StateReducer implements Function1 {
                         false,
                         false,
                         4093);
-            case 6:
-
-                HomeUiState homeUiState = (HomeUiState) obj;
-                Intrinsics.g(homeUiState, "uiState");
-
-
-                return HomeUiState.copy(
-                        homeUiState,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        false,
-                        false,
-                        null,
-                        false,
-                        null,
-                        null,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        this.flag,
-                        false,
-                        6291455);
             case 7:
                 app.services.flow.ServicesUiState servicesUiState = (app.services.flow.ServicesUiState) obj;
                 Intrinsics.g(servicesUiState, "state");
 
 
                 // Mask 30 (binary 11110) means flag replaces the first of five fields.
-                return app.services.flow.ServicesUiState.copy(
+                return app.services.flow.ServicesUiState.copy$default(
                         servicesUiState,
                         this.flag,
                         false,
@@ -210,24 +153,13 @@ public final class StateReducer implements Function1 {
                         0.0f,
                         null,
                         126);
-            case 9:
-                RentCarUiState rentCarUiState = (RentCarUiState) obj;
-                Intrinsics.g(rentCarUiState, "uiState");
-
-                // Mask 6 means flag replaces the first of three fields.
-                return RentCarUiState.copy(
-                        rentCarUiState,
-                        this.flag,
-                        null,
-                        null,
-                        6);
             case 10:
                 app.support.faq.UIState uiState2 = (app.support.faq.UIState) obj;
                 Intrinsics.g(uiState2, "state");
 
 
                 // Mask 7 keeps the first three fields, and flag is written to the fourth.
-                return app.support.faq.UIState.copy(
+                return app.support.faq.UIState.copy$default(
                         uiState2,
                         null,
                         null,
@@ -240,7 +172,7 @@ public final class StateReducer implements Function1 {
 
 
                 // Mask 7 sends flag to the fourth field and keeps the rest.
-                return app.referral.ReferralUiState.copy(
+                return app.referral.ReferralUiState.copy$default(
                         referralUiState,
                         null,
                         false,
@@ -286,7 +218,7 @@ public final class StateReducer implements Function1 {
 
 
                 // Mask 6 means only the first field takes flag.
-                return app.service.ServiceUiState.copy(
+                return app.service.ServiceUiState.copy$default(
                         serviceUiState,
                         this.flag,
                         null,
@@ -300,7 +232,7 @@ public final class StateReducer implements Function1 {
 
                 // Kinds 15 and 16 give the same result. Mask 30 means flag replaces the first
                 // field.
-                return ListingUiState.copy(
+                return ListingUiState.copy$default(
                         listingUiState,
                         this.flag,
                         false,
@@ -314,7 +246,7 @@ public final class StateReducer implements Function1 {
 
 
                 // Mask 65534 clears only bit 0 of sixteen, so flag replaces the first field.
-                return ShareUiState.copy(
+                return ShareUiState.copy$default(
                         shareUiState,
                         this.flag,
                         null,
@@ -369,50 +301,6 @@ public final class StateReducer implements Function1 {
                         null,
                         null,
                         29);
-            case 20:
-                CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
-                Intrinsics.g(checkoutUiState, "state");
-
-
-                // Mask 16382 clears bit 0, so flag goes to the first field. Kind 21 uses the same
-                // type but writes the second field.
-                return CheckoutUiState.copy(
-                        checkoutUiState,
-                        this.flag,
-                        false,
-                        false,
-                        false,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        16382);
-            case 21:
-
-                CheckoutUiState checkoutUiState2 = (CheckoutUiState) obj;
-                Intrinsics.g(checkoutUiState2, "state");
-
-
-                // Mask 16381 clears bit 1, so flag goes to the second field.
-                return CheckoutUiState.copy(
-                        checkoutUiState2,
-                        false,
-                        this.flag,
-                        false,
-                        false,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        16381);
             case 22:
 
 
@@ -421,7 +309,7 @@ public final class StateReducer implements Function1 {
 
 
                 // Mask 7 means flag is written to the fourth field.
-                return app.factory.FaqUiState.copy(
+                return app.factory.FaqUiState.copy$default(
                         faqUiState,
                         null,
                         false,
@@ -434,7 +322,7 @@ public final class StateReducer implements Function1 {
 
 
                 // Mask 2 keeps the second field, and flag replaces the first.
-                return app.lanrenia.listing4.LoadingErrorState.copy(
+                return app.lanrenia.listing4.LoadingErrorState.copy$default(
                         loadingErrorState3,
                         this.flag,
                         false,
@@ -445,101 +333,36 @@ public final class StateReducer implements Function1 {
 
 
                 // Mask 6 means flag replaces the first field.
-                return app.lanrenia.ui3.ReasonsUiState.copy(
+                return app.lanrenia.ui3.ReasonsUiState.copy$default(
                         reasonsUiState,
                         this.flag,
                         false,
                         null,
                         6);
-            case 25:
-                DocumentScreenState documentScreenState = (DocumentScreenState) obj;
-                Intrinsics.g(documentScreenState, "it");
-
-                // Mask 254 means flag replaces the first of eight fields.
-                return DocumentScreenState.copy(
-                        documentScreenState,
-                        this.flag,
-                        false,
-                        false,
-                        null,
-                        null,
-                        null,
-                        false,
-                        null,
-                        254);
-            case 26:
-                // Unlike kind 25, obj is cast and passed on without Intrinsics.g. Mask 249 (binary
-                // 11111001) clears bits 1 and 2, so flag goes to the second field and true to the
-                // third.
-                return DocumentScreenState.copy(
-                        (DocumentScreenState) obj,
-                        false,
-                        this.flag,
-                        true,
-                        null,
-                        null,
-                        null,
-                        false,
-                        null,
-                        249);
             case 27:
 
-                app.listing.description.UiState uiState3 = (app.listing.description.UiState) obj;
+                app.listing.description.DescriptionUiState uiState3 = (app.listing.description.DescriptionUiState) obj;
                 Intrinsics.g(uiState3, "uiState");
 
 
                 // Mask 11 (binary 1011) clears bit 2, so flag lands in the third field.
-                return app.listing.description.UiState.copy(
+                return app.listing.description.DescriptionUiState.copy(
                         uiState3,
                         null,
                         null,
                         this.flag,
                         false,
                         11);
-            case 28:
-                {
-                    // Rebuilds LocationUiState through its constructor rather than copy. The five
-                    // non-null fields are re-checked, the nullable ones pass through as they are,
-                    // and flag becomes the last argument.
-                    LocationUiState locationUiState = (LocationUiState) obj;
-                    Intrinsics.g(locationUiState, "it");
-
-                    String location = locationUiState.location;
-                    Intrinsics.g(location, "location");
-                    String title = locationUiState.title;
-                    Intrinsics.g(title, "title");
-                    LocationType locationType = locationUiState.locationType;
-                    Intrinsics.g(locationType, "locationType");
-                    LocationLogoType locationLogoType = locationUiState.locationLogoType;
-                    Intrinsics.g(locationLogoType, "locationLogoType");
-                    BottomSheetState bottomState = locationUiState.bottomState;
-                    Intrinsics.g(bottomState, "bottomState");
-                    String latitude = locationUiState.latitude;
-                    String longitude = locationUiState.longitude;
-                    Float rating = locationUiState.rating;
-                    String subtitle = locationUiState.subtitle;
-                    String address = locationUiState.address;
-                    String phoneNumber = locationUiState.phoneNumber;
-                    String imageUrl = locationUiState.imageUrl;
-                    Service service = locationUiState.service;
-                    ServiceProvider serviceProvider = locationUiState.serviceProvider;
-                    boolean flagValue = this.flag;
-                    // The constructor order differs from the read order above: latitude and
-                    // longitude come after imageUrl.
-                    return new LocationUiState(location, title, rating, subtitle, address, phoneNumber, imageUrl,
-                            latitude, longitude, service, serviceProvider, locationType, locationLogoType, bottomState,
-                            flagValue);
-                }
             default:
 
-                app.account.ui.UIState uiState4 = (app.account.ui.UIState) obj;
+                account.ui.UIState uiState4 = (account.ui.UIState) obj;
                 Intrinsics.g(uiState4, "uiState");
 
 
 
                 // Every kind not matched above, including negatives, lands here. Mask 6 means flag
                 // replaces the first field.
-                return app.account.ui.UIState.copy(
+                return account.ui.UIState.copy$default(
                         uiState4,
                         this.flag,
                         false,

@@ -4,7 +4,7 @@ import app.core.mvi.UiState;
 import helpers.ComposeHelpers;
 import hashing.HashUtils;
 import app.state.CheckedStateField;
-import app.text.StringBuilderUtils;
+import At.ParcelHelper;
 import java.util.List;
 import java.util.Map;
 import Yw.Intrinsics;
@@ -235,6 +235,6 @@ public final class UIState implements UiState {
 
     public final String toString() {
         // The toggle value and the closing parenthesis are appended by appendTail.
-        return StringBuilderUtils.appendTail(new StringBuilder("UIState(isLoading=").append(this.isLoading).append(", carsQuantity=").append(this.carsQuantity).append(", allCarsSelected=").append(this.allCarsSelected).append(", makeSelected=").append(this.makeSelected).append(", selectedCarFeature=").append(this.selectedCarFeature).append(", selectedProviderFeature=").append(this.selectedProviderFeature).append(", rangeCarFeature=").append(this.rangeCarFeature).append(", makes=").append(this.makes).append(", models=").append(this.models).append(", makesFieldControl=").append(this.makesFieldControl).append(", modelsFieldControl=").append(this.modelsFieldControl).append(", yearFromFieldControl=").append(this.yearFromFieldControl).append(", yearToFieldControl=").append(this.yearToFieldControl).append(", priceMinFieldControl=").append(this.priceMinFieldControl).append(", priceMaxFieldControl=").append(this.priceMaxFieldControl).append(", mileageMinFieldControl=").append(this.mileageMinFieldControl).append(", mileageMaxFieldControl=").append(this.mileageMaxFieldControl).append(", isClassifiedVersionToggleEnabled="), this.isClassifiedVersionToggleEnabled, ")");
+        return ParcelHelper.appendTail(new StringBuilder("UIState(isLoading=").append(this.isLoading).append(", carsQuantity=").append(this.carsQuantity).append(", allCarsSelected=").append(this.allCarsSelected).append(", makeSelected=").append(this.makeSelected).append(", selectedCarFeature=").append(this.selectedCarFeature).append(", selectedProviderFeature=").append(this.selectedProviderFeature).append(", rangeCarFeature=").append(this.rangeCarFeature).append(", makes=").append(this.makes).append(", models=").append(this.models).append(", makesFieldControl=").append(this.makesFieldControl).append(", modelsFieldControl=").append(this.modelsFieldControl).append(", yearFromFieldControl=").append(this.yearFromFieldControl).append(", yearToFieldControl=").append(this.yearToFieldControl).append(", priceMinFieldControl=").append(this.priceMinFieldControl).append(", priceMaxFieldControl=").append(this.priceMaxFieldControl).append(", mileageMinFieldControl=").append(this.mileageMinFieldControl).append(", mileageMaxFieldControl=").append(this.mileageMaxFieldControl).append(", isClassifiedVersionToggleEnabled="), this.isClassifiedVersionToggleEnabled, ")");
     }
 }

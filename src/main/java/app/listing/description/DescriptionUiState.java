@@ -10,7 +10,7 @@ import checks.Intrinsics;
 import hashing.HashUtils;
 
 
-import parcelutil.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public final class DescriptionUiState implements UiState, Parcelable {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes the list size and then each tag. Every element must be Parcelable or the cast
         // below throws. The order must match UiStateParcelCreator.
-        Iterator iterator = ArgsBuilder.writeSizeIterator(this.selectedTags, parcel);
+        Iterator iterator = ArgsBuilder.iteratorFor(this.selectedTags, parcel);
         while (iterator.hasNext()) {
             parcel.writeParcelable((Parcelable) iterator.next(), i);
         }

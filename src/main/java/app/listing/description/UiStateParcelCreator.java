@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.Intrinsics;
 
-import parcelutil.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class UiStateParcelCreator implements Parcelable.Creator {
         boolean z = false;
         // Loops until the index returned by readItem equals the stored count; a count of 0 reads
         // no tags.
-        for (int i2 = 0; i2 != readInt; i2 = ArgsBuilder.readItem(DescriptionUiState.class, parcel, arrayList, i2, 1)) {
+        for (int i2 = 0; i2 != readInt; i2 = ArgsBuilder.readParcelableInto(DescriptionUiState.class, parcel, arrayList, i2, 1)) {
         }
         // Booleans travel as ints, and any non-zero value reads as true.
         return new DescriptionUiState(arrayList, parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0 ? true : z);

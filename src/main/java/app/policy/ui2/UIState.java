@@ -4,7 +4,6 @@ import app.core.mvi.UiState;
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType;
 import app.qd.norvivex.feature.renew.domain.models.RenewBlocker;
 
-import compose.AppComposablesKt;
 
 import hashing.HashUtils;
 
@@ -129,10 +128,10 @@ public final class UIState implements UiState {
     public int hashCode() {
         // Fields are combined in declaration order with factor 31, covering the same fields that
         // equals compares.
-        int result = AppComposablesKt.combineHashCodes(HashUtils.combineStringHash(AppComposablesKt.combineHashCodes(AppComposablesKt.combineHashCodes(AppComposablesKt.combineObjectHash(AppComposablesKt.combineHashCodes(AppComposablesKt.combineHashCodes(Boolean.hashCode(this.isLoading) * 31, 31, this.isProcessing), 31, this.isPromoCodeDeleting), 31, this.tiers), 31, this.isPromoCodeApplied), 31, this.isError), 31, this.activePaymentLink), 31, this.isDebug);
+        int result = HashUtils.combine(HashUtils.combineStringHash(HashUtils.combine(HashUtils.combine(HashUtils.combineObjectHash(HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.isProcessing), 31, this.isPromoCodeDeleting), 31, this.tiers), 31, this.isPromoCodeApplied), 31, this.isError), 31, this.activePaymentLink), 31, this.isDebug);
         RenewBlocker blocker = this.renewBlocker;
         // A null renewBlocker or policyType contributes 0 to the hash.
-        int result2 = AppComposablesKt.combineHashCodes((result + (blocker == null ? 0 : blocker.hashCode())) * 31, 31, this.ramadanEnabled);
+        int result2 = HashUtils.combine((result + (blocker == null ? 0 : blocker.hashCode())) * 31, 31, this.ramadanEnabled);
         PolicyType type = this.policyType;
         return result2 + (type != null ? type.hashCode() : 0);
     }

@@ -4,7 +4,7 @@ import app.core.mvi.UiState;
 
 import hashing.HashUtils;
 
-import app.text.StringBuilderUtils;
+import strings.StringBuilderUtils;
 
 import Yw.Intrinsics;
 

@@ -1,0 +1,234 @@
+// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 1, 6, 9, 20, 21, 25, 26 and 28, whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, rentcar RentCarUiState over the missing Sorting, CheckoutUiState, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
+package app.navigation;
+
+import app.velvaria.PrayerScreenState;
+
+import app.cache.ShareUiState;
+
+import app.car.status.HomeUiState;
+
+import app.cars.CarSelectionState;
+
+import app.locale.CheckoutUiState;
+
+import app.documents.DocumentScreenState;
+
+import app.installment.success.InstallmentUiState;
+
+import app.lanrenia.listing3.ListingUiState;
+
+import app.location.BottomSheetState;
+import app.ui.location.LocationUiState;
+
+import app.qd.norvivex.feature.maps.api.domain.models.LocationLogoType;
+import app.qd.norvivex.feature.maps.api.domain.models.LocationType;
+import app.qd.norvivex.feature.services.api.domain.models.Service;
+import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
+
+import rentcar.filters.RentCarUiState;
+
+import app.rewards.ui.RewardsUiState;
+
+import app.lanrenia.ui.UIState;
+
+import checkout.googlepay.PaymentUiState;
+
+import kotlin.jvm.functions.Function1;
+import Yw.Intrinsics;
+
+/**
+ * Returns a copy of one screen's state with a single Boolean written in; kind picks the state type
+ * and the field. In each copy call, a set mask bit keeps the existing value at that parameter
+ * position and a clear bit takes the argument, as ProvidersUiState.copy shows.
+ */
+public final class StateReducer_2 implements Function1 {
+
+    public final int kind;
+    public final boolean flag;
+
+    /**
+     * Despite the parameter names, errorValue is the Boolean that gets written and resultValue
+     * selects the case.
+     */
+    public StateReducer_2(boolean errorValue, int resultValue) {
+        this.kind = resultValue;
+        this.flag = errorValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 1:
+                app.deleteaccount.DeleteAccountOtpState deleteAccountOtpState = (app.deleteaccount.DeleteAccountOtpState) obj;
+                Intrinsics.g(deleteAccountOtpState, "it");
+
+                return app.deleteaccount.DeleteAccountOtpState.copy$default(
+                        deleteAccountOtpState,
+                        null,
+                        false,
+                        false,
+                        null,
+                        0,
+                        false,
+                        null,
+                        this.flag,
+                        0,
+                        0,
+                        7167
+                );
+            case 6:
+
+                HomeUiState homeUiState = (HomeUiState) obj;
+                Intrinsics.g(homeUiState, "uiState");
+
+
+                return HomeUiState.copy(
+                        homeUiState,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        this.flag,
+                        false,
+                        6291455);
+            case 9:
+                RentCarUiState rentCarUiState = (RentCarUiState) obj;
+                Intrinsics.g(rentCarUiState, "uiState");
+
+                // Mask 6 means flag replaces the first of three fields.
+                return RentCarUiState.copy(
+                        rentCarUiState,
+                        this.flag,
+                        null,
+                        null,
+                        6);
+            case 20:
+                CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
+                Intrinsics.g(checkoutUiState, "state");
+
+
+                // Mask 16382 clears bit 0, so flag goes to the first field. Kind 21 uses the same
+                // type but writes the second field.
+                return CheckoutUiState.copy(
+                        checkoutUiState,
+                        this.flag,
+                        false,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        16382);
+            case 21:
+
+                CheckoutUiState checkoutUiState2 = (CheckoutUiState) obj;
+                Intrinsics.g(checkoutUiState2, "state");
+
+
+                // Mask 16381 clears bit 1, so flag goes to the second field.
+                return CheckoutUiState.copy(
+                        checkoutUiState2,
+                        false,
+                        this.flag,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        16381);
+            case 25:
+                DocumentScreenState documentScreenState = (DocumentScreenState) obj;
+                Intrinsics.g(documentScreenState, "it");
+
+                // Mask 254 means flag replaces the first of eight fields.
+                return DocumentScreenState.copy(
+                        documentScreenState,
+                        this.flag,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        254);
+            case 26:
+                // Unlike kind 25, obj is cast and passed on without Intrinsics.g. Mask 249 (binary
+                // 11111001) clears bits 1 and 2, so flag goes to the second field and true to the
+                // third.
+                return DocumentScreenState.copy(
+                        (DocumentScreenState) obj,
+                        false,
+                        this.flag,
+                        true,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        249);
+            case 28:
+                {
+                    // Rebuilds LocationUiState through its constructor rather than copy. The five
+                    // non-null fields are re-checked, the nullable ones pass through as they are,
+                    // and flag becomes the last argument.
+                    LocationUiState locationUiState = (LocationUiState) obj;
+                    Intrinsics.g(locationUiState, "it");
+
+                    String location = locationUiState.location;
+                    Intrinsics.g(location, "location");
+                    String title = locationUiState.title;
+                    Intrinsics.g(title, "title");
+                    LocationType locationType = locationUiState.locationType;
+                    Intrinsics.g(locationType, "locationType");
+                    LocationLogoType locationLogoType = locationUiState.locationLogoType;
+                    Intrinsics.g(locationLogoType, "locationLogoType");
+                    BottomSheetState bottomState = locationUiState.bottomState;
+                    Intrinsics.g(bottomState, "bottomState");
+                    String latitude = locationUiState.latitude;
+                    String longitude = locationUiState.longitude;
+                    Float rating = locationUiState.rating;
+                    String subtitle = locationUiState.subtitle;
+                    String address = locationUiState.address;
+                    String phoneNumber = locationUiState.phoneNumber;
+                    String imageUrl = locationUiState.imageUrl;
+                    Service service = locationUiState.service;
+                    ServiceProvider serviceProvider = locationUiState.serviceProvider;
+                    boolean flagValue = this.flag;
+                    // The constructor order differs from the read order above: latitude and
+                    // longitude come after imageUrl.
+                    return new LocationUiState(location, title, rating, subtitle, address, phoneNumber, imageUrl,
+                            latitude, longitude, service, serviceProvider, locationType, locationLogoType, bottomState,
+                            flagValue);
+                }
+            default:
+                throw new IllegalStateException("StateReducer_2 kind " + this.kind);
+        }
+    }
+}
