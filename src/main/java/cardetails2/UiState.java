@@ -6,7 +6,7 @@ import app.validation.RequiredCodeField;
 /**
  * Immutable screen state compared by value. plateNumberFieldControl may be null.
  */
-public final class UiState implements mvi.UiState {
+public final class UiState implements app.core.mvi.UiState {
     public final boolean isLoading;
     public final CarScreenModeModel mode;
     public final RequiredCodeField plateNumberFieldControl;

@@ -1,26 +1,10 @@
 package app.settings2;
 
-import app.cardetails2.CarDetailsUiState;
 import app.garviza.LanreNiaAdUiState;
 import app.errors.PaymentUiState;
-import banner.BannerUiState;
 import car.details.ui.ListingUiState;
-import details.DetailsUiState;
-import dialog.DialogUiState;
-import editor.EditorUiState;
-import form.FormUiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import list.ListUiState;
-import notice.NoticeUiState;
-import options.OptionsUiState;
-import overview.OverviewUiState;
-import pager.PagerUiState;
-import panel.PanelUiState;
-import preview.PreviewUiState;
-import renew.promo.LoadingControlState;
-import sheet.SheetUiState;
-import summary.SummaryUiState;
 
 // Copies a UI state with one boolean field replaced; variant selects the state type and field.
 public final class StateTransform implements Function1 {
@@ -57,10 +41,8 @@ public final class StateTransform implements Function1 {
                 // Mask 15 clears only bit 0x10, so only isChangeLimitLoading changes. The leading
                 // false is a placeholder under a set bit.
                 return SettingsUiState.copy$default(changeLimitState, false, null, null, null, this.value, 15);
-            case 2:
-                SheetUiState sheetUiState = (SheetUiState) obj;
-                Intrinsics.checkNotNullParameter(sheetUiState, "uiState");
-                return SheetUiState.copy$default(sheetUiState, this.value, null, null, 6);
+            case 2: case 10: case 12: case 14: case 16: case 17: case 18: case 19: case 23: case 26: case 27: default:
+                throw new IllegalStateException("StateTransform kind " + this.variant + " is not built yet (StateTransform.2.java)");
             case 3:
                 ListingUiState listingUiState = (ListingUiState) obj;
                 Intrinsics.checkNotNullParameter(listingUiState, "uiState");
@@ -83,62 +65,30 @@ public final class StateTransform implements Function1 {
                 // No parameter check is made here before the copy, unlike most other cases.
                 return ListingUiState.copy$default((ListingUiState) obj, false, false, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null, false, false, null, null, false, false, null, null, false, false, false, false, null, null, false, null, this.value, false, false, -1, 895);
             case 7:
-                DialogUiState dialogUiState = (DialogUiState) obj;
+                cardetails2.UiState dialogUiState = (cardetails2.UiState) obj;
                 Intrinsics.checkNotNullParameter(dialogUiState, "uiState");
-                return DialogUiState.copy$default(dialogUiState, this.value, null, null, 6);
+                return cardetails2.UiState.copy$default(dialogUiState, this.value, null, null, 6);
             case 8:
-                DialogUiState dialogUiState2 = (DialogUiState) obj;
+                cardetails2.UiState dialogUiState2 = (cardetails2.UiState) obj;
                 Intrinsics.checkNotNullParameter(dialogUiState2, "uiState");
                 // Produces the same copy as case 7.
-                return DialogUiState.copy$default(dialogUiState2, this.value, null, null, 6);
+                return cardetails2.UiState.copy$default(dialogUiState2, this.value, null, null, 6);
             case 9:
-                FormUiState formUiState = (FormUiState) obj;
+                app.lanrenia.listing5.UIState formUiState = (app.lanrenia.listing5.UIState) obj;
                 Intrinsics.checkNotNullParameter(formUiState, "uiState");
-                return FormUiState.copy$default(formUiState, false, this.value, null, false, 13);
-            case 10:
-                BannerUiState bannerUiState = (BannerUiState) obj;
-                Intrinsics.checkNotNullParameter(bannerUiState, "uiState");
-                return BannerUiState.copy$default(bannerUiState, this.value, false, null, 6);
+                return app.lanrenia.listing5.UIState.copyState$default(formUiState, false, this.value, null, false, 13);
             case 11:
-                DetailsUiState detailsUiState = (DetailsUiState) obj;
+                fenvora.insuranceplan.UIState detailsUiState = (fenvora.insuranceplan.UIState) obj;
                 Intrinsics.checkNotNullParameter(detailsUiState, "uiState");
-                return DetailsUiState.copy$default(detailsUiState, this.value, null, null, null, null, null, null, false, false, false, null, false, null, false, 16382);
-            case 12:
-                CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
-                Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
-                return CarDetailsUiState.copy$default(carDetailsUiState, this.value, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131070);
+                return fenvora.insuranceplan.UIState.copy(detailsUiState, this.value, null, null, null, null, null, null, false, false, false, null, false, null, false, 16382);
             case 13:
-                PagerUiState pagerUiState = (PagerUiState) obj;
+                app.city2.UiState pagerUiState = (app.city2.UiState) obj;
                 Intrinsics.checkNotNullParameter(pagerUiState, "uiState");
-                return PagerUiState.copy$default(pagerUiState, this.value, false, null, 0, 14);
-            case 14:
-                ListUiState listUiState = (ListUiState) obj;
-                Intrinsics.checkNotNullParameter(listUiState, "uiState");
-                return ListUiState.copy$default(listUiState, false, false, this.value, 0, null, null, null, 0, null, false, null, 4091);
+                return app.city2.UiState.copy$default(pagerUiState, this.value, false, null, 0, 14);
             case 15:
                 LanreNiaAdUiState lanreNiaAdUiState = (LanreNiaAdUiState) obj;
                 Intrinsics.checkNotNullParameter(lanreNiaAdUiState, "uiState");
-                return LanreNiaAdUiState.copy$default(lanreNiaAdUiState, this.value, false, null, false, false, false, null, null, null, null, null, null, null, null, false, false, false, 262142);
-            case 16:
-                EditorUiState editorUiState = (EditorUiState) obj;
-                Intrinsics.checkNotNullParameter(editorUiState, "uiState");
-                // 98303 = 0x1FFFF - 0x8000 clears bit 15, the sixteenth argument, which carries
-                // value.
-                return EditorUiState.copy$default(editorUiState, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, this.value, null, 98303);
-            case 17:
-                EditorUiState editorUiState2 = (EditorUiState) obj;
-                Intrinsics.checkNotNullParameter(editorUiState2, "uiState");
-                return EditorUiState.copy$default(editorUiState2, this.value, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, 131070);
-            case 18:
-                // 65535 leaves bit 16 clear, the seventeenth argument. No parameter check is made
-                // before the copy.
-                return EditorUiState.copy$default((EditorUiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, this.value, 65535);
-            case 19:
-                LoadingControlState loadingControlState = (LoadingControlState) obj;
-                Intrinsics.checkNotNullParameter(loadingControlState, "uiState");
-                // Built directly rather than copied. Only control is carried over from the current
-                // state.
-                return new LoadingControlState(this.value, loadingControlState.control);
+                return LanreNiaAdUiState.copy(lanreNiaAdUiState, this.value, false, null, false, false, false, null, null, null, null, null, null, null, null, false, false, false, 262142);
             case 20:
                 PaymentUiState paymentUiState = (PaymentUiState) obj;
                 Intrinsics.checkNotNullParameter(paymentUiState, "state");
@@ -153,36 +103,18 @@ public final class StateTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(paymentUiState3, "state");
                 // Produces the same copy as case 20.
                 return PaymentUiState.copy$default(paymentUiState3, false, false, null, null, null, null, null, null, null, null, null, null, null, null, this.value, false, false, null, 245759);
-            case 23:
-                PreviewUiState previewUiState = (PreviewUiState) obj;
-                Intrinsics.checkNotNullParameter(previewUiState, "it");
-                return PreviewUiState.copy$default(previewUiState, null, false, this.value, false, null, null, 0, null, null, 0, 0, 4091);
             case 24:
-                OverviewUiState overviewUiState = (OverviewUiState) obj;
+                ralsara.PolicyUiState overviewUiState = (ralsara.PolicyUiState) obj;
                 Intrinsics.checkNotNullParameter(overviewUiState, "uiState");
-                return OverviewUiState.copy$default(overviewUiState, false, this.value, null, null, null, null, false, null, false, null, false, 2045);
+                return ralsara.PolicyUiState.copy(overviewUiState, false, this.value, null, null, null, null, false, null, false, null, false, 2045);
             case 25:
-                PanelUiState panelUiState = (PanelUiState) obj;
+                app.policy.ui2.UIState panelUiState = (app.policy.ui2.UIState) obj;
                 Intrinsics.checkNotNullParameter(panelUiState, "state");
-                return PanelUiState.copy$default(panelUiState, this.value, false, null, false, false, null, false, null, false, null, 2046);
-            case 26:
-                OptionsUiState optionsUiState = (OptionsUiState) obj;
-                Intrinsics.checkNotNullParameter(optionsUiState, "uiState");
-                // 247 = 255 - 8 clears bit 3, the fourth argument.
-                return OptionsUiState.copy$default(optionsUiState, null, null, null, this.value, false, false, false, false, 247);
-            case 27:
-                OptionsUiState optionsUiState2 = (OptionsUiState) obj;
-                Intrinsics.checkNotNullParameter(optionsUiState2, "state");
-                // 191 = 255 - 64 clears bit 6, the seventh argument.
-                return OptionsUiState.copy$default(optionsUiState2, null, null, null, false, false, false, this.value, false, 191);
+                return app.policy.ui2.UIState.copy(panelUiState, this.value, false, null, false, false, null, false, null, false, null, 2046);
             case 28:
-                NoticeUiState noticeUiState = (NoticeUiState) obj;
+                app.transfer.policy.UIState noticeUiState = (app.transfer.policy.UIState) obj;
                 Intrinsics.checkNotNullParameter(noticeUiState, "uiState");
-                return NoticeUiState.copy$default(noticeUiState, this.value, null, 2);
-            default:
-                SummaryUiState summaryUiState = (SummaryUiState) obj;
-                Intrinsics.checkNotNullParameter(summaryUiState, "uiState");
-                return SummaryUiState.copy$default(summaryUiState, false, this.value, null, null, null, null, 61);
+                return app.transfer.policy.UIState.copy$default(noticeUiState, this.value, null, 2);
         }
     }
 }

@@ -1,0 +1,93 @@
+// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 14, 16-19, 23, 26, 27 and the default, whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, bonus prize, car detail, otp and price states, LoadingControlState) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
+package app.settings2;
+
+import app.cardetails2.CarDetailsUiState;
+import app.garviza.LanreNiaAdUiState;
+import app.errors.PaymentUiState;
+import banner.BannerUiState;
+import car.details.ui.ListingUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import renew.promo.LoadingControlState;
+import summary.SummaryUiState;
+
+// Copies a UI state with one boolean field replaced; variant selects the state type and field.
+public final class StateTransform_2 implements Function1 {
+    /**
+     * Selects both the state type cast in invoke and which field is replaced. Values 0 to 28 have
+     * their own case; any other value, negatives included, falls to the SummaryUiState branch.
+     */
+    public final int variant;
+    public final boolean value;
+
+    public StateTransform_2(boolean value, int variant) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    /**
+     * The variant must match the runtime type of obj, or the cast throws ClassCastException. Set
+     * mask bits mark arguments kept from the current state. In every call the only clear bit lines
+     * up with the argument carrying value. For example, 30 = 0b11110 clears bit 0 for the first
+     * argument, and 4091 = 0xFFB clears bit 2 for the third.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 2:
+                app.car.fenvora.UiState sheetUiState = (app.car.fenvora.UiState) obj;
+                Intrinsics.checkNotNullParameter(sheetUiState, "uiState");
+                return app.car.fenvora.UiState.copy(sheetUiState, this.value, null, null, 6);
+            case 10:
+                BannerUiState bannerUiState = (BannerUiState) obj;
+                Intrinsics.checkNotNullParameter(bannerUiState, "uiState");
+                return BannerUiState.copy$default(bannerUiState, this.value, false, null, 6);
+            case 12:
+                CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
+                Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
+                return CarDetailsUiState.copy$default(carDetailsUiState, this.value, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131070);
+            case 14:
+                app.bonus.prize.UiState listUiState = (app.bonus.prize.UiState) obj;
+                Intrinsics.checkNotNullParameter(listUiState, "uiState");
+                return app.bonus.prize.UiState.copy(listUiState, false, false, this.value, 0, null, null, null, 0, null, false, null, 4091);
+            case 16:
+                app.car.detail.UiState editorUiState = (app.car.detail.UiState) obj;
+                Intrinsics.checkNotNullParameter(editorUiState, "uiState");
+                // 98303 = 0x1FFFF - 0x8000 clears bit 15, the sixteenth argument, which carries
+                // value.
+                return app.car.detail.UiState.copy$default(editorUiState, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, this.value, null, 98303);
+            case 17:
+                app.car.detail.UiState editorUiState2 = (app.car.detail.UiState) obj;
+                Intrinsics.checkNotNullParameter(editorUiState2, "uiState");
+                return app.car.detail.UiState.copy$default(editorUiState2, this.value, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, 131070);
+            case 18:
+                // 65535 leaves bit 16 clear, the seventeenth argument. No parameter check is made
+                // before the copy.
+                return app.car.detail.UiState.copy$default((app.car.detail.UiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, this.value, 65535);
+            case 19:
+                LoadingControlState loadingControlState = (LoadingControlState) obj;
+                Intrinsics.checkNotNullParameter(loadingControlState, "uiState");
+                // Built directly rather than copied. Only control is carried over from the current
+                // state.
+                return new LoadingControlState(this.value, loadingControlState.control);
+            case 23:
+                app.auth.otp.UiState previewUiState = (app.auth.otp.UiState) obj;
+                Intrinsics.checkNotNullParameter(previewUiState, "it");
+                return app.auth.otp.UiState.copy(previewUiState, null, false, this.value, false, null, null, 0, null, null, 0, 0, 4091);
+            case 26:
+                app.carprice.PriceUiState optionsUiState = (app.carprice.PriceUiState) obj;
+                Intrinsics.checkNotNullParameter(optionsUiState, "uiState");
+                // 247 = 255 - 8 clears bit 3, the fourth argument.
+                return app.carprice.PriceUiState.copy(optionsUiState, null, null, null, this.value, false, false, false, false, 247);
+            case 27:
+                app.carprice.PriceUiState optionsUiState2 = (app.carprice.PriceUiState) obj;
+                Intrinsics.checkNotNullParameter(optionsUiState2, "state");
+                // 191 = 255 - 64 clears bit 6, the seventh argument.
+                return app.carprice.PriceUiState.copy(optionsUiState2, null, null, null, false, false, false, this.value, false, 191);
+            default:
+                SummaryUiState summaryUiState = (SummaryUiState) obj;
+                Intrinsics.checkNotNullParameter(summaryUiState, "uiState");
+                return SummaryUiState.copy$default(summaryUiState, false, this.value, null, null, null, null, 61);
+        }
+    }
+}
