@@ -2,14 +2,8 @@ package app.lanrenia.filter;
 
 import Jw.Unit;
 
-import app.lanrenia.addmake.AddMakeUiState;
-import app.lanrenia.addmodel.AddModelUiState;
-import app.civilid.phone.CivilIdUiState;
-import app.civilid2.CivilIdFormUiState;
-import app.ownership.transfer.TransferUiState;
 import app.qd.norvivex.feature.car.api.domain.models.CarBrand;
 import app.qd.norvivex.feature.car.api.domain.models.CarModel;
-import app.qd.norvivex.feature.transferable.domain.models.TransferAvailability;
 import app.ui.screens2.ServicesUiState;
 import Xw.Function1;
 import Yw.Intrinsics;
@@ -34,28 +28,8 @@ public final class FilterMappers implements Function1 {
                 // Mask 262140 is 0x3FFFC: bits 0 and 1 are clear, so isLoading becomes false and
                 // carsQuantity becomes null, and every other field is kept.
                 return UIState.copy$default((UIState) obj, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262140);
-            case 1:
-                CivilIdUiState it = (CivilIdUiState) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                // Keeps the current state and passes the phone error from civilIdState as the
-                // second argument; cases 2 and 4 pass the civil ID and other errors the same way.
-                return CivilIdUiState.copy$default(it, null, it.civilIdState.phoneError, null, null, null, false, 61);
-            case 2:
-                CivilIdUiState it2 = (CivilIdUiState) obj;
-                return CivilIdUiState.copy$default(it2, null, it2.civilIdState.civilIdError, null, null, null, false, 61);
-            case 3:
-                return CivilIdUiState.copy$default((CivilIdUiState) obj, null, null, null, null, null, false, 61);
-            case 4:
-                CivilIdUiState it3 = (CivilIdUiState) obj;
-                return CivilIdUiState.copy$default(it3, null, it3.civilIdState.otherError, null, null, null, false, 61);
-            case 5:
-                return CivilIdUiState.copy$default((CivilIdUiState) obj, null, null, null, null, null, false, 61);
-            case 6:
-                TransferUiState state = (TransferUiState) obj;
-                Intrinsics.checkNotNullParameter(state, "state");
-                return TransferUiState.copy$default(state, false, false, false, null, null, null, null, 479);
-            case 7:
-                return TransferUiState.copy$default((TransferUiState) obj, false, false, false, null, TransferAvailability.BlockType.NONE, null, null, 479);
+            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 13: case 14: case 15: case 16: case 18: case 26: case 27: case 28:
+                throw new IllegalStateException("FilterMappers kind " + this.caseIndex + " is not built yet (FilterMappers.2.java)");
             case 8:
                 Sequence sequence = (Sequence) obj;
                 Intrinsics.checkNotNullParameter(sequence, "it");
@@ -78,26 +52,10 @@ public final class FilterMappers implements Function1 {
                 Intrinsics.checkNotNullParameter(brand1, "it");
                 String brand2 = brand1.getBrand();
                 return brand2 != null ? brand2 : "";
-            case 13:
-                AddMakeUiState uiState = (AddMakeUiState) obj;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return AddMakeUiState.copy$default(uiState, false, false, null, null, 13);
-            case 14:
-                return AddMakeUiState.copy$default((AddMakeUiState) obj, false, true, null, null, 13);
-            case 15:
-                CivilIdFormUiState it4 = (CivilIdFormUiState) obj;
-                Intrinsics.checkNotNullParameter(it4, "it");
-                return CivilIdFormUiState.copy$default(it4, null, it4.civilIDState.missingNumbersError, null, null, false, 29);
-            case 16:
-                CivilIdFormUiState it5 = (CivilIdFormUiState) obj;
-                return CivilIdFormUiState.copy$default(it5, null, it5.civilIDState.civilIdError, null, null, false, 29);
             case 17:
-                return CivilIdFormUiState.copy$default((CivilIdFormUiState) obj, null, null, null, null, false, 29);
-            case 18:
-                CivilIdFormUiState it6 = (CivilIdFormUiState) obj;
-                return CivilIdFormUiState.copy$default(it6, null, it6.civilIDState.phoneError, null, null, false, 29);
+                return app.civilid2.CivilIdUiState.copy((app.civilid2.CivilIdUiState) obj, null, null, null, null, false, 29);
             case 19:
-                return CivilIdFormUiState.copy$default((CivilIdFormUiState) obj, null, null, null, null, false, 29);
+                return app.civilid2.CivilIdUiState.copy((app.civilid2.CivilIdUiState) obj, null, null, null, null, false, 29);
             case 20:
                 // Cases 20 to 22 only check that the String is non-null and have no other effect.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -121,15 +79,6 @@ public final class FilterMappers implements Function1 {
                 Intrinsics.checkNotNullParameter(model1, "it");
                 String model2 = model1.getModel();
                 return model2 != null ? model2 : "";
-            case 26:
-                AddModelUiState uiState2 = (AddModelUiState) obj;
-                Intrinsics.checkNotNullParameter(uiState2, "uiState");
-                return AddModelUiState.copy$default(uiState2, false, false, null, null, 13);
-            case 27:
-                return AddModelUiState.copy$default((AddModelUiState) obj, false, true, null, null, 13);
-            case 28:
-                // Produces the same result as case 27.
-                return AddModelUiState.copy$default((AddModelUiState) obj, false, true, null, null, 13);
             default:
                 return ServicesUiState.copy$default((ServicesUiState) obj, true, false, null, null, null, null, 62);
         }
