@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
-import support.ObjectMethodsUtils;
 
 import app.onboarding.ScreenState;
 
@@ -152,7 +151,7 @@ public final class UIState extends ScreenState {
         Integer num = this.titleRes;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.subtitleRes;
-        int e4 = HashUtils.hashInt(this.codeLength, ObjectMethodsUtils.hashString((hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.code), 31);
+        int e4 = HashUtils.hashInt(this.codeLength, HashUtils.hashString((hashCode2 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.code), 31);
         int i10 = HashUtils.hashInt(this.timeBeforeResend, e4, 31);
         int r2 = HashUtils.hashBoolean(i10, 31, this.isError);
         String str = this.error;
@@ -178,6 +177,6 @@ public final class UIState extends ScreenState {
         sb2.append(", error=");
         sb2.append(this.error);
         sb2.append(", isLoading=");
-        return ObjectMethodsUtils.appendToString(sb2, this.isLoading, ")");
+        return strings.StringBuilderUtils.appendClosing(sb2, this.isLoading, ")");
     }
 }

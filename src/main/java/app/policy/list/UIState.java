@@ -2,7 +2,7 @@ package app.policy.list;
 
 import Yw.k;
 import hashing.HashUtils;
-import app.common.text.StringBuilderUtils;
+import app.util.text.StringBuilderUtils;
 import app.core.mvi.UiState;
 import app.qd.norvivex.core.regions.domain.models.Region;
 import java.util.List;

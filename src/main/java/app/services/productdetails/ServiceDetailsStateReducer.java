@@ -5,13 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.csi.flows.UiState;
-import app.lanrenia.ui7.VellaRiaState;
 import app.ui.screens2.ServicesUiState;
-import app.telnemex.CivilIdUiState;
 import app.policy.photoupload.PhotoPickerUiState;
-import calnevex.UploadState;
-import calnevex.PhotoPickerViewModel;
-import logging.UploadLogger;
 import adlist.AdListState;
 import app.fenvora.upsale.PricingUiState;
 import app.promocode.PromocodeUiState;
@@ -44,7 +39,7 @@ public final class ServiceDetailsStateReducer implements Function1{
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
                 // In masks 30, 254, 510, 14, 2046, 62 and 126, bit 1 is clear, matching value in
                 // the first slot.
-                return UiState.copy(uiState, value, false, null, null,null,30);
+                return UiState.copy$default(uiState, value, false, null, null,null,30);
             }
             case 2: {
 
@@ -64,16 +59,8 @@ public final class ServiceDetailsStateReducer implements Function1{
                 Intrinsics.checkNotNullParameter(state, "state");
                 return app.renew2.UiState.copy(state, value, null, null, 0, 0, false, false, false, 254);
             }
-            case 5:{
-                app.ownership.transfer.UIState state = (app.ownership.transfer.UIState) object;
-                Intrinsics.checkNotNullParameter(state, "state");
-                return app.ownership.transfer.UIState.copy(state, value, false, false, null, null,null, null, 510);
-            }
-            case 6: {
-                app.lanrenia.addmake.UIState uiState = (app.lanrenia.addmake.UIState) object;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return app.lanrenia.addmake.UIState.copy(uiState, value, false, null, null,14);
-            }
+            case 5: case 6: case 9: case 10: case 12: case 14: case 15: case 16:
+                throw new IllegalStateException("ServiceDetailsStateReducer kind " + this.index + " is not built yet (ServiceDetailsStateReducer.2.java)");
             case 7:{
                 app.auth.logout.UIState uiState = (app.auth.logout.UIState) object;
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -88,55 +75,17 @@ public final class ServiceDetailsStateReducer implements Function1{
                         false, null, null, null, false,
                         2046);
             }
-            case 9: {
-                VellaRiaState uiState = (VellaRiaState) object;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return VellaRiaState.copy(uiState, value, false, null, null, 14);
-            }
-            case 10: {
-                VellaRiaState uiState = (VellaRiaState) object;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return VellaRiaState.copy(uiState, value, false, null, null, 14);
-            }
             case 11: {
                 ServicesUiState state = (ServicesUiState) object;
                 Intrinsics.checkNotNullParameter(state, "state");
                 // Same mask as case 0, with value again in the second slot.
-                return ServicesUiState.copy(state, false, value, null, null, null, null, 61);
-            }
-            case 12: {
-                CivilIdUiState screenState = (CivilIdUiState) object;
-                Intrinsics.checkNotNullParameter(screenState, "it");
-                // 8183 = 8191 - 8 leaves only bit 8 clear, matching the fourth slot where value is
-                // passed.
-                return CivilIdUiState.copy(screenState, null, false, false, value, false, null, null, 0, null, null, 0,
-                        0, 8183);
+                return ServicesUiState.copy$default(state, false, value, null, null, null, null, 61);
             }
             case 13: {
                 PhotoPickerUiState uiState = (PhotoPickerUiState) object;
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return PhotoPickerUiState.copy(uiState, value, false, false, null, null,
+                return PhotoPickerUiState.copy$default(uiState, value, false, false, null, null,
                         null, 62);
-            }
-            case 14: {
-                UploadState state = (UploadState) object;
-                UploadLogger logger = PhotoPickerViewModel.pageRange;
-                Intrinsics.checkNotNullParameter(state, "state");
-                // 23 = 1+2+4+16 also leaves bit 8 clear for value in the fourth slot.
-                return UploadState.copy(state, null, false, false, value, false,23);
-            }
-            case 15: {
-                UploadState state = (UploadState) object;
-                UploadLogger logger = PhotoPickerViewModel.pageRange;
-                Intrinsics.checkNotNullParameter(state, "it");
-                return UploadState.copy(state, null, false, false, value, false, 23);
-            }
-            case 16: {
-                UploadState state = (UploadState) object;
-                UploadLogger logger = PhotoPickerViewModel.pageRange;
-                Intrinsics.checkNotNullParameter(state, "it");
-                return UploadState.copy(state, null, false, false, value, false,
-                        23);
             }
             case 17: {
                 AdListState uiState = (AdListState) object;

@@ -1,0 +1,88 @@
+// The rest of app.services.productdetails.ServiceDetailsStateReducer (an R8-merged Function1): indexes 5, 6, 9, 10, 12 and 14-16, whose states do not build yet (ownership transfer UIState, the add-make UIState and ui7.VellaRiaState over teldera.ValidatedTextField, calnevex.UploadState over app.upload2.PhotoItem and the missing logging.UploadLogger/PhotoPickerViewModel.pageRange) or stand under no name here (app.telnemex.CivilIdUiState); move them back once they compile. The class is named ServiceDetailsStateReducer_2 so that it never clashes.
+package app.services.productdetails;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.csi.flows.UiState;
+import app.lanrenia.ui7.VellaRiaState;
+import app.ui.screens2.ServicesUiState;
+import app.telnemex.CivilIdUiState;
+import app.policy.photoupload.PhotoPickerUiState;
+import calnevex.UploadState;
+import calnevex.PhotoPickerViewModel;
+import logging.UploadLogger;
+import adlist.AdListState;
+import app.fenvora.upsale.PricingUiState;
+import app.promocode.PromocodeUiState;
+
+/**
+ * Writes a single boolean into one of many state types. index picks the type, and the incoming
+ * state must be of that type, or the cast throws ClassCastException.
+ */
+public final class ServiceDetailsStateReducer_2 implements Function1{
+    public final int index;
+    public final boolean value;
+
+    public ServiceDetailsStateReducer_2(boolean value, int index) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (index) {
+            case 5:{
+                app.ownership.transfer.UIState state = (app.ownership.transfer.UIState) object;
+                Intrinsics.checkNotNullParameter(state, "state");
+                return app.ownership.transfer.UIState.copy(state, value, false, false, null, null,null, null, 510);
+            }
+            case 6: {
+                app.lanrenia.addmake.UIState uiState = (app.lanrenia.addmake.UIState) object;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return app.lanrenia.addmake.UIState.copy$default(uiState, value, false, null, null,14);
+            }
+            case 9: {
+                VellaRiaState uiState = (VellaRiaState) object;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return VellaRiaState.copy$default(uiState, value, false, null, null, 14);
+            }
+            case 10: {
+                VellaRiaState uiState = (VellaRiaState) object;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return VellaRiaState.copy$default(uiState, value, false, null, null, 14);
+            }
+            case 12: {
+                CivilIdUiState screenState = (CivilIdUiState) object;
+                Intrinsics.checkNotNullParameter(screenState, "it");
+                // 8183 = 8191 - 8 leaves only bit 8 clear, matching the fourth slot where value is
+                // passed.
+                return CivilIdUiState.copy(screenState, null, false, false, value, false, null, null, 0, null, null, 0,
+                        0, 8183);
+            }
+            case 14: {
+                UploadState state = (UploadState) object;
+                UploadLogger logger = PhotoPickerViewModel.pageRange;
+                Intrinsics.checkNotNullParameter(state, "state");
+                // 23 = 1+2+4+16 also leaves bit 8 clear for value in the fourth slot.
+                return UploadState.copy(state, null, false, false, value, false,23);
+            }
+            case 15: {
+                UploadState state = (UploadState) object;
+                UploadLogger logger = PhotoPickerViewModel.pageRange;
+                Intrinsics.checkNotNullParameter(state, "it");
+                return UploadState.copy(state, null, false, false, value, false, 23);
+            }
+            case 16: {
+                UploadState state = (UploadState) object;
+                UploadLogger logger = PhotoPickerViewModel.pageRange;
+                Intrinsics.checkNotNullParameter(state, "it");
+                return UploadState.copy(state, null, false, false, value, false,
+                        23);
+            }
+            default:
+                throw new IllegalStateException("ServiceDetailsStateReducer_2 kind " + this.index);
+        }
+    }
+}
