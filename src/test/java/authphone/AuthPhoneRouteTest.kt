@@ -1,6 +1,6 @@
 package authphone
 
-import android.app.Activity
+import app.qd.norvivex.core.MainActivity
 import android.os.Looper
 import app.di.AppComponent
 import app.navigation4.ScreenContainer
@@ -37,7 +37,7 @@ class AuthPhoneRouteTest {
     }
 
     @Test fun continueSendsTheCodeAndOpensTheCodeStep() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         val routes = RouteRegistry.routesFor(component.navigationRoutesProvider.get(), ScreenContainer.AUTHENTICATION).toList()
         val nav = c4.z_2(activity)

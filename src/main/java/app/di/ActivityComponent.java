@@ -269,6 +269,9 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s("xa.d", value);
         builder.s("za.c", value);
         builder.s("Ap.p", value);
+        // This copy's view models that ServiceComponent provides, by class name (HiltViewModelFactory's map).
+        builder.s(app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

@@ -1,91 +1,16 @@
-// The rest of hilt.viewmodel.HiltViewModelFactory: the body of b() for kind 0 (the @HiltViewModel maps over
-// ServiceComponent's providers), which needs a ServiceComponent of this version. Move it back into case 0 of
-// HiltViewModelFactory.java once that builds; the class line reads HiltViewModelFactory_2 only so that this file
-// never clashes with HiltViewModelFactory.java when left-out.txt is emptied.
+// The rest of hilt.viewmodel.HiltViewModelFactory's kind 0 (HiltViewModelFactory.java holds the rest of it): the
+// @HiltViewModel map entries of another version, keyed by R8 class names over ServiceComponent providers
+// (viewModelProvider1...226 and named ones) that no ServiceComponent here holds, and the one assisted entry ("Rf.k",
+// hiltViewModelMapProvider2). Move them back once such a component builds; the class line reads HiltViewModelFactory_2
+// so that this file never clashes with HiltViewModelFactory.java.
 package hilt.viewmodel;
 
-import app.playback.UiEventFactory;
-
-import app.di.AppComponent;
 import app.di.ServiceComponent;
-import app.di.ViewModelComponent;
 
-import Xw.k;
-
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
-
-import java.io.Closeable;
-
-import uu.i0_2;
 import uu.q_2;
 
-import screens.QuareNexKt;
-import components.MultiTypeHolder;
-import frames.AlertHolder;
-import injection.HiltEntryPoint;
-import app.telnemex.ScreenHelpersKt;
-import activity.ActivityHost;
-
-/**
- * A factory that employs Hilt to instantiate view models.
- */
-final class HiltViewModelFactory_2 implements g0_2 {
-    /**
-     * Selects the branch taken by b: 0 expects source to be a MultiTypeHolder, and every other
-     * value expects an ActivityHost.
-     */
-    public final int kind;
-    public final Object source;
-
-    /**
-     * Nothing is checked here. A source that does not match kind fails only later, in b, with a
-     * ClassCastException.
-     */
-    public HiltViewModelFactory(Object source, int kind) {
-        this.kind = kind;
-        this.source = source;
-    }
-
-    /**
-     * Builds new component objects on every call, so two view models made by the same factory
-     * share no per-call state. Kind 0 resolves modelClass through the two Hilt maps. Any other
-     * kind ignores modelClass and returns a new ScopedViewModelFactory that wraps extras.
-     */
-    @Override
-    public final e0_2 b(Class modelClass, R2.c_2 extras) {
-        switch (kind) {
-            case 0: {
-                CloseableRegistry closeableRegistry;
-                C5.g_2 mapBuilder;
-                e0_2 factory;
-                Closeable callback;
-                // There is one registry per created view model. Its closeAll is attached to the
-                // returned object's close tags at the end of this branch.
-                closeableRegistry = new CloseableRegistry();
-                Object multiTypeHolder = (MultiTypeHolder) this.source;
-                // The handle is taken from this call's extras and passed into the new
-                // ServiceComponent, so each view model gets the handle of its own creation.
-                V_2 handle = Y_2.d(extras);
-
-                // The holder must carry the ViewModelComponent in secondary and the AppComponent
-                // in primary, as DelegatingViewModelFactory.fromComponent builds it. Swapped slots
-                // throw a ClassCastException.
-                ViewModelComponent viewModelComponent = (ViewModelComponent) ((MultiTypeHolder) multiTypeHolder).secondary;
-                UiEventFactory uiEventFactory = new UiEventFactory(12);
-                ServiceComponent serviceComponent = new ServiceComponent((AppComponent) ((MultiTypeHolder) multiTypeHolder).primary, viewModelComponent, uiEventFactory, handle);
-                ViewModelMapEntryPoint castComponent = (ViewModelMapEntryPoint) QuareNexKt.castComponent(ViewModelMapEntryPoint.class, serviceComponent);
-                // This equals the number of entries put below: 226 calls to s, one per view model
-                // class. Keep the two in step when a binding is added or removed.
-                int expectedSize = 226;
-                q_2.d(expectedSize, "expectedSize");
-                mapBuilder = new C5.g_2(expectedSize);
-                // Keys are fully qualified class names matched against modelClass.getName(), so
-                // each key must spell the runtime class name exactly. A stale key leaves that
-                // class without a provider, and the call then fails below with the missing-binding
-                // message.
+final class HiltViewModelFactory_2 {
+    final void b(C5.g_2 mapBuilder, Object castComponent, Object assistedComponent) {
                 mapBuilder.s("R6.h", ((ServiceComponent) castComponent).viewModelProvider1);
                 mapBuilder.s("Of.c", ((ServiceComponent) castComponent).viewModelProvider2);
                 mapBuilder.s("Bj.D", ((ServiceComponent) castComponent).viewModelProvider3);
@@ -312,69 +237,12 @@ final class HiltViewModelFactory_2 implements g0_2 {
                 mapBuilder.s("xa.d", ((ServiceComponent) castComponent).viewModelProvider224);
                 mapBuilder.s("za.c", ((ServiceComponent) castComponent).viewModelProvider225);
                 mapBuilder.s("Ap.p", ((ServiceComponent) castComponent).viewModelProvider226);
-                Class viewModelClass = modelClass;
-                // The map is finished and queried once per call. provider is null when the class
-                // has no regular binding.
-                Iw.a_2 provider = (Iw.a_2) mapBuilder.f().get(viewModelClass.getName());
-                AlertHolder key = DelegatingViewModelFactory.CREATION_CALLBACK_KEY;
-                // This is null when the caller put no callback into extras under this key. Only
-                // assisted view models may come with one.
-                k creationCallback = (k) extras.a.get(key);
 
-                // single-entry map of the view models created through an assisted factory
-                ViewModelMapEntryPoint assistedComponent = (ViewModelMapEntryPoint) QuareNexKt.castComponent(ViewModelMapEntryPoint.class, serviceComponent);
                 // Laid out as key then value for the single assisted entry.
                 Object[] assistedEntries = new Object[2];
                 assistedEntries[0] = "Rf.k";
                 // The assisted factory is fetched on every call, even when modelClass turns out to
                 // use the regular map.
                 q_2.c("Rf.k", assistedEntries[1] = ((ServiceComponent) assistedComponent).hiltViewModelMapProvider2.get());
-                Object viewModelCreator = i0_2.d(1, assistedEntries, null).get(viewModelClass.getName());
-                // Exactly one of the two maps may hold the class, and a callback is allowed only
-                // for the assisted one. With a regular binding and no callback, the result is
-                // provider.get(). With the assisted entry and a callback, the result is whatever
-                // the callback returns. For a class in neither map, the callback message wins if a
-                // callback was passed; otherwise the missing-binding message is thrown.
-                if (viewModelCreator == null) {
-                    if (creationCallback != null) {
-                        throw new IllegalStateException("Found creation callback but class " + viewModelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
-                    }
-                    if (provider == null) {
-                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + viewModelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
-                    }
-                    factory = (e0_2) provider.get();
-                } else {
-                    // This is thrown as an Error, so handlers that catch only Exception do not
-                    // stop it.
-                    if (provider != null) {
-                        throw new AssertionError("Found the @HiltViewModel-annotated class " + viewModelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
-                    }
-                    if (creationCallback == null) {
-                        throw new IllegalStateException("Found @HiltViewModel-annotated class " + viewModelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
-                    }
-                    // The callback receives the assisted factory object and must return the view
-                    // model itself.
-                    factory = (e0_2) creationCallback.invoke(viewModelCreator);
-                }
-                // Bound to this call's registry, so closing the returned object releases only what
-                // was registered for it.
-                callback = closeableRegistry::closeAll;
-                T2.c_2 closeableTags = factory.a_5;
-                // With null tags nothing is attached, and the registry callback never runs.
-                if (closeableTags != null) {
-                    // When d is already set, the callback goes straight to T2.c_2.a; otherwise it
-                    // is stored in c. The add runs inside the monitor of a, so it cannot
-                    // interleave with other code synchronized on that same object.
-                    if (closeableTags.d) {
-                        T2.c_2.a(callback);
-                    } else {
-                        synchronized (closeableTags.a) {
-                            closeableTags.c.add(callback);
-                        }
-                    }
-                }
-                return factory;
-            }
-        }
     }
 }

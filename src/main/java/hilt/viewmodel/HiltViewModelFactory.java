@@ -1,10 +1,27 @@
 package hilt.viewmodel;
 
+import app.playback.UiEventFactory;
+
 import app.di.AppComponent;
+import app.di.ServiceComponent;
 import app.di.ViewModelComponent;
 
+import Xw.k;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.Y_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
+
+import java.io.Closeable;
+
+import uu.i0_2;
+import uu.q_2;
+
+import app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel;
+import app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel;
+import components.MultiTypeHolder;
+import frames.AlertHolder;
 
 import injection.HiltEntryPoint;
 import app.telnemex.ScreenHelpersKt;
@@ -38,11 +55,99 @@ public final class HiltViewModelFactory implements g0_2 {
     @Override
     public final e0_2 b(Class modelClass, R2.c_2 extras) {
         switch (kind) {
-            case 0:
-                // The @HiltViewModel maps over ServiceComponent's providers stand in HiltViewModelFactory.2.java
-                // until a ServiceComponent of this version builds; DelegatingViewModelFactory sends no class here
-                // while its keys (R8 names) match none of this copy's view models.
-                throw new IllegalStateException("view model map not built yet: " + modelClass.getName());
+            case 0: {
+                CloseableRegistry closeableRegistry;
+                C5.g_2 mapBuilder;
+                e0_2 factory;
+                Closeable callback;
+                // There is one registry per created view model. Its closeAll is attached to the
+                // returned object's close tags at the end of this branch.
+                closeableRegistry = new CloseableRegistry();
+                Object multiTypeHolder = (MultiTypeHolder) this.source;
+                // The handle is taken from this call's extras and passed into the new
+                // ServiceComponent, so each view model gets the handle of its own creation.
+                V_2 handle = Y_2.d(extras);
+
+                // The holder must carry the ViewModelComponent in secondary and the AppComponent
+                // in primary, as DelegatingViewModelFactory.fromComponent builds it. Swapped slots
+                // throw a ClassCastException.
+                ViewModelComponent viewModelComponent = (ViewModelComponent) ((MultiTypeHolder) multiTypeHolder).secondary;
+                UiEventFactory uiEventFactory = new UiEventFactory(12);
+                ServiceComponent serviceComponent = new ServiceComponent((AppComponent) ((MultiTypeHolder) multiTypeHolder).primary, viewModelComponent, uiEventFactory, handle);
+                ViewModelMapEntryPoint castComponent = (ViewModelMapEntryPoint) t4.f_2.g(ViewModelMapEntryPoint.class, serviceComponent);
+                // This equals the number of entries put below: 226 calls to s, one per view model
+                // class. Keep the two in step when a binding is added or removed.
+                int expectedSize = 226;
+                q_2.d(expectedSize, "expectedSize");
+                mapBuilder = new C5.g_2(expectedSize);
+                // Keys are fully qualified class names matched against modelClass.getName(), so
+                // each key must spell the runtime class name exactly. A stale key leaves that
+                // class without a provider, and the call then fails below with the missing-binding
+                // message.
+                // This copy's view models, keyed as Hilt keys them (the class name); the 226 entries of another
+                // version, keyed by R8 names over providers that no ServiceComponent here holds, stand in
+                // HiltViewModelFactory.2.java.
+                mapBuilder.s(AuthPhoneViewModel.class.getName(), ((ServiceComponent) castComponent).authPhoneViewModelProvider);
+                mapBuilder.s(AuthOtpCodeViewModel.class.getName(), ((ServiceComponent) castComponent).authOtpCodeViewModelProvider);
+                Class viewModelClass = modelClass;
+                // The map is finished and queried once per call. provider is null when the class
+                // has no regular binding.
+                Iw.a_2 provider = (Iw.a_2) mapBuilder.f().get(viewModelClass.getName());
+                AlertHolder key = DelegatingViewModelFactory.CREATION_CALLBACK_KEY;
+                // This is null when the caller put no callback into extras under this key. Only
+                // assisted view models may come with one.
+                k creationCallback = (k) extras.a.get(key);
+
+                // single-entry map of the view models created through an assisted factory
+                ViewModelMapEntryPoint assistedComponent = (ViewModelMapEntryPoint) t4.f_2.g(ViewModelMapEntryPoint.class, serviceComponent);
+                // Its one entry ("Rf.k", another version's assisted view model) stands in HiltViewModelFactory.2.java:
+                // no view model of this copy is assisted.
+                Object viewModelCreator = i0_2.d(0, new Object[0], null).get(viewModelClass.getName());
+                // Exactly one of the two maps may hold the class, and a callback is allowed only
+                // for the assisted one. With a regular binding and no callback, the result is
+                // provider.get(). With the assisted entry and a callback, the result is whatever
+                // the callback returns. For a class in neither map, the callback message wins if a
+                // callback was passed; otherwise the missing-binding message is thrown.
+                if (viewModelCreator == null) {
+                    if (creationCallback != null) {
+                        throw new IllegalStateException("Found creation callback but class " + viewModelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
+                    }
+                    if (provider == null) {
+                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + viewModelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                    }
+                    factory = (e0_2) provider.get();
+                } else {
+                    // This is thrown as an Error, so handlers that catch only Exception do not
+                    // stop it.
+                    if (provider != null) {
+                        throw new AssertionError("Found the @HiltViewModel-annotated class " + viewModelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                    }
+                    if (creationCallback == null) {
+                        throw new IllegalStateException("Found @HiltViewModel-annotated class " + viewModelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                    }
+                    // The callback receives the assisted factory object and must return the view
+                    // model itself.
+                    factory = (e0_2) creationCallback.invoke(viewModelCreator);
+                }
+                // Bound to this call's registry, so closing the returned object releases only what
+                // was registered for it.
+                callback = closeableRegistry::closeAll;
+                T2.c_2 closeableTags = factory.a_5;
+                // With null tags nothing is attached, and the registry callback never runs.
+                if (closeableTags != null) {
+                    // When d is already set, the callback goes straight to T2.c_2.a; otherwise it
+                    // is stored in c. The add runs inside the monitor of a, so it cannot
+                    // interleave with other code synchronized on that same object.
+                    if (closeableTags.d) {
+                        T2.c_2.a(callback);
+                    } else {
+                        synchronized (closeableTags.a) {
+                            closeableTags.c.add(callback);
+                        }
+                    }
+                }
+                return factory;
+            }
             // Any kind other than 0 lands here, negative values included.
             default: {
                 // The extras of this call are kept in the holder handed to the scoped factory.

@@ -17,16 +17,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDeepLinkRequest
 import app.navigation9.OtpCodeDestination
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.auth.screens.AuthTextField
-import app.qd.norvivex.feature.auth.screens.authViewModel
 import app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel
-import authdomain.PhoneSender
 import kotlinx.coroutines.Job
-import legal.LawDocumentLinkProvider
 import phonestate.ContinueClicked
 import phonestate.PhoneChanged
 import phonestate.SendCode
@@ -37,10 +35,7 @@ import phonestate.SendCode
  */
 @Composable
 fun AuthPhoneScreen(navController: c4.z_2) {
-    val viewModel = authViewModel { c, handle ->
-        AuthPhoneViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.authRepositoryProvider.get(),
-            object : PhoneSender {}, object : LawDocumentLinkProvider {}, handle)
-    }
+    val viewModel: AuthPhoneViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     var sent by remember { mutableStateOf(false) }
     Column {

@@ -8,18 +8,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.notifications.PushTokenManager
-import app.notifications.PushTokenProvider
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.auth.screens.AuthTextField
-import app.qd.norvivex.feature.auth.screens.authViewModel
-import app.tracking.AdjustTracker
-import authdomain.SignInUseCase
-import authdomain.UserRepository
-import config.ConfigProvider
-import pin.PinFeatureToggle
-import tracking.AnalyticsTracker
-import tracking.EventTracker
 
 /**
  * The sign-in code screen (route "auth/otpcode", opened with the phone under
@@ -28,14 +19,7 @@ import tracking.EventTracker
  */
 @Composable
 fun AuthOtpCodeScreen() {
-    val viewModel = authViewModel { c, handle ->
-        val prefs = c.prefsProvider.get()
-        AuthOtpCodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.smsOtpHandlerProvider.get(),
-            c.regionsRepositoryHolderProvider.get(), handle, object : UserRepository {}, c.authRepositoryProvider.get(),
-            object : SignInUseCase { override suspend fun checkNotification() {} }, PushTokenManager(prefs, 0), PushTokenProvider(prefs),
-            object : ConfigProvider {}, object : AnalyticsTracker {}, AdjustTracker(c.appInfoProvider.get()), object : EventTracker {},
-            c.featureTogglesProvider.get(), object : PinFeatureToggle {})
-    }
+    val viewModel: AuthOtpCodeViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     Column {
         Text(stringResource(R.string.otp_title))
