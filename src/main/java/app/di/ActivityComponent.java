@@ -272,6 +272,11 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         // This copy's view models that ServiceComponent provides, by class name (HiltViewModelFactory's map).
         builder.s(app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.auth.screens.onboarding.AuthOnboardingViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.main.screen.milavex.MilaVexToFenvoRaViewModel.class.getName(), value);
+        builder.s(app.deeplink.DeepLinkViewModel.class.getName(), value);
+        builder.s(app.minevel.DefaultStateViewModel.class.getName(), value);
+        builder.s(app.dialogs.EmptyStateViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

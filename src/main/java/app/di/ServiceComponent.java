@@ -2,19 +2,26 @@ package app.di;
 
 import androidx.lifecycle.V_2;
 import app.core.mvi.BaseViewModel2;
+import app.deeplink.DeepLinkViewModel;
+import app.dialogs.EmptyStateViewModel;
+import app.minevel.DefaultStateViewModel;
 import app.notifications.PushTokenManager;
 import app.notifications.PushTokenProvider;
+import app.qd.norvivex.feature.auth.screens.onboarding.AuthOnboardingViewModel;
 import app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel;
 import app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel;
+import app.qd.norvivex.feature.main.screen.milavex.MilaVexToFenvoRaViewModel;
 import app.tracking.AdjustTracker;
 import authdomain.PhoneSender;
 import authdomain.SignInUseCase;
 import authdomain.UserRepository;
 import config.ConfigProvider;
+import eligibility.EligibilityChecker;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import legal.LawDocumentLinkProvider;
 import pin.PinFeatureToggle;
+import strings.StringResolver;
 import prefs.SharedPrefsStore;
 import tracking.AnalyticsTracker;
 import tracking.EventTracker;
@@ -56,28 +63,50 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
       this.navigator = search;
    }
 
-   public final Iw.a_2<AuthPhoneViewModel> authPhoneViewModelProvider = this::authPhoneViewModel;
-   public final Iw.a_2<AuthOtpCodeViewModel> authOtpCodeViewModelProvider = this::authOtpCodeViewModel;
+   // One provider a view model, each get() a new one, as Hilt's SwitchingProvider makes them by id (viewModel below).
+   public final Iw.a_2<AuthPhoneViewModel> authPhoneViewModelProvider = () -> viewModel(0);
+   public final Iw.a_2<AuthOtpCodeViewModel> authOtpCodeViewModelProvider = () -> viewModel(1);
+   public final Iw.a_2<AuthOnboardingViewModel> authOnboardingViewModelProvider = () -> viewModel(2);
+   public final Iw.a_2<MilaVexToFenvoRaViewModel> milaVexToFenvoRaViewModelProvider = () -> viewModel(3);
+   public final Iw.a_2<DeepLinkViewModel> deepLinkViewModelProvider = () -> viewModel(4);
+   public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
+   public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
 
-   private AuthPhoneViewModel authPhoneViewModel() {
+   @SuppressWarnings("unchecked")
+   private <T> T viewModel(int id) {
       AppComponent c = singletonComponent;
-      return inject(new AuthPhoneViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
-            c.authRepositoryProvider.get(), new PhoneSender() {}, new LawDocumentLinkProvider() {}, lifecycleOwner));
-   }
-
-   private AuthOtpCodeViewModel authOtpCodeViewModel() {
-      AppComponent c = singletonComponent;
-      SharedPrefsStore prefs = c.prefsProvider.get();
-      return inject(new AuthOtpCodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
-            c.smsOtpHandlerProvider.get(), c.regionsRepositoryHolderProvider.get(), lifecycleOwner, new UserRepository() {},
-            c.authRepositoryProvider.get(), new SignInUseCase() {
-               @Override
-               public Object checkNotification(Continuation<? super Unit> continuation) {
-                  return Unit.INSTANCE;
-               }
-            }, new PushTokenManager(prefs, 0), new PushTokenProvider(prefs), new ConfigProvider() {},
-            new AnalyticsTracker() {}, new AdjustTracker(c.appInfoProvider.get()), new EventTracker() {},
-            c.featureTogglesProvider.get(), new PinFeatureToggle() {}));
+      switch (id) {
+         case 0:
+            return (T) inject(new AuthPhoneViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  c.authRepositoryProvider.get(), new PhoneSender() {}, new LawDocumentLinkProvider() {}, lifecycleOwner));
+         case 1: {
+            SharedPrefsStore prefs = c.prefsProvider.get();
+            return (T) inject(new AuthOtpCodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  c.smsOtpHandlerProvider.get(), c.regionsRepositoryHolderProvider.get(), lifecycleOwner, new UserRepository() {},
+                  c.authRepositoryProvider.get(), new SignInUseCase() {
+                     @Override
+                     public Object checkNotification(Continuation<? super Unit> continuation) {
+                        return Unit.INSTANCE;
+                     }
+                  }, new PushTokenManager(prefs, 0), new PushTokenProvider(prefs), new ConfigProvider() {},
+                  new AnalyticsTracker() {}, new AdjustTracker(c.appInfoProvider.get()), new EventTracker() {},
+                  c.featureTogglesProvider.get(), new PinFeatureToggle() {}));
+         }
+         case 2:
+            return (T) inject(new AuthOnboardingViewModel(lifecycleOwner, new StringResolver(c.application),
+                  c.alertHolderProvider.get(), c.navigationProviderProvider.get()));
+         case 3:
+            return (T) inject(new MilaVexToFenvoRaViewModel(lifecycleOwner, c.navigationProviderProvider.get(),
+                  new EligibilityChecker(c.regionsRepositoryHolderProvider.get().regionsRepository), c.alertHolderProvider.get()));
+         case 4:
+            return (T) inject(new DeepLinkViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5:
+            return (T) inject(new DefaultStateViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 6:
+            return (T) inject(new EmptyStateViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         default:
+            throw new AssertionError(id);
+      }
    }
 
    /** The base's injected members, as Hilt's members injector sets them. */

@@ -18,8 +18,13 @@ import java.io.Closeable;
 import uu.i0_2;
 import uu.q_2;
 
+import app.qd.norvivex.feature.auth.screens.onboarding.AuthOnboardingViewModel;
+import app.qd.norvivex.feature.main.screen.milavex.MilaVexToFenvoRaViewModel;
 import app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel;
 import app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel;
+import app.deeplink.DeepLinkViewModel;
+import app.minevel.DefaultStateViewModel;
+import app.dialogs.EmptyStateViewModel;
 import components.MultiTypeHolder;
 import frames.AlertHolder;
 
@@ -89,6 +94,11 @@ public final class HiltViewModelFactory implements g0_2 {
                 // HiltViewModelFactory.2.java.
                 mapBuilder.s(AuthPhoneViewModel.class.getName(), ((ServiceComponent) castComponent).authPhoneViewModelProvider);
                 mapBuilder.s(AuthOtpCodeViewModel.class.getName(), ((ServiceComponent) castComponent).authOtpCodeViewModelProvider);
+                mapBuilder.s(AuthOnboardingViewModel.class.getName(), ((ServiceComponent) castComponent).authOnboardingViewModelProvider);
+                mapBuilder.s(MilaVexToFenvoRaViewModel.class.getName(), ((ServiceComponent) castComponent).milaVexToFenvoRaViewModelProvider);
+                mapBuilder.s(DeepLinkViewModel.class.getName(), ((ServiceComponent) castComponent).deepLinkViewModelProvider);
+                mapBuilder.s(DefaultStateViewModel.class.getName(), ((ServiceComponent) castComponent).defaultStateViewModelProvider);
+                mapBuilder.s(EmptyStateViewModel.class.getName(), ((ServiceComponent) castComponent).emptyStateViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
