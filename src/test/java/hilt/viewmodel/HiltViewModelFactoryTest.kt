@@ -2,10 +2,13 @@ package hilt.viewmodel
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel
 import app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel
+import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +30,8 @@ class HiltViewModelFactoryTest {
         val other = c4.h_2(null, Bundle())
         val phoneStep = ViewModelProvider(other, DelegatingViewModelFactory.fromComponent(activity, other.defaultViewModelProviderFactory)).get(AuthPhoneViewModel::class.java)
         assertEquals("", phoneStep.uiState.value.phone)
+        // cleared with its entry's store: its scope ends (and the factory's lifecycle callback runs on the main thread)
+        entry.viewModelStore.clear()
+        assertFalse(viewModel.viewModelScope.isActive)
     }
 }
