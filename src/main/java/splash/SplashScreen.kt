@@ -10,17 +10,17 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavOptions
 import app.di.AppComponent
 import app.navigation.splash.SplashScreenRoute
 import app.navigation4.NavigateAction
 import app.qd.norvivex.R
-import app.qd.norvivex.feature.auth.screens.authViewModel
 import mainnav.MainRouteFactory
 import style.ThemeMode
 
-/** The splash view model from the app's component (the @HiltViewModel map does not build yet). */
+/** The splash view model from the app's component: ServiceComponent's provider (the @HiltViewModel map) builds it with this. */
 fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel {
     val prefs = c.prefsProvider.get()
     val languages = c.loadLanguageUseCaseProvider.get()
@@ -50,7 +50,7 @@ fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel 
  */
 @Composable
 fun SplashScreenContent(navController: c4.z_2) {
-    val viewModel = authViewModel { c, handle -> splashViewModel(c, handle) }
+    val viewModel: SplashViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val screen = state as HazeUtils
     val dark = LocalContext.current.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES

@@ -23,6 +23,8 @@ import legal.LawDocumentLinkProvider;
 import pin.PinFeatureToggle;
 import strings.StringResolver;
 import prefs.SharedPrefsStore;
+import splash.SplashScreenKt;
+import splash.SplashViewModel;
 import tracking.AnalyticsTracker;
 import tracking.EventTracker;
 import generated.GeneratedComponent;
@@ -71,6 +73,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<DeepLinkViewModel> deepLinkViewModelProvider = () -> viewModel(4);
    public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
    public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
+   public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -104,6 +107,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new DefaultStateViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 6:
             return (T) inject(new EmptyStateViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 7:
+            // the splash's parameters, as its screen file wires them from the app's component
+            return (T) inject(SplashScreenKt.splashViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -26,6 +26,7 @@ import app.deeplink.DeepLinkViewModel;
 import app.minevel.DefaultStateViewModel;
 import app.dialogs.EmptyStateViewModel;
 import components.MultiTypeHolder;
+import splash.SplashViewModel;
 import frames.AlertHolder;
 
 import injection.HiltEntryPoint;
@@ -99,6 +100,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(DeepLinkViewModel.class.getName(), ((ServiceComponent) castComponent).deepLinkViewModelProvider);
                 mapBuilder.s(DefaultStateViewModel.class.getName(), ((ServiceComponent) castComponent).defaultStateViewModelProvider);
                 mapBuilder.s(EmptyStateViewModel.class.getName(), ((ServiceComponent) castComponent).emptyStateViewModelProvider);
+                mapBuilder.s(SplashViewModel.class.getName(), ((ServiceComponent) castComponent).splashViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
