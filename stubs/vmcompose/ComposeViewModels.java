@@ -1,0 +1,11 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel() under another name of the renaming; viewmodels.ViewModelResolver does the work.
+package vmcompose;
+
+public final class ComposeViewModels {
+    private ComposeViewModels() {
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.g0_2 factory, R2.c_2 extras, E0.m_2 composer) {
+        return viewmodels.ViewModelResolver.viewModel(modelClass, owner, factory, extras, composer);
+    }
+}
