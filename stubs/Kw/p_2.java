@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's names; kotlin-stdlib does the work. Also the app composables R8 merged here: a (sheet header), b (button), F (text button).
+// Stand-in for kotlin.collections.CollectionsKt under R8's names; kotlin-stdlib does the work. Also the app composables R8 merged here: a (sheet header), b (button), F (text button). b0 is Lottie Compose's rememberLottieComposition.
 package Kw;
 
 import java.util.ArrayList;
@@ -45,4 +45,12 @@ public final class p_2 {
     }
     /** n: two ints packed into a long (IntSize/IntOffset packing that R8 merged here): first in the high half */
     public static long n(int first, int second) { return ((long) first << 32) | (second & 0xFFFFFFFFL); }
+
+    /** rememberLottieComposition(spec): a result remembered at the call position; it loads nothing (value null) */
+    public static Dr.p_2 b0(Object spec, E0.m_2 composer, int changed) {
+        runtime.ComposerImpl c = composer.$c();
+        Object v = c.L();
+        if (v == E0.l.a) { v = new Dr.p_2(spec); c.i0(v); }
+        return (Dr.p_2) v;
+    }
 }

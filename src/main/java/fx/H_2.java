@@ -2,7 +2,7 @@ package fx;
 
 /**
  * App composables that R8 merged into this class (a Kotlin reflect name): containers that compose
- * their content slot. The trailing ints are the composer's changed flags and the defaults mask.
+ * their content slot, and Lottie Compose's LottieAnimation (o, p). The trailing ints are the composer's changed flags and the defaults mask.
  */
 public final class H_2 {
     private H_2() {}
@@ -22,5 +22,14 @@ public final class H_2 {
     /** Kotlin's copyOfRange bounds check that R8 merged here: toIndex may not pass size */
     public static void C(int toIndex, int size) {
         if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+    }
+
+    /** Lottie's LottieAnimation(composition, progress, modifier, …): it draws nothing, an empty node stands in its place */
+    public static void p(Object composition, Xw.a_2 progress, Object modifier, boolean b1, boolean b2, boolean b3, boolean b4, int i1, boolean b5, Object o1, Object contentScale, boolean b6, boolean b7, Object o2, int i2, boolean b8, E0.m_2 composer, int c1, int c2, int c3) {
+        i0.Nodes.emit(composer, modifier, "LottieAnimation", null);
+    }
+    /** Lottie's LottieAnimation(composition, modifier, isPlaying, …) that plays itself: as p */
+    public static void o(Object composition, Object modifier, boolean b1, boolean b2, float speed, int iterations, boolean b3, boolean b4, boolean b5, boolean b6, int i1, boolean b7, boolean b8, Object o1, Object contentScale, boolean b9, boolean b10, Object o2, boolean b11, int i2, E0.m_2 composer, int c1, int c2, int c3, int c4) {
+        i0.Nodes.emit(composer, modifier, "LottieAnimation", null);
     }
 }

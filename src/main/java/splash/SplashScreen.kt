@@ -44,7 +44,7 @@ fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel 
 
 /**
  * The splash: the state of SplashViewModel and its routing. The animation (Lottie) draws nothing here, so it is over
- * at once and the finish action runs (as NotifyActionRunnable kind 1 does, on left-out.txt: SetThemeEvent with the
+ * at once and AnimationCompletedEffect sends the finish event (SetThemeEvent with the
  * device's theme); a failed start
  * shows Try again, which runs the same action. The splash's navigation events go to the nav controller.
  */
@@ -54,11 +54,11 @@ fun SplashScreenContent(navController: c4.z_2) {
     val state by viewModel.uiState.collectAsState()
     val screen = state as HazeUtils
     val dark = LocalContext.current.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-    val finish = { viewModel.handleUiEvent(SetThemeEvent(if (dark) ThemeMode.DARK else ThemeMode.LIGHT)) }
-    if (screen.isFailed) {
-        Text(stringResource(R.string.try_again), Modifier.clickable(enabled = !screen.isRetrying) { finish.invoke() })
-    } else {
-        LaunchedEffect(Unit) { finish.invoke() }
+    // The animated body (policy.ui.PolicyDetailsContent kind 1): a failed start shows Try again; else the animation, over at once here.
+    val over = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val playing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+    androidx.compose.foundation.layout.Column {
+        policy.ui.PolicyDetailsContent(screen, viewModel, dark, screen.animationSeedImageUrl, false, over, playing).d(i0.w_2.a, androidx.compose.runtime.currentComposer, 0)
     }
     LaunchedEffect(viewModel) {
         viewModel.getEventFlow().collect { event ->

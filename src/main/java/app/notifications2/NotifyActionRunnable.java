@@ -34,11 +34,7 @@ public final class NotifyActionRunnable implements Xw.a_2 {
         Object obj;
         switch (this.id) {
             case 0:
-                // Wraps the flag as the permission value of the click event.
-                OnEnableNotificationClick onEnableNotificationClick = new OnEnableNotificationClick(this.flag);
-                ((NotificationAlertViewModel) this.target).handleUiEvent(onEnableNotificationClick);
-                obj = C_2.a;
-                break;
+                throw new IllegalStateException("NotifyActionRunnable kind 0 is not built yet (NotifyActionRunnable.2.java)");
             case 1:
                 ((SplashViewModel) this.target).handleUiEvent(new SetThemeEvent(this.flag ? ThemeMode.DARK : ThemeMode.LIGHT));
                 obj = C_2.a;
@@ -53,7 +49,7 @@ public final class NotifyActionRunnable implements Xw.a_2 {
                 BaseViewModel2 baseViewModel2 = (BaseViewModel2) this.target;
                 // CarActionUpdate is sent only when flag is false.
                 if (!z) {
-                    CarActionUpdate carActionUpdate = CarActionUpdate.instance;
+                    CarActionUpdate carActionUpdate = CarActionUpdate.INSTANCE;
                     baseViewModel2.handleUiEvent(carActionUpdate);
                 }
                 obj = C_2.a;

@@ -2,6 +2,10 @@ package app.ui.components3
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
@@ -43,4 +47,9 @@ object GarageRouteLauncher {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun SplashScreen(navController: c4.z_2) = splash.SplashScreenContent(navController)
+
+    /** The splash's failed start: Try again, enabled unless a retry runs, runs onRetry. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun show(enabled: Boolean, onRetry: () -> Unit) = Text(stringResource(app.qd.norvivex.R.string.try_again), Modifier.clickable(enabled = enabled) { onRetry() })
 }
