@@ -63,7 +63,10 @@ class Backend(port: Int = 0) {
     private val register = ConcurrentHashMap<String, String>()
     /** Back-office records that no app call makes: traffic violations by plate, claims by policy (testing/violations, testing/claims). */
     private val violations = ConcurrentHashMap<String, MutableList<JsonObject>>()
+    /** The lowest app version (the app's Version header) that needs no update (app/config); a test sets it. */
     var minVersion = "0"
+    /** How many app-config checks were answered. */
+    val configChecks = java.util.concurrent.atomic.AtomicInteger()
     private val files = ConcurrentHashMap<String, ByteArray>()
     /** Card tokens the gateway accepts: only ones a test registered (testing/cardToken); any other token is declined. */
     val cardTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -677,7 +680,7 @@ class Backend(port: Int = 0) {
 
         // general
         on("GET", "main:general/countryInfo") { obj("countries" to JsonArray(COUNTRIES.map { (iso, name, code) -> obj("iso" to iso, "name" to name, "phoneCode" to code, "qtyDigits" to 8) })) }
-        on("GET", "main:non-insurance/app/config") { c -> obj("isUpdateRequired" to (version(c.ex.requestHeaders.getFirst("Version") ?: "0") < version(minVersion))) }
+        on("GET", "main:non-insurance/app/config") { c -> configChecks.incrementAndGet(); obj("isUpdateRequired" to (version(c.ex.requestHeaders.getFirst("Version") ?: "0") < version(minVersion))) }
         on("GET", "main:non-insurance/prayer-schedule") { c ->
             val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Qatar")).atStartOfDay(java.time.ZoneId.of("Asia/Qatar")).toEpochSecond()
             Bare(obj("cityName" to "Doha", "cityId" to "doha", "prayerTimes" to JsonArray(PRAYERS.map { (p, min) -> obj("prayerType" to p, "startTime" to day + min * 60, "enableAlert" to (c.user.alerts[p] ?: false)) })))
