@@ -10,17 +10,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavOptions
 import app.di.AppComponent
 import app.navigation.splash.SplashScreenRoute
-import app.navigation4.NavigateAction
 import app.qd.norvivex.R
-import app.qd.norvivex.feature.auth.screens.authViewModel
 import mainnav.MainRouteFactory
 import style.ThemeMode
 
-/** The splash view model from the app's component (the @HiltViewModel map does not build yet). */
+/** The splash view model from the app's component: ServiceComponent's provider (the @HiltViewModel map) builds it with this. */
 fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel {
     val prefs = c.prefsProvider.get()
     val languages = c.loadLanguageUseCaseProvider.get()
@@ -46,11 +44,12 @@ fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel 
  * The splash: the state of SplashViewModel and its routing. The animation (Lottie) draws nothing here, so it is over
  * at once and AnimationCompletedEffect sends the finish event (SetThemeEvent with the
  * device's theme); a failed start
- * shows Try again, which runs the same action. The splash's navigation events go to the nav controller.
+ * shows Try again, which runs the same action. The splash's navigation events reach the nav controller through the
+ * nav host (app.di.GraphicsContext collects NavigationProvider's events).
  */
 @Composable
 fun SplashScreenContent(navController: c4.z_2) {
-    val viewModel = authViewModel { c, handle -> splashViewModel(c, handle) }
+    val viewModel: SplashViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val screen = state as HazeUtils
     val dark = LocalContext.current.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
@@ -59,15 +58,5 @@ fun SplashScreenContent(navController: c4.z_2) {
     val playing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
     androidx.compose.foundation.layout.Column {
         policy.ui.PolicyDetailsContent(screen, viewModel, dark, screen.animationSeedImageUrl, false, over, playing).d(i0.w_2.a, androidx.compose.runtime.currentComposer, 0)
-    }
-    LaunchedEffect(viewModel) {
-        viewModel.getEventFlow().collect { event ->
-            if (event !is NavigateAction) return@collect
-            val options = event.destination.configuration
-            val builder = NavOptions.Builder().setLaunchSingleTop(options?.singleTop ?: false)
-            options?.popUpTo?.let { builder.setPopUpTo(it.routeName, options.inclusive) }
-            navController.navigate(event.destination.route.routeName, builder.build())
-            viewModel.markEventFinished(event)
-        }
     }
 }
