@@ -18,19 +18,25 @@ public class OnBackPressedDispatcher {
 
     public final void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
-        callback.dispatcher = this;
+        callback.cancel = () -> callbacks.remove(callback);
     }
 
+    /** As the real one: the callback takes part while the owner is started, and goes when it is destroyed. */
     public final void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
-        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
-        addCallback(callback);
-        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) callback.remove();
-        });
-    }
-
-    public final void removeCallback(OnBackPressedCallback callback) {
-        callbacks.remove(callback);
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                callbacks.remove(callback);
+                callbacks.add(callback);
+            } else if (event == Lifecycle.Event.ON_STOP) callbacks.remove(callback);
+            else if (event == Lifecycle.Event.ON_DESTROY) callback.remove();
+        };
+        callback.cancel = () -> {
+            callbacks.remove(callback);
+            lifecycle.removeObserver(observer);
+        };
+        lifecycle.addObserver(observer);
     }
 
     public final boolean hasEnabledCallbacks() {

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under its obfuscated name (a = current, b = provides).
+// Stands in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under its obfuscated name (a = current: the provided owner, else the composing view's, as the real one; b = provides).
 package e;
 
 public final class h_2 {
@@ -8,7 +8,11 @@ public final class h_2 {
     }
 
     public static d.OnBackPressedDispatcherOwner a(E0.m_2 composer) {
-        return (d.OnBackPressedDispatcherOwner) composer.k(LOCAL);
+        Object owner = composer.k(LOCAL);
+        if (owner == null && composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) instanceof android.view.View) {
+            owner = androidx.activity.ViewTreeOnBackPressedDispatcherOwner.findViewTreeOnBackPressedDispatcherOwner((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+        }
+        return (d.OnBackPressedDispatcherOwner) owner;
     }
 
     public static E0.v0_2 b(d.OnBackPressedDispatcherOwner owner) {

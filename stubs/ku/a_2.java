@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's NavHost under its obfuscated name (g = NavHost(navController, startDestination, modifier, route, contentAlignment, enter, exit, popEnter, popExit, builder), as app.maps.helpers.MapHelpers.rootNavHost calls it): builds the graph once, sets it on the controller, and composes the current entry's destination with the entry as its lifecycle and view-model store owner. No transitions are run.
+// Stands in for navigation-compose's NavHost under its obfuscated name (g = NavHost(navController, startDestination, modifier, route, contentAlignment, enter, exit, popEnter, popExit, builder), as app.maps.helpers.MapHelpers.rootNavHost calls it): builds the graph once, sets it on the controller, and composes the current entry's destination with the entry as its lifecycle and view-model store owner; while composed, system back (the activity's dispatcher) pops the controller's back stack. No transitions are run.
 package ku;
 
 import androidx.navigation.NavBackStackEntry;
@@ -31,6 +31,15 @@ public final class a_2 {
         composer.p(false);
         if (navController.c != graph) navController.setGraph((NavGraph) graph);
         ((E0.n0_2) shown).getValue();
+        // As the real NavHost: the controller follows the host's lifecycle and takes back from its dispatcher while composed.
+        Object lifecycleOwner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.d);
+        if (lifecycleOwner != null) navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) lifecycleOwner);
+        d.OnBackPressedDispatcherOwner backOwner = e.h_2.a(composer);
+        if (backOwner != null && lifecycleOwner != null) navController.setOnBackPressedDispatcher(backOwner.getOnBackPressedDispatcher());
+        E0.c_2.c(navController, (Xw.k) scope -> {
+            navController.enableOnBackPressed(true);
+            return (E0.J_2) () -> navController.enableOnBackPressed(false);
+        }, composer);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null || !(entry.getDestination().content instanceof kotlin.jvm.functions.Function2)) return;
         composer.$c().$start(entry.getDestination().getId(), entry.getId(), false);

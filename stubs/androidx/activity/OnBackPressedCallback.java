@@ -3,7 +3,8 @@ package androidx.activity;
 
 public abstract class OnBackPressedCallback {
     private boolean enabled;
-    public d.OnBackPressedDispatcher dispatcher;
+    /** Undoes the dispatcher's addCallback (and its lifecycle observer). */
+    public Runnable cancel;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -18,7 +19,9 @@ public abstract class OnBackPressedCallback {
     }
 
     public final void remove() {
-        if (dispatcher != null) dispatcher.removeCallback(this);
+        Runnable c = cancel;
+        cancel = null;
+        if (c != null) c.run();
     }
 
     public abstract void handleOnBackPressed();

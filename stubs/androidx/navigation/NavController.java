@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController (real name): the back stack of routes over a NavGraph (m = previousBackStackEntry, x = removeOnDestinationChangedListener).
+// Stands in for androidx.navigation.NavController (real name): the back stack of routes over a NavGraph (m = previousBackStackEntry, x = removeOnDestinationChangedListener); system back pops it through the activity's dispatcher while more than one entry stands.
 package androidx.navigation;
 
 import android.content.Context;
@@ -41,6 +41,14 @@ public class NavController {
                 e.d = r;
                 e.d();
             }
+        }
+    };
+    private d.OnBackPressedDispatcher onBackPressedDispatcher;
+    private boolean enableOnBackPressedCallback = true;
+    private final androidx.activity.OnBackPressedCallback onBackPressedCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
         }
     };
     private final List<Object> listeners = new ArrayList<>();
@@ -124,6 +132,7 @@ public class NavController {
             e.max(androidx.lifecycle.n_2.DESTROYED);
             e.getViewModelStore().clear();
         }
+        updateOnBackPressedCallbackEnabled();
         if (notify && !backQueue.isEmpty()) {
             getCurrentBackStackEntry().max(androidx.lifecycle.n_2.RESUMED);
             changed();
@@ -131,6 +140,7 @@ public class NavController {
     }
 
     private void changed() {
+        updateOnBackPressedCallbackEnabled();
         currentBackStack.setValue(new ArrayList<>(backQueue));
         NavBackStackEntry top = getCurrentBackStackEntry();
         currentEntry.setValue(top);
@@ -222,6 +232,26 @@ public class NavController {
         if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(hostObserver);
         lifecycleOwner = owner;
         owner.getLifecycle().addObserver(hostObserver);
+    }
+
+    /** The back callback goes on the dispatcher, tied to the lifecycle owner (set first). */
+    public void setOnBackPressedDispatcher(d.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == onBackPressedDispatcher) return;
+        if (lifecycleOwner == null) throw new IllegalStateException("You must call setLifecycleOwner() before calling setOnBackPressedDispatcher()");
+        onBackPressedCallback.remove();
+        onBackPressedDispatcher = dispatcher;
+        dispatcher.addCallback(lifecycleOwner, onBackPressedCallback);
+        lifecycleOwner.getLifecycle().removeObserver(hostObserver);
+        lifecycleOwner.getLifecycle().addObserver(hostObserver);
+    }
+
+    public void enableOnBackPressed(boolean enabled) {
+        enableOnBackPressedCallback = enabled;
+        updateOnBackPressedCallbackEnabled();
+    }
+
+    private void updateOnBackPressedCallbackEnabled() {
+        onBackPressedCallback.setEnabled(enableOnBackPressedCallback && backQueue.size() > 1);
     }
 
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {

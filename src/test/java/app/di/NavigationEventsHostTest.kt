@@ -9,6 +9,7 @@ import app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel
 import backend.Backend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,18 +33,26 @@ class NavigationEventsHostTest {
         for (i in 0 until 100) { if (done()) return; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
-    @Test fun theSplashRouteAndTheCodeScreensBackGoThroughTheHost() {
+    /** MainActivity started and walked from the phone screen to the code screen. */
+    private fun toTheCodeScreen(phone: String, atPhone: (MainActivity) -> Unit = {}): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         val nav = activity.navController!!
         idleUntil { nav.currentDestination?.route == "auth/phone" }
-        // The splash's first-run route came as a NavigateAction, which the host marked finished.
-        val provider = activity.destinationChangedWrapper.navigationHolder
-        assertTrue(provider.finishedEvents.single() is NavigateAction)
-        assertTrue(ComposeHost.type("Phone number", "+97455500042"))
-        idleUntil { ComposeHost.screen().contains("+97455500042") }
+        atPhone(activity)
+        assertTrue(ComposeHost.type("Phone number", phone))
+        idleUntil { ComposeHost.screen().contains(phone) }
         assertTrue(ComposeHost.click("Continue"))
         idleUntil { nav.currentDestination?.route == "auth/otpcode" }
         assertEquals("auth/otpcode", nav.currentDestination?.route)
+        return activity
+    }
+
+    @Test fun theSplashRouteAndTheCodeScreensBackGoThroughTheHost() {
+        val activity = toTheCodeScreen("+97455500042") {
+            // The splash's first-run route came as a NavigateAction, which the host marked finished.
+            assertTrue(it.destinationChangedWrapper.navigationHolder.finishedEvents.single() is NavigateAction)
+        }
+        val nav = activity.navController!!
         // The code screen's view model goes back (the base's back event): NavigateUp pops to the phone screen.
         val store = nav.currentBackStackEntry!!.viewModelStore
         val code = store.keys().map { store.get(it) }.filterIsInstance<AuthOtpCodeViewModel>().single()
@@ -51,5 +60,19 @@ class NavigationEventsHostTest {
         idleUntil { nav.currentDestination?.route == "auth/phone" }
         assertEquals("auth/phone", nav.currentDestination?.route)
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Enter your phone number"))
+    }
+
+    /** System back reaches the nav host through the activity's dispatcher: it pops to the phone screen, and at the start finishes the activity. */
+    @Test fun systemBackPopsTheNavBackStack() {
+        val activity = toTheCodeScreen("+97455500043")
+        val nav = activity.navController!!
+        activity.onBackPressed()
+        idleUntil { nav.currentDestination?.route == "auth/phone" }
+        assertEquals("auth/phone", nav.currentDestination?.route)
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Enter your phone number"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertEquals("auth/phone", nav.currentDestination?.route)
+        assertTrue(activity.isFinishing)
     }
 }
