@@ -58,7 +58,7 @@ import w0.o1_2
 import w0.p1_2
 import Ey.b_2 as KSerializer
 
-class ScreenHelpers_2 {
+object ScreenHelpers_2 {
     // Finds or starts the "GmsDynamite" thread and returns its context class loader.
     @JvmStatic
     @Synchronized

@@ -20,7 +20,7 @@ import io.swagger.client.models.TPLQuoteRequest
 import java.util.Arrays
 import w0.g2_2
 
-class ComposeScreens_2 {
+abstract class ComposeScreens_2 {
     abstract fun getStore(): M5.e_2
 
     abstract fun onEvent(event: yv.p_2)

@@ -316,7 +316,7 @@ import descriptorutil.InlineClassChecks;
 
 import deserialized.DeserializedProperty;
 
-public final class ComposeHelpers_2 {
+public abstract class ComposeHelpers_2 {
 
     /**
      * Initial and Loading are returned as they are unless their callback yields a replacement.

@@ -98,7 +98,7 @@ import td.q_2;
 import w0.F0_2;
 import w0.g2_2;
 
-public final class LanreNiaScreens_2 {
+public abstract class LanreNiaScreens_2 {
 
     public static final void BottomSheetScreen(app.core.mvi.BaseViewModel viewModel, z_2 navController,
             app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, Function0 onBack, ScreenEvent screenEvent, String source,
