@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's OffsetMapping: u originalToTransformed, b transformedToOriginal
+// Stand-in for Compose UI's OffsetMapping: u originalToTransformed, k transformedToOriginal (the names app.format.MultiServiceHandler implements)
 package G1;
 
 public interface q_2 {
   int u(int offset);
-  int b(int offset);
+  int k(int offset);
   /** the identity mapping */
-  q_2 IDENTITY = new q_2() { public int u(int o) { return o; } public int b(int o) { return o; } };
+  q_2 IDENTITY = new q_2() { public int u(int o) { return o; } public int k(int o) { return o; } };
 }

@@ -1,0 +1,17 @@
+package app.format
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The amount fields show their digits grouped by thousands, and the cursor follows the commas. */
+class ThousandsSeparatorFormatterTest {
+    @Test
+    fun groupsDigitsAndMapsTheCursor() {
+        val shown = ThousandsSeparatorFormatter().a(B1.h_2("1234567"))
+        assertEquals("1,234,567", shown.a.b)
+        assertEquals(5, shown.b.u(4)) // after "1234" is after "1,234"
+        assertEquals(9, shown.b.u(7))
+        assertEquals(4, shown.b.k(5))
+        assertEquals("123,456", ThousandsSeparatorFormatter().a(B1.h_2("123456")).a.b)
+    }
+}
