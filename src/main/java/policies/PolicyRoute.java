@@ -1,12 +1,5 @@
 package policies;
 
-import E0.m_2;
-import E0.r_2;
-
-import app.car.fenvora.UiScreens;
-
-import c4.z_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
@@ -80,28 +73,6 @@ public final class PolicyRoute implements ContentNavigationRoute {
             default:
                 NavigationAnimation navigationAnimation = NavigationAnimation.EMPTY;
                 return NavigationAnimation.EMPTY;
-        }
-    }
-
-    @Override
-    public void renderContent(z_2 navController, m_2 composer) {
-        // Both branches render MyPoliciesRoute, each inside its own X key. Every X must be closed
-        // by the matching p(false).
-        switch (this.index) {
-            case 0:
-                Intrinsics.checkNotNullParameter(navController, "navController");
-                r_2 composerImpl = (r_2) composer;
-                composerImpl.X(204185186);
-                UiScreens.MyPoliciesRoute(navController, composerImpl, 0);
-                composerImpl.p(false);
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(navController, "navController");
-                r_2 composerImpl2 = (r_2) composer;
-                composerImpl2.X(-346876098);
-                UiScreens.MyPoliciesRoute(navController, composerImpl2, 0);
-                composerImpl2.p(false);
-                return;
         }
     }
 }

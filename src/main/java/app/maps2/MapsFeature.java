@@ -1,8 +1,5 @@
 package app.maps2;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
@@ -10,10 +7,6 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import checks.Intrinsics;
-
-import app.maps.viewmodel.AppUiKt;
-
-import navhost.NavController;
 
 import java.util.Set;
 
@@ -46,14 +39,5 @@ public final class MapsFeature implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         NavigationAnimation animation = NavigationAnimation.DEFAULT;
         return NavigationAnimation.DEFAULT;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1849616844);
-        AppUiKt.MapsScreen(navController, composerImpl, 0);
-        composerImpl.end(false);
     }
 }

@@ -1,19 +1,12 @@
 package app.navigation7;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import kotlin.collections.EmptySet;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import c4.z_2;
-
 import Yw.Intrinsics;
-
-import app.lanrenia.ui4.LanreNiaScreens;
 
 import java.util.Set;
 
@@ -49,16 +42,5 @@ public final class CityDestination implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         NavigationAnimation animation = NavigationAnimation.EMPTY;
         return NavigationAnimation.EMPTY;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, Composer composer) {
-        // A null navController is rejected before any composer call.
-        Intrinsics.g(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(1870125053);
-        // The composer calls before and after CityScreen are a pair and must stay around it.
-        LanreNiaScreens.CityScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -250,10 +250,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
         return new SimpleNavigationDestination((app.maps2.MapsFeature) this.delegate, mapsPayload, navigationConfiguration, 8);
     }
 
-    public Open createRequestHelper() {
-        return new Open((ReferralScreen) this.delegate);
-    }
-
     @Override
     public SegmentList interpolate(long time, SegmentList start, SegmentList end, SegmentList velocity) {
         return ((CompressionConfigSource) this.delegate).interpolate(time, start, end, velocity);

@@ -4,6 +4,9 @@ import Yw.k;
 
 import java.util.concurrent.locks.Lock;
 
+import garage.navigation.Open;
+import referral.ReferralScreen;
+
 /**
  * Each constructor stores one delegate, and each method casts it to the type it expects. Calling a
  * method that does not match how the instance was built throws ClassCastException.
@@ -39,4 +42,7 @@ public class LanreNiaRouter {
         this.delegate = lock;
     }
 
+    public Open createRequestHelper() {
+        return new Open((ReferralScreen) this.delegate);
+    }
 }

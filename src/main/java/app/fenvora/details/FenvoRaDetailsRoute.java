@@ -5,16 +5,9 @@ import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import c4.z_2;
-
-import ns.AppHelpers;
 
 import java.util.Set;
 
@@ -88,28 +81,6 @@ public final class FenvoRaDetailsRoute implements ContentNavigationRoute {
             default:
                 NavigationAnimation empty = NavigationAnimation.EMPTY;
                 return NavigationAnimation.SLIDE_FORWARD;
-        }
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, Composer composer) {
-        // The branches differ only in the integer passed to X. Each one pairs X with p(false)
-        // around the screen call before returning.
-        switch (this.kind) {
-            case 0:
-                Intrinsics.checkNotNullParameter(navController, "navController");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.X(-209877716);
-                AppHelpers.showFenvoRaDetails(navController, composerImpl, 0);
-                composerImpl.p(false);
-                return;
-            default:
-                Intrinsics.checkNotNullParameter(navController, "navController");
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.X(-1588816596);
-                AppHelpers.showFenvoRaDetails(navController, composerImpl2, 0);
-                composerImpl2.p(false);
-                return;
         }
     }
 }

@@ -16,7 +16,6 @@ import analytics4.AnalyticsSource2;
 
 import app.crash.settings.LanreNiaRouter;
 
-import policy.PolicyRouter;
 
 import mainnav.MainRouteFactory;
 
@@ -40,12 +39,12 @@ public final class FenvoRaDetailsRouter extends NavigationDelegate {
     public final NavigationProvider navigator;
     public AnalyticsSource2 entryPoint;
     public final MainRouteFactory linkResolver;
-    public final PolicyRouter garageRouter;
+    public final LanreNiaRouter garageRouter;
     public final LanreNiaRouter listProvider;
     public final LanreNiaRouter cardProvider;
     public final NavigationTarget state;
 
-    public FenvoRaDetailsRouter(NavigationProvider navigationProvider, MainRouteFactory mainRouteFactory, PolicyRouter policyRouter, LanreNiaRouter lanreNiaRouter, LanreNiaRouter lanreNiaRouter2) {
+    public FenvoRaDetailsRouter(NavigationProvider navigationProvider, MainRouteFactory mainRouteFactory, LanreNiaRouter policyRouter, LanreNiaRouter lanreNiaRouter, LanreNiaRouter lanreNiaRouter2) {
         super(navigationProvider);
         Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
         Intrinsics.checkNotNullParameter(navigationProvider, "navigationProvider");
@@ -83,7 +82,7 @@ public final class FenvoRaDetailsRouter extends NavigationDelegate {
             return;
         }
         if (Intrinsics.areEqual(target, BonusPage.INSTANCE)) {
-            navigationProvider.emitDestination(this.garageRouter.garageRoute());
+            navigationProvider.emitDestination(this.garageRouter.createRequestHelper());
             return;
         }
         if (Intrinsics.areEqual(target, MineVelTarget.INSTANCE)) {

@@ -1,0 +1,50 @@
+package app.installment.nav
+
+import android.content.Intent
+import app.crash.settings.LanreNiaRouter
+import app.navigation4.NavigationDestination
+import app.navigation4.NavigationEvent
+import app.navigation4.NavigationPayload
+import app.navigation4.NavigationProvider
+import app.navigation4.NavigationRoute
+import kotlinx.coroutines.flow.emptyFlow
+import mainnav.MainRouteFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import referral.ReferralScreen
+
+/** When an installment payment flow ends, the handler opens what the flow was started for: the insurance tab above main, the policies, the settings route, or else main. */
+class InstallmentFlowEndTest {
+    private val sent = mutableListOf<NavigationDestination>()
+    private val provider = object : NavigationProvider {
+        override fun emitDestination(navDest: NavigationDestination) { sent += navDest }
+        override fun emitRoute(route: NavigationRoute, state: Boolean, payload: NavigationPayload?) = Unit
+        override fun emitPayload(payload: NavigationPayload, payloadKey: String, shouldHide: Boolean) = Unit
+        override fun emitIntent(intent: Intent) = Unit
+        override fun getEventFlow() = emptyFlow<Any>()
+        override fun markEventFinished(event: NavigationEvent) = Unit
+        override fun clearFinishedEvents() = Unit
+    }
+    private val settings = ReferralScreen(12)
+    private val handler = NavigationEffectHandler(provider, MainRouteFactory(Any::class.java), LanreNiaRouter(settings))
+    private val start = MainRouteFactory(Any::class.java).emptyRoute()
+
+    private fun endAt(end: app.navigation.destinations.NavigationDestination?): NavigationDestination {
+        sent.clear()
+        handler.attach(object : Yu.ComposeScreens() { override fun getStore() = start }, end)
+        handler.onDestination(null)
+        assertSame(start, sent[0])
+        return sent[1]
+    }
+
+    @Test
+    fun eachEndOpensItsRoute() {
+        val home = endAt(HomeDestination.INSTANCE)
+        assertEquals("insurance", home.route.routeName)
+        assertEquals("main", home.configuration.popUpTo.routeName)
+        assertEquals("policy", endAt(PaymentDestination.INSTANCE).route.routeName)
+        assertSame(settings, endAt(SettingsDestination.INSTANCE).route)
+        assertEquals("main", endAt(null).route.routeName)
+    }
+}
