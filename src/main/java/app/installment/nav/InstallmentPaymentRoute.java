@@ -1,19 +1,13 @@
 package app.installment.nav;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import Kw.K_2;
 import Kw.y_2;
 
-import app.installment.ui.ComposeScreens;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import Yw.Intrinsics;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -79,29 +73,6 @@ public final class InstallmentPaymentRoute implements ContentNavigationRoute {
                 return false;
             default:
                 return false;
-        }
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(z_2 navController, Composer composer) {
-        int i = this.kind;
-        // Both branches pass 0 as the last argument to the screen.
-        int i2 = 0;
-        switch (i) {
-            case 0:
-                Intrinsics.g(navController, "navController");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.X(273642445);
-                ComposeScreens.InstallmentPaymentRoute(navController, composerImpl, i2);
-                composerImpl.p(false);
-                return;
-            default:
-                Intrinsics.g(navController, "navController");
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.X(-1079660083);
-                ComposeScreens.InstallmentPaymentRoute(navController, composerImpl2, i2);
-                composerImpl2.p(false);
-                return;
         }
     }
 

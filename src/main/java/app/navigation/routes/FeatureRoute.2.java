@@ -1,0 +1,230 @@
+// The rest of app.navigation.routes.FeatureRoute: render, whose screens (the feature containers: ScreenComposables.BottomSheetNavigation, CommonComposablesKt.ModalSheetNavigation, app.miravo.ComposeScreens …) no class here holds yet. Move it back once it builds;
+// the class line reads FeatureRoute_2 only so that this file never clashes with FeatureRoute.java when left-out.txt is emptied.
+package app.navigation.routes;
+
+import app.bottomsheet.BottomSheetNavigator;
+import app.navigation4.RenderableNavigationRoute;
+import app.navigation4.ScreenContainer;
+import app.ui.components3.CommonComposablesKt;
+import app.ui.components3.ComposeScreensKt;
+import app.ui.components3.ComposeUiKt;
+import app.ui.components3.ScreenComposables;
+import app.ui.components3.ScreenComposables2;
+import app.car.fenvora.ScreenHelpers;
+import app.maps.viewmodel.AppUiKt;
+import car.details.ui.CarUiHelpers;
+import collections.ComposeScreens;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import intrinsics.Intrinsics;
+import navhost.NavController;
+import java.util.Set;
+
+final class FeatureRoute_2 {
+    /**
+     * composer must be a ComposerImpl, since every case casts it. Both navigator arguments are
+     * null-checked before any composer call.
+     */
+    @Override
+    public void render(final NavController controller, final BottomSheetNavigator bottomSheetNavigator, final Composer composer) {
+
+        // Each index opens its own composer group with a distinct key before the screen call and
+        // records changed(false) after it. Indexes that share a screen still use different keys.
+        switch (this.routeIndex) {
+            case 0:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(713243866);
+
+                ScreenComposables.BottomSheetNavigation(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(950843118);
+
+                CommonComposablesKt.ModalSheetNavigation(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(-1685179190);
+
+                app.miravo.ComposeScreens.ScreenWithBottomSheet(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 3:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(2084443416);
+
+                ComposeUiKt.BottomSheetScreen(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 4:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(1079289764);
+
+                ScreenComposables2.renderBottomSheetScreen(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 5:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(454237940);
+
+                // Indexes 5 and 6 render the same screen under different group keys.
+                addcar.ComposeScreens.AddGarageCarRoute(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 6:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(-37928318);
+
+                addcar.ComposeScreens.AddGarageCarRoute(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 7:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(1600742761);
+
+                CarUiHelpers.NavigationBottomSheetScreen(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 8:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(-208902967);
+
+                ComposeScreensKt.SosContainerHost(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 9:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(302884329);
+
+                // Indexes 8 and 9 share this host and differ only in path and group key.
+                ComposeScreensKt.SosContainerHost(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 10:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(-1926897543);
+
+                // Indexes 10, 11 and 12 all render this sheet, each under its own group key.
+                CommonComposablesKt.EmergencyServicesSheet(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 11:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(2109684985);
+
+                CommonComposablesKt.EmergencyServicesSheet(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 12:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(1326750393);
+
+                CommonComposablesKt.EmergencyServicesSheet(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 13:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(1231290104);
+
+                // Indexes 13 and 14 share this screen under different group keys.
+                ScreenHelpers.SettingsNavRoute(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 14:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(-1556413818);
+
+                ScreenHelpers.SettingsNavRoute(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            case 15:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(1557574284);
+
+                AppUiKt.BottomSheetNavHost(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+            // Any index outside 0 to 15 lands here and renders the same host as 15 under a group
+            // key of its own.
+            default:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+
+                ((ComposerImpl) composer).startGroup(-1502466860);
+
+                AppUiKt.BottomSheetNavHost(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
+
+                ((ComposerImpl) composer).changed(false);
+
+                break;
+        }
+
+    }
+}
