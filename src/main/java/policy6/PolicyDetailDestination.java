@@ -1,8 +1,5 @@
 package policy6;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-import app.policy.screen.PolicyDetailKt;
-
-import c4.z_2;
-
 import java.util.Set;
 
 /**
@@ -47,16 +40,6 @@ public final class PolicyDetailDestination implements ContentNavigationRoute {
     @Override
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public void renderContent(z_2 navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.X(-1007144707);
-        // Passes 0 as the changed mask, so no parameter is marked as known-unchanged.
-        PolicyDetailKt.PolicyDetailScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 
     static {

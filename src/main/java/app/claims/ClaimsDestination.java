@@ -1,8 +1,5 @@
 package app.claims;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import kotlin.collections.EmptySet;
 
 import app.navigation4.NavigationAnimation;
@@ -12,8 +9,6 @@ import app.navigation4.ScreenContainer;
 import app.util.ComposeScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import navhost.NavController;
 
 import java.util.Set;
 
@@ -55,18 +50,4 @@ public final class ClaimsDestination implements ContentNavigationRoute {
         // This getter returns the slide-forward animation.
         return NavigationAnimation.SLIDE_FORWARD;
     }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        // Assumes the runtime composer is ComposerImpl. Any other implementation throws
-        // ClassCastException.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Must stay paired with end(false) below, or the composition's group structure becomes
-        // unbalanced.
-        composerImpl.startReplaceGroup(-289467276);
-        ComposeScreensKt.showReportScreen(navController, composerImpl, 0);
-        composerImpl.end(false);
-    }
-
 }

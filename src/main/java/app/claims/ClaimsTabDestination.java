@@ -27,7 +27,7 @@ public final class ClaimsTabDestination implements NavigationDestination {
     @Override // app.navigation4.NavigationDestination
     public NavigationConfiguration getConfiguration() {
         // A new configuration object is built on every call, with MainRoute passed in.
-        return new NavigationConfiguration(false, MainRoute.INSTANCE, false, 11);
+        return new NavigationConfiguration(false, MainRoute.instance, false, 11);
     }
 
     @Override // app.navigation4.NavigationDestination

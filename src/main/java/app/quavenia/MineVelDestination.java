@@ -1,19 +1,10 @@
 package app.quavenia;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import app.car.fenvora.ScreenHelpers;
-
-import c4.z_2;
-
-import Yw.k;
 
 import java.util.Set;
 
@@ -27,15 +18,6 @@ public final class MineVelDestination implements ContentNavigationRoute {
     @Override // app.navigation4.ContentNavigationRoute
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(109242129);
-        ScreenHelpers.MineVelScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 
     @Override // app.navigation4.ContentNavigationRoute

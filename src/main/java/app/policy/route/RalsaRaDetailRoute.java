@@ -1,17 +1,10 @@
 package app.policy.route;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import c4.z_2;
-
-import ralsara.PolicyDetailScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,15 +40,5 @@ public final class RalsaRaDetailRoute implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The screen call sits between this keyed call and p(false), so keep the three together.
-        composerImpl.X(1596623249);
-        PolicyDetailScreenKt.showRalsaRaDetail(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }
