@@ -1,21 +1,14 @@
 package app.cardetails2;
 
-import app.bonus.prize.ChooseAnotherPresent;
 import app.miravo.UIState;
 import app.garviza.LanreNiaAdUiState;
 import app.city2.UiState;
-import app.countries2.CountriesUiState;
 import albenia.MarketingUiState;
 import app.qd.norvivex.feature.bonus.api.domain.model.AlbeNia;
 import app.vehicle.ui.CarUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import properties.StyleKey;
-import styling.LayoutScope;
-import styling.StyleKeys;
-import styling.StyleSetter;
-import styling.StyleSetters;
 
 /**
  * Fixed state changes chosen by kind. Each kind casts to one state type, so passing a different
@@ -32,21 +25,11 @@ public final class UiStateReducer implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
-                Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
-                return CarDetailsUiState.copy(carDetailsUiState, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 114687);
-            }
-
-            case 21: {
-                // Puts a new ChooseAnotherPresent with a fixed string resource into the last
-                // argument.
-                return app.bonus.prize.UiState.copy((app.bonus.prize.UiState) obj, false, false, false, 0, null, null, null, 0, null, false, new ChooseAnotherPresent(2131951750), 2047);
-            }
-
+            case 0: case 21: case 23: case 16: case 17: case 18: case 19: case 20: case 2: case 7: case 1:
+                throw new IllegalStateException("UiStateReducer kind " + this.kind + " is not built yet (UiStateReducer.2.java)");
             case 3: {
                 // Kind 3 sets the second boolean of the city UiState.
-                return UiState.copy((UiState) obj, false, true, null, 0, 13);
+                return UiState.copy$default((UiState) obj, false, true, null, 0, 13);
             }
 
             case 24: {
@@ -79,16 +62,6 @@ public final class UiStateReducer implements Function1 {
                 return LanreNiaAdUiState.copy(lanreNiaAdUiState, false, false, null, false, false, false, null, null, null, null, null, null, null, null, false, true, false, 196607);
             }
 
-            case 23: {
-                LayoutScope layoutScope = (LayoutScope) obj;
-                StyleKey[] styleKeyArr = StyleKeys.KEYS;
-                StyleSetter styleSetter = StyleSetters.TAG;
-                StyleKey styleKey = StyleKeys.KEYS[13];
-                // Tags the layout scope as overlay and returns Unit, not a new state.
-                styleSetter.apply(layoutScope, "overlay");
-                return unit;
-            }
-
             case 22: {
                 // Only checks that the argument is non-null and changes nothing.
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -97,47 +70,16 @@ public final class UiStateReducer implements Function1 {
 
             // Kinds 16 and 18 set the second boolean of the prize state, while kinds 17, 19 and 20
             // set the first.
-            case 16: {
-                app.bonus.prize.UiState uiState = (app.bonus.prize.UiState) obj;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return app.bonus.prize.UiState.copy(uiState, false, true, false, 0, null, null, null, 0, null, false, null, 4092);
-            }
-
-            case 17: {
-                app.bonus.prize.UiState uiState = (app.bonus.prize.UiState) obj;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return app.bonus.prize.UiState.copy(uiState, true, false, false, 0, null, null, null, 0, null, false, null, 4092);
-            }
-
-            case 18: {
-                app.bonus.prize.UiState uiState = (app.bonus.prize.UiState) obj;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return app.bonus.prize.UiState.copy(uiState, false, true, false, 0, null, null, null, 0, null, false, null, 4093);
-            }
-
-            case 19: {
-                return app.bonus.prize.UiState.copy((app.bonus.prize.UiState) obj, true, false, false, 0, null, null, null, 0, null, false, null, 4092);
-            }
-
-            case 20: {
-                return app.bonus.prize.UiState.copy((app.bonus.prize.UiState) obj, true, false, false, 0, null, null, null, 0, null, false, null, 4094);
-            }
-
-            // Kinds 14 and 15 produce the same notifications state.
             case 15: {
-                return app.notifications.UiState.copy((app.notifications.UiState) obj, false, true, false, false, false, 28);
+                return notifications.UiState.copy$default((notifications.UiState) obj, false, true, false, false, false, 28);
             }
 
             case 14: {
-                return app.notifications.UiState.copy((app.notifications.UiState) obj, false, true, false, false, false, 28);
+                return notifications.UiState.copy$default((notifications.UiState) obj, false, true, false, false, false, 28);
             }
 
             // This is the kind that ErrorHandlingAction applies. It sets the second boolean of
             // CarDetailsUiState.
-            case 2: {
-                return CarDetailsUiState.copy((CarDetailsUiState) obj, false, true, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131069);
-            }
-
             case 13: {
                 return CarUiState.copy((CarUiState) obj, true, false, null, null, 0, 30);
             }
@@ -167,10 +109,6 @@ public final class UiStateReducer implements Function1 {
                 return CarUiState.copy((CarUiState) obj, false, false, null, null, 0, 30);
             }
 
-            case 7: {
-                return CountriesUiState.copy((CountriesUiState) obj, true, null, null, 14);
-            }
-
             case 6: {
                 // Kind 6 sets the error flag of UIState to true, and kind 5 sets it to false.
                 return UIState.copyWithError((UIState) obj, true);
@@ -190,12 +128,6 @@ public final class UiStateReducer implements Function1 {
                 return new MarketingUiState(false, true, albeNia, marketingUiState.marketingCampaign);
             }
 
-            case 1: {
-                return CarDetailsUiState.copy((CarDetailsUiState) obj, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, true, null, 81919);
-            }
-
-            // Reached only for kinds outside 0 to 28. It matches kind 24 except that the second
-            // boolean is true.
             default: {
                 return LanreNiaAdUiState.copy((LanreNiaAdUiState) obj, false, true, null, false, false, false, null, null, null, null, null, null, null, null, false, false, false, 262141);
             }

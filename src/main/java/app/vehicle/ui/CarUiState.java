@@ -23,7 +23,7 @@ public final class CarUiState implements UiState {
 
    static {
       // Touches IdentityNumberField so that it is initialized together with this class.
-      m_2 pattern = IdentityNumberField.pattern;
+      m_2 pattern = IdentityNumberField.letterPattern;
    }
 
    public CarUiState(boolean isLoading, boolean isError, String carName, IdentityNumberField chassisNumberFieldControl, int titleResId) {
