@@ -2,31 +2,20 @@ package carwash3;
 
 import Xw.Function1;
 
-import home.HomeUIState;
 
-import home.model.LoadedContent;
-import home.model.LoadingContent;
-import home.model.LoadingStatus;
-import home.model.ReadyStatus;
 
-import app.profile.UiState;
+import app.norvivex.profile.UiState;
 
 import app.referral.ReferralUiState;
 
-import screen.ScreenUiState;
 
-import Iy.b0_2;
 
 import Yw.Intrinsics;
 
-import Ey.KSerializer;
-import Ey.e_2;
 
-import fx.KClass;
 
 import Jw.Unit;
 
-import app.ui4.r_2;
 
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus;
 
@@ -53,62 +42,12 @@ public final class ScreenStateReducer implements Function1 {
                 UIState updateState = (UIState) obj;
                 // Mask 1 keeps dataState and clears bonusesCount to null.
                 return UIState.copy$default(updateState, null, null, 1);
-            case 1:
-                UIState updateState2 = (UIState) obj;
-                // Mask 2 keeps bonusesCount and replaces only dataState. Cases 2 and 3 work the
-                // same way.
-                return UIState.copy$default(updateState2, ErrorDataState.INSTANCE, null, 2);
-            case 2:
-                UIState updateState3 = (UIState) obj;
-                return UIState.copy$default(updateState3, LoadingDataState.INSTANCE, null, 2);
-            case 3:
-                UIState updateState4 = (UIState) obj;
-                return UIState.copy$default(updateState4, EmptyDataState.INSTANCE, null, 2);
-            case 4:
-                KClass it = (KClass) obj;
-                Intrinsics.g(it, "it");
-                // The e_2 fallback is used only when b0_2.i accepts the class; otherwise the
-                // result is null. Case 5 does the same lookup and passes a found serializer
-                // through At.j_2.W.
-                KSerializer kSerializerSerializerOrNull = ns.l.Q(it);
-                if (kSerializerSerializerOrNull == null) {
-                    kSerializerSerializerOrNull = b0_2.i(it) ? new e_2(it) : null;
-                }
-                return kSerializerSerializerOrNull;
-            case 5:
-                KClass it2 = (KClass) obj;
-                Intrinsics.g(it2, "it");
-                KSerializer kSerializerSerializerOrNull2 = ns.l.Q(it2);
-                if (kSerializerSerializerOrNull2 == null) {
-                    kSerializerSerializerOrNull2 = b0_2.i(it2) ? new e_2(it2) : null;
-                }
-                return kSerializerSerializerOrNull2 != null ? At.j_2.W(kSerializerSerializerOrNull2) : null;
-            case 6:
-                HomeUIState uiState = (HomeUIState) obj;
-                Intrinsics.g(uiState, "uiState");
-                // Mask 47 = 0b101111 leaves only the fifth field clear, so that field is set to
-                // false and the rest are kept.
-                return HomeUIState.copy$default(uiState, null, null, false, false, false, false, 47);
-            case 7:
-                HomeUIState updateState5 = (HomeUIState) obj;
-                Intrinsics.g(updateState5, "state");
-                // Mask 61 = 0b111101 replaces only the second field.
-                return HomeUIState.copy$default(updateState5, null, LoadingContent.INSTANCE, false, false, false, false, 61);
-            case 8:
-                HomeUIState updateState6 = (HomeUIState) obj;
-                // Mask 62 = 0b111110 replaces only the first field. Case 10 does the same with
-                // ReadyStatus.
-                return HomeUIState.copy$default(updateState6, LoadingStatus.INSTANCE, null, false, false, false, false, 62);
+            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 10: case 11: case 24: case 25: case 26:
+                throw new IllegalStateException("ScreenStateReducer kind " + this.kind + " is not built yet (ScreenStateReducer.2.java)");
             case 9:
                 h0_2 it3 = (h0_2) obj;
                 // True while the job has not been cancelled.
                 return Boolean.valueOf(it3.isCancelled() ^ true);
-            case 10:
-                HomeUIState updateState7 = (HomeUIState) obj;
-                return HomeUIState.copy$default(updateState7, ReadyStatus.INSTANCE, null, false, false, false, false, 62);
-            case 11:
-                HomeUIState updateState8 = (HomeUIState) obj;
-                return HomeUIState.copy$default(updateState8, null, new LoadedContent(null), false, false, false, false, 61);
             case 12:
                 UiState uiState2 = (UiState) obj;
                 Intrinsics.g(uiState2, "uiState");
@@ -164,52 +103,21 @@ public final class ScreenStateReducer implements Function1 {
                 Intrinsics.g(semantics3, "$this$semantics");
                 t_2.i(semantics3, 2);
                 return Unit.INSTANCE;
-            case 24:
-                r_2 AnimatedContent = (r_2) obj;
-                Intrinsics.g(AnimatedContent, "$this$AnimatedContent");
-                Object objC = AnimatedContent.c();
-                int i = 2;
-                if (objC != null) {
-                    if (AnimatedContent.a() != null) {
-                        Object objC2 = AnimatedContent.c();
-                        Intrinsics.checkNotNull(objC2);
-                        int iIntValue = ((Number) objC2).intValue();
-                        Object objA = AnimatedContent.a();
-                        Intrinsics.checkNotNull(objA);
-                        // Direction is 3 when c() is not null and a() is null or c() <= a();
-                        // otherwise it is 2. For example, c = 1 and a = 2 gives 3, while c = 3 and
-                        // a = 1 gives 2.
-                        i = iIntValue <= ((Number) objA).intValue() ? 3 : 2;
-                    } else {
-                        i = 3;
-                    }
-                }
-                // Enter and exit both use 600 ms so the two transitions stay in step.
-                return androidx.compose.animation.a_2.c(r_2.h(AnimatedContent, i, b0.d_2.t(600, 0, null, 6)), r_2.j(AnimatedContent, i, b0.d_2.t(600, 0, null, 6)));
-            case 25:
-                r_2 NavigationAnimation = (r_2) obj;
-                Intrinsics.g(NavigationAnimation, "$this$NavigationAnimation");
-                return r_2.h(NavigationAnimation, 2, b0.d_2.t(300, 0, b0.z_2.b, 2));
-            case 26:
-                r_2 NavigationAnimation2 = (r_2) obj;
-                Intrinsics.g(NavigationAnimation2, "$this$NavigationAnimation");
-                // Kind 27 supplies the value for this 500 ms transition.
-                return NavigationAnimation2.i(3, b0.d_2.t(500, 0, b0.z_2.b, 2), new ScreenStateReducer(27));
             case 27:
                 ((Integer) obj).getClass();
                 // getClass throws on a null Integer; for any other input the result is always
                 // 2560.
                 return 2560;
             case 28:
-                ScreenUiState state4 = (ScreenUiState) obj;
+                referral2.UIState state4 = (referral2.UIState) obj;
                 Intrinsics.g(state4, "state");
                 // Mask 3 keeps the first two fields and sets the third to false and the fourth to
                 // true. The default branch does the same without the null check.
-                return ScreenUiState.copy$default(state4, null, null, false, true, 3);
+                return referral2.UIState.copy(state4, null, null, false, true, 3);
             default:
-                ScreenUiState state5 = (ScreenUiState) obj;
+                referral2.UIState state5 = (referral2.UIState) obj;
                 // Every kind above 28 lands here.
-                return ScreenUiState.copy$default(state5, null, null, false, true, 3);
+                return referral2.UIState.copy(state5, null, null, false, true, 3);
         }
     }
 }

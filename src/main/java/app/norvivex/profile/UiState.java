@@ -7,7 +7,6 @@ import app.qd.norvivex.feature.email.api.domain.models.EmailFlow;
 import app.ui.action.UiAction;
 import hashing.HashUtils;
 import jvm.Intrinsics;
-import outline.OutlinedHelpers;
 
 import java.util.List;
 
@@ -139,7 +138,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final int hashCode() {
         // The hash is a 31-multiplier chain in field order. Each null field adds 0. Every field
         // that equals compares feeds in, so equal states always hash alike.
-        int hashCode = OutlinedHelpers.hashString(HashUtils.hashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.phone);
+        int hashCode = HashUtils.hashString(HashUtils.hashBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.isError), 31, this.phone);
         String str = this.email;
         int hashCode2 = HashUtils.hashBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isEmailConfirmed);
         String str2 = this.civilID;
@@ -208,6 +207,6 @@ public final class UiState implements app.core.mvi.UiState {
         sb.append(", showPersonalDetailsDot=");
         sb.append(this.showPersonalDetailsDot);
         sb.append(", showDocumentsDot=");
-        return OutlinedHelpers.appendAndBuild(sb, this.showDocumentsDot, ")");
+        return app.util.text.StringBuilderUtils.appendAndBuild(sb, this.showDocumentsDot, ")");
     }
 }
