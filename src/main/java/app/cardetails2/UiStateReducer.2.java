@@ -1,4 +1,4 @@
-// The rest of app.cardetails2.UiStateReducer (an R8-merged Function1): kinds 0-2, 7, 16-21 and 23, whose states do not build yet (CarDetailsUiState and CountriesUiState over teldera.ValidatedTextField, the bonus prize UiState over prizestate.BonusesPrizeState) or whose classes no file holds (the layout scope's styling.*/properties.StyleKey of kind 23); move them back once they compile. The class is named UiStateReducer_2 so that it never clashes.
+// The rest of app.cardetails2.UiStateReducer (an R8-merged Function1): kinds 0-2, 7, 21 and 23, whose states do not build yet (CarDetailsUiState and CountriesUiState over teldera.ValidatedTextField, the bonus prize ChooseAnotherPresent over its ChooseAnotherPresentEvent, in no file) or whose classes no file holds (the layout scope's styling.*/properties.StyleKey of kind 23); move them back once they compile. The class is named UiStateReducer_2 so that it never clashes.
 package app.cardetails2;
 
 import app.bonus.prize.ChooseAnotherPresent;
@@ -55,33 +55,6 @@ public final class UiStateReducer_2 implements Function1 {
                 return unit;
             }
 
-            case 16: {
-                app.bonus.prize.UiState uiState = (app.bonus.prize.UiState) obj;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return app.bonus.prize.UiState.copy(uiState, false, true, false, 0, null, null, null, 0, null, false, null, 4092);
-            }
-
-            case 17: {
-                app.bonus.prize.UiState uiState = (app.bonus.prize.UiState) obj;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return app.bonus.prize.UiState.copy(uiState, true, false, false, 0, null, null, null, 0, null, false, null, 4092);
-            }
-
-            case 18: {
-                app.bonus.prize.UiState uiState = (app.bonus.prize.UiState) obj;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return app.bonus.prize.UiState.copy(uiState, false, true, false, 0, null, null, null, 0, null, false, null, 4093);
-            }
-
-            case 19: {
-                return app.bonus.prize.UiState.copy((app.bonus.prize.UiState) obj, true, false, false, 0, null, null, null, 0, null, false, null, 4092);
-            }
-
-            case 20: {
-                return app.bonus.prize.UiState.copy((app.bonus.prize.UiState) obj, true, false, false, 0, null, null, null, 0, null, false, null, 4094);
-            }
-
-            // Kinds 14 and 15 produce the same notifications state.
             case 2: {
                 return CarDetailsUiState.copy((CarDetailsUiState) obj, false, true, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131069);
             }

@@ -25,7 +25,34 @@ public final class UiStateReducer implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0: case 21: case 23: case 16: case 17: case 18: case 19: case 20: case 2: case 7: case 1:
+            case 16: {
+                app.bonus.prize.UiState uiState = (app.bonus.prize.UiState) obj;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return app.bonus.prize.UiState.copy(uiState, false, true, false, 0, null, null, null, 0, null, false, null, 4092);
+            }
+
+            case 17: {
+                app.bonus.prize.UiState uiState = (app.bonus.prize.UiState) obj;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return app.bonus.prize.UiState.copy(uiState, true, false, false, 0, null, null, null, 0, null, false, null, 4092);
+            }
+
+            case 18: {
+                app.bonus.prize.UiState uiState = (app.bonus.prize.UiState) obj;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return app.bonus.prize.UiState.copy(uiState, false, true, false, 0, null, null, null, 0, null, false, null, 4093);
+            }
+
+            case 19: {
+                return app.bonus.prize.UiState.copy((app.bonus.prize.UiState) obj, true, false, false, 0, null, null, null, 0, null, false, null, 4092);
+            }
+
+            case 20: {
+                return app.bonus.prize.UiState.copy((app.bonus.prize.UiState) obj, true, false, false, 0, null, null, null, 0, null, false, null, 4094);
+            }
+
+            // Kinds 14 and 15 produce the same notifications state.
+            case 0: case 21: case 23: case 2: case 7: case 1:
                 throw new IllegalStateException("UiStateReducer kind " + this.kind + " is not built yet (UiStateReducer.2.java)");
             case 3: {
                 // Kind 3 sets the second boolean of the city UiState.

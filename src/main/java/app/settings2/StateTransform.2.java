@@ -1,4 +1,4 @@
-// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 14, 16-19, 23, 26, 27 and the default, whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, bonus prize, car detail, otp and price states, LoadingControlState) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
+// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 16-19, 23, 26, 27 and the default, whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states, LoadingControlState) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
 package app.settings2;
 
 import app.cardetails2.CarDetailsUiState;
@@ -46,10 +46,6 @@ public final class StateTransform_2 implements Function1 {
                 CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
                 Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
                 return CarDetailsUiState.copy$default(carDetailsUiState, this.value, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131070);
-            case 14:
-                app.bonus.prize.UiState listUiState = (app.bonus.prize.UiState) obj;
-                Intrinsics.checkNotNullParameter(listUiState, "uiState");
-                return app.bonus.prize.UiState.copy(listUiState, false, false, this.value, 0, null, null, null, 0, null, false, null, 4091);
             case 16:
                 app.car.detail.UiState editorUiState = (app.car.detail.UiState) obj;
                 Intrinsics.checkNotNullParameter(editorUiState, "uiState");

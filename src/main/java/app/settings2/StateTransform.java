@@ -41,7 +41,11 @@ public final class StateTransform implements Function1 {
                 // Mask 15 clears only bit 0x10, so only isChangeLimitLoading changes. The leading
                 // false is a placeholder under a set bit.
                 return SettingsUiState.copy$default(changeLimitState, false, null, null, null, this.value, 15);
-            case 2: case 10: case 12: case 14: case 16: case 17: case 18: case 19: case 23: case 26: case 27: default:
+            case 14:
+                app.bonus.prize.UiState listUiState = (app.bonus.prize.UiState) obj;
+                Intrinsics.checkNotNullParameter(listUiState, "uiState");
+                return app.bonus.prize.UiState.copy(listUiState, false, false, this.value, 0, null, null, null, 0, null, false, null, 4091);
+            case 2: case 10: case 12: case 16: case 17: case 18: case 19: case 23: case 26: case 27: default:
                 throw new IllegalStateException("StateTransform kind " + this.variant + " is not built yet (StateTransform.2.java)");
             case 3:
                 ListingUiState listingUiState = (ListingUiState) obj;
