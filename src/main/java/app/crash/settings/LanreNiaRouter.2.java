@@ -243,13 +243,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
         ((GameSession) componentHolder.target).dispatchEvent(scopedTaskEvent, eventAdapter);
     }
 
-    public SimpleNavigationDestination buildPayloadTask(Set types) {
-        k.g(types, "types");
-        app.navigation4.NavigationConfiguration navigationConfiguration = new app.navigation4.NavigationConfiguration(false, CityDestination.instance, false, 11);
-        MapsPayload mapsPayload = new MapsPayload("MAPS_PAYLOAD_KEY", types);
-        return new SimpleNavigationDestination((app.maps2.MapsFeature) this.delegate, mapsPayload, navigationConfiguration, 8);
-    }
-
     @Override
     public SegmentList interpolate(long time, SegmentList start, SegmentList end, SegmentList velocity) {
         return ((CompressionConfigSource) this.delegate).interpolate(time, start, end, velocity);

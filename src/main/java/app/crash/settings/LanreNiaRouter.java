@@ -5,6 +5,10 @@ import Yw.k;
 import java.util.concurrent.locks.Lock;
 
 import garage.navigation.Open;
+import app.maps2.MapsPayload;
+import app.navigation4.SimpleNavigationDestination;
+import app.navigation7.CityDestination;
+import java.util.Set;
 import referral.ReferralScreen;
 
 /**
@@ -44,5 +48,12 @@ public class LanreNiaRouter {
 
     public Open createRequestHelper() {
         return new Open((ReferralScreen) this.delegate);
+    }
+
+    public SimpleNavigationDestination buildPayloadTask(Set types) {
+        k.g(types, "types");
+        app.navigation4.NavigationConfiguration navigationConfiguration = new app.navigation4.NavigationConfiguration(false, CityDestination.instance, false, 11);
+        MapsPayload mapsPayload = new MapsPayload("MAPS_PAYLOAD_KEY", types);
+        return new SimpleNavigationDestination((app.maps2.MapsFeature) this.delegate, mapsPayload, navigationConfiguration, 8);
     }
 }
