@@ -1,4 +1,4 @@
-// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 16-19, 23, 26, 27 and the default, whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states, LoadingControlState) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
+// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 16-18, 23, 26, 27 and the default, whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
 package app.settings2;
 
 import app.cardetails2.CarDetailsUiState;
@@ -60,12 +60,6 @@ public final class StateTransform_2 implements Function1 {
                 // 65535 leaves bit 16 clear, the seventeenth argument. No parameter check is made
                 // before the copy.
                 return app.car.detail.UiState.copy$default((app.car.detail.UiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, this.value, 65535);
-            case 19:
-                LoadingControlState loadingControlState = (LoadingControlState) obj;
-                Intrinsics.checkNotNullParameter(loadingControlState, "uiState");
-                // Built directly rather than copied. Only control is carried over from the current
-                // state.
-                return new LoadingControlState(this.value, loadingControlState.control);
             case 23:
                 app.auth.otp.UiState previewUiState = (app.auth.otp.UiState) obj;
                 Intrinsics.checkNotNullParameter(previewUiState, "it");

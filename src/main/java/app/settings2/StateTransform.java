@@ -4,6 +4,7 @@ import app.garviza.LanreNiaAdUiState;
 import app.errors.PaymentUiState;
 import car.details.ui.ListingUiState;
 import kotlin.jvm.functions.Function1;
+import renew.promo.LoadingControlState;
 import kotlin.jvm.internal.Intrinsics;
 
 // Copies a UI state with one boolean field replaced; variant selects the state type and field.
@@ -45,7 +46,13 @@ public final class StateTransform implements Function1 {
                 app.bonus.prize.UiState listUiState = (app.bonus.prize.UiState) obj;
                 Intrinsics.checkNotNullParameter(listUiState, "uiState");
                 return app.bonus.prize.UiState.copy(listUiState, false, false, this.value, 0, null, null, null, 0, null, false, null, 4091);
-            case 2: case 10: case 12: case 16: case 17: case 18: case 19: case 23: case 26: case 27: default:
+            case 19:
+                LoadingControlState loadingControlState = (LoadingControlState) obj;
+                Intrinsics.checkNotNullParameter(loadingControlState, "uiState");
+                // Built directly rather than copied. Only control is carried over from the current
+                // state.
+                return new LoadingControlState(this.value, loadingControlState.control);
+            case 2: case 10: case 12: case 16: case 17: case 18: case 23: case 26: case 27: default:
                 throw new IllegalStateException("StateTransform kind " + this.variant + " is not built yet (StateTransform.2.java)");
             case 3:
                 ListingUiState listingUiState = (ListingUiState) obj;
