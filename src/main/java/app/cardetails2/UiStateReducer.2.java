@@ -1,4 +1,4 @@
-// The rest of app.cardetails2.UiStateReducer (an R8-merged Function1): kinds 0-2, 7, 21 and 23, whose states do not build yet (CarDetailsUiState and CountriesUiState over teldera.ValidatedTextField, the bonus prize ChooseAnotherPresent over its ChooseAnotherPresentEvent, in no file) or whose classes no file holds (the layout scope's styling.*/properties.StyleKey of kind 23); move them back once they compile. The class is named UiStateReducer_2 so that it never clashes.
+// The rest of app.cardetails2.UiStateReducer (an R8-merged Function1): kinds 0-2, 21 and 23, whose states do not build yet (CarDetailsUiState over cardetails3.CarDetailsForm, the bonus prize ChooseAnotherPresent over its ChooseAnotherPresentEvent, in no file) or whose classes no file holds (the layout scope's styling.*/properties.StyleKey of kind 23); move them back once they compile. The class is named UiStateReducer_2 so that it never clashes.
 package app.cardetails2;
 
 import app.bonus.prize.ChooseAnotherPresent;
@@ -57,10 +57,6 @@ public final class UiStateReducer_2 implements Function1 {
 
             case 2: {
                 return CarDetailsUiState.copy((CarDetailsUiState) obj, false, true, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131069);
-            }
-
-            case 7: {
-                return CountriesUiState.copy$default((CountriesUiState) obj, true, null, null, 14);
             }
 
             case 1: {

@@ -3,6 +3,7 @@ package app.cardetails2;
 import app.miravo.UIState;
 import app.garviza.LanreNiaAdUiState;
 import app.city2.UiState;
+import app.countries2.CountriesUiState;
 import albenia.MarketingUiState;
 import app.qd.norvivex.feature.bonus.api.domain.model.AlbeNia;
 import app.vehicle.ui.CarUiState;
@@ -52,7 +53,11 @@ public final class UiStateReducer implements Function1 {
             }
 
             // Kinds 14 and 15 produce the same notifications state.
-            case 0: case 21: case 23: case 2: case 7: case 1:
+            case 7: {
+                return CountriesUiState.copy$default((CountriesUiState) obj, true, null, null, 14);
+            }
+
+            case 0: case 21: case 23: case 2: case 1:
                 throw new IllegalStateException("UiStateReducer kind " + this.kind + " is not built yet (UiStateReducer.2.java)");
             case 3: {
                 // Kind 3 sets the second boolean of the city UiState.

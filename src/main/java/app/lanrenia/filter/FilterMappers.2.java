@@ -1,9 +1,8 @@
-// The rest of app.lanrenia.filter.FilterMappers (an R8-merged Function1): cases 1-7, 13-16, 18 and 26-28, whose states do not build yet or have another shape here (app.civilid.phone.CivilIdUiState over the missing uierrors.ErrorState/CivilIdInputState; the civil-ID form's error fields, which app.civilid2.CivilIdState does not have; the ownership transfer UIState over app.transferable.personal; the add-make UIState over teldera.ValidatedTextField; AddModelUiState has the fields of both the add-make UIState and ui7.VellaRiaState); move them back once they compile. The class is named FilterMappers_2 so that it never clashes.
+// The rest of app.lanrenia.filter.FilterMappers (an R8-merged Function1): cases 1-7, 15, 16 and 18, whose states do not build yet or have another shape here (app.civilid.phone.CivilIdUiState over the missing uierrors.ErrorState/CivilIdInputState; the civil-ID form's error fields, which app.civilid2.CivilIdState does not have; the ownership transfer UIState over app.transferable.personal); move them back once they compile. The class is named FilterMappers_2 so that it never clashes.
 package app.lanrenia.filter;
 
 import Jw.Unit;
 
-import app.lanrenia.addmodel.AddModelUiState;
 import app.civilid.phone.CivilIdUiState;
 import app.qd.norvivex.feature.car.api.domain.models.CarBrand;
 import app.qd.norvivex.feature.car.api.domain.models.CarModel;
@@ -50,12 +49,6 @@ public final class FilterMappers_2 implements Function1 {
                 return app.ownership.transfer.UIState.copy$default(state, false, false, false, null, null, null, null, 479);
             case 7:
                 return app.ownership.transfer.UIState.copy$default((app.ownership.transfer.UIState) obj, false, false, false, null, TransferAvailability.BlockType.NONE, null, null, 479);
-            case 13:
-                app.lanrenia.addmake.UIState uiState = (app.lanrenia.addmake.UIState) obj;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return app.lanrenia.addmake.UIState.copy$default(uiState, false, false, null, null, 13);
-            case 14:
-                return app.lanrenia.addmake.UIState.copy$default((app.lanrenia.addmake.UIState) obj, false, true, null, null, 13);
             case 15:
                 app.civilid2.CivilIdUiState it4 = (app.civilid2.CivilIdUiState) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
@@ -66,15 +59,6 @@ public final class FilterMappers_2 implements Function1 {
             case 18:
                 app.civilid2.CivilIdUiState it6 = (app.civilid2.CivilIdUiState) obj;
                 return app.civilid2.CivilIdUiState.copy(it6, null, it6.civilIDState.phoneError, null, null, false, 29);
-            case 26:
-                AddModelUiState uiState2 = (AddModelUiState) obj;
-                Intrinsics.checkNotNullParameter(uiState2, "uiState");
-                return AddModelUiState.copy$default(uiState2, false, false, null, null, 13);
-            case 27:
-                return AddModelUiState.copy$default((AddModelUiState) obj, false, true, null, null, 13);
-            case 28:
-                // Produces the same result as case 27.
-                return AddModelUiState.copy$default((AddModelUiState) obj, false, true, null, null, 13);
             default:
                 throw new IllegalStateException("FilterMappers_2 kind " + this.caseIndex);
         }

@@ -28,7 +28,22 @@ public final class FilterMappers implements Function1 {
                 // Mask 262140 is 0x3FFFC: bits 0 and 1 are clear, so isLoading becomes false and
                 // carsQuantity becomes null, and every other field is kept.
                 return UIState.copy$default((UIState) obj, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 262140);
-            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 13: case 14: case 15: case 16: case 18: case 26: case 27: case 28:
+            case 13:
+                app.lanrenia.addmake.UIState uiState = (app.lanrenia.addmake.UIState) obj;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return app.lanrenia.addmake.UIState.copy$default(uiState, false, false, null, null, 13);
+            case 14:
+                return app.lanrenia.addmake.UIState.copy$default((app.lanrenia.addmake.UIState) obj, false, true, null, null, 13);
+            case 26:
+                app.lanrenia.ui7.VellaRiaState uiState2 = (app.lanrenia.ui7.VellaRiaState) obj;
+                Intrinsics.checkNotNullParameter(uiState2, "uiState");
+                return app.lanrenia.ui7.VellaRiaState.copy$default(uiState2, false, false, null, null, 13);
+            case 27:
+                return app.lanrenia.ui7.VellaRiaState.copy$default((app.lanrenia.ui7.VellaRiaState) obj, false, true, null, null, 13);
+            case 28:
+                // Produces the same result as case 27.
+                return app.lanrenia.ui7.VellaRiaState.copy$default((app.lanrenia.ui7.VellaRiaState) obj, false, true, null, null, 13);
+            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 15: case 16: case 18:
                 throw new IllegalStateException("FilterMappers kind " + this.caseIndex + " is not built yet (FilterMappers.2.java)");
             case 8:
                 Sequence sequence = (Sequence) obj;

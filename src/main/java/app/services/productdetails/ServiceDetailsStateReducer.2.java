@@ -1,4 +1,4 @@
-// The rest of app.services.productdetails.ServiceDetailsStateReducer (an R8-merged Function1): indexes 5, 6, 9, 10, 12 and 14-16, whose states do not build yet (ownership transfer UIState, the add-make UIState and ui7.VellaRiaState over teldera.ValidatedTextField, calnevex.UploadState over app.upload2.PhotoItem and the missing logging.UploadLogger/PhotoPickerViewModel.pageRange) or stand under no name here (app.telnemex.CivilIdUiState); move them back once they compile. The class is named ServiceDetailsStateReducer_2 so that it never clashes.
+// The rest of app.services.productdetails.ServiceDetailsStateReducer (an R8-merged Function1): indexes 5, 12 and 14-16, whose states or helpers do not build yet (ownership transfer UIState; the missing logging.UploadLogger/calnevex.PhotoPickerViewModel.pageRange beside calnevex.UploadState) or stand under no name here (app.telnemex.CivilIdUiState); move them back once they compile. The class is named ServiceDetailsStateReducer_2 so that it never clashes.
 package app.services.productdetails;
 
 import kotlin.jvm.functions.Function1;
@@ -37,21 +37,6 @@ public final class ServiceDetailsStateReducer_2 implements Function1{
                 app.ownership.transfer.UIState state = (app.ownership.transfer.UIState) object;
                 Intrinsics.checkNotNullParameter(state, "state");
                 return app.ownership.transfer.UIState.copy(state, value, false, false, null, null,null, null, 510);
-            }
-            case 6: {
-                app.lanrenia.addmake.UIState uiState = (app.lanrenia.addmake.UIState) object;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return app.lanrenia.addmake.UIState.copy$default(uiState, value, false, null, null,14);
-            }
-            case 9: {
-                VellaRiaState uiState = (VellaRiaState) object;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return VellaRiaState.copy$default(uiState, value, false, null, null, 14);
-            }
-            case 10: {
-                VellaRiaState uiState = (VellaRiaState) object;
-                Intrinsics.checkNotNullParameter(uiState, "uiState");
-                return VellaRiaState.copy$default(uiState, value, false, null, null, 14);
             }
             case 12: {
                 CivilIdUiState screenState = (CivilIdUiState) object;

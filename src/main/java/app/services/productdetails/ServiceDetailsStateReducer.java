@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.csi.flows.UiState;
+import app.lanrenia.ui7.VellaRiaState;
 import app.ui.screens2.ServicesUiState;
 import app.policy.photoupload.PhotoPickerUiState;
 import adlist.AdListState;
@@ -59,7 +60,22 @@ public final class ServiceDetailsStateReducer implements Function1{
                 Intrinsics.checkNotNullParameter(state, "state");
                 return app.renew2.UiState.copy(state, value, null, null, 0, 0, false, false, false, 254);
             }
-            case 5: case 6: case 9: case 10: case 12: case 14: case 15: case 16:
+            case 6: {
+                app.lanrenia.addmake.UIState uiState = (app.lanrenia.addmake.UIState) object;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return app.lanrenia.addmake.UIState.copy$default(uiState, value, false, null, null,14);
+            }
+            case 9: {
+                VellaRiaState uiState = (VellaRiaState) object;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return VellaRiaState.copy$default(uiState, value, false, null, null, 14);
+            }
+            case 10: {
+                VellaRiaState uiState = (VellaRiaState) object;
+                Intrinsics.checkNotNullParameter(uiState, "uiState");
+                return VellaRiaState.copy$default(uiState, value, false, null, null, 14);
+            }
+            case 5: case 12: case 14: case 15: case 16:
                 throw new IllegalStateException("ServiceDetailsStateReducer kind " + this.index + " is not built yet (ServiceDetailsStateReducer.2.java)");
             case 7:{
                 app.auth.logout.UIState uiState = (app.auth.logout.UIState) object;
