@@ -1,4 +1,4 @@
-// The rest of carwash3.ScreenStateReducer (an R8-merged Function1): kinds 1-8, 10, 11 and 24-26, whose classes do not build or no file holds: the car-wash data states (ErrorDataState, LoadingDataState, EmptyDataState), kotlinx-serialization's class serializers (fx.KClass, Ey.e_2, ns.l), home.HomeUIState (left out) with home.model's statuses, and the navigation transitions over app.ui4.r_2 / androidx.compose.animation.a_2 (referral2.LambdaResultMapper writes the same slides over animation.TransitionScope); move them back once they compile. The class is named ScreenStateReducer_2 so that it never clashes.
+// The rest of carwash3.ScreenStateReducer (an R8-merged Function1): kinds 1-5, 7, 8, 10, 11 and 24-26, whose classes do not build or no file holds: the car-wash data states (ErrorDataState, LoadingDataState, EmptyDataState), kotlinx-serialization's class serializers (fx.KClass, Ey.e_2, ns.l), home.model's loading/ready statuses for home.HomeUIState, and the navigation transitions over app.ui4.r_2 / androidx.compose.animation.a_2 (referral2.LambdaResultMapper writes the same slides over animation.TransitionScope); move them back once they compile. The class is named ScreenStateReducer_2 so that it never clashes.
 package carwash3;
 
 import Xw.Function1;
@@ -79,28 +79,22 @@ public final class ScreenStateReducer_2 implements Function1 {
                     kSerializerSerializerOrNull2 = b0_2.i(it2) ? new e_2(it2) : null;
                 }
                 return kSerializerSerializerOrNull2 != null ? At.j_2.W(kSerializerSerializerOrNull2) : null;
-            case 6:
-                HomeUIState uiState = (HomeUIState) obj;
-                Intrinsics.g(uiState, "uiState");
-                // Mask 47 = 0b101111 leaves only the fifth field clear, so that field is set to
-                // false and the rest are kept.
-                return HomeUIState.copy$default(uiState, null, null, false, false, false, false, 47);
             case 7:
                 HomeUIState updateState5 = (HomeUIState) obj;
                 Intrinsics.g(updateState5, "state");
                 // Mask 61 = 0b111101 replaces only the second field.
-                return HomeUIState.copy$default(updateState5, null, LoadingContent.INSTANCE, false, false, false, false, 61);
+                return HomeUIState.copy(updateState5, null, LoadingContent.INSTANCE, false, false, false, false, 61);
             case 8:
                 HomeUIState updateState6 = (HomeUIState) obj;
                 // Mask 62 = 0b111110 replaces only the first field. Case 10 does the same with
                 // ReadyStatus.
-                return HomeUIState.copy$default(updateState6, LoadingStatus.INSTANCE, null, false, false, false, false, 62);
+                return HomeUIState.copy(updateState6, LoadingStatus.INSTANCE, null, false, false, false, false, 62);
             case 10:
                 HomeUIState updateState7 = (HomeUIState) obj;
-                return HomeUIState.copy$default(updateState7, ReadyStatus.INSTANCE, null, false, false, false, false, 62);
+                return HomeUIState.copy(updateState7, ReadyStatus.INSTANCE, null, false, false, false, false, 62);
             case 11:
                 HomeUIState updateState8 = (HomeUIState) obj;
-                return HomeUIState.copy$default(updateState8, null, new LoadedContent(null), false, false, false, false, 61);
+                return HomeUIState.copy(updateState8, null, new LoadedContent(null), false, false, false, false, 61);
             case 24:
                 r_2 AnimatedContent = (r_2) obj;
                 Intrinsics.g(AnimatedContent, "$this$AnimatedContent");

@@ -1,6 +1,7 @@
 package carwash3;
 
 import Xw.Function1;
+import home.HomeUIState;
 
 
 
@@ -42,7 +43,13 @@ public final class ScreenStateReducer implements Function1 {
                 UIState updateState = (UIState) obj;
                 // Mask 1 keeps dataState and clears bonusesCount to null.
                 return UIState.copy$default(updateState, null, null, 1);
-            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 10: case 11: case 24: case 25: case 26:
+            case 6:
+                HomeUIState uiState = (HomeUIState) obj;
+                Intrinsics.g(uiState, "uiState");
+                // Mask 47 = 0b101111 leaves only the fifth field clear, so that field is set to
+                // false and the rest are kept.
+                return HomeUIState.copy(uiState, null, null, false, false, false, false, 47);
+            case 1: case 2: case 3: case 4: case 5: case 7: case 8: case 10: case 11: case 24: case 25: case 26:
                 throw new IllegalStateException("ScreenStateReducer kind " + this.kind + " is not built yet (ScreenStateReducer.2.java)");
             case 9:
                 h0_2 it3 = (h0_2) obj;
