@@ -19,7 +19,7 @@ import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 
 import java.util.Locale;
 
-import O1.LayoutDirection;
+import O1.m_2;
 
 public abstract class LanguageStateKt {
     /**
@@ -68,17 +68,17 @@ public abstract class LanguageStateKt {
         return model == LanguageHolderModel.ARABIC;
     }
 
-    public static final LayoutDirection toLayoutDirection(LanguageHolderModel model) {
+    public static final m_2 toLayoutDirection(LanguageHolderModel model) {
         Intrinsics.g(model, "<this>");
-        LayoutDirection direction;
+        m_2 direction;
         // Only ENGLISH and ARABIC are mapped; any other constant throws, so a new language needs
         // its own case here.
         switch (model) {
             case ENGLISH:
-                direction = LayoutDirection.Ltr;
+                direction = m_2.Ltr;
                 break;
             case ARABIC:
-                direction = LayoutDirection.Rtl;
+                direction = m_2.Rtl;
                 break;
             default:
                 throw new Ct.k(0);
