@@ -23,4 +23,9 @@ public final class CommonUiHelpers {
         };
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", content);
     }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(serialName, kind), as R8 merged it here */
+    public static Iy.h0_2 primitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new Iy.h0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
 }

@@ -13,7 +13,7 @@ import functions.ComposableFunction4;
 
 import checks.Intrinsics;
 
-import scopes.NavigationBarScope;
+import layout.NavigationBarScope;
 
 import app.coalesce.ColumnScope;
 import modifier.ModifierCompanion;
