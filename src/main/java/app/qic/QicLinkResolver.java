@@ -11,7 +11,7 @@ import app.qd.norvivex.feature.main.domain.models.QICLinks;
 
 import app.logger.Logger;
 
-import Jy.Json;
+import kotlinx.serialization.json.Json;
 
 import serialization.JsonWrapper;
 
