@@ -1,12 +1,12 @@
 package authphone
 
 import app.qd.norvivex.core.MainActivity
-import android.os.Looper
 import app.di.AppComponent
 import app.navigation4.ScreenContainer
 import app.qd.norvivex.core.App
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
+import backend.idleUntil
 import kotlinx.coroutines.runBlocking
 import navgraph.registerRoutes
 import org.junit.AfterClass
@@ -18,10 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import platform.ComposeHost
 import routing.RouteRegistry
-import java.time.Duration
 
 /** Sign-in on the screens: the app's auth routes on their graph; the number typed and Continue reach the backend, the code step opens with it, and the SMS code signs in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,10 +28,6 @@ class AuthPhoneRouteTest {
         private val backend = Backend()
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
         @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { if (done()) return; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
     @Test fun continueSendsTheCodeAndOpensTheCodeStep() {

@@ -25,3 +25,8 @@ suspend fun Backend.signedInComponent(phone: String): AppComponent {
     System.setProperty(app.qd.norvivex.core.network.NetworkModule.BACKEND_SETTING, url)
     return AppComponent(org.robolectric.RuntimeEnvironment.getApplication()).also { it.signIn(phone) }
 }
+
+/** Test helper: lets the main looper and the backend's answers run until [done] holds (at most about 12 s). */
+fun idleUntil(done: () -> Boolean) {
+    for (i in 0 until 100) { if (done()) return; Thread.sleep(20); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+}

@@ -1,12 +1,12 @@
 package app.di
 
-import android.os.Looper
 import app.core.mvi.CarActionUpdate
 import app.navigation4.NavigateAction
 import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel
 import backend.Backend
+import backend.idleUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,9 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import platform.ComposeHost
-import java.time.Duration
 
 /** The view models' navigation events reach MainActivity's nav controller through its nav host (StateReducerLambda kind 6). */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +25,6 @@ class NavigationEventsHostTest {
         private val backend = Backend()
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
         @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { if (done()) return; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
     /** MainActivity started and walked from the phone screen to the code screen. */

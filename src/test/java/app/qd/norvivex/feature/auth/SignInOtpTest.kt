@@ -1,6 +1,5 @@
 package app.qd.norvivex.feature.auth
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.di.AppComponent
 import app.log.Logger
@@ -17,6 +16,7 @@ import authdomain.PhoneSender
 import authdomain.SignInUseCase
 import authdomain.UserRepository
 import backend.Backend
+import backend.idleUntil
 import config.ConfigProvider
 import kotlinx.coroutines.runBlocking
 import legal.LawDocumentLinkProvider
@@ -28,14 +28,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import phonestate.PhoneChanged
 import phonestate.SendCode
 import pin.PinFeatureToggle
 import tracking.AnalyticsTracker
 import tracking.EventTracker
-import java.time.Duration
 
 /** Sign-in through the view models: the phone screen sends the code, the code screen (opened with the phone) refuses a wrong code and signs in with the one from the SMS. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +42,6 @@ class SignInOtpTest {
     private val backend = Backend().start()
 
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) { if (done()) return; Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-    }
 
     @Test fun aWrongCodeIsRefusedAndTheSmsCodeSignsIn() {
         System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)
