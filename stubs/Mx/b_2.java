@@ -1,0 +1,18 @@
+// Stand-in for kotlin-reflect's ClassId under R8's name: a package FqName, b relative class name, d createNestedClassId.
+package Mx;
+
+public final class b_2 {
+    public final c_2 a;
+    public final c_2 b;
+    public final boolean c;
+
+    public b_2(c_2 packageFqName, c_2 relativeClassName, boolean local) { a = packageFqName; b = relativeClassName; c = local; }
+
+    public b_2(c_2 packageFqName, e_2 topLevelName) { this(packageFqName, new c_2(new d_2(topLevelName.b(), c_2.c.a, topLevelName)), false); }
+
+    public b_2 d(e_2 name) { return new b_2(a, new c_2(new d_2(b.a.a + "." + name.b(), b.a, name)), c); }
+
+    @Override public String toString() { return a.a.c() ? b.a.a : a.a.a.replace('.', '/') + "/" + b.a.a; }
+    @Override public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).a.equals(a) && ((b_2) o).b.equals(b) && ((b_2) o).c == c; }
+    @Override public int hashCode() { return (a.hashCode() * 31 + b.hashCode()) * 31 + Boolean.hashCode(c); }
+}
