@@ -1,7 +1,6 @@
 package app.fenvora.details
 
 import analytics4.AnalyticsSource2
-import android.content.Intent
 import app.crash.settings.LanreNiaRouter
 import app.navigation10.BonusPage
 import app.navigation10.Garage
@@ -10,13 +9,9 @@ import app.navigation10.NavigationTarget
 import app.navigation10.PolicyList
 import app.navigation10.WithPayloadRoute
 import app.navigation4.NavigationDestination
-import app.navigation4.NavigationEvent
-import app.navigation4.NavigationPayload
-import app.navigation4.NavigationProvider
-import app.navigation4.NavigationRoute
+import app.navigation4.RecordingNavigationProvider
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
-import kotlinx.coroutines.flow.emptyFlow
 import mainnav.MainRouteFactory
 import mainnav.MainScrollPayload
 import org.junit.Assert.assertEquals
@@ -26,16 +21,8 @@ import referral.ReferralScreen
 
 /** The buy-policy flow remembers where it was opened from: that sets the analytics source, and when the flow ends it goes back there (the main page's car station scrolls to the car). */
 class BuyPolicyFlowEndTest {
-    private val sent = mutableListOf<NavigationDestination>()
-    private val provider = object : NavigationProvider {
-        override fun emitDestination(navDest: NavigationDestination) { sent += navDest }
-        override fun emitRoute(route: NavigationRoute, state: Boolean, payload: NavigationPayload?) = Unit
-        override fun emitPayload(payload: NavigationPayload, payloadKey: String, shouldHide: Boolean) = Unit
-        override fun emitIntent(intent: Intent) = Unit
-        override fun getEventFlow() = emptyFlow<Any>()
-        override fun markEventFinished(event: NavigationEvent) = Unit
-        override fun clearFinishedEvents() = Unit
-    }
+    private val provider = RecordingNavigationProvider()
+    private val sent = provider.sent
     private val balance = ReferralScreen(3)
     private val garage = ReferralScreen(9)
     private val router = FenvoRaDetailsRouter(provider, MainRouteFactory(Any::class.java), LanreNiaRouter(balance), LanreNiaRouter(garage), LanreNiaRouter(Any()))

@@ -1,13 +1,8 @@
 package app.installment.nav
 
-import android.content.Intent
 import app.crash.settings.LanreNiaRouter
 import app.navigation4.NavigationDestination
-import app.navigation4.NavigationEvent
-import app.navigation4.NavigationPayload
-import app.navigation4.NavigationProvider
-import app.navigation4.NavigationRoute
-import kotlinx.coroutines.flow.emptyFlow
+import app.navigation4.RecordingNavigationProvider
 import mainnav.MainRouteFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -16,16 +11,8 @@ import referral.ReferralScreen
 
 /** When an installment payment flow ends, the handler opens what the flow was started for: the insurance tab above main, the policies, the settings route, or else main. */
 class InstallmentFlowEndTest {
-    private val sent = mutableListOf<NavigationDestination>()
-    private val provider = object : NavigationProvider {
-        override fun emitDestination(navDest: NavigationDestination) { sent += navDest }
-        override fun emitRoute(route: NavigationRoute, state: Boolean, payload: NavigationPayload?) = Unit
-        override fun emitPayload(payload: NavigationPayload, payloadKey: String, shouldHide: Boolean) = Unit
-        override fun emitIntent(intent: Intent) = Unit
-        override fun getEventFlow() = emptyFlow<Any>()
-        override fun markEventFinished(event: NavigationEvent) = Unit
-        override fun clearFinishedEvents() = Unit
-    }
+    private val provider = RecordingNavigationProvider()
+    private val sent = provider.sent
     private val settings = ReferralScreen(12)
     private val handler = NavigationEffectHandler(provider, MainRouteFactory(Any::class.java), LanreNiaRouter(settings))
     private val start = MainRouteFactory(Any::class.java).emptyRoute()
