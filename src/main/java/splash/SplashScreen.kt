@@ -1,22 +1,15 @@
 package splash
 
 import android.content.res.Configuration
-import androidx.compose.foundation.clickable
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import app.di.AppComponent
 import app.navigation.splash.SplashScreenRoute
-import app.qd.norvivex.R
 import mainnav.MainRouteFactory
-import style.ThemeMode
 
 /** The splash view model from the app's component: ServiceComponent's provider (the @HiltViewModel map) builds it with this. */
 fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel {
@@ -42,8 +35,7 @@ fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel 
 
 /**
  * The splash: the state of SplashViewModel and its routing. The animation (Lottie) draws nothing here, so it is over
- * at once and AnimationCompletedEffect sends the finish event (SetThemeEvent with the
- * device's theme); a failed start
+ * at once and AnimationCompletedEffect sends the finish event (SetThemeEvent with the device's theme); a failed start
  * shows Try again, which runs the same action. The splash's navigation events reach the nav controller through the
  * nav host (app.di.GraphicsContext collects NavigationProvider's events).
  */

@@ -20,8 +20,8 @@ import routing.RouteRegistry;
  * "root_graph" on the activity's nav controller over the app's routes, starting at the root route
  * that says it is the start destination. The root routes go on it as UiActionHandler kind 12 puts
  * them, and the sign-in routes on auth_graph; its other graphs (container_graph, debug_graph) come with kind 12, which
- * names fixed container destinations that no file here holds. With no start route (none of the
- * app's routes builds yet) there is nothing to host. It collects NavigationProvider's events while composed.
+ * names fixed container destinations that no file here holds. With no start route there is nothing
+ * to host. It collects NavigationProvider's events while composed.
  */
 public final class GraphicsContext implements Xw.n_2 {
     public final zq.e_2 sheetNavigator;
