@@ -10,7 +10,7 @@ import app.qd.norvivex.core.common.models.AppInfo;
 
 import async.Launcher;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import prefs.SharedPrefsStore;
 

@@ -22,7 +22,7 @@ import app.qd.norvivex.core.user.domain.models.User;
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
 import app.qd.norvivex.feature.car.api.domain.models.model.CarModelVehicleType;
 
-import coroutines.DeferredHandler;
+import jobs.DeferredHandler;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import scopes.PageScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import scaling.ImageScales;
 
@@ -30,7 +30,7 @@ public final class OnboardingScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PageScope pageScope = (PageScope) obj;
+        PagerScope pageScope = (PagerScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The page scope receiver must be non-null.

@@ -2,7 +2,7 @@ package app.ui.navigation
 
 import android.content.Context
 import kotlinx.coroutines.delay
-import restart.restartWithUri
+import screens.restartWithUri
 
 internal class DelayedStartupTask(
     private val context: Context
