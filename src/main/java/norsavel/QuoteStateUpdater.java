@@ -37,7 +37,7 @@ public final class QuoteStateUpdater implements Function1 {
                     // Unboxing throws if obj is null or is not a Boolean.
                     boolean isLoading = (Boolean) obj;
                     BaseViewModel2 viewModel = this.viewModel;
-                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getUiStateFlow().a).getValue(), null, isLoading, 1));
+                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getStateFlow().a).getValue(), null, isLoading, 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class QuoteStateUpdater implements Function1 {
                     viewModel.quoteData = payload.quoteData;
                     // Mask 2 keeps the current isLoading, so this false has no effect and a new
                     // quote never clears the loading flag.
-                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getUiStateFlow().a).getValue(), payload.quoteState, false, 2));
+                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getStateFlow().a).getValue(), payload.quoteState, false, 2));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -67,28 +67,28 @@ public final class QuoteStateUpdater implements Function1 {
                     }
                     // Every payload state is published as it is. A failed checkout gets no special
                     // handling.
-                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getUiStateFlow().a).getValue(), quoteState, false, 2));
+                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getStateFlow().a).getValue(), quoteState, false, 2));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     boolean isLoading = (Boolean) obj;
                     BaseViewModel2 viewModel = this.viewModel;
-                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getUiStateFlow().a).getValue(), null, isLoading, 1));
+                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getStateFlow().a).getValue(), null, isLoading, 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     boolean isLoading = (Boolean) obj;
                     BaseViewModel2 viewModel = this.viewModel;
-                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getUiStateFlow().a).getValue(), null, isLoading, 1));
+                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getStateFlow().a).getValue(), null, isLoading, 1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean isLoading = (Boolean) obj;
                     BaseViewModel2 viewModel = this.viewModel;
-                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getUiStateFlow().a).getValue(), null, isLoading, 1));
+                    viewModel.setUiState(QuoteUiState.copy((QuoteUiState) ((v0_2) viewModel.getStateFlow().a).getValue(), null, isLoading, 1));
                     return Unit.INSTANCE;
                 }
         }

@@ -43,7 +43,7 @@ public final class ConfirmLanguageAction extends i_2 implements n_2 {
         // Mask 3 keeps the current selected language, so the null argument is replaced. Bit 4 is
         // clear, so isConfirmed becomes false.
         this.viewModel.setUiState(LanguageState.copy(
-                (LanguageState) ((v0_2) this.viewModel.getUiStateFlow().a).getValue(), null, false, 3));
+                (LanguageState) ((v0_2) this.viewModel.getStateFlow().a).getValue(), null, false, 3));
         return C_2.a;
     }
 }
