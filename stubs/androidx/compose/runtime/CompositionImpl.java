@@ -75,6 +75,8 @@ public class CompositionImpl {
 
   /** the composition that is composing on this thread, if any */
   public static CompositionImpl current() { return COMPOSING.get(); }
+  /** sets (null: clears) the composition that records this thread's reads: Snapshot's withoutReadObservation (P0.t_2) */
+  public static void setCurrent(CompositionImpl c) { if (c == null) COMPOSING.remove(); else COMPOSING.set(c); }
 
   public static void read(Object state) {
     CompositionImpl c = COMPOSING.get();
