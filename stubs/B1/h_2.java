@@ -1,14 +1,14 @@
-// Stand-in for Compose UI's AnnotatedString: its text (b) and its span styles (a: style, start, end)
+// Stand-in for Compose UI's AnnotatedString: its text (b) and its annotations (a: B1.f_2 ranges of span styles and other items)
 package B1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h_2 implements CharSequence {
+public class h_2 implements CharSequence {
   public final String b;
-  public final List<Object[]> a;
+  public final List<f_2> a;
   public h_2(String text) { this(text, new ArrayList<>()); }
-  public h_2(String text, List<Object[]> spans) { b = text == null ? "" : text; a = spans; }
+  public h_2(String text, List<f_2> spans) { b = text == null ? "" : text; a = spans; }
   @Override public int length() { return b.length(); }
   @Override public char charAt(int i) { return b.charAt(i); }
   @Override public CharSequence subSequence(int s, int e) { return b.subSequence(s, e); }
