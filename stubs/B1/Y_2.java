@@ -3,6 +3,8 @@ package B1;
 
 public final class Y_2 {
   public static final int c = 0;
+  /** TextRange.Zero, packed */
+  public static final long b = 0L;
   public final long a;
   public Y_2(long packed) { a = packed; }
   public static int start(long r) { return (int) (r >> 32); }

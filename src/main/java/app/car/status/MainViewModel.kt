@@ -116,7 +116,7 @@ import statuscardroute.StatusCardRoute
 import belvara.BelvaRaRepository
 import storage.PreferencesStorage
 import stories.InAppStoryWrapper
-import text.StringProvider
+import strings.StringResolver as StringProvider
 import app.featuretoggles.BonusSystemFeature as BonusSystemFeatureToggle
 import app.featuretoggles.CarCareProductFirstFeature as CarCareProductFirstFeatureToggle
 import app.featuretoggles.LanreNiaFeatureToggle as CarSaleFeatureToggle
