@@ -55,16 +55,16 @@ public final class PersonalInfoFormState extends UiScreens {
         switch (this.kind) {
             case 0:
                 return MapBuilderUtil.mapOf(
-                        new EventParam(IgnoreRemoteChangedEvent.PHONE, (CardNumberValidator) this.firstField),
-                        new EventParam(IgnoreRemoteChangedEvent.NAME, (StateFieldValidator) this.secondField),
-                        new EventParam(IgnoreRemoteChangedEvent.DATE, (DateField) this.thirdField),
-                        new EventParam(IgnoreRemoteChangedEvent.TIME, (CheckedStateField) this.fourthField),
-                        new EventParam(IgnoreRemoteChangedEvent.CAR, (CheckedStateField) this.fifthField)
+                        new EventParam(PersonalInfoField.PHONE, (CardNumberValidator) this.firstField),
+                        new EventParam(PersonalInfoField.NAME, (StateFieldValidator) this.secondField),
+                        new EventParam(PersonalInfoField.DATE, (DateField) this.thirdField),
+                        new EventParam(PersonalInfoField.TIME, (CheckedStateField) this.fourthField),
+                        new EventParam(PersonalInfoField.CAR, (CheckedStateField) this.fifthField)
                 );
             default:
                 return MapBuilderUtil.mapOf(
                         new EventParam(FormField.FIRST_NAME, (EmailField) this.firstField),
-                        new EventParam(FormField.SECOND_NAME, (form.NameField) this.secondField),
+                        new EventParam(FormField.SECOND_NAME, (form.NameField) (Object) this.secondField),
                         new EventParam(FormField.MOBILE_NUMBER, (IdNumberField) this.thirdField),
                         new EventParam(FormField.EMAIL, (EmailAddressField) this.fourthField),
                         new EventParam(FormField.QID, (ValidatedTextField) this.fifthField)
@@ -85,10 +85,10 @@ public final class PersonalInfoFormState extends UiScreens {
     }
 
     /**
-     * Reads fields by the IgnoreRemoteChangedEvent keys, which only the kind 0 map contains.
+     * Reads fields by the PersonalInfoField keys, which only the kind 0 map contains.
      */
     public NorneToContactInfo toContactInfo() {
-        return new NorneToContactInfo(ScreenUtils.formatFieldState(getFieldControl(IgnoreRemoteChangedEvent.PHONE), false), ScreenUtils.formatFieldState(getFieldControl(IgnoreRemoteChangedEvent.NAME), false), ScreenUtils.formatFieldState(getFieldControl(IgnoreRemoteChangedEvent.DATE), false), ScreenUtils.formatFieldState(getFieldControl(IgnoreRemoteChangedEvent.TIME), false), ScreenUtils.formatFieldState(getFieldControl(IgnoreRemoteChangedEvent.CAR), false));
+        return new NorneToContactInfo(ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.PHONE), false), ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.NAME), false), ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.DATE), false), ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.TIME), false), ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.CAR), false));
     }
 
     /**

@@ -7,7 +7,7 @@ import app.ui.components3.CommonComposablesKt
  * A form field: holds its value and error in [state]; edits go through the formatter, and
  * subclasses check the value in [checkField], setting the error they show.
  */
-open class TextFieldBase {
+open class TextFieldBase : FieldControl {
     val state: n0_2<TextFieldState> = n0_2(TextFieldState("", null, null), null)
 
     /** Whether the field shows its error now (set by the screens' checks). */
