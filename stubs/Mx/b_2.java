@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId under R8's name: a package FqName, b relative class name, d createNestedClassId.
+// Stand-in for kotlin-reflect's ClassId under R8's name: a package FqName, b relative class name, d createNestedClassId, a() asSingleFqName, g isNestedClass.
 package Mx;
 
 public final class b_2 {
@@ -10,6 +10,10 @@ public final class b_2 {
 
     public b_2(c_2 packageFqName, e_2 topLevelName) { this(packageFqName, new c_2(new d_2(topLevelName.b(), c_2.c.a, topLevelName)), false); }
 
+    /** asSingleFqName */
+    public c_2 a() { return a.a.c() ? b : new c_2(new d_2(a.a.a + "." + b.a.a)); }
+    /** isNestedClass */
+    public boolean g() { return b.a.a.contains("."); }
     public b_2 d(e_2 name) { return new b_2(a, new c_2(new d_2(b.a.a + "." + name.b(), b.a, name)), c); }
 
     @Override public String toString() { return a.a.c() ? b.a.a : a.a.a.replace('.', '/') + "/" + b.a.a; }

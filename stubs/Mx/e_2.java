@@ -1,10 +1,12 @@
-// Stand-in for kotlin-reflect's Name (kotlin.reflect.jvm.internal.impl.name.Name) under R8's name; e identifier, g special, b asString.
+// Stand-in for kotlin-reflect's Name (kotlin.reflect.jvm.internal.impl.name.Name) under R8's name; e identifier, g special, b() asString, b isSpecial.
 package Mx;
 
 public final class e_2 {
     private final String s;
+    /** isSpecial */
+    public final boolean b;
 
-    private e_2(String s) { this.s = s; }
+    private e_2(String s) { this.s = s; this.b = s.startsWith("<"); }
 
     public static e_2 e(String name) { return new e_2(kotlin.reflect.jvm.internal.impl.name.Name.identifier(name).asString()); }
 

@@ -22,7 +22,7 @@ import Yw.Intrinsics;
 import Ey.KSerializer;
 import Ey.e_2;
 
-import fx.KClass;
+import kotlin.reflect.KClass;
 
 import Jw.Unit;
 

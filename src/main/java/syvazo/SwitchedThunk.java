@@ -260,7 +260,7 @@ public final class SwitchedThunk implements a_2 {
                 // this serializer's base class.
                 h_2 descriptor = i1.c_2.u("kotlinx.serialization.Polymorphic", Gy.c_2.i, new Gy.g_2[0],
                         new SwitchedFunction1(serializer, 27));
-                fx.c_2 baseClass = serializer.a;
+                kotlin.reflect.KClass baseClass = serializer.a;
                 return new Gy.b_2(descriptor, baseClass);
             }
             case 13: {

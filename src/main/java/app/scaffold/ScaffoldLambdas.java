@@ -71,7 +71,7 @@ public final class ScaffoldLambdas implements Xw.n_2 {
                 }
                 return isDefault;
             case 6:
-                fx.c_2 kclass = (fx.c_2) obj;
+                kotlin.reflect.KClass kclass = (kotlin.reflect.KClass) obj;
                 List types = (List) obj2;
                 Yw.k.g(kclass, "clazz");
                 Yw.k.g(types, "types");
@@ -79,7 +79,7 @@ public final class ScaffoldLambdas implements Xw.n_2 {
                 Yw.k.d(serializers);
                 return ns.l.J(kclass, serializers, new Ey.h_2(types, 0));
             case 7:
-                fx.c_2 kclass2 = (fx.c_2) obj;
+                kotlin.reflect.KClass kclass2 = (kotlin.reflect.KClass) obj;
                 List types2 = (List) obj2;
                 Yw.k.g(kclass2, "clazz");
                 Yw.k.g(types2, "types");

@@ -1465,7 +1465,7 @@ public abstract class LanreNiaScreens_2 {
         return true;
     }
 
-    public static final ix.r0_2 createType(fx.c_2 classifier, List arguments, boolean nullable, List annotations) {
+    public static final ix.r0_2 createType(kotlin.reflect.KClass classifier, List arguments, boolean nullable, List annotations) {
         Intrinsics.g(classifier, "<this>");
         Intrinsics.g(arguments, "arguments");
         Intrinsics.g(annotations, "annotations");

@@ -227,7 +227,7 @@ abstract class MapHelpers_2 {
     }
 
     public static final Ey.b_2 findClassifier(Ly.d_2 json, x_2 type, boolean allowPrimitives) {
-        fx.c_2 clazz = b0_2.j(type);
+        kotlin.reflect.KClass clazz = b0_2.j(type);
         boolean isMarkedNullable = type.a();
         Iterable typeArguments = (Iterable) type.b();
         ArrayList argumentTypes = new ArrayList<>(p_2.K(typeArguments, 10));

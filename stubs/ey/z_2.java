@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's SimpleType under R8's name.
+package ey;
+
+public interface z_2 extends v_2 {}

@@ -1,0 +1,5 @@
+// Stand-in for ClassifierDescriptor (kotlin.reflect.jvm.internal.impl.descriptors) under R8's name (kotlin-reflect internals).
+package ox;
+
+public interface h_2 extends k {
+}
