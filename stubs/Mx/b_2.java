@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId under R8's name: a package FqName, b relative class name, d createNestedClassId, a() asSingleFqName, g isNestedClass.
+// Stand-in for kotlin-reflect's ClassId under R8's name: a package FqName, b relative class name, d createNestedClassId, a() asSingleFqName, g isNestedClass, e getOuterClassId.
 package Mx;
 
 public final class b_2 {
@@ -12,6 +12,8 @@ public final class b_2 {
 
     /** asSingleFqName */
     public c_2 a() { return a.a.c() ? b : new c_2(new d_2(a.a.a + "." + b.a.a)); }
+    /** getOuterClassId: null for a top-level class */
+    public b_2 e() { return g() ? new b_2(a, b.b(), c) : null; }
     /** isNestedClass */
     public boolean g() { return b.a.a.contains("."); }
     public b_2 d(e_2 name) { return new b_2(a, new c_2(new d_2(b.a.a + "." + name.b(), b.a, name)), c); }

@@ -3,12 +3,10 @@ package Ux;
 
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
-public final class c_2 {
-    private final JvmPrimitiveType real;
+public enum c_2 {
+    BOOLEAN, CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE;
 
-    private c_2(JvmPrimitiveType real) { this.real = real; }
+    public static c_2 b(String name) { return valueOf(JvmPrimitiveType.get(name).name()); }
 
-    public static c_2 b(String name) { return new c_2(JvmPrimitiveType.get(name)); }
-
-    public lx.k d() { return lx.k.valueOf(real.getPrimitiveType().name()); }
+    public lx.k d() { return lx.k.valueOf(JvmPrimitiveType.valueOf(name()).getPrimitiveType().name()); }
 }
