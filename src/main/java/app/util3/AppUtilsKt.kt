@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
 
 package app.util3
 
