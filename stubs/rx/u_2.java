@@ -1,6 +1,6 @@
-// Stand-in for kotlin-reflect's ReceiverParameterDescriptor under R8's name: getType.
+// Stand-in for kotlin-reflect's ReceiverParameterDescriptor under R8's name (a ValueDescriptor: getType).
 package rx;
 
-public interface u_2 extends ox.b_2 {
+public interface u_2 extends S_2 {
     ey.v_2 getType();
 }
