@@ -2,7 +2,7 @@
 package Y0;
 
 public final class L_2 {
-  public static final Q_2 a = new Q_2.Named("RectangleShape");
+  public static final Q_2.Named a = new Q_2.Named("RectangleShape");
   public static long I(int argb) { return ((long) argb) << 32; }
   public static int I(long color) { return (int) (color >>> 32); }
   public static long c(int argb) { return I(argb); }

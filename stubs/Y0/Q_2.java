@@ -2,5 +2,5 @@
 package Y0;
 
 public interface Q_2 {
-  final class Named implements Q_2 { final String name; public Named(String name) { this.name = name; } @Override public String toString() { return name; } }
+  final class Named implements Q_2, shapes.Shape, geometry.BoxShape { final String name; public Named(String name) { this.name = name; } @Override public String toString() { return name; } }
 }

@@ -2,6 +2,6 @@
 package graphics;
 
 public final class Shapes {
-  public static final Y0.Q_2 rectangle = Y0.L_2.a, RECTANGLE = Y0.L_2.a, defaultShape = Y0.L_2.a;
+  public static final Y0.Q_2.Named rectangle = Y0.L_2.a, RECTANGLE = Y0.L_2.a, defaultShape = Y0.L_2.a;
   public static final Y0.Q_2 Circle = new Y0.Q_2.Named("CircleShape"), circle = Circle;
 }

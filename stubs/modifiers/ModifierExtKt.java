@@ -1,0 +1,6 @@
+// Stand-in for Compose material's Modifier.autoMirror (scale -1 on x in RTL) under an invented name: the mirroring is kept on the node, nothing is drawn
+package modifiers;
+
+public final class ModifierExtKt {
+  public static R0.p_2 autoMirror(androidx.compose.ui.Modifier modifier) { return Mirroring.mirror(modifier); }
+}
