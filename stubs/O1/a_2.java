@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Constraints (a packed long; here 16 bits each: minWidth, maxWidth, minHeight, maxHeight from the low end, 0xFFFF = Infinity): a copy(minW, maxW, minH, maxH, mask), c hasBoundedWidth, d hasBoundedHeight, g maxHeight, h maxWidth, j minWidth
 package O1;
 
-public final class a_2 {
+public class a_2 {
   static final int INF = 0xFFFF;
   /** the boxed value */
   public final long a;
