@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Color (a value class over a packed long, boxed here) with its Companion and helpers merged: b Black, c Transparent, f White (longs); b(alpha, color) copy, c(x, y) equals, d(color) alpha, i(color) toString
+// Stand-in for Compose UI's Color (a value class over a packed long, boxed here) with its Companion and helpers merged: b Black, c Transparent, d Gray, f White (longs); b(alpha, color) copy, c(x, y) equals, d(color) alpha, i(color) toString
 package Y0;
 
 public final class t_2 {
-  public static final long b = L_2.I(0xff000000), c = 0L, f = L_2.I(0xffffffff), g = 16L;
+  public static final long b = L_2.I(0xff000000), c = 0L, d = L_2.I(0xff888888), f = L_2.I(0xffffffff), g = 16L;
   public final long a;
   public t_2(long value) { a = value; }
   /** the ARGB int of a packed sRGB color */

@@ -20,5 +20,11 @@ interface Alignment {
         @JvmField val Start: R0.Bias = R0.c_2.m
         @JvmField val CenterHorizontally: R0.Bias = R0.c_2.n
         @JvmField val End: R0.Bias = R0.c_2.o
+        // the Java getters of the companion (the fields above are @JvmField, so these names are free)
+        fun getTopStart(): R0.h_2 = R0.c_2.a
+        fun getTop(): R0.Bias = R0.c_2.j
+        fun getCenterVertically(): R0.Bias = R0.c_2.k
+        fun getStart(): R0.Bias = R0.c_2.m
+        fun getCenterHorizontally(): R0.Bias = R0.c_2.n
     }
 }
