@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Node: L0 onAttach, M0 onDetach. The stand-in keeps modifier elements on the layout node and attaches no nodes, so these are the node's own calls only
+package R0;
+
+public abstract class o_2 implements q1.m_2 {
+  public void L0() {}
+  public void M0() {}
+}
