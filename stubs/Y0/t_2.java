@@ -3,6 +3,8 @@ package Y0;
 
 public final class t_2 {
   public static final long b = L_2.I(0xff000000), c = 0L, d = L_2.I(0xff888888), f = L_2.I(0xffffffff), g = 16L;
+  /** R8's read of the Color companion before a hash: no value of its own */
+  public static final int h = 0;
   public final long a;
   public t_2(long value) { a = value; }
   /** the ARGB int of a packed sRGB color */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver under an invented name (the receiver y1.k is one)
+// Stand-in for Compose UI's SemanticsPropertyReceiver under an invented name: the real-name interface (the receiver y1.k is one)
 package semantics;
 
-public interface SemanticsPropertyReceiver {}
+public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {}

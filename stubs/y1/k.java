@@ -12,5 +12,9 @@ public class k implements semantics.SemanticsReceiver {
   public k() {}
   public k set(String key, Object value) { map.put(key, value); return this; }
   public Object get(String key) { return map.get(key); }
+  /** set(key, value) of a semantics block: kept under the key's name; an accessibility action keeps its function (so a click reaches it) */
+  @Override public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
+    map.put(key.getName(), value instanceof androidx.compose.ui.semantics.AccessibilityAction ? ((androidx.compose.ui.semantics.AccessibilityAction<?>) value).getAction() : value);
+  }
   @Override public String toString() { return map.toString(); }
 }

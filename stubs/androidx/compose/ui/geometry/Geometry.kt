@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's geometry under its real Kotlin names: Offset (a value class over the packed long that X0.b_2 boxes: x high 32 bits, y low) and Rect
+// Stand-in for Compose UI's geometry under its real Kotlin names: Offset (a value class over the packed long that X0.b_2 boxes: x high 32 bits, y low), Size (the same packing: width high, height low) and Rect
 @file:JvmName("Geometry")
 package androidx.compose.ui.geometry
 
@@ -34,3 +34,16 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
         val Zero = Rect(0f, 0f, 0f, 0f)
     }
 }
+
+@JvmInline
+value class Size(val packedValue: Long) {
+    val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val height: Float get() = Float.fromBits(packedValue.toInt())
+    val minDimension: Float get() = minOf(width, height)
+    override fun toString() = "Size($width, $height)"
+    companion object {
+        val Zero = Size(0f, 0f)
+    }
+}
+
+fun Size(width: Float, height: Float): Size = Size((width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
