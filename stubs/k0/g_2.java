@@ -14,7 +14,7 @@ public interface g_2 {
   default void q(int count, Object key, Object contentType, Object content) { add(key, count, content); }
 
   /** the items of one lazy list: the content lambda fills it, compose() composes every item ((itemScope, composer, changed) or with the index) */
-  final class Items implements LazyListScope, androidx.compose.foundation.lazy.a_2 {
+  final class Items implements lazylist.LazyListScope, lazy.LazyListScope, androidx.compose.foundation.lazy.a_2 {
     final ArrayList<Object[]> entries = new ArrayList<>();
     @Override public void add(Object key, int count, Object content) { entries.add(new Object[] {key, count, content}); }
     @SuppressWarnings({"rawtypes", "unchecked"})

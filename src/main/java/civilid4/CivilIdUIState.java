@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
-import textfield.TextFieldControl;
+import ui.textfield.TextFieldBase;
 
 /**
  * Civil ID screen state. civilIDState, newFieldControl and oldFieldControl must be non-null;
@@ -17,11 +17,11 @@ import textfield.TextFieldControl;
 public final class CivilIdUIState implements UiState {
     public final CivilIdState civilIDState;
     public final boolean isLoading;
-    public final TextFieldControl newFieldControl;
-    public final TextFieldControl oldFieldControl;
-    public final TextFieldControl expiryDateFieldControl;
+    public final TextFieldBase newFieldControl;
+    public final TextFieldBase oldFieldControl;
+    public final TextFieldBase expiryDateFieldControl;
 
-    public CivilIdUIState(CivilIdState civilIDState, boolean isLoading, TextFieldControl newFieldControl, TextFieldControl oldFieldControl, TextFieldControl expiryDateFieldControl) {
+    public CivilIdUIState(CivilIdState civilIDState, boolean isLoading, TextFieldBase newFieldControl, TextFieldBase oldFieldControl, TextFieldBase expiryDateFieldControl) {
         Intrinsics.checkNotNullParameter(civilIDState, "civilIDState");
         Intrinsics.checkNotNullParameter(newFieldControl, "newFieldControl");
         Intrinsics.checkNotNullParameter(oldFieldControl, "oldFieldControl");
@@ -33,16 +33,16 @@ public final class CivilIdUIState implements UiState {
     }
 
     // Set bits in the mask keep the current value of the matching field.
-    public static CivilIdUIState copy$default(CivilIdUIState civilIdUIState, CivilIdState civilIDState, boolean isLoading, TextFieldControl newFieldControl, TextFieldControl oldFieldControl, FutureDateField expiryDateField, int mask) {
+    public static CivilIdUIState copy$default(CivilIdUIState civilIdUIState, CivilIdState civilIDState, boolean isLoading, TextFieldBase newFieldControl, TextFieldBase oldFieldControl, FutureDateField expiryDateField, int mask) {
         // Mask bits: 1 civilIDState, 2 isLoading, 4 newFieldControl, 8 oldFieldControl, 16
         // expiryDateField. For example, mask 29 (1+4+8+16) changes only isLoading.
         CivilIdState civilIDState2 = (mask & 1) != 0 ? civilIdUIState.civilIDState : civilIDState;
         boolean isLoading2 = (mask & 2) != 0 ? civilIdUIState.isLoading : isLoading;
-        TextFieldControl newFieldControl2 = (mask & 4) != 0 ? civilIdUIState.newFieldControl : newFieldControl;
-        TextFieldControl oldFieldControl2 = (mask & 8) != 0 ? civilIdUIState.oldFieldControl : oldFieldControl;
+        TextFieldBase newFieldControl2 = (mask & 4) != 0 ? civilIdUIState.newFieldControl : newFieldControl;
+        TextFieldBase oldFieldControl2 = (mask & 8) != 0 ? civilIdUIState.oldFieldControl : oldFieldControl;
         // The FutureDateField argument is stored as the TextFieldControl field. With bit 16 clear,
         // a null argument clears the expiry field.
-        TextFieldControl expiryDateFieldControl2 = (mask & 16) != 0 ? civilIdUIState.expiryDateFieldControl : expiryDateField;
+        TextFieldBase expiryDateFieldControl2 = (mask & 16) != 0 ? civilIdUIState.expiryDateFieldControl : expiryDateField;
         // Dereferences the source, so a null source fails even with mask 0.
         civilIdUIState.getClass();
         // The checks apply to the merged values. A null argument is accepted when its bit keeps
@@ -87,7 +87,7 @@ public final class CivilIdUIState implements UiState {
         // oldFieldControl in order, multiplying by 31 between steps. The expiry hash is then
         // added, as 0 when null.
         int hashCode = (this.oldFieldControl.hashCode() + ((this.newFieldControl.hashCode() + HashUtils.combineBoolean(this.civilIDState.hashCode() * 31, 31, this.isLoading)) * 31)) * 31;
-        TextFieldControl expiryDateFieldControl = this.expiryDateFieldControl;
+        TextFieldBase expiryDateFieldControl = this.expiryDateFieldControl;
         return hashCode + (expiryDateFieldControl == null ? 0 : expiryDateFieldControl.hashCode());
     }
 

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.quote.models.ModelParcelCreator;
 
-import textfield.TextFieldControl;
+import ui.textfield.TextFieldBase;
 
 /**
  * Carries the filter selections to the filters screen. It is written by writeToParcel and read
@@ -51,7 +51,7 @@ public final class DormeRiaPayload implements NavigationPayload {
      * type, neither control changes. A null min or max leaves only that control as it was.
      * Example: a range of 1000 to 5000 sets the fields to "1000" and "5000".
      */
-    public final void fillRangeControls(CarFilterType carFilterType, TextFieldControl minControl, TextFieldControl maxControl) {
+    public final void fillRangeControls(CarFilterType carFilterType, TextFieldBase minControl, TextFieldBase maxControl) {
         k.g(carFilterType, "carFilterType");
         k.g(minControl, "minControl");
         k.g(maxControl, "maxControl");

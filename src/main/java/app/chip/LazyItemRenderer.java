@@ -102,7 +102,7 @@ import app.civilid3.CivilIdUiState;
 
 import resources.StringResources;
 
-import textfield.TextFieldControl;
+import ui.textfield.TextFieldBase;
 
 import app.format.ThousandsSeparatorFormatter;
 
@@ -631,7 +631,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                     Function0 onClick = (Function0) rememberedClick;
                     composerImpl.endReplaceableGroup(false);
                     ScreenKt.selectableItem(itemModifier, variant, label, selected, true, onClick, composerImpl, 196656, 0);
-                    TextFieldControl expiryField = uiState.expiryDateFieldControl;
+                    TextFieldBase expiryField = uiState.expiryDateFieldControl;
                     // The expiry field appears only under the selected row, and only when the UI
                     // state provides a control for it.
                     if (expiryField == null || !selected) {
@@ -671,7 +671,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                         options.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl, false, (Function1) rememberedAction, null, 62), composerImpl, 0);
                         options.resetState();
                         FieldState fieldState = options.rememberFieldState(composerImpl);
-                        int fieldFlags = 0x1c0 | TextFieldControl.$stable << 12;
+                        int fieldFlags = 0x1c0 | TextFieldBase.$stable << 12;
                         ComposeUiKt.ObservedFormField(null, fieldState, (OtpViewModel) state, null, expiryField, false, false, false, null, null, null, null, composerImpl, fieldFlags, 0,
                                 4073);
                     }

@@ -8,7 +8,7 @@ import app.core.mvi.UiState;
 
 import app.validation.FutureDateField;
 
-import textfield.TextFieldControl;
+import ui.textfield.TextFieldBase;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class CivilIdUiState implements UiState {
     public final List civilIDList;
     public final List civilIDFormattedList;
     public final int selectedPosition;
-    public final TextFieldControl expiryDateFieldControl;
+    public final TextFieldBase expiryDateFieldControl;
 
-    public CivilIdUiState(CivilIdState civilIDState, List civilIDList, List civilIDFormattedList, int selectedPosition, TextFieldControl expiryDateFieldControl) {
+    public CivilIdUiState(CivilIdState civilIDState, List civilIDList, List civilIDFormattedList, int selectedPosition, TextFieldBase expiryDateFieldControl) {
         Intrinsics.checkNotNullParameter(civilIDState, "civilIDState");
         Intrinsics.checkNotNullParameter(civilIDList, "civilIDList");
         Intrinsics.checkNotNullParameter(civilIDFormattedList, "civilIDFormattedList");
@@ -42,7 +42,7 @@ public final class CivilIdUiState implements UiState {
         List newList = (mask & 2) != 0 ? state.civilIDList : civilIDList;
         List newFormattedList = (mask & 4) != 0 ? state.civilIDFormattedList : civilIDFormattedList;
         int newPosition = (mask & 8) != 0 ? state.selectedPosition : selectedPosition;
-        TextFieldControl newControl = (mask & 0x10) != 0 ? state.expiryDateFieldControl : expiryDateField;
+        TextFieldBase newControl = (mask & 0x10) != 0 ? state.expiryDateFieldControl : expiryDateField;
         // The checks run on the chosen values, so a null argument throws only when its mask bit is
         // clear.
         Intrinsics.checkNotNullParameter(newState, "civilIDState");
@@ -61,7 +61,7 @@ public final class CivilIdUiState implements UiState {
     public int hashCode() {
         int result = HashUtils.combine(HashUtils.combine(this.civilIDState.hashCode() * 31, 31, this.civilIDList), 31, this.civilIDFormattedList);
         int result2 = HashUtils.combineInt(this.selectedPosition, result, 31);
-        TextFieldControl control = this.expiryDateFieldControl;
+        TextFieldBase control = this.expiryDateFieldControl;
         return result2 + (control == null ? 0 : control.hashCode());
     }
 

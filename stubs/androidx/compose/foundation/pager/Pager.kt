@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-interface PagerScope : n0.y_2
+interface PagerScope : n0.y_2, pager.PagerScope
 
 object PagerScopeInstance : PagerScope
 

@@ -40,7 +40,7 @@ import layouts.ColumnMeasurePolicy;
 
 import layout.Columns;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.NodeFactory;
 

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nodes.CompositeKeyHash;
 
-import ui.textfield.TextFieldControl;
+import ui.textfield.TextFieldBase;
 
 import w0.j1_2;
 
@@ -217,7 +217,7 @@ public final class CarScreenContent implements Function3 {
                         // Fields appear in the declaration order of CarDetailField, so reordering
                         // the enum reorders the screen.
                         for (CarDetailField carDetailField : CarDetailField.values()) {
-                            TextFieldControl fieldControl = composition.getFieldControl(carDetailField);
+                            TextFieldBase fieldControl = composition.getFieldControl(carDetailField);
                             CarDetailField colorField = CarDetailField.COLOR;
                             CarScreenModeModel mode = uiState.mode;
                             // COLOR is never editable. PLATE_NUMBER is locked while isDeletable is

@@ -82,7 +82,7 @@ import app.belvara.actions.SuspendReloadLambda;
 import app.belvara.actions.SuspendStoreLambda;
 import app.belvara.actions.UserPolicyLoader;
 import app.belvara.navigation.BelvaRaProxyLoaderPayload;
-import textfield.TextFieldControl;
+import ui.textfield.TextFieldBase;
 import components.BackIconType;
 import app.upload2.PhotoItem;
 import app.upload2.UploadedState;
@@ -357,7 +357,7 @@ public final class ActionHandler implements Function1 {
                 ViolationsCheckerPayload violationsCheckerPayload = (ViolationsCheckerPayload) obj;
                 Intrinsics.checkNotNullParameter(violationsCheckerPayload, "it");
                 ViolationsCheckerViewModel violationsCheckerViewModel = (ViolationsCheckerViewModel) obj2;
-                TextFieldControl textFieldControl = violationsCheckerViewModel.violationsInput;
+                TextFieldBase textFieldControl = violationsCheckerViewModel.violationsInput;
                 String str2 = violationsCheckerPayload.qid;
                 if (str2 == null) {
                     str2 = "";

@@ -26,7 +26,7 @@ import app.documents.drivinglicense.PersonalField;
 
 import fieldstate.FieldStateHolder;
 
-import textfield.TextFieldControl;
+import ui.textfield.TextFieldBase;
 
 import formfield.FormFieldConfig;
 
@@ -116,7 +116,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         formFieldConfigCreateAdapter.setEnabled(true);
                         FieldStateHolder fieldStateHolderRememberFieldState = formFieldConfigCreateAdapter.rememberFieldState(composerImpl);
                         DrivingLicenseDocument drivingLicenseDocument = this.state;
-                        TextFieldControl fieldControl = drivingLicenseDocument.getFieldControl(PersonalField.NAME);
+                        TextFieldBase fieldControl = drivingLicenseDocument.getFieldControl(PersonalField.NAME);
                         composerImpl.X(1756793175);
                         Function1 function1 = this.onValueChange;
                         // z is always true here, so the second operand equals (iIntValue & 0x70)
@@ -135,7 +135,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         composerImpl.p(false);
                         // Only the field state, change handler and field control vary; the masks
                         // 0x40 | $stable << 12, 0 and 4069 are the same in every case.
-                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState, null, onFieldChange, fieldControl, false, false, false, null, null, null, null, composerImpl, 0x40 | TextFieldControl.$stable << 12, 0, 4069);
+                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState, null, onFieldChange, fieldControl, false, false, false, null, null, null, null, composerImpl, 0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }
@@ -172,7 +172,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         formFieldConfigCreateAdapter2.setKeyboardOptions(keyboardOptionsCreate2, ComposeHelpers.createBoundedState(composerImpl2, false, null, (Function1) objNextSlot3, 59), composerImpl2, 0);
                         FieldStateHolder fieldStateHolderRememberFieldState2 = formFieldConfigCreateAdapter2.rememberFieldState(composerImpl2);
                         DrivingLicenseDocument drivingLicenseDocument2 = this.state;
-                        TextFieldControl fieldControl2 = drivingLicenseDocument2.getFieldControl(PersonalField.NATIONALITY);
+                        TextFieldBase fieldControl2 = drivingLicenseDocument2.getFieldControl(PersonalField.NATIONALITY);
                         composerImpl2.X(1756834206);
                         Function1 function12 = this.onValueChange;
                         boolean zChangedValue2 = composerImpl2.g(function12) | ((iIntValue2 & 0x70) != 32 ? false : z2);
@@ -183,7 +183,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         }
                         Function1 onFieldChange2 = (Function1) objNextSlot4;
                         composerImpl2.p(false);
-                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState2, null, onFieldChange2, fieldControl2, false, false, false, null, null, null, null, composerImpl2, 0x40 | TextFieldControl.$stable << 12, 0, 4069);
+                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState2, null, onFieldChange2, fieldControl2, false, false, false, null, null, null, null, composerImpl2, 0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }
@@ -221,7 +221,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         formFieldConfigCreateAdapter3.setTrailingIcon(2131953669, 64, composerImpl3);
                         FieldStateHolder fieldStateHolderRememberFieldState3 = formFieldConfigCreateAdapter3.rememberFieldState(composerImpl3);
                         DrivingLicenseDocument drivingLicenseDocument3 = this.state;
-                        TextFieldControl fieldControl3 = drivingLicenseDocument3.getFieldControl(PersonalField.DATE_OF_BIRTH);
+                        TextFieldBase fieldControl3 = drivingLicenseDocument3.getFieldControl(PersonalField.DATE_OF_BIRTH);
                         composerImpl3.X(1756877824);
                         Function1 function13 = this.onValueChange;
                         // Same rebuild rule as in cases 0 and 1, written as a plain comparison.
@@ -233,7 +233,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         }
                         Function1 onFieldChange3 = (Function1) objNextSlot6;
                         composerImpl3.p(false);
-                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState3, null, onFieldChange3, fieldControl3, false, false, false, null, null, null, null, composerImpl3, 0x40 | TextFieldControl.$stable << 12, 0, 4069);
+                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState3, null, onFieldChange3, fieldControl3, false, false, false, null, null, null, null, composerImpl3, 0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }
@@ -269,7 +269,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         formFieldConfigCreateAdapter4.setTrailingIcon(2131953669, 64, composerImpl4);
                         FieldStateHolder fieldStateHolderRememberFieldState4 = formFieldConfigCreateAdapter4.rememberFieldState(composerImpl4);
                         DrivingLicenseDocument drivingLicenseDocument4 = this.state;
-                        TextFieldControl fieldControl4 = drivingLicenseDocument4.getFieldControl(PersonalField.FIRST_ISSUE);
+                        TextFieldBase fieldControl4 = drivingLicenseDocument4.getFieldControl(PersonalField.FIRST_ISSUE);
                         composerImpl4.X(1756921310);
                         Function1 function14 = this.onValueChange;
                         boolean zChangedValue4 = (iIntValue4 & 0x70) == 32 | composerImpl4.g(function14);
@@ -280,7 +280,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         }
                         Function1 onFieldChange4 = (Function1) objNextSlot8;
                         composerImpl4.p(false);
-                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState4, null, onFieldChange4, fieldControl4, false, false, false, null, null, null, null, composerImpl4, 0x40 | TextFieldControl.$stable << 12, 0, 4069);
+                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState4, null, onFieldChange4, fieldControl4, false, false, false, null, null, null, null, composerImpl4, 0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         formFieldConfigCreateAdapter5.setTrailingIcon(2131953669, 64, composerImpl5);
                         FieldStateHolder fieldStateHolderRememberFieldState5 = formFieldConfigCreateAdapter5.rememberFieldState(composerImpl5);
                         DrivingLicenseDocument drivingLicenseDocument5 = this.state;
-                        TextFieldControl fieldControl5 = drivingLicenseDocument5.getFieldControl(PersonalField.VALIDITY);
+                        TextFieldBase fieldControl5 = drivingLicenseDocument5.getFieldControl(PersonalField.VALIDITY);
                         composerImpl5.X(1756964443);
                         Function1 function15 = this.onValueChange;
                         boolean zChangedValue5 = (iIntValue5 & 0x70) == 32 | composerImpl5.g(function15);
@@ -326,7 +326,7 @@ public final class ServiceFieldsContent implements Xw.p_2 {
                         }
                         Function1 onFieldChange5 = (Function1) objNextSlot10;
                         composerImpl5.p(false);
-                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState5, null, onFieldChange5, fieldControl5, false, false, false, null, null, null, null, composerImpl5, 0x40 | TextFieldControl.$stable << 12, 0, 4069);
+                        ComposeUiKt.ObservedFormField(null, fieldStateHolderRememberFieldState5, null, onFieldChange5, fieldControl5, false, false, false, null, null, null, null, composerImpl5, 0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,9 +13,9 @@ import text.StringUtils;
 
 import ui.textfield.StringCombiner;
 import ui.textfield.TextFieldState;
-import textfield.TextFieldValidator;
+import ui.textfield.TextFieldBase;
 
-public final class PhoneFieldValidator extends TextFieldValidator {
+public final class PhoneFieldValidator extends TextFieldBase {
   public final TextFieldFormatter phoneFormatter = new TextFieldFormatter(11, null, Alphabet.DIGITS);
 
   static {

@@ -18,7 +18,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.YearReturnType;
 import app.elrotix.ElroTixInputPayload;
 import prisaza.LanreNiaMakePayload;
 import dormeria.DormeRiaPayload;
-import ui.textfield.TextFieldControl;
+import ui.textfield.TextFieldBase;
 import Xw.Function1;
 import Yw.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class FilterStateReducer implements Function1 {
                 ElroTixInputPayload payload = (ElroTixInputPayload) obj;
                 Intrinsics.checkNotNullParameter(payload, "payload");
                 CarFiltersViewModel carFiltersViewModel = this.viewModel;
-                TextFieldControl textFieldControl = carFiltersViewModel.mileageField;
+                TextFieldBase textFieldControl = carFiltersViewModel.mileageField;
                 Integer num = (Integer) payload.range.first;
                 String str = null;
                 // A missing bound becomes an empty string, so clearing a bound empties its field
@@ -123,7 +123,7 @@ public final class FilterStateReducer implements Function1 {
                 ElroTixInputPayload payload3 = (ElroTixInputPayload) obj;
                 Intrinsics.checkNotNullParameter(payload3, "payload");
                 CarFiltersViewModel carFiltersViewModel3 = this.viewModel;
-                TextFieldControl textFieldControl2 = carFiltersViewModel3.seatsField;
+                TextFieldBase textFieldControl2 = carFiltersViewModel3.seatsField;
                 Integer num4 = (Integer) payload3.range.first;
                 String str2 = null;
                 String num5 = num4 != null ? num4.toString() : null;
@@ -156,7 +156,7 @@ public final class FilterStateReducer implements Function1 {
                 }
                 if (range2 != null) {
                     CarFiltersViewModel carFiltersViewModel4 = this.viewModel;
-                    TextFieldControl textFieldControl3 = carFiltersViewModel4.yearField;
+                    TextFieldBase textFieldControl3 = carFiltersViewModel4.yearField;
                     Integer num7 = (Integer) range2.getRange().first;
                     String num8 = num7 != null ? num7.toString() : null;
                     if (num8 == null) {
@@ -178,7 +178,7 @@ public final class FilterStateReducer implements Function1 {
                 LanreNiaModelPayload payload5 = (LanreNiaModelPayload) obj;
                 Intrinsics.checkNotNullParameter(payload5, "payload");
                 CarFiltersViewModel carFiltersViewModel5 = this.viewModel;
-                TextFieldControl textFieldControl4 = carFiltersViewModel5.modelField;
+                TextFieldBase textFieldControl4 = carFiltersViewModel5.modelField;
                 Iterable iterable4 = (Iterable) payload5.models.values();
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it3 = iterable4.iterator();
@@ -209,7 +209,7 @@ public final class FilterStateReducer implements Function1 {
                 LanreNiaMakePayload payload6 = (LanreNiaMakePayload) obj;
                 Intrinsics.checkNotNullParameter(payload6, "payload");
                 CarFiltersViewModel carFiltersViewModel6 = this.viewModel;
-                TextFieldControl textFieldControl5 = carFiltersViewModel6.makeField;
+                TextFieldBase textFieldControl5 = carFiltersViewModel6.makeField;
                 Iterable iterable6 = (Iterable) payload6.makes;
                 ArrayList arrayList6 = new ArrayList();
                 Iterator it5 = iterable6.iterator();

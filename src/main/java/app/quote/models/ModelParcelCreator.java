@@ -28,6 +28,7 @@ import components.BackIconType;
 import app.ui.result.PersonalDetailsResultPayload;
 import braremex.ListingPayload;
 import brirotix.BriroTixPayload;
+import dormeria.DormeRiaPayload;
 import rangeinput.nav.RangeInputPayload;
 import rentcar.RentCarMultipleChoiceReturnPayload;
 
@@ -86,7 +87,19 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 AnalyticsFlow flow = p.readInt() == 0 ? null : AnalyticsFlow.valueOf(p.readString());
                 return new RangeInputPayload((Jw.l) range, min, max, title, from, to, error, returnKey, mask, transformation, flow, p.readString());
             }
-            case 6: throw new IllegalStateException("ModelParcelCreator kind 6 is in ModelParcelCreator.2");
+            case 6: {
+                Map carFeatures = byFilter(p, true);
+                Map providerFeatures = byFilter(p, true);
+                Map ranges = byFilter(p, false);
+                ArrayList makes = list(p);
+                int n = p.readInt();
+                Map models = new LinkedHashMap(n);
+                for (int i = 0; i < n; i++) {
+                    Object make = read(p);
+                    models.put(make, list(p));
+                }
+                return new DormeRiaPayload(carFeatures, providerFeatures, ranges, makes, models, p.readString());
+            }
             case 7:
                 return new QualeTorByPhonePayload((PolicyDestination) read(p), p.readString(), p.readString(), p.readString(), p.readString(), p.readString());
             case 8: {
@@ -139,6 +152,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (this.tag) {
             case 5: return new RangeInputPayload[size];
+            case 6: return new DormeRiaPayload[size];
             case 7: return new QualeTorByPhonePayload[size];
             case 8: return new PdfViewerPayload[size];
             case 9: return new ServiceProductsPayload[size];

@@ -10,7 +10,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Demo callback picked by switching_field: 0 and 1 react to chip icon taps, 2 fills a lazy column
