@@ -24,7 +24,7 @@ fun Modifier.clickable(interactionSource: Any?, indication: Any?, enabled: Boole
     then(y1.Props.of(y1.k.CLICK, onClick, y1.k.ENABLED, enabled))
 
 @Composable
-inline fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+inline fun rememberScrollState(initial: Int = 0): ScrollState = remember { c0.D0_2(initial) }
 
 @Composable
 inline fun Image(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,

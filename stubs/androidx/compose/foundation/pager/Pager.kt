@@ -11,7 +11,7 @@ interface PagerScope : n0.y_2, pager.PagerScope
 
 object PagerScopeInstance : PagerScope
 
-open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int = { Int.MAX_VALUE }) : n0.d_2() {
+open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int = { Int.MAX_VALUE }) : n0.d_2(), pager.ScrollSource {
     private val page = E0.k0_2(currentPage)
     open val pageCount: Int get() = pageCountProvider()
     val currentPage: Int get() = page.f()
