@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Text, Icon, IconButton and Divider under their real names (Kotlin callers): each is one node with what its arguments give it
+// Stand-in for Compose material's Text, Icon, IconButton, Divider and Scaffold under their real names (Kotlin callers): each is one node with what its arguments give it
 @file:JvmName("MaterialKt")
 package androidx.compose.material
 
@@ -30,3 +30,16 @@ inline fun IconButton(noinline onClick: () -> Unit, modifier: Modifier = Modifie
 @Composable
 inline fun Divider(modifier: Modifier = Modifier, color: Color = Color.Unspecified, thickness: Dp = Dp(1f), startIndent: Dp = Dp(0f)) =
     emitNode("Divider", modifier, null)
+
+/** Scaffold: a node composing the top bar, the content (zero padding), the bottom bar and the floating button; snackbar host and drawer are not shown */
+@Composable
+inline fun Scaffold(modifier: Modifier = Modifier, scaffoldState: Any? = null, noinline topBar: @Composable () -> Unit = {}, noinline bottomBar: @Composable () -> Unit = {},
+                    noinline snackbarHost: @Composable (Any?) -> Unit = {}, noinline floatingActionButton: @Composable () -> Unit = {}, floatingActionButtonPosition: Any? = null,
+                    isFloatingActionButtonDocked: Boolean = false, backgroundColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
+                    noinline content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) =
+    emitNode("Scaffold", modifier, {
+        topBar()
+        content(androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)))
+        bottomBar()
+        floatingActionButton()
+    })

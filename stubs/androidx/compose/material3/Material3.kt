@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Text, Icon, IconButton and LinearProgressIndicator under their real names (Kotlin callers): each is one node with what its arguments give it (text, description, click and enabled, progress)
+// Stand-in for Compose material3's Text, Icon, IconButton and LinearProgressIndicator (progress as a lambda or a Float), ProgressIndicatorDefaults under their real names (Kotlin callers): each is one node with what its arguments give it (text, description, click and enabled, progress)
 @file:JvmName("Material3Kt")
 package androidx.compose.material3
 
@@ -35,3 +35,13 @@ inline fun LinearProgressIndicator(noinline progress: () -> Float, modifier: Mod
 @Composable
 inline fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified, strokeCap: Any? = null) =
     emitNode("LinearProgressIndicator", modifier, null)
+
+@Composable
+inline fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified, strokeCap: Any? = null) =
+    emitNode("LinearProgressIndicator", modifier, null, y1.k.VALUE, progress)
+
+/** ProgressIndicatorDefaults: the spring that a progress value animates with (animations reach their target at once) */
+object ProgressIndicatorDefaults {
+    val ProgressAnimationSpec: androidx.compose.animation.core.AnimationSpec<Float> =
+        androidx.compose.animation.core.spring(dampingRatio = 1f, stiffness = 50f, visibilityThreshold = 1f / 1000f)
+}
