@@ -10,10 +10,10 @@ public class a_2 {
   public void b(j_2 width) { this.width = width; }
   public void c(j_2 height) { this.height = height; }
   public static void a(a_2 scope, b_2 ref) { scope.d.p(ref.c, 0f, 0f); scope.f.p(ref.e, 0f, 0f); scope.e.x(ref.d, 0f, 0f); scope.g.x(ref.f, 0f, 0f); }
-  /** VerticalAnchorable: p linkTo(anchor, margin, goneMargin) */
-  public static final class V { public d_2 to; public void p(d_2 anchor, float margin, float goneMargin) { to = anchor; } }
-  /** HorizontalAnchorable: x linkTo(anchor, margin, goneMargin) */
-  public static final class H { public c_2 to; public void x(c_2 anchor, float margin, float goneMargin) { to = anchor; } }
+  /** VerticalAnchorable: p (also by its name) linkTo(anchor, margin, goneMargin) */
+  public static final class V { public d_2 to; public void p(d_2 anchor, float margin, float goneMargin) { to = anchor; } public void linkTo(d_2 anchor, float margin, float goneMargin) { to = anchor; } }
+  /** HorizontalAnchorable: x (also by its name) linkTo(anchor, margin, goneMargin) */
+  public static final class H { public c_2 to; public void x(c_2 anchor, float margin, float goneMargin) { to = anchor; } public void linkTo(c_2 anchor, float margin, float goneMargin) { to = anchor; } }
   /** the scope's CLObject container: L(name, value) puts a named value (a bias, as a Y1.e_2 CLNumber) */
   public static final class Container extends java.util.LinkedHashMap<String, Object> { public void L(String name, Object value) { put(name, value); } }
 }

@@ -7,4 +7,5 @@ public final class Shapes {
   public static q0.f_2 roundedCornerShape(float dp) { return q0.g_2.b(dp); }
   public static q0.f_2 dp(float dp) { return q0.g_2.b(dp); }
   public static q0.f_2 roundedCorners(float ts, float te, float be, float bs, int mask) { return q0.g_2.d(ts, te, be, bs, mask); }
+  public static q0.f_2 roundedCorner(float dp) { return q0.g_2.b(dp); }
 }

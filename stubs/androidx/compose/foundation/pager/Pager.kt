@@ -15,6 +15,7 @@ open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0
     private val page = E0.k0_2(currentPage)
     open val pageCount: Int get() = pageCountProvider()
     val currentPage: Int get() = page.f()
+    override fun currentPage(): Int = page.f()
     val settledPage: Int get() = page.f()
     val targetPage: Int get() = page.f()
     val currentPageOffsetFraction: Float get() = 0f

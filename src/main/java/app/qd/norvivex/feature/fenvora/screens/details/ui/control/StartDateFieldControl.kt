@@ -6,7 +6,7 @@ import formatting.TextFieldFormatter
 import java.time.Year
 import java.util.regex.Pattern
 import ui.textfield.StringCombiner
-import textfield.TextFieldControl
+import ui.textfield.TextFieldBase as TextFieldControl
 
 @Keep
 class StartDateFieldControl : TextFieldControl() {
