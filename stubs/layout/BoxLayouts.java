@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's BoxKt (Box with no content, boxMeasurePolicy(alignment, propagateMinConstraints)) under the invented name layout.BoxLayouts
+// Stand-in for Compose foundation's BoxKt (Box(modifier) with no content, boxMeasurePolicy / measurePolicy(alignment, propagateMinConstraints)) under the invented name layout.BoxLayouts
 package layout;
 
 public final class BoxLayouts {
   public static i0.Nodes.Policy measurePolicy(Object a, boolean b) { return new i0.Nodes.Policy("Box", a, b); }
+  public static i0.Nodes.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return measurePolicy(alignment, propagateMinConstraints); }
+  public static void Box(Object modifier, Object composer, int changed) { i0.Nodes.emit(composer, modifier, "Box", null); }
 }
