@@ -3,4 +3,5 @@ package material;
 
 public final class IconComposables {
   public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { w0.Ui.icon(painter, contentDescription, modifier, composer); }
+  public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { icon(painter, contentDescription, modifier, tint, composer, changed, defaults); }
 }
