@@ -1,4 +1,4 @@
-// Stands in for R8 outlines merged into X2.b_2: data class hash steps (e Int, h Object, i Boolean), toString's end (l), lerp (c), and media3's Log.w with a number (t).
+// Stands in for R8 outlines merged into X2.b_2: data class hash steps (e Int, g Long, h Object, i Boolean), toString's end (l), lerp (c), and media3's Log.w with a number (t).
 package X2;
 
 public final class b_2 {
@@ -11,6 +11,10 @@ public final class b_2 {
 
     public static int e(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int g(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static int h(int hash, int multiplier, Object value) {

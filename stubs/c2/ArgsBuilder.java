@@ -25,8 +25,7 @@ public final class ArgsBuilder {
     /** Reads one parcelable of type's class loader into list and returns index + step. */
     @SuppressWarnings("unchecked")
     public static int readParcelableInto(Class type, Parcel in, List list, int index, int step) {
-        list.add(in.readParcelable(type.getClassLoader()));
-        return index + step;
+        return d_2.g(type, in, list, index, step);
     }
 
     public static int addParcelable(Class type, Parcel in, List list, int index, int step) {

@@ -1,4 +1,4 @@
-// Stands in for R8 helpers merged into c2.d_2: a hash step (f), an empty replace group before a when's NoWhenBranchMatchedException (h), a Parcel list header (q), a one-entry mapOf (r).
+// Stands in for R8 helpers merged into c2.d_2: a hash step (f), reading one parcelable into a list (g), an empty replace group before a when's NoWhenBranchMatchedException (h), a Parcel list header (q), a one-entry mapOf (r), a composable content call before an end (t), four toString appends (x).
 package c2;
 
 import android.os.Parcel;
@@ -28,5 +28,23 @@ public final class d_2 {
 
     public static Map r(Object key, Object value) {
         return Collections.singletonMap(key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int g(Class type, Parcel in, List list, int index, int step) {
+        list.add(in.readParcelable(type.getClassLoader()));
+        return index + step;
+    }
+
+    public static void t(int changed, M0.e_2 content, E0.m_2 composer, boolean node) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.p(node);
+    }
+
+    public static void x(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8 outlines merged into j.o_2: a data class's hash step for a String (d) and toString's last Boolean field (o).
+// Stands in for R8 outlines merged into j.o_2: a data class's hash step for a String (d), remember { FocusRequester() } when nothing is stored yet (f) and toString's last Boolean field (o).
 package j;
 
 public final class o_2 {
@@ -7,6 +7,12 @@ public final class o_2 {
 
     public static int d(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static W0.o_2 f(E0.m_2 composer) {
+        W0.o_2 requester = new W0.o_2();
+        composer.i0(requester);
+        return requester;
     }
 
     public static Object h(int fromEnd, java.util.List list) {
