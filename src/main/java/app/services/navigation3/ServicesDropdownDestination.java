@@ -52,7 +52,7 @@ public final class ServicesDropdownDestination implements RenderableNavigationRo
         Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(2020572241);
-        ServiceDropdownComposables.ServiceDropdownScreen(navController, bottomSheetNavigator, composerImpl, 64);
+        ServiceDropdownComposables.ServiceDropdownScreen((c4.z_2) navController, bottomSheetNavigator, composerImpl, 64);
         composerImpl.p(false);
     }
 }
