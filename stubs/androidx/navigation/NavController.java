@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController (real name): the back stack of routes over a NavGraph (m = previousBackStackEntry, x = removeOnDestinationChangedListener); system back pops it through the activity's dispatcher while more than one entry stands.
+// Stands in for androidx.navigation.NavController (real name): the back stack of routes over a NavGraph (m = previousBackStackEntry, x = removeOnDestinationChangedListener; c4.z_2's a = addEntryToBackStack); system back pops it through the activity's dispatcher while more than one entry stands.
 package androidx.navigation;
 
 import android.content.Context;
@@ -118,8 +118,13 @@ public class NavController {
     }
 
     private void push(NavDestination destination, Bundle args) {
+        addEntryToBackStack(destination, args, new c4.NavBackStackEntry(destination, args), Collections.emptyList());
+    }
+
+    /** Puts an entry made for node on top of the back stack (as restoring a saved stack does) and resumes it. */
+    @SuppressWarnings("rawtypes")
+    public void addEntryToBackStack(NavDestination node, Bundle args, NavBackStackEntry entry, List restored) {
         for (NavBackStackEntry e : backQueue) e.max(androidx.lifecycle.n_2.CREATED);
-        NavBackStackEntry entry = new c4.NavBackStackEntry(destination, args);
         entry.d = r;
         backQueue.add(entry);
         entry.max(androidx.lifecycle.n_2.RESUMED);
