@@ -1,7 +1,7 @@
 // Stands in for Play services' Api (R8 merged it into J1_2): a named API with its client builder and key.
 package com.google.android.gms.internal.measurement;
 
-public final class J1_2 {
+public final class J1_2 extends FeatureSettings {
     public final String name;
     public final Object clientBuilder;
     public final Object clientKey;
@@ -16,4 +16,7 @@ public final class J1_2 {
     public boolean p() {
         return false;
     }
+
+    @Override
+    public boolean isEnabled() { return p(); }
 }
