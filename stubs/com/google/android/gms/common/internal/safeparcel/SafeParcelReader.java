@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 
-public final class SafeParcelReader {
-    private SafeParcelReader() {}
+public class SafeParcelReader {
+    protected SafeParcelReader() {}
 
     public static class ParseException extends RuntimeException {
         public ParseException(String message, Parcel p) { super(message + " Parcel: pos=" + p.dataPosition() + " size=" + p.dataSize()); }
@@ -29,6 +29,14 @@ public final class SafeParcelReader {
 
     public static void ensureAtEnd(Parcel p, int end) {
         if (p.dataPosition() != end) throw new ParseException("Overread allowed size end=" + end, p);
+    }
+
+    public static android.os.Bundle createBundle(Parcel p, int header) {
+        int size = readSize(p, header), pos = p.dataPosition();
+        if (size == 0) return null;
+        android.os.Bundle b = p.readBundle();
+        p.setDataPosition(pos + size);
+        return b;
     }
 
     public static void skipUnknownField(Parcel p, int header) { p.setDataPosition(p.dataPosition() + readSize(p, header)); }
