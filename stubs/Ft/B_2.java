@@ -1,0 +1,26 @@
+// Stands in for Compose UI's Brush.Companion gradients that R8 merged into Ft.B_2: s horizontalGradient(vararg stops), w verticalGradient(vararg stops), v verticalGradient(colors, startY, mask); they build the LinearGradient (Y0.D_2) and draw nothing.
+package Ft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class B_2 {
+    private B_2() {}
+
+    private static long offset(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    private static Y0.D_2 stops(Jw.l[] colorStops, boolean horizontal) {
+        List<Object> colors = new ArrayList<>(), positions = new ArrayList<>();
+        for (Jw.l stop : colorStops) { positions.add(stop.a); colors.add(stop.b); }
+        float inf = Float.POSITIVE_INFINITY;
+        return new Y0.D_2(colors, positions, offset(0f, 0f), horizontal ? offset(inf, 0f) : offset(0f, inf), 0);
+    }
+
+    public static Y0.D_2 s(Jw.l[] colorStops) { return stops(colorStops, true); }
+
+    public static Y0.D_2 w(Jw.l[] colorStops) { return stops(colorStops, false); }
+
+    public static Y0.D_2 v(List colors, float startY, int mask) {
+        return new Y0.D_2(colors, null, offset(0f, (mask & 2) != 0 ? 0f : startY), offset(0f, Float.POSITIVE_INFINITY), 0);
+    }
+}
