@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import c4.z_2;
 
-import app.car.fenvora.UiScreens;
+import app.car.fenvora.AuthPhoneScreenKt;
 
 import java.util.Set;
 
@@ -56,7 +56,7 @@ public final class AuthPhoneRoute implements ContentNavigationRoute {
         r_2 composerImpl = (r_2) composer;
         // The screen call sits between X, with this fixed key, and p(false). Keep that order.
         composerImpl.X(412995776);
-        UiScreens.AuthPhoneScreen(navController, composerImpl, 0);
+        AuthPhoneScreenKt.AuthPhoneScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }

@@ -1,7 +1,5 @@
 package app.profile;
 
-import E0.Composer;
-import E0.ComposerImpl;
 
 import Kw.K_2;
 
@@ -9,13 +7,10 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import Yw.Intrinsics;
 
-import c4.z_2;
 
 import java.util.Set;
 
-import app.util3.AppUtilsKt;
 
 /**
  * Route for the profile screen. It is not modal, has no config and uses no animation.
@@ -47,15 +42,5 @@ public final class ProfileDestination implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         NavigationAnimation navigationAnimation = NavigationAnimation.EMPTY;
         return NavigationAnimation.EMPTY;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(26232534);
-        // ProfileRoute gets the same composer, with 0 as its flags argument.
-        AppUtilsKt.ProfileRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -2,6 +2,8 @@ package ui.textfield
 
 import E0.n0_2
 import app.ui.components3.CommonComposablesKt
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * A form field: holds its value and error in [state]; edits go through the formatter, and
@@ -9,6 +11,9 @@ import app.ui.components3.CommonComposablesKt
  */
 open class TextFieldBase {
     val state: n0_2<TextFieldState> = n0_2(TextFieldState("", null, null), null)
+
+    /** Each edit's new state, for the forms that check all their fields again on every edit (UiScreens.combinedUpdates). */
+    val updateFlow = MutableSharedFlow<TextFieldState>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** Whether the field shows its error now (set by the screens' checks). */
     var showingErrorState = false
@@ -20,6 +25,7 @@ open class TextFieldBase {
     /** An edit replaces the value as the formatter combines it, and clears the errors. */
     open fun changeField(value: String) {
         state.value = TextFieldState(getTextFieldFormatter().combine(state.value.value, value), null, null)
+        updateFlow.tryEmit(state.value)
     }
 
     /** Valid while no check has set an error. */

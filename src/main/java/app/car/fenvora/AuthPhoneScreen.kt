@@ -1,6 +1,3 @@
-@file:JvmName("UiScreens")
-@file:JvmMultifileClass
-
 package app.car.fenvora
 
 import android.net.Uri

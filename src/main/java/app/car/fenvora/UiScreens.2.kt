@@ -115,7 +115,7 @@ import designsystem.sheet.ConfirmationSheet
 import designsystem.text.LinkedText
 import documentlist.DocumentListItem
 import form.FieldKey
-import form.FormValidator
+import ui.textfield.UiModel as FormValidator
 import ui.textfield.TextFieldBase as TextFieldControl
 import form.ValidationResult
 import io.sentry.ILogger
@@ -157,49 +157,6 @@ import app.personaldetails.payload.CountryFlag
 import app.personaldetails.payload.RamadanTask
 import ui.base.BaseScreen
 import app.personaldetails.payload.toPolicyCardUi
-
-abstract class UiScreens {
-
-    abstract fun getFieldControls(): Map<FieldKey, TextFieldControl>
-    abstract fun getFormValidator(): FormValidator
-
-    open fun combinedUpdates(): Flow<ValidationResult> {
-        // Any single field's update re-validates every field and emits a complete
-        // ValidationResult, not a per-field result. With no controls, nothing is ever emitted.
-        return merge(*getFieldControls().values.map { it.updateFlow }.toTypedArray()).map { validateAll() }
-    }
-
-    open fun validateAll(): ValidationResult {
-        // Every control is checked, even after one has failed, so each field runs its own error
-        // check rather than stopping at the first.
-        val result = getFieldControls().values.map { fieldControl ->
-            fieldControl.checkFieldWithError()
-        }
-
-        var errorKey: FieldKey? = null
-
-        // errorKey is the key of the first failing control in the map's iteration order. Index i
-        // in result is matched to keys.toList()[i], so getFieldControls() must return the same
-        // map, in the same order, on every call. Example: A valid, B invalid, C invalid gives
-        // isSuccess false and errorKey B. An empty map gives isSuccess true and errorKey null.
-        result.forEachIndexed { index, valid ->
-            if (!valid && errorKey == null) {
-                errorKey = getFieldControls().keys.toList()[index]
-            }
-        }
-
-        return ValidationResult(isSuccess = result.all { it }, errorKey = errorKey)
-    }
-
-    /**
-     * Throws IllegalStateException for a key with no control in the map.
-     */
-    open fun getFieldControl(fieldKey: FieldKey): TextFieldControl {
-        return getFieldControls().getOrElse(fieldKey) {
-            throw IllegalStateException("FieldKey has no attached TextFieldControl")
-        }
-    }
-}
 
 /**
  * Expects id, seq, from and to columns. Reads from the cursor's current position to its end and

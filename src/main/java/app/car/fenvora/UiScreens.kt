@@ -94,6 +94,10 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import form.FieldKey
+import ui.textfield.UiModel as FormValidator
+import ui.textfield.TextFieldBase as TextFieldControl
+import form.ValidationResult
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> Class<T>.toKotlinClass(): KClass<T> = Reflection.getOrCreateKotlinClass(this) as KClass<T>
@@ -244,4 +248,47 @@ fun DefaultRegionActionButton(onClick: () -> Unit) {
         onClick = onClick,
     )
     Spacer(Modifier.height(80.dp))
+}
+
+abstract class UiScreens {
+
+    abstract fun getFieldControls(): Map<FieldKey, TextFieldControl>
+    abstract fun getFormValidator(): FormValidator
+
+    open fun combinedUpdates(): Flow<ValidationResult> {
+        // Any single field's update re-validates every field and emits a complete
+        // ValidationResult, not a per-field result. With no controls, nothing is ever emitted.
+        return merge(*getFieldControls().values.map { it.updateFlow }.toTypedArray()).map { validateAll() }
+    }
+
+    open fun validateAll(): ValidationResult {
+        // Every control is checked, even after one has failed, so each field runs its own error
+        // check rather than stopping at the first.
+        val result = getFieldControls().values.map { fieldControl ->
+            fieldControl.checkFieldWithError()
+        }
+
+        var errorKey: FieldKey? = null
+
+        // errorKey is the key of the first failing control in the map's iteration order. Index i
+        // in result is matched to keys.toList()[i], so getFieldControls() must return the same
+        // map, in the same order, on every call. Example: A valid, B invalid, C invalid gives
+        // isSuccess false and errorKey B. An empty map gives isSuccess true and errorKey null.
+        result.forEachIndexed { index, valid ->
+            if (!valid && errorKey == null) {
+                errorKey = getFieldControls().keys.toList()[index]
+            }
+        }
+
+        return ValidationResult(isSuccess = result.all { it }, errorKey = errorKey)
+    }
+
+    /**
+     * Throws IllegalStateException for a key with no control in the map.
+     */
+    open fun getFieldControl(fieldKey: FieldKey): TextFieldControl {
+        return getFieldControls().getOrElse(fieldKey) {
+            throw IllegalStateException("FieldKey has no attached TextFieldControl")
+        }
+    }
 }

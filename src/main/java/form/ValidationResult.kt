@@ -1,0 +1,4 @@
+package form
+
+/** A form's check of all its fields (UiScreens.validateAll): whether every field passed, and the key of the first that failed. */
+class ValidationResult(val isSuccess: Boolean, val errorKey: FieldKey?)
