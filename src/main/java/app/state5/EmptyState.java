@@ -6,7 +6,7 @@ import At.ParcelHelper;
  * Image slot with no image, only a placeholder resource. Two instances are equal exactly when
  * their placeholders match. The text is labelled "Empty".
  */
-public final class EmptyState extends ImageSlot {
+public final class EmptyState extends PhotoItem {
     public final int placeholder;
 
     public EmptyState(int placeholder) {

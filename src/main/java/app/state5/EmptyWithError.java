@@ -2,7 +2,7 @@ package app.state5;
 
 import At.ParcelHelper;
 
-public final class EmptyWithError extends ImageSlot {
+public final class EmptyWithError extends PhotoItem {
     public final int errorText;
     public final int placeholder;
 

@@ -10,7 +10,7 @@ import hashing.HashUtils;
  * Image slot holding a loaded or loading image, with an optional error. errorText may be null, but
  * imageUri must be non-null for hashCode.
  */
-public final class WithImage extends ImageSlot {
+public final class WithImage extends PhotoItem {
     public final Integer errorText;
     public final int index;
     public final Uri imageUri;

@@ -27,7 +27,7 @@ import app.photopicker2.PhotoPickerRoute
 import policy.PolicyStore
 import app.wrapper.RoutedDelegate
 import app.state5.EmptyState
-import state.PhotoItem
+import app.state5.PhotoItem
 import app.state5.WithImage
 import strings.StringResolver
 import tracking.buildChangeOwnershipEvent

@@ -2,7 +2,7 @@ package app.policy.photoupload
 
 import E0.e0_2
 import android.content.Context
-import app.state5.PhotoItemUI
+import app.state5.PhotoItem as PhotoItemUI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -6,7 +6,7 @@ import core.Unit;
 import app.factory.FaqUiState;
 import functions.Function1;
 import graphics.GraphicsLayerScope;
-import photos.PhotoItem;
+import app.state5.PhotoItem;
 import app.state5.WithImage;
 import app.policy.photoupload.PhotoPickerUiState;
 import app.policy.list.PolicyListViewModel;
