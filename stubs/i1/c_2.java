@@ -1,0 +1,10 @@
+// Stand-in for members that R8 merged into i1.c_2 (it holds Compose UI's KeyEvent type and more): z(keyEvent) KeyEvent.type (2 KeyDown, 1 KeyUp, 0 Unknown), K(intSize) IntSize.toSize, x(scope) a draw scope's drawContent (nothing is drawn). Its other members (pull refresh, serial descriptors, app composables) are other libraries' and stay unwritten
+package i1;
+
+public final class c_2 {
+  public static int z(android.view.KeyEvent event) {
+    switch (event.getAction()) { case android.view.KeyEvent.ACTION_DOWN: return 2; case android.view.KeyEvent.ACTION_UP: return 1; default: return 0; }
+  }
+  public static long K(long intSize) { return geometry.SizeConversions.toSize(intSize); }
+  public static void x(q1.I_2 scope) { scope.b(); }
+}
