@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's CompositionLocals (CompositionLocalsKt): g LocalGraphicsContext (default Y0.z_2.DEFAULT), h LocalDensity, i LocalFocusManager, n LocalLayoutDirection, p LocalSoftwareKeyboardController, s LocalViewConfiguration (default r1.T0_2.DEFAULT), t LocalWindowInfo (default r1.v0_2, focused), clipboardManager LocalClipboardManager (provided by the host view, platform.ComposeHost)
+// Stand-in for Compose UI's CompositionLocals (CompositionLocalsKt): a LocalAccessibilityManager (none: null), g LocalGraphicsContext (default Y0.z_2.DEFAULT), h LocalDensity, i LocalFocusManager, n LocalLayoutDirection, p LocalSoftwareKeyboardController, s LocalViewConfiguration (default r1.T0_2.DEFAULT), t LocalWindowInfo (default r1.v0_2, focused), clipboardManager LocalClipboardManager (provided by the host view, platform.ComposeHost)
 package r1;
 
 import E0.d1_2;
 
 public final class i0_2 {
   public static final d1_2 h = new androidx.compose.runtime.ProvidableCompositionLocal<Object>((kotlin.jvm.functions.Function0<Object>) () -> O1.c_2.of(1f, 1f));
-  public static final d1_2 i = local(), p = local(), clipboardManager = local();
+  public static final d1_2 a = local(), i = local(), p = local(), clipboardManager = local();
   /** LocalGraphicsContext: Y0.z_2.DEFAULT */
   public static final d1_2 g = new androidx.compose.runtime.ProvidableCompositionLocal<Object>((kotlin.jvm.functions.Function0<Object>) () -> Y0.z_2.DEFAULT);
   /** LocalWindowInfo: the host window, focused (r1.v0_2) */
