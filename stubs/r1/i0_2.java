@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals (CompositionLocalsKt): a LocalAccessibilityManager (none: null), g LocalGraphicsContext (default Y0.z_2.DEFAULT), h LocalDensity, i LocalFocusManager, n LocalLayoutDirection, p LocalSoftwareKeyboardController, s LocalViewConfiguration (default r1.T0_2.DEFAULT), t LocalWindowInfo (default r1.v0_2, focused), clipboardManager LocalClipboardManager (provided by the host view, platform.ComposeHost)
+// Stand-in for Compose UI's CompositionLocals (CompositionLocalsKt): a LocalAccessibilityManager (none: null), g LocalGraphicsContext (default Y0.z_2.DEFAULT), h LocalDensity, i LocalFocusManager, n LocalLayoutDirection, p LocalSoftwareKeyboardController, s LocalViewConfiguration (default r1.T0_2.DEFAULT), t LocalWindowInfo (default r1.v0_2, focused), w LocalProvidableScrollCaptureInProgress (false), clipboardManager LocalClipboardManager (provided by the host view, platform.ComposeHost)
 package r1;
 
 import E0.d1_2;
@@ -10,6 +10,8 @@ public final class i0_2 {
   public static final d1_2 g = new androidx.compose.runtime.ProvidableCompositionLocal<Object>((kotlin.jvm.functions.Function0<Object>) () -> Y0.z_2.DEFAULT);
   /** LocalWindowInfo: the host window, focused (r1.v0_2) */
   public static final d1_2 t = new androidx.compose.runtime.ProvidableCompositionLocal<Object>((kotlin.jvm.functions.Function0<Object>) () -> new r1.v0_2());
+  /** w: the Boolean local after LocalWindowInfo (LocalProvidableScrollCaptureInProgress): false */
+  public static final d1_2 w = new androidx.compose.runtime.ProvidableCompositionLocal<Object>((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
   /** LocalViewConfiguration: the default thresholds (r1.T0_2.DEFAULT) */
   public static final d1_2 s = new androidx.compose.runtime.ProvidableCompositionLocal<Object>((kotlin.jvm.functions.Function0<Object>) () -> r1.T0_2.DEFAULT);
   public static final d1_2 n = new androidx.compose.runtime.ProvidableCompositionLocal<Object>((kotlin.jvm.functions.Function0<Object>) () -> O1.m_2.Ltr);
