@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect: left a, top b, right c, bottom d
 package X0;
 
-public final class c_2 {
+public class c_2 {
   public final float a, b, c, d;
   public c_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
   @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d; }
