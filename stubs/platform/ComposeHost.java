@@ -53,6 +53,8 @@ public class ComposeHost extends FrameLayout {
     };
   }
 
+  /** c: disposeComposition under its obfuscated name */
+  public void c() { disposeComposition(); }
   public boolean hasComposition() { return composition != null; }
   public void disposeComposition() { if (composition != null) composition.dispose(); composition = null; synchronized (HOSTS) { HOSTS.remove(this); } }
 
