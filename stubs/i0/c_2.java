@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's merged facade (SpacerKt, WindowInsetsPaddingKt …): d Spacer(composer, modifier), p statusBarsPadding(modifier), n navigationBarsPadding(modifier), f asPaddingValues(insets, composer)
+// Stand-in for Compose foundation layout's merged facade (SpacerKt, WindowInsetsPaddingKt …): d Spacer(composer, modifier), p statusBarsPadding(modifier), n navigationBarsPadding(modifier), f asPaddingValues(insets, composer), a BoxWithConstraints(modifier, alignment, propagateMinConstraints, content …)
 package i0;
 
 public final class c_2 {
@@ -7,4 +7,12 @@ public final class c_2 {
   public static R0.p_2 n(androidx.compose.ui.Modifier m) { return Mods.look(m, "navigationBarsPadding"); }
   /** the insets as padding: the stand-in has no system bars, so all zero */
   public static Z_2 f(Object insets, Object composer) { return new k0_2(0, 0, 0, 0); }
+  /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default): a node composing its content with a t_2 scope (the composition's density; constraints left at zero, as nothing is measured) */
+  @SuppressWarnings({"rawtypes", "unchecked"})
+  public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+    Nodes.emit(composer, modifier, "BoxWithConstraints", (c, ch) -> {
+      ((kotlin.jvm.functions.Function3) content).invoke(new t_2((O1.c_2) ((E0.m_2) c).k(r1.i0_2.h), 0L), c, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+  }
 }
