@@ -128,7 +128,7 @@ import resources.StringResources;
 
 import text.TextStyleParams;
 
-import textfield.TextFieldState;
+import ui.textfield.TextFieldBase;
 
 import toolbar.TopBarSlotContent;
 
@@ -345,7 +345,7 @@ public final class ServiceDetailsContent implements Function4 {
                         ServiceField serviceField = ServiceField.PHONE;
                         // The text control comes from the form state for the PHONE field. The
                         // builder above only describes how that control is displayed.
-                        TextFieldState fieldControl = ((PersonalInfoFormState) this.handler).getFieldControl(serviceField);
+                        TextFieldBase fieldControl = ((PersonalInfoFormState) this.handler).getFieldControl(serviceField);
                         composerImpl.startGroup(-1035158621);
                         // Only the exact value 32 in bits 0x70 counts as changed. A value of 16,
                         // or any other state the caller supplied, keeps the remembered callback.
@@ -358,7 +358,7 @@ public final class ServiceDetailsContent implements Function4 {
                         Function1 callback = (Function1) rememberedCallback;
                         composerImpl.endGroup(false);
                         FormFields.ObservedFormField(null, field, null, callback, fieldControl, false, false, false, null, null, null, null, composerImpl,
-                                0x40 | TextFieldState.$stable << 12, 0, 4069);
+                                0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }
@@ -402,7 +402,7 @@ public final class ServiceDetailsContent implements Function4 {
                         fullNameState.keyboard(keyboardConfig, ComposeHelpers.keyboardActions(composerImpl, false, (Function1) rememberedValue, null, 62), composerImpl, 0);
                         FieldState field = fullNameState.build(composerImpl);
                         ServiceField serviceField = ServiceField.NAME;
-                        TextFieldState fieldControl = ((PersonalInfoFormState) this.extra).getFieldControl(serviceField);
+                        TextFieldBase fieldControl = ((PersonalInfoFormState) this.extra).getFieldControl(serviceField);
                         composerImpl.startGroup(-1035087773);
                         int safeZoneChanged = ($dirty & 0x70) != 32 ? 0 : changedFlag;
                         Object rememberedCallback = composerImpl.rememberedValue();
@@ -413,7 +413,7 @@ public final class ServiceDetailsContent implements Function4 {
                         Function1 callback = (Function1) rememberedCallback;
                         composerImpl.endGroup(false);
                         FormFields.ObservedFormField(null, field, null, callback, fieldControl, false, false, false, null, null, null, null, composerImpl,
-                                0x40 | TextFieldState.$stable << 12, 0, 4069);
+                                0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }
@@ -481,7 +481,7 @@ public final class ServiceDetailsContent implements Function4 {
                         insuranceTypeState.keyboard(keyboardConfig, ComposeHelpers.keyboardActions(composerImpl, false, (Function1) rememberedValue, null, 62), composerImpl, 0);
                         FieldState field = insuranceTypeState.build(composerImpl);
                         ZendevelField zendevelField = ZendevelField.INSURANCE_TYPE;
-                        TextFieldState fieldControl = ((ZendevelDocumentViewModel) this.extra).getFieldControl(zendevelField);
+                        TextFieldBase fieldControl = ((ZendevelDocumentViewModel) this.extra).getFieldControl(zendevelField);
                         composerImpl.startGroup(2062028911);
                         Function1 onEvent = (Function1) this.handler;
                         // The non-short-circuit | ensures changed(onEvent) runs on every pass,
@@ -497,7 +497,7 @@ public final class ServiceDetailsContent implements Function4 {
                         Function1 callback = (Function1) rememberedCallback;
                         composerImpl.endGroup(false);
                         FormFields.ObservedFormField(null, field, null, callback, fieldControl, false, false, false, null, null, null, null, composerImpl,
-                                0x40 | TextFieldState.$stable << 12, 0, 4069);
+                                0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }
@@ -530,7 +530,7 @@ public final class ServiceDetailsContent implements Function4 {
                         qidState.keyboard(keyboardConfig, ComposeHelpers.keyboardActions(composerImpl, false, (Function1) rememberedValue, null, 62), composerImpl, 0);
                         FieldState field = qidState.build(composerImpl);
                         PersonalField personalField = PersonalField.QID;
-                        TextFieldState fieldControl = ((DrivingLicenseDocument) this.extra).getFieldControl(personalField);
+                        TextFieldBase fieldControl = ((DrivingLicenseDocument) this.extra).getFieldControl(personalField);
                         composerImpl.startGroup(1757005686);
                         Function1 onEvent = (Function1) this.handler;
                         // With |, changed(onEvent) still runs when the safe-zone test is already
@@ -545,7 +545,7 @@ public final class ServiceDetailsContent implements Function4 {
                         Function1 callback = (Function1) rememberedCallback;
                         composerImpl.endGroup(false);
                         FormFields.ObservedFormField(null, field, null, callback, fieldControl, false, false, false, null, null, null, null, composerImpl,
-                                0x40 | TextFieldState.$stable << 12, 0, 4069);
+                                0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }
@@ -583,7 +583,7 @@ public final class ServiceDetailsContent implements Function4 {
                         plateNumberState.keyboard(keyboardConfig, ComposeHelpers.keyboardActions(composerImpl, false, (Function1) rememberedValue, null, 62), composerImpl, 0);
                         FieldState field = plateNumberState.build(composerImpl);
                         PolicyField policyField = PolicyField.PLATE_NUMBER;
-                        TextFieldState fieldControl = ((RalsaRaFormHandler) this.extra).getFieldControl(policyField);
+                        TextFieldBase fieldControl = ((RalsaRaFormHandler) this.extra).getFieldControl(policyField);
                         composerImpl.startGroup(-818110533);
                         Function1 onEvent = (Function1) this.handler;
                         boolean invalid = composerImpl.changed(onEvent) | (($dirty & 0x70) != 32 ? false : changedFlag);
@@ -595,7 +595,7 @@ public final class ServiceDetailsContent implements Function4 {
                         Function1 callback = (Function1) rememberedCallback;
                         composerImpl.endGroup(false);
                         FormFields.ObservedFormField(null, field, null, callback, fieldControl, false, false, false, null, null, null, null, composerImpl,
-                                0x40 | TextFieldState.$stable << 12, 0, 4069);
+                                0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }
@@ -630,7 +630,7 @@ public final class ServiceDetailsContent implements Function4 {
                         FieldState field = employerState.build(composerImpl);
                         QidField qidField = QidField.EMPLOYER;
                         // The employer field is read from the QID form held in extra.
-                        TextFieldState fieldControl = ((QidDocumentForm) this.extra).getFieldControl(qidField);
+                        TextFieldBase fieldControl = ((QidDocumentForm) this.extra).getFieldControl(qidField);
                         composerImpl.startGroup(-734083188);
                         Function1 onEvent = (Function1) this.handler;
                         boolean invalid = composerImpl.changed(onEvent) | (($dirty & 0x70) != 32 ? false : changedFlag);
@@ -642,7 +642,7 @@ public final class ServiceDetailsContent implements Function4 {
                         Function1 callback = (Function1) rememberedCallback;
                         composerImpl.endGroup(false);
                         FormFields.ObservedFormField(null, field, null, callback, fieldControl, false, false, false, null, null, null, null, composerImpl,
-                                0x40 | TextFieldState.$stable << 12, 0, 4069);
+                                0x40 | TextFieldBase.$stable << 12, 0, 4069);
                     }
                     return Unit.INSTANCE;
                 }

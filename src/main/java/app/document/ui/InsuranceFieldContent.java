@@ -30,7 +30,7 @@ import app.ui.compose3.ComposeComponentsKt;
 
 import text.KeyboardOptions;
 
-import textfield.TextFieldState;
+import ui.textfield.TextFieldBase;
 
 /** Composable content of a single car policy form field; {@code kind} selects which field is shown. */
 public final class InsuranceFieldContent implements Function4 {
@@ -130,7 +130,7 @@ public final class InsuranceFieldContent implements Function4 {
                     DelayedState fieldState = adapterHolderCreate$strategies$app.rememberFieldState(composerImpl);
                     // The text state is looked up by PolicyField on each pass, so this branch
                     // reads and edits only the CAR_YEAR entry of the form handler.
-                    TextFieldState textFieldState = this.formHandler.getField(PolicyField.CAR_YEAR);
+                    TextFieldBase textFieldState = this.formHandler.getField(PolicyField.CAR_YEAR);
                     composerImpl.startReplaceGroup(-818364073);
                     Function1 function1 = this.onValueChange;
                     // (intValue & 112) == 32 reads back the function0 verdict from the 16/32/64
@@ -150,7 +150,7 @@ public final class InsuranceFieldContent implements Function4 {
                     // Final flags word: TextFieldState.$stable is shifted up 12 bits and or-ed
                     // with 64. If $stable is 1 the word is 4096 | 64 = 4160; if it is 0 the word
                     // is just 64.
-                    ComposeUiKt.ObservedFormField(null, fieldState, null, (Function1) objRememberedValue2, textFieldState, false, false, false, null, null, null, null, composerImpl, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState, null, (Function1) objRememberedValue2, textFieldState, false, false, false, null, null, null, null, composerImpl, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 // Returned whether the body ran or was skipped.
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class InsuranceFieldContent implements Function4 {
                     }
                     adapterHolderCreate$strategies$app2.setKeyboardOptions(keyboardOptionsCreate2, ComposeHelpers.createBoundedState(composerImpl2, false, null, (Function1) objRememberedValue3, 59), composerImpl2, 0);
                     DelayedState fieldState2 = adapterHolderCreate$strategies$app2.rememberFieldState(composerImpl2);
-                    TextFieldState textFieldState2 = this.formHandler.getField(PolicyField.CYLINDERS);
+                    TextFieldBase textFieldState2 = this.formHandler.getField(PolicyField.CYLINDERS);
                     composerImpl2.startReplaceGroup(-818323304);
                     Function1 function12 = this.onValueChange;
                     boolean zChanged4 = (intValue2 & 112) == 32 | composerImpl2.changedInstance(function12);
@@ -190,7 +190,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl2.updateRememberedValue(objRememberedValue4);
                     }
                     composerImpl2.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState2, null, (Function1) objRememberedValue4, textFieldState2, false, false, false, null, null, null, null, composerImpl2, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState2, null, (Function1) objRememberedValue4, textFieldState2, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -219,7 +219,7 @@ public final class InsuranceFieldContent implements Function4 {
                     }
                     adapterHolderCreate$strategies$app3.setKeyboardOptions(keyboardOptionsCreate3, ComposeHelpers.createBoundedState(composerImpl3, false, null, (Function1) objRememberedValue5, 59), composerImpl3, 0);
                     DelayedState fieldState3 = adapterHolderCreate$strategies$app3.rememberFieldState(composerImpl3);
-                    TextFieldState textFieldState3 = this.formHandler.getField(PolicyField.SEATS);
+                    TextFieldBase textFieldState3 = this.formHandler.getField(PolicyField.SEATS);
                     composerImpl3.startReplaceGroup(-818282892);
                     Function1 function13 = this.onValueChange;
                     boolean zChanged6 = (intValue3 & 112) == 32 | composerImpl3.changedInstance(function13);
@@ -229,7 +229,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl3.updateRememberedValue(objRememberedValue6);
                     }
                     composerImpl3.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState3, null, (Function1) objRememberedValue6, textFieldState3, false, false, false, null, null, null, null, composerImpl3, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState3, null, (Function1) objRememberedValue6, textFieldState3, false, false, false, null, null, null, null, composerImpl3, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -259,7 +259,7 @@ public final class InsuranceFieldContent implements Function4 {
                     adapterHolderCreate$strategies$app4.setKeyboardOptions(keyboardOptionsCreate4, ComposeHelpers.createBoundedState(composerImpl4, false, null, (Function1) objRememberedValue7, 59), composerImpl4, 0);
                     adapterHolderCreate$strategies$app4.setTrailingIcon(2131953670, 64, composerImpl4);
                     DelayedState fieldState4 = adapterHolderCreate$strategies$app4.rememberFieldState(composerImpl4);
-                    TextFieldState textFieldState4 = this.formHandler.getField(PolicyField.FIRST_REGISTRATION_YEAR);
+                    TextFieldBase textFieldState4 = this.formHandler.getField(PolicyField.FIRST_REGISTRATION_YEAR);
                     composerImpl4.startReplaceGroup(-818238778);
                     Function1 function14 = this.onValueChange;
                     boolean zChanged8 = (intValue4 & 112) == 32 | composerImpl4.changedInstance(function14);
@@ -269,7 +269,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl4.updateRememberedValue(objRememberedValue8);
                     }
                     composerImpl4.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState4, null, (Function1) objRememberedValue8, textFieldState4, false, false, false, null, null, null, null, composerImpl4, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState4, null, (Function1) objRememberedValue8, textFieldState4, false, false, false, null, null, null, null, composerImpl4, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -301,7 +301,7 @@ public final class InsuranceFieldContent implements Function4 {
                     // icon.
                     adapterHolderCreate$strategies$app5.setLabelResource(64, composerImpl5);
                     DelayedState fieldState5 = adapterHolderCreate$strategies$app5.rememberFieldState(composerImpl5);
-                    TextFieldState textFieldState5 = this.formHandler.getField(PolicyField.CAR_VALUE);
+                    TextFieldBase textFieldState5 = this.formHandler.getField(PolicyField.CAR_VALUE);
                     composerImpl5.startReplaceGroup(-818194792);
                     Function1 function15 = this.onValueChange;
                     boolean zChanged10 = (intValue5 & 112) == 32 | composerImpl5.changedInstance(function15);
@@ -311,7 +311,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl5.updateRememberedValue(objRememberedValue10);
                     }
                     composerImpl5.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState5, null, (Function1) objRememberedValue10, textFieldState5, false, false, false, null, null, null, null, composerImpl5, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState5, null, (Function1) objRememberedValue10, textFieldState5, false, false, false, null, null, null, null, composerImpl5, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -341,7 +341,7 @@ public final class InsuranceFieldContent implements Function4 {
                     }
                     adapterHolderCreate$strategies$app6.setKeyboardOptions(keyboardOptionsCreate6, ComposeHelpers.createBoundedState(composerImpl6, false, null, (Function1) objRememberedValue11, 59), composerImpl6, 0);
                     DelayedState fieldState6 = adapterHolderCreate$strategies$app6.rememberFieldState(composerImpl6);
-                    TextFieldState textFieldState6 = this.formHandler.getField(PolicyField.VEHICLE_TYPE);
+                    TextFieldBase textFieldState6 = this.formHandler.getField(PolicyField.VEHICLE_TYPE);
                     composerImpl6.startReplaceGroup(-818153765);
                     Function1 function16 = this.onValueChange;
                     // The operands are in the reverse order of cases 0 to 4 and 6. Because |
@@ -354,7 +354,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl6.updateRememberedValue(objRememberedValue12);
                     }
                     composerImpl6.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState6, null, (Function1) objRememberedValue12, textFieldState6, false, false, false, null, null, null, null, composerImpl6, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState6, null, (Function1) objRememberedValue12, textFieldState6, false, false, false, null, null, null, null, composerImpl6, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -384,7 +384,7 @@ public final class InsuranceFieldContent implements Function4 {
                     }
                     adapterHolderCreateWith.setKeyboardOptions(keyboardOptionsCreate7, ComposeHelpers.createBoundedState(composerImpl7, false, null, (Function1) objRememberedValue13, 59), composerImpl7, 0);
                     DelayedState fieldState7 = adapterHolderCreateWith.rememberFieldState(composerImpl7);
-                    TextFieldState textFieldState7 = this.formHandler.getField(PolicyField.POLICY_NUMBER);
+                    TextFieldBase textFieldState7 = this.formHandler.getField(PolicyField.POLICY_NUMBER);
                     composerImpl7.startReplaceGroup(-818707332);
                     Function1 function17 = this.onValueChange;
                     boolean zChanged14 = (intValue7 & 112) == 32 | composerImpl7.changedInstance(function17);
@@ -394,7 +394,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl7.updateRememberedValue(objRememberedValue14);
                     }
                     composerImpl7.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState7, null, (Function1) objRememberedValue14, textFieldState7, false, false, false, null, null, null, null, composerImpl7, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState7, null, (Function1) objRememberedValue14, textFieldState7, false, false, false, null, null, null, null, composerImpl7, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -426,7 +426,7 @@ public final class InsuranceFieldContent implements Function4 {
                     // it right after construction.
                     adapterHolderCreate$strategies$app7.setEnabled(true);
                     DelayedState fieldState8 = adapterHolderCreate$strategies$app7.rememberFieldState(composerImpl8);
-                    TextFieldState textFieldState8 = this.formHandler.getField(PolicyField.INSURANCE_COMPANY);
+                    TextFieldBase textFieldState8 = this.formHandler.getField(PolicyField.INSURANCE_COMPANY);
                     composerImpl8.startReplaceGroup(-818664448);
                     Function1 function18 = this.onValueChange;
                     boolean zChanged16 = composerImpl8.changedInstance(function18) | (intValue8 & 112) == 32;
@@ -436,7 +436,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl8.updateRememberedValue(objRememberedValue16);
                     }
                     composerImpl8.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState8, null, (Function1) objRememberedValue16, textFieldState8, false, false, false, null, null, null, null, composerImpl8, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState8, null, (Function1) objRememberedValue16, textFieldState8, false, false, false, null, null, null, null, composerImpl8, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -474,7 +474,7 @@ public final class InsuranceFieldContent implements Function4 {
                     // remaining fields set none.
                     adapterHolder.setTrailingIcon(2131953669, 64, composerImpl9);
                     DelayedState fieldState9 = adapterHolder.rememberFieldState(composerImpl9);
-                    TextFieldState textFieldState9 = this.formHandler.getField(PolicyField.EXPIRY_DATE);
+                    TextFieldBase textFieldState9 = this.formHandler.getField(PolicyField.EXPIRY_DATE);
                     composerImpl9.startReplaceGroup(-818619622);
                     Function1 function19 = this.onValueChange;
                     boolean zChanged18 = composerImpl9.changedInstance(function19) | (intValue9 & 112) == 32;
@@ -484,7 +484,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl9.updateRememberedValue(objRememberedValue18);
                     }
                     composerImpl9.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState9, null, (Function1) objRememberedValue18, textFieldState9, false, false, false, null, null, null, null, composerImpl9, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState9, null, (Function1) objRememberedValue18, textFieldState9, false, false, false, null, null, null, null, composerImpl9, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -516,7 +516,7 @@ public final class InsuranceFieldContent implements Function4 {
                     }
                     adapterHolder2.setKeyboardOptions(keyboardOptionsCreate10, ComposeHelpers.createBoundedState(composerImpl10, false, null, (Function1) objRememberedValue19, 59), composerImpl10, 0);
                     DelayedState fieldState10 = adapterHolder2.rememberFieldState(composerImpl10);
-                    TextFieldState textFieldState10 = this.formHandler.getField(PolicyField.INSURANCE_TYPE);
+                    TextFieldBase textFieldState10 = this.formHandler.getField(PolicyField.INSURANCE_TYPE);
                     composerImpl10.startReplaceGroup(-818577091);
                     Function1 function110 = this.onValueChange;
                     boolean zChanged20 = composerImpl10.changedInstance(function110) | (intValue10 & 112) == 32;
@@ -526,7 +526,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl10.updateRememberedValue(objRememberedValue20);
                     }
                     composerImpl10.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState10, null, (Function1) objRememberedValue20, textFieldState10, false, false, false, null, null, null, null, composerImpl10, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState10, null, (Function1) objRememberedValue20, textFieldState10, false, false, false, null, null, null, null, composerImpl10, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -557,7 +557,7 @@ public final class InsuranceFieldContent implements Function4 {
                     }
                     adapterHolder3.setKeyboardOptions(keyboardOptionsCreate11, ComposeHelpers.createBoundedState(composerImpl11, false, null, (Function1) objRememberedValue21, 59), composerImpl11, 0);
                     DelayedState fieldState11 = adapterHolder3.rememberFieldState(composerImpl11);
-                    TextFieldState textFieldState11 = this.formHandler.getField(PolicyField.POLICYHOLDER_NAME);
+                    TextFieldBase textFieldState11 = this.formHandler.getField(PolicyField.POLICYHOLDER_NAME);
                     composerImpl11.startReplaceGroup(-818534368);
                     Function1 function111 = this.onValueChange;
                     boolean zChanged22 = composerImpl11.changedInstance(function111) | (intValue11 & 112) == 32;
@@ -567,7 +567,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl11.updateRememberedValue(objRememberedValue22);
                     }
                     composerImpl11.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState11, null, (Function1) objRememberedValue22, textFieldState11, false, false, false, null, null, null, null, composerImpl11, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState11, null, (Function1) objRememberedValue22, textFieldState11, false, false, false, null, null, null, null, composerImpl11, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -601,7 +601,7 @@ public final class InsuranceFieldContent implements Function4 {
                     adapterHolder4.setKeyboardOptions(keyboardOptionsCreate12, ComposeHelpers.createBoundedState(composerImpl12, false, null, (Function1) objRememberedValue23, 59), composerImpl12, 0);
                     adapterHolder4.setTrailingIcon(2131953669, 64, composerImpl12);
                     DelayedState fieldState12 = adapterHolder4.rememberFieldState(composerImpl12);
-                    TextFieldState textFieldState12 = this.formHandler.getField(PolicyField.POLICYHOLDER_DATE_OF_BIRTH);
+                    TextFieldBase textFieldState12 = this.formHandler.getField(PolicyField.POLICYHOLDER_DATE_OF_BIRTH);
                     composerImpl12.startReplaceGroup(-818488503);
                     Function1 function112 = this.onValueChange;
                     boolean zChanged24 = composerImpl12.changedInstance(function112) | (intValue12 & 112) == 32;
@@ -611,7 +611,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl12.updateRememberedValue(objRememberedValue24);
                     }
                     composerImpl12.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState12, null, (Function1) objRememberedValue24, textFieldState12, false, false, false, null, null, null, null, composerImpl12, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState12, null, (Function1) objRememberedValue24, textFieldState12, false, false, false, null, null, null, null, composerImpl12, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -646,7 +646,7 @@ public final class InsuranceFieldContent implements Function4 {
                     }
                     adapterHolderCreate$strategies$app8.setKeyboardOptions(keyboardOptionsCreate13, ComposeHelpers.createBoundedState(composerImpl13, false, null, (Function1) objRememberedValue25, 59), composerImpl13, 0);
                     DelayedState fieldState13 = adapterHolderCreate$strategies$app8.rememberFieldState(composerImpl13);
-                    TextFieldState textFieldState13 = this.formHandler.getField(PolicyField.CAR_MODEL);
+                    TextFieldBase textFieldState13 = this.formHandler.getField(PolicyField.CAR_MODEL);
                     composerImpl13.startReplaceGroup(-818406760);
                     Function1 function114 = this.onValueChange;
                     boolean zChanged26 = composerImpl13.changedInstance(function114) | (intValue13 & 112) == 32;
@@ -656,7 +656,7 @@ public final class InsuranceFieldContent implements Function4 {
                         composerImpl13.updateRememberedValue(objRememberedValue26);
                     }
                     composerImpl13.endGroup(false);
-                    ComposeUiKt.ObservedFormField(null, fieldState13, null, (Function1) objRememberedValue26, textFieldState13, false, false, false, null, null, null, null, composerImpl13, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.ObservedFormField(null, fieldState13, null, (Function1) objRememberedValue26, textFieldState13, false, false, false, null, null, null, null, composerImpl13, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 return Unit.INSTANCE;
         }
@@ -695,7 +695,7 @@ public final class InsuranceFieldContent implements Function4 {
             }
             adapterHolderCreate$strategies$app.setKeyboardOptions(keyboardOptionsCreate, ComposeHelpers.createBoundedState(composerImpl, false, null, (Function1) objRememberedValue, 59), composerImpl, 0);
             DelayedState fieldState = adapterHolderCreate$strategies$app.rememberFieldState(composerImpl);
-            TextFieldState textFieldState = this.formHandler.getField(PolicyField.CAR_BRAND);
+            TextFieldBase textFieldState = this.formHandler.getField(PolicyField.CAR_BRAND);
             composerImpl.startReplaceGroup(-818447368);
             Function1 function1 = this.onValueChange;
             // Both operands are evaluated, so changedInstance runs on every pass whatever the
@@ -708,7 +708,7 @@ public final class InsuranceFieldContent implements Function4 {
             }
             composerImpl.endGroup(false);
             // Same flags word as the other branches: $stable shifted 12 bits, or-ed with 64.
-            ComposeUiKt.ObservedFormField(null, fieldState, null, (Function1) objRememberedValue2, textFieldState, false, false, false, null, null, null, null, composerImpl, (TextFieldState.$stable << 12) | 64, 0, 4069);
+            ComposeUiKt.ObservedFormField(null, fieldState, null, (Function1) objRememberedValue2, textFieldState, false, false, false, null, null, null, null, composerImpl, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         }
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ import resources.ColorResources;
 import spacing.Spacers;
 import spec.LeadingIconSpec;
 import resources.StringResources;
-import textfield.TextFieldState;
+import ui.textfield.TextFieldBase;
 import textstyle.TextStyleParams;
 import app.personaldetails.payload.AlignmentConstants;
 import app.personaldetails.payload.Modifier;
@@ -234,7 +234,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     TextFieldConfig phoneConfig = adapterHolder.build($composer$iv2);
                     // The phone field's state comes from the form state on each recomposition and
                     // is not remembered here.
-                    TextFieldState uiState = ((PersonalInfoFormState) this.extra).fieldState(FieldType.PHONE);
+                    TextFieldBase uiState = ((PersonalInfoFormState) this.extra).fieldState(FieldType.PHONE);
                     $composer$iv2.startReplaceableGroup(-1885199290);
                     // Reads the change of `action` from the bits computed on entry rather than
                     // calling `changed(action)` again. Each `changed` call uses a slot in the
@@ -247,7 +247,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     }
                     Function1 onEdit$iv = (Function1) value3;
                     $composer$iv2.endGroup(false);
-                    ComposeUiKt.textInput(null, phoneConfig, null, onEdit$iv, uiState, false, false, false, null, null, null, null, $composer$iv2, (TextFieldState.$stable << 12) | 64, 0, 4069);
+                    ComposeUiKt.textInput(null, phoneConfig, null, onEdit$iv, uiState, false, false, false, null, null, null, null, $composer$iv2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 }
                 // Returns directly, with the same result as breaking to the final return.
                 return Unit.INSTANCE;
@@ -431,7 +431,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     // the helper also closes the group opened above
                     adapterHolder4.keyboard(keyboardOptions$iv4, ComposeHelpers.createBoundedState($composer$iv8, false, onAction$iv2, null, 62), $composer$iv8, 0);
                     TextFieldConfig plateConfig = adapterHolder4.build($composer$iv8);
-                    TextFieldState uiState4 = ((RenewPlateNumberState) this.extra).fieldState(RenewFieldType.PLATE_NUMBER);
+                    TextFieldBase uiState4 = ((RenewPlateNumberState) this.extra).fieldState(RenewFieldType.PLATE_NUMBER);
                     $composer$iv8.startReplaceableGroup(-1648134347);
                     Function1 fn5 = (Function1) this.callback;
                     boolean changed21 = $composer$iv8.changedInstance(fn5);
@@ -444,7 +444,7 @@ public final class ListingScreenLambda implements ComposableFunction4 {
                     // edit handler; the edit slot stays null.
                     SuspendFunction2 onValueChange = (SuspendFunction2) value12;
                     $composer$iv8.endGroup(false);
-                    ComposeUiKt.textInput(null, plateConfig, (FocusHolder) this.state, null, uiState4, false, false, false, null, null, onValueChange, null, $composer$iv8, 448 | (TextFieldState.$stable << 12), 0, 3049);
+                    ComposeUiKt.textInput(null, plateConfig, (FocusHolder) this.state, null, uiState4, false, false, false, null, null, onValueChange, null, $composer$iv8, 448 | (TextFieldBase.$stable << 12), 0, 3049);
                 }
                 return Unit.INSTANCE;
             case 6:
