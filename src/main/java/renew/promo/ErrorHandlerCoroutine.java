@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.net.UnknownHostException;
 
-import textfield.TextFieldController;
+import ui.textfield.TextFieldBase;
 
 import ui.textfield.TextFieldState;
 
@@ -66,7 +66,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
             // Any other Throwable is tracked first. Then the promo-code field is set to its error
             // state, and its state value is replaced with a copy carrying an error message.
             RenewPromoViewModel.trackPromoInputError(renewPromoViewModel);
-            TextFieldController textFieldController = renewPromoViewModel.promoCodeForm;
+            TextFieldBase textFieldController = renewPromoViewModel.promoCodeForm;
             textFieldController.setShowingErrorState(true);
             e0_2 state = textFieldController.getState();
             TextFieldState value = (TextFieldState) state.getValue();

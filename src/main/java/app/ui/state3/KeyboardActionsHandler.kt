@@ -4,7 +4,6 @@ import app.sync4.EmptyAction
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.focus.FocusManager
 import app.core.mvi.UiEvent
-import textfield.checkFieldWithError
 import app.validation.RequiredCodeField
 
 // Keyboard action: when the field is valid, clears focus and sends the event chosen by [variant].
