@@ -1,7 +1,8 @@
-// Stand-in for ConstraintLayout compose's ConstraintLayoutScope under the invented name constraint.ConstraintLayoutScope: U1.g_2 with its readable names (createRef, createRefs, guideline, reset, constrainAs)
+// Stand-in for ConstraintLayout compose's ConstraintLayoutScope under the invented name constraint.ConstraintLayoutScope: U1.g_2 with its readable names (createRef, createRefs, guideline, reset, constrainAs; helpersHashCode, also read as generation / revision, which stays as U1.g_2.b does: the helpers never change here)
 package constraint;
 
 public class ConstraintLayoutScope extends U1.g_2 {
+  public int helpersHashCode, generation, revision;
   public LayoutReference createRef() { return (LayoutReference) d(); }
   public U1.g_2.Refs createRefs() { return e(); }
   public U1.c_2 guideline(float fraction) { return c(fraction); }
