@@ -13,12 +13,17 @@ class LottieAnimatable {
     /** How many animate calls ran; tests read it. */
     var plays: Int = 0
         private set
+    /** True only while animate runs; with nothing loaded it ends at once. */
+    var isPlaying: Boolean = false
+        private set
 
     suspend fun animate(composition: LottieComposition?, speed: Float = this.speed) {
         this.composition = composition
         this.speed = speed
         plays++
+        isPlaying = true
         progress = if (speed < 0) 0f else 1f
+        isPlaying = false
     }
 
     suspend fun snapTo(composition: LottieComposition? = this.composition, progress: Float = this.progress) {
