@@ -20,6 +20,11 @@ fun rememberLottieComposition(spec: LottieCompositionSpec): LottieCompositionRes
 fun rememberLottieAnimatable(): LottieAnimatable = remember { LottieAnimatable() }
 
 @Composable
-fun LottieAnimation(composition: LottieComposition?, progress: () -> Float, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
+fun LottieAnimation(composition: LottieComposition?, progress: () -> Float, modifier: Modifier) {
+    Box(modifier)
+}
+
+@Composable
+fun LottieAnimation(composition: LottieComposition?, progress: () -> Float, modifier: Modifier, contentScale: ContentScale) {
     Box(modifier)
 }
