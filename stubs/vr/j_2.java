@@ -1,0 +1,20 @@
+// Stands in for Coil's ImageRequest under R8's name: what a request carries (context, data, listener, placeholder, cache key, headers); the stand-in loaders load nothing, so the placeholder stays.
+package vr;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class j_2 {
+    public final Context context;
+    public final Object data, listener;
+    public final int placeholder;
+    public final String memoryCacheKey;
+    public final Map<String, String> headers;
+
+    j_2(Context context, Object data, Object listener, int placeholder, String memoryCacheKey, Map<String, String> headers) {
+        this.context = context; this.data = data; this.listener = listener; this.placeholder = placeholder; this.memoryCacheKey = memoryCacheKey;
+        this.headers = Collections.unmodifiableMap(new LinkedHashMap<>(headers));
+    }
+}
