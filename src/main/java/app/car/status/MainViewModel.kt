@@ -3,9 +3,9 @@ package app.car.status
 import account.UserStore
 import accountnav.accountRoute
 import app.tracking.AdjustTracker as AdjustAnalytics
-import adjust.DetailingServiceEvent
-import adjust.RepairServiceEvent
-import adjust.WashServiceEvent
+import app.tracking.OpenDetailingEvent.OPEN_DETAILING as DetailingServiceEvent
+import app.tracking.OpenRepairEvent.OPEN_REPAIR as RepairServiceEvent
+import app.tracking.OpenCarwashEvent.OPEN_CARWASH as WashServiceEvent
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
 import analytics4.AnalyticsSource2 as FenvoRaSource

@@ -2,7 +2,7 @@ package app.qd.norvivex.feature.main.screen.oldmain
 
 import actions.ActionGroup
 import app.tracking.AdjustTracker as AdjustAnalytics
-import adjust.AdjustEvent
+import app.playback.IgnoreRemoteChangedEvent as AdjustEvent
 import adjust.CarSettingsHolder
 import adjustmapping.adjustEventFor
 import frames.AlertHolder

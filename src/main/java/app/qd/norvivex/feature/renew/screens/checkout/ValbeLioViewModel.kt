@@ -1,9 +1,9 @@
 package app.qd.norvivex.feature.renew.screens.checkout
 
 import app.tracking.AdjustTracker as AdjustAnalytics
-import adjust.AdjustPurchaseEvent
-import adjust.PaymentPeriod
-import adjust.PurchaseCategory
+import app.tracking.PurchaseEvent as AdjustPurchaseEvent
+import app.tracking.PaymentMethod2 as PaymentPeriod
+import app.tracking.Category as PurchaseCategory
 import addonrequest.toListItem
 import addons.AddonsRepository
 import frames.AlertHolder
