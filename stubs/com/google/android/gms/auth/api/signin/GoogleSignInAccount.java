@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class GoogleSignInAccount implements Parcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new FirstCommitCreator<>(0);
+    public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new com.google.android.gms.common.internal.safeparcel.FirstCommitCreator<>("signin.SignInCreator", 0);
     public final int version;
     public final String id, idToken, email, displayName, serverAuthCode, obfuscatedIdentifier, givenName, familyName;
     public final Uri photoUrl;

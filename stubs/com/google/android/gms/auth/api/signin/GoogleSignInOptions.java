@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class GoogleSignInOptions implements Parcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<GoogleSignInOptions> CREATOR = new FirstCommitCreator<>(1);
+    public static final Parcelable.Creator<GoogleSignInOptions> CREATOR = new com.google.android.gms.common.internal.safeparcel.FirstCommitCreator<>("signin.SignInCreator", 1);
     public final int version;
     public final List scopes;
     public final Account account;

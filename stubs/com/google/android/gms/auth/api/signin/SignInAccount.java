@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 public final class SignInAccount implements Parcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<SignInAccount> CREATOR = new FirstCommitCreator<>(2);
+    public static final Parcelable.Creator<SignInAccount> CREATOR = new com.google.android.gms.common.internal.safeparcel.FirstCommitCreator<>("signin.SignInCreator", 2);
     public final String email, userId;
     public final GoogleSignInAccount account;
 
