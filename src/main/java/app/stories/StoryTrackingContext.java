@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.qd.norvivex.core.common.models.AppInfo;
 
-import app.logging.Logger;
+import app.log.Logger;
 
 import appevents.AppEventListener;
 

@@ -13,7 +13,7 @@ import coroutines.impl.SuspendLambda;
 import functions.SuspendFunction2;
 
 import app.logging.ErrorLoggerEvent;
-import app.logging.Logger;
+import app.log.Logger;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -3,7 +3,7 @@ package app.policy.documents
 import app.coroutines.doOnError
 import app.coroutines.launchSafely
 import app.download.GameSession
-import app.logging.Logger
+import app.log.Logger
 import policy.PolicyLoader
 import app.qd.norvivex.core.common.toStringDate
 import app.qd.norvivex.core.file.domain.models.File

@@ -17,7 +17,7 @@ import app.qd.norvivex.feature.renew.domain.models.RenewBlocker
 import app.qd.norvivex.feature.renew.domain.models.toDomain
 import app.qd.norvivex.feature.renew.domain.models.toEntity
 import app.logging.ErrorLoggerEvent
-import app.logging.Logger
+import app.log.Logger
 import app.coroutines4.RemoteConfigRepository
 import app.quote.models.DeductibleCover2
 import app.quote.models.PolicyCover2

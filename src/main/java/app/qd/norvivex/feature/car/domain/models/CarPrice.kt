@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.car.domain.models
 
-import money.PriceAmount
+import app.qd.norvivex.core.common.models.Money as PriceAmount
 
 import android.os.Parcelable
 

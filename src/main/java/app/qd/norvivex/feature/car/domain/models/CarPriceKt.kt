@@ -2,6 +2,7 @@
 
 package app.qd.norvivex.feature.car.domain.models
 
+import app.qd.norvivex.core.common.models.toDomain
 import io.swagger.client.models.CarPriceForCheck
 
 /**
