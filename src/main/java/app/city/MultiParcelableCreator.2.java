@@ -1,4 +1,4 @@
-// The rest of app.city.MultiParcelableCreator (an R8-merged Parcelable.Creator): kinds 2, 7, 8, 9-11, 14-16, 18 and 22-23 (classes nobody holds: selection.SelectionType, civilid.CivilIdStep, entries.LabeledValue, state.*, countries.CountryPayload, payloads.*, results.*; ScreenUtils' safe-parcel readers) and 24 onward (support-media and fragment saved states). Move them back into MultiParcelableCreator.java once they compile; the class is named MultiParcelableCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
+// The rest of app.city.MultiParcelableCreator (an R8-merged Parcelable.Creator): kinds 2, 8, 9-11, 14-16 and 22-23 (classes nobody holds: selection.SelectionType, entries.LabeledValue, state.*, countries.CountryPayload, payloads.*, results.*; ScreenUtils' safe-parcel readers) and 24 onward (support-media and fragment saved states). Move them back into MultiParcelableCreator.java once they compile; the class is named MultiParcelableCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
 package app.city;
 
 import app.car.fenvora.ScreenUtils;
@@ -68,9 +68,6 @@ final class MultiParcelableCreator_2 implements Parcelable.Creator {
                 // The enum travels as its name; an unknown name makes valueOf throw
                 // IllegalArgumentException, and a null name throws NullPointerException.
                 return SelectionType.valueOf(parcel.readString());
-            case 7:
-                k.g(parcel, "parcel");
-                return CivilIdStep.valueOf(parcel.readString());
             case 8:
                 // This branch reads tagged fields, not a fixed sequence. The loop reads headers
                 // until the position reaches fieldsEnd. A field that never appears keeps its
@@ -117,13 +114,6 @@ final class MultiParcelableCreator_2 implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the flag int is read before the text;
                 // swapping the arguments would swap the read order.
                 return new FlagPayload(parcel.readInt() != 0, parcel.readString());
-            case 18:
-                k.g(parcel, "parcel");
-                // Here the step is read with readParcelable, so a class name precedes it, unlike
-                // the bare enum name read in case 7.
-                CivilIdStep civilIdStep = (CivilIdStep) parcel.readParcelable(SosContainerPayload.class.getClassLoader());
-                String sosText = parcel.readString();
-                return new SosContainerPayload(civilIdStep, sosText);
             case 22:
                 k.g(parcel, "parcel");
                 String flagResultFirstText = parcel.readString();
@@ -198,8 +188,6 @@ final class MultiParcelableCreator_2 implements Parcelable.Creator {
         switch (this.kind) {
             case 2:
                 return new SelectionType[i];
-            case 7:
-                return new CivilIdStep[i];
             case 8:
                 return new LabeledValue[i];
             case 9:
@@ -214,8 +202,6 @@ final class MultiParcelableCreator_2 implements Parcelable.Creator {
                 return new TextPairPayload[i];
             case 16:
                 return new FlagPayload[i];
-            case 18:
-                return new SosContainerPayload[i];
             case 22:
                 return new TextFlagResult[i];
             case 23:

@@ -34,6 +34,9 @@ import aldeto.LanreNiaEditPayload;
 
 import c2.ArgsBuilder;
 
+import app.civilid.CivilIdStep;
+import app.sos.navigation.SosContainerPayload;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -172,6 +175,16 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 Provider provider = (Provider) parcel.readParcelable(LanreNiaEditPayload.class.getClassLoader());
                 String editSaleText = parcel.readString();
                 return new LanreNiaEditPayload(listingType, provider, editSaleText);
+            case 7:
+                k.g(parcel, "parcel");
+                return CivilIdStep.valueOf(parcel.readString());
+            case 18:
+                k.g(parcel, "parcel");
+                // Here the step is read with readParcelable, so a class name precedes it, unlike
+                // the bare enum name read in case 7.
+                CivilIdStep civilIdStep = (CivilIdStep) parcel.readParcelable(SosContainerPayload.class.getClassLoader());
+                String sosText = parcel.readString();
+                return new SosContainerPayload(civilIdStep, sosText);
             default: throw new IllegalStateException("MultiParcelableCreator kind " + this.kind + " is in MultiParcelableCreator.2");
         }
     }
@@ -207,6 +220,10 @@ public final class MultiParcelableCreator implements Parcelable.Creator {
                 return new EditDocumentPayload[i];
             case 21:
                 return new LanreNiaEditPayload[i];
+            case 7:
+                return new CivilIdStep[i];
+            case 18:
+                return new SosContainerPayload[i];
             default: throw new IllegalStateException("MultiParcelableCreator kind " + this.kind + " is in MultiParcelableCreator.2");
         }
     }

@@ -2,7 +2,7 @@ package app.coroutines
 
 import app.campaign.GameSession
 import app.coroutines4.RemoteConfigRepository
-import app.logger.Logger
+import app.log.Logger
 import app.logging.MessageLoggerEvent
 import app.stories.StoryWrapper
 import kotlinx.coroutines.CoroutineScope

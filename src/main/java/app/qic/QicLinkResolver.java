@@ -9,7 +9,7 @@ import app.logging.ErrorLoggerEvent;
 import app.qd.norvivex.core.common.models.Language;
 import app.qd.norvivex.feature.main.domain.models.QICLinks;
 
-import app.logger.Logger;
+import app.log.Logger;
 
 import kotlinx.serialization.json.Json;
 

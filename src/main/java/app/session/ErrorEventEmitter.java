@@ -1,6 +1,6 @@
 package app.session;
 
-import app.logger.Logger;
+import app.log.Logger;
 
 import app.logging.ErrorLoggerEvent;
 

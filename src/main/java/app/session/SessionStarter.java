@@ -2,7 +2,7 @@ package app.session;
 
 import app.coroutines4.RemoteConfigRepository;
 
-import app.logger.Logger;
+import app.log.Logger;
 
 import app.network.content.ContentService;
 

@@ -50,7 +50,7 @@ public final class SosContainerPayload implements NavigationPayload {
     }
 
     @Override // app.navigation4.NavigationPayload
-    public final String payloadKey() {
+    public final String getPayloadKey() {
         return this.payloadKey;
     }
 
