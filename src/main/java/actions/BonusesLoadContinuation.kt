@@ -1,11 +1,11 @@
 package actions
 
 import app.qd.norvivex.core.user.domain.models.User
-import loadstate.LoadState
-import loadstate.LoadStateFailure
-import loadstate.LoadStateIdle
-import loadstate.LoadStateLoading
-import loadstate.LoadStateSuccess
+import app.loading.LoadState
+import app.loading.Failure as LoadStateFailure
+import app.loading.Idle as LoadStateIdle
+import app.loading.Loading as LoadStateLoading
+import app.loading.Success as LoadStateSuccess
 
 internal class BonusesLoadContinuation(
     private val viewModel: BonusesViewModel,

@@ -8,8 +8,8 @@ import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusesAvailable
 import languages.toLanguage
-import loadstate.LoadState
-import loadstate.LoadStateSuccess
+import app.loading.LoadState
+import app.loading.Success as LoadStateSuccess
 import app.bonuses.navigation.CertificatePopupRoute
 import app.bonuses.navigation.OpenBonusNavigation
 

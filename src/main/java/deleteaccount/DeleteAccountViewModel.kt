@@ -3,7 +3,7 @@ package deleteaccount
 import analytics4.DeleteAccountEvents
 import androidx.lifecycle.SavedStateHandle
 import app.alerts.WarningAlert
-import app.auth.AuthEndpoint
+import endpoints.AuthEndpoint
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.coroutines3.OtpRepository
 import app.coroutines6.SmsVerifier

@@ -7,7 +7,7 @@ import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.core.mvi.launchWithDefaults
 import app.core.mvi.restoreOrDefault
-import app.email.AuthEndpoint
+import endpoints.AuthEndpoint
 import app.email.navigation2.EmailFlowNavigationHandler
 import app.navigation4.NavigationProvider
 import app.navigation4.navigateFrom

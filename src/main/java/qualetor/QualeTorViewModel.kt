@@ -4,7 +4,7 @@ import analytics4.ContactUsScreen
 import analytics4.FlowEvent
 import analytics4.ScreenName
 import androidx.lifecycle.SavedStateHandle
-import app.auth.AuthEndpoint
+import endpoints.AuthEndpoint
 import app.civilid.payload.TelneMexCodePayload
 import app.civilid.payload.ConfirmOldPhoneOtpRoute
 import app.core.mvi.BaseViewModel

@@ -1,7 +1,7 @@
 package app.civilid2
 
 import analytics4.ScreenName
-import app.auth.AuthEndpoint
+import endpoints.AuthEndpoint
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConfirmCivilIdFlow(

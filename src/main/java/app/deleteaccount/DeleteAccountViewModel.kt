@@ -1,7 +1,7 @@
 package app.deleteaccount
 
 import androidx.lifecycle.SavedStateHandle
-import app.auth.AuthEndpoint
+import endpoints.AuthEndpoint
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.core.mvi.launchWithDefaults

@@ -1,7 +1,7 @@
 package app.deleteaccount
 
 import app.alerts.SentAlert
-import app.auth.AuthEndpoint
+import endpoints.AuthEndpoint
 import app.coroutines6.OtpRepositoryLegacy
 import app.qd.norvivex.R
 import app.qd.norvivex.core.otp.domain.models.OtpChannel

@@ -18,7 +18,7 @@ import contactus.data.ContactUsRepository
 import faq.data.FaqRepository
 import frames.AlertHolder
 import loading.trackLoading
-import result.Success
+import app.loading.Success
 import support.data.SupportRepository
 import user.data.UserRepository
 

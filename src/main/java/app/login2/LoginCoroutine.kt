@@ -3,7 +3,7 @@ package app.login2
 import analytics4.MobilePhoneEvents
 import app.qd.norvivex.core.common.removeNonDigits
 import kotlinx.coroutines.CoroutineScope
-import recaptcha.AuthEndpoint
+import endpoints.AuthEndpoint
 
 class LoginCoroutine(private val viewModel: LoginViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import app.qd.norvivex.core.otp.domain.models.OtpChannel
 import app.qd.norvivex.core.otp.domain.models.OtpLifeTime
 import app.qd.norvivex.core.otp.domain.models.OtpType
 import app.coroutines3.OtpRepository
-import i6.AuthEndpoint
+import endpoints.AuthEndpoint
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -23,7 +23,7 @@ import app.onboarding.ContactSupportClicked
 import app.onboarding.NextStep
 import app.onboarding.PreviousStep
 import app.onboarding.StepChange
-import i6.AuthEndpoint
+import endpoints.AuthEndpoint
 import app.flow.steps.RecaptchaManager as RecaptchaClientProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull

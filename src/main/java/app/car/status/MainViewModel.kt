@@ -51,7 +51,7 @@ import common.SurveyChecker
 import common.WebRouter
 import concierge.conciergeRoute
 import content.ContentRepository
-import deeplink.DeeplinkHolder
+import settings.DeeplinkHolder
 import errors.UiError
 import feed.FeedRepository
 import firstlaunch.FirstLaunchHolder

@@ -53,7 +53,7 @@ import app.contact.RentCarContactsViewModel;
 import contactus.ContactUsUiState;
 import app.contactus.ContactUsViewModel;
 
-import deeplink.DeeplinkHolder;
+import settings.DeeplinkHolder;
 import deeplink.DeeplinkLocals;
 
 import destinations.DestinationChangedWrapper;

@@ -1,10 +1,10 @@
 package app.services.flow2
 
 import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus
-import result.Failure
-import result.Idle
-import result.Loading
-import result.Success
+import app.loading.Failure
+import app.loading.Idle
+import app.loading.Loading
+import app.loading.Success
 
 internal suspend fun ServicesViewModel.loadBonusesCoroutine() {
     val activeServices = servicesRepository.dataSource.loadServices().mapNotNull { service ->

@@ -61,7 +61,7 @@ import comingsoon.ComingSoonDestination
 
 import concierge.ConciergeDestination
 
-import deeplink.DeeplinkHolder
+import settings.DeeplinkHolder
 
 import donate.DonateDestination
 

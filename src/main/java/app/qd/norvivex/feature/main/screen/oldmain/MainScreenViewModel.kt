@@ -52,7 +52,7 @@ import claimanalytics.claimAnalyticsItem
 import claimdetails.ClaimDetailsDestination
 import comingsoon.ComingSoonDestination
 import concierge.ConciergeDestination
-import deeplink.DeeplinkHolder
+import settings.DeeplinkHolder
 import eligibility.EligibilityChecker
 import featuretoggle.ApproveCivilIdFeatureToggle
 import featuretoggle.BonusSurveyFeatureToggle
