@@ -1,0 +1,9 @@
+package support
+
+import app.qd.norvivex.feature.support.api.domain.model.FaqSection
+import app.qd.norvivex.feature.support.api.domain.model.FaqType
+
+/** Loads the FAQ sections of one FAQ type (FaqSectionLoader does it from the FAQ API). */
+interface FaqSectionsUseCase {
+    suspend fun fetchSections(type: FaqType): List<FaqSection>
+}
