@@ -34,7 +34,7 @@ public final class OpenFromDeeplinkRoute implements NavigationDestination {
 
     @Override
     public NavigationConfiguration getConfiguration() {
-        return new NavigationConfiguration(true, MainRoute.INSTANCE, false, 10);
+        return new NavigationConfiguration(true, MainRoute.instance, false, 10);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class OpenFromDeeplinkRoute implements NavigationDestination {
         // equals and hashCode throw NullPointerException.
         if (!referrerId.equals(openFromDeeplinkRoute.referrerId)) return false;
 
-        if (!MainRoute.INSTANCE.equals(MainRoute.INSTANCE)) return false;
+        if (!MainRoute.instance.equals(MainRoute.instance)) return false;
 
         if (!navigationRoute.equals(openFromDeeplinkRoute.navigationRoute)) return false;
         return true;
@@ -61,15 +61,15 @@ public final class OpenFromDeeplinkRoute implements NavigationDestination {
     public int hashCode() {
         int hashCode = referrerId.hashCode();
         int hashCode2 = hashCode * 31;
-        int hashCode3 = MainRoute.INSTANCE.hashCode();
-        // Computed as (31 * h(referrerId) + h(MainRoute.INSTANCE)) * 31 + h(navigationRoute),
+        int hashCode3 = MainRoute.instance.hashCode();
+        // Computed as (31 * h(referrerId) + h(MainRoute.instance)) * 31 + h(navigationRoute),
         // using the same fields that equals compares; int overflow wraps without error.
         return (((hashCode2 + hashCode3) * 31) + navigationRoute.hashCode());
     }
 
     @Override
     public String toString() {
-        return "OpenFromDeeplink(referrerId=" + referrerId + ", popUpTo=" + MainRoute.INSTANCE + ", navigationRoute=" + navigationRoute + ")";
+        return "OpenFromDeeplink(referrerId=" + referrerId + ", popUpTo=" + MainRoute.instance + ", navigationRoute=" + navigationRoute + ")";
     }
 
 }

@@ -32,7 +32,7 @@ public final class OpenRoute implements NavigationDestination {
 
     @Override
     public NavigationConfiguration getConfiguration() {
-        return new NavigationConfiguration(true, MainRoute.INSTANCE, false, 10);
+        return new NavigationConfiguration(true, MainRoute.instance, false, 10);
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class OpenRoute implements NavigationDestination {
         OpenRoute openRoute = (OpenRoute) o;
 
         openRoute.getClass();
-        if (!MainRoute.INSTANCE.equals(MainRoute.INSTANCE)) return false;
+        if (!MainRoute.instance.equals(MainRoute.instance)) return false;
 
-        // Only navigationRoute tells two instances apart, since MainRoute.INSTANCE is the same for
+        // Only navigationRoute tells two instances apart, since MainRoute.instance is the same for
         // all; a null navigationRoute makes this and hashCode throw NullPointerException.
         if (!navigationRoute.equals(openRoute.navigationRoute)) return false;
         return true;
@@ -57,12 +57,12 @@ public final class OpenRoute implements NavigationDestination {
 
     @Override
     public int hashCode() {
-        int hashCode = MainRoute.INSTANCE.hashCode();
+        int hashCode = MainRoute.instance.hashCode();
         return (hashCode * 31) + navigationRoute.hashCode();
     }
 
     @Override
     public String toString() {
-        return "Open(popUpTo=" + MainRoute.INSTANCE + ", navigationRoute=" + navigationRoute + ")";
+        return "Open(popUpTo=" + MainRoute.instance + ", navigationRoute=" + navigationRoute + ")";
     }
 }
