@@ -39,9 +39,9 @@ public final class ClaimTypeLambda implements Function0 {
         boolean isLoading = claimEpicContent instanceof ClaimsLoading;
         Function1 onAction = this.onAction;
         if (isLoading) {
-          onAction.invoke(OnScrollEnd.INSTANCE);
+          onAction.invoke(OnScrollEnd.instance);
         } else {
-          onAction.invoke(OnBackClick.INSTANCE);
+          onAction.invoke(OnBackClick.instance);
         }
         return Unit.INSTANCE;
       // Any other kind: an empty state sends RefreshClaimsAction, and any other state sends
@@ -51,9 +51,9 @@ public final class ClaimTypeLambda implements Function0 {
         boolean isEmpty = claimEpicContent2 instanceof ClaimsEmpty;
         Function1 onAction2 = this.onAction;
         if (isEmpty) {
-          onAction2.invoke(RefreshClaimsAction.INSTANCE);
+          onAction2.invoke(RefreshClaimsAction.instance);
         } else {
-          onAction2.invoke(OnScrollEnd.INSTANCE);
+          onAction2.invoke(OnScrollEnd.instance);
         }
         return Unit.INSTANCE;
     }
