@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal's plugin helpers, merged by R8 into Iy.b0_2: l is throwMissingFieldException, i isInterface
+// Stands in for kotlinx.serialization.internal's plugin helpers, merged by R8 into Iy.b0_2: l is throwMissingFieldException, i isInterface, g hashCodeImpl
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package Iy
 
@@ -12,4 +12,13 @@ object b0_2 {
     /** KClass.isInterface(): the serializer lookup falls back to a PolymorphicSerializer for one */
     @JvmStatic
     fun i(kClass: kotlin.reflect.KClass<*>) = kClass.java.isInterface
+
+    /** SerialDescriptor.hashCodeImpl(typeParams): name, type parameters, then the elements' names and kinds */
+    @JvmStatic
+    fun g(d: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {
+        val elements = (0 until d.elementsCount).map { d.getElementDescriptor(it) }
+        var result = 31 * d.serialName.hashCode() + typeParams.contentHashCode()
+        result = 31 * result + elements.fold(1) { h, e -> 31 * h + e.serialName.hashCode() }
+        return 31 * result + elements.fold(1) { h, e -> 31 * h + e.kind.hashCode() }
+    }
 }

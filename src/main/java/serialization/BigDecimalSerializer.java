@@ -46,7 +46,7 @@ public final class BigDecimalSerializer implements KSerializer {
         // JSON input is read from the decoded element's text, and any other format must supply a
         // string. Text that is not a decimal makes the BigDecimal constructor throw
         // NumberFormatException.
-        return decoder instanceof JsonDecoder ? new BigDecimal(n_2.a(((JsonDecoder) decoder).k()).c()) : new BigDecimal(decoder.decodeString());
+        return decoder instanceof JsonDecoder ? new BigDecimal(n_2.a(((JsonDecoder) decoder).decodeJsonElement()).getContent()) : new BigDecimal(decoder.decodeString());
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class BigDecimalSerializer implements KSerializer {
             // Throws when h is set. As the message says, a bare literal cannot carry a class
             // discriminator for polymorphic output.
             if (jsonStreamingEncoder.h != null) {
-                throw new k(ArgsBuilder.builderOf("Class with serial name ", jsonStreamingEncoder.i, " cannot be serialized polymorphically because it is represented as ") + x_2.a.b(jsonLiteral.getClass()).q() + ". Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.", 1);
+                throw new k(ArgsBuilder.builderOf("Class with serial name ", jsonStreamingEncoder.i, " cannot be serialized polymorphically because it is represented as ") + x_2.a.b(jsonLiteral.getClass()).getSimpleName() + ". Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.", 1);
             }
             jsonStreamingEncoder.m(o_2.a, jsonLiteral);
         } else {
