@@ -9,6 +9,6 @@ abstract class m0_2 : serializercache.SerializerCache {
     fun l(key: KClass<Any>): Ey.b_2<Any?>? = when (val s = serializerFor(key)) {
         null -> null
         is Ey.b_2<*> -> s as Ey.b_2<Any?>
-        else -> object : Ey.b_2<Any?>, KSerializer<Any?> by (s as KSerializer<Any?>) {}
+        else -> Ey.b_2.Of(s as KSerializer<Any?>)
     }
 }
