@@ -15,7 +15,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.v_2;
 import java.util.UUID;
 
-public class h_2 implements LifecycleOwner, v_2, androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory {
+public class h_2 implements LifecycleOwner, androidx.savedstate.SavedStateRegistryOwner, v_2, androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory {
     public final u_2 b;
     public final o_2 h;
     public final Bundle arguments;
@@ -25,6 +25,12 @@ public class h_2 implements LifecycleOwner, v_2, androidx.lifecycle.k0_2, HasDef
     public final String id = UUID.randomUUID().toString();
     final ViewModelStore store = new ViewModelStore();
     private V_2 handle;
+    private final androidx.savedstate.SavedStateRegistry savedStateRegistry = new androidx.savedstate.SavedStateRegistry();
+
+    @Override
+    public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
 
     public h_2(u_2 destination, Bundle arguments) {
         this.b = destination;

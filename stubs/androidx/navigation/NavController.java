@@ -106,8 +106,8 @@ public class NavController {
     }
 
     private void navigate(NavDestination destination, Bundle args, NavOptions options) {
-        if (options != null && (options.popUpToRoute != null || options.popUpToId != -1)) {
-            int index = options.popUpToRoute != null ? lastIndexOfRoute(options.popUpToRoute) : lastIndexOfId(options.popUpToId);
+        if (options != null && (options.getPopUpToRoute() != null || options.popUpToId != -1)) {
+            int index = options.getPopUpToRoute() != null ? lastIndexOfRoute(options.getPopUpToRoute()) : lastIndexOfId(options.popUpToId);
             if (index >= 0) popTo(options.popUpToInclusive ? index : index + 1, false);
         }
         NavBackStackEntry top = getCurrentBackStackEntry();

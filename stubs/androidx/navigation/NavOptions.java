@@ -1,17 +1,21 @@
 // Stands in for androidx.navigation.NavOptions and its Builder.
 package androidx.navigation;
 
-public final class NavOptions {
+public class NavOptions {
     public final boolean singleTop;
     public final String popUpToRoute;
     public final int popUpToId;
     public final boolean popUpToInclusive;
 
-    NavOptions(boolean singleTop, String popUpToRoute, int popUpToId, boolean popUpToInclusive) {
+    protected NavOptions(boolean singleTop, String popUpToRoute, int popUpToId, boolean popUpToInclusive) {
         this.singleTop = singleTop;
         this.popUpToRoute = popUpToRoute;
         this.popUpToId = popUpToId;
         this.popUpToInclusive = popUpToInclusive;
+    }
+
+    public String getPopUpToRoute() {
+        return popUpToRoute;
     }
 
     public boolean shouldLaunchSingleTop() {

@@ -7,6 +7,8 @@ public final class WorkSpec {
     public final String id;
     public final String workerClassName;
     public final Constraints constraints;
+    /** generation: bumped each time the work is updated (WorkGenerationalId). */
+    public int generation;
 
     public WorkSpec(String id, String workerClassName, Constraints constraints) {
         this.id = id;

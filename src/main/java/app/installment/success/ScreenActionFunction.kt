@@ -18,7 +18,7 @@ import androidx.work.impl.Processor
 import androidx.work.impl.foreground.SystemForegroundDispatcher
 import androidx.work.impl.foreground.SystemForegroundService
 import androidx.work.impl.model.generationalId
-import androidx.work.impl.utils.WorkForegroundUpdater
+import work.runtime.WorkForegroundUpdater
 import androidx.work.impl.utils.newWakeLock
 import app.assistant.AssistantUiState
 import app.assistant.OpenAssistant
