@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.documents.domain.models
 
-import ui.textfield.UiModel as i_2
+import Ep.i_2
 
 import android.os.Parcelable
 
