@@ -2,7 +2,7 @@ package app.qd.norvivex.feature.main.screen.oldmain
 
 import actions.ActionGroup
 import app.tracking.AdjustTracker as AdjustAnalytics
-import adjust.AdjustEvent
+import app.playback.IgnoreRemoteChangedEvent as AdjustEvent
 import adjust.CarSettingsHolder
 import adjustmapping.adjustEventFor
 import frames.AlertHolder
@@ -52,7 +52,7 @@ import claimanalytics.claimAnalyticsItem
 import claimdetails.ClaimDetailsDestination
 import comingsoon.ComingSoonDestination
 import concierge.ConciergeDestination
-import deeplink.DeeplinkHolder
+import settings.DeeplinkHolder
 import eligibility.EligibilityChecker
 import featuretoggle.ApproveCivilIdFeatureToggle
 import featuretoggle.BonusSurveyFeatureToggle
