@@ -30,7 +30,7 @@ import app.wrapper2.ComponentHolder
 import car.details.ui.ScreenComposables
 import com.google.android.gms.internal.measurement.J1_2
 import coroutines.Deferred
-import coroutines.Dispatcher2
+import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
 import frames.AlertHolder
 import io.sentry.E0_2
 import jobs.peekFinishCount
