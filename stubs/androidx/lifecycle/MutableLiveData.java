@@ -1,21 +1,11 @@
-// Stands in for androidx.lifecycle.MutableLiveData.
+// Stands in for androidx.lifecycle.MutableLiveData (real name); G_2 holds the work.
 package androidx.lifecycle;
 
-public class MutableLiveData<T> extends LiveData<T> {
+public class MutableLiveData<T> extends G_2<T> {
     public MutableLiveData() {
     }
 
     public MutableLiveData(T value) {
         super(value);
-    }
-
-    @Override
-    public void setValue(T value) {
-        super.setValue(value);
-    }
-
-    @Override
-    public void postValue(T value) {
-        super.postValue(value);
     }
 }
