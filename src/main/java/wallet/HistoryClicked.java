@@ -1,0 +1,8 @@
+package wallet;
+
+/** The wallet screen's HistoryClicked event (sent by actions.EventInvoker). */
+public final class HistoryClicked {
+    public static final HistoryClicked INSTANCE = new HistoryClicked();
+
+    private HistoryClicked() {}
+}
