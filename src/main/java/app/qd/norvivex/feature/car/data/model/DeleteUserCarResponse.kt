@@ -10,4 +10,4 @@ class DeleteUserCarResponse(
     override val success: Boolean,
     override val errorMessage: String,
     override val response: Empty? = null,
-) : BaseResponseModel<Empty>()
+) : BaseResponseModel<Empty>

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * `logoLink`, `rating` and `tags` may be null. `rating` is kept as text, not a number.
  */
 @Parcelize
-internal data class ServiceProvider(
+data class ServiceProvider(
     val id: String,
     val serviceId: String,
     val name: String,
