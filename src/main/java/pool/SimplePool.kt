@@ -58,7 +58,7 @@ public class SimplePool : Pool<Any> {
     }
 
     // Puts the entry back without the duplicate check that release() does
-    public fun restore(instance: PoolEntry) {
+    public fun restore(instance: Any) {
         if (size < pool.size) {
             pool[size] = instance
             size++

@@ -19,7 +19,7 @@ fun CarBrand.toInfo() = CarInfoBrand(
     brand = brand.orEmpty(),
     externalIds = listOf(
         CarInfoExternalId(
-            externalId = id.orEmpty(),
+            id = id.orEmpty(),
             service = CarService.ANOUD
         )
     )

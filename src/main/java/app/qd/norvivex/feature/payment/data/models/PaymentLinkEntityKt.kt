@@ -9,5 +9,5 @@ import app.qd.norvivex.feature.payment.domain.model.PaymentLink
  */
 internal fun PaymentLinkEntity.toDomain(): PaymentLink {
 
-    return PaymentLink(url = this.url)
+    return PaymentLink(redirectUrl = this.url)
 }

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.policy.domain.model
 
-import dates.toLocalDate
+import app.qd.norvivex.core.common.toCalendarMillis
 
 import android.os.Parcelable
 
@@ -29,8 +29,8 @@ data class TravelPolicy(
             policyNumber = "12345678",
             state = PolicyState.ACTIVE,
             type = TravelPolicyType.TRAVEL_OUTBOUND,
-            startDate = 1716152400L.toLocalDate(),
-            endDate = 1747688400L.toLocalDate(),
+            startDate = 1716152400L.toCalendarMillis(),
+            endDate = 1747688400L.toCalendarMillis(),
             pdfLink = null,
         )
     }

@@ -12,8 +12,8 @@ internal fun SwaggerServiceFlowType?.toDomain(): ServiceFlowType {
     return when (this) {
         SwaggerServiceFlowType.PRODUCT -> ServiceFlowType.PRODUCT
         SwaggerServiceFlowType.LOCATION -> ServiceFlowType.LOCATION
-        SwaggerServiceFlowType.PRODUCTREPAIR -> ServiceFlowType.PRODUCTREPAIR
-        SwaggerServiceFlowType.SERVICEREQUEST -> ServiceFlowType.SERVICEREQUEST
+        SwaggerServiceFlowType.PRODUCT_REPAIR -> ServiceFlowType.PRODUCTREPAIR
+        SwaggerServiceFlowType.SERVICE_REQUEST -> ServiceFlowType.SERVICEREQUEST
         else -> ServiceFlowType.NONE
     }
 }
