@@ -2,6 +2,7 @@ package app.qd.norvivex.feature.car.domain.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.qd.norvivex.feature.car.api.domain.models.Car
 
 data class CarList(
     val cars: List<Car>
@@ -26,7 +27,7 @@ data class CarList(
             val cars = mutableListOf<Car>()
             // The range is built once, so the count is read a single time before any Car.
             for (number in 0 until parcel.readInt()) {
-                cars.add(Car.createFromParcel(parcel))
+                cars.add(Car.CREATOR.createFromParcel(parcel))
             }
             return CarList(cars)
         }

@@ -19,6 +19,6 @@ fun StatusCardApiEntityType?.toDomain() = when (this) {
     StatusCardApiEntityType.INSTALLMENT -> StatusCardType.INSTALLMENT
     StatusCardApiEntityType.RENEW -> StatusCardType.RENEW
     StatusCardApiEntityType.CLAIM -> StatusCardType.CLAIM
-    StatusCardApiEntityType.ACTIVEPOLICY -> StatusCardType.ACTIVE_POLICY
-    StatusCardApiEntityType.FENVORA -> StatusCardType.BUY_POLICY
+    StatusCardApiEntityType.ACTIVE_POLICY -> StatusCardType.ACTIVE_POLICY
+    StatusCardApiEntityType.BUY_POLICY -> StatusCardType.BUY_POLICY
 }

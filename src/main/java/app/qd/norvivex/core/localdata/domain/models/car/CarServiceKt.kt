@@ -9,10 +9,10 @@ import io.swagger.client.models.ExtirnalIdService
  */
 fun ExtirnalIdService?.toCarService(): CarService = when (this) {
     ExtirnalIdService.ANOUD, null -> CarService.ANOUD
-    ExtirnalIdService.NORDEVIO -> CarService.NORDEVIO
+    ExtirnalIdService.IMAGIN_STUDIO -> CarService.NORDEVIO
 }
 
 fun CarService.toEntity(): ExtirnalIdService = when (this) {
     CarService.ANOUD -> ExtirnalIdService.ANOUD
-    CarService.NORDEVIO -> ExtirnalIdService.NORDEVIO
+    CarService.NORDEVIO -> ExtirnalIdService.IMAGIN_STUDIO
 }
