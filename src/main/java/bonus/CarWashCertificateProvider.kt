@@ -12,5 +12,5 @@ class CarWashCertificateProvider(
      */
     suspend operator fun invoke() = remoteConfig.fetchAndGetValue(
         "car_wash_certificate_prize_id",
-    ).value()
+    ).value
 }
