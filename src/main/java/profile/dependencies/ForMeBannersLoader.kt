@@ -3,7 +3,7 @@ package profile.dependencies
 import app.qd.norvivex.feature.main.domain.models.ForMeBanner
 import app.qd.norvivex.feature.main.domain.models.toDomain
 import app.banner.api.BannerApi
-import common.unwrapSwaggerResponse
+import app.maps.viewmodel.unwrapSwaggerResponse
 import io.swagger.client.models.BannersList
 import java.util.concurrent.CancellationException
 

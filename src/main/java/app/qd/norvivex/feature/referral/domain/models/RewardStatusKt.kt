@@ -8,8 +8,8 @@ import io.swagger.client.models.RewardStatusReferralStatus
  */
 fun RewardStatusReferralStatus?.toDomain() = when (this) {
     null -> RewardStatus.NOT_ALLOWED
-    RewardStatusReferralStatus.REWARDNOTRECEIVED -> RewardStatus.NOT_RECEIVED
-    RewardStatusReferralStatus.REWARDRECEIVED -> RewardStatus.RECEIVED
-    RewardStatusReferralStatus.REWARDISALLOWED -> RewardStatus.ALLOWED
-    RewardStatusReferralStatus.REWARDISNOTALLOWED -> RewardStatus.NOT_ALLOWED
+    RewardStatusReferralStatus.REWARD_NOT_RECEIVED -> RewardStatus.NOT_RECEIVED
+    RewardStatusReferralStatus.REWARD_RECEIVED -> RewardStatus.RECEIVED
+    RewardStatusReferralStatus.REWARD_IS_ALLOWED -> RewardStatus.ALLOWED
+    RewardStatusReferralStatus.REWARD_IS_NOT_ALLOWED -> RewardStatus.NOT_ALLOWED
 }
