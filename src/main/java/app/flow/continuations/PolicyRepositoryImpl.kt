@@ -11,8 +11,7 @@ import app.policy.db.PolicyQueryCallable
 import app.insurance.onboarding.UiHelpers.toDomainPolicy
 import app.loading.Success as CacheHit
 import app.loading.Failure as CacheMiss
-import app.loading.Success
-import app.loading.LoadState
+import app.mapping.mapSuccess
 import app.cache2.Clearable
 import app.featuretoggles.FeatureTogglesHolderB
 import mapping.DbMapper
@@ -498,7 +497,7 @@ class PolicyRepositoryImpl(
      * forceRefresh is passed straight to cachedScope.await; a loaded (active, inactive) pair comes back as one list.
      */
     suspend fun observePolicies(forceRefresh: Boolean) =
-        cachedScope.await(forceRefresh).let { if (it is Success) Success(it.data.first + it.data.second) else it as LoadState<Nothing> }
+        cachedScope.await(forceRefresh).mapSuccess { it.first + it.second }
 
     /** Loads the policies again (the body R8 kept as ResetFlagCoroutine). */
     suspend fun resetFlag() = cachedScope.reload(false)
