@@ -4,9 +4,9 @@ package X0;
 public final class b_2 implements geometry.Offset {
   public final long a;
   public b_2(long packed) { a = packed; }
-  static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
-  static float y(long p) { return Float.intBitsToFloat((int) p); }
-  static long of(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+  public static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }
+  public static float y(long p) { return Float.intBitsToFloat((int) p); }
+  public static long of(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
   public static long h(long p, long q) { return of(x(p) + x(q), y(p) + y(q)); }
   public static long g(long p, long q) { return of(x(p) - x(q), y(p) - y(q)); }
   public static long a(long p, float y, int mask) { return of(x(p), y); }

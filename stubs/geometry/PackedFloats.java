@@ -4,6 +4,6 @@ package geometry;
 public final class PackedFloats {
   public final long packedValue;
   public PackedFloats(long packedValue) { this.packedValue = packedValue; }
-  public static float getX(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
-  public static float getY(long packed) { return Float.intBitsToFloat((int) packed); }
+  public static float getX(long packed) { return X0.b_2.x(packed); }
+  public static float getY(long packed) { return X0.b_2.y(packed); }
 }

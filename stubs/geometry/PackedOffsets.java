@@ -2,5 +2,5 @@
 package geometry;
 
 public final class PackedOffsets {
-  public static float width(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+  public static float width(long size) { return X0.b_2.x(size); }
 }
