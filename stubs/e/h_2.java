@@ -9,8 +9,9 @@ public final class h_2 {
 
     public static d.OnBackPressedDispatcherOwner a(E0.m_2 composer) {
         Object owner = composer.k(LOCAL);
-        if (owner == null && composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) instanceof android.view.View) {
-            owner = androidx.activity.ViewTreeOnBackPressedDispatcherOwner.findViewTreeOnBackPressedDispatcherOwner((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
+        if (owner == null) {
+            Object view = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            if (view instanceof android.view.View) owner = androidx.activity.ViewTreeOnBackPressedDispatcherOwner.findViewTreeOnBackPressedDispatcherOwner((android.view.View) view);
         }
         return (d.OnBackPressedDispatcherOwner) owner;
     }

@@ -14,8 +14,6 @@ interface SemanticsPropertyReceiver {
 }
 
 object SemanticsActions {
-    @JvmField val OnClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>(y1.k.CLICK)
-    @JvmField val OnLongClick = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>(y1.k.LONG_CLICK)
     @JvmField val Expand = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("expand")
     @JvmField val Collapse = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("collapse")
     @JvmField val Dismiss = SemanticsPropertyKey<AccessibilityAction<() -> Boolean>>("dismiss")
