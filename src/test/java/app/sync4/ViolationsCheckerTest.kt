@@ -1,12 +1,7 @@
 package app.sync4
 
-import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
-import app.navigation4.NavigationDestination
-import app.navigation4.NavigationEvent
-import app.navigation4.NavigationPayload
-import app.navigation4.NavigationProvider
-import app.navigation4.NavigationRoute
+import app.navigation4.RecordingNavigationProvider
 import app.validation.RequiredCodeField
 import app.validation.RequiredRule
 import app.violations.ViolationsCheckerResultPayload
@@ -17,22 +12,11 @@ import org.junit.Test
 
 /** The violations checker hands the QID and plate typed into its form fields back to the screen below. */
 class ViolationsCheckerTest {
-    private class Up : NavigationProvider {
-        val payloads = mutableListOf<NavigationPayload?>()
-        override fun emitDestination(navDest: NavigationDestination) = Unit
-        override fun emitRoute(route: NavigationRoute, state: Boolean, payload: NavigationPayload?) = Unit
-        override fun emitPayload(payload: NavigationPayload?, payloadKey: String?, shouldHide: Boolean) { payloads += payload }
-        override fun emitIntent(intent: Intent) = Unit
-        override fun getEventFlow() = throw UnsupportedOperationException()
-        override fun markEventFinished(event: NavigationEvent) = Unit
-        override fun clearFinishedEvents() = Unit
-    }
-
     @Test
     fun checkHandsBackTheTypedQidAndPlate() {
         val qid = RequiredRule()
         val plate = RequiredCodeField()
-        val up = Up()
+        val up = RecordingNavigationProvider()
         val vm = ViolationsCheckerViewModel(AlertHolder(), up, SavedStateHandle(), qid, plate)
         val state = vm.currentState as FormUiState
         assertSame(qid, state.qidRequiredFieldControl)
