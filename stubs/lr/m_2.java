@@ -3,7 +3,7 @@ package lr;
 
 import android.content.Context;
 
-public class m_2 {
+public class m_2 implements f_2 {
     public final Context a;
     public final kotlin.Lazy<tr.c_2> c;
 
