@@ -7,7 +7,9 @@ import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
 import backend.Backend
+import backend.idleUntil
 import backend.signedInComponent
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The car form's edit mode: a garage car saved again with a new plate and model keeps its id and comes back changed. */
+/** The car form's edit mode: a garage car saved again with a new plate and model keeps its id and comes back changed; a deleted car leaves the garage. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CarEditTest {
@@ -24,14 +26,23 @@ class CarEditTest {
 
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
-    @Test fun anEditedCarIsSavedUnderItsId() = runBlocking {
-        val cars = backend.signedInComponent("+97455566602").carRepositoryProvider.get()
-        val anoud = { id: String -> listOf(CarInfoExternalId(id, CarService.ANOUD)) }
-        val car = { model: String, id: String, plate: String -> CarInfo(CarInfoBrand("Toyota", anoud("1")), CarInfoModel(model, anoud(id)), null, "JT456", null, null, plate, null, null, null) }
-        val id = cars.addCar(car("Corolla", "12", "112233"))
-        cars.updateCar(id, car("Camry", "13", "445566"))
-        val saved = cars.loadCar(id)
-        assertEquals(listOf(id, "Toyota Camry", "13", "445566"), listOf(saved.carId, saved.carInfo.name, saved.carInfo.modelAnoudId, saved.carInfo.plateNumber))
-        assertEquals(id, cars.awaitCars().single().carId)
+    @Test fun anEditedCarIsSavedUnderItsIdAndADeletedOneIsGone() {
+        val component = runBlocking { backend.signedInComponent("+97455566602") }
+        val cars = component.carRepositoryProvider.get()
+        runBlocking {
+            val anoud = { id: String -> listOf(CarInfoExternalId(id, CarService.ANOUD)) }
+            val car = { model: String, id: String, plate: String -> CarInfo(CarInfoBrand("Toyota", anoud("1")), CarInfoModel(model, anoud(id)), null, "JT456", null, null, plate, null, null, null) }
+            val id = cars.addCar(car("Corolla", "12", "112233"))
+            cars.updateCar(id, car("Camry", "13", "445566"))
+            val saved = cars.loadCar(id)
+            assertEquals(listOf(id, "Toyota Camry", "13", "445566"), listOf(saved.carId, saved.carInfo.name, saved.carInfo.modelAnoudId, saved.carInfo.plateNumber))
+            assertEquals(id, cars.awaitCars().single().carId)
+            cars.deleteCar(id)
+        }
+        // The garage reloads on the app's main scope after a delete.
+        var left: List<Any>? = null
+        component.coroutineScopeProvider.get().launch { left = cars.awaitCars() }
+        idleUntil { left != null }
+        assertEquals(emptyList<Any>(), left)
     }
 }
