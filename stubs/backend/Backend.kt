@@ -616,7 +616,7 @@ class Backend(port: Int = 0) {
 
         // files: uploads are kept and served back from files/{id}
         on("POST", "main:docs/uploadDocFile") { c -> obj("docFileId" to store(c)) }
-        on("POST", "main:docs/ocrFile") { c -> files[c.need("ocrFileId")] ?: throw Fail(200, "file not found"); null }
+        on("POST", "main:docs/ocrFile") { c -> files[c.need("ocrFileId")] ?: throw Fail(200, "file not found"); JsonObject(emptyMap()) }
         on("POST", "sale:files/upload") { c -> store(c).let { JsonArray(listOf(obj("fileID" to it, "imageURL" to "$url${SALE}files/$it"))) } }
         on("GET", "sale:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
         on("GET", "main:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
@@ -695,7 +695,7 @@ class Backend(port: Int = 0) {
             obj("banners" to JsonArray(banners.map { (id, title) -> obj("bannerId" to id, "bannerName" to id, "title" to title, "description" to title, "isDeeplink" to true, "link" to if (id == "add_car") "norvivex://garage" else "norvivex://fenvora") }))
         }
         on("POST", "main:content/faqQuestions") { c ->
-            val type = c.str("typeOfFAQ") ?: "general"
+            val type = c.str("typeOfFAQ") ?: "faq_common"
             obj("faqQuestions" to JsonArray(FAQ.filter { it.first == type }.mapIndexed { i, q -> obj("sortID" to "${i + 1}", "question" to q.second, "answer" to q.third) }),
                 "sectionNames" to JsonArray(listOf(obj("sortID" to "1", "sectionName" to type))))
         }
@@ -768,8 +768,8 @@ class Backend(port: Int = 0) {
         val PROMO_CAMPAIGNS = listOf("OnlineDiscount2023", "3MFF2023", "back2school")
         val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
         val PRIZES = listOf("car_wash" to 200, "fuel_voucher" to 500)
-        val FAQ = listOf(Triple("general", "How do I sign in?", "Enter your phone number and the code sent to it."),
-            Triple("general", "How do I add a car?", "Open the garage and enter the chassis number."))
+        val FAQ = listOf(Triple("faq_common", "How do I sign in?", "Enter your phone number and the code sent to it."),
+            Triple("faq_common", "How do I add a car?", "Open the garage and enter the chassis number."))
 
         fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.associate { (k, v) -> k to json(v) })
         fun json(v: Any?): JsonElement = when (v) {
