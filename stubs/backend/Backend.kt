@@ -300,7 +300,7 @@ class Backend(port: Int = 0) {
             users.remove(c.user.phone); tokens.values.removeIf { it.user === c.user }; null
         }
 
-        on("POST", "main:user/createMailConfirmation") { c -> sendOtp("mail:" + c.user.phone, c.need("mail")); c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to c.need("mail"), "isConfirmed" to false))); null }
+        on("POST", "main:user/createMailConfirmation") { c -> c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to c.need("mail"), "isConfirmed" to false))); sendOtp("mail:" + c.user.phone, c.need("mail")) }
         on("POST", "main:user/confirmMail") { c ->
             val login = checkOtp("mail:" + c.user.phone, c.str("otpCode"))
             c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to login.phone, "isConfirmed" to true))); null

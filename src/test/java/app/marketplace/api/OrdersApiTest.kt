@@ -1,0 +1,31 @@
+package app.marketplace.api
+
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.signedInComponent
+import io.swagger.client.models.Order
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+
+/** Book service (job 90): an order of a provider's products is priced from them; a product the provider does not offer is refused. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OrdersApiTest {
+    private val backend = Backend().start()
+
+    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+
+    @Test fun anOrderIsPricedFromItsProductsAndAnOfferedProductOnly() = runBlocking {
+        val api = backend.signedInComponent("+97455533151").retrofitProvider.get().create(OrdersApi::class.java)
+        val order = Order(0, "sparkle_wash", listOf("exterior_wash", "full_detailing"), "+97455533151", "Ali", preferredTimeSlot = "morning")
+        val info = api.createOrder(order)
+        assertEquals(listOf<Any?>("ORD-1", 290.0, 14), listOf(info.orderNumber, info.price, info.plannedBonuses))
+        assertEquals(400, runCatching { api.createOrder(order.copy(productIds = listOf("synthetic_oil"))) }.exceptionOrNull().let { (it as HttpException).code() })
+    }
+}
