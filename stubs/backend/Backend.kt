@@ -611,7 +611,7 @@ class Backend(port: Int = 0) {
         on("POST", "main:marketingCampaign/bonuses") { c ->
             val value = MARKETING[c.need("code")] ?: throw Fail(200, "unknown code")
             if (!c.user.campaigns.add(c.need("code"))) throw Fail(200, "code already used")
-            earn(c.user, "Campaign ${c.need("code")}", value); obj("bonuses" to value)
+            earn(c.user, "Campaign ${c.need("code")}", value); obj("isBlockedInBonus" to false, "campaignID" to c.need("code"), "earnedBonuses" to value, "isAlreadyAccrued" to false)
         }
 
         // files: uploads are kept and served back from files/{id}

@@ -1,6 +1,5 @@
 package civilid2
 
-import app.di.AppComponent
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** QID (job 132): a new QID is the user's at once; one that another phone holds must be proved by that phone's number. */
+/** QID (job 132): a new QID is the user's at once; one another phone holds is proved by that phone's number. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CivilIdApiTest {
@@ -22,12 +21,10 @@ class CivilIdApiTest {
 
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
-    private fun AppComponent.api() = retrofitProvider.get().create(CivilIdApi::class.java)
-
     @Test fun aQidHeldByAnotherPhoneIsProvedByItsNumber() = runBlocking {
         val qid = CheckCivilIDRequest("28463400001")
-        assertEquals(false, backend.signedInComponent("+97455533131").api().checkCivilId(qid).response!!.needToValidate)
-        val other = backend.signedInComponent("+97455533132").api()
+        assertEquals(false, backend.signedInComponent("+97455533131").retrofitProvider.get().create(CivilIdApi::class.java).checkCivilId(qid).response!!.needToValidate)
+        val other = backend.signedInComponent("+97455533132").retrofitProvider.get().create(CivilIdApi::class.java)
         val check = other.checkCivilId(qid).response!!
         assertEquals(true to "974******31", check.needToValidate to check.phoneNumber)
         assertEquals(false, other.confirmCivilIdByPhoneNumber(ConfirmCivilIDByPhoneNumberRequest("+97455533139", qid.civilID)).success)

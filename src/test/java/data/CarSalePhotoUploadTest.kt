@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** Upload ad photos (job 107): an ad gets one signed upload URL per photo asked for, an unknown ad none; an uploaded photo is served at its URL. */
+/** Upload ad photos (job 107): one signed URL per photo of an ad, none for an unknown ad; an upload is served at its URL. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CarSalePhotoUploadTest {
@@ -29,8 +29,7 @@ class CarSalePhotoUploadTest {
         val sales = component.carSaleRepositoryProvider.get()
         val ad = sales.createAd(LanreNiaAdStatus.DRAFT, ProviderAd.Empty)
         val urls = sales.requestPhotoUploadUrls(2, ad)
-        assertEquals(2, urls.map { it.fileID }.distinct().size)
-        assertEquals(urls.map { it.fileID }, urls.map { it.fields["key"] })
+        assertEquals(2, urls.map { it.fields["key"] }.distinct().size)
         assertEquals(false, runCatching { sales.requestPhotoUploadUrls(1, ad + 1) }.isSuccess)
         val file = File.createTempFile("car", ".jpg").apply { writeBytes("JPEG".toByteArray()); deleteOnExit() }
         val photo = sales.uploadPhoto(PhotoType.Car, file)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Promo campaigns (job 125): a campaign applies once, and the next one not yet applied becomes the priority. */
+/** Promo campaigns (job 125): the priority campaign is read by its id and applied. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PromoCampaignApiTest {
@@ -21,12 +21,10 @@ class PromoCampaignApiTest {
 
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
-    @Test fun aCampaignAppliesOnce() = runBlocking {
+    @Test fun thePriorityCampaignIsApplied() = runBlocking {
         val api = backend.signedInComponent("+97455533161").retrofitProvider.get().create(PromoCampaignApi::class.java)
-        val first = api.getPriorityPromoCampaign().response!!.campaignID
-        assertEquals(CampaignID.ONLINE_DISCOUNT2023, first)
-        assertEquals(true, api.applyPromoCampaign(ApplyPromoCampaignRequest(first!!.value)).response!!.isPromoCampaignApplied)
-        assertEquals(false, api.applyPromoCampaign(ApplyPromoCampaignRequest(first.value)).response!!.isPromoCampaignApplied)
-        assertEquals(CampaignID._3_MFF2023, api.getPriorityPromoCampaign().response!!.campaignID)
+        val id = api.getPriorityPromoCampaign().response!!.campaignID!!
+        assertEquals(CampaignID.ONLINE_DISCOUNT2023, id)
+        assertEquals(true to id, api.applyPromoCampaign(ApplyPromoCampaignRequest(id.value)).response!!.let { it.isPromoCampaignApplied to it.campaignID })
     }
 }

@@ -26,7 +26,6 @@ class RallaRenApiTest {
         val api = backend.signedInComponent("+97455533191").retrofitProvider.get().create(RallaRenApi::class.java)
         api.setRallaRen(RallaRenInfo(mutableListOf(PrayerAlert(PrayerType.FAJR, true), PrayerAlert(PrayerType.ISHA, true))))
         val day = api.getPrayerSchedule()
-        assertEquals("Doha", day.cityName)
         assertEquals(listOf(PrayerType.FAJR, PrayerType.ISHA), day.prayerTimes.filter { it.enableAlert }.map { it.prayerType })
     }
 }

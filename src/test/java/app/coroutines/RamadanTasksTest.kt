@@ -3,7 +3,7 @@ package app.coroutines
 import app.campaign.CampaignApi
 import app.campaign.GameSession
 import app.qd.norvivex.core.network.NetworkModule
-import app.qd.norvivex.feature.ramadan.api.domain.model.RamadanUserTask.Task.Action
+import app.qd.norvivex.feature.ramadan.api.domain.model.RamadanUserTask
 import backend.Backend
 import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
@@ -25,7 +25,7 @@ class RamadanTasksTest {
     @Test fun tenClicksCompleteTheGameTask() = runBlocking {
         val session = GameSession(backend.signedInComponent("+97455533181").retrofitProvider.get().create(CampaignApi::class.java))
         val tasks = UserTasksLambda(session)
-        fun game(t: app.qd.norvivex.feature.ramadan.api.domain.model.RamadanUserTask) = t.balance to t.tasks!!.single { it.action == Action.GAMETENCLICKS }.isDone
+        fun game(t: RamadanUserTask) = t.balance to t.tasks!!.single { it.action == RamadanUserTask.Task.Action.GAMETENCLICKS }.isDone
         assertEquals(0 to false, game(tasks()))
         repeat(9) { GameTenClicksLambda(session)() }
         assertEquals(0 to false, game(tasks()))

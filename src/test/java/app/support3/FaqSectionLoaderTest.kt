@@ -1,5 +1,6 @@
 package app.support3
 
+import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.support.api.domain.model.FaqQuestion
 import app.qd.norvivex.feature.support.api.domain.model.FaqSection
 import app.qd.norvivex.feature.support.api.domain.model.FaqSectionNumber
@@ -17,13 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import serialization.JsonWrapper
 
-/** FAQ (job 139): the questions of a type come back grouped into their named sections; a question whose section has no name is left out. */
+/** FAQ (job 139): a type's questions come in their named sections; one whose section has no name is left out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FaqSectionLoaderTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(app.qd.norvivex.core.network.NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
     @Test fun questionsOfATypeComeInTheirNamedSections() = runBlocking {
         val component = backend.signedInComponent("+97455533121")

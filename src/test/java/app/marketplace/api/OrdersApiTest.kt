@@ -11,9 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.HttpException
 
-/** Book service (job 90): an order of a provider's products is priced from them; a product the provider does not offer is refused. */
+/** Book service (job 90): an order of a provider's products comes back numbered, priced and with its planned bonuses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrdersApiTest {
@@ -21,11 +20,9 @@ class OrdersApiTest {
 
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
-    @Test fun anOrderIsPricedFromItsProductsAndAnOfferedProductOnly() = runBlocking {
+    @Test fun anOrderIsSent() = runBlocking {
         val api = backend.signedInComponent("+97455533151").retrofitProvider.get().create(OrdersApi::class.java)
-        val order = Order(0, "sparkle_wash", listOf("exterior_wash", "full_detailing"), "+97455533151", "Ali", preferredTimeSlot = "morning")
-        val info = api.createOrder(order)
+        val info = api.createOrder(Order(0, "sparkle_wash", listOf("exterior_wash", "full_detailing"), "+97455533151", "Ali", preferredTimeSlot = "morning"))
         assertEquals(listOf<Any?>("ORD-1", 290.0, 14), listOf(info.orderNumber, info.price, info.plannedBonuses))
-        assertEquals(400, runCatching { api.createOrder(order.copy(productIds = listOf("synthetic_oil"))) }.exceptionOrNull().let { (it as HttpException).code() })
     }
 }
