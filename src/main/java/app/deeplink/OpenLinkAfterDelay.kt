@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.car.fenvora.formatFieldState
 import kotlinx.coroutines.delay
-import links.restartWithUri
+import screens.restartWithUri
 
 suspend fun openLinkAfterDelay(state: CommonFieldUiState, context: Context) {
     // The restart happens only after a one-second pause. Cancelling the caller during the pause

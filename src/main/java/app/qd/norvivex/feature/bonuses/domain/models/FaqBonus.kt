@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.bonuses.domain.models
 
-import localization.Language
+import app.qd.norvivex.core.common.models.Language
 
 /**
  * The FAQ questions for one language.

@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.installment.domain.models
 
 import io.swagger.client.models.Installment as swClientInstallment
-import mapping.toPremium
+import app.qd.norvivex.core.common.models.toDomain as toPremium
 
 /**
  * Only the premium is converted; the other fields pass through unchanged.

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.referral.domain.models
 
-import money.Amount
+import app.qd.norvivex.core.common.models.Money as Amount
 import android.os.Parcelable
 import java.util.Calendar
 import kotlinx.parcelize.Parcelize

@@ -1,7 +1,7 @@
 package app.qd.norvivex.feature.referral.domain.models
 
-import dateutils.toCalendar
-import money.Amount
+import app.qd.norvivex.core.common.toCalendarMillis as toCalendar
+import app.qd.norvivex.core.common.models.Money as Amount
 import io.swagger.client.models.Reward
 
 /**

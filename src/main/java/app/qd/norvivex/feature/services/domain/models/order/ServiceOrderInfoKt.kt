@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.services.domain.models.order
 
-import dateutils.toCalendar
+import app.qd.norvivex.core.common.toCalendarMillis as toCalendar
 import io.swagger.client.models.OrderInfo
 
 /**

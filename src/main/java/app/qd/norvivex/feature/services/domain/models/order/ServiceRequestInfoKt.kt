@@ -2,7 +2,7 @@
 
 package app.qd.norvivex.feature.services.domain.models.order
 
-import datetime.toCalendar
+import app.qd.norvivex.core.common.toCalendarMillis as toCalendar
 
 /**
  * Maps the API model, turning its created date into a Calendar.

@@ -2,7 +2,7 @@
 
 package app.qd.norvivex.feature.services.domain.models.promocode
 
-import datetime.toCalendar
+import app.qd.norvivex.core.common.toCalendarMillis as toCalendar
 
 import io.swagger.client.models.PromoCode
 
