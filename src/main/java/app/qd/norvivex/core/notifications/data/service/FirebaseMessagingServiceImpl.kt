@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import prefs.SharedPrefsStore
 
 @AndroidEntryPoint
-class FirebaseMessagingServiceImpl : FirebaseMessagingService() {
+class FirebaseMessagingServiceImpl : Hilt_FirebaseMessagingServiceImpl() {
     @Inject
     lateinit var notificationHandler: RegisterDeviceUseCase
     private var tokenJob: Job? = null

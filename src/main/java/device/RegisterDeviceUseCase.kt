@@ -1,0 +1,24 @@
+package device
+
+import android.content.Context
+import android.provider.Settings
+import app.coroutine2.NotificationRepository
+import app.qd.norvivex.core.notifications.domain.models.RegisterDevice
+import javax.inject.Inject
+import prefs.SharedPrefsStore
+
+/**
+ * Registers this device with its push token on the backend (`notifications/registerDevice`); the
+ * settings screen reads "isDeviceRegistered" to know it is done. No advertising id is sent.
+ */
+class RegisterDeviceUseCase @Inject constructor(
+    private val context: Context,
+    private val repository: NotificationRepository,
+    private val sharedPrefsRepository: SharedPrefsStore,
+) {
+    suspend operator fun invoke(pushToken: String) {
+        val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+        repository.registerDevice(RegisterDevice(deviceId, null, pushToken))
+        sharedPrefsRepository.writeBoolean("isDeviceRegistered", true)
+    }
+}
