@@ -12,10 +12,8 @@ class NotificationHelper(private val context: Context) {
     fun createChannel() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
-        manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, CHANNEL_ID, NotificationManager.IMPORTANCE_DEFAULT))
-    }
-
-    companion object {
-        const val CHANNEL_ID = "default"
+        // The push service posts on R.string.channel_id, so the channel is created under that id.
+        val id = context.getString(app.qd.norvivex.R.string.channel_id)
+        manager.createNotificationChannel(NotificationChannel(id, id, NotificationManager.IMPORTANCE_DEFAULT))
     }
 }
