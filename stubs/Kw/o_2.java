@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 public final class o_2 {
     private o_2() {}
 
+    /** a read-only copy of the items, as H_2 */
+    public static <T> H_2<T> q0(Iterable<? extends T> items) { return new H_2<>(items); }
     /** contains */
     public static <T> boolean s0(Iterable<? extends T> items, T element) { return CollectionsKt.contains(items, element); }
     /** first */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinType (kotlin.reflect.jvm.internal.impl.types) under R8's name.
+// Stand-in for kotlin-reflect's KotlinType (kotlin.reflect.jvm.internal.impl.types) under R8's name. A KotlinTypeMarker (hy.d_2).
 package ey;
 
-public interface v_2 {}
+public interface v_2 extends hy.d_2 {}

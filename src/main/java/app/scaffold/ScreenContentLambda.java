@@ -122,8 +122,6 @@ import w0.ProgressIndicatorKt;
 import w0.IconKt;
 import Pn.PaymentState;
 import o1.MeasurePolicy;
-import ox.Key;
-import ox.Ref;
 import app.maps.helpers.ComposeUtilsKt;
 import app.infosheet.CallbackAdapter;
 import app.telnemex.ColorResources_androidKt;
@@ -719,14 +717,14 @@ public final class ScreenContentLambda implements Function2 {
                 QuoteCards.QuoteCard(modifier4, formatMoney$default2, str2, uiState.discounts, uiState.isPriceLoading, uiState.isPaymentBlockError, formatMoney$default3, null, uiState.promoCode, false, uiState.ramadanEnabled, type, uiState.numOfAddons, uiState.totalBonus, (Function0) rememberedValue11, (Composer) composer14, 6, 0, 640);
                 return Unit.INSTANCE;
             case 14:
-                Key key = (Key) obj;
-                Key key2 = (Key) obj2;
+                ox.k key = (ox.k) obj;
+                ox.k key2 = (ox.k) obj2;
                 Object obj16 = receiver;
                 // Kind 14 is an equality check, not a composable: it is true only when the first
                 // key equals receiver and the second equals captured. Intrinsics.areEqual accepts
                 // nulls, so two nulls match.
                 return Boolean.valueOf(
-                        Intrinsics.areEqual(key, (Ref) obj16) && Intrinsics.areEqual(key2, (Ref) captured));
+                        Intrinsics.areEqual(key, (ox.b_2) obj16) && Intrinsics.areEqual(key2, (ox.b_2) captured));
             case 15:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.reflect.jvm.internal.KTypeImpl under R8's name: a the KotlinType it wraps, with the lazy Java type (null: computed on demand).
+package ix;
+
+public class r0_2 {
+    public final ey.v_2 a;
+    public final Xw.a_2 computeJavaType;
+
+    public r0_2(ey.v_2 type, Xw.a_2 computeJavaType) { a = type; this.computeJavaType = computeJavaType; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin-reflect's KotlinBuiltIns statics under R8's names: e BUILTINS_MODULE_NAME, z isBuiltIn (its package fragment is one of the built-ins packages,
+// StandardNames.BUILT_INS_PACKAGE_FQ_NAMES, which the real StandardNames lists).
+package lx;
+
+public final class i_2 {
+    private i_2() {}
+
+    public static final Mx.e_2 e = Mx.e_2.g("<built-ins module>");
+
+    public static boolean z(ox.k descriptor) {
+        while (descriptor != null && !(descriptor instanceof rx.B_2)) descriptor = descriptor.r_3();
+        if (descriptor == null) return false;
+        String pkg = ((rx.B_2) descriptor).f.a.a;
+        for (Object fq : kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_FQ_NAMES) if (fq.toString().equals(pkg)) return true;
+        return false;
+    }
+}
