@@ -7,6 +7,7 @@ public interface t_2 {
     t_2 B();
     t_2 C();
     t_2 I();
+    t_2 b(ey.v_2 returnType);
     t_2 c(e_2 owner);
     t_2 e(o_2 visibility);
     t_2 f(List functions);

@@ -42,7 +42,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import errors.MissingLanguageException;
 
-import attributes.v_2;
+import ey.v_2;
 
 import g3.f_2;
 import g3.x_2;

@@ -36,8 +36,8 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType
 import draggable.G_2
 import draggable.T0_2
 import attributes.W_2
-import attributes.v_2
-import attributes.z_2
+import ey.v_2
+import ey.z_2
 import fx.H_2
 import i0.c0_2
 import i0.p0_2
