@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under R8's name.
+// Stand-in for kotlin.ranges.IntProgressionIterator under R8's names: c its hasNext flag, a nextInt.
 package ex;
 
 import java.util.NoSuchElementException;
@@ -6,26 +6,28 @@ import java.util.NoSuchElementException;
 public class f_2 extends kotlin.collections.IntIterator {
     private final int step;
     private final int last;
-    private boolean hasNext;
+    public boolean c;
     private int next;
 
     public f_2(int first, int last, int step) {
         this.step = step;
         this.last = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = hasNext ? first : last;
+        this.c = step > 0 ? first <= last : first >= last;
+        this.next = c ? first : last;
     }
 
-    @Override public boolean hasNext() { return hasNext; }
+    @Override public boolean hasNext() { return c; }
 
     @Override public int nextInt() {
         int value = next;
         if (value == last) {
-            if (!hasNext) throw new NoSuchElementException();
-            hasNext = false;
+            if (!c) throw new NoSuchElementException();
+            c = false;
         } else {
             next += step;
         }
         return value;
     }
+
+    public int a() { return nextInt(); }
 }

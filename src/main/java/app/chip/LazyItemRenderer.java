@@ -435,10 +435,10 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                                 // split its height evenly around the spacer.
                                 Modifier firstModifier = ColumnWeights.weight(fillElement, 1.0F);
                                 DoubleValue doubleValue = (DoubleValue) value;
-                                GarageRouteLauncher.Launch(firstModifier, (CityService) doubleValue.data.first, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576,
+                                GarageRouteLauncher.Launch(firstModifier, (CityService) doubleValue.data.a, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576,
                                         32);
                                 ComposeComponentsKt.HeightSpacer(spacing, composerImpl, 6);
-                                GarageRouteLauncher.Launch(ColumnWeights.weight(fillElement, 1.0F), (CityService) doubleValue.data.second, (Context) extra, onSelect, (Language) param,
+                                GarageRouteLauncher.Launch(ColumnWeights.weight(fillElement, 1.0F), (CityService) doubleValue.data.b, (Context) extra, onSelect, (Language) param,
                                         false, composerImpl, 24576, 32);
                                 // The true argument closes the column node opened by startNode
                                 // above. The false call after it closes the replaceable group.
@@ -449,9 +449,9 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                                 Modifier firstModifier = rowScope.weight(fillElement, 1.0F, true);
                                 DoubleValue doubleValue = (DoubleValue) value;
-                                GarageRouteLauncher.Launch(firstModifier, (CityService) doubleValue.data.first, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576,
+                                GarageRouteLauncher.Launch(firstModifier, (CityService) doubleValue.data.a, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576,
                                         32);
-                                GarageRouteLauncher.Launch(rowScope.weight(fillElement, 1.0F, true), (CityService) doubleValue.data.second, (Context) extra, onSelect, (Language) param,
+                                GarageRouteLauncher.Launch(rowScope.weight(fillElement, 1.0F, true), (CityService) doubleValue.data.b, (Context) extra, onSelect, (Language) param,
                                         false, composerImpl, 24576, 32);
                                 composerImpl.endReplaceableGroup(false);
                             }
@@ -464,7 +464,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                             TripleValue tripleValue = (TripleValue) value;
                             // This call passes different trailing integers than the other Launch
                             // calls, because its boolean argument is true.
-                            GarageRouteLauncher.Launch(firstModifier, (CityService) tripleValue.data.first, (Context) extra, onSelect, (Language) param, true, composerImpl, 221184, 0);
+                            GarageRouteLauncher.Launch(firstModifier, (CityService) tripleValue.data.a, (Context) extra, onSelect, (Language) param, true, composerImpl, 221184, 0);
                             Modifier columnModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.0F, true);
                             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.TOP, startAlignment, composerImpl, 0);
                             int columnKeyHash = composerImpl.compoundKeyHash;

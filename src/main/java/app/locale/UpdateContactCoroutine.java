@@ -50,9 +50,9 @@ public final class UpdateContactCoroutine extends SuspendLambda implements Suspe
         // Phone is written before name. Each value must be a String or null, because anything else
         // fails the cast.
         viewModel.formHolder.getFieldControl(PersonalInfoField.PHONE)
-                .changeField((String) phone.value);
+                .changeField((String) phone.element);
         viewModel.formHolder.getFieldControl(PersonalInfoField.NAME)
-                .changeField((String) name.value);
+                .changeField((String) name.element);
         return Unit.INSTANCE;
     }
 }
