@@ -6,4 +6,6 @@ public class x0 implements androidx.compose.runtime.ScopeUpdateScope {
   public Object d, block, updateBlock, restartAction;
   public int flags;
   public void updateScope(kotlin.jvm.functions.Function2 block) { d = block; }
+  /** release(): the scope leaves its composition, and its block with it */
+  public void d() { d = block = updateBlock = restartAction = null; }
 }
