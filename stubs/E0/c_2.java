@@ -69,7 +69,7 @@ public final class c_2 {
   /** derivedStateOf(calc): a state whose value is calc's, read afresh */
   public static Derived r(Function0<?> calc) { return new Derived(calc); }
   public static Derived q(Z_2 policy, Function0<?> calc) { return new Derived(calc); }
-  public static final class Derived implements composition.ComposeState<Object> {
+  public static final class Derived implements app.compose.ComposeState<Object> {
     final Function0<?> calc;
     Derived(Function0<?> calc) { this.calc = calc; }
     public Object getValue() { return calc.invoke(); }

@@ -39,7 +39,7 @@ class DisposableEffectImpl(private val effect: Any?) : RememberObserver {
     private var result: E0.J_2? = null
     override fun onRemembered() {
         @Suppress("UNCHECKED_CAST")
-        result = (effect as (Any?) -> Any?).invoke(runtime.EffectScope()) as E0.J_2?
+        result = (effect as (Any?) -> Any?).invoke(app.compose.runtime.EffectScope()) as E0.J_2?
     }
     override fun onForgotten() { result?.a(); result = null }
     override fun onAbandoned() {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Composer (one of its names; all of them are one chain, see E0.m_2)
+package app.compose.core;
+
+public interface Composer extends composition.UiComposer {}
