@@ -1,0 +1,12 @@
+// Stands in for androidx.work.impl.WorkDatabase: WorkManager's Room database; v = workSpecDao.
+package androidx.work.impl;
+
+import app.util.WorkSpecDao;
+
+public abstract class WorkDatabase extends n4.v_2 {
+    public abstract WorkSpecDao v();
+
+    public WorkSpecDao workSpecDao() {
+        return v();
+    }
+}
