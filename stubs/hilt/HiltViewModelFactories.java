@@ -1,4 +1,4 @@
-// Stands in for hilt-navigation-compose's createHiltViewModelFactory under another name of the renaming; C.e_2.B does the work.
+// Stands in for hilt-navigation-compose's createHiltViewModelFactory under other names of the renaming (createHiltViewModelFactory, hiltViewModelFactory); C.e_2.B does the work.
 package hilt;
 
 public final class HiltViewModelFactories {
@@ -6,6 +6,10 @@ public final class HiltViewModelFactories {
     }
 
     public static hilt.viewmodel.DelegatingViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, E0.m_2 composer) {
+        return HiltViewModels.hiltViewModelFactory(owner, composer);
+    }
+
+    public static hilt.viewmodel.DelegatingViewModelFactory hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, E0.m_2 composer) {
         return HiltViewModels.hiltViewModelFactory(owner, composer);
     }
 }

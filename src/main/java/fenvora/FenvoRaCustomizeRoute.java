@@ -57,7 +57,7 @@ public final class FenvoRaCustomizeRoute implements ContentNavigationRoute {
         // The group key must stay constant across recompositions; end(false) closes the group
         // before returning.
         composerImpl.startReplaceableGroup(938548365);
-        FenvoRaScreens.FenvoRaCustomizeScreen(navController, composerImpl, 0);
+        FenvoRaScreens.FenvoRaCustomizeScreen((c4.z_2) navController, composerImpl, 0);
         composerImpl.end(false);
     }
 }

@@ -55,7 +55,7 @@ public final class RamadanNavGraph implements ContentNavigationRoute {
         // across recompositions.
         composerImpl.startRestartGroup(-1208596578);
         // Changed flags of 0 are always passed.
-        RamadanScreenKt.RamadanNavigation(navController, composerImpl, 0);
+        RamadanScreenKt.RamadanNavigation((c4.z_2) navController, composerImpl, 0);
         composerImpl.endGroup(false);
     }
 }

@@ -54,7 +54,7 @@ public final class LanreNiaSelectCarDestination implements ContentNavigationRout
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The replace group around GarageScreen must be closed by the matching end(false) below.
         composerImpl.startReplaceGroup(-1136013530);
-        GarageComposables.GarageScreen(navController, composerImpl, 0);
+        GarageComposables.GarageScreen((c4.z_2) navController, composerImpl, 0);
         composerImpl.end(false);
     }
 }
