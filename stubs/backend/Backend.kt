@@ -300,7 +300,7 @@ class Backend(port: Int = 0) {
             users.remove(c.user.phone); tokens.values.removeIf { it.user === c.user }; null
         }
 
-        on("POST", "main:user/createMailConfirmation") { c -> sendOtp("mail:" + c.user.phone, c.need("mail")); c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to c.need("mail"), "isConfirmed" to false))); null }
+        on("POST", "main:user/createMailConfirmation") { c -> c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to c.need("mail"), "isConfirmed" to false))); sendOtp("mail:" + c.user.phone, c.need("mail")) }
         on("POST", "main:user/confirmMail") { c ->
             val login = checkOtp("mail:" + c.user.phone, c.str("otpCode"))
             c.user.profile = JsonObject(c.user.profile + ("email" to obj("email" to login.phone, "isConfirmed" to true))); null
@@ -611,12 +611,12 @@ class Backend(port: Int = 0) {
         on("POST", "main:marketingCampaign/bonuses") { c ->
             val value = MARKETING[c.need("code")] ?: throw Fail(200, "unknown code")
             if (!c.user.campaigns.add(c.need("code"))) throw Fail(200, "code already used")
-            earn(c.user, "Campaign ${c.need("code")}", value); obj("bonuses" to value)
+            earn(c.user, "Campaign ${c.need("code")}", value); obj("isBlockedInBonus" to false, "campaignID" to c.need("code"), "earnedBonuses" to value, "isAlreadyAccrued" to false)
         }
 
         // files: uploads are kept and served back from files/{id}
         on("POST", "main:docs/uploadDocFile") { c -> obj("docFileId" to store(c)) }
-        on("POST", "main:docs/ocrFile") { c -> files[c.need("ocrFileId")] ?: throw Fail(200, "file not found"); null }
+        on("POST", "main:docs/ocrFile") { c -> files[c.need("ocrFileId")] ?: throw Fail(200, "file not found"); JsonObject(emptyMap()) }
         on("POST", "sale:files/upload") { c -> store(c).let { JsonArray(listOf(obj("fileID" to it, "imageURL" to "$url${SALE}files/$it"))) } }
         on("GET", "sale:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
         on("GET", "main:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
@@ -692,10 +692,10 @@ class Backend(port: Int = 0) {
         // content
         on("GET", "main:content/banners") { c ->
             val banners = if (c.user.cars.isEmpty()) listOf("add_car" to "Add your car") else c.user.cars.filter { car -> c.user.policies.none { it.obj("motorInfo").s("chassisNumber") == car.obj("carInfo").s("chassisNumber") } }.map { "insure_" + it.s("id") to "Insure your " + it.obj("carInfo").obj("brand").s("name") }
-            obj("banners" to JsonArray(banners.map { (id, title) -> obj("bannerId" to id, "bannerName" to id, "title" to title, "description" to title, "isDeeplink" to true, "link" to if (id == "add_car") "norvivex://garage" else "norvivex://fenvora") }))
+            obj("banners" to JsonArray(banners.map { (id, title) -> obj("bannerId" to id, "bannerName" to id, "bannerType" to "general", "title" to title, "description" to title, "isDeeplink" to true, "link" to if (id == "add_car") "norvivex://garage" else "norvivex://fenvora") }))
         }
         on("POST", "main:content/faqQuestions") { c ->
-            val type = c.str("typeOfFAQ") ?: "general"
+            val type = c.str("typeOfFAQ") ?: "faq_common"
             obj("faqQuestions" to JsonArray(FAQ.filter { it.first == type }.mapIndexed { i, q -> obj("sortID" to "${i + 1}", "question" to q.second, "answer" to q.third) }),
                 "sectionNames" to JsonArray(listOf(obj("sortID" to "1", "sectionName" to type))))
         }
@@ -768,8 +768,8 @@ class Backend(port: Int = 0) {
         val PROMO_CAMPAIGNS = listOf("OnlineDiscount2023", "3MFF2023", "back2school")
         val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
         val PRIZES = listOf("car_wash" to 200, "fuel_voucher" to 500)
-        val FAQ = listOf(Triple("general", "How do I sign in?", "Enter your phone number and the code sent to it."),
-            Triple("general", "How do I add a car?", "Open the garage and enter the chassis number."))
+        val FAQ = listOf(Triple("faq_common", "How do I sign in?", "Enter your phone number and the code sent to it."),
+            Triple("faq_common", "How do I add a car?", "Open the garage and enter the chassis number."))
 
         fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.associate { (k, v) -> k to json(v) })
         fun json(v: Any?): JsonElement = when (v) {
