@@ -61,11 +61,11 @@ public final class SupportLinksProvider {
         ComplaintFormLinkLoader getWhatsAppLink = this.supportRepository;
         switch (i) {
             case 0:
-                return getWhatsAppLink.urlResolver.resolve("whatsapp_link_qatar").asString();
+                return getWhatsAppLink.urlResolver.getRemoteValue("whatsapp_link_qatar").asString();
             case 1:
-                return getWhatsAppLink.urlResolver.resolve("whatsapp_link_oman").asString();
+                return getWhatsAppLink.urlResolver.getRemoteValue("whatsapp_link_oman").asString();
             case 2:
-                return getWhatsAppLink.urlResolver.resolve("whatsapp_link_uae").asString();
+                return getWhatsAppLink.urlResolver.getRemoteValue("whatsapp_link_uae").asString();
             default:
                 throw new IllegalFlowException(0);
         }

@@ -2,7 +2,7 @@ package app.support3;
 
 import kotlinx.serialization.json.Json;
 
-import logs.Logger;
+import app.log.Logger;
 
 import app.coroutines4.RemoteConfigRepository;
 

@@ -51,6 +51,9 @@ class ActionDispatcher : InstallReferrerStateListener {
 
     constructor()
 
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+        get() = target as kotlinx.coroutines.CoroutineDispatcher
+
     fun writeByte3(value: Byte) {
         (target as Parcel).writeByte(value)
     }

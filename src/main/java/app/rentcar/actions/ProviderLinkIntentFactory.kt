@@ -19,8 +19,8 @@ class ProviderLinkIntentFactory(
         // The message text is resolved in the language matched to the system locale, not to any
         // in-app language setting.
         val message = resources.resolve(
-            resId = R.string.contact_provider_message,
-            formatArgs = arrayOf(
+            id = R.string.contact_provider_message,
+            args = arrayOf(
                 contactNumber,
                 contactInfo
             ),
