@@ -1,12 +1,12 @@
 // Stands in for kotlinx.serialization.internal.EnumSerializer (R8's Iy.y_2): a the values, b the descriptor given to it (or null);
-// hands on to the real one
+// hands on to the real one; also serialization.KSerializer, so the files' Java serializers take it
 package Iy;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class y_2 implements Ey.b_2 {
+public final class y_2 implements Ey.b_2, serialization.KSerializer {
   public final Enum[] a;
   public final d0_2 b;
   private final kotlinx.serialization.KSerializer real;
@@ -21,4 +21,6 @@ public final class y_2 implements Ey.b_2 {
   @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return real.getDescriptor(); }
   @Override public void serialize(Encoder encoder, Object value) { real.serialize(encoder, value); }
   @Override public Object deserialize(Decoder decoder) { return real.deserialize(decoder); }
+  @Override public void serialize(encoding.Encoder encoder, Object value) { real.serialize(encoder.real, value); }
+  @Override public Object deserialize(encoding.Decoder decoder) { return real.deserialize(decoder.real); }
 }

@@ -4,6 +4,7 @@ package encoding
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+@Suppress("UNCHECKED_CAST")
 open class CompositeEncoder(@JvmField val real: kotlinx.serialization.encoding.CompositeEncoder) {
     /** endStructure */
     fun b(d: SerialDescriptor) = real.endStructure(d)
@@ -12,13 +13,14 @@ open class CompositeEncoder(@JvmField val real: kotlinx.serialization.encoding.C
     fun e(d: SerialDescriptor) = real.shouldEncodeElementDefault(d, 0)
 
     /** encodeNullableSerializableElement */
-    fun r(d: SerialDescriptor, i: Int, s: SerializationStrategy<Any?>, value: Any?) = real.encodeNullableSerializableElement(d, i, s, value)
+    fun r(d: SerialDescriptor, i: Int, s: SerializationStrategy<*>, value: Any?) =
+        real.encodeNullableSerializableElement(d, i, s as SerializationStrategy<Any?>, value)
 
     /** encodeBooleanElement */
     fun s(d: SerialDescriptor, i: Int, value: Boolean) = real.encodeBooleanElement(d, i, value)
 
     /** encodeSerializableElement */
-    fun y(d: SerialDescriptor, i: Int, s: SerializationStrategy<Any?>, value: Any?) = real.encodeSerializableElement(d, i, s, value)
+    fun y(d: SerialDescriptor, i: Int, s: SerializationStrategy<*>, value: Any?) = real.encodeSerializableElement(d, i, s as SerializationStrategy<Any?>, value)
 
     /** encodeStringElement */
     fun z(d: SerialDescriptor, i: Int, value: String) = real.encodeStringElement(d, i, value)
