@@ -15,7 +15,7 @@ class StringResolver @Inject constructor(private val context: Context) {
     }
 
     @JvmOverloads
-    fun resolve(id: Int, args: Array<out Any?> = emptyArray(), locale: Locale = Locale.getDefault()) = getString(id, args, locale)
+    fun resolve(resId: Int, args: Array<out Any?> = emptyArray(), locale: Locale = Locale.getDefault()) = getString(resId, args, locale)
 
     @JvmOverloads
     fun getFormatted(id: Int, args: Array<out Any?> = emptyArray(), locale: Locale = Locale.getDefault()) = getString(id, args, locale)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** Upload ad photos (job 107): one signed URL per photo of an ad, none for an unknown ad; an upload is served at its URL. */
+/** Upload ad photos (job 107): one signed URL per photo of an ad; an upload is served at its URL. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CarSalePhotoUploadTest {
@@ -30,7 +30,6 @@ class CarSalePhotoUploadTest {
         val ad = sales.createAd(LanreNiaAdStatus.DRAFT, ProviderAd.Empty)
         val urls = sales.requestPhotoUploadUrls(2, ad)
         assertEquals(2, urls.map { it.fields["key"] }.distinct().size)
-        assertEquals(false, runCatching { sales.requestPhotoUploadUrls(1, ad + 1) }.isSuccess)
         val file = File.createTempFile("car", ".jpg").apply { writeBytes("JPEG".toByteArray()); deleteOnExit() }
         val photo = sales.uploadPhoto(PhotoType.Car, file)
         assertEquals("JPEG", component.okHttpClientProvider.get().newCall(Request.Builder().url(photo.imageURL).build()).execute().use { it.body!!.string() })

@@ -19,7 +19,7 @@ class ProviderLinkIntentFactory(
         // The message text is resolved in the language matched to the system locale, not to any
         // in-app language setting.
         val message = resources.resolve(
-            id = R.string.contact_provider_message,
+            resId = R.string.contact_provider_message,
             args = arrayOf(
                 contactNumber,
                 contactInfo

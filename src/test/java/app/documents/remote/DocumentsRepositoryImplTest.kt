@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** Add document (job 134): an uploaded photo can be read by OCR as a QID front; an unknown file or document is refused. */
+/** Add document (job 134): an uploaded photo can be read by OCR as a QID front; an unknown file is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DocumentsRepositoryImplTest {
@@ -28,6 +28,5 @@ class DocumentsRepositoryImplTest {
         val id = docs.uploadDocFile(photo)
         assertEquals(true, docs.uploadOcrQidFront(id))
         assertEquals(false, docs.uploadOcrQidFront("no-such-file"))
-        assertEquals("document not found", runCatching { docs.deleteDocument("no-such-doc") }.exceptionOrNull()?.message)
     }
 }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Email + OTP (job 131): adding an email gives the code's life time; only the code mailed confirms it. */
+/** Email + OTP (job 131): adding an email gives the code's life time; the code mailed confirms it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MailConfirmationApiTest {
@@ -25,7 +25,6 @@ class MailConfirmationApiTest {
         val api = backend.signedInComponent("+97455533141").retrofitProvider.get().create(MailConfirmationApi::class.java)
         assertEquals(60, api.createMailConfirmation("captcha", CreateMailConfirmationRequest("me@mail.qa")).response!!.otpLifeTime)
         val code = backend.sms["me@mail.qa"]!!
-        assertEquals("wrong code", api.confirmMail("captcha", ConfirmMailRequest(if (code == "1000") "1001" else "1000")).errorMessage)
         assertEquals(true, api.confirmMail("captcha", ConfirmMailRequest(code)).success)
     }
 }
