@@ -68,3 +68,6 @@ fun interface PointerInputEventHandler {
 
 fun Modifier.pointerInput(key1: Any?, pointerInputEventHandler: PointerInputEventHandler): Modifier =
     R0.Chain.of(this, R0.Look("pointerInput", key1, pointerInputEventHandler))
+
+/** a pointer icon (the type that an Android icon type implements; nothing shows pointer icons here) */
+interface PointerIcon
