@@ -3,6 +3,6 @@ package k1;
 
 import androidx.compose.ui.Modifier;
 
-public final class A_2 {
+public class A_2 {
   public static R0.p_2 b(Modifier modifier, Object key1, Object handler) { return modifier.then(new R0.Look("pointerInput", key1, handler)); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's PointerInputChange as the event producer builds it: id, uptime, position, pressed, pressure, previous uptime/position/pressed, type, historical changes, scroll delta, original event position
+// Stand-in for Compose UI's PointerInputChange as the event producer builds it (the fields are app.pointer.q_2's, the same class under the renamed package)
 package k1;
 
-public final class q_2 {
-  public final long a, b, c, f, g, k, l; public final boolean d, h; public final float e; public final int i; public final java.util.List j;
+public final class q_2 extends app.pointer.q_2 {
   public q_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed,
       int type, java.util.List historical, long scrollDelta, long originalEventPosition) {
-    a = id; b = uptimeMillis; c = position; d = pressed; e = pressure; f = previousUptimeMillis; g = previousPosition; h = previousPressed; i = type; j = historical; k = scrollDelta; l = originalEventPosition;
+    super(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, type, historical, scrollDelta, originalEventPosition);
   }
 }

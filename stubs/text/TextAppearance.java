@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle under the invented name text.TextAppearance: the root of the TextStyle names' chain (B1.Z_2 holds the values)
+// Stand-in for Compose UI's TextStyle under the invented name text.TextAppearance: a link of the TextStyle names' chain below typography.TextStyleParams (B1.Z_2 holds the values)
 package text;
 
-public abstract class TextAppearance {}
+public abstract class TextAppearance extends typography.TextStyleParams {}
