@@ -11,6 +11,8 @@ public interface c_2 {
   default int t0(int dp) { return Math.round(q0(dp)); }
   default float c0(int px) { return px / a(); }
   default float c0(float px) { return px / a(); }
+  /** toDp(px) as a Float */
+  default float e0(float px) { return px / a(); }
   default float D0(long sp) { return Float.intBitsToFloat((int) sp) * l0() * a(); }
   default long X(float px) { return 4294967296L | (Float.floatToRawIntBits(px / (a() * l0())) & 0xffffffffL); }
   /** Density(density, fontScale) */

@@ -16,6 +16,7 @@ public interface NodeSetters {
   q1.h_2 compositionLocals = q1.j_2.e;
   q1.i_2 constructor = q1.j_2.b;
   q1.i_2 factory = q1.j_2.b;
+  q1.i_2 nodeFactory = q1.j_2.b;
   q1.h_2 keyHash = q1.j_2.g;
   q1.h_2 locals = q1.j_2.e;
   q1.h_2 measurePolicy = q1.j_2.f;
@@ -23,6 +24,7 @@ public interface NodeSetters {
   q1.h_2 setCompositeKeyHash = q1.j_2.g;
   q1.h_2 setCompositionLocalMap = q1.j_2.e;
   q1.h_2 setCompositionLocals = q1.j_2.e;
+  q1.h_2 setCompositionLocalScope = q1.j_2.e;
   q1.h_2 setKeyHash = q1.j_2.g;
   q1.h_2 setLocalMap = q1.j_2.e;
   q1.h_2 setLocals = q1.j_2.e;

@@ -6,5 +6,7 @@ value class TextAlign(val value: Int) {
     companion object {
         val Left = TextAlign(1); val Right = TextAlign(2); val Center = TextAlign(3)
         val Justify = TextAlign(4); val Start = TextAlign(5); val End = TextAlign(6)
+        /** box-impl as the Java callers name it */
+        @JvmStatic fun boximpl(value: Int): TextAlign = TextAlign(value)
     }
 }
