@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color under an invented name: the boxed packed long (Y0.t_2) with equals, the companion read before a hash, and toString
 package graphics;
 
-public final class ColorValue {
+public class ColorValue {
   public static final int hashBase = 0;
   public final long value;
   public ColorValue(long value) { this.value = value; }
