@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp (the boxed value class, a): a(x, y) equals, b(dp) toString
 package O1;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
   public final float a;
   public f_2(float value) { a = value; }
   public static boolean a(float x, float y) { return x == y; }
