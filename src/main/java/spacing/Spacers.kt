@@ -1,5 +1,6 @@
 package spacing
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,6 +14,7 @@ import androidx.compose.ui.unit.Dp
 
 /** Vertical gap between the blocks of a column. */
 @Composable
+@JvmName("VerticalSpacer")
 fun VerticalSpacer(height: Dp) {
     Spacer(Modifier.height(height))
 }
@@ -34,6 +36,16 @@ fun HorizontalSpace(width: Dp) = HorizontalSpacer(width)
 fun RowScope.WeightSpacer() {
     Spacer(Modifier.weight(1f))
 }
+
+/** Takes the column's free height: blocks between two of these sit in its middle. */
+@Composable
+fun ColumnScope.FillSpacer() {
+    Spacer(Modifier.weight(1f))
+}
+
+/** Takes the row's free width, like WeightSpacer. */
+@Composable
+fun RowScope.FillSpace() = WeightSpacer()
 
 /** The space that the navigation bar takes under an edge-to-edge screen. */
 @Composable
