@@ -25,7 +25,7 @@ public final class Nodes {
   /** a policy that names its layout on the node (kept, not run) */
   public static final class Policy implements o1.L_2, v_2, q0_2, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy,
       layout.RowMeasurePolicy, layout.RowPolicy, layout.ColumnPolicy, layout.LayoutPolicy, layout.LinearMeasurePolicy, layout.ShapeHolder, layout.ScrollState,
-      layouts.ScrollState, layouts.ColumnPolicy, layouts.MeasurePolicy,
+      layouts.ScrollState, layouts.ColumnPolicy, layouts.MeasurePolicy, rowlayout.RowMeasurePolicy,
       androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy {
     final String name; final Object[] args;
     public Policy(String name, Object... args) { this.name = name; this.args = args; }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance: a the instance, c weight(modifier, weight) with fill
 package i0;
 
-public final class w_2 implements r_2, layout.ColumnScopeInstance, layouts.ColumnScope, layout.SheetScope, layout.BottomSheetScope, layout.AnchorScope,
+public final class w_2 implements r_2, layoutscope.ColumnScope, layout.ColumnScopeInstance, layouts.ColumnScope, layout.SheetScope, layout.BottomSheetScope, layout.AnchorScope,
     layout.StepItemScope, layout.WeightScope, layout.ExpandableGroupScope, layout.DividerGroupScope, layout.TileScope, layout.ScreenScope, layouts.ComposeScreenScope,
     androidx.compose.foundation.layout.ColumnScope {
   public static final w_2 a = new w_2();

@@ -24,6 +24,7 @@ fun VerticalSpace(height: Dp) = VerticalSpacer(height)
 
 /** Horizontal gap between the items of a row. */
 @Composable
+@JvmName("HorizontalSpacer")
 fun HorizontalSpacer(width: Dp) {
     Spacer(Modifier.width(width))
 }

@@ -72,7 +72,7 @@ import app.geometry.PackedOffset;
 
 import draggable.DragEvent;
 import draggable.DragScope;
-import draggable.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import draggable.PointerEvent;
 import draggable.FloatState;
 import draggable.AxisHolder;

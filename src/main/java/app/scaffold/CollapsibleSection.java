@@ -4,7 +4,7 @@ import app.util3.AppUtilsKt;
 import app.camera.StateUpdater;
 import app.telnemex.PolicyPurchaseRoute;
 
-import draggable.T0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Map;
 
@@ -96,7 +96,7 @@ public final class CollapsibleSection implements Xw.o_2 {
                 map = Kw.D_2.M(eventParamArr);
             }
             VelvaRiaUiState velvaRiaUiState2 = responseUtils.uiState;
-            T0_2 rememberSwipeToDismissBoxState = T0_2.Vertical;
+            Orientation rememberSwipeToDismissBoxState = Orientation.Vertical;
             columnScope = AppUtilsKt.createPageLayout(velvaRiaUiState2, map, this.$expanded);
         }
         R0.p_2 modifier = this.$modifier;

@@ -9,7 +9,7 @@ import dates.DateConversions;
 import functions.ComposableFunction4;
 import functions.Function0;
 import functions.Function1;
-import draggable.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import helpers.ComposeHelpers;
 import lang.Intrinsics;
 import lang.Lambda;

@@ -4,7 +4,7 @@ import app.concierge2.AdapterHolder;
 import app.graphics.DrawStyle;
 import app.intercept.identify.GraphicsContext;
 import car.details.ui.CarUiHelpers;
-import draggable.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.Iterator;
 import render.RenderLayer;
 import Jw.Unit;

@@ -98,7 +98,7 @@ import d.OnBackPressedDispatcherOwner;
 
 import detailing.DetailingProducts;
 
-import draggable.T0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import gradient.GradientBrushSpec;
 import gradient.GradientDrawLambda;
@@ -2137,7 +2137,7 @@ public abstract class UiHelpers_2 {
      * reads the low 32 bits.
      */
     public static final float mainAxisOffset(n0.d_2 state) {
-        return state.k().e == T0_2.Horizontal ? Float.intBitsToFloat((int) (state.o() >> 32))
+        return state.k().e == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.o() >> 32))
                 : Float.intBitsToFloat((int) (state.o() & 0xffffffffL));
     }
 

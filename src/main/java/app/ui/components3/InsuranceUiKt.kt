@@ -34,7 +34,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType
 import draggable.G_2
-import draggable.T0_2
+import androidx.compose.foundation.gestures.Orientation as T0_2
 import attributes.W_2
 import attributes.v_2
 import attributes.z_2

@@ -13,7 +13,7 @@ public final class DrawLambda implements Function2 {
     public final int $changed;
 
     public DrawLambda(R0.p_2 modifier, long color, float[] progress, float values, int changed) {
-        draggable.T0_2 orientation = draggable.T0_2.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         this.$modifier = modifier;
         this.$color = color;
         // The array is stored by reference, so later writes the caller makes to it show up on the
@@ -28,7 +28,7 @@ public final class DrawLambda implements Function2 {
         E0.m_2 composer = (E0.m_2) obj;
         // The low bit is set on the stored mask before E.
         int changed = E0.c_2.E(this.$changed | 1);
-        draggable.T0_2 orientation = draggable.T0_2.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
         DrawingComposables.DashedLineCanvas(this.$modifier, this.$color, this.$progress, this.$values, composer, changed);
         return Unit.INSTANCE;
     }

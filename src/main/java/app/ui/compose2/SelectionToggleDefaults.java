@@ -280,7 +280,7 @@ public abstract class SelectionToggleDefaults {
             }
             // Modifier order: offset and indication first, then the touch target, then selection.
             R0.p_2 thumbChain = indicatedThumb.X(touchTargetModifier).X(selectableModifier);
-            draggable.T0_2 orientation = draggable.T0_2.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             R0.p_2 draggableThumb = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.gestures.a_2.e(thumbChain, draggableState,
                     isRtl, onCheckedChange != null, resultInteractionSource), SelectionToggleDefaults.BorderWidth);
             q0.f_2 circleShape;

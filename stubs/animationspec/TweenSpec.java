@@ -1,0 +1,6 @@
+// Stand-in for Compose animation core's TweenSpec under the invented name animationspec.TweenSpec (b0.D0_2 is the spec)
+package animationspec;
+
+public class TweenSpec extends b0.D0_2 {
+  public TweenSpec(int duration, Object easing) { super(duration, easing, 0); }
+}
