@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,6 +15,15 @@ interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+
+    // The decompiled screens pass the composable lambda object itself (a ComposableLambda: M0.e_2) as the item block.
+    @Suppress("UNCHECKED_CAST")
+    fun item(key: Any? = null, contentType: Any? = null, content: ComposableLambda) =
+        item(key, contentType) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: ComposableLambda) =
+        items(count, key, contentType) { i -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, currentComposer, 0) }
+    fun stickyHeader(key: Any? = null, contentType: Any? = null, content: ComposableLambda) = item(key, contentType, content)
 }
 
 /** the real-name scope over the obfuscated one's items */
