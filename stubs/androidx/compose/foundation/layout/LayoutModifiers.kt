@@ -32,6 +32,7 @@ fun Modifier.wrapContentWidth(align: Any? = null, unbounded: Boolean = false): M
 fun Modifier.wrapContentSize(align: Any? = null, unbounded: Boolean = false): Modifier = look("wrapContentSize")
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier = look("aspectRatio", ratio)
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = look("offset", x, y)
+fun Modifier.offset(offset: androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset): Modifier = look("offset", offset)
 fun Modifier.statusBarsPadding(): Modifier = look("statusBarsPadding")
 fun Modifier.navigationBarsPadding(): Modifier = look("navigationBarsPadding")
 fun Modifier.systemBarsPadding(): Modifier = look("systemBarsPadding")
