@@ -1,4 +1,4 @@
-// Stand-in for Compose material's MaterialTheme, Colors, Shapes, ModalBottomSheetDefaults, contentColorFor and ExperimentalMaterialApi under their real Kotlin names: the theme reads the material locals (w0.A_2.a colours, w0.p1_2.a shapes), which give material's light defaults
+// Stand-in for Compose material's MaterialTheme, Colors, Shapes, ModalBottomSheetDefaults, contentColorFor, ripple and ExperimentalMaterialApi under their real Kotlin names: the theme reads the material locals (w0.A_2.a colours, w0.p1_2.a shapes), which give material's light defaults; ripple is w0.c1_2
 @file:JvmName("MaterialThemeKt")
 package androidx.compose.material
 
@@ -36,3 +36,7 @@ object ModalBottomSheetDefaults {
 @Composable
 @ReadOnlyComposable
 fun contentColorFor(backgroundColor: Color): Color = Color(w0.A_2.a(backgroundColor.value.toLong(), currentComposer).toULong())
+
+/** ripple(bounded, radius, color): material's ripple indication (w0.c1_2); there is no touch, so nothing is drawn */
+fun ripple(bounded: Boolean = true, radius: Dp = Dp.Unspecified, color: Color = Color.Unspecified): Any =
+    w0.c1_2(bounded, radius.value, color.value.toLong())
