@@ -16,14 +16,24 @@ interface LazyListScope {
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
 
-    // The decompiled screens pass the composable lambda object itself (a ComposableLambda: M0.e_2) as the item block.
-    @Suppress("UNCHECKED_CAST")
+    // The decompiled Kotlin screens pass the composable lambda object itself (a ComposableLambda: M0.e_2) as the item block
+    // (hidden from Java, whose callers pass it as the FunctionN it also is).
+    @JvmSynthetic @Suppress("UNCHECKED_CAST")
     fun item(key: Any? = null, contentType: Any? = null, content: ComposableLambda) =
         item(key, contentType) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) }
-    @Suppress("UNCHECKED_CAST")
+    @JvmSynthetic @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: ComposableLambda) =
         items(count, key, contentType) { i -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, i, currentComposer, 0) }
+    @JvmSynthetic
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: ComposableLambda) = item(key, contentType, content)
+
+    /** the static forms the Java screens call: R8's s(scope, content) and item's default-argument bridge (mask bit 1: no key, bit 2: no content type) */
+    companion object {
+        @JvmStatic fun s(scope: LazyListScope, content: Any?) = scope.item(content = content as ComposableLambda)
+        @JvmStatic @JvmName("item\$default")
+        fun itemDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Any?, mask: Int, marker: Any?) =
+            scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content as ComposableLambda)
+    }
 }
 
 /** the real-name scope over the obfuscated one's items */
