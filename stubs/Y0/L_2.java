@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ColorKt (Color(int) I and c, toArgb(long) I, Color(long argb) d, BlendMode equals o, Paint h) with RectangleShapeKt (a RectangleShape) merged
+// Stand-in for Compose UI's ColorKt (Color(int) I and c, toArgb(long) I, Color(long argb) d, BlendMode equals o, Paint h, Rect.toAndroidRect F) with RectangleShapeKt (a RectangleShape) merged
 package Y0;
 
 public final class L_2 {
@@ -9,4 +9,6 @@ public final class L_2 {
   public static long d(long argb) { return I((int) argb); }
   public static boolean o(int x, int y) { return x == y; }
   public static android.graphics.Paint h() { return new android.graphics.Paint(); }
+  /** Rect.toAndroidRect(): the edges truncated to ints */
+  public static android.graphics.Rect F(X0.c_2 r) { return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d); }
 }
