@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange (the boxed value class over a packed start/end, a): b(range) is collapsed, e min, d max; c the packed Zero
+// Stand-in for Compose UI's TextRange (the boxed value class over a packed start/end, a): b(range) is collapsed, e min, d max; c the packed Zero; a(x, y) equals of two packed ranges
 package B1;
 
 public final class Y_2 {
@@ -7,6 +7,7 @@ public final class Y_2 {
   public static final long b = 0L;
   public final long a;
   public Y_2(long packed) { a = packed; }
+  public static boolean a(long x, long y) { return x == y; }
   public static int start(long r) { return (int) (r >> 32); }
   public static int end(long r) { return (int) r; }
   /** the end of this range (Kotlin's end) */
