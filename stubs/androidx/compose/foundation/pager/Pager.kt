@@ -11,15 +11,16 @@ interface PagerScope : n0.y_2, pager.PagerScope
 
 object PagerScopeInstance : PagerScope
 
-open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int = { Int.MAX_VALUE }) : n0.d_2(), pager.ScrollSource {
+open class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, private val pageCountProvider: () -> Int = { Int.MAX_VALUE }) : n0.d_2(), pager.ScrollSource, app.scrolling.PagerState {
     private val page = E0.k0_2(currentPage)
     open val pageCount: Int get() = pageCountProvider()
-    val currentPage: Int get() = page.f()
+    override val currentPage: Int get() = page.f()
     override fun currentPage(): Int = page.f()
     val settledPage: Int get() = page.f()
     val targetPage: Int get() = page.f()
     val currentPageOffsetFraction: Float get() = 0f
     val isScrollInProgress: Boolean get() = false
+    override fun isScrolling(): Boolean = isScrollInProgress
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) { this.page.setIntValue(page.coerceIn(0, maxOf(0, pageCount - 1))) }
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: Any? = null) = scrollToPage(page, pageOffsetFraction)
 }
