@@ -1,4 +1,4 @@
-// Stands in for the log calls (RootBeer's QLog: e0 = e, G = v) that R8 merged into this obfuscated class.
+// Stands in for the log calls (RootBeer's QLog: e0 = e, G = v) and Compose foundation's Image (h) that R8 merged into this obfuscated class.
 package Wh;
 
 import android.util.Log;
@@ -12,5 +12,10 @@ public final class r_2 {
 
     public static void G(Object message) {
         Log.v("RootBeer", "RootBeer: " + message);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default) */
+    public static void h(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }
