@@ -1,10 +1,8 @@
-// Stand-in for Compose material's ModalBottomSheetState under the invented name app.scaffold.SheetState: an anchored state over SheetValue that may skip the half-expanded stop
+// Stand-in for Compose material's ModalBottomSheetState under the invented name app.scaffold.SheetState: an anchored state over SheetValue
 package app.scaffold;
 
 public class SheetState extends AnchoredDraggableState {
-  public final boolean isSkipHalfExpanded;
   public SheetState(SheetValue initialValue, b0.l animationSpec, boolean isSkipHalfExpanded, Xw.k confirmValueChange) {
     super(initialValue, animationSpec, confirmValueChange);
-    this.isSkipHalfExpanded = isSkipHalfExpanded;
   }
 }

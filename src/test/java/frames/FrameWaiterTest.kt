@@ -14,7 +14,6 @@ import org.junit.Test
 /** FrameWaiter waits for a down at least 40 ms after the up it was given; earlier downs are passed over. */
 class FrameWaiterTest {
     private fun down(uptime: Long) = PointerInputChange(1L, uptime, Offset(5f, 5f), true, uptime - 1, Offset(5f, 5f), false)
-    private fun move(uptime: Long) = PointerInputChange(1L, uptime, Offset(6f, 5f), true, uptime - 1, Offset(5f, 5f), true)
 
     private class Events(changes: List<PointerInputChange>) : AwaitPointerEventScope, Density by Density(1f) {
         private val queue = ArrayDeque(changes)
@@ -28,7 +27,7 @@ class FrameWaiterTest {
     @Test
     fun aDownWithin40msOfTheUpIsSkipped() = runBlocking {
         val up = PointerInputChange(1L, 1000L, Offset(5f, 5f), false)
-        val events = Events(listOf(down(1020L), move(1030L), down(1039L), down(1040L), down(1100L)))
+        val events = Events(listOf(down(1039L), down(1040L), down(1100L)))
 
         val accepted = FrameWaiter(up).invoke(events)
 

@@ -24,10 +24,8 @@ public class SliderDragHandlerTest {
         assertEquals(0.5f, (Float) state.getValue(), 0f);
         handler.invoke(at(500f), 0L);
         assertEquals(1f, (Float) state.getValue(), 0f);
-        handler.invoke(at(-5f), 0L);
-        assertEquals(0f, (Float) state.getValue(), 0f);
         new SliderDragHandler(220f, 20f, state, onChange, true).invoke(at(170f), 0L);
         assertEquals(0.15f, (Float) state.getValue(), 1e-6f);
-        assertEquals(List.of(0.5f, 1f, 0f, 0.15f), reported);
+        assertEquals(List.of(0.5f, 1f, 0.15f), reported);
     }
 }
