@@ -8,7 +8,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
-import ns.AppHelpers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,11 +16,8 @@ import serialization.JsonWrapper
 
 /** Need help (job 140): the complaint form and WhatsApp links come from remote config per region; the form per language. */
 class SupportLinksProviderTest {
-    private val logged = mutableListOf<AppHelpers>()
-    private val logger = object : logging.Logger {
-        override fun init() {}
-        override fun log(event: AppHelpers) { logged += event }
-    }
+    private val logger = logging.RecordingLogger()
+    private val logged = logger.logged
     private val remote = FirebaseRemoteConfig.getInstance().remote
 
     @After fun clear() = remote.clear()

@@ -3,14 +3,9 @@ package analytics4
 import analytics3.AnalyticsRouter
 import analytics3.YandexAnalyticsTracker
 import android.app.Application
-import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import app.minevel.DefaultStateViewModel
-import app.navigation4.NavigationDestination
-import app.navigation4.NavigationEvent
-import app.navigation4.NavigationPayload
-import app.navigation4.NavigationProvider
-import app.navigation4.NavigationRoute
+import app.navigation4.RecordingNavigationProvider
 import app.qd.norvivex.core.common.models.AppInfo
 import appevents.AppEventListener
 import com.yandex.metrica.YandexMetrica
@@ -27,23 +22,13 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScreenEventsTrackingTest {
-    private object Nav : NavigationProvider {
-        override fun emitDestination(navDest: NavigationDestination) = Unit
-        override fun emitRoute(route: NavigationRoute, state: Boolean, payload: NavigationPayload?) = Unit
-        override fun emitPayload(payload: NavigationPayload?, payloadKey: String?, shouldHide: Boolean) = Unit
-        override fun emitIntent(intent: Intent) = Unit
-        override fun getEventFlow() = throw UnsupportedOperationException()
-        override fun markEventFinished(event: NavigationEvent) = Unit
-        override fun clearFinishedEvents() = Unit
-    }
-
     private fun last() = YandexMetrica.EVENTS.last()
 
     @Test
     fun catalogAndFlowEventsReachAppMetricaFromTheViewModel() {
         val router = AnalyticsRouter(arrayOf<AppEventListener>(YandexAnalyticsTracker(RuntimeEnvironment.getApplication())))
         router.onAppInfoLoaded(AppInfo("app", "release", "dev", "main", 1, "1.0", "u", "u", "u", "u", "u", "u", "ns", "u", "u", "u"))
-        val screen = DefaultStateViewModel(AlertHolder(), Nav, SavedStateHandle())
+        val screen = DefaultStateViewModel(AlertHolder(), RecordingNavigationProvider(), SavedStateHandle())
         screen.analytics = router
 
         screen.trackAnalyticsEvent(ProductListEvents.addToCart)

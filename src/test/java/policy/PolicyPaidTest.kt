@@ -1,13 +1,9 @@
 package policy
 
 import app.qd.norvivex.core.network.NetworkModule
-import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
 import backend.Backend
 import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,12 +22,7 @@ class PolicyPaidTest {
 
     @Test fun thePaidPolicyIsTheOneBoughtAndOpensByNumber() = runBlocking {
         val component = backend.signedInComponent("+97455566603")
-        val quote = component.quoteGatewayProvider.get().requestTplQuote(TPLQuoteRequest(regYear = "2020", makeCode = "1", modelCode = "12",
-            modelYear = "2020", cylinders = "4", seats = "5", startDate = System.currentTimeMillis(), qid = "28963400003", plateNumber = 556677))!!
-        val http = component.okHttpClientProvider.get()
-        val pay = http.newCall(Request.Builder().url(component.appInfoProvider.get().baseUrl + "policy/initPayment")
-            .post("""{"quoteNumber":"${quote.quoteNumber}","schemeCode":"TPL"}""".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
-        http.newCall(Request.Builder().url(Regex("\"successLink\":\"([^\"]+)\"").find(pay)!!.groupValues[1]).build()).execute().close()
+        component.buyTplPolicy("28963400003", 556677)
 
         val repository = component.policyRepositoryProvider.get()
         val paid = repository.getPaidPolicy()

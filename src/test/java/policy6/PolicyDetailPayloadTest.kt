@@ -1,7 +1,6 @@
 package policy6
 
-import android.os.Bundle
-import android.os.Parcel
+import app.navigation4.bundleRoundTrip
 import app.qd.norvivex.feature.policy.api.domain.models.Policy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,12 +15,7 @@ class PolicyDetailPayloadTest {
     @Test
     fun thePolicyComesBackFromTheParcelledArguments() {
         val sent = PolicyDetailPayload(Policy.mockk.copy(isRenewable = true))
-        val args = Bundle().apply { putParcelable(sent.payloadKey, sent) }
-        val parcel = Parcel.obtain()
-        args.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val back = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = javaClass.classLoader }
-        val payload = back.getParcelable<PolicyDetailPayload>("POLICY_DETAIL_PAYLOAD_KEY")!!
+        val payload = bundleRoundTrip("POLICY_DETAIL_PAYLOAD_KEY", sent)
         assertEquals(sent.policy, payload.policy)
         assertEquals("POLICY_DETAIL_PAYLOAD_KEY", payload.payloadKey)
     }

@@ -1,21 +1,15 @@
 package splash
 
-import androidx.lifecycle.SavedStateHandle
 import app.di.AppComponent
-import app.navigation4.NavigateAction
 import app.qd.norvivex.core.App
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import style.ThemeMode
 
 /** A session left without a PIN (sign-in not finished) is shown the security prompt once at start; after that it goes to sign-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +21,7 @@ class FirstTouchTest {
     @Test fun anIncompleteSessionSeesTheSecurityPromptOnce() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         listOf("sessionToken", "accessToken").forEach { component.prefsProvider.get().writeString(it, "x-$it") }
-        val routes = (1..2).map {
-            val viewModel = splashViewModel(component, SavedStateHandle()).apply { analytics = component.analyticsProvider.get(); logger = component.loggerProvider.get() }
-            viewModel.handleUiEvent(SetThemeEvent(ThemeMode.LIGHT))
-            (runBlocking { withTimeout(5_000) { viewModel.getEventFlow().first { it is NavigateAction } } } as NavigateAction).destination.route.routeName
-        }
+        val routes = (1..2).map { splashFor(component).routeAtFinish() }
         assertEquals(listOf("secureLoginWarning", "auth/phone"), routes)
     }
 }

@@ -1,15 +1,10 @@
 package splash
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.di.AppComponent
-import app.navigation4.NavigateAction
 import app.qd.norvivex.core.App
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -18,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import style.ThemeMode
 import java.time.Duration
 
 /**
@@ -38,16 +32,12 @@ class ForceUpdateStartTest {
         backend.minVersion = minVersion
         val checks = backend.configChecks.get()
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
-        // Built as the splash screen builds it (authViewModel gives it the DI's analytics and logger).
-        val viewModel = splashViewModel(component, SavedStateHandle()).apply { analytics = component.analyticsProvider.get(); logger = component.loggerProvider.get() }
+        val viewModel = splashFor(component)
         for (i in 0 until 100) {
             if (backend.configChecks.get() > checks && (viewModel.isAuthorized || i > 10)) break
             Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        // What the splash's animation sends when it is over.
-        viewModel.handleUiEvent(SetThemeEvent(ThemeMode.LIGHT))
-        val event = runBlocking { withTimeout(5_000) { viewModel.getEventFlow().first { it is NavigateAction } } } as NavigateAction
-        return event.destination.route.routeName
+        return viewModel.routeAtFinish()
     }
 
     @Test fun anUpdateRequiredGoesToForceUpdate() = assertEquals("forceUpdate", routeAfterSplash("2.0"))

@@ -1,7 +1,6 @@
 package app.compat
 
 import app.logging.ErrorLoggerEvent
-import ns.AppHelpers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -9,11 +8,8 @@ import org.junit.Test
 
 /** The refresh token kept under the PIN: encrypted three times with the PIN's key, read back only with that PIN. */
 class PinTokenCryptoTest {
-    private val logged = mutableListOf<AppHelpers>()
-    private val logger = object : logging.Logger {
-        override fun init() {}
-        override fun log(event: AppHelpers) { logged += event }
-    }
+    private val logger = logging.RecordingLogger()
+    private val logged = logger.logged
 
     @Test
     fun tokenSavedUnderPinReadsBackOnlyWithThatPin() {

@@ -1,7 +1,6 @@
 package app.sos.navigation
 
-import android.os.Bundle
-import android.os.Parcel
+import app.navigation4.bundleRoundTrip
 import app.civilid.CivilIdStep
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,11 +15,7 @@ class SosContainerPayloadTest {
     @Test
     fun theStartStepAndKeyComeBack() {
         val sent = SosContainerPayload(CivilIdStep.CIVILID_CONFIRMATION_BY_PHONE, "SOS_CONTAINER_PAYLOAD_KEY")
-        val parcel = Parcel.obtain()
-        Bundle().apply { putParcelable(sent.payloadKey, sent) }.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        val back = Bundle.CREATOR.createFromParcel(parcel).apply { classLoader = javaClass.classLoader }
-            .getParcelable<SosContainerPayload>("SOS_CONTAINER_PAYLOAD_KEY")!!
+        val back = bundleRoundTrip("SOS_CONTAINER_PAYLOAD_KEY", sent)
         assertEquals(sent, back)
         assertEquals(CivilIdStep.CIVILID_CONFIRMATION_BY_PHONE, back.startRoute)
     }
