@@ -7,13 +7,11 @@ import java.util.List;
 public final class B_2 {
     private B_2() {}
 
-    private static long offset(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
-
     private static Y0.D_2 stops(Jw.l[] colorStops, boolean horizontal) {
         List<Object> colors = new ArrayList<>(), positions = new ArrayList<>();
         for (Jw.l stop : colorStops) { positions.add(stop.a); colors.add(stop.b); }
         float inf = Float.POSITIVE_INFINITY;
-        return new Y0.D_2(colors, positions, offset(0f, 0f), horizontal ? offset(inf, 0f) : offset(0f, inf), 0);
+        return new Y0.D_2(colors, positions, X0.b_2.of(0f, 0f), horizontal ? X0.b_2.of(inf, 0f) : X0.b_2.of(0f, inf), 0);
     }
 
     public static Y0.D_2 s(Jw.l[] colorStops) { return stops(colorStops, true); }
@@ -21,6 +19,6 @@ public final class B_2 {
     public static Y0.D_2 w(Jw.l[] colorStops) { return stops(colorStops, false); }
 
     public static Y0.D_2 v(List colors, float startY, int mask) {
-        return new Y0.D_2(colors, null, offset(0f, (mask & 2) != 0 ? 0f : startY), offset(0f, Float.POSITIVE_INFINITY), 0);
+        return new Y0.D_2(colors, null, X0.b_2.of(0f, (mask & 2) != 0 ? 0f : startY), X0.b_2.of(0f, Float.POSITIVE_INFINITY), 0);
     }
 }

@@ -2,5 +2,4 @@
 @file:JvmName("SizeConversions")
 package geometry
 
-fun Long.toSize(): Long =
-    ((this shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or (this.toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
+fun Long.toSize(): Long = X0.b_2.of((this shr 32).toInt().toFloat(), toInt().toFloat())

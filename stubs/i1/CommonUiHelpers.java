@@ -3,6 +3,6 @@ package i1;
 
 public final class CommonUiHelpers {
   public static long truncatePackedFloats(long size) {
-    return ((long) (int) Float.intBitsToFloat((int) (size >> 32)) << 32) | ((int) Float.intBitsToFloat((int) size) & 0xffffffffL);
+    return ((long) (int) X0.b_2.x(size) << 32) | ((int) X0.b_2.y(size) & 0xffffffffL);
   }
 }

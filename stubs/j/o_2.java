@@ -10,9 +10,7 @@ public final class o_2 {
     }
 
     public static W0.o_2 f(E0.m_2 composer) {
-        W0.o_2 requester = new W0.o_2();
-        composer.i0(requester);
-        return requester;
+        return focus.FocusHelpers.rememberFocusRequester(composer);
     }
 
     public static Object h(int fromEnd, java.util.List list) {

@@ -2,5 +2,5 @@
 package layout;
 
 public final class LayoutCoordinatesKt {
-  public static X0.c_2 boundsInRoot(o1.t_2 coordinates) { return new X0.c_2(0f, 0f, 0f, 0f); }
+  public static X0.c_2 boundsInRoot(o1.t_2 coordinates) { return o1.e0_2.f(coordinates); }
 }

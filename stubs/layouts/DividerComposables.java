@@ -2,5 +2,5 @@
 package layouts;
 
 public final class DividerComposables {
-  public static void HorizontalDivider(Object modifier, Object composer, int changed) { i0.Nodes.emit(composer, modifier, "Box", null); }
+  public static void HorizontalDivider(Object modifier, Object composer, int changed) { i0.n_2.a(modifier, composer, changed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OverscrollEffect and rememberOverscrollEffect (no overscroll is drawn here, so the effect does nothing), FlingBehavior / TargetedFlingBehavior, SnapPosition and ScrollingLayoutElement under their real names
+// Stand-in for Compose foundation's OverscrollEffect and rememberOverscrollEffect (no overscroll is drawn here, so the effect does nothing) and ScrollingLayoutElement under their real names
 @file:JvmName("OverscrollKt")
 package androidx.compose.foundation
 

@@ -10,20 +10,13 @@ class LottieAnimatable {
         private set
     var speed: Float = 1f
         private set
-    /** How many animate calls ran; tests read it. */
-    var plays: Int = 0
-        private set
-    /** True only while animate runs; with nothing loaded it ends at once. */
-    var isPlaying: Boolean = false
-        private set
+    /** True only while animate runs; with nothing loaded it ends at once, so never when read. */
+    val isPlaying: Boolean get() = false
 
     suspend fun animate(composition: LottieComposition?, speed: Float = this.speed) {
         this.composition = composition
         this.speed = speed
-        plays++
-        isPlaying = true
         progress = if (speed < 0) 0f else 1f
-        isPlaying = false
     }
 
     suspend fun snapTo(composition: LottieComposition? = this.composition, progress: Float = this.progress) {
