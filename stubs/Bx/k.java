@@ -2,17 +2,12 @@
 package Bx;
 
 public class k implements ox.e_2 {
-    /** the resolver context (R8's L4.g_2) */
-    public final Object c;
     public final ox.k containingDeclaration;
     public final ux.n_2 jClass;
-    public final ox.e_2 additionalSupertypeClassDescriptor;
 
     public k(Object outerContext, ox.k containingDeclaration, ux.n_2 jClass, ox.e_2 additionalSupertypeClassDescriptor) {
-        this.c = outerContext;
         this.containingDeclaration = containingDeclaration;
         this.jClass = jClass;
-        this.additionalSupertypeClassDescriptor = additionalSupertypeClassDescriptor;
     }
 
     @Override public ox.k r_3() { return containingDeclaration; }

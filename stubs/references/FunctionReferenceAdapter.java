@@ -1,17 +1,15 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as R8 merged the bound one-argument references (vm::onUIEvent): kind tells them apart, invoke calls the named method on the receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as R8 merged the bound one-argument references (vm::onUIEvent): invoke calls the named method on the receiver.
 package references;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class FunctionReferenceAdapter extends Yw.i_2 implements functions.Function1, reflection.ReflectedFunction {
-    public final int kind;
     private final Class owner;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package scroll;
 
 public final class Scrolling {
-  public static c0.D0_2 rememberScrollState(Object composer) {
-    E0.m_2 c = (E0.m_2) composer;
-    Object v = c.L();
-    if (v == E0.l.a) { v = new c0.D0_2(0); c.i0(v); }
-    return (c0.D0_2) v;
-  }
-  public static R0.p_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return i0.Mods.look(modifier, "verticalScroll", state); }
+  public static c0.D0_2 rememberScrollState(Object composer) { return Wh.D_2.y((E0.m_2) composer); }
+  public static R0.p_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return Wh.D_2.C(modifier, state); }
 }
