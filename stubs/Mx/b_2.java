@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId under R8's name: a package FqName, b relative class name, d createNestedClassId, a() asSingleFqName, g isNestedClass, e getOuterClassId.
+// Stand-in for kotlin-reflect's ClassId under R8's name: a package FqName, b relative class name, d createNestedClassId, a() asSingleFqName, g isNestedClass, e getOuterClassId, of(real ClassId) the same id.
 package Mx;
 
 public final class b_2 {
@@ -7,6 +7,11 @@ public final class b_2 {
     public final boolean c;
 
     public b_2(c_2 packageFqName, c_2 relativeClassName, boolean local) { a = packageFqName; b = relativeClassName; c = local; }
+
+    /** the same class id as the real kotlin-reflect ClassId */
+    public static b_2 of(kotlin.reflect.jvm.internal.impl.name.ClassId id) {
+        return new b_2(new c_2(new d_2(id.getPackageFqName().asString())), new c_2(new d_2(id.getRelativeClassName().asString())), id.isLocal());
+    }
 
     public b_2(c_2 packageFqName, e_2 topLevelName) { this(packageFqName, new c_2(new d_2(topLevelName.b(), c_2.c.a, topLevelName)), false); }
 

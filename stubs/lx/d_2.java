@@ -12,6 +12,6 @@ public final class d_2 {
 
     static {
         for (ClassId id : CompanionObjectMapping.INSTANCE.getClassIds())
-            a.add(new Mx.b_2(new Mx.c_2(new Mx.d_2(id.getPackageFqName().asString())), new Mx.c_2(new Mx.d_2(id.getRelativeClassName().asString())), id.isLocal()));
+            a.add(Mx.b_2.of(id));
     }
 }

@@ -16,7 +16,7 @@ public final class d_2 {
         @Override public Mx.b_2 get(Object key) {
             if (!(key instanceof Mx.d_2)) return null;
             ClassId id = JavaToKotlinClassMap.INSTANCE.mapJavaToKotlin(new FqName(((Mx.d_2) key).a));
-            return id == null ? null : new Mx.b_2(new Mx.c_2(new Mx.d_2(id.getPackageFqName().asString())), new Mx.c_2(new Mx.d_2(id.getRelativeClassName().asString())), id.isLocal());
+            return id == null ? null : Mx.b_2.of(id);
         }
         @Override public boolean containsKey(Object key) { return get(key) != null; }
         @Override public Set<Entry<Mx.d_2, Mx.b_2>> entrySet() { return Collections.emptySet(); }

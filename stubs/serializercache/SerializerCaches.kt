@@ -22,9 +22,7 @@ class CacheEntry {
     @JvmField @Volatile var reference: SoftReference<Any?> = SoftReference(null)
 }
 
-class CacheSlot {
-    @JvmField @Volatile var reference: SoftReference<Any?> = SoftReference(null)
-}
+typealias CacheSlot = CacheEntry
 
 class SerializerHolder(@JvmField val serializer: KSerializer<*>?)
 
@@ -32,9 +30,7 @@ class SerializerClassValue : ClassValue<CacheEntry>() {
     override fun computeValue(type: Class<*>) = CacheEntry()
 }
 
-class ClassSerializerCache : ClassValue<CacheSlot>() {
-    override fun computeValue(type: Class<*>) = CacheSlot()
-}
+typealias ClassSerializerCache = SerializerClassValue
 
 /** The serializers of one class by its type arguments */
 class TypeSerializerCache {
