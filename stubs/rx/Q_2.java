@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ValueParameterDescriptorImpl under R8's name: a value parameter of a callable, its index, name, type and flags.
+// Stand-in for kotlin-reflect's ValueParameterDescriptorImpl under R8's name: a value parameter of a callable, its name and type (index, annotations, flags and source are taken and not kept: nothing reads them).
 package rx;
 
 import java.util.Collections;
@@ -7,27 +7,15 @@ import java.util.List;
 public class Q_2 implements S_2 {
     public final ox.b_2 containingDeclaration;
     public final Q_2 original;
-    public final int index;
-    public final px.f_2 annotations;
     public final Mx.e_2 name;
     public final ey.v_2 outType;
-    public final boolean declaresDefaultValue, isCrossinline, isNoinline;
-    public final ey.v_2 varargElementType;
-    public final ox.P_2 source;
 
     public Q_2(ox.b_2 containingDeclaration, Q_2 original, int index, px.f_2 annotations, Mx.e_2 name, ey.v_2 outType,
             boolean declaresDefaultValue, boolean isCrossinline, boolean isNoinline, ey.v_2 varargElementType, ox.P_2 source) {
         this.containingDeclaration = containingDeclaration;
         this.original = original;
-        this.index = index;
-        this.annotations = annotations;
         this.name = name;
         this.outType = outType;
-        this.declaresDefaultValue = declaresDefaultValue;
-        this.isCrossinline = isCrossinline;
-        this.isNoinline = isNoinline;
-        this.varargElementType = varargElementType;
-        this.source = source;
     }
 
     @Override public ey.v_2 getType() { return outType; }

@@ -3,24 +3,16 @@
 package rx;
 
 public final class q_2 implements ox.e_2 {
-    public final dy.k storageManager;
     public final ox.e_2 enumClass;
     public final Mx.e_2 name;
-    public final kotlin.jvm.functions.Function0 enumMemberNames;
-    public final px.f_2 annotations;
-    public final ox.P_2 source;
 
-    private q_2(dy.k storageManager, ox.e_2 enumClass, Mx.e_2 name, kotlin.jvm.functions.Function0 enumMemberNames, px.f_2 annotations, ox.P_2 source) {
-        this.storageManager = storageManager;
+    private q_2(ox.e_2 enumClass, Mx.e_2 name) {
         this.enumClass = enumClass;
         this.name = name;
-        this.enumMemberNames = enumMemberNames;
-        this.annotations = annotations;
-        this.source = source;
     }
 
     public static q_2 u(dy.k storageManager, ox.e_2 enumClass, Mx.e_2 name, kotlin.jvm.functions.Function0 enumMemberNames, px.f_2 annotations, ox.P_2 source) {
-        return new q_2(storageManager, enumClass, name, enumMemberNames, annotations, source);
+        return new q_2(enumClass, name);
     }
 
     @Override public ox.k r_3() { return enumClass; }
