@@ -4,7 +4,7 @@ package androidx.work
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
-class Configuration internal constructor(builder: Builder) {
+class Configuration internal constructor(builder: Builder) : app.work.Configuration() {
     /** Null when none was set: WorkManager then makes the worker from its class name. */
     val workerFactory: WorkerFactory? = builder.workerFactory
     val executor: Executor = builder.executor ?: Executors.newFixedThreadPool(2)
