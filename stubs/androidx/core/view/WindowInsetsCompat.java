@@ -1,17 +1,15 @@
-// Stands in for androidx.core.view.WindowInsetsCompat (core, an AAR) over the platform's WindowInsets: which inset types are visible (Type.ime() is the keyboard).
+// Stands in for androidx.core.view.WindowInsetsCompat (core, an AAR) over the platform's WindowInsets (held by its base, the invented name viewtree.WindowInsetsCompat): which inset types are visible (Type.ime() is the keyboard).
 package androidx.core.view;
 
 import android.view.WindowInsets;
 
-public final class WindowInsetsCompat {
-    private final WindowInsets insets;
-
+public final class WindowInsetsCompat extends viewtree.WindowInsetsCompat {
     WindowInsetsCompat(WindowInsets insets) {
-        this.insets = insets;
+        super(insets);
     }
 
     public boolean isVisible(int typeMask) {
-        return insets.isVisible(typeMask);
+        return impl.isVisible(typeMask);
     }
 
     public static final class Type {
