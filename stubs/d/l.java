@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistry;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class l extends Activity implements v_2, androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner {
+public class l extends Activity implements v_2, androidx.lifecycle.k0_2, HasDefaultViewModelProviderFactory, OnBackPressedDispatcherOwner, androidx.savedstate.SavedStateRegistryOwner {
     private final o_2 lifecycle = new o_2(this);
     private final CopyOnWriteArraySet<f.b_2> contextListeners = new CopyOnWriteArraySet<>();
     private final j_2 resultRegistry = new j_2(this);

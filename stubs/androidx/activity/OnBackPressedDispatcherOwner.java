@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.OnBackPressedDispatcherOwner (real name); the same as d.OnBackPressedDispatcherOwner.
+// Stands in for androidx.activity.OnBackPressedDispatcherOwner (real name); the same as d.OnBackPressedDispatcherOwner and activity.BackDispatcherOwner.
 package androidx.activity;
 
-public interface OnBackPressedDispatcherOwner extends d.OnBackPressedDispatcherOwner, androidx.lifecycle.LifecycleOwner {
+public interface OnBackPressedDispatcherOwner extends activity.BackDispatcherOwner, androidx.lifecycle.LifecycleOwner {
 }
