@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 import android.widget.FrameLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -32,6 +33,18 @@ class ViewOffsetHelperTest {
         assertEquals(32, header.paddingTop)
         ViewOffsetHelper(header, -1, 0).onApplyWindowInsets(header, insets)
         assertEquals(80, header.layoutParams.height)
+    }
+
+    @Test
+    fun headerBehaviorKeepsTheLaidOutPlaceAsBaseline() {
+        val parent = CoordinatorLayout(context).apply { setPadding(5, 12, 0, 0) }
+        val header = View(context)
+        val behavior = object : HeaderBehavior() {}
+        parent.addView(header, CoordinatorLayout.LayoutParams(100, 40).apply { this.behavior = behavior })
+        parent.measure(0, 0)
+        parent.layout(0, 0, 100, 100)
+        assertEquals(listOf(12, 5), listOf(header.top, header.left))
+        assertEquals(listOf(12, 5), listOf(behavior.offsetHelper.offset, behavior.offsetHelper.paddingTop))
     }
 
     @Test
