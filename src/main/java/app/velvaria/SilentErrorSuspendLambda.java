@@ -22,7 +22,7 @@ public final class SilentErrorSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutines.internal.CoroutineSingletons coroutineSingletons = coroutines.internal.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtilsKt.throwIfFailure(obj);
         return Unit.INSTANCE;
     }
