@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class ComposerImpl implements app.compose.Composer {
+public class ComposerImpl implements composer.Composer {
   /** inserting: this pass is creating the current group */
   public boolean O, inserting;
   /** the compound key hash of the current group */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (one of its names; all of them are one chain, see E0.m_2; runtime.ComposerImpl implements this last one)
+// Stand-in for Compose's Composer (one of its names; all of them are one chain, see E0.m_2; composer.Composer extends it)
 package app.compose;
 
 public interface Composer extends app.compose.runtime.Composer {}
