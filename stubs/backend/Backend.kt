@@ -427,7 +427,10 @@ class Backend(port: Int = 0) {
 
         // marketplace: services, providers and products from the catalog; orders priced from their products
         on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "icon" to "", "released" to true, "flowType" to "product") })) }
-        on("GET", "main:non-insurance/providers") { c -> Bare(obj("providers" to JsonArray(PROVIDERS.filter { it.second == c.str("serviceId") }.map { provider(it.first) }))) }
+        on("GET", "main:non-insurance/providers") { c ->
+            val wanted = c.ex.requestURI.rawQuery.orEmpty().split('&').filter { it.startsWith("productId=") }.map { dec(it.substringAfter('=')) }
+            Bare(obj("providers" to JsonArray(PROVIDERS.filter { p -> p.second == c.str("serviceId") && wanted.all { id -> PRODUCTS.any { it.first == id && it.second == p.second } } }.map { provider(it.first) })))
+        }
         on("GET", "main:non-insurance/services/{id}/products") { c -> Bare(obj("products" to JsonArray(PRODUCTS.filter { it.second == c.path[0] }.map { product(it.first) }))) }
         on("GET", "main:non-insurance/providers/{id}/products") { c ->
             val service = PROVIDERS.firstOrNull { it.first == c.path[0] }?.second ?: throw Fail(404, "no such provider")
@@ -444,7 +447,7 @@ class Backend(port: Int = 0) {
         }
         on("GET", "main:non-insurance/orders") { c ->
             Bare(obj("orders" to JsonArray(c.user.orders.filter { o -> (c.str("providerId").isNullOrEmpty() || o.s("providerId") == c.str("providerId")) && (c.str("serviceId").isNullOrEmpty() || o.s("serviceId") == c.str("serviceId")) }.map { o ->
-                val ps = (o["productIds"] as JsonArray).map { id -> PRODUCTS.first { it.first == id.jsonPrimitive.content } }
+                val ps = (o["productIds"] as? JsonArray).orEmpty().map { id -> PRODUCTS.first { it.first == id.jsonPrimitive.content } }
                 JsonObject(o.filterKeys { it in listOf("providerId", "serviceId", "orderId", "orderNumber", "orderCreatedDate", "orderStatus", "preferredDate", "appointmentDate", "orderViewed") } +
                     mapOf("productsNumber" to JsonPrimitive("${ps.size}"), "productsSnapshot" to JsonArray(ps.map { obj("serviceId" to it.second, "name" to it.first, "providerId" to o.s("providerId"), "price" to it.third) })))
             })))
@@ -687,7 +690,11 @@ class Backend(port: Int = 0) {
         }
         on("POST", "main:non-insurance/prayer-alerts") { c -> (c.body["alerts"] as? JsonArray).orEmpty().forEach { a -> c.user.alerts[a.jsonObject.s("prayerType")!!] = a.jsonObject.s("enableAlert") == "true" }; Bare(JsonObject(emptyMap())) }
         on("GET", "main:non-insurance/providers/mapLocations") { obj("mapLocations" to JsonArray(PROVIDERS.mapIndexed { i, (id, service) -> obj("location" to obj("latitude" to 25.28 + i * 0.01, "longitude" to 51.52 + i * 0.01), "name" to id, "providerId" to id, "products" to JsonArray(PRODUCTS.filter { it.second == service }.map { JsonPrimitive(it.first) })) })) }
-        on("POST", "main:non-insurance/concierge") { c -> val id = "CON-${c.user.orders.size + 1}-${c.need("phoneNumber").takeLast(4)}"; c.user.orders += obj("orderId" to id, "orderStatus" to "Submitted", "concierge" to c.body); Bare(obj("serviceOrderId" to id, "serviceOrderCreatedDate" to seconds())) }
+        on("POST", "main:non-insurance/concierge") { c ->
+            val id = "CON-${c.user.orders.size + 1}-${c.need("phoneNumber").takeLast(4)}"; val now = seconds()
+            c.user.orders += obj("orderId" to id, "orderNumber" to id, "orderCreatedDate" to now, "orderStatus" to "Submitted", "orderViewed" to false, "providerId" to c.str("providerId").orEmpty(), "serviceId" to c.str("serviceId").orEmpty(), "concierge" to c.body)
+            Bare(obj("serviceOrderId" to id, "serviceOrderCreatedDate" to now))
+        }
 
         // content
         on("GET", "main:content/banners") { c ->
