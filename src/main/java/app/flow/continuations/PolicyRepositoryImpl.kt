@@ -103,7 +103,7 @@ class PolicyRepositoryImpl(
      * them as (active, inactive) domain lists. A failed request or cast throws before the table is
      * touched, so stored rows survive a failed refresh.
      */
-    private suspend fun loadPolicies(): Pair<List<Policy>, List<Policy>> {
+    suspend fun loadPolicies(): Pair<List<Policy>, List<Policy>> {
         // Categories are requested in this order. LIFE and MEDICAL are requested only while the
         // toggle is on, so with it off the response holds no life or medical policies.
         val categories = buildList {

@@ -12,7 +12,7 @@ import mapping.DomainMapper
  * accidentDate stays null.
  */
 fun ClaimCard.toDomain(
-    claimStatusMapper: DomainMapper
+    claimStatusMapper: DomainMapper<*, Any>
 ): ClaimStatusCard = ClaimStatusCard(
     sortId = sortId,
     policyNumber = policyNumber,
