@@ -454,7 +454,9 @@ class Backend(port: Int = 0) {
         }
         on("GET", "main:non-insurance/orders/{id}") { c ->
             val o = order(c.user, c.path[0])
-            Bare(JsonObject(o + mapOf("selectedProducts" to JsonArray((o["productIds"] as JsonArray).map { product(it.jsonPrimitive.content) }), "providerInfo" to provider(o.s("providerId")!!))))
+            val pid = o.s("providerId").orEmpty() // a concierge or service request has no products; a concierge one may name no provider
+            Bare(JsonObject(o + mapOf("selectedProducts" to JsonArray((o["productIds"] as? JsonArray).orEmpty().map { product(it.jsonPrimitive.content) }),
+                "providerInfo" to if (PROVIDERS.any { it.first == pid }) provider(pid) else obj("id" to pid, "name" to pid))))
         }
         on("POST", "main:non-insurance/orders/ordersViewed") { c ->
             val ids = (c.body["orderIds"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
@@ -463,7 +465,7 @@ class Backend(port: Int = 0) {
         on("POST", "main:non-insurance/orders/{id}/cancel") { c ->
             val o = order(c.user, c.path[0])
             if (o.s("orderStatus") in listOf("Completed", "Canceled")) throw Fail(400, "order is ${o.s("orderStatus")}")
-            c.user.orders[c.user.orders.indexOf(o)] = JsonObject(o + mapOf("orderStatus" to JsonPrimitive("Canceled"), "cancelationReason" to (c.body["reason"] ?: JsonNull), "cancellationInitiator" to JsonPrimitive("Client")))
+            c.user.orders[c.user.orders.indexOf(o)] = JsonObject(o + mapOf("orderStatus" to JsonPrimitive("Canceled"), "cancelationReason" to (c.body["reason"] ?: JsonNull), "cancellation_initiator" to JsonPrimitive("byUser")))
             Bare(JsonObject(emptyMap()))
         }
 
@@ -595,11 +597,15 @@ class Backend(port: Int = 0) {
         on("POST", "main:non-insurance/referral-program/reward-status") { c ->
             val referrer = users.values.firstOrNull { it.id == c.need("referrerId") || referral(it) == c.need("referrerId") } ?: throw Fail(200, "referrer not found")
             if (referrer === c.user) throw Fail(200, "a user cannot refer themselves")
-            if (c.user.referrer == null && c.user.policies.isEmpty()) c.user.referrer = referrer; null
+            if (c.user.referrer == null && c.user.policies.isEmpty()) c.user.referrer = referrer
+            obj("referralStatus" to if (c.user.referrer === referrer) "rewardIsAllowed" else "rewardIsNotAllowed")
         }
         on("GET", "main:non-insurance/referral-program/reward-availability") { c -> obj("isRewardAvailable" to c.user.rewards.any { it.s("claimed") == "false" }) }
         on("GET", "main:non-insurance/referral-program/rewards") { c -> obj("rewards" to JsonArray(c.user.rewards.map { JsonObject(it - "claimed") })) }
-        on("POST", "main:non-insurance/referral-program/rewards") { c -> c.user.rewards.replaceAll { JsonObject(it + ("claimed" to JsonPrimitive(true))) }; obj("rewards" to JsonArray(c.user.rewards.map { JsonObject(it - "claimed") })) }
+        on("POST", "main:non-insurance/referral-program/rewards") { c -> // claims the oldest reward not claimed yet
+            val i = c.user.rewards.indexOfFirst { it.s("claimed") == "false" }.takeIf { it >= 0 } ?: throw Fail(200, "no reward to claim")
+            c.user.rewards[i] = JsonObject(c.user.rewards[i] + ("claimed" to JsonPrimitive(true))); obj("reward" to JsonObject(c.user.rewards[i] - "claimed"))
+        }
 
         // campaigns: a task is done when the user's data shows it
         on("GET", "main:campaign/userTasks") { c ->
@@ -634,7 +640,13 @@ class Backend(port: Int = 0) {
             c.user.orders[c.user.orders.indexOf(o)] = JsonObject(o + ("orderStatus" to JsonPrimitive("Paid"))); earn(c.user, "Order ${o.s("orderNumber")}", o.d("plannedBonuses").toInt())
             Bare(obj("orderId" to o.s("orderId"), "status" to "Paid"))
         }
-        on("POST", "main:non-insurance/serviceRequest") { c -> val id = "REQ-${c.user.orders.size + 1}"; c.user.orders += obj("orderId" to id, "orderStatus" to "Submitted", "request" to c.body); Bare(obj("requestId" to id, "requestCreatedDate" to seconds())) }
+        on("POST", "main:non-insurance/serviceRequest") { c ->
+            val provider = PROVIDERS.firstOrNull { it.first == c.need("providerId") } ?: throw Fail(400, "no such provider")
+            val id = "REQ-${c.user.orders.size + 1}"; val now = seconds()
+            c.user.orders += obj("orderId" to id, "orderNumber" to id, "orderCreatedDate" to now, "orderStatus" to "Submitted", "orderViewed" to false, "providerId" to provider.first, "serviceId" to provider.second,
+                "contactPhone" to c.need("contactPhone"), "contactName" to c.str("contactName"))
+            Bare(obj("requestId" to id, "requestCreatedDate" to now))
+        }
         on("GET", "main:non-insurance/products/{id}") { c ->
             val p = product(c.path[0]); val providers = PROVIDERS.filter { it.second == p.s("serviceId") }.map { obj("name" to it.first) }
             Bare(obj("photoBeforeLink" to "", "photoAfterLink" to "", "name" to p.s("name"), "shortDescription" to p.s("shortDescription"), "priceText" to p.s("priceText"),
@@ -692,7 +704,7 @@ class Backend(port: Int = 0) {
         on("GET", "main:non-insurance/providers/mapLocations") { obj("mapLocations" to JsonArray(PROVIDERS.mapIndexed { i, (id, service) -> obj("location" to obj("latitude" to 25.28 + i * 0.01, "longitude" to 51.52 + i * 0.01), "name" to id, "providerId" to id, "products" to JsonArray(PRODUCTS.filter { it.second == service }.map { JsonPrimitive(it.first) })) })) }
         on("POST", "main:non-insurance/concierge") { c ->
             val id = "CON-${c.user.orders.size + 1}-${c.need("phoneNumber").takeLast(4)}"; val now = seconds()
-            c.user.orders += obj("orderId" to id, "orderNumber" to id, "orderCreatedDate" to now, "orderStatus" to "Submitted", "orderViewed" to false, "providerId" to c.str("providerId").orEmpty(), "serviceId" to c.str("serviceId").orEmpty(), "concierge" to c.body)
+            c.user.orders += obj("orderId" to id, "orderNumber" to id, "orderCreatedDate" to now, "orderStatus" to "Submitted", "orderViewed" to false, "providerId" to c.str("providerId").orEmpty(), "serviceId" to c.str("serviceId").orEmpty(), "contactPhone" to c.need("phoneNumber"), "contactName" to "${c.need("firstName")} ${c.need("lastName")}")
             Bare(obj("serviceOrderId" to id, "serviceOrderCreatedDate" to now))
         }
 

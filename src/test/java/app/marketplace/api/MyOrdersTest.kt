@@ -1,0 +1,45 @@
+package app.marketplace.api
+
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.signedInComponent
+import io.swagger.client.models.CancelInitiator
+import io.swagger.client.models.CancelOrderRequest
+import io.swagger.client.models.ConciergeServiceRequest
+import io.swagger.client.models.OrderStatus
+import io.swagger.client.models.OrdersViewedList
+import io.swagger.client.models.ServiceRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.HttpException
+
+/** My orders (job 92) and order details (93): requests without products are listed and open; viewing marks them; a cancelled order cannot be cancelled again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MyOrdersTest {
+    private val backend = Backend().start()
+
+    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+
+    @Test fun aServiceRequestIsListedViewedAndCancelledOnce() = runBlocking {
+        val retrofit = backend.signedInComponent("+97455533211").retrofitProvider.get()
+        val api = retrofit.create(OrdersApi::class.java)
+        val id = api.createServiceRequest(ServiceRequest(0, "quick_lube", "+97455533211", "Ali")).requestId
+        val concierge = retrofit.create(ConciergeApi::class.java).requestConciergeService(ConciergeServiceRequest("+97455533211", "Ali", "Saleh", "car_wash")).serviceOrderId
+        assertEquals(listOf(id to false, concierge to false), api.getOrders("", "").orders.map { it.orderId to it.orderViewed })
+        assertEquals(listOf("Ali Saleh", ""), api.getOrderDetails(concierge).let { listOf(it.contactName, it.providerInfo.id) })
+
+        api.markOrdersViewed(OrdersViewedList(listOf(id)))
+        assertEquals(listOf(true, false), api.getOrders("", "").orders.map { it.orderViewed })
+        api.cancelOrder(id, CancelOrderRequest("Changed my mind"))
+        val details = api.getOrderDetails(id)
+        assertEquals(listOf<Any?>("quick_lube", "oil_change", "Ali", OrderStatus.CANCELED, "Changed my mind", CancelInitiator.BY_USER),
+            listOf(details.providerInfo.id, details.serviceId, details.contactName, details.orderStatus, details.cancelationReason, details.cancellationInitiator))
+        assertEquals(400, try { api.cancelOrder(id, CancelOrderRequest("again")); 0 } catch (e: HttpException) { e.code() })
+    }
+}
