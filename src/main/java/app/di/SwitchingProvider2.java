@@ -34,8 +34,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
         Context context = component.application;
         switch (id) {
             case 0:
-                // The Amplitude tracker (AppMetricaAnalytics) joins once it builds (left-out.txt).
-                return (T) new analytics3.AnalyticsRouter(new appevents.AppEventListener[]{new analytics3.YandexAnalyticsTracker(context), new analytics3.FirebaseAnalyticsTracker(context)});
+                // One listener for each AnalyticsService the router tags its events with (APPMETRICA, FIREBASE, AMPLITUDE).
+                return (T) new analytics3.AnalyticsRouter(new appevents.AppEventListener[]{new analytics3.YandexAnalyticsTracker(context), new analytics3.FirebaseAnalyticsTracker(context), new analytics3.AppMetricaAnalytics(context)});
             case 1:
                 return (T) new AppLogger();
             case 2:
