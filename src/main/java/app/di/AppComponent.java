@@ -74,6 +74,12 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<authdomain.AuthRepository> authRepositoryProvider = single(64);
     // Quotes for a new car policy (TPL, OD) on the main API (part p69).
     public final Provider<app.language.QuoteGateway> quoteGatewayProvider = single(69);
+    // The prayer-alert worker's arguments (PlanPrayerAlertWorkerFactory): the app's Json, the notification manager,
+    // the repository that posts the alerts, and the analytics listener.
+    public final Provider<serialization.JsonWrapper> jsonWrapperProvider = single(49);
+    public final Provider<androidx.core.app.NotificationManagerCompat> prayerSchedulerProvider = single(50);
+    public final Provider<zj.a_2> prayerRepositoryProvider = single(51);
+    public final Provider<AppEventListener> appEventListenerProvider = analyticsProvider;
 
     public AppComponent(Application application) {
         this.application = application;

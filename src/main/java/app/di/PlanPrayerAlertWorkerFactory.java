@@ -22,6 +22,6 @@ public final class PlanPrayerAlertWorkerFactory implements N2.b_2 {
         SwitchingProvider2 switchingProvider2 = this.component;
         // Every dependency is fetched from the component's providers on each call. The arguments
         // must stay in the order PlanPrayerAlertWorker's constructor expects.
-        return new PlanPrayerAlertWorker(context, workerParameters, (JsonWrapper) switchingProvider2.component.jsonWrapperProvider.get(), (i2.u_2) switchingProvider2.component.prayerSchedulerProvider.get(), (zj.a_2) switchingProvider2.component.prayerRepositoryProvider.get(), (AppEventListener) switchingProvider2.component.appEventListenerProvider.get());
+        return new PlanPrayerAlertWorker(context, workerParameters, (JsonWrapper) switchingProvider2.component.jsonWrapperProvider.get(), (androidx.core.app.NotificationManagerCompat) switchingProvider2.component.prayerSchedulerProvider.get(), (zj.a_2) switchingProvider2.component.prayerRepositoryProvider.get(), (AppEventListener) switchingProvider2.component.appEventListenerProvider.get());
     }
 }

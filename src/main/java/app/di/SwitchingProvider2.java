@@ -43,9 +43,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 3:
                 return (T) new FileDownloadWorkerFactory();
             case 4:
-                // new PlanPrayerAlertWorkerFactory(this) once its worker builds (both are on
-                // left-out.txt); until then WorkManager gets no such worker.
-                throw new IllegalStateException("worker not built yet: " + id);
+                return (T) new PlanPrayerAlertWorkerFactory(this);
             case 5:
                 return (T) new AdjustLifecycleCallbacks();
             case 6:
@@ -169,6 +167,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         new installment.InstallmentDetailsDBMapper(money), new installment.InstallmentDetailsDomainMapper(moneyDomain), money, moneyDomain,
                         new app.featuretoggles.FeatureTogglesHolderB(component.featureTogglesProvider.get()));
             }
+            case 49:
+                return (T) new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson());
+            case 50:
+                return (T) androidx.core.app.NotificationManagerCompat.from(context);
+            case 51:
+                return (T) new zj.a_2(component.retrofitProvider.get().create(rallaren.RallaRenApi.class));
             case 69:
                 return (T) new app.language.QuoteGateway(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.remoteConfigProvider.get(),
                         component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));

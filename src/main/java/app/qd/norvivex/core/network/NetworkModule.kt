@@ -58,7 +58,8 @@ object NetworkModule {
 
     /** Keys the models don't know are skipped, and defaults fill absent ones. */
     val json = Json {
-        serializersModule = SerializersModule { contextual(BigDecimal::class, BigDecimalSerializer); contextual(java.util.UUID::class, UuidSerializer) }
+        serializersModule = SerializersModule { contextual(BigDecimal::class, BigDecimalSerializer); contextual(java.util.UUID::class, UuidSerializer)
+            @Suppress("UNCHECKED_CAST") contextual(java.time.LocalDateTime::class, serialization.LocalDateTimeSerializer.INSTANCE as KSerializer<java.time.LocalDateTime>) }
         ignoreUnknownKeys = true
         explicitNulls = false
         coerceInputValues = true

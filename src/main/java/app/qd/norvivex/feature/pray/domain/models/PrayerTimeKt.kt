@@ -20,5 +20,5 @@ fun io.swagger.client.models.PrayerTime.toDomain(): PrayerTime {
 }
 
 fun PrayerTime.toPrayerAlert(): PrayerAlert {
-    return PrayerAlert(prayerType = prayerType.toEntity(), enabled = enabled)
+    return PrayerAlert(prayerType = prayerType.toEntity(), enableAlert = enabled)
 }
