@@ -17,6 +17,15 @@ interface Modifier {
 
     interface Element : p_2
 
+    /** Modifier.Node under its real name: R0.o_2, with the Kotlin names of what a node overrides (onAttach is L0, onDetach M0) */
+    abstract class Node : R0.o_2() {
+        open val shouldAutoInvalidate: Boolean get() = true
+        open fun onAttach() {}
+        open fun onDetach() {}
+        override fun L0() = onAttach()
+        override fun M0() = onDetach()
+    }
+
     companion object : p_2 {
         override fun elements(): List<Modifier> = emptyList()
         override fun toString() = "Modifier"
