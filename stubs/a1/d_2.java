@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DrawScope: d size and v0 center (packed floats), the layout direction, r0 the draw context; the draw calls (e drawLine, G drawRoundRect, m0 drawRect) are no-ops: nothing is drawn
 package a1;
 
-public interface d_2 {
+public interface d_2 extends app.draw.DrawScope {
   long d();
   O1.m_2 getLayoutDirection();
   default long v0() { long s = d(); return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (s >> 32)) / 2) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) s) / 2) & 0xffffffffL); }
