@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset (a value class over a packed long: x high 32 bits, y low, boxed here as a): h plus, g minus, a(offset, y, mask) copy with a new y
 package X0;
 
-public final class b_2 implements geometry.Offset {
+public final class b_2 implements geometry.Offset, app.math.PackedFloats {
   public final long a;
   public b_2(long packed) { a = packed; }
   public static float x(long p) { return Float.intBitsToFloat((int) (p >> 32)); }

@@ -4,7 +4,7 @@ package y1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class k implements semantics.SemanticsReceiver {
+public class k implements semantics.SemanticsReceiver, app.semantics.SemanticsPropertyReceiver {
   public static final String TEXT = "text", DESC = "desc", TAG = "tag", CLICK = "click", LONG_CLICK = "longClick", ENABLED = "enabled",
       TOGGLE = "toggle", SELECTED = "selected", VALUE = "value", ON_VALUE = "onValue", ROLE = "role", KIND = "kind", CLEARS = "clears", COLOR = "color";
   public final Map<String, Object> map = new LinkedHashMap<>();

@@ -5,7 +5,7 @@ class SemanticsPropertyKey<T>(val name: String) {
     override fun toString() = "SemanticsPropertyKey: $name"
 }
 
-class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?) {
+open class AccessibilityAction<T : Function<Boolean>>(val label: String?, val action: T?) {
     override fun toString() = "AccessibilityAction(label=$label, action=$action)"
 }
 
