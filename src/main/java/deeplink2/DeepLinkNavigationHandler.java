@@ -42,7 +42,7 @@ public final class DeepLinkNavigationHandler extends RegionSupplier {
     }
 
     @Override
-    public final Object fetchRegion(Uri uri, Nw.d_2 continuation) {
+    public final Object fetchRegion(Uri uri, kotlin.coroutines.Continuation continuation) {
         // Types 0 to 2 have fixed routes. Every other value opens OpenDestination.
         switch (this.type) {
             case 0:

@@ -25,7 +25,7 @@ public final class DisplayConfig {
      * 0 are the defaults passed.
      */
     public DisplayConfig(Context context) {
-        boolean isEnabled = UiHelpers.resolveThemeBoolean(context, 2130969042, false);
+        boolean isEnabled = UiHelpers.resolveBooleanAttribute(context, 2130969042, false);
         int primary = AppScreensKt.resolveThemeColor(context, 2130969041, 0);
         int secondary = AppScreensKt.resolveThemeColor(context, 2130969040, 0);
         int tertiary = AppScreensKt.resolveThemeColor(context, 2130968898, 0);

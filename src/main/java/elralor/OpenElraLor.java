@@ -55,7 +55,7 @@ public final class OpenElraLor implements NavigationDestination {
     }
 
     @Override
-    public boolean getIsRestorable() {
+    public boolean isRestorable() {
         return false;
     }
 

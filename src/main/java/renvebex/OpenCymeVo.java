@@ -50,7 +50,7 @@ public final class OpenCymeVo implements NavigationDestination {
     }
 
     @Override
-    public boolean getIsRestorable() {
+    public boolean isRestorable() {
         return false;
     }
 

@@ -28,7 +28,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
             return;
          default:
             if (event == Lifecycle.Event.ON_RESUME) {
-               this.callback.invoke(ContinueEvent.INSTANCE);
+               this.callback.invoke(ContinueEvent.instance);
             }
 
       }

@@ -62,7 +62,7 @@ public final class SendCarPriceDetailsEvent extends SuspendLambda implements Sus
         String carName = details.carName;
         // A null name or price becomes an empty string, so every parameter value is non-null.
         String carTitle = carName == null ? "" : carName;
-        String chassisNumber = details.chassisNumber;
+        String chassisNumber = details.chassis;
         String minPrice = details.minPrice;
         String minPriceText = minPrice == null ? "" : minPrice;
         String optimalPrice = details.optimalPrice;

@@ -74,7 +74,7 @@ public final class ContentRenderer implements ComposableFunction {
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
                     String mainHelpText = StringResources.getStringResource(R.string.civil_status_main_help_text, composer2);
-                    TextStyleParams style = TextStyleDefaults.spacedTextStyle11;
+                    TextStyleParams style = TextStyleDefaults.smallCaptionTextStyle;
                     TextView2.text(mainHelpText, modifier, ColorResources.resolveColor(R.color.textPrimary, composer2), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65016);
                     // A 56 high spacer follows the help text, leaving space after it.
                     ComposeComponentsKt.HeightSpacer(56, composer2, 6);

@@ -17,7 +17,7 @@ public final class LazyItemRenderer implements ComposableFunction {
     public static final LazyItemRenderer INSTANCE = new LazyItemRenderer();
 
     @Override
-    public final Object renderItem(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         LazyItemScope item = (LazyItemScope) scope;
         Composer $composer = (Composer) composerObj;
         int $changed = ((Number) changedObj).intValue();

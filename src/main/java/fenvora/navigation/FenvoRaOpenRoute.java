@@ -41,7 +41,7 @@ public final class FenvoRaOpenRoute implements NavigationDestination {
     }
 
     @Override
-    public final NavigationRoute getNavigationRoute() {
+    public final NavigationRoute getRoute() {
         return this.navigationRoute;
     }
 

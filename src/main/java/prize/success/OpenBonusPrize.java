@@ -30,7 +30,7 @@ public final class OpenBonusPrize implements NavigationDestination {
      * Always false, so this destination is never reported as restorable.
      */
     @Override
-    public boolean getIsRestorable() {
+    public boolean isRestorable() {
         return false;
     }
 

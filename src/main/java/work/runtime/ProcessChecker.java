@@ -1,6 +1,6 @@
 package work.runtime;
 
-import app.work.Configuration;
+import androidx.work.Configuration;
 import app.work.WorkLogger;
 
 import android.app.Application;

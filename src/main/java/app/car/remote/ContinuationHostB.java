@@ -17,6 +17,6 @@ public final class ContinuationHostB extends Pw.c_2 {
 		result = value;
 		// Sign bit flags a resume, so getPlateTypes2 can tell it from a fresh call.
 		label |= Integer.MIN_VALUE;
-		return owner.getPlateTypes2(this);
+		return owner.getPlateTypes(this);
 	}
 }

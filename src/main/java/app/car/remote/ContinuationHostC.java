@@ -17,6 +17,6 @@ public final class ContinuationHostC extends Pw.c_2 {
 		result = value;
 		// Sign bit flags a resume, so getVin2 can tell it from a fresh call.
 		label |= Integer.MIN_VALUE;
-		return owner.getVin2(null, this);
+		return owner.getVin(null, this);
 	}
 }

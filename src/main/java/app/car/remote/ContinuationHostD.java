@@ -17,6 +17,6 @@ public final class ContinuationHostD extends Pw.c_2 {
 		result = value;
 		// Sign bit flags a resume, so getVehicleShapes2 can tell it from a fresh call.
 		label |= Integer.MIN_VALUE;
-		return owner.getVehicleShapes2(null, this);
+		return owner.getVehicleShapes(null, this);
 	}
 }

@@ -17,6 +17,6 @@ public final class ContinuationHostE extends Pw.c_2 {
 		result = value;
 		// Sign bit flags a resume, so getVehicleTypes2 can tell it from a fresh call.
 		label |= Integer.MIN_VALUE;
-		return owner.getVehicleTypes2(null, this);
+		return owner.getVehicleTypes(null, this);
 	}
 }

@@ -17,6 +17,6 @@ public final class ContinuationHostF extends Pw.c_2 {
 		result = value;
 		// Sign bit flags a resume, so getVehicleUsages2 can tell it from a fresh call.
 		label |= Integer.MIN_VALUE;
-		return owner.getVehicleUsages2(null, this);
+		return owner.getVehicleUsages(null, this);
 	}
 }

@@ -16,7 +16,7 @@ public final class MilaVexFeature implements NavigationDestination {
     public static final MilaVexFeature INSTANCE = new MilaVexFeature();
 
     @Override
-    public final boolean getIsRestorable() {
+    public final boolean isRestorable() {
         return false;
     }
 

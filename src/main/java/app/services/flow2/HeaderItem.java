@@ -51,7 +51,7 @@ public final class HeaderItem implements ComposableFunction {
         // A fraction of 1.0 makes the text span the full item width.
         ColumnScope fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0f);
         String stringResource = StringResources.getStringResource(2131952795, composer);
-        TextStyleParams textStyleParams = TextStyleDefaults.spacedTextStyle11;
+        TextStyleParams textStyleParams = TextStyleDefaults.smallCaptionTextStyle;
         TextView2.text(stringResource, fillWidth, ColorResources.resolveColor(2131099839, composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);
         ComposeComponentsKt.HeightSpacer(4, composer, 6);
         return Unit.Instance;

@@ -58,7 +58,7 @@ public final class ServiceItemComposable implements ComposableFunction {
                     // is chained after it.
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.n(ModifierCompanion.INSTANCE, 16, 20), 1.0f);
                     String resource = StringResources.getStringResource(2131952795, composer);
-                    TextStyleParams textStyleParams = TextStyleDefaults.spacedTextStyle11;
+                    TextStyleParams textStyleParams = TextStyleDefaults.smallCaptionTextStyle;
                     TextAlign textAlign = new TextAlign(3);
                     long color = ColorResources.resolveColor(2131099839, composer);
                     TextView2.render(resource, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyleParams, composer, 48, 0, 65016);

@@ -65,7 +65,7 @@ public final class NavigationBarItem implements ComposableFunction {
                 // Weight 1 with fill true lets the label take the leftover width while the button
                 // keeps its 48 size.
                 Modifier weightedModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 2), 1.0f, true);
-                TextStyleParams k = TextStyleDefaults.titleText;
+                TextStyleParams k = TextStyleDefaults.titleTextStyle;
                 long b = ColorResources.colorResource(2131100563, composer);
 
 
@@ -93,7 +93,7 @@ public final class NavigationBarItem implements ComposableFunction {
                 }
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                 Modifier weightedModifier2 = rowScope2.weight(androidx.compose.foundation.layout.a_2.o(companion2, 8, 0.0F, 2), 1.0f, true);
-                TextStyleParams k2 = TextStyleDefaults.titleText;
+                TextStyleParams k2 = TextStyleDefaults.titleTextStyle;
                 long b2 = ColorResources.colorResource(2131100563, composer2);
 
 
