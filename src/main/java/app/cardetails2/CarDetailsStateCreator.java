@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.cardetails3.CarAttribute;
 import kotlin.jvm.internal.Intrinsics;
-import parcelhelpers.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

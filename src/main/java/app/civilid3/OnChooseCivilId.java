@@ -1,6 +1,6 @@
 package app.civilid3;
 
-import ParcelHelperPkg.ParcelHelper;
+import At.ParcelHelper;
 
 import app.privira.PriviRaLoadState;
 

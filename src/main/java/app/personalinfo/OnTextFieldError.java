@@ -4,7 +4,7 @@ import rentcar.contact.WhatsAppEvent;
 
 import checks.Intrinsics;
 
-import form.FormField;
+import personalinfo.FormField;
 
 /**
  * Event pairing a form field with its error message. Only the message is null-checked.

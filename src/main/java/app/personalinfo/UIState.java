@@ -8,7 +8,7 @@ import norneto.PersonalInfoFormState;
 
 import checks.Intrinsics;
 
-import form.FormField;
+import personalinfo.FormField;
 
 /**
  * Screen state: the form state, the field to scroll to and the haveQID flag. The first two may be

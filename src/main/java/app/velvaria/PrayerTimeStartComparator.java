@@ -2,7 +2,7 @@ package app.velvaria;
 
 import app.qd.norvivex.feature.pray.domain.models.PrayerTime;
 
-import comparison.ComposeScreensKt;
+import app.ui.screens.ComposeScreensKt;
 
 import java.util.Comparator;
 

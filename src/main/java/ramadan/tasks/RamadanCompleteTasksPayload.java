@@ -13,7 +13,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.b0_2;
 
-import support.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import app.qd.norvivex.feature.ramadan.api.domain.model.AnalyticsFlow;
 

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import parcels.ArgsBuilder;
+import c2.ArgsBuilder;
 
 /**
  * Navigation argument that carries the violations list under payloadKey. Both fields are required

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import resources.ColorResources;
 import resources.PainterResources;
 
-import icons.IconComposables;
+import material.IconComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.car.submit;
 import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import icons.IconComposables;
+import material.IconComposables;
 import resources.PainterResources;
 import resources.ColorResources;
 import lang.Unit;

@@ -1,7 +1,7 @@
 package app.policy.list;
 
 import app.privira.PriviRaLoadState;
-import app.common.text.StringBuilderUtils;
+import app.util.text.StringBuilderUtils;
 
 /**
  * Equality and hash depend only on isError, so there are just two distinct values: refreshes with

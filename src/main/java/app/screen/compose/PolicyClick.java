@@ -2,7 +2,7 @@ package app.screen.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.core.mvi.UiEvent;
-import textutil.StringConcat;
+import app.util.text.StringBuilderUtils;
 
 /**
  * Event carrying the number of the tapped policy. Two events are equal when their numbers are
@@ -28,6 +28,6 @@ public final class PolicyClick implements UiEvent {
     }
 
     public String toString() {
-        return StringConcat.appendAndBuild(new StringBuilder("OnPolicyClick(policyNumber="), this.policyNumber, ")");
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("OnPolicyClick(policyNumber="), this.policyNumber, ")");
     }
 }

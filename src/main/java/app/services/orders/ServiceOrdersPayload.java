@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.b0_2;
 
-import app.parceling.ArgsBuilder;
+import c2.ArgsBuilder;
 
 import java.util.Iterator;
 import java.util.List;

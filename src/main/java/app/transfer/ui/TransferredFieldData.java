@@ -1,6 +1,6 @@
 package app.transfer.ui;
 
-import builders.StringBuilderUtils;
+import At.ParcelHelper;
 import intrinsics.Intrinsics;
 
 public final class TransferredFieldData {
@@ -45,6 +45,6 @@ public final class TransferredFieldData {
     }
 
     public final String toString() {
-        return StringBuilderUtils.appendTail(new StringBuilder("TransferredFieldDataUI(title=").append(this.title).append(", text=").append(this.text).append(", textRes=").append(this.textRes).append(", isCopyable="), this.isCopyable, ")");
+        return ParcelHelper.appendTail(new StringBuilder("TransferredFieldDataUI(title=").append(this.title).append(", text=").append(this.text).append(", textRes=").append(this.textRes).append(", isCopyable="), this.isCopyable, ")");
     }
 }
