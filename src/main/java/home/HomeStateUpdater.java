@@ -35,7 +35,7 @@ public final class HomeStateUpdater implements Function1 {
             default:
                 app.pin2.UIState pinState = (app.pin2.UIState) obj;
                 Intrinsics.checkNotNullParameter(pinState, "state");
-                return app.pin2.UIState.copy(pinState, false, 0, this.settings.isEnabled(), 7);
+                return app.pin2.UIState.copy$default(pinState, false, 0, this.settings.isEnabled(), 7);
         }
     }
 }

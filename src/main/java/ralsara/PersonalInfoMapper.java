@@ -33,7 +33,7 @@ public final class PersonalInfoMapper implements Xw.k {
                     if (policyPersonalInfo != null) {
                         fullName = policyPersonalInfo.getFullName();
                     }
-                    extraPolicyDetailsUi = ExtraPolicyDetailsUi.withDescription(extraPolicyDetailsUi2, fullName);
+                    extraPolicyDetailsUi = ExtraPolicyDetailsUi.copyWithPolicyHolder(extraPolicyDetailsUi2, fullName);
                 } else {
                     extraPolicyDetailsUi = null;
                 }
@@ -48,12 +48,12 @@ public final class PersonalInfoMapper implements Xw.k {
                     if (policyPersonalInfo2 != null) {
                         fullName2 = policyPersonalInfo2.getFullName();
                     }
-                    extraPolicyDetailsUi = ExtraPolicyDetailsUi.withDescription(extraPolicyDetailsUi3, fullName2);
+                    extraPolicyDetailsUi = ExtraPolicyDetailsUi.copyWithPolicyHolder(extraPolicyDetailsUi3, fullName2);
                 } else {
                     extraPolicyDetailsUi = null;
                 }
                 // The same update for PolicyDetailUiState, passing mask 47 (binary 101111).
-                return PolicyDetailUiState.copy(policyDetailUiState, false, false, null, null, extraPolicyDetailsUi, null, 47);
+                return PolicyDetailUiState.copy$default(policyDetailUiState, false, false, null, null, extraPolicyDetailsUi, null, 47);
         }
     }
 }

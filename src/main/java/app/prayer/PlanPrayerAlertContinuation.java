@@ -26,6 +26,6 @@ public final class PlanPrayerAlertContinuation extends ContinuationImpl {
         this.onCleared = obj;
         // Setting the sign bit marks a resumption, so execute picks up at the saved label.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.worker.execute(this);
+        return this.worker.doWork(this);
     }
 }

@@ -25,12 +25,12 @@ public final class UserStateReducer implements Function1 {
                 // user.
                 return PrayerScreenState.copy((PrayerScreenState) obj, false, false, this.user.getNotificationEnabled(), null, null, false, null, null, false, null, false, false, 4091);
             case 1:
-                return UIState.copy((UIState) obj, false, false, this.user.getPhoneNumber(), 3);
+                return UIState.copy$default((UIState) obj, false, false, this.user.getPhoneNumber(), 3);
             default:
                 PolicyUiState policyUiState = (PolicyUiState) obj;
                 User user = this.user;
                 // This is the only branch that tolerates a null user; the email then becomes null.
-                return PolicyUiState.copy(policyUiState, false, false, user != null ? user.getEmail() : null, null, null, 0, 0, false, false, false, 1019);
+                return PolicyUiState.copy$default(policyUiState, false, false, user != null ? user.getEmail() : null, null, null, 0, 0, false, false, false, 1019);
         }
     }
 }
