@@ -9,7 +9,7 @@ import composer.ComposerImpl;
 
 import functions.Function2;
 
-import icons.IconComposables;
+import material.IconComposables;
 
 import resources.PainterResources;
 
