@@ -1,7 +1,6 @@
 package app.serviceorder;
 
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderDetails;
-import format.FormatHelpers;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +146,7 @@ public final class UiState implements app.core.mvi.UiState {
         // Folds the fields in the same order as equals, starting from the isError hash times 31,
         // so equal states give equal hashes.
         int i = HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(Boolean.hashCode(this.isError) * 31, 31, this.isLoading), 31, this.infoIsEmpty);
-        int i2 = HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(FormatHelpers.hashWithString((this.orderDetails.hashCode() + i) * 31, 31, this.dataForShare), 31, this.isCarWashFlow), 31, this.isPaymentEnabled);
+        int i2 = HashUtils.hashWithBoolean(HashUtils.hashWithBoolean(HashUtils.hashWithString((this.orderDetails.hashCode() + i) * 31, 31, this.dataForShare), 31, this.isCarWashFlow), 31, this.isPaymentEnabled);
         return Boolean.hashCode(this.isCancelEnabled) + i2;
     }
 
@@ -169,6 +168,6 @@ public final class UiState implements app.core.mvi.UiState {
         builder.append(", isPaymentEnabled=");
         builder.append(this.isPaymentEnabled);
         builder.append(", isCancelEnabled=");
-        return FormatHelpers.appendBooleanAndClose(builder, this.isCancelEnabled, ")");
+        return HashUtils.appendBooleanAndClose(builder, this.isCancelEnabled, ")");
     }
 }
