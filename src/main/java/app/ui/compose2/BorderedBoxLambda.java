@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import brochure.BrochureDetailComposables;
+import app.ui.compose3.ComposeComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class BorderedBoxLambda implements Function2 {
         E0.m_2 composer = (E0.m_2) obj;
         // The low bit is set on $changed before E, and $default is passed unchanged. textColor and
         // borderColor are both long, so swapping them here would still compile.
-        BrochureDetailComposables.StyledText(this.$modifier, this.$text, this.$textColor, this.$borderColor, this.$radius, this.$contentPadding, composer, E0.c_2.E(this.$changed | 1), this.$default);
+        ComposeComponentsKt.StyledText(this.$modifier, this.$text, this.$textColor, this.$borderColor, this.$radius, this.$contentPadding, composer, E0.c_2.E(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }
