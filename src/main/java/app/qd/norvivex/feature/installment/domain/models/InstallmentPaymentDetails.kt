@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.installment.domain.models
 
-import premium.Premium
+import app.qd.norvivex.core.common.models.Money as Premium
 
 /**
  * isLastPayment stays nullable here, unlike InstallmentDetails, where absence becomes false.

@@ -14,7 +14,7 @@ fun TravelPolicy.toDB() = TravelPolicyDB(
     type = when(policyType){
         // TRAVEL_OUTBOUND is the only domain value, so every API type, unknown ones included, maps
         // to it.
-        io.swagger.client.models.TravelPolicyType.TRAVELOUTBOUND -> TravelPolicyType.TRAVEL_OUTBOUND
+        io.swagger.client.models.TravelPolicyType.TRAVEL_OUTBOUND -> TravelPolicyType.TRAVEL_OUTBOUND
         else -> TravelPolicyType.TRAVEL_OUTBOUND
     },
     startDate = startDate,

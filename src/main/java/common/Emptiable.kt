@@ -1,0 +1,6 @@
+package common
+
+/** A form model that can tell whether it holds nothing. */
+interface Emptiable {
+    val isEmpty: Boolean
+}
