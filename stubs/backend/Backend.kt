@@ -246,6 +246,10 @@ class Backend(port: Int = 0) {
             "installments" to JsonArray(parts.map { JsonObject(it - "paid") }))
     }
 
+    /** A stored policy as the app reads it (UniversalPolicy): its claims under a Claims object, and a policy bought in parts with its installment summary. */
+    private fun answer(p: JsonObject): JsonObject = JsonObject(p + listOfNotNull((p["claims"] as? JsonArray)?.let { "claims" to obj("getClaimsSuccess" to true, "getClaimsErrorMessage" to "", "allClaims" to it) },
+        (p["installments"] as? JsonArray)?.let { "installmentDetails" to installments(p) }))
+
     private fun earn(u: User, name: String, value: Int) {
         u.bonus += value
         u.history += obj("date" to seconds(), "name" to name, "value" to value)
@@ -392,10 +396,10 @@ class Backend(port: Int = 0) {
         on("GET", "main:policy/getUserPoliciesList") { c ->
             val now = seconds()
             val (active, inactive) = c.user.policies.partition { it.d("endDate") > now }
-            obj("activePoliciesList" to obj("policies" to JsonArray(active)), "inactivePoliciesList" to obj("policies" to JsonArray(inactive)))
+            obj("activePoliciesList" to obj("policies" to JsonArray(active.map(::answer))), "inactivePoliciesList" to obj("policies" to JsonArray(inactive.map(::answer))))
         }
-        on("GET", "main:policy/paidUniversalPolicyLink") { c -> c.user.policies.lastOrNull()?.let { obj("policy" to it, "bonuses" to c.user.history.lastOrNull()?.d("value")?.toInt()) } ?: throw Fail(200, "no paid policy") }
-        on("GET", "main:policy/universalPolicy") { c -> c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found") }
+        on("GET", "main:policy/paidUniversalPolicyLink") { c -> c.user.policies.lastOrNull()?.let { obj("policy" to answer(it), "bonuses" to c.user.history.lastOrNull()?.d("value")?.toInt()) } ?: throw Fail(200, "no paid policy") }
+        on("GET", "main:policy/universalPolicy") { c -> c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let(::answer) ?: throw Fail(200, "policy not found") }
         on("POST", "main:claim/getUserClaims") { c -> obj("allClaims" to JsonArray(c.user.policies.flatMap { (it["claims"] as? JsonArray).orEmpty() })) }
         on("GET", "gateway:pay/{orderId}/{result}") { c ->
             val (u, what) = payments[c.path[0]] ?: throw Fail(404, "no such payment")
@@ -555,7 +559,7 @@ class Backend(port: Int = 0) {
         on("POST", "main:testing/claims") { c ->
             val (u, policy) = users.values.firstNotNullOfOrNull { u -> u.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let { u to it } } ?: throw Fail(200, "policy not found")
             val claims = (policy["claims"] as? JsonArray).orEmpty(); val m = policy.obj("motorInfo")
-            val claim = obj("claimNumber" to "C${policy.s("policyNumber")}-${claims.size + 1}", "policyNumber" to policy.s("policyNumber"), "accidentDate" to seconds(), "claimStatus" to (c.str("claimStatus") ?: "REG"),
+            val claim = obj("claimNumber" to "C${policy.s("policyNumber")}-${claims.size + 1}", "policyNumber" to policy.s("policyNumber"), "accidentDate" to seconds(), "claimStatus" to (c.str("claimStatus") ?: "REG"), "claimPreviousStatus" to (c.str("claimPreviousStatus") ?: c.str("claimStatus") ?: "REG"),
                 "claimCreatedDate" to seconds(), "brand" to m.s("brand"), "model" to m.s("model"), "modelYear" to m.s("modelYear"), "isOwn" to true)
             u.policies[u.policies.indexOf(policy)] = JsonObject(policy + ("claims" to JsonArray(claims + claim))); obj("claimNumber" to claim.s("claimNumber"))
         }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merge target io.sentry.config.a_2, for the members that are Compose UI's TextUnitKt (x sp(Int), w sp(Double), p checkArithmetic, E pack(value, unit type)); a TextUnit is the packed long of O1.o_2
+// Stand-in for R8's merge target io.sentry.config.a_2, for the members that are Compose UI's TextUnitKt (x sp(Int), w sp(Double), p checkArithmetic, E pack(value, unit type)); a TextUnit is the packed long of O1.o_2; and H, the app's own API-to-domain installment status mapper that R8 merged here (app code)
 package io.sentry.config;
 
 public final class a_2 {
@@ -8,4 +8,21 @@ public final class a_2 {
   public static long w(double value) { return E((float) value, SP); }
   /** checkArithmetic: a TextUnit of unspecified type takes no arithmetic */
   public static void p(long textUnit) { if ((textUnit & 0xff00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type."); }
+  /** H: the API installment status to the domain one of the same name, by app.feature.installment.InstallmentStatusMapping's case numbers;
+   *  a missing status is pending, as InstallmentDetailsDBMapper stores it */
+  public static app.qd.norvivex.core.common.models.installment.InstallmentStatus H(io.swagger.client.models.InstallmentStatus status) {
+    if (status == null) return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_PENDING;
+    switch (app.feature.installment.InstallmentStatusMapping.$SwitchMap$io$swagger$client$models$InstallmentStatus[status.ordinal()]) {
+      case 1: return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_SOON;
+      case 2: return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_TODAY;
+      case 3: return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_AUTO_FAILED;
+      case 4: return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_OVERDUE;
+      case 5: return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_PAID;
+      case 6: return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_PENDING;
+      case 7: return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_AUTO_SOON;
+      case 8: return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_EXPIRED;
+      case 9: return app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_AUTO_PENDING;
+      default: throw new Ct.k(0);
+    }
+  }
 }

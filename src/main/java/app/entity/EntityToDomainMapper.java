@@ -14,6 +14,8 @@ import app.qd.norvivex.feature.claim.api.domain.models.Claim;
 
 import app.colors.CarColorMapperKt;
 
+import compose.ComposeScreens;
+
 import errors.IllegalFlowException;
 
 import helpers.CommonUiHelpers;
@@ -85,20 +87,47 @@ public final class EntityToDomainMapper implements DomainMapper {
                 claimDb.getClaimNumber(), claimDb.getAccidentDate(),
                 claimDb.getPoliceReportNumber(), CommonUiHelpers.toDomainClaimStatus (claimDb.getClaimStatus()), CommonUiHelpers.toDomainClaimStatus (claimDb.getClaimPreviousStatus()), claimDb.getEstimatedDeliveryDate(), claimDb.getClaimUpdatedDate(), claimDb.getClaimCreatedDate(), claimDb.getHideClaim(), claimDb.getPolicyNumber(), claimDb.getBrand(), claimDb.getModel(), claimDb.getModelYear(), claimDb.isOwn());
       }
-      // Types 2 and 3 (API installment details, through io.sentry.config.a_2.H, R8's status mapper) are in
-      // EntityToDomainMapper.2.java until it builds.
-      case 2:
-      case 3:
-        throw new IllegalStateException("EntityToDomainMapper type " + this.type + " is not built yet");
+      case 2: {
+        InstallmentDetails details = (InstallmentDetails) entity;
+        int daysToPayment = details.getDaysToPayment();
+        Money currentPremium = MoneyKt.toDomain(details.getCurrentPremium());
+        InstallmentStatus installmentStatus = io.sentry.config.a_2.H(details.getInstallmentStatus());
+        Boolean isLastPayment = details.isLastPayment();
+        // A null isLastPayment becomes false here, whereas type 3 passes it on unchanged, null
+        // included.
+        return new app.qd.norvivex.core.common.models.installment.InstallmentDetails(isLastPayment != null ? isLastPayment.booleanValue() : false, currentPremium, daysToPayment, installmentStatus);
+      }
+      case 3: {
+        InstallmentPaymentDetails paymentDetails = (InstallmentPaymentDetails) entity;
+        InstallmentStatus installmentStatus2 = io.sentry.config.a_2.H(paymentDetails.getInstallmentStatus());
+        int daysToPayment2 = paymentDetails.getDaysToPayment();
+        Boolean isLastPayment2 = paymentDetails.isLastPayment();
+        Money totalPremium = MoneyKt.toDomain(paymentDetails.getTotalPremium());
+        Money paidPremium = MoneyKt.toDomain(paymentDetails.getPaidPremium());
+        Money pendingPremium = MoneyKt.toDomain(paymentDetails.getPendingPremium());
+        Money currentPremium2 = MoneyKt.toDomain(paymentDetails.getCurrentPremium());
+        int currentNumber = paymentDetails.getCurrentNumber();
+        // Installments are iterated without a null check, so a null list throws.
+        Iterable<Installment> installments = paymentDetails.getInstallments();
+        ArrayList<app.qd.norvivex.feature.installment.api.domain.models.Installment> installmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(installments, 10));
+        Iterator<Installment> iterator2 = installments.iterator();
+        while (iterator2.hasNext() ) {
+          Installment installment = iterator2.next();
+          // Output order follows the source list, and each installment keeps its own number and
+          // due date.
+          installmentList.add(new app.qd.norvivex.feature.installment.api.domain.models.Installment(MoneyKt.toDomain(installment.getPremium()), installment.getNumber(), installment.getDueDate(), installment.isAutopayment()));
+        }
+        return new app.qd.norvivex.feature.installment.api.domain.models.InstallmentPaymentDetails(installmentStatus2, daysToPayment2, isLastPayment2, totalPremium, paidPremium, pendingPremium, currentPremium2, currentNumber, installmentList, paymentDetails.getQuoteNumber());
+      }
       // Types 4 and 5 delegate to shared mappers, so changes there affect these results too.
       case 4: {
         Color color = (Color) entity;
         return CarColorMapperKt.toCarColor(color);
       }
-      // Type 5 (an API Claim, through compose.ComposeScreens.toDomainClaim) is in EntityToDomainMapper.2.java until
-      // that mapper builds.
-      case 5:
-        throw new IllegalStateException("EntityToDomainMapper type 5 is not built yet");
+      case 5: {
+        io.swagger.client.models.Claim claim = (io.swagger.client.models.Claim) entity;
+        return ComposeScreens.toDomainClaim(claim);
+      }
       default: {
         ClaimStatus status = (ClaimStatus) entity;
         return CommonUiHelpers.toDomainClaimStatusFromApi(status);
