@@ -1,6 +1,7 @@
 package claims
 
-import collections.ComposeScreens
+import compose.ComposeScreens
+import app.qd.norvivex.feature.claim.api.domain.models.Claim as DomainClaim
 import app.maps.viewmodel.unwrapSwaggerResponse
 import io.swagger.client.models.ListOfClaims
 import user.claims.UserClaimsApi

@@ -7,6 +7,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType
 import backend.Backend
+import claims.ClaimListLoader
 import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import user.claims.UserClaimsApi
 
 /** Policies: a policy bought on the server is loaded by the app's repository, stored in its Room table, and read back from it when the server cannot be reached. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +53,7 @@ class PolicyRepositoryImplTest {
         assertEquals(loaded.endDate.timeInMillis, stored.endDate.timeInMillis)
     }
 
-    /** A policy bought in parts that has a claim: the backend's claim and installment summary reach the domain policy, and the stored row gives them back. */
+    /** A policy bought in parts that has a claim: the backend's claim and installment summary reach the domain policy (and the claims list), and the stored row gives them back. */
     @Test fun claimsAndInstallmentDetailsAreMapped() = runBlocking {
         val component = backend.signedInComponent("+97455533333")
         val http = component.okHttpClientProvider.get()
@@ -73,6 +75,7 @@ class PolicyRepositoryImplTest {
         val parts = loaded.installmentDetails!!
         assertEquals(listOf(InstallmentStatus.INST_PENDING, false), listOf(parts.instStatus, parts.isLastPayment))
         assertTrue(parts.daysToPayment in 29..30)
+        assertEquals(loaded.claims, ClaimListLoader(component.retrofitProvider.get().create(UserClaimsApi::class.java)).fetchClaims())
 
         backend.stop()
         val stored = repository.getCachedPolicies(true).single()

@@ -5,8 +5,8 @@ import mapping.DomainMapper
 
 /** Converts API [BelvaRaResponseAllOfResponse] to domain [BelvaRa]. */
 internal fun BelvaRaResponseAllOfResponse.toDomain(
-    claimStatusMapper: DomainMapper<StatusEnum, ComposeClaimStateEnum>,
-    installmentDetailsMapper: DomainMapper<InstallmentStatusEnum, ComposeInstallmentStateEnum>,
+    claimStatusMapper: DomainMapper<*, Any>,
+    installmentDetailsMapper: DomainMapper<*, Any>,
 ): BelvaRa =
     BelvaRa(
         fenvoRaCards = fenvoRaCards?.map { it.toDomain() },

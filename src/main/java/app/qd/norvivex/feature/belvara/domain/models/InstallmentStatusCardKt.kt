@@ -7,7 +7,7 @@ import io.swagger.client.models.InstallmentCard
 import mapping.DomainMapper
 
 fun InstallmentCard.toDomain(
-    installmentDetailsMapper: DomainMapper
+    installmentDetailsMapper: DomainMapper<*, Any>
 ): InstallmentStatusCard = InstallmentStatusCard(
     sortId = sortId,
     policyNumber = policyNumber,
