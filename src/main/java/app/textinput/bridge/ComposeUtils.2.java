@@ -503,25 +503,4 @@ abstract class ComposeUtils_2
         // twice.
         return ((supplier instanceof tu.m_2) || (supplier instanceof tu.l)) ? supplier : supplier instanceof Serializable ? new tu.l(supplier) : new tu.m_2(supplier);
     }
-
-    public static final ServicePaymentMethod toServicePaymentMethod(Pq.b_2 paymentType)
-    {
-        Yw.k.g(paymentType, "<this>");
-        // The mapping depends on the declaration order of Pq.b_2. Reordering its constants
-        // silently changes the result, and any ordinal beyond 2 throws.
-        int ordinal = paymentType.ordinal();
-        if (ordinal != 0)
-        {
-            if (ordinal != 1)
-            {
-                if (ordinal != 2)
-                {
-                    throw new Ct.k(0);
-                }
-                return ServicePaymentMethod.NAPS;
-            }
-            return ServicePaymentMethod.CREDIT_CARD;
-        }
-        return ServicePaymentMethod.GOOGLE_PAY;
-    }
 }

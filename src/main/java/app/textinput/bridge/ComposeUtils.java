@@ -2,6 +2,8 @@ package app.textinput.bridge;
 
 import android.graphics.PointF;
 
+import app.qd.norvivex.feature.services.api.domain.models.payment.ServicePaymentMethod;
+
 public abstract class ComposeUtils
 {
 
@@ -47,5 +49,26 @@ public abstract class ComposeUtils
             }
         }
         return false;
+    }
+
+    public static final ServicePaymentMethod toServicePaymentMethod(payment.PaymentProvider paymentType)
+    {
+        Yw.k.g(paymentType, "<this>");
+        // The mapping depends on the declaration order of Pq.b_2 (payment.PaymentProvider). Reordering its constants
+        // silently changes the result, and any ordinal beyond 2 throws.
+        int ordinal = paymentType.ordinal();
+        if (ordinal != 0)
+        {
+            if (ordinal != 1)
+            {
+                if (ordinal != 2)
+                {
+                    throw new Ct.k(0);
+                }
+                return ServicePaymentMethod.NAPS;
+            }
+            return ServicePaymentMethod.CREDIT_CARD;
+        }
+        return ServicePaymentMethod.GOOGLE_PAY;
     }
 }
