@@ -2,7 +2,7 @@
 
 package app.qd.norvivex.feature.csi.domain.models
 
-import ed.a_2
+import app.qd.norvivex.feature.csi.api.domain.model.FlowName as a_2
 
 fun FlowName.toEntity() = when (this) {
     FlowName.RENEW -> io.swagger.client.models.SendFeedbackRequest.FlowName.RENEW
