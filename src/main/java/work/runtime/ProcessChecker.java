@@ -1,6 +1,6 @@
 package work.runtime;
 
-import androidx.work.Configuration;
+import app.work.Configuration;
 import app.work.WorkLogger;
 
 import android.app.Application;
