@@ -47,7 +47,7 @@ public final class InstallmentDetailsDBMapper implements DbMapper {
                 statusDB = InstallmentStatusDB.INST_TODAY;
                 break;
             case 3:
-                statusDB = InstallmentStatusDB.INST_EXPIRED;
+                statusDB = InstallmentStatusDB.INST_AUTO_FAILED;
                 break;
             case 4:
                 statusDB = InstallmentStatusDB.INST_OVERDUE;

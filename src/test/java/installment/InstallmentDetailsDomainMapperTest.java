@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /**
  * A stored installment becomes the domain model: the status maps by name, the premium goes through
- * the money mapper, and a missing last-payment flag counts as not the last payment.
+ * the money mapper, and a missing last-payment flag counts as not the last payment. An API status is stored under its own name.
  */
 public class InstallmentDetailsDomainMapperTest {
 
@@ -39,6 +39,15 @@ public class InstallmentDetailsDomainMapperTest {
 
         assertTrue(details.isLastPayment());
         assertEquals(InstallmentStatus.INST_PAID, details.getInstStatus());
+    }
+
+    @Test
+    public void aFailedAutoPaymentIsStoredAndReadBackAsSuch() {
+        InstallmentDetailsDB row = (InstallmentDetailsDB) new InstallmentDetailsDBMapper(m -> new MoneyDB("QAR", 250.0)).toDB(
+                new io.swagger.client.models.InstallmentDetails(new io.swagger.client.models.Money(250.0, "QAR", null), 2,
+                        io.swagger.client.models.InstallmentStatus.INST_AUTO_FAILED, false, null, null));
+
+        assertEquals(InstallmentStatus.INST_AUTO_FAILED, ((InstallmentDetails) mapper.toDomain(row)).getInstStatus());
     }
 
     @Test(expected = NullPointerException.class)
