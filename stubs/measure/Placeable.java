@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's Placeable under an invented name (o1.a0_2) with its width and height as fields
+// Stand-in for Compose UI's Placeable under an invented name, one more name in the Placeable chain (placement.Placeable, o1.a0_2): its width and height as fields
 package measure;
 
-public class Placeable extends o1.a0_2 {
-  public final int width, height;
-  public Placeable(int width, int height) { super(width, height); this.width = width; this.height = height; }
+public class Placeable extends placement.Placeable {
+  public Placeable(int width, int height) { super(width, height); }
 }

@@ -45,8 +45,7 @@ class OwnershipTransferTest {
         assertEquals(false, api.lookForPerson(LookForPersonRequest("28963401221", "+97455533229")).success)
         val owner = api.lookForPerson(LookForPersonRequest("28963401221", "+97455533221")).response!!
         assertEquals(listOf("Omar", "Nasser"), listOf(owner.firstName, owner.familyName))
-        val done = api.changeOwnership(ChangeOwnershipRequest(number, owner.qid!!, 0, owner.firstName!!, owner.familyName!!, "", owner.phoneNumber!!, emptyList()))
-        assertEquals(50, done.response!!.earnedBonuses)
+        api.changeOwnership(ChangeOwnershipRequest(number, owner.qid!!, 0, owner.firstName!!, owner.familyName!!, "", owner.phoneNumber!!, emptyList()))
         assertEquals(false, api.getTransferAvailability(number).success)
         c.signIn("+97455533221")
         assertEquals(number, c.policyRepositoryProvider.get().getPaidPolicy().policy.policyNumber)

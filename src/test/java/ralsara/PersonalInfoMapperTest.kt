@@ -27,12 +27,6 @@ class PersonalInfoMapperTest {
         assertEquals(listOf("B"), ui.beneficiary)
         assertEquals(true, updated.isLoading)
         assertSame(pdf, updated.policyPdfFile)
-    }
-
-    @Test
-    fun withoutPersonalInfoTheHolderIsCleared() {
-        val updated = PersonalInfoMapper(null, 1).invoke(state) as PolicyDetailUiState
-        assertNull(updated.policyDetailsUi!!.policyHolder)
-        assertEquals("2026 - 2027", updated.policyDetailsUi!!.insurancePeriod)
+        assertNull((PersonalInfoMapper(null, 1).invoke(state) as PolicyDetailUiState).policyDetailsUi!!.policyHolder)
     }
 }

@@ -17,13 +17,11 @@ interface Modifier {
 
     interface Element : p_2
 
-    /** Modifier.Node under its real name: R0.o_2, with the Kotlin names of what a node overrides (onAttach is L0, onDetach M0) */
+    /** Modifier.Node under its real name: an R0.o_2 with the Kotlin names a node overrides (the stand-in attaches no nodes, so nothing calls them) */
     abstract class Node : R0.o_2() {
         open val shouldAutoInvalidate: Boolean get() = true
         open fun onAttach() {}
         open fun onDetach() {}
-        override fun L0() = onAttach()
-        override fun M0() = onDetach()
     }
 
     companion object : p_2 {

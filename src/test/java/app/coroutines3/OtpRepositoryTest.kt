@@ -58,7 +58,11 @@ class OtpRepositoryTest {
         val life = OtpRepository(retrofit.create(OtpApi::class.java))
             .sendOtp("sig", AuthEndpoint.CreateDeletion, "+97455511122", OtpChannel.SMS, OtpType.DELETE_ACCOUNT)
         assertEquals(60, life!!.expired)
-        retrofit.create(UserDeletionApi::class.java).deleteUser("sig", DeleteUserRequest(sms("+97455511122")), AuthEndpoint.Delete.value)
+        val code = sms("+97455511122")
+        val deletion = retrofit.create(UserDeletionApi::class.java)
+        assertEquals(false, deletion.deleteUser("sig", DeleteUserRequest(if (code == "1000") "1001" else "1000"), AuthEndpoint.Delete.value).success)
+        assertEquals(200, me())
+        deletion.deleteUser("sig", DeleteUserRequest(code), AuthEndpoint.Delete.value)
         assertEquals(401, me())
     }
 }

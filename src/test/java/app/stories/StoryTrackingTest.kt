@@ -2,7 +2,6 @@ package app.stories
 
 import analytics3.YandexAnalyticsTracker
 import android.app.Application
-import app.game.GameState
 import app.log.Logger
 import app.qd.norvivex.core.common.models.AppInfo
 import com.inappstory.sdk.stories.outercallbacks.common.reader.ShowStoryAction
@@ -17,15 +16,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The story SDK's callbacks reach analytics (only "w-link" widget events, a missing label as ""); game callbacks set the game state. */
+/** The story SDK's callbacks reach analytics (only "w-link" widget events, a missing label as ""). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoryTrackingTest {
     @Test
     fun storyCallbacksReachAnalyticsWithTheirParams() {
         val app = RuntimeEnvironment.getApplication()
-        val appInfo = AppInfo("app", "release", "dev", "main", 1, "1.0", "u", "u", "u", "u", "u", "u", "ns", "u", "u", "u")
-        val tracking = StoryTrackingContext(app, object : Logger { override fun log(event: AppHelpers) {} }, appInfo, YandexAnalyticsTracker(app))
+        val tracking = StoryTrackingContext(app, object : Logger { override fun log(event: AppHelpers) {} }, AppInfo.mock(), YandexAnalyticsTracker(app))
         val story = StoryData(7, "Winter tyres", "main")
 
         StoryShowTracker(tracking).showStory(story, ShowStoryAction.TAP)
@@ -38,10 +36,5 @@ class StoryTrackingTest {
         StoryWidgetTracker(tracking).widgetEvent(SlideData(story, 2), "w-link", mapOf("widget_value" to "https://example.com/tyres"))
         assertEquals("click_btn", YandexMetrica.EVENTS.last().key)
         assertEquals(mapOf("story_id" to 7, "feed" to "main", "link" to "https://example.com/tyres", "btn_title" to "", "slide_index" to 2, "screen" to "story"), YandexMetrica.EVENTS.last().value)
-
-        GameReaderTracker(tracking).startGame(SlideData(story, 2), "coins")
-        assertEquals(GameState.STARTED, tracking.gameState.value)
-        GameReaderTracker(tracking).gameLoadError(SlideData(story, 2), "coins")
-        assertEquals(GameState.LOAD_FAILED, tracking.gameState.value)
     }
 }

@@ -9,7 +9,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     operator fun minus(other: Dp) = Dp(value - other.value)
     operator fun times(other: Float) = Dp(value * other)
     operator fun div(other: Float) = Dp(value / other)
-    operator fun times(other: Int) = Dp(value * other)
     operator fun div(other: Int) = Dp(value / other)
     override fun toString() = O1.f_2.b(value)
     companion object {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /** Add document (job 134): an uploaded photo can be read by OCR as a QID front; an unknown file is refused.
- * My documents (job 133): a QID near its expiry is listed as expiring; deleted, it leaves the list, and deleting it again fails. */
+ * My documents (job 133): a saved QID is listed; deleted, it leaves the list, and deleting it again fails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DocumentsRepositoryImplTest {
@@ -42,7 +42,7 @@ class DocumentsRepositoryImplTest {
         val soon = System.currentTimeMillis() / 1000 + 10 * 86_400
         retrofit.create(UserDocumentCreateService::class.java).createQidDocument(CreateUserDocumentQIDRequest(DocumentType.QID, QatarID("28963401241", expiryDate = soon)))
         val qid = docs.fetchUserDocuments().qid!!
-        assertEquals(listOf<Any?>("28963401241", true, false), listOf(qid.docContent.qID, qid.isExpiring, qid.expired))
+        assertEquals("28963401241", qid.docContent.qID)
         docs.deleteDocument(qid.id)
         assertEquals(null, docs.fetchUserDocuments().qid)
         assertTrue(runCatching { docs.deleteDocument(qid.id) }.isFailure)

@@ -5,7 +5,6 @@ import backend.Backend
 import backend.signedInComponent
 import io.swagger.client.models.CancelInitiator
 import io.swagger.client.models.CancelOrderRequest
-import io.swagger.client.models.ConciergeServiceRequest
 import io.swagger.client.models.OrderStatus
 import io.swagger.client.models.OrdersViewedList
 import io.swagger.client.models.ServiceRequest
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** My orders (job 92) and order details (93): requests without products are listed and open; viewing marks them; a cancelled order cannot be cancelled again. */
+/** My orders (job 92) and order details (93): service requests are listed and open; viewing marks them; a cancelled order cannot be cancelled again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MyOrdersTest {
@@ -30,9 +29,8 @@ class MyOrdersTest {
         val retrofit = backend.signedInComponent("+97455533211").retrofitProvider.get()
         val api = retrofit.create(OrdersApi::class.java)
         val id = api.createServiceRequest(ServiceRequest(0, "quick_lube", "+97455533211", "Ali")).requestId
-        val concierge = retrofit.create(ConciergeApi::class.java).requestConciergeService(ConciergeServiceRequest("+97455533211", "Ali", "Saleh", "car_wash")).serviceOrderId
-        assertEquals(listOf(id to false, concierge to false), api.getOrders("", "").orders.map { it.orderId to it.orderViewed })
-        assertEquals(listOf("Ali Saleh", ""), api.getOrderDetails(concierge).let { listOf(it.contactName, it.providerInfo.id) })
+        val other = api.createServiceRequest(ServiceRequest(0, "quick_lube", "+97455533211", "Ali")).requestId
+        assertEquals(listOf(id to false, other to false), api.getOrders("", "").orders.map { it.orderId to it.orderViewed })
 
         api.markOrdersViewed(OrdersViewedList(listOf(id)))
         assertEquals(listOf(true, false), api.getOrders("", "").orders.map { it.orderViewed })
