@@ -22,6 +22,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rallaren.RallaRenApi
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URI
 import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 
@@ -49,8 +52,13 @@ class PlanPrayerAlertWorkerTest {
         assertEquals(listOf("FAJR"), api.getPrayerSchedule().prayerTimes.filter { it.enableAlert }.map { it.prayerType.name })
         assertEquals("toggle_on", YandexMetrica.EVENTS.last().key)
 
+        // The server now fails every call: three tries, then the user is told.
         backend.stop()
-        assertTrue(run(times) is ListenableWorker.Result.Failure)
+        var tries = 0
+        val down = HttpServer.create(InetSocketAddress("127.0.0.1", URI(backend.url).port), 0).apply {
+            createContext("/") { tries++; it.sendResponseHeaders(500, -1); it.close() }; start() }
+        try { assertTrue(run(times) is ListenableWorker.Result.Failure) } finally { down.stop(0) }
+        assertEquals(3, tries)
         assertEquals("pop_up_shown", YandexMetrica.EVENTS.last().key)
         val app = RuntimeEnvironment.getApplication()
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
