@@ -54,7 +54,7 @@ public abstract class ComposeUtils
     public static final ServicePaymentMethod toServicePaymentMethod(payment.PaymentProvider paymentType)
     {
         Yw.k.g(paymentType, "<this>");
-        // The mapping depends on the declaration order of Pq.b_2 (payment.PaymentProvider). Reordering its constants
+        // The mapping depends on the declaration order of Pq.b_2. Reordering its constants
         // silently changes the result, and any ordinal beyond 2 throws.
         int ordinal = paymentType.ordinal();
         if (ordinal != 0)
