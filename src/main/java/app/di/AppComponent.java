@@ -74,7 +74,7 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<authdomain.AuthRepository> authRepositoryProvider = single(64);
     // Quotes for a new car policy (TPL, OD) on the main API (part p69).
     public final Provider<app.language.QuoteGateway> quoteGatewayProvider = single(69);
-    // The prayer-alert worker's arguments (PlanPrayerAlertWorkerFactory): the app's Json, the notification manager,
+    // The app's Json (the repositories and the prayer-alert worker), and the worker's other arguments (PlanPrayerAlertWorkerFactory): the notification manager,
     // the repository that posts the alerts, and the analytics listener.
     public final Provider<serialization.JsonWrapper> jsonWrapperProvider = single(49);
     public final Provider<androidx.core.app.NotificationManagerCompat> prayerSchedulerProvider = single(50);

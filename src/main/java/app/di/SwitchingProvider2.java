@@ -110,7 +110,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         new app.pin.PinValidator(new app.loading.LoadingHolder(), 0), new app.textinput.bridge.GraphicsContext(), new app.crash.settings.LanreNiaRouter(new app.prefs.SharedPrefsHolder(prefs)));
             }
             case 31:
-                return (T) new regions.ui.RegionsRepositoryHolder(new app.flow.collect.AuthRegionsRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()),
+                return (T) new regions.ui.RegionsRepositoryHolder(new app.flow.collect.AuthRegionsRepository(component.jsonWrapperProvider.get(),
                         component.remoteConfigProvider.get(), component.prefsProvider.get()), 0);
             case 32:
                 // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt).
@@ -146,12 +146,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 44:
                 return (T) new app.services.data.ServiceProductRemote(component.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class));
             case 45:
-                return (T) new app.countries.CountryRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.retrofitProvider.get().create(app.countryinfo.CountryInfoApi.class), component.prefsProvider.get());
+                return (T) new app.countries.CountryRepository(component.jsonWrapperProvider.get(), component.retrofitProvider.get().create(app.countryinfo.CountryInfoApi.class), component.prefsProvider.get());
             case 46:
                 return (T) new app.car.remote.CarInfoRemoteSource(component.retrofitProvider.get().create(app.car.CarApi.class));
             case 47:
                 // AppInfo writes the car-sale base URL without the closing slash that Retrofit needs.
-                return (T) new data.CarSaleRepository(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.remoteConfigProvider.get(),
+                return (T) new data.CarSaleRepository(component.jsonWrapperProvider.get(), component.remoteConfigProvider.get(),
                         NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getLanreNiaBaseUrl() + "/", component.okHttpClientProvider.get()).create(app.lanrenia.network.LanreNiaApi.class),
                         new ty.x_2(Dispatchers.getIO()));
             case 48: {
@@ -174,7 +174,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 51:
                 return (T) new zj.a_2(component.retrofitProvider.get().create(rallaren.RallaRenApi.class));
             case 69:
-                return (T) new app.language.QuoteGateway(new serialization.JsonWrapper(NetworkModule.INSTANCE.getJson()), component.remoteConfigProvider.get(),
+                return (T) new app.language.QuoteGateway(component.jsonWrapperProvider.get(), component.remoteConfigProvider.get(),
                         component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));
             default:
                 throw new AssertionError(id);
