@@ -1,6 +1,9 @@
 package notifications
 
+import app.cleanup.LogoutCoordinator
 import app.qd.norvivex.core.MainActivity
+import auth3.AuthState
+import auth3.LogoutReason
 
 /**
  * MainActivity's start, once created: the notification channel, the notification permission
@@ -16,11 +19,13 @@ suspend fun startupCoroutine(activity: MainActivity) {
 }
 
 /**
- * Follows the auth state for a logout (AuthStateStore.requestLogout). Its reaction on
- * LOGOUT_IN_PROGRESS, LogoutCoordinator.handleLogout(activity.navigationHelper, reason) (the alert,
- * the route to the sign-in, the state unauthorized), is in LogoutCoordinator.2.java until the
- * sign-in and main routes build.
+ * Follows the auth state for a logout (AuthStateStore.requestLogout): on LOGOUT_IN_PROGRESS,
+ * LogoutCoordinator.handleLogout(activity.navigationHelper, reason) (the alert, the route to the
+ * sign-in, the state unauthorized).
  */
 suspend fun observeSession(activity: MainActivity) {
-    activity.analyticsTracker.state.collect { }
+    activity.analyticsTracker.state.collect {
+        val reason = (it as Jw.Pair).second as LogoutReason?
+        if (it.first == AuthState.LOGOUT_IN_PROGRESS && reason != null) LogoutCoordinator.handleLogout(activity.navigationHelper, reason)
+    }
 }

@@ -1,4 +1,6 @@
 package session
 
-/** The session's routes that LogoutCoordinator is given (its handleLogout, still left out, reads authRoute and pinRoute). */
-class GameSession
+import app.navigation4.NavigationRoute
+
+/** The session's routes that LogoutCoordinator is given: handleLogout opens authRoute (sign-in) and pops to pinRoute after a PIN logout. */
+class GameSession(@JvmField val authRoute: NavigationRoute, @JvmField val pinRoute: NavigationRoute)

@@ -99,7 +99,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 ty.CoroutineScope scope = component.coroutineScopeProvider.get()::getCoroutineContext;
                 return (T) new app.cleanup.LogoutCoordinator(component.navigationProviderProvider.get(), component.authStateStoreProvider.get(), new app.util.CompressionConfigSource(),
                         new app.notifications.PushTokenManager(prefs, 0), component.loggerProvider.get(), component.alertHolderProvider.get(), component.cacheableRepositoriesProvider.get(),
-                        new session.GameSession(), scope);
+                        new session.GameSession(new authphone.AuthPhoneRoute(), new app.pin3.EnterPinRoute()), scope);
             }
             case 30: {
                 SharedPrefsStore prefs = component.prefsProvider.get();

@@ -2,12 +2,15 @@ package app.auth.pin
 
 import app.di.AppComponent
 import app.qd.norvivex.core.App
+import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import splash.routeAtFinish
@@ -31,4 +34,13 @@ class InactivityLockTest {
     @Test fun overAnHourIdleOpensThePinScreen() = assertEquals("enterPin", routeAfterIdle(2 * 3_600_000L))
 
     @Test fun lessThanAnHourIdleGoesToMain() = assertEquals("main", routeAfterIdle(10 * 60_000L))
+
+    /** Coming back to the app (MainActivity's resume is a touch) within the hour restarts the hour. */
+    @Test fun aTouchWithinTheHourRestartsIt() {
+        val prefs = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).prefsProvider.get()
+        val start = System.currentTimeMillis()
+        prefs.writeLong(start - 50 * 60_000L, "last_touch_time")
+        Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+        assertTrue(prefs.preferences.getLong("last_touch_time", 0L) >= start)
+    }
 }
