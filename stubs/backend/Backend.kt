@@ -737,10 +737,13 @@ class Backend(port: Int = 0) {
         return JsonObject(a + dates + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(now), "carPrice" to (price ?: JsonNull)))
     }
 
-    /** Published ads of all users, newest first; a make in the filters keeps only that make. */
+    /** Published ads of all users, newest first or as sorted (price or published, asc or desc); the makes in the filters (with their models, if named) keep only theirs. */
     private fun published(c: Call): List<JsonObject> {
-        val make = c.body.o("filtersApplied")?.o("carModel")?.s("make")
-        return users.values.flatMap { it.ads }.filter { it.s("status") == "published" && (make == null || it.o("makeCode")?.s("name") == make) }.sortedByDescending { it.d("startPublishedDate") }
+        val makes = (c.body.o("filtersApplied")?.o("carModel")?.get("models") as? JsonArray)?.map { it.jsonObject }
+        val id = { a: JsonObject, k: String -> a.o(k)?.d("id") }
+        val kept = { a: JsonObject -> makes == null || makes.any { m -> m.d("id") == id(a, "makeCode") && (m["models"] as? JsonArray).let { ms -> ms.isNullOrEmpty() || ms.any { it.jsonObject.d("id") == id(a, "modelCode") } } } }
+        val sort = c.body.o("sorting"); val key = { a: JsonObject -> if (sort?.s("parameterID") == "price") a.o("carPrice")?.d("price") ?: 0.0 else a.d("startPublishedDate") }
+        return users.values.flatMap { it.ads }.filter { it.s("status") == "published" && kept(it) }.let { if (sort?.s("order") == "asc") it.sortedBy(key) else it.sortedByDescending(key) }
     }
 
     private fun listing(a: JsonObject, u: User) = obj("id" to a.d("id").toInt(), "createdAt" to a.d("createdAt").toLong(), "updatedAt" to a.d("updatedAt").toLong(), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"],
