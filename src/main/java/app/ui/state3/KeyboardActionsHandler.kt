@@ -27,7 +27,7 @@ internal class KeyboardActionsHandler(
 
             else -> if (focusManager.checkFieldWithError()) {
                 keyboardController.clearFocus()
-                onAction(EmptyAction)
+                onAction(EmptyAction.INSTANCE)
             }
         }
     }
