@@ -11,7 +11,7 @@ import ty.N_2;
 
 public final class CampaignDeepLinkHandler extends RegionSupplier {
     @Override
-    public final Object fetchRegion(Uri uri, Nw.d_2 continuation) {
+    public final Object fetchRegion(Uri uri, kotlin.coroutines.Continuation continuation) {
         // Only the presence of campaignID matters. Its value is never read.
         if (uri.getQueryParameter("campaignID") != null) {
             // Fire-and-forget on a fresh scope; the link itself needs no navigation.

@@ -78,7 +78,7 @@ public final class ServiceDeepLinkHandler extends RegionSupplier {
     }
 
     @Override
-    public final Object fetchRegion(Uri uri, Nw.d_2 continuation) {
+    public final Object fetchRegion(Uri uri, kotlin.coroutines.Continuation continuation) {
         switch (this.type) {
             case 0: {
                 // Without serviceId nothing is emitted, but the call still returns C_2.a.
