@@ -61,7 +61,7 @@ class FeatureNavigationHandler private constructor(
         return if (kind == 4) {
             extra as Set<Region>
         } else {
-            super.getRegions()
+            super.getRegions() as Set<Region>
         }
     }
 

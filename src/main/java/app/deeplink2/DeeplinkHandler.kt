@@ -2,6 +2,8 @@ package app.deeplink2
 
 import android.net.Uri
 import android.os.Bundle
+import app.qd.norvivex.core.common.toDeeplinkPath
+import app.qd.norvivex.core.regions.domain.models.getRegionBy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,8 +14,8 @@ import prefs.SharedPrefsStore
 /**
  * Opens the app's deep links (MainActivity.handleDeeplinkIntent). A link waits until the
  * container graph (the signed-in part of the app) is on screen, then goes to the handler
- * registered for its host (norvivex://policy?policyNumber=... goes to the "policy" handler) when
- * that handler serves the link's region. The navigation controller tells it the graph it shows.
+ * registered for its path (norvivex://city/prayingTimetable?... goes to the "city/prayingTimetable"
+ * handler, as the city screens look paths up) when that handler serves the saved region. The navigation controller tells it the graph it shows.
  */
 class DeeplinkHandler(
     val preferences: SharedPrefsStore,
@@ -31,7 +33,9 @@ class DeeplinkHandler(
         job?.cancel()
         job = scope.launch {
             containerGraphFlow.first { it }
-            handlers[uri.host]?.fetchRegion(uri)
+            val handler = handlers[uri.toString().toDeeplinkPath()] ?: return@launch
+            // A handler opens its link only in the regions it serves; the region is the saved one.
+            if (getRegionBy(preferences.readString("region")) in handler.getRegions()) handler.fetchRegion(uri)
         }
     }
 

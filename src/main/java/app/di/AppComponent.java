@@ -47,6 +47,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<push.TrackPushEventUseCase> trackPushEventUseCaseProvider = single(22);
     public final Provider<appinfo.AppSession> appSessionProvider = single(23);
     public final Provider<app.deeplink2.DeeplinkHandler> deeplinkHandlerProvider = single(24);
+    /** The deep-link handlers by link path (`norvivex://<path>?…` without the query). */
+    public final Provider<java.util.Map<String, app.deeplink2.RegionSupplier>> deepLinkHandlersProvider = single(34);
     // MainActivity's start: navigation, the language loader, logout, the touch tracker, regions.
     public final Provider<app.navigation4.NavigationRouteBackStack> navigationRouteBackStackProvider = single(25);
     public final Provider<app.navigation4.NavigationProviderImpl> navigationProviderProvider = single(26);

@@ -84,8 +84,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 23:
                 return (T) new appinfo.AppSession(context, component.appInfoProvider.get());
             case 24:
-                // The handlers by link host (deeplink2) join the map as they build (left-out.txt).
-                return (T) new app.deeplink2.DeeplinkHandler(component.prefsProvider.get(), java.util.Collections.emptyMap(), component.coroutineScopeProvider.get());
+                return (T) new app.deeplink2.DeeplinkHandler(component.prefsProvider.get(), component.deepLinkHandlersProvider.get(), component.coroutineScopeProvider.get());
             case 25:
                 return (T) new app.navigation4.NavigationRouteBackStack();
             case 26:
@@ -119,6 +118,14 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt).
                 return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(new app.navigation.splash.SplashScreenRoute(),
                         new authphone.AuthPhoneRoute(), new app.navigation9.OtpCodeDestination()));
+            case 34: {
+                // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
+                // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build
+                // (left-out.txt) and no file gives their paths.
+                java.util.Map<String, app.deeplink2.RegionSupplier> handlers = new java.util.LinkedHashMap<>();
+                handlers.put("city/prayingTimetable", new deeplink2.DeepLinkNavigationHandler(component.navigationProviderProvider.get(), 0));
+                return (T) handlers;
+            }
             case 64:
                 // Sign-in by phone: one session (its temp token) for the phone and code screens. No file gives the
                 // login signature (the SMS Retriever's app hash), so it is empty.
