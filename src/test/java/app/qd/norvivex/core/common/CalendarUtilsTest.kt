@@ -29,8 +29,8 @@ class CalendarUtilsTest {
     fun arabicNamesTheMonthAndOrdersByTheFlag() {
         LanguageHolder.setLanguage(LanguageHolderModel.ARABIC)
         val date = lateEvening.toCalendarMillis()
-        assertEquals("15 \u202Aنوفمبر\u202C 2023", date.toStringDate("d MMM yyyy", isFormatted = true))
-        assertEquals("2023 \u202Aنوفمبر\u202C 15", date.toStringDate("dd MMM yyyy"))
+        assertEquals("15 \u202Aنوفمبر\u202C 2023", date.toStringDate("dd MMM yyyy", true)) // the policy chip's call
+        assertEquals("2023 \u202Aنوفمبر\u202C 15", date.toStringDate("d MMM yyyy"))
         assertEquals("15/11/2023", date.toStringDate()) // other patterns stay Latin
     }
 }
