@@ -1,5 +1,6 @@
 package app.qd.norvivex.core.file.downloader
 
+import android.app.NotificationManager
 import android.net.Uri
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -7,11 +8,14 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
@@ -40,5 +44,20 @@ class FileDownloadWorkerTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun aRequestWithoutANameFailsAtOnceAFailedDownloadFailsWithItsErrorAndLeavesNoNotification() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        fun run(vararg input: Pair<String, Any?>) = WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(FileDownloadWorker::class.java)
+            .setInputData(workDataOf("key_file_url" to "http://localhost:$port/p.pdf", "key_file_type" to "pdf", *input)).build()).get(20, TimeUnit.SECONDS)
+        val unnamed = run()
+        assertTrue(unnamed is ListenableWorker.Result.Failure)
+        assertNull(unnamed.outputData.getString("key_file_error"))
+        val failed = run("key_file_name" to "p.pdf")
+        assertTrue(failed is ListenableWorker.Result.Failure)
+        assertNotNull(failed.outputData.getString("key_file_error"))
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 }

@@ -4,6 +4,10 @@ import android.app.NotificationManager
 import android.content.Context
 import android.provider.Settings
 import app.di.AppComponent
+import app.qd.norvivex.core.MainActivity
+import com.yandex.metrica.YandexMetrica
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowLooper
 import app.qd.norvivex.core.App
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
@@ -53,5 +57,23 @@ class FirebaseMessagingServiceImplTest {
         idleUntil { user().contains("fcm-token-1") }
         assertTrue(user(), user().contains("\"deviceID\":\"device-1\",\"pushToken\":\"fcm-token-1\""))
         assertTrue(component.prefsProvider.get().readBoolean("isDeviceRegistered", false))
+    }
+
+    @Test fun aLinklessPushOpensMainAndReportsItsOpeningAnIntentLinkLosesTargetAndGrants() {
+        val service = Robolectric.buildService(FirebaseMessagingServiceImpl::class.java).create().get()
+        val manager = shadowOf(service.getSystemService(NotificationManager::class.java))
+        fun tap() = shadowOf(manager.allNotifications.single().contentIntent).savedIntent
+        service.onMessageReceived(RemoteMessage(mapOf("name" to "Renewal"), null))
+        assertTrue(manager.allNotifications.isEmpty())
+        service.onMessageReceived(RemoteMessage(mapOf("name" to "Renewal", "message" to "Ends soon", "Type" to "2"), RemoteMessage.Notification("Policy", "Ends soon")))
+        assertEquals("norvivex://main?push_name=Renewal&push_message=Ends soon&push_type=2", tap().data.toString())
+        YandexMetrica.EVENTS.clear()
+        Robolectric.buildActivity(MainActivity::class.java, tap().setClass(service, MainActivity::class.java)).create()
+        ShadowLooper.idleMainLooper()
+        assertEquals(mapOf("title" to "Renewal", "message" to "Ends soon", "type" to 2), YandexMetrica.EVENTS.single { it.key == "push_opened" }.value)
+
+        service.onMessageReceived(RemoteMessage(mapOf("deeplink_url" to "intent://x#Intent;scheme=norvivex;component=com.other/.Steal;launchFlags=0xC3;end"), RemoteMessage.Notification("t", "b")))
+        assertNull(tap().component)
+        assertEquals(0, tap().flags)
     }
 }

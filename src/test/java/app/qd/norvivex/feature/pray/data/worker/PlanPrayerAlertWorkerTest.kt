@@ -51,16 +51,29 @@ class PlanPrayerAlertWorkerTest {
         assertTrue(run(times) is ListenableWorker.Result.Success)
         assertEquals(listOf("FAJR"), api.getPrayerSchedule().prayerTimes.filter { it.enableAlert }.map { it.prayerType.name })
         assertEquals("toggle_on", YandexMetrica.EVENTS.last().key)
+        // One event a daily prayer (Iftar has none); the all-prayers switch sends one event for all.
+        fun sent(input: Data) = YandexMetrica.EVENTS.size.let { n -> run(input); YandexMetrica.EVENTS.drop(n).map { it.key to it.value["text"] } }
+        val iftar = NetworkModule.json.encodeToString(PrayerTime.serializer(), PrayerTime(false, PrayerType.IFTAR, LocalDateTime.of(2026, 3, 1, 17, 50)))
+        assertEquals(listOf("toggle_off" to "fajr"), sent(Data.Builder().put("prayer_times", arrayOf(iftar, fajr.replace("true", "false"))).build()))
+        assertEquals(listOf("toggle_off" to "all_prayers_reminder"), sent(Data.Builder().put("prayer_times", arrayOf(fajr)).put("ALL_TIME_ALERT_ENABLED_MANUALLY", false).build()))
 
         // The server now fails every call: three tries, then the user is told.
         backend.stop()
         var tries = 0
         val down = HttpServer.create(InetSocketAddress("127.0.0.1", URI(backend.url).port), 0).apply {
             createContext("/") { tries++; it.sendResponseHeaders(500, -1); it.close() }; start() }
-        try { assertTrue(run(times) is ListenableWorker.Result.Failure) } finally { down.stop(0) }
-        assertEquals(3, tries)
-        assertEquals("pop_up_shown", YandexMetrica.EVENTS.last().key)
-        val app = RuntimeEnvironment.getApplication()
-        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val manager = shadowOf(notifications)
+        try {
+            assertTrue(run(times) is ListenableWorker.Result.Failure)
+            assertEquals(3, tries)
+            assertEquals("pop_up_shown", YandexMetrica.EVENTS.last().key)
+            assertEquals(1, manager.allNotifications.size)
+            // With notifications off the failure is silent.
+            notifications!!.cancelAll(); manager.setNotificationsEnabled(false)
+            val events = YandexMetrica.EVENTS.size
+            assertTrue(run(times) is ListenableWorker.Result.Failure)
+            assertEquals(0, manager.allNotifications.size + YandexMetrica.EVENTS.size - events)
+        } finally { down.stop(0) }
     }
 }
