@@ -21,8 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import selvalia.AnalyticsEventQueue
+import splash.splashFor
 
-/** Jobs 144, 145 on App's DI: service tags pick the trackers, user id vs user properties, screen views, the debug log, Adjust's debug token. */
+/** Jobs 144, 145 on App's DI: service tags pick the trackers, user id vs user properties, screen views, the debug log, Adjust's debug token, open events. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsRoutingTest {
     @Test fun theAppsRouterSendsEachCallWhereItBelongs() {
@@ -60,5 +61,12 @@ class AnalyticsRoutingTest {
         val sent = Adjust.EVENTS.last()
         assertEquals(listOf("qnamfh", null, "O1=qnamfh"), listOf(sent.eventToken, sent.revenue, sent.orderId))
         assertEquals(mapOf("product" to "carIns", "category" to "buy_policy", "payment_method" to "installment", "transaction_id" to "O1"), sent.partnerParameters)
+    }
+
+    @Test fun everySplashTellsAdjustOfAnOpenTheFirstAlsoOfTheFirstOpen() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        Adjust.EVENTS.clear()
+        splashFor(component); splashFor(component)
+        assertEquals(listOf("cpvhwg", "syiw80", "cpvhwg"), Adjust.EVENTS.map { it.eventToken })
     }
 }
