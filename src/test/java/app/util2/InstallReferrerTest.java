@@ -43,5 +43,9 @@ public class InstallReferrerTest {
         prefs.edit().clear().apply();
         new ActionDispatcher(new InstallReferrerClient(null)).onInstallReferrerSetupFinished(2);
         assertTrue(prefs.getBoolean("is_referrer_updated", false));
+        // Service unavailable: nothing read, nothing marked, so the next start asks again.
+        prefs.edit().clear().apply();
+        new ActionDispatcher(new InstallReferrerClient("utm_source=fb")).onInstallReferrerSetupFinished(1);
+        assertFalse(prefs.contains("is_referrer_updated") || prefs.contains("install_referrer"));
     }
 }
