@@ -27,12 +27,12 @@ public final class ConciergeOpenDestination implements NavigationDestination {
     }
 
     @Override
-    public NavigationRoute getNavigationRoute() {
+    public NavigationRoute getRoute() {
         return this.route;
     }
 
     @Override
-    public boolean isSingleTop() {
+    public boolean isRestorable() {
         return false;
     }
 
@@ -42,7 +42,7 @@ public final class ConciergeOpenDestination implements NavigationDestination {
     }
 
     @Override
-    public NavigationPayload getPayload() {
+    public NavigationPayload getArguments() {
         // A new payload is built on every call, always under the key
         // "SERVICES_CONCIERGE_PAYLOAD_KEY". providerId and serviceId may be null here.
         return new ConciergePayload(this.providerId, this.serviceId, this.startRoute, "SERVICES_CONCIERGE_PAYLOAD_KEY");

@@ -36,7 +36,7 @@ public final class OpenDestination implements NavigationDestination {
     }
 
     @Override
-    public final boolean getSaveScreenState() {
+    public final boolean isRestorable() {
         // Screen state is not saved when navigating here.
         return false;
     }

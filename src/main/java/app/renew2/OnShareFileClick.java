@@ -10,7 +10,7 @@ import app.core.mvi.UiEvent;
  * This UI event carries a lifecycle owner. Equality and hashCode depend only on lifecycleOwner, so
  * two events with the same owner compare equal.
  */
-public final class OnShareFileClick extends UiEvent {
+public final class OnShareFileClick implements UiEvent {
     public final v_2 lifecycleOwner;
 
     public OnShareFileClick(v_2 lifecycleOwner) {

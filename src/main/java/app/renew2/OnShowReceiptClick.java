@@ -10,7 +10,7 @@ import app.core.mvi.UiEvent;
  * This UI event carries a lifecycle owner. Equality and hashCode depend only on lifecycleOwner, so
  * two events holding the same owner compare equal.
  */
-public final class OnShowReceiptClick extends UiEvent {
+public final class OnShowReceiptClick implements UiEvent {
     public final v_2 lifecycleOwner;
 
     public OnShowReceiptClick(v_2 lifecycleOwner) {

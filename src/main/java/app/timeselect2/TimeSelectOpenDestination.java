@@ -38,12 +38,12 @@ public final class TimeSelectOpenDestination implements NavigationDestination {
     }
 
     @Override
-    public NavigationRoute getNavigationRoute() {
+    public NavigationRoute getRoute() {
         return this.route;
     }
 
     @Override
-    public boolean isSingleTop() {
+    public boolean isRestorable() {
         return false;
     }
 
@@ -53,7 +53,7 @@ public final class TimeSelectOpenDestination implements NavigationDestination {
     }
 
     @Override
-    public NavigationPayload getPayload() {
+    public NavigationPayload getArguments() {
         return new TimeSelectPayload(this.title, this.subtitle, this.hour, this.minute, 10, this.returnPayloadKey, "TIME_SELECT_PAYLOAD_KEY", this.isFromSection, ContactKind.CAR_SALE);
     }
 

@@ -11,7 +11,7 @@ public final class ProceedInterceptor implements Interceptor {
 
     // Passes the chain's request on unchanged.
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
-        return chain.proceed(chain.request);
+    public final Response intercept(Chain chain) throws java.io.IOException {
+        return chain.proceed(chain.request());
     }
 }

@@ -41,7 +41,7 @@ public final class LanreNiaAddPhotoDestination implements NavigationDestination 
     }
 
     @Override
-    public final boolean isSingleTop() {
+    public final boolean isRestorable() {
         return false;
     }
 
@@ -64,7 +64,7 @@ public final class LanreNiaAddPhotoDestination implements NavigationDestination 
     }
 
     @Override
-    public final NavigationRoute getNavigationRoute() {
+    public final NavigationRoute getRoute() {
         return this.navigationRoute;
     }
 

@@ -38,12 +38,12 @@ public final class ServicesDropdownOpen implements NavigationDestination {
     }
 
     @Override
-    public final boolean isSingleTop() {
+    public final boolean isRestorable() {
         return false;
     }
 
     @Override
-    public final NavigationPayload getPayload() {
+    public final NavigationPayload getArguments() {
         // The payload key is always the same fixed string, so every payload from this destination
         // shares it.
         return new ServiceDropdownPayload(this.title, this.key, "SERVICES_DROPDOWN_PAYLOAD_KEY", this.data);
