@@ -11,7 +11,7 @@ import java.util.Map;
  * Immutable snapshot of the bonus page. Every field is final, so any change goes through copy,
  * which builds a new instance.
  */
-public final class UiState implements mvi.UiState {
+public final class UiState implements app.core.mvi.UiState {
     public final boolean isError;
     public final boolean isLoading;
     public final int balance;

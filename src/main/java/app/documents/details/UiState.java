@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable screen state. Every update builds a new instance through copy$default, and equals
  * compares all four fields.
  */
-public final class UiState implements viewmodel.UiState {
+public final class UiState implements app.core.mvi.UiState {
     public final List documents;
     public final boolean isError;
     public final boolean isLoading;
