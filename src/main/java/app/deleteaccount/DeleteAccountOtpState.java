@@ -77,52 +77,52 @@ public final class DeleteAccountOtpState extends ScreenState {
     }
 
     @Override
-    public final String getCode() {
+    public final String getTitle() {
         return this.code;
     }
 
     @Override
-    public final int getCodeLength() {
+    public final int getMaxLength() {
         return this.codeLength;
     }
 
     @Override
-    public final String getError() {
+    public final String getHint() {
         return this.errorMessage;
     }
 
     @Override
-    public final int getResendRes() {
+    public final int getDefaultTitleRes() {
         return this.resendRes;
     }
 
     @Override
-    public final int getResendWithTimeRes() {
+    public final int getDefaultMessageRes() {
         return this.resendWithTimeRes;
     }
 
     @Override
-    public final Integer getSubtitleRes() {
+    public final Integer getIconRes() {
         return this.subtitleRes;
     }
 
     @Override
-    public final int getTimeBeforeResend() {
+    public final int getStepCount() {
         return this.timeBeforeResend;
     }
 
     @Override
-    public final Integer getTitleRes() {
+    public final Integer getSecondaryIconRes() {
         return this.titleRes;
     }
 
     @Override
-    public final boolean isError() {
+    public final boolean isVisible() {
         return this.isError;
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean isEditable() {
         return this.isLoading;
     }
 

@@ -1,6 +1,6 @@
 package app.quavenia;
 
-import screens.ComposeScreens;
+import Yu.ComposeScreens;
 
 import app.navigation4.NavigationDestination;
 

@@ -67,27 +67,27 @@ public final class UiState extends ScreenState {
     }
 
     @Override // app.onboarding.ScreenState
-    public final String getCode() {
+    public final String getTitle() {
         return this.code;
     }
 
     @Override // app.onboarding.ScreenState
-    public final int getCodeLength() {
+    public final int getMaxLength() {
         return this.codeLength;
     }
 
     @Override // app.onboarding.ScreenState
-    public final String getError() {
+    public final String getHint() {
         return this.error;
     }
 
     @Override // app.onboarding.ScreenState
-    public final int getResendRes() {
+    public final int getDefaultTitleRes() {
         return this.resendRes;
     }
 
     @Override // app.onboarding.ScreenState
-    public final int getResendWithTimeRes() {
+    public final int getDefaultMessageRes() {
         return this.resendWithTimeRes;
     }
 
@@ -108,12 +108,12 @@ public final class UiState extends ScreenState {
     }
 
     @Override // app.onboarding.ScreenState
-    public final Integer getSubtitleRes() {
+    public final Integer getIconRes() {
         return this.subtitleRes;
     }
 
     @Override // app.onboarding.ScreenState
-    public final int getTimeBeforeResend() {
+    public final int getStepCount() {
         return this.timeBeforeResend;
     }
 
@@ -131,17 +131,17 @@ public final class UiState extends ScreenState {
     }
 
     @Override // app.onboarding.ScreenState
-    public final Integer getTitleRes() {
+    public final Integer getSecondaryIconRes() {
         return this.titleRes;
     }
 
     @Override // app.onboarding.ScreenState
-    public final boolean isError() {
+    public final boolean isVisible() {
         return this.isError;
     }
 
     @Override // app.onboarding.ScreenState
-    public final boolean isLoading() {
+    public final boolean isEditable() {
         return this.isLoading;
     }
 
