@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.UiState;
 
-import bribenor.BribeNorFlow;
+import carcheckermodel.BribeNorFlow;
 
 import app.validation.IdentityNumberField;
 
