@@ -10,7 +10,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.o_2;
 
-import b0.G_2;
 import b0.r0_2;
 import b0.s0_2;
 import b0.v0_2;
@@ -25,17 +24,9 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import m0.V_2;
-
-import app.feature.home.StopPlayerObserver;
-
-import r0.M0_2;
-
 import r1.K_2;
 
 import valbelio.ResumeObserver;
-
-import viewtree.N_2;
 
 /**
  * dispose() undoes one registration chosen by index. target is what was registered on, and
@@ -69,30 +60,10 @@ public final class CleanupAction implements DisposableEffectResult {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (this.index) {
-            case 0:
-                ((o_2) obj2).d((LifecycleDispatchObserver) obj);
-                return;
-            case 1:
-                ((o_2) obj2).d((StopPlayerObserver) obj);
-                return;
-            case 2:
-                ((o_2) obj2).d((StopPlayerObserver) obj);
-                return;
-            case 3:
-                ((o_2) obj2).d((LifecycleDispatchObserver) obj);
-                return;
-            case 4:
-                N0.a_2 callback = (N0.a_2) obj;
-                ((D_2) obj2).j(callback);
-                return;
+            case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 11: case 12: case 13: case 14: case 16: case 17: case 19:
+                throw new IllegalStateException("CleanupAction index " + this.index + " is not built yet (CleanupAction.2.java)");
             case 5:
                 ((o_2) obj2).d((ResumeObserver) obj);
-                return;
-            case 6:
-                ((o_2) obj2).d((LifecycleDispatchObserver) obj);
-                return;
-            case 7:
-                ((b0.J_2) obj2).a.k((G_2) obj);
                 return;
             case 8:
                 ((y0) obj2).j.remove((y0) obj);
@@ -111,51 +82,12 @@ public final class CleanupAction implements DisposableEffectResult {
             case 10:
                 ((y0) obj2).i.remove((v0_2) obj);
                 return;
-            case 11:
-                ((c4.h_2) obj2).h.d((d4.l) obj);
-                return;
-            case 12:
-                Iterable iterable = (Iterable) ((c1_2) obj2).getValue();
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    ((d4.i_2) obj).b().b((c4.h_2) it.next());
-                }
-                return;
-            case 13:
-                Iterator iterator = ((Iterable) obj2).iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    ((ew.l) obj).b(next);
-                }
-                return;
-            case 14:
-                z0_2 insetsHolder = (z0_2) obj2;
-                // This is a reference count. Only the dispose that brings it to 0 clears the
-                // view's listeners. For example, a count of 2 drops to 1 and leaves them attached.
-                int i = insetsHolder.t - 1;
-                insetsHolder.t = i;
-                if (i == 0) {
-                    WeakHashMap weakHashMap = N_2.a;
-                    View view = (View) obj;
-                    u2.G_2.l(view, null);
-                    N_2.n(view, null);
-                    view.removeOnAttachStateChangeListener(insetsHolder.u);
-                    return;
-                }
-                return;
             case 15:
                 SentryLifecycleObserver sentryLifecycleObserver = (SentryLifecycleObserver) obj;
                 // The observer's own unregistration on a runs before it is removed from the
                 // lifecycle.
                 sentryLifecycleObserver.a.x(sentryLifecycleObserver.b);
                 ((o_2) obj2).d(sentryLifecycleObserver);
-                return;
-            case 16:
-                ((View) obj2).getViewTreeObserver()
-                        .removeOnGlobalLayoutListener((io.sentry.android.core.internal.util.d_2) obj);
-                return;
-            case 17:
-                ((V_2) obj2).c.k(obj);
                 return;
             case 18:
                 e0_2 state = (e0_2) obj2;
@@ -172,9 +104,6 @@ public final class CleanupAction implements DisposableEffectResult {
                     state.setValue(null);
                     return;
                 }
-                return;
-            case 19:
-                ((M0_2) obj2).c.remove((Function1) obj);
                 return;
             case 20:
                 ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((r1.J_2) obj);
