@@ -13,8 +13,6 @@ import Yw.k;
 
 import c4.z_2;
 
-import app.camera.ui.CameraComposables;
-
 import java.util.Set;
 
 /**
@@ -47,17 +45,4 @@ public final class LanreNiaNavGraph implements ContentNavigationRoute {
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
-
-    @Override
-    public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The composer is cast to r_2, so any other m_2 implementation passed in fails here with
-        // ClassCastException.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-10176686);
-        CameraComposables.LanreNiaManageScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
-    }
-
-
 }

@@ -1,4 +1,4 @@
-// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 1, 6, 9, 20, 21, 25, 26 and 28, whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, rentcar RentCarUiState over the missing Sorting, CheckoutUiState, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
+// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 1, 6, 9, 20, 25, 26 and 28, whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, rentcar RentCarUiState over the missing Sorting, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
 package app.navigation;
 
 import app.velvaria.PrayerScreenState;
@@ -140,28 +140,6 @@ public final class StateReducer_2 implements Function1 {
                         null,
                         null,
                         16382);
-            case 21:
-
-                CheckoutUiState checkoutUiState2 = (CheckoutUiState) obj;
-                Intrinsics.g(checkoutUiState2, "state");
-
-
-                // Mask 16381 clears bit 1, so flag goes to the second field.
-                return CheckoutUiState.copy(
-                        checkoutUiState2,
-                        false,
-                        this.flag,
-                        false,
-                        false,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        16381);
             case 25:
                 DocumentScreenState documentScreenState = (DocumentScreenState) obj;
                 Intrinsics.g(documentScreenState, "it");

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.locale.CheckoutUiState;
+
 import app.velvaria.PrayerScreenState;
 
 import app.cache.ShareUiState;
@@ -53,7 +55,7 @@ public final class StateReducer implements Function1 {
 
                 // Mask 6 (binary 110) keeps isError and providers, so only isLoading takes flag.
                 return ProvidersUiState.copy(providersUiState, this.flag, false, null, 6);
-            case 1: case 6: case 9: case 20: case 21: case 25: case 26: case 28:
+            case 1: case 6: case 9: case 20: case 25: case 26: case 28:
                 throw new IllegalStateException("StateReducer kind " + this.kind + " is not built yet (StateReducer.2.java)");
             case 2:
 
@@ -301,6 +303,28 @@ public final class StateReducer implements Function1 {
                         null,
                         null,
                         29);
+            case 21:
+
+                CheckoutUiState checkoutUiState2 = (CheckoutUiState) obj;
+                Intrinsics.g(checkoutUiState2, "state");
+
+
+                // Mask 16381 clears bit 1, so flag goes to the second field.
+                return CheckoutUiState.copy(
+                        checkoutUiState2,
+                        false,
+                        this.flag,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        16381);
             case 22:
 
 

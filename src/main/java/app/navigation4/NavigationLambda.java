@@ -2,6 +2,7 @@ package app.navigation4;
 
 import animation.TransitionScope;
 import app.fenvora.PurchaseUiState;
+import app.locale.CheckoutUiState;
 import app.lanrenia.listing4.LoadingErrorState;
 import app.lanrenia.ui3.ReasonsUiState;
 import app.pin.entry.PinUiState;
@@ -72,11 +73,28 @@ public final class NavigationLambda implements Function1 {
                 long span = LazyGridDslKt.GridItemSpan(3);
                 return new b_2(span);
             }
-            case 5: case 6: case 7: case 8: case 10:
+            case 5: case 6:
                 throw new IllegalStateException("NavigationLambda kind " + this.index + " is not built yet (NavigationLambda.2.java)");
+            case 7: {
+                CheckoutUiState state = (CheckoutUiState) obj;
+                Intrinsics.checkNotNullParameter(state, "state");
+                return CheckoutUiState.copy(state, false, false, false, false, null, null, null, null, null, null, null, null, 16379);
+            }
+            case 8: {
+                CheckoutUiState state = (CheckoutUiState) obj;
+                // Same as case 7 except that the third flag is true. Unlike case 7, it does no
+                // explicit null check.
+                return CheckoutUiState.copy(state, false, false, true, false, null, null, null, null, null, null, null, null, 16379);
+            }
             case 9: {
                 ServiceProduct product = (ServiceProduct) obj;
                 return product.getName();
+            }
+            case 10: {
+                CheckoutUiState state = (CheckoutUiState) obj;
+                // Uses a different mask from cases 7 and 8, so a different set of fields is taken
+                // from the arguments.
+                return CheckoutUiState.copy(state, false, false, false, false, null, null, null, null, null, null, null, null, 16127);
             }
             case 11: {
                 RouteOptionsBuilder options = (RouteOptionsBuilder) obj;

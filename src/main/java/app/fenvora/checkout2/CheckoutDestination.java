@@ -3,8 +3,6 @@ package app.fenvora.checkout2;
 import E0.m_2;
 import E0.r_2;
 
-import app.fenvora.checkout.FenvoRaCheckoutScreenKt;
-
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
@@ -47,16 +45,5 @@ implements ContentNavigationRoute {
     @Override
     public boolean isModal() {
         return false;
-    }
-
-    @Override
-    public void renderContent(z_2 navController, m_2 composer) {
-        // The composer passed in must be an r_2, or the cast throws ClassCastException.
-        r_2 composer2 = (r_2)composer;
-        // the checkout screen runs inside its own composition group
-        composer2.X(-1841707022);
-        FenvoRaCheckoutScreenKt.FenvoRaCheckoutRoute(navController, composer2, 0);
-        // Closes the group opened by X above. The two calls must stay paired.
-        composer2.p(false);
     }
 }

@@ -14,8 +14,6 @@ import app.navigation4.NavigationAnimation;
 
 import app.navigation4.ScreenContainer;
 
-import norsavel.PlaneQuoteScreens;
-
 import c4.z_2;
 
 import java.util.Set;
@@ -45,16 +43,5 @@ public final class InsurancePlanQuoteRoute implements ContentNavigationRoute {
 
     public final boolean isModal() {
         return false;
-    }
-
-    /**
-     * The composer must be an r_2; any other implementation fails the cast.
-     */
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-843159189);
-        PlaneQuoteScreens.showPlaneQuote(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -42,7 +42,7 @@ public final class OpenFailedPaymentScreen extends RouteSpec {
      * The configuration points at CheckoutDestination, which the plan-quote screen does not set.
      */
     public final NavigationConfiguration getConfiguration() {
-        return new NavigationConfiguration(false, CheckoutDestination.instance, false, 3);
+        return new NavigationConfiguration(false, CheckoutDestination.INSTANCE, false, 3);
     }
 
     /**

@@ -11,8 +11,6 @@ import app.navigation4.ScreenContainer;
 
 import Yw.k;
 
-import app.maps.viewmodel.AppUiKt;
-
 import c4.z_2;
 
 import java.util.Set;
@@ -43,15 +41,6 @@ public final class LanreNiaEditScreen implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-907467272);
-        AppUiKt.NavScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 
     @Override
