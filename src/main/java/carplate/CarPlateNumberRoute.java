@@ -7,8 +7,6 @@ import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 
-import app.car.fenvora.ScreenUtils;
-
 import Yw.k;
 
 import c4.z_2;
@@ -83,28 +81,6 @@ public final class CarPlateNumberRoute implements ContentNavigationRoute {
                 return NavigationAnimation.SLIDE_FORWARD;
             default:
                 return NavigationAnimation.SLIDE_FORWARD;
-        }
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        switch (this.variant) {
-            case 0:
-                // The value passed to X differs per branch, which keeps the two call sites
-                // distinct.
-                k.g(navController, "navController");
-                r_2 composerImpl = (r_2) composer;
-                composerImpl.X(-1103264449);
-                ScreenUtils.NavigationScreenWithState(navController, composerImpl, 0);
-                composerImpl.p(false);
-                return;
-            default:
-                k.g(navController, "navController");
-                r_2 composerImpl2 = (r_2) composer;
-                composerImpl2.X(-964201537);
-                ScreenUtils.NavigationScreenWithState(navController, composerImpl2, 0);
-                composerImpl2.p(false);
-                return;
         }
     }
 }

@@ -14,9 +14,6 @@ import carplate.CarPlateNumberRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import payment.RenewPaymentRoute;
-import payment.RenewPaymentWebViewPayload;
-
 import referral.ReferralScreen;
 
 /**
@@ -82,13 +79,9 @@ public final class FeatureNavigationDestination implements NavigationDestination
     @Override
     public final NavigationPayload getArguments() {
         switch (this.variant) {
-            // Variant 1 lands here, which is why detail is cast to Integer and extra to String.
             default: {
-                final Integer n = (Integer) this.detail;
-                final String primaryText = this.primaryText;
-                final String secondaryText = this.secondaryText;
-                final String str = (String) this.extra;
-                return new RenewPaymentWebViewPayload(primaryText, secondaryText, str, n, "RENEW_PAYMENT_WEB_VIEW_PAYLOAD_KEY");
+                // variant 1 (renew payment) stands in FeatureNavigationDestination.2.java until payment.RenewPaymentWebViewPayload builds
+                throw new IllegalStateException("FeatureNavigationDestination variant " + this.variant + " is not built yet (FeatureNavigationDestination.2.java)");
             }
             case 0: {
                 return new BonusPrizePayload((Integer) this.detail, this.primaryText, this.secondaryText, "BONUS_PRIZE_PAYLOAD_KEY");
@@ -131,7 +124,7 @@ public final class FeatureNavigationDestination implements NavigationDestination
                 return (ReferralScreen) this.extra;
             }
             case 1: {
-                return RenewPaymentRoute.INSTANCE;
+                throw new IllegalStateException("FeatureNavigationDestination variant " + this.variant + " is not built yet (FeatureNavigationDestination.2.java)");
             }
             case 2: {
                 return CarPlateNumberRoute.INSTANCE;
