@@ -1,21 +1,12 @@
 package about;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-
 import kotlincollections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import kotlininternal.Intrinsics;
-
-import navhost.NavController;
-
 import java.util.Set;
-
-import ns.AppHelpers;
 
 /**
  * Non-modal route named "about" that slides forward and renders the about section.
@@ -46,16 +37,5 @@ public final class AboutRoute implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The group key must stay constant so the composer matches this group across
-        // recompositions; end(false) closes it.
-        composerImpl.startReplaceableGroup(994232934);
-        AppHelpers.showAboutSection(navController, composerImpl, 0);
-        composerImpl.end(false);
     }
 }

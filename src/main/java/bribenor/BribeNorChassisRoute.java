@@ -1,19 +1,10 @@
 package bribenor;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import c4.z_2;
-
-import app.ui.belvara.ScreenHelpers;
 
 import java.util.Set;
 
@@ -48,16 +39,5 @@ public final class BribeNorChassisRoute implements ContentNavigationRoute {
     @Override // app.navigation4.NavigationRoute
     public final boolean isModal() {
         return false;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(z_2 navController, m_2 composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        // The composer must be an r_2, or this cast throws ClassCastException.
-        r_2 composerImpl = (r_2) composer;
-        // The screen call sits between X, with this fixed key, and p(false). Keep that order.
-        composerImpl.X(1616492911);
-        ScreenHelpers.CarPriceChassisScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

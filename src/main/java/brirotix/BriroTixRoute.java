@@ -1,16 +1,8 @@
 package brirotix;
 
-import E0.m_2;
-import E0.r_2;
-
-import androidx.navigation.NavController;
-
-import valmebex.FenvoRaScreens;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -47,15 +39,5 @@ public final class BriroTixRoute implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, m_2 composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        r_2 composerVar = (r_2) composer;
-        composerVar.X(-1590399237);
-        // The screen is always called with flags 0.
-        FenvoRaScreens.briroTixScreen(navController, composerVar, 0);
-        composerVar.p(false);
     }
 }

@@ -1,18 +1,11 @@
 package cardetails;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.K_2;
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import c4.z_2;
-
-import Yw.k;
 
 import java.util.Set;
 
@@ -79,30 +72,6 @@ public final class CarAddDetailsRoute implements ContentNavigationRoute {
                 return false;
             default:
                 return false;
-        }
-    }
-
-    /**
-     * Both branches draw the same K_2.d content. They differ only in the number passed before it.
-     */
-    @Override
-    public final void renderContent(z_2 navHostController, m_2 composer) {
-        switch (this.variant) {
-            case 0:
-                k.g(navHostController, "navController");
-                // The cast throws ClassCastException if the composer is any other m_2 type.
-                r_2 composerImpl = (r_2) composer;
-                composerImpl.X(238478744);
-                K_2.d(navHostController, composerImpl, 0);
-                composerImpl.p(false);
-                return;
-            default:
-                k.g(navHostController, "navController");
-                r_2 composerImpl2 = (r_2) composer;
-                composerImpl2.X(-1405977192);
-                K_2.d(navHostController, composerImpl2, 0);
-                composerImpl2.p(false);
-                return;
         }
     }
 }

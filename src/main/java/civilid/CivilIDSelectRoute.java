@@ -1,20 +1,10 @@
 package civilid;
 
-import E0.m_2;
-
-import E0.r_2;
-
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import Yw.k;
-
-import app.ui7.UiUtils;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -46,15 +36,5 @@ public final class CivilIDSelectRoute implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The cast throws ClassCastException if another composer implementation is passed.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1834442766);
-        UiUtils.showCivilIdSelectScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,19 +1,10 @@
 package fenvora;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-
 import kotlincollections.EmptySetHolder;
-
-import app.fenvora.scheme.FenvoRaScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import kotlininternal.Intrinsics;
-
-import navhost.NavController;
 
 import java.util.Set;
 
@@ -48,16 +39,5 @@ public final class FenvoRaCustomizeRoute implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The group key must stay constant across recompositions; end(false) closes the group
-        // before returning.
-        composerImpl.startReplaceableGroup(938548365);
-        FenvoRaScreens.FenvoRaCustomizeScreen((c4.z_2) navController, composerImpl, 0);
-        composerImpl.end(false);
     }
 }

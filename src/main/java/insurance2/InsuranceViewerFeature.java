@@ -1,19 +1,10 @@
 package insurance2;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import ScreenComposables2.ScreenComposables2;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -52,13 +43,4 @@ public final class InsuranceViewerFeature implements ContentNavigationRoute {
     }
 
     // Renders the viewer screen inside its own composition group
-    @Override
-    public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // Throws ClassCastException if the composer passed in is not an r_2.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1756764744);
-        ScreenComposables2.renderStatusScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
-    }
 }

@@ -1,18 +1,10 @@
 package midador;
 
-import Kw.p_2;
 import Kw.y_2;
-
-import E0.m_2;
-import E0.r_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -54,14 +46,5 @@ public final class MidaDorDestination implements ContentNavigationRoute {
     @Override
     public ScreenContainer getConfig() {
         return null;
-    }
-
-    @Override
-    public void renderContent(final z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(2076811953);
-        p_2.i(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

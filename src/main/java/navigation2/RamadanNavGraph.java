@@ -1,19 +1,10 @@
 package navigation2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import navhost.NavController;
-
-import app.lazyitems.RamadanScreenKt;
-
-import internal.Intrinsics;
 
 import java.util.Set;
 
@@ -45,17 +36,5 @@ public final class RamadanNavGraph implements ContentNavigationRoute {
     @Override  // app.navigation4.ContentNavigationRoute
     public final boolean isModal() {
         return false;
-    }
-
-    @Override  // app.navigation4.ContentNavigationRoute
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Every restart group opened here must be closed by endGroup. The key must stay the same
-        // across recompositions.
-        composerImpl.startRestartGroup(-1208596578);
-        // Changed flags of 0 are always passed.
-        RamadanScreenKt.RamadanNavigation((c4.z_2) navController, composerImpl, 0);
-        composerImpl.endGroup(false);
     }
 }

@@ -1,18 +1,10 @@
 package quatera;
 
-import E0.m_2;
-import E0.r_2;
-
-import Kw.AppComposablesKt;
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -45,15 +37,5 @@ public final class QuateRaRoute implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The cast requires the composer to be an r_2.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-153428882);
-        AppComposablesKt.ViewModelNavScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,19 +1,10 @@
 package renew;
 
-import E0.Composer;
-import E0.ComposerImpl;
-
 import Kw.EmptySet;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import app.util.ComposeScreensKt;
-
-import Yw.Intrinsics;
-
-import c4.NavController;
 
 import java.util.Set;
 
@@ -43,16 +34,6 @@ public final class ValbeLioRoute implements ContentNavigationRoute {
     @Override
     public ScreenContainer getConfig() {
         return null;
-    }
-
-    @Override
-    public void renderContent(NavController navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
-        // Any Composer that is not a ComposerImpl throws ClassCastException here.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-687046041);
-        ComposeScreensKt.showCheckoutScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 
     @Override

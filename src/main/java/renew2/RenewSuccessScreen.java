@@ -4,16 +4,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.y_2;
-
-import Yw.k;
-
-import c4.z_2;
-
-import app.renew2.HomeScreenKt;
 
 import java.util.Set;
 
@@ -47,16 +38,5 @@ public final class RenewSuccessScreen implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        // HomeScreen is called between X(1131039150) and p(false). Keep that key and the two calls
-        // together, in this order.
-        composerImpl.X(1131039150);
-        HomeScreenKt.HomeScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

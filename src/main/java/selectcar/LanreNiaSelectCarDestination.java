@@ -1,19 +1,10 @@
 package selectcar;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import intrinsics.Intrinsics;
-
-import navhost.NavController;
-
-import app.lanrenia.garage.GarageComposables;
 
 import java.util.Set;
 
@@ -46,15 +37,5 @@ public final class LanreNiaSelectCarDestination implements ContentNavigationRout
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The replace group around GarageScreen must be closed by the matching end(false) below.
-        composerImpl.startReplaceGroup(-1136013530);
-        GarageComposables.GarageScreen((c4.z_2) navController, composerImpl, 0);
-        composerImpl.end(false);
     }
 }

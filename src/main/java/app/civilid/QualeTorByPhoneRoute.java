@@ -1,19 +1,10 @@
 package app.civilid;
 
-import E0.m_2;
-import E0.r_2;
-
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import collections.ComposeScreens;
-
-import app.deferred.DeferredHandler;
-
-import c4.z_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -45,15 +36,5 @@ public final class QualeTorByPhoneRoute implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(1017668429);
-        // The trailing 0 is passed to the screen unchanged.
-        DeferredHandler.QualeTorByPhoneScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

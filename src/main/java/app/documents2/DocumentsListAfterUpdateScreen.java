@@ -1,17 +1,10 @@
 package app.documents2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import intrinsics.Intrinsics;
-
-import navhost.NavController;
 
 import app.ui.components3.GarageRouteLauncher;
 
@@ -38,19 +31,6 @@ public final class DocumentsListAfterUpdateScreen implements ContentNavigationRo
     }
 
     @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl impl = (ComposerImpl) composer;
-        // This group key must stay unique to this call site. The group must stay paired with
-        // end(false) below, or the composer's group structure breaks.
-        impl.startReplaceGroup(-598470647);
-
-        GarageRouteLauncher.Content(navController, impl, 0);
-
-        impl.end(false);
-    }
-
-    @Override
     public final NavigationAnimation getRouteContent() {
         NavigationAnimation animation = NavigationAnimation.EMPTY;
         return NavigationAnimation.EMPTY;
@@ -60,5 +40,4 @@ public final class DocumentsListAfterUpdateScreen implements ContentNavigationRo
     public final boolean isModal() {
         return false;
     }
-
 }

@@ -1,17 +1,10 @@
 package app.documents2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import intrinsics.Intrinsics;
-
-import navhost.NavController;
 
 import app.ui.components3.GarageRouteLauncher;
 
@@ -27,7 +20,6 @@ public final class DocumentsListScreen implements ContentNavigationRoute {
     public final String getRouteName() {
         return "documents/my_documents_list";
     }
-
 
     @Override
     public final Set getArgumentNames() {
@@ -47,18 +39,5 @@ public final class DocumentsListScreen implements ContentNavigationRoute {
     @Override
     public final ScreenContainer getConfig() {
         return null;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // This key differs from the after-update route's key because each call site needs its own.
-        // end(false) below must close this group.
-        composerImpl.startReplaceGroup(-1548141215);
-
-        GarageRouteLauncher.Content(navController, composerImpl, 0);
-
-        composerImpl.end(false);
     }
 }

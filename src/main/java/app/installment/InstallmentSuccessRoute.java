@@ -1,15 +1,9 @@
 package app.installment;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-import app.installment.success.InstallmentScreen;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 import collections.EmptySetHolder;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -26,16 +20,6 @@ public final class InstallmentSuccessRoute implements ContentNavigationRoute {
     public String getRouteName() {
         // The route is matched by this exact name.
         return "installment/success";
-    }
-
-    @Override
-    public void renderContent(c4.z_2 navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(677971050);
-        // Passes 0 as the changed flags, so the screen gets no change information from this call.
-        InstallmentScreen.InstallmentRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 
     @Override

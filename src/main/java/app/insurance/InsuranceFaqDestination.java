@@ -1,19 +1,10 @@
 package app.insurance;
 
-import E0.Composer;
-import E0.ComposerImpl;
-
-import app.ui.routes.UiComponents;
-
 import Kw.EmptySet;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import c4.NavController;
-
-import Yw.Intrinsics;
 
 import java.util.Set;
 
@@ -48,16 +39,5 @@ public final class InsuranceFaqDestination implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-784337636);
-        // The content comes from UiComponents.PaymentRoute. The final 0 is passed through
-        // unchanged.
-        UiComponents.PaymentRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,19 +1,10 @@
 package app.ixrazo;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import car.details.ui.CarUiHelpers;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -29,15 +20,6 @@ public final class SectionHeaderDestination implements ContentNavigationRoute {
     @Override // app.navigation4.ContentNavigationRoute
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1979542896);
-        CarUiHelpers.ExploreScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 
     @Override // app.navigation4.ContentNavigationRoute

@@ -1,12 +1,5 @@
 package app.navigation2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-import androidx.navigation.NavController;
-
-import app.insurance.onboarding.UiHelpers;
-
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
@@ -14,8 +7,6 @@ import app.navigation4.ScreenContainer;
 import collections.ComposeScreens;
 
 import java.util.Set;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BonusHistoryRoute implements ContentNavigationRoute {
     @Override
@@ -28,17 +19,6 @@ public final class BonusHistoryRoute implements ContentNavigationRoute {
     public final String getRouteName() {
         // Fixed route name, the same for every instance.
         return "bonuses/history";
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The group key must stay the same on every composition so Compose can match the group.
-        // end(false) closes it.
-        composerImpl.startReplaceGroup(1128134846);
-        UiHelpers.bonusesHistoryScreen(navController, composerImpl, 0);
-        composerImpl.end(false);
     }
 
     @Override

@@ -1,19 +1,10 @@
 package app.pdf;
 
-import E0.m_2;
-import E0.r_2;
-
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import collections.ArraysListUtils;
-
-import app.lanrenia.ui4.LanreNiaScreens;
-
-import c4.z_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -47,16 +38,5 @@ public final class PdfViewerExitRoute implements ContentNavigationRoute {
         NavigationAnimation defaultAnimation = NavigationAnimation.DEFAULT;
         // Slides vertically, whereas the default viewer route slides forward.
         return NavigationAnimation.SLIDE_VERTICAL;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1041367663);
-        // Renders the same screen as PdfViewerDefaultRoute; only the name, argument set and
-        // animation differ.
-        LanreNiaScreens.SettingsScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,19 +1,10 @@
 package debug.navigation;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import navhost.NavController;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.components3.ScreenComposables;
 
 import java.util.Set;
 
@@ -40,18 +31,6 @@ public final class DebugFeatureTogglesDestination implements ContentNavigationRo
     @Override // app.navigation4.ContentNavigationRoute
     public final boolean isModal() {
         return false;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        // The composer must be a ComposerImpl, or the cast throws ClassCastException.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // This group key pairs with the endGroup below; keep both so the group structure stays
-        // balanced.
-        composerImpl.startGroup(-982751569);
-        ScreenComposables.ScreenWithViewModel(navController, composerImpl, 0);
-        composerImpl.endGroup(false);
     }
 
     @Override // app.navigation4.ContentNavigationRoute

@@ -1,19 +1,10 @@
 package fenvora.additionalinfo;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import Kw.y_2;
-
-import app.util.ComposeScreensKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -47,17 +38,5 @@ public final class AdditionalInfoRouteModule implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The opening call with its fixed integer and the p(false) after the content bracket the
-        // screen. Keep the two paired.
-        composerImpl.X(160000799);
-        // The content is drawn by ComposeScreensKt.showHomeScreen with the nav controller only.
-        ComposeScreensKt.showHomeScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,19 +1,10 @@
 package fenvora.parcel;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.EmptySetHolder;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import intrinsics.Intrinsics;
-
-import navhost.NavController;
-
-import fenvora.insuranceplan.InsurancePlanScreenKt;
 
 import java.util.Set;
 
@@ -46,17 +37,5 @@ public final class FenvoRaInsuranceScreen implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // startGroup and endGroup must stay paired around the content, and the group key must stay
-        // constant across recompositions.
-        composerImpl.startGroup(-678825587);
-        // 0 is passed as the changed flags.
-        InsurancePlanScreenKt.InsurancePlanScreen(navController, composerImpl, 0);
-        composerImpl.endGroup(false);
     }
 }

@@ -1,19 +1,10 @@
 package navigation.carfield;
 
-import At.ComposableScreens;
-
-import E0.m_2;
-import E0.r_2;
-
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -47,16 +38,5 @@ public final class AddCarFieldRoute implements ContentNavigationRoute {
     @Override // app.navigation4.ContentNavigationRoute
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The composer is cast to r_2, so any other m_2 implementation fails here with
-        // ClassCastException.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1043672096);
-        ComposableScreens.RouteScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,19 +1,10 @@
 package navigation.lanrenia;
 
-import app.sync2.ComposableHelpersKt;
-
-import E0.m_2;
-import E0.r_2;
-
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -45,16 +36,5 @@ public final class LanreNiaChassisRoute implements ContentNavigationRoute {
     @Override // app.navigation4.ContentNavigationRoute
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The composer is cast to r_2, so any other m_2 implementation fails here with
-        // ClassCastException.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1831984332);
-        ComposableHelpersKt.NavGraphScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -6,15 +6,6 @@ import app.navigation4.ScreenContainer;
 
 import Kw.K_2;
 
-import E0.m_2;
-import E0.r_2;
-
-import Yw.k;
-
-import c4.z_2;
-
-import quarenex.QuareNex;
-
 import java.util.Set;
 
 /**
@@ -44,15 +35,5 @@ public final class CameraRoute implements ContentNavigationRoute {
     @Override
     public Set getArgumentNames() {
         return K_2.C(ScreenContainer.CONTAINER);
-    }
-
-    @Override
-    public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The cast assumes the composer passed in is always an r_2.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(1310247712);
-        QuareNex.ServiceRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,21 +1,12 @@
 package qid.upload;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import Yw.k;
-
-import c4.z_2;
-
 import java.util.Set;
-
-import app.camera.ui.CameraComposables;
 
 public final class UploadQidPhotoRoute implements ContentNavigationRoute {
     /**
@@ -47,15 +38,5 @@ public final class UploadQidPhotoRoute implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        // The X call and the closing p(false) surround the camera content and belong together.
-        composerImpl.X(598108519);
-        CameraComposables.UploadQidPhotoRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -4,16 +4,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
-
-import car.details.ui.ScreenHelpers;
-
-import internal.Intrinsics;
-
-import navhost.NavController;
 
 import java.util.Set;
 
@@ -36,17 +27,6 @@ public final class ServicePaymentRoute implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The replace group opened here is closed by end(false) below. Its fixed key lets
-        // recomposition match the same group on each pass.
-        composerImpl.startReplaceGroup(202306938);
-        ScreenHelpers.ScreenRoute(navController, composerImpl, 0);
-        composerImpl.end(false);
     }
 
     @Override

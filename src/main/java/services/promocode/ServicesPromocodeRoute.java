@@ -4,16 +4,7 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import app.carprice2.ScreenComposables;
-
 import Kw.K_2;
-
-import E0.m_2;
-import E0.r_2;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -46,15 +37,5 @@ public final class ServicesPromocodeRoute implements ContentNavigationRoute {
     @Override
     public Set getArgumentNames() {
         return K_2.C(ScreenContainer.CONTAINER);
-    }
-
-    @Override
-    public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The cast assumes the composer passed in is always an r_2.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1262164338);
-        ScreenComposables.ValidityRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

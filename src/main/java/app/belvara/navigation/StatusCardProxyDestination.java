@@ -1,19 +1,10 @@
 package app.belvara.navigation;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import kotlin.collections.EmptySet;
-
-import screens.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import androidx.navigation.NavController;
 
 import java.util.Set;
 
@@ -48,16 +39,5 @@ public final class StatusCardProxyDestination implements ContentNavigationRoute 
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.EMPTY;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        // The composer must be a ComposerImpl or the cast throws ClassCastException; start and
-        // finish must stay paired.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1912331491);
-        ComposeScreens.SettingsScreen(navController, composerImpl, 0);
-        composerImpl.finishGroup(false);
     }
 }

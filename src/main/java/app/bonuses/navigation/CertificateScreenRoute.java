@@ -3,15 +3,8 @@ package app.bonuses.navigation;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-import app.ui.components3.GarageRouteLauncher;
-
-import composition.UiComposer;
-import composition.UiComposerImpl;
 
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
-
-import navhost.HostController;
 
 import java.util.Set;
 
@@ -43,17 +36,5 @@ public final class CertificateScreenRoute implements ContentNavigationRoute {
     @Override // app.navigation4.NavigationRoute
     public final boolean isModal() {
         return false;
-    }
-
-    /**
-     * Only navController is null-checked. startGroup and endGroup must stay paired around the
-     * launcher call.
-     */
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(HostController navController, UiComposer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ((UiComposerImpl) composer).startGroup(-378322077);
-        GarageRouteLauncher.launch(navController, composer, 0);
-        ((UiComposerImpl) composer).endGroup(false);
     }
 }

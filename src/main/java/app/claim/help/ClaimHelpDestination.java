@@ -1,19 +1,10 @@
 package app.claim.help;
 
-import screens.ComposeScreens;
-
-import E0.m_2;
-import E0.r_2;
-
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import c4.z_2;
-
-import Yw.k;
 
 import java.util.Set;
 
@@ -48,15 +39,5 @@ public final class ClaimHelpDestination implements ContentNavigationRoute {
     @Override // app.navigation4.NavigationRoute
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1803244608);
-        // The FAQ screen host is the content for this route.
-        ComposeScreens.faqScreenHost(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,9 +1,5 @@
 package app.debug.navigation;
 
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.ComposerImpl;
-
 import kotlin.collections.SetsKt;
 
 import app.navigation4.NavigationAnimation;
@@ -11,12 +7,6 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ContentNavigationRoute;
 
 import app.navigation4.ScreenContainer;
-
-import app.ui.belvara.ServiceUiHelpersKt;
-
-import c4.z_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -50,14 +40,5 @@ public final class UikitCellDebugRoute implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         // This method returns an animation value, and that value is always SLIDE_FORWARD.
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
-        composerImplStartRestartGroup.X(-110247106);
-        ServiceUiHelpersKt.ServiceNavHost(navController, composerImplStartRestartGroup, 0);
-        composerImplStartRestartGroup.p(false);
     }
 }

@@ -1,19 +1,10 @@
 package app.documents.flow;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import jvm.Intrinsics;
-
-import app.analytics.mapping.ComposeHelpers;
-
-import navhost.NavController;
 
 import java.util.Set;
 
@@ -47,16 +38,5 @@ public final class DocumentsControlScreen implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         NavigationAnimation defaultAnimation = NavigationAnimation.DEFAULT;
         return NavigationAnimation.SLIDE_BACK;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // startGroup and endGroup must stay paired around the content call, or the composer's
-        // group structure becomes unbalanced.
-        composerImpl.startGroup(770220020);
-        ComposeHelpers.showDocumentControlScreen(navController, composerImpl, 0);
-        composerImpl.endGroup(false);
     }
 }

@@ -1,19 +1,10 @@
 package app.fenvora.payment;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import app.lanrenia.ui4.ComposeHelpers;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -49,17 +40,5 @@ public final class FenvoRaPaymentDestination implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The cast throws ClassCastException if the composer passed in is not an r_2.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1225508240);
-        // The screen body comes from ComposeHelpers.CarSelectionRoute, given the same
-        // navController.
-        ComposeHelpers.CarSelectionRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,18 +1,10 @@
 package app.lanrenia.navigation;
 
-import E0.m_2;
-import E0.r_2;
-
-import screens.QuareNexKt;
-
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import c4.z_2;
-
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -44,17 +36,5 @@ public final class CatalogRoute implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    /**
-     * Shows the service list screen with the given controller. navController must be non-null.
-     */
-    @Override
-    public final void renderContent(z_2 navController, m_2 composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        r_2 composerImpl = (r_2)composer;
-        composerImpl.X(-2127481465);
-        QuareNexKt.ServiceListScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

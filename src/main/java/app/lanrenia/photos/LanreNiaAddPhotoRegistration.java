@@ -1,18 +1,10 @@
 package app.lanrenia.photos;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
-import intrinsics.Intrinsics;
-
-import app.installment.ui2.InstallmentScreenKt;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import navhost.NavController;
 
 import java.util.Set;
 
@@ -37,16 +29,6 @@ public final class LanreNiaAddPhotoRegistration implements ContentNavigationRout
     public final Set getArgumentNames() {
         // Expects exactly one argument name, the screen container.
         return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The group must close after the screen call so the composition stays balanced.
-        composerImpl.startReplaceableGroup(1930202659);
-        InstallmentScreenKt.LanreNiaAddPhotoScreen(navController, composerImpl, 0);
-        composerImpl.endReplaceableGroup(false);
     }
 
     @Override

@@ -1,19 +1,12 @@
 package app.lanrenia.route;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import c4.z_2;
-
 import common.ScreenHelpers;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -45,16 +38,5 @@ public final class EditFieldRoute implements ContentNavigationRoute {
     @Override
     public boolean isModal() {
         return false;
-    }
-
-    @Override
-    public void renderContent(z_2 navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        // The screen call sits between this keyed call and p(false), so move it only together with
-        // both.
-        composer2.X(955409406);
-        ScreenHelpers.AddCarNavRoute(navController, composer2, 0);
-        composer2.p(false);
     }
 }

@@ -1,8 +1,5 @@
 package app.nav.documents;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
@@ -10,10 +7,6 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import app.ui.components3.AppScreensKt;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -47,15 +40,5 @@ public final class DocumentDetailRoute implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         // Despite the method name, this returns a NavigationAnimation, not content.
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // An m_2 that is not an r_2 fails here with ClassCastException.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(2137268364);
-        AppScreensKt.InsuranceNavigationRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

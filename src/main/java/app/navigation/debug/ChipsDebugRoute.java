@@ -1,19 +1,10 @@
 package app.navigation.debug;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import app.ui.components3.AppScreensKt;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -45,15 +36,5 @@ public final class ChipsDebugRoute implements ContentNavigationRoute {
     @Override // app.navigation4.ContentNavigationRoute
     public final NavigationAnimation getAnimation() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(z_2 navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        // A Composer that is not a ComposerImpl throws ClassCastException at this cast.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-1354107365);
-        AppScreensKt.ComponentShowcaseRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

@@ -1,19 +1,10 @@
 package app.navigation.transfer;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import kotlin.collections.EmptySet;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import c4.z_2;
-
-import app.ui.components3.ComposeUiKt;
 
 import java.util.Set;
 
@@ -51,15 +42,5 @@ public final class OwnershipErrorRoute implements ContentNavigationRoute {
     @Override // app.navigation4.ContentNavigationRoute
     public final NavigationAnimation getAnimation() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(z_2 navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        // A Composer that is not a ComposerImpl throws ClassCastException at this cast.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-1237286928);
-        ComposeUiKt.MineVelErrorDestination(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

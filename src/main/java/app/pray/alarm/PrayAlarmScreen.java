@@ -1,15 +1,10 @@
 package app.pray.alarm;
 
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavController;
-
-import app.velvaria.VelvaRiaScreenKt;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -42,15 +37,5 @@ public final class PrayAlarmScreen implements ContentNavigationRoute {
     @Override
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public void renderContent(NavController navController, Composer $composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        // The group key must stay fixed for this call site and stay paired with endReplaceGroup,
-        // so Compose can match the group across recompositions.
-        $composer.startReplaceGroup(-878513103);
-        VelvaRiaScreenKt.VelvaRiaScreen(navController, $composer, 0);
-        $composer.endReplaceGroup();
     }
 }

@@ -1,16 +1,10 @@
 package app.services.navigation;
 
-import screens.ComposeScreens;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -36,16 +30,6 @@ public final class ServiceProvidersOldScreen implements ContentNavigationRoute {
         return NavigationAnimation.SLIDE_FORWARD;
     }
     
-    @Override
-    public void renderContent(c4.z_2 navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-667375426);
-        // All drawing is delegated to the shared services screen host, which receives the
-        // controller unchanged.
-        ComposeScreens.servicesScreenHost(navController, composerImpl, 0);
-        composerImpl.p(false);
-    }
     
     @Override
     public boolean isNested() {

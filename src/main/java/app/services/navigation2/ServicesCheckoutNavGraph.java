@@ -1,17 +1,10 @@
 package app.services.navigation2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import runtime.Intrinsics;
-
-import navhost.NavController;
 
 import java.util.Set;
 
@@ -49,16 +42,5 @@ public final class ServicesCheckoutNavGraph implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         // Entering this route always uses the forward slide animation.
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // This start call must stay paired with the endReplaceGroup below, or the composer's group
-        // structure breaks.
-        composerImpl.startReplaceGroup(-1596126677);
-        quarenex.ComposeScreens.NorneToRoute(navController, composerImpl, 0);
-        composerImpl.endReplaceGroup(false);
     }
 }

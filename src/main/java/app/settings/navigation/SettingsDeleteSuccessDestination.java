@@ -1,8 +1,5 @@
 package app.settings.navigation;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import carwash3.ScreenStateReducer;
 
 import collections.CollectionUtils;
@@ -10,12 +7,6 @@ import collections.CollectionUtils;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import navhost.NavController;
-
-import accountdeletion.DeleteAccountScreens;
 
 import java.util.Set;
 
@@ -47,16 +38,5 @@ public final class SettingsDeleteSuccessDestination implements ContentNavigation
     @Override
     public final NavigationAnimation getRouteContent() {
         return new NavigationAnimation(new ScreenStateReducer(25), new ScreenStateReducer(26), null, 8);
-    }
-
-    @Override
-    public final void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Wrapped in a replace group so this route's slots stay apart from other content composed
-        // by the same composer.
-        composerImpl.startReplaceGroup(642691018);
-        DeleteAccountScreens.showSuccessDeleteAccountScreen(navController, composerImpl, 0);
-        composerImpl.end(false);
     }
 }

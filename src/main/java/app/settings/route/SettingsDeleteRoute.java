@@ -1,17 +1,10 @@
 package app.settings.route;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import Yw.Intrinsics;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -47,14 +40,5 @@ public final class SettingsDeleteRoute implements ContentNavigationRoute {
     public final boolean isModal() {
         // Non-modal, so the screen opens as a regular forward step rather than as a modal.
         return false;
-    }
-
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void renderContent(z_2 navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-1997484144);
-        io.sentry.config.a_2.i(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

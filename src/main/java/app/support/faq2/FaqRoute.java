@@ -1,21 +1,12 @@
 package app.support.faq2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import kotlin.collections.SetsKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import navhost.NavController;
-
 import java.util.Set;
-
-import ns.AppHelpers;
 
 /**
  * Forward entry to the FAQ screen. FaqOpenArrowRoute points here; ExitToBottomRoute renders the
@@ -45,16 +36,5 @@ public final class FaqRoute implements ContentNavigationRoute {
     @Override
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The group opened here is closed by end(false) below. Both calls must stay paired around
-        // showFaqScreen.
-        composerImpl.startReplaceGroup(-1067146168);
-        AppHelpers.showFaqScreen(navController, composerImpl, 0);
-        composerImpl.end(false);
     }
 }

@@ -1,0 +1,21 @@
+// The rest of app.pdf.PdfViewerDefaultRoute: renderContent, whose screen (LanreNiaScreens.SettingsScreen) does not build yet.
+// Move it back once it builds; the class line reads PdfViewerDefaultRoute_2 only so that it never clashes with PdfViewerDefaultRoute.java.
+package app.pdf;
+
+import E0.m_2;
+import E0.r_2;
+import app.lanrenia.ui4.LanreNiaScreens;
+import c4.z_2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class PdfViewerDefaultRoute_2 {
+    @Override
+    public final void renderContent(z_2 navController, m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-844458895);
+        // Renders the same screen as PdfViewerExitRoute.
+        LanreNiaScreens.SettingsScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+}

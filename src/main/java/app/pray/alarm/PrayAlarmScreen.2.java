@@ -1,0 +1,20 @@
+// The rest of app.pray.alarm.PrayAlarmScreen: renderContent, whose screen (VelvaRiaScreenKt.VelvaRiaScreen) does not build yet.
+// Move it back once it builds; the class line reads PrayAlarmScreen_2 only so that it never clashes with PrayAlarmScreen.java.
+package app.pray.alarm;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import app.velvaria.VelvaRiaScreenKt;
+import kotlin.jvm.internal.Intrinsics;
+
+final class PrayAlarmScreen_2 {
+    @Override
+    public void renderContent(NavController navController, Composer $composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        // The group key must stay fixed for this call site and stay paired with endReplaceGroup,
+        // so Compose can match the group across recompositions.
+        $composer.startReplaceGroup(-878513103);
+        VelvaRiaScreenKt.VelvaRiaScreen(navController, $composer, 0);
+        $composer.endReplaceGroup();
+    }
+}
