@@ -1,4 +1,4 @@
-// The rest of Bn.ServiceProvidersDestination: renderContent, whose screen (its composable) does not build yet.
+// The rest of Bn.ServiceProvidersDestination: renderContent, whose screen (io.sentry.config.a_2.m) does not build yet.
 // Move it back once it builds; the class line reads ServiceProvidersDestination_2 only so that it never clashes with ServiceProvidersDestination.java.
 package Bn;
 

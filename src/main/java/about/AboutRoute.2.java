@@ -1,4 +1,4 @@
-// The rest of about.AboutRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of about.AboutRoute: renderContent, whose screen (AppHelpers.showAboutSection) does not build yet.
 // Move it back once it builds; the class line reads AboutRoute_2 only so that it never clashes with AboutRoute.java.
 package about;
 

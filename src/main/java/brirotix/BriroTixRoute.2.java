@@ -1,4 +1,4 @@
-// The rest of brirotix.BriroTixRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of brirotix.BriroTixRoute: renderContent, whose screen (FenvoRaScreens.briroTixScreen) does not build yet.
 // Move it back once it builds; the class line reads BriroTixRoute_2 only so that it never clashes with BriroTixRoute.java.
 package brirotix;
 

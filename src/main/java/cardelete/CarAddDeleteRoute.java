@@ -1,20 +1,9 @@
 package cardelete;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import kotlin.collections.EmptySet;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import navhost.NavController;
-
-import app.bottomsheet.BottomSheetNavigator;
-
-import screens.ComposeScreens;
 
 import java.util.Set;
 
@@ -39,19 +28,5 @@ public final class CarAddDeleteRoute implements RenderableNavigationRoute {
 
     public boolean isModal() {
         return false;
-    }
-
-    /**
-     * Both parameters are null-checked first. The cast assumes the composer is a ComposerImpl.
-     */
-    public void render(NavController navController, BottomSheetNavigator bottomSheetNavigator, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // This start must stay paired with the endBlock below, or the composer's group nesting
-        // goes out of balance.
-        composerImpl.startReplaceableGroup(1401974626);
-        ComposeScreens.CarDeleteRoute(navController, bottomSheetNavigator, composerImpl, 64);
-        composerImpl.endBlock(false);
     }
 }

@@ -1,4 +1,4 @@
-// The rest of cardetails.CarAddDetailsRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of cardetails.CarAddDetailsRoute: renderContent, whose screen (K_2.d) does not build yet.
 // Move it back once it builds; the class line reads CarAddDetailsRoute_2 only so that it never clashes with CarAddDetailsRoute.java.
 package cardetails;
 

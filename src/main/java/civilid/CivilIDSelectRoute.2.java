@@ -1,4 +1,4 @@
-// The rest of civilid.CivilIDSelectRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of civilid.CivilIDSelectRoute: renderContent, whose screen (UiUtils.showCivilIdSelectScreen) does not build yet.
 // Move it back once it builds; the class line reads CivilIDSelectRoute_2 only so that it never clashes with CivilIDSelectRoute.java.
 package civilid;
 

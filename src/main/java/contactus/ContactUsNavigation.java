@@ -1,18 +1,9 @@
 package contactus;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.l;
 
 import app.navigation4.ScreenContainer;
 import app.navigation4.RenderableNavigationRoute;
-
-import Yw.k;
-
-import c4.z_2;
-
-import app.bottomsheet.e_2;
 
 import app.ui.screens.AppScreens;
 
@@ -31,17 +22,6 @@ public final class ContactUsNavigation implements RenderableNavigationRoute {
     public final Set getArgumentNames() {
         // Despite the method name, this returns ScreenContainer values rather than strings.
         return l.E0(new ScreenContainer[]{ScreenContainer.ROOT, ScreenContainer.AUTHENTICATION, ScreenContainer.CONTAINER});
-    }
-
-    @Override
-    public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
-        // The X group opened here is closed by p(false) below, so the two calls must stay paired.
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1281093333);
-        AppScreens.BottomSheetHost(navController, bottomSheetNavigator, composerImpl, 64);
-        composerImpl.p(false);
     }
 
     @Override

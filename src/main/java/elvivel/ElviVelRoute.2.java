@@ -1,4 +1,4 @@
-// The rest of elvivel.ElviVelRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of elvivel.ElviVelRoute: renderContent, whose screen (android.support.v4.media.session.b_2.g) does not build yet.
 // Move it back once it builds; the class line reads ElviVelRoute_2 only so that it never clashes with ElviVelRoute.java.
 package elvivel;
 

@@ -1,4 +1,4 @@
-// The rest of insurance2.InsuranceViewerFeature: renderContent, whose screen (its composable) does not build yet.
+// The rest of insurance2.InsuranceViewerFeature: renderContent, whose screen (ScreenComposables2.renderStatusScreen) does not build yet.
 // Move it back once it builds; the class line reads InsuranceViewerFeature_2 only so that it never clashes with InsuranceViewerFeature.java.
 package insurance2;
 

@@ -1,4 +1,4 @@
-// The rest of midador.MidaDorDestination: renderContent, whose screen (its composable) does not build yet.
+// The rest of midador.MidaDorDestination: renderContent, whose screen (p_2.i) does not build yet.
 // Move it back once it builds; the class line reads MidaDorDestination_2 only so that it never clashes with MidaDorDestination.java.
 package midador;
 

@@ -1,4 +1,4 @@
-// The rest of pin.CreatePinDestination: renderContent, whose screen (its composable) does not build yet.
+// The rest of pin.CreatePinDestination: renderContent, whose screen (AppHelpers.showCreatePinScreen) does not build yet.
 // Move it back once it builds; the class line reads CreatePinDestination_2 only so that it never clashes with CreatePinDestination.java.
 package pin;
 

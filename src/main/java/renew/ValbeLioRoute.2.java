@@ -1,4 +1,4 @@
-// The rest of renew.ValbeLioRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of renew.ValbeLioRoute: renderContent, whose screen (ComposeScreensKt.showCheckoutScreen) does not build yet.
 // Move it back once it builds; the class line reads ValbeLioRoute_2 only so that it never clashes with ValbeLioRoute.java.
 package renew;
 

@@ -1,4 +1,4 @@
-// The rest of app.about.AboutAppVersionRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.about.AboutAppVersionRoute: renderContent, whose screen (K_2.b) does not build yet.
 // Move it back once it builds; the class line reads AboutAppVersionRoute_2 only so that it never clashes with AboutAppVersionRoute.java.
 package app.about;
 

@@ -1,21 +1,12 @@
 package app.concierge2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
-import intrinsics.Intrinsics;
-
-import navhost.NavController;
-
 import java.util.Set;
-
-import ns.AppHelpers;
 
 /**
  * Route "services/concierge" lives only in ScreenContainer.CONTAINER. It is not top-level, has no
@@ -45,16 +36,5 @@ public final class ConciergeDestination implements ContentNavigationRoute {
     @Override
     public NavigationAnimation getAnimation() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public void content(NavController navController, Composer composer) {
-        Intrinsics.g(navController, "navController");
-        // Because of this cast, only a ComposerImpl may be passed; any other Composer throws
-        // ClassCastException.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(2135682113);
-        AppHelpers.showRewardsScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

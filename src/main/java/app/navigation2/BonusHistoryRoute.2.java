@@ -1,4 +1,4 @@
-// The rest of app.navigation2.BonusHistoryRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.navigation2.BonusHistoryRoute: renderContent, whose screen (UiHelpers.bonusesHistoryScreen) does not build yet.
 // Move it back once it builds; the class line reads BonusHistoryRoute_2 only so that it never clashes with BonusHistoryRoute.java.
 package app.navigation2;
 

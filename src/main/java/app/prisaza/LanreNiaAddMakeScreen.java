@@ -1,19 +1,10 @@
 package app.prisaza;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import Yw.k;
-
-import c4.z_2;
-
-import app.ui.components3.ComposeUiKt;
 
 import java.util.Set;
 
@@ -22,16 +13,6 @@ import java.util.Set;
  * singleton.
  */
 public final class LanreNiaAddMakeScreen implements ContentNavigationRoute {
-    @Override // app.navigation4.ContentNavigationRoute
-    public final void Content(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The cast assumes the composer passed in is an r_2.
-        r_2 composerImpl = (r_2) composer;
-        // Keep this X call and the closing p(false) paired around the content call.
-        composerImpl.X(1546636925);
-        ComposeUiKt.AddMakeScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
-    }
 
     @Override // app.navigation4.ContentNavigationRoute
     public final Set getContainers() {

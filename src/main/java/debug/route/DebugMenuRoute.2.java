@@ -1,4 +1,4 @@
-// The rest of debug.route.DebugMenuRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of debug.route.DebugMenuRoute: renderContent, whose screen (ScreenComposables2.renderAdsListScreen) does not build yet.
 // Move it back once it builds; the class line reads DebugMenuRoute_2 only so that it never clashes with DebugMenuRoute.java.
 package debug.route;
 

@@ -1,4 +1,4 @@
-// The rest of fenvora.additionalinfo.AdditionalInfoRouteModule: renderContent, whose screen (its composable) does not build yet.
+// The rest of fenvora.additionalinfo.AdditionalInfoRouteModule: renderContent, whose screen (ComposeScreensKt.showHomeScreen) does not build yet.
 // Move it back once it builds; the class line reads AdditionalInfoRouteModule_2 only so that it never clashes with AdditionalInfoRouteModule.java.
 package fenvora.additionalinfo;
 

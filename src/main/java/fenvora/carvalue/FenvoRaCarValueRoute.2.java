@@ -1,4 +1,4 @@
-// The rest of fenvora.carvalue.FenvoRaCarValueRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of fenvora.carvalue.FenvoRaCarValueRoute: renderContent, whose screen (ComposeHelpers.showFenvoRaCarValueScreen) does not build yet.
 // Move it back once it builds; the class line reads FenvoRaCarValueRoute_2 only so that it never clashes with FenvoRaCarValueRoute.java.
 package fenvora.carvalue;
 

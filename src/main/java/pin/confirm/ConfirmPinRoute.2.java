@@ -1,4 +1,4 @@
-// The rest of pin.confirm.ConfirmPinRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of pin.confirm.ConfirmPinRoute: renderContent, whose screen (ComposeScreensKt.showPinConfirmation) does not build yet.
 // Move it back once it builds; the class line reads ConfirmPinRoute_2 only so that it never clashes with ConfirmPinRoute.java.
 package pin.confirm;
 

@@ -3,20 +3,9 @@ package ramadan.tasks;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.K_2;
 
-import Yw.k;
-
-import c4.z_2;
-
 import java.util.Set;
-
-import app.bottomsheet.e_2;
-
-import app.ui.components3.ComposeUiKt;
 
 /**
  * Route named ramadan/completeTasks. It is not modal and has no container config, and it renders
@@ -42,16 +31,5 @@ public final class RamadanCompleteTasksRoute implements RenderableNavigationRout
     @Override // app.navigation4.RenderableNavigationRoute
     public final boolean isModal() {
         return false;
-    }
-
-    @Override // app.navigation4.RenderableNavigationRoute
-    public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
-        r_2 composerImpl = (r_2) composer;
-        // This group key belongs to this route. The garage variant passes a different one.
-        composerImpl.X(-1057181933);
-        ComposeUiKt.ScreenRouteV(navController, bottomSheetNavigator, composerImpl, 64);
-        composerImpl.p(false);
     }
 }

@@ -1,4 +1,4 @@
-// The rest of app.bonus.route.BonusesAvailableRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.bonus.route.BonusesAvailableRoute: renderContent, whose screen (ComposeHelpers.showNavigationHostScreen) does not build yet.
 // Move it back once it builds; the class line reads BonusesAvailableRoute_2 only so that it never clashes with BonusesAvailableRoute.java.
 package app.bonus.route;
 

@@ -1,4 +1,4 @@
-// The rest of app.bonuses.navigation.CertificateScreenRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.bonuses.navigation.CertificateScreenRoute: renderContent, whose screen (GarageRouteLauncher.launch) does not build yet.
 // Move it back once it builds; the class line reads CertificateScreenRoute_2 only so that it never clashes with CertificateScreenRoute.java.
 package app.bonuses.navigation;
 

@@ -1,20 +1,9 @@
 package app.bonuses.welcome;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.K_2;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
-
-import app.lanrenia.ui4.ComposeHelpers;
-
-import Yw.k;
-
-import c4.z_2;
-
-import app.bottomsheet.e_2;
 
 import java.util.Set;
 
@@ -41,19 +30,5 @@ public final class BonusesWelcomeDestination implements RenderableNavigationRout
     @Override
     public final ScreenContainer getHostContainer() {
         return null;
-    }
-
-    /**
-     * Renders GarageSheetRoute. The X call before it is matched by p(false) after it, and the two
-     * must stay paired.
-     */
-    @Override
-    public final void Content(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetNavigator, "bottomSheetNavigator");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(1299166449);
-        ComposeHelpers.GarageSheetRoute(navController, bottomSheetNavigator, composerImpl, 64);
-        composerImpl.p(false);
     }
 }

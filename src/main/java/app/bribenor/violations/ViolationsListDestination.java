@@ -3,17 +3,7 @@ package app.bribenor.violations;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
-
-import c4.z_2;
-
-import quarenex.QuareNex;
-
-import app.bottomsheet.e_2;
 
 import java.util.Set;
 
@@ -72,34 +62,6 @@ public final class ViolationsListDestination implements RenderableNavigationRout
                 return null;
             default:
                 return null;
-        }
-    }
-
-    @Override
-    public final void render(z_2 navController, e_2 bottomSheetNavigator, Composer composer) {
-        switch (this.kind) {
-            case 0: {
-                // Null checks run before the cast. A Composer that is not a ComposerImpl throws
-                // ClassCastException here.
-                Intrinsics.checkNotNullParameter(navController, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Each branch wraps the screen call between X and p(false). The branches differ
-                // only in the constant given to X, so keep that constant distinct per kind.
-                composerImpl.X(1512197794);
-                QuareNex.ViolationsRoute(navController, bottomSheetNavigator, composerImpl, 64);
-                composerImpl.p(false);
-                return;
-            }
-            default: {
-                Intrinsics.checkNotNullParameter(navController, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.X(-809074526);
-                QuareNex.ViolationsRoute(navController, bottomSheetNavigator, composerImpl, 64);
-                composerImpl.p(false);
-                return;
-            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// The rest of app.claim.help.ClaimHelpDestination: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.claim.help.ClaimHelpDestination: renderContent, whose screen (ComposeScreens.faqScreenHost) does not build yet.
 // Move it back once it builds; the class line reads ClaimHelpDestination_2 only so that it never clashes with ClaimHelpDestination.java.
 package app.claim.help;
 

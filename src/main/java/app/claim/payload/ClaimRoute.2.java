@@ -1,4 +1,4 @@
-// The rest of app.claim.payload.ClaimRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.claim.payload.ClaimRoute: renderContent, whose screen (ClaimUiUtils.renderClaimsScreen) does not build yet.
 // Move it back once it builds; the class line reads ClaimRoute_2 only so that it never clashes with ClaimRoute.java.
 package app.claim.payload;
 

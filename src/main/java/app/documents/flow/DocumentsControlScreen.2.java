@@ -1,4 +1,4 @@
-// The rest of app.documents.flow.DocumentsControlScreen: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.documents.flow.DocumentsControlScreen: renderContent, whose screen (ComposeHelpers.showDocumentControlScreen) does not build yet.
 // Move it back once it builds; the class line reads DocumentsControlScreen_2 only so that it never clashes with DocumentsControlScreen.java.
 package app.documents.flow;
 

@@ -1,4 +1,4 @@
-// The rest of app.fenvora.chooseoption.FenvoRaChooseOptionRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.fenvora.chooseoption.FenvoRaChooseOptionRoute: renderContent, whose screen (ClaimUiUtils.renderHomeScreen) does not build yet.
 // Move it back once it builds; the class line reads FenvoRaChooseOptionRoute_2 only so that it never clashes with FenvoRaChooseOptionRoute.java.
 package app.fenvora.chooseoption;
 

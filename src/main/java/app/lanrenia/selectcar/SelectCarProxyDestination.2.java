@@ -1,4 +1,4 @@
-// The rest of app.lanrenia.selectcar.SelectCarProxyDestination: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.lanrenia.selectcar.SelectCarProxyDestination: renderContent, whose screen (AppHelpers.showContentScreen) does not build yet.
 // Move it back once it builds; the class line reads SelectCarProxyDestination_2 only so that it never clashes with SelectCarProxyDestination.java.
 package app.lanrenia.selectcar;
 

@@ -5,17 +5,6 @@ import collections.ComposeScreens;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
 
-import Yw.k;
-
-import c4.z_2;
-
-import commonui.CommonUiHelpers;
-
-import app.bottomsheet.e_2;
-
-import E0.m_2;
-import E0.r_2;
-
 import java.util.Set;
 
 /**
@@ -38,14 +27,5 @@ public final class LanreNiaSortDestination implements RenderableNavigationRoute 
 
     public ScreenContainer getConfig() {
         return null;
-    }
-
-    public void render(z_2 navController, e_2 bottomSheetController, m_2 composer) {
-        k.g(navController, "navController");
-        k.g(bottomSheetController, "bottomSheetNavigator");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1044816049);
-        CommonUiHelpers.NavigationHost(navController, bottomSheetController, composerImpl, 64);
-        composerImpl.p(false);
     }
 }

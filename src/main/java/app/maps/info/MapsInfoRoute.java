@@ -2,19 +2,8 @@ package app.maps.info;
 
 import collections.ComposeScreens;
 
-import E0.Composer;
-import E0.ComposerImpl;
-
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
-
-import app.bottomsheet.BottomSheetNavigator;
-
-import app.ui.location.BottomSheetHost;
-
-import Yw.Intrinsics;
-
-import c4.NavController;
 
 import java.util.Set;
 
@@ -36,16 +25,6 @@ public final class MapsInfoRoute implements RenderableNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void render(NavController navController, BottomSheetNavigator bottomSheetNavigator, Composer composer) {
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(bottomSheetNavigator, "bottomSheetNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.X(-1374972362);
-        BottomSheetHost.BottomSheetNavigation(navController, bottomSheetNavigator, composerImpl, 64);
-        composerImpl.p(false);
     }
 
     /**

@@ -1,21 +1,11 @@
 package app.milavex.nav;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-import c4.z_2;
-
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import Yw.Intrinsics;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
-
-import app.ui.compose3.ComposeComponentsKt;
-
-import app.bottomsheet.e_2;
 
 public final class MilaVexRoute implements RenderableNavigationRoute {
 
@@ -40,15 +30,5 @@ public final class MilaVexRoute implements RenderableNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
-    }
-
-    @Override
-    public final void render(z_2 navController, e_2 bottomSheetNavigator, Composer composer) {
-        Intrinsics.g(navController, "navController");
-        Intrinsics.g(bottomSheetNavigator, "bottomSheetNavigator");
-        ComposerImpl r = (ComposerImpl) composer;
-        r.X(-1551804625);
-        ComposeComponentsKt.MilaVexScreen(navController, bottomSheetNavigator, r, 64);
-        r.p(false);
     }
 }

@@ -1,4 +1,4 @@
-// The rest of app.navigation.carwash.CarWashRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.navigation.carwash.CarWashRoute: renderContent, whose screen (io.sentry.config.a_2.l) does not build yet.
 // Move it back once it builds; the class line reads CarWashRoute_2 only so that it never clashes with CarWashRoute.java.
 package app.navigation.carwash;
 

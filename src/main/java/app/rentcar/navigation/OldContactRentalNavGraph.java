@@ -1,20 +1,9 @@
 package app.rentcar.navigation;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import collections.ComposeScreens;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
-
-import runtime.Intrinsics;
-
-import navhost.NavController;
-
-import app.bottomsheet.BottomSheetNavigator;
-
-import android.support.v4.media.session.RentCarComposables;
 
 import java.util.Set;
 
@@ -47,17 +36,5 @@ public final class OldContactRentalNavGraph implements RenderableNavigationRoute
     @Override
     public final ScreenContainer getConfig() {
         return null;
-    }
-
-    @Override
-    public final void render(NavController navController, BottomSheetNavigator bottomSheetNavigator, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        // This start call must stay paired with the endReplaceGroup below, or the composer's group
-        // structure breaks.
-        composerImpl.startReplaceGroup(-1012770292);
-        RentCarComposables.OldContactRoute(navController, bottomSheetNavigator, composerImpl, 64);
-        composerImpl.endReplaceGroup(false);
     }
 }

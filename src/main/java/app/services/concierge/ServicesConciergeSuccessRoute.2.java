@@ -1,4 +1,4 @@
-// The rest of app.services.concierge.ServicesConciergeSuccessRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.services.concierge.ServicesConciergeSuccessRoute: renderContent, whose screen (ComposeHelpers.showAccountDeletionScreen) does not build yet.
 // Move it back once it builds; the class line reads ServicesConciergeSuccessRoute_2 only so that it never clashes with ServicesConciergeSuccessRoute.java.
 package app.services.concierge;
 

@@ -1,4 +1,4 @@
-// The rest of app.services.navigation.ServiceProvidersOldScreen: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.services.navigation.ServiceProvidersOldScreen: renderContent, whose screen (ComposeScreens.servicesScreenHost) does not build yet.
 // Move it back once it builds; the class line reads ServiceProvidersOldScreen_2 only so that it never clashes with ServiceProvidersOldScreen.java.
 package app.services.navigation;
 

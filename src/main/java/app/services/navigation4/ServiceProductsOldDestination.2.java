@@ -1,4 +1,4 @@
-// The rest of app.services.navigation4.ServiceProductsOldDestination: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.services.navigation4.ServiceProductsOldDestination: renderContent, whose screen (UiHelpers.serviceProductsScreen) does not build yet.
 // Move it back once it builds; the class line reads ServiceProductsOldDestination_2 only so that it never clashes with ServiceProductsOldDestination.java.
 package app.services.navigation4;
 

@@ -1,4 +1,4 @@
-// The rest of app.services.orders.ServicesOrdersRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.services.orders.ServicesOrdersRoute: renderContent, whose screen (UiHelpers.cardsScreen) does not build yet.
 // Move it back once it builds; the class line reads ServicesOrdersRoute_2 only so that it never clashes with ServicesOrdersRoute.java.
 package app.services.orders;
 

@@ -1,4 +1,4 @@
-// The rest of app.settings.navigation.SettingsDeleteSuccessDestination: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.settings.navigation.SettingsDeleteSuccessDestination: renderContent, whose screen (DeleteAccountScreens.showSuccessDeleteAccountScreen) does not build yet.
 // Move it back once it builds; the class line reads SettingsDeleteSuccessDestination_2 only so that it never clashes with SettingsDeleteSuccessDestination.java.
 package app.settings.navigation;
 

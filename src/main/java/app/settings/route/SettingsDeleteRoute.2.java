@@ -1,4 +1,4 @@
-// The rest of app.settings.route.SettingsDeleteRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.settings.route.SettingsDeleteRoute: renderContent, whose screen (io.sentry.config.a_2.i) does not build yet.
 // Move it back once it builds; the class line reads SettingsDeleteRoute_2 only so that it never clashes with SettingsDeleteRoute.java.
 package app.settings.route;
 

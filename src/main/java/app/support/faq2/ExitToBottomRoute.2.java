@@ -1,4 +1,4 @@
-// The rest of app.support.faq2.ExitToBottomRoute: renderContent, whose screen (its composable) does not build yet.
+// The rest of app.support.faq2.ExitToBottomRoute: renderContent, whose screen (AppHelpers.showFaqScreen) does not build yet.
 // Move it back once it builds; the class line reads ExitToBottomRoute_2 only so that it never clashes with ExitToBottomRoute.java.
 package app.support.faq2;
 

@@ -1,18 +1,9 @@
 package app.violations.checker;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.y_2;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
-
-import Yw.k;
-
-import c4.z_2;
-
-import app.installment.ui2.ViolationsCheckerScreens;
 
 import java.util.Set;
 
@@ -69,35 +60,6 @@ public final class ViolationsCheckerDestination implements RenderableNavigationR
                 return false;
             default:
                 return false;
-        }
-    }
-
-    @Override
-    public void render(z_2 navController, zq.e_2 bottomSheetNavigator, m_2 composer) {
-        // Both branches check the same arguments and pass 64. Only the fixed key differs, so each
-        // key belongs to one branch.
-        switch (this.kind) {
-            case 0:
-                {
-                    k.g(navController, "navController");
-                    k.g(bottomSheetNavigator, "bottomSheetNavigator");
-                    // The composer must be an r_2 or this cast throws.
-                    r_2 composerImpl = (r_2) composer;
-                    composerImpl.X(-655746555);
-                    ViolationsCheckerScreens.showViolationsChecker(navController, bottomSheetNavigator, composerImpl, 64);
-                    composerImpl.p(false);
-                    return;
-                }
-            default:
-                {
-                    k.g(navController, "navController");
-                    k.g(bottomSheetNavigator, "bottomSheetNavigator");
-                    r_2 composerImpl = (r_2) composer;
-                    composerImpl.X(-720856059);
-                    ViolationsCheckerScreens.showViolationsChecker(navController, bottomSheetNavigator, composerImpl, 64);
-                    composerImpl.p(false);
-                    return;
-                }
         }
     }
 }

@@ -1,0 +1,22 @@
+// The rest of app.prisaza.LanreNiaAddMakeScreen: Content, whose screen (ComposeUiKt.AddMakeScreen) does not build yet.
+// Move it back once it builds; the class line reads LanreNiaAddMakeScreen_2 only so that it never clashes with LanreNiaAddMakeScreen.java.
+package app.prisaza;
+
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import c4.z_2;
+import app.ui.components3.ComposeUiKt;
+
+final class LanreNiaAddMakeScreen_2 {
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void Content(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        // The cast assumes the composer passed in is an r_2.
+        r_2 composerImpl = (r_2) composer;
+        // Keep this X call and the closing p(false) paired around the content call.
+        composerImpl.X(1546636925);
+        ComposeUiKt.AddMakeScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+}

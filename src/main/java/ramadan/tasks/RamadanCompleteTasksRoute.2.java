@@ -1,0 +1,23 @@
+// The rest of ramadan.tasks.RamadanCompleteTasksRoute: render, whose screen (ComposeUiKt.ScreenRouteV) does not build yet.
+// Move it back once it builds; the class line reads RamadanCompleteTasksRoute_2 only so that it never clashes with RamadanCompleteTasksRoute.java.
+package ramadan.tasks;
+
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import c4.z_2;
+import app.bottomsheet.e_2;
+import app.ui.components3.ComposeUiKt;
+
+final class RamadanCompleteTasksRoute_2 {
+    @Override // app.navigation4.RenderableNavigationRoute
+    public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
+        k.g(navController, "navController");
+        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        r_2 composerImpl = (r_2) composer;
+        // This group key belongs to this route. The garage variant passes a different one.
+        composerImpl.X(-1057181933);
+        ComposeUiKt.ScreenRouteV(navController, bottomSheetNavigator, composerImpl, 64);
+        composerImpl.p(false);
+    }
+}
