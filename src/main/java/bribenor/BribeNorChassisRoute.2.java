@@ -1,12 +1,16 @@
-// The rest of bribenor.BribeNorChassisRoute: renderContent, whose screen (ScreenHelpers.CarPriceChassisScreen) does not build yet.
-// Move it back once it builds; the class line reads BribeNorChassisRoute_2 only so that it never clashes with BribeNorChassisRoute.java.
+// The rest of bribenor.BribeNorChassisRoute: renderContent, whose screen (app.ui.belvara.ScreenHelpers.CarPriceChassisScreen) no
+// class here holds yet. Move it back once it builds; the class line reads BribeNorChassisRoute_2 only so that this file never
+// clashes with BribeNorChassisRoute.java when left-out.txt is emptied.
 package bribenor;
 
 import E0.m_2;
 import E0.r_2;
-import kotlin.jvm.internal.Intrinsics;
-import c4.z_2;
+
 import app.ui.belvara.ScreenHelpers;
+
+import c4.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 final class BribeNorChassisRoute_2 {
     @Override // app.navigation4.ContentNavigationRoute

@@ -1,10 +1,17 @@
 package bribenor;
 
+import E0.m_2;
+import E0.r_2;
+
 import Kw.y_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import c4.z_2;
 
 import java.util.Set;
 

@@ -1,10 +1,13 @@
-// The rest of app.pray.alarm.PrayAlarmScreen: renderContent, whose screen (VelvaRiaScreenKt.VelvaRiaScreen) does not build yet.
-// Move it back once it builds; the class line reads PrayAlarmScreen_2 only so that it never clashes with PrayAlarmScreen.java.
+// The rest of app.pray.alarm.PrayAlarmScreen: renderContent, whose screen (app.velvaria.VelvaRiaScreenKt.VelvaRiaScreen) no class
+// here holds yet. Move it back once it builds; the class line reads PrayAlarmScreen_2 only so that this file never clashes with
+// PrayAlarmScreen.java when left-out.txt is emptied.
 package app.pray.alarm;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
+
 import app.velvaria.VelvaRiaScreenKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 final class PrayAlarmScreen_2 {

@@ -5,6 +5,7 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
