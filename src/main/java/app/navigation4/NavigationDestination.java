@@ -6,9 +6,23 @@ package app.navigation4;
 public interface NavigationDestination {
     NavigationConfiguration getConfiguration();
 
-    boolean isRestorable();
+    // The destinations override one name of each slot (as ContentNavigationRoute's routes do); each hands on
+    // to the next, so a caller's call reaches the one a destination overrides.
+    default boolean isRestorable() { return isSingleTop(); }
 
-    NavigationRoute getRoute();
+    default boolean isSingleTop() { return getSaveScreenState(); }
 
-    NavigationPayload getArguments();
+    default boolean getSaveScreenState() { return shouldReplace(); }
+
+    default boolean shouldReplace() { return isRestorable(); }
+
+    default NavigationRoute getRoute() { return getNavigationRoute(); }
+
+    default NavigationRoute getNavigationRoute() { return getDestinationRoute(); }
+
+    default NavigationRoute getDestinationRoute() { return getRoute(); }
+
+    default NavigationPayload getArguments() { return getPayload(); }
+
+    default NavigationPayload getPayload() { return getArguments(); }
 }
