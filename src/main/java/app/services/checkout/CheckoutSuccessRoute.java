@@ -1,19 +1,10 @@
 package app.services.checkout;
 
-import E0.m_2;
-import E0.r_2;
-
-import services.ServicesScreenKt;
-
 import screens.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -33,16 +24,6 @@ public final class CheckoutSuccessRoute implements ContentNavigationRoute {
         // Placement comes from this set built from ScreenContainer.CONTAINER, while getContainer
         // returns null.
         return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
-    }
-
-    // Renders the checkout success screen inside its own composer group.
-    @Override
-    public final void Content(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.X(-1951022735);
-        ServicesScreenKt.ServicesScreen(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 
     @Override

@@ -1,18 +1,10 @@
 package app.services.route;
 
 import screens.ComposeScreens;
-import screens.QuareNexKt;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import navhost.NavController;
-
-import composition.Composer;
-import composition.ComposerImpl;
-
-import intrinsics.Intrinsics;
 
 import java.util.Set;
 
@@ -41,18 +33,5 @@ public final class NorneToSuccessRoute implements ContentNavigationRoute {
 
     public boolean isModal() {
         return false;
-    }
-
-    /**
-     * composer must be a ComposerImpl, because any other implementation fails the cast. The screen
-     * composable receives 0 as its flags.
-     */
-    @Override
-    public void renderContent(NavController navController, Composer composer) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1406431247);
-        QuareNexKt.ServiceOrderSentRoute(navController, composerImpl, 0);
-        composerImpl.setSkipping(false);
     }
 }
