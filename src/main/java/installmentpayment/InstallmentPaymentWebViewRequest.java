@@ -3,7 +3,7 @@ package installmentpayment;
 import app.navigation4.NavigationDestination;
 import app.navigation4.NavigationPayload;
 import app.navigation4.NavigationRoute;
-import navigator.ScreenConfiguration;
+import app.navigation4.NavigationConfiguration;
 
 import intrinsics.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class InstallmentPaymentWebViewRequest implements NavigationDestina
     }
 
     @Override
-    public ScreenConfiguration getConfiguration() {
+    public NavigationConfiguration getConfiguration() {
         // No screen configuration is supplied, so callers always get null here.
         return null;
     }

@@ -17,7 +17,7 @@ import app.quote.models.PolicyTier;
  * Navigation target for the renew checkout screen. It carries the payload's fields except
  * payloadKey, which getArguments supplies.
  */
-public final class ValbeLioDestination implements NavigationDestination.WithPayload {
+public final class ValbeLioDestination implements NavigationDestination {
     public final User user;
     public final Policy policy;
     public final PolicyPersonalInfo personalInfo;

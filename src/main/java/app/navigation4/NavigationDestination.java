@@ -14,7 +14,9 @@ public interface NavigationDestination {
 
     default boolean getSaveScreenState() { return shouldReplace(); }
 
-    default boolean shouldReplace() { return isRestorable(); }
+    default boolean shouldReplace() { return isModal(); }
+
+    default boolean isModal() { return isRestorable(); }
 
     default NavigationRoute getRoute() { return getNavigationRoute(); }
 
@@ -24,5 +26,7 @@ public interface NavigationDestination {
 
     default NavigationPayload getArguments() { return getPayload(); }
 
-    default NavigationPayload getPayload() { return getArguments(); }
+    default NavigationPayload getPayload() { return withSecurePayload(); }
+
+    default NavigationPayload withSecurePayload() { return getArguments(); }
 }
