@@ -15,7 +15,8 @@ class RefreshTokensUseCase(private val tokenApi: TokenApi, private val sharedPre
             sharedPrefs.readString("accessToken") ?: "",
             sharedPrefs.readString("refreshToken") ?: "",
         )
-        val tokens = tokenApi.refreshTokens(request).response ?: return
+        // A refused refresh keeps the tokens: thrown on out of the interceptor it would end OkHttp's thread.
+        val tokens = try { tokenApi.refreshTokens(request).response } catch (e: retrofit2.HttpException) { null } ?: return
         sharedPrefs.writeString("refreshToken", tokens.refreshToken)
         sharedPrefs.writeString("accessToken", tokens.accessToken)
     }
