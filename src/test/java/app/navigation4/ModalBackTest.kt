@@ -3,6 +3,9 @@ package app.navigation4
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import app.di.AppComponent
+import app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel
+import backend.idleUntil
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +17,6 @@ import org.robolectric.annotation.Config
 
 /** The DI's navigation provider: going back from a modal route (the phone screen) asks the host to hide the app, unless the caller says not to; from any other route it goes up. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ModalBackTest {
     @Test fun backFromTheModalPhoneScreenHidesTheAppElsewhereItGoesUp() = runBlocking {
         val provider = AppComponent(RuntimeEnvironment.getApplication()).navigationProviderProvider.get()
@@ -26,5 +28,20 @@ class ModalBackTest {
         assertEquals(false, hides("b", true))
         nav.navigate("auth/otpcode")
         assertEquals(false, hides("c", false))
+    }
+
+    /** On MainActivity: the phone screen's back (the base's back event) moves the task back and leaves the screen where it is. */
+    @Test fun thePhoneScreensBackMovesTheTaskBack() {
+        val backend = backend.Backend().start()
+        System.setProperty(app.qd.norvivex.core.network.NetworkModule.BACKEND_SETTING, backend.url)
+        try {
+            val activity = org.robolectric.Robolectric.buildActivity(app.qd.norvivex.core.MainActivity::class.java).create().start().resume().get()
+            val nav = activity.navController!!
+            idleUntil { nav.currentDestination?.route == "auth/phone" }
+            val store = nav.currentBackStackEntry!!.viewModelStore
+            store.keys().map { store.get(it) }.filterIsInstance<AuthPhoneViewModel>().single().handleUiEvent(app.core.mvi.CarActionUpdate)
+            idleUntil { shadowOf(activity).isTaskMovedToBack }
+            assertEquals(true to "auth/phone", shadowOf(activity).isTaskMovedToBack to nav.currentDestination?.route)
+        } finally { backend.stop(); System.clearProperty(app.qd.norvivex.core.network.NetworkModule.BACKEND_SETTING) }
     }
 }
