@@ -2,42 +2,57 @@ package app.auth.refresh
 
 import app.user.api.UserApi
 import auth3.AuthState
-import auth3.LogoutReason
 import backend.Backend
 import backend.signedInComponent
+import backend.signIn
+import backend.idleUntil
+import app.di.AppComponent
+import app.navigation4.NavigateAction
+import app.qd.norvivex.core.App
+import app.qd.norvivex.core.MainActivity
+import app.qd.norvivex.core.network.NetworkModule
+import org.robolectric.Robolectric
 import io.swagger.client.models.ChangeLimitTokensRequest
 import io.swagger.client.models.ChangeLimitTokensRequestRefreshToken
 import org.junit.Assert.assertNotEquals
 import io.swagger.client.models.DeactivateTokensRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import tokens.TokenApi
 
-/** AuthInterceptor on the DI's client: a final 401 asks for logout (only once the session allows it), a 403 is retried once, a refused refresh fails the call and frees the lock. */
+/** AuthInterceptor on the app's client: a final 401 logs out (only a signed-in session), a 403 is retried once, a refused refresh keeps the tokens and gives the caller the 403. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TokenRefreshRulesTest {
-    private val backend = Backend().start()
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    }
 
-    @After fun stop() { backend.stop(); System.clearProperty(app.qd.norvivex.core.network.NetworkModule.BACKEND_SETTING) }
-
-    @Test(timeout = 30_000) fun aFinal401LogsOutOnlyFromASignedInSession() = runBlocking {
-        val c = backend.signedInComponent("+97455511101")
+    /** On MainActivity: while signed out a 401 changes nothing; once the session allows logout, a final 401 ends it and routes to sign-in, popping to main. */
+    @Test fun aFinal401LogsOutToSignInOnlyFromASignedInSession() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        idleUntil { activity.navController!!.currentDestination?.route == "auth/phone" }
+        val c = (activity.application as App).generatedComponent() as AppComponent
         val prefs = c.prefsProvider.get()
         val store = c.authStateStoreProvider.get()
-        c.retrofitProvider.get().create(TokenApi::class.java).deactivateTokens(DeactivateTokensRequest(prefs.readString("accessToken")))
+        runBlocking { c.signIn("+97455511101"); c.retrofitProvider.get().create(TokenApi::class.java).deactivateTokens(DeactivateTokensRequest(prefs.readString("accessToken"))) }
         fun me() = c.okHttpClientProvider.get().newCall(Request.Builder().url(c.appInfoProvider.get().baseUrl + "user").build()).execute().use { it.code }
         assertEquals(401, me())
         assertEquals(AuthState.UNAUTHORIZED, (store.state.value as Jw.Pair).first)
         store.setAuthState(AuthState.CAN_LOGOUT, null)
+        val events = activity.destinationChangedWrapper.navigationHolder.finishedEvents
+        val before = events.size
         assertEquals(401, me())
-        assertEquals(Jw.Pair(AuthState.LOGOUT_IN_PROGRESS, LogoutReason.MAIN), store.state.value)
+        idleUntil { events.size > before }
+        val open = (events.last() as NavigateAction).destination
+        assertEquals(listOf("auth/phone", "main", AuthState.UNAUTHORIZED), listOf(open.route.routeName, open.configuration!!.popUpTo!!.routeName, (store.state.value as Jw.Pair).first))
     }
 
     @Test(timeout = 30_000) fun a403IsRetriedOnceAndARefusedRefreshFailsTheCall() = runBlocking {
@@ -54,5 +69,6 @@ class TokenRefreshRulesTest {
         val failed = runCatching { c.retrofitProvider.get().create(UserApi::class.java).getUser() }.exceptionOrNull()
         assertEquals(403, (failed as retrofit2.HttpException).code())
         assertEquals(kept, prefs.readString("accessToken"))
+        backend.accessSeconds = 900
     }
 }
