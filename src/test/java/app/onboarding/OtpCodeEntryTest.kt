@@ -35,7 +35,7 @@ class OtpCodeEntryTest {
         override fun getScreenState() = AuthEndpoint.Login
         override fun validateInput(code: String, submit: Boolean) = code.length == 4
         override fun navigateTo(event: ClearSearchEvent) { seen += event }
-        override fun showMessage(seconds: Int) {}
+        override fun showMessage(seconds: Int) { seen += seconds }
         override fun getSavedStateHandle() = SavedStateHandle()
         override fun getInitialState(): UiState = object : UiState {}
     }.also { it.logger = log }
@@ -57,5 +57,14 @@ class OtpCodeEntryTest {
         vm.handleUiEvent(ToggleChangedEvent.INSTANCE)
         idle()
         assertEquals(listOf<Any>("tok:4321", "resend:tok"), seen)
+    }
+
+    /** The resend timer shows the seconds left, one a second, down to zero. */
+    @Test fun theResendTimerCountsDownBySecondsToZero() {
+        vm.startCountdown(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertEquals(listOf<Any>(2, 1), seen)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertEquals(listOf<Any>(2, 1, 0), seen)
     }
 }

@@ -2,6 +2,8 @@ package app.core.mvi
 
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
+import app.alerts.AlertModel
+import app.alerts.WarningAlert
 import app.alerts.WarningContinuousAlert
 import app.navigation4.NavigationDestination
 import app.navigation4.NavigationEvent
@@ -10,6 +12,8 @@ import app.navigation4.NavigationProvider
 import app.navigation4.NavigationRoute
 import frames.AlertHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The rules every screen's view model takes from BaseViewModel2. */
@@ -45,5 +49,20 @@ class BaseViewModelTest {
         assertEquals(1, screen.starts)
         assertEquals(listOf<Pair<NavigationPayload?, String?>>(null to null), nav.ups)
         assertEquals(GarageInitialState, screen.currentState)
+    }
+
+    /** A dismiss (ClearEffect) hides the alert on show only when it is marked continuous (WarningAlert is; WarningContinuousAlert, R8's name notwithstanding, is not). */
+    @Test
+    fun dismissHidesOnlyAContinuousAlert() {
+        val alerts = AlertHolder()
+        val screen = Screen(alerts, Navigation())
+        fun shownAfterDismiss(alert: AlertModel): Boolean {
+            alerts.show(alert)
+            for (i in 0 until 200) if (alerts.alertState.value?.alert != alert) Thread.sleep(5)
+            screen.handleUiEvent(ClearEffect)
+            return alerts.alertState.value!!.isShown
+        }
+        assertFalse(shownAfterDismiss(WarningAlert(1)))
+        assertTrue(shownAfterDismiss(WarningContinuousAlert(2)))
     }
 }

@@ -17,6 +17,8 @@ import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +58,19 @@ class AuthPhoneTest {
         val tokens = runBlocking { auth.checkOtpCode("+97455500011", code!!) }
         assertEquals(200, client.newCall(Request.Builder().url("${appInfo.baseUrl}user")
             .header("Authorization", "Bearer ${tokens.accessToken}").build()).execute().use { it.code })
+    }
+
+    /** Editing the number while its code is on the way cancels that send; Continue then sends to the new number. */
+    @Test fun anEditCancelsThePendingSend() {
+        val auth = AuthRepository(NetworkModule.provideRetrofit(appInfo.baseUrl, client).create(AuthApi::class.java), "sig")
+        val vm = AuthPhoneViewModel(AlertHolder(), NavigationProviderImpl(NavigationRouteBackStack(), emptySet<Any>()), auth,
+            object : PhoneSender {}, object : LawDocumentLinkProvider {}, SavedStateHandle())
+        val waitFor = { phone: String -> (0 until 20).firstNotNullOfOrNull { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); sms(phone) } }
+        vm.handleUiEvent(PhoneChanged("+97455500012"))
+        vm.handleUiEvent(SendCode)
+        vm.handleUiEvent(PhoneChanged("+97455500013"))
+        assertNull(waitFor("+97455500013"))
+        vm.handleUiEvent(SendCode)
+        assertNotNull(waitFor("+97455500013"))
     }
 }
