@@ -12,6 +12,8 @@ import app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel
 import backend.Backend
 import backend.idleUntil
 import hilt.viewmodel.DelegatingViewModelFactory
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -42,13 +44,13 @@ class OtpRetryTest {
         val vm = ViewModelProvider(entry, DelegatingViewModelFactory.fromComponent(activity, entry.defaultViewModelProviderFactory)).get(AuthOtpCodeViewModel::class.java)
         idleUntil { backend.sms[digits] != first } // the step sends the code again on opening
         val code = backend.sms[digits]!!
-        var n = 0
+        val jobs = vm.viewModelScope.coroutineContext[Job]!!
         vm.onOtpChanged(code); vm.handleUiEvent(ClearEffect)
-        idleUntil { ++n > 10 }
+        idleUntil { jobs.children.none() }
         // the cut-off check never reached the server: the session still takes codes
         assertEquals("wrong code", runCatching { runBlocking { auth.checkOtpCode(phone, "0") } }.exceptionOrNull()?.message)
         vm.handleUiEvent(RetryEvent.INSTANCE)
-        n = 0; idleUntil { ++n > 10 }
+        idleUntil { jobs.children.none() }
         // the code was accepted: the sign-in session is used up
         assertTrue(runCatching { runBlocking { auth.sendOtpCode(phone) } }.isFailure)
     }
