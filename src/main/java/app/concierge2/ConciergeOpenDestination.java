@@ -27,12 +27,12 @@ public final class ConciergeOpenDestination implements NavigationDestination {
     }
 
     @Override
-    public NavigationRoute getRoute() {
+    public NavigationRoute getNavigationRoute() {
         return this.route;
     }
 
     @Override
-    public boolean isRestorable() {
+    public boolean isSingleTop() {
         return false;
     }
 
@@ -42,7 +42,7 @@ public final class ConciergeOpenDestination implements NavigationDestination {
     }
 
     @Override
-    public NavigationPayload getArguments() {
+    public NavigationPayload getPayload() {
         // A new payload is built on every call, always under the key
         // "SERVICES_CONCIERGE_PAYLOAD_KEY". providerId and serviceId may be null here.
         return new ConciergePayload(this.providerId, this.serviceId, this.startRoute, "SERVICES_CONCIERGE_PAYLOAD_KEY");

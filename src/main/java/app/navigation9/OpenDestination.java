@@ -36,7 +36,7 @@ public final class OpenDestination implements NavigationDestination {
     }
 
     @Override
-    public final boolean isRestorable() {
+    public final boolean getSaveScreenState() {
         // Screen state is not saved when navigating here.
         return false;
     }

@@ -41,12 +41,12 @@ public final class PdfViewerWithPayloadRoute implements NavigationDestination {
     }
 
     @Override
-    public final boolean isRestorable() {
+    public final boolean shouldReplace() {
         return false;
     }
 
     @Override
-    public final NavigationPayload getArguments() {
+    public final NavigationPayload getPayload() {
         // The payload key is fixed, so payloads from every instance of this route share the key
         // "PDF_VIEWER_PAYLOAD_KEY".
         return new PdfViewerPayload(this.url, this.file, this.titleRes, this.backIconType, this.centerTitle, "PDF_VIEWER_PAYLOAD_KEY");
@@ -58,7 +58,7 @@ public final class PdfViewerWithPayloadRoute implements NavigationDestination {
     }
 
     @Override
-    public final NavigationRoute getRoute() {
+    public final NavigationRoute getDestinationRoute() {
         return this.destinationRoute;
     }
 

@@ -38,12 +38,12 @@ public final class TimeSelectOpenDestination implements NavigationDestination {
     }
 
     @Override
-    public NavigationRoute getRoute() {
+    public NavigationRoute getNavigationRoute() {
         return this.route;
     }
 
     @Override
-    public boolean isRestorable() {
+    public boolean isSingleTop() {
         return false;
     }
 
@@ -53,7 +53,7 @@ public final class TimeSelectOpenDestination implements NavigationDestination {
     }
 
     @Override
-    public NavigationPayload getArguments() {
+    public NavigationPayload getPayload() {
         return new TimeSelectPayload(this.title, this.subtitle, this.hour, this.minute, 10, this.returnPayloadKey, "TIME_SELECT_PAYLOAD_KEY", this.isFromSection, ContactKind.CAR_SALE);
     }
 

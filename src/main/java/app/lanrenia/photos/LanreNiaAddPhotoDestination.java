@@ -41,7 +41,7 @@ public final class LanreNiaAddPhotoDestination implements NavigationDestination 
     }
 
     @Override
-    public final boolean isRestorable() {
+    public final boolean isSingleTop() {
         return false;
     }
 
@@ -64,7 +64,7 @@ public final class LanreNiaAddPhotoDestination implements NavigationDestination 
     }
 
     @Override
-    public final NavigationRoute getRoute() {
+    public final NavigationRoute getNavigationRoute() {
         return this.navigationRoute;
     }
 

@@ -38,12 +38,12 @@ public final class GarageChassisDestination implements NavigationDestination {
     }
 
     @Override // app.navigation4.NavigationDestination
-    public final boolean isRestorable() {
+    public final boolean isSingleTop() {
         return false;
     }
 
     @Override // app.navigation4.NavigationDestination
-    public final NavigationPayload getArguments() {
+    public final NavigationPayload getPayload() {
         // A new payload is built on every call, always with the same fixed key. carId may be null
         // and is passed through as is.
         return new GarageChassisPayload(this.cars, this.carId, this.startRoute, this.titleResId, "GARAGE_CHASSIS_PAYLOAD_KEY");

@@ -38,12 +38,12 @@ public final class ServicesDropdownOpen implements NavigationDestination {
     }
 
     @Override
-    public final boolean isRestorable() {
+    public final boolean isSingleTop() {
         return false;
     }
 
     @Override
-    public final NavigationPayload getArguments() {
+    public final NavigationPayload getPayload() {
         // The payload key is always the same fixed string, so every payload from this destination
         // shares it.
         return new ServiceDropdownPayload(this.title, this.key, "SERVICES_DROPDOWN_PAYLOAD_KEY", this.data);
