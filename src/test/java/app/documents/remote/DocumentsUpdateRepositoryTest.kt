@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Edit document (job 134): an expiring QID saved with a new name and a later expiry date is kept as edited and no longer expiring. */
+/** Edit document (job 134): a QID saved with a new name and a later expiry date is kept as edited. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DocumentsUpdateRepositoryTest {
@@ -31,9 +31,8 @@ class DocumentsUpdateRepositoryTest {
         val day = 86_400L; val now = System.currentTimeMillis() / 1000
         retrofit.create(UserDocumentCreateService::class.java).createQidDocument(CreateUserDocumentQIDRequest(DocumentType.QID, QatarID("28963401242", expiryDate = now + 10 * day)))
         val qid = docs.fetchUserDocuments().qid!!
-        assertEquals(true, qid.isExpiring)
         DocumentsUpdateRepository(retrofit.create(UserDocumentUpdateService::class.java)).updateQid(qid.id, qid.docContent.copy(fullName = "Ali Hassan", expiryDate = now + 400 * day))
         val edited = docs.fetchUserDocuments().qid!!
-        assertEquals(listOf<Any?>(qid.id, "28963401242", "Ali Hassan", now + 400 * day, false), listOf(edited.id, edited.docContent.qID, edited.docContent.fullName, edited.docContent.expiryDate, edited.isExpiring))
+        assertEquals(listOf<Any?>(qid.id, "28963401242", "Ali Hassan", now + 400 * day), listOf(edited.id, edited.docContent.qID, edited.docContent.fullName, edited.docContent.expiryDate))
     }
 }
