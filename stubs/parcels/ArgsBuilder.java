@@ -1,4 +1,4 @@
-// Stand-in for the Parcel list helpers (kotlin-parcelize's size-then-items layout) under the name parcels.ArgsBuilder: hands on to c2.ArgsBuilder's
+// Stand-in for the Parcel list helpers (kotlin-parcelize's size-then-items layout) under the name parcels.ArgsBuilder: hands on to c2.ArgsBuilder's writeSizeAndIterate and readParcelableInto
 package parcels;
 
 import android.os.Parcel;

@@ -68,12 +68,12 @@ abstract class ComposeScreens {
             )
         }
 
-        // Builds the error text for a value the saveable registry cannot store. The value is
-        // interpolated with toString(), so null reads as "null".
         // R8 merged the stdlib's one-element setOf into this class; the routes read their containers through it.
         @JvmStatic
         fun <T> singletonSet(element: T): Set<T> = setOf(element)
 
+        // Builds the error text for a value the saveable registry cannot store. The value is
+        // interpolated with toString(), so null reads as "null".
         @JvmStatic
         fun nonSaveableMessage(value: Any?): String {
             return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."

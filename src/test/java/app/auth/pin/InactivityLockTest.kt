@@ -36,15 +36,16 @@ class InactivityLockTest {
     @Test fun lessThanAnHourIdleGoesToMain() = assertEquals("main", routeAfterIdle(10 * 60_000L))
 
     /** Coming back to the app (MainActivity's resume is a touch) within the hour restarts the hour; after it, the stored time stays, so the lock is not skipped. */
-    @Test fun aTouchWithinTheHourRestartsIt() {
+    @Test fun aTouchWithinTheHourRestartsIt() = assertTrue(touchAfter(50 * 60_000L) >= now)
+
+    @Test fun aTouchAfterTheHourLeavesIt() = assertTrue(touchAfter(2 * 3_600_000L) < now)
+
+    private val now = System.currentTimeMillis()
+
+    private fun touchAfter(idle: Long): Long {
         val prefs = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent).prefsProvider.get()
-        fun touchAfter(idle: Long): Long {
-            prefs.writeLong(System.currentTimeMillis() - idle, "last_touch_time")
-            Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
-            return prefs.preferences.getLong("last_touch_time", 0L)
-        }
-        val start = System.currentTimeMillis()
-        assertTrue(touchAfter(50 * 60_000L) >= start)
-        assertTrue(touchAfter(2 * 3_600_000L) < start)
+        prefs.writeLong(now - idle, "last_touch_time")
+        Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+        return prefs.preferences.getLong("last_touch_time", 0L)
     }
 }
