@@ -1,19 +1,10 @@
 package Bp;
 
-import E0.Composer;
-import E0.ComposerImpl;
-
 import Kw.l;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import Yw.Intrinsics;
-
-import c4.z_2;
-
-import lt.ComposeScreens;
 
 import java.util.Set;
 
@@ -48,16 +39,5 @@ public final class WebDefaultDestination implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
-    }
-
-    @Override
-    public final void renderContent(z_2 navController, Composer composer) {
-        ComposerImpl composerImpl;
-        // composer must be a ComposerImpl, or the cast throws ClassCastException.
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        composerImpl = (ComposerImpl) composer;
-        composerImpl.X(738603777);
-        ComposeScreens.WebRoute(navController, composerImpl, 0);
-        composerImpl.p(false);
     }
 }

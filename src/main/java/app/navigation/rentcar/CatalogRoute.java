@@ -1,19 +1,10 @@
 package app.navigation.rentcar;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
-
-import screens.QuareNexKt;
-
-import Yw.k;
-
-import c4.z_2;
 
 import java.util.Set;
 
@@ -45,16 +36,5 @@ public final class CatalogRoute implements ContentNavigationRoute {
     @Override
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.DEFAULT;
-    }
-
-    @Override
-    public void renderContent(z_2 navController, m_2 composer) {
-        k.g(navController, "navController");
-        // The composer must be an r_2. Any other m_2 implementation throws ClassCastException
-        // here.
-        r_2 c = (r_2) composer;
-        c.X(-1116485017);
-        QuareNexKt.ServicePaymentRoute(navController, c, 0);
-        c.p(false);
     }
 }
