@@ -5,16 +5,7 @@ import Kw.y_2;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
 
-import E0.m_2;
-import E0.r_2;
-
-import Yw.k;
-
-import c4.z_2;
-
 import java.util.Set;
-
-import app.bottomsheet.e_2;
 
 public final class InstallmentPaymentMethodDestination implements RenderableNavigationRoute {
 	/**
@@ -30,17 +21,6 @@ public final class InstallmentPaymentMethodDestination implements RenderableNavi
 	@Override
 	public final Set getDeepLinks() {
 		return y_2.a;
-	}
-
-	@Override
-	public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-		k.g(navController, "navController");
-		k.g(bottomSheetNavigator, "bottomSheetNavigator");
-		r_2 composerImpl = (r_2) composer;
-		// Wraps the payment method screen in its own composition group.
-		composerImpl.X(1403262153);
-		io.sentry.config.a_2.e(navController, bottomSheetNavigator, composerImpl, 64);
-		composerImpl.p(false);
 	}
 
 	@Override

@@ -1,20 +1,9 @@
 package app.photopicker2;
 
-import E0.m_2;
-import E0.r_2;
-
 import Kw.K_2;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
-
-import Yw.k;
-
-import app.bottomsheet.e_2;
-
-import c4.z_2;
-
-import app.ui.CommonUiHelpers;
 
 import java.util.Set;
 
@@ -39,16 +28,4 @@ public final class PhotoPickerRoute implements RenderableNavigationRoute {
 		return false;
 	}
 	
-	/**
-	 * Rendering hands the same nav controller and bottom sheet navigator on to
-	 * CommonUiHelpers.SecondaryNavigationHost.
-	 */
-	public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
-		k.g(navController, "navController");
-		k.g(bottomSheetNavigator, "bottomSheetNavigator");
-		r_2 composerImpl = (r_2) composer;
-		composerImpl.X(1912357146);
-		CommonUiHelpers.SecondaryNavigationHost(navController, bottomSheetNavigator, composerImpl, 64);
-		composerImpl.p(false);
-	}
 }

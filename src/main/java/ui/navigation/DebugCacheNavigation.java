@@ -1,14 +1,9 @@
 package ui.navigation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.navigation.NavHostController;
-import app.delayed.DebugScreens;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -41,17 +36,5 @@ public final class DebugCacheNavigation implements ContentNavigationRoute {
    @Override
    public final NavigationAnimation getRouteContent() {
       return NavigationAnimation.SLIDE_FORWARD;
-   }
-
-   @Override
-   public final void renderContent(NavHostController navController, Composer composer) {
-      Intrinsics.checkNotNullParameter(navController, "navController");
-      // Throws ClassCastException for any Composer that is not a ComposerImpl.
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      // The group key must stay constant so Compose matches this group across recompositions.
-      composerImpl.startReplaceGroup(-599031478);
-      // A mask of 0 tells the screen nothing is known to be unchanged, so it does not skip.
-      DebugScreens.DebugCacheScreen(navController, composerImpl, 0);
-      composerImpl.endReplaceGroup();
    }
 }

@@ -1,18 +1,9 @@
 package app.renew.payload;
 
-import app.bottomsheet.SheetNavigator;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
-import app.car.fenvora.ScreenUtils;
 
 import kotlin.collections.EmptySet;
-
-import composition.UiComposer;
-import composition.UiComposerImpl;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import navhost.NavigationController;
 
 import java.util.Set;
 
@@ -39,21 +30,6 @@ public final class PromocodeRoute implements RenderableNavigationRoute {
   @Override
   public ScreenContainer getConfig() {
     return null;
-  }
-
-  /**
-   * The composer is cast to UiComposerImpl without a check. The start and end group calls must
-   * stay paired around the form call.
-   */
-  @Override
-  public void render(NavigationController navController, SheetNavigator bottomSheetNavigator,
-      UiComposer composer) {
-    Intrinsics.checkNotNullParameter(navController, "navController");
-    Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-    composerImpl.startGroup(667392079);
-    ScreenUtils.BottomSheetFormScreen(navController, bottomSheetNavigator, composerImpl, 64);
-    composerImpl.endGroup(false);
   }
 
   /**
