@@ -19,7 +19,7 @@ public final class NavigationBarContent implements Function4 {
    public final Object invoke(Object scope, Object style, Object composer, Object changed) {
       r0_2 $this$NavigationBar = (r0_2) scope;
       NavigationStyleProvider it = (NavigationStyleProvider) style;
-      E0.m_2 $composer = (E0.m_2) composer;
+      E0.Composer $composer = (E0.Composer) composer;
       int $changed = ComposeHelpers.checkedChanged((Number) changed, $this$NavigationBar, "$this$NavigationBar", it, "it");
       // Bits 1 to 3 of changed pass through as is, and bits 4 to 6 shift up by three to bits 7 to
       // 9. For example, 0x12 gives 0x82.

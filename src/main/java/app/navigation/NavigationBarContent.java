@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import helpers.ComposeHelpers;
 
-import app.style.StyleProvider;
+import style.NavigationStyleProvider;
 
 import app.sync2.ComposableHelpersKt;
 
@@ -23,7 +23,7 @@ public final class NavigationBarContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object provider, Object composer, Object changed) {
         r0_2 rowScope = (r0_2) scope;
-        StyleProvider styleProvider = (StyleProvider) provider;
+        NavigationStyleProvider styleProvider = (NavigationStyleProvider) provider;
         Composer composerImpl = (Composer) composer;
         int changedValue = ComposeHelpers.checkedIntValueFor(
                 (Number) changed,

@@ -1,6 +1,6 @@
 package app.car.fenvora;
 
-import carfields.CarDetailsField;
+import app.cardetails.CarDetailsField;
 
 import app.core.mvi.UiEvent;
 

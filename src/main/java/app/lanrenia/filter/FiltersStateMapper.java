@@ -40,14 +40,12 @@ public final class FiltersStateMapper extends SuspendLambda implements Function2
         // with mask 1, so it takes its default, while loading, quantity and field controls are
         // dropped.
         return new DormeRiaState(
-                null,
+                app.qd.norvivex.feature.lanrenia.api.domain.models.Sort.PUBLISHED_NEW_TO_OLD,
                 uIState.selectedCarFeature,
                 uIState.selectedProviderFeature,
                 uIState.rangeCarFeature,
                 uIState.makes,
-                uIState.models,
-                1,
-                null
+                uIState.models
         );
     }
 
