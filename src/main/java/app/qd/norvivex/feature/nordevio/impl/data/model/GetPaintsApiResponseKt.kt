@@ -22,13 +22,13 @@ internal fun GetPaintsApiResponse.toDomain(): List<ImaginColorModel> {
 
         ImaginColorModel(
             id = code,
-            title = mapped.paintDescription.replace("-", " ").split(" ").joinToString(" ") { it.capitalized() },
+            name = mapped.paintDescription.replace("-", " ").split(" ").joinToString(" ") { it.capitalized() },
             description = mapped.paintDescription,
             type = if (isSingle) ImaginColorType.DOUBLE_COLOR else ImaginColorType.SINGLE_COLOR,
-            colorA = Color(android.graphics.Color.parseColor(combination.paintSwatch.primary.run {
+            highLight = Color(android.graphics.Color.parseColor(combination.paintSwatch.primary.run {
                 if (isSingle) lowLight else highLight
             })),
-            colorB = Color(android.graphics.Color.parseColor(
+            lowLight = Color(android.graphics.Color.parseColor(
                 combination.paintSwatch.secondary?.lowLight ?: combination.paintSwatch.primary.lowLight
             ))
         )
