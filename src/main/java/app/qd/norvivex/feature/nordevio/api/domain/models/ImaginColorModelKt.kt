@@ -15,12 +15,12 @@ import java.util.Locale
  */
 fun ImaginColorModel.toInfo(): CarColor {
     return CarColor(
-        nameEn = name,
-        nameAr = description,
+        name = name,
+        paintDescription = description,
         highLight = String.format(Locale.getDefault(), "#%06X", 0xFFFFFF and highLight.toArgb()),
         lowLight = String.format(Locale.getDefault(), "#%06X", 0xFFFFFF and lowLight.toArgb()),
         externalIds = listOf(
-            CarInfoExternalId(externalId = id, service = CarService.NORDEVIO),
+            CarInfoExternalId(id = id, service = CarService.NORDEVIO),
         )
     )
 }
