@@ -35,6 +35,9 @@ class TokenRefreshRulesTest {
         @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
     }
 
+    /** The app's client asks for the user; the answer's HTTP code. */
+    private fun me(c: AppComponent) = c.okHttpClientProvider.get().newCall(Request.Builder().url(c.appInfoProvider.get().baseUrl + "user").build()).execute().use { it.code }
+
     /** On MainActivity: while signed out a 401 changes nothing; once the session allows logout, a final 401 ends it and routes to sign-in, popping to main. */
     @Test fun aFinal401LogsOutToSignInOnlyFromASignedInSession() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
@@ -43,13 +46,12 @@ class TokenRefreshRulesTest {
         val prefs = c.prefsProvider.get()
         val store = c.authStateStoreProvider.get()
         runBlocking { c.signIn("+97455511101"); c.retrofitProvider.get().create(TokenApi::class.java).deactivateTokens(DeactivateTokensRequest(prefs.readString("accessToken"))) }
-        fun me() = c.okHttpClientProvider.get().newCall(Request.Builder().url(c.appInfoProvider.get().baseUrl + "user").build()).execute().use { it.code }
-        assertEquals(401, me())
+        assertEquals(401, me(c))
         assertEquals(AuthState.UNAUTHORIZED, (store.state.value as Jw.Pair).first)
         store.setAuthState(AuthState.CAN_LOGOUT, null)
         val events = activity.destinationChangedWrapper.navigationHolder.finishedEvents
         val before = events.size
-        assertEquals(401, me())
+        assertEquals(401, me(c))
         idleUntil { events.size > before }
         val open = (events.last() as NavigateAction).destination
         assertEquals(listOf("auth/phone", "main", AuthState.UNAUTHORIZED), listOf(open.route.routeName, open.configuration!!.popUpTo!!.routeName, (store.state.value as Jw.Pair).first))
@@ -60,8 +62,7 @@ class TokenRefreshRulesTest {
         val c = backend.signedInComponent("+97455511102")
         val prefs = c.prefsProvider.get()
         val first = prefs.readString("accessToken")
-        fun me() = c.okHttpClientProvider.get().newCall(Request.Builder().url(c.appInfoProvider.get().baseUrl + "user").build()).execute().use { it.code }
-        assertEquals(403, me())
+        assertEquals(403, me(c))
         assertNotEquals(first, prefs.readString("accessToken"))
         c.retrofitProvider.get().create(TokenApi::class.java).changeLimitTokens(ChangeLimitTokensRequest(null, ChangeLimitTokensRequestRefreshToken(prefs.readString("refreshToken")!!, -1)))
         val kept = prefs.readString("accessToken")
