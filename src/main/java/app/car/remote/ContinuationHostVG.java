@@ -16,8 +16,7 @@ public final class ContinuationHostVG extends Pw.c_2 {
 	public final Object invokeSuspend(Object value) {
 		result = value;
 		label |= Integer.MIN_VALUE;
-		// Unlike the other loaders, loadPrice takes this frame first; nulls and false fill the
-		// rest.
-		return owner.loadPrice(this, null, null, false);
+		// loadPrice takes this frame last; nulls and false fill the rest.
+		return owner.loadPrice(null, null, false, this);
 	}
 }

@@ -21,9 +21,9 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit flags a resume, so collectPolicyLists continues from the saved
+        // Setting the sign bit flags a resume, so loadPolicies continues from the saved
         // label and lists instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return PolicyRepositoryImpl.collectPolicyLists(this.repository, this);
+        return this.repository.loadPolicies(this);
     }
 }

@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util3.AppUtilsKt;
-import runtime.MutableIntState;
+import composeruntime.MutableIntState;
 
 /**
  * Coroutine body that sets the state to false. It never suspends, so it completes inside invoke.

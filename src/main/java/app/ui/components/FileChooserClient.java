@@ -5,7 +5,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.compose.bridge.LauncherBridge;
-import runtime.MutableIntState;
+import composeruntime.MutableIntState;
 
 /**
  * Chrome client that passes file picking to a launcher.
@@ -24,7 +24,7 @@ public final class FileChooserClient extends WebChromeClient {
         // The callback is kept in state so the picked result can be delivered later. Returning
         // true tells WebView the request is handled.
         this.filePathState.setValue(valueCallback);
-        this.launcher.launcher(new String[]{"*/*"});
+        this.launcher.launch(new String[]{"*/*"});
         return true;
     }
 }

@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util3.AppUtilsKt;
-import runtime.MutableIntState;
+import composeruntime.MutableIntState;
 
 /**
  * Coroutine that resets the state to false without suspending.

@@ -19,6 +19,9 @@ import loader.TouchPointerHandler
  */
 internal val LocalTouchBlocker = compositionLocalOf { mutableStateOf(false) }
 
+/** LocalTouchBlocker's default value, for the factory bag that builds it from Java. */
+fun createLocalTouchBlocker() = mutableStateOf(false)
+
 @Composable
 fun TouchTracker(
     onTouch: () -> Unit,
