@@ -6,9 +6,9 @@ import functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import installment.ContactUsClickEvent;
+import installment.ui.ContactUsClickEvent;
 
-import installment.TryAgainClickEvent;
+import installment.ui.TryAgainClickEvent;
 
 import app.contact.OnChatOnClick;
 
@@ -56,10 +56,10 @@ public final class ActionDispatcher implements Function0 {
             case 6:
                 // These installment2 events are different classes from the same-named imports, so
                 // a type match on one never catches the other.
-                this.callback.invoke(new installment2.TryAgainClickEvent(this.value));
+                this.callback.invoke(new app.feature.installment2.TryAgainClickEvent(this.value));
                 return Unit.INSTANCE;
             case 7:
-                this.callback.invoke(new installment2.ContactUsClickEvent(this.value));
+                this.callback.invoke(new app.feature.installment2.ContactUsClickEvent(this.value));
                 return Unit.INSTANCE;
             case 8:
                 this.callback.invoke(this.value);
