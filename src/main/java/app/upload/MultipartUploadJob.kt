@@ -30,8 +30,8 @@ class MultipartUploadJob(
         val dataParts = fields
             .mapValues { (_, v) -> v.toRequestBody("text/plain".toMediaType()) }
         api.s3Service
-            .upload(endpoint = endpoint, data = dataParts, file = filePart)
-            .response.isSuccessful
+            .upload(url = endpoint, fields = dataParts, file = filePart)
+            .isSuccessful
     }.getOrElse {
         // Cancellation is passed on; any other failure counts as an unsuccessful upload.
         if (it is CancellationException) throw it

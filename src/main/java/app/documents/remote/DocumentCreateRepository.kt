@@ -15,7 +15,7 @@ import app.qd.norvivex.feature.documents.impl.domain.models.zendevel.DocumentCon
 import app.qd.norvivex.feature.documents.impl.domain.models.zendevel.toEntity
 import app.qd.norvivex.feature.documents.impl.domain.models.qid.DocumentContentQID
 import app.qd.norvivex.feature.documents.impl.domain.models.qid.toEntity
-import app.util.toSwaggerDocumentType
+import app.util3.toSwaggerDocumentType
 
 /**
  * Each create call converts its domain model with toEntity and tags it with the matching document
@@ -25,8 +25,8 @@ class DocumentCreateRepository(private val documentsCreateService: UserDocumentC
     suspend fun createQid(qid: DocumentContentQID) {
         val response = documentsCreateService.createQidDocument(
             CreateUserDocumentQIDRequest(
-                type = ApiDocumentType.QID.toSwaggerDocumentType(),
-                qid = qid.toEntity(),
+                docType = ApiDocumentType.QID.toSwaggerDocumentType(),
+                docContent = qid.toEntity(),
             ),
         )
         // The unwrapped body is discarded. Callers get only completion or whatever
@@ -37,8 +37,8 @@ class DocumentCreateRepository(private val documentsCreateService: UserDocumentC
     suspend fun createZendevel(zendevel: DocumentContentZendevel) {
         val response = documentsCreateService.createZendevelDocument(
             CreateUserDocumentZendevelRequest(
-                type = ApiDocumentType.ZENDEVEL.toSwaggerDocumentType(),
-                zendevel = zendevel.toEntity(),
+                docType = ApiDocumentType.ZENDEVEL.toSwaggerDocumentType(),
+                docContent = zendevel.toEntity(),
             ),
         )
         response.unwrapSwaggerResponse()
@@ -47,8 +47,8 @@ class DocumentCreateRepository(private val documentsCreateService: UserDocumentC
     suspend fun createRalsaRa(policy: DocumentContentRalsaRa) {
         val response = documentsCreateService.createRalsaRaDocument(
             CreateUserDocumentRalsaRaRequest(
-                type = ApiDocumentType.CAR_INSURANCE_POLICY.toSwaggerDocumentType(),
-                ralsaRa = policy.toEntity(),
+                docType = ApiDocumentType.CAR_INSURANCE_POLICY.toSwaggerDocumentType(),
+                docContent = policy.toEntity(),
             ),
         )
         response.unwrapSwaggerResponse()
@@ -57,8 +57,8 @@ class DocumentCreateRepository(private val documentsCreateService: UserDocumentC
     suspend fun createDrivingLicense(drivingLicense: DocumentContentDrivingLicense) {
         val response = documentsCreateService.createDrivingLicenseDocument(
             CreateUserDocumentDrivingLicenseRequest(
-                type = ApiDocumentType.DRIVING_LICENSE.toSwaggerDocumentType(),
-                drivingLicense = drivingLicense.toEntity(),
+                docType = ApiDocumentType.DRIVING_LICENSE.toSwaggerDocumentType(),
+                docContent = drivingLicense.toEntity(),
             ),
         )
         // Like the other create calls, this returns nothing from the response body.

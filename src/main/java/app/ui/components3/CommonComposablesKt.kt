@@ -3,6 +3,8 @@ package app.ui.components3
 import android.database.Cursor
 import android.util.Log
 import androidx.compose.runtime.Composer
+import java.io.File
+import java.io.FileOutputStream
 
 abstract class CommonComposablesKt {
     companion object {
@@ -63,3 +65,6 @@ fun getColumnIndexOrThrow(c: Cursor, name: String): Int {
 }
 
 fun isSameValue(value: Int, other: Int): Boolean = value == other
+
+/** The file opened for writing (the photo compress and copy steps write through it). */
+fun File.wrapFileWriter(): FileOutputStream = FileOutputStream(this)

@@ -6,6 +6,7 @@ import app.qd.norvivex.feature.car.domain.models.model.CarModelCylinders
 import app.qd.norvivex.feature.car.domain.models.model.CarModelSeats
 import app.qd.norvivex.feature.car.domain.models.model.CarModelVehicleType
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every field is nullable because a chassis lookup may return only part of the car data.
@@ -27,14 +28,14 @@ data class CarInfoByChassis(
 ) : Parcelable {
     // Nullable nested values are preceded by a presence flag: 0 = null, 1 = value follows
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else CarBrand.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else CarModel.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CarBrand>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CarModel>().createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else CarModelSeats.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CarModelSeats>().createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else CarModelCylinders.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else CarModelVehicleType.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else CarPrice.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CarModelVehicleType>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<CarPrice>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readSerializable() as BigDecimal?,
