@@ -16,14 +16,14 @@ class MarketingRepository(private val service: MarketingCampaignApi) {
    */
   suspend fun getMarketingBonuses(campaignId: String): AlbeNia {
     val request = MarketingBonusesRequest(
-          campaignID = campaignId
+          code = campaignId
                                          )
     // Response fields map one to one onto AlbeNia.
     val response = service.postMarketingBonuses(request)
         .unwrapSwaggerResponse() as MarketingBonusesResponseAllOfResponse
     return AlbeNia(
-        id = response.campaignID,
-        value = response.earnedBonuses,
+        campaignId = response.campaignID,
+        earnedBonuses = response.earnedBonuses,
         isAlreadyAccrued = response.isAlreadyAccrued,
         isBlockedInBonus = response.isBlockedInBonus
                          )
@@ -37,8 +37,8 @@ class MarketingRepository(private val service: MarketingCampaignApi) {
     val response = service.getMarketingCampaign(campaignId)
         .unwrapSwaggerResponse() as GetMarketingCampaignResponseAllOfResponse
     return MarketingCampaign(
-        termsAndConditions = response.title,
-        programConditions = response.title
+        title = response.title,
+        description = response.title
                             )
   }
 }

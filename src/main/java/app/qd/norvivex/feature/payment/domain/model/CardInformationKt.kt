@@ -9,9 +9,9 @@ import app.qd.norvivex.feature.payment.data.models.CardInfoBody
 fun CardInformation.toBody(): CardInfoBody {
   return CardInfoBody(
           cardNumber = this.cardNumber,
-          expiryMonth = this.expiryDate.removeRange(2, 4),
-          expiryYear = this.expiryDate.removeRange(0, 2),
-          cvc = this.cvc,
-          cardholderName = this.cardholderName
+          cardExpiryMonth = this.expiryDate.removeRange(2, 4),
+          cardExpiryYear = this.expiryDate.removeRange(0, 2),
+          cardCVC = this.cvc,
+          cardHolder = this.cardholderName
   )
 }
