@@ -728,13 +728,15 @@ class Backend(port: Int = 0) {
     private fun provider(id: String) = PROVIDERS.first { it.first == id }.let { obj("id" to it.first, "name" to it.first, "serviceId" to it.second) }
     private fun product(id: String) = PRODUCTS.firstOrNull { it.first == id }?.let { obj("id" to it.first, "serviceId" to it.second, "name" to it.first, "shortDescription" to it.first, "priceText" to "${it.third.toInt()} QAR", "price" to it.third) } ?: throw Fail(404, "no such product")
 
-    /** An ad as stored: the status it asks for, its price in QAR, publishing dates set when it is published. */
+    /** An ad as stored: the status it asks for, its price in QAR, publishing dates set when it is published, the directory values its `…ID` fields name. */
     private fun ad(a: JsonObject): JsonObject {
         val now = seconds(); val status = a.s("status") ?: "draft"
+        val dirs = listOf("shape" to "shape", "driveType" to "driveType", "gearType" to "gear", "fuelType" to "fuel", "color" to "color", "interiorMaterial" to "interiorMaterial").mapNotNull { (k, t) ->
+            a.s(k + "ID")?.toIntOrNull()?.let { i -> k to obj("id" to i, "name" to (DIRECTORIES.toMap()[t]!!.getOrNull(i - 1) ?: throw Fail(200, "unknown $k"))) } }
         val price = a.o("carPrice")?.let { obj("price" to it.d("price"), "currencyID" to 1, "currency" to "QAR", "currencyEN" to "QAR", "priceNegotiable" to (it.s("priceNegotiable") == "true")) }
         val dates = if (status == "published") mapOf("startPublishedDate" to (a["startPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now)), "endPublishedDate" to (a["endPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now + 30L * 86_400)))
             else mapOf("startPublishedDate" to JsonNull, "endPublishedDate" to JsonNull)
-        return JsonObject(a + dates + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(now), "carPrice" to (price ?: JsonNull)))
+        return JsonObject(a + dates + dirs + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(now), "carPrice" to (price ?: JsonNull)))
     }
 
     /** Published ads of all users, newest first or as sorted (price or published, asc or desc); the makes in the filters (with their models, if named) keep only theirs. */
