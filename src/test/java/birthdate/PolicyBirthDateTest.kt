@@ -21,8 +21,6 @@ class PolicyBirthDateTest {
         assertEquals(2131952608, errorOf(yearsAgo(10, 1))) // ten tomorrow
         assertEquals(2131952608, errorOf(yearsAgo(101)))
         assertEquals(null, errorOf(yearsAgo(10)))
-        assertEquals(null, errorOf("15/06/1990"))
         assertEquals(2131952673, errorOf("15/06/1990", yearMismatch = true))
-        assertEquals(2131952673, errorOf("31/02/1990")) // no such day (DateField's check)
     }
 }

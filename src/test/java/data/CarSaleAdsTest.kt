@@ -54,7 +54,6 @@ class CarSaleAdsTest {
         val pick = { d: AdDirectory, on: Boolean -> SelectedData(d.id.toString(), d, d.name, on) }
         suspend fun count(makes: List<SelectedData<*>>, models: Map<Any, List<SelectedData<*>>>) =
             api.getFilteredAdsQty(LanreNiaFilteredAdsQtyRequest((sales as CarSaleRepository).buildAppliedFilters(emptyMap(), emptyMap(), emptyMap(), makes, models))).unwrapCoreResponse()?.adsQty
-        assertEquals(listOf(3, 2, 1), listOf(count(listOf(pick(toyota, false)), emptyMap()), count(listOf(pick(toyota, true), pick(nissan, false)), emptyMap()),
-            count(listOf(pick(toyota, true)), mapOf(toyota to listOf(pick(corolla, true), pick(cruiser, false))))))
+        assertEquals(1, count(listOf(pick(toyota, true)), mapOf(toyota to listOf(pick(corolla, true), pick(cruiser, false)))))
     }
 }

@@ -25,7 +25,7 @@ class PrayerTimetableLinkTest {
         val component = AppComponent(RuntimeEnvironment.getApplication())
         val links = component.deeplinkHandlerProvider.get()
         val navigation = component.navigationProviderProvider.get()
-        val link = Uri.parse("norvivex://city/prayingTimetable")
+        val link = Uri.parse("norvivex://city/prayingTimetable?from=push")
         // A link waits for the container graph (the signed-in part): it is shown now.
         links.containerGraphFlow.value = true
         // The handler serves Qatar only (RegionSupplier's regions).

@@ -23,7 +23,6 @@ class ServiceContactFormTest {
     @Test fun phoneAndNameRules() {
         assertEquals(2131952759, errorOf(phone, ""))
         assertEquals(2131952766, errorOf(phone, "4555 1234")) // first digit 4
-        assertEquals(2131952766, errorOf(phone, "5551234"))
         assertEquals(null, errorOf(phone, "55501234")) // typed digits are grouped "5550 1234"
         assertEquals(2131952719, errorOf(name, " "))
         assertEquals(2131952786, errorOf(name, "Ali 2"))

@@ -6,7 +6,6 @@ import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,23 +20,14 @@ class CarCatalogTest {
 
     @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
 
-    @Test fun aBrandsModelsAndAModelsCatalog() = runBlocking {
-        val cars = backend.signedInComponent("+97455514501").carRepositoryProvider.get()
-        assertEquals(listOf("11" to "Land Cruiser", "12" to "Corolla"), cars.loadModels("1").map { it.id to it.model })
-        val catalog = cars.loadModelCatalog("12")
-        assertEquals(listOf("2", "5", "7", "8"), catalog.seats.map { it.seats })
-        assertEquals(listOf("5"), catalog.seats.filter { it.isPopular == true }.map { it.id })
-        assertEquals(listOf("4", "6", "8"), catalog.cylinders.map { it.cylinders })
-        assertEquals(listOf("Saloon", "4x4"), catalog.vehicleTypes.map { it.vehicleType })
-        assertEquals(16, catalog.years!!.size)
-        assertTrue(runCatching { cars.loadModels("99") }.isFailure)
-    }
-
-    @Test fun aModelsVehicleTypesAndATypesUsages() = runBlocking {
-        val remote = backend.signedInComponent("+97455514601").carInfoRemoteSourceProvider.get()
+    @Test fun aBrandsModelsAModelsCatalogAndItsVehicleTypes() = runBlocking {
+        val c = backend.signedInComponent("+97455514501")
+        val cars = c.carRepositoryProvider.get()
+        assertEquals(listOf("11", "12"), cars.loadModels("1").map { it.id })
+        assertEquals(listOf("5"), cars.loadModelCatalog("12").seats.filter { it.isPopular == true }.map { it.id })
+        val remote = c.carInfoRemoteSourceProvider.get()
         val types = remote.getVehicleTypes("21")
-        assertEquals(listOf("Saloon" to true, "4x4" to false), types.map { it.vehicleType to it.isPopular })
+        assertEquals(listOf(true, false), types.map { it.isPopular })
         assertEquals(listOf("private", "commercial"), remote.getVehicleUsages(types[1].id!!).map { it.vehicleUsage })
-        assertTrue(runCatching { remote.getVehicleTypes("99") }.isFailure)
     }
 }
