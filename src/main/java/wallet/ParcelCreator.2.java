@@ -636,9 +636,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
                 listing.secondary = secondary;
                 return listing;
             }
-            case 27:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
-                return new LanreNiaSortPayload((Sort)parcel.readParcelable(LanreNiaSortPayload.class.getClassLoader()), parcel.readString());
             default:
                 throw new IllegalStateException("ParcelCreator_2 kind " + this.kind);
         }
@@ -675,8 +672,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
                 return new NamedValue[i];
             case 22:
                 return new Listing[i];
-            case 27:
-                return new LanreNiaSortPayload[i];
             default:
                 throw new IllegalStateException("ParcelCreator_2 kind " + this.kind);
         }

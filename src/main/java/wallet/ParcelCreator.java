@@ -43,6 +43,8 @@ import com.google.android.gms.maps.model.LatLng;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Calendar;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Sort;
+import app.lanrenia.sort.LanreNiaSortPayload;
 
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -54,7 +56,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
-            case 0: case 1: case 2: case 7: case 12: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 27: throw new IllegalStateException("ParcelCreator kind " + this.kind + " is in ParcelCreator.2");
+            case 27:
+                NullChecks.checkNotNullParameter(parcel, "parcel");
+                return new LanreNiaSortPayload((Sort)parcel.readParcelable(LanreNiaSortPayload.class.getClassLoader()), parcel.readString());
+            case 0: case 1: case 2: case 7: case 12: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: throw new IllegalStateException("ParcelCreator kind " + this.kind + " is in ParcelCreator.2");
             case 3:
                 NullChecks.checkNotNullParameter(parcel, "parcel");
                 return new BonusPayload(parcel.readString(), parcel.readString());
@@ -144,7 +149,9 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
         switch (this.kind) {
-            case 0: case 1: case 2: case 7: case 12: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 27: throw new IllegalStateException("ParcelCreator kind " + this.kind + " is in ParcelCreator.2");
+            case 27:
+                return new LanreNiaSortPayload[i];
+            case 0: case 1: case 2: case 7: case 12: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: throw new IllegalStateException("ParcelCreator kind " + this.kind + " is in ParcelCreator.2");
             case 3:
                 return new BonusPayload[i];
             case 4:

@@ -58,24 +58,6 @@ public final class StateReducer_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 1:
-                app.deleteaccount.DeleteAccountOtpState deleteAccountOtpState = (app.deleteaccount.DeleteAccountOtpState) obj;
-                Intrinsics.g(deleteAccountOtpState, "it");
-
-                return app.deleteaccount.DeleteAccountOtpState.copy$default(
-                        deleteAccountOtpState,
-                        null,
-                        false,
-                        false,
-                        null,
-                        0,
-                        false,
-                        null,
-                        this.flag,
-                        0,
-                        0,
-                        7167
-                );
             case 6:
 
                 HomeUiState homeUiState = (HomeUiState) obj;
@@ -118,28 +100,6 @@ public final class StateReducer_2 implements Function1 {
                         null,
                         null,
                         6);
-            case 20:
-                CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
-                Intrinsics.g(checkoutUiState, "state");
-
-
-                // Mask 16382 clears bit 0, so flag goes to the first field. Kind 21 uses the same
-                // type but writes the second field.
-                return CheckoutUiState.copy(
-                        checkoutUiState,
-                        this.flag,
-                        false,
-                        false,
-                        false,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        16382);
             case 25:
                 DocumentScreenState documentScreenState = (DocumentScreenState) obj;
                 Intrinsics.g(documentScreenState, "it");

@@ -55,7 +55,47 @@ public final class StateReducer implements Function1 {
 
                 // Mask 6 (binary 110) keeps isError and providers, so only isLoading takes flag.
                 return ProvidersUiState.copy(providersUiState, this.flag, false, null, 6);
-            case 1: case 6: case 9: case 20: case 25: case 26: case 28:
+            case 1:
+                app.deleteaccount.DeleteAccountOtpState deleteAccountOtpState = (app.deleteaccount.DeleteAccountOtpState) obj;
+                Intrinsics.g(deleteAccountOtpState, "it");
+
+                return app.deleteaccount.DeleteAccountOtpState.copy$default(
+                        deleteAccountOtpState,
+                        null,
+                        false,
+                        false,
+                        null,
+                        0,
+                        false,
+                        null,
+                        this.flag,
+                        0,
+                        0,
+                        7167
+                );
+            case 20:
+                CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
+                Intrinsics.g(checkoutUiState, "state");
+
+
+                // Mask 16382 clears bit 0, so flag goes to the first field. Kind 21 uses the same
+                // type but writes the second field.
+                return CheckoutUiState.copy(
+                        checkoutUiState,
+                        this.flag,
+                        false,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        16382);
+            case 6: case 9: case 25: case 26: case 28:
                 throw new IllegalStateException("StateReducer kind " + this.kind + " is not built yet (StateReducer.2.java)");
             case 2:
 

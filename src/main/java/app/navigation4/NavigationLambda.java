@@ -9,6 +9,7 @@ import app.pin.entry.PinUiState;
 import app.qd.norvivex.core.common.models.SelectedData;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Label;
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
+import lanrenia.contact.ContactUiState;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import l0.b_2;
@@ -73,8 +74,21 @@ public final class NavigationLambda implements Function1 {
                 long span = LazyGridDslKt.GridItemSpan(3);
                 return new b_2(span);
             }
-            case 5: case 6:
-                throw new IllegalStateException("NavigationLambda kind " + this.index + " is not built yet (NavigationLambda.2.java)");
+            case 5: {
+                ContactUiState state = (ContactUiState) obj;
+                LocalTime localTime = LocalTime.of(7, 0);
+                Intrinsics.checkNotNullParameter(state, "uiState");
+                // Cases 5 and 6 differ only in the seventeenth field, set here to true. The
+                // trailing mask marks which fields are copied from state rather than taken from
+                // these arguments.
+                return ContactUiState.copy$default(state, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, true, false, 1835007);
+            }
+            case 6: {
+                ContactUiState state = (ContactUiState) obj;
+                LocalTime localTime = LocalTime.of(7, 0);
+                Intrinsics.checkNotNullParameter(state, "uiState");
+                return ContactUiState.copy$default(state, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, false, false, 1835007);
+            }
             case 7: {
                 CheckoutUiState state = (CheckoutUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "state");

@@ -60,10 +60,6 @@ public final class StateTransform_2 implements Function1 {
                 // 65535 leaves bit 16 clear, the seventeenth argument. No parameter check is made
                 // before the copy.
                 return app.car.detail.UiState.copy$default((app.car.detail.UiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, this.value, 65535);
-            case 23:
-                app.auth.otp.UiState previewUiState = (app.auth.otp.UiState) obj;
-                Intrinsics.checkNotNullParameter(previewUiState, "it");
-                return app.auth.otp.UiState.copy(previewUiState, null, false, this.value, false, null, null, 0, null, null, 0, 0, 4091);
             case 26:
                 app.carprice.PriceUiState optionsUiState = (app.carprice.PriceUiState) obj;
                 Intrinsics.checkNotNullParameter(optionsUiState, "uiState");

@@ -52,7 +52,11 @@ public final class StateTransform implements Function1 {
                 // Built directly rather than copied. Only control is carried over from the current
                 // state.
                 return new LoadingControlState(this.value, loadingControlState.control);
-            case 2: case 10: case 12: case 16: case 17: case 18: case 23: case 26: case 27: default:
+            case 23:
+                app.auth.otp.UiState previewUiState = (app.auth.otp.UiState) obj;
+                Intrinsics.checkNotNullParameter(previewUiState, "it");
+                return app.auth.otp.UiState.copy(previewUiState, null, false, this.value, false, null, null, 0, null, null, 0, 0, 4091);
+            case 2: case 10: case 12: case 16: case 17: case 18: case 26: case 27: default:
                 throw new IllegalStateException("StateTransform kind " + this.variant + " is not built yet (StateTransform.2.java)");
             case 3:
                 ListingUiState listingUiState = (ListingUiState) obj;

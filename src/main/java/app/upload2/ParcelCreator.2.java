@@ -66,11 +66,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
                 // Arguments are read in order: list, enum name, string. valueOf throws on a null
                 // name or one not in AnalyticsSource.
                 return new prisaza.LanreNiaMakePayload(arrayList2, AnalyticsSource.valueOf(parcel.readString()), parcel.readString());
-            case 4:
-                Intrinsics.g(parcel, "parcel");
-                // The fourth value read must be a CivilIDMainFlow name; valueOf throws on anything
-                // else.
-                return new profile.civilid.CivilIDMainPayload((PolicyDestination) parcel.readParcelable(profile.civilid.CivilIDMainPayload.class.getClassLoader()), parcel.readString(), parcel.readString(), CivilIDMainFlow.valueOf(parcel.readString()), parcel.readString());
             case 5:
                 Intrinsics.g(parcel, "parcel");
                 return new yp.TwoStringsPayload(parcel.readString(), parcel.readString());
@@ -92,15 +87,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
                 }
                 l.B(parcel, readObjectHeader);
                 return new o_2(bundle);
-            case 7:
-                // ParcelImpl reads its own contents from the parcel.
-                return new ParcelImpl(parcel);
-            case 8:
-                Intrinsics.g(parcel, "parcel");
-                return new photopicker.camera.CameraPayload(parcel.readString());
-            case 9:
-                Intrinsics.g(parcel, "parcel");
-                return new services.promocode.ServicePromocodeMainPayload((ServicePromocode) parcel.readParcelable(services.promocode.ServicePromocodeMainPayload.class.getClassLoader()), parcel.readString());
             case 10:
                 int readObjectHeader2 = l.S(parcel);
                 byte[] bArr = null;
@@ -202,18 +188,10 @@ final class ParcelCreator_2 implements Parcelable.Creator {
                 return new messaging.ImageUriPayload[i];
             case 3:
                 return new prisaza.LanreNiaMakePayload[i];
-            case 4:
-                return new profile.civilid.CivilIDMainPayload[i];
             case 5:
                 return new yp.TwoStringsPayload[i];
             case 6:
                 return new o_2[i];
-            case 7:
-                return new ParcelImpl[i];
-            case 8:
-                return new photopicker.camera.CameraPayload[i];
-            case 9:
-                return new services.promocode.ServicePromocodeMainPayload[i];
             case 10:
                 return new zt.b_2[i];
             case 11:

@@ -5,6 +5,10 @@ import Yw.Intrinsics;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.versionedparcelable.ParcelImpl;
+import app.qd.norvivex.feature.civilid.impl.domain.models.CivilIDMainFlow;
+import app.qd.norvivex.feature.services.api.domain.models.ServicePromocode;
+import app.insurance.nav.PolicyDestination;
 
 /**
  * A single Parcelable.Creator shared by many classes, chosen by type. createFromParcel and
@@ -32,6 +36,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // lets the concrete PhotoState class be resolved. A null value makes the
                 // constructor throw.
                 return new PhotoItem((Uri) parcel.readParcelable(PhotoItem.class.getClassLoader()), parcel.readString(), (PhotoState) parcel.readParcelable(PhotoItem.class.getClassLoader()));
+            case 4:
+                Intrinsics.g(parcel, "parcel");
+                // The fourth value read must be a CivilIDMainFlow name; valueOf throws on anything
+                // else.
+                return new profile.civilid.CivilIDMainPayload((PolicyDestination) parcel.readParcelable(profile.civilid.CivilIDMainPayload.class.getClassLoader()), parcel.readString(), parcel.readString(), CivilIDMainFlow.valueOf(parcel.readString()), parcel.readString());
+            case 7:
+                // ParcelImpl reads its own contents from the parcel.
+                return new ParcelImpl(parcel);
+            case 8:
+                Intrinsics.g(parcel, "parcel");
+                return new photopicker.camera.CameraPayload(parcel.readString());
+            case 9:
+                Intrinsics.g(parcel, "parcel");
+                return new services.promocode.ServicePromocodeMainPayload((ServicePromocode) parcel.readParcelable(services.promocode.ServicePromocodeMainPayload.class.getClassLoader()), parcel.readString());
             default: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
         }
     }
@@ -43,6 +61,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new UploadedState[i];
             case 1:
                 return new PhotoItem[i];
+            case 4:
+                return new profile.civilid.CivilIDMainPayload[i];
+            case 7:
+                return new ParcelImpl[i];
+            case 8:
+                return new photopicker.camera.CameraPayload[i];
+            case 9:
+                return new services.promocode.ServicePromocodeMainPayload[i];
             default: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
         }
     }

@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import c2.ArgsBuilder;
+import nt.ScreenHelpers;
 
 /**
  * One Creator shared by many Parcelable types; the type index picks which type it reads and which
@@ -94,7 +95,150 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
             case 3:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ReferralStatusFromMainPayload(parcel.readString());
-            case 4: case 9: case 10: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
+            case 4: {
+                // Cases 4 and 15 to 21 use the SafeParcelable layout: an object header giving the
+                // end offset, then tagged fields in any order. validateObjectHeader returns that
+                // end position.
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int field4 = 0;
+                int field23 = 0;
+                // Byte fields start at -1, and that value is what byteToBoolean receives when the
+                // writer left the field out.
+                byte field2 = -1;
+                byte field3 = -1;
+                CameraPosition field5 = null;
+                byte field6 = -1;
+                byte field7 = -1;
+                byte field8 = -1;
+                byte field9 = -1;
+                byte field10 = -1;
+                byte field11 = -1;
+                byte field12 = -1;
+                byte field14 = -1;
+                byte field15 = -1;
+                byte field19 = -1;
+                Float field16 = null;
+                Float field17 = null;
+                LatLngBounds field18 = null;
+                Integer field20 = null;
+                String field21 = null;
+                // Field order does not matter here; fields are read until the end offset, and a
+                // repeated id overwrites the earlier value.
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // The low 16 bits of the header are the field id. For example, header
+                    // 0x00040002 gives id 2.
+                    switch ((char) header) {
+                        case 2:
+                            field2 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 3:
+                            field3 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 4:
+                            field4 = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        case 5:
+                            field5 = (CameraPosition) SafeParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
+                            break;
+                        case 6:
+                            field6 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 7:
+                            field7 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 8:
+                            field8 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 9:
+                            field9 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 10:
+                            field10 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 11:
+                            field11 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 12:
+                            field12 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 14:
+                            field14 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 15:
+                            field15 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 16:
+                            field16 = SafeParcelReader.readFloatObject(parcel, header);
+                            break;
+                        case 17:
+                            field17 = SafeParcelReader.readFloatObject(parcel, header);
+                            break;
+                        case 18:
+                            field18 = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                            break;
+                        case 19:
+                            field19 = SafeParcelReader.readByte(parcel, header);
+                            break;
+                        case 20: {
+                            // A zero-sized field means the value was written as null.
+                            int size = SafeParcelReader.readSize(parcel, header);
+                            if (size == 0) {
+                                field20 = null;
+                                break;
+                            }
+                            SafeParcelReader.T(parcel, size, 4);
+                            field20 = parcel.readInt();
+                            break;
+                        }
+                        case 21:
+                            field21 = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 23:
+                            field23 = SafeParcelReader.readInt(parcel, header);
+                            break;
+                        // Ids with no case, such as 13 and 22, are skipped by their encoded size,
+                        // so extra fields from a newer writer still parse.
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                // Throws if the reads did not land exactly on the end offset, which catches a
+                // field read with the wrong size.
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                // Every field is assigned from the parsed values, so absent fields take the loop's
+                // starting defaults.
+                GoogleMapOptions options = new GoogleMapOptions(0);
+                options.c = -1;
+                options.n = null;
+                options.o = null;
+                options.p = null;
+                options.r = null;
+                options.s = null;
+                options.a = ScreenHelpers.byteToBoolean(field2);
+                options.b = ScreenHelpers.byteToBoolean(field3);
+                options.c = field4;
+                options.d = field5;
+                options.e = ScreenHelpers.byteToBoolean(field6);
+                options.f = ScreenHelpers.byteToBoolean(field7);
+                options.g = ScreenHelpers.byteToBoolean(field8);
+                options.h = ScreenHelpers.byteToBoolean(field9);
+                options.i = ScreenHelpers.byteToBoolean(field10);
+                options.j = ScreenHelpers.byteToBoolean(field11);
+                options.k = ScreenHelpers.byteToBoolean(field12);
+                options.l = ScreenHelpers.byteToBoolean(field14);
+                options.m = ScreenHelpers.byteToBoolean(field15);
+                options.n = field16;
+                options.o = field17;
+                options.p = field18;
+                options.q = ScreenHelpers.byteToBoolean(field19);
+                options.r = field20;
+                options.s = field21;
+                options.t = field23;
+                return options;
+            }
+            case 9: case 10: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
             case 5: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A map of parcelable key to list of parcelables, followed by one string.
@@ -483,7 +627,9 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
                 return new ReferralStatusFromDeeplinkPayload[i];
             case 3:
                 return new ReferralStatusFromMainPayload[i];
-            case 4: case 9: case 10: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
+            case 4:
+                return new GoogleMapOptions[i];
+            case 9: case 10: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
             case 5:
                 return new LanreNiaModelPayload[i];
             case 6:

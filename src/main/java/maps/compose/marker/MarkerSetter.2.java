@@ -102,14 +102,6 @@ final class MarkerSetter_2 extends Lambda implements Function2 {
             throw new RemoteCallException(e);
          }
       }
-      case 5: {
-         SaveScope scope = (SaveScope)first;
-         MarkerState state = (MarkerState)second;
-         Intrinsics.checkNotNullParameter(scope, "$this$Saver");
-         Intrinsics.checkNotNullParameter(state, "it");
-         // Only the position is saved. Drag state and the attached marker are not saved.
-         return (LatLng)state.position.getValue();
-      }
       default: throw new IllegalStateException("MarkerSetter id " + this.id + " is in MarkerSetter.java");
       }
    }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.maps.model.LatLng;
+import saveable.SaveScope;
 
 /**
  * Function object that applies one marker property update or saves a position. The id chooses the
@@ -51,7 +53,15 @@ public final class MarkerSetter extends Lambda implements Function2 {
          node.infoWindow = content;
          return unit;
       }
-      case 2: case 3: case 4: case 5: throw new IllegalStateException("MarkerSetter id " + this.id + " is in MarkerSetter.2");
+      case 5: {
+         SaveScope scope = (SaveScope)first;
+         MarkerState state = (MarkerState)second;
+         Intrinsics.checkNotNullParameter(scope, "$this$Saver");
+         Intrinsics.checkNotNullParameter(state, "it");
+         // Only the position is saved. Drag state and the attached marker are not saved.
+         return (LatLng)state.position.getValue();
+      }
+      case 2: case 3: case 4: throw new IllegalStateException("MarkerSetter id " + this.id + " is in MarkerSetter.2");
       default: {
          Composer composer = (Composer)first;
          // The composable body is skipped only when the change bits masked with 11 equal 2 and the
