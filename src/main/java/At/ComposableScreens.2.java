@@ -1176,11 +1176,6 @@ public abstract class ComposableScreens_2 implements Hy.c_2, Hy.a_2 {
         }
     }
 
-    public static final E_2 mapSerializer(Ey.b_2 keySerializer, Ey.b_2 valueSerializer) {
-        Yw.k.g(keySerializer, "keySerializer");
-        Yw.k.g(valueSerializer, "valueSerializer");
-        return new E_2(keySerializer, valueSerializer, 1);
-    }
 
     public static final void LoadingPlaceholders(int changed, m_2 composer) {
         r_2 composerImpl = (r_2) composer;
@@ -1589,14 +1584,6 @@ public abstract class ComposableScreens_2 implements Hy.c_2, Hy.a_2 {
         throw null;
     }
 
-    /**
-     * Always throws Ey.g_2 naming the concrete subclass; callers rely on it never returning.
-     */
-    public void throwUntypedError() {
-        Class type = getClass();
-        String message = x_2.a.b(type) + " can't retrieve untyped values";
-        throw new Ey.g_2(message);
-    }
 
     @Override
     public void b(Gy.g_2 descriptor) {

@@ -78,6 +78,7 @@ import td.q_2;
 
 import w0.D0_2;
 import w0.g2_2;
+import Iy.E_2;
 
 /**
  * Holds Compose screens, maps helpers and a partial decoder. Subclasses must supply z, B, l and q;
@@ -149,5 +150,20 @@ public abstract class ComposableScreens {
         // added. Example: -1L (all bits set) gives (2^53 - 1) * 2048 + 2047 = 2^64 - 1, which
         // rounds to 1.8446744073709552E19 instead of -1.0.
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    public static final E_2 mapSerializer(Ey.b_2 keySerializer, Ey.b_2 valueSerializer) {
+        Yw.k.g(keySerializer, "keySerializer");
+        Yw.k.g(valueSerializer, "valueSerializer");
+        return new E_2(keySerializer, valueSerializer, 1);
+    }
+
+    /**
+     * Always throws Ey.g_2 naming the concrete subclass; callers rely on it never returning.
+     */
+    public void throwUntypedError() {
+        Class type = getClass();
+        String message = x_2.a.b(type) + " can't retrieve untyped values";
+        throw new Ey.g_2(message);
     }
 }

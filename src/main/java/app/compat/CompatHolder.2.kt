@@ -198,12 +198,6 @@ override fun getContentInfo(): ContentInfo {
     return target as ContentInfo
 }
     
-override fun toString(): String {
-    return when (this.kind) {
-        14 -> "ContentInfoCompat{" + (this.target as ContentInfo) + "}"
-        else -> super.toString()
-    }
-}
     constructor(belvaRaRepository: BelvaRaFetcher) : this(belvaRaRepository, 6)
     constructor(forMeRepository: ProfileDependencies) : this(forMeRepository, 27)
     constructor(repository: ServiceOrderRemote) : this(repository, 29)
@@ -225,9 +219,6 @@ override fun toString(): String {
     constructor(info: ContentInfo) : this(info, 14)
 fun createSizeRequest(titleRes: Int, messageRes: Int, imageRes: Int?): OpenInfoBottomSheetRoute {
     return OpenInfoBottomSheetRoute(this.target as InfoBottomSheetRoute, titleRes, messageRes, imageRes)
-}
-fun createPhotoRequest(listingFlow: ListingFlow, photos: List<*>, initialIndex: Int?): LanreNiaAddPhotoDestination {
-    return LanreNiaAddPhotoDestination(this.target as LanreNiaAddPhotoRegistration, listingFlow, photos, initialIndex ?: 0)
 }
     @Throws(CameraAccessError::class)
     fun getEmptySet(): Set<Any> = Collections.emptySet()

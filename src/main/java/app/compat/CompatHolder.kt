@@ -29,6 +29,8 @@ import javax.crypto.spec.SecretKeySpec
 import app.logging.ErrorLoggerEvent
 import logging.Logger
 import app.support.DelegatingAdapter
+import app.lanrenia.photos.LanreNiaAddPhotoDestination
+import app.lanrenia.photos.LanreNiaAddPhotoRegistration
 
 class CompatHolder(
     var target: Any?,
@@ -77,4 +79,15 @@ class CompatHolder(
             "";
         }
     }
+
+override fun toString(): String {
+    return when (this.kind) {
+        14 -> "ContentInfoCompat{" + (this.target as ContentInfo) + "}"
+        else -> super.toString()
+    }
+}
+
+fun createPhotoRequest(listingFlow: ListingFlow, photos: List<*>, initialIndex: Int?): LanreNiaAddPhotoDestination {
+    return LanreNiaAddPhotoDestination(this.target as LanreNiaAddPhotoRegistration, listingFlow, photos, initialIndex ?: 0)
+}
 }

@@ -104,17 +104,11 @@ class FeatureFactory_2 : ClearSearchEvent, IgnoreRemoteChangedEvent {
     @JvmField
     val delegate: Any?
 
-    constructor(claimsRepository: ClaimListLoader) {
-        delegate = claimsRepository
-    }
 
     constructor(promoCampaignRepository: PromoCampaignRepository) {
         delegate = promoCampaignRepository
     }
 
-    constructor(documentsRepository: DocumentCreateRepository) {
-        delegate = documentsRepository
-    }
 
     constructor() {
         val today = LocalDate.now()
@@ -148,29 +142,14 @@ class FeatureFactory_2 : ClearSearchEvent, IgnoreRemoteChangedEvent {
         ComposerUtils.stateOf(CalendarRangeState(calendarMonth, enabledStartDate, enabledEndDate, yearRows))
     }
 
-    constructor(rentCarOldCatalogRoute: RentCarOldCatalogDestination) {
-        delegate = rentCarOldCatalogRoute
-    }
 
-    constructor(route: BonusPrizeSuccessRoute) {
-        delegate = route
-    }
 
-    constructor(rentCarMultipleChoiceRoute: RentCarMultipleChoiceRoute) {
-        delegate = rentCarMultipleChoiceRoute
-    }
 
     constructor(surveysService: SurveysService) {
         delegate = surveysService
     }
 
-    constructor(quateRaRoute: QuateRaRoute) {
-        delegate = quateRaRoute
-    }
 
-    constructor(norneToRoute: ServicesCheckoutNavGraph) {
-        delegate = norneToRoute
-    }
 
     constructor(registry: QuirkRegistry) {
         delegate = registry.getQuirk(IncorrectJpegMetadataQuirk::class.java) as IncorrectJpegMetadataQuirk?
@@ -309,47 +288,6 @@ class FeatureFactory_2 : ClearSearchEvent, IgnoreRemoteChangedEvent {
         }
     }
 
-    fun createNavigator(): ScreenDestination {
-        return ScreenDestination(delegate as FeatureRoute, 2)
-    }
 
-    fun createQuateRa(
-        listingFlow: ListingFlow,
-        name: String?,
-        city: String?,
-        phoneNumber: String,
-        whatsAppPhoneNumber: String?,
-        elraLor: ElraLor,
-        fromTime: LocalTime?,
-        toTime: LocalTime?
-    ): LanreNiaOpenRoute {
-        return LanreNiaOpenRoute(
-            delegate as QuateRaRoute,
-            listingFlow,
-            name,
-            city,
-            phoneNumber,
-            whatsAppPhoneNumber,
-            elraLor,
-            fromTime,
-            toTime
-        )
-    }
 
-    fun createNorneTo(
-        provider: ServiceProvider,
-        selectedProducts: List<*>,
-        flowType: ServiceFlowType,
-        serviceName: String,
-        bonusActionType: BonusActionType
-    ): OpenServicesCheckout {
-        return OpenServicesCheckout(
-            delegate as ServicesCheckoutNavGraph,
-            provider,
-            selectedProducts,
-            flowType,
-            serviceName,
-            bonusActionType
-        )
-    }
 }

@@ -23,6 +23,23 @@ import mainnav.MainRoute
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
+import destinations.ScreenDestination
+import rentcar.choice.RentCarMultipleChoiceRoute
+import app.documents.remote.DocumentCreateRepository
+import claims.ClaimListLoader
+import rentcar.RentCarOldCatalogDestination
+import prize.success.BonusPrizeSuccessRoute
+import quatera.QuateRaRoute
+import quatera.LanreNiaOpenRoute
+import app.services.navigation2.OpenServicesCheckout
+import app.services.navigation2.ServicesCheckoutNavGraph
+import app.navigation.routes.FeatureRoute
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
+import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider
+import java.time.LocalTime
 
 /**
  * The type held in delegate depends on the constructor used, and each method casts it to the type
@@ -84,5 +101,77 @@ class FeatureFactory {
         val configuration = NavigationConfiguration(false, MainRoute.instance, false, 11)
         val profileRoute = delegate as ProfileDestination
         return SimpleNavigationDestination(profileRoute, null, configuration, 10)
+    }
+
+    constructor(claimsRepository: ClaimListLoader) {
+        delegate = claimsRepository
+    }
+
+    constructor(documentsRepository: DocumentCreateRepository) {
+        delegate = documentsRepository
+    }
+
+    constructor(rentCarOldCatalogRoute: RentCarOldCatalogDestination) {
+        delegate = rentCarOldCatalogRoute
+    }
+
+    constructor(route: BonusPrizeSuccessRoute) {
+        delegate = route
+    }
+
+    constructor(rentCarMultipleChoiceRoute: RentCarMultipleChoiceRoute) {
+        delegate = rentCarMultipleChoiceRoute
+    }
+
+    constructor(quateRaRoute: QuateRaRoute) {
+        delegate = quateRaRoute
+    }
+
+    constructor(norneToRoute: ServicesCheckoutNavGraph) {
+        delegate = norneToRoute
+    }
+
+    fun createNavigator(): ScreenDestination {
+        return ScreenDestination(delegate as FeatureRoute, 2)
+    }
+
+    fun createQuateRa(
+        listingFlow: ListingFlow,
+        name: String?,
+        city: String?,
+        phoneNumber: String,
+        whatsAppPhoneNumber: String?,
+        elraLor: ElraLor,
+        fromTime: LocalTime?,
+        toTime: LocalTime?
+    ): LanreNiaOpenRoute {
+        return LanreNiaOpenRoute(
+            delegate as QuateRaRoute,
+            listingFlow,
+            name,
+            city,
+            phoneNumber,
+            whatsAppPhoneNumber,
+            elraLor,
+            fromTime,
+            toTime
+        )
+    }
+
+    fun createNorneTo(
+        provider: ServiceProvider,
+        selectedProducts: List<*>,
+        flowType: ServiceFlowType,
+        serviceName: String,
+        bonusActionType: BonusActionType
+    ): OpenServicesCheckout {
+        return OpenServicesCheckout(
+            delegate as ServicesCheckoutNavGraph,
+            provider,
+            selectedProducts,
+            flowType,
+            serviceName,
+            bonusActionType
+        )
     }
 }

@@ -2,6 +2,14 @@ package app.wrapper
 
 import app.config.AppConfigApi
 import app.maps.viewmodel.unwrapSwaggerResponse
+import app.lanrenia.LanreNiaModelDestination
+import app.lanrenia.details.LanreNiaAllDetailsScreen
+import app.photopicker2.PhotoPickerRoute
+import Bn.ServiceProvidersDestination
+import app.settings.route.SettingsDeleteRoute
+import app.support.faq2.FaqRoute
+import bonus3.MarketingRepository
+import contactus.ContactUsNavigation
 
 /**
  * R8 merged many classes into this one (delegate, cast by each member to its own type, and a type tag). The
@@ -16,5 +24,82 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
         val delegate = delegate as AppConfigApi
         val response = delegate.fetchAppConfig()
         return unwrapSwaggerResponse(response).isUpdateRequired
+    }
+
+    constructor(delegate: SettingsDeleteRoute) : this(delegate, 19)
+
+    constructor(delegate: MarketingRepository) : this(delegate, 15)
+
+    constructor(delegate: PhotoPickerRoute) : this(delegate, 12)
+
+    constructor(delegate: ContactUsNavigation) : this(delegate, 17)
+
+    constructor(delegate: LanreNiaAllDetailsScreen) : this(delegate, 1)
+
+    constructor(delegate: FaqRoute) : this(delegate, 22)
+
+    constructor(delegate: LanreNiaModelDestination) : this(delegate, 6)
+
+    constructor(delegate: ServiceProvidersDestination) : this(delegate, 7)
+
+    fun putValue(value: Any?, key: String) {
+        var value = value
+        val delegate = delegate as MutableMap<String, Any?>
+        // Null is stored as is. Short, Char and other types not listed below throw.
+        if (value != null) {
+            val valueClass = value::class
+            if (valueClass == Boolean::class || valueClass == Byte::class || valueClass == Int::class ||
+                valueClass == Long::class || valueClass == Float::class || valueClass == Double::class ||
+                valueClass == String::class || valueClass == Array<Boolean>::class ||
+                valueClass == Array<Byte>::class || valueClass == Array<Int>::class ||
+                valueClass == Array<Long>::class || valueClass == Array<Float>::class ||
+                valueClass == Array<Double>::class
+            ) {
+                // Types are safe
+            } else {
+                // String arrays are accepted without conversion.
+                if (valueClass == Array<String>::class) {
+                } else {
+                    // primitive arrays are stored as boxed arrays
+                    if (valueClass == BooleanArray::class) {
+                        // Each primitive array is replaced by its boxed Array copy before it is
+                        // stored.
+                        value = (value as BooleanArray).toTypedArray()
+                    } else {
+                        if (valueClass == ByteArray::class) {
+                            value = (value as ByteArray).toTypedArray()
+                        } else {
+                            if (valueClass == IntArray::class) {
+                                value = (value as IntArray).toTypedArray()
+                            } else {
+                                if (valueClass == LongArray::class) {
+                                    value = (value as LongArray).toTypedArray()
+                                } else {
+                                    if (valueClass == FloatArray::class) {
+                                        value = (value as FloatArray).toTypedArray()
+                                    } else {
+                                        if (valueClass == DoubleArray::class) {
+                                            value = (value as DoubleArray).toTypedArray()
+                                        } else {
+                                            throw IllegalArgumentException("Key $key has invalid type $valueClass")
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        delegate.put(key, value)
+    }
+
+    fun putAll(values: HashMap<*, *>) {
+        // A non-String key throws ClassCastException partway through, so entries already visited
+        // stay in the map.
+        values.entries.forEach { (key, value) ->
+            putValue(value, key as String)
+        }
     }
 }

@@ -153,29 +153,7 @@ import speed.SpeedViewModel
 import statuscard.StatusCardItem
 import statuscard.StatusCardType
 
-/**
- * An empty first yields second, even when second is also empty. Two non-empty inputs are combined
- * in order, first before second.
- */
-fun combineAnnotations(first: px.h_2, second: px.h_2): px.h_2 =
-    if (first.isEmpty()) {
-        second
-    } else if (!second.isEmpty()) {
-        px.i_2(arrayOf(first, second))
-    } else {
-        first
-    }
 
-fun descriptorVisibility(visibility: Hx.f0_2?): ox.o_2 =
-    when (visibility) {
-        Hx.f0_2.INTERNAL -> ox.p_2.d
-        Hx.f0_2.PRIVATE -> ox.p_2.a
-        Hx.f0_2.PRIVATE_TO_THIS -> ox.p_2.b
-        Hx.f0_2.PROTECTED -> ox.p_2.c
-        Hx.f0_2.PUBLIC -> ox.p_2.e
-        Hx.f0_2.LOCAL -> ox.p_2.f
-        else -> ox.p_2.a
-    }
 
 fun mainScreenItemViewEvent(item: MainScreenItem): AnalyticsEvent =
     AnalyticsEvent("view_item", item.params(), "main_screen")
@@ -327,16 +305,6 @@ fun findViewsByPath(view: View?, path: List<ls.e_2>, level: Int, index: Int, map
 fun serviceClickEvent(service: ServiceItem): AnalyticsEvent =
     AnalyticsEvent("click_btn", mapOf("section" to "services", "btn_title" to service.title), "main_screen")
 
-// Maps the member kind to its 1-based descriptor kind index; unknown kinds fall back to the first one
-fun memberKindIndex(kind: Hx.z_2?): Int =
-    when (kind?.ordinal) {
-        // A null kind also yields 1, the same as ordinal 0.
-        0 -> 1
-        1 -> 2
-        2 -> 3
-        3 -> 4
-        else -> 1
-    }
 
 fun createRangeInputViewModel(
     factoryHolder: ViewModelFactoryHolder,

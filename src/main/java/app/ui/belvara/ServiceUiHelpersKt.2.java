@@ -1170,17 +1170,7 @@ public abstract class ServiceUiHelpersKt_2 {
         return navController;
     }
 
-    /**
-     * Wraps the colour in a SolidColor brush and delegates to the brush overload.
-     */
-    public static final Modifier border(Modifier modifier, float width, long color, Shape shape) {
-        return border(modifier, width, new SolidColor(color), shape);
-    }
 
-    public static final Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
-        // The border is appended after the existing modifiers, so it uses the bounds they produce.
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
-    }
 
     /**
      * Builds a POST request to "{appId}/app_indexing" carrying the view tree, app version,

@@ -168,6 +168,9 @@ import resources.ColorResources;
 import coroutines.CoroutineScope;
 
 import material.TextView2;
+import app.graphics.Brush;
+import app.graphics.Shape;
+import app.graphics.SolidColor;
 
 /**
  * Collects stateless helpers: theme easing parsing, packed-size math, composable rows and screens,
@@ -285,5 +288,17 @@ public abstract class ServiceUiHelpersKt {
      */
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * Wraps the colour in a SolidColor brush and delegates to the brush overload.
+     */
+    public static final Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return border(modifier, width, new SolidColor(color), shape);
+    }
+
+    public static final Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
+        // The border is appended after the existing modifiers, so it uses the bounds they produce.
+        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 }

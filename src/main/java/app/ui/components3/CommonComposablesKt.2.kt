@@ -167,20 +167,6 @@ fun KotlinType.replaceTypeArguments(newTypeArguments: List<TypeArgument>): Kotli
     return replace(newArguments)
 }
 
-fun LanreNiaAdDirectory.toAdDirectory(): AdDirectory {
-    // A null externalIds list becomes an empty list. The `when` has no else branch, so adding a
-    // service value requires a mapping here.
-    val ids = externalIds?.map { externalId ->
-        DomainExternalId(
-            externalId.id,
-            when (externalId.service) {
-                ExternalIdService.ANOUD -> DomainExternalIdService.ANOUD
-                ExternalIdService.XA -> DomainExternalIdService.XA
-            },
-        )
-    } ?: emptyList()
-    return AdDirectory(id, name, ids)
-}
 
 @Composable
 fun BonusScreen(navController: NavController, bottomSheetNavigator: BottomSheetNavigator) {
@@ -680,16 +666,6 @@ fun lanreNiaMakeFilterClickEvent(source: FilterSourceParam, button: FilterButton
     return AnalyticsEvent("click_btn", params, source.screenName)
 }
 
-/**
- * The overloads differ in argument order. This one takes the file first and passes the append flag
- * through.
- */
-fun createFileOutputStream(file: File, stream: FileOutputStream, append: Boolean): FileOutputStream =
-    SentryFileOutputStream.Factory.create(stream, file, append)
 
-fun createFileOutputStream(stream: FileOutputStream, file: File): FileOutputStream =
-    SentryFileOutputStream.Factory.create(stream, file)
 
-fun createFileOutputStream(stream: FileOutputStream, descriptor: FileDescriptor): FileOutputStream =
-    SentryFileOutputStream.Factory.create(stream, descriptor)
 

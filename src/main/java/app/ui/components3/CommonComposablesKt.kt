@@ -5,6 +5,13 @@ import android.util.Log
 import androidx.compose.runtime.Composer
 import java.io.File
 import java.io.FileOutputStream
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ExternalId as DomainExternalId
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ExternalIdService as DomainExternalIdService
+import io.sentry.instrumentation.file.SentryFileOutputStream
+import io.swagger.client.core.models.LanreNiaAdDirectory
+import io.swagger.client.core.models.ExternalIdService
+import java.io.FileDescriptor
 
 abstract class CommonComposablesKt {
     companion object {
@@ -68,3 +75,31 @@ fun isSameValue(value: Int, other: Int): Boolean = value == other
 
 /** The file opened for writing (the photo compress and copy steps write through it). */
 fun File.wrapFileWriter(): FileOutputStream = FileOutputStream(this)
+
+fun LanreNiaAdDirectory.toAdDirectory(): AdDirectory {
+    // A null externalIds list becomes an empty list. The `when` has no else branch, so adding a
+    // service value requires a mapping here.
+    val ids = externalIds?.map { externalId ->
+        DomainExternalId(
+            externalId.id,
+            when (externalId.service) {
+                ExternalIdService.ANOUD -> DomainExternalIdService.ANOUD
+                ExternalIdService.XA -> DomainExternalIdService.XA
+            },
+        )
+    } ?: emptyList()
+    return AdDirectory(id, name, ids)
+}
+
+/**
+ * The overloads differ in argument order. This one takes the file first and passes the append flag
+ * through.
+ */
+fun createFileOutputStream(file: File, stream: FileOutputStream, append: Boolean): FileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, file, append)
+
+fun createFileOutputStream(stream: FileOutputStream, file: File): FileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, file)
+
+fun createFileOutputStream(stream: FileOutputStream, descriptor: FileDescriptor): FileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, descriptor)

@@ -174,36 +174,7 @@ public abstract class ScreenComposables_2 {
         return connectivityManager;
     }
 
-    /**
-     * Returns null when C0_2.c gives nothing for the property. Otherwise the value read through
-     * the g holder is cast to Field, and a null value there also comes back as null.
-     */
-    public static final Field getJavaField(w_2 property) {
-        Intrinsics.checkNotNullParameter(property, "<this>");
-        o0_2 propertyImpl = C0_2.c(property);
-        if (propertyImpl != null) {
-            return (Field) ((Jw.i_2) propertyImpl.g).getValue();
-        }
-        return null;
-    }
 
-    /**
-     * Returns null when there is no lookup result or no caller, or when the caller's member is not
-     * a Method, for example a constructor or a field.
-     */
-    public static final Method getJavaMethod(fx.f_2 function) {
-        Intrinsics.checkNotNullParameter(function, "<this>");
-        r_2 functionImpl = C0_2.a(function);
-        jx.g_2 caller;
-        if (functionImpl == null || (caller = functionImpl.f()) == null) {
-            return null;
-        }
-        Member member = caller.B();
-        if (member instanceof Method) {
-            return (Method) member;
-        }
-        return null;
-    }
 
     /**
      * Runs optionsBuilder on a fresh D_2 scope, copies the scope's flags into its B_2 builder and
@@ -1882,19 +1853,6 @@ public abstract class ScreenComposables_2 {
         }
     }
 
-    /**
-     * Builds the name, then the parameter parts joined with no separator inside parentheses, then
-     * the return type part, giving the name(parameters)return shape.
-     */
-    public static final String getMethodSignature(Method method) {
-        String name = method.getName();
-        Class[] paramTypes = method.getParameterTypes();
-        Intrinsics.checkNotNullExpressionValue(paramTypes, "getParameterTypes(...)");
-        String str = Kw.l.n0(paramTypes, "", "(", ")", ix.b_2.m, 24);
-        Class returnType = method.getReturnType();
-        Intrinsics.checkNotNullExpressionValue(returnType, "getReturnType(...)");
-        return name + str + ux.c_2.b(returnType);
-    }
 
     /**
      * Sends a fixed event name and screen, with the button title as btn_title.
@@ -1995,14 +1953,6 @@ public abstract class ScreenComposables_2 {
 
     public abstract Typeface createFromFontInfo(Context context, r2.g_2[] fonts, int style);
 
-    /**
-     * The base version always throws. Only a subclass for API 29 and above may override it with a
-     * working version.
-     */
-    public Typeface createFromFontInfoWithFallback(Context context, List fonts, int style) {
-        throw new IllegalStateException(
-                "createFromFontInfoWithFallback must only be called on API 29+");
-    }
 
     /**
      * Copies the font resource to a temp file and loads the typeface from that file. Returns null

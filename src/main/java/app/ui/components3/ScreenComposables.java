@@ -85,6 +85,10 @@ import td.q_2;
 
 import w0.D0_2;
 import w0.g2_2;
+import fx.w_2;
+import ix.C0_2;
+import ix.o0_2;
+import ix.r_2;
 
 /**
  * Holds static composables plus reflection, analytics and network helpers, and the typeface hooks
@@ -121,4 +125,58 @@ public abstract class ScreenComposables {
     public abstract int getApiLevel();
 
     public ScreenComposables(int ignored) {}
+
+    /**
+     * Returns null when C0_2.c gives nothing for the property. Otherwise the value read through
+     * the g holder is cast to Field, and a null value there also comes back as null.
+     */
+    public static final Field getJavaField(w_2 property) {
+        Intrinsics.checkNotNullParameter(property, "<this>");
+        o0_2 propertyImpl = C0_2.c(property);
+        if (propertyImpl != null) {
+            return (Field) ((Jw.i_2) propertyImpl.g).getValue();
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when there is no lookup result or no caller, or when the caller's member is not
+     * a Method, for example a constructor or a field.
+     */
+    public static final Method getJavaMethod(fx.f_2 function) {
+        Intrinsics.checkNotNullParameter(function, "<this>");
+        r_2 functionImpl = C0_2.a(function);
+        jx.g_2 caller;
+        if (functionImpl == null || (caller = functionImpl.f()) == null) {
+            return null;
+        }
+        Member member = caller.B();
+        if (member instanceof Method) {
+            return (Method) member;
+        }
+        return null;
+    }
+
+    /**
+     * Builds the name, then the parameter parts joined with no separator inside parentheses, then
+     * the return type part, giving the name(parameters)return shape.
+     */
+    public static final String getMethodSignature(Method method) {
+        String name = method.getName();
+        Class[] paramTypes = method.getParameterTypes();
+        Intrinsics.checkNotNullExpressionValue(paramTypes, "getParameterTypes(...)");
+        String str = Kw.l.n0(paramTypes, "", "(", ")", ix.b_2.m, 24);
+        Class returnType = method.getReturnType();
+        Intrinsics.checkNotNullExpressionValue(returnType, "getReturnType(...)");
+        return name + str + ux.c_2.b(returnType);
+    }
+
+    /**
+     * The base version always throws. Only a subclass for API 29 and above may override it with a
+     * working version.
+     */
+    public Typeface createFromFontInfoWithFallback(Context context, List fonts, int style) {
+        throw new IllegalStateException(
+                "createFromFontInfoWithFallback must only be called on API 29+");
+    }
 }
