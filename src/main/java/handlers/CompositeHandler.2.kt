@@ -277,13 +277,6 @@ class CompositeHandler_2 :
         return sections ?: emptyList()
     }
 
-    fun openServiceProvidersOld(
-        bonusActionType: BonusActionType,
-        flowType: ServiceFlowType,
-        serviceId: String,
-        serviceName: String,
-    ): OpenServiceFlowAction =
-        OpenServiceFlowAction(delegate as ServiceProvidersOldScreen, serviceId, serviceName, flowType, bonusActionType)
 
     override fun i(
         minOffset: Float,

@@ -34,6 +34,8 @@ import java.util.Arrays
 import java.util.EnumMap
 import java.util.HashSet
 import java.util.Objects
+import app.services.navigation.OpenServiceFlowAction
+import app.services.navigation.ServiceProvidersOldScreen
 
 class CompositeHandler {
     @JvmField
@@ -78,4 +80,12 @@ class CompositeHandler {
             unwrapSwaggerResponse((delegate as TokenApi).refreshTokens(request))
         return AuthTokens("", response.accessToken, response.refreshToken)
     }
+
+    fun openServiceProvidersOld(
+        bonusActionType: BonusActionType,
+        flowType: ServiceFlowType,
+        serviceId: String,
+        serviceName: String,
+    ): OpenServiceFlowAction =
+        OpenServiceFlowAction(delegate as ServiceProvidersOldScreen, serviceId, serviceName, flowType, bonusActionType)
 }

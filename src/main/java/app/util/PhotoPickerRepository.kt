@@ -2,6 +2,17 @@ package app.util
 
 import app.qd.norvivex.core.common.models.AppInfo
 import prefs.SharedPrefsStore as SharedPrefsRepository
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import authphone.AuthPhoneRoute
+import checks.Validation
+import app.nav.countries.CountriesRoute
+import io.sentry.SentryEnvelopeHeader
+import java.util.LinkedHashSet
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * R8 merged many classes into this one (kind, primary, secondary). Only what the secure-screen listener is
@@ -41,4 +52,118 @@ class PhotoPickerRepository {
         secondary = appInfo
     }
 
+
+    constructor(countriesRoute: CountriesRoute, authPhoneRoute: AuthPhoneRoute) {
+        kind = 16
+        primary = countriesRoute
+        secondary = authPhoneRoute
+    }
+
+    constructor(context: Context, dispatcher: CoroutineDispatcher) {
+        kind = 21
+        primary = context
+        secondary = dispatcher
+    }
+
+    constructor(factory: (Class<*>) -> Any) {
+        kind = 19
+        primary = factory
+        secondary = ConcurrentHashMap<Class<*>, Any>()
+    }
+
+    constructor(header: SentryEnvelopeHeader?, items: ArrayList<*>) {
+        kind = 18
+        Validation.notNull(header, "SentryEnvelopeHeader is required.")
+        primary = header
+        secondary = items
+    }
+
+    constructor(context: Context) {
+        kind = 17
+        primary = context
+    }
+
+    constructor(colors: ArrayList<*>, positions: ArrayList<*>) {
+        kind = 20
+        val size = colors.size
+        primary = IntArray(size)
+        secondary = FloatArray(size)
+        // positions must be at least as long as colors and hold Floats, while colors must hold
+        // Ints, or the copy throws.
+        for (i in 0 until size) {
+            (primary as IntArray)[i] = colors[i] as Int
+            (secondary as FloatArray)[i] = positions[i] as Float
+        }
+    }
+
+    constructor(startColor: Int, endColor: Int) {
+        kind = 20
+        primary = intArrayOf(startColor, endColor)
+        secondary = floatArrayOf(0.0f, 1.0f)
+    }
+
+    constructor(startColor: Int, centerColor: Int, endColor: Int) {
+        kind = 20
+        primary = intArrayOf(startColor, centerColor, endColor)
+        secondary = floatArrayOf(0.0f, 0.5f, 1.0f)
+    }
+
+    fun createShareIntent(
+        action: String?,
+        packageName: String,
+        assetUri: Uri,
+        backgroundUri: Uri?,
+        topColor: String?,
+        bottomColor: String?,
+        contentUrl: String?,
+        hasBackgroundImage: Boolean,
+        sourceApplication: String?
+    ): Intent {
+        val intent = Intent(action)
+        // Without a background image the two colors are sent. With one, the background URI becomes
+        // the intent data instead.
+        if (!hasBackgroundImage) {
+            intent.type = "image/png"
+            intent.putExtra("top_background_color", topColor)
+            intent.putExtra("bottom_background_color", bottomColor)
+        } else {
+            intent.setDataAndType(backgroundUri, "image/png")
+        }
+        intent.putExtra("source_application", sourceApplication)
+        intent.putExtra("content_url", contentUrl)
+        intent.putExtra("interactive_asset_uri", assetUri)
+        // The asset URI is also put in the clip data so the read grant carried by the flag applies
+        // to it.
+        intent.clipData = ClipData.newRawUri("image", assetUri)
+        val context = primary as Context
+        // Grants the target package read access to the asset URI explicitly, as well as through
+        // the intent flag.
+        context.grantUriPermission(packageName, assetUri, 1)
+        intent.addFlags(1)
+        intent.setPackage(packageName)
+        return intent
+    }
+
+    fun getOrCreate(key: Class<*>): Any {
+        val cache = secondary as ConcurrentHashMap<Class<*>, Any>
+        val cached = cache[key]
+        var value = cached
+        if (cached == null) {
+            value = (primary as (Class<*>) -> Any).invoke(key)
+            // Two threads may both run the factory for the same key. Only the value stored first
+            // is kept and returned to both, so the factory must tolerate extra calls.
+            var existing = cache.putIfAbsent(key, value)
+            if (existing == null) {
+                existing = value
+            }
+            value = existing
+        }
+        return value!!
+    }
+
+    fun snapshotValues(): LinkedHashSet<Any?> {
+        return synchronized(primary!!) {
+            LinkedHashSet((secondary as java.util.LinkedHashMap<*, *>).values)
+        }
+    }
 }

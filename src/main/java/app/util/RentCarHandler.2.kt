@@ -221,11 +221,6 @@ class RentCarHandler_2 : FutureResultCallback, ParametrizedSerializerCache, Call
         secondary = firstMap
     }
 
-    constructor(factory: (KClass<*>, List<KType>) -> ValueSerializer?) {
-        kind = 5
-        primary = factory
-        secondary = ClassSerializerCache()
-    }
 
     constructor(file: File) {
         kind = 1

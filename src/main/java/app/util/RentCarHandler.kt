@@ -46,6 +46,8 @@ import logging.AppLogger
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import serializercache.ClassSerializerCache
+import serializers.ValueSerializer
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
 class RentCarHandler {
@@ -143,4 +145,10 @@ class RentCarHandler {
         return !(secondary as Set<*>).isEmpty()
     }
 
+
+    constructor(factory: (KClass<*>, List<KType>) -> ValueSerializer?) {
+        kind = 5
+        primary = factory
+        secondary = ClassSerializerCache()
+    }
 }
