@@ -485,17 +485,6 @@ abstract class ComposeUtils_2
         return (multiParagraph == null || coordinates == null) ? Y_2.b : multiParagraph.h(rect.j(coordinates.T(0L)), granularity, containment);
     }
 
-    public static long getSignificand(double value)
-    {
-        // NaN and infinities fail here. Zero and subnormals pass.
-        sy.d_2.h("not a normal value", isFinite(value));
-        int exponent = Math.getExponent(value);
-        // The mask is 2^52 - 1, which keeps the 52 stored fraction bits.
-        long significand = Double.doubleToRawLongBits(value) & 4503599627370495L;
-        // Normal values gain the implicit leading bit 2^52, so 1.0 gives 2^52. Subnormals
-        // (exponent -1023) are shifted left by one instead.
-        return exponent == -1023 ? significand << 1 : significand | 4503599627370496L;
-    }
 
     public static tu.k memoize(tu.k supplier)
     {
