@@ -1,5 +1,5 @@
 // The rest of app.installment.success.NoArgActionHandler (an R8-merged Function0): the kinds whose view models
-// do not build yet. NoArgActionHandler.kt holds kinds 2, 3 and 10 (MainActivity's shake action); move these
+// do not build yet. NoArgActionHandler.kt holds kinds 1, 2, 3 and 10 (MainActivity's shake action); move these
 // branches back into its when once they compile. The class here is named NoArgActionHandler_2 only so that this
 // file never clashes with NoArgActionHandler.kt when left-out.txt is emptied.
 package app.installment.success
@@ -61,15 +61,6 @@ class NoArgActionHandler_2(
                     ),
                 )
                 return Unit
-            }
-            1 -> {
-                val receiver = target as k0_2
-                // Returns 1000 when f() is above 1, and 1 otherwise, including for 0 and
-                // negatives.
-                if (receiver.f() > 1) {
-                    return 1000
-                }
-                return 1
             }
             4 -> {
                 val receiver = target as ServicesViewModel

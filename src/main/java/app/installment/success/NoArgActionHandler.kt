@@ -1,6 +1,7 @@
 package app.installment.success
 
 import app.qd.norvivex.core.MainActivity
+import E0.k0_2
 
 /**
  * Function0 implementation dispatching on [kind].
@@ -15,6 +16,15 @@ class NoArgActionHandler(
      */
     override fun invoke(): Any? {
         when (kind) {
+            1 -> {
+                val receiver = target as k0_2
+                // Returns 1000 when f() is above 1, and 1 otherwise, including for 0 and
+                // negatives.
+                if (receiver.f() > 1) {
+                    return 1000
+                }
+                return 1
+            }
             2 -> {
                 val receiver = target as Array<Any?>
                 return receiver.iterator()
