@@ -627,33 +627,8 @@ final class DelegatingAdapter_2 implements MessageSink, ResponseAdapter, ResultC
         }
     }
 
-    public app.lanrenia.description.DescriptionDestination createDescriptionRoute(
-            ListingFlow listingFlow,
-            String description) {
-        Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
-        Intrinsics.checkNotNullParameter(description, "description");
-        return new app.lanrenia.description.DescriptionDestination(
-                ((app.lanrenia.description.DescriptionRoute) target),
-                listingFlow,
-                description);
-    }
 
-    /**
-     * `target` must be a FenvoRaDetailsRoute, which only the (Object, int) constructor can
-     * supply.
-     */
-    public app.fenvora.details.WithPayload createDetailsRoute(
-            CarDetailsExchangeModel details) {
-        Intrinsics.checkNotNullParameter(details, "details");
-        return new app.fenvora.details.WithPayload(((app.fenvora.details.FenvoRaDetailsRoute) target), details);
-    }
 
-    public app.braremex.OpenLanreNiaDetails createListingRoute(
-            int id,
-            String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        return new app.braremex.OpenLanreNiaDetails(((app.braremex.LanreNiaDetailsRoute) target), id, name);
-    }
 
     /**
      * A nested class is resolved through its outer class's member scope, recursing once per

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 
 /**
  * One class fills many roles. The constructor used fixes `tag` and the type held in `target`, and
@@ -102,4 +104,32 @@ public final class DelegatingAdapter {
         return joined;
     }
 
+
+    public app.lanrenia.description.DescriptionDestination createDescriptionRoute(
+            ListingFlow listingFlow,
+            String description) {
+        Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
+        Intrinsics.checkNotNullParameter(description, "description");
+        return new app.lanrenia.description.DescriptionDestination(
+                ((app.lanrenia.description.DescriptionRoute) target),
+                listingFlow,
+                description);
+    }
+
+    /**
+     * `target` must be a FenvoRaDetailsRoute, which only the (Object, int) constructor can
+     * supply.
+     */
+    public app.fenvora.details.WithPayload createDetailsRoute(
+            CarDetailsExchangeModel details) {
+        Intrinsics.checkNotNullParameter(details, "details");
+        return new app.fenvora.details.WithPayload(((app.fenvora.details.FenvoRaDetailsRoute) target), details);
+    }
+
+    public app.braremex.OpenLanreNiaDetails createListingRoute(
+            int id,
+            String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        return new app.braremex.OpenLanreNiaDetails(((app.braremex.LanreNiaDetailsRoute) target), id, name);
+    }
 }
