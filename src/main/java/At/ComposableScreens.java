@@ -94,6 +94,12 @@ public abstract class ComposableScreens {
     public static final int DEFAULT_COUNT = 0;
     public static final int DEFAULT_MODE = 0;
 
+    public static final E_2 mapSerializer(Ey.b_2 keySerializer, Ey.b_2 valueSerializer) {
+        Yw.k.g(keySerializer, "keySerializer");
+        Yw.k.g(valueSerializer, "valueSerializer");
+        return new E_2(keySerializer, valueSerializer, 1);
+    }
+
     // Reuses an existing container child of the group or attaches a new one
     public static final A0.j_2 getOrCreateContainer(ViewGroup group) {
         int childCount = group.getChildCount();
@@ -150,12 +156,6 @@ public abstract class ComposableScreens {
         // added. Example: -1L (all bits set) gives (2^53 - 1) * 2048 + 2047 = 2^64 - 1, which
         // rounds to 1.8446744073709552E19 instead of -1.0.
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
-    }
-
-    public static final E_2 mapSerializer(Ey.b_2 keySerializer, Ey.b_2 valueSerializer) {
-        Yw.k.g(keySerializer, "keySerializer");
-        Yw.k.g(valueSerializer, "valueSerializer");
-        return new E_2(keySerializer, valueSerializer, 1);
     }
 
     /**

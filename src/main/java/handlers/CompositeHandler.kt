@@ -60,6 +60,14 @@ class CompositeHandler {
         unwrapSwaggerResponse((delegate as TokenApi).deactivateTokens(request))
     }
 
+    fun openServiceProvidersOld(
+        bonusActionType: BonusActionType,
+        flowType: ServiceFlowType,
+        serviceId: String,
+        serviceName: String,
+    ): OpenServiceFlowAction =
+        OpenServiceFlowAction(delegate as ServiceProvidersOldScreen, serviceId, serviceName, flowType, bonusActionType)
+
     suspend fun changeLimitTokens(
         accessToken: String,
         refreshToken: String,
@@ -80,12 +88,4 @@ class CompositeHandler {
             unwrapSwaggerResponse((delegate as TokenApi).refreshTokens(request))
         return AuthTokens("", response.accessToken, response.refreshToken)
     }
-
-    fun openServiceProvidersOld(
-        bonusActionType: BonusActionType,
-        flowType: ServiceFlowType,
-        serviceId: String,
-        serviceName: String,
-    ): OpenServiceFlowAction =
-        OpenServiceFlowAction(delegate as ServiceProvidersOldScreen, serviceId, serviceName, flowType, bonusActionType)
 }

@@ -80,6 +80,39 @@ object ScreenHelpers {
     }
 
     @JvmStatic
+    fun addSuppressedCompat(throwable: Throwable, exception: Throwable) {
+        // Self-suppression is skipped, because Throwable.addSuppressed throws
+        // IllegalArgumentException when passed the same instance.
+        if (throwable !== exception) {
+            val sdkVersion = Sw.a_2.a
+            // Below API 19 the call goes through the handle in Rw.a_2.a, and is dropped silently
+            // if that is null. A null sdkVersion takes the direct path.
+            if (sdkVersion != null && sdkVersion < 19) {
+                val addSuppressed = Rw.a_2.a
+                addSuppressed?.invoke(throwable, exception)
+            } else {
+                throwable.addSuppressed(exception)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun closePageSafely(page: PdfRenderer.Page, cause: Throwable?) {
+        // With no pending cause, a failure from close propagates unchanged.
+        if (cause == null) {
+            page.close()
+        } else {
+            // With a pending cause, a close failure is attached to it as suppressed, so the caller
+            // still sees the original cause.
+            try {
+                page.close()
+            } catch (closeError: Throwable) {
+                addSuppressedCompat(cause, closeError)
+            }
+        }
+    }
+
+    @JvmStatic
     fun hexStringToBytes(hexString: String): ByteArray {
         // Odd length fails with IllegalArgumentException before any parsing. An empty string gives
         // an empty array.
@@ -173,38 +206,5 @@ object ScreenHelpers {
         DocumentType.DRIVING_LICENSE -> Y_2.DrivingLicence
         DocumentType.CAR_INSURANCE_POLICY -> Y_2.InsurancePolicy
         else -> throw Ct.k(0)
-    }
-
-    @JvmStatic
-    fun addSuppressedCompat(throwable: Throwable, exception: Throwable) {
-        // Self-suppression is skipped, because Throwable.addSuppressed throws
-        // IllegalArgumentException when passed the same instance.
-        if (throwable !== exception) {
-            val sdkVersion = Sw.a_2.a
-            // Below API 19 the call goes through the handle in Rw.a_2.a, and is dropped silently
-            // if that is null. A null sdkVersion takes the direct path.
-            if (sdkVersion != null && sdkVersion < 19) {
-                val addSuppressed = Rw.a_2.a
-                addSuppressed?.invoke(throwable, exception)
-            } else {
-                throwable.addSuppressed(exception)
-            }
-        }
-    }
-
-    @JvmStatic
-    fun closePageSafely(page: PdfRenderer.Page, cause: Throwable?) {
-        // With no pending cause, a failure from close propagates unchanged.
-        if (cause == null) {
-            page.close()
-        } else {
-            // With a pending cause, a close failure is attached to it as suppressed, so the caller
-            // still sees the original cause.
-            try {
-                page.close()
-            } catch (closeError: Throwable) {
-                addSuppressedCompat(cause, closeError)
-            }
-        }
     }
 }

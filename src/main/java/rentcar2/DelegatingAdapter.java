@@ -104,7 +104,6 @@ public final class DelegatingAdapter {
         return joined;
     }
 
-
     public app.lanrenia.description.DescriptionDestination createDescriptionRoute(
             ListingFlow listingFlow,
             String description) {
@@ -132,4 +131,5 @@ public final class DelegatingAdapter {
         Intrinsics.checkNotNullParameter(name, "name");
         return new app.braremex.OpenLanreNiaDetails(((app.braremex.LanreNiaDetailsRoute) target), id, name);
     }
+
 }

@@ -57,6 +57,14 @@ class FeatureFactory {
         delegate = documentsRepository
     }
 
+    constructor(claimsRepository: ClaimListLoader) {
+        delegate = claimsRepository
+    }
+
+    constructor(documentsRepository: DocumentCreateRepository) {
+        delegate = documentsRepository
+    }
+
     constructor(documentsRepository: DocumentsUpdateRepository) {
         delegate = documentsRepository
     }
@@ -65,8 +73,28 @@ class FeatureFactory {
         delegate = profileRoute
     }
 
+    constructor(rentCarMultipleChoiceRoute: RentCarMultipleChoiceRoute) {
+        delegate = rentCarMultipleChoiceRoute
+    }
+
+    constructor(quateRaRoute: QuateRaRoute) {
+        delegate = quateRaRoute
+    }
+
+    constructor(norneToRoute: ServicesCheckoutNavGraph) {
+        delegate = norneToRoute
+    }
+
     constructor(analytics: AppEventListener) {
         delegate = analytics
+    }
+
+    constructor(rentCarOldCatalogRoute: RentCarOldCatalogDestination) {
+        delegate = rentCarOldCatalogRoute
+    }
+
+    constructor(route: BonusPrizeSuccessRoute) {
+        delegate = route
     }
 
     constructor(context: Context) {
@@ -93,6 +121,10 @@ class FeatureFactory {
         (delegate as AppEventListener).onError(param)
     }
 
+    fun createNavigator(): ScreenDestination {
+        return ScreenDestination(delegate as FeatureRoute, 2)
+    }
+
     fun createFenvoRaFlow(startRoute: String, fenvoRaSource: AnalyticsSource2): FenvoRaOpenDestination {
         return FenvoRaOpenDestination(startRoute, delegate as ReferralScreen, fenvoRaSource)
     }
@@ -101,38 +133,6 @@ class FeatureFactory {
         val configuration = NavigationConfiguration(false, MainRoute.instance, false, 11)
         val profileRoute = delegate as ProfileDestination
         return SimpleNavigationDestination(profileRoute, null, configuration, 10)
-    }
-
-    constructor(claimsRepository: ClaimListLoader) {
-        delegate = claimsRepository
-    }
-
-    constructor(documentsRepository: DocumentCreateRepository) {
-        delegate = documentsRepository
-    }
-
-    constructor(rentCarOldCatalogRoute: RentCarOldCatalogDestination) {
-        delegate = rentCarOldCatalogRoute
-    }
-
-    constructor(route: BonusPrizeSuccessRoute) {
-        delegate = route
-    }
-
-    constructor(rentCarMultipleChoiceRoute: RentCarMultipleChoiceRoute) {
-        delegate = rentCarMultipleChoiceRoute
-    }
-
-    constructor(quateRaRoute: QuateRaRoute) {
-        delegate = quateRaRoute
-    }
-
-    constructor(norneToRoute: ServicesCheckoutNavGraph) {
-        delegate = norneToRoute
-    }
-
-    fun createNavigator(): ScreenDestination {
-        return ScreenDestination(delegate as FeatureRoute, 2)
     }
 
     fun createQuateRa(

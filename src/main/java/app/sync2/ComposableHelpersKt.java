@@ -128,6 +128,44 @@ public abstract class ComposableHelpersKt {
     public static final int ZERO_FLAG_L = 0;
 
     /**
+     * Bits of i select defaults: 2 the shape, 4 clip, 8 and 16 the two color values. Without bit
+     * 4, clip is false.
+     */
+    public static Modifier shadowModifier(Modifier modifier, float f, Shape shape, long j, long j2, int i) {
+        boolean z;
+        boolean z2;
+        if ((i & 2) != 0) {
+            shape = DefaultBrushes.defaultSource;
+        }
+        if ((i & 4) != 0) {
+            // Clip defaults to true only for a positive elevation. Float.compare ranks NaN above
+            // 0, so a NaN elevation counts as positive both here and below.
+            z = Float.compare(f, 0) > 0;
+        } else {
+            z = false;
+        }
+        if ((i & 8) != 0) {
+            j = UnsetColor.value;
+        }
+        long j3 = j;
+        if ((i & 16) != 0) {
+            j2 = UnsetColor.value;
+        }
+        long j4 = j2;
+        // z can only be true when f > 0, so this test reduces to f > 0. Zero or negative elevation
+        // returns the modifier unchanged and adds no layer.
+        if (Float.compare(f, 0) > 0 || z) {
+            z2 = true;
+        } else {
+            z2 = false;
+        }
+        if (z2) {
+            return modifier.then(new ShadowGraphicsLayerElement(f, shape, z, j3, j4));
+        }
+        return modifier;
+    }
+
+    /**
      * Title text with weight 1 and fill inside the caller's row, padded 4 horizontally and colored
      * with the theme provider's content color.
      */
@@ -203,43 +241,5 @@ public abstract class ComposableHelpersKt {
             }
         }
         return null;
-    }
-
-    /**
-     * Bits of i select defaults: 2 the shape, 4 clip, 8 and 16 the two color values. Without bit
-     * 4, clip is false.
-     */
-    public static Modifier shadowModifier(Modifier modifier, float f, Shape shape, long j, long j2, int i) {
-        boolean z;
-        boolean z2;
-        if ((i & 2) != 0) {
-            shape = DefaultBrushes.defaultSource;
-        }
-        if ((i & 4) != 0) {
-            // Clip defaults to true only for a positive elevation. Float.compare ranks NaN above
-            // 0, so a NaN elevation counts as positive both here and below.
-            z = Float.compare(f, 0) > 0;
-        } else {
-            z = false;
-        }
-        if ((i & 8) != 0) {
-            j = UnsetColor.value;
-        }
-        long j3 = j;
-        if ((i & 16) != 0) {
-            j2 = UnsetColor.value;
-        }
-        long j4 = j2;
-        // z can only be true when f > 0, so this test reduces to f > 0. Zero or negative elevation
-        // returns the modifier unchanged and adds no layer.
-        if (Float.compare(f, 0) > 0 || z) {
-            z2 = true;
-        } else {
-            z2 = false;
-        }
-        if (z2) {
-            return modifier.then(new ShadowGraphicsLayerElement(f, shape, z, j3, j4));
-        }
-        return modifier;
     }
 }

@@ -52,7 +52,6 @@ class PhotoPickerRepository {
         secondary = appInfo
     }
 
-
     constructor(countriesRoute: CountriesRoute, authPhoneRoute: AuthPhoneRoute) {
         kind = 16
         primary = countriesRoute
@@ -166,4 +165,5 @@ class PhotoPickerRepository {
             LinkedHashSet((secondary as java.util.LinkedHashMap<*, *>).values)
         }
     }
+
 }

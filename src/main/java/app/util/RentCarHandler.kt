@@ -76,6 +76,12 @@ class RentCarHandler {
         secondary = secondaryValue
     }
 
+    constructor(factory: (KClass<*>, List<KType>) -> ValueSerializer?) {
+        kind = 5
+        primary = factory
+        secondary = ClassSerializerCache()
+    }
+
     // Keeps only the ten most recent entries
     fun addLog(log: String) {
         val logs = secondary as MutableSet<String>
@@ -145,10 +151,4 @@ class RentCarHandler {
         return !(secondary as Set<*>).isEmpty()
     }
 
-
-    constructor(factory: (KClass<*>, List<KType>) -> ValueSerializer?) {
-        kind = 5
-        primary = factory
-        secondary = ClassSerializerCache()
-    }
 }

@@ -19,13 +19,6 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
 
     constructor(delegate: AppConfigApi) : this(delegate, 2)
 
-    /** The app config's force-update flag (its callers, the splash and ResultContinuation, call it checkForceUpdate). */
-    suspend fun checkForceUpdate(): Boolean {
-        val delegate = delegate as AppConfigApi
-        val response = delegate.fetchAppConfig()
-        return unwrapSwaggerResponse(response).isUpdateRequired
-    }
-
     constructor(delegate: SettingsDeleteRoute) : this(delegate, 19)
 
     constructor(delegate: MarketingRepository) : this(delegate, 15)
@@ -101,5 +94,12 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
         values.entries.forEach { (key, value) ->
             putValue(value, key as String)
         }
+    }
+
+    /** The app config's force-update flag (its callers, the splash and ResultContinuation, call it checkForceUpdate). */
+    suspend fun checkForceUpdate(): Boolean {
+        val delegate = delegate as AppConfigApi
+        val response = delegate.fetchAppConfig()
+        return unwrapSwaggerResponse(response).isUpdateRequired
     }
 }

@@ -215,6 +215,29 @@ public abstract class UiHelpers {
         return new D_2(colors, null, startOffset, endOffset, 0);
     }
 
+    /**
+     * Zero counts as non-negative and picks ry.a_2.b; only negative values pick ry.a_2.c.
+     */
+    public static final long signedColor(long value) {
+        long result;
+        if (value < 0L) {
+            int durationIndex = ry.a_2.d;
+            result = ry.a_2.c;
+        } else {
+            int durationIndex = ry.a_2.d;
+            result = ry.a_2.b;
+        }
+        return result;
+    }
+
+    /**
+     * Returns the check's description only when the check fails for descriptor. null means it
+     * passed.
+     */
+    public static String describeFailure(ky.e_2 check, zx.e_2 descriptor) {
+        return !check.a(descriptor) ? check.getDescription() : null;
+    }
+
     // True when all four corners share one radius with equal x and y components.
     public static final boolean isSimpleRoundRect(X0.d_2 rect) {
         long topLeft = rect.e;
@@ -638,28 +661,5 @@ public abstract class UiHelpers {
             return ((ColorStateListDrawable) drawable).getColorStateList();
         }
         return null;
-    }
-
-    /**
-     * Zero counts as non-negative and picks ry.a_2.b; only negative values pick ry.a_2.c.
-     */
-    public static final long signedColor(long value) {
-        long result;
-        if (value < 0L) {
-            int durationIndex = ry.a_2.d;
-            result = ry.a_2.c;
-        } else {
-            int durationIndex = ry.a_2.d;
-            result = ry.a_2.b;
-        }
-        return result;
-    }
-
-    /**
-     * Returns the check's description only when the check fails for descriptor. null means it
-     * passed.
-     */
-    public static String describeFailure(ky.e_2 check, zx.e_2 descriptor) {
-        return !check.a(descriptor) ? check.getDescription() : null;
     }
 }

@@ -129,6 +129,27 @@ fun replaceSpan(builder: SpannableStringBuilder, span: Any, start: Int, end: Int
     builder.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
+fun computeScale(
+    srcWidth: Int,
+    srcHeight: Int,
+    dstWidth: Int,
+    dstHeight: Int,
+    scale: wr.f_2,
+): Double {
+    // srcWidth is widened to double, so this is floating-point division; a zero source size gives
+    // Infinity or NaN rather than throwing.
+    val widthPercent = dstWidth.toDouble() / srcWidth
+    val heightPercent = dstHeight.toDouble() / srcHeight
+    // Ordinal 0 takes the larger ratio, so both sides reach at least the destination size; ordinal
+    // 1 takes the smaller, so both fit inside it. Example: a 200x100 source and a 100x100
+    // destination give ratios 0.5 and 1.0, so 0 returns 1.0 and 1 returns 0.5.
+    return when (scale.ordinal) {
+        0 -> Math.max(widthPercent, heightPercent)
+        1 -> Math.min(widthPercent, heightPercent)
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
 private const val TAG = "CryptoObjectUtils"
 
 fun currentDate(): Date {
@@ -206,25 +227,4 @@ suspend fun repeatWithDelay(
     }
     // The last attempt is not wrapped, so its exception reaches the caller.
     block()
-}
-
-fun computeScale(
-    srcWidth: Int,
-    srcHeight: Int,
-    dstWidth: Int,
-    dstHeight: Int,
-    scale: wr.f_2,
-): Double {
-    // srcWidth is widened to double, so this is floating-point division; a zero source size gives
-    // Infinity or NaN rather than throwing.
-    val widthPercent = dstWidth.toDouble() / srcWidth
-    val heightPercent = dstHeight.toDouble() / srcHeight
-    // Ordinal 0 takes the larger ratio, so both sides reach at least the destination size; ordinal
-    // 1 takes the smaller, so both fit inside it. Example: a 200x100 source and a 100x100
-    // destination give ratios 0.5 and 1.0, so 0 returns 1.0 and 1 returns 0.5.
-    return when (scale.ordinal) {
-        0 -> Math.max(widthPercent, heightPercent)
-        1 -> Math.min(widthPercent, heightPercent)
-        else -> throw NoWhenBranchMatchedException()
-    }
 }

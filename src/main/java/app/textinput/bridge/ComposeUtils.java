@@ -16,6 +16,18 @@ public abstract class ComposeUtils
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
+    public static long getSignificand(double value)
+    {
+        // NaN and infinities fail here. Zero and subnormals pass.
+        sy.d_2.h("not a normal value", isFinite(value));
+        int exponent = Math.getExponent(value);
+        // The mask is 2^52 - 1, which keeps the 52 stored fraction bits.
+        long significand = Double.doubleToRawLongBits(value) & 4503599627370495L;
+        // Normal values gain the implicit leading bit 2^52, so 1.0 gives 2^52. Subnormals
+        // (exponent -1023) are shifted left by one instead.
+        return exponent == -1023 ? significand << 1 : significand | 4503599627370496L;
+    }
+
     public static boolean isFinite(double value)
     {
         // Math.getExponent returns 1024 only for NaN and infinities.
@@ -70,17 +82,5 @@ public abstract class ComposeUtils
             return ServicePaymentMethod.CREDIT_CARD;
         }
         return ServicePaymentMethod.GOOGLE_PAY;
-    }
-
-    public static long getSignificand(double value)
-    {
-        // NaN and infinities fail here. Zero and subnormals pass.
-        sy.d_2.h("not a normal value", isFinite(value));
-        int exponent = Math.getExponent(value);
-        // The mask is 2^52 - 1, which keeps the 52 stored fraction bits.
-        long significand = Double.doubleToRawLongBits(value) & 4503599627370495L;
-        // Normal values gain the implicit leading bit 2^52, so 1.0 gives 2^52. Subnormals
-        // (exponent -1023) are shifted left by one instead.
-        return exponent == -1023 ? significand << 1 : significand | 4503599627370496L;
     }
 }

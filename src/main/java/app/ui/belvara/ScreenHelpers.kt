@@ -150,6 +150,19 @@ fun <T : Comparable<T>> coerceIn(value: T, minimumValue: T?, maximumValue: T?): 
     return value
 }
 
+/**
+ * An empty first yields second, even when second is also empty. Two non-empty inputs are combined
+ * in order, first before second.
+ */
+fun combineAnnotations(first: px.h_2, second: px.h_2): px.h_2 =
+    if (first.isEmpty()) {
+        second
+    } else if (!second.isEmpty()) {
+        px.i_2(arrayOf(first, second))
+    } else {
+        first
+    }
+
 fun Context.copyTextToClipboard(text: String, label: String) {
     // A missing service makes this a no-op. runCatching drops any exception thrown while setting
     // the clip.
@@ -160,6 +173,17 @@ fun Context.copyTextToClipboard(text: String, label: String) {
         }
     }
 }
+
+fun descriptorVisibility(visibility: Hx.f0_2?): ox.o_2 =
+    when (visibility) {
+        Hx.f0_2.INTERNAL -> ox.p_2.d
+        Hx.f0_2.PRIVATE -> ox.p_2.a
+        Hx.f0_2.PRIVATE_TO_THIS -> ox.p_2.b
+        Hx.f0_2.PROTECTED -> ox.p_2.c
+        Hx.f0_2.PUBLIC -> ox.p_2.e
+        Hx.f0_2.LOCAL -> ox.p_2.f
+        else -> ox.p_2.a
+    }
 
 /**
  * Both ends are inclusive, so downTo(3, 1) gives 3, 2, 1. When from is below to, the result is
@@ -184,6 +208,17 @@ fun visibleChildren(group: ViewGroup): ArrayList<View> {
 
 fun sliderBannerClickEvent(buttonTitle: String): AnalyticsEvent =
     AnalyticsEvent("click_btn", mapOf("section" to "slider_banner", "btn_title" to buttonTitle), "main_screen")
+
+// Maps the member kind to its 1-based descriptor kind index; unknown kinds fall back to the first one
+fun memberKindIndex(kind: Hx.z_2?): Int =
+    when (kind?.ordinal) {
+        // A null kind also yields 1, the same as ordinal 0.
+        0 -> 1
+        1 -> 2
+        2 -> 3
+        3 -> 4
+        else -> 1
+    }
 
 /**
  * The step is negated to walk backwards. For example, 1..4 becomes 4, 3, 2, 1, and an empty range
@@ -271,38 +306,3 @@ fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int {
     if (value > maximumValue) return maximumValue
     return value
 }
-
-/**
- * An empty first yields second, even when second is also empty. Two non-empty inputs are combined
- * in order, first before second.
- */
-fun combineAnnotations(first: px.h_2, second: px.h_2): px.h_2 =
-    if (first.isEmpty()) {
-        second
-    } else if (!second.isEmpty()) {
-        px.i_2(arrayOf(first, second))
-    } else {
-        first
-    }
-
-fun descriptorVisibility(visibility: Hx.f0_2?): ox.o_2 =
-    when (visibility) {
-        Hx.f0_2.INTERNAL -> ox.p_2.d
-        Hx.f0_2.PRIVATE -> ox.p_2.a
-        Hx.f0_2.PRIVATE_TO_THIS -> ox.p_2.b
-        Hx.f0_2.PROTECTED -> ox.p_2.c
-        Hx.f0_2.PUBLIC -> ox.p_2.e
-        Hx.f0_2.LOCAL -> ox.p_2.f
-        else -> ox.p_2.a
-    }
-
-// Maps the member kind to its 1-based descriptor kind index; unknown kinds fall back to the first one
-fun memberKindIndex(kind: Hx.z_2?): Int =
-    when (kind?.ordinal) {
-        // A null kind also yields 1, the same as ordinal 0.
-        0 -> 1
-        1 -> 2
-        2 -> 3
-        3 -> 4
-        else -> 1
-    }

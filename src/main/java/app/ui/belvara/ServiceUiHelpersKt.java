@@ -224,6 +224,18 @@ public abstract class ServiceUiHelpersKt {
     }
 
     /**
+     * Wraps the colour in a SolidColor brush and delegates to the brush overload.
+     */
+    public static final Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return border(modifier, width, new SolidColor(color), shape);
+    }
+
+    public static final Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
+        // The border is appended after the existing modifiers, so it uses the bounds they produce.
+        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
+    }
+
+    /**
      * Accepts radixes 2 through 36 inclusive. For example, 1 and 37 both throw, and the message
      * includes the allowed range.
      */
@@ -288,17 +300,5 @@ public abstract class ServiceUiHelpersKt {
      */
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
-    /**
-     * Wraps the colour in a SolidColor brush and delegates to the brush overload.
-     */
-    public static final Modifier border(Modifier modifier, float width, long color, Shape shape) {
-        return border(modifier, width, new SolidColor(color), shape);
-    }
-
-    public static final Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
-        // The border is appended after the existing modifiers, so it uses the bounds they produce.
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 }

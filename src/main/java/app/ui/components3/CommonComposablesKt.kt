@@ -30,6 +30,21 @@ abstract class CommonComposablesKt {
     abstract fun buildLabel(composer: Composer): String
 }
 
+fun LanreNiaAdDirectory.toAdDirectory(): AdDirectory {
+    // A null externalIds list becomes an empty list. The `when` has no else branch, so adding a
+    // service value requires a mapping here.
+    val ids = externalIds?.map { externalId ->
+        DomainExternalId(
+            externalId.id,
+            when (externalId.service) {
+                ExternalIdService.ANOUD -> DomainExternalIdService.ANOUD
+                ExternalIdService.XA -> DomainExternalIdService.XA
+            },
+        )
+    } ?: emptyList()
+    return AdDirectory(id, name, ids)
+}
+
 // Maps a zero-based index to one of the values 1..3, falling back to 1.
 fun toOneBasedIndex(index: Int): Int {
     val values = intArrayOf(1, 2, 3)
@@ -43,6 +58,19 @@ fun toOneBasedIndex(index: Int): Int {
 
 // Packs [x] into the high 32 bits of a Long, leaving the low 32 bits zero.
 fun packedOffsetX(x: Int): Long = (x.toLong() shl 32) or (0L and 0xffffffffL)
+
+/**
+ * The overloads differ in argument order. This one takes the file first and passes the append flag
+ * through.
+ */
+fun createFileOutputStream(file: File, stream: FileOutputStream, append: Boolean): FileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, file, append)
+
+fun createFileOutputStream(stream: FileOutputStream, file: File): FileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, file)
+
+fun createFileOutputStream(stream: FileOutputStream, descriptor: FileDescriptor): FileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, descriptor)
 
 fun getColumnIndex(c: Cursor, name: String): Int {
     val index = c.getColumnIndex(name)
@@ -75,31 +103,3 @@ fun isSameValue(value: Int, other: Int): Boolean = value == other
 
 /** The file opened for writing (the photo compress and copy steps write through it). */
 fun File.wrapFileWriter(): FileOutputStream = FileOutputStream(this)
-
-fun LanreNiaAdDirectory.toAdDirectory(): AdDirectory {
-    // A null externalIds list becomes an empty list. The `when` has no else branch, so adding a
-    // service value requires a mapping here.
-    val ids = externalIds?.map { externalId ->
-        DomainExternalId(
-            externalId.id,
-            when (externalId.service) {
-                ExternalIdService.ANOUD -> DomainExternalIdService.ANOUD
-                ExternalIdService.XA -> DomainExternalIdService.XA
-            },
-        )
-    } ?: emptyList()
-    return AdDirectory(id, name, ids)
-}
-
-/**
- * The overloads differ in argument order. This one takes the file first and passes the append flag
- * through.
- */
-fun createFileOutputStream(file: File, stream: FileOutputStream, append: Boolean): FileOutputStream =
-    SentryFileOutputStream.Factory.create(stream, file, append)
-
-fun createFileOutputStream(stream: FileOutputStream, file: File): FileOutputStream =
-    SentryFileOutputStream.Factory.create(stream, file)
-
-fun createFileOutputStream(stream: FileOutputStream, descriptor: FileDescriptor): FileOutputStream =
-    SentryFileOutputStream.Factory.create(stream, descriptor)

@@ -110,23 +110,6 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Looks up attribute i in the platform Animation_Activity style and returns its resource id,
-     * or -1 when that style does not set the attribute.
-     */
-    public static int getResourceIdFromAttr(Context context, int i) {
-        TypedArray ta = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{i});
-        int resourceId = ta.getResourceId(0, -1);
-        // A TypedArray must be recycled after use and must not be read afterwards, so the id is
-        // taken first.
-        ta.recycle();
-        return resourceId;
-    }
-
-    public abstract int getApiLevel();
-
-    public ScreenComposables(int ignored) {}
-
-    /**
      * Returns null when C0_2.c gives nothing for the property. Otherwise the value read through
      * the g holder is cast to Field, and a null value there also comes back as null.
      */
@@ -158,6 +141,19 @@ public abstract class ScreenComposables {
     }
 
     /**
+     * Looks up attribute i in the platform Animation_Activity style and returns its resource id,
+     * or -1 when that style does not set the attribute.
+     */
+    public static int getResourceIdFromAttr(Context context, int i) {
+        TypedArray ta = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{i});
+        int resourceId = ta.getResourceId(0, -1);
+        // A TypedArray must be recycled after use and must not be read afterwards, so the id is
+        // taken first.
+        ta.recycle();
+        return resourceId;
+    }
+
+    /**
      * Builds the name, then the parameter parts joined with no separator inside parentheses, then
      * the return type part, giving the name(parameters)return shape.
      */
@@ -171,6 +167,8 @@ public abstract class ScreenComposables {
         return name + str + ux.c_2.b(returnType);
     }
 
+    public abstract int getApiLevel();
+
     /**
      * The base version always throws. Only a subclass for API 29 and above may override it with a
      * working version.
@@ -179,4 +177,6 @@ public abstract class ScreenComposables {
         throw new IllegalStateException(
                 "createFromFontInfoWithFallback must only be called on API 29+");
     }
+
+    public ScreenComposables(int ignored) {}
 }
