@@ -1,4 +1,4 @@
-// The rest of wallet.ParcelCreator (an R8-merged Parcelable.Creator): the Google Pay wallet records (kinds 0-2, 12, 14-22: MaskedWallet, WalletInstrument, WalletIntentHolder, PaymentCardInfo, CommonWalletObject, walletobjects.*), kind 7 (app.claim.ui2.ClaimStatusLabel) and kind 27 (LanreNiaSortPayload, whose lanrenia Sort model nobody holds). Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
+// The rest of wallet.ParcelCreator (an R8-merged Parcelable.Creator): the Google Pay wallet records (kinds 0-2, 12, 14-22: MaskedWallet, WalletInstrument, WalletIntentHolder, PaymentCardInfo, CommonWalletObject, walletobjects.*), and kind 7 (app.claim.ui2.ClaimStatusLabel). Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
 package wallet;
 
 import analytics4.AnalyticsSource2;

@@ -1,4 +1,4 @@
-// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 1, 6, 9, 20, 25, 26 and 28, whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, rentcar RentCarUiState over the missing Sorting, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
+// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 6, 9, 25, 26 and 28 (1 and 20 are back), whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, rentcar RentCarUiState over the missing Sorting, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
 package app.navigation;
 
 import app.velvaria.PrayerScreenState;

@@ -1,4 +1,4 @@
-// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 16-18, 23, 26, 27 and the default, whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
+// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 16-18, 26, 27 and the default (23 is back), whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
 package app.settings2;
 
 import app.cardetails2.CarDetailsUiState;

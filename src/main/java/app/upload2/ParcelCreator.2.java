@@ -1,4 +1,4 @@
-// The rest of app.upload2.ParcelCreator (an R8-merged Parcelable.Creator): kinds 2 to 5, 8 and 9 (payloads still left out: messaging.ImageUriPayload, prisaza.LanreNiaMakePayload, profile.civilid.CivilIDMainPayload, yp.TwoStringsPayload, CameraPayload, ServicePromocodeMainPayload), 6 and 10 onward (Play services safe-parcel records W9.l, yv.o_2, zt.*) and 7 (androidx ParcelImpl). Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
+// The rest of app.upload2.ParcelCreator (an R8-merged Parcelable.Creator): kinds 2, 3 and 5 (payloads still left out: messaging.ImageUriPayload, prisaza.LanreNiaMakePayload, yp.TwoStringsPayload), 6 and 10 onward (Play services safe-parcel records W9.l, yv.o_2, zt.*); kinds 4 and 7 to 9 are back in ParcelCreator.java. Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
 package app.upload2;
 
 import W9.l;

@@ -1,4 +1,4 @@
-// The rest of maps.compose.marker.MarkerSetter (maps-compose's marker property setters): ids 2 to 4 (alpha, anchor, draggable sent to the marker's binder delegate maps.internal.MarkerDelegate, the packed anchor geometry.PackedFloats) and 5 (the position saver's saveable.SaveScope), whose classes nobody holds. Move them back into MarkerSetter.java once they compile; the class is named MarkerSetter_2 only so that it never clashes with it when left-out.txt is emptied.
+// The rest of maps.compose.marker.MarkerSetter (maps-compose's marker property setters): ids 2 to 4 (alpha, anchor, draggable sent to the marker's binder delegate maps.internal.MarkerDelegate, the packed anchor geometry.PackedFloats), whose classes nobody holds (5, the position saver, is back). Move them back into MarkerSetter.java once they compile; the class is named MarkerSetter_2 only so that it never clashes with it when left-out.txt is emptied.
 package maps.compose.marker;
 
 import android.os.Parcel;
