@@ -1,5 +1,5 @@
-// The rest of codec.CodecString (R8-merged): the members that need classes nobody holds yet (media3's ParsableByteArray,
-// the sqlite query interface d_2 it implements). CodecString.java keeps the mask combiner that the masked input fields use;
+// The rest of codec.CodecString (R8-merged): the members that need classes nobody holds yet (the sqlite query
+// interface d_2 it implements; fromBitstream, over media3's ParsableByteArray, is back). CodecString.java keeps the mask combiner that the masked input fields use;
 // move these back once they compile. The class line reads CodecString_2 only so that this file never clashes with
 // CodecString.java when left-out.txt is emptied.
 package codec;
