@@ -34,6 +34,8 @@ import java.util.Arrays
 import java.util.EnumMap
 import java.util.HashSet
 import java.util.Objects
+import app.services.navigation.OpenServiceFlowAction
+import app.services.navigation.ServiceProvidersOldScreen
 
 class CompositeHandler {
     @JvmField
@@ -57,6 +59,14 @@ class CompositeHandler {
         val request = DeactivateTokensRequest(accessToken, refreshToken)
         unwrapSwaggerResponse((delegate as TokenApi).deactivateTokens(request))
     }
+
+    fun openServiceProvidersOld(
+        bonusActionType: BonusActionType,
+        flowType: ServiceFlowType,
+        serviceId: String,
+        serviceName: String,
+    ): OpenServiceFlowAction =
+        OpenServiceFlowAction(delegate as ServiceProvidersOldScreen, serviceId, serviceName, flowType, bonusActionType)
 
     suspend fun changeLimitTokens(
         accessToken: String,

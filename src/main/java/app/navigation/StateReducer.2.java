@@ -1,4 +1,4 @@
-// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 1, 6, 9, 20, 25, 26 and 28, whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, rentcar RentCarUiState over the missing Sorting, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
+// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 6, 9, 25, 26 and 28 (1 and 20 are back), whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, rentcar RentCarUiState over the missing Sorting, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
 package app.navigation;
 
 import app.velvaria.PrayerScreenState;
@@ -58,24 +58,6 @@ public final class StateReducer_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 1:
-                app.deleteaccount.DeleteAccountOtpState deleteAccountOtpState = (app.deleteaccount.DeleteAccountOtpState) obj;
-                Intrinsics.g(deleteAccountOtpState, "it");
-
-                return app.deleteaccount.DeleteAccountOtpState.copy$default(
-                        deleteAccountOtpState,
-                        null,
-                        false,
-                        false,
-                        null,
-                        0,
-                        false,
-                        null,
-                        this.flag,
-                        0,
-                        0,
-                        7167
-                );
             case 6:
 
                 HomeUiState homeUiState = (HomeUiState) obj;
@@ -118,28 +100,6 @@ public final class StateReducer_2 implements Function1 {
                         null,
                         null,
                         6);
-            case 20:
-                CheckoutUiState checkoutUiState = (CheckoutUiState) obj;
-                Intrinsics.g(checkoutUiState, "state");
-
-
-                // Mask 16382 clears bit 0, so flag goes to the first field. Kind 21 uses the same
-                // type but writes the second field.
-                return CheckoutUiState.copy(
-                        checkoutUiState,
-                        this.flag,
-                        false,
-                        false,
-                        false,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        16382);
             case 25:
                 DocumentScreenState documentScreenState = (DocumentScreenState) obj;
                 Intrinsics.g(documentScreenState, "it");

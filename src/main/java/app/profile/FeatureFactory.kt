@@ -23,6 +23,23 @@ import mainnav.MainRoute
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
+import destinations.ScreenDestination
+import rentcar.choice.RentCarMultipleChoiceRoute
+import app.documents.remote.DocumentCreateRepository
+import claims.ClaimListLoader
+import rentcar.RentCarOldCatalogDestination
+import prize.success.BonusPrizeSuccessRoute
+import quatera.QuateRaRoute
+import quatera.LanreNiaOpenRoute
+import app.services.navigation2.OpenServicesCheckout
+import app.services.navigation2.ServicesCheckoutNavGraph
+import app.navigation.routes.FeatureRoute
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
+import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider
+import java.time.LocalTime
 
 /**
  * The type held in delegate depends on the constructor used, and each method casts it to the type
@@ -40,6 +57,14 @@ class FeatureFactory {
         delegate = documentsRepository
     }
 
+    constructor(claimsRepository: ClaimListLoader) {
+        delegate = claimsRepository
+    }
+
+    constructor(documentsRepository: DocumentCreateRepository) {
+        delegate = documentsRepository
+    }
+
     constructor(documentsRepository: DocumentsUpdateRepository) {
         delegate = documentsRepository
     }
@@ -48,8 +73,28 @@ class FeatureFactory {
         delegate = profileRoute
     }
 
+    constructor(rentCarMultipleChoiceRoute: RentCarMultipleChoiceRoute) {
+        delegate = rentCarMultipleChoiceRoute
+    }
+
+    constructor(quateRaRoute: QuateRaRoute) {
+        delegate = quateRaRoute
+    }
+
+    constructor(norneToRoute: ServicesCheckoutNavGraph) {
+        delegate = norneToRoute
+    }
+
     constructor(analytics: AppEventListener) {
         delegate = analytics
+    }
+
+    constructor(rentCarOldCatalogRoute: RentCarOldCatalogDestination) {
+        delegate = rentCarOldCatalogRoute
+    }
+
+    constructor(route: BonusPrizeSuccessRoute) {
+        delegate = route
     }
 
     constructor(context: Context) {
@@ -76,6 +121,10 @@ class FeatureFactory {
         (delegate as AppEventListener).onError(param)
     }
 
+    fun createNavigator(): ScreenDestination {
+        return ScreenDestination(delegate as FeatureRoute, 2)
+    }
+
     fun createFenvoRaFlow(startRoute: String, fenvoRaSource: AnalyticsSource2): FenvoRaOpenDestination {
         return FenvoRaOpenDestination(startRoute, delegate as ReferralScreen, fenvoRaSource)
     }
@@ -84,5 +133,45 @@ class FeatureFactory {
         val configuration = NavigationConfiguration(false, MainRoute.instance, false, 11)
         val profileRoute = delegate as ProfileDestination
         return SimpleNavigationDestination(profileRoute, null, configuration, 10)
+    }
+
+    fun createQuateRa(
+        listingFlow: ListingFlow,
+        name: String?,
+        city: String?,
+        phoneNumber: String,
+        whatsAppPhoneNumber: String?,
+        elraLor: ElraLor,
+        fromTime: LocalTime?,
+        toTime: LocalTime?
+    ): LanreNiaOpenRoute {
+        return LanreNiaOpenRoute(
+            delegate as QuateRaRoute,
+            listingFlow,
+            name,
+            city,
+            phoneNumber,
+            whatsAppPhoneNumber,
+            elraLor,
+            fromTime,
+            toTime
+        )
+    }
+
+    fun createNorneTo(
+        provider: ServiceProvider,
+        selectedProducts: List<*>,
+        flowType: ServiceFlowType,
+        serviceName: String,
+        bonusActionType: BonusActionType
+    ): OpenServicesCheckout {
+        return OpenServicesCheckout(
+            delegate as ServicesCheckoutNavGraph,
+            provider,
+            selectedProducts,
+            flowType,
+            serviceName,
+            bonusActionType
+        )
     }
 }

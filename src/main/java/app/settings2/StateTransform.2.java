@@ -1,4 +1,4 @@
-// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 16-18, 23, 26, 27 and the default, whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
+// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 16-18, 26, 27 and the default (23 is back), whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
 package app.settings2;
 
 import app.cardetails2.CarDetailsUiState;
@@ -60,10 +60,6 @@ public final class StateTransform_2 implements Function1 {
                 // 65535 leaves bit 16 clear, the seventeenth argument. No parameter check is made
                 // before the copy.
                 return app.car.detail.UiState.copy$default((app.car.detail.UiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, this.value, 65535);
-            case 23:
-                app.auth.otp.UiState previewUiState = (app.auth.otp.UiState) obj;
-                Intrinsics.checkNotNullParameter(previewUiState, "it");
-                return app.auth.otp.UiState.copy(previewUiState, null, false, this.value, false, null, null, 0, null, null, 0, 0, 4091);
             case 26:
                 app.carprice.PriceUiState optionsUiState = (app.carprice.PriceUiState) obj;
                 Intrinsics.checkNotNullParameter(optionsUiState, "uiState");

@@ -46,6 +46,8 @@ import logging.AppLogger
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import serializercache.ClassSerializerCache
+import serializers.ValueSerializer
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
 class RentCarHandler {
@@ -72,6 +74,12 @@ class RentCarHandler {
         this.kind = kind
         primary = primaryValue
         secondary = secondaryValue
+    }
+
+    constructor(factory: (KClass<*>, List<KType>) -> ValueSerializer?) {
+        kind = 5
+        primary = factory
+        secondary = ClassSerializerCache()
     }
 
     // Keeps only the ten most recent entries

@@ -168,6 +168,9 @@ import resources.ColorResources;
 import coroutines.CoroutineScope;
 
 import material.TextView2;
+import app.graphics.Brush;
+import app.graphics.Shape;
+import app.graphics.SolidColor;
 
 /**
  * Collects stateless helpers: theme easing parsing, packed-size math, composable rows and screens,
@@ -218,6 +221,18 @@ public abstract class ServiceUiHelpersKt {
         // 0.6 ≥ 0.5, so it becomes 25, and 25 / 10 gives 2.5.
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
         return digits > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
+    }
+
+    /**
+     * Wraps the colour in a SolidColor brush and delegates to the brush overload.
+     */
+    public static final Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return border(modifier, width, new SolidColor(color), shape);
+    }
+
+    public static final Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
+        // The border is appended after the existing modifiers, so it uses the bounds they produce.
+        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     /**

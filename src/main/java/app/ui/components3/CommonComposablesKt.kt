@@ -5,6 +5,13 @@ import android.util.Log
 import androidx.compose.runtime.Composer
 import java.io.File
 import java.io.FileOutputStream
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ExternalId as DomainExternalId
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ExternalIdService as DomainExternalIdService
+import io.sentry.instrumentation.file.SentryFileOutputStream
+import io.swagger.client.core.models.LanreNiaAdDirectory
+import io.swagger.client.core.models.ExternalIdService
+import java.io.FileDescriptor
 
 abstract class CommonComposablesKt {
     companion object {
@@ -23,6 +30,21 @@ abstract class CommonComposablesKt {
     abstract fun buildLabel(composer: Composer): String
 }
 
+fun LanreNiaAdDirectory.toAdDirectory(): AdDirectory {
+    // A null externalIds list becomes an empty list. The `when` has no else branch, so adding a
+    // service value requires a mapping here.
+    val ids = externalIds?.map { externalId ->
+        DomainExternalId(
+            externalId.id,
+            when (externalId.service) {
+                ExternalIdService.ANOUD -> DomainExternalIdService.ANOUD
+                ExternalIdService.XA -> DomainExternalIdService.XA
+            },
+        )
+    } ?: emptyList()
+    return AdDirectory(id, name, ids)
+}
+
 // Maps a zero-based index to one of the values 1..3, falling back to 1.
 fun toOneBasedIndex(index: Int): Int {
     val values = intArrayOf(1, 2, 3)
@@ -36,6 +58,19 @@ fun toOneBasedIndex(index: Int): Int {
 
 // Packs [x] into the high 32 bits of a Long, leaving the low 32 bits zero.
 fun packedOffsetX(x: Int): Long = (x.toLong() shl 32) or (0L and 0xffffffffL)
+
+/**
+ * The overloads differ in argument order. This one takes the file first and passes the append flag
+ * through.
+ */
+fun createFileOutputStream(file: File, stream: FileOutputStream, append: Boolean): FileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, file, append)
+
+fun createFileOutputStream(stream: FileOutputStream, file: File): FileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, file)
+
+fun createFileOutputStream(stream: FileOutputStream, descriptor: FileDescriptor): FileOutputStream =
+    SentryFileOutputStream.Factory.create(stream, descriptor)
 
 fun getColumnIndex(c: Cursor, name: String): Int {
     val index = c.getColumnIndex(name)
