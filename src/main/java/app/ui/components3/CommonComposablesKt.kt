@@ -102,4 +102,4 @@ fun getColumnIndexOrThrow(c: Cursor, name: String): Int {
 fun isSameValue(value: Int, other: Int): Boolean = value == other
 
 /** The file opened for writing (the photo compress and copy steps write through it). */
-fun File.wrapFileWriter(): FileOutputStream = FileOutputStream(this)
+fun File.wrapFileWriter(): FileOutputStream = createFileOutputStream(FileOutputStream(this), this)
