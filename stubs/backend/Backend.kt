@@ -634,8 +634,13 @@ class Backend(port: Int = 0) {
         on("GET", "sale:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
         on("GET", "main:files/{id}") { c -> files[c.path[0]] ?: throw Fail(404, "file not found") }
 
-        // payments outside the quote flow: Google Pay is refused, a card token pays only when the gateway knows it
-        on("POST", "main:policy/initGooglePayPayment") { throw Fail(200, "Google Pay is not available") }
+        // payments outside the quote flow: a Google Pay or card token pays only when the gateway knows it
+        on("POST", "main:policy/initGooglePayPayment") { c ->
+            val m = c.body.obj("paymentModel"); val (u, what) = payments[m.s("orderId")]?.takeIf { it.first === c.user } ?: throw Fail(200, "order not found")
+            if (m.s("paymentToken") !in cardTokens) throw Fail(200, "Google Pay payment declined")
+            if (what.s("paid") == null) { settle(u, what); payments[m.s("orderId")!!] = u to JsonObject(what + ("paid" to JsonPrimitive(true))) }
+            obj("policyNumber" to (what.s("policyNo") ?: u.policies.last().s("policyNumber")))
+        }
         on("POST", "main:testing/cardToken") { c -> cardTokens += c.need("token"); null }
         on("POST", "main:finance/payment") { c ->
             val o = c.user.orders.firstOrNull { it.s("orderId") == c.need("orderId") } ?: throw Fail(400, "order not found")
