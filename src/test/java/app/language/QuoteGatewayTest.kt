@@ -4,16 +4,19 @@ import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.fenvora.domain.models.requests.ODQuoteRequest
 import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
 import backend.Backend
+import backend.signIn
 import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Quotes for a new car policy: the app's QuoteGateway asks the server for a TPL and an OD quote and maps their schemes to tiers. */
+/** Quotes for a new car policy: the app's QuoteGateway asks the server for a TPL and an OD quote and maps their schemes to tiers;
+ * a promo code (job 54), another user's referral code, re-prices the quote and comes back applied; the user's own code gives no quote. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuoteGatewayTest {
@@ -30,5 +33,17 @@ class QuoteGatewayTest {
         val od = gateway.requestQuote(ODQuoteRequest(carPrice = 100000.0, regYear = "2020", makeCode = "1", modelCode = "12", modelYear = "2020", startDate = start, qid = "28963400001"))!!
         assertEquals(listOf("OD-STANDARD" to 2500.0, "OD-PLUS" to 3200.0), od.tiers!!.map { it.code to it.price.value })
         assertEquals(listOf("Rent a car", "Roadside assistance"), od.tiers!![0].additionalCovers.map { it.coverName })
+    }
+
+    @Test fun aPromoCodeRepricesTheQuote() = runBlocking {
+        val component = backend.signedInComponent("+97455554054")
+        val http = component.okHttpClientProvider.get(); val base = component.appInfoProvider.get().baseUrl
+        val code = http.newCall(okhttp3.Request.Builder().url(base + "user/referralCode").build()).execute().use { Regex("\"referralCode\":\"(\\w+)\"").find(it.body!!.string())!!.groupValues[1] }
+        val quote = { promo: String? -> runBlocking { component.quoteGatewayProvider.get().requestTplQuote(TPLQuoteRequest(regYear = "2020", makeCode = "1", modelCode = "12",
+            modelYear = "2020", cylinders = "4", seats = "5", startDate = System.currentTimeMillis(), qid = "28963400054", promoCode = promo)) } }
+        assertNull(quote(code))
+        component.signIn("+97455554055")
+        val plain = quote(null)!!; val promo = quote(code)!!
+        assertEquals(listOf(400.0, null, 360.0, code), listOf(plain.tier!!.price.value, plain.promocodeApplied, promo.tier!!.price.value, promo.promocodeApplied))
     }
 }
