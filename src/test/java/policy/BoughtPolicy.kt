@@ -7,16 +7,20 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Test helper: buys a TPL policy for [qid]'s car [plate] on the backend stand-in (in parts if [installment]): a quote through the app's gateway, then the payment page's success link. */
-suspend fun AppComponent.buyTplPolicy(qid: String, plate: Int, installment: Boolean = false) {
-    val pay = startTplPayment(qid, plate, installment)
-    okHttpClientProvider.get().newCall(Request.Builder().url(Regex("\"successLink\":\"([^\"]+)\"").find(pay)!!.groupValues[1]).build()).execute().close()
-}
+suspend fun AppComponent.buyTplPolicy(qid: String, plate: Int, installment: Boolean = false) = payOnGateway(startTplPayment(qid, plate, installment))
 
 /** Test helper: a TPL quote for [qid]'s car [plate] and its payment started (policy/initPayment); the gateway's answer (order id and links). */
-suspend fun AppComponent.startTplPayment(qid: String, plate: Int, installment: Boolean = false): String {
-    val quote = quoteGatewayProvider.get().requestTplQuote(TPLQuoteRequest(regYear = "2020", makeCode = "1", modelCode = "12",
-        modelYear = "2020", cylinders = "4", seats = "5", startDate = System.currentTimeMillis(), qid = qid, plateNumber = plate))!!
-    val http = okHttpClientProvider.get()
-    return http.newCall(Request.Builder().url(appInfoProvider.get().baseUrl + "policy/initPayment")
-        .post("""{"quoteNumber":"${quote.quoteNumber}","schemeCode":"TPL","isInstallment":$installment}""".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
-}
+suspend fun AppComponent.startTplPayment(qid: String, plate: Int, installment: Boolean = false) = startPayment(tplQuote(qid, plate).quoteNumber, installment)
+
+/** Test helper: a TPL quote for [qid]'s car [plate] through the app's gateway. */
+suspend fun AppComponent.tplQuote(qid: String, plate: Int) = quoteGatewayProvider.get().requestTplQuote(TPLQuoteRequest(regYear = "2020", makeCode = "1", modelCode = "12",
+    modelYear = "2020", cylinders = "4", seats = "5", startDate = System.currentTimeMillis(), qid = qid, plateNumber = plate))!!
+
+/** Test helper: the payment of [quoteNumber]'s TPL scheme started (policy/initPayment); the gateway's answer (order id and links). */
+fun AppComponent.startPayment(quoteNumber: String, installment: Boolean = false): String =
+    okHttpClientProvider.get().newCall(Request.Builder().url(appInfoProvider.get().baseUrl + "policy/initPayment")
+        .post("""{"quoteNumber":"$quoteNumber","schemeCode":"TPL","isInstallment":$installment}""".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+
+/** Test helper: the payment page of a started payment ([pay], the gateway's answer) reaches its success link. */
+fun AppComponent.payOnGateway(pay: String) =
+    okHttpClientProvider.get().newCall(Request.Builder().url(Regex("\"successLink\":\"([^\"]+)\"").find(pay)!!.groupValues[1]).build()).execute().close()

@@ -10,13 +10,20 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import app.quote.api.QuoteApi
+import io.swagger.client.models.UpdateQuoteRiskRequest
+import policy.payOnGateway
+import policy.startPayment
+import policy.tplQuote
 
 /** Quotes for a new car policy: the app's QuoteGateway asks the server for a TPL and an OD quote and maps their schemes to tiers;
- * a promo code (job 54), another user's referral code, re-prices the quote and comes back applied; the user's own code gives no quote. */
+ * a promo code (job 54), another user's referral code, re-prices the quote and comes back applied; the user's own code gives no quote;
+ * the risk update (job 50) names the car's chassis, which the policy issued for the quote then carries. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuoteGatewayTest {
@@ -45,5 +52,14 @@ class QuoteGatewayTest {
         component.signIn("+97455554055")
         val plain = quote(null)!!; val promo = quote(code)!!
         assertEquals(listOf(400.0, null, 360.0, code), listOf(plain.tier!!.price.value, plain.promocodeApplied, promo.tier!!.price.value, promo.promocodeApplied))
+    }
+
+    @Test fun theRiskUpdatesChassisIsOnTheIssuedPolicy() = runBlocking {
+        val component = backend.signedInComponent("+97455550050")
+        val quote = component.tplQuote("28963400050", 500050)
+        assertTrue(component.retrofitProvider.get().create(QuoteApi::class.java).updateQuoteRisk(UpdateQuoteRiskRequest(quote.quoteNumber, "JT050")).success)
+        component.payOnGateway(component.startPayment(quote.quoteNumber))
+        val car = component.policyRepositoryProvider.get().loadPolicies().first.single().carInfo!!
+        assertEquals(listOf("JT050", "500050"), listOf(car.chassis, car.plateNumber))
     }
 }
