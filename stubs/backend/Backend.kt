@@ -247,8 +247,20 @@ class Backend(port: Int = 0) {
     }
 
     /** A stored policy as the app reads it (UniversalPolicy): its claims under a Claims object, and a policy bought in parts with its installment summary. */
-    private fun answer(p: JsonObject): JsonObject = JsonObject(p + listOfNotNull((p["claims"] as? JsonArray)?.let { "claims" to obj("getClaimsSuccess" to true, "getClaimsErrorMessage" to "", "allClaims" to it) },
+    private fun answer(p: JsonObject): JsonObject = JsonObject(p + listOfNotNull("pdfLink" to JsonPrimitive("$url${MAIN}policy/${p.s("policyNumber")}/document"), "receiptLink" to JsonPrimitive("$url${MAIN}policy/${p.s("policyNumber")}/receipt"), (p["claims"] as? JsonArray)?.let { "claims" to obj("getClaimsSuccess" to true, "getClaimsErrorMessage" to "", "allClaims" to it) },
         (p["installments"] as? JsonArray)?.let { "installmentDetails" to installments(p) }))
+
+    /** A policy's document or its payment receipt: a one-page PDF that lists the policy's own data. */
+    private fun pdf(kind: String, p: JsonObject): ByteArray {
+        val m = p.o("motorInfo"); val lines = listOf(if (kind == "receipt") "Payment receipt" else "Insurance policy", "Policy number ${p.s("policyNumber")}",
+            "Car ${m?.s("brand")} ${m?.s("model")}, plate ${m?.s("plateNumber")}", "Valid until ${java.time.Instant.ofEpochSecond(p.d("endDate").toLong()).toString().take(10)}")
+        val text = lines.mapIndexed { i, l -> "BT /F1 12 Tf 50 ${780 - 20 * i} Td (${l.replace("(", "\\(").replace(")", "\\)")}) Tj ET" }.joinToString("\n")
+        val objs = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>", "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>", "<< /Length ${text.length} >>\nstream\n$text\nendstream")
+        val out = StringBuilder("%PDF-1.4\n"); val offsets = objs.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }; val xref = out.length
+        out.append("xref\n0 ${objs.size + 1}\n0000000000 65535 f \n").append(offsets.joinToString("") { "%010d 00000 n \n".format(it) }).append("trailer\n<< /Size ${objs.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().encodeToByteArray()
+    }
 
     private fun earn(u: User, name: String, value: Int) {
         u.bonus += value
@@ -406,6 +418,7 @@ class Backend(port: Int = 0) {
             if (c.path[1] == "success" && what.s("paid") == null) { settle(u, what); payments[c.path[0]] = u to JsonObject(what + ("paid" to JsonPrimitive(true))) }
             obj("orderId" to c.path[0], "paid" to (c.path[1] == "success"))
         }
+        on("GET", "main:policy/{number}/{file}") { c -> c.user.policies.firstOrNull { it.s("policyNumber") == c.path[0] && c.path[1] in setOf("document", "receipt") }?.let { pdf(c.path[1], it) } ?: throw Fail(404, "policy not found") }
 
         // documents: grouped by type; a document past its expiry date is expired, within 30 days expiring
         on("GET", "main:user/getDocuments") { c ->
