@@ -1,6 +1,8 @@
 package app.qd.norvivex.core
 
 import android.os.Build
+import android.view.MotionEvent
+import android.view.View
 import android.view.WindowManager.LayoutParams.FLAG_SECURE
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDestination
@@ -51,5 +53,17 @@ class MainActivityGuardTest {
         assertEquals(FLAG_SECURE, activity.window.attributes.flags and FLAG_SECURE)
         secure.onDestinationChanged(activity.navController!!, screen, bundleOf())
         assertEquals(0, activity.window.attributes.flags and FLAG_SECURE)
+    }
+
+    @Test
+    fun aTapThroughAnOverlayNeverReachesTheScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().visible().get()
+        val reached = mutableListOf<Int>()
+        activity.findViewById<View>(android.R.id.content)!!.setOnTouchListener { _, e -> reached += e.flags; true }
+        fun tap(flags: Int) = activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1,
+            arrayOf(MotionEvent.PointerProperties().apply { id = 0 }), arrayOf(MotionEvent.PointerCoords().apply { x = 1f; y = 1f }),
+            0, 0, 1f, 1f, 0, 0, 0, flags))
+        listOf(MotionEvent.FLAG_WINDOW_IS_OBSCURED, MotionEvent.FLAG_WINDOW_IS_PARTIALLY_OBSCURED, 0).forEach { tap(it) }
+        assertEquals(listOf(0), reached)
     }
 }
