@@ -229,7 +229,7 @@ class Backend(port: Int = 0) {
             "promoCode" to quote.s("promocodeApplied"), "value" to (req["carPrice"] ?: JsonPrimitive(null)),
             "motorInfo" to obj("brand" to name(req.s("makeCode")), "model" to name(req.s("modelCode")), "modelYear" to req.s("modelYear"),
                 "chassisNumber" to (quote.s("chassisNumber") ?: req.s("chassisNumber")), "seats" to req.s("seats"),
-                "cylinders" to req.s("cylinders"), "plateNumber" to req.s("plateNumber")))
+                "cylinders" to req.s("cylinders"), "plateNumber" to (quote.s("plateNumber") ?: req.s("plateNumber"))))
         earn(u, "Policy $number", (what.d("amount") / 100).toInt())
         u.referrer?.let { r -> u.referrer = null; r.rewards += obj("codeValue" to "REF-" + UUID.randomUUID().toString().take(6).uppercase(), "validUntil" to seconds() + 90L * 86_400, "currency" to "QAR", "amount" to 100.0, "providerName" to "car_wash", "claimed" to false) }
     }
@@ -366,7 +366,7 @@ class Backend(port: Int = 0) {
             val request = obj("makeCode" to m.s("brand"), "modelCode" to m.s("model"), "modelYear" to m.s("modelYear"), "seats" to m.s("seats"), "cylinders" to m.s("cylinders"), "vehicleUsage" to "private", "plateNumber" to m.s("plateNumber"), "carPrice" to policy.s("value"))
             val value = policy.s("value")?.toDoubleOrNull() ?: carValue(m.s("brand"), m.s("model"), m.s("modelYear")?.toIntOrNull())
             val schemes = if (policy.s("policyType") == "tpl") JsonArray(listOf(scheme("TPL", "TPL", "Third party", tplPrice(Call(c.ex, emptyList(), emptyMap(), request, this)), emptyList()))) else odSchemes(value * 0.9)
-            newQuote(c.user, request, schemes, null, policy.s("policyNumber"))
+            newQuote(c.user, request, JsonArray(schemes.map { s -> discount(c, c.user, s.jsonObject.obj("price").d("value")).let { JsonObject(s.jsonObject + ("price" to money(it.first))) } }), c.str("promoCode")?.takeIf { it.isNotBlank() }, policy.s("policyNumber"))
         }
         on("POST", "main:policy/totalPrice") { c -> total(c).let { (_, sum) -> obj("totalPrice" to money(sum), "totalPricePerMonth" to money(Math.round(sum / 12 * 100) / 100.0)) } }
         on("POST", "main:policy/initPayment") { c -> total(c).let { (_, sum) -> pay(c, if (c.str("isInstallment") == "true") Math.round(sum / PARTS * 100) / 100.0 else sum, JsonObject(c.body + ("total" to JsonPrimitive(sum)))) } }

@@ -1,0 +1,66 @@
+package app.policy.api
+
+import app.maps.viewmodel.unwrapSwaggerResponse
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.renew.domain.models.toDomain
+import app.qd.norvivex.feature.renew.domain.models.toEntity
+import app.scheme.SchemeMapper
+import backend.Backend
+import backend.signIn
+import backend.signedInComponent
+import io.swagger.client.models.InitPaymentRequest
+import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
+import app.qd.norvivex.feature.payment.domain.model.toEntity
+import io.swagger.client.models.RenewQuoteRequest
+import io.swagger.client.models.TotalPriceRequest
+import io.swagger.client.models.UpdatePersonalDataForRenewRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import policy.buyTplPolicy
+
+/** Renewal (jobs 68–73): a bought policy's renewal quote prices its scheme, 10% off with another user's referral code (one's own is refused);
+ * the holder's data and plate edited on the quote and the total paid through the payment link, the renewed policy keeps its number and carries them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PolicyRenewalTest {
+    private val backend = Backend().start()
+
+    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+
+    @Test fun aPolicyIsRenewedWithTheEditedDataAndPlate() = runBlocking {
+        val c = backend.signedInComponent("+97455514911")
+        val http = c.okHttpClientProvider.get()
+        val code = { http.newCall(Request.Builder().url(c.appInfoProvider.get().baseUrl + "user/referralCode").build()).execute()
+            .use { Regex("\"referralCode\":\"(\\w+)\"").find(it.body!!.string())!!.groupValues[1] } }
+        val friend = code()
+        c.signIn("+97455514912")
+        c.buyTplPolicy("28963414912", 714912)
+        val number = c.policyRepositoryProvider.get().getPaidPolicy().policy.policyNumber
+        val api = c.retrofitProvider.get().create(PolicyRenewalApi::class.java)
+
+        assertEquals(listOf(true, false), listOf(friend, code()).map { api.validatePromoCode(it).unwrapSwaggerResponse()!!.isValid })
+        val full = SchemeMapper.toDomain(api.fetchRenewQuote(RenewQuoteRequest(number, "")).unwrapSwaggerResponse().schemes.single())
+        val quote = api.fetchRenewQuote(RenewQuoteRequest(number, friend)).unwrapSwaggerResponse()
+        val tier = SchemeMapper.toDomain(quote.schemes.single())
+        assertEquals(listOf<Any?>("TPL", 400.0, 360.0, friend), listOf(tier.code, full.price.value, tier.price.value, quote.promocodeApplied))
+
+        val holder = api.fetchPersonalData(number).unwrapSwaggerResponse().toDomain()
+        assertEquals("97455514912", holder.mobile)
+        api.updatePersonalInfo(UpdatePersonalDataForRenewRequest(quote.quoteNumber, "714913", holder.copy(email = "ann@example.qa").toEntity()))
+        val total = api.getTotalPrice(TotalPriceRequest(quote.quoteNumber, tier.code, tier.productCode, emptyList())).unwrapSwaggerResponse().toDomain()
+        assertEquals(listOf(360.0, 30.0), listOf(total.totalPrice.value, total.totalPricePerMonth!!.value))
+        val links = api.initPayment(InitPaymentRequest(quote.quoteNumber, tier.code, tier.productCode, emptyList(), PaymentMethod.BANK_CARD.toEntity())).unwrapSwaggerResponse().toDomain()
+        assertEquals(links.paymentLink, api.fetchActivePaymentLink(number, "renew").unwrapSwaggerResponse().paymentLink)
+        http.newCall(Request.Builder().url(links.successLink).build()).execute().close()
+
+        val renewed = c.policyRepositoryProvider.get().getCachedPolicies(false).single()
+        assertEquals(listOf(number, "714913"), listOf(renewed.policyNumber, renewed.carInfo!!.plateNumber))
+        assertEquals("ann@example.qa", api.fetchPersonalData(number).unwrapSwaggerResponse().toDomain().email)
+    }
+}
