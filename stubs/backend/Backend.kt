@@ -591,6 +591,7 @@ class Backend(port: Int = 0) {
         }
         on("POST", "main:policy/changeOwnership") { c ->
             val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found")
+            (c.body["docsArray"] as? JsonArray).orEmpty().forEach { d -> d.jsonObject.s("docFileID").let { files[it.orEmpty()] ?: throw Fail(200, "document $it not found") } }
             val buyer = users.getOrPut(c.need("phoneNumber").filter(Char::isDigit)) { User(c.need("phoneNumber").filter(Char::isDigit)) }
             if (buyer === c.user) throw Fail(200, "the policy is already yours")
             c.user.policies.remove(policy); buyer.policies += policy; register.putIfAbsent(c.need("qid"), buyer.phone)
