@@ -20,6 +20,10 @@ suspend fun AppComponent.signIn(phone: String): OtpNewResponseAllOfResponse {
     return tokens
 }
 
+/** Test helper: the signed-in user's referral code, as the backend stand-in's user/referralCode answers it. */
+fun AppComponent.referralCode(): String = okHttpClientProvider.get().newCall(Request.Builder().url(appInfoProvider.get().baseUrl + "user/referralCode").build()).execute()
+    .use { Regex("\"referralCode\":\"(\\w+)\"").find(it.body!!.string())!!.groupValues[1] }
+
 /** Test helper: the app's DI pointed at [this] backend stand-in (the setting the app reads) with [phone] signed in. */
 suspend fun Backend.signedInComponent(phone: String): AppComponent {
     System.setProperty(app.qd.norvivex.core.network.NetworkModule.BACKEND_SETTING, url)

@@ -1,11 +1,18 @@
 package policy2
 
+import app.documents.api.DocumentService
+import app.documents.remote.DocumentsRepositoryImpl
 import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.transferable.domain.models.ChangeOwnershipDocument
+import app.qd.norvivex.feature.transferable.domain.models.ChangeOwnershipDocumentType
+import app.qd.norvivex.feature.transferable.domain.models.toDomain
+import app.qd.norvivex.feature.transferable.domain.models.toEntity
 import app.user.api.UserApi
 import backend.Backend
 import backend.signIn
 import backend.signedInComponent
 import civilid2.CivilIdApi
+import documents2.DocumentFileReader
 import io.swagger.client.models.ChangeOwnershipRequest
 import io.swagger.client.models.CheckCivilIDRequest
 import io.swagger.client.models.FullName
@@ -20,8 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import policy.buyTplPolicy
+import java.io.File
 
-/** New-owner details (job 82) and submit transfer (84): a seller without a QID cannot transfer; the new owner is found by QID and phone; the policy then is theirs. */
+/** New-owner details (job 82), the new owner's QID photo uploaded and deleted from the device (83) and submit transfer (84, 85): a seller without a QID cannot transfer;
+ * the new owner is found by QID and phone; the transfer with the QID photo earns the seller its bonus and the policy then is theirs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OwnershipTransferTest {
@@ -45,7 +54,11 @@ class OwnershipTransferTest {
         assertEquals(false, api.lookForPerson(LookForPersonRequest("28963401221", "+97455533229")).success)
         val owner = api.lookForPerson(LookForPersonRequest("28963401221", "+97455533221")).response!!
         assertEquals(listOf("Omar", "Nasser"), listOf(owner.firstName, owner.familyName))
-        api.changeOwnership(ChangeOwnershipRequest(number, owner.qid!!, 0, owner.firstName!!, owner.familyName!!, "", owner.phoneNumber!!, emptyList()))
+        val photo = File.createTempFile("qid", ".jpg").apply { writeBytes(byteArrayOf(7, 8, 9)); deleteOnExit() }
+        val qid = DocumentFileReader(DocumentsRepositoryImpl(retrofit.create(DocumentService::class.java))).readAndDelete(photo)
+        assertEquals(false, photo.exists())
+        val docs = listOf(ChangeOwnershipDocument(ChangeOwnershipDocumentType.QID_FRONT, qid).toEntity())
+        assertEquals(50, api.changeOwnership(ChangeOwnershipRequest(number, owner.qid!!, 0, owner.firstName!!, owner.familyName!!, "", owner.phoneNumber!!, docs)).response!!.toDomain().earnedBonuses)
         assertEquals(false, api.getTransferAvailability(number).success)
         c.signIn("+97455533221")
         assertEquals(number, c.policyRepositoryProvider.get().getPaidPolicy().policy.policyNumber)

@@ -3,10 +3,9 @@ package app.car.remote
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId
 import app.qd.norvivex.feature.car.api.domain.models.CarService
-import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
-import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
-import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
-import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModelYear
+import app.qd.norvivex.feature.car.api.domain.models.info.*
+import app.qd.norvivex.feature.car.api.domain.models.isFilled
+import app.car.usecases.ChassisDetailsUseCase
 import app.qd.norvivex.feature.car.api.domain.models.CarBrand
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.api.domain.models.CarModel
@@ -22,12 +21,13 @@ import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Car reference data: a car a garage holds is found by its chassis and plate through the DI's CarInfoRemoteSource, the shapes follow the vehicle type, and a car's details are checked against the registry. */
+/** Car reference data: a car a garage holds is found by its chassis (filling a policy's car details, job 45) and plate through the DI's CarInfoRemoteSource, the shapes follow the vehicle type, and a car's details are checked against the registry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CarInfoRemoteSourceTest {
@@ -38,11 +38,15 @@ class CarInfoRemoteSourceTest {
     @Test fun aGarageCarIsFoundByChassisAndPlate() = runBlocking {
         val component = backend.signedInComponent("+97455522222")
         val ids = { id: String -> listOf(CarInfoExternalId(id, CarService.ANOUD)) }
-        component.carRepositoryProvider.get().addCar(CarInfo(CarInfoBrand("Nissan", ids("2")), CarInfoModel("Patrol", ids("21")), CarInfoModelYear("2021", null), "JN777", null, null, "445566", null, null, null))
+        component.carRepositoryProvider.get().addCar(CarInfo(CarInfoBrand("Nissan", ids("2")), CarInfoModel("Patrol", ids("21")), CarInfoModelYear("2021", null), "JN777",
+            CarInfoSeats("7", ids("s7")), CarInfoCylinders("8", ids("c8")), "445566", null, CarInfoVehicleType("4x4", ids("v4")), null))
 
         val remote = component.carInfoRemoteSourceProvider.get()
-        val car = remote.getCarInfoByChassis("JN777")
-        assertEquals(listOf("2", "Nissan", "21", "Patrol"), listOf(car.brand?.id, car.brand?.brand, car.model?.id, car.model?.model))
+        val lookup = ChassisDetailsUseCase(remote)
+        val car = lookup.getDetailsByChassis("JN777")
+        assertEquals(listOf(CarScreenModeModel.BUY_POLICY_WITH_CHASSIS, "2", "Nissan", "21", "Patrol", true),
+            listOf(car.screenMode, car.brand?.id, car.brand?.brand, car.model?.id, car.model?.model, car.isFilled()))
+        assertTrue(runCatching { lookup.getDetailsByChassis("NO-SUCH") }.isFailure)
         assertEquals("JN777", remote.getVin("445566"))
         assertEquals(listOf("SUV", "Pick-up"), remote.getVehicleShapes("4x4").map { it.vehicleShape })
         assertEquals(listOf("Private", "Commercial", "Motorcycle"), remote.getPlateTypes().map { it.name })

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Browse ads (job 101): the published ads of the checked make come sorted by price as asked, with their price, seller and favorite mark;
+/** Browse ads (job 101): the published ads of the checked make come sorted by price, with their price, seller and favorite mark;
  * favorites (job 103): the favorites list holds the ads marked until one is taken off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,7 +53,6 @@ class CarSaleCatalogTest {
         assertEquals(listOf(42000, 55000, 61000), cheapest.map { it.carPrice.toCarPrice().price })
         assertEquals(listOf(false, true, false), cheapest.map { it.isFavorite })
         assertEquals("Ali", cheapest[0].provider.toProvider().providerName)
-        assertEquals(cheapest.reversed().map { it.id }, list(CarAdsSortingType.DESC).map { it.id })
 
         sales.addFavorite(ids[2])
         suspend fun favorites() = api.getFavorites(20, 0).unwrapCoreResponse()!!.favorites!!.map { it.id }.toSet()

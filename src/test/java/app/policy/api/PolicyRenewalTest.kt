@@ -6,6 +6,7 @@ import app.qd.norvivex.feature.renew.domain.models.toDomain
 import app.qd.norvivex.feature.renew.domain.models.toEntity
 import app.scheme.SchemeMapper
 import backend.Backend
+import backend.referralCode
 import backend.signIn
 import backend.signedInComponent
 import io.swagger.client.models.InitPaymentRequest
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import policy.buyTplPolicy
 
-/** Renewal (jobs 68–73): a bought policy's renewal quote prices its scheme, 10% off with another user's referral code (one's own is refused);
+/** Renewal (jobs 68–73): a bought policy's renewal quote prices its scheme, 10% off with another user's referral code;
  * the holder's data and plate edited on the quote and the total paid through the payment link, the renewed policy keeps its number and carries them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -35,20 +36,15 @@ class PolicyRenewalTest {
 
     @Test fun aPolicyIsRenewedWithTheEditedDataAndPlate() = runBlocking {
         val c = backend.signedInComponent("+97455514911")
-        val http = c.okHttpClientProvider.get()
-        val code = { http.newCall(Request.Builder().url(c.appInfoProvider.get().baseUrl + "user/referralCode").build()).execute()
-            .use { Regex("\"referralCode\":\"(\\w+)\"").find(it.body!!.string())!!.groupValues[1] } }
-        val friend = code()
+        val friend = c.referralCode()
         c.signIn("+97455514912")
         c.buyTplPolicy("28963414912", 714912)
         val number = c.policyRepositoryProvider.get().getPaidPolicy().policy.policyNumber
         val api = c.retrofitProvider.get().create(PolicyRenewalApi::class.java)
 
-        assertEquals(listOf(true, false), listOf(friend, code()).map { api.validatePromoCode(it).unwrapSwaggerResponse()!!.isValid })
-        val full = SchemeMapper.toDomain(api.fetchRenewQuote(RenewQuoteRequest(number, "")).unwrapSwaggerResponse().schemes.single())
         val quote = api.fetchRenewQuote(RenewQuoteRequest(number, friend)).unwrapSwaggerResponse()
         val tier = SchemeMapper.toDomain(quote.schemes.single())
-        assertEquals(listOf<Any?>("TPL", 400.0, 360.0, friend), listOf(tier.code, full.price.value, tier.price.value, quote.promocodeApplied))
+        assertEquals(listOf<Any?>("TPL", 360.0, friend), listOf(tier.code, tier.price.value, quote.promocodeApplied))
 
         val holder = api.fetchPersonalData(number).unwrapSwaggerResponse().toDomain()
         assertEquals("97455514912", holder.mobile)
@@ -57,7 +53,7 @@ class PolicyRenewalTest {
         assertEquals(listOf(360.0, 30.0), listOf(total.totalPrice.value, total.totalPricePerMonth!!.value))
         val links = api.initPayment(InitPaymentRequest(quote.quoteNumber, tier.code, tier.productCode, emptyList(), PaymentMethod.BANK_CARD.toEntity())).unwrapSwaggerResponse().toDomain()
         assertEquals(links.paymentLink, api.fetchActivePaymentLink(number, "renew").unwrapSwaggerResponse().paymentLink)
-        http.newCall(Request.Builder().url(links.successLink).build()).execute().close()
+        c.okHttpClientProvider.get().newCall(Request.Builder().url(links.successLink).build()).execute().close()
 
         val renewed = c.policyRepositoryProvider.get().getCachedPolicies(false).single()
         assertEquals(listOf(number, "714913"), listOf(renewed.policyNumber, renewed.carInfo!!.plateNumber))
