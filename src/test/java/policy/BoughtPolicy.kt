@@ -10,11 +10,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun AppComponent.buyTplPolicy(qid: String, plate: Int, installment: Boolean = false) = payOnGateway(startTplPayment(qid, plate, installment))
 
 /** Test helper: a TPL quote for [qid]'s car [plate] and its payment started (policy/initPayment); the gateway's answer (order id and links). */
-suspend fun AppComponent.startTplPayment(qid: String, plate: Int, installment: Boolean = false) = startPayment(tplQuote(qid, plate).quoteNumber, installment)
+suspend fun AppComponent.startTplPayment(qid: String, plate: Int, installment: Boolean = false) = startPayment(tplQuote(qid, plate)!!.quoteNumber, installment)
 
-/** Test helper: a TPL quote for [qid]'s car [plate] (with [promoCode] if given) through the app's gateway. */
+/** Test helper: a TPL quote for [qid]'s car [plate] (with [promoCode] if given) through the app's gateway; null when the server gives none. */
 suspend fun AppComponent.tplQuote(qid: String, plate: Int, promoCode: String? = null) = quoteGatewayProvider.get().requestTplQuote(TPLQuoteRequest(regYear = "2020", makeCode = "1", modelCode = "12",
-    modelYear = "2020", cylinders = "4", seats = "5", startDate = System.currentTimeMillis(), qid = qid, plateNumber = plate, promoCode = promoCode))!!
+    modelYear = "2020", cylinders = "4", seats = "5", startDate = System.currentTimeMillis(), qid = qid, plateNumber = plate, promoCode = promoCode))
 
 /** Test helper: the payment of [quoteNumber]'s TPL scheme started (policy/initPayment); the gateway's answer (order id and links). */
 fun AppComponent.startPayment(quoteNumber: String, installment: Boolean = false): String =

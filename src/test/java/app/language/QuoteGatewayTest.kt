@@ -10,6 +10,7 @@ import backend.signedInComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,9 +41,9 @@ class QuoteGatewayTest {
     @Test fun aPromoCodeRepricesTheQuote() = runBlocking {
         val component = backend.signedInComponent("+97455554054")
         val code = component.referralCode()
-        assertTrue(runCatching { component.tplQuote("28963400054", 554054, code) }.exceptionOrNull() is NullPointerException)
+        assertNull(component.tplQuote("28963400054", 554054, code))
         component.signIn("+97455554055")
-        val plain = component.tplQuote("28963400054", 554054); val promo = component.tplQuote("28963400054", 554054, code)
+        val plain = component.tplQuote("28963400054", 554054)!!; val promo = component.tplQuote("28963400054", 554054, code)!!
         assertEquals(listOf(400.0, null, 360.0, code), listOf(plain.tier!!.price.value, plain.promocodeApplied, promo.tier!!.price.value, promo.promocodeApplied))
     }
 }
