@@ -8,8 +8,8 @@ public final class a_2 {
 
     public static String p(String a, Object b, String c) { return a + b + c; }
     /** data-class hash steps: (hash + value's hash) * multiplier */
-    public static int b(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
-    public static int c(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int b(int hash, int multiplier, Object value) { return ComposeHelpers.addHashCode(value, hash, multiplier); }
+    public static int c(Object value, int hash, int multiplier) { return ComposeHelpers.addHashCode(value, hash, multiplier); }
 
     public static void w(int hash, E0.m_2 composer, int hash2, Object setter) { ComposeHelpers.updateCompositeKeyHash(hash, composer, hash2, setter); }
     public static long f(E0.m_2 composer, int key, int id, E0.m_2 same, boolean end) { return ComposeHelpers.groupColorResource(composer, key, id, same, end); }

@@ -10,6 +10,6 @@ public final class HashCodeUtils {
     }
 
     public static int combineObject(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 }

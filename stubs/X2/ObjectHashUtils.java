@@ -6,6 +6,6 @@ public final class ObjectHashUtils {
     }
 
     public static int addObjectHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 }

@@ -18,7 +18,7 @@ public final class b_2 {
     }
 
     public static int h(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 
     public static int i(int hash, int multiplier, boolean value) {

@@ -12,7 +12,7 @@ public final class d_2 {
     }
 
     public static int f(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 
     public static kotlin.NoWhenBranchMatchedException h(int key, E0.m_2 composer, boolean node) {

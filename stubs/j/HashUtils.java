@@ -6,19 +6,19 @@ public final class HashUtils {
     }
 
     public static int addStringHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 
     public static int combineString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 
     public static int combineHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 
     public static int d(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 
     public static String concat(StringBuilder sb, boolean value, String suffix) {

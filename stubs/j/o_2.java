@@ -6,7 +6,7 @@ public final class o_2 {
     }
 
     public static int d(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 
     public static W0.o_2 f(E0.m_2 composer) {

@@ -2,5 +2,5 @@
 package text;
 
 public final class TextHashUtils {
-  public static int combineStringHash(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+  public static int combineStringHash(int hash, int multiplier, String value) { return helpers.ComposeHelpers.addHashCode(value, hash, multiplier); }
 }

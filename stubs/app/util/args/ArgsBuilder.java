@@ -6,6 +6,6 @@ public final class ArgsBuilder {
     }
 
     public static int combineRef(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return helpers.ComposeHelpers.addHashCode(value, hash, multiplier);
     }
 }
