@@ -7,6 +7,7 @@ import app.qd.norvivex.core.App
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.idleUntil
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import navgraph.registerRoutes
 import org.junit.AfterClass
@@ -27,7 +28,7 @@ class AuthPhoneRouteTest {
     companion object {
         private val backend = Backend()
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
-        @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
     @Test fun continueSendsTheCodeAndOpensTheCodeStep() {

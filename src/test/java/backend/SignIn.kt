@@ -34,3 +34,6 @@ suspend fun Backend.signedInComponent(phone: String): AppComponent {
 fun idleUntil(done: () -> Boolean) {
     for (i in 0 until 100) { if (done()) return; Thread.sleep(20); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
 }
+
+/** Test helper: stops [this] backend stand-in and takes the app's setting (which signedInComponent and the tests set) off it again. */
+fun Backend.stopAndClear() { stop(); System.clearProperty(app.qd.norvivex.core.network.NetworkModule.BACKEND_SETTING) }

@@ -1,8 +1,8 @@
 package civilid2
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.CheckCivilIDRequest
 import io.swagger.client.models.ConfirmCivilIDByPhoneNumberRequest
 import kotlinx.coroutines.runBlocking
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class CivilIdApiTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aQidHeldByAnotherPhoneIsProvedByItsNumber() = runBlocking {
         val qid = CheckCivilIDRequest("28463400001")

@@ -9,6 +9,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.core.models.LanreNiaFilteredAdsQtyRequest
 import network.unwrapCoreResponse
 import kotlinx.coroutines.runBlocking
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config
 class CarSaleAdsTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun anEditedAdKeepsTheDirectoryValuesPicked() = runBlocking {
         val sales = backend.signedInComponent("+97455514701").carSaleRepositoryProvider.get()

@@ -1,9 +1,9 @@
 package data
 
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.lanrenia.api.domain.models.DescriptionTag
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,7 +20,7 @@ class CarSaleListingFormTest {
     private val backend = Backend().start()
     private val remote = FirebaseRemoteConfig.getInstance().remote
 
-    @After fun stop() { backend.stop(); remote.clear(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { remote.clear(); backend.stopAndClear() }
 
     @Test fun theDescriptionTagsOfferedAreTheRemoteOnes() = runBlocking {
         remote["car_sale_ad_description_options"] = """[{"nameEn":"Full service history","nameAr":"سجل صيانة كامل"},{"nameEn":"First owner","nameAr":"المالك الأول"}]"""

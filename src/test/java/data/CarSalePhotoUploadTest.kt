@@ -1,11 +1,11 @@
 package data
 
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
 import app.qd.norvivex.feature.lanrenia.api.domain.models.PhotoType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.junit.After
@@ -22,7 +22,7 @@ import java.io.File
 class CarSalePhotoUploadTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun signedUrlsPerPhotoAndTheUploadIsServed() = runBlocking {
         val component = backend.signedInComponent("+97455533171")

@@ -1,6 +1,5 @@
 package data
 
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor
@@ -8,6 +7,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import java.time.LocalTime
 import org.junit.After
@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 class CarSaleRepositoryTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aCreatedAdIsReadBackAndPublished() = runBlocking {
         val component = backend.signedInComponent("+97455533333")

@@ -3,13 +3,13 @@ package installment
 import app.entity.EntityToDomainMapper
 import app.maps.viewmodel.unwrapSwaggerResponse
 import app.qd.norvivex.core.common.models.installment.InstallmentStatus
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.installment.api.domain.models.InstallmentPaymentDetails
 import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
 import app.qd.norvivex.feature.payment.domain.model.toEntity
 import app.qd.norvivex.feature.renew.domain.models.toDomain
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.InitInstallmentPaymentRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -29,7 +29,7 @@ import java.math.BigDecimal
 class InstallmentOverviewTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun theFirstPartPaidLeavesThreeOfFourAndThePartDueIsPaid() = runBlocking {
         val c = backend.signedInComponent("+97455514801")

@@ -1,10 +1,10 @@
 package policy
 
 import app.loading.Success
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class PolicyLoaderTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun policiesAreListedByCategory() = runBlocking {
         val component = backend.signedInComponent("+97455544444")

@@ -2,7 +2,6 @@ package policy2
 
 import app.documents.api.DocumentService
 import app.documents.remote.DocumentsRepositoryImpl
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.transferable.domain.models.ChangeOwnershipDocument
 import app.qd.norvivex.feature.transferable.domain.models.ChangeOwnershipDocumentType
 import app.qd.norvivex.feature.transferable.domain.models.toDomain
@@ -11,6 +10,7 @@ import app.user.api.UserApi
 import backend.Backend
 import backend.signIn
 import backend.signedInComponent
+import backend.stopAndClear
 import civilid2.CivilIdApi
 import documents2.DocumentFileReader
 import io.swagger.client.models.ChangeOwnershipRequest
@@ -36,7 +36,7 @@ import java.io.File
 class OwnershipTransferTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aPolicyPassesToTheOwnerFoundByQidAndPhone() = runBlocking {
         val c = backend.signedInComponent("+97455533221")

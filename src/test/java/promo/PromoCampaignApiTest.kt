@@ -1,8 +1,8 @@
 package promo
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.ApplyPromoCampaignRequest
 import io.swagger.client.models.CampaignID
 import kotlinx.coroutines.runBlocking
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class PromoCampaignApiTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun thePriorityCampaignIsApplied() = runBlocking {
         val api = backend.signedInComponent("+97455533161").retrofitProvider.get().create(PromoCampaignApi::class.java)

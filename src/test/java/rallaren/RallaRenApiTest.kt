@@ -1,8 +1,8 @@
 package rallaren
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.PrayerAlert
 import io.swagger.client.models.PrayerType
 import io.swagger.client.models.RallaRenInfo
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class RallaRenApiTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun theTimetableShowsTheAlertsSwitchedOn() = runBlocking {
         val api = backend.signedInComponent("+97455533191").retrofitProvider.get().create(RallaRenApi::class.java)

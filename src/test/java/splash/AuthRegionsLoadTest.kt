@@ -6,6 +6,7 @@ import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.core.regions.domain.models.Region
 import backend.Backend
 import backend.idleUntil
+import backend.stopAndClear
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ class AuthRegionsLoadTest {
     private val backend = Backend().start().also { System.setProperty(NetworkModule.BACKEND_SETTING, it.url) }
     private val remote = FirebaseRemoteConfig.getInstance().remote
 
-    @After fun stop() { remote.clear(); backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { remote.clear(); backend.stopAndClear() }
 
     @Test fun theSplashLoadsTheOfferedRegionsFromTheConfig() {
         remote["auth_regions"] = """{"regions":["UAE","OMAN"]}"""

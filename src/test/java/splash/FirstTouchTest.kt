@@ -4,6 +4,7 @@ import app.di.AppComponent
 import app.qd.norvivex.core.App
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
+import backend.stopAndClear
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 class FirstTouchTest {
     private val backend = Backend().start().also { System.setProperty(NetworkModule.BACKEND_SETTING, it.url) }
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun anIncompleteSessionSeesTheSecurityPromptOnce() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent

@@ -6,6 +6,7 @@ import app.qd.norvivex.core.holders.locale.LanguageHolder
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
+import backend.stopAndClear
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -30,7 +31,7 @@ class SplashFinishTest {
     companion object {
         private val backend = Backend()
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
-        @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
     @After fun english() = LanguageHolder.setLanguage(LanguageHolderModel.ENGLISH)

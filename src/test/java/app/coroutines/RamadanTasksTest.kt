@@ -2,10 +2,10 @@ package app.coroutines
 
 import app.campaign.CampaignApi
 import app.campaign.GameSession
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.ramadan.api.domain.model.RamadanUserTask
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class RamadanTasksTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun tenClicksCompleteTheGameTask() = runBlocking {
         val session = GameSession(backend.signedInComponent("+97455533181").retrofitProvider.get().create(CampaignApi::class.java))

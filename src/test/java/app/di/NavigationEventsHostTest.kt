@@ -7,6 +7,7 @@ import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel
 import backend.Backend
 import backend.idleUntil
+import backend.stopAndClear
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +25,7 @@ class NavigationEventsHostTest {
     companion object {
         private val backend = Backend()
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
-        @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
     /** MainActivity started and walked from the phone screen to the code screen. */

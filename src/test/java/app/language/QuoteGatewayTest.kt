@@ -1,12 +1,12 @@
 package app.language
 
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.fenvora.domain.models.requests.ODQuoteRequest
 import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
 import backend.Backend
 import backend.referralCode
 import backend.signIn
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ import policy.tplQuote
 class QuoteGatewayTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun tplAndOdQuotesComeBackAsTiers() = runBlocking {
         val gateway = backend.signedInComponent("+97455533333").quoteGatewayProvider.get()

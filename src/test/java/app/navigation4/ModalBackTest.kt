@@ -5,6 +5,7 @@ import androidx.navigation.NavGraph
 import app.di.AppComponent
 import app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel
 import backend.idleUntil
+import backend.stopAndClear
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -42,6 +43,6 @@ class ModalBackTest {
             store.keys().map { store.get(it) }.filterIsInstance<AuthPhoneViewModel>().single().handleUiEvent(app.core.mvi.CarActionUpdate)
             idleUntil { shadowOf(activity).isTaskMovedToBack }
             assertEquals(true to "auth/phone", shadowOf(activity).isTaskMovedToBack to nav.currentDestination?.route)
-        } finally { backend.stop(); System.clearProperty(app.qd.norvivex.core.network.NetworkModule.BACKEND_SETTING) }
+        } finally { backend.stopAndClear() }
     }
 }

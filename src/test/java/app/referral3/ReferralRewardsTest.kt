@@ -1,10 +1,10 @@
 package app.referral3
 
-import app.qd.norvivex.core.network.NetworkModule
 import app.user.api.UserApi
 import backend.Backend
 import backend.signIn
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.RewardStatusReferralStatus
 import io.swagger.client.models.RewardStatusRequest
 import kotlinx.coroutines.runBlocking
@@ -22,7 +22,7 @@ import policy.buyTplPolicy
 class ReferralRewardsTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun theReferrerClaimsOneRewardForAReferredPolicy() = runBlocking {
         val c = backend.signedInComponent("+97455533251")

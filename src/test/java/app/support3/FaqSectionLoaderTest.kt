@@ -1,12 +1,12 @@
 package app.support3
 
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.support.api.domain.model.FaqQuestion
 import app.qd.norvivex.feature.support.api.domain.model.FaqSection
 import app.qd.norvivex.feature.support.api.domain.model.FaqSectionNumber
 import app.qd.norvivex.feature.support.api.domain.model.FaqType
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import faq.FaqApi
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -24,7 +24,7 @@ import serialization.JsonWrapper
 class FaqSectionLoaderTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun questionsOfATypeComeInTheirNamedSections() = runBlocking {
         val component = backend.signedInComponent("+97455533121")

@@ -1,8 +1,8 @@
 package app.api.bonus
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.BonusWithdrawalRequest
 import io.swagger.client.models.MarketingBonusesRequest
 import io.swagger.client.models.PrizeSpendStatus
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 class BonusApiTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aPrizeAboveTheBalanceIsRefused() = runBlocking {
         val retrofit = backend.signedInComponent("+97455533171").retrofitProvider.get()

@@ -1,8 +1,8 @@
 package app.api.bonus
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.MarketingBonusesRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 class MarketingCampaignApiTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aCodeEarnsItsBonuses() = runBlocking {
         val api = backend.signedInComponent("+97455533201").retrofitProvider.get().create(MarketingCampaignApi::class.java)

@@ -5,6 +5,7 @@ import app.qd.norvivex.core.App
 import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
+import backend.stopAndClear
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ import splash.splashFor
 class InactivityLockTest {
     private val backend = Backend().start().also { System.setProperty(NetworkModule.BACKEND_SETTING, it.url) }
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     private fun routeAfterIdle(idleMillis: Long): String {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent

@@ -6,6 +6,7 @@ import backend.Backend
 import backend.signedInComponent
 import backend.signIn
 import backend.idleUntil
+import backend.stopAndClear
 import app.di.AppComponent
 import app.navigation4.NavigateAction
 import app.qd.norvivex.core.App
@@ -32,7 +33,7 @@ class TokenRefreshRulesTest {
     companion object {
         private val backend = Backend()
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
-        @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
     /** The app's client asks for the user; the answer's HTTP code. */

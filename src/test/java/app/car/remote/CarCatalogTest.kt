@@ -1,8 +1,8 @@
 package app.car.remote
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 class CarCatalogTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aBrandsModelsAModelsCatalogAndItsVehicleTypes() = runBlocking {
         val c = backend.signedInComponent("+97455514501")

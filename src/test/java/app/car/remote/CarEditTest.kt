@@ -1,6 +1,5 @@
 package app.car.remote
 
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId
 import app.qd.norvivex.feature.car.api.domain.models.CarService
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
@@ -9,6 +8,7 @@ import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
 import backend.Backend
 import backend.idleUntil
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 class CarEditTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun anEditedCarIsSavedUnderItsIdAndADeletedOneIsGone() {
         val component = runBlocking { backend.signedInComponent("+97455566602") }

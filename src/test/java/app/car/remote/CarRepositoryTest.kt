@@ -1,6 +1,5 @@
 package app.car.remote
 
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId
 import app.qd.norvivex.feature.car.api.domain.models.CarService
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
@@ -8,6 +7,7 @@ import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 class CarRepositoryTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun anAddedCarIsInTheGarage() = runBlocking {
         val component = backend.signedInComponent("+97455511111")

@@ -7,6 +7,7 @@ import app.qd.norvivex.feature.csi.api.domain.model.Rating
 import app.qd.norvivex.feature.csi.api.domain.model.SendFeedbackRequest
 import backend.Backend
 import backend.signIn
+import backend.stopAndClear
 import feedback.FeedbackApi
 import io.swagger.client.models.ChangeLimitTokensRequest
 import io.swagger.client.models.ChangeLimitTokensRequestAccessToken
@@ -28,7 +29,7 @@ import tokens.TokenApi
 class FeedbackSenderTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aRatingIsSentWithItsFlow() = runBlocking {
         System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)

@@ -5,9 +5,9 @@ import app.documents.api.UserDocumentCreateService
 import app.qd.norvivex.feature.documents.impl.data.models.CreateUserDocumentQIDRequest
 import io.swagger.client.models.DocumentType
 import io.swagger.client.models.QatarID
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ import java.io.File
 class DocumentsRepositoryImplTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun anUploadedQidFrontIsReadAndAnUnknownOneIsNot() = runBlocking {
         val component = backend.signedInComponent("+97455533122")

@@ -3,10 +3,10 @@ package app.documents.remote
 import app.documents.api.DocumentService
 import app.documents.api.UserDocumentCreateService
 import app.documents.api.UserDocumentUpdateService
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.documents.impl.data.models.CreateUserDocumentQIDRequest
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.DocumentType
 import io.swagger.client.models.QatarID
 import kotlinx.coroutines.runBlocking
@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 class DocumentsUpdateRepositoryTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun anEditedQidIsKept() = runBlocking {
         val retrofit = backend.signedInComponent("+97455533451").retrofitProvider.get()

@@ -1,8 +1,8 @@
 package app.flow.continuations
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -23,7 +23,7 @@ import policy.startTplPayment
 class GooglePayCheckoutTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aKnownWalletTokenPaysTheOrderAndIssuesThePolicy() = runBlocking {
         val component = backend.signedInComponent("+97455555055")

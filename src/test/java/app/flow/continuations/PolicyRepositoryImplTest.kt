@@ -1,7 +1,6 @@
 package app.flow.continuations
 
 import app.qd.norvivex.core.common.models.installment.InstallmentStatus
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.claim.api.domain.models.ClaimStatus
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState
@@ -9,6 +8,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType
 import backend.Backend
 import claims.ClaimListLoader
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import policy.buyTplPolicy
 import okhttp3.MediaType.Companion.toMediaType
@@ -29,7 +29,7 @@ import user.claims.UserClaimsApi
 class PolicyRepositoryImplTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun loadedPoliciesAreStoredAndReadBack() = runBlocking {
         val component = backend.signedInComponent("+97455522222")

@@ -8,6 +8,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import data.CarSaleRepository
 import io.swagger.client.core.models.CarAdsSortingParameter
 import io.swagger.client.core.models.CarAdsSortingType
@@ -32,7 +33,7 @@ import org.robolectric.annotation.Config
 class CarSaleCatalogTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun adsComeSortedByPriceAndFavoritesAreListed() = runBlocking {
         val c = backend.signedInComponent("+97455514931")

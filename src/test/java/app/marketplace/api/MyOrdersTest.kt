@@ -1,8 +1,8 @@
 package app.marketplace.api
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.CancelInitiator
 import io.swagger.client.models.CancelOrderRequest
 import io.swagger.client.models.OrderStatus
@@ -23,7 +23,7 @@ import retrofit2.HttpException
 class MyOrdersTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aServiceRequestIsListedViewedAndCancelledOnce() = runBlocking {
         val retrofit = backend.signedInComponent("+97455533211").retrofitProvider.get()

@@ -1,8 +1,8 @@
 package app.marketplace.api
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.Order
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 class OrdersApiTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun anOrderIsSent() = runBlocking {
         val api = backend.signedInComponent("+97455533151").retrofitProvider.get().create(OrdersApi::class.java)

@@ -3,6 +3,7 @@ package app.marketplace.api
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import gateway.models.CreatePaymentRequest
 import gateway.models.PaymentAmount
 import gateway.models.PaymentMethod2
@@ -27,7 +28,7 @@ import java.util.UUID
 class PaymentApiTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aBookedOrderIsPaid() = runBlocking {
         val di = backend.signedInComponent("+97455533191")

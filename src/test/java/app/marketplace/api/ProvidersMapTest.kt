@@ -1,9 +1,9 @@
 package app.marketplace.api
 
 import app.insurance.api.MapLocationsService
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.ConciergeServiceRequest
 import io.swagger.client.models.OrderStatus
 import io.swagger.client.models.ServicesPromoCampaign
@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 class ProvidersMapTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun theProvidersOfAProductAreItsPinsOnTheMap() = runBlocking {
         val retrofit = backend.signedInComponent("+97455533161").retrofitProvider.get()

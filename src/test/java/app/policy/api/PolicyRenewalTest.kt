@@ -1,7 +1,6 @@
 package app.policy.api
 
 import app.maps.viewmodel.unwrapSwaggerResponse
-import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.renew.domain.models.toDomain
 import app.qd.norvivex.feature.renew.domain.models.toEntity
 import app.scheme.SchemeMapper
@@ -9,6 +8,7 @@ import backend.Backend
 import backend.referralCode
 import backend.signIn
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.InitPaymentRequest
 import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
 import app.qd.norvivex.feature.payment.domain.model.toEntity
@@ -32,7 +32,7 @@ import policy.buyTplPolicy
 class PolicyRenewalTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aPolicyIsRenewedWithTheEditedDataAndPlate() = runBlocking {
         val c = backend.signedInComponent("+97455514911")

@@ -3,6 +3,7 @@ package app.services.data
 import app.di.AppComponent
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config
 class ServiceProductRemoteTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun productsOfAServiceAndOfItsProvider() = runBlocking {
         System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)

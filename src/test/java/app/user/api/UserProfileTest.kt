@@ -2,9 +2,9 @@ package app.user.api
 
 import app.coroutine2.NotificationRepository
 import app.notifications.push.NotificationsApi
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.DateOfBirth
 import io.swagger.client.models.FullName
 import io.swagger.client.models.Language
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 class UserProfileTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun savedDetailsAreTheProfile() = runBlocking {
         val retrofit = backend.signedInComponent("+97455533231").retrofitProvider.get()

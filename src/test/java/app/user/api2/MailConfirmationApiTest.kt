@@ -1,8 +1,8 @@
 package app.user.api2
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signedInComponent
+import backend.stopAndClear
 import io.swagger.client.models.ConfirmMailRequest
 import io.swagger.client.models.CreateMailConfirmationRequest
 import kotlinx.coroutines.runBlocking
@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class MailConfirmationApiTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun theMailedCodeConfirmsTheEmail() = runBlocking {
         val api = backend.signedInComponent("+97455533141").retrofitProvider.get().create(MailConfirmationApi::class.java)

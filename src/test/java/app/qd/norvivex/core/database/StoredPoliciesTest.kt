@@ -1,9 +1,9 @@
 package app.qd.norvivex.core.database
 
-import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.signIn
 import backend.signedInComponent
+import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +19,7 @@ import policy.buyTplPolicy
 class StoredPoliciesTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aLoadReplacesTheStoredPolicies() = runBlocking {
         val c = backend.signedInComponent("+97455533301")

@@ -11,6 +11,7 @@ import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.auth.screens.otpcode.AuthOtpCodeViewModel
 import backend.Backend
 import backend.idleUntil
+import backend.stopAndClear
 import hilt.viewmodel.DelegatingViewModelFactory
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -31,7 +32,7 @@ class OtpRetryTest {
     companion object {
         private val backend = Backend()
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
-        @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
     @Test fun aRetryRepeatsTheCutOffCheckOfTheSameCode() {

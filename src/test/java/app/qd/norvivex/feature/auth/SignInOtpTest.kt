@@ -17,6 +17,7 @@ import authdomain.SignInUseCase
 import authdomain.UserRepository
 import backend.Backend
 import backend.idleUntil
+import backend.stopAndClear
 import config.ConfigProvider
 import kotlinx.coroutines.runBlocking
 import legal.LawDocumentLinkProvider
@@ -41,7 +42,7 @@ import tracking.EventTracker
 class SignInOtpTest {
     private val backend = Backend().start()
 
-    @After fun stop() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+    @After fun stop() { backend.stopAndClear() }
 
     @Test fun aWrongCodeIsRefusedAndTheSmsCodeSignsIn() {
         System.setProperty(NetworkModule.BACKEND_SETTING, backend.url)

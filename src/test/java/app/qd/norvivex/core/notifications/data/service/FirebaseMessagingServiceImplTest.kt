@@ -13,6 +13,7 @@ import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.idleUntil
 import backend.signIn
+import backend.stopAndClear
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -33,7 +34,7 @@ class FirebaseMessagingServiceImplTest {
     companion object {
         private val backend = Backend()
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
-        @AfterClass @JvmStatic fun down() { backend.stop(); System.clearProperty(NetworkModule.BACKEND_SETTING) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
     @Test fun aPushIsShownAndANewTokenRegistersTheDevice() {
