@@ -210,6 +210,12 @@ class Backend(port: Int = 0) {
         return obj("paymentLink" to link, "successLink" to "$link/success", "failLink" to "$link/fail", "orderId" to orderId)
     }
 
+    /** Settles the payment [orderId] and marks it paid, once: a second success leaves it as it is. */
+    private fun settleOnce(orderId: String) {
+        val (u, what) = payments.getValue(orderId)
+        if (what.s("paid") == null) { settle(u, what); payments[orderId] = u to JsonObject(what + ("paid" to JsonPrimitive(true))) }
+    }
+
     /** A paid quote becomes a policy of its owner, for one year from now; 1% of the premium comes back as bonus. */
     private fun settle(u: User, what: JsonObject) {
         what.s("policyNo")?.let { no ->
@@ -414,8 +420,8 @@ class Backend(port: Int = 0) {
         on("GET", "main:policy/universalPolicy") { c -> c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let(::answer) ?: throw Fail(200, "policy not found") }
         on("POST", "main:claim/getUserClaims") { c -> obj("allClaims" to JsonArray(c.user.policies.flatMap { (it["claims"] as? JsonArray).orEmpty() })) }
         on("GET", "gateway:pay/{orderId}/{result}") { c ->
-            val (u, what) = payments[c.path[0]] ?: throw Fail(404, "no such payment")
-            if (c.path[1] == "success" && what.s("paid") == null) { settle(u, what); payments[c.path[0]] = u to JsonObject(what + ("paid" to JsonPrimitive(true))) }
+            if (!payments.containsKey(c.path[0])) throw Fail(404, "no such payment")
+            if (c.path[1] == "success") settleOnce(c.path[0])
             obj("orderId" to c.path[0], "paid" to (c.path[1] == "success"))
         }
         on("GET", "main:policy/{number}/{file}") { c -> c.user.policies.firstOrNull { it.s("policyNumber") == c.path[0] && c.path[1] in setOf("document", "receipt") }?.let { pdf(c.path[1], it) } ?: throw Fail(404, "policy not found") }
@@ -652,7 +658,7 @@ class Backend(port: Int = 0) {
         on("POST", "main:policy/initGooglePayPayment") { c ->
             val m = c.body.obj("paymentModel"); val (u, what) = payments[m.s("orderId")]?.takeIf { it.first === c.user } ?: throw Fail(200, "order not found")
             if (m.s("paymentToken") !in cardTokens) throw Fail(200, "Google Pay payment declined")
-            if (what.s("paid") == null) { settle(u, what); payments[m.s("orderId")!!] = u to JsonObject(what + ("paid" to JsonPrimitive(true))) }
+            settleOnce(m.s("orderId")!!)
             obj("policyNumber" to (what.s("policyNo") ?: u.policies.last().s("policyNumber")))
         }
         on("POST", "main:testing/cardToken") { c -> cardTokens += c.need("token"); null }
