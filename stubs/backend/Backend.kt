@@ -757,7 +757,7 @@ class Backend(port: Int = 0) {
     private fun ad(a: JsonObject): JsonObject {
         val now = seconds(); val status = a.s("status") ?: "draft"
         val dirs = listOf("shape" to "shape", "driveType" to "driveType", "gearType" to "gear", "fuelType" to "fuel", "color" to "color", "interiorMaterial" to "interiorMaterial").mapNotNull { (k, t) ->
-            a.s(k + "ID")?.toIntOrNull()?.let { i -> k to obj("id" to i, "name" to (DIRECTORIES.toMap()[t]!!.getOrNull(i - 1) ?: throw Fail(200, "unknown $k"))) } }
+            a.s(k + "ID")?.toIntOrNull()?.let { i -> k to obj("id" to i, "name" to (DIRECTORIES.getValue(t).getOrNull(i - 1) ?: throw Fail(200, "unknown $k"))) } }
         val price = a.o("carPrice")?.let { obj("price" to it.d("price"), "currencyID" to 1, "currency" to "QAR", "currencyEN" to "QAR", "priceNegotiable" to (it.s("priceNegotiable") == "true")) }
         val dates = if (status == "published") mapOf("startPublishedDate" to (a["startPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now)), "endPublishedDate" to (a["endPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now + 30L * 86_400)))
             else mapOf("startPublishedDate" to JsonNull, "endPublishedDate" to JsonNull)
@@ -811,7 +811,7 @@ class Backend(port: Int = 0) {
         val PROVIDERS = listOf("sparkle_wash" to "car_wash", "quick_lube" to "oil_change")
         val PRODUCTS = listOf(Triple("exterior_wash", "car_wash", 40.0), Triple("full_detailing", "car_wash", 250.0), Triple("synthetic_oil", "oil_change", 180.0))
         const val PARTS = 4
-        val DIRECTORIES = listOf("driveType" to listOf("FWD", "RWD", "4WD"), "gear" to listOf("Automatic", "Manual"), "fuel" to listOf("Petrol", "Diesel", "Hybrid", "Electric"),
+        val DIRECTORIES = mapOf("driveType" to listOf("FWD", "RWD", "4WD"), "gear" to listOf("Automatic", "Manual"), "fuel" to listOf("Petrol", "Diesel", "Hybrid", "Electric"),
             "shape" to listOf("Sedan", "SUV", "Hatchback", "Pick-up"), "color" to listOf("White", "Black", "Silver", "Red"), "interiorMaterial" to listOf("Fabric", "Leather"), "currency" to listOf("QAR"))
         val PLATE_TYPES = listOf("Private", "Commercial", "Motorcycle")
         val VEHICLE_TYPES = mapOf("Saloon" to listOf("Sedan", "Hatchback"), "4x4" to listOf("SUV", "Pick-up"))

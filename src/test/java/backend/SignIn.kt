@@ -5,7 +5,9 @@ import app.network3.AuthApi
 import io.swagger.client.models.LoginRequest
 import io.swagger.client.models.OtpRequest
 import io.swagger.client.models.OtpNewResponseAllOfResponse
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Test helper: signs [phone] in against the backend stand-in through the DI's AuthApi (the OTP read back from the server's test SMS box) and stores the tokens in the DI's prefs. */
 suspend fun AppComponent.signIn(phone: String): OtpNewResponseAllOfResponse {
@@ -23,6 +25,10 @@ suspend fun AppComponent.signIn(phone: String): OtpNewResponseAllOfResponse {
 /** Test helper: the signed-in user's referral code, as the backend stand-in's user/referralCode answers it. */
 fun AppComponent.referralCode(): String = okHttpClientProvider.get().newCall(Request.Builder().url(appInfoProvider.get().baseUrl + "user/referralCode").build()).execute()
     .use { Regex("\"referralCode\":\"(\\w+)\"").find(it.body!!.string())!!.groupValues[1] }
+
+/** Test helper: [json] posted to [path] of the app's base URL through the DI's client; the answer's body. */
+fun AppComponent.postJson(path: String, json: String): String = okHttpClientProvider.get().newCall(Request.Builder().url(appInfoProvider.get().baseUrl + path)
+    .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
 
 /** Test helper: the app's DI pointed at [this] backend stand-in (the setting the app reads) with [phone] signed in. */
 suspend fun Backend.signedInComponent(phone: String): AppComponent {

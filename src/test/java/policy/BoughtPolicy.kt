@@ -2,9 +2,8 @@ package policy
 
 import app.di.AppComponent
 import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
-import okhttp3.MediaType.Companion.toMediaType
+import backend.postJson
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Test helper: buys a TPL policy for [qid]'s car [plate] on the backend stand-in (in parts if [installment]): a quote through the app's gateway, then the payment page's success link. */
 suspend fun AppComponent.buyTplPolicy(qid: String, plate: Int, installment: Boolean = false) = payOnGateway(startTplPayment(qid, plate, installment))
@@ -18,8 +17,7 @@ suspend fun AppComponent.tplQuote(qid: String, plate: Int, promoCode: String? = 
 
 /** Test helper: the payment of [quoteNumber]'s TPL scheme started (policy/initPayment); the gateway's answer (order id and links). */
 fun AppComponent.startPayment(quoteNumber: String, installment: Boolean = false): String =
-    okHttpClientProvider.get().newCall(Request.Builder().url(appInfoProvider.get().baseUrl + "policy/initPayment")
-        .post("""{"quoteNumber":"$quoteNumber","schemeCode":"TPL","isInstallment":$installment}""".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+    postJson("policy/initPayment", """{"quoteNumber":"$quoteNumber","schemeCode":"TPL","isInstallment":$installment}""")
 
 /** Test helper: the payment page of a started payment ([pay], the gateway's answer) reaches its success link. */
 fun AppComponent.payOnGateway(pay: String) =

@@ -1,12 +1,10 @@
 package app.flow.continuations
 
 import backend.Backend
+import backend.postJson
 import backend.signedInComponent
 import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,8 +30,7 @@ class GooglePayCheckoutTest {
 
         assertTrue(runCatching { repository.payWithGooglePay(order, "gp-token") }.isFailure)
         assertEquals(0, repository.loadPolicies().first.size)
-        component.okHttpClientProvider.get().newCall(Request.Builder().url(component.appInfoProvider.get().baseUrl + "testing/cardToken")
-            .post("""{"token":"gp-token"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        component.postJson("testing/cardToken", """{"token":"gp-token"}""")
         val number = repository.payWithGooglePay(order, "gp-token")
         val policy = repository.loadPolicies().first.single()
         assertEquals(listOf(number, "550055"), listOf(policy.policyNumber, policy.carInfo!!.plateNumber))

@@ -7,13 +7,11 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType
 import backend.Backend
 import claims.ClaimListLoader
+import backend.postJson
 import backend.signedInComponent
 import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import policy.buyTplPolicy
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +34,7 @@ class PolicyRepositoryImplTest {
         component.buyTplPolicy("28963400022", 445566, installment = true)
         val repository = component.policyRepositoryProvider.get()
         val number = repository.getPaidPolicy().policy.policyNumber
-        component.okHttpClientProvider.get().newCall(Request.Builder().url(component.appInfoProvider.get().baseUrl + "testing/claims")
-            .post("""{"policyNumber":"$number","claimStatus":"APPR","claimPreviousStatus":"INSP"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        component.postJson("testing/claims", """{"policyNumber":"$number","claimStatus":"APPR","claimPreviousStatus":"INSP"}""")
 
         val loaded = repository.getCachedPolicies(false).single()
         assertEquals(listOf(PolicyCategory.CAR, PolicyState.ACTIVE, PolicyType.TPL, "Toyota", "Corolla", "445566"),

@@ -2,6 +2,7 @@ package app.marketplace.api
 
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
+import backend.postJson
 import backend.signedInComponent
 import backend.stopAndClear
 import gateway.models.CreatePaymentRequest
@@ -9,9 +10,6 @@ import gateway.models.PaymentAmount
 import gateway.models.PaymentMethod2
 import io.swagger.client.models.Order
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,12 +38,10 @@ class PaymentApiTest {
         val json = NetworkModule.json.encodeToString(serializer, request)
         assertTrue(json, json.contains("\"method\":\"NAPS\"") && json.contains("\"orderId\":\"$id\""))
         assertEquals(request, NetworkModule.json.decodeFromString(serializer, json))
-        fun post(path: String, body: String) = di.okHttpClientProvider.get().newCall(Request.Builder().url("${di.appInfoProvider.get().baseUrl}$path")
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
         val promo = di.retrofitProvider.get().create(PromoCodesApi::class.java)
-        post("testing/cardToken", "{\"token\":\"tok-1\"}")
+        di.postJson("testing/cardToken", "{\"token\":\"tok-1\"}")
         assertEquals(null, promo.getPromoCodeAssignment().promoCodes)
-        assertTrue(post("finance/payment", json).contains("\"status\":\"Paid\""))
+        assertTrue(di.postJson("finance/payment", json).contains("\"status\":\"Paid\""))
         assertEquals(listOf("P-" + info.orderNumber, "sparkle_wash"), promo.getPromoCodeAssignment().promoCodes!!.let { listOf(it.promoCodeValue, it.branchInfo.single().name) })
     }
 }
