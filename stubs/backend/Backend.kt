@@ -109,7 +109,7 @@ class Backend(port: Int = 0) {
     }
 
     internal fun authorize(header: String?): User {
-        val token = tokens[header?.removePrefix("Bearer ")?.trim() ?: throw Fail(401, "no token")] ?: throw Fail(401, "unknown token")
+        val token = tokens[header?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")?.trim() ?: throw Fail(401, "no token")] ?: throw Fail(401, "unknown token")
         if (token.expires < System.currentTimeMillis()) throw Fail(403, "token expired")
         return token.user
     }

@@ -37,7 +37,7 @@ class ScreenEventsTrackingTest {
 
         screen.trackAnalyticsEvent(ApplicationSentEvents.applicationSentScreen, "ApplicationSent")
         assertEquals("screen_view", last().key)
-        assertEquals("application_sent", last().value["screen_name"])
+        assertEquals(listOf("application_sent", "ApplicationSent"), listOf(last().value["screen_name"], last().value["screen_class"]))
 
         screen.trackAnalyticsEvent(FlowEvent("refresh_price_error", mapOf("error_text" to "timeout"), ValueProvider { "renew" }, "checkout_screen"))
         assertEquals("renew", last().value["flow"])

@@ -32,5 +32,7 @@ class AppliedFiltersTest {
         assertEquals(listOf(Triple(CarAdsFilterType.GEAR, listOf(5), null), Triple(CarAdsFilterType.PRICE, null, 1000 to null)),
             applied.carFeature!!.map { Triple(it.type, it.ids, if (it.ids == null) it.valueMin to it.valueMax else null) })
         assertEquals(null, applied.providerFeature)
+        val noModelPicked = sales.buildAppliedFilters(emptyMap(), emptyMap(), emptyMap(), listOf(toyota), mapOf(toyota.data to listOf(pick(13, false))))
+        assertEquals(null, noModelPicked.carModel!!.models.single().models) // the make with all its models
     }
 }

@@ -58,6 +58,7 @@ class OwnershipTransferTest {
         val qid = DocumentFileReader(DocumentsRepositoryImpl(retrofit.create(DocumentService::class.java))).readAndDelete(photo)
         assertEquals(false, photo.exists())
         val docs = listOf(ChangeOwnershipDocument(ChangeOwnershipDocumentType.QID_FRONT, qid).toEntity())
+        assertEquals(io.swagger.client.models.ChangeOwnershipDocumentType.QIDFRONT, docs.single().docType)
         assertEquals(50, api.changeOwnership(ChangeOwnershipRequest(number, owner.qid!!, 0, owner.firstName!!, owner.familyName!!, "", owner.phoneNumber!!, docs)).response!!.toDomain().earnedBonuses)
         assertEquals(false, api.getTransferAvailability(number).success)
         c.signIn("+97455533221")

@@ -17,9 +17,9 @@ class CarColorStoreTest {
         val api = Color("#fff", "#888", "Pearl", "White", mutableListOf(ExternalId("p1", ExtirnalIdService.IMAGIN_STUDIO), ExternalId("a1")))
         val stored = DomainToEntityMapper(0).toDB(api) as CarColorDB
         assertEquals(listOf(CarServiceDB.NORDEVIO, CarServiceDB.ANOUD), stored.externalIds!!.map { it.service })
-        fun ids(c: Any?) = (c as CarColor).let { listOf(it.name, it.paintDescription) + it.externalIds!!.map { e -> e.id to e.service } }
+        fun ids(c: Any?) = (c as CarColor).let { listOf(it.name, it.paintDescription, it.highLight, it.lowLight) + it.externalIds!!.map { e -> e.id to e.service } }
         val online = ids(EntityToDomainMapper(4).toDomain(api))
-        assertEquals(listOf("White", "Pearl", "p1" to CarService.NORDEVIO, "a1" to CarService.ANOUD), online)
+        assertEquals(listOf("White", "Pearl", "#fff", "#888", "p1" to CarService.NORDEVIO, "a1" to CarService.ANOUD), online)
         assertEquals(online, ids(EntityToDomainMapper(0).toDomain(stored)))
     }
 }

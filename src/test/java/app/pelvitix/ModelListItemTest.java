@@ -33,7 +33,7 @@ public class ModelListItemTest {
     ModelListItem row = new ModelListItem(items, onEvent, toyota, 0);
     host.setContent((Function2<Object, Object, Object>) (c, changed) -> { row.invoke(null, 0, c, 0); row.invoke(null, 1, c, 0); return Unit.INSTANCE; });
     String screen = platform.ComposeHost.screen();
-    assertTrue(screen, screen.contains("\"Camry\"") && screen.contains("\"Corolla\"") && screen.contains("[on]") && screen.contains("[off]"));
+    assertTrue(screen, screen.contains("\"Camry\"") && screen.contains("\"Corolla\"") && screen.indexOf("[on]") >= 0 && screen.indexOf("[on]") < screen.indexOf("[off]"));
     assertTrue(platform.ComposeHost.click("Corolla"));
     assertEquals(1, events.size());
     OnModelClick click = (OnModelClick) events.get(0);

@@ -22,6 +22,7 @@ class StateReducersTest {
         assertTrue(changing.isChangeLimitLoading)
         assertTrue(changing.isDeactivateLoading)
         assertEquals("120", changing.refreshTokenLimitSeconds)
+        assertEquals("60", changing.accessTokenLimitSeconds)
     }
 
     @Test

@@ -27,6 +27,8 @@ class FormFieldRulesTest {
         field.changeField("12345678901234567")
         assertFalse(field.checkField(false)) // no letter
         assertEquals(2131952629, (field.state.value.error as StringResource).resId)
+        field.changeField("abcdefghijklmnopq")
+        assertFalse(field.checkField(false)) // no digit
     }
 
     @Test

@@ -31,7 +31,7 @@ public class NullableActionLambdaTest {
       W0.i_2 focusManager = (W0.i_2) composer.k(r1.i0_2.i);
       Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.platform.a_2.a(R0.m_2.a, "code"), field);
       o1.e0_2.a(fieldModifier, null, null, composer, 0);
-      NullableActionLambda send = new NullableActionLambda(focusManager, () -> { sent.add("send"); return Unit.INSTANCE; }, 0);
+      NullableActionLambda send = new NullableActionLambda(focusManager, () -> { sent.add(field.focused ? "send while focused" : "send"); return Unit.INSTANCE; }, 0);
       o1.e0_2.a(R0.m_2.a.X(y1.Props.of(y1.k.TEXT, "Send", y1.k.CLICK, send)), null, null, composer, 0);
       return Unit.INSTANCE;
     });

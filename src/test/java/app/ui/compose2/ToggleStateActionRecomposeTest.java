@@ -37,5 +37,7 @@ public class ToggleStateActionRecomposeTest {
     assertEquals(Arrays.asList(false, true), seen);
     assertEquals(1, clicks.size());
     assertSame(remembered.get(0), remembered.get(1));
+    click[0].invoke();
+    assertEquals(Arrays.asList(false, true, false), seen);
   }
 }

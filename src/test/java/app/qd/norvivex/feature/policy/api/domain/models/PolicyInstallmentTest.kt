@@ -14,6 +14,7 @@ class PolicyInstallmentTest {
     @Test fun anOverduePartBlocksRenewalUntilThePlanIsPaid() {
         val overdue = Policy.mockk.copy(isRenewable = true, installmentDetails = parts(InstallmentStatus.INST_OVERDUE))
         assertEquals(listOf(true, false), listOf(overdue.activeInstallmentEnabled, overdue.readyForRenew))
+        assertEquals(false, overdue.copy(installmentDetails = parts(InstallmentStatus.INST_SOON)).readyForRenew)
         val paid = overdue.copy(installmentDetails = parts(InstallmentStatus.INST_PAID))
         assertEquals(listOf(false, true), listOf(paid.activeInstallmentEnabled, paid.readyForRenew))
         val travel = overdue.copy(category = PolicyCategory.TRAVEL)
