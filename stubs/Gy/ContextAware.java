@@ -1,4 +1,4 @@
-// Hands Gy.b_2 (R8's ContextDescriptor) the real kotlinx.serialization withContext, which Kotlin code cannot call
+// Stand-in helper for the kotlinx.serialization stand-ins: hands Gy.b_2 (R8's ContextDescriptor) the real kotlinx.serialization withContext, which Kotlin code cannot call
 package Gy;
 
 final class ContextAware {
