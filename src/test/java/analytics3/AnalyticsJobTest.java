@@ -49,6 +49,7 @@ public class AnalyticsJobTest {
         assertEquals("car_added", firebase.getKey());
         assertEquals("garage", firebase.getValue().getString("screen"));
         assertEquals("Lexus", amplitude.config.events.get(0).getValue().get("brand"));
+        assertEquals("garage", amplitude.config.events.get(0).getValue().get("screen"));
     }
 
     @Test
@@ -61,5 +62,6 @@ public class AnalyticsJobTest {
         assertEquals("Q1=7s4a3q", sent.orderId);
         assertEquals("renew", sent.partnerParameters.get("category"));
         assertEquals("P9", sent.partnerParameters.get("policy_id"));
+        assertEquals("Q1", sent.partnerParameters.get("transaction_id"));
     }
 }

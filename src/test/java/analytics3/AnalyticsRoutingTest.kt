@@ -40,6 +40,7 @@ class AnalyticsRoutingTest {
 
         router.onMessage(ScreenEvent("garage", mapOf("car" to "1")), "GarageScreen")
         assertEquals(setOf("screen"), firebase.events.last().value.keySet())
+        assertEquals("garage", firebase.events.last().value.getString("screen"))
         assertEquals("screen_view" to mapOf("screen_name" to "garage", "screen_class" to "GarageScreen", "car" to "1"), amplitude.config.events.last().toPair())
 
         router.onError(ParamEntry("User-ID", "42"))

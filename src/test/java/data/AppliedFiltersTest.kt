@@ -34,5 +34,6 @@ class AppliedFiltersTest {
         assertEquals(null, applied.providerFeature)
         val noModelPicked = sales.buildAppliedFilters(emptyMap(), emptyMap(), emptyMap(), listOf(toyota), mapOf(toyota.data to listOf(pick(13, false))))
         assertEquals(null, noModelPicked.carModel!!.models.single().models) // the make with all its models
+        assertEquals(null, noModelPicked.carFeature) // no feature or range chosen: the section is left out
     }
 }

@@ -19,5 +19,6 @@ class TravelPolicyStateTest {
         assertEquals(PolicyState.ACTIVE, policy(true, now - 20 * day, now + 10 * day).state)
         assertEquals(PolicyState.NOT_ACTIVE_YET, policy(false, now + 5 * day, now + 15 * day).state)
         assertEquals(PolicyState.EXPIRED, policy(false, now - 40 * day, now - 10 * day).state)
+        assertEquals(PolicyState.EXPIRED, policy(false, now - 5 * day, now + 5 * day).state) // started, not active: not "not yet"
     }
 }

@@ -34,7 +34,8 @@ class SplashFinishTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @After fun english() = LanguageHolder.setLanguage(LanguageHolderModel.ENGLISH)
+    private val deviceLocale = java.util.Locale.getDefault()
+    @After fun english() { LanguageHolder.setLanguage(LanguageHolderModel.ENGLISH); java.util.Locale.setDefault(deviceLocale) }
 
     private val component get() = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
 
@@ -53,9 +54,10 @@ class SplashFinishTest {
             }.handleUiEvent(SetThemeEvent(theme))
             LanguageHolder.currentLanguage.value
         }
-        assertEquals(LanguageHolderModel.ENGLISH, finish(ThemeMode.DARK))
-        (component.loadLanguageUseCaseProvider.get().delegate as locale.LanguageStore).sharedPrefs.writeString("SELECTED_LANGUAGE", "ar")
-        assertEquals(LanguageHolderModel.ARABIC, finish(ThemeMode.LIGHT))
+        java.util.Locale.setDefault(java.util.Locale("ar")) // the device's language, not the app's current one
+        assertEquals(LanguageHolderModel.ARABIC, finish(ThemeMode.DARK))
+        (component.loadLanguageUseCaseProvider.get().delegate as locale.LanguageStore).sharedPrefs.writeString("SELECTED_LANGUAGE", "en")
+        assertEquals(LanguageHolderModel.ENGLISH, finish(ThemeMode.LIGHT))
         assertEquals(listOf("color_scheme=dark"), schemes)
     }
 

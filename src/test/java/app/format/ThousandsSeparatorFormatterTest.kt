@@ -11,7 +11,7 @@ class ThousandsSeparatorFormatterTest {
         assertEquals("1,234,567", shown.a.b)
         assertEquals(5, shown.b.u(4)) // after "1234" is after "1,234"
         assertEquals(9, shown.b.u(7))
-        assertEquals(4, shown.b.k(5))
+        assertEquals(7, shown.b.k(9)) // the end of "1,234,567" is the end of "1234567"
         assertEquals("123,456", ThousandsSeparatorFormatter().a(B1.h_2("123456")).a.b)
     }
 }

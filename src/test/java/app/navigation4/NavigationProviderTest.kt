@@ -47,6 +47,7 @@ class NavigationProviderTest {
         val provider = NavigationProviderImpl(backStack, setOf(home, route("car")))
 
         provider.emitRoute(home, false, Result)
+        provider.clearFinishedEvents() // an event not yet finished still blocks its repeat
         provider.emitRoute(home, false, Result)
         val sent = provider.eventFlow.first() as PopBackStackRoute
         assertSame(home, sent.route)

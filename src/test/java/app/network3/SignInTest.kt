@@ -97,6 +97,7 @@ class SignInTest {
         val code = app.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { it.code }
         assertEquals(200, code)
         assertNotEquals(tokens.accessToken, store.readString("accessToken"))
+        assertNotEquals(tokens.refreshToken, store.readString("refreshToken"))
     }
 
     @Test fun signingOutThroughTheRepositoryEndsTheSession() = runBlocking {

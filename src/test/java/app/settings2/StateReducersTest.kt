@@ -23,6 +23,7 @@ class StateReducersTest {
         assertTrue(changing.isDeactivateLoading)
         assertEquals("120", changing.refreshTokenLimitSeconds)
         assertEquals("60", changing.accessTokenLimitSeconds)
+        assertEquals("300", changing.touchTrackerTimeoutSeconds)
     }
 
     @Test

@@ -49,6 +49,7 @@ class TokenRefreshRulesTest {
         runBlocking { c.signIn("+97455511101"); c.retrofitProvider.get().create(TokenApi::class.java).deactivateTokens(DeactivateTokensRequest(prefs.readString("accessToken"))) }
         assertEquals(401, me(c))
         assertEquals(AuthState.UNAUTHORIZED, (store.state.value as Jw.Pair).first)
+        activity.destinationChangedWrapper.navigationHolder.run { assertEquals(finishedEvents, emittedEvents) } // no logout route waits to be shown
         store.setAuthState(AuthState.CAN_LOGOUT, null)
         val events = activity.destinationChangedWrapper.navigationHolder.finishedEvents
         val before = events.size

@@ -40,5 +40,6 @@ public class RegionActionButtonTest {
     region.setValue(Region.QATAR);
     screen = platform.ComposeHost.screen();
     assertFalse(screen, screen.contains("Fenvora"));
+    assertFalse(screen, screen.contains("[click]"));
   }
 }

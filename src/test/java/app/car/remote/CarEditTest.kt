@@ -29,7 +29,7 @@ class CarEditTest {
     @Test fun anEditedCarIsSavedUnderItsIdAndADeletedOneIsGone() {
         val component = runBlocking { backend.signedInComponent("+97455566602") }
         val cars = component.carRepositoryProvider.get()
-        runBlocking {
+        val id = runBlocking {
             val anoud = { id: String -> listOf(CarInfoExternalId(id, CarService.ANOUD)) }
             val car = { model: String, id: String, plate: String -> CarInfo(CarInfoBrand("Toyota", anoud("1")), CarInfoModel(model, anoud(id)), null, "JT456", null, null, plate, null, null, null) }
             val id = cars.addCar(car("Corolla", "12", "112233"))
@@ -37,8 +37,13 @@ class CarEditTest {
             val saved = cars.loadCar(id)
             assertEquals(listOf(id, "Toyota Camry", "13", "445566"), listOf(saved.carId, saved.carInfo.name, saved.carInfo.modelAnoudId, saved.carInfo.plateNumber))
             assertEquals(id, cars.awaitCars().single().carId)
-            cars.deleteCar(id)
+            id
         }
+        // The reloads that the add and the edit queued on the main scope end before the delete.
+        var shown: List<Any>? = null
+        component.coroutineScopeProvider.get().launch { shown = cars.awaitCars() }
+        idleUntil { shown != null }
+        runBlocking { cars.deleteCar(id) }
         // The garage reloads on the app's main scope after a delete.
         var left: List<Any>? = null
         component.coroutineScopeProvider.get().launch { left = cars.awaitCars() }

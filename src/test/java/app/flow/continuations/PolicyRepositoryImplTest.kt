@@ -53,6 +53,7 @@ class PolicyRepositoryImplTest {
         assertEquals(listOf(loaded.policyNumber, loaded.category, loaded.state, loaded.type, loaded.carInfo!!.brand, loaded.carInfo!!.model, loaded.carInfo!!.plateNumber, loaded.isRenewable),
             listOf(stored.policyNumber, stored.category, stored.state, stored.type, stored.carInfo!!.brand, stored.carInfo!!.model, stored.carInfo!!.plateNumber, stored.isRenewable))
         assertEquals(loaded.endDate.timeInMillis, stored.endDate.timeInMillis)
+        assertEquals(loaded.startDate.timeInMillis, stored.startDate.timeInMillis)
         assertEquals(loaded.claims, stored.claims)
         assertEquals(listOf(parts.instStatus, parts.daysToPayment, parts.isLastPayment, parts.currentPremium.value),
             stored.installmentDetails!!.let { listOf(it.instStatus, it.daysToPayment, it.isLastPayment, it.currentPremium.value) })

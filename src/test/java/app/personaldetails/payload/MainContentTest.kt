@@ -24,8 +24,11 @@ class MainContentTest {
         assertEquals(link.toString(), activity.deeplinkHandler.preferences.readString("latest_deeplink"))
         assertNull(activity.intent.data)
         // It waits for the container graph; onDestroy drops it.
-        assertNotNull(activity.deeplinkHandler.job)
+        val job = activity.deeplinkHandler.job
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(true, job?.isActive)
         controller.pause().stop().destroy()
         assertNull(activity.deeplinkHandler.job)
+        assertEquals(true, job?.isCancelled)
     }
 }

@@ -57,6 +57,6 @@ class PolicyRenewalTest {
 
         val renewed = c.policyRepositoryProvider.get().getCachedPolicies(false).single()
         assertEquals(listOf(number, "714913"), listOf(renewed.policyNumber, renewed.carInfo!!.plateNumber))
-        assertEquals("ann@example.qa", api.fetchPersonalData(number).unwrapSwaggerResponse().toDomain().email)
+        assertEquals(listOf("ann@example.qa", "97455514912"), api.fetchPersonalData(number).unwrapSwaggerResponse().toDomain().let { listOf(it.email, it.mobile) })
     }
 }

@@ -26,6 +26,8 @@ class StoredPoliciesTest {
         c.buyTplPolicy("28963400031", 445501)
         val policies = c.policyRepositoryProvider.get()
         assertEquals(1, policies.getCachedPolicies(true).size)
+        c.prefsProvider.get().writeString("accessToken", "stale")
+        assertEquals(1, policies.getCachedPolicies(true).size)
         c.signIn("+97455533302")
         assertEquals(0, policies.getCachedPolicies(true).size)
         backend.stop()

@@ -40,6 +40,7 @@ class AuthOnboardingTest {
         assertEquals(listOf("skip", "swipe"), logged.map { it.name })
         assertEquals(mapOf("screen" to "onboarding", "message_title" to "Onboarding", "step" to 2), logged[0].params)
         assertEquals("Onboarding first", logged[1].params["btn_title"])
+        assertEquals("Onboarding", logged[1].params["message_title"])
         vm.handleUiEvent(NextStep)
         assertEquals(OnboardingNavigation, vm.effectChannel.tryReceive().getOrNull())
     }

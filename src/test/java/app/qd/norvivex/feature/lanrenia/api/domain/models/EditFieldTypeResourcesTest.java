@@ -24,6 +24,7 @@ public class EditFieldTypeResourcesTest {
         assertEquals("Interior material", res.getString(EditFieldType.INTERIOR_MATERIAL.getFieldTitleRes()));
         for (EditFieldType type : EditFieldType.values()) {
             assertEquals("string", res.getResourceTypeName(type.getFieldTitleRes()));
+            assertEquals("edit_field_type_" + type.name().toLowerCase(java.util.Locale.ROOT), res.getResourceEntryName(type.getFieldTitleRes()));
         }
         // the text colour that most screens use keeps its inline id and is opaque
         assertEquals(0xFF000000, res.getColor(2131100563, null) & 0xFF000000);
