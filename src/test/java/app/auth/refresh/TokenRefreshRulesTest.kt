@@ -49,9 +49,10 @@ class TokenRefreshRulesTest {
         runBlocking { c.signIn("+97455511101"); c.retrofitProvider.get().create(TokenApi::class.java).deactivateTokens(DeactivateTokensRequest(prefs.readString("accessToken"))) }
         assertEquals(401, me(c))
         assertEquals(AuthState.UNAUTHORIZED, (store.state.value as Jw.Pair).first)
-        activity.destinationChangedWrapper.navigationHolder.run { assertEquals(finishedEvents, emittedEvents) } // no logout route waits to be shown
+        val holder = activity.destinationChangedWrapper.navigationHolder
+        assertEquals(holder.finishedEvents, holder.emittedEvents) // no logout route waits to be shown
         store.setAuthState(AuthState.CAN_LOGOUT, null)
-        val events = activity.destinationChangedWrapper.navigationHolder.finishedEvents
+        val events = holder.finishedEvents
         val before = events.size
         assertEquals(401, me(c))
         idleUntil { events.size > before }

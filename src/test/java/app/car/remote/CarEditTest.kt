@@ -39,15 +39,16 @@ class CarEditTest {
             assertEquals(id, cars.awaitCars().single().carId)
             id
         }
-        // The reloads that the add and the edit queued on the main scope end before the delete.
-        var shown: List<Any>? = null
-        component.coroutineScopeProvider.get().launch { shown = cars.awaitCars() }
-        idleUntil { shown != null }
+        // The garage as a collector on the app's main scope gets it, after the reloads queued there before it.
+        fun shownOnMainScope(): List<Any>? {
+            var shown: List<Any>? = null
+            component.coroutineScopeProvider.get().launch { shown = cars.awaitCars() }
+            idleUntil { shown != null }
+            return shown
+        }
+        shownOnMainScope() // the reloads that the add and the edit queued end before the delete
         runBlocking { cars.deleteCar(id) }
         // The garage reloads on the app's main scope after a delete.
-        var left: List<Any>? = null
-        component.coroutineScopeProvider.get().launch { left = cars.awaitCars() }
-        idleUntil { left != null }
-        assertEquals(emptyList<Any>(), left)
+        assertEquals(emptyList<Any>(), shownOnMainScope())
     }
 }
