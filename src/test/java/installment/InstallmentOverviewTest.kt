@@ -12,7 +12,6 @@ import backend.signedInComponent
 import backend.stopAndClear
 import io.swagger.client.models.InitInstallmentPaymentRequest
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import policy.buyTplPolicy
+import policy.openSuccessLink
 import java.math.BigDecimal
 
 /** Installment overview (job 74): a policy bought in parts, its first part paid, reads as the second part pending, a quarter paid and three quarters left (`installment/details` through the app's mapper);
@@ -43,7 +43,7 @@ class InstallmentOverviewTest {
         assertEquals(listOf(0.25, 0.75, 0.25), listOf(first.instPaidPremium, first.instPendingPremium, first.instCurrPremium).map { it.value / first.instTotalPremium.value })
 
         val links = api.initPayment(InitInstallmentPaymentRequest(number, BigDecimal.valueOf(first.instCurrPremium.value), PaymentMethod.BANK_CARD.toEntity(), null)).unwrapSwaggerResponse()!!.toDomain()
-        c.okHttpClientProvider.get().newCall(Request.Builder().url(links.successLink).build()).execute().close()
+        c.openSuccessLink(links.successLink)
         details().let { assertEquals(listOf(3, 0.5), listOf(it.instCurrNumber, it.instPaidPremium.value / it.instTotalPremium.value)) }
     }
 }

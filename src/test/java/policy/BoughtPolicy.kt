@@ -20,5 +20,7 @@ fun AppComponent.startPayment(quoteNumber: String, installment: Boolean = false)
     postJson("policy/initPayment", """{"quoteNumber":"$quoteNumber","schemeCode":"TPL","isInstallment":$installment}""")
 
 /** Test helper: the payment page of a started payment ([pay], the gateway's answer) reaches its success link. */
-fun AppComponent.payOnGateway(pay: String) =
-    okHttpClientProvider.get().newCall(Request.Builder().url(Regex("\"successLink\":\"([^\"]+)\"").find(pay)!!.groupValues[1]).build()).execute().close()
+fun AppComponent.payOnGateway(pay: String) = openSuccessLink(Regex("\"successLink\":\"([^\"]+)\"").find(pay)!!.groupValues[1])
+
+/** Test helper: the payment page reaches [successLink], as the gateway's page does after a paid card. */
+fun AppComponent.openSuccessLink(successLink: String) = okHttpClientProvider.get().newCall(Request.Builder().url(successLink).build()).execute().close()

@@ -16,7 +16,6 @@ import io.swagger.client.models.RenewQuoteRequest
 import io.swagger.client.models.TotalPriceRequest
 import io.swagger.client.models.UpdatePersonalDataForRenewRequest
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import policy.buyTplPolicy
+import policy.openSuccessLink
 
 /** Renewal (jobs 68–73): a bought policy's renewal quote prices its scheme, 10% off with another user's referral code;
  * the holder's data and plate edited on the quote and the total paid through the payment link, the renewed policy keeps its number and carries them. */
@@ -53,7 +53,7 @@ class PolicyRenewalTest {
         assertEquals(listOf(360.0, 30.0), listOf(total.totalPrice.value, total.totalPricePerMonth!!.value))
         val links = api.initPayment(InitPaymentRequest(quote.quoteNumber, tier.code, tier.productCode, emptyList(), PaymentMethod.BANK_CARD.toEntity())).unwrapSwaggerResponse().toDomain()
         assertEquals(links.paymentLink, api.fetchActivePaymentLink(number, "renew").unwrapSwaggerResponse().paymentLink)
-        c.okHttpClientProvider.get().newCall(Request.Builder().url(links.successLink).build()).execute().close()
+        c.openSuccessLink(links.successLink)
 
         val renewed = c.policyRepositoryProvider.get().getCachedPolicies(false).single()
         assertEquals(listOf(number, "714913"), listOf(renewed.policyNumber, renewed.carInfo!!.plateNumber))
