@@ -6,6 +6,7 @@ import io.swagger.client.models.LoginRequest
 import io.swagger.client.models.OtpRequest
 import io.swagger.client.models.OtpNewResponseAllOfResponse
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -14,13 +15,16 @@ suspend fun AppComponent.signIn(phone: String): OtpNewResponseAllOfResponse {
     val auth = retrofitProvider.get().create(AuthApi::class.java)
     val temp = auth.requestTempToken().response!!.token
     auth.login(temp, LoginRequest(phone, "sig"), "login")
-    val code = okHttpClientProvider.get().newCall(Request.Builder().url("${appInfoProvider.get().baseUrl}testing/sms?phone=${phone.removePrefix("+")}").build())
-        .execute().use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
+    val code = okHttpClientProvider.get().smsCode(appInfoProvider.get().baseUrl, phone)!!
     val tokens = auth.submitOtp(temp, OtpRequest(code), "otp").response!!
     prefsProvider.get().writeString("accessToken", tokens.accessToken)
     prefsProvider.get().writeString("refreshToken", tokens.refreshToken)
     return tokens
 }
+
+/** Test helper: the OTP code in the last SMS that [phone] received, as the backend stand-in at [baseUrl] shows it in its test SMS box; null when none came. */
+fun OkHttpClient.smsCode(baseUrl: String, phone: String): String? = newCall(Request.Builder().url("${baseUrl}testing/sms?phone=${phone.removePrefix("+")}").build())
+    .execute().use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())?.groupValues?.get(1) }
 
 /** Test helper: the signed-in user's referral code, as the backend stand-in's user/referralCode answers it. */
 fun AppComponent.referralCode(): String = okHttpClientProvider.get().newCall(Request.Builder().url(appInfoProvider.get().baseUrl + "user/referralCode").build()).execute()

@@ -12,6 +12,7 @@ import app.qd.norvivex.core.otp.domain.models.OtpType
 import app.network3.AuthApi
 import auth.OtpApi
 import backend.Backend
+import backend.smsCode
 import endpoints.AuthEndpoint
 import io.swagger.client.models.DeleteUserRequest
 import io.swagger.client.models.LoginRequest
@@ -38,8 +39,7 @@ class OtpRepositoryTest {
 
     @After fun stop() = backend.stop()
 
-    private fun sms(phone: String) = plain.newCall(Request.Builder().url("${appInfo.baseUrl}testing/sms?phone=$phone").build())
-        .execute().use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
+    private fun sms(phone: String) = plain.smsCode(appInfo.baseUrl, phone)!!
 
     @Test fun theCodeSentForDeletionDeletesTheAccount() = runBlocking {
         val authApi = NetworkModule.provideRetrofit(appInfo.baseUrl, plain).create(AuthApi::class.java)

@@ -2,6 +2,7 @@ package app.network3
 
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
+import backend.smsCode
 import io.swagger.client.models.LoginRequest
 import io.swagger.client.models.OtpRequest
 import io.swagger.client.models.RefreshTokensRequest
@@ -47,8 +48,7 @@ class SignInTest {
 
     @After fun stop() = backend.stop()
 
-    private fun sms(phone: String) = client.newCall(Request.Builder().url("${appInfo.baseUrl}testing/sms?phone=$phone").build())
-        .execute().use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())!!.groupValues[1] }
+    private fun sms(phone: String) = client.smsCode(appInfo.baseUrl, phone)!!
 
     private suspend fun signIn(phone: String): String {
         val temp = auth.requestTempToken().response!!.token

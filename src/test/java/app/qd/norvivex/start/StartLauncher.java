@@ -101,14 +101,9 @@ public class StartLauncher {
     }
 
     static String sms(String phone) {
-        String url = System.getProperty("norvivex.backend") + "/main/api/v2/testing/sms?phone=" + phone.replaceAll("\\D", "");
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"otpCode\":\"(\\d+)\"").matcher(new String(in.readAllBytes()));
-            if (!m.find()) throw new IllegalStateException("no SMS was sent to " + phone);
-            return m.group(1);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        String code = backend.SignInKt.smsCode(new okhttp3.OkHttpClient(), System.getProperty("norvivex.backend") + "/main/api/v2/", phone);
+        if (code == null) throw new IllegalStateException("no SMS was sent to " + phone);
+        return code;
     }
 
     /** The screen as a tree of its views, and a compose host's nodes (the Compose UI stand-in's dump); text and descriptions are what a person sees. */

@@ -10,6 +10,7 @@ import app.qd.norvivex.feature.auth.screens.phone.AuthPhoneViewModel
 import authdomain.AuthRepository
 import authdomain.PhoneSender
 import backend.Backend
+import backend.smsCode
 import frames.AlertHolder
 import kotlinx.coroutines.runBlocking
 import legal.LawDocumentLinkProvider
@@ -38,8 +39,7 @@ class AuthPhoneTest {
 
     @After fun stop() = backend.stop()
 
-    private fun sms(phone: String) = client.newCall(Request.Builder().url("${appInfo.baseUrl}testing/sms?phone=$phone").build())
-        .execute().use { Regex("\"otpCode\":\"(\\d+)\"").find(it.body!!.string())?.groupValues?.get(1) }
+    private fun sms(phone: String) = client.smsCode(appInfo.baseUrl, phone)
 
     @Test fun theCodeSentToTheTypedNumberSignsIn() {
         val auth = AuthRepository(NetworkModule.provideRetrofit(appInfo.baseUrl, client).create(AuthApi::class.java), "sig")
