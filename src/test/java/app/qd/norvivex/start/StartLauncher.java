@@ -101,7 +101,7 @@ public class StartLauncher {
     }
 
     static String sms(String phone) {
-        String code = backend.SignInKt.smsCode(new okhttp3.OkHttpClient(), System.getProperty("norvivex.backend") + "/main/api/v2/", phone);
+        String code = backend.SignInKt.smsCode(new okhttp3.OkHttpClient(), app.qd.norvivex.core.network.NetworkModule.INSTANCE.provideAppInfo(System.getProperty("norvivex.backend")).getBaseUrl(), phone);
         if (code == null) throw new IllegalStateException("no SMS was sent to " + phone);
         return code;
     }
