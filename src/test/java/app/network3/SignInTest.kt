@@ -50,15 +50,16 @@ class SignInTest {
 
     private fun sms(phone: String) = client.smsCode(appInfo.baseUrl, phone)!!
 
-    private suspend fun signIn(phone: String): String {
+    /** [phone] signed in: a client that sends its access token as a Bearer header, as the app does. */
+    private suspend fun signedInClient(phone: String): OkHttpClient {
         val temp = auth.requestTempToken().response!!.token
         auth.login(temp, LoginRequest(phone, "sig"), "login")
-        return auth.submitOtp(temp, OtpRequest(sms(phone)), "otp").response!!.accessToken
+        val token = auth.submitOtp(temp, OtpRequest(sms(phone)), "otp").response!!.accessToken
+        return OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
     }
 
     @Test fun anOdQuoteFollowsTheCarValueAndThePlan() = runBlocking {
-        val token = signIn("+97455567890")
-        val bearer = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
+        val bearer = signedInClient("+97455567890")
         val quotes = NetworkModule.provideRetrofit(appInfo.baseUrl, bearer).create(QuoteApi::class.java)
         fun request(value: Double) = ODQuoteRequest(value, "Saloon", "private", "1", "12", "2022", "2022", "4", "5", 0L, "28800000000")
         val prices = listOf(100_000.0, 200_000.0).map { v -> quotes.createOdQuote(request(v)).response!!.schemes!!.associate { it.schemeCode to it.price.value } }
@@ -101,8 +102,7 @@ class SignInTest {
     }
 
     @Test fun signingOutThroughTheRepositoryEndsTheSession() = runBlocking {
-        val token = signIn("+97455543210")
-        val bearer = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
+        val bearer = signedInClient("+97455543210")
         fun me() = bearer.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { it.code }
         assertEquals(200, me())
         ApiRepository(NetworkModule.provideRetrofit(appInfo.baseUrl, bearer).create(LogoutApi::class.java)).fetchResponse()
@@ -118,8 +118,7 @@ class SignInTest {
     }
 
     @Test fun pushNotificationsAreSwitchedOffThroughTheRepository() = runBlocking {
-        val token = signIn("+97455524680")
-        val bearer = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build()
+        val bearer = signedInClient("+97455524680")
         fun push() = bearer.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { Regex("\"push\":(\\w+)").find(it.body!!.string())!!.groupValues[1] }
         val notifications = NotificationRepository(NetworkModule.provideRetrofit(appInfo.baseUrl, bearer).create(NotificationsApi::class.java))
         notifications.setNotificationsEnabled(true)
