@@ -146,8 +146,15 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 Iw.a_2<Object> logoutProvider = () -> component.authStateStoreProvider.get();
                 return (T) NetworkModule.INSTANCE.provideOkHttpClient(new app.auth.refresh.SessionIdInterceptor(prefs), headers, new app.auth.refresh.AuthInterceptor(refresherProvider, logoutProvider));
             }
-            case 42:
-                return (T) NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getBaseUrl(), component.okHttpClientProvider.get());
+            case 42: {
+                // The main API's requests first get the host of its current base URL (BaseUrlInterceptor), so the
+                // User-ID check after it sees that host; the car-sale API keeps the shared client without it.
+                app.qd.norvivex.core.common.models.AppInfo info = component.appInfoProvider.get();
+                okhttp3.OkHttpClient.Builder client = component.okHttpClientProvider.get().newBuilder();
+                client.interceptors().add(0, new app.auth.refresh.BaseUrlInterceptor(new app.intercept.identify.GraphicsContext(info,
+                        new app.qd.norvivex.core.common.models.DebugUrls(null, null, null, null), component.featureTogglesProvider.get())));
+                return (T) NetworkModule.INSTANCE.provideRetrofit(info.getBaseUrl(), client.build());
+            }
             case 43:
                 return (T) new app.car.remote.CarRepository(component.retrofitProvider.get().create(app.car.UserCarApi.class), component.coroutineScopeProvider.get());
             case 44:
