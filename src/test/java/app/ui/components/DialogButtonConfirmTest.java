@@ -5,7 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -23,9 +24,9 @@ public class DialogButtonConfirmTest {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     platform.ComposeHost host = new platform.ComposeHost(activity);
     E0.e0_2 open = (E0.e0_2) E0.c_2.w(Boolean.TRUE);
-    AtomicInteger confirmed = new AtomicInteger();
-    Xw.a_2<Object> onConfirm = () -> confirmed.incrementAndGet();
-    Xw.k<Object, Object> onToggle = shown -> { open.setValue(!(Boolean) shown); return Unit.INSTANCE; };
+    List<Object> calls = new ArrayList<>();
+    Xw.a_2<Object> onConfirm = () -> calls.add("confirm");
+    Xw.k<Object, Object> onToggle = shown -> { calls.add(shown); open.setValue(!(Boolean) shown); return Unit.INSTANCE; };
     host.setContent((Function2<Object, Object, Object>) (c, changed) -> {
       if ((Boolean) open.getValue()) new DialogButtonContent(onConfirm, onToggle, 0x7f130435, 0L).invoke(c, 0);
       return Unit.INSTANCE;
@@ -33,7 +34,7 @@ public class DialogButtonConfirmTest {
     String screen = platform.ComposeHost.screen();
     assertTrue(screen, screen.contains("Confirmation sheet confirm"));
     assertTrue(platform.ComposeHost.click("Confirmation sheet confirm"));
-    assertEquals(1, confirmed.get());
+    assertEquals(List.of("confirm", Boolean.TRUE), calls);
     assertEquals(Boolean.FALSE, open.getValue());
     assertFalse(platform.ComposeHost.screen().contains("Confirmation sheet confirm"));
   }
