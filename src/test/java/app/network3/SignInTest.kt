@@ -18,20 +18,10 @@ import tokens.TokenApi
 import app.quote.api.QuoteApi
 import io.swagger.client.models.ODQuoteRequest
 import okhttp3.OkHttpClient
-import app.auth.interceptor.AccessTokenInterceptor
-import app.auth.refresh.AuthInterceptor
-import app.auth.token.RefreshTokensUseCase
-import auth3.AuthStateStore
-import io.swagger.client.models.ChangeLimitTokensRequest
-import io.swagger.client.models.ChangeLimitTokensRequestAccessToken
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import prefs.SharedPrefsStore
 import api.ApiRepository
-import app.coroutine2.NotificationRepository
-import app.notifications.push.NotificationsApi
 import app.shortlink.ShortLinkApi
 import app.tools.ShortLinkUseCase
 import auth2.LogoutApi
@@ -81,26 +71,6 @@ class SignInTest {
         assertEquals(null, auth.submitOtp(temp, OtpRequest(code), "otp").response)
     }
 
-    @Test fun anExpiredTokenIsRefreshedByTheInterceptor() = runBlocking {
-        val temp = auth.requestTempToken().response!!.token
-        auth.login(temp, LoginRequest("+97455598765", "sig"), "login")
-        val tokens = auth.submitOtp(temp, OtpRequest(sms("+97455598765")), "otp").response!!
-        val store = SharedPrefsStore(RuntimeEnvironment.getApplication().getSharedPreferences("t", 0))
-        store.writeString("accessToken", tokens.accessToken)
-        store.writeString("refreshToken", tokens.refreshToken)
-        val tokenApi = retrofit.create(TokenApi::class.java)
-        tokenApi.changeLimitTokens(ChangeLimitTokensRequest(ChangeLimitTokensRequestAccessToken(tokens.accessToken, -1)))
-        val refresher = AccessTokenInterceptor({ RefreshTokensUseCase(tokenApi, store) }, store)
-        val interceptor = AuthInterceptor(Iw.a_2 { refresher }, Iw.a_2 { AuthStateStore() })
-        // The header that CommonHeadersInterceptor adds from the stored token, then the app's AuthInterceptor.
-        val app = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer ${store.readString("accessToken")}").build()) }
-            .addInterceptor(interceptor).build()
-        val code = app.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { it.code }
-        assertEquals(200, code)
-        assertNotEquals(tokens.accessToken, store.readString("accessToken"))
-        assertNotEquals(tokens.refreshToken, store.readString("refreshToken"))
-    }
-
     @Test fun signingOutThroughTheRepositoryEndsTheSession() = runBlocking {
         val bearer = signedInClient("+97455543210")
         fun me() = bearer.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { it.code }
@@ -115,15 +85,5 @@ class SignInTest {
         assertTrue(a.startsWith(backend.url))
         assertEquals(a, links.fetchShortLink("https://example.org/a"))
         assertNotEquals(a, links.fetchShortLink("https://example.org/b"))
-    }
-
-    @Test fun pushNotificationsAreSwitchedOffThroughTheRepository() = runBlocking {
-        val bearer = signedInClient("+97455524680")
-        fun push() = bearer.newCall(Request.Builder().url("${appInfo.baseUrl}user").build()).execute().use { Regex("\"push\":(\\w+)").find(it.body!!.string())!!.groupValues[1] }
-        val notifications = NotificationRepository(NetworkModule.provideRetrofit(appInfo.baseUrl, bearer).create(NotificationsApi::class.java))
-        notifications.setNotificationsEnabled(true)
-        assertEquals("true", push())
-        notifications.setNotificationsEnabled(false)
-        assertEquals("false", push())
     }
 }

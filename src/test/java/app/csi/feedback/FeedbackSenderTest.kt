@@ -42,6 +42,7 @@ class FeedbackSenderTest {
         retrofit.create(TokenApi::class.java).changeLimitTokens(ChangeLimitTokensRequest(ChangeLimitTokensRequestAccessToken(tokens.accessToken, -1)))
         sender.sendFeedback(SendFeedbackRequest(FlowName.CAR_SERVICES, Rating.BAD, null))
         assertNotEquals(tokens.accessToken, prefs.readString("accessToken"))
+        assertNotEquals(tokens.refreshToken, prefs.readString("refreshToken"))
         assertEquals(listOf("buy policy", "car service"), backend.feedback.map { it["flowName"]!!.jsonPrimitive.content })
         assertEquals(listOf("2", "0"), backend.feedback.map { it["rating"]!!.jsonPrimitive.content })
         assertEquals("quick", backend.feedback[0]["feedback"]!!.jsonPrimitive.content)

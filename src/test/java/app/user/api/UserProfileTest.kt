@@ -31,6 +31,7 @@ class UserProfileTest {
         val users = retrofit.create(UserApi::class.java)
         val notifications = NotificationRepository(retrofit.create(NotificationsApi::class.java))
         notifications.setNotificationsEnabled(true)
+        assertEquals(true, users.getUser().response!!.notificationChannel.push)
         users.updateUser(UpdateUserRequest(Language(LanguageCode.AR), FullName("Mona", "Khalid"), DateOfBirth("631152000")))
         notifications.setNotificationsEnabled(false)
         val u = users.getUser().response!!
