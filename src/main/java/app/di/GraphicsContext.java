@@ -19,8 +19,8 @@ import routing.RouteRegistry;
  * MainActivity's nav host, the reveal canvas's content (ContentLambda kind 0): the graph
  * "root_graph" on the activity's nav controller over the app's routes, starting at the root route
  * that says it is the start destination. The root routes go on it as UiActionHandler kind 12 puts
- * them, and the sign-in routes on auth_graph; its other graphs (container_graph, debug_graph) come with kind 12, which
- * names fixed container destinations that no file here holds. With no start route there is nothing
+ * them, and the sign-in routes on auth_graph, the container routes on container_graph (its fixed destinations first)
+ * and the debug routes on debug_graph, as kind 12 nests them. With no start route there is nothing
  * to host. It collects NavigationProvider's events while composed.
  */
 public final class GraphicsContext implements Xw.n_2 {
@@ -53,10 +53,76 @@ public final class GraphicsContext implements Xw.n_2 {
         if (changedArgs || builder == E0.l.a) {
             Xw.k graph = b -> {
                 NavGraphRoutes.registerRoutes((c4.x_2) b, navController, sheetNavigator, Arrays.asList(rootRoutes));
-                // The sign-in routes on their own graph, as kind 12 puts them (its other graphs wait for their destinations).
+                // The sign-in routes on their own graph, as kind 12 puts them.
                 c4.x_2 authGraph = new c4.x_2(((c4.x_2) b).f, "auth/phone", "auth_graph");
                 NavGraphRoutes.registerRoutes(authGraph, navController, sheetNavigator, Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.AUTHENTICATION)));
                 ((c4.x_2) b).h.add(authGraph.a());
+                // The container graph (the signed-in app, from "main"): kind 12's fixed destinations, then the CONTAINER routes;
+                // then the debug graph.
+                c4.x_2 containerGraph = new c4.x_2(((c4.x_2) b).f, "main", "container_graph");
+                java.util.List<NavigationRoute> containerRoutes = new java.util.ArrayList<>(Arrays.asList(
+                        alpha.AlphaDestinations.route,
+                        bravo.BravoDestinations.primaryRoute,
+                        bravo.BravoDestinations.secondaryRoute,
+                        charlie.CharlieDestinations.route,
+                        delta.DeltaDestinations.route,
+                        echo.EchoDestinations.route,
+                        foxtrot.FoxtrotDestinations.route,
+                        golf.GolfDestinations.route,
+                        hotel.HotelDestinations.route,
+                        india.IndiaDestinations.route,
+                        juliett.JuliettDestinations.route,
+                        kilo.KiloDestinations.route,
+                        lima.LimaDestinations.route,
+                        mike.MikeDestinations.route,
+                        november.NovemberDestinations.route,
+                        oscar.OscarDestinations.route,
+                        papa.PapaDestinations.route,
+                        quebec.QuebecDestinations.route,
+                        romeo.RomeoDestinations.route,
+                        sierra.SierraDestinations.route,
+                        tango.TangoDestinations.route,
+                        uniform.UniformDestinations.route,
+                        victor.VictorDestinations.route,
+                        whiskey.WhiskeyDestinations.route,
+                        xray.XrayDestinations.route,
+                        yankee.YankeeDestinations.route,
+                        zulu.ZuluDestinations.route,
+                        beta.BetaDestinations.route,
+                        gamma.GammaDestinations.route,
+                        epsilon.EpsilonDestinations.route,
+                        claim.ClaimDestinations.route,
+                        zeta.ZetaDestinations.route,
+                        eta.EtaDestinations.route,
+                        theta.ThetaDestinations.route,
+                        iota.IotaDestinations.route,
+                        kappa.KappaDestinations.route,
+                        lambda.LambdaDestinations.route,
+                        chooser.ChooserDestinations.route,
+                        mu.MuDestinations.route,
+                        receipt.ReceiptDestinations.route,
+                        nu.NuDestinations.route,
+                        omicron.OmicronDestinations.route,
+                        app.pdfviewer.PiDestinations.route,
+                        rho.RhoDestinations.route,
+                        sigma.SigmaDestinations.route,
+                        tau.TauDestinations.route,
+                        upsilon.UpsilonDestinations.route,
+                        phi.PhiDestinations.route,
+                        chi.ChiDestinations.route,
+                        psi.PsiDestinations.route,
+                        omega.OmegaDestinations.route,
+                        mercury.MercuryDestinations.route,
+                        venus.VenusDestinations.route,
+                        earth.EarthDestinations.route,
+                        mars.MarsDestinations.route,
+                        jupiter.JupiterDestinations.route));
+                containerRoutes.addAll(Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.CONTAINER)));
+                NavGraphRoutes.registerRoutes(containerGraph, navController, sheetNavigator, containerRoutes);
+                ((c4.x_2) b).h.add(containerGraph.a());
+                c4.x_2 debugGraph = new c4.x_2(((c4.x_2) b).f, "debug/menu", "debug_graph");
+                NavGraphRoutes.registerRoutes(debugGraph, navController, sheetNavigator, Arrays.asList(RouteRegistry.routesFor(routes, ScreenContainer.DEBUG)));
+                ((c4.x_2) b).h.add(debugGraph.a());
                 return kotlin.Unit.INSTANCE;
             };
             builder = graph;

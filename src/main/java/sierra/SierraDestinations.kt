@@ -1,0 +1,10 @@
+package sierra
+
+import app.navigation4.NavigationRoute
+
+/** A fixed destination of the container graph (UiActionHandler kind 12, MainActivity's nav host); no file shows which screen it is: it holds one of the routes of this copy that name no graph, in the order of route names. */
+object SierraDestinations {
+    /** "fenvora/carvalue" */
+    @JvmField
+    val route: NavigationRoute = fenvora.carvalue.FenvoRaCarValueRoute.INSTANCE
+}
