@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 4: a link that reaches the app's DeeplinkHandler (MainActivity hands it on: MainContentTest) goes by its path to the
  * handler the app registers, which asks the navigation for the screen's route. (Not on MainActivity itself: its nav host
- * would run the event, and the graph lacks pray/alarm while the container graph is left out.)
+ * would run the event, and pray/alarm's screen is still left out.)
  */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTimetableLinkTest {

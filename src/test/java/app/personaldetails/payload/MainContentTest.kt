@@ -17,8 +17,14 @@ class MainContentTest {
     fun aDeepLinkWhileTheAppRunsGoesToTheDeeplinkHandler() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
         val activity = controller.get()
-        // The content made the activity's nav controller, so the link is not parked in the intent.
-        assertNotNull(activity.navController)
+        // The content made the activity's nav controller, so the link is not parked in the intent. Its graph nests the
+        // signed-in part, container_graph from main, with the routes that name no graph (the prayer times screen's) and the
+        // CONTAINER ones, beside the sign-in and debug graphs.
+        val graph = activity.navController!!.graph
+        val container = graph.nodes.single { it.route == "container_graph" } as androidx.navigation.NavGraph
+        assertEquals("main", container.startDestinationRoute)
+        assertNotNull(container.matchRoute("pray/alarm", false))
+        assertEquals(listOf("auth_graph", "container_graph", "debug_graph"), graph.nodes.filterIsInstance<androidx.navigation.NavGraph>().map { it.route })
         val link = Uri.parse("norvivex://policies/42")
         controller.newIntent(Intent(Intent.ACTION_VIEW, link))
         assertEquals(link.toString(), activity.deeplinkHandler.preferences.readString("latest_deeplink"))
