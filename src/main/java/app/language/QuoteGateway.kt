@@ -3,6 +3,7 @@ package app.language
 import app.coroutines4.RemoteConfigRepository
 import app.maps.viewmodel.getResponseOrNull
 import app.maps.viewmodel.unwrapSwaggerResponse
+import app.maps.viewmodel.unwrapSwaggerResponse
 import app.qd.norvivex.feature.fenvora.domain.models.requests.ODQuoteRequest
 import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
 import app.quote.api.QuoteApi
@@ -13,10 +14,11 @@ import app.ui.screens.toQuoteModel
 import app.qd.norvivex.feature.fenvora.domain.models.requests.toEntity as toQuoteRequest
 import io.swagger.client.models.ODQuote
 import io.swagger.client.models.TPLQuote
+import io.swagger.client.models.UpdateQuoteRiskRequest
 import app.qd.norvivex.feature.fenvora.domain.models.requests.toEntity as toTplQuoteRequest
 import serialization.JsonWrapper
 
-internal class QuoteGateway(
+class QuoteGateway(
     private val dispatcher: JsonWrapper,
     private val sessionStore: RemoteConfigRepository,
     private val quoteApi: QuoteApi
@@ -48,4 +50,26 @@ internal class QuoteGateway(
         } catch (e: Exception) {
             null
         }
+
+    /**
+     * The quote's risk: the car's chassis, plate type and shape and the civil ID's expiry, as its callers pass them
+     * (this copy's UpdateQuoteRiskRequest).
+     */
+    suspend fun updateQuoteRisk(
+        quoteNumber: String,
+        chassisNumber: String,
+        plateTypeId: String?,
+        vehicleShapeId: String?,
+        civilIDExpiryDate: String?,
+    ) {
+        val request = UpdateQuoteRiskRequest(
+            quoteNumber,
+            chassisNumber,
+            plateTypeID = plateTypeId,
+            vehicleShapeID = vehicleShapeId,
+            civilIDExpiryDate = civilIDExpiryDate,
+        )
+        // Unlike the two quote requests, failures here are not caught and reach the caller.
+        quoteApi.updateQuoteRisk(request).unwrapSwaggerResponse()
+    }
 }

@@ -2,7 +2,7 @@ package app.renbenor
 
 import app.language.QuoteGateway
 import app.logging.ErrorLoggerEvent
-import app.logging.Logger
+import app.log.Logger
 
 class QuoteRiskUpdater(
     private val fenvoRaRepository: QuoteGateway,
@@ -15,9 +15,9 @@ class QuoteRiskUpdater(
     suspend operator fun invoke(
         quoteId: String,
         riskCode: String,
-        riskValue: String,
-        riskCountValue: String,
-        policyType: String
+        riskValue: String?,
+        riskCountValue: String?,
+        policyType: String?
     ) {
         try {
             fenvoRaRepository.updateQuoteRisk(quoteId, riskCode, riskValue, riskCountValue, policyType)

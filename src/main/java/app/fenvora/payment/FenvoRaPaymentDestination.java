@@ -1,6 +1,10 @@
 package app.fenvora.payment;
 
+import E0.m_2;
+import E0.r_2;
 import Kw.y_2;
+import Yw.k;
+import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -40,5 +44,17 @@ public final class FenvoRaPaymentDestination implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
+    }
+
+    @Override
+    public final void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        // The cast throws ClassCastException if the composer passed in is not an r_2.
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1225508240);
+        // The screen body: the payment page (ComposeHelpers.CarSelectionRoute's sheet content, SelectionContentLambda
+        // kind 27, is in no file).
+        FenvoRaPaymentScreenKt.FenvoRaPaymentScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

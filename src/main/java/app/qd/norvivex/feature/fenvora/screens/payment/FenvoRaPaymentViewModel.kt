@@ -4,17 +4,18 @@ import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel
-import app.qd.norvivex.feature.renew.domain.models.PolicyTier
-import appinfo.AppInfo
+import app.quote.models.PolicyTier
+import app.qd.norvivex.core.common.models.AppInfo
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
+import app.core.mvi.observePayload
 import callbacks.PayloadCallback
-import failedpayment.FailedPaymentDestination
+import app.fenvora.quote.OpenFailedPaymentScreen as FailedPaymentDestination
 import handlers.PayloadHandler
 import app.navigation4.NavigationProvider
 import paymentevents.OnPaymentPageLoaded
 import paymentevents.PaymentUiState
-import paymentsuccess.PaymentSuccessDestination
+import brirotix.FenvoRaWithPayload as PaymentSuccessDestination
 import text.TextMatcher
 
 /**
@@ -25,7 +26,7 @@ class FenvoRaPaymentViewModel(
     val appInfo: AppInfo,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<PaymentUiState>(alertHolder, navigationProvider) {
     var policyTier: PolicyTier? = null
     /**
      * These fields keep their defaults until the payload observed in init fills them.
