@@ -1,11 +1,8 @@
 package app.fenvora.payment
 
-import app.di.AppComponent
-import app.fenvora.hostBuyPolicy
-import app.fenvora.opened
-import app.fenvora.openedAfter
+import app.fenvora.component
+import app.fenvora.sent
 import app.fenvora.open
-import app.qd.norvivex.core.App
 import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel
@@ -28,7 +25,7 @@ import policy.openSuccessLink
 import policy.startPayment
 import policy.tplQuote
 
-/** The payment page (job 56): it loads the gateway's payment link; once the gateway has sent the paid user to the success link, the success screen opens with the order. */
+/** The payment page (job 56): it loads the gateway's payment link; once the gateway has sent the paid user to the success link, it sends the success screen the order. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentPageTest {
     companion object {
@@ -39,21 +36,19 @@ class PaymentPageTest {
 
     @Test fun aPaidOrderOpensTheSuccessScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = (activity.application as App).generatedComponent() as AppComponent
+        val component = activity.component
         val quote = runBlocking { component.signIn("+97455500056"); component.tplQuote("28963400056", 560056)!! }
         val pay = component.startPayment(quote.quoteNumber)
         fun link(name: String) = Regex("\"$name\":\"([^\"]+)\"").find(pay)!!.groupValues[1]
-        val nav = hostBuyPolicy(activity, "fenvora/payment")
-        open(nav, activity, FenvoRaPaymentWithPayload(link("paymentLink"), link("failLink"), link("successLink"), 500.0, null,
+        activity.open(FenvoRaPaymentWithPayload(link("paymentLink"), link("failLink"), link("successLink"), 500.0, null,
             quote.quoteNumber, link("orderId"), null, "card", InsuranceTypeModel.TPL, quote.tier, false, null))
         idleUntil { ComposeHost.screen().contains(link("paymentLink")) }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains(link("paymentLink")))
 
         // the gateway's page: the user pays, and the page is sent on to the success link
         component.openSuccessLink(link("successLink"))
-        val before = opened(activity).size
         assertTrue(ComposeHost.type("Page address", link("successLink")))
-        val success = openedAfter(activity, before)!!
+        val success = activity.sent()!!
         assertEquals("fenvora/success", success.route.routeName)
         val payload = success.arguments as BriroTixPayload
         assertEquals(listOf(quote.quoteNumber, link("orderId"), "card"), listOf(payload.quoteNumber, payload.orderId, payload.paymentType))
