@@ -2,7 +2,7 @@ package authdomain
 
 import app.maps.viewmodel.unwrapSwaggerResponse
 import app.network3.AuthApi
-import app.qd.norvivex.feature.auth.domain.models.AuthTokens
+import app.qd.norvivex.core.tokens.api.domain.models.AuthTokens
 import io.swagger.client.models.LoginRequest
 import io.swagger.client.models.OtpRequest
 

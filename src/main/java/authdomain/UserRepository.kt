@@ -1,4 +1,11 @@
 package authdomain
 
-/** Handed to the code-entry screen; none of this copy's callers use a member (the user store itself is user.UserRepository). */
-interface UserRepository
+import app.maps.viewmodel.unwrapSwaggerResponse
+import app.qd.norvivex.core.user.domain.models.User
+import app.qd.norvivex.core.user.domain.models.toDomain
+import app.user.api.UserApi
+
+/** The signed-in user on the backend, for the sign-in screens (the PIN confirmation reads its push setting). */
+class UserRepository(private val api: UserApi) {
+    suspend fun getUser(): User? = api.getUser().unwrapSwaggerResponse().toDomain()
+}

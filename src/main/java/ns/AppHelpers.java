@@ -7,4 +7,9 @@ package ns;
 public abstract class AppHelpers {
     public AppHelpers(int defaults) {
     }
+
+    /** The create-PIN screen that pin.CreatePinDestination shows (app/pin2/CreatePinScreen.kt). */
+    public static void showCreatePinScreen(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.pin2.CreatePinScreenKt.CreatePinScreen(navController, composer, changed);
+    }
 }

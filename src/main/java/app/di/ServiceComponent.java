@@ -74,6 +74,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
    public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
+   // The PIN (issue 47): create, confirm.
+   public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
+   public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -85,7 +88,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 1: {
             SharedPrefsStore prefs = c.prefsProvider.get();
             return (T) inject(new AuthOtpCodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
-                  c.smsOtpHandlerProvider.get(), c.regionsRepositoryHolderProvider.get(), lifecycleOwner, new UserRepository() {},
+                  c.smsOtpHandlerProvider.get(), c.regionsRepositoryHolderProvider.get(), lifecycleOwner, new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class)),
                   c.authRepositoryProvider.get(), new SignInUseCase() {
                      @Override
                      public Object checkNotification(Continuation<? super Unit> continuation) {
@@ -110,6 +113,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 7:
             // the splash's parameters, as its screen file wires them from the app's component
             return (T) inject(SplashScreenKt.splashViewModel(c, lifecycleOwner));
+         case 4701:
+            return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
+         case 4702:
+            return (T) inject(app.pinsetup.ConfirmPinScreenKt.confirmPinViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -2,7 +2,7 @@ package app.pin2;
 
 import analytics4.AnalyticsEvent;
 import analytics4.AuthorizationSetPinEvents;
-import analytics4.LogoutAction;
+import analytics.LogOutOutcome;
 import analytics4.LogoutErrorType;
 
 import app.alerts.ConnectionError;
@@ -10,7 +10,7 @@ import app.alerts.WarningAlert;
 
 import app.core.mvi.BaseViewModel2;
 
-import app.playback.CurveMacProvider;
+import app.analytics4.PinScreenEvents;
 
 import app.util3.AppUtilsKt;
 
@@ -85,7 +85,7 @@ public final class LogoutErrorHandler extends SuspendLambda implements Function2
         }
         AnalyticsEvent screenView = AuthorizationSetPinEvents.screenView;
         // Logged after the alert, using the error type chosen above.
-        pinEntryViewModel.trackAnalyticsEvent(CurveMacProvider.logOutAlertEvent(LogoutAction.Confirm, logoutErrorType), "");
+        pinEntryViewModel.trackAnalyticsEvent(PinScreenEvents.INSTANCE.logOutAlertEvent(LogOutOutcome.Confirm, logoutErrorType), "");
         return Unit.INSTANCE;
     }
 }

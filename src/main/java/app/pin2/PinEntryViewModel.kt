@@ -6,19 +6,19 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.tokens.api.domain.models.AuthTokens
 import com.google.android.gms.internal.measurement.J1_2
 import app.core.mvi.BaseViewModel2
-import app.core.mvi.ScreenPausedEvent
-import app.core.mvi.ScreenResumedEvent
+import mvi.ScreenPausedEvent
+import mvi.ScreenResumedEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import pin.confirm.ConfirmPinOpen
-import app.pin.entry.PinEntryIntent
-import analytics4.EventParam
+import analytics.PinButton as EventParam
 import app.analytics4.LogoutAlertAction
 import app.analytics4.PinScreenEvents
 import app.lanrenia.navigation2.LanreNiaHolder
-import app.navigation.route.NavigateTo
+import authphone.OpenRoute as NavigateTo
+import pin.CreatePinPayload
 import app.routing.support.AuthUseCase
-import app.session.GameSession
+import session.GameSession
 
 class PinEntryViewModel(
     alertHolder: AlertHolder,
@@ -29,34 +29,39 @@ class PinEntryViewModel(
     private val sessionManager: GameSession,
     pinSettings: J1_2,
 
-    ) : BaseViewModel2<UiState, UiEvent>(alertHolder, navigationProvider) {
+    ) : BaseViewModel2(alertHolder, navigationProvider) {
     /**
      * Digits typed so far. It is cleared once four digits are sent on for confirmation.
      */
     private var pin = ""
     /**
-     * Digit events are dropped while this is true. It starts true, and only ScreenPausedEvent sets
+     * Digit events are dropped while this is true. It starts true, and only ScreenResumedEvent sets
      * it false.
      */
     private var inputLocked = true
+
+    private fun setUIState(update: UIState.() -> UIState) = updateState { (it as UIState).update() }
+
+    private fun UIState.copy(enteredPinLength: Int = this.enteredPinLength, isLoading: Boolean = this.isLoading, areMemesEnabled: Boolean = this.areMemesEnabled) =
+        UIState(length, enteredPinLength, isLoading, areMemesEnabled)
     /**
      * Stays DEFAULT when nothing is saved under the payload key.
      */
-    private var authTokens: AuthTokens = AuthTokens.DEFAULT
+    @JvmField var authTokens: AuthTokens = AuthTokens.DEFAULT
 
     init {
         // Saved tokens, if any, replace DEFAULT before the first intent is emitted.
-        restoreOrDefault("CREATE_PIN_PAYLOAD_KEY") {
-            authTokens = it
+        restoreOrDefault<CreatePinPayload>("CREATE_PIN_PAYLOAD_KEY") {
+            authTokens = it.authTokens
         }
-        emitIntent(PinEntryIntent(pinSettings))
+        setUIState { copy(areMemesEnabled = pinSettings.p()) }
     }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
     /**
      * The length of 4 matches the check that sends the PIN on for confirmation.
      */
-    override fun getInitialState(): UiState = UIState(length = 4)
+    override fun getInitialState(): UiState = UIState(4, 0, false, false)
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
@@ -101,9 +106,9 @@ class PinEntryViewModel(
             }
 
             is ConfirmEvent -> launchWithDefaults(
-                unknownErrorMessage = "Failed to logout",
-                errorHandler = LogoutErrorHandler(this),
-                body = {
+                errorMessage = "Failed to logout",
+                onError = { LogoutErrorHandler(this, null).invoke(it, null) },
+                block = {
                     setUIState { copy(isLoading = true) }
                     authUseCase.logout()
                     trackAnalyticsEvent(
@@ -112,7 +117,7 @@ class PinEntryViewModel(
                             null,
                         )
                     )
-                    val rootRoute = sessionManager.rootRoute
+                    val rootRoute = sessionManager.authRoute
                     emitDestination(NavigateTo(rootRoute, rootRoute, false))
                 }
             )
@@ -136,9 +141,10 @@ class PinEntryViewModel(
                 )
             }
 
-            is ScreenResumedEvent -> inputLocked = true
+            // Mended: as written, a resumed screen locked the digits and a paused one took them.
+            is ScreenResumedEvent -> inputLocked = false
 
-            is ScreenPausedEvent -> inputLocked = false
+            is ScreenPausedEvent -> inputLocked = true
 
             else -> super.handleUiEvent(uiEvent)
         }

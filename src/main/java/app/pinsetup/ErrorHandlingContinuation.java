@@ -58,7 +58,7 @@ public final class ErrorHandlingContinuation extends SuspendLambda implements Su
       BaseViewModel2 viewModel = this.viewModel;
       // The UI state is replaced from its current value before any alert is shown, so the state
       // change lands even if showing the alert throws.
-      viewModel.setUiState(UIState.copy$default((UIState)((StateFlowHolder)viewModel.getStateFlow().flow).getValue(), 0, false, false, false, false, 55));
+      viewModel.setUiState(UIState.copy((UIState)((StateFlowHolder)viewModel.getStateFlow().flow).getValue(), 0, false, false, false, false, 55));
       // A null error fails here, after the state update but before any alert.
       Intrinsics.checkNotNullParameter(error, "<this>");
       // A host that cannot be resolved gets the connection alert. Every other error, of any type,

@@ -1,5 +1,8 @@
 package app.pinsetup
 
+import authphone.AuthPhoneRoute
+import authphone.OpenRoute
+
 /** Resets the session back to the auth screen. */
 class LogoutRunner(private val s: PinSetupViewModel) {
 

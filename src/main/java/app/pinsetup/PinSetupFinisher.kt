@@ -1,5 +1,8 @@
 package app.pinsetup
 
+import androidx.core.app.NotificationManagerCompat
+import app.navigation9.OtpCodeDestination
+
 /** Stores the PIN and tokens, then navigates onward after the biometric decision. */
 class PinSetupFinisher(private val s: PinSetupViewModel, private val notificationsAllowed: Boolean) {
 
@@ -34,7 +37,7 @@ class PinSetupFinisher(private val s: PinSetupViewModel, private val notificatio
         // setup run only when both the user setting and the system permission are enabled.
         if (s.firstSignIn) {
             s.emitDestination(s.cryptoKeys.run { FirstSignInDestination(primary as FirstSignInRoute, secondary as OtpCodeDestination) })
-        } else if (s.userRepository.getUser()?.notificationEnabled == true && s.systemNotifications.target.areNotificationsEnabled()) {
+        } else if (s.userRepository.getUser()?.notificationEnabled == true && (s.systemNotifications.target as NotificationManagerCompat).areNotificationsEnabled()) {
             s.notificationSettings.sync()
             s.biometricSetup.dispatchSuspend(true)
             s.emitDestination(s.navigator.authRoute())

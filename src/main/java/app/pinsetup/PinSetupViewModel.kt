@@ -7,6 +7,24 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.core.tokens.api.domain.models.AuthTokens
 import com.google.android.gms.internal.measurement.J1_2
 import dagger.hilt.android.lifecycle.HiltViewModel
+import frames.AlertHolder
+import app.navigation4.NavigationProvider
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.CarActionUpdate
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.core.mvi.observePayload
+import app.auth.pin.SessionTimeoutTracker
+import app.lanrenia.navigation2.LanreNiaHolder as FetchEntriesPagedBody
+import app.notifications.PushTokenProvider as PersonalProfileRepository
+import app.playback.MultiAdapter as RouteHolder
+import app.routing.support.AuthUseCase as StaffMemberDeleter
+import mainnav.MainRouteFactory as PushTokenManager
+import pin.confirm.ConfirmCodePayload
+import pray.ui.StrictModeController as FlagStore
+import pray.ui.StrictModeController as NotificationSettingsModeCalculator
+import rentcar2.DelegatingAdapter as NotificationPermissionChecker
+import authdomain.UserRepository as RegisterDeviceUseCase
 import javax.inject.Inject
 
 @HiltViewModel
@@ -14,13 +32,13 @@ class PinSetupViewModel @Inject constructor(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     flagStore: FlagStore,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val sessionStore: StaffMemberDeleter,
     legacyPersonalProfileRepository: PersonalProfileRepository,
     sessionRefreshTokenStorage: FlagStore,
     val biometricSetup: BiometricSetup,
     registerDeviceUseCase: RegisterDeviceUseCase,
-    homeTabBuilder: HomeTabBuilder<NotificationSettingsState>,
+    homeTabBuilder: HomeTabBuilder,
     notificationPermissionChecker: NotificationPermissionChecker,
     archiveDesign: NotificationSettingsModeCalculator,
     sessionStorage: SessionManager,
@@ -45,15 +63,17 @@ class PinSetupViewModel @Inject constructor(
     /**
      * savedPin stays null until the confirm-PIN result arrives. Until then no entry can match.
      */
-    private var savedPin: String? = null
+    @JvmField var savedPin: String? = null
     private var isBiometricAllowed = false
-    var authTokens = AuthTokens.DEFAULT
+    @JvmField var authTokens = AuthTokens.DEFAULT
 
     init {
-        // The PIN entered on the previous screen, to be confirmed here
-        observeResult<String>("CONFIRM_PIN_PAYLOAD_KEY") { pinValue ->
-            this.savedPin = pinValue
-        }
+        // The PIN entered on the previous screen, to be confirmed here, and the tokens that came with it
+        // (mended: the payload in the arguments is the ConfirmCodePayload that ValueDispatch kind 1 reads, not the PIN alone)
+        observePayload<ConfirmCodePayload>("CONFIRM_PIN_PAYLOAD_KEY", { payload ->
+            this.savedPin = payload.pin
+            this.authTokens = payload.authTokens
+        })
     }
 
     /**
@@ -61,28 +81,21 @@ class PinSetupViewModel @Inject constructor(
      * once, so only the first view model built while the flag is unset sees true.
      */
     val firstSignIn = flagStore.prefs.readBoolean(
-        key = "firstSignIn",
-        default = true
-    ).also { if (it) flagStore.prefs.writeBoolean(key = "firstSignIn", value = false) }
+        "firstSignIn",
+        true
+    ).also { if (it) flagStore.prefs.writeBoolean("firstSignIn", false) }
 
-    init {
-        registerProvider { mainPageNavigatorFactory }
-    }
+    /** The settings flag that ResumeRetryContinuation reads after a failed finish (as written: registerProvider). */
+    @JvmField val legacyPreferences = mainPageNavigatorFactory
 
     var enteredPin = ""
 
     /**
      * Every screen starts on page 4 with an empty, unconfirmed PIN.
      */
-    override val initialState: UIState
-        get() = UIState(
-            currentControlsPage = 4,
-            pinLength = 0,
-            isPinValid = false,
-            isLoading = false,
-            areMemesEnabled = false,
-            isShowBiometric = false
-        )
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState = UIState(4, 0, false, false, false, false)
 
     override fun onAlertEvent(event: CarActionUpdate) {
         super.onAlertEvent(event)
@@ -95,8 +108,8 @@ class PinSetupViewModel @Inject constructor(
         // A failure is reported with this message, and ResumeRetryContinuation runs as the
         // recovery action.
         launchWithDefaults(
-            recoveryAction = { ResumeRetryContinuation(this@PinSetupViewModel).run() },
-            onError = "Failed to check notification",
+            errorMessage = "Failed to check notification",
+            onError = { ResumeRetryContinuation(this@PinSetupViewModel, null).invoke(it, null) },
         ) { PinSetupFinisher(this@PinSetupViewModel, pinStep).run() }
     }
 
@@ -161,8 +174,8 @@ class PinSetupViewModel @Inject constructor(
 
             is ResetStep -> {
                 launchWithDefaults(
-                    recoveryAction = { ErrorHandlingContinuation(this@PinSetupViewModel).run() },
-                    onError = "Failed to logout",
+                    errorMessage = "Failed to logout",
+                    onError = { ErrorHandlingContinuation(this@PinSetupViewModel, null).invoke(it, null) },
                 ) { LogoutRunner(this@PinSetupViewModel).run() }
             }
 
@@ -182,7 +195,7 @@ class PinSetupViewModel @Inject constructor(
                 trackAnalyticsEvent(AuthorizationApproveEvents.create(authorizationApprove = AutoInteractionEvent.LogOut))
             }
 
-            else -> super.handleUiEvent(uiEvent = uiEvent)
+            else -> super.handleUiEvent(uiEvent)
         }
     }
 }

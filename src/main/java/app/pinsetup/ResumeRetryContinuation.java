@@ -47,7 +47,7 @@ public final class ResumeRetryContinuation extends SuspendLambda implements Susp
       // Navigation moves on only when the legacy preference is enabled; otherwise this run has no
       // effect.
       if (viewModel.legacyPreferences.isEnabled()) {
-         viewModel.navigateToNext(viewModel.navigator.nextDestination());
+         viewModel.emitDestination(viewModel.getNavigator().authRoute());
       }
 
       return Unit.INSTANCE;

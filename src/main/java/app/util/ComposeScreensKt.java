@@ -28,4 +28,9 @@ public abstract class ComposeScreensKt {
     public static void addItemWithDefaults(NavigationProvider provider, NavigationRoute route, boolean inclusive, NavigationPayload payload, int mask) {
         NavigationResultsKt.popBackTo(provider, route, inclusive, payload);
     }
+
+    /** The confirm-PIN screen that pin.confirm.ConfirmPinRoute shows (app/pinsetup/ConfirmPinScreen.kt). */
+    public static void showPinConfirmation(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.pinsetup.ConfirmPinScreenKt.ConfirmPinScreen(navController, composer, changed);
+    }
 }

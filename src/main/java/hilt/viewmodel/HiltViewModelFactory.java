@@ -101,6 +101,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(DefaultStateViewModel.class.getName(), ((ServiceComponent) castComponent).defaultStateViewModelProvider);
                 mapBuilder.s(EmptyStateViewModel.class.getName(), ((ServiceComponent) castComponent).emptyStateViewModelProvider);
                 mapBuilder.s(SplashViewModel.class.getName(), ((ServiceComponent) castComponent).splashViewModelProvider);
+                mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
+                mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -60,7 +60,7 @@ class SignInOtpTest {
         val first = backend.sms[digits] ?: throw AssertionError(errors.toString())
         val prefs = c.prefsProvider.get()
         val vm = AuthOtpCodeViewModel(c.alertHolderProvider.get(), nav, c.smsOtpHandlerProvider.get(), c.regionsRepositoryHolderProvider.get(),
-            SavedStateHandle(mapOf("AUTH_OTP_CODE_PAYLOAD_KEY" to phone)), object : UserRepository {}, auth,
+            SavedStateHandle(mapOf("AUTH_OTP_CODE_PAYLOAD_KEY" to phone)), UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)), auth,
             object : SignInUseCase { override suspend fun checkNotification() {} }, PushTokenManager(prefs, 0), PushTokenProvider(prefs),
             object : ConfigProvider {}, object : AnalyticsTracker {}, AdjustTracker(c.appInfoProvider.get()), object : EventTracker {},
             c.featureTogglesProvider.get(), object : PinFeatureToggle {})

@@ -28,10 +28,12 @@ import tracking.EventTracker
 import app.pin2.RetryEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.observePayload
+import app.navigation9.OtpCodeDestination
+import pin.CreatePinDestination
 
 /**
  * Drives the code entry screen: the phone comes from the navigation payload, a code is sent to it,
- * and the code is checked once four characters are entered.
+ * and the code is checked once four characters are entered; a good code stores the session and opens the PIN creation.
  */
 class AuthOtpCodeViewModel(
     alertHolder: AlertHolder,
@@ -139,7 +141,13 @@ class AuthOtpCodeViewModel(
         sendJob = launchWithDefaults(
             errorMessage = "Failed to check OTP code",
             onError = { setState(uiState.value.copy(isLoading = false)) },
-            block = { authRepository.checkOtpCode(uiState.value.phone, code) },
+            block = {
+                // Mended: the tokens went nowhere. The session is stored (the splash and the headers read
+                // sessionToken), and the PIN is created with the tokens, popping the code screen.
+                val tokens = authRepository.checkOtpCode(uiState.value.phone, code)
+                sessionManager.sharedPrefsRepository.writeString("sessionToken", tokens.sessionToken)
+                emitDestination(pin.OpenRoute(CreatePinDestination(), OtpCodeDestination(), tokens))
+            },
         )
     }
 
