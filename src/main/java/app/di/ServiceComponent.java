@@ -76,6 +76,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
+   // The PIN (issue 47): create, confirm.
+   public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
+   public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -87,7 +90,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 1: {
             SharedPrefsStore prefs = c.prefsProvider.get();
             return (T) inject(new AuthOtpCodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
-                  c.smsOtpHandlerProvider.get(), c.regionsRepositoryHolderProvider.get(), lifecycleOwner, new UserRepository() {},
+                  c.smsOtpHandlerProvider.get(), c.regionsRepositoryHolderProvider.get(), lifecycleOwner, new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class)),
                   c.authRepositoryProvider.get(), new SignInUseCase() {
                      @Override
                      public Object checkNotification(Continuation<? super Unit> continuation) {
@@ -115,6 +118,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4701:
+            return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
+         case 4702:
+            return (T) inject(app.pinsetup.ConfirmPinScreenKt.confirmPinViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -116,8 +116,14 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) java.util.Collections.emptySet();
             case 33:
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt); main starts the container graph.
-                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(new app.navigation.splash.SplashScreenRoute(),
-                        new authphone.AuthPhoneRoute(), new app.navigation9.OtpCodeDestination(), mainnav.MainRoute.instance));
+                // One route a line, so that the areas' additions merge.
+                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(
+                        new app.navigation.splash.SplashScreenRoute(),
+                        new authphone.AuthPhoneRoute(),
+                        new app.navigation9.OtpCodeDestination(),
+                        mainnav.MainRoute.instance,
+                        new pin.CreatePinDestination(),
+                        new pin.confirm.ConfirmPinRoute()));
             case 34: {
                 // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
                 // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build
