@@ -2,9 +2,15 @@ package ns;
 
 /**
  * The base of the app's logger events (app.logging.ErrorLoggerEvent, MessageLoggerEvent). Their
- * constructors pass the default mask; the log level stays unset.
+ * constructors pass the default mask; the log level stays unset. R8 merged some of the app's screens
+ * into this class too: showFaqScreen.
  */
 public abstract class AppHelpers {
     public AppHelpers(int defaults) {
+    }
+
+    /** The FAQ screen (FaqRoute's content). */
+    public static void showFaqScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.support.faq.FaqScreenKt.FaqScreen((c4.z_2) navController, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

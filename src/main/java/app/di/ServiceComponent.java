@@ -74,6 +74,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
    public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
+   // Home, help, FAQ, feedback, web and debug (issue 48's ids, from 480).
+   public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -110,6 +112,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 7:
             // the splash's parameters, as its screen file wires them from the app's component
             return (T) inject(SplashScreenKt.splashViewModel(c, lifecycleOwner));
+         case 480:
+            return (T) inject(new app.support.faq.FaqViewModel(lifecycleOwner, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new app.support3.FaqSectionLoader(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.retrofitProvider.get().create(faq.FaqApi.class))));
          default:
             throw new AssertionError(id);
       }

@@ -114,10 +114,14 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 32:
                 // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt).
                 return (T) java.util.Collections.emptySet();
-            case 33:
+            case 33: {
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt).
-                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(new app.navigation.splash.SplashScreenRoute(),
+                java.util.Set<app.navigation4.NavigationRoute> routes = new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(new app.navigation.splash.SplashScreenRoute(),
                         new authphone.AuthPhoneRoute(), new app.navigation9.OtpCodeDestination()));
+                // The FAQ (forward and exit-to-bottom).
+                routes.addAll(java.util.Arrays.asList(new app.support.faq2.FaqRoute(), new app.support.faq2.ExitToBottomRoute()));
+                return (T) routes;
+            }
             case 34: {
                 // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
                 // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build

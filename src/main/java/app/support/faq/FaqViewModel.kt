@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.qd.norvivex.feature.support.api.domain.model.FaqType
 import args.ArgsBuilder
 import frames.AlertHolder
-import icons.ArrowIconType
+import components.BackIconType as ArrowIconType
 import kotlinx.coroutines.launch
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
@@ -33,13 +33,13 @@ class FaqViewModel(
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is OnQuestionTap -> {
-                   emitIntent( AnalyticsEvent(
-                       name = "faq_tap",
-                       params = ArgsBuilder.argsOf(
-                           key = "text",
-                           value = uiEvent.label
+                   trackEvent( AnalyticsEvent(
+                       "faq_tap",
+                       ArgsBuilder.argsOf(
+                           "text",
+                           uiEvent.label
                        ),
-                       journey = "faq_screen"
+                       "faq_screen"
                    ), "")
 
             }
@@ -48,20 +48,19 @@ class FaqViewModel(
         }
     }
 
-    override val savedStateHandle: SavedStateHandle
-        get() = stateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
 
     /**
      * Questions start empty with FaqType.FAQ until the payload load replaces them.
      */
-    override val initialState: UIState
-        get() = UIState(emptyList(), ArrowIconType.ARROW, FaqType.FAQ, false)
+    override fun getInitialState(): UIState =
+        UIState(emptyList<Any>(), ArrowIconType.ARROW, FaqType.FAQ, false)
 
     init {
         this.stateHandle = savedStateHandle
         // The load runs in viewModelScope, so init does not wait for it and it is cancelled when
         // the view model is cleared.
-        restoreOrDefault("SUPPORT_FAQ_PAYLOAD_KEY") { payload: FaqPayload ->
+        restoreOrDefault<FaqPayload>("SUPPORT_FAQ_PAYLOAD_KEY") { payload: FaqPayload ->
             viewModelScope.launch {
                 loadFaqList(
                     payload,

@@ -16,16 +16,12 @@ suspend fun loadFaqList(
     viewModel: FaqViewModel
 ) {
     val questions = when (data.faqType) {
-        FaqType.FAQ -> faqRepository.remoteSource.fetchSections(data.faqType)
+        FaqType.FAQ -> faqRepository.fetchSections(data.faqType)
         else -> faqRepository.getFaqSections(data.faqType, Language.getLanguageBySystemLocale())
     }
     // The current state is copied, so fields other than questions, icon and faqType keep their
     // values; the cast requires a UIState.
     viewModel.setUiState(
-        (viewModel.uiStore.state.value as UIState).copy(
-            questions = questions,
-            icon = data.backIconType,
-            faqType = data.faqType
-        )
+        UIState.`copy$default`(viewModel.currentState as UIState, questions, data.backIconType, data.faqType, false, 8)
     )
 }

@@ -7,6 +7,11 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import java.util.Set;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import navhost.NavController;
+import ns.AppHelpers;
 
 /**
  * Shows the same FAQ screen as FaqRoute. Only the route name and the backward slide animation
@@ -37,5 +42,17 @@ public final class ExitToBottomRoute implements ContentNavigationRoute {
     public NavigationAnimation getRouteContent() {
         NavigationAnimation instance = NavigationAnimation.INSTANCE;
         return NavigationAnimation.SLIDE_BACK;
+    }
+
+
+    @Override
+    public void renderContent(NavController navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group opened here must be closed by end(false) after showFaqScreen, or the
+        // composer's groups go out of balance.
+        composerImpl.startReplaceGroup(-46130672);
+        AppHelpers.showFaqScreen(navController, composerImpl, 0);
+        composerImpl.end(false);
     }
 }

@@ -8,6 +8,12 @@ import app.navigation4.ScreenContainer;
 
 import java.util.Set;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import navhost.NavController;
+import ns.AppHelpers;
+
 /**
  * Forward entry to the FAQ screen. FaqOpenArrowRoute points here; ExitToBottomRoute renders the
  * same screen with a backward slide.
@@ -36,5 +42,16 @@ public final class FaqRoute implements ContentNavigationRoute {
     @Override
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public void renderContent(NavController navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group opened here is closed by end(false) below. Both calls must stay paired around
+        // showFaqScreen.
+        composerImpl.startReplaceGroup(-1067146168);
+        AppHelpers.showFaqScreen(navController, composerImpl, 0);
+        composerImpl.end(false);
     }
 }
