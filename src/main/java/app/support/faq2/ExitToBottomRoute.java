@@ -44,7 +44,6 @@ public final class ExitToBottomRoute implements ContentNavigationRoute {
         return NavigationAnimation.SLIDE_BACK;
     }
 
-
     @Override
     public void renderContent(NavController navController, Composer composer) {
         Intrinsics.checkNotNullParameter(navController, "navController");
