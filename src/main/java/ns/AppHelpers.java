@@ -2,7 +2,8 @@ package ns;
 
 /**
  * The base of the app's logger events (app.logging.ErrorLoggerEvent, MessageLoggerEvent). Their
- * constructors pass the default mask; the log level stays unset.
+ * constructors pass the default mask; the log level stays unset. R8 merged some of the app's screens
+ * into this class too: showFaqScreen.
  */
 public abstract class AppHelpers {
     public AppHelpers(int defaults) {
@@ -11,5 +12,10 @@ public abstract class AppHelpers {
     /** The create-PIN screen that pin.CreatePinDestination shows (app/pin2/CreatePinScreen.kt). */
     public static void showCreatePinScreen(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.pin2.CreatePinScreenKt.CreatePinScreen(navController, composer, changed);
+    }
+
+    /** The FAQ screen (FaqRoute's content). */
+    public static void showFaqScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.support.faq.FaqScreenKt.FaqScreen((c4.z_2) navController, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

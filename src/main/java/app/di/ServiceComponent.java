@@ -79,6 +79,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    // The PIN (issue 47): create, confirm.
    public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
+   // Home, help, FAQ, feedback, web and debug (issue 48's ids, from 480).
+   public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -122,6 +124,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
          case 4702:
             return (T) inject(app.pinsetup.ConfirmPinScreenKt.confirmPinViewModel(c, lifecycleOwner));
+         case 480:
+            return (T) inject(new app.support.faq.FaqViewModel(lifecycleOwner, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new app.support3.FaqSectionLoader(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.retrofitProvider.get().create(faq.FaqApi.class))));
          default:
             throw new AssertionError(id);
       }

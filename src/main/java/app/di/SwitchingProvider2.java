@@ -123,7 +123,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         new app.navigation9.OtpCodeDestination(),
                         mainnav.MainRoute.instance,
                         new pin.CreatePinDestination(),
-                        new pin.confirm.ConfirmPinRoute()));
+                        new pin.confirm.ConfirmPinRoute(),
+                        // The FAQ (forward and exit-to-bottom).
+                        new app.support.faq2.FaqRoute(),
+                        new app.support.faq2.ExitToBottomRoute()));
             case 34: {
                 // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
                 // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build
