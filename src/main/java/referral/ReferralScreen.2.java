@@ -160,13 +160,6 @@ final class ReferralScreen_2 {
                 ComposeUtils.EmailOtpScreen(navController, bridge, 0);
                 bridge.p(false);
                 return;
-            case 9: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl soundPlayingScreen = (ComposerImpl) composer;
-                soundPlayingScreen.X(-254977728);
-                ScreenHelpers.SoundPlayingScreen(navController, soundPlayingScreen, 0);
-                soundPlayingScreen.p(false);
-                return;
             case 18: // referral
                 Intrinsics.g(navController, "navController");
                 ComposerImpl rewards = (ComposerImpl) composer;

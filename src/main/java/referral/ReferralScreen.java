@@ -210,4 +210,21 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 return NavigationAnimation.SLIDE_FORWARD;
         }
     }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        // Every case has the same shape: the screen call between X, with a constant of its own, and
+        // p(false). The garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
+        switch (this.index) {
+            case 9: // garage
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 garage = (E0.r_2) composer;
+                garage.X(-254977728);
+                app.qd.norvivex.feature.garage.screen.carlist.GarageCarListScreenKt.GarageCarListScreen(navController, garage, 0);
+                garage.p(false);
+                return;
+            default:
+                return;
+        }
+    }
 }

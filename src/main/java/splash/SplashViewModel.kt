@@ -78,7 +78,7 @@ class SplashViewModel(
     settings: J1_2,
     adjustAnalytics: AdjustTracker,
     delegatingAdapter: DelegatingAdapter
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
     /**
      * Set by SplashSessionCheckCoroutine. When true, SplashFinishedEvent goes to force update
      * ahead of every session check.

@@ -74,6 +74,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
    public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
+   // The garage and the car checker (issue 49: ids 4900 on).
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -110,6 +112,11 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 7:
             // the splash's parameters, as its screen file wires them from the app's component
             return (T) inject(SplashScreenKt.splashViewModel(c, lifecycleOwner));
+         case 4900:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
+                  c.policyRepositoryProvider.get(), new cars.CarActionsProvider() {}, new app.featuretoggles.RentCarFeatureToggle(c.featureTogglesProvider.get()),
+                  new garagenav.GarageNavigationConfig(new app.navigation.rentcar.CatalogRoute())));
          default:
             throw new AssertionError(id);
       }

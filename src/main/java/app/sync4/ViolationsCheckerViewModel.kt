@@ -20,7 +20,7 @@ internal class ViolationsCheckerViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val violationsInput: RequiredRule,
     private val violationsResult: RequiredCodeField,
-) : BaseViewModel(
+) : BaseViewModel<UiState>(
     alertHolder = alertHolder,
     nav = navigationProvider
 ) {

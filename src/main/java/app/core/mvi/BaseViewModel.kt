@@ -1,12 +1,81 @@
 package app.core.mvi
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.navigation4.NavigationDestination
 import app.navigation4.NavigationProvider
+import app.navigation4.NavigationRoute
 import frames.AlertHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
- * The same base as BaseViewModel2, under the name that the newer screens extend.
+ * The same base as BaseViewModel2, under the name that the newer screens extend, typed by the
+ * screen's state [S]. The screens override one name of each slot (initial state, event, saved
+ * state); each hands on to the next, so the base's call reaches the one a screen overrides.
  */
-abstract class BaseViewModel(
+abstract class BaseViewModel<S : UiState>(
     alertHolder: AlertHolder,
     nav: NavigationProvider
-) : BaseViewModel2(alertHolder, nav)
+) : BaseViewModel2(alertHolder, nav) {
+
+    override fun getInitialState(): S = createUiState()
+
+    open fun createUiState(): S = createInitialState()
+
+    open fun createInitialState(): S = initialState()
+
+    open fun initialState(): S = getInitialState()
+
+    override fun getSavedStateHandle(): SavedStateHandle? = handle
+
+    open val handle: SavedStateHandle? get() = getSavedStateHandle()
+
+    override fun handleUiEvent(uiEvent: UiEvent) = onEvent(uiEvent)
+
+    open fun onEvent(event: UiEvent) = handleEvent(event)
+
+    open fun handleEvent(event: UiEvent) = onUiEvent(event)
+
+    /** The base's own handling (alerts, the first event, results). */
+    open fun onUiEvent(event: UiEvent) = super.handleUiEvent(event)
+
+    @Suppress("UNCHECKED_CAST")
+    override val uiState: StateFlow<S>
+        get() = uiStateFlow as StateFlow<S>
+
+    /** The state made from the current one. */
+    @Suppress("UNCHECKED_CAST")
+    fun setState(reduce: (S) -> S) = updateState { reduce(it as S) }
+
+    /** Opens a destination (a route with its payload) or a bare route. */
+    fun navigate(route: Any) = when (route) {
+        is NavigationDestination -> emitDestination(route)
+        else -> emitRoute(route as NavigationRoute, false, null)
+    }
+
+    /** launchWithDefaults under the name the newer screens call. */
+    fun launchCatching(
+        errorMessage: String? = null,
+        onError: suspend (Throwable) -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = launchWithDefaults(errorMessage = errorMessage, onError = onError, block = block)
+
+    /**
+     * Hands each payload that a screen above leaves under [key] to [block] (and removes it), while
+     * [accept] holds when it comes; one that comes while it does not is dropped.
+     */
+    fun <T> listenPayload(key: String, accept: () -> Boolean = { true }, block: (T) -> Unit) {
+        val handle = getSavedStateHandle() ?: return
+        viewModelScope.launch {
+            handle.getStateFlow<T?>(key, null).collect { value ->
+                if (value != null) {
+                    handle.set<T?>(key, null)
+                    if (accept()) block(value)
+                }
+            }
+        }
+    }
+}

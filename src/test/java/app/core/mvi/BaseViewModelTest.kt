@@ -32,7 +32,7 @@ class BaseViewModelTest {
         override fun clearFinishedEvents() = Unit
     }
 
-    private class Screen(alerts: AlertHolder, nav: NavigationProvider) : BaseViewModel(alerts, nav) {
+    private class Screen(alerts: AlertHolder, nav: NavigationProvider) : BaseViewModel<UiState>(alerts, nav) {
         var starts = 0
         override fun getSavedStateHandle() = SavedStateHandle()
         override fun getInitialState(): UiState = GarageInitialState

@@ -4,23 +4,23 @@ import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.GarageListAnalytics
 import androidx.lifecycle.SavedStateHandle
-import app.qd.norvivex.feature.car.domain.models.Car
-import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
-import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
-import app.qd.norvivex.feature.policy.domain.model.Policy
+import app.qd.norvivex.feature.car.api.domain.models.Car
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.policy.api.domain.models.Policy
 import automaticaddition.AutomaticCarAdditionRoute
 import app.core.mvi.BaseViewModel
 import base.CarListLoadingEvent
 import base.CarListRefreshEvent
 import app.core.mvi.UiEvent
-import cardetails.CarDetailsRepository
-import cardetailsnav.CarDetailsRoute
+import app.car.remote.CarInfoRemoteSource as CarDetailsRepository
+import cardetails.CarDetailsMainRoute as CarDetailsRoute
 import carinfo.CarDetailsOpenRoute
 import carlistnav.CarListRoute
 import cars.CarActionsProvider
-import cars.OmanRepository
+import app.car.remote.CarRepository as OmanRepository
 import coroutines.launchAsync
-import features.CityServicesFeatureToggle
+import app.featuretoggles.RentCarFeatureToggle as CityServicesFeatureToggle
 import garagelist.CarListAddEvent
 import garagelist.CarListCarClickEvent
 import garagelist.CarListLoadEvent
@@ -30,10 +30,10 @@ import garagelist.CarListSecondEvent
 import garagelist.CarListUiState
 import garagelist.CarListWelcomeEvent
 import garagenav.GarageNavigationConfig
-import garagenav.GarageNavigationRoute
+import rentcar.RentCarOpenRoute as GarageNavigationRoute
 import app.navigation4.NavigationProvider
-import policies.PolicyRepository
-import resources.StringProvider
+import app.flow.continuations.PolicyRepositoryImpl as PolicyRepository
+import strings.StringResolver as StringProvider
 
 class GarageCarListViewModel(
     alertHolder: AlertHolder,
@@ -151,12 +151,12 @@ class GarageCarListViewModel(
         // The cars and policies loads run at the same time and each writes its own field. cars can
         // be updated while policies is still loading.
         val carsJob = launchAsync {
-            cars = carRepository.loadCars()
+            cars = carRepository.awaitCars()
         }
         val policiesJob = launchAsync {
             // A refresh bypasses the policy cache. The first argument decides whether fresh
             // policies are fetched.
-            policies = policyRepository.loadAllPolicies(isCachingEnabled = !isRefresh)
+            policies = policyRepository.getCachedPolicies(forceNetwork = isRefresh)
         }
 
         // Both loads run in parallel; the screen leaves the loading state once both are done

@@ -15,7 +15,7 @@ class MilaVexToFenvoRaViewModel(
     navigationProvider: NavigationProvider,
     illegalRegionUseCase: EligibilityChecker,
     alertHolder: AlertHolder,
-) : BaseViewModel(
+) : BaseViewModel<UiState>(
         alertHolder = alertHolder,
         nav = navigationProvider,
     ) {
