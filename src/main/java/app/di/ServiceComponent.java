@@ -81,6 +81,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
    // Home, help, FAQ, feedback, web and debug (issue 48's ids, from 480).
    public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
+   // The garage and the car checker (issue 49: ids 4900 on).
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -127,6 +129,11 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 480:
             return (T) inject(new app.support.faq.FaqViewModel(lifecycleOwner, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   new app.support3.FaqSectionLoader(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.retrofitProvider.get().create(faq.FaqApi.class))));
+         case 4900:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
+                  c.policyRepositoryProvider.get(), new cars.CarActionsProvider() {}, new app.featuretoggles.RentCarFeatureToggle(c.featureTogglesProvider.get()),
+                  new garagenav.GarageNavigationConfig(new app.navigation.rentcar.CatalogRoute())));
          default:
             throw new AssertionError(id);
       }

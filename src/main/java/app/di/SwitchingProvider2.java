@@ -126,7 +126,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         new pin.confirm.ConfirmPinRoute(),
                         // The FAQ (forward and exit-to-bottom).
                         new app.support.faq2.FaqRoute(),
-                        new app.support.faq2.ExitToBottomRoute()));
+                        new app.support.faq2.ExitToBottomRoute(),
+                        // The garage (ReferralScreen's garage indices; container routes).
+                        new referral.ReferralScreen(9)));
             case 34: {
                 // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
                 // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build
