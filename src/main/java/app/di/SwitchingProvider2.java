@@ -114,21 +114,24 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 32:
                 // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt).
                 return (T) java.util.Collections.emptySet();
-            case 33:
+            case 33: {
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt); main starts the container graph.
                 // One route a line, so that the areas' additions merge.
-                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(
-                        new app.navigation.splash.SplashScreenRoute(),
-                        new authphone.AuthPhoneRoute(),
-                        new app.navigation9.OtpCodeDestination(),
-                        mainnav.MainRoute.instance,
-                        new pin.CreatePinDestination(),
-                        new pin.confirm.ConfirmPinRoute(),
-                        // The FAQ (forward and exit-to-bottom).
-                        new app.support.faq2.FaqRoute(),
-                        new app.support.faq2.ExitToBottomRoute(),
-                        // The garage (ReferralScreen's garage indices; container routes).
-                        new referral.ReferralScreen(9)));
+                java.util.Set<app.navigation4.NavigationRoute> routes = new java.util.LinkedHashSet<>();
+                routes.add(new app.navigation.splash.SplashScreenRoute());
+                routes.add(new authphone.AuthPhoneRoute());
+                routes.add(new app.navigation9.OtpCodeDestination());
+                routes.add(mainnav.MainRoute.instance);
+                routes.add(new pin.CreatePinDestination());
+                routes.add(new pin.confirm.ConfirmPinRoute());
+                // The FAQ (forward and exit-to-bottom).
+                routes.add(new app.support.faq2.FaqRoute());
+                routes.add(new app.support.faq2.ExitToBottomRoute());
+                // The garage (ReferralScreen's garage indices; container routes).
+                routes.add(new referral.ReferralScreen(9));
+                // Add routes above this line.
+                return (T) routes;
+            }
             case 34: {
                 // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
                 // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build
