@@ -1,6 +1,8 @@
 package app.fenvora.payment
 
 import app.fenvora.component
+import app.fenvora.quote.OpenFailedPaymentScreen
+import app.quote.models.TplQuote
 import app.fenvora.sent
 import app.fenvora.open
 import app.qd.norvivex.core.MainActivity
@@ -14,6 +16,7 @@ import brirotix.BriroTixPayload
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,7 +28,7 @@ import policy.openSuccessLink
 import policy.startPayment
 import policy.tplQuote
 
-/** The payment page (job 56): it loads the gateway's payment link; once the gateway has sent the paid user to the success link, it sends the success screen the order. */
+/** The payment page (job 56): it loads the gateway's payment link; the page's address decides where the user goes next. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentPageTest {
     companion object {
@@ -34,23 +37,45 @@ class PaymentPageTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun aPaidOrderOpensTheSuccessScreen() {
+    private class Page(val activity: MainActivity, val quote: TplQuote, val pay: String) {
+        fun link(name: String) = Regex("\"$name\":\"([^\"]+)\"").find(pay)!!.groupValues[1]
+    }
+
+    /** A TPL quote for [phone]'s car and its payment started on the backend stand-in, and the payment page opened with them. */
+    private fun paymentPage(phone: String, plate: Int): Page {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val component = activity.component
-        val quote = runBlocking { component.signIn("+97455500056"); component.tplQuote("28963400056", 560056)!! }
-        val pay = component.startPayment(quote.quoteNumber)
-        fun link(name: String) = Regex("\"$name\":\"([^\"]+)\"").find(pay)!!.groupValues[1]
-        activity.open(FenvoRaPaymentWithPayload(link("paymentLink"), link("failLink"), link("successLink"), 500.0, null,
-            quote.quoteNumber, link("orderId"), null, "card", InsuranceTypeModel.TPL, quote.tier, false, null))
-        idleUntil { ComposeHost.screen().contains(link("paymentLink")) }
-        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains(link("paymentLink")))
+        val quote = runBlocking { component.signIn(phone); component.tplQuote("289634$plate", plate)!! }
+        val page = Page(activity, quote, component.startPayment(quote.quoteNumber))
+        activity.open(FenvoRaPaymentWithPayload(page.link("paymentLink"), page.link("failLink"), page.link("successLink"), 500.0, null,
+            quote.quoteNumber, page.link("orderId"), null, "card", InsuranceTypeModel.TPL, quote.tier, false, null))
+        idleUntil { ComposeHost.screen().contains(page.link("paymentLink")) }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains(page.link("paymentLink")))
+        return page
+    }
 
+    @Test fun aPaidOrderOpensTheSuccessScreen() {
+        val page = paymentPage("+97455500056", 560056)
         // the gateway's page: the user pays, and the page is sent on to the success link
-        component.openSuccessLink(link("successLink"))
-        assertTrue(ComposeHost.type("Page address", link("successLink")))
-        val success = activity.sent()!!
+        page.activity.component.openSuccessLink(page.link("successLink"))
+        assertTrue(ComposeHost.type("Page address", page.link("successLink")))
+        val success = page.activity.sent()!!
         assertEquals("fenvora/success", success.route.routeName)
         val payload = success.arguments as BriroTixPayload
-        assertEquals(listOf(quote.quoteNumber, link("orderId"), "card"), listOf(payload.quoteNumber, payload.orderId, payload.paymentType))
+        assertEquals(listOf(page.quote.quoteNumber, page.link("orderId"), "card"), listOf(payload.quoteNumber, payload.orderId, payload.paymentType))
+    }
+
+    /** The gateway's own page sends nothing; its fail link sends the quote screen the failed payment, with the links to pay the same order again. */
+    @Test fun aFailedPaymentGoesBackToTheQuoteWithTheOrder() {
+        val page = paymentPage("+97455500057", 560057)
+        val before = page.activity.sent()
+        assertTrue(ComposeHost.type("Page address", page.link("paymentLink")))
+        assertSame(before, page.activity.sent())
+        assertTrue(ComposeHost.type("Page address", page.link("failLink")))
+        val failed = page.activity.sent()!!
+        assertEquals("fenvora/insuranceplanquote", failed.route.routeName)
+        val payment = ((failed as OpenFailedPaymentScreen).failedPayment)
+        assertEquals(listOf(page.link("paymentLink"), page.link("failLink"), page.link("successLink"), page.quote.quoteNumber, page.link("orderId")),
+            listOf(payment.paymentUrl, payment.failUrl, payment.successUrl, payment.quoteNumber, payment.orderId))
     }
 }
