@@ -76,6 +76,13 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
+   // The PIN (issue 47): create, confirm.
+   public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
+   public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
+   // Home, help, FAQ, feedback, web and debug (issue 48's ids, from 480).
+   public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
+   // The garage and the car checker (issue 49: ids 4900 on).
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -87,7 +94,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 1: {
             SharedPrefsStore prefs = c.prefsProvider.get();
             return (T) inject(new AuthOtpCodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
-                  c.smsOtpHandlerProvider.get(), c.regionsRepositoryHolderProvider.get(), lifecycleOwner, new UserRepository() {},
+                  c.smsOtpHandlerProvider.get(), c.regionsRepositoryHolderProvider.get(), lifecycleOwner, new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class)),
                   c.authRepositoryProvider.get(), new SignInUseCase() {
                      @Override
                      public Object checkNotification(Continuation<? super Unit> continuation) {
@@ -115,6 +122,18 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4701:
+            return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
+         case 4702:
+            return (T) inject(app.pinsetup.ConfirmPinScreenKt.confirmPinViewModel(c, lifecycleOwner));
+         case 480:
+            return (T) inject(new app.support.faq.FaqViewModel(lifecycleOwner, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new app.support3.FaqSectionLoader(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.retrofitProvider.get().create(faq.FaqApi.class))));
+         case 4900:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
+                  c.policyRepositoryProvider.get(), new cars.CarActionsProvider() {}, new app.featuretoggles.RentCarFeatureToggle(c.featureTogglesProvider.get()),
+                  new garagenav.GarageNavigationConfig(new app.navigation.rentcar.CatalogRoute())));
          default:
             throw new AssertionError(id);
       }
