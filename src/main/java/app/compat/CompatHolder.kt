@@ -38,6 +38,10 @@ class CompatHolder(
 ) {
 
     
+    /** The user's service orders (the orders screen's list), from the orders API that [target] holds. */
+    suspend fun loadOrders(): List<app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview> =
+        (target as app.services.data.ServiceOrderRemote).getOrders(null, "")
+
     // The payload is wrapped three times as Base64(IV || AES-CTR ciphertext), all under the same key.
     fun decryptPayload(encoded: String, passphrase: String): String {
         return try {

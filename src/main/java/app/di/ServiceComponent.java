@@ -74,6 +74,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
    public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
+   // The services' view models (issue 53), ids from 5300.
+   public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -110,6 +112,17 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 7:
             // the splash's parameters, as its screen file wires them from the app's component
             return (T) inject(SplashScreenKt.splashViewModel(c, lifecycleOwner));
+         case 5300: {
+            // My orders: the orders API behind both of its holders, the payment route, the services' toggles.
+            app.services.data.ServiceOrderRemote orders = new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class));
+            app.feature.toggles.FeatureToggleResolver toggles = c.featureTogglesProvider.get();
+            return (T) inject(new app.orders.MyOrdersViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.compat.CompatHolder(orders, 0), new app.repository.RepositoryHolder(orders, 0),
+                  new com.google.android.gms.internal.measurement.J1_2("orderDetails", null, null), new app.playback.MultiAdapter(null, null),
+                  new app.services.orders.ServicesOrdersRoute(), new com.google.android.gms.internal.measurement.J1_2("feedback", null, null),
+                  new app.featuretoggles.FeatureTogglesHolderMm(toggles), new app.featuretoggles.CarCareProductFirstFeature(toggles),
+                  new com.google.android.material.datepicker.i_2(new services.payment.ServicePaymentRoute())));
+         }
          default:
             throw new AssertionError(id);
       }

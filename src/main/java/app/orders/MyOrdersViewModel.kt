@@ -15,7 +15,11 @@ import city.CityResultPayload
 import com.google.android.gms.internal.measurement.J1_2
 import com.google.android.material.datepicker.i_2
 import app.compat.CompatHolder
-import app.crash.CommonUtils
+import app.core.mvi.finishedParameters
+import app.core.mvi.lastMessageTriggered
+import app.core.mvi.launchSafely
+import app.core.mvi.navigate
+import orderstatus.toQueueStatus
 import app.featuretoggles.CarCareProductFirstFeature
 import app.featuretoggles.FeatureTogglesHolderMm
 import frames.AlertHolder
@@ -76,7 +80,7 @@ class MyOrdersViewModel(
                 val order = orders.firstOrNull { it.orderId == orderId }
                 if (order != null) {
                     val orderId = order.orderId
-                    val orderStatus = CommonUtils.toQueueStatus(order.orderStatus)
+                    val orderStatus = order.orderStatus.toQueueStatus()
                     val productsNumber = order.productSnapshots.size
                     // Products without a price count as zero. For example, prices 10.0 and null
                     // give 10.0, which is sent as "10.0".
@@ -99,7 +103,7 @@ class MyOrdersViewModel(
             }
             is OnRateClick -> {
                 // The flow argument is the order id followed by ": ".
-                val screenRoute = flowRouter.s(FlowName.CAR_SERVICES, "${uiEvent.orderId}: ")
+                val screenRoute = flowRouter.s(FlowName.CAR_SERVICES, "${uiEvent.orderNumber}: ")
                 navigate(screenRoute)
             }
             else -> super.handleUiEvent(uiEvent)
@@ -108,7 +112,7 @@ class MyOrdersViewModel(
 
     override fun onAlertEvent(uiEvent: CarActionUpdate) {
         // This hands the currently held orders back to the previous screen.
-        navigateBackWithResult(CityResultPayload(orders, "CITY_RESULT_PAYLOAD_KEY"))
+        navigateBackWithResult(CityResultPayload(ArrayList(orders), "CITY_RESULT_PAYLOAD_KEY"))
     }
 
     override fun onFinishEvent(uiEvent: FlowResultEvent) {
@@ -130,10 +134,10 @@ class MyOrdersViewModel(
             if (orders.isEmpty()) {
                 orders.addAll(ordersSource.loadOrders())
                 // Payment statuses are shown only when both feature toggles are on.
-                setState(if (orders.isEmpty()) NoOrders else OrdersLoaded(orders = orders, showPaymentStatuses = servicesPaymentFeatureToggle.mOrigTargetId.isEnabled("car_services_payment_enabled") && carCareProductFirstFeatureToggle.isCarCareProductFirstEnabled()))
+                setState(if (orders.isEmpty()) NoOrders else OrdersLoaded(ArrayList(orders), servicesPaymentFeatureToggle.mOrigTargetId.isEnabled("car_services_payment_enabled") && carCareProductFirstFeatureToggle.isCarCareProductFirstEnabled()))
             } else {
                 delay(1000)
-                setState(OrdersLoaded(orders = orders, showPaymentStatuses = servicesPaymentFeatureToggle.mOrigTargetId.isEnabled("car_services_payment_enabled") && carCareProductFirstFeatureToggle.isCarCareProductFirstEnabled()))
+                setState(OrdersLoaded(ArrayList(orders), servicesPaymentFeatureToggle.mOrigTargetId.isEnabled("car_services_payment_enabled") && carCareProductFirstFeatureToggle.isCarCareProductFirstEnabled()))
             }
             sendAnalyticsOrders()
             // This runs as its own guarded job with a no-op error handler, so a failure here never
@@ -150,7 +154,7 @@ class MyOrdersViewModel(
                 preview.orderId,
                 preview.providerId,
                 preview.createdDate.toStringDate(),
-                CommonUtils.toQueueStatus(preview.orderStatus),
+                preview.orderStatus.toQueueStatus(),
             )
         }
         // Three orders give "3", and no orders give "empty".
@@ -162,10 +166,10 @@ class MyOrdersViewModel(
             "items" to items.map { item ->
                 // Entries without a value are left out of the item
                 mapOf(
-                    "item_number" to item.orderId,
+                    "item_number" to item.itemNumber,
                     "provider_id" to item.providerId,
-                    "item_date" to item.date,
-                    "item_category" to item.status.value,
+                    "item_date" to item.itemDate,
+                    "item_category" to item.itemCategory.value,
                 ).filterValues { it != null }.mapValues { it.value as Any }
             },
         )

@@ -11,4 +11,9 @@ public final class MultiAdapter {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+    /** R8 merged the services' request route builder here (the empty orders screen's button); no file shows the destination it builds. */
+    public app.navigation4.NavigationDestination buildRoute(Object route) {
+        throw new UnsupportedOperationException("no file shows the destination built for " + route);
+    }
 }

@@ -3,8 +3,8 @@ package app.services.data
 import app.qd.norvivex.core.common.toCalendarMillis
 import app.qd.norvivex.core.common.toLong
 import app.qd.norvivex.core.common.models.Money
-import app.qd.norvivex.feature.services.api.domain.models.CarWashServiceRequest
-import app.qd.norvivex.feature.services.api.domain.models.CarWashServiceRequestInfo
+import app.qd.norvivex.feature.services.domain.models.order.ServiceRequest as CarWashServiceRequest
+import app.qd.norvivex.feature.services.domain.models.order.ServiceRequestInfo as CarWashServiceRequestInfo
 import app.qd.norvivex.feature.services.api.domain.models.order.BonusesData
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrder
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderDetails
@@ -18,6 +18,7 @@ import app.textinput.bridge.toServiceProvider
 import io.swagger.client.models.BonusesAccruingStatus
 import io.swagger.client.models.CancelInitiator
 import io.swagger.client.models.Order
+import io.swagger.client.models.OrdersViewedList
 import io.swagger.client.models.ServiceRequest
 import app.qd.norvivex.feature.services.api.domain.models.order.BonusesAccruingStatus as DomainBonusesAccruingStatus
 
@@ -33,7 +34,7 @@ class ServiceOrderRemote(
         // A null preferred date is sent as null. Otherwise it is sent as the Long from toLong().
         val result = service.createOrder(
             Order(
-                serviceId = order.id,
+                id = order.id,
                 providerId = order.providerId,
                 productIds = order.productIds,
                 contactPhone = order.contactPhone,
@@ -49,7 +50,7 @@ class ServiceOrderRemote(
         return ServiceOrderInfo(
             orderId = result.orderId,
             orderNumber = result.orderNumber,
-            orderCreatedDate = result.orderCreatedDate?.toCalendarMillis(),
+            createdDate = result.orderCreatedDate?.toCalendarMillis(),
             plannedBonuses = result.plannedBonuses,
             price = result.price?.let {
                 // The currency is always QAR and is never read from the response. A null price
@@ -64,8 +65,8 @@ class ServiceOrderRemote(
      */
     suspend fun getOrders(serviceId: String?, userId: String): List<ServiceOrderPreview> {
         val orders = service.getOrders(
-            serviceId = serviceId,
-            userId = userId,
+            serviceId = serviceId.orEmpty(),
+            providerId = userId,
         ).orders
 
         // With no product snapshots, productName falls back to an empty string, not null. Unlike
@@ -76,14 +77,14 @@ class ServiceOrderRemote(
                 orderNumber = it.orderNumber,
                 orderStatus = OrderStatusMapper.toServiceOrderStatus(it.orderStatus),
                 orderViewed = it.orderViewed,
-                productsCount = it.productsNumber,
+                productsNumber = it.productsNumber,
                 productName = it.productsSnapshot.firstOrNull()?.name ?: "",
                 providerId = it.providerId,
                 serviceId = it.serviceId,
-                orderCreatedDate = it.orderCreatedDate.toCalendarMillis(),
+                createdDate = it.orderCreatedDate.toCalendarMillis(),
                 preferredDate = it.preferredDate?.toCalendarMillis(),
                 appointmentDate = it.appointmentDate?.toCalendarMillis(),
-                productsSnapshot = it.productsSnapshot.map {
+                productSnapshots = it.productsSnapshot.map {
                     ServiceProductSnapshot(
                         name = it.name,
                         description = it.description,
@@ -103,15 +104,15 @@ class ServiceOrderRemote(
         // request.
         val result = service.createServiceRequest(
             ServiceRequest(
-                serviceId = 0,
+                id = 0,
                 providerId = order.providerId,
                 contactPhone = order.contactPhone,
                 contactName = order.contactName,
             )
         )
         return CarWashServiceRequestInfo(
-            requestId = result.requestId,
-            requestCreatedDate = result.requestCreatedDate.toCalendarMillis(),
+            id = result.requestId,
+            createdDate = result.requestCreatedDate.toCalendarMillis(),
         )
     }
 
@@ -123,17 +124,17 @@ class ServiceOrderRemote(
             serviceId = result.serviceId,
             orderNumber = result.orderNumber,
             orderStatus = OrderStatusMapper.toServiceOrderStatus(result.orderStatus),
-            productsSnapshot = result.selectedProducts.map {
+            selectedProducts = result.selectedProducts.map {
                 it.toServiceProduct()
             },
-            orderCreatedDate = result.orderCreatedDate.toCalendarMillis(),
+            createdDate = result.orderCreatedDate.toCalendarMillis(),
             appointmentDate = result.appointmentDate?.toCalendarMillis(),
-            cancellationReason = result.cancelationReason,
-            cancellationInitiator = when (result.cancellationInitiator) {
+            cancelationReason = result.cancelationReason,
+            cancelationInitiator = when (result.cancellationInitiator) {
                 // A null initiator or any value not listed maps to UNKNOWN, so an unexpected value
                 // does not fail the mapping.
-                CancelInitiator.USER -> ServiceOrderDetails.Initiator.USER
-                CancelInitiator.PROVIDER -> ServiceOrderDetails.Initiator.PROVIDER
+                CancelInitiator.BY_USER -> ServiceOrderDetails.Initiator.USER
+                CancelInitiator.BY_PROVIDER -> ServiceOrderDetails.Initiator.PROVIDER
                 else -> ServiceOrderDetails.Initiator.UNKNOWN
             },
             providerInfo = result.providerInfo?.toServiceProvider(),
@@ -152,9 +153,12 @@ class ServiceOrderRemote(
                     }
                 )
             },
-            carInfoText = result.carInfoText,
+            carInfo = result.carInfoText,
             contactName = result.contactName,
             contactPhone = result.contactPhone,
         )
     }
+
+    /** Marks the orders of [orderIds] as seen by the user (the list's unviewed ones). */
+    suspend fun markOrdersViewed(orderIds: OrdersViewedList) = service.markOrdersViewed(orderIds)
 }

@@ -6,7 +6,6 @@ import backend.stopAndClear
 import io.swagger.client.models.CancelInitiator
 import io.swagger.client.models.CancelOrderRequest
 import io.swagger.client.models.OrderStatus
-import io.swagger.client.models.OrdersViewedList
 import io.swagger.client.models.ServiceRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** My orders (job 92) and order details (93): service requests are listed and open; viewing marks them; a cancelled order cannot be cancelled again. */
+/** Order details (job 93): a service request opens with its provider and contact; a cancelled order cannot be cancelled again (the list, job 92: MyOrdersScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MyOrdersTest {
@@ -25,15 +24,10 @@ class MyOrdersTest {
 
     @After fun stop() { backend.stopAndClear() }
 
-    @Test fun aServiceRequestIsListedViewedAndCancelledOnce() = runBlocking {
+    @Test fun aServiceRequestOpensAndIsCancelledOnce() = runBlocking {
         val retrofit = backend.signedInComponent("+97455533211").retrofitProvider.get()
         val api = retrofit.create(OrdersApi::class.java)
         val id = api.createServiceRequest(ServiceRequest(0, "quick_lube", "+97455533211", "Ali")).requestId
-        val other = api.createServiceRequest(ServiceRequest(0, "quick_lube", "+97455533211", "Ali")).requestId
-        assertEquals(listOf(id to false, other to false), api.getOrders("", "").orders.map { it.orderId to it.orderViewed })
-
-        api.markOrdersViewed(OrdersViewedList(listOf(id)))
-        assertEquals(listOf(true, false), api.getOrders("", "").orders.map { it.orderViewed })
         api.cancelOrder(id, CancelOrderRequest("Changed my mind"))
         val details = api.getOrderDetails(id)
         assertEquals(listOf<Any?>("quick_lube", "oil_change", "Ali", OrderStatus.CANCELED, "Changed my mind", CancelInitiator.BY_USER),

@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The README's start command: starts the backend stand-in, then the app as Android does (App, then MainActivity through
  * create, start and resume) and prints the screen after each step, then runs the steps given in
- * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back".
+ * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
+ * "route NAME" (open a route as the app's navigation events do).
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -81,6 +82,12 @@ public class StartLauncher {
                 // "{sms PHONE}" is the code that the backend stand-in last sent to PHONE (the device's SMS box).
                 if (kv[1].startsWith("{sms ")) kv[1] = sms(kv[1].substring(5, kv[1].length() - 1).trim());
                 step(cmd, () -> { if (!platform.ComposeHost.type(kv[0], kv[1])) ((EditText) find(c.get(), kv[0], true)).setText(kv[1]); }, c);
+            } else if (cmd.startsWith("signin ")) {
+                // A stored session, as the tests keep one: PHONE signed in through the app's DI, its tokens in the app's prefs.
+                step(cmd, () -> signIn(c.get(), arg), c);
+            } else if (cmd.startsWith("route ")) {
+                // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
+                step(cmd, () -> route(c.get(), arg), c);
             } else if (cmd.equals("back")) {
                 step(cmd, () -> c.get().onBackPressed(), c);
             } else {
@@ -98,6 +105,19 @@ public class StartLauncher {
         }
         System.out.println("== " + name);
         System.out.print(dump(c.get().getWindow().getDecorView(), ""));
+    }
+
+    static void signIn(Activity activity, String phone) {
+        app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> backend.SignInKt.signIn(component, phone, cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void route(Activity activity, String route) {
+        ((app.qd.norvivex.core.MainActivity) activity).getNavController().navigate(route);
     }
 
     static String sms(String phone) {

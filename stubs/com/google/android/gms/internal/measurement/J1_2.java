@@ -19,4 +19,14 @@ public final class J1_2 extends FeatureSettings {
 
     @Override
     public boolean isEnabled() { return p(); }
+
+    /** R8 merged the order details route here (r(orderId, false)); no route class of this copy opens one order's details. */
+    public app.navigation4.NavigationDestination r(String orderId, boolean fromPush) {
+        throw new UnsupportedOperationException("no order-details route in this copy (order " + orderId + ")");
+    }
+
+    /** R8 merged the feedback flow's route here (s(flow, text)); no route class of this copy takes these arguments. */
+    public app.navigation4.NavigationDestination s(Object flowName, String text) {
+        throw new UnsupportedOperationException("no feedback-flow route in this copy (" + flowName + ")");
+    }
 }
