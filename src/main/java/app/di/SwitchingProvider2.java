@@ -115,9 +115,20 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt).
                 return (T) java.util.Collections.emptySet();
             case 33:
-                // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt).
-                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(new app.navigation.splash.SplashScreenRoute(),
-                        new authphone.AuthPhoneRoute(), new app.navigation9.OtpCodeDestination(),
+                // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt); main starts the container graph.
+                // One route a line, so that the areas' additions merge.
+                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(
+                        new app.navigation.splash.SplashScreenRoute(),
+                        new authphone.AuthPhoneRoute(),
+                        new app.navigation9.OtpCodeDestination(),
+                        mainnav.MainRoute.instance,
+                        new pin.CreatePinDestination(),
+                        new pin.confirm.ConfirmPinRoute(),
+                        // The FAQ (forward and exit-to-bottom).
+                        new app.support.faq2.FaqRoute(),
+                        new app.support.faq2.ExitToBottomRoute(),
+                        // The garage (ReferralScreen's garage indices; container routes).
+                        new referral.ReferralScreen(9),
                         // The services' routes (issue 53).
                         new app.services.orders.ServicesOrdersRoute()));
             case 34: {
