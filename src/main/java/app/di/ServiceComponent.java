@@ -83,6 +83,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
    // The garage and the car checker (issue 49: ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
+   // The services' view models (issue 53), ids from 5300.
+   public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -134,6 +136,17 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
                   c.policyRepositoryProvider.get(), new cars.CarActionsProvider() {}, new app.featuretoggles.RentCarFeatureToggle(c.featureTogglesProvider.get()),
                   new garagenav.GarageNavigationConfig(new app.navigation.rentcar.CatalogRoute())));
+         case 5300: {
+            // My orders: the orders API behind both of its holders, the payment route, the services' toggles.
+            app.services.data.ServiceOrderRemote orders = new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class));
+            app.feature.toggles.FeatureToggleResolver toggles = c.featureTogglesProvider.get();
+            return (T) inject(new app.orders.MyOrdersViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.compat.CompatHolder(orders, 0), new app.repository.RepositoryHolder(orders, 0),
+                  new com.google.android.gms.internal.measurement.J1_2("orderDetails", null, null), new app.playback.MultiAdapter(null, null),
+                  new app.services.orders.ServicesOrdersRoute(), new com.google.android.gms.internal.measurement.J1_2("feedback", null, null),
+                  new app.featuretoggles.FeatureTogglesHolderMm(toggles), new app.featuretoggles.CarCareProductFirstFeature(toggles),
+                  new com.google.android.material.datepicker.i_2(new services.payment.ServicePaymentRoute())));
+         }
          default:
             throw new AssertionError(id);
       }
