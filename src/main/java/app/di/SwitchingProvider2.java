@@ -129,6 +129,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.support.faq2.ExitToBottomRoute());
                 // The garage (ReferralScreen's garage indices; container routes).
                 routes.add(new referral.ReferralScreen(9));
+                // The services' routes (issue 53).
+                routes.add(new app.services.orders.ServicesOrdersRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
