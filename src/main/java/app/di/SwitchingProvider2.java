@@ -129,23 +129,11 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.support.faq2.ExitToBottomRoute());
                 // The garage (ReferralScreen's garage indices; container routes).
                 routes.add(new referral.ReferralScreen(9));
+                // The services' routes (issue 53).
+                routes.add(new app.services.orders.ServicesOrdersRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
-                return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(
-                        new app.navigation.splash.SplashScreenRoute(),
-                        new authphone.AuthPhoneRoute(),
-                        new app.navigation9.OtpCodeDestination(),
-                        mainnav.MainRoute.instance,
-                        new pin.CreatePinDestination(),
-                        new pin.confirm.ConfirmPinRoute(),
-                        // The FAQ (forward and exit-to-bottom).
-                        new app.support.faq2.FaqRoute(),
-                        new app.support.faq2.ExitToBottomRoute(),
-                        // The garage (ReferralScreen's garage indices; container routes).
-                        new referral.ReferralScreen(9),
-                        // The services' routes (issue 53).
-                        new app.services.orders.ServicesOrdersRoute()));
             case 34: {
                 // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
                 // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build
