@@ -6,6 +6,12 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+import app.ui.screens.AppScreens;
+import intrinsics.Intrinsics;
+import navhost.NavController;
+
 import java.util.Set;
 
 /**
@@ -38,5 +44,18 @@ public final class InstallmentPaymentWebViewDestination implements ContentNaviga
     @Override
     public NavigationAnimation getAnimation() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public void renderContent(NavController navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        // Assumes the composer is a ComposerImpl, and any other implementation throws
+        // ClassCastException.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group opened here must be closed by end(false) after the screen call. Keep the key
+        // fixed so the group stays stable across recompositions.
+        composerImpl.startReplaceableGroup(466584154);
+        AppScreens.InstallmentPaymentWebViewScreen(navController, composerImpl, 0);
+        composerImpl.end(false);
     }
 }

@@ -83,6 +83,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
    // The garage and the car checker (issue 49: ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
+   // Installments, claims, ownership transfer (issue 52).
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -134,6 +136,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
                   c.policyRepositoryProvider.get(), new cars.CarActionsProvider() {}, new app.featuretoggles.RentCarFeatureToggle(c.featureTogglesProvider.get()),
                   new garagenav.GarageNavigationConfig(new app.navigation.rentcar.CatalogRoute())));
+         case 5202:
+            return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -4,6 +4,7 @@ import app.maps.viewmodel.unwrapSwaggerResponse
 import app.qd.norvivex.feature.installment.api.domain.models.InstallmentPaymentDetails
 import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
 import app.qd.norvivex.feature.payment.domain.model.toEntity
+import app.qd.norvivex.feature.renew.domain.models.PaymentLinks
 import app.qd.norvivex.feature.renew.domain.models.toDomain
 import io.swagger.client.models.InitInstallmentPaymentRequest
 import mapping.DomainMapper
@@ -12,7 +13,7 @@ import installment.InstallmentApi
 
 class InstallmentRepository(
     private val api: InstallmentApi,
-    private val mapper: DomainMapper
+    private val mapper: DomainMapper<InstallmentPaymentDetails, Any>
 ) {
     suspend fun getInstallmentDetails(id: String): InstallmentPaymentDetails {
         return mapper.toDomain(
@@ -21,26 +22,27 @@ class InstallmentRepository(
     }
 
     /**
-     * The amount sent comes from areaDebt alone. installmentPaymentDetails goes through as
-     * payDetails without being summed or compared with it.
+     * The amount sent comes from areaDebt alone. The installment numbers go through as
+     * numbers without being summed or compared with it.
      */
     suspend fun initInstallmentPayment(
         instId: String,
-        useCPayGateway: Boolean,
-        installmentPaymentDetails: List<InstallmentPayDetails>,
+        fullPayment: Boolean,
+        numbers: List<Int>?,
         areaDebt: Double,
         paymentMethod: PaymentMethod
-    ): PaymentUrlResponse {
+    ): PaymentLinks {
+        // This version's request: policyNo, premium, fullPayment, numbers (the other version's id, amount, useCPayGateway, payDetails).
         return unwrapSwaggerResponse(
             api.initPayment(
                 request = InitInstallmentPaymentRequest(
-                    id = instId,
-                    amount = BigDecimal(areaDebt),
+                    policyNo = instId,
+                    premium = BigDecimal(areaDebt),
                     paymentMethod = paymentMethod.toEntity(),
-                    useCPayGateway = useCPayGateway,
-                    payDetails = installmentPaymentDetails
+                    fullPayment = fullPayment,
+                    numbers = numbers
                 )
             )
-        ).toDomain()
+        )!!.toDomain()
     }
 }

@@ -55,7 +55,7 @@ public final class InstallmentFilterReducer implements Xw.Function1 {
                 long dueDate = installment.getDueDate();
                 Money instPremium = installment.getInstPremium();
                 int i = this.upperBound;
-                Iterable iterable = (Iterable) ((InstallmentPaymentViewModel) this.inputState).installments;
+                Iterable iterable = (Iterable) ((InstallmentPaymentViewModel) this.inputState).getInstallments();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     int instNumber = ((Installment) obj2).getInstNumber();
@@ -63,7 +63,7 @@ public final class InstallmentFilterReducer implements Xw.Function1 {
                     // Keeps installments numbered paidCount+1 through paidCount+upperBound. For
                     // example, paidCount 3 and upperBound 2 select numbers 4 and 5, while
                     // upperBound 0 selects none.
-                    int i2 = instNumber - installmentSuccess.paidCount;
+                    int i2 = instNumber - installmentSuccess.curNumber;
                     if (1 <= i2 && i2 <= i) {
                         arrayList.add(obj2);
                     }
@@ -74,8 +74,10 @@ public final class InstallmentFilterReducer implements Xw.Function1 {
                     arrayList2.add(((Installment) it.next()).getInstPremium());
                 }
                 // Sum of the selected premiums only.
-                Money sumPremium = MoneyKt.sum(arrayList2);
-                InstallmentStatus installmentStatus = ((InstallmentSuccess) this.state).instStatus;
+                // MoneyKt.sum (its Kotlin part stays out, waiting on formatMoney): the premiums reduced by plus, in the first one's currency.
+                Money sumPremium = (Money) arrayList2.get(0);
+                for (int n = 1; n < arrayList2.size(); n++) sumPremium = new Money(sumPremium.getCurrency(), sumPremium.getValue() + ((Money) arrayList2.get(n)).getValue());
+                InstallmentStatus installmentStatus = ((InstallmentSuccess) this.state).status;
                 Yw.Intrinsics.g(installmentStatus, "instStatus");
                 Money paidSum = ((InstallmentSuccess) this.state).paidSum;
                 Yw.Intrinsics.g(paidSum, "paidSum");
@@ -87,7 +89,7 @@ public final class InstallmentFilterReducer implements Xw.Function1 {
                 // dueDate and instPremium come from the captured installment, and upperBound goes
                 // in the slot after paidCount. All other fields are copied from the captured
                 // state.
-                return new UiState(new InstallmentSuccess(installmentStatus, installmentSuccess2.isEditable, paidSum, pendingSum, installmentSuccess2.paidCount, i, dueDate, instPremium, installmentSuccess2.totalCount, sumPremium, installmentSuccess2.updatedAt));
+                return new UiState(new InstallmentSuccess(installmentStatus, installmentSuccess2.isLastPayment, paidSum, pendingSum, installmentSuccess2.curNumber, i, dueDate, instPremium, installmentSuccess2.daysToPayment, sumPremium, installmentSuccess2.nextDate));
             default:
                 k0.g_2 lazyListScope = (k0.g_2) obj;
                 Yw.Intrinsics.g(lazyListScope, "$this$LazyColumn");

@@ -17,13 +17,13 @@ internal class InstallmentLoader(private val viewModel: InstallmentPaymentViewMo
         // Without a known policy or its details, the policy is fetched by id first
         val installmentDetails = policy?.policyNumber?.let {
             repository.getInstallmentDetails(
-                policyNumber = it
+                it
             )
         } ?: viewModel.policyId.run {
             // The policy is stored before the details call, so later navigation from this screen
             // has a policy to pass.
-            viewModel.policy = policyGateway.fetchPolicy(policyNumber = this)
-            repository.getInstallmentDetails(policyNumber = this)
+            viewModel.policy = policyGateway.fetchPolicy(this)
+            repository.getInstallmentDetails(this)
         }
 
         viewModel.apply {
@@ -38,9 +38,9 @@ internal class InstallmentLoader(private val viewModel: InstallmentPaymentViewMo
 
             trackAnalyticsEvent(
                 AnalyticsEvent(
-                    name = "view_installment",
-                    params = mapOf("price_for_month" to "${curInstPremium.value}"),
-                    from = "installment_payment"
+                    "view_installment",
+                    mapOf("price_for_month" to "${curInstPremium.value}"),
+                    "installment_payment"
                 ),
                 ""
             )
@@ -48,8 +48,8 @@ internal class InstallmentLoader(private val viewModel: InstallmentPaymentViewMo
             // Passes instCurrNumber - 1 and 1, so current installment 4 gives 3 and 1.
             // installments[0] requires a non-empty list.
             setState(
-                _uiState.value.copy(
-                    screenData = InstallmentSuccess(
+                UiState(
+                    InstallmentSuccess(
                         installmentDetails.instStatus,
                         installmentDetails.isLastPayment ?: false,
                         installmentDetails.instPaidPremium,

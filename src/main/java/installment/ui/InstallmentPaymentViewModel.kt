@@ -12,6 +12,7 @@ import app.navigation4.NavigationProvider
 import frames.AlertHolder
 import policy.PolicyStore
 import app.policy.transfer.TransferablePolicyOpenRoute
+import app.installment.nav.InstallmentPaymentPayload
 import paymentmethod.InstallmentPaymentMethodWithPayload
 import installment2.InstallmentEmptyState
 import installment2.InstallmentSuccess
@@ -30,8 +31,8 @@ internal class InstallmentPaymentViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
 ) : BaseViewModel(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider
+    alertHolder,
+    navigationProvider
 ) {
 
     var policy: Policy? = null
@@ -42,7 +43,7 @@ internal class InstallmentPaymentViewModel(
     /**
      * The screen stays in Loading until a load publishes InstallmentSuccess.
      */
-    override fun getInitialState() = UiState(screenData = InstallmentEmptyState.Loading)
+    override fun getInitialState() = UiState(InstallmentEmptyState.Loading)
     override fun getSavedStateHandle() = savedStateHandle
 
     private var pendingMessage = ""
@@ -52,12 +53,11 @@ internal class InstallmentPaymentViewModel(
      * has no number.
      */
     init {
-        restoreOrDefault<InstallmentPaymentMethodPayload>(
-            key = "INSTALLMENT_PAYMENT_PAYLOAD_KEY ",
-            defaultValue = null
+        // This version's payload (InstallmentPaymentPayload) carries the policy number, not the other version's id and message.
+        restoreOrDefault<InstallmentPaymentPayload>(
+            key = "INSTALLMENT_PAYMENT_PAYLOAD_KEY "
         ) { payload ->
-            pendingMessage = payload.pendingMessage
-            policyId = payload.policyId
+            policyId = payload.policyNumber
             policy = payload.policy
         }
     }
@@ -70,7 +70,7 @@ internal class InstallmentPaymentViewModel(
         when (event) {
             is AddRemoveClickEvent -> {
                 val screenData =
-                    (_uiState.value.screenData as InstallmentSuccess)
+                    ((_uiStateFlow.value as UiState).screenData as InstallmentSuccess)
 
                 // Add steps selectedNumber up by one, and remove steps it down by one.
                 val addOrSubtract = if (event.isAdd) 1 else -1
@@ -83,19 +83,12 @@ internal class InstallmentPaymentViewModel(
                     installments.find { it.instNumber == screenData.curNumber + newSelectedNumber + 1 }
                         ?: installments[0]
 
-                updateState(
-                    InstallmentFilterReducer(
-                        screenData = screenData,
-                        newSelectedNumber = newSelectedNumber,
-                        newCurInstallment = newCurInstallment,
-                        viewModel = this
-                    )
-                )
+                updateState { InstallmentFilterReducer(screenData, newSelectedNumber, newCurInstallment, this).invoke(it) as app.core.mvi.UiState }
             }
 
             is ScreenClosedEvent -> {
                 val screenData =
-                    (_uiState.value.screenData as InstallmentSuccess)
+                    ((_uiStateFlow.value as UiState).screenData as InstallmentSuccess)
                 // With no policy, neither the event nor the navigation happens.
                 policy?.let { policy ->
                     val curInstPremium =
@@ -104,15 +97,15 @@ internal class InstallmentPaymentViewModel(
 
                     trackAnalyticsEvent(
                         AnalyticsEvent(
-                            name = "popup_view",
-                            params = mapOf(
+                            "popup_view",
+                            mapOf(
                                 "product" to "Comprehensive",
                                 "category" to "installment",
                                 "price" to "${curInstPremium.value}",
                                 "month_paid" to "${screenData.curNumber}",
                                 "month_remain" to "${installments.size}"
                             ),
-                            from = "view_policy_details"
+                            "view_policy_details"
                         ),
                         ""
                     )
@@ -123,7 +116,7 @@ internal class InstallmentPaymentViewModel(
 
             is ScreenOpenedEvent -> {
                 val screenData =
-                    (_uiState.value.screenData as InstallmentSuccess)
+                    ((_uiStateFlow.value as UiState).screenData as InstallmentSuccess)
 
                 // This uses the same lookup as on close, but falls back to the first installment,
                 // so an empty list throws here.
@@ -133,8 +126,8 @@ internal class InstallmentPaymentViewModel(
 
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "click_proceed",
-                        params = mapOf(
+                        "click_proceed",
+                        mapOf(
                             "price_for_month" to "${instPremium.value}",
                             "price_paid" to "${screenData.paidSum.value}",
                             "price_remain" to "${screenData.pendingSum.value}",
@@ -145,7 +138,7 @@ internal class InstallmentPaymentViewModel(
                             "plan_name" to "Comprehensive",
                             "payment_method" to "installment"
                         ),
-                        from = "installment_payment"
+                        "installment_payment"
                     ),
                     ""
                 )
@@ -155,15 +148,15 @@ internal class InstallmentPaymentViewModel(
                 // 12.
                 emitDestination(
                     InstallmentPaymentMethodWithPayload(
-                        policySum = screenData.sumPremium,
-                        policyId = policyId,
-                        policy = policy,
-                        isLast = screenData.curNumber + screenData.selectedNumber >= 12,
-                        instNumbers = installments
+                        screenData.sumPremium,
+                        policyId,
+                        policy,
+                        screenData.curNumber + screenData.selectedNumber >= 12,
+                        installments
                             .map { it.instNumber }
                             .takeLast(screenData.selectedNumber),
-                        clicked = screenData.curNumber + screenData.selectedNumber,
-                        quoteNumber = quoteNumber
+                        screenData.curNumber + screenData.selectedNumber,
+                        quoteNumber
                     )
                 )
             }
@@ -171,21 +164,21 @@ internal class InstallmentPaymentViewModel(
             is TryAgainClickEvent -> {
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "try_again",
-                        params = mapOf(
+                        "try_again",
+                        mapOf(
                             "plan_name" to "Comprehensive",
                             "payment_method" to "installment",
                             "title" to event.analyticTitle
                         ),
-                        from = "smth_went_wrong"
+                        "smth_went_wrong"
                     ),
                     ""
                 )
 
                 // Shows Loading before reloading, and clears pendingMessage once the retry job
                 // finishes.
+                setState(UiState(InstallmentEmptyState.Loading))
                 launchWithDefaults(
-                    onStart = { setState(UiState(screenData = InstallmentEmptyState.Loading)) },
                     block = { load() }
                 ).onFinish { pendingMessage = "" }
             }
@@ -193,13 +186,13 @@ internal class InstallmentPaymentViewModel(
             is ContactUsClickEvent -> {
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "contact_us",
-                        params = mapOf(
+                        "contact_us",
+                        mapOf(
                             "plan_name" to "Comprehensive",
                             "payment_method" to "installment",
                             "title" to event.analyticTitle
                         ),
-                        from = "smth_went_wrong"
+                        "smth_went_wrong"
                     ),
                     ""
                 )

@@ -1,13 +1,13 @@
 package app.feature.installment2
 
 import androidx.lifecycle.SavedStateHandle
-import app.lanrenia.listing2.LanreNiaActionLambda
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.qd.norvivex.core.common.models.AppInfo
 import app.qd.norvivex.core.common.models.Money
+import installmentpayment.InstallmentPaymentWebViewPayload
 import app.qd.norvivex.feature.policy.api.domain.models.Policy
 import app.installment.InstallmentSuccessWithPayload
 import app.installment.nav.NavigationEffectHandler
@@ -19,7 +19,7 @@ import frames.AlertHolder
 public class InstallmentPaymentViewModel(
   alertHolder: AlertHolder,
   navigationProvider: NavigationProvider,
-  override val savedStateHandle: SavedStateHandle,
+  private val savedStateHandle: SavedStateHandle,
   private val appInfo: AppInfo,
   private val installmentNavigationResolver: NavigationEffectHandler,
   private val supportNavigator: LanreNiaHolder,
@@ -38,26 +38,26 @@ public class InstallmentPaymentViewModel(
   private var selectedIndex: Int = -1
 
   init {
+    // This version's payload (InstallmentPaymentWebViewPayload) names the fields paymentUrl, failUrl, successUrl …
     restoreOrDefault(
       "INSTALLMENT_PAYMENT_WEBVIEW_PAYLOAD_KEY",
-      { payload: InstallmentPaymentWebPayload ->
-        errorUrlMarker = payload.errorUrl
-        returnUrlMarker = payload.returnUrl
-        webPayload = payload.webPayload
-        policyId = payload.policyId
-        quoteId = payload.quoteId
+    ) { payload: InstallmentPaymentWebViewPayload ->
+        errorUrlMarker = payload.failUrl
+        returnUrlMarker = payload.successUrl
+        webPayload = payload.paymentUrl
+        policyId = payload.policyNumber
+        quoteId = payload.quoteNumber
         cardType = payload.cardType
         policy = payload.policy
-        price = payload.price
-        selectedIndex = payload.selectedIndex
-      },
-    ) { payload: InstallmentPaymentWebPayload ->
-      PaymentWebUiState(payload.webPayload, false, false, false)
+        price = payload.totalPrice
+        selectedIndex = payload.quantityOfInstallments
+        setUiState(PaymentWebUiState(payload.paymentUrl, false, false, false))
     }
   }
 
-  override val initialState: UiState
-    get() = PaymentWebUiState("", false, false, false)
+  override fun getInitialState(): UiState = PaymentWebUiState("", false, false, false)
+
+  override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
   override fun handleUiEvent(uiEvent: UiEvent) {
     when (uiEvent) {
@@ -66,8 +66,8 @@ public class InstallmentPaymentViewModel(
 
         trackAnalyticsEvent(
           AnalyticsEvent(
-            name = "contact_us",
-            parameters = mapOf(
+            "contact_us",
+            mapOf(
               "policy_id" to (policyId),
               "quote_id" to quoteId,
               "plan_name" to "Comprehensive",
@@ -88,8 +88,8 @@ public class InstallmentPaymentViewModel(
 
         trackAnalyticsEvent(
           AnalyticsEvent(
-            name = "try_again",
-            parameters = mapOf(
+            "try_again",
+            mapOf(
               "policy_id" to (policyId),
               "quote_id" to quoteId,
               "plan_name" to "Comprehensive",
@@ -101,7 +101,7 @@ public class InstallmentPaymentViewModel(
             "payment failed"
           ), ""
         )
-        updateState(LanreNiaActionLambda(10))
+        updateState { PaymentWebUiState.copy(it as PaymentWebUiState, null, false, false, 9) }
       }
 
       is SingletonEvent -> {
@@ -111,11 +111,11 @@ public class InstallmentPaymentViewModel(
       is WebViewRedirectEvent -> {
         val currentUrl = uiEvent.url
         if (currentUrl.contains(errorUrlMarker)) {
-          updateState(LanreNiaActionLambda(9))
+          updateState { PaymentWebUiState.copy(it as PaymentWebUiState, null, true, false, 9) }
           trackAnalyticsEvent(
             AnalyticsEvent(
-              name = "error_page",
-              parameters = mapOf(
+              "error_page",
+              mapOf(
                 "policy_id" to (policyId),
                 "quote_id" to quoteId,
                 "prev_screen" to "checkout",

@@ -1,9 +1,11 @@
 package app.lanrenia.navigation2;
 
+import app.navigation4.NavigationDestination;
 import pin.confirm.ConfirmPinRoute;
 
 /**
- * A holder of one route that R8 merged for several screens (the create-PIN screen's confirmation route among them).
+ * A holder of one route that R8 merged for several screens (the create-PIN screen's confirmation route, the installment
+ * screens' contact-us destination among them).
  */
 public final class LanreNiaHolder {
     public final Object route;
@@ -15,5 +17,15 @@ public final class LanreNiaHolder {
     /** The PIN confirmation route that the create-PIN screen opens with the four digits. */
     public final ConfirmPinRoute patchMemberedGame2() {
         return (ConfirmPinRoute) this.route;
+    }
+
+    /** The contact-us destination that the installment screen opens from its error state. */
+    public final NavigationDestination contactUsRoute() {
+        return (NavigationDestination) this.route;
+    }
+
+    /** The support (contact-us) destination that the installment web payment opens after a failed payment. */
+    public final NavigationDestination supportDestination() {
+        return (NavigationDestination) this.route;
     }
 }

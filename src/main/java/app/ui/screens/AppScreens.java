@@ -268,4 +268,9 @@ public abstract class AppScreens {
         int colorBits = Math.round(redValue) << 16 | alphaBits | Math.round(greenValue) << 8;
         return Math.round(blueValue) | colorBits;
     }
+
+    /** The installment web payment screen (route "installment/payment/webview"), a Kotlin composable. */
+    public static void InstallmentPaymentWebViewScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.feature.installment2.InstallmentPaymentWebScreenKt.InstallmentPaymentWebViewScreen((c4.z_2) navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
