@@ -85,7 +85,67 @@ internal class CarSaleRepository(
 
     private val dispatcher: x_2
 
-) : LanreNiaRepositoryApi {
+) : lanrenia.LanreNiaRepository(), LanreNiaRepositoryApi {
+
+    override suspend fun fetchLanreNiaAds(
+        sort: app.qd.norvivex.feature.lanrenia.api.domain.models.Sort,
+        offset: Int,
+        limit: Int,
+        carFeatures: Map<CarFilterType, List<SelectedData<Value>>>,
+        providerFeatures: Map<CarFilterType, List<SelectedData<Value>>>,
+        ranges: Map<CarFilterType, RangeData<CarFeature>>,
+        makes: List<SelectedData<Make>>,
+        models: Map<Make, List<SelectedData<Model>>>,
+    ): app.qd.norvivex.feature.lanrenia.impl.domain.models.LanreNiaResponse {
+        val sorting = io.swagger.client.core.models.LanreNiaAdsRequestSorting(
+            when (sort.parameterID) {
+                app.qd.norvivex.feature.lanrenia.api.domain.models.SortParameter.PRICE -> io.swagger.client.core.models.CarAdsSortingParameter.PRICE
+                app.qd.norvivex.feature.lanrenia.api.domain.models.SortParameter.PUBLISHED -> io.swagger.client.core.models.CarAdsSortingParameter.PUBLISHED
+            },
+            when (sort.order) {
+                app.qd.norvivex.feature.lanrenia.api.domain.models.SortOrder.ASC -> io.swagger.client.core.models.CarAdsSortingType.ASC
+                app.qd.norvivex.feature.lanrenia.api.domain.models.SortOrder.DESC -> io.swagger.client.core.models.CarAdsSortingType.DESC
+            },
+        )
+        @Suppress("UNCHECKED_CAST")
+        val filters = buildAppliedFilters(carFeatures as Map<CarFilterType, List<SelectedData<*>>>, providerFeatures, ranges, makes, models as Map<Any, List<SelectedData<*>>>)
+        val page = lanreNiaService.postLanreNiaAds(io.swagger.client.core.models.LanreNiaAdsRequest(sorting, filters,
+            pagination = io.swagger.client.core.models.LanreNiaAdsRequestPagination(offset, limit))).unwrap()
+        return app.qd.norvivex.feature.lanrenia.impl.domain.models.LanreNiaResponse(
+            cars = page.cars.map { car ->
+                Car(
+                    id = car.id,
+                    carInfo = CarInfo(null, null, null, null, null, null, null, null, null, null, null, car.carInfo.make, car.carInfo.mileage,
+                        car.carInfo.model, car.carInfo.photos, null, null, car.carInfo.year, car.carInfo.title, car.carInfo.version, null),
+                    carPrice = car.carPrice.toCarPrice(),
+                    labels = car.labels.orEmpty().take(3).map { Label(it.labelID, it.labelName, it.labelColor) },
+                    provider = car.provider.toProvider(),
+                    updatedAt = car.updatedAt,
+                    startPublishedDate = car.startPublishedDate,
+                    isFavorite = car.isFavorite,
+                )
+            },
+            limit = page.pagination?.limit ?: limit,
+            offset = page.pagination?.offset ?: offset,
+            totalQty = page.pagination?.totalQty ?: 0,
+        )
+    }
+
+    override suspend fun fetchLanreNiaFavorites(limit: Int, offset: Int): List<Car> =
+        lanreNiaService.getFavorites(limit, offset).unwrap().favorites.orEmpty().map { favorite ->
+            Car(
+                id = favorite.id,
+                carInfo = CarInfo(null, null, null, null, null, null, null, null, null, null, null, "", favorite.carInfo.mileage,
+                    "", favorite.photos, null, null, favorite.carInfo.year, favorite.title, null, null),
+                carPrice = CarPrice(null, favorite.price.currency, favorite.price.currency, favorite.price.amount, null),
+                labels = favorite.labels.orEmpty().take(3).map { Label(it.id, it.name, "") },
+                provider = app.qd.norvivex.feature.lanrenia.api.domain.models.Provider(favorite.provider.city, favorite.provider.isCompany,
+                    favorite.provider.logo, null, null, favorite.provider.id, favorite.provider.name, null, favorite.provider.city, null, null, null),
+                updatedAt = favorite.publishedAt,
+                startPublishedDate = favorite.publishedAt,
+                isFavorite = true,
+            )
+        }
 
     /**
      * A 24-hour pattern without seconds. 9:05 becomes "09:05" and 18:30:45 becomes "18:30".

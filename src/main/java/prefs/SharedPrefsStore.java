@@ -32,6 +32,11 @@ public final class SharedPrefsStore {
     this.preferences.edit().remove(key).apply();
   }
 
+  /** remove2 under the name that the car-sale catalog calls. */
+  public final void remove(String key) {
+    remove2(key);
+  }
+
   public final void writeBoolean(String key, boolean value) {
     Intrinsics.g(key, "key");
     this.preferences.edit().putBoolean(key, value).apply();

@@ -55,6 +55,11 @@ public class DispatcherWrapper
         this.target = conciergeServiceHolder;
     }
 
+    /** The car-sale filters' route, as the catalog reads it (value). */
+    public dormeria.DormeRiaDestination getValue() {
+        return (dormeria.DormeRiaDestination) this.target;
+    }
+
     /**
      * Always returns false.
      */

@@ -131,6 +131,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(9));
                 // The services' routes (issue 53).
                 routes.add(new app.services.orders.ServicesOrdersRoute());
+                routes.add(new app.lanrenia.navigation.CatalogRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

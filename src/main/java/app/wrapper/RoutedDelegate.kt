@@ -35,6 +35,9 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
 
     constructor(delegate: ServiceProvidersDestination) : this(delegate, 7)
 
+    /** The car-sale model filter's route (kind 6), as the catalog reads it. */
+    val value: LanreNiaModelDestination get() = delegate as LanreNiaModelDestination
+
     fun putValue(value: Any?, key: String) {
         var value = value
         val delegate = delegate as MutableMap<String, Any?>

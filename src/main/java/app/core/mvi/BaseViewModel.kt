@@ -40,7 +40,7 @@ abstract class BaseViewModel<S : UiState>(
     open fun handleEvent(event: UiEvent) = onUiEvent(event)
 
     /** The base's own handling (alerts, the first event, results). */
-    open fun onUiEvent(event: UiEvent) = super.handleUiEvent(event)
+    override fun onUiEvent(event: UiEvent) = super.onUiEvent(event)
 
     @Suppress("UNCHECKED_CAST")
     override val uiState: StateFlow<S>

@@ -45,7 +45,10 @@ abstract class BaseViewModel2(
     /**
      * Обработать поток событий с экрана
      */
-    open fun handleUiEvent(uiEvent: UiEvent) {
+    open fun handleUiEvent(uiEvent: UiEvent) = onUiEvent(uiEvent)
+
+    /** The base's own handling (alerts, the first event, results): a screen's view model overrides it and hands the rest here. */
+    open fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is CarActionUpdate -> onAlertEvent(uiEvent)
 
@@ -89,8 +92,21 @@ abstract class BaseViewModel2(
         // onStart runs at most once per instance, however many InitialEvents arrive.
         if (isFirstEvent) {
             isFirstEvent = false
+            onInitialEvent(FlowResultEvent)
             onStart()
         }
+        onScreenShown()
+    }
+
+    /** The first InitialEvent, before onStart (the car-sale screens register their result observers here). */
+    open fun onInitialEvent(uiEvent: FlowResultEvent) = Unit
+
+    /** Each InitialEvent: the screen is shown (again). */
+    open fun onScreenShown() = Unit
+
+    /** Takes the handle that results come back to before a screen observes them. */
+    fun initializeScreen() {
+        getSavedStateHandle()?.let { currentSavedStateHandle = it }
     }
 
     /**
@@ -254,7 +270,10 @@ abstract class BaseViewModel2(
 
     abstract fun getSavedStateHandle(): SavedStateHandle?
 
-    abstract fun getInitialState(): UiState
+    open fun getInitialState(): UiState = createInitialUiState()
+
+    /** getInitialState under the name that the car-sale screens override. */
+    open fun createInitialUiState(): UiState = throw IllegalStateException("no initial state")
 
     /**
      * This context holds no Job, so work launched on this scope is not tied to viewModelScope.
@@ -275,6 +294,21 @@ abstract class BaseViewModel2(
         errorHandler = { ErrorHandler(this@BaseViewModel2, errorTag, `catch`)(it) },
         block = { DelayedRetry(block)(this) }
     )
+
+    /** launchInScope with the block before its error handler, as the car-sale screens call it. */
+    fun launchWithCatch(
+        context: CoroutineContext,
+        errorMessage: String?,
+        block: suspend CoroutineScope.() -> Unit,
+        onError: suspend (Throwable) -> Unit,
+    ): Job = launchInScope(context, errorMessage, onError, block)
+
+    /** The effects for the screen (effectChannel) under the poster name the car-sale screens use. */
+    val effects = Effects()
+
+    inner class Effects {
+        fun post(effect: Any) = emitEffect(effect)
+    }
 
     fun launchSafe(block: suspend CoroutineScope.() -> Unit) {
         // With no tag and an empty catch, errors are only logged.

@@ -14,6 +14,11 @@ public final class LanreNiaHolder {
         this.route = route;
     }
 
+    /** The car-sale catalog's menu route (its listing resolver's value). */
+    public final app.lanrenia.navigation2.CatalogMenuDestination getValue() {
+        return (app.lanrenia.navigation2.CatalogMenuDestination) this.route;
+    }
+
     /** The PIN confirmation route that the create-PIN screen opens with the four digits. */
     public final ConfirmPinRoute patchMemberedGame2() {
         return (ConfirmPinRoute) this.route;

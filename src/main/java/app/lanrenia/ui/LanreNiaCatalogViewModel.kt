@@ -1,16 +1,15 @@
 package app.lanrenia.ui
 
 import analytics4.LanreNiaListEvents
-import analytics4.ScreenEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.analytics.toAnalyticsEvent
 import prisaza.LanreNiaMakeRoute
 import prisaza.OpenLanreNiaMakeAction
 import app.lanrenia.basics.PolicyRouter
-import dormeria.DormeRiaDestination
+import dormeria.Open as DormeRiaDestination
 import rentcar2.DelegatingAdapter
-import app.lanrenia.LanreNiaModelDestination
+import app.lanrenia.OpenLanreNiaModels as LanreNiaModelDestination
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.lanrenia.navigation2.OpenRouteDestination
 import app.lanrenia.resolver.createRoute
@@ -24,6 +23,7 @@ import app.common.PreferenceFeatureHolder
 import app.core.coroutines.doOnCompletion
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.FlowResultEvent
+import app.lanrenia.ui.UIState as LanreNiaCatalogUiState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.core.mvi.launchWithDefaults
@@ -143,7 +143,7 @@ class LanreNiaCatalogViewModel(
                         if (entry.key == CarFilterType.PRICE) {
                             // mapValues never adds keys, so a price result is dropped when
                             // rangeCarFeature has no PRICE entry.
-                            entry.value.copy(selectedRange = range)
+                            entry.value.copy(range = range)
                         } else {
                             entry.value
                         }
@@ -165,9 +165,11 @@ class LanreNiaCatalogViewModel(
      * Выполняет действия при показе экрана.
      */
     override fun onScreenShown() {
-        trackEvent(ScreenEvent.LanreNia, "")
+        trackEvent(LanreNiaListEvents.screen, "")
         updateState { state ->
-            (state as LanreNiaCatalogUiState).copy(isSortEnabled = lanreNiaSortFeatureToggle.isEnabled())
+            // copy(isSortFeatureToggleEnabled = ...): every field but bit 512 kept
+            LanreNiaCatalogUiState.`copy$default`(state as LanreNiaCatalogUiState, false, false, false, false, false, false, false, false, 0,
+                lanreNiaSortFeatureToggle.isEnabled(), false, false, 4095 - 512)
         }
 
         // Only car_sale_launched_tooltip decides the tooltip. The two other keys are removed every
@@ -214,7 +216,7 @@ class LanreNiaCatalogViewModel(
                 updateState { state ->
                     val uiState = state as LanreNiaCatalogUiState
                     shouldLoadFilters = uiState.isError
-                    uiState.copy(isError = false)
+                    LanreNiaCatalogUiState.`copy$default`(uiState, false, false, false, false, false, false, false, false, 0, false, false, false, 4095 - 1)
                 }
                 if (shouldLoadFilters) loadFilters()
             }
@@ -227,7 +229,7 @@ class LanreNiaCatalogViewModel(
                 trackEvent(LanreNiaListEvents.CarAd.toAnalyticsEvent(), "")
                 // Ads without an id are still tracked but do not open a listing.
                 uiEvent.car.id?.let { id ->
-                    emitDestination(listingRouter.createListingRoute(id = id.toInt(), title = uiEvent.car.title))
+                    emitDestination(listingRouter.createListingRoute(id.toInt(), uiEvent.car.title))
                 }
             }
             is SortClickedEvent -> {
@@ -280,7 +282,7 @@ class LanreNiaCatalogViewModel(
                     // make is not selected.
                     make != null && make.selected
                 }
-                emitDestination(LanreNiaModelDestination(modelNavigator.value, models))
+                emitDestination(LanreNiaModelDestination(modelNavigator.value, LinkedHashMap(models)))
             }
             is ClearModelsEvent -> filtersState.update { state ->
                 state.copy(
@@ -302,10 +304,10 @@ class LanreNiaCatalogViewModel(
                             priceFeature = priceFeature.range,
                             min = priceFeature.minValue,
                             max = priceFeature.maxValue,
-                            toTitle = stringResolver.resolve(R.string.price_filter_to_title, language = language),
-                            clearButtonTitle = stringResolver.resolve(R.string.price_filter_clear_title, language = language),
-                            applyButtonTitle = stringResolver.resolve(R.string.price_filter_apply_title, language = language),
-                            title = stringResolver.resolve(R.string.price_filter_title, language = language),
+                            toTitle = stringResolver.resolve(R.string.price_filter_to_title, locale = language),
+                            clearButtonTitle = stringResolver.resolve(R.string.price_filter_clear_title, locale = language),
+                            applyButtonTitle = stringResolver.resolve(R.string.price_filter_apply_title, locale = language),
+                            title = stringResolver.resolve(R.string.price_filter_title, locale = language),
                             payloadKey = "PRICE_PAYLOAD_KEY",
                             visualTransformationType = VisualTransformationType.THREE_DIGITS,
                             analyticsFlow = AnalyticsFlow.CAR_SALE_CATALOG_PRICE
@@ -320,7 +322,7 @@ class LanreNiaCatalogViewModel(
                             if (entry.key == CarFilterType.PRICE) {
                                 // Pair(null, null) means no bound on either side. Other range
                                 // entries are left unchanged.
-                                entry.value.copy(selectedRange = Pair(null, null))
+                                entry.value.copy(range = Pair(null, null))
                             } else {
                                 entry.value
                             }
@@ -364,7 +366,7 @@ class LanreNiaCatalogViewModel(
                             entry.value.map { value -> value.copy(selected = false) }
                         },
                         rangeCarFeature = state.rangeCarFeature.mapValues { entry ->
-                            entry.value.copy(selectedRange = Pair(null, null))
+                            entry.value.copy(range = Pair(null, null))
                         },
                         makes = state.makes.map { value -> value.copy(selected = false) },
                         models = state.models.mapValues { entry ->
@@ -402,11 +404,11 @@ class LanreNiaCatalogViewModel(
             {
                 // Only the error flag is set here. A later car click with isError set retries
                 // loadFilters.
-                updateState { state -> (state as LanreNiaCatalogUiState).copy(isError = true) }
+                updateState { state -> LanreNiaCatalogUiState.`copy$default`(state as LanreNiaCatalogUiState, true, false, false, false, false, false, false, false, 0, false, false, false, 4095 - 1) }
             }
         ).doOnCompletion {
             // isLoading is cleared on completion, so it is reset after both success and failure.
-            updateState { state -> (state as LanreNiaCatalogUiState).copy(isLoading = false) }
+            updateState { state -> LanreNiaCatalogUiState.`copy$default`(state as LanreNiaCatalogUiState, false, false, false, false, false, false, false, false, 0, false, false, false, 4095 - 2) }
         }
     }
 }

@@ -1,0 +1,41 @@
+package app.lanrenia.di
+
+import androidx.lifecycle.SavedStateHandle
+import app.common.MarketFeatureToggle
+import app.common.PreferenceFeatureHolder
+import app.di.AppComponent
+import app.featuretoggles.LanreNiaClassifiedVersionFeatureToggle
+import app.featuretoggles.LanreNiaFavoritesFeatureToggle
+import app.featuretoggles.LanreNiaSortFeatureToggle
+import app.lanrenia.support.LanreNiaAdStatusUseCase
+import app.lanrenia.support.LanreNiaRepositoryHolder
+import app.lanrenia.ui.LanreNiaCatalogViewModel
+import kotlinx.coroutines.Dispatchers
+import strings.StringResolver
+
+// The car-sale view models (issue 54), each with the parameters its constructor names, from the app's component,
+// as ServiceComponent's ids 5400 on make them (Hilt's ViewModelCImpl).
+
+fun lanreNiaCatalogViewModel(c: AppComponent, handle: SavedStateHandle): LanreNiaCatalogViewModel {
+    val repository = c.carSaleRepositoryProvider.get()
+    val toggles = c.featureTogglesProvider.get()
+    val preferences = PreferenceFeatureHolder(c.prefsProvider.get(), MarketFeatureToggle(toggles), LanreNiaClassifiedVersionFeatureToggle(toggles))
+    return LanreNiaCatalogViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+        LanreNiaRepositoryHolder(repository, 1),
+        // The make filter's route is in no file; the sell flow's make screen stands in its place.
+        prisaza.LanreNiaMakeRoute(app.prisaza.LanreNiaAddMakeScreen()),
+        app.lanrenia.basics.PolicyRouter(app.aldeto.LanreNiaBasicsRoute()),
+        rentcar2.DelegatingAdapter(app.braremex.LanreNiaDetailsRoute(), 0),
+        LanreNiaAdStatusUseCase(repository, 1),
+        app.compat.DispatcherWrapper(dormeria.DormeRiaDestination(), 0),
+        app.compat.DispatcherWrapper(rangeinput.nav.RangeInputRoute(), 0),
+        StringResolver(c.application), Dispatchers.IO, Dispatchers.IO,
+        app.lanrenia.sortnavigation.SortNavigatorHolder(app.lanrenia.sort.LanreNiaSortDestination()),
+        LanreNiaSortFeatureToggle(toggles), LanreNiaClassifiedVersionFeatureToggle(toggles),
+        app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.selectcar.SelectCarProxyDestination()),
+        app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.navigation2.CatalogMenuDestination()),
+        app.wrapper.RoutedDelegate(app.lanrenia.LanreNiaModelDestination()),
+        preferences, preferences, LanreNiaFavoritesFeatureToggle(toggles),
+    )
+}

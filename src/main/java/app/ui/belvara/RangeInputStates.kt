@@ -1,0 +1,33 @@
+package app.ui.belvara
+
+import app.compat.DispatcherWrapper
+import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.AnalyticsFlow
+import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.VisualTransformationType
+import rangeinput.nav.RangeInputOpen
+import rangeinput.nav.RangeInputRoute
+
+/** R8's bag of helpers under this name; here the one that the car-sale catalog calls. */
+object ScreenHelpers {
+    /**
+     * Opens the range input (the held RangeInputRoute) on [priceFeature]'s chosen range within [min]..[max]; the chosen
+     * range comes back under [payloadKey]. This version's range payload has a title and the "to" field's placeholder;
+     * the clear and apply buttons' titles have no place in it.
+     */
+    @JvmStatic
+    fun buildRangeInputState(
+        routeIn: DispatcherWrapper,
+        priceFeature: Pair<Int?, Int?>,
+        min: Int?,
+        max: Int?,
+        toTitle: String,
+        clearButtonTitle: String,
+        applyButtonTitle: String,
+        title: String,
+        payloadKey: String,
+        visualTransformationType: VisualTransformationType,
+        analyticsFlow: AnalyticsFlow,
+    ): RangeInputOpen = RangeInputOpen(
+        routeIn.target as RangeInputRoute, Jw.l(priceFeature.first, priceFeature.second), min, max,
+        title, "", toTitle, "", payloadKey, null, visualTransformationType, analyticsFlow,
+    )
+}
