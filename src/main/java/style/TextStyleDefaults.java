@@ -189,6 +189,59 @@ public abstract class TextStyleDefaults {
         footnoteTextStyle = new TextStyleParams(0L, fontSize21, null, family21, letterSpacing21, 0, lineHeight21, extras21, 16121693);
     }
 
+    // The screens' other names for these styles. No file gives them values of their own, so each is the style its name
+    // fits: titles the 16 sp title, body and field texts the 16 sp subtitle, labels the 14 sp one, captions the caption,
+    // headlines the headline.
+    public static final TextStyleParams title = titleTextStyle;
+    public static final TextStyleParams titleStyle = titleTextStyle;
+    public static final TextStyleParams titleText = titleTextStyle;
+    public static final TextStyleParams titleMedium = titleTextStyle;
+    public static final TextStyleParams headerText = titleTextStyle;
+    public static final TextStyleParams sectionTitle = titleTextStyle;
+    public static final TextStyleParams sectionHeader = titleTextStyle;
+    public static final TextStyleParams rowTitle = titleTextStyle;
+    public static final TextStyleParams navigationTitle = titleTextStyle;
+    public static final TextStyleParams fieldTitle = titleTextStyle;
+    public static final TextStyleParams priceTitle = titleTextStyle;
+    public static final TextStyleParams body = subtitleTextStyle;
+    public static final TextStyleParams bodyStyle = subtitleTextStyle;
+    public static final TextStyleParams bodyText = subtitleTextStyle;
+    public static final TextStyleParams bodyTextStyle = subtitleTextStyle;
+    public static final TextStyleParams bodyMedium = subtitleTextStyle;
+    public static final TextStyleParams defaultStyle = subtitleTextStyle;
+    public static final TextStyleParams defaultParams = subtitleTextStyle;
+    public static final TextStyleParams subtitleStyle = subtitleTextStyle;
+    public static final TextStyleParams fieldText = subtitleTextStyle;
+    public static final TextStyleParams infoRowStyle = subtitleTextStyle;
+    public static final TextStyleParams linkText = subtitleTextStyle;
+    public static final TextStyleParams actionText = subtitleTextStyle;
+    public static final TextStyleParams sheetDescription = subtitleTextStyle;
+    public static final TextStyleParams priceText = subtitleTextStyle;
+    public static final TextStyleParams price = subtitleTextStyle;
+    public static final TextStyleParams codeStyle = subtitleTextStyle;
+    public static final TextStyleParams counterStyle = subtitleTextStyle;
+    public static final TextStyleParams buttonStyle = subtitleTextStyle;
+    public static final TextStyleParams button = subtitleTextStyle;
+    public static final TextStyleParams bodySmall = subtitleSmallTextStyle;
+    public static final TextStyleParams label = subtitleSmallTextStyle;
+    public static final TextStyleParams labelStyle = subtitleSmallTextStyle;
+    public static final TextStyleParams labelText = subtitleSmallTextStyle;
+    public static final TextStyleParams labelTextStyle = subtitleSmallTextStyle;
+    public static final TextStyleParams labelLarge = subtitleSmallTextStyle;
+    public static final TextStyleParams itemLabel = subtitleSmallTextStyle;
+    public static final TextStyleParams small = subtitleSmallTextStyle;
+    public static final TextStyleParams caption = captionTextStyle;
+    public static final TextStyleParams captionText = captionTextStyle;
+    public static final TextStyleParams captionStyle = captionTextStyle;
+    public static final TextStyleParams labelSmall = smallCaptionTextStyle;
+    public static final TextStyleParams spacedTextStyle11 = smallCaptionTextStyle;
+    public static final TextStyleParams headline = headlineTextStyle;
+    public static final TextStyleParams headlineStyle = headlineTextStyle;
+    public static final TextStyleParams heading = headlineTextStyle;
+    public static final TextStyleParams titleLarge = headlineTextStyle;
+    public static final TextStyleParams spacedTextStyle = spacedTextStyle15;
+    public static final TextStyleParams CaptionSpacedTextStyle = captionSpacedTextStyle;
+
     /**
      * This returns the shared static instance, the same object on every call.
      */
