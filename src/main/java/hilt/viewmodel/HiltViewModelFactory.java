@@ -101,6 +101,12 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(DefaultStateViewModel.class.getName(), ((ServiceComponent) castComponent).defaultStateViewModelProvider);
                 mapBuilder.s(EmptyStateViewModel.class.getName(), ((ServiceComponent) castComponent).emptyStateViewModelProvider);
                 mapBuilder.s(SplashViewModel.class.getName(), ((ServiceComponent) castComponent).splashViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPaymentViewModelProvider);
+                mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
+                mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);
+                mapBuilder.s(app.support.faq.FaqViewModel.class.getName(), ((ServiceComponent) castComponent).faqViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarListViewModelProvider);
+                mapBuilder.s(app.orders.MyOrdersViewModel.class.getName(), ((ServiceComponent) castComponent).myOrdersViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
