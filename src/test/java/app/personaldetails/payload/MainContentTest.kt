@@ -10,9 +10,42 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
 
 @RunWith(RobolectricTestRunner::class)
 class MainContentTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    /**
+     * DeeplinkHandler finds the container graph it waits for: the prayer-alert link waits while the sign-in graph shows and is
+     * handled once a route of the container graph (the FAQ) shows. In Oman its handler, which serves Qatar, opens nothing.
+     */
+    @Test
+    fun aLinkGoesOnWhenTheContainerGraphShows() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+        val activity = controller.get()
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination?.route == "auth/phone" }
+        activity.deeplinkHandler.preferences.writeString("region", "OMAN")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://city/prayingTimetable")))
+        val job = activity.deeplinkHandler.job!!
+        idleUntil { false }
+        assertEquals(true, job.isActive)
+        nav.navigate("support/faq")
+        idleUntil { !job.isActive }
+        assertEquals(true, job.isCompleted && !job.isCancelled)
+        assertEquals("support/faq", nav.currentDestination?.route)
+    }
+
     @Test
     fun aDeepLinkWhileTheAppRunsGoesToTheDeeplinkHandler() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
