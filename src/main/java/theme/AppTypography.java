@@ -1,0 +1,7 @@
+package theme;
+
+/** The design system's typography (designsystem.AppTypography) under the name that the theme callers import. */
+public final class AppTypography extends designsystem.AppTypography {
+    private AppTypography() {
+    }
+}

@@ -1,0 +1,7 @@
+package typography;
+
+/** The design system's typography (designsystem.AppTypography) under the name that the typography callers import. */
+public final class AppTypography extends designsystem.AppTypography {
+    private AppTypography() {
+    }
+}
