@@ -85,6 +85,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
    // The services' view models (issue 53), ids from 5300.
    public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
+   // Installments, claims, ownership transfer (issue 52).
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -147,6 +149,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.featuretoggles.FeatureTogglesHolderMm(toggles), new app.featuretoggles.CarCareProductFirstFeature(toggles),
                   new com.google.android.material.datepicker.i_2(new services.payment.ServicePaymentRoute())));
          }
+         case 5202:
+            return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }
