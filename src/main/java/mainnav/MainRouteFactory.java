@@ -58,6 +58,11 @@ public final class MainRouteFactory {
         return new OpenWithPopUpRoute(authPhoneRoute, payload);
     }
 
+    /** Main after the PIN that the start asked for, popping the PIN screen. */
+    public final OpenWithPopUpRoute reopenFromPin() {
+        return new OpenWithPopUpRoute((EnterPinRoute) this.enterPinRoute, null);
+    }
+
     /**
      * Both nulls are allowed: the pop-up target falls back to MainRoute and no payload is passed.
      */

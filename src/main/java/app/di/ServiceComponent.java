@@ -77,6 +77,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    // The PIN (issue 47): create, confirm.
    public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
+   public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -117,6 +118,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
          case 4702:
             return (T) inject(app.pinsetup.ConfirmPinScreenKt.confirmPinViewModel(c, lifecycleOwner));
+         case 4703:
+            return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -118,7 +118,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt).
                 return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(new app.navigation.splash.SplashScreenRoute(),
                         new authphone.AuthPhoneRoute(), new app.navigation9.OtpCodeDestination(),
-                        new pin.CreatePinDestination(), new pin.confirm.ConfirmPinRoute()));
+                        new pin.CreatePinDestination(), new pin.confirm.ConfirmPinRoute(), new app.pin3.EnterPinRoute()));
             case 34: {
                 // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
                 // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build

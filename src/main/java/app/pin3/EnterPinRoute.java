@@ -8,6 +8,12 @@ import common.ArraysListUtils;
 
 import java.util.Set;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+import app.personaldetails.payload.UiComponents;
+import navhost.NavController;
+import jvm.Intrinsics;
+
 /**
  * Stateless modal route named "enterPin". It overrides neither equals nor hashCode, so instances
  * compare by identity.
@@ -43,5 +49,17 @@ public final class EnterPinRoute implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.EMPTY;
+    }
+
+    @Override
+    public final void renderContent(NavController navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        // The cast throws ClassCastException if any Composer other than ComposerImpl is passed in.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // This start must stay paired with the end call below. Returning between the two would
+        // leave the group open.
+        composerImpl.startReplaceGroup(1913517035);
+        UiComponents.EnterPinScreen(navController, composerImpl, 0);
+        composerImpl.end(false);
     }
 }

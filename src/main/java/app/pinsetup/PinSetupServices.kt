@@ -47,6 +47,10 @@ class SessionManager(private val prefs: SharedPrefsStore, private val crypto: Di
     fun saveRefreshToken(refreshToken: String, pin: String) {
         prefs.writeString("refreshToken", crypto.encryptData(refreshToken, pin))
     }
+
+    /** A refreshed refresh token: encrypted with the PIN where one is stored, else as it is. */
+    fun saveTokens(refreshToken: String, pin: String?) =
+        if (pin != null) saveRefreshToken(refreshToken, pin) else prefs.writeString("refreshToken", refreshToken)
 }
 
 /** Registers this device for push with its current token (job 7's PIN-setup path). */

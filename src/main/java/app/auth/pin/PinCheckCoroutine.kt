@@ -1,18 +1,23 @@
 package app.auth.pin
 
-import app.qd.norvivex.core.common.isNotNullAndNotEmpty
-import kotlinx.coroutines.delay
 import app.pin3.PinOpenDestination
+import flow.FlowUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
 
 internal class PinCheckCoroutine(private val tracker: SessionTimeoutTracker) {
     public final suspend fun run() {
         // The flag is set before the wait and cleared only when the pin screen opens.
-        tracker.appSettings.pinRepository.dataStore.setAskForPin(true)
-        delay(tracker.timeout)
-        // Only prompts if a pin token exists and the timer is still active.
-        if (tracker.timeoutStore.preferences.getToken("pin").isNotNullAndNotEmpty() && tracker.lastTouchStore.isTimerActive()) {
-            tracker.appSettings.pinRepository.dataStore.setAskForPin(false)
-            tracker.navigationProvider.invoke(PinOpenDestination(tracker.sessionState.forumStartDestination, null))
+        tracker.appSettings.pinRepository.loadingFlow.value = true
+        delay(tracker.timeoutMillis)
+        // Only prompts if a pin exists and the session is still there.
+        if (!tracker.timeoutStore.sharedPrefsRepository.readString("pin").isNullOrEmpty() && tracker.lastTouchStore.hasSessionToken()) {
+            tracker.appSettings.pinRepository.loadingFlow.value = false
+            tracker.navigationProvider.emitDestination(PinOpenDestination(tracker.sessionState.forumStartDestination, null))
         }
     }
+
+    /** The timeout job that SessionTimeoutTracker.onTouch (re)starts: this check as a flow launched in [scope]. */
+    fun launchIn(scope: CoroutineScope): coroutines.LaunchedJob = FlowUtils.launchIn(flow<Unit> { run() }, scope)
 }

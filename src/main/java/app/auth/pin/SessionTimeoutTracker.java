@@ -61,6 +61,11 @@ public final class SessionTimeoutTracker {
         this.lastTouchMillis = ((SharedPrefsHolder) lanreNiaRouter.delegate).sharedPrefsRepository.preferences.getLong("last_touch_time", 0L);
     }
 
+    // The PIN was just entered: the session counts from now (the next onTouch stores it and restarts the timeout job).
+    public final void updateLastInteractionTime() {
+        this.lastTouchMillis = System.currentTimeMillis();
+    }
+
     // While the session is still within the timeout, stores the touch time and restarts the timeout job.
     public final void onTouch() {
         long timeMillis = System.currentTimeMillis();
@@ -75,9 +80,8 @@ public final class SessionTimeoutTracker {
             if (job != null) {
                 job.cancel(null);
             }
-            // The new timeout job (PinCheckCoroutine, which opens the pin screen once the timeout
-            // passes) is launched here in SessionTimeoutTracker.2.java; it comes back once the pin
-            // route and screen build.
+            // The new timeout job: PinCheckCoroutine opens the pin screen once the timeout passes.
+            this.timeoutJob = new PinCheckCoroutine(this).launchIn(this.scope);
         }
     }
 }

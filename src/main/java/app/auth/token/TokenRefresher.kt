@@ -30,7 +30,7 @@ internal class TokenRefresher(private val refresher: TokenRefreshContext) {
 
                 true
             } catch (e: Throwable) {
-                refresher.logger.log(ErrorLoggerEvent(message = "Failed to refresh tokens", throwable = e))
+                refresher.logger.log(ErrorLoggerEvent(12, e, "Failed to refresh tokens"))
                 false
             }
         }

@@ -18,19 +18,18 @@ import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import app.notifications.PushTokenManager
 import app.notifications.PushTokenProvider
-import pinanalytics.buildBtnClickEvent
-import pinanalytics.buildLogOutEvent
-import pinsession.GameSession
-import startup.callWithDefaults
+import app.pin3.EnterPinOpenAppPayload
+import app.util.callWithDefaults
+import session.GameSession
 import app.auth.token.TokenRefreshContext
 import app.auth.pin.SessionTimeoutTracker
-import user.UserRepository
+import app.routing.support.AuthUseCase as UserRepository
 
 internal class PinEntryViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     pushTokenProvider: PushTokenProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val userRepository: UserRepository,
     private val biometricPrefs: PushTokenManager,
     private val refreshTokensUseCase: TokenRefreshContext,
@@ -50,15 +49,10 @@ internal class PinEntryViewModel(
     init {
         remainingAttempts = 3
 
-        restoreFromSavedState(
-            key = ENTER_PIN_OPEN_APP_PAYLOAD_KEY,
-            transform = { isEnterPinMode = it },
-            defaultValue = false,
-            model = ::StartUpModeModel
-
-        )
-        expectedPin = pushTokenProvider.prefs.getString("pin")
-        biometricEnabled = biometricPrefs.prefs.getBoolean("biometric", true)
+        // Opened at the start or by the inactivity lock (PinOpenDestination), the payload says so.
+        restoreFromSavedState<EnterPinOpenAppPayload>(ENTER_PIN_OPEN_APP_PAYLOAD_KEY) { isEnterPinMode = true }
+        expectedPin = pushTokenProvider.sharedPrefsRepository.readString("pin") ?: ""
+        biometricEnabled = biometricPrefs.sharedPrefsRepository.readBoolean("biometric", true)
         updateUiState<PinUiState> { it.copy(isBiometricsEnabled = biometricEnabled, shouldShowBiometrics = biometricEnabled, showPinError = false, hasPinSet = measurement.p()) }
         enteredPin = ""
     }
@@ -88,7 +82,7 @@ internal class PinEntryViewModel(
                             AuthorizationEnterPinEvents.screenView.buildBtnClickEvent(PinButton.PinEntered, null),
                             ""
                         )
-                        launchWithCatch {
+                        launchWithDefaults {
                             updateState { state -> (state as PinUiState).copy(showLoadingDialog = true) }
                             val result = refreshTokensUseCase.refreshTokensIfNecessary()
                             touchTracker.updateLastInteractionTime()
@@ -97,9 +91,7 @@ internal class PinEntryViewModel(
                                 result && isEnterPinMode -> emitDestination(
                                     pinFlowHandler.reopenFromPin()
                                 )
-                                result -> callWithDefaults(
-                                    activateAppSession = true
-                                )
+                                result -> callWithDefaults()
                                 isEnterPinMode -> {
                                     navigationHolder.requestLogout(LogoutReason.ENTER_PIN)
                                 }
@@ -112,7 +104,7 @@ internal class PinEntryViewModel(
                 }
             }
             is AttemptsLeftEvent -> {
-                biometricEnabled = biometricPrefs.prefs.getBoolean("biometric", true) &&
+                biometricEnabled = biometricPrefs.sharedPrefsRepository.readBoolean("biometric", true) &&
                         uiEvent.code == 0
                 updateUiState<PinUiState> { it.copy(shouldShowBiometrics = biometricEnabled) }
             }
@@ -143,7 +135,7 @@ internal class PinEntryViewModel(
                     ""
                 )
                 updateUiState<PinUiState> { it.copy(isBiometricsEnabled = false, enteredPinLength = 4) }
-                launchWithCatch {
+                launchWithDefaults {
                     updateState { state -> (state as PinUiState).copy(showLoadingDialog = true) }
                     val result = refreshTokensUseCase.refreshTokensIfNecessary()
                     touchTracker.updateLastInteractionTime()
@@ -152,9 +144,7 @@ internal class PinEntryViewModel(
                         result && isEnterPinMode -> emitDestination(
                             pinFlowHandler.reopenFromPin()
                         )
-                        result -> callWithDefaults(
-                            activateAppSession = true
-                        )
+                        result -> callWithDefaults()
                         isEnterPinMode -> {
                             navigationHolder.requestLogout(LogoutReason.ENTER_PIN)
                         }
@@ -183,15 +173,15 @@ internal class PinEntryViewModel(
                 trackAnalyticsEvent(AuthorizationEnterPinEvents.screenView.buildBtnClickEvent(PinButton.LogOut, null), "")
             }
             is LogOutConfirmedEvent -> {
-                launchWithDefaults(errorMessage = "Failed to logout", errorHandler = ::handleCriticalError) {
+                launchWithDefaults(errorMessage = "Failed to logout", onError = { PinErrorHandler(this@PinEntryViewModel, null).invoke(it, null) }) {
                     updateUiState<PinUiState> { state -> state.copy(logout = false, showLoadingDialog = true) }
                     userRepository.logout()
                     trackAnalyticsEvent(AuthorizationEnterPinEvents.screenView.buildLogOutEvent(LogOutOutcome.Confirm, null), "")
                     with(pinDataHolder) {
                         if (isEnterPinMode) {
-                            emitDestination(OpenRoute(authRoute(), openAppRoute(), false))
+                            emitDestination(OpenRoute(authRoute, pinRoute, false))
                         } else {
-                            emitDestination(OpenRoute(authRoute(), MainRoute.instance, true))
+                            emitDestination(OpenRoute(authRoute, MainRoute.instance, true))
                         }
                     }
                 }
@@ -200,7 +190,9 @@ internal class PinEntryViewModel(
         }
     }
 
-    override fun initialState(): UiState {
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState {
         return PinUiState(4, 0, remainingAttempts, false, false, false, false, false, false, false)
     }
 

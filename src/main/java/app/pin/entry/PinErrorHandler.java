@@ -65,7 +65,7 @@ public final class PinErrorHandler extends SuspendLambda implements Function2 {
         Throwable th = (Throwable) this.L$0;
         // With mask 927 every field keeps its value except isShowForcedDialog, which becomes true,
         // and isLoadingScreen, which becomes false.
-        this.this$0.setUiState(PinUiState.copy$default((PinUiState) ((v0_2) this.this$0.getUiState().a).getValue(), 0, 0, false, false, true, false, false, false, false, 927));
+        this.this$0.setUiState(PinUiState.copy$default((PinUiState) this.this$0.getCurrentState(), 0, 0, false, false, true, false, false, false, false, 927));
         logOutErrorType = LogOutErrorType.LogOutError;
         Intrinsics.checkNotNullParameter(th, "<this>");
         // Only an unknown-host failure counts as a connection error. Every other throwable shows
@@ -76,7 +76,7 @@ public final class PinErrorHandler extends SuspendLambda implements Function2 {
         } else {
             this.this$0.alertHolder.show(new WarningAlert(R.string.lgt_logged_out_alert));
         }
-        AnalyticsEvent analyticsEvent = AuthorizationEnterPinEvents.INSTANCE;
+        AnalyticsEvent analyticsEvent = AuthorizationEnterPinEvents.screenView;
         // The analytics error type is set in the same branch as the alert, so the logged type
         // always matches the alert shown.
         this.this$0.trackAnalyticsEvent(ScreenHelpers.buildLogOutEvent(LogOutEventAction.Confirm, logOutErrorType), "");

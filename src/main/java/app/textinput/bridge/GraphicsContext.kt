@@ -1,4 +1,6 @@
 package app.textinput.bridge
 
-/** The session state that SessionTimeoutTracker is given (its timeout job, still left out, reads the pin screen's start destination from it). */
-class GraphicsContext
+/** The session state that SessionTimeoutTracker is given: its timeout job opens the pin screen at this route. */
+class GraphicsContext {
+    @JvmField val forumStartDestination = app.pin3.EnterPinRoute()
+}

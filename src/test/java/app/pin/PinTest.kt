@@ -1,0 +1,106 @@
+package app.pin
+
+import app.compat.CompatHolder
+import app.compat.DispatcherWrapper
+import app.di.AppComponent
+import app.qd.norvivex.core.App
+import app.qd.norvivex.core.MainActivity
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.idleUntil
+import backend.signIn
+import backend.stopAndClear
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.ComposeHost
+
+/** The PIN on the app's screens: created and confirmed after the code (jobs 18, 21), asked at a later start (22); the inactivity timeout asks for it (10). */
+@RunWith(RobolectricTestRunner::class)
+class PinTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+
+    private fun shows(text: String) = ComposeHost.screen().contains(text)
+
+    private fun pin(digits: String) = digits.forEach { assertTrue(ComposeHost.click(it.toString())); idleUntil { false } }
+
+    @Test fun theCodeLeadsToThePinWhichIsConfirmedAndStored() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val phone = "+97455500061"
+        idleUntil { shows("Enter your phone number") }
+        assertTrue(ComposeHost.type("Phone number", phone))
+        idleUntil { shows(phone) }
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { backend.sms[phone.drop(1)] != null && shows(phone) }
+        val first = backend.sms[phone.drop(1)]
+        idleUntil { backend.sms[phone.drop(1)] != first }
+        assertTrue(ComposeHost.type("Enter otp", backend.sms[phone.drop(1)]!!))
+        idleUntil { shows("Create a PIN") }
+        val prefs = component.prefsProvider.get()
+        assertTrue(prefs.readString("sessionToken")!!.isNotEmpty())
+        pin("1234")
+        idleUntil { shows("Confirm your PIN") }
+        pin("1235")
+        assertTrue(ComposeHost.screen(), shows("The PINs do not match"))
+        assertEquals(null, prefs.readString("pin"))
+        assertTrue(ComposeHost.click("Delete")); idleUntil { false }
+        pin("4")
+        // a device that can use biometrics is asked; the answer is stored with the PIN and the tokens
+        if (shows("Don't allow")) assertTrue(ComposeHost.click("Don't allow"))
+        idleUntil { prefs.readString("accessToken") != null }
+        assertEquals("1234", prefs.readString("pin"))
+        assertEquals(false, prefs.readBoolean("biometric", true))
+        val refresh = prefs.readString("refreshToken")!!
+        assertNotEquals("", CompatHolder(component.loggerProvider.get(), 0).decryptPayload(refresh, "1234"))
+    }
+
+    /** A signed-in session with this PIN, last touched [idle] ms ago, as the PIN confirmation leaves it. */
+    private fun session(idle: Long) {
+        val c = component
+        val tokens = runBlocking { c.signIn("+97455500062") }
+        val prefs = c.prefsProvider.get()
+        prefs.writeString("sessionToken", tokens.sessionToken)
+        prefs.writeString("pin", "1234")
+        prefs.writeString("refreshToken", DispatcherWrapper(c.loggerProvider.get(), 0).encryptData(tokens.refreshToken, "1234"))
+        prefs.writeLong(System.currentTimeMillis() - idle, "last_touch_time")
+    }
+
+    @Test fun aLaterStartAsksThePinAndAGoodOneRefreshesTheTokens() {
+        session(2 * 3_600_000L)
+        val prefs = component.prefsProvider.get()
+        val access = prefs.readString("accessToken")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { shows("Enter your PIN") }
+        pin("0000")
+        assertTrue(ComposeHost.screen(), shows("Wrong PIN, 2 attempts left"))
+        assertTrue(ComposeHost.click("Delete")); idleUntil { false }
+        repeat(3) { assertTrue(ComposeHost.click("Delete")); idleUntil { false } }
+        pin("1234")
+        idleUntil { prefs.readString("accessToken") != access }
+        assertNotEquals(access, prefs.readString("accessToken"))
+    }
+
+    @Test fun theInactivityTimeoutAsksForThePin() {
+        component.prefsProvider.get().writeLong(1_000L, "last_touch_timeout_debug")
+        session(0)
+        // a touch (re)starts the timeout job; once the timeout passes untouched it opens the PIN screen
+        component.sessionTimeoutTrackerProvider.get().onTouch()
+        val events = component.navigationProviderProvider.get().emittedEvents
+        idleUntil { events.any { (it as? app.navigation4.NavigateAction)?.destination is app.pin3.PinOpenDestination } }
+        assertTrue(events.toString(), events.any { (it as? app.navigation4.NavigateAction)?.destination is app.pin3.PinOpenDestination })
+    }
+}
