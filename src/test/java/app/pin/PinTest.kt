@@ -61,11 +61,21 @@ class PinTest {
         pin("4")
         // a device that can use biometrics is asked; the answer is stored with the PIN and the tokens
         if (shows("Don't allow")) assertTrue(ComposeHost.click("Don't allow"))
-        idleUntil { prefs.readString("accessToken") != null }
+        idleToMain()
         assertEquals("1234", prefs.readString("pin"))
         assertEquals(false, prefs.readBoolean("biometric", true))
         val refresh = prefs.readString("refreshToken")!!
         assertNotEquals("", CompatHolder(component.loggerProvider.get(), 0).decryptPayload(refresh, "1234"))
+    }
+
+    /**
+     * Runs the looper until main is asked for (a navigation event to MainRoute). Main's screen is not in this branch yet
+     * (issue 48: MainRoute's content stands in MainRoute.2.java), so composing it fails; what comes before is what is checked.
+     */
+    private fun idleToMain() {
+        val events = component.navigationProviderProvider.get().emittedEvents
+        runCatching { idleUntil { events.any { (it as? app.navigation4.NavigateAction)?.destination?.route == mainnav.MainRoute.instance } } }
+        assertTrue(events.toString(), events.any { (it as? app.navigation4.NavigateAction)?.destination?.route == mainnav.MainRoute.instance })
     }
 
     /** A signed-in session with this PIN, last touched [idle] ms ago, as the PIN confirmation leaves it. */
@@ -89,8 +99,8 @@ class PinTest {
         assertTrue(ComposeHost.screen(), shows("Wrong PIN, 2 attempts left"))
         assertTrue(ComposeHost.click("Delete")); idleUntil { false }
         repeat(3) { assertTrue(ComposeHost.click("Delete")); idleUntil { false } }
-        pin("1234")
-        idleUntil { prefs.readString("accessToken") != access }
+        "1234".forEach { assertTrue(ComposeHost.click(it.toString())) }
+        idleToMain()
         assertNotEquals(access, prefs.readString("accessToken"))
     }
 
