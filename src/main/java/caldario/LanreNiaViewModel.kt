@@ -47,9 +47,9 @@ class LanreNiaViewModel(
     /**
      * This map is always empty, so resetting favoritesState to it drops every local override.
      */
-    val favorites: Map<Int?, Boolean> = emptyMap()
+    @JvmField val favorites: Map<Int?, Boolean> = emptyMap()
 
-    val favoritesState: MutableStateFlow<Map<Int?, Boolean>> =
+    @JvmField val favoritesState: MutableStateFlow<Map<Int?, Boolean>> =
         MutableStateFlow(favorites)
 
     /**
@@ -68,7 +68,7 @@ class LanreNiaViewModel(
      */
     private val carPager = Pager(
         config = pagerConfig,
-        pagingSourceFactory = { LanreNiaPagingSource(repository) }
+        pagingSourceFactory = { flow.LanreNiaRefreshPagingSource(repository) }
     )
 
     // Applies the local favorite overrides to every loaded car
@@ -92,9 +92,9 @@ class LanreNiaViewModel(
         clearFinishedEvents()
         // Finished events are cleared first. A restored payload then drops all local favorite
         // overrides.
-        restoreOrDefault(
-            payloadKey = "CAR_SALE_FAVORITES_RETURN_PAYLOAD_KEY",
-            onSuccess = {
+        restoreOrDefault<Any>(
+            key = "CAR_SALE_FAVORITES_RETURN_PAYLOAD_KEY",
+            onResult = {
                 favoritesState.value = favorites
             }
         )
@@ -106,10 +106,7 @@ class LanreNiaViewModel(
      */
     override fun onAlertEvent(uiEvent: CarActionUpdate) {
         callWithDefaults(
-            LanreNiaFavoritesResult(
-                errorCode = 2,
-                updatedFavoriteState = favorites,
-            )
+            LanreNiaFavoritesResult(2, favorites)
         )
     }
 
@@ -123,7 +120,7 @@ class LanreNiaViewModel(
                     val updatedFavorites = currentFavoritesList + (uiEvent.adId to favoriteStatus)
                     updatedFavorites
                 }
-                launchWithCatch {
+                launchWithDefaults {
                     LanreNiaLoadCoroutine(viewModel = this@LanreNiaViewModel, params = uiEvent).run()
                 }
             }
@@ -134,10 +131,7 @@ class LanreNiaViewModel(
                 // Cars without an id cannot be opened, so the click is ignored.
                 if (id2 != null) {
                     emitDestination(
-                        navigator.createListingRoute(
-                            listingId = id2,
-                            listingSlug = car.title
-                        )
+                        navigator.createListingRoute(id2, car.title)
                     )
                 }
             }

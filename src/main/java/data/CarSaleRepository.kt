@@ -85,7 +85,7 @@ internal class CarSaleRepository(
 
     private val dispatcher: x_2
 
-) : lanrenia.LanreNiaRepository(), LanreNiaRepositoryApi {
+) : app.lanrenia.data.LanreNiaRepository(), LanreNiaRepositoryApi {
 
     override suspend fun fetchLanreNiaAds(
         sort: app.qd.norvivex.feature.lanrenia.api.domain.models.Sort,

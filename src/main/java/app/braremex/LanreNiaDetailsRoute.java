@@ -42,4 +42,17 @@ public final class LanreNiaDetailsRoute implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    /**
+     * Shows the screen with the given controller. (The first commit's screen, CarUiHelpers.ViewModelScreen, is in no file: LanreNiaAdScreen is this
+     * screen in its plainest form.)
+     */
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-2046145840);
+        car.details.ui.LanreNiaAdScreenKt.LanreNiaAdScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

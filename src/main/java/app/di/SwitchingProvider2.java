@@ -134,6 +134,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // Unlock with the PIN (issue 47).
                 routes.add(new app.pin3.EnterPinRoute());
                 routes.add(new app.lanrenia.navigation.CatalogRoute());
+                routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
+                routes.add(new app.braremex.LanreNiaDetailsRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

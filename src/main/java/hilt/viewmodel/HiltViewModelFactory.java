@@ -110,6 +110,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCatalogViewModelProvider);
+                mapBuilder.s(caldario.LanreNiaViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFavoritesViewModelProvider);
+                mapBuilder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAdViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

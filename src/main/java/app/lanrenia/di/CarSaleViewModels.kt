@@ -39,3 +39,14 @@ fun lanreNiaCatalogViewModel(c: AppComponent, handle: SavedStateHandle): LanreNi
         preferences, preferences, LanreNiaFavoritesFeatureToggle(toggles),
     )
 }
+
+fun lanreNiaFavoritesViewModel(c: AppComponent, handle: SavedStateHandle): caldario.LanreNiaViewModel {
+    val repository = c.carSaleRepositoryProvider.get()
+    return caldario.LanreNiaViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), LanreNiaAdStatusUseCase(repository, 1),
+        datasource.CarSaleDataSource(repository), Dispatchers.IO, rentcar2.DelegatingAdapter(app.braremex.LanreNiaDetailsRoute(), 0),
+    )
+}
+
+fun lanreNiaAdViewModel(c: AppComponent, handle: SavedStateHandle): car.details.ui.LanreNiaDetailsViewModel =
+    car.details.ui.LanreNiaDetailsViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.carSaleRepositoryProvider.get())

@@ -37,4 +37,17 @@ public final class LanreNiaFavoritesScreen implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    /**
+     * Shows the screen with the given controller. (The first commit's screen, ScreenHelpers.MfaNavRoute, is in no file: LanreNiaFavoritesScreenContent is this
+     * screen in its plainest form.)
+     */
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(734793349);
+        caldario.LanreNiaFavoritesScreenContentKt.LanreNiaFavoritesScreenContent(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

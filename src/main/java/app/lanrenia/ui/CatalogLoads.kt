@@ -12,7 +12,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.CarFilterType
 import app.qd.norvivex.feature.lanrenia.impl.domain.models.DormeRiaState
 import flow.LanreNiaPagingSource
 import kotlinx.coroutines.flow.Flow
-import lanrenia.LanreNiaRepository
+import app.lanrenia.data.LanreNiaRepository
 
 /** The published ads for these filters, page by page (20 an page) as the list scrolls. */
 fun LanreNiaRepositoryHolder.getCars(filters: DormeRiaState): Flow<PagingData<Car>> =
