@@ -104,13 +104,6 @@ final class ReferralScreen_2 {
                 QuareNexKt.GarageCarInfoRoute(navController, reset, 0);
                 reset.p(false);
                 return;
-            case 10: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl resetPassword = (ComposerImpl) composer;
-                resetPassword.X(2134848284);
-                ScreenUtils.GarageChassisNavScreen(navController, resetPassword, 0);
-                resetPassword.p(false);
-                return;
             case 11: // garage
                 Intrinsics.g(navController, "navController");
                 ComposerImpl sc = (ComposerImpl) composer;

@@ -223,6 +223,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.qd.norvivex.feature.garage.screen.carlist.GarageCarListScreenKt.GarageCarListScreen(navController, garage, 0);
                 garage.p(false);
                 return;
+            case 10: // garage
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 chassis = (E0.r_2) composer;
+                chassis.X(2134848284);
+                app.qd.norvivex.feature.garage.screen.chassis.GarageChassisScreenKt.GarageChassisScreen(navController, chassis, 0);
+                chassis.p(false);
+                return;
             default:
                 return;
         }

@@ -76,6 +76,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
    // The garage and the car checker (issue 49: ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -117,6 +118,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
                   c.policyRepositoryProvider.get(), new cars.CarActionsProvider() {}, new app.featuretoggles.RentCarFeatureToggle(c.featureTogglesProvider.get()),
                   new garagenav.GarageNavigationConfig(new app.navigation.rentcar.CatalogRoute())));
+         case 4901:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, new ui.textfield.TextFieldBase(), c.carRepositoryProvider.get(), new app.car.usecases.ChassisInfoUseCase(c.carInfoRemoteSourceProvider.get()),
+                  new ui.textfield.TextFieldBase()));
          default:
             throw new AssertionError(id);
       }

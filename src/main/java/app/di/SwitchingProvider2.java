@@ -119,7 +119,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) new java.util.LinkedHashSet<app.navigation4.NavigationRoute>(java.util.Arrays.asList(new app.navigation.splash.SplashScreenRoute(),
                         new authphone.AuthPhoneRoute(), new app.navigation9.OtpCodeDestination(),
                         // The garage (ReferralScreen's garage indices; container routes).
-                        new referral.ReferralScreen(9)));
+                        new referral.ReferralScreen(9), new referral.ReferralScreen(10), dialogs.InfoDialogScreenRoute.INSTANCE));
             case 34: {
                 // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
                 // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build

@@ -4,7 +4,7 @@ import app.car.remote.CarInfoRemoteSource
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
 import app.qd.norvivex.feature.car.api.domain.models.model.CarModelYear
 import app.qd.norvivex.feature.car.impl.domain.mappers.model.toInfo
-import brandmappers.toCarInfoBrand
+import app.device.sensor.toCarInfoBrand
 import modelmappers.toInfo
 
 class ChassisInfoUseCase(
@@ -23,15 +23,15 @@ class ChassisInfoUseCase(
                 ?: throw IllegalStateException("Model was not selected"),
             modelYear = CarModelYear(
                 id = null,
-                yearOfMake = response.modelYear
+                year = response.modelYear
             ).toInfo(),
-            chassis = chassis,
+            chassisNumber = chassis,
             seats = response.seats?.toInfo(),
             cylinders = response.cylinders?.toInfo(),
-            buildWeight = null,
-            bodyTypes = null,
-            vehicleTypes = null,
-            brands = null
+            plateNumber = null,
+            plateType = null,
+            vehicleType = null,
+            colors = null
         )
     }
 }

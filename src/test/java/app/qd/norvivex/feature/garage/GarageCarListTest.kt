@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
+import referral.ReferralScreen
 
 /** The garage (job 30): with no car it welcomes with the two ways to add one; the user's cars from the backend show once loaded. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,13 +24,13 @@ class GarageCarListTest {
 
     @Test fun theGarageListsTheUsersCars() {
         val activity = signedInActivity("+97455549001")
-        activity.containerHost("garage")
+        activity.open(ReferralScreen(9))
         idleUntil { ComposeHost.screen().contains("Fill in car details") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Enter now by chassis number"))
-        activity.addCar("JT49001")
-        // a second open loads again
-        val again = signedInActivity("+97455549001")
-        again.containerHost("garage")
+        activity.component().addCar("JT49001")
+        // opened again, it loads again
+        activity.onBackPressed()
+        activity.open(ReferralScreen(9))
         idleUntil { ComposeHost.screen().contains("Toyota Corolla") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Toyota Corolla · 112233"))
     }

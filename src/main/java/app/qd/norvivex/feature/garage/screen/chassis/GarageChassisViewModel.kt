@@ -3,17 +3,17 @@ package app.qd.norvivex.feature.garage.screen.chassis
 import frames.AlertHolder
 import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import app.qd.norvivex.feature.car.domain.models.Car
-import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
-import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
-import app.qd.norvivex.feature.car.domain.models.info.CarInfo
+import app.qd.norvivex.feature.car.api.domain.models.Car
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
 import app.core.mvi.CarActionUpdate as BackEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import cardetailsnav.CarDetailsRoute
-import cars.CarInfoRepository
-import cars.CarRepository
-import cars.ChassisInput
+import cardetails.CarDetailsMainRoute as CarDetailsRoute
+import app.car.usecases.ChassisInfoUseCase as CarInfoRepository
+import app.car.remote.CarRepository
+import ui.textfield.TextFieldBase as ChassisInput
 import dialogs.InfoDialogRoute
 import garagechassis.ChassisInfoIconEvent
 import garagechassis.ChassisNumberTapEvent
@@ -23,6 +23,7 @@ import garagechassis.ChassisUiState
 import input.TextInputState
 import messages.ResourceMessage
 import app.navigation4.NavigationProvider
+import app.nav.garage.GarageChassisPayload as GarageChassisRoute
 import text.readText
 
 class GarageChassisViewModel(
@@ -46,10 +47,11 @@ class GarageChassisViewModel(
 
     init {
         listenPayload<GarageChassisRoute>("GARAGE_CHASSIS_PAYLOAD_KEY") { route ->
-            chassisNumber = route.chassisNumber
-            source = route.source
+            chassisNumber = route.carId
+            source = route.startRoute
             // A null car list becomes empty, so the duplicate check still works.
-            cars = route.cars.orEmpty()
+            @Suppress("UNCHECKED_CAST")
+            cars = (route.cars as List<Car>?).orEmpty()
         }
     }
 
@@ -126,7 +128,7 @@ class GarageChassisViewModel(
 
     suspend fun loadCarInfo(chassisNumber: String) {
         setState { it.copy(isLoading = true) }
-        val loadedInfo = carInfoRepository.loadCarByChassis(chassisNumber)
+        val loadedInfo: CarInfo? = carInfoRepository.getChassisInfo(chassisNumber)
 
         // The stored info uses the entered chassis number, not the one the lookup returned.
         carInfo = loadedInfo?.copy(chassisNumber = chassisNumber)
@@ -155,7 +157,7 @@ class GarageChassisViewModel(
         launchCatching(
             errorMessage = "Failed to create or update car in garage",
             onError = { setState { it.copy(isError = true) } },
-            block = { carRepository.saveCar(carInfo) },
+            block = { carInfo?.let { carRepository.addCar(it) } },
         )
     }
 }
