@@ -29,4 +29,16 @@ public final class CarAddDeleteRoute implements RenderableNavigationRoute {
     public boolean isModal() {
         return false;
     }
+
+    /** The delete sheet; the composer must be a ComposerImpl. */
+    public void render(navhost.NavController navController, app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        // This start must stay paired with the endBlock below, or the composer's group nesting
+        // goes out of balance.
+        composerImpl.startReplaceableGroup(1401974626);
+        app.qd.norvivex.feature.car.screens.delete.CarDeleteScreenKt.CarDeleteScreen((c4.z_2) navController, composerImpl, 0);
+        composerImpl.endBlock(false);
+    }
 }

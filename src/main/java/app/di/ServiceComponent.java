@@ -77,6 +77,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    // The garage and the car checker (issue 49: ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -122,6 +123,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   lifecycleOwner, new ui.textfield.TextFieldBase(), c.carRepositoryProvider.get(), new app.car.usecases.ChassisInfoUseCase(c.carInfoRemoteSourceProvider.get()),
                   new ui.textfield.TextFieldBase()));
+         case 4902:
+            return (T) inject(new app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, c.carRepositoryProvider.get(), new StringResolver(c.application)));
          default:
             throw new AssertionError(id);
       }

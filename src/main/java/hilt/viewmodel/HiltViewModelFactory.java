@@ -103,6 +103,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(SplashViewModel.class.getName(), ((ServiceComponent) castComponent).splashViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarListViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).carDeleteViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -78,4 +78,21 @@ abstract class BaseViewModel<S : UiState>(
             }
         }
     }
+
+    /** Hands the payload that the screen was opened with under [id] to [onData]; [onError] runs when there is none. */
+    fun <T> listenToPayloadUpdate(id: String, onError: () -> Unit = {}, onData: (T) -> Unit) =
+        restoreFromSavedState(id, onError, true, onData)
+
+    /** The screen's own event, as if the screen had sent it. */
+    fun sendEvent(event: UiEvent) = handleUiEvent(event)
+
+    /** launchWithDefaults under the names the delete sheet gives it. */
+    fun launchSafely(
+        error: String? = null,
+        block: suspend CoroutineScope.() -> Unit,
+        onError: suspend (Throwable) -> Unit = {},
+    ): Job = launchWithDefaults(errorMessage = error, onError = onError, block = block)
+
+    /** Leaves the screen, handing [result] (if any) to the screen below. */
+    fun closeScreen(result: app.navigation4.NavigationPayload?) = emitPayload(result, result?.payloadKey, false)
 }

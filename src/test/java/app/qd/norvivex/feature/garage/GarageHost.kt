@@ -36,10 +36,12 @@ fun AppComponent.garageCars(): List<app.qd.norvivex.feature.car.api.domain.model
     return shown!!
 }
 
-/** Test helper: [route] opened on the activity's nav host as a screen of the app opens it (a NavigationProvider destination), and the host's controller. */
-fun MainActivity.open(route: app.navigation4.NavigationRoute, payload: app.navigation4.NavigationPayload? = null): c4.z_2 {
-    component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(route, payload, null, 0))
+/** Test helper: [destination] opened on the activity's nav host as a screen of the app opens it (through NavigationProvider), and the host's controller. */
+fun MainActivity.open(destination: app.navigation4.NavigationDestination): c4.z_2 {
+    component().navigationProviderProvider.get().emitDestination(destination)
     val nav = navController!!
-    backend.idleUntil { nav.currentDestination?.route == route.routeName }
+    backend.idleUntil { nav.currentDestination?.route == destination.route.routeName }
     return nav
 }
+
+fun MainActivity.open(route: app.navigation4.NavigationRoute) = open(app.navigation4.SimpleNavigationDestination(route, null, null, 0))

@@ -8,41 +8,43 @@ import cardelete.DeleteErrorEffect
 import cardelete.DeleteEvent
 import cardelete.DeleteRequested
 import cardelete.DeleteState
-import files.FileDownloader
-import mvi.BaseScreenViewModel
+import strings.StringResolver as FileDownloader
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
-import repository.CarDeleteRepository
+import app.car.remote.CarRepository as CarDeleteRepository
+import cardelete.CarDeletePayload
 
 internal class CarDeleteViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     private val carDeleteRepository: CarDeleteRepository,
     private val fileDownloader: FileDownloader
-) : BaseScreenViewModel<DeleteEffect, DeleteState, DeleteEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<DeleteState>(alertHolder, navigationProvider) {
 
     private var carId: String = ""
 
     init {
         // Deletion starts as soon as the car id arrives. A payload error closes the screen without
         // deleting.
-        listenToPayloadUpdate<String>(
+        listenToPayloadUpdate<CarDeletePayload>(
             id = "CAR_DELETE_PAYLOAD_KEY",
             onError = { closeScreen(null) },
             onData = {
-                carId = it
+                carId = it.carId
                 sendEvent(DeleteRequested)
             }
         )
     }
 
-    override fun onEvent(event: DeleteEvent) {
+    override fun onEvent(event: UiEvent) {
         when (event) {
             is DeleteRequested -> this.launchSafely(
                 error = "Failed to delete car",
                 block = { carDeleteRepository.deleteCar(carId) },
                 onError = { emitEffect(DeleteErrorEffect(it)) }
-            ).invokeOnCompletion { updateState { it.copy(deleteProgress = false) } }
+            ).invokeOnCompletion { setState { it.copy(deleteProgress = false) } }
             is DeleteConfirmed -> closeScreen(null)
             else -> super.onEvent(event)
         }
