@@ -278,7 +278,14 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.minevel.DefaultStateViewModel.class.getName(), value);
         builder.s(app.dialogs.EmptyStateViewModel.class.getName(), value);
         builder.s(splash.SplashViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), value);
+        builder.s(app.pin2.PinEntryViewModel.class.getName(), value);
+        builder.s(app.pinsetup.PinSetupViewModel.class.getName(), value);
+        builder.s(app.support.faq.FaqViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), value);
+        builder.s(app.orders.MyOrdersViewModel.class.getName(), value);
+        builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
+        builder.s(app.pin.entry.PinEntryViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
