@@ -88,6 +88,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -154,6 +156,13 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
+         case 4901:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, new ui.textfield.TextFieldBase(), c.carRepositoryProvider.get(), new app.car.usecases.ChassisInfoUseCase(c.carInfoRemoteSourceProvider.get()),
+                  new ui.textfield.TextFieldBase()));
+         case 4902:
+            return (T) inject(new app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, c.carRepositoryProvider.get(), new StringResolver(c.application)));
          default:
             throw new AssertionError(id);
       }
