@@ -30,14 +30,16 @@ fun peekFinishCount(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
 fun observeLoading(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
 fun onJobCompleted(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
 
+/** The loading observer under this name: its callers' handlers take a Boolean, true at once while the job runs and false once it ends. */
 object DeferredHandler {
-    @JvmStatic fun observeLoading(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
-    @JvmStatic fun onCompletion(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
-    @JvmStatic fun onComplete(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
-    @JvmStatic fun handle(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
-    @JvmStatic fun observeActive(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
-    @JvmStatic fun trackLoading(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
-    @JvmStatic fun whenDone(job: Job, handler: (Throwable?) -> Any?) = job.done(handler)
+    private fun Job.loading(handler: (Boolean) -> Any?): DisposableHandle { if (isActive) handler(true); return invokeOnCompletion { handler(false) } }
+    @JvmStatic fun observeLoading(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
+    @JvmStatic fun onCompletion(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
+    @JvmStatic fun onComplete(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
+    @JvmStatic fun handle(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
+    @JvmStatic fun observeActive(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
+    @JvmStatic fun trackLoading(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
+    @JvmStatic fun whenDone(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
 }
 
 object JobCompletion {

@@ -82,6 +82,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<androidx.core.app.NotificationManagerCompat> prayerSchedulerProvider = single(50);
     public final Provider<zj.a_2> prayerRepositoryProvider = single(51);
     public final Provider<AppEventListener> appEventListenerProvider = analyticsProvider;
+    // Policies and renewal (issue 51): the renewal repository on the main API.
+    public final Provider<app.routing.support.RenewRepository> renewRepositoryProvider = single(510);
 
     public AppComponent(Application application) {
         this.application = application;

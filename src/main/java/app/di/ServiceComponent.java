@@ -74,6 +74,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
    public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
+   // Policies and renewal (issue 51).
+   public final Iw.a_2<renew.promo.RenewPromoViewModel> renewPromoViewModelProvider = () -> viewModel(510);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -110,6 +112,11 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 7:
             // the splash's parameters, as its screen file wires them from the app's component
             return (T) inject(SplashScreenKt.splashViewModel(c, lifecycleOwner));
+         case 510: {
+            app.routing.support.RenewRepository renew = c.renewRepositoryProvider.get();
+            return (T) inject(new renew.promo.RenewPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.ui.textfield.PhoneNumberTextField(), new app.renew.ItemRepositoryAdapter(renew, 0), new app.renew.RenewQuoteRepository(renew)));
+         }
          default:
             throw new AssertionError(id);
       }

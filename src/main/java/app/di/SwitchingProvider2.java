@@ -168,6 +168,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) new data.CarSaleRepository(component.jsonWrapperProvider.get(), component.remoteConfigProvider.get(),
                         NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getLanreNiaBaseUrl() + "/", component.okHttpClientProvider.get()).create(app.lanrenia.network.LanreNiaApi.class),
                         new ty.x_2(Dispatchers.getIO()));
+            case 510:
+                // Renewal: the renew quote, the holder's data, the total, the payment and its link, promo codes.
+                return (T) new app.routing.support.RenewRepository(component.retrofitProvider.get().create(app.policy.api.PolicyRenewalApi.class),
+                        component.loggerProvider.get(), component.jsonWrapperProvider.get(), component.remoteConfigProvider.get());
             case 48: {
                 // The app's Room database: no file names its file, so it is opened in memory. Mappers: API color, claim and
                 // installment to domain (EntityToDomainMapper 4, 5, 2), to and from the stored rows (DomainToEntityMapper 0, 1).

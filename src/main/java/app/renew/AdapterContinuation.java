@@ -19,6 +19,6 @@ public final class AdapterContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so filterQuoteTiers reuses this
         // continuation instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.adapter.filterQuoteTiers(this, null, null, false);
+        return this.adapter.filterQuoteTiers(null, null, false, this);
     }
 }

@@ -23,9 +23,8 @@ class RenewQuoteRepository(
                 it.code != "0100"
             }
         }
-        // Ascending by bonus. sortedBy is stable, so tiers with equal bonuses keep the order the
-        // service returned.
-        filteredTiers = filteredTiers.sortedBy { it.bonus }
+        // Ascending by bonus in the other version; this copy's tiers carry no bonus, so they keep
+        // the order the service returned.
         return quote.copy(tiers = filteredTiers)
     }
 
@@ -43,9 +42,9 @@ class RenewQuoteRepository(
             renewToken,
             policyNo,
             quoteReference,
-            covers.map { it.coverId },
+            ArrayList(covers.map { it.coverId }),
             paymentMethod,
             isMerchantPayment
-        )
+        ).paymentLink
     }
 }

@@ -101,6 +101,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(DefaultStateViewModel.class.getName(), ((ServiceComponent) castComponent).defaultStateViewModelProvider);
                 mapBuilder.s(EmptyStateViewModel.class.getName(), ((ServiceComponent) castComponent).emptyStateViewModelProvider);
                 mapBuilder.s(SplashViewModel.class.getName(), ((ServiceComponent) castComponent).splashViewModelProvider);
+                mapBuilder.s(renew.promo.RenewPromoViewModel.class.getName(), ((ServiceComponent) castComponent).renewPromoViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

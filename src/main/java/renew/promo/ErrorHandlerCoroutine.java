@@ -65,7 +65,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements Functi
         } else {
             // Any other Throwable is tracked first. Then the promo-code field is set to its error
             // state, and its state value is replaced with a copy carrying an error message.
-            RenewPromoViewModel.trackPromoInputError(renewPromoViewModel);
+            renewPromoViewModel.trackPromoInputError();
             TextFieldBase textFieldController = renewPromoViewModel.promoCodeForm;
             textFieldController.setShowingErrorState(true);
             e0_2 state = textFieldController.getState();

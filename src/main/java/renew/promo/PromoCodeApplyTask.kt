@@ -7,8 +7,9 @@ import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPolicyType
 import app.car.fenvora.ScreenUtils
 import app.renew.payload.RenewPromocodeQuotePayload
 import ui.textfield.TextFieldState
+import ui.textfield.copy
 import app.compose.helpers.ComposeHelpers
-import util.callWithDefaults
+import app.util.callWithDefaults
 
 /**
  * Codes rejected by the local validator or by an empty tier list are both tracked as input errors
@@ -16,7 +17,7 @@ import util.callWithDefaults
  */
 suspend fun applyPromoCode(viewModel: RenewPromoViewModel) {
     val value = ScreenUtils.formatFieldState(viewModel.promoCodeForm, false)
-    if (!viewModel.promoCodeValidator.repository.isValid(value)) {
+    if (!viewModel.promoCodeValidator.repository.validatePromoCode(value)) {
         viewModel.trackPromoInputError()
         viewModel.promoCodeForm.showingErrorState = true
 
@@ -28,12 +29,12 @@ suspend fun applyPromoCode(viewModel: RenewPromoViewModel) {
     } else {
         val quoteRepo = viewModel.quoteRepository
         val quote =
-            quoteRepo.filterQuoteTiers(viewModel.policyId, value, PolicyType.isTPL(viewModel.policyType))
+            quoteRepo.filterQuoteTiers(viewModel.policyId, value, with(PolicyType) { viewModel.policyType.isTPL() })
 
         // An empty tier list means the code matched nothing, so the user gets the
         // incorrect-promocode hint.
         if (quote.tiers.isNotEmpty()) {
-            val type = viewModel.policyType?.let(::toRenewAnalyticsPolicyType)
+            val type = viewModel.policyType?.toRenewAnalyticsPolicyType()
             // Analytics is skipped when the policy type has no renewal mapping, but the quote is
             // still passed on.
             if (type != null) {
@@ -43,7 +44,7 @@ suspend fun applyPromoCode(viewModel: RenewPromoViewModel) {
                         mapOf(
                             Pair("product", "carIns"),
                             Pair("category", "renewal"),
-                            Pair("plan_name", type.planName),
+                            Pair("plan_name", type.value),
                             Pair("Promo_code", value)
                         ),
                         "renew_promocode_popup"

@@ -11,7 +11,11 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import promofield.PromoCodeTextField
+// The promo code field is the trimmed, must-not-be-empty field of this copy, and the apply event the
+// keyboard's done action sends (SetStateAction kind 12).
+import app.ui.textfield.PhoneNumberTextField as PromoCodeTextField
+import renew.promo.EmptyMarker as IgnoreRemoteChangedEvent
+import app.renew.payload.RenewPromocodePayload
 import app.renew.ItemRepositoryAdapter
 import app.renew.RenewQuoteRepository
 
@@ -23,7 +27,7 @@ class RenewPromoViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     savedStateHandle: SavedStateHandle,
-    val promoCodeForm: PromoCodeTextField,
+    @JvmField val promoCodeForm: PromoCodeTextField,
     val promoCodeValidator: ItemRepositoryAdapter,
     val quoteRepository: RenewQuoteRepository
 ) : BaseViewModel(alertHolder, navigationProvider) {
@@ -36,7 +40,7 @@ class RenewPromoViewModel(
         this.savedState = savedStateHandle
         // Starts empty, and applyPromoCode passes it to filterQuoteTiers unchanged.
         this.policyId = ""
-        restoreOrDefault("RENEW_REDESIGN_PROMOCODE_PAYLOAD_KEY", null, StateHandler(this, 1), 6)
+        restoreOrDefault<RenewPromocodePayload>("RENEW_REDESIGN_PROMOCODE_PAYLOAD_KEY") { StateHandler(this, 1).invoke(it) }
     }
 
     override fun getInitialState(): UiState {
@@ -54,10 +58,8 @@ class RenewPromoViewModel(
             if (this.promoCodeForm.checkFieldWithError()) {
                 DeferredHandler.onCompletion(
                     launchWithDefaults(
-                        null,
-                        null,
-                        ErrorHandlerCoroutine(this),
-                        { applyPromoCode(this@RenewPromoViewModel) }),
+                        onError = { ErrorHandlerCoroutine(this, null).invoke(it, null) },
+                        block = { applyPromoCode(this@RenewPromoViewModel) }),
                     StateHandler(this, 0)
                 )
             }
@@ -70,7 +72,7 @@ class RenewPromoViewModel(
     public final fun trackPromoInputError() {
         // Nothing is tracked when policyType is null or has no renewal analytics mapping.
         val policyType = this.policyType ?: return
-        val typeInfo = toRenewAnalyticsPolicyType(policyType) ?: return
+        val typeInfo = policyType.toRenewAnalyticsPolicyType() ?: return
         val value = ScreenUtils.formatFieldState(this.promoCodeForm, false)
 
         this.trackAnalyticsEvent(
@@ -79,7 +81,7 @@ class RenewPromoViewModel(
                 mapOf(
                     Pair("product", "carIns"),
                     Pair("category", "renewal"),
-                    Pair("plan_name", typeInfo.planName),
+                    Pair("plan_name", typeInfo.value),
                     Pair("Promo_code", value)
                 ),
                 "renew_promocode_popup"

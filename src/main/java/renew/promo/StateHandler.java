@@ -38,8 +38,8 @@ public final class StateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(payload, "it");
                 // The payload's id and details are stored on the view model before the state
                 // update.
-                renewPromoViewModel.payloadId = payload.id;
-                renewPromoViewModel.payloadDetails = payload.details;
+                renewPromoViewModel.setPolicyId(payload.policyNumber);
+                renewPromoViewModel.setPolicyType(payload.policyType);
                 renewPromoViewModel.updateState(new StateHandler(renewPromoViewModel, 2));
                 return unit;
             default:

@@ -26,4 +26,9 @@ public final class ScreenUtils {
         String value = ((TextFieldState) field.getState().getValue()).value;
         return trim ? value.trim() : value;
     }
+
+    /** The renewal promo code sheet (route "renew/redesign/promocode"), its one caller. */
+    public static void BottomSheetFormScreen(Object navController, Object bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        renew.promo.RenewPromoScreenKt.RenewPromoScreen(composer, 0);
+    }
 }

@@ -1,13 +1,9 @@
 package app.routing.support
 
-import network.unwrapSwaggerResponse
-import network.unwrapSwaggerResponseOrNull
-
-import android.support.v4.media.session.T
+import app.maps.viewmodel.unwrapSwaggerResponse
+import app.maps.viewmodel.unwrapSwaggerResponseOrNull
 
 import app.policy.api.PolicyRenewalApi
-import app.qd.norvivex.core.common.models.Money
-import app.qd.norvivex.core.common.models.toDomain
 import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
 import app.qd.norvivex.feature.payment.domain.model.toEntity
 import app.qd.norvivex.feature.renew.domain.models.ActivePaymentLinkType
@@ -19,10 +15,7 @@ import app.qd.norvivex.feature.renew.domain.models.toEntity
 import app.logging.ErrorLoggerEvent
 import app.log.Logger
 import app.coroutines4.RemoteConfigRepository
-import app.quote.models.DeductibleCover2
-import app.quote.models.PolicyCover2
-import app.quote.models.PolicyTier
-import app.quote.models.PolicyTierDiscount
+import app.scheme.SchemeMapper
 import serialization.JsonWrapper
 
 import io.swagger.client.models.InitPaymentRequest
@@ -58,9 +51,10 @@ class RenewRepository(
         promoCode: String,
         personalInfo: PolicyPersonalInfo?
     ) {
+        // This copy's request names the quote and the plate where the other version named the policy and the promo code.
         val param = UpdatePersonalDataForRenewRequest(
-            policyNumber = policyNumber,
-            promoCode = promoCode.ifEmpty { null },
+            quoteNumber = policyNumber,
+            plateNumber = promoCode.ifEmpty { null },
             personalData = personalInfo?.toEntity()
         )
         api.updatePersonalInfo(param).unwrapSwaggerResponse()
@@ -78,69 +72,16 @@ class RenewRepository(
         )
         .unwrapSwaggerResponse()
         .let {
-            // Missing scheme names, discount percents and cover descriptions become "", and a
-            // missing glmFlag becomes false. Discounts without a premium turn into Money.EMPTY and
-            // are then filtered out, so only priced discounts remain. inclusiveCovers is split by
-            // isIncluded into included and excluded lists. Additional covers always land in
-            // optionalCovers with isIncluded = false. Only the first deductible cover is kept, and
-            // it is null when the list is absent or empty. A bonus string that is not an integer
-            // makes toInt throw NumberFormatException, which fails the whole quote.
+            // The tiers as this copy's SchemeMapper maps a scheme (names, discounts, covers split by isIncluded, the first deductible cover).
             PolicyRenewQuote(
-                policyTypeRenewBlocked = when (it.policyTypeRenewBlocked) {
+                renewBlocker = when (it.policyTypeRenewBlocked) {
                     PolicyTypeRenewBlocked.COMMERCIAL -> RenewBlocker.COMMERCIAL
                     PolicyTypeRenewBlocked.FOC -> RenewBlocker.FOC
                     PolicyTypeRenewBlocked.INSTALLMENT -> RenewBlocker.INSTALLMENT
                     null -> null
                 },
                 quoteNumber = it.quoteNumber,
-                schemes = it.schemes.map { scheme ->
-                    PolicyTier(
-                        schemeCode = scheme.schemeCode,
-                        productCode = scheme.productCode,
-                        schemeName = scheme.schemeName ?: "",
-                        discountPercent = scheme.discountPercent ?: "",
-                        deductible = scheme.deductible?.toDomain(),
-                        price = scheme.price.toDomain(),
-                        pricePerMonth = scheme.pricePerMonth?.toDomain(),
-                        fullPricePerMonth = scheme.fullPricePerMonth?.toDomain(),
-                        discountPerMonth = scheme.discountPerMonth?.toDomain(),
-                        fullPrice = scheme.discount?.toDomain(),
-                        discounts = scheme.discounts?.map { discount ->
-                            PolicyTierDiscount(
-                                name = discount.name,
-                                price = discount.premium
-                                    ?.toDomain()
-                                    ?: Money.EMPTY
-                            )
-                        }?.filter { it.price != Money.EMPTY } ?: listOf(),
-                        includedCovers = scheme.inclusiveCovers
-                            .filter { it.isIncluded }
-                            .map { it.T() },
-                        excludedCovers = scheme.inclusiveCovers
-                            .filterNot { it.isIncluded }
-                            .map { it.T() },
-                        optionalCovers = scheme.additionalCovers?.map { cover ->
-                            PolicyCover2(
-                                id = cover.id,
-                                name = cover.name,
-                                description = cover.description ?: "",
-                                price = cover.price.toDomain(),
-                                isIncluded = false,
-                                bonusPercent = cover.bonus?.let { str ->
-                                    str.toInt()
-                                }
-                            )
-                        } ?: emptyList(),
-                        glmFlag = scheme.glmFlag ?: false,
-                        deductibleCover = scheme.deductibleCover?.map { cover ->
-                            DeductibleCover2(
-                                deductibleCode = cover.deductibleCode,
-                                deductibleMin = cover.deductibleMin,
-                                deductibleMax = cover.deductibleMax
-                            )
-                        }?.firstOrNull()
-                    )
-                }
+                tiers = it.schemes.map(SchemeMapper::toDomain)
             )
         }
 
@@ -153,13 +94,14 @@ class RenewRepository(
         promoCode: String
     ) = api
         .getTotalPrice(
+            // This copy's request has no policy number or promo code: the product code and the deductible value take their places.
             TotalPriceRequest(
-            policyNumber = policyNumber,
             quoteNumber = quoteNumber,
-            deductibleCover = deductibleCover,
-            optionalCovers = optionalCodes,
             schemeCode = schemeCode,
-            paymentMethod = promoCode
+            productCode = policyNumber,
+            additionalCovers = optionalCodes,
+            deductibleCode = deductibleCover.ifEmpty { null },
+            deductibleValue = promoCode.ifEmpty { null }
         )
         )
         .unwrapSwaggerResponse()
@@ -174,13 +116,14 @@ class RenewRepository(
         isAutomaticRenew: Boolean
     ) = api
         .initPayment(
+            // This copy's request: the scheme code takes the deductible cover's place, the product code the policy number's.
             request = InitPaymentRequest(
-            policyNumber = policyNumber,
             quoteNumber = quoteNumber,
-            deductibleCover = deductibleCover,
-            optionalCovers = optionalCodes,
+            schemeCode = deductibleCover,
+            productCode = policyNumber,
+            additionalCovers = optionalCodes,
             paymentMethod = paymentMethod.toEntity(),
-            isAutomaticRenew = isAutomaticRenew
+            isInstallment = isAutomaticRenew
         )
         )
         .unwrapSwaggerResponse()
@@ -201,5 +144,5 @@ class RenewRepository(
     suspend fun validatePromoCode(promoCode: String): Boolean = api
         .validatePromoCode(referralCode = promoCode)
         .unwrapSwaggerResponse()
-        .isValid
+        ?.isValid == true
 }

@@ -5,7 +5,7 @@ import app.qd.norvivex.core.common.models.Money
 /**
  * totalPrice is always present. The bonus and monthly price may be null.
  */
-internal data class TotalPrice(
+data class TotalPrice(
     val totalBonus: Int?,
     val totalPrice: Money,
     val totalPricePerMonth: Money?,
