@@ -384,7 +384,10 @@ class Backend(port: Int = 0) {
             val request = obj("makeCode" to m.s("brand"), "modelCode" to m.s("model"), "modelYear" to m.s("modelYear"), "seats" to m.s("seats"), "cylinders" to m.s("cylinders"), "vehicleUsage" to "private", "plateNumber" to m.s("plateNumber"), "carPrice" to policy.s("value"))
             val value = policy.s("value")?.toDoubleOrNull() ?: carValue(m.s("brand"), m.s("model"), m.s("modelYear")?.toIntOrNull())
             val schemes = if (policy.s("policyType") == "tpl") JsonArray(listOf(scheme("TPL", "TPL", "Third party", tplPrice(Call(c.ex, emptyList(), emptyMap(), request, this)), emptyList()))) else odSchemes(value * 0.9)
-            newQuote(c.user, request, JsonArray(schemes.map { s -> discount(c, c.user, s.jsonObject.obj("price").d("value")).let { JsonObject(s.jsonObject + ("price" to money(it.first))) } }), c.str("promoCode")?.takeIf { it.isNotBlank() }, policy.s("policyNumber"))
+            // A promo code's saving shows in the scheme's discounts (the renewal's discount info).
+            newQuote(c.user, request, JsonArray(schemes.map { s -> val full = s.jsonObject.obj("price").d("value"); discount(c, c.user, full).let { (price, code) ->
+                JsonObject(s.jsonObject + ("price" to money(price)) + ("discounts" to JsonArray(listOfNotNull(code?.let { obj("code" to it, "name" to "Promo code $it", "premium" to money(full - price)) })))) } }),
+                c.str("promoCode")?.takeIf { it.isNotBlank() }, policy.s("policyNumber"))
         }
         on("POST", "main:policy/totalPrice") { c -> total(c).let { (_, sum) -> obj("totalPrice" to money(sum), "totalPricePerMonth" to money(Math.round(sum / 12 * 100) / 100.0)) } }
         on("POST", "main:policy/initPayment") { c -> total(c).let { (_, sum) -> pay(c, if (c.str("isInstallment") == "true") Math.round(sum / PARTS * 100) / 100.0 else sum, JsonObject(c.body + ("total" to JsonPrimitive(sum)))) } }

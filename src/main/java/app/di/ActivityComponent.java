@@ -279,6 +279,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.dialogs.EmptyStateViewModel.class.getName(), value);
         builder.s(splash.SplashViewModel.class.getName(), value);
         builder.s(renew.promo.RenewPromoViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

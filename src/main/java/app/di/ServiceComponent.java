@@ -76,6 +76,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
    // Policies and renewal (issue 51).
    public final Iw.a_2<renew.promo.RenewPromoViewModel> renewPromoViewModelProvider = () -> viewModel(510);
+   public final Iw.a_2<app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel> discountInfoViewModelProvider = () -> viewModel(511);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -117,6 +118,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new renew.promo.RenewPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
                   new app.ui.textfield.PhoneNumberTextField(), new app.renew.ItemRepositoryAdapter(renew, 0), new app.renew.RenewQuoteRepository(renew)));
          }
+         case 511:
+            return (T) inject(new app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          default:
             throw new AssertionError(id);
       }

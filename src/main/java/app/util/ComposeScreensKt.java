@@ -28,4 +28,9 @@ public abstract class ComposeScreensKt {
     public static void addItemWithDefaults(NavigationProvider provider, NavigationRoute route, boolean inclusive, NavigationPayload payload, int mask) {
         NavigationResultsKt.popBackTo(provider, route, inclusive, payload);
     }
+
+    /** The renewal scheme's discounts sheet (route "renew/discountinfo"), its one caller. */
+    public static void bottomSheetScreen(Object navController, Object bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoScreenKt.DiscountInfoScreen(composer, 0);
+    }
 }

@@ -102,6 +102,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(EmptyStateViewModel.class.getName(), ((ServiceComponent) castComponent).emptyStateViewModelProvider);
                 mapBuilder.s(SplashViewModel.class.getName(), ((ServiceComponent) castComponent).splashViewModelProvider);
                 mapBuilder.s(renew.promo.RenewPromoViewModel.class.getName(), ((ServiceComponent) castComponent).renewPromoViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel.class.getName(), ((ServiceComponent) castComponent).discountInfoViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

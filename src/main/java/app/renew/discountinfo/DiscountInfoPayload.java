@@ -20,7 +20,7 @@ import c2.d_2;
  * Navigation payload for the discount info screen. Its parcel layout is title, discounts,
  * payloadKey, in that order.
  */
-public final class DiscountInfoPayload implements NavigationPayload {
+public final class DiscountInfoPayload implements NavigationPayload, app.core.mvi.UiState {
     public final String payloadKey;
     public final List discounts;
     public final String title;
@@ -37,6 +37,11 @@ public final class DiscountInfoPayload implements NavigationPayload {
         this.title = title;
         this.discounts = discounts;
         this.payloadKey = payloadKey;}
+
+    /** The sheet's state before its payload comes (DiscountInfoViewModel, discountui.DiscountInfoState). */
+    public DiscountInfoPayload(String title, List<app.quote.models.PolicyTierDiscount> discounts) {
+        this(title, discounts, "DISCOUNT_INFO_PAYLOAD_KEY");
+    }
 
     @Override
     public final int describeContents() {

@@ -7,6 +7,13 @@ import app.navigation4.ScreenContainer;
 
 import java.util.Set;
 
+import E0.m_2;
+import E0.r_2;
+import app.util.ComposeScreensKt;
+import Yw.k;
+import c4.z_2;
+import app.bottomsheet.e_2;
+
 /**
  * Shared singleton for the path renew/discountinfo. Render draws it through bottomSheetScreen.
  */
@@ -31,5 +38,17 @@ public final class DiscountInfoRoute implements RenderableNavigationRoute {
     @Override
     public final ScreenContainer getContainer() {
         return null;
+    }
+
+    @Override
+    public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
+        k.g(navController, "navController");
+        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        r_2 composerImpl = (r_2) composer;
+        // X and p(false) bracket the bottomSheetScreen call, so keep them paired if this body
+        // changes.
+        composerImpl.X(553527637);
+        ComposeScreensKt.bottomSheetScreen(navController, bottomSheetNavigator, composerImpl, 64);
+        composerImpl.p(false);
     }
 }
