@@ -30,7 +30,7 @@ class RenewPromoViewModel(
     @JvmField val promoCodeForm: PromoCodeTextField,
     val promoCodeValidator: ItemRepositoryAdapter,
     val quoteRepository: RenewQuoteRepository
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     private val savedState: SavedStateHandle
     var policyId: String
