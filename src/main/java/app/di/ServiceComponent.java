@@ -74,6 +74,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
    public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
+   // Policies and renewal (issue 51).
+   public final Iw.a_2<renew.promo.RenewPromoViewModel> renewPromoViewModelProvider = () -> viewModel(510);
+   public final Iw.a_2<app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel> discountInfoViewModelProvider = () -> viewModel(511);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    // The PIN (issue 47): create, confirm.
@@ -126,6 +129,13 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 7:
             // the splash's parameters, as its screen file wires them from the app's component
             return (T) inject(SplashScreenKt.splashViewModel(c, lifecycleOwner));
+         case 510: {
+            app.routing.support.RenewRepository renew = c.renewRepositoryProvider.get();
+            return (T) inject(new renew.promo.RenewPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.ui.textfield.PhoneNumberTextField(), new app.renew.ItemRepositoryAdapter(renew, 0), new app.renew.RenewQuoteRepository(renew)));
+         }
+         case 511:
+            return (T) inject(new app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
