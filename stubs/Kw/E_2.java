@@ -17,4 +17,23 @@ public final class E_2 {
     public static void u(Object modifier, String text, boolean selected, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, modifier, "Text", null, y1.k.TEXT, text, y1.k.SELECTED, selected);
     }
+
+    /** an app helper that R8 merged here: a home promo item's analytics parameters (its English title, its place and the count) */
+    public static Map<String, Object> H(promo.PromoItem item, strings.StringResolver strings, int index, int size) {
+        Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("promotion_name", strings.getString(item.getTitleRes(), new Object[0], java.util.Locale.ENGLISH));
+        params.put("index", index);
+        params.put("count", size);
+        return params;
+    }
+
+    /** the same for a home status card (its type, its English title, its place and the count) */
+    public static Map<String, Object> H(cards.StatusCardUi card, strings.StringResolver strings, int index, int size) {
+        Map<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("card_type", String.valueOf(card.cardType));
+        params.put("card_title", strings.getString(card.titleRes, new Object[0], java.util.Locale.ENGLISH));
+        params.put("index", index);
+        params.put("count", size);
+        return params;
+    }
 }

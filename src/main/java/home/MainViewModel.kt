@@ -16,6 +16,7 @@ import app.core.mvi.FlowResultEvent as FinishEvent
 import app.core.mvi.InitialEvent as StartEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
+import home.UaeHomeState as HomeUIState
 import cards.CarInsuranceClicked
 import cards.MotorPolicyClicked
 import cards.RefreshRequested
@@ -74,7 +75,7 @@ class MainViewModel(
     private val stringResolver: StringResolver,
     private val policyLoader: PolicyLoader,
     private val submitCarUseCase: SubmitCarUseCase
-) : BaseViewModel(
+) : BaseViewModel<UiState>(
     alertHolder,
     navigationProvider
 ) {
@@ -117,8 +118,8 @@ class MainViewModel(
      * A getter, so every read builds a new state: cards loading, welcome block hidden, all feature
      * flags off.
      */
-    override val initialState: UiState
-        get() = HomeUIState(
+    override fun initialState(): UiState =
+        HomeUIState(
             belvaRa = BelvaRaState.Loading,
             welcomeBlock = WelcomeBlockState.Hidden,
             isSalicEnabled = false,
@@ -133,7 +134,7 @@ class MainViewModel(
      */
     init {
         refreshUserData()
-        restoreOrDefault("MAIN_AUTH_PAYLOAD_KEY") {
+        restoreOrDefault<Any>("MAIN_AUTH_PAYLOAD_KEY") {
             refreshUserData()
         }
     }
@@ -309,7 +310,7 @@ class MainViewModel(
 
     override fun onFinishEvent(uiEvent: FinishEvent) {
         clearFinishedEvents()
-        restoreOrDefault("WEB_REDIRECT_PAYLOAD_KEY") {
+        restoreOrDefault<Any>("WEB_REDIRECT_PAYLOAD_KEY") {
         }
         // FinishEventCoroutine is launched only while completed is false.
         if (!completed) {

@@ -341,25 +341,3 @@ fun createReportFromFile(file: File): ws.c_2 {
     return report
 }
 
-fun ServiceQDP.toService(): Service =
-    Service(
-        serviceId = serviceId,
-        name = name,
-        icon = icon,
-        isReleased = released,
-        flowType =
-        when (flowType) {
-            // Any other value, including null, maps to NONE.
-            ServiceFlowTypeQDP.DETAILING -> ServiceFlowType.DETAILING
-            ServiceFlowTypeQDP.LOCATION -> ServiceFlowType.LOCATION
-            ServiceFlowTypeQDP.REPAIR -> ServiceFlowType.REPAIR
-            ServiceFlowTypeQDP.WASH -> ServiceFlowType.WASH
-            else -> ServiceFlowType.NONE
-        },
-        bonusActionType =
-        when (bonusAction) {
-            "completeCarWash" -> BonusActionType.CARWASH
-            "completeDetailing" -> BonusActionType.DETAILING
-            else -> BonusActionType.NONE
-        }
-    )

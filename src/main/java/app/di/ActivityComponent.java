@@ -282,6 +282,9 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.pin2.PinEntryViewModel.class.getName(), value);
         builder.s(app.pinsetup.PinSetupViewModel.class.getName(), value);
         builder.s(app.support.faq.FaqViewModel.class.getName(), value);
+        builder.s(app.car.status.MainViewModel.class.getName(), value);
+        builder.s(app.feature.home.MainViewModel.class.getName(), value);
+        builder.s(home.MainViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();

@@ -24,6 +24,11 @@ public final class AdjustTracker {
         this.appInfo = appInfo;
     }
 
+    /** trackEvent under the name that the home view models call. */
+    public final void track(IgnoreRemoteChangedEvent event) {
+        trackEvent(event);
+    }
+
     public final void trackEvent(IgnoreRemoteChangedEvent event) {
         // Debug builds use debugToken and release builds use token. The same token is also
         // appended to the order id below.

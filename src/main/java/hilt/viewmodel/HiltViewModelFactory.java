@@ -105,6 +105,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
                 mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);
                 mapBuilder.s(app.support.faq.FaqViewModel.class.getName(), ((ServiceComponent) castComponent).faqViewModelProvider);
+                mapBuilder.s(app.car.status.MainViewModel.class.getName(), ((ServiceComponent) castComponent).qatarMainViewModelProvider);
+                mapBuilder.s(app.feature.home.MainViewModel.class.getName(), ((ServiceComponent) castComponent).omanMainViewModelProvider);
+                mapBuilder.s(home.MainViewModel.class.getName(), ((ServiceComponent) castComponent).uaeMainViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarListViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class

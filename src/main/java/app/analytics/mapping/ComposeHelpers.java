@@ -48,4 +48,9 @@ public final class ComposeHelpers {
     public static void ShimmerPlaceholder(int changed, E0.m_2 composer) {
         i0.Nodes.emit(composer, i0.Mods.look(R0.m_2.a, "fillMaxWidth"), "ShimmerPlaceholder", null);
     }
+
+    /** The Oman home (MainRoute's content for the region Oman): app/feature/home/OmanHomeScreen.kt. */
+    public static void showReminderPlayerScreen(c4.z_2 navController, E0.m_2 composer, int changed) {
+        app.feature.home.OmanHomeScreenKt.OmanHomeScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -226,10 +226,10 @@ class MainViewModel(
     val inAppStoryWrapper: InAppStoryWrapper,
     val rentCarNavigator: ServiceNavigator,
     dispatcher: ty.x_2,
-    val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     var promoItemsVisible: Boolean = false
     // This makes the promo list view event fire at most once for the lifetime of the view model.
@@ -238,7 +238,7 @@ class MainViewModel(
     var surveyChecked: Boolean = false
     var languageModel: LanguageHolderModel? = null
     var user: User = User()
-    var belvaRa: BelvaRa = BelvaRa.DEFAULT
+    internal var belvaRa: BelvaRa = BelvaRa.DEFAULT
     var promoItems: List<PromoItem> = emptyList()
     var userCars: List<Car> = emptyList()
     var loadJob: Job = Job()

@@ -29,15 +29,15 @@ abstract class BaseViewModel<S : UiState>(
 
     open fun initialState(): S = getInitialState()
 
-    override fun getSavedStateHandle(): SavedStateHandle? = handle
+    override fun getSavedStateHandle(): SavedStateHandle? = stateHandle() ?: handle
 
-    open val handle: SavedStateHandle? get() = getSavedStateHandle()
+    open val handle: SavedStateHandle? get() = null
 
     override fun handleUiEvent(uiEvent: UiEvent) = onEvent(uiEvent)
 
     open fun onEvent(event: UiEvent) = handleEvent(event)
 
-    open fun handleEvent(event: UiEvent) = onUiEvent(event)
+    open fun handleEvent(event: UiEvent) = if (event is mvi.ScreenResumedEvent) onScreenResumed(event) else onUiEvent(event)
 
     /** The base's own handling (alerts, the first event, results). */
     open fun onUiEvent(event: UiEvent) = super.handleUiEvent(event)
@@ -55,6 +55,49 @@ abstract class BaseViewModel<S : UiState>(
         is NavigationDestination -> emitDestination(route)
         else -> emitRoute(route as NavigationRoute, false, null)
     }
+
+    // The members that the home's view model (app.car.status.MainViewModel) calls under its own names.
+    /** The screen's state holder: [StateView.state] is the state flow. */
+    fun store() = StateView(uiState)
+
+    class StateView<S>(val state: StateFlow<S>)
+
+    fun currentState(): S = uiState.value
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("reduceWith")
+    fun reduceState(reducer: (S) -> Any?) = updateState { reducer(it as S) as UiState }
+
+    /** launchWithDefaults with its message and error handler named as the home calls them. */
+    fun launchSafe(
+        errorMessage: String? = null,
+        onError: suspend (Throwable) -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = launchWithDefaults(errorMessage = errorMessage, onError = onError, block = block)
+
+    /** Hands each result that a screen above leaves under [key] to [onResult]. */
+    fun <T> observeResult(key: String, onResult: (T) -> Any?) = listenPayload<T>(key) { onResult(it) }
+
+    /** Errors go to the logger (as the base's activity-not-found effect does). */
+    fun errorSink() = ErrorSink(logger)
+
+    class ErrorSink(private val logger: app.log.Logger) {
+        fun emit(event: app.logging.ErrorLoggerEvent) = logger.log(event)
+    }
+
+    fun startActivity(intent: android.content.Intent) = emitIntent(intent)
+
+    open fun stateHandle(): SavedStateHandle? = provideSavedStateHandle()
+
+    open fun provideSavedStateHandle(): SavedStateHandle? = null
+
+    /** navigate under the UAE home's name. */
+    fun routeStack(route: Any) = navigate(route)
+
+    /** The screen came back to the front (ScreenResumedEvent); the base has nothing more to do then. */
+    open fun onScreenResumed(uiEvent: mvi.ScreenResumedEvent) = handleResume()
+
+    fun handleResume() = Unit
 
     /** launchWithDefaults under the name the newer screens call. */
     fun launchCatching(

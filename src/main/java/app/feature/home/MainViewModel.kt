@@ -9,8 +9,9 @@ import app.core.mvi.FinishEvent
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.insurance.nav.MainDestination
-import app.navigation3.NavigationRouter
+import contactnav.MainDestination
+import homeui.HomeState as HomeUiState
+import alertsnav.AlertsRouter as NavigationRouter
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.feature.belvara.domain.models.StatusCardType
@@ -63,7 +64,7 @@ class MainViewModel(
     private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
     /**
      * This is set only after both loads succeed. The next OnCardsLoaded then reports impressions
      * once and resets it. onFinishEvent also checks it so it does not re-arm while a report is
@@ -86,7 +87,7 @@ class MainViewModel(
 
     init {
         loadStatusBlock()
-        restoreFromSavedState("MAIN_AUTH_PAYLOAD_KEY") {
+        restoreFromSavedState<Any>("MAIN_AUTH_PAYLOAD_KEY") {
             updateState { state -> (state as HomeUiState).copy(isRefreshing = true) }
         }
     }
@@ -158,8 +159,8 @@ class MainViewModel(
             is OnDismissClick -> {
                 // The popup state is only written when it is visible, avoiding an extra state
                 // emission.
-                if ((uiState.state.value as HomeUiState).isPopupVisible) {
-                    setState((uiState.state.value as HomeUiState).copy(isPopupVisible = false))
+                if ((uiState.value as HomeUiState).isPopupVisible) {
+                    setState((uiState.value as HomeUiState).copy(isPopupVisible = false))
                 }
             }
 

@@ -1,4 +1,4 @@
-// The rest of app.lanrenia.details.ParcelCreator (an R8-merged Parcelable.Creator): kinds 9 and 10 (WebAuthorizedPayload, WebPayload: their TransitionType enum nobody holds), kind 11 (route.RouteModel), kind 23 (LanreNiaSaveDraftPayload, another version's payload shape) and kinds 22, 26, 27 (the view saved states viewstate.SavedViewState, widgetstate.SavedWidgetState / SavedChildState). Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
+// The rest of app.lanrenia.details.ParcelCreator (an R8-merged Parcelable.Creator): kind 9 (WebAuthorizedPayload; kind 10, WebPayload, is back), kind 11 (route.RouteModel), kind 23 (LanreNiaSaveDraftPayload, another version's payload shape) and kinds 22, 26, 27 (the view saved states viewstate.SavedViewState, widgetstate.SavedWidgetState / SavedChildState). Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
 package app.lanrenia.details;
 
 import android.os.IBinder;
@@ -77,17 +77,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
                 String fourth = parcel.readString();
                 return new WebAuthorizedPayload(first, second, third, fourth, transition);
             }
-            case 10: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                String first = parcel.readString();
-                String second = parcel.readString();
-                // Here the transition name is the third value, one earlier than in the authorized
-                // web payload.
-                TransitionType transition = TransitionType.valueOf(parcel.readString());
-                String third = parcel.readString();
-                String fourth = parcel.readString();
-                return new WebPayload(first, second, third, fourth, transition);
-            }
             case 11: {
                 // This case has no parcel null check. requireNonNull throws NullPointerException
                 // when the written string was null.
@@ -116,8 +105,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
         switch (this.type) {
             case 9:
                 return new WebAuthorizedPayload[i];
-            case 10:
-                return new WebPayload[i];
             case 11:
                 return new RouteModel[i];
             case 22:

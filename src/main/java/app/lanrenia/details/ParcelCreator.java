@@ -238,7 +238,18 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
                 options.t = field23;
                 return options;
             }
-            case 9: case 10: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
+            case 10: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                String first = parcel.readString();
+                String second = parcel.readString();
+                // Here the transition name is the third value, one earlier than in the authorized
+                // web payload.
+                xp.TransitionType transition = xp.TransitionType.valueOf(parcel.readString());
+                String third = parcel.readString();
+                String fourth = parcel.readString();
+                return new Bp.WebPayload(first, second, third, fourth, transition);
+            }
+            case 9: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
             case 5: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A map of parcelable key to list of parcelables, followed by one string.
@@ -629,7 +640,9 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
                 return new ReferralStatusFromMainPayload[i];
             case 4:
                 return new GoogleMapOptions[i];
-            case 9: case 10: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
+            case 10:
+                return new Bp.WebPayload[i];
+            case 9: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
             case 5:
                 return new LanreNiaModelPayload[i];
             case 6:

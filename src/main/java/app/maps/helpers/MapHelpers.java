@@ -189,4 +189,9 @@ public abstract class MapHelpers {
         // value, so 00 00 00 80 gives 2147483648.
         return ((bytes[offset + 3] & 0xff) << 24 | low) & 0xffffffffL;
     }
+
+    /** The Qatar home (MainRoute's content for the region Qatar): app/car/status/MainScreen.kt. */
+    public static void StartScreen(c4.z_2 navController, E0.m_2 composer, int changed) {
+        app.car.status.MainScreenKt.StartScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -10,8 +10,9 @@ import app.qd.norvivex.core.MainActivity;
  * MainActivity's content (kind 22), as another version's copy of it does (app.region.ui.ScreenContent
  * kind 22): it remembers the bottom-sheet navigator and the nav controller that hosts it, makes that
  * controller the activity's, puts the four destination listeners on it, and composes
- * app.di.ContentLambda kind 1 (the touch tracker, the reveal canvas and the nav host). The other
- * version's composition locals (deep link holder, regions, English context, loader) have no class here.
+ * app.di.ContentLambda kind 1 (the touch tracker, the reveal canvas and the nav host). It provides
+ * the regions (mapping2.ConfigHolder.config: the activity's remoteConfig), which the main route reads; the other
+ * version's other composition locals (deep link holder, English context, loader) have no class here.
  */
 public final class MainContent implements Xw.n_2 {
     public final Object target;
@@ -64,8 +65,9 @@ public final class MainContent implements Xw.n_2 {
         navController.addOnDestinationChangedListener(wrapper.secureScreenHandler);
         navController.addOnDestinationChangedListener(wrapper.navigationRouteBackStack);
         navController.addOnDestinationChangedListener(wrapper.navigationHolder);
-        // The touch tracker over the reveal canvas over the nav host.
-        M0.f_2.e(-948959176, composer, new ContentLambda(activity, (ew.b_2) revealState, (zq.e_2) sheetNavigator)).invoke(composer, 0);
+        // The touch tracker over the reveal canvas over the nav host, with the regions (the main route reads the region).
+        E0.c_2.a(mapping2.ConfigHolder.config.a(activity.remoteConfig),
+                M0.f_2.e(-948959176, composer, new ContentLambda(activity, (ew.b_2) revealState, (zq.e_2) sheetNavigator)), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,4 +19,9 @@ public final class J1_2 extends FeatureSettings {
 
     @Override
     public boolean isEnabled() { return p(); }
+
+    /** R8 merged the app's help route in here: the contact-us screen (support/contact_us), for any help source. */
+    public app.navigation4.NavigationDestination q(Object source) {
+        return new app.navigation4.SimpleNavigationDestination(new contactus.ContactUsNavigation(), null, null, 0);
+    }
 }

@@ -1,0 +1,15 @@
+package account
+
+import app.qd.norvivex.core.user.domain.models.User
+import authdomain.UserRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The signed-in user: loaded from the backend (user/getUser), and the last one loaded for those who observe it. */
+class UserStore(private val repository: UserRepository) {
+    private val user = MutableStateFlow<User?>(null)
+
+    fun observe(): Flow<User?> = user
+
+    suspend fun load(): User = (repository.getUser() ?: User()).also { user.value = it }
+}

@@ -1,0 +1,6 @@
+package accountnav
+
+import navigation.FeatureNavigator
+
+/** The account (profile) screen. */
+fun FeatureNavigator.accountRoute() = route

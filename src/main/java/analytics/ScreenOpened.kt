@@ -1,0 +1,4 @@
+package analytics
+
+/** The UAE home's screen view. */
+val ScreenOpened = analytics4.ScreenEvent("uae_main_screen", emptyMap())

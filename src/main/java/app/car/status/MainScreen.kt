@@ -1,0 +1,137 @@
+package app.car.status
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.qd.norvivex.R
+import app.services.mappers.toService
+import forme.BannerItem
+import mainstate.AddCarBlock
+import mainstate.CarsLoaded
+import mainstate.HeaderLoaded
+import mainstate.MyCarBlock
+import mainstate.ServicesLoaded
+import mvi.ScreenResumedEvent
+
+/** A text that sends [event] to the home when tapped. */
+@Composable
+private fun Tile(text: String, viewModel: MainViewModel, event: app.core.mvi.UiEvent) {
+    Text(text, Modifier.clickable { viewModel.handleUiEvent(event) })
+}
+
+/**
+ * The Qatar home (route "main", MainRoute's content for the region Qatar) in its plainest form: the greeting,
+ * the car block and cars, the "for me" banners, the services and the tiles to the other areas; the survey
+ * dialog while it shows. Each tap is an event of MainViewModel.
+ */
+@Composable
+fun StartScreen(navController: c4.z_2) {
+    val viewModel: MainViewModel = hiltViewModel()
+    val uiState by viewModel.uiState.collectAsState()
+    val state = uiState as MainUiState
+    LaunchedEffect(Unit) {
+        viewModel.handleUiEvent(app.core.mvi.InitialEvent)
+        viewModel.handleUiEvent(ScreenViewed)
+        viewModel.handleUiEvent(ScreenResumedEvent)
+    }
+    Column {
+        val header = state.header
+        Text(if (header is HeaderLoaded && header.name != null) stringResource(R.string.home_greeting_name, header.name) else stringResource(R.string.home_greeting))
+        if (header is HeaderLoaded && header.needsAttention) Tile(stringResource(R.string.home_profile_attention), viewModel, AccountClicked())
+        Tile(stringResource(R.string.home_account), viewModel, AccountClicked())
+        Tile(stringResource(R.string.home_notifications), viewModel, TopBarPrimaryClicked)
+        Tile(stringResource(R.string.home_get_help), viewModel, GetHelpClicked())
+        when (state.carBlock) {
+            MyCarBlock -> Tile(stringResource(R.string.home_my_car), viewModel, CarBlockClicked)
+            AddCarBlock -> Tile(stringResource(R.string.home_add_car), viewModel, CarBlockClicked)
+        }
+        (state.cars as? CarsLoaded)?.cars?.forEach { car ->
+            Tile("${car.brand} ${car.model}", viewModel, CarClicked(car.id))
+            Tile(stringResource(R.string.home_car_buy_policy), viewModel, CarFenvoRaClicked(car.id))
+        }
+        Tile(stringResource(R.string.home_buy_policy), viewModel, FenvoRaClicked)
+        Tile(stringResource(R.string.home_my_cars), viewModel, MyCarsClicked)
+        for (item in state.carouselSlides) {
+            if (item is BannerItem) Tile(item.banner.title, viewModel, ForMeBannerClicked(item.banner, null))
+        }
+        Tile(stringResource(R.string.home_services), viewModel, ServicesTitleClicked)
+        (state.services as? ServicesLoaded)?.services?.forEach { service -> Tile(service.name, viewModel, ServiceClicked(service)) }
+        Tile(stringResource(R.string.home_all_services), viewModel, AllServicesClicked())
+        if (state.hasOrders) Tile(stringResource(R.string.home_orders), viewModel, OrdersClicked)
+        Tile(stringResource(R.string.home_car_care), viewModel, CarCareClicked)
+        Tile(stringResource(R.string.home_rent_car), viewModel, RentCarClicked)
+        Tile(stringResource(R.string.home_locations), viewModel, LocationsClicked)
+        Tile(stringResource(R.string.home_inspection), viewModel, InspectionClicked)
+        Tile(stringResource(R.string.home_sell_car), viewModel, SellCarClicked)
+        if (state.isReferralProgramEnabled) Tile(stringResource(R.string.home_referral), viewModel, ReferralClicked)
+        if (state.dialogVisible) {
+            Text(stringResource(R.string.home_survey))
+            Tile(stringResource(R.string.home_close), viewModel, DialogDismissed)
+        }
+    }
+}
+
+/**
+ * The Qatar home's view model from the app's component (ServiceComponent's provider builds it with this): the user
+ * (user/getUser), the cars (car repository into the cache), the services (non-insurance/services), the orders, the
+ * "for me" banners (content/banners), the feature toggles, and the routes that its tiles open.
+ */
+@Suppress("UNCHECKED_CAST")
+fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateHandle): MainViewModel {
+    val retrofit = c.retrofitProvider.get()
+    val prefs = c.prefsProvider.get()
+    val toggles = c.featureTogglesProvider.get()
+    val nav = c.navigationProviderProvider.get()
+    val userStore = account.UserStore(authdomain.UserRepository(retrofit.create(app.user.api.UserApi::class.java)))
+    val cache = cars.CarsCache()
+    val sync = cars.CarsSync(c.carRepositoryProvider.get(), cache, c.coroutineScopeProvider.get())
+    val checkout = retrofit.create(app.marketplace.api.CheckoutApi::class.java)
+    val services: suspend () -> List<Any> = { app.maps.viewmodel.unwrapSwaggerResponse(checkout.getServices()).services.map { it.toService() } }
+    val flagsStorage = flags.FlagsStorage(prefs.preferences)
+    val surveys = common.SurveyChecker(storage.PreferencesStorage(prefs.preferences),
+        serialization.JsonProvider(c.jsonWrapperProvider.get().json), app.featuretoggles.CustdevSurveyFeatureToggle(toggles))
+    val garage = garage.GarageNavigator(referral.ReferralScreen(9), referral.ReferralScreen(10))
+    val carRouter = common.CarRouter(referral.ReferralScreen(11))
+    val webRouter = common.WebRouter()
+    val content = content.ContentRepository(retrofit.create(app.banner.api.BannerApi::class.java))
+    val help = com.google.android.gms.internal.measurement.J1_2("support", null, null)
+    val carNavigator = carnav.CarNavigator(referral.ReferralScreen(9), app.maps2.MapsFeature())
+    val products = app.services2.ServiceProductsRoute()
+    val serviceNavigator = servicenav.ServiceNavigator(products)
+    return MainViewModel(
+        cars.CarsComponent(cars.CarsDataSource(cache)), userStore, sync, userStore, wiring.Provider(userStore), prayer.PrayerRepository(c.prayerRepositoryProvider.get()),
+        orders.OrdersRepository(retrofit.create(app.marketplace.api.OrdersApi::class.java)), wiring.Provider(services), belvara.BelvaRaRepository(),
+        bonus.BonusRepository(), bonus.BonusRepository(), garage, strings.StringResolver(c.application), webRouter, location.LocationRepository(), flagsStorage, flagsStorage,
+        payment.PaymentRepository(), common.AppSettings(toggles), location.LocationPermissionChecker(), help,
+        auth.AuthGuard(nav, authphone.AuthPhoneRoute()),
+        wiring.Provider(banners.ForMeBannersRepository(profile.dependencies.ForMeBannersLoader(retrofit.create(app.banner.api.BannerApi::class.java)))),
+        common.SessionManager(prefs), flags.FlagsRepository(toggles), routes.FeatureRoutes(app.installment.nav.InstallmentPaymentRoute(0)), startup.StartupTask {},
+        sync, payment.PaymentRepository(), payment.PaymentMethodsRepository(), surveys, location.LocationSettings(), surveys, carRouter,
+        app.featuretoggles.MainDohaBlockFeatureToggle(toggles), app.featuretoggles.MainStoriesBlockFeatureToggle(toggles),
+        app.featuretoggles.OnboardingStoriesFeatureToggle(toggles), app.featuretoggles.ReferralProgramAmazonBannerFeatureToggle(toggles),
+        app.featuretoggles.ReferralProgramWelcomeScreenFeatureToggle(toggles), app.featuretoggles.BonusSystemFeature(toggles),
+        app.featuretoggles.ConciergeFeature(toggles), app.featuretoggles.PromoDefaultApplyFeatureToggle(toggles),
+        app.featuretoggles.PromoOnMainFeatureToggle(toggles), app.featuretoggles.RentCarFeatureToggle(toggles),
+        app.featuretoggles.LanreNiaFeatureToggle(toggles), app.featuretoggles.FahesFlowFeature(toggles),
+        app.featuretoggles.NewBigRentCarFeatureToggle(toggles), app.featuretoggles.CarCareProductFirstFeature(toggles),
+        app.featuretoggles.CarStationFeatureToggle(toggles), c.deeplinkHolderProvider.get(), firstlaunch.FirstLaunchHolder(prefs),
+        app.tracking.AdjustTracker(c.appInfoProvider.get()), webRouter, content, garage, routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()),
+        com.google.android.material.datepicker.i_2(), navigation.FeatureNavigator(app.profile.ProfileDestination()), garage, carNavigator, carRouter,
+        routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()), content, content, routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()),
+        referral.ReferralNavigator(referral.ReferralScreen(0)), feed.FeedRepository(), rewards.RewardsRepository(), garage,
+        servicenav.ServiceNavigator(servicesroute.AllServicesRoute, comingsoon.ComingSoonScreens(servicesroute.AllServicesRoute)),
+        navigation.FeatureNavigator(app.concierge2.ConciergeDestination()), installment.InstallmentNavigationResolver(nav), help,
+        routes.FeatureRoutes(app.installment.nav.InstallmentPaymentRoute(0)),
+        navigation.FeatureNavigator(selectcar.LanreNiaSelectCarDestination(), lanrenia.LanreNiaScreens(selectcar.LanreNiaSelectCarDestination())),
+        serviceNavigator, serviceNavigator, wiring.CarCareServiceNavigator(app.navigation.carwash.CarWashRoute(), products),
+        shared.CarCareRouter(products), garage, carNavigator, c.inAppStoryWrapperProvider.get(),
+        servicenav.ServiceNavigator(app.navigation.rentcar.CatalogRoute()), ty.x_2(kotlinx.coroutines.Dispatchers.Main), handle, nav, c.alertHolderProvider.get(),
+    )
+}

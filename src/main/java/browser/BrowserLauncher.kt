@@ -1,0 +1,4 @@
+package browser
+
+/** Opens links in the app's web screen. */
+class BrowserLauncher

@@ -1,0 +1,4 @@
+package carsaleflow
+
+/** The car sale started from the home. */
+object LanreNiaStart

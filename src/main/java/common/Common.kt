@@ -1,0 +1,20 @@
+// The home's settings, session and router holders.
+package common
+
+import app.navigation4.NavigationRoute
+
+/** The app settings that the home reads: the promo block is on with the promo-on-main toggle. */
+class AppSettings(private val toggles: app.feature.toggles.FeatureToggleResolver) {
+    fun isPromoBlockEnabled() = toggles.isEnabled("promo_on_main_enabled")
+}
+
+class SessionManager(val prefs: prefs.SharedPrefsStore)
+
+/** What the custdev survey check reads: the shown counts, their JSON and the survey toggle. */
+class SurveyChecker(val storage: Any, val jsonProvider: Any, val surveyToggle: Any)
+
+/** The car details route (garage/details). */
+class CarRouter(val detailsRoute: NavigationRoute)
+
+/** Opens links in the app's web screen. */
+class WebRouter

@@ -1,0 +1,4 @@
+package entry
+
+/** Asked for from the home. */
+object MainScreenSource

@@ -1,0 +1,3 @@
+package firstlaunch
+
+class FirstLaunchHolder(val prefs: prefs.SharedPrefsStore)

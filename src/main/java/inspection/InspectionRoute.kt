@@ -1,0 +1,4 @@
+package inspection
+
+/** The car inspection: the car checker by chassis number (bribenor/chassis). */
+val InspectionRoute = bribenor.BribeNorChassisRoute.INSTANCE

@@ -1,0 +1,7 @@
+package location
+
+class LocationRepository
+
+class LocationPermissionChecker
+
+class LocationSettings

@@ -1,0 +1,4 @@
+package referral
+
+/** The referral program's entry (referral/status). */
+class ReferralNavigator(val screens: ReferralScreen)

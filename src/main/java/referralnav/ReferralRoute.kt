@@ -1,0 +1,5 @@
+package referralnav
+
+import referral.ReferralNavigator
+
+fun ReferralNavigator.referralRoute() = screens

@@ -1,0 +1,6 @@
+package rentnav
+
+import servicenav.ServiceNavigator
+
+/** The rent-car catalog. */
+fun ServiceNavigator.rentCarRoute() = route

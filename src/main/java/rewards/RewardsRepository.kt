@@ -1,0 +1,4 @@
+package rewards
+
+/** The referral reward checks (non-insurance/referral-program). */
+class RewardsRepository

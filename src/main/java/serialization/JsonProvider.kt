@@ -1,0 +1,5 @@
+package serialization
+
+import kotlinx.serialization.json.Json
+
+class JsonProvider(val json: Json)

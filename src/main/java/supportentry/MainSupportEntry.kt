@@ -1,0 +1,4 @@
+package supportentry
+
+/** Support asked for from the home. */
+object MainSupportEntry

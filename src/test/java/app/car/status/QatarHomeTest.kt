@@ -1,0 +1,45 @@
+package app.car.status
+
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.garage.addCar
+import app.qd.norvivex.feature.garage.component
+import app.qd.norvivex.feature.garage.signedInActivity
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import platform.ComposeHost
+
+/**
+ * The Qatar home (job 24, with its "for me" banners of job 28): main, opened as the PIN opens it after sign-in, shows the
+ * user's car, the backend's banner for it and services; its My cars tile opens the garage with the car.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QatarHomeTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun theHomeShowsTheUsersCarAndItsTilesOpenTheirAreas() {
+        val activity = signedInActivity("+97455548001")
+        activity.addCar("JT48001")
+        activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Insure your Toyota") }
+        val screen = ComposeHost.screen()
+        assertEquals(screen, "main", activity.navController!!.currentDestination?.route)
+        assertTrue(screen, screen.contains("Toyota Corolla"))
+        assertTrue(screen, screen.contains("My car"))
+        assertTrue(screen, screen.contains("car_wash"))
+        assertTrue(ComposeHost.click("My cars"))
+        idleUntil { activity.navController!!.currentDestination?.route == "garage" }
+        idleUntil { ComposeHost.screen().contains("Toyota Corolla · 112233") }
+    }
+}
