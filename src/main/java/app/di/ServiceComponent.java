@@ -85,6 +85,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
    // The services' view models (issue 53), ids from 5300.
    public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> servicePromocodeViewModelProvider = () -> viewModel(5301);
+   public final Iw.a_2<app.services3.ServicesPromoViewModel> servicesPromoViewModelProvider = () -> viewModel(5302);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
 
@@ -149,6 +151,13 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.featuretoggles.FeatureTogglesHolderMm(toggles), new app.featuretoggles.CarCareProductFirstFeature(toggles),
                   new com.google.android.material.datepicker.i_2(new services.payment.ServicePaymentRoute())));
          }
+         case 5301:
+            // Partner promo code: the assigned code (non-insurance/promoCode), its branches' route.
+            return (T) inject(new app.promocode.ServicePromocodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new app.compat.DispatcherWrapper(new app.services.data.PromoCodeRepository(c.retrofitProvider.get().create(app.marketplace.api.PromoCodesApi.class)), 0),
+                  new app.util2.ActionDispatcher(new app.services.promocode.ServicePromocodeBranchesScreen()), lifecycleOwner));
+         case 5302:
+            return (T) inject(new app.services3.ServicesPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          default:

@@ -131,6 +131,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(9));
                 // The services' routes (issue 53).
                 routes.add(new app.services.orders.ServicesOrdersRoute());
+                routes.add(new services.promocode.ServicesPromocodeRoute());
+                routes.add(new app.services.promocode.ServicePromocodeBranchesScreen());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -1,9 +1,8 @@
 package app.promocode
 
 import androidx.lifecycle.SavedStateHandle
-import app.telnemex.ActionRunner
 import app.compat.DispatcherWrapper
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.logging.ErrorLoggerEvent
@@ -11,10 +10,12 @@ import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.services.api.domain.models.ServicePromocode
 import app.services.promocode.ServicePromocodeBranchesNavigation
 import app.services.promocode.ServicePromocodeBranchesScreen
+import app.services.data.PromoCodeRepository
 import app.util2.ActionDispatcher
 import frames.AlertHolder
 import java.util.Calendar
-import jobs.onCompletion
+import kotlinx.coroutines.Job
+import services.promocode.ServicePromocodeMainPayload
 
 internal class ServicePromocodeViewModel(
     alertHolder: AlertHolder,
@@ -22,9 +23,9 @@ internal class ServicePromocodeViewModel(
     val promocodeUseCase: DispatcherWrapper,
     val branchInfoRouter: ActionDispatcher,
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel2<PromocodeUiState>(alertHolder, navigationProvider) {
+) : BaseViewModel<PromocodeUiState>(alertHolder, navigationProvider) {
 
-    override fun getInitialState(): UiState {
+    override fun getInitialState(): PromocodeUiState {
         // Until data arrives the state holds an empty code, the current time and no branches, with
         // the flags true and false.
         return PromocodeUiState(
@@ -39,11 +40,28 @@ internal class ServicePromocodeViewModel(
      * see savedStateHandle and the use cases.
      */
     init {
-        restoreOrDefault(
-            defaultValue = PromocodeClickHandler(this, 0),
-            key = "SERVICES_PROMOCODE_MAIN_PAYLOAD_KEY",
-            restore = ActionRunner(this, 11)
-        )
+        // A payload's promocode is shown as it is (PromocodeClickHandler kind 0, ScreenLambda kind 3); without one the
+        // assigned code is fetched (ActionRunner kind 11).
+        restoreOrDefault<ServicePromocodeMainPayload>(
+            "SERVICES_PROMOCODE_MAIN_PAYLOAD_KEY",
+            { fetchPromocode() }
+        ) { setUiState(PromocodeUiState(it.promocode, false, false)) }
+    }
+
+    /**
+     * FetchPromocodeSuspendLambda, PromocodeErrorHandler and PromocodeClickHandler kind 1 (R8's lambdas, merged with other
+     * screens' kinds): the assigned code replaces the promocode (ScreenLambda kind 4), none sets the error
+     * (ScreenStateLambda kind 27), and the loading flag follows the request.
+     */
+    private fun fetchPromocode(): Job {
+        setState { PromocodeUiState.copy(it, it.promocode, true, it.isError, 5) }
+        return launchWithDefaults(
+            errorMessage = "Failed to get service promocode",
+            onError = { setState { PromocodeUiState.copy(it, it.promocode, false, true, 3) } }
+        ) {
+            val promocode = (promocodeUseCase.target as PromoCodeRepository).assignPromoCode()
+            setState { if (promocode != null) PromocodeUiState.copy(it, promocode, false, false, 2) else PromocodeUiState.copy(it, it.promocode, false, true, 3) }
+        }.also { job -> job.invokeOnCompletion { setState { PromocodeUiState.copy(it, it.promocode, false, it.isError, 5) } } }
     }
 
     override fun handleUiEvent(event: UiEvent) {
@@ -51,15 +69,11 @@ internal class ServicePromocodeViewModel(
             is PromocodeBackEvent -> {
                 // Each event builds a new FetchPromocodeSuspendLambda holding this view model,
                 // which it uses to reach promocodeUseCase and updateState.
-                launchWithDefaults(
-                    errorLogMessage = "Failed to get service promocode",
-                    errorAction = PromocodeErrorHandler(this, null),
-                    block = FetchPromocodeSuspendLambda(this, null)
-                ).onCompletion(PromocodeClickHandler(this, 1))
+                fetchPromocode()
             }
             is ShareError -> {
                 // Share errors are only logged; the state is unchanged.
-                logger.log(ErrorLoggerEvent(throwable = event.error))
+                logger.log(ErrorLoggerEvent(2, event.error, null))
             }
             is PromocodeCloseEvent -> {
                 // The branch list is read from the state at the moment of the event. Until the
@@ -69,7 +83,7 @@ internal class ServicePromocodeViewModel(
                 emitDestination(
                     ServicePromocodeBranchesNavigation(
                         branchInfoRouter.target as ServicePromocodeBranchesScreen,
-                        stateFlow.state.value.promocode.branchInfoList
+                        uiState.value.promocode.branchInfoList
                     )
                 )
             }

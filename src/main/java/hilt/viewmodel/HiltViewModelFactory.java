@@ -107,6 +107,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.support.faq.FaqViewModel.class.getName(), ((ServiceComponent) castComponent).faqViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarListViewModelProvider);
                 mapBuilder.s(app.orders.MyOrdersViewModel.class.getName(), ((ServiceComponent) castComponent).myOrdersViewModelProvider);
+                mapBuilder.s("app.promocode.ServicePromocodeViewModel", ((ServiceComponent) castComponent).servicePromocodeViewModelProvider);
+                mapBuilder.s(app.services3.ServicesPromoViewModel.class.getName(), ((ServiceComponent) castComponent).servicesPromoViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class

@@ -23,7 +23,7 @@ internal class PromoCodeRepository(private val service: PromoCodesApi) {
         // Sorting runs on the API models before mapping, so the cached list keeps that order.
         val promoCodes = service.getPromoCodes(productId).promoCodes?.sortedWith(ComparatorWrapper(CollectionSorter(4), 6))?.map {
             ProductPromoCode(
-                codeValue = it.codeValue,
+                code = it.codeValue,
                 validToDate = it.validToDate?.toCalendarMillis(),
                 status = when (it.status) {
                     PromoCodeStatus.APPLIED -> ServicePromoCodeStatus.APPLIED
@@ -47,9 +47,9 @@ internal class PromoCodeRepository(private val service: PromoCodesApi) {
         // Returns null when the response carries no promo code.
         val promocode = response.promoCodes?.run {
             ServicePromocode(
-                promoCodeValue = promoCodeValue,
+                promocode = promoCodeValue,
                 validToDate = validToDate.toCalendarMillis(),
-                branchInfo = branchInfo.map {
+                branchInfoList = branchInfo.map {
                     ServiceBranchInfo(
                         name = it.name,
                         phones = it.phone,

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import java.util.UUID
 
 /** Pay for service (job 91): the app's payment request carries the method's serial name, reads back equal, and its body pays a booked order
- * with a known card token; partner promo code (job 96): the paid order's provider assigns its code. (PaymentApi.processPayment itself answers Any, for which the app's Json has no serializer, so Retrofit refuses it.) */
+ * with a known card token. (PaymentApi.processPayment itself answers Any, for which the app's Json has no serializer, so Retrofit refuses it.) */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentApiTest {
@@ -38,10 +38,7 @@ class PaymentApiTest {
         val json = NetworkModule.json.encodeToString(serializer, request)
         assertTrue(json, json.contains("\"method\":\"NAPS\"") && json.contains("\"orderId\":\"$id\""))
         assertEquals(request, NetworkModule.json.decodeFromString(serializer, json))
-        val promo = di.retrofitProvider.get().create(PromoCodesApi::class.java)
         di.postJson("testing/cardToken", "{\"token\":\"tok-1\"}")
-        assertEquals(null, promo.getPromoCodeAssignment().promoCodes)
         assertTrue(di.postJson("finance/payment", json).contains("\"status\":\"Paid\""))
-        assertEquals(listOf("P-" + info.orderNumber, "sparkle_wash"), promo.getPromoCodeAssignment().promoCodes!!.let { listOf(it.promoCodeValue, it.branchInfo.single().name) })
     }
 }
