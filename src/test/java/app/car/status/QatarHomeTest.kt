@@ -30,7 +30,7 @@ class QatarHomeTest {
 
     @Test fun theHomeShowsTheUsersCarAndItsTilesOpenTheirAreas() {
         val activity = signedInActivity("+97455548001")
-        activity.addCar("JT48001")
+        activity.component().addCar("JT48001")
         activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
         idleUntil { ComposeHost.screen().contains("Insure your Toyota") }
         val screen = ComposeHost.screen()
