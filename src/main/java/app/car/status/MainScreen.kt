@@ -19,6 +19,7 @@ import mainstate.HeaderLoaded
 import mainstate.MyCarBlock
 import mainstate.ServicesLoaded
 import mvi.ScreenResumedEvent
+import services.payment.ServicePaymentRoute
 
 /** A text that sends [event] to the home when tapped. */
 @Composable
@@ -123,7 +124,7 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
         app.featuretoggles.NewBigRentCarFeatureToggle(toggles), app.featuretoggles.CarCareProductFirstFeature(toggles),
         app.featuretoggles.CarStationFeatureToggle(toggles), c.deeplinkHolderProvider.get(), firstlaunch.FirstLaunchHolder(prefs),
         app.tracking.AdjustTracker(c.appInfoProvider.get()), webRouter, content, garage, routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()),
-        com.google.android.material.datepicker.i_2(), navigation.FeatureNavigator(app.profile.ProfileDestination()), garage, carNavigator, carRouter,
+        com.google.android.material.datepicker.i_2(ServicePaymentRoute()), navigation.FeatureNavigator(app.profile.ProfileDestination()), garage, carNavigator, carRouter,
         routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()), content, content, routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()),
         referral.ReferralNavigator(referral.ReferralScreen(0)), feed.FeedRepository(), rewards.RewardsRepository(), garage,
         servicenav.ServiceNavigator(servicesroute.AllServicesRoute, comingsoon.ComingSoonScreens(servicesroute.AllServicesRoute)),
