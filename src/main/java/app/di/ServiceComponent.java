@@ -74,6 +74,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<DefaultStateViewModel> defaultStateViewModelProvider = () -> viewModel(5);
    public final Iw.a_2<EmptyStateViewModel> emptyStateViewModelProvider = () -> viewModel(6);
    public final Iw.a_2<SplashViewModel> splashViewModelProvider = () -> viewModel(7);
+   // Policies and renewal (issue 51).
+   public final Iw.a_2<renew.promo.RenewPromoViewModel> renewPromoViewModelProvider = () -> viewModel(510);
+   public final Iw.a_2<app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel> discountInfoViewModelProvider = () -> viewModel(511);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    // The PIN (issue 47): create, confirm.
@@ -81,13 +84,20 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
    // Home, help, FAQ, feedback, web and debug (issue 48's ids, from 480).
    public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
+   public final Iw.a_2<app.car.status.MainViewModel> qatarMainViewModelProvider = () -> viewModel(481);
+   public final Iw.a_2<app.feature.home.MainViewModel> omanMainViewModelProvider = () -> viewModel(482);
+   public final Iw.a_2<home.MainViewModel> uaeMainViewModelProvider = () -> viewModel(483);
    // The garage and the car checker (issue 49: ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
    // The services' view models (issue 53), ids from 5300.
    public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> servicePromocodeViewModelProvider = () -> viewModel(5301);
+   public final Iw.a_2<app.services3.ServicesPromoViewModel> servicesPromoViewModelProvider = () -> viewModel(5302);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
    // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
    public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
@@ -128,6 +138,13 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 7:
             // the splash's parameters, as its screen file wires them from the app's component
             return (T) inject(SplashScreenKt.splashViewModel(c, lifecycleOwner));
+         case 510: {
+            app.routing.support.RenewRepository renew = c.renewRepositoryProvider.get();
+            return (T) inject(new renew.promo.RenewPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.ui.textfield.PhoneNumberTextField(), new app.renew.ItemRepositoryAdapter(renew, 0), new app.renew.RenewQuoteRepository(renew)));
+         }
+         case 511:
+            return (T) inject(new app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
@@ -138,6 +155,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 480:
             return (T) inject(new app.support.faq.FaqViewModel(lifecycleOwner, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   new app.support3.FaqSectionLoader(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.retrofitProvider.get().create(faq.FaqApi.class))));
+         case 481:
+            return (T) inject(app.car.status.MainScreenKt.mainViewModel(c, lifecycleOwner));
+         case 482:
+            return (T) inject(app.feature.home.OmanHomeScreenKt.omanMainViewModel(c, lifecycleOwner));
+         case 483:
+            return (T) inject(home.UaeHomeScreenKt.uaeMainViewModel(c, lifecycleOwner));
          case 4900:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
@@ -154,10 +177,24 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.featuretoggles.FeatureTogglesHolderMm(toggles), new app.featuretoggles.CarCareProductFirstFeature(toggles),
                   new com.google.android.material.datepicker.i_2(new services.payment.ServicePaymentRoute())));
          }
+         case 5301:
+            // Partner promo code: the assigned code (non-insurance/promoCode), its branches' route.
+            return (T) inject(new app.promocode.ServicePromocodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new app.compat.DispatcherWrapper(new app.services.data.PromoCodeRepository(c.retrofitProvider.get().create(app.marketplace.api.PromoCodesApi.class)), 0),
+                  new app.util2.ActionDispatcher(new app.services.promocode.ServicePromocodeBranchesScreen()), lifecycleOwner));
+         case 5302:
+            return (T) inject(new app.services3.ServicesPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
+         case 4901:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, new ui.textfield.TextFieldBase(), c.carRepositoryProvider.get(), new app.car.usecases.ChassisInfoUseCase(c.carInfoRemoteSourceProvider.get()),
+                  new ui.textfield.TextFieldBase()));
+         case 4902:
+            return (T) inject(new app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, c.carRepositoryProvider.get(), new StringResolver(c.application)));
          case 5400:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCatalogViewModel(c, lifecycleOwner));
          case 5401:

@@ -29,6 +29,11 @@ public abstract class ComposeScreensKt {
         NavigationResultsKt.popBackTo(provider, route, inclusive, payload);
     }
 
+    /** The renewal scheme's discounts sheet (route "renew/discountinfo"), its one caller. */
+    public static void bottomSheetScreen(Object navController, Object bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoScreenKt.DiscountInfoScreen(composer, 0);
+    }
+
     /** The confirm-PIN screen that pin.confirm.ConfirmPinRoute shows (app/pinsetup/ConfirmPinScreen.kt). */
     public static void showPinConfirmation(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.pinsetup.ConfirmPinScreenKt.ConfirmPinScreen(navController, composer, changed);
