@@ -99,7 +99,6 @@ import w0.g2_2;
  */
 public abstract class ComposableScreens_2 implements Hy.c_2, Hy.a_2 {
     public static Bt.a_2 cameraUpdateFactory;
-    public static final int DEFAULT_STATE = 0;
 
     public static final void LanguageAnimatedSection(boolean isExpanded, d1.b_2 painter, String title, m_2 composer,
             int changed) {
@@ -1176,7 +1175,6 @@ public abstract class ComposableScreens_2 implements Hy.c_2, Hy.a_2 {
         }
     }
 
-
     public static final void LoadingPlaceholders(int changed, m_2 composer) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.Z(-861979356);
@@ -1583,7 +1581,6 @@ public abstract class ComposableScreens_2 implements Hy.c_2, Hy.a_2 {
         throwUntypedError();
         throw null;
     }
-
 
     @Override
     public void b(Gy.g_2 descriptor) {

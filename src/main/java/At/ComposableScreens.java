@@ -166,4 +166,6 @@ public abstract class ComposableScreens {
         String message = x_2.a.b(type) + " can't retrieve untyped values";
         throw new Ey.g_2(message);
     }
+
+    public static final int DEFAULT_STATE = 0;
 }

@@ -128,7 +128,6 @@ public class DispatcherWrapper_2 implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
         this.target = promoCodeRepository;
     }
 
-
     public DispatcherWrapper(DateOfBirthRoute dateOfBirthRoute) {
         this.kind = 12;
         Yw.k.g(dateOfBirthRoute, "dateOfBirthRoute");
@@ -139,36 +138,6 @@ public class DispatcherWrapper_2 implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
         this.kind = 15;
         Yw.k.g(belvaRaRoute, "debugBelvaRaRoute");
         this.target = belvaRaRoute;
-    }
-
-    public DispatcherWrapper(Logger logger) {
-        this.kind = 19;
-        Yw.k.g(logger, "logger");
-        this.target = logger;
-    }
-
-    public DispatcherWrapper(RangeInputRoute rangeInputRoute) {
-        this.kind = 3;
-        Yw.k.g(rangeInputRoute, "rangeInputRoute");
-        this.target = rangeInputRoute;
-    }
-
-    public DispatcherWrapper(LanreNiaAddMakeScreen lanreNiaAddMakeRoute) {
-        this.kind = 9;
-        Yw.k.g(lanreNiaAddMakeRoute, "lanreNiaAddMakeRoute");
-        this.target = lanreNiaAddMakeRoute;
-    }
-
-    public DispatcherWrapper(ServiceProductsRoute serviceProductsRoute) {
-        this.kind = 6;
-        Yw.k.g(serviceProductsRoute, "serviceProductsRoute");
-        this.target = serviceProductsRoute;
-    }
-
-    public DispatcherWrapper(DormeRiaDestination dormeRiaRoute) {
-        this.kind = 5;
-        Yw.k.g(dormeRiaRoute, "dormeRiaRoute");
-        this.target = dormeRiaRoute;
     }
 
     public DispatcherWrapper(int type) {
@@ -197,18 +166,6 @@ public class DispatcherWrapper_2 implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
     public DispatcherWrapper(CameraCaptureSession session) {
         this.kind = 24;
         target = new n_2(session, null);
-    }
-
-    public DispatcherWrapper(View view) {
-        this.kind = 18;
-        // API 30 and above wraps the view in u2.y_2; older versions use X2.a_2.
-        if (Build.VERSION.SDK_INT >= 30) {
-            u2.y_2 wrapper = new u2.y_2(view);
-            wrapper.b = view;
-            target = wrapper;
-        } else {
-            target = new X2.a_2(view);
-        }
     }
 
     public DispatcherWrapper(CameraDevice cameraDevice) {
@@ -381,7 +338,6 @@ public class DispatcherWrapper_2 implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
         tagBundle.d = metadata;
         tagBundle.f = markableReset;
         return tagBundle;
-
 
     }
 

@@ -33,6 +33,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 import logging.Logger;
+import app.prisaza.LanreNiaAddMakeScreen;
+import dormeria.DormeRiaDestination;
+import rangeinput.nav.RangeInputRoute;
+import app.services2.ServiceProductsRoute;
+import n.l;
+import app.compat.k;
 
 /**
  * One class serving many callback roles. kind selects the role and target holds the object for it.
@@ -129,5 +135,47 @@ public class DispatcherWrapper
             encryptedData = "";
         }
         return encryptedData;
+    }
+
+    public DispatcherWrapper(Logger logger) {
+        this.kind = 19;
+        Yw.k.g(logger, "logger");
+        this.target = logger;
+    }
+
+    public DispatcherWrapper(RangeInputRoute rangeInputRoute) {
+        this.kind = 3;
+        Yw.k.g(rangeInputRoute, "rangeInputRoute");
+        this.target = rangeInputRoute;
+    }
+
+    public DispatcherWrapper(LanreNiaAddMakeScreen lanreNiaAddMakeRoute) {
+        this.kind = 9;
+        Yw.k.g(lanreNiaAddMakeRoute, "lanreNiaAddMakeRoute");
+        this.target = lanreNiaAddMakeRoute;
+    }
+
+    public DispatcherWrapper(ServiceProductsRoute serviceProductsRoute) {
+        this.kind = 6;
+        Yw.k.g(serviceProductsRoute, "serviceProductsRoute");
+        this.target = serviceProductsRoute;
+    }
+
+    public DispatcherWrapper(DormeRiaDestination dormeRiaRoute) {
+        this.kind = 5;
+        Yw.k.g(dormeRiaRoute, "dormeRiaRoute");
+        this.target = dormeRiaRoute;
+    }
+
+    public DispatcherWrapper(View view) {
+        this.kind = 18;
+        // API 30 and above wraps the view in u2.y_2; older versions use X2.a_2.
+        if (Build.VERSION.SDK_INT >= 30) {
+            u2.y_2 wrapper = new u2.y_2(view);
+            wrapper.b = view;
+            target = wrapper;
+        } else {
+            target = new X2.a_2(view);
+        }
     }
 }

@@ -116,25 +116,6 @@ import rx.y_2;
 import rx.z_2;
 
 class DelegatingAdapter_2 implements j_2, t_2, w0_2, o0_2, m_2, w_2, n.j_2, o_2 {
-    /**
-     * This leaves delegate null. accept handles that by writing the 0 presence flag.
-     */
-    public DelegatingAdapter(){};
-
-    public DelegatingAdapter(DocumentsListScreen documentMyDocumentsListRoute) {
-        Intrinsics.checkNotNullParameter(documentMyDocumentsListRoute, "documentMyDocumentsListRoute");
-        this.delegate = documentMyDocumentsListRoute;
-    }
-
-    public DelegatingAdapter(LanreNiaEditPriceDestination lanreNiaEditPriceRoute){
-        Intrinsics.checkNotNullParameter(lanreNiaEditPriceRoute, "lanreNiaEditPriceRoute");
-        this.delegate=lanreNiaEditPriceRoute;
-    }
-
-    public DelegatingAdapter(G_2 container){
-        Intrinsics.checkNotNullParameter(container, "container");
-        this.delegate = container;
-    }
 
     /**
      * i picks the delegate. 20 gives the b0.m_2 starting at 0.0 that animateValue reads, 25 gives
@@ -178,17 +159,6 @@ class DelegatingAdapter_2 implements j_2, t_2, w0_2, o0_2, m_2, w_2, n.j_2, o_2 
         if (modelName == null) return null;
         String modelYearValue = carInfo.getModelYear();
         return ScreenHelpers.buildFullscreenUrl((GraphicsContext) this.delegate, brandName, modelName, modelYearValue, null, "28", 40);
-    }
-
-    public FenvoRaOpenRoute createFenvoRaFlow(String startRoute, AnalyticsSource2 fenvoRaSource) {
-        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
-        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
-        return new FenvoRaOpenRoute(startRoute, (ReferralScreen) this.delegate, fenvoRaSource);
-    }
-
-    public LanreNiaEditPriceRoute createListingScreen(ListingFlow listingFlow, String str, Integer num) {
-        Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
-        return new LanreNiaEditPriceRoute((LanreNiaEditPriceDestination) this.delegate, listingFlow, str, num);
     }
 
     /**

@@ -10,6 +10,14 @@ import errors.MissingLanguageException;
 
 import locale.LanguageStore;
 import languages.LanguageRepository;
+import referral.ReferralScreen;
+import analytics4.AnalyticsSource2;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
+import fenvora.navigation.FenvoRaOpenRoute;
+import app.documents2.DocumentsListScreen;
+import ix.G_2;
+import zalsatra.LanreNiaEditPriceDestination;
+import zalsatra.LanreNiaEditPriceRoute;
 
 /**
  * R8 merged several classes into this one (a field, delegate, that each member casts to its own
@@ -287,4 +295,34 @@ public class DelegatingAdapter {
         throw (T) thrown;
     }
 
+    /**
+     * This leaves delegate null. accept handles that by writing the 0 presence flag.
+     */
+    public DelegatingAdapter(){};
+
+    public DelegatingAdapter(DocumentsListScreen documentMyDocumentsListRoute) {
+        Intrinsics.checkNotNullParameter(documentMyDocumentsListRoute, "documentMyDocumentsListRoute");
+        this.delegate = documentMyDocumentsListRoute;
+    }
+
+    public DelegatingAdapter(LanreNiaEditPriceDestination lanreNiaEditPriceRoute){
+        Intrinsics.checkNotNullParameter(lanreNiaEditPriceRoute, "lanreNiaEditPriceRoute");
+        this.delegate=lanreNiaEditPriceRoute;
+    }
+
+    public DelegatingAdapter(G_2 container){
+        Intrinsics.checkNotNullParameter(container, "container");
+        this.delegate = container;
+    }
+
+    public FenvoRaOpenRoute createFenvoRaFlow(String startRoute, AnalyticsSource2 fenvoRaSource) {
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
+        return new FenvoRaOpenRoute(startRoute, (ReferralScreen) this.delegate, fenvoRaSource);
+    }
+
+    public LanreNiaEditPriceRoute createListingScreen(ListingFlow listingFlow, String str, Integer num) {
+        Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
+        return new LanreNiaEditPriceRoute((LanreNiaEditPriceDestination) this.delegate, listingFlow, str, num);
+    }
 }

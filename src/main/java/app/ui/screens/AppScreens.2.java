@@ -107,7 +107,6 @@ import spacing.Spacers;
  */
 public abstract class AppScreens_2 {
     public static volatile IgnoreRemoteChangedEvent instance;
-    public static final int STABLE_SPANS = 0;
 
     public static final void applyLocales(Spannable spannable, I1.b_2 localeList, int start, int end) {
         // A null list adds no span. Otherwise each entry's Locale is copied, in order, into a

@@ -273,4 +273,6 @@ public abstract class AppScreens {
     public static void InstallmentPaymentWebViewScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
         app.feature.installment2.InstallmentPaymentWebScreenKt.InstallmentPaymentWebViewScreen((c4.z_2) navController, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    public static final int STABLE_SPANS = 0;
 }
