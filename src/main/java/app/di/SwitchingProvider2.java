@@ -161,7 +161,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 app.qd.norvivex.core.common.models.DebugUrls debug = new app.qd.norvivex.core.common.models.DebugUrls(null, null, null, null);
                 okhttp3.Interceptor headers = new app.auth.refresh.CommonHeadersInterceptor(prefs, info, debug, new app.intercept.identify.GraphicsContext(info, debug, component.featureTogglesProvider.get()));
                 tokens.TokenApi tokenApi = NetworkModule.INSTANCE.provideRetrofit(info.getBaseUrl(), NetworkModule.INSTANCE.provideOkHttpClient(headers)).create(tokens.TokenApi.class);
-                app.auth.interceptor.AccessTokenInterceptor refresher = new app.auth.interceptor.AccessTokenInterceptor(() -> new app.auth.token.RefreshTokensUseCase(tokenApi, prefs), prefs);
+                app.auth.interceptor.AccessTokenInterceptor refresher = new app.auth.interceptor.AccessTokenInterceptor(() -> new app.auth.token.RefreshTokensUseCase(new app.auth.token.TokenRefreshContext(prefs,
+                        new app.compat.CompatHolder(component.loggerProvider.get(), 0), new app.auth.token.TokenRemote(tokenApi),
+                        new app.pinsetup.SessionManager(prefs, new app.compat.DispatcherWrapper(component.loggerProvider.get(), 0)), new pray.ui.StrictModeController(prefs, 0), component.loggerProvider.get())), prefs);
                 Iw.a_2<Object> refresherProvider = () -> refresher;
                 Iw.a_2<Object> logoutProvider = () -> component.authStateStoreProvider.get();
                 return (T) NetworkModule.INSTANCE.provideOkHttpClient(new app.auth.refresh.SessionIdInterceptor(prefs), headers, new app.auth.refresh.AuthInterceptor(refresherProvider, logoutProvider));

@@ -11,6 +11,7 @@ import backend.idleUntil
 import backend.signIn
 import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
+import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -102,6 +103,17 @@ class PinTest {
         "1234".forEach { assertTrue(ComposeHost.click(it.toString())) }
         idleToMain()
         assertNotEquals(access, prefs.readString("accessToken"))
+    }
+
+    /** After the PIN setup the stored refresh token is encrypted with the PIN: the app client's refresh on an expired token decrypts it. */
+    @Test fun anExpiredTokenIsRefreshedWithThePinEncryptedRefreshToken() {
+        backend.accessSeconds = -1
+        session(0)
+        backend.accessSeconds = 900
+        val c = component
+        val code = c.okHttpClientProvider.get().newCall(Request.Builder().url(c.appInfoProvider.get().baseUrl + "user").build()).execute().use { it.code }
+        assertEquals(200, code)
+        assertNotEquals("", CompatHolder(c.loggerProvider.get(), 0).decryptPayload(c.prefsProvider.get().readString("refreshToken")!!, "1234"))
     }
 
     @Test fun theInactivityTimeoutAsksForThePin() {
