@@ -284,8 +284,13 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.pin2.PinEntryViewModel.class.getName(), value);
         builder.s(app.pinsetup.PinSetupViewModel.class.getName(), value);
         builder.s(app.support.faq.FaqViewModel.class.getName(), value);
+        builder.s(app.car.status.MainViewModel.class.getName(), value);
+        builder.s(app.feature.home.MainViewModel.class.getName(), value);
+        builder.s(home.MainViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), value);
         builder.s(app.orders.MyOrdersViewModel.class.getName(), value);
+        builder.s("app.promocode.ServicePromocodeViewModel", value);
+        builder.s(app.services3.ServicesPromoViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.pin.entry.PinEntryViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);

@@ -107,8 +107,13 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
                 mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);
                 mapBuilder.s(app.support.faq.FaqViewModel.class.getName(), ((ServiceComponent) castComponent).faqViewModelProvider);
+                mapBuilder.s(app.car.status.MainViewModel.class.getName(), ((ServiceComponent) castComponent).qatarMainViewModelProvider);
+                mapBuilder.s(app.feature.home.MainViewModel.class.getName(), ((ServiceComponent) castComponent).omanMainViewModelProvider);
+                mapBuilder.s(home.MainViewModel.class.getName(), ((ServiceComponent) castComponent).uaeMainViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarListViewModelProvider);
                 mapBuilder.s(app.orders.MyOrdersViewModel.class.getName(), ((ServiceComponent) castComponent).myOrdersViewModelProvider);
+                mapBuilder.s("app.promocode.ServicePromocodeViewModel", ((ServiceComponent) castComponent).servicePromocodeViewModelProvider);
+                mapBuilder.s(app.services3.ServicesPromoViewModel.class.getName(), ((ServiceComponent) castComponent).servicesPromoViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
