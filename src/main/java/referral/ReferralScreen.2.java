@@ -97,13 +97,6 @@ final class ReferralScreen_2 {
                 android.support.v4.media.session.b_2.n(navController, garageScreen, 0);
                 garageScreen.p(false);
                 return;
-            case 8: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl reset = (ComposerImpl) composer;
-                reset.X(1004754154);
-                QuareNexKt.GarageCarInfoRoute(navController, reset, 0);
-                reset.p(false);
-                return;
             case 11: // garage
                 Intrinsics.g(navController, "navController");
                 ComposerImpl sc = (ComposerImpl) composer;

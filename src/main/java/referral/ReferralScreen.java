@@ -216,6 +216,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
         // Every case has the same shape: the screen call between X, with a constant of its own, and
         // p(false). The garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
         switch (this.index) {
+            case 8: // garage
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 carInfo = (E0.r_2) composer;
+                carInfo.X(1004754154);
+                app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoScreenKt.GarageCarInfoScreen(navController, carInfo, 0);
+                carInfo.p(false);
+                return;
             case 9: // garage
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 garage = (E0.r_2) composer;

@@ -93,6 +93,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel> garageCarInfoViewModelProvider = () -> viewModel(4903);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -173,6 +174,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 4902:
             return (T) inject(new app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   lifecycleOwner, c.carRepositoryProvider.get(), new StringResolver(c.application)));
+         case 4903:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, c.carRepositoryProvider.get()));
          default:
             throw new AssertionError(id);
       }

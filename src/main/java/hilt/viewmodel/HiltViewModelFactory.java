@@ -113,6 +113,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).carDeleteViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarInfoViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

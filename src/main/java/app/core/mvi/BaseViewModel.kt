@@ -95,4 +95,10 @@ abstract class BaseViewModel<S : UiState>(
 
     /** Leaves the screen, handing [result] (if any) to the screen below. */
     fun closeScreen(result: app.navigation4.NavigationPayload?) = emitPayload(result, result?.payloadKey, false)
+
+    /** Reads the payload that the screen was opened with, or that a screen above left, under [key] (once), and hands it to [onPayload]. */
+    fun <T> observePayload(key: String, onPayload: (T) -> Unit) = restoreFromSavedState(key, {}, true, onPayload)
+
+    /** Leaves the screen, handing [payload] (if any) to the screen below under its key. */
+    fun navigateBack(payload: app.navigation4.NavigationPayload?) = closeScreen(payload)
 }

@@ -4,7 +4,8 @@ import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.idleUntil
 import backend.stopAndClear
-import cardelete.OpenCar
+import garage2.GarageCarInfoState
+import referral.ReferralScreen
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
-/** Deleting a car (job 40): the delete sheet opened for a car deletes it (car/userCarDelete), and Done closes the sheet. */
+/** Deleting a car (job 40): from the car's info sheet, Delete car and then Delete open the delete sheet, which deletes the car (car/userCarDelete); Done closes it. */
 @RunWith(RobolectricTestRunner::class)
 class GarageCarDeleteTest {
     companion object {
@@ -26,7 +27,13 @@ class GarageCarDeleteTest {
     @Test fun theDeleteSheetDeletesTheCar() {
         val activity = signedInActivity("+97455549004")
         val id = activity.component().addCar("JT49004")
-        val nav = activity.open(OpenCar(id))
+        val cars = activity.component().garageCars()
+        activity.open(GarageCarInfoState(cars, id, null, false, ReferralScreen(8)))
+        idleUntil { ComposeHost.screen().contains("Delete car") }
+        assertTrue(ComposeHost.click("Delete car"))
+        assertTrue(ComposeHost.click("Delete"))
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination?.route == "car/add/delete" }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Delete the car"))
         idleUntil { activity.component().garageCars().isEmpty() }
         assertEquals(emptyList<Any>(), activity.component().garageCars())

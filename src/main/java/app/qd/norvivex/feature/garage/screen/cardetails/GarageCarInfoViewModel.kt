@@ -2,15 +2,15 @@ package app.qd.norvivex.feature.garage.screen.cardetails
 
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import app.qd.norvivex.feature.car.domain.models.Car
-import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
-import app.qd.norvivex.feature.car.domain.models.CarInfoByChassis
-import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
-import app.qd.norvivex.feature.garage.domain.models.UpdatedPayloadState
-import app.qd.norvivex.feature.garage.domain.models.updateValue
-import carcolor.CarColorDestination
+import app.qd.norvivex.feature.car.api.domain.models.Car
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarInfoByChassis
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.garage.api.domain.models.UpdatedPayloadState
+import app.qd.norvivex.feature.garage.api.domain.models.updateValue
+import destinations.ScreenDestination as CarColorDestination
 import chassisdecode.ChassisDecodeDestination
-import deletecar.DeleteCarDestination
+import cardelete.OpenCar as DeleteCarDestination
 import garagecarinfo.BackClicked
 import garagecarinfo.DeleteCancelled
 import garagecarinfo.DeleteCarClicked
@@ -18,16 +18,18 @@ import garagecarinfo.DeleteConfirmed
 import garagecarinfo.DeletePopupShown
 import garagecarinfo.GarageCarInfoUiState
 import garagecarinfo.InfoItemClicked
-import garagecarresult.GarageCarUpdatedResult
+import garage2.GarageCarInfoPayload
+import garage2.GarageCarUpdatedPayload
 import inputsheet.InputSheetItem
 import inputsheet.InputSheetType
 import app.navigation4.NavigationProvider
-import platenumber.PlateNumberDestination
-import repository.CarRepository
+import app.destinations.FeatureNavigationDestination
+import analytics4.AnalyticsSource2
+import app.car.remote.CarRepository
 import analytics.AnalyticsEvent
-import utils.ifNotNullOrEmpty
-import app.core.mvi.BaseViewModel2
-import viewmodel.ScreenResumed
+import app.qd.norvivex.core.common.ifNotNullAndNotEmpty as ifNotNullOrEmpty
+import app.core.mvi.BaseViewModel
+import app.core.mvi.FlowResultEvent as ScreenResumed
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 
@@ -36,7 +38,7 @@ class GarageCarInfoViewModel(
     navigationProvider: NavigationProvider,
     override val handle: SavedStateHandle,
     private val carRepository: CarRepository,
-) : BaseViewModel2(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
     private var car: Car? = null
     private var chassisInfo: CarInfoByChassis? = null
     private var infoItems: List<InputSheetItem> = emptyList()
@@ -55,12 +57,17 @@ class GarageCarInfoViewModel(
     private var editing: Boolean = false
 
     init {
-        observePayload<Car>(
+        observePayload<GarageCarInfoPayload>(
             "GARAGE_CAR_INFO_PAYLOAD_KEY",
-        ) { car ->
+        ) { payload ->
+            // The payload names the car among the garage's cars, with what its chassis lookup gave.
+            @Suppress("UNCHECKED_CAST")
+            val car = (payload.cars as List<Car>).first { it.carId == payload.carId }
+            chassisInfo = payload.carByChassis
             this.car = car
             // chassisInfo may still be null here, which leaves out every chassis-derived row.
             infoItems = buildInfoItems(car, chassisInfo)
+            setState(GarageCarInfoUiState(infoItems, false, false, false))
         }
     }
 
@@ -96,8 +103,8 @@ class GarageCarInfoViewModel(
             carInfo.seats?.seats.ifNotNullOrEmpty { add(InputSheetItem(value = it)) }
 
             if (chassisInfo != null) {
-                chassisInfo.transmission.ifNotNullOrEmpty { add(InputSheetItem(value = it)) }
-                chassisInfo.bodyType.ifNotNullOrEmpty { add(InputSheetItem(value = it)) }
+                chassisInfo.transmissionName.ifNotNullOrEmpty { add(InputSheetItem(value = it)) }
+                chassisInfo.bodyType?.name.ifNotNullOrEmpty { add(InputSheetItem(value = it)) }
                 chassisInfo.engineSize.ifNotNullOrEmpty { add(InputSheetItem(value = it)) }
                 // Both values must be present. With only one of them, the row is left out rather
                 // than shown half-filled. Doors "4" and seats "5" give "4 / 5".
@@ -109,7 +116,7 @@ class GarageCarInfoViewModel(
                         ),
                     )
                 }
-                chassisInfo.fuelType.ifNotNullOrEmpty { add(InputSheetItem(value = it)) }
+                chassisInfo.fuelTypeName.ifNotNullOrEmpty { add(InputSheetItem(value = it)) }
             }
 
             // The color row is always added. It shows a name only when there is exactly one color.
@@ -147,7 +154,7 @@ class GarageCarInfoViewModel(
                         // This still navigates when no car has arrived, passing null fields and a
                         // null carId. Chassis, delete and color differ here: chassis and delete
                         // skip navigation without a car, while color, like plate, still navigates.
-                        navigate(PlateNumberDestination(model, "garage", car?.carId))
+                        navigate(FeatureNavigationDestination(AnalyticsSource2.garage, model, "garage", car?.carId))
                     }
 
                     InputSheetType.ChassisNumber -> {
@@ -246,7 +253,7 @@ class GarageCarInfoViewModel(
                 val colors = colorState?.updateValue(value = car?.carInfo?.colors)
 
                 // This is built every time, but it is handed back only under the condition below.
-                val result = GarageCarUpdatedResult(chassisNumber, plateNumber, colors)
+                val result = GarageCarUpdatedPayload(chassisNumber, plateNumber, colors, false, 8)
 
                 // Only hand a result back when one of the values came from an edit.
                 navigateBack(
@@ -275,6 +282,7 @@ class GarageCarInfoViewModel(
                     // The car is replaced before the rebuild, which reads the same car passed in.
                     this.car = car
                     infoItems = buildInfoItems(car, chassisInfo)
+                    setState(GarageCarInfoUiState(infoItems, false, false, false))
                 }
             }
 
