@@ -291,6 +291,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

@@ -94,6 +94,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel> garageCarInfoViewModelProvider = () -> viewModel(4903);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel> addGarageCarViewModelProvider = () -> viewModel(4904);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -177,6 +178,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 4903:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   lifecycleOwner, c.carRepositoryProvider.get()));
+         case 4904:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel(lifecycleOwner,
+                  new analytics.Analytics(c.analyticsProvider.get()), c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          default:
             throw new AssertionError(id);
       }

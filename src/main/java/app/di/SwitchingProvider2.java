@@ -132,6 +132,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(9));
                 routes.add(new referral.ReferralScreen(10));
                 routes.add(dialogs.InfoDialogScreenRoute.INSTANCE);
+                routes.add(new app.navigation.routes.FeatureRoute(6));
                 // The services' routes (issue 53).
                 routes.add(new app.services.orders.ServicesOrdersRoute());
                 // Unlock with the PIN (issue 47).

@@ -86,29 +86,6 @@ final class FeatureRoute_2 {
                 ((ComposerImpl) composer).changed(false);
 
                 break;
-            case 5:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(454237940);
-
-                // Indexes 5 and 6 render the same screen under different group keys.
-                addcar.ComposeScreens.AddGarageCarRoute(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 6:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(-37928318);
-
-                addcar.ComposeScreens.AddGarageCarRoute(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
             case 7:
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");

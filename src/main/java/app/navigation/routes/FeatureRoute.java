@@ -143,4 +143,24 @@ public final class FeatureRoute implements RenderableNavigationRoute {
             default -> null;
         };
     }
+
+    /**
+     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key; the other indexes'
+     * screens wait in FeatureRoute.2.java. composer must be a ComposerImpl.
+     */
+    @Override
+    public void render(final NavController controller, final BottomSheetNavigator bottomSheetNavigator, final Composer composer) {
+        switch (this.routeIndex) {
+            case 5:
+            case 6:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(this.routeIndex == 5 ? 454237940 : -37928318);
+                app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarScreenKt.AddGarageCarScreen((c4.z_2) controller, (runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
+                break;
+            default:
+                break;
+        }
+    }
 }

@@ -7,8 +7,8 @@ import addcarpopup.SelectPhotosClicked
 import frames.AlertHolder
 import analytics.Analytics
 import androidx.lifecycle.SavedStateHandle
-import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
-import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
 import chassisdecode.ChassisDecodeDestination
 import inputsheet.InputSheetItem
 import app.navigation4.NavigationProvider
@@ -18,13 +18,14 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.GarageInitialState as EmptyUiState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
+import app.garage.AddGarageCarPayload
 
 class AddGarageCarViewModel(
     override val handle: SavedStateHandle,
-    private val analytics: Analytics,
+    private val garageAnalytics: Analytics,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
     /**
      * Passed to the chassis screen as already decoded items. Nothing in this class assigns it.
      */
@@ -38,10 +39,10 @@ class AddGarageCarViewModel(
         observePayload<AddGarageCarPayload>(
             "ADD_GARAGE_CAR_PAYLOAD_KEY",
         ) { payload ->
-            source = payload.source
+            source = payload.startRoute
             // Sent from the payload callback so the screen view carries the source the screen was
             // opened with.
-            analytics.sendAddGarageCarScreenView(source = payload.source)
+            garageAnalytics.sendAddGarageCarScreenView(source = payload.startRoute)
         }
     }
 
