@@ -84,10 +84,15 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
    // Home, help, FAQ, feedback, web and debug (issue 48's ids, from 480).
    public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
+   public final Iw.a_2<app.car.status.MainViewModel> qatarMainViewModelProvider = () -> viewModel(481);
+   public final Iw.a_2<app.feature.home.MainViewModel> omanMainViewModelProvider = () -> viewModel(482);
+   public final Iw.a_2<home.MainViewModel> uaeMainViewModelProvider = () -> viewModel(483);
    // The garage and the car checker (issue 49: ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
    // The services' view models (issue 53), ids from 5300.
    public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> servicePromocodeViewModelProvider = () -> viewModel(5301);
+   public final Iw.a_2<app.services3.ServicesPromoViewModel> servicesPromoViewModelProvider = () -> viewModel(5302);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
@@ -95,6 +100,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel> garageCarInfoViewModelProvider = () -> viewModel(4903);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel> addGarageCarViewModelProvider = () -> viewModel(4904);
+   // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
+   public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
+   public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
+   public final Iw.a_2<caldario.LanreNiaViewModel> lanreNiaFavoritesViewModelProvider = () -> viewModel(5401);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -148,6 +157,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 480:
             return (T) inject(new app.support.faq.FaqViewModel(lifecycleOwner, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   new app.support3.FaqSectionLoader(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.retrofitProvider.get().create(faq.FaqApi.class))));
+         case 481:
+            return (T) inject(app.car.status.MainScreenKt.mainViewModel(c, lifecycleOwner));
+         case 482:
+            return (T) inject(app.feature.home.OmanHomeScreenKt.omanMainViewModel(c, lifecycleOwner));
+         case 483:
+            return (T) inject(home.UaeHomeScreenKt.uaeMainViewModel(c, lifecycleOwner));
          case 4900:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
@@ -164,6 +179,13 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.featuretoggles.FeatureTogglesHolderMm(toggles), new app.featuretoggles.CarCareProductFirstFeature(toggles),
                   new com.google.android.material.datepicker.i_2(new services.payment.ServicePaymentRoute())));
          }
+         case 5301:
+            // Partner promo code: the assigned code (non-insurance/promoCode), its branches' route.
+            return (T) inject(new app.promocode.ServicePromocodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new app.compat.DispatcherWrapper(new app.services.data.PromoCodeRepository(c.retrofitProvider.get().create(app.marketplace.api.PromoCodesApi.class)), 0),
+                  new app.util2.ActionDispatcher(new app.services.promocode.ServicePromocodeBranchesScreen()), lifecycleOwner));
+         case 5302:
+            return (T) inject(new app.services3.ServicesPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 4703:
@@ -181,6 +203,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 4904:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel(lifecycleOwner,
                   new analytics.Analytics(c.analyticsProvider.get()), c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 5400:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCatalogViewModel(c, lifecycleOwner));
+         case 5401:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaFavoritesViewModel(c, lifecycleOwner));
+         case 5402:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAdViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }
