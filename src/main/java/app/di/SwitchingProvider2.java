@@ -128,9 +128,11 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.support.faq2.FaqRoute());
                 routes.add(new app.support.faq2.ExitToBottomRoute());
                 // The garage (ReferralScreen's garage indices; container routes).
+                routes.add(new referral.ReferralScreen(8));
                 routes.add(new referral.ReferralScreen(9));
                 routes.add(new referral.ReferralScreen(10));
                 routes.add(dialogs.InfoDialogScreenRoute.INSTANCE);
+                routes.add(new app.navigation.routes.FeatureRoute(6));
                 // The services' routes (issue 53).
                 routes.add(new app.services.orders.ServicesOrdersRoute());
                 // Unlock with the PIN (issue 47).
