@@ -579,7 +579,7 @@ class Backend(port: Int = 0) {
             val (u, policy) = users.values.firstNotNullOfOrNull { u -> u.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let { u to it } } ?: throw Fail(200, "policy not found")
             val claims = (policy["claims"] as? JsonArray).orEmpty(); val m = policy.obj("motorInfo")
             val claim = obj("claimNumber" to "C${policy.s("policyNumber")}-${claims.size + 1}", "policyNumber" to policy.s("policyNumber"), "accidentDate" to seconds(), "claimStatus" to (c.str("claimStatus") ?: "REG"), "claimPreviousStatus" to (c.str("claimPreviousStatus") ?: c.str("claimStatus") ?: "REG"),
-                "claimCreatedDate" to seconds(), "brand" to m.s("brand"), "model" to m.s("model"), "modelYear" to m.s("modelYear"), "isOwn" to true)
+                "claimCreatedDate" to seconds(), "brand" to m.s("brand"), "model" to m.s("model"), "modelYear" to m.s("modelYear"), "isOwn" to true, "hideClaim" to false)
             u.policies[u.policies.indexOf(policy)] = JsonObject(policy + ("claims" to JsonArray(claims + claim))); obj("claimNumber" to claim.s("claimNumber"))
         }
 

@@ -6,7 +6,10 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.ScreenContainer;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.util.ComposeScreensKt;
+import navhost.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,5 +52,18 @@ public final class ClaimsDestination implements ContentNavigationRoute {
     public NavigationAnimation getRouteContent() {
         // This getter returns the slide-forward animation.
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public void renderContent(NavController navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        // Assumes the runtime composer is ComposerImpl. Any other implementation throws
+        // ClassCastException.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Must stay paired with end(false) below, or the composition's group structure becomes
+        // unbalanced.
+        composerImpl.startReplaceGroup(-289467276);
+        ComposeScreensKt.showReportScreen(navController, composerImpl, 0);
+        composerImpl.end(false);
     }
 }

@@ -87,6 +87,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -151,6 +152,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          }
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
+         case 5210:
+            return (T) inject(app.claim.ui3.ClaimsScreenKt.claimsViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -105,6 +105,9 @@ class FeatureFactory {
         delegate = metaData ?: Bundle.EMPTY
     }
 
+    /** The user's claims (the claims list's repository). */
+    suspend fun fetchClaims() = (delegate as ClaimListLoader).fetchClaims()
+
     fun isFirebaseSessionsEnabled(): Boolean? {
         val metaData = delegate as Bundle
         // Null means the key is absent, which keeps "not set" apart from an explicit false;

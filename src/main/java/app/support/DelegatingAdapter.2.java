@@ -180,12 +180,6 @@ class DelegatingAdapter_2 implements j_2, t_2, w0_2, o0_2, m_2, w_2, n.j_2, o_2 
         return ScreenHelpers.buildFullscreenUrl((GraphicsContext) this.delegate, brandName, modelName, modelYearValue, null, "28", 40);
     }
 
-    public FenvoRaOpenRoute createFenvoRaFlow(String startRoute, AnalyticsSource2 fenvoRaSource) {
-        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
-        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
-        return new FenvoRaOpenRoute(startRoute, (ReferralScreen) this.delegate, fenvoRaSource);
-    }
-
     public LanreNiaEditPriceRoute createListingScreen(ListingFlow listingFlow, String str, Integer num) {
         Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
         return new LanreNiaEditPriceRoute((LanreNiaEditPriceDestination) this.delegate, listingFlow, str, num);

@@ -280,6 +280,12 @@ public class DelegatingAdapter {
         return scaled;
     }
 
+    public fenvora.navigation.FenvoRaOpenRoute createFenvoRaFlow(String startRoute, analytics4.AnalyticsSource2 fenvoRaSource) {
+        Intrinsics.checkNotNullParameter(startRoute, "startRoute");
+        Intrinsics.checkNotNullParameter(fenvoRaSource, "fenvoRaSource");
+        return new fenvora.navigation.FenvoRaOpenRoute(startRoute, (referral.ReferralScreen) this.delegate, fenvoRaSource);
+    }
+
     // Rethrows any throwable, checked or not, without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // T is erased, so the cast checks nothing and the original throwable propagates unchanged.

@@ -8,6 +8,11 @@ package app.telnemex;
 public final class PolicyPurchaseRoute {
     public static Thread mainThread;
 
+    /** The dialog (title, body) on dialogFactory's route: no file shows that route or its payload, so it throws saying so. */
+    public static app.navigation4.NavigationDestination dialogRoute(app.util.ComponentHolder dialogFactory, String title, String body) {
+        throw new UnsupportedOperationException("dialogRoute: the dialog route and payload that it builds are in no file");
+    }
+
     private PolicyPurchaseRoute() {
     }
 }

@@ -86,6 +86,18 @@ public class ComponentHolder(
      * The bytes are loaded lazily through the Callable in secondary and kept in primary. With no
      * bytes and no loader, an empty array is returned and nothing is stored.
      */
+    /**
+     * Personal details (the route in primary) above the profile (secondary), which stays below it. The
+     * callers here pass no user, so the screen opens without a payload.
+     */
+    public fun createPersonalDetailsRoute(user: app.qd.norvivex.core.user.domain.models.User?): app.navigation4.NavigationDestination =
+        app.navigation4.SimpleNavigationDestination(
+            primary as app.navigation4.NavigationRoute,
+            null,
+            app.navigation4.NavigationConfiguration(false, secondary as app.navigation4.NavigationRoute, false, 11),
+            8
+        )
+
     @Throws(Exception::class)
     public fun getBytes(): ByteArray {
         if (primary as ByteArray? == null) {

@@ -33,4 +33,9 @@ public abstract class ComposeScreensKt {
     public static void showPinConfirmation(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.pinsetup.ConfirmPinScreenKt.ConfirmPinScreen(navController, composer, changed);
     }
+
+    /** The claims list that app.claims.ClaimsDestination shows (app/claim/ui3/ClaimsScreen.kt). */
+    public static void showReportScreen(navhost.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.claim.ui3.ClaimsScreenKt.ClaimsScreen(composer, changed);
+    }
 }

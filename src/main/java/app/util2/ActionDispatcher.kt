@@ -54,6 +54,23 @@ class ActionDispatcher : InstallReferrerStateListener {
     val dispatcher: kotlinx.coroutines.CoroutineDispatcher
         get() = target as kotlinx.coroutines.CoroutineDispatcher
 
+    /**
+     * The civil-ID flow (the route in target) in its add mode, for a user whose civil ID is missing or
+     * has no expiry date: it starts from startRoute and goes on to endRoute; popUpTo, when given, is
+     * popped (inclusive) as it opens.
+     */
+    fun buildAddCivilIdFlow(
+        startRoute: app.insurance.nav.PolicyDestination,
+        endRoute: String,
+        currentCivilID: String?,
+        popUpTo: app.navigation4.NavigationRoute?
+    ): app.navigation4.NavigationDestination = app.navigation4.SimpleNavigationDestination(
+        target as app.navigation4.NavigationRoute,
+        profile.civilid.CivilIDMainPayload(startRoute, endRoute, currentCivilID, CivilIDMainFlow.ADD, "CIVIL_ID_MAIN_PAYLOAD_KEY"),
+        popUpTo?.let { app.navigation4.NavigationConfiguration(false, it, true, 1) },
+        0
+    )
+
     fun writeByte3(value: Byte) {
         (target as Parcel).writeByte(value)
     }

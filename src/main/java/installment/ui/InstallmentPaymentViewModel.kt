@@ -30,7 +30,7 @@ internal class InstallmentPaymentViewModel(
     private val routes: LanreNiaHolder,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-) : BaseViewModel(
+) : BaseViewModel<UiState>(
     alertHolder,
     navigationProvider
 ) {

@@ -22,6 +22,11 @@ public final class ClaimsUiState implements UiState {
     public final boolean swipeEnabled;
     public final User user;
 
+    /** The state before anything loads: the list loading, no user yet. */
+    public ClaimsUiState() {
+        this(app.ui.belvara.ClaimsLoading.INSTANCE, false, false, null, false);
+    }
+
     public ClaimsUiState(ServiceUiHelpersKt claimsListScreenStateUI, boolean isRefreshing, boolean swipeEnabled, User user, boolean hasQID) {
         Intrinsics.checkNotNullParameter(claimsListScreenStateUI, "claimsListScreenStateUI");
         this.claimsListScreenStateUI = claimsListScreenStateUI;

@@ -5,8 +5,9 @@ import analytics4.AnalyticsEvent
 import analytics4.ClaimsEvents
 import analytics4.NoClaimEvents
 import app.lanrenia.navigation2.LanreNiaHolder
+import app.lanrenia.navigation2.fetchUser
 import app.claim.payload.ClaimWithPayloadRoute
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.insurance.nav.ClaimsDestination
 import app.navigation3.NavigationRouter
@@ -42,21 +43,22 @@ internal class ClaimsViewModel(
   private val documentRouter: NavigationRouter,
   private val dialogFactory: ComponentHolder,
   private val appInfo: AppInfo,
-) : BaseViewModel2(alertHolder = alertHolder, navigationProvider = navigationProvider) {
-  override val savedStateHandle: SavedStateHandle = savedStateHandle
+) : BaseViewModel<ClaimsUiState>(alertHolder = alertHolder, nav = navigationProvider) {
+  private val stateHandle: SavedStateHandle = savedStateHandle
+  override fun getSavedStateHandle(): SavedStateHandle = stateHandle
 
-  override val initialState: ClaimsUiState = ClaimsUiState()
+  override fun getInitialState(): ClaimsUiState = ClaimsUiState()
 
   init {
     launchWithDefaults(
-      catchMsg = "Failed to load user",
-      catchBlock = {},
+      errorMessage = "Failed to load user",
+      onError = {},
     ) {
       // If this fails, the catch block does nothing and loadClaims is never reached, so the claims
       // state stays at its initial value.
       val user = userRepository.fetchUser()
       setUiState(
-        state = uiState.copy(user = user, hasQID = user?.civilID != null),
+        uiState.value.copy(user = user, hasQID = user?.civilID != null),
       )
       loadClaims()
     }
@@ -72,16 +74,15 @@ internal class ClaimsViewModel(
       is OnRetryClick -> {
         // Only flips whether the completed claims section is open. Outside the success state the
         // event is ignored.
-        when (val claimListUiState = uiState.claimsListScreenStateUI) {
+        when (val claimListUiState = uiState.value.claimsListScreenStateUI) {
           is ClaimsSuccess -> {
             setUiState(
-              state =
-                uiState.copy(
+                uiState.value.copy(
                   claimsListScreenStateUI =
                     ClaimsSuccess(
-                      areCompletedClaimsOpened = !claimListUiState.areCompletedClaimsOpened,
-                      claims = claimListUiState.claims,
-                      completedClaims = claimListUiState.completedClaims,
+                      claimListUiState.claims,
+                      claimListUiState.completedClaims,
+                      !claimListUiState.areCompletedClaimsOpened,
                     ),
                 ),
             )
@@ -92,7 +93,7 @@ internal class ClaimsViewModel(
       }
 
       is OnBackClick -> {
-        when (uiState.claimsListScreenStateUI) {
+        when (uiState.value.claimsListScreenStateUI) {
           is ClaimsEmpty -> {
             trackAnalyticsEvent(NoClaimEvents.fileClaim, "")
           }
@@ -109,37 +110,34 @@ internal class ClaimsViewModel(
         emitDestination(
           destination =
             PolicyPurchaseRoute.dialogRoute(
-              dialogFactory = dialogFactory,
-              title =
+              dialogFactory,
                 stringProvider
                   .getString(
-                    item = R.string.claims_no_policy_title,
-                    strArguments =
+                    R.string.claims_no_policy_title,
                       arrayOf(
                         appInfo.legacyWebsiteUrl,
                         Language.getLanguageBySystemLocale().locale.language,
                       ),
-                    arrayLocale = Locale.ENGLISH,
+                    Locale.ENGLISH,
                   ),
-              body =
                 stringProvider.getString(
-                  item = R.string.claims_no_policy_text,
-                  strArguments = emptyArray(),
-                  arrayLocale = Locale.ENGLISH,
+                  R.string.claims_no_policy_text,
+                  emptyArray(),
+                  Locale.ENGLISH,
                 ),
             ),
         )
       }
 
       is RefreshClaimsAction -> {
-        val user = uiState.user
+        val user = uiState.value.user
         // Without a loaded user nothing happens, including analytics.
         if (user != null) {
           trackAnalyticsEvent(NoClaimEvents.addRetrieveClaim, "")
           GarageRouteLauncher.launch(
             documentRouter = documentRouter,
             user = user,
-            resolver = ClaimsDestination,
+            resolver = ClaimsDestination.INSTANCE,
             sourceScreen = "claims",
           )
         }
@@ -148,7 +146,7 @@ internal class ClaimsViewModel(
       is OnScrollEnd -> {
         // The state moves to ClaimsError first. The reload then replaces it with ClaimsEmpty or
         // ClaimsSuccess, or leaves it there if the reload fails.
-        setUiState(uiState.copy(claimsListScreenStateUI = ClaimsError))
+        setUiState(uiState.value.copy(claimsListScreenStateUI = ClaimsError.INSTANCE))
         loadClaims()
       }
 
@@ -190,8 +188,8 @@ internal class ClaimsViewModel(
 
   private fun loadClaims() {
     launchWithDefaults(
-      catchMsg = "Failed to load claims",
-      catchBlock = { updateState { copy(claimsListScreenStateUI = ClaimsError) } },
+      errorMessage = "Failed to load claims",
+      onError = { setState { it.copy(claimsListScreenStateUI = ClaimsError.INSTANCE) } },
     ) {
       val allClaims = claimsRepository.fetchClaims()
       claims = allClaims
@@ -202,7 +200,7 @@ internal class ClaimsViewModel(
       if (claimList.isEmpty()) {
         trackAnalyticsEvent(NoClaimEvents.screenView, "")
         setUiState(
-          state = uiState.copy(claimsListScreenStateUI = ClaimsEmpty, swipeEnabled = true),
+          uiState.value.copy(claimsListScreenStateUI = ClaimsEmpty.INSTANCE, swipeEnabled = true),
         )
       } else {
         // This local shadows the claims property and is used only for the analytics items. UI
@@ -222,28 +220,25 @@ internal class ClaimsViewModel(
         )
 
         setUiState(
-          state =
-            uiState.copy(
+            uiState.value.copy(
               claimsListScreenStateUI =
                 ClaimsSuccess(
-                  areCompletedClaimsOpened = false,
-                  claims =
                     claimList.filter {
                       // DONE, REJECTED and SETL are completed, and every other status is active.
                       // For example, 5 visible claims with 2 DONE and 1 SETL give 2 active and 3
                       // completed.
                       it.claimStatus !in listOf(ClaimStatus.DONE, ClaimStatus.REJECTED, ClaimStatus.SETL)
                     },
-                  completedClaims =
                     claimList.filter {
                       it.claimStatus in
                         listOf(ClaimStatus.DONE, ClaimStatus.REJECTED, ClaimStatus.SETL)
                     },
+                  false,
                 ),
               swipeEnabled = true,
             ),
         )
       }
-    }.onCompletion { updateState { copy(isRefreshing = false) } }
+    }.onCompletion { setState { it.copy(isRefreshing = false) } }
   }
 }

@@ -21,6 +21,11 @@ public final class ScreenComponents {
         return ax.a_2.I(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, (androidx.lifecycle.g0_2) factory, (R2.c_2) extras, (m_2) composer);
     }
 
+    /** The renewal of policy (its schemes), coming from endRoute; R8 passed the holder it merged this into (routeFactory), which it does not read. */
+    public static app.navigation4.NavigationDestination createPolicyRoute(frames.AlertHolder routeFactory, String endRoute, app.qd.norvivex.feature.policy.api.domain.models.Policy policy) {
+        return new quatatec.OpenPolicyRoute(endRoute, policy, null);
+    }
+
     /** Kotlin's roundToInt. */
     public static int roundFloatToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

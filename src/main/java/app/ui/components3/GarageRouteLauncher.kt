@@ -43,6 +43,19 @@ object GarageRouteLauncher {
         return Uri.fromFile(file)
     }
 
+    /**
+     * Opens destination from sourceScreen once the user's civil ID is settled: the civil-ID flow first when it
+     * is missing or one of several must be picked, else onConfirmed (by default the router's way to destination).
+     */
+    @JvmStatic
+    fun launch(
+        documentRouter: app.navigation3.NavigationRouter,
+        user: app.qd.norvivex.core.user.domain.models.User,
+        resolver: app.insurance.nav.PolicyDestination,
+        sourceScreen: String,
+        onConfirmed: () -> Unit = { documentRouter.navigate(resolver, sourceScreen) },
+    ) = documentRouter.navigateCivilIdFlow(user, resolver, sourceScreen, null, onConfirmed)
+
     /** The splash screen that app.navigation.splash.SplashScreenRoute shows. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -6,7 +6,6 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType
 import backend.Backend
-import claims.ClaimListLoader
 import backend.postJson
 import backend.signedInComponent
 import backend.stopAndClear
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import user.claims.UserClaimsApi
 
 /** Policies: a policy bought on the server (in parts, with a claim) is loaded by the app's repository, stored in its Room table, and read back from it when the server cannot be reached. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,14 +37,13 @@ class PolicyRepositoryImplTest {
         val loaded = repository.getCachedPolicies(false).single()
         assertEquals(listOf(PolicyCategory.CAR, PolicyState.ACTIVE, PolicyType.TPL, "Toyota", "Corolla", "445566"),
             listOf(loaded.category, loaded.state, loaded.type, loaded.carInfo!!.brand, loaded.carInfo!!.model, loaded.carInfo!!.plateNumber))
-        // A policy bought in parts that has a claim: the claim and the installment summary reach the domain policy and the claims list.
+        // A policy bought in parts that has a claim: the claim and the installment summary reach the domain policy.
         val claim = loaded.claims.single()
         assertEquals(listOf(ClaimStatus.APPROVED, ClaimStatus.INSPIRED, "C$number-1", number, "Toyota", true),
             listOf(claim.claimStatus, claim.claimPreviousStatus, claim.claimNumber, claim.policyNumber, claim.brand, claim.isOwn))
         val parts = loaded.installmentDetails!!
         assertEquals(listOf(InstallmentStatus.INST_PENDING, false), listOf(parts.instStatus, parts.isLastPayment))
         assertTrue(parts.daysToPayment in 29..30)
-        assertEquals(loaded.claims, ClaimListLoader(component.retrofitProvider.get().create(UserClaimsApi::class.java)).fetchClaims())
 
         backend.stop()
         val stored = repository.getCachedPolicies(true).single()

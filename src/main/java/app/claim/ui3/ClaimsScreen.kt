@@ -1,0 +1,78 @@
+package app.claim.ui3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.qd.norvivex.feature.claim.api.domain.models.Claim
+import app.ui.belvara.ClaimsEmpty
+import app.ui.belvara.ClaimsError
+import app.ui.belvara.ClaimsSuccess
+
+private fun Claim.shown() = "Claim ${claimNumber.orEmpty()}: ${claimStatus.name}, policy ${policyNumber.orEmpty()}, ${listOfNotNull(brand, model, modelYear).joinToString(" ")}"
+
+/**
+ * The claims list (route "claims"), in its plainest form: the state as texts (each active claim, the completed ones
+ * while opened) and the view model's events as buttons: a claim opens its details, Completed claims opens or closes
+ * the completed ones, Add a claim goes through the civil-ID check to the claims, Refresh reloads.
+ */
+@Composable
+fun ClaimsScreen() {
+    val viewModel: ClaimsViewModel = hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    Column {
+        when (val list = state.claimsListScreenStateUI) {
+            is ClaimsSuccess -> {
+                list.claims.forEach { claim -> (claim as Claim).let { Text(it.shown(), Modifier.clickable { viewModel.handleUiEvent(OnClaimClick(it)) }) } }
+                Text("Completed claims (${list.completedClaims.size})", Modifier.clickable { viewModel.handleUiEvent(OnRetryClick.instance) })
+                if (list.areCompletedClaimsOpened) {
+                    list.completedClaims.forEach { claim -> (claim as Claim).let { Text(it.shown(), Modifier.clickable { viewModel.handleUiEvent(OnClaimClick(it)) }) } }
+                }
+            }
+            is ClaimsEmpty -> Text("No claims yet")
+            is ClaimsError -> {
+                Text("Claims could not be loaded")
+                Text("Dismiss", Modifier.clickable { viewModel.handleUiEvent(OnDismissClick.instance) })
+            }
+            else -> Text("Loading")
+        }
+        if (state.user != null) Text("Add a claim", Modifier.clickable { viewModel.handleUiEvent(RefreshClaimsAction.instance) })
+        Text("Refresh", Modifier.clickable { viewModel.handleUiEvent(OnScrollEnd.instance) })
+    }
+}
+
+/** The claims list's view model as the app's component builds it (the view-model map, ServiceComponent). */
+fun claimsViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateHandle): app.core.mvi.BaseViewModel2 {
+    val navigation = c.navigationProviderProvider.get()
+    val toggles = c.featureTogglesProvider.get()
+    val retrofit = c.retrofitProvider.get()
+    val main = mainnav.MainRouteFactory(app.navigation.splash.SplashScreenRoute::class.java)
+    val router = app.navigation3.NavigationRouter(
+        navigation,
+        app.email.navigation2.EmailFlowNavigationHandler(navigation, referral.ReferralScreen(16)),
+        app.fenvora.details.FenvoRaDetailsRouter(navigation, main, app.crash.settings.LanreNiaRouter(null as Any?), app.crash.settings.LanreNiaRouter(null as Any?), app.crash.settings.LanreNiaRouter(null as Any?)),
+        app.featuretoggles.FahesFlowFeature(toggles),
+        main,
+        app.profile.FeatureFactory(app.profile.ProfileDestination()),
+        app.util.ComponentHolder(0, referral.ReferralScreen(15), app.profile.ProfileDestination()),
+        referral.ReferralScreen(5),
+        rentcar2.DelegatingAdapter(c.application),
+        app.support.DelegatingAdapter(referral.ReferralScreen(4)),
+        app.profile.FeatureFactory(referral.ReferralScreen(4)),
+        referral.ReferralScreen(11),
+        c.regionsRepositoryHolderProvider.get(),
+        c.alertHolderProvider.get(),
+        civilid.PolicyRouter(civilid.CivilIDSelectRoute()),
+        app.util2.ActionDispatcher(profile.civilid.CivilIDProfileRoute()),
+    )
+    return ClaimsViewModel(
+        c.alertHolderProvider.get(), navigation, handle,
+        app.profile.FeatureFactory(claims.ClaimListLoader(retrofit.create(user.claims.UserClaimsApi::class.java))),
+        app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(retrofit.create(app.user.api.UserApi::class.java))),
+        strings.StringResolver(c.application), router, app.util.ComponentHolder(0, null, null), c.appInfoProvider.get(),
+    )
+}
