@@ -1,7 +1,9 @@
 package claim
 
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
+import app.claim.payload.ClaimPayload
+import app.claim.help.WithPayload as ClaimPoint
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.claim.api.domain.models.ClaimStatus
@@ -11,19 +13,14 @@ class ClaimViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel2<ClaimUiState, ClaimUiEffect>(alertHolder, navigationProvider) {
+) : BaseViewModel<ClaimUiState>(alertHolder, navigationProvider) {
 
     init {
-        // Restores the saved claim payload. With none stored the state is Loaded, otherwise the
-        // saved result for that claim number is shown.
-        restoreOrDefault<ClaimPoint>(
+        // Restores the claim that the list opened the screen with: its number and statuses.
+        restoreOrDefault<ClaimPayload>(
             "CLAIM_PAYLOAD_KEY",
-            null,
         ) {
-            if (it == null) Loaded else {
-
-                ClaimResult(saved = true, claimNumber = it.claimNumber)
-            }
+            setState { state -> ClaimUiState(false, it.claim.claimNumber.orEmpty(), it.claim.claimStatus, it.claim.claimPreviousStatus, state.claimDetailsUi, state.claimStatusBarUi) }
         }
     }
 
@@ -33,7 +30,7 @@ class ClaimViewModel(
             is ClaimDefaultState -> {
                 // Navigates with the claim number currently held in state, which starts empty.
                 emitDestination(
-                    ClaimPoint(getStateFlow().value.claimNumber)
+                    ClaimPoint(uiState.value.claimNumber)
                 )
             }
 
@@ -47,12 +44,12 @@ class ClaimViewModel(
     override fun getSavedStateHandle() = savedStateHandle
     override fun getInitialState(): ClaimUiState {
         return ClaimUiState(
-            isLoading = false,
-            claimNumber = "",
-            claimStatus = ClaimStatus.REGISTERED,
-            claimPreviousStatus = ClaimStatus.REGISTERED,
-            claimDetailsUi = emptyList(),
-            emptyList()
+            false,
+            "",
+            ClaimStatus.REGISTERED,
+            ClaimStatus.REGISTERED,
+            emptyList<Any>(),
+            emptyList<Any>()
         )
     }
 }

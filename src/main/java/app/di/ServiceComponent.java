@@ -88,6 +88,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
+   public final Iw.a_2<claim.ClaimViewModel> claimViewModelProvider = () -> viewModel(5211);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -154,6 +155,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
             return (T) inject(app.claim.ui3.ClaimsScreenKt.claimsViewModel(c, lifecycleOwner));
+         case 5211:
+            return (T) inject(new claim.ClaimViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -1,5 +1,10 @@
 package app.claim.payload;
 
+import app.device.sensor.ClaimUiUtils;
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import c4.z_2;
 import collections.EmptySetHolder;
 
 import app.navigation4.ContentNavigationRoute;
@@ -70,6 +75,27 @@ public final class ClaimRoute implements ContentNavigationRoute {
                 return NavigationAnimation.SLIDE_FORWARD;
             default:
                 return NavigationAnimation.SLIDE_FORWARD;
+        }
+    }
+
+    public void renderContent(z_2 navController, m_2 composer) {
+        // Both branches render the claims screen; they differ only in the number passed to the
+        // composer beforehand.
+        switch (this.variant) {
+            case 0:
+                k.g(navController, "navController");
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.X(1794561865);
+                ClaimUiUtils.renderClaimsScreen(navController, composerImpl, 0);
+                composerImpl.p(false);
+                break;
+            default:
+                k.g(navController, "navController");
+                r_2 composerImpl2 = (r_2) composer;
+                composerImpl2.X(-18626359);
+                ClaimUiUtils.renderClaimsScreen(navController, composerImpl2, 0);
+                composerImpl2.p(false);
+                break;
         }
     }
 }

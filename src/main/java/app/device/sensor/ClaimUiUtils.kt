@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ClaimUiUtils")
 
 package app.device.sensor
 
@@ -79,6 +80,10 @@ const val ZERO_11 = 0
 const val ZERO_12 = 0
 const val ZERO_13 = 0
 const val ZERO_14 = 0
+
+/** A claim's details, which app.claim.payload.ClaimRoute shows (claim/ClaimScreen.kt). */
+@Composable
+fun renderClaimsScreen(navController: c4.z_2) = claim.ClaimScreen()
 
 @Composable
 fun CarInsuranceItem(
