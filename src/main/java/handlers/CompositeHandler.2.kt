@@ -252,32 +252,6 @@ class CompositeHandler_2 :
         }
     }
 
-    fun getFaqSections(faqType: FaqType, language: Language): List<FaqSection> {
-        val loader = (delegate as FaqSectionsUseCase) as FaqSectionLoader
-        val key = when (faqType) {
-            // Three FAQ types share the same config key.
-            FaqType.FAQ, FaqType.BONUS_PROGRAM, FaqType.INSURANCE -> "FAQs"
-            FaqType.CLAIM -> "faq_claim"
-            FaqType.CAR_SERVICES -> "faq_car_services"
-        }
-        val content = loader.configSource.a(key).a()
-        val entity = loader.jsonProvider.json
-            .decodeFromString(ListSerializer(FaqLanguageEntity.serializer()), content)
-            .firstOrNull { it.language == language.locale.language }
-        val sections = entity?.questions
-            ?.filter { FaqSectionNumber.AVAILABLE_SECTIONS.contains(it.section.toString()) }
-            ?.groupBy { it.section }
-            ?.map { (section, questions) ->
-                FaqSection(
-                    FaqSectionNumber.getSectionByNumber((section as Number).toInt().toString()),
-                    questions.map { FaqQuestion(it.question, it.answer) },
-                )
-            }
-        // A missing language entry, or no questions, gives an empty list.
-        return sections ?: emptyList()
-    }
-
-
     override fun i(
         minOffset: Float,
         maxOffset: Float,

@@ -55,6 +55,10 @@ class CompositeHandler {
 
     constructor(tokensService: TokenApi) : this(tokensService, 1)
 
+    /** The FAQ of faqType in language from the remote config (the loader's own reading of it). */
+    fun getFaqSections(faqType: FaqType, language: Language): List<FaqSection> =
+        (delegate as app.support3.FaqSectionLoader).getFaqSections(faqType, language)
+
     suspend fun deactivateTokens(accessToken: String?, refreshToken: String?) {
         val request = DeactivateTokensRequest(accessToken, refreshToken)
         unwrapSwaggerResponse((delegate as TokenApi).deactivateTokens(request))

@@ -68,6 +68,11 @@ abstract class ComposeScreens {
             )
         }
 
+        /** A claim's help, which app.claim.help.ClaimHelpDestination shows (app/lanrenia/help/ClaimHelpScreen.kt). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun faqScreenHost(navController: c4.z_2) = app.lanrenia.help.ClaimHelpScreen(navController)
+
         // R8 merged the stdlib's one-element setOf into this class; the routes read their containers through it.
         @JvmStatic
         fun <T> singletonSet(element: T): Set<T> = setOf(element)

@@ -89,6 +89,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
    public final Iw.a_2<claim.ClaimViewModel> claimViewModelProvider = () -> viewModel(5211);
+   public final Iw.a_2<app.lanrenia.help.ClaimHelpViewModel> claimHelpViewModelProvider = () -> viewModel(5212);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -157,6 +158,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.claim.ui3.ClaimsScreenKt.claimsViewModel(c, lifecycleOwner));
          case 5211:
             return (T) inject(new claim.ClaimViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5212:
+            return (T) inject(app.lanrenia.help.ClaimHelpScreenKt.claimHelpViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -35,6 +35,11 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
 
     constructor(delegate: ServiceProvidersDestination) : this(delegate, 7)
 
+    constructor(delegate: app.coroutines4.RemoteConfigRepository) : this(delegate, 30)
+
+    /** The support WhatsApp link of the remote config (whatsapp_link). */
+    fun whatsappLink(): String = (delegate as app.coroutines4.RemoteConfigRepository).getRemoteValue("whatsapp_link").asString()
+
     fun putValue(value: Any?, key: String) {
         var value = value
         val delegate = delegate as MutableMap<String, Any?>

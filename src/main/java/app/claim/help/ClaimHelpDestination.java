@@ -1,6 +1,11 @@
 package app.claim.help;
 
 import Kw.y_2;
+import screens.ComposeScreens;
+import E0.m_2;
+import E0.r_2;
+import c4.z_2;
+import Yw.k;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -39,5 +44,15 @@ public final class ClaimHelpDestination implements ContentNavigationRoute {
     @Override // app.navigation4.NavigationRoute
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1803244608);
+        // The FAQ screen host is the content for this route.
+        ComposeScreens.faqScreenHost(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

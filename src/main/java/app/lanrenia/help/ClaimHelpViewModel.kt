@@ -6,10 +6,11 @@ import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.logging.ErrorLoggerEvent
 import app.navigation4.NavigationProvider
-import app.photopicker.UiActionHandler
+import app.claim.help.ClaimHelpPayload
+import app.qd.norvivex.core.common.models.Language
+import app.qd.norvivex.feature.support.api.domain.model.FaqType
 import app.wrapper.RoutedDelegate
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import frames.AlertHolder
 
 class ClaimHelpViewModel(
@@ -27,16 +28,13 @@ class ClaimHelpViewModel(
      * this view model is cleared.
      */
     init {
-        restoreOrDefault(
+        // As UiActionHandler kinds 16 and 17 do: the claim's number, the claim FAQ in the system language and the WhatsApp link.
+        restoreOrDefault<ClaimHelpPayload>(
             key = "CLAIM_HELP_PAYLOAD_KEY",
-            save = null,
-            serializer = null
-        ) {
-            UiActionHandler(
-                coroutineScope = viewModelScope,
-                compositeHandler = compositeHandler,
-                routedDelegate = routedDelegate
-            )
+        ) { args ->
+            updateState {
+                FaqUiState(routedDelegate.whatsappLink(), args.claimNo, compositeHandler.getFaqSections(FaqType.CLAIM, Language.getLanguageBySystemLocale()))
+            }
         }
     }
 
@@ -51,7 +49,7 @@ class ClaimHelpViewModel(
             is OnWhatsappError -> {
                 // Only the WhatsApp failure is logged. Back, close and question taps are handled
                 // here as no-ops and never reach the base handler.
-                logger += ErrorLoggerEvent(14, uiEvent.error, null)
+                logger.log(ErrorLoggerEvent(14, uiEvent.error, null))
             }
 
             is OnQuestionTap -> {
@@ -64,13 +62,11 @@ class ClaimHelpViewModel(
     /**
      * A fresh empty state is built on every read, with no title and no questions.
      */
-    override val initialState: UiState
-        get() = FaqUiState(
+    override fun getInitialState(): UiState = FaqUiState(
             null,
-            title = "",
-            questions = listOf()
+            "",
+            listOf<Any>()
         )
 
-    override val savedStateHandle: SavedStateHandle
-        get() = stateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
 }
