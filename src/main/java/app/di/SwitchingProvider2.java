@@ -129,8 +129,17 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.support.faq2.ExitToBottomRoute());
                 // The garage (ReferralScreen's garage indices; container routes).
                 routes.add(new referral.ReferralScreen(9));
+                routes.add(new referral.ReferralScreen(10));
+                routes.add(dialogs.InfoDialogScreenRoute.INSTANCE);
                 // The services' routes (issue 53).
                 routes.add(new app.services.orders.ServicesOrdersRoute());
+                // Unlock with the PIN (issue 47).
+                routes.add(new app.pin3.EnterPinRoute());
+                routes.add(new services.promocode.ServicesPromocodeRoute());
+                routes.add(new app.services.promocode.ServicePromocodeBranchesScreen());
+                routes.add(new app.lanrenia.navigation.CatalogRoute());
+                routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
+                routes.add(new app.braremex.LanreNiaDetailsRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -184,6 +193,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) new data.CarSaleRepository(component.jsonWrapperProvider.get(), component.remoteConfigProvider.get(),
                         NetworkModule.INSTANCE.provideRetrofit(component.appInfoProvider.get().getLanreNiaBaseUrl() + "/", component.okHttpClientProvider.get()).create(app.lanrenia.network.LanreNiaApi.class),
                         new ty.x_2(Dispatchers.getIO()));
+            case 510:
+                // Renewal: the renew quote, the holder's data, the total, the payment and its link, promo codes.
+                return (T) new app.routing.support.RenewRepository(component.retrofitProvider.get().create(app.policy.api.PolicyRenewalApi.class),
+                        component.loggerProvider.get(), component.jsonWrapperProvider.get(), component.remoteConfigProvider.get());
             case 48: {
                 // The app's Room database: no file names its file, so it is opened in memory. Mappers: API color, claim and
                 // installment to domain (EntityToDomainMapper 4, 5, 2), to and from the stored rows (DomainToEntityMapper 0, 1).

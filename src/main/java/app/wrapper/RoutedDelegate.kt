@@ -40,6 +40,9 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
     /** The support WhatsApp link of the remote config (whatsapp_link). */
     fun whatsappLink(): String = (delegate as app.coroutines4.RemoteConfigRepository).getRemoteValue("whatsapp_link").asString()
 
+    /** The car-sale model filter's route (kind 6), as the catalog reads it. */
+    val value: LanreNiaModelDestination get() = delegate as LanreNiaModelDestination
+
     fun putValue(value: Any?, key: String) {
         var value = value
         val delegate = delegate as MutableMap<String, Any?>
