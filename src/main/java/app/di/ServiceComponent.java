@@ -95,6 +95,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.services3.ServicesPromoViewModel> servicesPromoViewModelProvider = () -> viewModel(5302);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
+   public final Iw.a_2<claim.ClaimViewModel> claimViewModelProvider = () -> viewModel(5211);
+   public final Iw.a_2<app.lanrenia.help.ClaimHelpViewModel> claimHelpViewModelProvider = () -> viewModel(5212);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
@@ -188,6 +191,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.services3.ServicesPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
+         case 5210:
+            return (T) inject(app.claim.ui3.ClaimsScreenKt.claimsViewModel(c, lifecycleOwner));
+         case 5211:
+            return (T) inject(new claim.ClaimViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5212:
+            return (T) inject(app.lanrenia.help.ClaimHelpScreenKt.claimHelpViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          case 4901:
