@@ -15,12 +15,12 @@ internal suspend fun ConciergeViewModel.requestConciergeAsync() {
     val fName: String = user.firstName ?: ""
     val lName: String = user.lastName ?: ""
     conciergeRepository.conciergeService.requestConciergeService(
-        conciergeServiceRequest = ConciergeServiceRequest(
+        conciergeRequest = ConciergeServiceRequest(
             phoneNumber = phoneNumber,
             firstName = fName,
             lastName = lName,
             serviceId = serviceId,
-            serviceType = serviceType,
+            providerId = serviceType,
         ),
     )
     // Success is set only after the request returns; if it throws, requestConcierge's

@@ -8,18 +8,18 @@ import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import app.navigation7.CityNavigator
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
+import app.services.concierge.ServicesConciergeSuccessPayload
 import app.services.data.ConciergeServiceHolder
 import contactus.ContactUsNavigator
 import frames.AlertHolder
 import garage.GarageNavigator
 import home.DefaultNavigator
-import jobs.whenFinished
 import user.GetUserUseCase
 
 class ConciergeViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val getUserUseCase: GetUserUseCase,
     val conciergeRepository: ConciergeServiceHolder,
     private val defaultNavigator: DefaultNavigator,
@@ -28,7 +28,9 @@ class ConciergeViewModel(
     private val cityNavigator: CityNavigator,
 ) : BaseViewModel2(alertHolder = alertHolder, navigationProvider = navigationProvider) {
 
-    override fun createInitialState(): UiState = ConciergeState("", false, false)
+    override fun getInitialState(): UiState = ConciergeState("", false, false)
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     var serviceId: String? = null
     var serviceType: String? = null
@@ -39,16 +41,13 @@ class ConciergeViewModel(
     private var selectedServiceKind: String = ""
 
     init {
-        // The restored payload becomes serviceId; with no payload serviceId stays null and is sent
-        // as null.
-        restoreOrDefault<String>(
-            key = "SERVICES_CONCIERGE_SUCCESS_PAYLOAD_KEY",
-            onSuccess = { payload ->
-                payload?.let {
-                    serviceId = it
-                }
-            },
-        )
+        // The restored payload gives serviceId, the service type (its providerId) and where the flow started; with no
+        // payload serviceId stays null and is sent as null.
+        restoreOrDefault<ServicesConciergeSuccessPayload>("SERVICES_CONCIERGE_SUCCESS_PAYLOAD_KEY") { payload ->
+            serviceId = payload.serviceId
+            serviceType = payload.providerId
+            selectedServiceKind = payload.startRoute
+        }
     }
 
     /**
@@ -57,12 +56,12 @@ class ConciergeViewModel(
     override fun onAlertEvent(uiEvent: AlertEvent) {
         when (uiEvent) {
             else -> {
-                onUiEvent(DoneEvent)
+                handleUiEvent(DoneEvent)
             }
         }
     }
 
-    override fun onUiEvent(uiEvent: UiEvent) {
+    override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is DoneEvent -> {
                 emitDestination(
@@ -87,7 +86,7 @@ class ConciergeViewModel(
             is HazeNode -> emitDestination(contactUsNavigator.contactUsNavigator(ContactUsType.COMPLAINT))
 
             else -> {
-                super.onUiEvent(uiEvent)
+                super.handleUiEvent(uiEvent)
             }
         }
     }
@@ -97,12 +96,12 @@ class ConciergeViewModel(
         // ends in Error and loading is hidden either way.
         updateState(ConciergeState.State.Request)
         launchWithDefaults(
-            errorHandling = {
+            onError = {
                 updateState(ConciergeState.State.Error)
             },
             errorMessage = "Failed to request Concierge",
         ) {
             requestConciergeAsync()
-        }.whenFinished { hideLoading() }
+        }.invokeOnCompletion { hideLoading() }
     }
 }

@@ -5,7 +5,8 @@ import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.crash.settings.LanreNiaRouter
-import app.navigation.config.AppInfoHolder
+import app.concierge2.ConciergePayload
+import app.feature.toggles.AppInfoHolder
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.common.models.Language
 import app.services.concierge.ServicesConciergeOpenRoute
@@ -15,7 +16,7 @@ import frames.AlertHolder
 class ServicesConciergeViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val appInfoHolder: AppInfoHolder,
     private val navActionsManager: RentCarHandler,
     private val conciergeRepository: LanreNiaRouter,
@@ -34,8 +35,9 @@ class ServicesConciergeViewModel(
     var startRoute: String = ""
 
 
-    override val initialState: UiState
-        get() = LoadingUiState()
+    override fun getInitialState(): UiState = LoadingUiState()
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
@@ -49,10 +51,10 @@ class ServicesConciergeViewModel(
                     )
                 )
 
-            is IgnoreRemoteChangedEvent -> {
+            is ConciergeCloseEvent -> {
                 // Drops a trailing "api/v2/" so the PDF path hangs off the site root. A base URL
                 // without that suffix is used as it stands.
-                val pdfUrl = appInfoHolder.getAppInfo().baseUrl.removeSuffix(
+                val pdfUrl = appInfoHolder.appInfo.baseUrl.removeSuffix(
                     "api/v2/"
                 ).let {
                     // This when covers every Language value, so a new language will not compile
@@ -76,10 +78,16 @@ class ServicesConciergeViewModel(
     }
 
     init {
-        // Restores the payload saved under this key, or falls back to null, and passes it to
-        // handlePayload.
-        restoreOrDefault(SERVICES_CONCIERGE_PAYLOAD_KEY, null, ::handlePayload)
+        // Restores the payload saved under this key and passes it to handlePayload; without one the fields stay unset.
+        restoreOrDefault(SERVICES_CONCIERGE_PAYLOAD_KEY) { payload: ConciergePayload -> handlePayload(payload) }
     }
+}
+
+/** The service and where the flow started, as the screen before sends them (ConciergeDestination's payload). */
+private fun ServicesConciergeViewModel.handlePayload(payload: ConciergePayload) {
+    serviceType = payload.providerId
+    categoryId = payload.serviceId
+    startRoute = payload.startRoute
 }
 
 private const val SERVICES_CONCIERGE_PAYLOAD_KEY = "SERVICES_CONCIERGE_PAYLOAD_KEY"

@@ -1,5 +1,7 @@
 package app.concierge2;
 
+import app.concierge.ConciergeScreenKt;
+
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
@@ -36,5 +38,16 @@ public final class ConciergeDestination implements ContentNavigationRoute {
     @Override
     public NavigationAnimation getAnimation() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        // Because of this cast, only a ComposerImpl may be passed. (The first commit's screen,
+        // AppHelpers.showRewardsScreen, is in no file: ConciergeScreen is the concierge screen in its plainest form.)
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(2135682113);
+        ConciergeScreenKt.ConciergeScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

@@ -286,6 +286,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.orders.MyOrdersViewModel.class.getName(), value);
         builder.s("app.promocode.ServicePromocodeViewModel", value);
         builder.s(app.services3.ServicesPromoViewModel.class.getName(), value);
+        builder.s(app.concierge.ServicesConciergeViewModel.class.getName(), value);
+        builder.s(account.ui.ConciergeViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();

@@ -87,6 +87,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> servicePromocodeViewModelProvider = () -> viewModel(5301);
    public final Iw.a_2<app.services3.ServicesPromoViewModel> servicesPromoViewModelProvider = () -> viewModel(5302);
+   public final Iw.a_2<app.concierge.ServicesConciergeViewModel> servicesConciergeViewModelProvider = () -> viewModel(5303);
+   public final Iw.a_2<account.ui.ConciergeViewModel> conciergeRequestViewModelProvider = () -> viewModel(5304);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
 
@@ -158,6 +160,17 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.util2.ActionDispatcher(new app.services.promocode.ServicePromocodeBranchesScreen()), lifecycleOwner));
          case 5302:
             return (T) inject(new app.services3.ServicesPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5303:
+            // Concierge: the brochure in the PDF viewer (insurance/viewer), Apply opens the request screen.
+            return (T) inject(new app.concierge.ServicesConciergeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.feature.toggles.AppInfoHolder(c.appInfoProvider.get()), new app.util.RentCarHandler(21, null, insurance2.InsuranceViewerFeature.INSTANCE),
+                  new app.crash.settings.LanreNiaRouter(new app.services.concierge.ServicesConciergeSuccessRoute())));
+         case 5304:
+            // The concierge request (non-insurance/concierge) for the signed-in user; Done leaves for where the flow started.
+            return (T) inject(new account.ui.ConciergeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                  new app.services.data.ConciergeServiceHolder(c.retrofitProvider.get().create(app.marketplace.api.ConciergeApi.class)),
+                  new home.DefaultNavigator(), new contactus.ContactUsNavigator(), new garage.GarageNavigator(), new app.navigation7.CityNavigator()));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          default:

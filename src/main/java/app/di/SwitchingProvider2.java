@@ -133,6 +133,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.orders.ServicesOrdersRoute());
                 routes.add(new services.promocode.ServicesPromocodeRoute());
                 routes.add(new app.services.promocode.ServicePromocodeBranchesScreen());
+                routes.add(new app.concierge2.ConciergeDestination());
+                routes.add(new app.services.concierge.ServicesConciergeSuccessRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

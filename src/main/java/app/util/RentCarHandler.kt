@@ -82,6 +82,13 @@ class RentCarHandler {
         secondary = ClassSerializerCache()
     }
 
+    /**
+     * Kind 21 (the PDF viewer's routes): the viewer opened on [url] or [file] with its payload, on the standard route
+     * (primary), a back arrow and the title at the side.
+     */
+    fun createNavigationContext(url: String?, file: java.io.File?): app.navigation4.NavigationDestination =
+        app.pdf.PdfViewerWithPayloadRoute(url, file, null, components.BackIconType.ARROW, false, primary as app.navigation4.ContentNavigationRoute)
+
     // Keeps only the ten most recent entries
     fun addLog(log: String) {
         val logs = secondary as MutableSet<String>

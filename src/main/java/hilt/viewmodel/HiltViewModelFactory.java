@@ -109,6 +109,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.orders.MyOrdersViewModel.class.getName(), ((ServiceComponent) castComponent).myOrdersViewModelProvider);
                 mapBuilder.s("app.promocode.ServicePromocodeViewModel", ((ServiceComponent) castComponent).servicePromocodeViewModelProvider);
                 mapBuilder.s(app.services3.ServicesPromoViewModel.class.getName(), ((ServiceComponent) castComponent).servicesPromoViewModelProvider);
+                mapBuilder.s(app.concierge.ServicesConciergeViewModel.class.getName(), ((ServiceComponent) castComponent).servicesConciergeViewModelProvider);
+                mapBuilder.s(account.ui.ConciergeViewModel.class.getName(), ((ServiceComponent) castComponent).conciergeRequestViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class

@@ -113,11 +113,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
         this.delegate = debugFeatureTogglesDestination;
     }
 
-    public LanreNiaRouter(app.services.concierge.ServicesConciergeSuccessRoute servicesConciergeSuccessRoute) {
-        k.g(servicesConciergeSuccessRoute, "serviceConciergeSuccessRoute");
-        this.delegate = servicesConciergeSuccessRoute;
-    }
-
     public LanreNiaRouter(DocumentsControlScreen documentsControlScreen) {
         k.g(documentsControlScreen, "documentControlRoute");
         this.delegate = documentsControlScreen;

@@ -41,6 +41,16 @@ public class LanreNiaRouter {
         this.delegate = countryRepository;
     }
 
+    public LanreNiaRouter(app.services.concierge.ServicesConciergeSuccessRoute servicesConciergeSuccessRoute) {
+        k.g(servicesConciergeSuccessRoute, "serviceConciergeSuccessRoute");
+        this.delegate = servicesConciergeSuccessRoute;
+    }
+
+    /** The concierge's apply route (the request screen), which ServicesConciergeViewModel opens. */
+    public app.services.concierge.ServicesConciergeSuccessRoute getApplyRoute() {
+        return (app.services.concierge.ServicesConciergeSuccessRoute) this.delegate;
+    }
+
     public LanreNiaRouter(Lock lock) {
         k.g(lock, "lock");
         this.delegate = lock;

@@ -1,5 +1,7 @@
 package app.services.concierge;
 
+import account.ui.ConciergeRequestScreenKt;
+
 import collections.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
@@ -36,5 +38,16 @@ public final class ServicesConciergeSuccessRoute implements ContentNavigationRou
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(364064065);
+        // (The first commit's screen, ComposeHelpers.showAccountDeletionScreen, is in no file: ConciergeRequestScreen is
+        // the concierge request screen in its plainest form.)
+        ConciergeRequestScreenKt.ConciergeRequestScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

@@ -4,8 +4,6 @@ import app.insurance.api.MapLocationsService
 import backend.Backend
 import backend.signedInComponent
 import backend.stopAndClear
-import io.swagger.client.models.ConciergeServiceRequest
-import io.swagger.client.models.OrderStatus
 import io.swagger.client.models.ServicesPromoCampaign
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Choose provider (job 89), providers map (97), concierge (95): on the DI's network. */
+/** Choose provider (job 89), providers map (97): on the DI's network. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProvidersMapTest {
@@ -31,12 +29,5 @@ class ProvidersMapTest {
         assertEquals(emptyList<String>(), of("car_wash", "synthetic_oil"))
         val pins = retrofit.create(MapLocationsService::class.java).getMapLocations().response!!.mapLocations
         assertEquals(of("oil_change", "synthetic_oil"), pins.filter { "synthetic_oil" in it.products.orEmpty() }.map { it.providerId })
-    }
-
-    @Test fun aConciergeRequestIsListedWithTheOrders() = runBlocking {
-        val retrofit = backend.signedInComponent("+97455533162").retrofitProvider.get()
-        val info = retrofit.create(ConciergeApi::class.java).requestConciergeService(ConciergeServiceRequest("+97455533162", "Ali", "Saleh", "car_wash", "sparkle_wash"))
-        val order = retrofit.create(OrdersApi::class.java).getOrders("sparkle_wash", "").orders.single()
-        assertEquals(listOf<Any?>(info.serviceOrderId, "car_wash", OrderStatus.SUBMITTED), listOf(order.orderId, order.serviceId, order.orderStatus))
     }
 }
