@@ -102,6 +102,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
    public final Iw.a_2<caldario.LanreNiaViewModel> lanreNiaFavoritesViewModelProvider = () -> viewModel(5401);
+   public final Iw.a_2<app.velvaria.VelvaRiaViewModel> prayerTimesViewModelProvider = () -> viewModel(5600);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -201,6 +202,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaFavoritesViewModel(c, lifecycleOwner));
          case 5402:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAdViewModel(c, lifecycleOwner));
+         case 5600:
+            return (T) inject(app.profile.di.AccountViewModelsKt.prayerTimesViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -2,6 +2,7 @@ package app.velvaria;
 
 import app.core.mvi.UiState;
 import app.qd.norvivex.feature.pray.domain.models.IftarState;
+import app.qd.norvivex.feature.pray.domain.models.PrayerTime;
 import app.qd.norvivex.feature.pray.domain.models.PrayerType;
 import hashing.HashUtils;
 import lang.Intrinsics;
@@ -15,7 +16,7 @@ public final class PrayerScreenState implements UiState {
     public final boolean isError;
     public final boolean notificationsEnabled;
     public final String cityName;
-    public final List prayerTimes;
+    public final List<PrayerTime> prayerTimes;
     public final boolean allTimeAlertEnabled;
     public final PrayerType upcomingPrayerType;
     public final String upcomingTimeLeft;
@@ -28,7 +29,7 @@ public final class PrayerScreenState implements UiState {
      * cityName, prayerTimes, upcomingTimeLeft and iftarState must be non-null or construction
      * throws. upcomingPrayerType may be null.
      */
-    public PrayerScreenState(boolean z, boolean z2, boolean z3, String cityName, List prayerTimes, boolean z4, PrayerType prayerType, String upcomingTimeLeft, boolean z5, IftarState iftarState, boolean z6, boolean z7) {
+    public PrayerScreenState(boolean z, boolean z2, boolean z3, String cityName, List<PrayerTime> prayerTimes, boolean z4, PrayerType prayerType, String upcomingTimeLeft, boolean z5, IftarState iftarState, boolean z6, boolean z7) {
         Intrinsics.checkNotNullParameter(cityName, "cityName");
         Intrinsics.checkNotNullParameter(prayerTimes, "prayerTimes");
         Intrinsics.checkNotNullParameter(upcomingTimeLeft, "upcomingTimeLeft");

@@ -11,7 +11,7 @@ import app.playback.AnalyticsCallbacks
 import app.navigation4.ContentNavigationRoute
 import app.core.coroutines.TimerDispatcher
 import app.core.flow.launchSafelyIn
-import app.wrapper2.ComponentHolder
+import rentcar2.DelegatingAdapter as ComponentHolder
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
@@ -24,10 +24,12 @@ import app.qd.norvivex.R
 import app.qd.norvivex.feature.pray.domain.models.IftarState
 import app.user.UserRepository
 import app.util.LocationHolder
-import app.util.doOnCompletion
+import app.core.coroutines.doOnCompletion
+import app.qd.norvivex.feature.pray.domain.models.PrayerTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.isActive
 import java.time.LocalDateTime
@@ -88,6 +90,15 @@ class VelvaRiaViewModel(
         userRepository.observeUser()
             .onEach { loadPrayerTimes() }
             .launchSafelyIn(this, dispatcher, "Failed to load user on alarm prays screen")
+        // Mended: the fetched times (and the alerts switched since) went nowhere; they are the list the screen shows.
+        prayerTimesRepository.prayerTimes.filterNotNull().onEach { info ->
+            setUiState { state ->
+                (state as VelvaRiaUiState).copy(
+                    cityName = info.cityName, prayerTimes = info.prayerTimes, allTimeAlertEnabled = info.prayerTimes.all { it.enabled },
+                    upcomingPrayerType = info.prayerTimes.firstOrNull { it.startTime.isAfter(LocalDateTime.now(appZoneId)) }?.prayerType,
+                )
+            }
+        }.launchSafelyIn(this, dispatcher, "Failed to show prayer times")
     }
 
     override fun getInitialState(): UiState {
@@ -166,14 +177,14 @@ class VelvaRiaViewModel(
                 setUiState { state ->
                     val current = state as VelvaRiaUiState
                     prayerTimes.addAll(current.prayerTimes)
-                    current.copy(allTimeAlertEnabled = event.isEnabled)
+                    current.copy(allTimeAlertEnabled = event.isChecked)
                 }
                 sendWithFailureMessage(
                     dispatcher = dispatcher,
                     failureMessage = "Failed to send prayer time",
                     onError = { loadPrayerTimes() },
                     send = {
-                        alarmRepository.setAllTimeAlert(prayerTimes, event.isEnabled)
+                        alarmRepository.setAllTimeAlert(prayerTimes, event.isChecked)
                     }
                 )
             }

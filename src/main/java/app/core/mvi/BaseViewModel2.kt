@@ -315,6 +315,20 @@ abstract class BaseViewModel2(
         launchInScope(EmptyCoroutineContext, null, {}, block)
     }
 
+    /** The state made from the current one (the prayer screen's form of setUiState). */
+    fun setUiState(reduce: (UiState) -> UiState) = updateState(reduce)
+
+    /** Runs [send] on [dispatcher]; a failure is logged with [failureMessage] and handed to [onError]. */
+    fun sendWithFailureMessage(
+        dispatcher: CoroutineContext = EmptyCoroutineContext,
+        failureMessage: String? = null,
+        onError: suspend (Throwable) -> Unit = {},
+        send: suspend CoroutineScope.() -> Unit,
+    ): Job = launchInScope(dispatcher, failureMessage, onError, send)
+
+    /** Opens the route that [navigateTo] carries. */
+    fun navigateTo(navigateTo: app.navigation.NavigateTo) = emitRoute(navigateTo.route, false, null)
+
     override fun emitRoute(route: NavigationRoute, isRoot: Boolean, payload: NavigationPayload?) {
         navigationProvider.emitRoute(route, isRoot, payload)
     }

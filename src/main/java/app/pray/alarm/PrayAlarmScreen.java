@@ -39,4 +39,17 @@ public final class PrayAlarmScreen implements ContentNavigationRoute {
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    /**
+     * Shows the screen with the given controller. (The first commit's screen, VelvaRiaScreenKt.VelvaRiaScreen, is another
+     * version's, over Koin: PrayerTimesScreen is this screen in its plainest form.)
+     */
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-878513103);
+        app.velvaria.PrayerTimesScreenKt.PrayerTimesScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }
