@@ -42,7 +42,9 @@ suspend fun Backend.signedInComponent(phone: String): AppComponent {
 
 /** Test helper: lets the main looper and the backend's answers run until [done] holds (at most about 12 s). */
 fun idleUntil(done: () -> Boolean) {
-    for (i in 0 until 100) { if (done()) return; Thread.sleep(20); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+    // Up to 10 s of real time: on a loaded machine the backend's answers take longer than the steps' own sleeps.
+    val end = System.nanoTime() + 10_000_000_000L
+    while (System.nanoTime() < end) { if (done()) return; Thread.sleep(20); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
 }
 
 /** Test helper: stops [this] backend stand-in and takes the app's setting (which signedInComponent and the tests set) off it again. */
