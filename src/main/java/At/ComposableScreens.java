@@ -168,4 +168,18 @@ public abstract class ComposableScreens {
     }
 
     public static final int DEFAULT_STATE = 0;
+
+    /** Modifier.clip(shape) as R8 merged it here under two names (the shape is kept on the node, not drawn). */
+    public static R0.p_2 withColorFilter(Object modifier, Object shape) {
+        return draw.ClipKt.clip((androidx.compose.ui.Modifier) modifier, shape);
+    }
+
+    public static R0.p_2 clip(Object modifier, Object shape) {
+        return draw.ClipKt.clip((androidx.compose.ui.Modifier) modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(): clips to the node's own bounds (kept on the node, not drawn). */
+    public static R0.p_2 withoutColorFilter(Object modifier) {
+        return i0.Mods.look(modifier, "clipToBounds");
+    }
 }

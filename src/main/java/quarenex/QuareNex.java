@@ -131,6 +131,10 @@ import unit.WidthProvider;
 
 
 import handlers.CompositeHandler;
+import app.personaldetails.payload.EmptyScope;
+import material.ColorPalette;
+import material.DividerRestart;
+import material.ThemeLocals;
 
 
 
@@ -210,6 +214,104 @@ public abstract class QuareNex {
     public static void requireState(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    /**
+     * Divider for a column. Bits of "defaults" mark arguments to replace: 1 the scope, 2 the
+     * color, 4 the thickness.
+     */
+    public static final void ServiceDivider(ColumnScope columnScope, long color, float thickness, float startIndent,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1249392198);
+        int scopeDefault = defaults & 1;
+        int dirty;
+        ColumnScope scope;
+        if (scopeDefault != 0) {
+            dirty = changed | 6;
+            scope = columnScope;
+        } else if ((changed & 6) == 0) {
+            scope = columnScope;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
+        } else {
+            scope = columnScope;
+            dirty = changed;
+        }
+        // A color that is being defaulted always reports "same" (16), because the caller's value
+        // is replaced anyway.
+        if ((changed & 0x30) == 0) {
+            int colorBits;
+            if ((defaults & 2) == 0 && composerImpl.changedLong(color)) {
+                colorBits = 32;
+            } else {
+                colorBits = 16;
+            }
+            dirty |= colorBits;
+        }
+        int thicknessDefault = defaults & 4;
+        if (thicknessDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedFloat(thickness) ? 256 : 128;
+        }
+        // 0xc00 marks the startIndent slot as static, so it never keeps this function from
+        // skipping.
+        int allDirty = dirty | 0xc00;
+        // 0x493 keeps bit 0 and the low bit of every slot; 1170 (2 | 16 | 128 | 1024) means all
+        // four report "same", and only then is the body skipped.
+        if (composerImpl.shouldExecute(allDirty & 1, (allDirty & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            ColumnScope indentScope = EmptyScope.INSTANCE;
+            // When the call was forced and the stored defaults are still valid, the earlier
+            // default values are kept instead of being recomputed.
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                if (scopeDefault != 0) {
+                    scope = indentScope;
+                }
+                if ((defaults & 2) != 0) {
+                    // The default color is the theme color at 12% alpha.
+                    color = ColorUtils.withAlpha(0.12F, ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).color());
+                }
+                if (thicknessDefault != 0) {
+                    thickness = 1;
+                }
+                // Every non-skipped pass resets startIndent to 0, whatever the caller passed.
+                startIndent = 0;
+            }
+            composerImpl.endDefaults();
+            // The indent padding is added only for a non-zero indent, so the plain scope is used
+            // otherwise.
+            if (startIndent != 0.0F) {
+                indentScope = androidx.compose.foundation.layout.a_2.q(indentScope, startIndent, 0.0F, 0.0F, 0.0F, 14);
+            }
+            float height;
+            // With a density of 3, for example, a zero thickness gives a height of 1 / 3.
+            if (FloatSizeHolder.areEqual(thickness, 0.0F)) {
+                composerImpl.startReplaceGroup(-129273423);
+                // A zero thickness draws a single physical pixel.
+                height = 1.0F / ((WidthProvider) composerImpl.consume(CompositionLocals.density)).density();
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-129206866);
+                composerImpl.endGroup(false);
+                height = thickness;
+            }
+            // The box fills the full width, has the computed height and is filled with the color
+            // in a rectangle.
+            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(scope.then(indentScope), 1.0F), height), color,
+                    DefaultBrushes.RECTANGLE), composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart action keeps the resolved scope, color, thickness and indent together
+            // with the original "defaults" bits.
+            restartScope.restartAction = new DividerRestart(scope, color, thickness, startIndent, changed, defaults);
         }
     }
 }

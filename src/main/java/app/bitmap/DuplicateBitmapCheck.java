@@ -6,7 +6,7 @@ import Nw.Continuation;
 
 import Pw.SuspendLambda;
 
-import car.details.ui.ScreenHelpersKt;
+import car.details.ui.ScreenHelpers;
 
 import Xw.Function2;
 
@@ -73,7 +73,7 @@ public final class DuplicateBitmapCheck extends SuspendLambda implements Functio
                 Intrinsics.g(bitmap2, "<this>");
                 // A null bitmap never matches, so each null is stored under the null key with
                 // count 1 and can never reach the threshold.
-                if (bitmap != null && bitmap2.getWidth() == bitmap.getWidth() && bitmap2.getHeight() == bitmap.getHeight() && Arrays.equals(ScreenHelpersKt.compressToJpeg(bitmap2), ScreenHelpersKt.compressToJpeg(bitmap))) {
+                if (bitmap != null && bitmap2.getWidth() == bitmap.getWidth() && bitmap2.getHeight() == bitmap.getHeight() && Arrays.equals(ScreenHelpers.compressToJpeg(bitmap2), ScreenHelpers.compressToJpeg(bitmap))) {
                     break;
                 }
             }

@@ -43,4 +43,13 @@ public final class AppUiKt {
         }
         return attributes.getColorStateList(index);
     }
+
+    /** The app's money text (formatting.MoneyFormatKt.formatMoney) under the names that R8 gave its callers here. */
+    public static String formatMoney(int defaults, app.qd.norvivex.core.common.models.Money money, java.util.Locale locale, boolean cutZeros, boolean western) {
+        return formatting.MoneyFormatKt.formatMoney(defaults, money, locale, cutZeros, western);
+    }
+
+    public static String formatMoneyPlain(int defaults, app.qd.norvivex.core.common.models.Money money, java.util.Locale locale, boolean cutZeros, boolean western) {
+        return formatting.MoneyFormatKt.formatMoney(defaults, money, locale, cutZeros, western);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenHelpers")
+
 package app.ui.belvara
 
 import analytics4.AnalyticsEvent

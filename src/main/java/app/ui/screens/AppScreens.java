@@ -275,4 +275,17 @@ public abstract class AppScreens {
     }
 
     public static final int STABLE_SPANS = 0;
+
+    /** Modifier.clickable(enabled, …, role, onClick, defaults) as R8 merged it here under three names: the node keeps the handler. */
+    public static R0.p_2 clickableCard(Object modifier, boolean enabled, boolean unused, Object role, Object onClick, int defaults) {
+        return gestures.ClickableModifiers.clickableCard((androidx.compose.ui.Modifier) modifier, enabled, unused, role, onClick, defaults);
+    }
+
+    public static R0.p_2 clickableCard$default(Object modifier, boolean enabled, boolean unused, Object role, Object onClick, int defaults) {
+        return clickableCard(modifier, enabled, unused, role, onClick, defaults);
+    }
+
+    public static R0.p_2 clickable(Object modifier, boolean enabled, boolean unused, Object role, Object onClick, int defaults) {
+        return clickableCard(modifier, enabled, unused, role, onClick, defaults);
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenHelpers")
+
 package car.details.ui
 
 import android.app.NotificationManager
