@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.belvara.ScreenHelpers;
+import app.ui.belvara.ScreenHelpersKt;
 
 public final class ProgressDragLambda implements Function2 {
 
@@ -40,7 +40,7 @@ public final class ProgressDragLambda implements Function2 {
     // Clamping first keeps the reported step within 1..steps. For example, min 10, max 110, steps
     // 5 and position 60 give (50/100)*4+1 = 3. When max equals min, 0/0 is NaN, which casts to 0
     // and yields step 1.
-    float clamped = ScreenHelpers.coerceIn(state.f(), this.min, this.max);
+    float clamped = ScreenHelpersKt.coerceIn(state.f(), this.min, this.max);
     state.g(clamped);
     // Map the position within [min, max] to a step between 1 and steps
     this.onStepChanged.invoke(Integer.valueOf(((int) (((state.f() - this.min) / (this.max - this.min)) * (this.steps - 1))) + 1));

@@ -5,7 +5,7 @@ import E0.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.belvara.ScreenHelpers;
+import app.ui.belvara.ScreenHelpersKt;
 
 /**
  * Pulls the state back into [min, max]. Both kinds do the same thing, so one class serves both
@@ -33,10 +33,10 @@ public final class ProgressTapLambda implements Function0 {
     j0_2 state = this.state;
     switch (kind) {
       case 0:
-        state.g(ScreenHelpers.coerceIn(state.f(), this.min, this.max));
+        state.g(ScreenHelpersKt.coerceIn(state.f(), this.min, this.max));
         return Unit.INSTANCE;
       default:
-        state.g(ScreenHelpers.coerceIn(state.f(), this.min, this.max));
+        state.g(ScreenHelpersKt.coerceIn(state.f(), this.min, this.max));
         return Unit.INSTANCE;
     }
   }

@@ -109,6 +109,13 @@ import style.NavigationStyleProvider;
 import style.TextStyleDefaults;
 import viewmodel.ViewModelStoreOwnerLocal;
 import app.graphics.UnsetColor;
+import app.compose.gestures.ModifierExtensions;
+import app.compose.ui.node.NodeSetBlock;
+import app.shared.RangesUtil;
+import app.ui.compose2.NavIconKind;
+import app.ui.compose2.NavigationActionContent;
+import app.ui.compose2.NavigationBarActionLambda;
+import app.ui.compose2.FieldDecorationLambda;
 
 /**
  * Holds only static members.
@@ -241,5 +248,293 @@ public abstract class ComposableHelpersKt {
             }
         }
         return null;
+    }
+
+    /**
+     * Icon button of size f, padded by paddingValues and tagged for tests, whose content draws the
+     * painter with the theme provider.
+     */
+    public static final void NavigationBarAction(RowScope navigationBarAction, Modifier modifier, PaddingValues paddingValues, NavigationStyleProvider navigationStyleProvider, Painter painter, boolean z, float f, boolean z2, Function0 onClick, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(navigationBarAction, "$this$NavigationBarAction");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(909520293);
+        int i3 = i2 & 1;
+        int i4;
+        if (i3 != 0) {
+            i4 = i | 48;
+        } else if ((i & 48) == 0) {
+            i4 = (row.changed(modifier) ? 32 : 16) | i;
+        } else {
+            i4 = i;
+        }
+        int i5 = i2 & 2;
+        PaddingValues paddingValues2;
+        if (i5 != 0) {
+            i4 |= 384;
+            paddingValues2 = paddingValues;
+        } else if ((i & 384) == 0) {
+            paddingValues2 = paddingValues;
+            i4 |= row.changed(paddingValues) ? 256 : 128;
+        } else {
+            paddingValues2 = paddingValues;
+        }
+        int i6 = i2 & 4;
+        if (i6 != 0) {
+            i4 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i4 |= ((i & 4096) == 0 ? row.changed(navigationStyleProvider) : row.changedInstance(navigationStyleProvider)) ? 2048 : 1024;
+        }
+        Painter painter2;
+        if ((i & 24576) == 0) {
+            int i7;
+            // A defaulted painter is marked "same" without a comparison; the drawable actually
+            // used is loaded with the defaults below.
+            if ((i2 & 8) == 0) {
+                painter2 = painter;
+                if (row.changedInstance(painter)) {
+                    i7 = 16384;
+                } else {
+                    i7 = 8192;
+                }
+            } else {
+                painter2 = painter;
+                i7 = 8192;
+            }
+            i4 |= i7;
+        } else {
+            painter2 = painter;
+        }
+        // Slot 5 (z, bits 16-18) is forced to static, so z is never compared. Whenever defaults
+        // are evaluated, z is set to false.
+        int i22 = 196608 | i4;
+        int i8 = i2 & 32;
+        if (i8 != 0) {
+            i22 = 1769472 | i4;
+        } else if ((1572864 & i) == 0) {
+            i22 |= row.changed(f) ? 1048576 : 524288;
+        }
+        int i9 = i2 & 64;
+        if (i9 != 0) {
+            i22 |= 12582912;
+        } else if ((12582912 & i) == 0) {
+            i22 |= row.changed(z2) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            i22 |= row.changedInstance(onClick) ? 67108864 : 33554432;
+        }
+        Modifier modifier2;
+        NavigationStyleProvider themeProvider;
+        // 38347921 is bit 0 plus the low bit of slots 1 through 8: 16, 128, 1024, 8192, 65536,
+        // 524288, 4194304 and 33554432. The receiver's slot 0 is not part of the skip test.
+        if ((i22 & 38347921) == 38347920 && row.getSkipping()) {
+            row.skipToGroupEnd();
+            modifier2 = modifier;
+            themeProvider = navigationStyleProvider;
+        } else {
+            row.startDefaults();
+            if ((i & 1) != 0 && !row.getDefaultsInvalid()) {
+                row.skipToGroupEnd();
+                themeProvider = navigationStyleProvider;
+                // ~57344 clears slot 4 (bits 13-15) when the painter is defaulted, since that flag
+                // no longer describes the painter in use.
+                i22 = (i2 & 8) != 0 ? i22 & -57345 : i22;
+                modifier2 = modifier;
+            } else {
+                modifier2 = i3 != 0 ? ModifierCompanion.Default : modifier;
+                if (i5 != 0) {
+                    // Mask 2 leaves the second value defaulted, so this is 4 of horizontal
+                    // padding.
+                    paddingValues2 = PaddingKt.PaddingValues(4, 0.0f, 2);
+                }
+                if (i6 != 0) {
+                    themeProvider = NavigationBarStyleVariant.LIGHT;
+                } else {
+                    themeProvider = navigationStyleProvider;
+                }
+                if ((i2 & 8) != 0) {
+                    painter2 = PainterResources.loadPainterResource(2131231032, 0, row);
+                    i22 &= -57345;
+                }
+                if (i8 != 0) {
+                    f = 48;
+                }
+                if (i9 != 0) {
+                    z = false;
+                    z2 = true;
+                } else {
+                    z = false;
+                }
+            }
+            row.endDefaults();
+            // (i22 >> 24) & 14 moves onClick's slot (bits 25-27) into slot 0 of IconButton. 24576
+            // marks the content lambda static.
+            IconButtonKt.IconButton(onClick, TestTagKt.testTag(SizeKt.size(PaddingKt.padding(modifier2, paddingValues2), f), AppScreensKt.getStringResource(2131953850, row)), false, null, ComposableLambdas.composableLambda(684137537, row, new NavigationActionContent(z2, themeProvider, painter2, z)), row, ((i22 >> 24) & 14) | 24576, 12);
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new NavigationBarActionLambda(navigationBarAction, modifier2, paddingValues2, themeProvider, painter2, z, f, z2, onClick, i, i2);
+        }
+    }
+
+    /**
+     * Bar row with an icon button chosen by navIconKind, then the title str, which takes the
+     * remaining width with alignment i.
+     */
+    public static final void NavigationBarItem(Modifier modifier, NavIconKind navIconKind, NavigationStyleProvider themeProvider, String str, int i, Function0 function0, Composer composer, int i2, int i3) {
+        NavigationStyleProvider navigationStyleProvider = themeProvider;
+        Intrinsics.checkNotNullParameter(function0, "onBackClick");
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(-474728582);
+        int i10 = i3 & 1;
+        int i16;
+        Modifier modifier2;
+        if (i10 != 0) {
+            i16 = i2 | 48;
+            modifier2 = modifier;
+        } else if ((i2 & 48) == 0) {
+            modifier2 = modifier;
+            i16 = (row.changed(modifier) ? 32 : 16) | i2;
+        } else {
+            modifier2 = modifier;
+            i16 = i2;
+        }
+        int i11 = i3 & 2;
+        NavIconKind navIconKind2;
+        if (i11 != 0) {
+            i16 |= 384;
+            navIconKind2 = navIconKind;
+        } else if ((i2 & 384) == 0) {
+            navIconKind2 = navIconKind;
+            i16 |= row.changed(navIconKind) ? 256 : 128;
+        } else {
+            navIconKind2 = navIconKind;
+        }
+        int i13 = i3 & 4;
+        if (i13 != 0) {
+            i16 |= 3072;
+        } else if ((i2 & 3072) == 0) {
+            i16 |= ((i2 & 4096) == 0 ? row.changed(themeProvider) : row.changedInstance(themeProvider)) ? 2048 : 1024;
+        }
+        int i15 = i3 & 8;
+        String str2;
+        if (i15 != 0) {
+            i16 |= 24576;
+            str2 = str;
+        } else if ((i2 & 24576) == 0) {
+            str2 = str;
+            i16 |= row.changed(str) ? 16384 : 8192;
+        } else {
+            str2 = str;
+        }
+        if ((196608 & i2) == 0) {
+            int i9;
+            // A defaulted alignment is marked "same" without a comparison.
+            if ((i3 & 16) == 0 && row.changed(i)) {
+                i9 = 131072;
+            } else {
+                i9 = 65536;
+            }
+            i16 |= i9;
+        }
+        if ((1572864 & i2) == 0) {
+            i16 |= row.changedInstance(function0) ? 1048576 : 524288;
+        }
+        if ((599185 & i16) == 599184 && row.getSkipping()) {
+            row.skipToGroupEnd();
+        } else {
+            row.startDefaults();
+            ModifierCompanion companion = ModifierCompanion.Default;
+            if ((i2 & 1) != 0 && !row.getDefaultsInvalid()) {
+                row.skipToGroupEnd();
+                i16 = (i3 & 16) != 0 ? i16 & -458753 : i16;
+            } else {
+                if (i10 != 0) {
+                    modifier2 = companion;
+                }
+                if (i11 != 0) {
+                    navIconKind2 = NavIconKind.ARROW;
+                }
+                if (i13 != 0) {
+                    navigationStyleProvider = NavigationBarStyleVariant.LIGHT;
+                }
+                if (i15 != 0) {
+                    str2 = "";
+                }
+                if ((i3 & 16) != 0) {
+                    // Clears slot 5 (bits 16-18) because the alignment now comes from the default,
+                    // not from the caller.
+                    i16 &= -458753;
+                    // The defaulted alignment value is 5, the same value TitleRow and
+                    // TopBarWithBack pass to TextAlignValue.
+                    i = 5;
+                }
+            }
+            row.endDefaults();
+            // Ordinals 0 and 1 pick the two drawables. Any other NavIconKind constant throws
+            // IllegalFlowException until it is mapped here.
+            int ordinal = navIconKind2.ordinal();
+            int i5;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new IllegalFlowException(0);
+                }
+                i5 = 2131231074;
+            } else {
+                i5 = 2131231032;
+            }
+            Modifier withTestTag = ModifierExtensions.withTestTag(modifier2, 2131953851);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, row, 48);
+            int i17 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
+            Modifier materialize = ModifierMaterializer.materialize(row, withTestTag);
+            NodeCompanion.Constructor.getClass();
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
+            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i17)) {
+                ComposeHelpers.emitKeyed(i17, row, i17, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
+            Modifier testTag = TestTagKt.testTag(PaddingKt.padding(companion, 4, 0.0f, 0.0f, 0.0f, 14), AppScreensKt.getStringResource(2131953850, row));
+            float f = 48;
+            IconButtonKt.IconButton(function0, SizeKt.size(testTag, f), false, null, ComposableLambdas.composableLambda(-1425510022, row, new NavigationActionContent(i5, navigationStyleProvider)), row, ((i16 >> 18) & 14) | 24576, 12);
+            Modifier padding = PaddingKt.padding(companion, 0.0f, 0.0f, 16, 0.0f, 11);
+            // The weight is the constant 1.0, so this check always passes; a weight of zero or
+            // less would throw.
+            if ((1.0f > 0.0 ? 1 : 0) == 0) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // fill = true makes the text take its whole share of the width left after the icon
+            // button.
+            Modifier weighted = padding.then(new LayoutWeightElement(RangesUtil.coerceAtMost(1.0f, Float.MAX_VALUE), true));
+            TextStyleParams textStyleParams = TextStyleDefaults.titleTextStyle;
+            // (i16 >> 9) & 14 moves the provider's slot (bits 10-12) into slot 0 of resolve.
+            NavigationBarStyle navigationStyle = (NavigationBarStyle) navigationStyleProvider.provide((i16 >> 9) & 14, row);
+            TextAlign textAlign = new TextAlign(i);
+            // (i16 >> 12) & 14 moves str's slot (bits 13-15) into slot 0. (i16 << 12) & 1879048192
+            // moves the alignment's slot (bits 16-18) to bits 28-30, which is slot 9, the
+            // text-align position.
+            TextView2.Text(str2, weighted, navigationStyle.textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyleParams, row, ((i16 >> 12) & 14) | (1879048192 & (i16 << 12)), 1575984, 54776);
+            row.startReplaceGroup(-1519049780);
+            // Uses the same width f (48) as the icon button.
+            if (TextAlign.matches(i, 3)) {
+                ComposeComponentsKt.WidthSpacer(f, row, 6);
+            }
+            row.end(false);
+            row.end(true);
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new FieldDecorationLambda((R0.p_2) modifier2, navIconKind2, navigationStyleProvider, str2, i, function0, i2, i3);
+        }
     }
 }

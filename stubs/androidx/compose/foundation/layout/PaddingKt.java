@@ -17,5 +17,5 @@ public class PaddingKt extends a_2 {
   public static R0.p_2 aspectRatio(Modifier m, Object... a) { return Mods.look(m, "aspectRatio", a); }
   public static i0.k0_2 PaddingValues(float start, float top, float end, float bottom) { return new i0.l0_2(start, top, end, bottom); }
   /** PaddingValues(horizontal, vertical) with its $default mask (a left-out vertical comes as 0) */
-  public static i0.k0_2 PaddingValues(float horizontal, float vertical, int mask) { return a(horizontal, vertical, mask); }
+  public static layout.PaddingValues PaddingValues(float horizontal, float vertical, int mask) { return new layout.PaddingValues(horizontal, vertical); }
 }

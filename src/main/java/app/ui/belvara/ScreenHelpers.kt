@@ -1,5 +1,3 @@
-@file:JvmName("ScreenHelpers")
-
 package app.ui.belvara
 
 import analytics4.AnalyticsEvent

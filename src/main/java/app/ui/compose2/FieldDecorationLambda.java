@@ -20,10 +20,10 @@ public final class FieldDecorationLambda implements Function2 {
     public final int $default;
 
     /**
-     * Taking a NavigationItem selects branch 1; the other constructor, taking B1.Z_2, selects
+     * Taking a NavIconKind selects branch 1; the other constructor, taking B1.Z_2, selects
      * branch 0. No constructor sets any other value.
      */
-    public FieldDecorationLambda(R0.p_2 modifier, NavigationItem item, NavigationStyleProvider style, String label,
+    public FieldDecorationLambda(R0.p_2 modifier, NavIconKind item, NavigationStyleProvider style, String label,
             int icon, Function0 onClick, int changed, int defaultFlags) {
         this.$switching = 1;
         this.$modifier = modifier;
@@ -64,7 +64,7 @@ public final class FieldDecorationLambda implements Function2 {
             default: {
                 E0.m_2 composer = (E0.m_2) obj;
                 int changed = E0.c_2.E(this.$changed | 1);
-                ComposableHelpersKt.NavigationBarItem(this.$modifier, (NavigationItem) this.$item, (NavigationStyleProvider) this.$style, this.$label, this.$icon, this.$onClick, composer, changed, this.$default);
+                ComposableHelpersKt.NavigationBarItem(this.$modifier, (NavIconKind) this.$item, (NavigationStyleProvider) this.$style, this.$label, this.$icon, this.$onClick, (E0.Composer) composer, changed, this.$default);
                 return Unit.INSTANCE;
             }
         }

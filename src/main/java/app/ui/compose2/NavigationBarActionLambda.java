@@ -3,14 +3,14 @@ package app.ui.compose2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import layout.RowScope;
-import layout.ItemIcon;
+import androidx.compose.foundation.layout.RowScope;
+import layout.PaddingValues;
 
-import app.personaldetails.payload.Modifier;
+import app.coalesce.Modifier;
 
 import style.NavigationStyleProvider;
 
-import painter.Painter;
+import graphics.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,14 +28,14 @@ public final class NavigationBarActionLambda implements Function2 {
     public final float alpha;
     public final RowScope rowScope;
     public final boolean enabled;
-    public final ItemIcon icon;
+    public final PaddingValues icon;
     public final boolean iconVisible;
     public final Painter iconPainter;
     public final Modifier modifier;
     public final Function0 onClick;
     public final NavigationStyleProvider styleProvider;
 
-    public NavigationBarActionLambda(RowScope rowScope, Modifier modifier, ItemIcon itemIcon, NavigationStyleProvider navigationStyleProvider, Painter painter, boolean enabled, float alpha, boolean iconVisible, Function0 onClick, int changed, int defaults) {
+    public NavigationBarActionLambda(RowScope rowScope, Modifier modifier, PaddingValues itemIcon, NavigationStyleProvider navigationStyleProvider, Painter painter, boolean enabled, float alpha, boolean iconVisible, Function0 onClick, int changed, int defaults) {
         this.rowScope = rowScope;
         this.modifier = modifier;
         this.icon = itemIcon;
