@@ -58,6 +58,9 @@ public class ComposeHost extends FrameLayout {
   public boolean hasComposition() { return composition != null; }
   public void disposeComposition() { if (composition != null) composition.dispose(); composition = null; synchronized (HOSTS) { HOSTS.remove(this); } }
 
+  /** as ComposeView's default strategy: the composition ends when the view leaves its window (the activity's end) */
+  @Override protected void onDetachedFromWindow() { super.onDetachedFromWindow(); disposeComposition(); }
+
   /** runs the recompositions that state writes asked for */
   public void settle() { if (composition != null && composition.hasInvalidations()) composition.recompose(); }
 

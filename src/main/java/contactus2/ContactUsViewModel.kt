@@ -10,7 +10,7 @@ import frames.AlertHolder
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 import app.security.SecuritySetupArgs
-import app.session.GameSession
+import session.GameSession
 import app.setup.SetupDestination
 import app.setup.SetupFlow
 import app.wrapper.RoutedDelegate
@@ -32,11 +32,11 @@ class ContactUsViewModel(
         when (uiEvent) {
             is HelpClicked -> {
                 // Both buttons log under the screen name "security_first_touch" before navigating.
-                emitRoute(
+                trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "click_btn",
-                        args = mapOf("btn_title" to "need_help"),
-                        screenName = "security_first_touch"
+                        "click_btn",
+                        mapOf("btn_title" to "need_help"),
+                        "security_first_touch"
                     ),
                     ""
                 )
@@ -45,13 +45,13 @@ class ContactUsViewModel(
             }
 
             is SetUpClicked -> {
-                emitRoute(
+                trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "click_btn",
-                        args = mapOf(
+                        "click_btn",
+                        mapOf(
                             "btn_title" to "set_up"
                         ),
-                        screenName = "security_first_touch"
+                        "security_first_touch"
                     ),
                     ""
                 )

@@ -23,7 +23,6 @@ import app.ui.referral.ComposeScreens;
 import app.ui.routes.RouteScreens;
 import app.ui.screens.AppScreens;
 import app.ui.belvara.ScreenHelpers;
-import app.ui.update.UpdateScreens;
 import c4.z_2;
 import app.car.detail.GarageScreensKt;
 import Yw.Intrinsics;
@@ -61,13 +60,6 @@ final class ReferralScreen_2 {
                 bonus.X(1540752390);
                 AppScreens.BonusesBalanceRoute(navController, bonus, 0);
                 bonus.p(false);
-                return;
-            case 2: // force update
-                Intrinsics.g(navController, "navController");
-                ComposerImpl main = (ComposerImpl) composer;
-                main.X(1249631041);
-                UpdateScreens.FavoritesRoute(navController, main, 0);
-                main.p(false);
                 return;
             case 4: // buy policy
                 Intrinsics.g(navController, "navController");

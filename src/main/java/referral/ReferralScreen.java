@@ -214,8 +214,15 @@ public final class ReferralScreen implements ContentNavigationRoute {
     @Override
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
         // Every case has the same shape: the screen call between X, with a constant of its own, and
-        // p(false). The garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
+        // p(false). The force update's and the garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
         switch (this.index) {
+            case 2: // force update
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 main = (E0.r_2) composer;
+                main.X(1249631041);
+                app.ui.update.UpdateScreens.FavoritesRoute(navController, main, 0);
+                main.p(false);
+                return;
             case 9: // garage
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 garage = (E0.r_2) composer;

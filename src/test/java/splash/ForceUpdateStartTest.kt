@@ -3,23 +3,29 @@ package splash
 import android.os.Looper
 import app.di.AppComponent
 import app.qd.norvivex.core.App
+import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
+import backend.idleUntil
 import backend.stopAndClear
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import platform.ComposeHost
+import style.ThemeMode
 import java.time.Duration
 
 /**
- * The force-update check at start: once the remote config is ready, the splash's view model asks the backend's app
+ * The force-update check at start (job 14): once the remote config is ready, the splash's view model asks the backend's app
  * config (the app's Version header, 1.0, against the backend's minimum); the splash's finish then goes to the
- * force-update route when an update is required, and on to sign-in (a first run) when not.
+ * force-update screen when an update is required (whose Update opens the app's store page), and on to sign-in (a first run) when not.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForceUpdateStartTest {
@@ -29,7 +35,8 @@ class ForceUpdateStartTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    private fun routeAfterSplash(minVersion: String): String {
+    /** The splash's view model once the backend's config answer has come (or, with none required, a little later). */
+    private fun splashAfterCheck(minVersion: String): SplashViewModel {
         backend.minVersion = minVersion
         val checks = backend.configChecks.get()
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
@@ -38,10 +45,18 @@ class ForceUpdateStartTest {
             if (backend.configChecks.get() > checks && (viewModel.isAuthorized || i > 10)) break
             Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        return viewModel.routeAtFinish()
+        return viewModel
     }
 
-    @Test fun anUpdateRequiredGoesToForceUpdate() = assertEquals("forceUpdate", routeAfterSplash("2.0"))
+    @Test fun anUpdateRequiredShowsTheForceUpdateScreenWhoseUpdateOpensTheStore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // the splash's finish, sent once the check has answered, goes through the app's navigation to the activity's nav host
+        splashAfterCheck("2.0").handleUiEvent(SetThemeEvent(ThemeMode.LIGHT))
+        idleUntil { ComposeHost.screen().contains("A new version of the app is required") }
+        assertEquals(ComposeHost.screen(), "forceUpdate", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.click("Update"))
+        assertEquals("market://details?id=" + activity.packageName, shadowOf(activity.application).nextStartedActivity.dataString)
+    }
 
-    @Test fun noUpdateRequiredGoesOnToSignIn() = assertEquals("auth/phone", routeAfterSplash("1.0"))
+    @Test fun noUpdateRequiredGoesOnToSignIn() = assertEquals("auth/phone", splashAfterCheck("1.0").routeAtFinish())
 }

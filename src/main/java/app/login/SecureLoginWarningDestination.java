@@ -43,4 +43,13 @@ public final class SecureLoginWarningDestination implements ContentNavigationRou
         // This route uses the EMPTY animation rather than a slide.
         return NavigationAnimation.EMPTY;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1700447175);
+        app.analytics.mapping.ComposeHelpers.showSecureLoginWarningScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -164,11 +164,6 @@ class RoutedDelegate_2(var delegate: Any?, val type: Int) : ControlCallback, Off
         return withContext(delegate.dispatcher, BonusFlagUpdater(delegate, enabled, null))
     }
 
-    fun contactUsCommand(type: ContactUsType): NavigationCommand {
-        val payload = ContactUsPayload(type, "SUPPORT_CONTACT_US_PAYLOAD_KEY")
-        return NavigationCommand(delegate as ContactUsNavigation, payload, null, 12)
-    }
-
     override fun onResponse(url: String?, status: Int, error: IOException?, body: ByteArray?, headers: Map<*, *>?) {
         (delegate as ResponseHandler).handleResponse(url, status, error, body, headers)
     }

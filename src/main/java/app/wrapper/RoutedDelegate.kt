@@ -10,6 +10,9 @@ import app.settings.route.SettingsDeleteRoute
 import app.support.faq2.FaqRoute
 import bonus3.MarketingRepository
 import contactus.ContactUsNavigation
+import contactus.ContactUsDestination as ContactUsPayload
+import app.navigation4.SimpleNavigationDestination as NavigationCommand
+import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 
 /**
  * R8 merged many classes into this one (delegate, cast by each member to its own type, and a type tag). The
@@ -37,6 +40,14 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
 
     /** The car-sale model filter's route (kind 6), as the catalog reads it. */
     val value: LanreNiaModelDestination get() = delegate as LanreNiaModelDestination
+
+    fun contactUsCommand(type: ContactUsType): NavigationCommand {
+        val payload = ContactUsPayload(type, "SUPPORT_CONTACT_US_PAYLOAD_KEY")
+        return NavigationCommand(delegate as ContactUsNavigation, payload, null, 12)
+    }
+
+    /** The contact-us flow under the name its callers use (the first touch's need help, the support screens). */
+    fun createContactUsFlow(type: ContactUsType) = contactUsCommand(type)
 
     fun putValue(value: Any?, key: String) {
         var value = value

@@ -49,6 +49,11 @@ public final class ComposeHelpers {
         i0.Nodes.emit(composer, i0.Mods.look(R0.m_2.a, "fillMaxWidth"), "ShimmerPlaceholder", null);
     }
 
+    /** The first-touch security prompt (app.login.SecureLoginWarningDestination): contactus2/SecureLoginWarningScreen.kt. */
+    public static void showSecureLoginWarningScreen(c4.z_2 navController, E0.m_2 composer, int changed) {
+        contactus2.SecureLoginWarningScreenKt.SecureLoginWarningScreen((androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The Oman home (MainRoute's content for the region Oman): app/feature/home/OmanHomeScreen.kt. */
     public static void showReminderPlayerScreen(c4.z_2 navController, E0.m_2 composer, int changed) {
         app.feature.home.OmanHomeScreenKt.OmanHomeScreen(navController, (androidx.compose.runtime.Composer) composer, changed);

@@ -126,6 +126,9 @@ abstract class BaseViewModel<S : UiState>(
     fun <T> listenToPayloadUpdate(id: String, onError: () -> Unit = {}, onData: (T) -> Unit) =
         restoreFromSavedState(id, onError, true, onData)
 
+    /** Where the screen's messages show (messages.Toast): the app's alerts. */
+    fun hostView(): AlertHolder = alertHolder
+
     /** The screen's own event, as if the screen had sent it. */
     fun sendEvent(event: UiEvent) = handleUiEvent(event)
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The README's start command: starts the backend stand-in, then the app as Android does (App, then MainActivity through
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
- * "route NAME" (open a route as the app's navigation events do).
+ * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts).
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -59,15 +59,19 @@ public class StartLauncher {
         }
     }
 
+    /** The activity that the steps act on (a restart makes a new one). */
+    static ActivityController<? extends Activity> c;
+
     @Test
     public void start() throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(main, launch);
+        c = Robolectric.buildActivity(main, launch);
         step("create", c::create, c);
         step("start", c::start, c);
-        step("resume", c::resume, c);
+        // resumed, its window shows (as setup() leaves it)
+        step("resume", () -> c.resume().visible(), c);
         String steps = System.getProperty("steps", "");
         for (String s : steps.split("\\|")) {
             String cmd = s.trim();
@@ -88,6 +92,11 @@ public class StartLauncher {
             } else if (cmd.startsWith("route ")) {
                 // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
                 step(cmd, () -> route(c.get(), arg), c);
+            } else if (cmd.equals("restart")) {
+                // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
+                c.pause().stop().destroy();
+                c = Robolectric.buildActivity(main, launch);
+                step(cmd, () -> c.create().start().resume().visible(), c);
             } else if (cmd.equals("back")) {
                 step(cmd, () -> c.get().onBackPressed(), c);
             } else {

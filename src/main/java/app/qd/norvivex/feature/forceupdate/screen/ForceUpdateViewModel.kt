@@ -14,12 +14,11 @@ import app.navigation4.NavigationProvider
  * event goes to the base class.
  */
 class ForceUpdateViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
 ) : BaseViewModel<EmptyUiState>(alertHolder, navigationProvider) {
-    override val initialState: EmptyUiState
-        get() = EmptyUiState
+    override fun initialState(): EmptyUiState = EmptyUiState
 
     override fun handleEvent(event: UiEvent) {
         when (event) {
