@@ -110,6 +110,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
    public final Iw.a_2<caldario.LanreNiaViewModel> lanreNiaFavoritesViewModelProvider = () -> viewModel(5401);
    public final Iw.a_2<app.velvaria.VelvaRiaViewModel> prayerTimesViewModelProvider = () -> viewModel(5600);
+   public final Iw.a_2<app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel> forceUpdateViewModelProvider = () -> viewModel(4704);
+   public final Iw.a_2<contactus2.ContactUsViewModel> firstTouchViewModelProvider = () -> viewModel(4705);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -234,6 +236,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAdViewModel(c, lifecycleOwner));
          case 5600:
             return (T) inject(app.profile.di.AccountViewModelsKt.prayerTimesViewModel(c, lifecycleOwner));
+         case 4704:
+            return (T) inject(new app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4705:
+            return (T) inject(contactus2.SecureLoginWarningScreenKt.contactUsViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }
