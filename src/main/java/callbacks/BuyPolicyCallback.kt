@@ -3,10 +3,14 @@ package callbacks
 import analytics4.AnalyticsEvent
 import app.car.status.MainViewModel
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import fenvora.navigation.FenvoRaOpenRoute
+import navigation.fenvora.FenvoRaOpenDestination
+import referral.ReferralScreen
 
 /**
- * Buy policy from the home, once signed in: the source is tracked and the buy-policy start (the
- * needed documents, main/milavex) opens.
+ * Buy policy from the home, once signed in: the source is tracked and the buy-policy flow starts from the home
+ * ("main"), as the flow routers start it (ActionLambda kind 27, NavigationRouter's FenvoRaDestination): with the
+ * Fahes flow on, on the plate screen (fenvora/plate), else on the chassis screen (fenvora/chassis).
  */
 class BuyPolicyCallback(
     private val viewModel: MainViewModel,
@@ -16,6 +20,9 @@ class BuyPolicyCallback(
 ) : () -> Unit {
     override fun invoke() {
         viewModel.trackEvent(AnalyticsEvent("buy_policy_start", mapOf("source" to source.toString()), "main_screen"), "")
-        viewModel.navigate(app.milavex.nav.MilaVexRoute.INSTANCE)
+        viewModel.navigate(
+            if (viewModel.fahesFeatureToggle.isFahesFlowEnabled()) FenvoRaOpenRoute("main", ReferralScreen(14), source)
+            else FenvoRaOpenDestination("main", ReferralScreen(4), source)
+        )
     }
 }

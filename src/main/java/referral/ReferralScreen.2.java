@@ -125,13 +125,6 @@ final class ReferralScreen_2 {
                 PolicyScreens.PolicyNavHost(navController, main_renew, 0);
                 main_renew.p(false);
                 return;
-            case 14: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl buy = (ComposerImpl) composer;
-                buy.X(1371349335);
-                AppScreensKt.FenvoRaPlateRoute(navController, buy, 0);
-                buy.p(false);
-                return;
             case 15: // personal details
                 Intrinsics.g(navController, "navController");
                 ComposerImpl m = (ComposerImpl) composer;

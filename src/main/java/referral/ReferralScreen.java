@@ -230,6 +230,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.qd.norvivex.feature.garage.screen.chassis.GarageChassisScreenKt.GarageChassisScreen(navController, chassis, 0);
                 chassis.p(false);
                 return;
+            case 14: // buy policy
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 buy = (E0.r_2) composer;
+                buy.X(1371349335);
+                app.ui.components3.AppScreensKt.FenvoRaPlateRoute(navController, buy, 0);
+                buy.p(false);
+                return;
             default:
                 return;
         }

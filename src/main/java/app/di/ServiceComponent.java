@@ -79,6 +79,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel> discountInfoViewModelProvider = () -> viewModel(511);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
+   public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
+   public final Iw.a_2<app.fenvora.ClaimViewModel> fenvoRaChooseOptionViewModelProvider = () -> viewModel(5002);
    // The PIN (issue 47): create, confirm.
    public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
@@ -148,6 +150,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 5001:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaPlateViewModel(c, lifecycleOwner));
+         case 5002:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaChooseOptionViewModel(c, lifecycleOwner));
          case 4701:
             return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
          case 4702:

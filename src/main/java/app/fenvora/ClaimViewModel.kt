@@ -6,25 +6,25 @@ import androidx.lifecycle.SavedStateHandle
 import app.alerts.WarningContinuousAlert
 import app.car.usecases.ChassisDetailsUseCase
 import app.car.usecases.ChassisInfoUseCase
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
 import app.profile.FeatureFactory
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
 import callbacks.ResultCallback
-import params.ArgsBuilder
+import args.ArgsBuilder
 import frames.AlertHolder
 import cardetails.CarDetailsFenvoRaRoute
 
 internal class ClaimViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     val plateRepository: ChassisInfoUseCase,
     val exchangeRepository: ChassisDetailsUseCase,
     val analyticsTracker: FeatureFactory
-) : BaseViewModel2<PurchaseUiState>(alertHolder, navigationProvider) {
+) : BaseViewModel<PurchaseUiState>(alertHolder, navigationProvider) {
 
     /**
      * Starts with zero, an empty string and false.
@@ -50,8 +50,8 @@ internal class ClaimViewModel(
                 // analyticsTracker builds this destination from the current plate and input type.
                 emitDestination(
                     analyticsTracker.createFenvoRaFlow(
-                        plateNumber = plateNumber,
-                        type = inputType
+                        plateNumber,
+                        inputType
                     )
                 )
             }
@@ -73,7 +73,7 @@ internal class ClaimViewModel(
     fun sendResult(showAlert: Boolean) {
         if (showAlert) alertHolder.show(
             WarningContinuousAlert(
-                message = 2131951789
+                2131951789
             )
         )
         // Only screenMode is set; other details keep the model's defaults.

@@ -3,16 +3,16 @@ package app.fenvora
 import app.navigation4.NavigationLambda
 
 internal suspend fun ClaimViewModel.FetchPlateCoroutine() {
-    val currentPlateNumber = state.flow.value.plateNumber
+    val currentPlateNumber = uiState.value.plateNumber
 
     val chassisNumber = plateRepository.
-        repository.fetchChassisInfo(currentPlateNumber)
+        repository.getVin(currentPlateNumber)
 
     // No chassis found: navigate away instead of loading details.
     if (chassisNumber.isEmpty())
-        runNavigation(NavigationLambda(15))
+        updateState { NavigationLambda(15).invoke(it) as app.core.mvi.UiState }
     else
-        launchWithDefaults(handleError = this::HandleNetworkErrorAction) {
+        launchWithDefaults(onError = { HandleNetworkErrorAction(this, null).invoke(it, null) }) {
             FillCarDetailsCoroutine(chassisNumber)
         }
 }

@@ -11,15 +11,15 @@ internal suspend fun ClaimViewModel.FillCarDetailsCoroutine(chassis: String) {
         // Fetched fields are kept, while mode, plate and chassis are overwritten.
         val clonedResponse = response.copy(
             screenMode = CarScreenModeModel.BUY_POLICY_WITH_PLATE,
-            plateNumber = state.flow.value.plateNumber,
-            chassisNumber = chassis
+            plateNumber = uiState.value.plateNumber,
+            chassis = chassis
         )
 
         emitDestination(
             CarDetailsFilledRoute(
-                carDetails = clonedResponse,
-                plateNumber = plateNumber,
-                type = inputType
+                clonedResponse,
+                plateNumber,
+                inputType
             )
         )
     } else {

@@ -8,7 +8,7 @@ import app.device.sensor.toCarInfoBrand
 import modelmappers.toInfo
 
 class ChassisInfoUseCase(
-    private val repository: CarInfoRemoteSource
+    val repository: CarInfoRemoteSource
 ) {
 
     suspend fun getChassisInfo(chassis: String): CarInfo {

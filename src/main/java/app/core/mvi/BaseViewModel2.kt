@@ -171,6 +171,12 @@ abstract class BaseViewModel2(
 
     fun resetNavigation() = clearFinishedEvents()
 
+    /** Back to the screen before, with no result (the buy-policy screens' navigateUp). */
+    fun navigateUp() = emitPayload(null, null, false)
+
+    /** trackEvent under the name that the buy-policy screens call for their buttons. */
+    fun trackButtonEvent(analyticsEvent: EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
+
     fun launchWithDefaults(
         context: CoroutineContext = EmptyCoroutineContext,
         errorMessage: String? = null,

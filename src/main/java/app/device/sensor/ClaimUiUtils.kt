@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ClaimUiUtils")
 
 package app.device.sensor
 
@@ -278,3 +279,7 @@ fun CarBrand.toCarInfoBrand(): CarInfoBrand = CarInfoBrand(
     brand ?: "",
     listOf(CarInfoExternalId(id ?: "", CarService.ANOUD)),
 )
+
+/** The buy-policy choose-option screen, which app.fenvora.chooseoption.FenvoRaChooseOptionRoute shows (app/fenvora/FenvoRaChooseOptionScreen.kt). */
+@Composable
+fun renderHomeScreen(navController: c4.z_2) = app.fenvora.FenvoRaChooseOptionScreen(navController)

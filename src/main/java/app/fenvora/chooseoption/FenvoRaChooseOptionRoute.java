@@ -39,4 +39,14 @@ public final class FenvoRaChooseOptionRoute implements ContentNavigationRoute {
         // Supplies the forward slide used when this route is shown.
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        // Unchecked cast: a composer of any other type throws ClassCastException here.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1065960260);
+        app.device.sensor.ClaimUiUtils.renderHomeScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
  * reads, the labelled value field, and the car-sale ad's status.
  */
 public final class AppScreensKt {
+    /** The buy-policy plate screen (route "fenvora/plate", ReferralScreen kind 14). */
+    public static void FenvoRaPlateRoute(c4.z_2 navController, m_2 composer, int changed) {
+        app.ui.state3.FenvoRaPlateScreenKt.FenvoRaPlateScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** stringResource(id) */
     public static String getStringResource(int id, Object composer) {
         return resources.StringResources.stringResource(id, composer);

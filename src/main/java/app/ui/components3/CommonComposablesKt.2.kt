@@ -646,17 +646,6 @@ fun approximateCapturedTypes(type: KotlinType): ApproximationBounds<KotlinType> 
     return ApproximationBounds(lowerBound, upperBound)
 }
 
-fun fenvoRaByPlateNumberClickEvent(button: FenvoRaClickParam, errorText: String?): AnalyticsEvent {
-    // The error_text key is present only when errorText is non-null.
-    val params = buildMap {
-        put("btn_title", button.title)
-        if (errorText != null) {
-            put("error_text", errorText)
-        }
-    }
-    return AnalyticsEvent("click_btn", params, "buy_policy_by_plate_number")
-}
-
 fun lanreNiaMakeFilterClickEvent(source: FilterSourceParam, button: FilterButtonParam): AnalyticsEvent {
     // The pop-up name is fixed, while the screen name comes from the filter source.
     val params = buildMap {

@@ -1,5 +1,7 @@
 package app.ui.components3
 
+import analytics.FenvoRaClickParam
+import analytics4.AnalyticsEvent
 import android.database.Cursor
 import android.util.Log
 import androidx.compose.runtime.Composer
@@ -103,3 +105,14 @@ fun isSameValue(value: Int, other: Int): Boolean = value == other
 
 /** The file opened for writing (the photo compress and copy steps write through it). */
 fun File.wrapFileWriter(): FileOutputStream = createFileOutputStream(FileOutputStream(this), this)
+
+fun fenvoRaByPlateNumberClickEvent(button: FenvoRaClickParam, errorText: String?): AnalyticsEvent {
+    // The error_text key is present only when errorText is non-null.
+    val params = buildMap {
+        put("btn_title", button.title)
+        if (errorText != null) {
+            put("error_text", errorText)
+        }
+    }
+    return AnalyticsEvent("click_btn", params, "buy_policy_by_plate_number")
+}

@@ -6,25 +6,27 @@ import androidx.lifecycle.SavedStateHandle
 import app.validation.RequiredCodeField
 import app.profile.FeatureFactory
 import analytics4.AnalyticsSource2
-import analytics4.FenvoRaByPlateEvents
-import analytics.fenvoRaPlateAnalytics
+import analytics.FenvoRaClickParam
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.car.fenvora.formatFieldState
-import components.buildFenvoRaClickEvent
+import app.ui.components3.fenvoRaByPlateNumberClickEvent
+import fenvora.navigation.FenvoRaPlatePayload
 import app.fenvora.chooseoption.FenvoRaChooseOptionAction
 
 class FenvoRaPlateViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-    private val plateRepository: RequiredCodeField,
+    private val savedStateHandle: SavedStateHandle,
+    val plateRepository: RequiredCodeField,
     private val autofillMapper: FeatureFactory,
-) : BaseViewModel2<FenvoRaPlateState, UiEvent>(
+) : BaseViewModel2(
     alertHolder = alertHolder,
     navigationProvider = navigationProvider,
 ) {
-    override fun createInitialState(): FenvoRaPlateState = FenvoRaPlateState(false, null)
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun createInitialUiState(): FenvoRaPlateState = FenvoRaPlateState(false, plateRepository)
 
     /**
      * These defaults stay in place when no payload is saved, since onMissing only navigates up.
@@ -33,12 +35,12 @@ class FenvoRaPlateViewModel(
     private var vehicleType: AnalyticsSource2 = AnalyticsSource2.unknown
 
     init {
-        restoreOrDefault<FenvoRaPayload>(
+        restoreOrDefault<FenvoRaPlatePayload>(
             key = "BUY_POLICY_PLATE_PAYLOAD_KEY",
-            onMissing = { navigateUp() },
-            transform = { payload ->
-                chassisNumber = payload.chassisNumber
-                vehicleType = payload.vehicleType
+            onDefault = { navigateUp() },
+            onResult = { payload ->
+                chassisNumber = payload.startRoute
+                vehicleType = payload.fenvoRaSource
             },
         )
     }
@@ -50,7 +52,7 @@ class FenvoRaPlateViewModel(
                 // The click is tracked before navigating. The error slot is null here, while
                 // InvalidPlate reports its error under the same Continue event.
                 trackButtonEvent(
-                    fenvoRaPlateAnalytics.buildFenvoRaClickEvent(FenvoRaByPlateEvents.Continue, null),
+                    fenvoRaByPlateNumberClickEvent(FenvoRaClickParam.Continue, null),
                     "",
                 )
                 val plate = plateRepository.formatFieldState(false)
@@ -58,7 +60,7 @@ class FenvoRaPlateViewModel(
             }
             is AutofillPlateClicked -> {
                 trackButtonEvent(
-                    fenvoRaPlateAnalytics.buildFenvoRaClickEvent(FenvoRaByPlateEvents.AutofillByChassis, null),
+                    fenvoRaByPlateNumberClickEvent(FenvoRaClickParam.AutofillByChassis, null),
                     "",
                 )
                 // The chassis number and type come from the restored payload, so they may still
@@ -68,7 +70,7 @@ class FenvoRaPlateViewModel(
             is InvalidPlate -> {
                 // An invalid plate is only tracked and never navigates.
                 trackButtonEvent(
-                    fenvoRaPlateAnalytics.buildFenvoRaClickEvent(FenvoRaByPlateEvents.Continue, uiEvent.error),
+                    fenvoRaByPlateNumberClickEvent(FenvoRaClickParam.Continue, uiEvent.error),
                     "",
                 )
             }

@@ -1,0 +1,50 @@
+package app.fenvora.identify
+
+import app.fenvora.sent
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.garage.component
+import app.qd.norvivex.feature.garage.open
+import app.qd.norvivex.feature.garage.signedInActivity
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import cardetails.CarDetailsFenvoRaRoute
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import platform.ComposeHost
+
+/**
+ * Identify the car (job 45), from the home's Buy policy tile: the plate screen (the Fahes flow), Continue with a plate
+ * that no car has, the choose-option screen's other ways on; Fill in manually opens the car form in buy-policy mode.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IdentifyCarTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun anUnknownPlateOffersTheOtherWaysOn() {
+        val activity = signedInActivity("+97455545001")
+        activity.open(mainnav.MainRoute.instance)
+        idleUntil { ComposeHost.screen().contains("Buy policy") }
+        assertTrue(ComposeHost.click("Buy policy"))
+        idleUntil { activity.navController!!.currentDestination?.route == "fenvora/plate" }
+        assertTrue(ComposeHost.type("Plate number", "450001"))
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { activity.navController!!.currentDestination?.route == "fenvora/chooseoption" }
+        idleUntil { ComposeHost.screen().contains("Fill in manually") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("450001"))
+        assertTrue(ComposeHost.click("Fill in manually"))
+        idleUntil { activity.sent() is CarDetailsFenvoRaRoute }
+        val form = activity.sent() as CarDetailsFenvoRaRoute
+        assertEquals(listOf("car/add/details", "main", CarScreenModeModel.BUY_POLICY), listOf(form.route.routeName, form.startRoute, form.details.screenMode))
+    }
+}
