@@ -3,7 +3,7 @@ package analytics4;
 /**
  * Where a car-value (FenvoRa) flow was opened from; parcels carry it by name.
  */
-public enum AnalyticsSource2 {
+public enum AnalyticsSource2 implements ValueProvider {
     unknown,
     mainPageStatusCard,
     mainPageCarStation,
@@ -11,5 +11,11 @@ public enum AnalyticsSource2 {
     garage,
     policyList,
     bonusePageButton,
-    bonusePageCard
+    bonusePageCard;
+
+    /** The flow param of the buy-policy events (FlowEvent): the source's name. */
+    @Override
+    public String getValue() {
+        return name();
+    }
 }

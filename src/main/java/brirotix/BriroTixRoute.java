@@ -40,4 +40,14 @@ public final class BriroTixRoute implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerVar = (E0.r_2) composer;
+        composerVar.X(-1590399237);
+        // The screen is always called with flags 0 (valmebex.FenvoRaScreens.briroTixScreen's plainest form: FenvoRaSuccessScreen.kt).
+        valmebex.FenvoRaSuccessScreenKt.briroTixScreen(navController, composerVar, 0);
+        composerVar.p(false);
+    }
 }

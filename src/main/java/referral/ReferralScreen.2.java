@@ -69,13 +69,6 @@ final class ReferralScreen_2 {
                 UpdateScreens.FavoritesRoute(navController, main, 0);
                 main.p(false);
                 return;
-            case 4: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl resetee = (ComposerImpl) composer;
-                resetee.X(-481463833);
-                RouteScreens.FenvoRaChassisRoute(navController, resetee, 0);
-                resetee.p(false);
-                return;
             case 5: // bonuses
                 Intrinsics.g(navController, "navController");
                 ComposerImpl bonusScreen = (ComposerImpl) composer;

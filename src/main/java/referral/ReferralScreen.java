@@ -230,6 +230,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.qd.norvivex.feature.garage.screen.chassis.GarageChassisScreenKt.GarageChassisScreen(navController, chassis, 0);
                 chassis.p(false);
                 return;
+            case 4: // buy policy
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 resetee = (E0.r_2) composer;
+                resetee.X(-481463833);
+                app.ui.routes.RouteScreens.FenvoRaChassisRoute(navController, resetee, 0);
+                resetee.p(false);
+                return;
             case 14: // buy policy
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 buy = (E0.r_2) composer;

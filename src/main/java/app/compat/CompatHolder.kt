@@ -38,6 +38,9 @@ class CompatHolder(
 ) {
 
     
+    /** An information dialog (title, text, icon), as the buy-policy chassis screen's (i) opens it. */
+    fun createDialog(titleResId: Int, contentResId: Int, iconResId: Int) = dialogs.InfoDialogRoute(titleResId, contentResId, iconResId)
+
     /** The user's service orders (the orders screen's list), from the orders API that [target] holds. */
     suspend fun loadOrders(): List<app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview> =
         (target as app.services.data.ServiceOrderRemote).getOrders(null, "")

@@ -300,6 +300,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), value);
         builder.s(app.ui.state3.FenvoRaPlateViewModel.class.getName(), value);
         builder.s(app.fenvora.ClaimViewModel.class.getName(), value);
+        builder.s(valmebex.FenvoRaViewModel.class.getName(), value);
+        builder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

@@ -81,6 +81,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
    public final Iw.a_2<app.fenvora.ClaimViewModel> fenvoRaChooseOptionViewModelProvider = () -> viewModel(5002);
+   public final Iw.a_2<valmebex.FenvoRaViewModel> fenvoRaSuccessViewModelProvider = () -> viewModel(5003);
+   public final Iw.a_2<app.ui2.FenvoRaChassisViewModel> fenvoRaChassisViewModelProvider = () -> viewModel(5004);
    // The PIN (issue 47): create, confirm.
    public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
@@ -154,6 +156,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaPlateViewModel(c, lifecycleOwner));
          case 5002:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaChooseOptionViewModel(c, lifecycleOwner));
+         case 5003:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaSuccessViewModel(c, lifecycleOwner));
+         case 5004:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaChassisViewModel(c, lifecycleOwner));
          case 4701:
             return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
          case 4702:

@@ -140,6 +140,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.lanrenia.navigation.CatalogRoute());
                 routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
                 routes.add(new app.braremex.LanreNiaDetailsRoute());
+                routes.add(new referral.ReferralScreen(4));
                 routes.add(new referral.ReferralScreen(14));
                 // Add routes above this line.
                 return (T) routes;

@@ -16,7 +16,8 @@ import app.core.mvi.UiEvent
 import app.core.mvi.UiState as ViewState
 import app.navigation4.NavigationProvider
 import cardetails.CarDetailsFenvoRaRoute
-import textinput.normalizeChassisNumberFieldState
+import app.car.fenvora.formatFieldState
+import navigation.fenvora.FenvoRaChassisPayload
 import app.car.usecases.ChassisDetailsUseCase
 import app.validation.IdentityNumberField
 
@@ -27,27 +28,26 @@ import app.validation.IdentityNumberField
 class FenvoRaChassisViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     private val chassisRepository: ChassisDetailsUseCase,
-    private val chassisNormalizer: IdentityNumberField,
+    val chassisNormalizer: IdentityNumberField,
     private val dialogFactory: CompatHolder,
-) : BaseViewModel(
+) : BaseViewModel<ViewState>(
     alertHolder = alertHolder,
-    navigationProvider = navigationProvider,
+    nav = navigationProvider,
 ) {
     private var chassisNumber = ""
     private var fenvoRaFlow: AnalyticsSource = AnalyticsSource.unknown
 
     /**
-     * Both fields are taken from the payload under this key. EMPTY is the default payload.
+     * Both fields are taken from the payload under this key; without one the defaults stay.
      */
     init {
-        restoreOrDefault(
+        restoreOrDefault<FenvoRaChassisPayload>(
             key = "BUY_POLICY_CHASSIS_PAYLOAD_KEY",
-            onDefault = { FenvoRaChassisPayload.EMPTY },
-            onRestore = {
-                chassisNumber = it.chassisNumber
-                fenvoRaFlow = it.source
+            onResult = {
+                chassisNumber = it.startRoute
+                fenvoRaFlow = it.fenvoRaSource
             }
         )
     }
@@ -57,7 +57,7 @@ class FenvoRaChassisViewModel(
         // base class.
         when (uiEvent) {
             is ResetAction -> trackEvent(
-                FlowEvent("tap_chassis_number", emptyMap(), fenvoRaFlow, "enter_chassis_number"),
+                FlowEvent("tap_chassis_number", emptyMap<String, Any>(), fenvoRaFlow, "enter_chassis_number"),
                 ""
             )
 
@@ -72,9 +72,9 @@ class FenvoRaChassisViewModel(
             is NoopAction -> loadByChassis {
                 // Details that are not fully filled are not passed on. The user is warned and
                 // continues with an empty form instead.
-                if (it.isFilled) {
+                if (it.isFilled()) {
                     trackEvent(
-                        FlowEvent("tap_chassis_number_success", emptyMap(), fenvoRaFlow, "enter_chassis_number"),
+                        FlowEvent("tap_chassis_number_success", emptyMap<String, Any>(), fenvoRaFlow, "enter_chassis_number"),
                         ""
                     )
                     emitDestination(
@@ -90,7 +90,7 @@ class FenvoRaChassisViewModel(
                     alertHolder.show(WarningAlert(2131951789))
                     // Goes through ClearErrorAction so the empty-form route is built in one place.
                     // The warning is shown first.
-                    handleUiEvent(ClearErrorAction)
+                    handleUiEvent(ClearErrorAction.INSTANCE)
                 }
             }
 
@@ -121,12 +121,11 @@ class FenvoRaChassisViewModel(
      */
     private fun loadByChassis(onSuccess: (CarDetailsExchangeModel) -> Unit) {
         launchWithDefaults(
-            message = "Failed to load car info by chassis",
-            onUncaughtException = { e -> reportBackgroundError(e) },
+            errorMessage = "Failed to load car info by chassis",
         ) {
             // The lookup uses the normalized field value, and the same value is written onto the
             // result.
-            val normalizedChassis = normalizeChassisNumberFieldState(chassisNormalizer, false)
+            val normalizedChassis = formatFieldState(chassisNormalizer, false)
             // The loaded details carry the chassis number as it was entered
             val result = chassisRepository.getDetailsByChassis(normalizedChassis)
                 .copy(chassis = normalizedChassis)

@@ -3,7 +3,6 @@ package app.ui2;
 
 import app.validation.IdentityNumberField;
 
-import app.validation.config.FieldConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,8 +15,8 @@ public final class UiState implements app.core.mvi.UiState {
     public final boolean isLoading;
 
     static {
-        // Reads the field's static config so it is initialized together with this class.
-        FieldConfig config = IdentityNumberField.config;
+        // Reads the field's static patterns so it is initialized together with this class.
+        Object config = IdentityNumberField.letterPattern;
     }
 
     public UiState(boolean z, IdentityNumberField identityNumberField) {

@@ -123,6 +123,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAdViewModelProvider);
                 mapBuilder.s(app.ui.state3.FenvoRaPlateViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPlateViewModelProvider);
                 mapBuilder.s(app.fenvora.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaChooseOptionViewModelProvider);
+                mapBuilder.s(valmebex.FenvoRaViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaSuccessViewModelProvider);
+                mapBuilder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaChassisViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -20,3 +20,19 @@ fun fenvoRaChooseOptionViewModel(c: AppComponent, handle: SavedStateHandle): app
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, app.car.usecases.ChassisInfoUseCase(c.carInfoRemoteSourceProvider.get()),
     app.car.usecases.ChassisDetailsUseCase(c.carInfoRemoteSourceProvider.get()), FeatureFactory(ReferralScreen(4)),
 )
+
+/** The success screen: the paid policy (policy/paidUniversalPolicyLink), the flow's end router, the toggles its state shows. */
+fun fenvoRaSuccessViewModel(c: AppComponent, handle: SavedStateHandle): valmebex.FenvoRaViewModel {
+    val toggles = c.featureTogglesProvider.get()
+    val nav = c.navigationProviderProvider.get()
+    return valmebex.FenvoRaViewModel(c.alertHolderProvider.get(), nav, handle, c.policyRepositoryProvider.get(),
+        app.fenvora.details.FenvoRaDetailsRouter(nav, mainnav.MainRouteFactory(Any::class.java), app.crash.settings.LanreNiaRouter(ReferralScreen(3)),
+            app.crash.settings.LanreNiaRouter(ReferralScreen(9)), app.crash.settings.LanreNiaRouter(Any())),
+        app.featuretoggles.GoogleWalletFeatureToggle(toggles), app.featuretoggles.Ramadan2025FeatureToggle(toggles), app.featuretoggles.BonusSystemFeature(toggles))
+}
+
+/** The chassis screen: its chassis field, the car by chassis (car/getCarByChassisNo), the (i) dialog. */
+fun fenvoRaChassisViewModel(c: AppComponent, handle: SavedStateHandle) = app.ui2.FenvoRaChassisViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, app.car.usecases.ChassisDetailsUseCase(c.carInfoRemoteSourceProvider.get()),
+    app.validation.IdentityNumberField(), app.compat.CompatHolder(null, 0),
+)

@@ -42,9 +42,30 @@ class IdentifyCarTest {
         idleUntil { activity.navController!!.currentDestination?.route == "fenvora/chooseoption" }
         idleUntil { ComposeHost.screen().contains("Fill in manually") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("450001"))
+        // the car form (the garage's car/add/details) has no content yet, so the destination is read as sent, before the host runs it
         assertTrue(ComposeHost.click("Fill in manually"))
-        idleUntil { activity.sent() is CarDetailsFenvoRaRoute }
         val form = activity.sent() as CarDetailsFenvoRaRoute
         assertEquals(listOf("car/add/details", "main", CarScreenModeModel.BUY_POLICY), listOf(form.route.routeName, form.startRoute, form.details.screenMode))
+    }
+
+    /** Autofill by chassis: a number that fails the check shows its error; a number that no car has is looked up and the user stays. */
+    @Test fun theChassisScreenChecksAndLooksTheNumberUp() {
+        val activity = signedInActivity("+97455545003")
+        activity.open(mainnav.MainRoute.instance)
+        idleUntil { ComposeHost.screen().contains("Buy policy") }
+        assertTrue(ComposeHost.click("Buy policy"))
+        idleUntil { ComposeHost.screen().contains("Autofill by chassis number") }
+        assertTrue(ComposeHost.click("Autofill by chassis number"))
+        idleUntil { activity.navController!!.currentDestination?.route == "fenvora/chassis" }
+        assertTrue(ComposeHost.type("Chassis number", "12345"))
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("Enter a valid identity number") }
+        val before = activity.sent()
+        assertTrue(ComposeHost.type("Chassis number", "JT4500300000ABCDE"))
+        assertTrue(ComposeHost.click("Continue"))
+        var loops = 0
+        idleUntil { ++loops > 30 } // the look-up's answer (no such car) comes back
+        assertEquals("fenvora/chassis", activity.navController!!.currentDestination?.route)
+        assertTrue(activity.sent() === before)
     }
 }

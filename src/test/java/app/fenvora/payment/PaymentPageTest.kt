@@ -28,7 +28,7 @@ import policy.openSuccessLink
 import policy.startPayment
 import policy.tplQuote
 
-/** The payment page (job 56): it loads the gateway's payment link; the page's address decides where the user goes next. */
+/** The payment page (job 56): it loads the gateway's payment link; the page's address decides where the user goes next (a paid order: the success screen, job 57). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentPageTest {
     companion object {
@@ -63,6 +63,12 @@ class PaymentPageTest {
         assertEquals("fenvora/success", success.route.routeName)
         val payload = success.arguments as BriroTixPayload
         assertEquals(listOf(page.quote.quoteNumber, page.link("orderId"), "card"), listOf(payload.quoteNumber, payload.orderId, payload.paymentType))
+        // the success screen (job 57): the policy that the payment issued, then Done ends the flow on the home
+        idleUntil { ComposeHost.screen().contains("Policy P") }
+        val screen = ComposeHost.screen()
+        assertTrue(screen, screen.contains("Your policy is issued") && screen.contains("TPL"))
+        assertTrue(ComposeHost.click("Done"))
+        idleUntil { page.activity.navController?.currentDestination?.route == "main" }
     }
 
     /** The gateway's own page sends nothing; its fail link sends the quote screen the failed payment, with the links to pay the same order again. */
