@@ -23,7 +23,6 @@ import app.ui.referral.ComposeScreens;
 import app.ui.routes.RouteScreens;
 import app.ui.screens.AppScreens;
 import app.ui.belvara.ScreenHelpers;
-import app.ui.update.UpdateScreens;
 import c4.z_2;
 import app.car.detail.GarageScreensKt;
 import Yw.Intrinsics;
@@ -62,13 +61,6 @@ final class ReferralScreen_2 {
                 AppScreens.BonusesBalanceRoute(navController, bonus, 0);
                 bonus.p(false);
                 return;
-            case 2: // force update
-                Intrinsics.g(navController, "navController");
-                ComposerImpl main = (ComposerImpl) composer;
-                main.X(1249631041);
-                UpdateScreens.FavoritesRoute(navController, main, 0);
-                main.p(false);
-                return;
             case 5: // bonuses
                 Intrinsics.g(navController, "navController");
                 ComposerImpl bonusScreen = (ComposerImpl) composer;
@@ -89,13 +81,6 @@ final class ReferralScreen_2 {
                 garageScreen.X(1232875876);
                 android.support.v4.media.session.b_2.n(navController, garageScreen, 0);
                 garageScreen.p(false);
-                return;
-            case 8: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl reset = (ComposerImpl) composer;
-                reset.X(1004754154);
-                QuareNexKt.GarageCarInfoRoute(navController, reset, 0);
-                reset.p(false);
                 return;
             case 11: // garage
                 Intrinsics.g(navController, "navController");

@@ -291,10 +291,17 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.orders.MyOrdersViewModel.class.getName(), value);
         builder.s("app.promocode.ServicePromocodeViewModel", value);
         builder.s(app.services3.ServicesPromoViewModel.class.getName(), value);
+        builder.s(app.concierge.ServicesConciergeViewModel.class.getName(), value);
+        builder.s(account.ui.ConciergeViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
+        builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
+        builder.s(claim.ClaimViewModel.class.getName(), value);
+        builder.s(app.lanrenia.help.ClaimHelpViewModel.class.getName(), value);
         builder.s(app.pin.entry.PinEntryViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel.class.getName(), value);
         builder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), value);
         builder.s(caldario.LanreNiaViewModel.class.getName(), value);
         builder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), value);
@@ -302,6 +309,9 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.fenvora.ClaimViewModel.class.getName(), value);
         builder.s(valmebex.FenvoRaViewModel.class.getName(), value);
         builder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), value);
+        builder.s(app.velvaria.VelvaRiaViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), value);
+        builder.s(contactus2.ContactUsViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

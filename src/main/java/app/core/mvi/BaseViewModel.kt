@@ -126,6 +126,9 @@ abstract class BaseViewModel<S : UiState>(
     fun <T> listenToPayloadUpdate(id: String, onError: () -> Unit = {}, onData: (T) -> Unit) =
         restoreFromSavedState(id, onError, true, onData)
 
+    /** Where the screen's messages show (messages.Toast): the app's alerts. */
+    fun hostView(): AlertHolder = alertHolder
+
     /** The screen's own event, as if the screen had sent it. */
     fun sendEvent(event: UiEvent) = handleUiEvent(event)
 
@@ -138,4 +141,10 @@ abstract class BaseViewModel<S : UiState>(
 
     /** Leaves the screen, handing [result] (if any) to the screen below. */
     fun closeScreen(result: app.navigation4.NavigationPayload?) = emitPayload(result, result?.payloadKey, false)
+
+    /** Reads the payload that the screen was opened with, or that a screen above left, under [key] (once), and hands it to [onPayload]. */
+    fun <T> observePayload(key: String, onPayload: (T) -> Unit) = restoreFromSavedState(key, {}, true, onPayload)
+
+    /** Leaves the screen, handing [payload] (if any) to the screen below under its key. */
+    fun navigateBack(payload: app.navigation4.NavigationPayload?) = closeScreen(payload)
 }
