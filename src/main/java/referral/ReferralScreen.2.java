@@ -61,13 +61,6 @@ final class ReferralScreen_2 {
                 AppScreens.BonusesBalanceRoute(navController, bonus, 0);
                 bonus.p(false);
                 return;
-            case 4: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl resetee = (ComposerImpl) composer;
-                resetee.X(-481463833);
-                RouteScreens.FenvoRaChassisRoute(navController, resetee, 0);
-                resetee.p(false);
-                return;
             case 5: // bonuses
                 Intrinsics.g(navController, "navController");
                 ComposerImpl bonusScreen = (ComposerImpl) composer;
@@ -109,13 +102,6 @@ final class ReferralScreen_2 {
                 main_renew.X(-1717191239);
                 PolicyScreens.PolicyNavHost(navController, main_renew, 0);
                 main_renew.p(false);
-                return;
-            case 14: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl buy = (ComposerImpl) composer;
-                buy.X(1371349335);
-                AppScreensKt.FenvoRaPlateRoute(navController, buy, 0);
-                buy.p(false);
                 return;
             case 15: // personal details
                 Intrinsics.g(navController, "navController");

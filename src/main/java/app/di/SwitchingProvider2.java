@@ -144,6 +144,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.lanrenia.navigation.CatalogRoute());
                 routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
                 routes.add(new app.braremex.LanreNiaDetailsRoute());
+                routes.add(new referral.ReferralScreen(4));
+                routes.add(new referral.ReferralScreen(14));
                 routes.add(app.pray.alarm.PrayAlarmScreen.INSTANCE);
                 routes.add(new referral.ReferralScreen(2));
                 routes.add(new app.login.SecureLoginWarningDestination());

@@ -128,6 +128,10 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCatalogViewModelProvider);
                 mapBuilder.s(caldario.LanreNiaViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFavoritesViewModelProvider);
                 mapBuilder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAdViewModelProvider);
+                mapBuilder.s(app.ui.state3.FenvoRaPlateViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPlateViewModelProvider);
+                mapBuilder.s(app.fenvora.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaChooseOptionViewModelProvider);
+                mapBuilder.s(valmebex.FenvoRaViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaSuccessViewModelProvider);
+                mapBuilder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaChassisViewModelProvider);
                 mapBuilder.s(app.velvaria.VelvaRiaViewModel.class.getName(), ((ServiceComponent) castComponent).prayerTimesViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), ((ServiceComponent) castComponent).forceUpdateViewModelProvider);
                 mapBuilder.s(contactus2.ContactUsViewModel.class.getName(), ((ServiceComponent) castComponent).firstTouchViewModelProvider);
