@@ -22,6 +22,7 @@ import platform.ComposeHost
 import policy.payOnGateway
 import backend.postJson
 import app.qd.norvivex.feature.fenvora.domain.models.requests.ODQuoteRequest
+import policy.buyTplPolicy
 import policy.open
 import policy.signedInApp
 
@@ -58,5 +59,20 @@ class RenewPromoTest {
         val result = below.savedStateHandle.get<NavigationPayload>("RENEW_REDESIGN_PROMOCODE_QUOTE_PAYLOAD_KEY") as RenewPromocodeQuotePayload
         // The comprehensive renewal's tiers (90% of the car's value) at 10% off.
         assertEquals(listOf(friend, listOf("OD-STANDARD" to 2025.0, "OD-PLUS" to 2592.0)), listOf(result.promoCode, result.quote.tiers.map { it.code to it.price.value }))
+    }
+
+    /** A third-party renewal keeps only the flex tier ("0100"); the backend's TPL tier is not one, so a valid code finds no tier and the field says the code is incorrect. */
+    @Test fun aThirdPartyRenewalWithoutAFlexTierRefusesTheCode() {
+        val app = signedInApp("+97455514923")
+        val c = app.second
+        val friend = runBlocking { c.signIn("+97455514924"); c.referralCode().also { c.signIn("+97455514923") } }
+        runBlocking { c.buyTplPolicy("28963414923", 714923) }
+        val number = runBlocking { c.policyRepositoryProvider.get().getPaidPolicy().policy.policyNumber }
+        app.open(PromocodeWithPayload(number, PolicyType.TPL), "renew/redesign/promocode")
+        assertTrue(ComposeHost.type("Promocode", friend))
+        assertTrue(ComposeHost.click("Apply"))
+        idleUntil { ComposeHost.screen().contains("Incorrect promocode hint") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Incorrect promocode hint"))
+        assertEquals("renew/redesign/promocode", app.first.navController!!.currentDestination?.route)
     }
 }
