@@ -129,8 +129,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.support.faq2.ExitToBottomRoute());
                 // The garage (ReferralScreen's garage indices; container routes).
                 routes.add(new referral.ReferralScreen(9));
+                routes.add(new referral.ReferralScreen(10));
+                routes.add(dialogs.InfoDialogScreenRoute.INSTANCE);
                 // The services' routes (issue 53).
                 routes.add(new app.services.orders.ServicesOrdersRoute());
+                // Unlock with the PIN (issue 47).
+                routes.add(new app.pin3.EnterPinRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
