@@ -84,15 +84,32 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
    // Home, help, FAQ, feedback, web and debug (issue 48's ids, from 480).
    public final Iw.a_2<app.support.faq.FaqViewModel> faqViewModelProvider = () -> viewModel(480);
+   public final Iw.a_2<app.car.status.MainViewModel> qatarMainViewModelProvider = () -> viewModel(481);
+   public final Iw.a_2<app.feature.home.MainViewModel> omanMainViewModelProvider = () -> viewModel(482);
+   public final Iw.a_2<home.MainViewModel> uaeMainViewModelProvider = () -> viewModel(483);
    // The garage and the car checker (issue 49: ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
    // The services' view models (issue 53), ids from 5300.
    public final Iw.a_2<app.orders.MyOrdersViewModel> myOrdersViewModelProvider = () -> viewModel(5300);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> servicePromocodeViewModelProvider = () -> viewModel(5301);
+   public final Iw.a_2<app.services3.ServicesPromoViewModel> servicesPromoViewModelProvider = () -> viewModel(5302);
+   public final Iw.a_2<app.concierge.ServicesConciergeViewModel> servicesConciergeViewModelProvider = () -> viewModel(5303);
+   public final Iw.a_2<account.ui.ConciergeViewModel> conciergeRequestViewModelProvider = () -> viewModel(5304);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
+   public final Iw.a_2<claim.ClaimViewModel> claimViewModelProvider = () -> viewModel(5211);
+   public final Iw.a_2<app.lanrenia.help.ClaimHelpViewModel> claimHelpViewModelProvider = () -> viewModel(5212);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel> garageCarInfoViewModelProvider = () -> viewModel(4903);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel> addGarageCarViewModelProvider = () -> viewModel(4904);
+   // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
+   public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
+   public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
+   public final Iw.a_2<caldario.LanreNiaViewModel> lanreNiaFavoritesViewModelProvider = () -> viewModel(5401);
+   public final Iw.a_2<app.velvaria.VelvaRiaViewModel> prayerTimesViewModelProvider = () -> viewModel(5600);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -146,6 +163,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 480:
             return (T) inject(new app.support.faq.FaqViewModel(lifecycleOwner, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   new app.support3.FaqSectionLoader(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.retrofitProvider.get().create(faq.FaqApi.class))));
+         case 481:
+            return (T) inject(app.car.status.MainScreenKt.mainViewModel(c, lifecycleOwner));
+         case 482:
+            return (T) inject(app.feature.home.OmanHomeScreenKt.omanMainViewModel(c, lifecycleOwner));
+         case 483:
+            return (T) inject(home.UaeHomeScreenKt.uaeMainViewModel(c, lifecycleOwner));
          case 4900:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
@@ -162,8 +185,32 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.featuretoggles.FeatureTogglesHolderMm(toggles), new app.featuretoggles.CarCareProductFirstFeature(toggles),
                   new com.google.android.material.datepicker.i_2(new services.payment.ServicePaymentRoute())));
          }
+         case 5301:
+            // Partner promo code: the assigned code (non-insurance/promoCode), its branches' route.
+            return (T) inject(new app.promocode.ServicePromocodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new app.compat.DispatcherWrapper(new app.services.data.PromoCodeRepository(c.retrofitProvider.get().create(app.marketplace.api.PromoCodesApi.class)), 0),
+                  new app.util2.ActionDispatcher(new app.services.promocode.ServicePromocodeBranchesScreen()), lifecycleOwner));
+         case 5302:
+            return (T) inject(new app.services3.ServicesPromoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5303:
+            // Concierge: the brochure in the PDF viewer (insurance/viewer), Apply opens the request screen.
+            return (T) inject(new app.concierge.ServicesConciergeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.feature.toggles.AppInfoHolder(c.appInfoProvider.get()), new app.util.RentCarHandler(21, null, insurance2.InsuranceViewerFeature.INSTANCE),
+                  new app.crash.settings.LanreNiaRouter(new app.services.concierge.ServicesConciergeSuccessRoute())));
+         case 5304:
+            // The concierge request (non-insurance/concierge) for the signed-in user; Done leaves for where the flow started.
+            return (T) inject(new account.ui.ConciergeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                  new app.services.data.ConciergeServiceHolder(c.retrofitProvider.get().create(app.marketplace.api.ConciergeApi.class)),
+                  new home.DefaultNavigator(), new contactus.ContactUsNavigator(), new garage.GarageNavigator(new referral.ReferralScreen(9), new referral.ReferralScreen(10)), new app.navigation7.CityNavigator()));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
+         case 5210:
+            return (T) inject(app.claim.ui3.ClaimsScreenKt.claimsViewModel(c, lifecycleOwner));
+         case 5211:
+            return (T) inject(new claim.ClaimViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5212:
+            return (T) inject(app.lanrenia.help.ClaimHelpScreenKt.claimHelpViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          case 4901:
@@ -173,6 +220,20 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 4902:
             return (T) inject(new app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   lifecycleOwner, c.carRepositoryProvider.get(), new StringResolver(c.application)));
+         case 4903:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, c.carRepositoryProvider.get()));
+         case 4904:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel(lifecycleOwner,
+                  new analytics.Analytics(c.analyticsProvider.get()), c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 5400:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCatalogViewModel(c, lifecycleOwner));
+         case 5401:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaFavoritesViewModel(c, lifecycleOwner));
+         case 5402:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAdViewModel(c, lifecycleOwner));
+         case 5600:
+            return (T) inject(app.profile.di.AccountViewModelsKt.prayerTimesViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }
