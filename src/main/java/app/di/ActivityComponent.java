@@ -293,6 +293,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.services3.ServicesPromoViewModel.class.getName(), value);
         builder.s(app.concierge.ServicesConciergeViewModel.class.getName(), value);
         builder.s(account.ui.ConciergeViewModel.class.getName(), value);
+        builder.s(app.services.ui3.ServiceProductsViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.pin.entry.PinEntryViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);

@@ -95,6 +95,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.services3.ServicesPromoViewModel> servicesPromoViewModelProvider = () -> viewModel(5302);
    public final Iw.a_2<app.concierge.ServicesConciergeViewModel> servicesConciergeViewModelProvider = () -> viewModel(5303);
    public final Iw.a_2<account.ui.ConciergeViewModel> conciergeRequestViewModelProvider = () -> viewModel(5304);
+   public final Iw.a_2<app.services.ui3.ServiceProductsViewModel> serviceProductsViewModelProvider = () -> viewModel(5305);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
@@ -197,6 +198,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
                   new app.services.data.ConciergeServiceHolder(c.retrofitProvider.get().create(app.marketplace.api.ConciergeApi.class)),
                   new home.DefaultNavigator(), new contactus.ContactUsNavigator(), new garage.GarageNavigator(new referral.ReferralScreen(9), new referral.ReferralScreen(10)), new app.navigation7.CityNavigator()));
+         case 5305:
+            // A service's products (non-insurance/services/{id}/products) and its bonus; Continue opens the providers.
+            return (T) inject(new app.services.ui3.ServiceProductsViewModel(c.alertHolderProvider.get(), new app.wrapper.RoutedDelegate(new Bn.ServiceProvidersDestination(), 0),
+                  c.navigationProviderProvider.get(), lifecycleOwner, new ty.x_2(kotlinx.coroutines.Dispatchers.getMain()),
+                  new app.services.data.ServiceProductRemote(c.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class)),
+                  new bonuses.GameSession(c.retrofitProvider.get().create(app.api.bonus.BonusApi.class))));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 4703:

@@ -139,6 +139,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.promocode.ServicePromocodeBranchesScreen());
                 routes.add(new app.concierge2.ConciergeDestination());
                 routes.add(new app.services.concierge.ServicesConciergeSuccessRoute());
+                routes.add(new app.services2.ServiceProductsRoute());
                 routes.add(new app.lanrenia.navigation.CatalogRoute());
                 routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
                 routes.add(new app.braremex.LanreNiaDetailsRoute());

@@ -105,4 +105,19 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
         val response = delegate.fetchAppConfig()
         return unwrapSwaggerResponse(response).isUpdateRequired
     }
+
+    /**
+     * The service providers' screen (the delegate, its route) for the checked products of a service: the next step of the
+     * product catalog. The sixth argument is the destination's car make (ServiceProvidersOpenDestination).
+     */
+    fun destinationForService(
+        serviceId: String,
+        selectedProducts: List<Any?>,
+        flowType: app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType,
+        bonusActionType: app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType,
+        promoCampaign: app.qd.norvivex.feature.services.api.domain.models.ServicePromoCampaign?,
+        carMake: String?,
+    ): app.navigation4.NavigationDestination = Bn.ServiceProvidersOpenDestination(
+        delegate as app.navigation4.NavigationRoute, serviceId, selectedProducts, flowType, bonusActionType, promoCampaign, carMake
+    )
 }

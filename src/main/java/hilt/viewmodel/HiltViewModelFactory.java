@@ -116,6 +116,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.services3.ServicesPromoViewModel.class.getName(), ((ServiceComponent) castComponent).servicesPromoViewModelProvider);
                 mapBuilder.s(app.concierge.ServicesConciergeViewModel.class.getName(), ((ServiceComponent) castComponent).servicesConciergeViewModelProvider);
                 mapBuilder.s(account.ui.ConciergeViewModel.class.getName(), ((ServiceComponent) castComponent).conciergeRequestViewModelProvider);
+                mapBuilder.s(app.services.ui3.ServiceProductsViewModel.class.getName(), ((ServiceComponent) castComponent).serviceProductsViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);

@@ -7,27 +7,19 @@ class ServiceProductsLoader(
 ) {
 
     suspend fun load() {
-        viewModel.updateState {
-            setLoading(true)
-        }
+        viewModel.updateState { (it as ServiceUiState).setLoading(true) }
 
-        // If this fetch throws, loading stays true here; the caller's error handler clears it.
-        val products = viewModel.serviceRepository.productsSource.getProvidersProducts(viewModel.serviceId)
+        // If this fetch throws, loading stays true here; the caller's error handler clears it. (The service's products:
+        // the first commit asked the products of a provider with the service's id.)
+        val products = viewModel.serviceRepository.getServiceProducts(viewModel.serviceId)
         viewModel.serviceProducts = products
         val productItems = products.map {
             // Cards always start unchecked, so a reload clears the visible selection.
-            ServiceProductsCardData(
-                id = it.id,
-                name = it.name,
-                priceText = it.priceText,
-                description = it.description,
-                isChecked = false,
-            )
+            ServiceProductsCardData(it.id, it.name, it.priceText, it.description, false)
         }
         viewModel.productItems = productItems
 
-        viewModel.updateState {
-            setLoading(false)
-        }
+        // The cards reach the state with the loading flag off (the screen reads the state's products).
+        viewModel.updateState { ServiceUiState.copy(it as ServiceUiState, null, false, productItems, false, false, null, 57) }
     }
 }

@@ -16,7 +16,8 @@ import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import service.products.ServiceProductsCardData
 import app.wrapper.RoutedDelegate
-import prisaza.NotificationParams
+import app.services.data.ServiceProductRemote
+import app.services2.ServiceProductsPayload
 import ty.x_2
 
 class ServiceProductsViewModel(
@@ -25,14 +26,16 @@ class ServiceProductsViewModel(
     navigationProvider: NavigationProvider,
     savedStateHandle: SavedStateHandle,
     dispatcher: x_2,
-    val serviceRepository: NotificationParams,
+    val serviceRepository: ServiceProductRemote,
     gameSession: GameSession,
 ) : BaseViewModel2(
     alertHolder = alertHolder,
     navigationProvider = navigationProvider
 ) {
 
-    override val pagePages: SavedStateHandle = savedStateHandle
+    private val pagePages: SavedStateHandle = savedStateHandle
+
+    override fun getSavedStateHandle(): SavedStateHandle = pagePages
     var serviceId = ""
     var flowType: ServiceFlowType = ServiceFlowType.NONE
     var bonusActionType: BonusActionType = BonusActionType.NONE
@@ -45,16 +48,14 @@ class ServiceProductsViewModel(
     init {
         // serviceId stays empty if nothing is stored under this key. It must be set before the
         // bonus observation below, which reads it once.
-        restoreOrDefault<ServiceProductsPayload>(key = "SERVICES_PRODUCTS_PAYLOAD_KEY") { payload ->
+        restoreOrDefault<ServiceProductsPayload>("SERVICES_PRODUCTS_PAYLOAD_KEY") { payload ->
             serviceId = payload.serviceId
         }
 
         // Each bonus emission updates the displayed count for the restored service.
         gameSession.observe(serviceId)
             .onEach { bonuses ->
-                updateState {
-                    updateBonusesCount(bonuses)
-                }
+                updateState { (it as ServiceUiState).updateBonusesCount(bonuses) }
             }
             .handleErrors(this, dispatcher, "Failed to load bonuses for service")
 
@@ -62,26 +63,24 @@ class ServiceProductsViewModel(
         // successful fetch.
         launchWithDefaults(
             errorMessage = "Failed to load products",
-            onError = { updateState { setLoading(false) } },
+            onError = { updateState { (it as ServiceUiState).setLoading(false) } },
         ) {
             ServiceProductsLoader(this@ServiceProductsViewModel).load()
         }
     }
 
     override fun getInitialState(): UiState {
-        return ServiceUiState(ServiceFlowType.NONE, true, emptyList(), false, false, null)
+        return ServiceUiState(ServiceFlowType.NONE, true, emptyList<Any>(), false, false, null)
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is ServiceProductToggleEvent -> {
                 // Clears the bonus count before the product list is reloaded.
-                updateState {
-                    updateBonusesCount(null)
-                }
+                updateState { (it as ServiceUiState).updateBonusesCount(null) }
                 launchWithDefaults(
                     errorMessage = "Failed to load products",
-                    onError = { updateState { setLoading(false) } },
+                    onError = { updateState { (it as ServiceUiState).setLoading(false) } },
                 ) {
                     ServiceProductsLoader(this@ServiceProductsViewModel).load()
                 }
@@ -98,21 +97,19 @@ class ServiceProductsViewModel(
                         } else {
                             selectedProductIds.remove(product.id)
                         }
-                        product.copy(isChecked = nextChecked)
+                        ServiceProductsCardData.copyWithChecked(product, nextChecked)
                     } else {
                         // REPAIR allows one product at a time, so every other product is
                         // unchecked. Other flows keep multiple selections.
                         if (flowType == ServiceFlowType.REPAIR) {
                             selectedProductIds.remove(product.id)
-                            product.copy(isChecked = false)
+                            ServiceProductsCardData.copyWithChecked(product, false)
                         } else {
                             product
                         }
                     }
                 }
-                updateState {
-                    copy(products = productItems)
-                }
+                updateState { ServiceUiState.copy(it as ServiceUiState, null, false, productItems, false, false, null, 59) }
             }
 
             is ServicesProductContinueClickEvent -> {
@@ -127,7 +124,7 @@ class ServiceProductsViewModel(
                 // With nothing selected, analytics is skipped but navigation still happens with an
                 // empty list.
                 if (selectedProduct != null) {
-                    val state = uiStore.stateFlow.value as ServiceUiState
+                    val state = currentState as ServiceUiState
                     val bonusesCount = state.bonusesCount
                     // Both branches send the same parameters and differ only in the screen name.
                     // The bonus parameter is added only when a count is known.
@@ -159,7 +156,7 @@ class ServiceProductsViewModel(
                         )
                     }
                 }
-                navigate(
+                emitDestination(
                     router.destinationForService(
                         serviceId,
                         selectedProducts,
@@ -175,3 +172,8 @@ class ServiceProductsViewModel(
         }
     }
 }
+
+// The state's changes under the names that the view model and its loader call (ServiceUiState.copy's mask keeps the rest).
+internal fun ServiceUiState.updateBonusesCount(count: Int?): ServiceUiState = ServiceUiState.copy(this, flowType, false, products, false, false, count, 31)
+
+internal fun ServiceUiState.setLoading(loading: Boolean): ServiceUiState = ServiceUiState.copy(this, flowType, loading, products, false, false, null, 61)
