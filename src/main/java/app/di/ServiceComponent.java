@@ -98,13 +98,19 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.services.ui3.ServiceProductsViewModel> serviceProductsViewModelProvider = () -> viewModel(5305);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
+   public final Iw.a_2<claim.ClaimViewModel> claimViewModelProvider = () -> viewModel(5211);
+   public final Iw.a_2<app.lanrenia.help.ClaimHelpViewModel> claimHelpViewModelProvider = () -> viewModel(5212);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel> garageCarInfoViewModelProvider = () -> viewModel(4903);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel> addGarageCarViewModelProvider = () -> viewModel(4904);
    // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
    public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
    public final Iw.a_2<caldario.LanreNiaViewModel> lanreNiaFavoritesViewModelProvider = () -> viewModel(5401);
+   public final Iw.a_2<app.velvaria.VelvaRiaViewModel> prayerTimesViewModelProvider = () -> viewModel(5600);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -206,6 +212,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new bonuses.GameSession(c.retrofitProvider.get().create(app.api.bonus.BonusApi.class))));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
+         case 5210:
+            return (T) inject(app.claim.ui3.ClaimsScreenKt.claimsViewModel(c, lifecycleOwner));
+         case 5211:
+            return (T) inject(new claim.ClaimViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5212:
+            return (T) inject(app.lanrenia.help.ClaimHelpScreenKt.claimHelpViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          case 4901:
@@ -215,12 +227,20 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 4902:
             return (T) inject(new app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   lifecycleOwner, c.carRepositoryProvider.get(), new StringResolver(c.application)));
+         case 4903:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, c.carRepositoryProvider.get()));
+         case 4904:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel(lifecycleOwner,
+                  new analytics.Analytics(c.analyticsProvider.get()), c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 5400:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCatalogViewModel(c, lifecycleOwner));
          case 5401:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaFavoritesViewModel(c, lifecycleOwner));
          case 5402:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAdViewModel(c, lifecycleOwner));
+         case 5600:
+            return (T) inject(app.profile.di.AccountViewModelsKt.prayerTimesViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -128,9 +128,11 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.support.faq2.FaqRoute());
                 routes.add(new app.support.faq2.ExitToBottomRoute());
                 // The garage (ReferralScreen's garage indices; container routes).
+                routes.add(new referral.ReferralScreen(8));
                 routes.add(new referral.ReferralScreen(9));
                 routes.add(new referral.ReferralScreen(10));
                 routes.add(dialogs.InfoDialogScreenRoute.INSTANCE);
+                routes.add(new app.navigation.routes.FeatureRoute(6));
                 // The services' routes (issue 53).
                 routes.add(new app.services.orders.ServicesOrdersRoute());
                 // Unlock with the PIN (issue 47).
@@ -143,6 +145,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.lanrenia.navigation.CatalogRoute());
                 routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
                 routes.add(new app.braremex.LanreNiaDetailsRoute());
+                routes.add(app.pray.alarm.PrayAlarmScreen.INSTANCE);
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -169,7 +172,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 app.qd.norvivex.core.common.models.DebugUrls debug = new app.qd.norvivex.core.common.models.DebugUrls(null, null, null, null);
                 okhttp3.Interceptor headers = new app.auth.refresh.CommonHeadersInterceptor(prefs, info, debug, new app.intercept.identify.GraphicsContext(info, debug, component.featureTogglesProvider.get()));
                 tokens.TokenApi tokenApi = NetworkModule.INSTANCE.provideRetrofit(info.getBaseUrl(), NetworkModule.INSTANCE.provideOkHttpClient(headers)).create(tokens.TokenApi.class);
-                app.auth.interceptor.AccessTokenInterceptor refresher = new app.auth.interceptor.AccessTokenInterceptor(() -> new app.auth.token.RefreshTokensUseCase(tokenApi, prefs), prefs);
+                app.auth.interceptor.AccessTokenInterceptor refresher = new app.auth.interceptor.AccessTokenInterceptor(() -> new app.auth.token.RefreshTokensUseCase(new app.auth.token.TokenRefreshContext(prefs,
+                        new app.compat.CompatHolder(component.loggerProvider.get(), 0), new app.auth.token.TokenRemote(tokenApi),
+                        new app.pinsetup.SessionManager(prefs, new app.compat.DispatcherWrapper(component.loggerProvider.get(), 0)), new pray.ui.StrictModeController(prefs, 0), component.loggerProvider.get())), prefs);
                 Iw.a_2<Object> refresherProvider = () -> refresher;
                 Iw.a_2<Object> logoutProvider = () -> component.authStateStoreProvider.get();
                 return (T) NetworkModule.INSTANCE.provideOkHttpClient(new app.auth.refresh.SessionIdInterceptor(prefs), headers, new app.auth.refresh.AuthInterceptor(refresherProvider, logoutProvider));

@@ -118,12 +118,18 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(account.ui.ConciergeViewModel.class.getName(), ((ServiceComponent) castComponent).conciergeRequestViewModelProvider);
                 mapBuilder.s(app.services.ui3.ServiceProductsViewModel.class.getName(), ((ServiceComponent) castComponent).serviceProductsViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
+                mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
+                mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
+                mapBuilder.s(app.lanrenia.help.ClaimHelpViewModel.class.getName(), ((ServiceComponent) castComponent).claimHelpViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).carDeleteViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarInfoViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel.class.getName(), ((ServiceComponent) castComponent).addGarageCarViewModelProvider);
                 mapBuilder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCatalogViewModelProvider);
                 mapBuilder.s(caldario.LanreNiaViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFavoritesViewModelProvider);
                 mapBuilder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAdViewModelProvider);
+                mapBuilder.s(app.velvaria.VelvaRiaViewModel.class.getName(), ((ServiceComponent) castComponent).prayerTimesViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
