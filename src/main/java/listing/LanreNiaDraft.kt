@@ -11,7 +11,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
  * Returns null only when the route is not on the back stack. If the entry exists but holds no
  * draft, an empty draft is returned.
  */
-fun getLanreNiaDraft(
+fun grapLanreNiaCarDraft(
     navController: NavController,
     route: String,
 ): ProviderAd? =
@@ -20,34 +20,33 @@ fun getLanreNiaDraft(
         // the catch turns into null.
         val entry = navController.getBackStackEntry(route)
         entry.savedStateHandle.get<ProviderAd>("car_sale_draft")
-            ?: ProviderAd(Provider.empty, Ad.empty)
+            ?: ProviderAd(Provider.Empty, Ad.Empty)
     } catch (_: IllegalArgumentException) {
         // No back stack entry for the given route
         null
     }
 
-fun SavedStateHandle.updateLanreNiaDraft(event: LanreNiaDraftEvent) {
+fun SavedStateHandle.saveDraftData(data: DraftData) {
     // A missing draft starts from empty provider and ad, so the first event builds the draft from
     // scratch.
-    val current = get<ProviderAd>("car_sale_draft") ?: ProviderAd(Provider.empty, Ad.empty)
+    val current = get<ProviderAd>("car_sale_draft") ?: ProviderAd(Provider.Empty, Ad.Empty)
     val ad = current.ad
     val provider = current.provider
 
-    // Each event replaces only its own fields and keeps the rest of the draft. Because this when
-    // is an expression, it must cover every event type.
+    // Each step replaces only its own fields and keeps the rest of the draft.
     val updated =
-        when (event) {
+        when (data) {
             is ContactFields ->
                 current.copy(
                     provider =
                         provider.copy(
-                            phone = event.phone,
-                            name = event.name,
-                            countryCode = event.countryCode,
-                            workTimeFrom = if (event.isAroundTheClock) null else event.workTimeFrom,
-                            workTimeTo = if (event.isAroundTheClock) null else event.workTimeTo,
-                            dealer = event.dealer,
-                            isFastDealer = event.isFastDealer,
+                            providerName = data.fullName,
+                            addressShort = data.city,
+                            phone = data.phone,
+                            phoneWhatsapp = data.whatsapp,
+                            elraLor = data.policy,
+                            contactTimeFrom = if (data.anyTime) null else data.fromTime,
+                            contactTimeTo = if (data.anyTime) null else data.toTime,
                         ),
                 )
 
@@ -55,29 +54,30 @@ fun SavedStateHandle.updateLanreNiaDraft(event: LanreNiaDraftEvent) {
                 current.copy(
                     ad =
                         ad.copy(
-                            regionId = event.regionId,
-                            regionName = event.regionName,
-                            makeId = event.makeId,
-                            modelId = event.modelId,
-                            year = event.year,
-                            body = event.body,
-                            generationId = event.generationId,
-                            transmission = event.transmission,
-                            trimId = event.trimId,
-                            fuelType = event.fuelType,
-                            driveType = event.driveType?.name?.toIntOrNull(),
-                            rightHandDrive = event.rightHandDrive,
-                            mileage = event.mileage,
-                            unit = event.unit,
+                            mileage = data.mileage,
+                            version = data.version,
+                            warranty = data.warranty,
+                            cylinders = data.cylinders,
+                            year = data.year,
+                            driveType = data.driveType,
+                            shape = data.shape,
+                            engine = data.engine,
+                            seats = data.seats?.id,
+                            gearType = data.gearType,
+                            fuelType = data.fuelType,
+                            color = data.color,
+                            doors = data.doors,
+                            interiorMaterial = data.interiorMaterial,
                         ),
                 )
 
-            is Photos -> current.copy(ad = ad.copy(photos = event.photos))
-            is Description -> current.copy(ad = ad.copy(text = event.text))
-            is Price -> current.copy(ad = ad.copy(price = event.price))
-            is AdId -> current.copy(ad = ad.copy(adId = event.adId))
+            is Photos -> current.copy(ad = ad.copy(photos = data.value.filterIsInstance<app.qd.norvivex.feature.lanrenia.api.domain.models.Photo>()))
+            is Description -> current.copy(ad = ad.copy(description = data.value))
+            is Price -> current.copy(ad = ad.copy(carPrice = data.value))
+            is AdId2 -> current.copy(ad = ad.copy(id = data.adId))
+            else -> current
         }
 
-    // The whole draft is written back under the same key that getLanreNiaDraft reads.
-    this@updateLanreNiaDraft["car_sale_draft"] = updated
+    // The whole draft is written back under the same key that grapLanreNiaCarDraft reads.
+    this@saveDraftData["car_sale_draft"] = updated
 }

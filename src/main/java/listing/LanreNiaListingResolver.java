@@ -73,9 +73,9 @@ public final class LanreNiaListingResolver extends BaseRoute {
     }
 
     @Override
-    public final void completeFlow(NavigationDestination desiredDestination) {
+    public final void onDestination(NavigationDestination desiredDestination) {
         // A null end destination is treated like Listings and opens active listings.
-        LanreNiaListingResolverEndDestination lanreNiaListingResolverEndDestination = (LanreNiaListingResolverEndDestination) this.endDestination;
+        LanreNiaListingResolverEndDestination lanreNiaListingResolverEndDestination = (LanreNiaListingResolverEndDestination) this.endOfFlowDestination;
         if (lanreNiaListingResolverEndDestination instanceof LanreNiaListingResolverEndDestination.Catalog) {
             navigationProvider2.emitDestination(new OpenRoute((CatalogRoute) this.listingRouter.delegate, this.catalogRoute, true));
         } else if (lanreNiaListingResolverEndDestination instanceof LanreNiaListingResolverEndDestination.Garage) {
@@ -97,29 +97,29 @@ public final class LanreNiaListingResolver extends BaseRoute {
     }
 
     @Override
-    public final void restoreState(Bundle savedInstanceState) {
+    public final void onRestoreState(Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(savedInstanceState, "savedInstanceState");
         // These keys must match saveState. A missing main route restores as empty.
-        this.endDestination = (NavigationEndDestination) ScreenComposables.getParcelableCompat(savedInstanceState, "car_sale_listing_resolver_end_destination", LanreNiaListingResolverEndDestination.class);
+        this.endOfFlowDestination = (NavigationEndDestination) ScreenComposables.getParcelableCompat(savedInstanceState, "car_sale_listing_resolver_end_destination", LanreNiaListingResolverEndDestination.class);
         String string = savedInstanceState.getString("car_sale_listing_resolver_main_route", "");
         mainRouteState.m(string);
     }
 
     @Override
-    public final void saveState(Bundle outState) {
+    public final void onSaveState(Bundle outState) {
         Intrinsics.checkNotNullParameter(outState, "outState");
         outState.putString("car_sale_listing_resolver_main_route", (String) mainRouteState.getValue());
         // endDestination must be Parcelable or null, or this cast throws.
-        outState.putParcelable("car_sale_listing_resolver_end_destination", (Parcelable) this.endDestination);
+        outState.putParcelable("car_sale_listing_resolver_end_destination", (Parcelable) this.endOfFlowDestination);
     }
 
     @Override
-    public final void startFlow(ComposeScreens composableRoute, NavigationEndDestination endDestination) {
+    public final void attach(ComposeScreens composableRoute, NavigationEndDestination endDestination) {
         Intrinsics.checkNotNullParameter(endDestination, "endDestination");
         // composableRoute must be a RouteWithPayload. The main route is set before super.startFlow
         // so it is already current when the flow starts.
         String mainRouteName = ((RouteWithPayload) composableRoute).mainRoute;
         mainRouteState.m(mainRouteName);
-        super.startFlow(composableRoute, endDestination);
+        super.attach(composableRoute, endDestination);
     }
 }

@@ -32,7 +32,7 @@ import wy.v0_2;
  * Base for draft-editing screens. It holds the listing flow and edit mode, and turns draft UI
  * events into DraftState effects.
  */
-public abstract class ListingDraftViewModel extends MviViewModel {
+public abstract class ListingDraftViewModel<S extends UiState> extends MviViewModel<S> {
     public final CompositeHandler listingRouter;
     public final e0_2 mainRouteFlow;
     public ListingFlow flow;
@@ -82,6 +82,11 @@ public abstract class ListingDraftViewModel extends MviViewModel {
     }
 
     public abstract void onDraftSaved(OnDraftSaved draftSaved);
+
+    /** The flow's kind as the analytics events name it (new or edit). */
+    public final EditMode getAdFlowType() {
+        return editMode;
+    }
 
     /**
      * Draft saves requested here always carry shouldPostDraft false.

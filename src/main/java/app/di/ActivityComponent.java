@@ -298,6 +298,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), value);
         builder.s(caldario.LanreNiaViewModel.class.getName(), value);
         builder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), value);
+        builder.s(app.listing.description.DescriptionViewModel.class.getName(), value);
+        builder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

@@ -111,9 +111,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 31:
                 return (T) new regions.ui.RegionsRepositoryHolder(new app.flow.collect.AuthRegionsRepository(component.jsonWrapperProvider.get(),
                         component.remoteConfigProvider.get(), component.prefsProvider.get()), 0);
-            case 32:
-                // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt).
-                return (T) java.util.Collections.emptySet();
+            case 32: {
+                // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt); one a line.
+                java.util.Set<app.navigation4.NavigationDelegate> delegates = new java.util.LinkedHashSet<>();
+                delegates.add(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaListingResolver(component));
+                return (T) delegates;
+            }
             case 33: {
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt); main starts the container graph.
                 // One route a line, so that the areas' additions merge.
@@ -140,6 +143,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.lanrenia.navigation.CatalogRoute());
                 routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
                 routes.add(new app.braremex.LanreNiaDetailsRoute());
+                routes.add(new app.lanrenia.description.DescriptionRoute());
+                routes.add(new lanrenia.draft.LanreNiaSaveDraftDestination());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -186,11 +186,6 @@ class DelegatingAdapter_2 implements j_2, t_2, w0_2, o0_2, m_2, w_2, n.j_2, o_2 
         return new FenvoRaOpenRoute(startRoute, (ReferralScreen) this.delegate, fenvoRaSource);
     }
 
-    public LanreNiaEditPriceRoute createListingScreen(ListingFlow listingFlow, String str, Integer num) {
-        Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
-        return new LanreNiaEditPriceRoute((LanreNiaEditPriceDestination) this.delegate, listingFlow, str, num);
-    }
-
     /**
      * The error is logged first. It is dispatched only when the dispatcher has a Handler;
      * otherwise only the log remains.

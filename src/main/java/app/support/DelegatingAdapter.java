@@ -37,6 +37,11 @@ public class DelegatingAdapter {
      * An absent or empty SELECTED_LANGUAGE fails with MissingLanguageException. That exception,
      * and any error from the lookup or applyLanguage, reaches the caller unwrapped.
      */
+    public zalsatra.LanreNiaEditPriceRoute createListingScreen(app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow listingFlow, String str, Integer num) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
+        return new zalsatra.LanreNiaEditPriceRoute((zalsatra.LanreNiaEditPriceDestination) this.delegate, listingFlow, str, num);
+    }
+
     public void loadSavedLanguage() {
         try {
             LanguageStore languageStore = (LanguageStore) this.delegate;

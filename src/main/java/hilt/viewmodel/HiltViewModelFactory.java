@@ -121,6 +121,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCatalogViewModelProvider);
                 mapBuilder.s(caldario.LanreNiaViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFavoritesViewModelProvider);
                 mapBuilder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAdViewModelProvider);
+                mapBuilder.s(app.listing.description.DescriptionViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaDescriptionViewModelProvider);
+                mapBuilder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSaveDraftViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -5,7 +5,8 @@ import E0.r_2;
 
 import Kw.K_2;
 
-import M5.p_2;
+import app.navigation4.RenderableNavigationRoute;
+import app.navigation4.ScreenContainer;
 
 import Yw.k;
 
@@ -17,38 +18,39 @@ import app.bottomsheet.e_2;
 
 /**
  * Destination registered under the route "lanrenia/save_draft" with the CONTAINER entry as its only
- * b() member.
+ * argument name.
  */
-public final class LanreNiaSaveDraftDestination implements p_2 {
-    @Override // M5.p_2
-    public final String a() {
+public final class LanreNiaSaveDraftDestination implements RenderableNavigationRoute {
+    @Override
+    public final String getRouteName() {
         return "lanrenia/save_draft";
     }
 
-    @Override // M5.p_2
-    public final Set b() {
-        return K_2.C(M5.a_2.CONTAINER);
+    @Override
+    public final Set getArgumentNames() {
+        return K_2.C(ScreenContainer.CONTAINER);
     }
 
-    @Override // M5.p_2
-    public final boolean c() {
+    @Override
+    public final boolean isModal() {
         return false;
     }
 
-    @Override // M5.p_2
-    public final M5.a_2 d() {
+    @Override
+    public final ScreenContainer getConfig() {
         return null;
     }
 
-    @Override // M5.p_2
-    public final void e(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
+    @Override
+    public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
         k.g(navController, "navController");
         k.g(bottomSheetNavigator, "bottomSheetNavigator");
         r_2 composerImpl = (r_2) composer;
         // Screen content is wrapped in one group. The X(...) call must stay matched by the
         // p(false) below.
         composerImpl.X(-550327147);
-        Kw.p_2.g(navController, bottomSheetNavigator, composerImpl, 64);
+        // The first commit's sheet (Kw.p_2.g) is in no file: LanreNiaSaveDraftScreen is its plainest form.
+        LanreNiaSaveDraftScreenKt.LanreNiaSaveDraftScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }

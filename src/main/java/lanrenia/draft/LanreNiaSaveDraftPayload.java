@@ -2,7 +2,7 @@ package lanrenia.draft;
 
 import At.i_2;
 
-import M5.l;
+import app.navigation4.NavigationPayload;
 
 import Yw.k;
 
@@ -14,11 +14,11 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd;
 import j.o_2;
 
 /**
- * Parcelable payload for the save-draft screen. The key returned by v() comes from the
+ * Parcelable payload for the save-draft screen. The key returned by getPayloadKey() comes from the
  * constructor, so callers pick it.
  */
-public final class LanreNiaSaveDraftPayload implements l {
-    public static final Parcelable.Creator<LanreNiaSaveDraftPayload> CREATOR = new Ab.b_2(23);
+public final class LanreNiaSaveDraftPayload implements NavigationPayload {
+    public static final Parcelable.Creator<LanreNiaSaveDraftPayload> CREATOR = new app.lanrenia.details.ParcelCreator(23);
     public final String payloadKey;
     public final String previousScreenName;
     public final ProviderAd providerAd;
@@ -62,8 +62,8 @@ public final class LanreNiaSaveDraftPayload implements l {
         return i_2.l(builder, this.payloadKey, ")");
     }
 
-    @Override // M5.l
-    public final String v() {
+    @Override
+    public final String getPayloadKey() {
         return this.payloadKey;
     }
 

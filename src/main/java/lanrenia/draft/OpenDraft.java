@@ -1,9 +1,9 @@
 package lanrenia.draft;
 
-import M5.d_2;
-import M5.e_2;
-import M5.l;
-import M5.r_2;
+import app.navigation4.NavigationConfiguration;
+import app.navigation4.NavigationDestination;
+import app.navigation4.NavigationPayload;
+import app.navigation4.NavigationRoute;
 
 import Yw.k;
 
@@ -15,12 +15,12 @@ import j.o_2;
  * Navigation event that opens the save-draft screen. It carries the ad, the previous screen name
  * and the target route, and none of them may be null.
  */
-public final class OpenDraft implements e_2 {
-    public final r_2 navigationRoute;
+public final class OpenDraft implements NavigationDestination {
+    public final NavigationRoute navigationRoute;
     public final String previousScreenName;
     public final ProviderAd providerAd;
 
-    public OpenDraft(ProviderAd providerAd, String previousScreenName, r_2 navigationRoute) {
+    public OpenDraft(ProviderAd providerAd, String previousScreenName, NavigationRoute navigationRoute) {
         k.g(providerAd, "providerAd");
         k.g(previousScreenName, "previousScreenName");
         k.g(navigationRoute, "navigationRoute");
@@ -39,21 +39,21 @@ public final class OpenDraft implements e_2 {
         return false;
     }
 
-    @Override // M5.e_2
-    public final l b() {
+    @Override
+    public final NavigationPayload getArguments() {
         // The payload key is the fixed "CAR_SAVE_PAYLOAD_KEY" rather than a field. Every payload
         // from this event shares it, and equality here ignores it.
         return new LanreNiaSaveDraftPayload(this.providerAd, this.previousScreenName, "CAR_SAVE_PAYLOAD_KEY");
     }
 
-    @Override // M5.e_2
-    public final d_2 c() {
-        // This event never supplies a value here, and a() always reports false.
+    @Override
+    public final NavigationConfiguration getConfiguration() {
+        // This event never supplies a value here, and isRestorable() always reports false.
         return null;
     }
 
-    @Override // M5.e_2
-    public final r_2 d() {
+    @Override
+    public final NavigationRoute getRoute() {
         return this.navigationRoute;
     }
 
@@ -61,8 +61,8 @@ public final class OpenDraft implements e_2 {
         return this.navigationRoute.hashCode() + o_2.d(this.providerAd.hashCode() * 31, 31, this.previousScreenName);
     }
 
-    @Override // M5.e_2
-    public final boolean a() {
+    @Override
+    public final boolean isRestorable() {
         return false;
     }
 

@@ -150,11 +150,11 @@ abstract class BaseViewModel2(
     val uiStateFlow: StateFlow<UiState>
         get() = _uiStateFlow.asStateFlow()
 
-    val currentState: UiState
+    open val currentState: UiState
         get() = _uiStateFlow.value
 
     // The same members under the names that other screens call (open: a screen's base may narrow the state type).
-    open val uiState: StateFlow<UiState>
+    open val uiState: StateFlow<@JvmWildcard UiState>
         get() = uiStateFlow
 
     fun setState(newUIState: UiState) = setUiState(newUIState)
@@ -194,7 +194,7 @@ abstract class BaseViewModel2(
     /**
      * Эмитить состояние экрана
      */
-    fun updateState(updatedState: (UiState) -> UiState) = _uiStateFlow.update(updatedState)
+    open fun updateState(updatedState: (UiState) -> UiState) = _uiStateFlow.update(updatedState)
 
     /**
      * update retries the transform if the state changes concurrently, so block may run more than
@@ -304,10 +304,13 @@ abstract class BaseViewModel2(
     ): Job = launchInScope(context, errorMessage, onError, block)
 
     /** The effects for the screen (effectChannel) under the poster name the car-sale screens use. */
-    val effects = Effects()
+    @JvmField val effects = Effects()
 
     inner class Effects {
         fun post(effect: Any) = emitEffect(effect)
+
+        /** post under the name the Java listing screens call. */
+        fun send(effect: Any) = emitEffect(effect)
     }
 
     fun launchSafe(block: suspend CoroutineScope.() -> Unit) {

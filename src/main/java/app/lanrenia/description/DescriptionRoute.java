@@ -8,6 +8,11 @@ import app.navigation4.ScreenContainer;
 
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
+
 /**
  * Full-screen content route named "lanrenia/description", entered with a forward slide.
  */
@@ -37,4 +42,16 @@ public final class DescriptionRoute implements ContentNavigationRoute {
     public ScreenContainer getConfig() {
         return null;
     }
+
+    /** The description step; the first commit's screen (AppUtilsKt.ShowMainScreen) is in no file: LanreNiaDescriptionScreen is its plainest form. */
+    @Override // app.navigation4.ContentNavigationRoute
+    public void renderContent(NavController navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ((ComposerImpl) composer).startReplaceGroup(-1611383990);
+        // The replace group around this call must stay balanced. Every startReplaceGroup needs its
+        // matching endReplaceGroup, or the composition breaks.
+        app.listing.description.LanreNiaDescriptionScreenKt.LanreNiaDescriptionScreen((c4.z_2) navController, composer, 0);
+        ((ComposerImpl) composer).endReplaceGroup();
+    }
+
 }

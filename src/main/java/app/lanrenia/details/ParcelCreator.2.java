@@ -1,4 +1,4 @@
-// The rest of app.lanrenia.details.ParcelCreator (an R8-merged Parcelable.Creator): kind 9 (WebAuthorizedPayload; kind 10, WebPayload, is back), kind 11 (route.RouteModel), kind 23 (LanreNiaSaveDraftPayload, another version's payload shape) and kinds 22, 26, 27 (the view saved states viewstate.SavedViewState, widgetstate.SavedWidgetState / SavedChildState). Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
+// The rest of app.lanrenia.details.ParcelCreator (an R8-merged Parcelable.Creator): kind 9 (WebAuthorizedPayload; kind 10, WebPayload, is back), kind 11 (route.RouteModel) and kinds 22, 26, 27 (the view saved states viewstate.SavedViewState, widgetstate.SavedWidgetState / SavedChildState). Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
 package app.lanrenia.details;
 
 import android.os.IBinder;
@@ -88,9 +88,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
             }
             case 22:
                 return new SavedViewState(parcel);
-            case 23:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new LanreNiaSaveDraftPayload((ProviderAd) parcel.readParcelable(LanreNiaSaveDraftPayload.class.getClassLoader()), parcel.readString(), parcel.readString());
             case 26:
                 return new SavedWidgetState(parcel);
             case 27:
@@ -109,8 +106,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
                 return new RouteModel[i];
             case 22:
                 return new SavedViewState[i];
-            case 23:
-                return new LanreNiaSaveDraftPayload[i];
             case 26:
                 return new SavedWidgetState[i];
             case 27:

@@ -249,7 +249,10 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
                 String fourth = parcel.readString();
                 return new Bp.WebPayload(first, second, third, fourth, transition);
             }
-            case 9: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
+            case 23:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new lanrenia.draft.LanreNiaSaveDraftPayload((app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd) parcel.readParcelable(lanrenia.draft.LanreNiaSaveDraftPayload.class.getClassLoader()), parcel.readString(), parcel.readString());
+            case 9: case 11: case 22: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
             case 5: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A map of parcelable key to list of parcelables, followed by one string.
@@ -642,7 +645,9 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
                 return new GoogleMapOptions[i];
             case 10:
                 return new Bp.WebPayload[i];
-            case 9: case 11: case 22: case 23: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
+            case 23:
+                return new lanrenia.draft.LanreNiaSaveDraftPayload[i];
+            case 9: case 11: case 22: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
             case 5:
                 return new LanreNiaModelPayload[i];
             case 6:

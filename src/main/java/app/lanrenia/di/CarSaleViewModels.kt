@@ -50,3 +50,26 @@ fun lanreNiaFavoritesViewModel(c: AppComponent, handle: SavedStateHandle): calda
 
 fun lanreNiaAdViewModel(c: AppComponent, handle: SavedStateHandle): car.details.ui.LanreNiaDetailsViewModel =
     car.details.ui.LanreNiaDetailsViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.carSaleRepositoryProvider.get())
+
+/** The sell flow's resolver (one for the app: provider 32's navigation delegates), which keeps the flow's main route. */
+fun lanreNiaListingResolver(c: AppComponent): listing.LanreNiaListingResolver = listing.LanreNiaListingResolver(
+    c.navigationProviderProvider.get(), app.lanrenia.navigation.CatalogRoute(), handlers.CompositeHandler(app.lanrenia.navigation.CatalogRoute(), 0),
+    referral.ReferralScreen(9), app.util.RentCarHandler(), braremex.LanreNiaNavGraph(), app.util2.ActionDispatcher(null as Any?),
+)
+
+private fun listingResolver(c: AppComponent) = c.navigationDelegatesProvider.get().filterIsInstance<listing.LanreNiaListingResolver>().first()
+
+private fun saveDraftRouter() = handlers.CompositeHandler(lanrenia.draft.LanreNiaSaveDraftDestination(), 0)
+
+fun lanreNiaDescriptionViewModel(c: AppComponent, handle: SavedStateHandle) = app.listing.description.DescriptionViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), Dispatchers.IO,
+    LanreNiaRepositoryHolder(c.carSaleRepositoryProvider.get(), 1), app.support.DelegatingAdapter(zalsatra.LanreNiaEditPriceDestination()), saveDraftRouter(),
+)
+
+fun lanreNiaSaveDraftViewModel(c: AppComponent, handle: SavedStateHandle): app.lanrenia.listing.LanreNiaListingViewModel {
+    val repository = c.carSaleRepositoryProvider.get()
+    return app.lanrenia.listing.LanreNiaListingViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), app.util2.ActionDispatcher(null as Any?),
+        braremex.LanreNiaNavGraph(), LanreNiaRepositoryHolder(repository, 1), LanreNiaAdStatusUseCase(repository, 1),
+    )
+}

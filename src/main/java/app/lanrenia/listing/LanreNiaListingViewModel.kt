@@ -10,11 +10,11 @@ import app.core.mvi.UiState
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
-import carsalelisting.LanreNiaListingRoute
-import carsalenavigation.LanreNiaListingNavigator
-import carsaleroutes.LanreNiaRouteFactory
+import braremex.LanreNiaNavGraph as LanreNiaListingRoute
+import app.navigation8.BaseRoute as LanreNiaListingNavigator
+import app.util2.ActionDispatcher as LanreNiaRouteFactory
+import lanrenia.draft.LanreNiaSaveDraftPayload
 import frames.AlertHolder
-import jobs.onFinished
 import app.navigation4.NavigationProvider
 
 class LanreNiaListingViewModel(
@@ -36,8 +36,9 @@ class LanreNiaListingViewModel(
     init {
         // The safe cast leaves pendingAd null when the restored value is missing or of another
         // type.
-        restoreFromSavedState("CAR_SAVE_PAYLOAD_KEY", { it as? ProviderAd }, false) {
-            pendingAd = it
+        restoreFromSavedState<LanreNiaSaveDraftPayload>("CAR_SAVE_PAYLOAD_KEY", {}, false) { payload ->
+            pendingAd = payload.providerAd
+            updateState { ScreenUiState.copy(it as ScreenUiState, false, false, payload.previousScreenName, 3) }
         }
     }
 
@@ -46,7 +47,7 @@ class LanreNiaListingViewModel(
             is SaveLanreNiaAdEvent -> {
                 // The casts rely on the state always being AdTypesScreenUiState, as created in
                 // createInitialState.
-                val screenName = (getCurrentState() as AdTypesScreenUiState).screenName
+                val screenName = (currentState as ScreenUiState).previousScreenName
                 trackEvent(
                     AnalyticsEvent(
                         "click_btn",
@@ -55,37 +56,34 @@ class LanreNiaListingViewModel(
                     ),
                     "",
                 )
-                updateState { (it as AdTypesScreenUiState).copy(isLoading = true) }
+                updateState { ScreenUiState.copy(it as ScreenUiState, true, false, null, 6) }
                 val ad = pendingAd
                 if (ad != null) {
                     // The loading flag is cleared both in onError and in onFinished, so a failed
                     // save still hides the spinner.
-                    launchCatching(
+                    launchWithDefaults(
                         onError = {
-                            updateState { state -> (state as AdTypesScreenUiState).copy(isLoading = false) }
+                            updateState { state -> ScreenUiState.copy(state as ScreenUiState, false, false, null, 6) }
                         },
                     ) {
                         // A new ad has no id yet, so it is created; an existing one is updated.
                         if (ad.adId == 0) {
-                            lanreNiaRepository.repository.saveAd(LanreNiaAdStatus.DRAFT, ad)
+                            lanreNiaRepository.lanreNiaRepository.createAd(LanreNiaAdStatus.DRAFT, ad)
                         } else {
-                            updateAdUseCase.update(LanreNiaAdStatus.DRAFT, ad)
+                            (updateAdUseCase.lanreNiaRepository as data.CarSaleRepository).updateAd(LanreNiaAdStatus.DRAFT, ad)
                         }
-                        resolver.navigate(
-                            routeFactory.createListingRoute(ListingAdType.DRAFT, lanreNiaListingRoute, true)
+                        // The flow ends (its main route is cleared) on the drafts list.
+                        resolver.onDestination(
+                            routeFactory.createListingAdModel(ListingAdType.DRAFT, lanreNiaListingRoute, true)
                         )
-                        // The pending route and payload are cleared only after saving and
-                        // navigation have both returned; if either throws, they stay set.
-                        resolver.pendingRoute = null
-                        resolver.pendingPayload = null
-                    }.onFinished {
-                        updateState { state -> (state as AdTypesScreenUiState).copy(isLoading = false) }
+                    }.invokeOnCompletion {
+                        updateState { state -> ScreenUiState.copy(state as ScreenUiState, false, false, null, 6) }
                     }
                 }
             }
 
             is KeepEditingEvent -> {
-                val screenName = (getCurrentState() as AdTypesScreenUiState).screenName
+                val screenName = (currentState as ScreenUiState).previousScreenName
                 trackEvent(
                     AnalyticsEvent(
                         "click_btn",
@@ -94,7 +92,7 @@ class LanreNiaListingViewModel(
                     ),
                     "",
                 )
-                resolver.navigateBack()
+                emitPayload(null, null, false)
             }
 
             else -> {
@@ -109,10 +107,10 @@ class LanreNiaListingViewModel(
      * The screen name starts empty until the state is updated, so early analytics events carry an
      * empty name.
      */
-    override fun createInitialState(): UiState = AdTypesScreenUiState("", false, false)
+    override fun createInitialUiState(): UiState = ScreenUiState("", false, false)
 
-    override fun onPopupShown() {
-        val screenName = (getCurrentState() as AdTypesScreenUiState).screenName
+    override fun onScreenShown() {
+        val screenName = (currentState as ScreenUiState).previousScreenName
         trackEvent(
             AnalyticsEvent("popup_shown", mapOf("pop_up" to "save_car_sale_ad"), screenName),
             "",

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.core.mvi.UiState;
+import app.qd.norvivex.core.common.models.SelectedData;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Value;
 
 import checks.Intrinsics;
 
@@ -25,9 +27,9 @@ public final class DescriptionUiState implements UiState, Parcelable {
     public final String description;
     public final boolean isLoading;
     public final boolean isShowClose;
-    public final List selectedTags;
+    public final List<SelectedData<Value>> selectedTags;
 
-    public DescriptionUiState(List list, String str, boolean z, boolean z2) {
+    public DescriptionUiState(List<SelectedData<Value>> list, String str, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(list, "selectedTags");
         Intrinsics.checkNotNullParameter(str, "description");
         this.selectedTags = list;

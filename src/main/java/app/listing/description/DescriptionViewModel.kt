@@ -13,10 +13,12 @@ import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.common.models.SelectedData
 import app.qd.norvivex.core.common.takeIfNotEmpty
 import app.qd.norvivex.core.holders.locale.LanguageHolder
+import language.isArabic
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Value
-import app.util.callWithDefaults
-import app.locale2.isArabic
+import app.navigation8.BaseRoute as NavGraphResolver
+import app.support.DelegatingAdapter as LanreNiaScreenNavigator
+import app.listing.description.DescriptionUiState as UiState
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
 import kotlinx.coroutines.CoroutineDispatcher
@@ -34,29 +36,30 @@ class DescriptionViewModel(
     private val tagRepository: LanreNiaRepositoryHolder,
     private val flowNavigator: LanreNiaScreenNavigator,
     compositeHandler: CompositeHandler
-) : ListingDraftViewModel(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider,
-    initialListingFlow = savedState["CAR_SALE_DESCRIPTION_PAYLOAD_KEY"],
-    navGraphResolver = navGraphResolver,
-    compositeHandler = compositeHandler
+) : ListingDraftViewModel<UiState>(
+    alertHolder,
+    navigationProvider,
+    savedState["CAR_SALE_DESCRIPTION_PAYLOAD_KEY"],
+    navGraphResolver,
+    compositeHandler
 ) {
-    private val currentState get() = getCurrentState<UiState>()
+    override val currentState get() = super.currentState as UiState
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is DescriptionEvent.OnOptionClick -> updateState {
-                copy(selectedTags = selectedTags.map { if (it == uiEvent.selectedOption) uiEvent.selectedOption else it })
+            is OnOptionClick -> updateState {
+                copy(selectedTags = selectedTags.mapIndexed { index, it -> if (index == uiEvent.index) uiEvent.tag as SelectedData<Value> else it })
             }
 
             is DescriptionEvent.LaterClickEvent -> {
                 trackAnalyticsEvent(
-                    AnalyticsEvent.click(
-                        data = mapOf(
+                    AnalyticsEvent(
+                        "click_btn",
+                        mapOf(
                             "btn_title" to "later_button",
                             "ad_flow_type" to getAdFlowType().value
                         ),
-                        screenName = "car_sale_add_description_to_listing"
+                        "car_sale_add_description_to_listing"
                     )
                 )
                 returnToListing()
@@ -69,8 +72,9 @@ class DescriptionViewModel(
                 val selectedOptions = currentState.selectedTags.filter { it.selected }.map { it.name }
                 val description = currentState.description
                 trackAnalyticsEvent(
-                    AnalyticsEvent.click(
-                        data = buildMap {
+                    AnalyticsEvent(
+                        "click_btn",
+                        buildMap {
                             put("btn_title", "continue_button")
                             put("ad_flow_type", getAdFlowType().value)
                             put("selected_options", selectedOptions)
@@ -80,22 +84,23 @@ class DescriptionViewModel(
                                 put("description", description)
                             }
                         },
-                        screenName = "car_sale_add_description_to_listing"
+                        "car_sale_add_description_to_listing"
                     )
                 )
                 returnToListing()
             }
 
-            is DescriptionEvent.OnDescriptionChange -> updateState { copy(description = uiEvent.newDescription) }
+            is OnDescriptionChange -> updateState { copy(description = uiEvent.description) }
 
             is DescriptionEvent.TrashClickEvent -> {
                 trackAnalyticsEvent(
-                    AnalyticsEvent.click(
-                        data = mapOf(
+                    AnalyticsEvent(
+                        "click_btn",
+                        mapOf(
                             "btn_title" to "trash_can_button",
                             "ad_flow_type" to getAdFlowType().value
                         ),
-                        screenName = "car_sale_add_description_to_listing"
+                        "car_sale_add_description_to_listing"
                     )
                 )
                 // Trash deselects every tag and empties the text but keeps the tag list itself.
@@ -113,14 +118,14 @@ class DescriptionViewModel(
 
     override fun onDraftSaved(uiEvent: OnDraftSaved) {
         // A missing chassis number is passed as an empty string.
-        emitDestination(flowNavigator.createListingScreen(ListingFlow.Continue, uiEvent.data.chassisNumber.orEmpty(), null))
+        emitDestination(flowNavigator.createListingScreen(ListingFlow.Continue, uiEvent.providerAd.ad.chassisNumber.orEmpty(), null))
     }
 
     override fun handleSaveDraft(uiEvent: OnSaveDraft) {
         // Only the ad's description is replaced; the rest of the draft passes unchanged to the
         // base save.
-        val adWithDescription = uiEvent.data.let { data -> data.copy(ad = data.ad.copy(description = buildDescriptionText())) }
-        super.handleSaveDraft(uiEvent.copy(data = adWithDescription))
+        val adWithDescription = uiEvent.providerAd.let { data -> data.copy(ad = data.ad.copy(description = buildDescriptionText())) }
+        super.handleSaveDraft(OnSaveDraft(adWithDescription, uiEvent.screenName))
     }
 
     /**
@@ -143,8 +148,8 @@ class DescriptionViewModel(
      */
     private fun returnToListing() {
         when (flow) {
-            is ListingFlow.Edit -> callWithDefaults(payload = DescriptionKeyPayload((getCurrentState<UiState>().description.takeIfNotEmpty()), "CAR_SALE_DESCRIPTION_RETURN_PAYLOAD_KEY"))
-            else -> requestDraftUpdate(Description(buildDescriptionText()))
+            is ListingFlow.Edit -> closeScreen(DescriptionKeyPayload((currentState.description.takeIfNotEmpty()), "CAR_SALE_DESCRIPTION_RETURN_PAYLOAD_KEY"))
+            else -> requestDraftSave(this, Description(buildDescriptionText()))
         }
     }
 
@@ -157,27 +162,31 @@ class DescriptionViewModel(
      * The payload restore and tag load run only when there is no saved state.
      */
     override fun onStart() {
-        readSavedState<UiState>()?.let {
+        (readSavedState() as UiState?)?.let {
             setUiState(it)
         } ?: run {
-            restoreFromSavedState<DescriptionKeyPayload, UiState>("CAR_SALE_DESCRIPTION_PAYLOAD_KEY") { (description) ->
-                copy(description = description.orEmpty())
+            restoreFromSavedState<DescriptionKeyPayload>("CAR_SALE_DESCRIPTION_PAYLOAD_KEY") { payload ->
+                updateState { copy(description = payload.reference.orEmpty()) }
             }
 
             // Tags are loaded only outside the Edit flow, so editing shows the text without tag
             // options.
             if (flow !is ListingFlow.Edit) {
-                launchWithDefaults(backgroundDispatcher = dataRepository) {
-                    val isArabic = LanguageHolder.currentLanguage.value.isArabic
+                launchWithDefaults(context = dataRepository) {
+                    val isArabic = LanguageHolder.currentLanguage.value?.isArabic() == true
                     // Tag labels follow the language current at load time, and the list position
                     // becomes the option's value id.
-                    val tags = tagRepository.getDescriptionOptions().mapIndexed { index, it ->
+                    val tags = tagRepository.lanreNiaRepository.getDescriptionOptions().mapIndexed { index, it ->
                         val obj = if (isArabic) it.nameAr else it.nameEn
                         SelectedData(obj, Value(index, obj, null), obj, false)
                     }
                     updateState { copy(selectedTags = tags) }
-                }.invokeDeferred { }
+                }
             }
         }
     }
 }
+
+/** The state's copy under the names the screen's events give its fields. */
+private fun UiState.copy(selectedTags: List<SelectedData<Value>> = this.selectedTags, description: String = this.description) =
+    UiState(selectedTags, description, isLoading, isShowClose)

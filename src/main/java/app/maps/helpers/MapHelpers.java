@@ -194,4 +194,10 @@ public abstract class MapHelpers {
     public static void StartScreen(c4.z_2 navController, E0.m_2 composer, int changed) {
         app.car.status.MainScreenKt.StartScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The garage's page of the car [carId] (the car-sale flow's end), on the garage route. */
+    public static app.navigation4.NavigationDestination createGarageDestination(app.util.RentCarHandler navigator, String carId, referral.ReferralScreen garageRoute, boolean popUp, int mask) {
+        return new app.lanrenia.navigation.OpenRoute(garageRoute, null, popUp);
+    }
+
 }
