@@ -117,6 +117,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.velvaria.VelvaRiaViewModel> prayerTimesViewModelProvider = () -> viewModel(5600);
    public final Iw.a_2<app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel> forceUpdateViewModelProvider = () -> viewModel(4704);
    public final Iw.a_2<contactus2.ContactUsViewModel> firstTouchViewModelProvider = () -> viewModel(4705);
+   public final Iw.a_2<app.listing.description.DescriptionViewModel> lanreNiaDescriptionViewModelProvider = () -> viewModel(5403);
+   public final Iw.a_2<app.lanrenia.listing.LanreNiaListingViewModel> lanreNiaSaveDraftViewModelProvider = () -> viewModel(5404);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -259,6 +261,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 4705:
             return (T) inject(contactus2.SecureLoginWarningScreenKt.contactUsViewModel(c, lifecycleOwner));
+         case 5403:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDescriptionViewModel(c, lifecycleOwner));
+         case 5404:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSaveDraftViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -136,6 +136,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.velvaria.VelvaRiaViewModel.class.getName(), ((ServiceComponent) castComponent).prayerTimesViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), ((ServiceComponent) castComponent).forceUpdateViewModelProvider);
                 mapBuilder.s(contactus2.ContactUsViewModel.class.getName(), ((ServiceComponent) castComponent).firstTouchViewModelProvider);
+                mapBuilder.s(app.listing.description.DescriptionViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaDescriptionViewModelProvider);
+                mapBuilder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSaveDraftViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
