@@ -28,8 +28,8 @@ internal fun FenvoRaChooseOptionScreen(navController: c4.z_2) {
             Text(stringResource(R.string.fenvora_looking_for_car))
         } else {
             Text(stringResource(R.string.fenvora_choose_another_option))
-            Text(stringResource(R.string.fenvora_fill_in_manually), Modifier.clickable { viewModel.handleUiEvent(ManualEntryEvent) })
-            Text(stringResource(R.string.fenvora_autofill_by_chassis), Modifier.clickable { viewModel.handleUiEvent(AutofillEvent) })
+            Text(stringResource(R.string.fenvora_fill_in_manually), Modifier.clickable { viewModel.handleUiEvent(ManualEntryEvent.INSTANCE) })
+            Text(stringResource(R.string.fenvora_autofill_by_chassis), Modifier.clickable { viewModel.handleUiEvent(AutofillEvent.INSTANCE) })
         }
     }
 }

@@ -40,11 +40,6 @@ public final class DescriptionDestination implements NavigationDestination {
     }
 
     @Override // app.navigation4.NavigationDestination
-    public boolean isRestorable() {
-        return false;
-    }
-
-    @Override // app.navigation4.NavigationDestination
     public NavigationRoute getRoute() {
         return this.navigationRoute;
     }
