@@ -84,6 +84,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<AppEventListener> appEventListenerProvider = analyticsProvider;
     // Policies and renewal (issue 51): the renewal repository on the main API.
     public final Provider<app.routing.support.RenewRepository> renewRepositoryProvider = single(510);
+    // The reCAPTCHA step of the account screens (issue 56): one for the app, so that a test can give it a token.
+    public final Provider<app.flow.steps.RecaptchaManager> recaptchaManagerProvider = single(5600);
 
     public AppComponent(Application application) {
         this.application = application;

@@ -103,6 +103,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
    public final Iw.a_2<caldario.LanreNiaViewModel> lanreNiaFavoritesViewModelProvider = () -> viewModel(5401);
    public final Iw.a_2<app.velvaria.VelvaRiaViewModel> prayerTimesViewModelProvider = () -> viewModel(5600);
+   public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
+   public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
+   public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -204,6 +207,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAdViewModel(c, lifecycleOwner));
          case 5600:
             return (T) inject(app.profile.di.AccountViewModelsKt.prayerTimesViewModel(c, lifecycleOwner));
+         case 5601:
+            return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
+         case 5602:
+            return (T) inject(app.profile.di.AccountViewModelsKt.confirmDeleteAccountViewModel(c, lifecycleOwner));
+         case 5603:
+            return (T) inject(app.profile.di.AccountViewModelsKt.successDeleteAccountViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

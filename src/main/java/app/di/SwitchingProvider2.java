@@ -141,6 +141,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
                 routes.add(new app.braremex.LanreNiaDetailsRoute());
                 routes.add(app.pray.alarm.PrayAlarmScreen.INSTANCE);
+                routes.add(new app.settings.route.SettingsDeleteRoute());
+                routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
+                routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -220,6 +223,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 69:
                 return (T) new app.language.QuoteGateway(component.jsonWrapperProvider.get(), component.remoteConfigProvider.get(),
                         component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));
+            case 5600:
+                return (T) new app.flow.steps.RecaptchaManager();
             default:
                 throw new AssertionError(id);
         }

@@ -50,11 +50,6 @@ abstract class BaseViewModel<S : UiState>(
     @Suppress("UNCHECKED_CAST")
     fun setState(reduce: (S) -> S) = updateState { reduce(it as S) }
 
-    /** Opens a destination (a route with its payload) or a bare route. */
-    fun navigate(route: Any) = when (route) {
-        is NavigationDestination -> emitDestination(route)
-        else -> emitRoute(route as NavigationRoute, false, null)
-    }
 
     // The members that the home's view model (app.car.status.MainViewModel) calls under its own names.
     /** The screen's state holder: [StateView.state] is the state flow. */

@@ -326,8 +326,18 @@ abstract class BaseViewModel2(
         send: suspend CoroutineScope.() -> Unit,
     ): Job = launchInScope(dispatcher, failureMessage, onError, send)
 
+    /** Opens a destination (a route with its payload) or a bare route. */
+    fun navigate(route: Any) = when (route) {
+        is NavigationDestination -> emitDestination(route)
+        else -> emitRoute(route as NavigationRoute, false, null)
+    }
+
+    /** launchInScope with its message and error handler as the deletion screens name them. */
+    fun launchWithError(errorMessage: String? = null, onError: suspend (Throwable) -> Unit = {}, block: suspend CoroutineScope.() -> Unit): Job =
+        launchInScope(EmptyCoroutineContext, errorMessage, onError, block)
+
     /** Opens the route that [navigateTo] carries. */
-    fun navigateTo(navigateTo: app.navigation.NavigateTo) = emitRoute(navigateTo.route, false, null)
+    fun navigateTo(navigateTo: app.navigation.NavigateTo) = emitDestination(app.navigation4.SimpleNavigationDestination(navigateTo.route, null, null, 0))
 
     override fun emitRoute(route: NavigationRoute, isRoot: Boolean, payload: NavigationPayload?) {
         navigationProvider.emitRoute(route, isRoot, payload)

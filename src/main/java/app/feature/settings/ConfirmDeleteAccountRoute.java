@@ -6,9 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.navigation.NavController;
 
-import app.compose.screens.AppComposablesKt;
 
-import app.compose.screens.ComposeScreens;
 
 import app.navigation4.ContentNavigationRoute;
 
@@ -38,7 +36,7 @@ public final class ConfirmDeleteAccountRoute implements ContentNavigationRoute {
     @Override
     public final Set getArgumentNames() {
         // The single declared argument name is ScreenContainer.CONTAINER.
-        return AppComposablesKt.singletonSet(ScreenContainer.CONTAINER);
+        return screens.ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
     }
 
     @Override
@@ -52,12 +50,13 @@ public final class ConfirmDeleteAccountRoute implements ContentNavigationRoute {
     }
 
     @Override
-    public final void renderContent(NavController navController, Composer composer) {
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         // A Composer that is not a ComposerImpl fails here with ClassCastException.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(875620211);
-        ComposeScreens.DeleteAccountScreen(navController, composerImpl, 0);
+        // The first commit's screen, ComposeScreens.DeleteAccountScreen, is in no file: ConfirmDeleteAccountScreen is this screen in its plainest form.
+        app.settings.DeleteAccountScreensKt.ConfirmDeleteAccountScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }

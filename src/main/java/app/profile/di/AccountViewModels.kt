@@ -23,3 +23,21 @@ fun prayerTimesViewModel(c: AppComponent, handle: SavedStateHandle): app.velvari
         app.user.UserRepository(retrofit.create(app.user.api.UserApi::class.java)),
     )
 }
+
+/** Deleting the account: the request, the code, the success screen (user/createDeletion, user/delete). */
+fun mainDeleteAccountViewModel(c: AppComponent, handle: SavedStateHandle) = app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+    account.AccountRepository(app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))),
+    deleteAccountUseCase(c), lawlinks.LawDocumentLinkProvider(emptyMap()),
+)
+
+fun confirmDeleteAccountViewModel(c: AppComponent, handle: SavedStateHandle) = app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.smsOtpHandlerProvider.get(), deleteAccountUseCase(c),
+    deletion.ConfirmDeleteUseCase(c.retrofitProvider.get().create(userdeletion.UserDeletionApi::class.java), c.recaptchaManagerProvider.get()),
+)
+
+fun successDeleteAccountViewModel(c: AppComponent, handle: SavedStateHandle) =
+    app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel(handle, c.navigationProviderProvider.get(), c.alertHolderProvider.get())
+
+private fun deleteAccountUseCase(c: AppComponent) =
+    deletion.DeleteAccountUseCase(c.retrofitProvider.get().create(userdeletion.UserDeletionApi::class.java), c.recaptchaManagerProvider.get())

@@ -39,4 +39,17 @@ public final class SettingsDeleteSuccessDestination implements ContentNavigation
     public final NavigationAnimation getRouteContent() {
         return new NavigationAnimation(new ScreenStateReducer(25), new ScreenStateReducer(26), null, 8);
     }
+
+    /**
+     * Shows the screen with the given controller. (The first commit's screen, DeleteAccountScreens.showSuccessDeleteAccountScreen, is in no file: SuccessDeleteAccountScreen is this
+     * screen in its plainest form.)
+     */
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(642691018);
+        app.settings.DeleteAccountScreensKt.SuccessDeleteAccountScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -41,4 +41,17 @@ public final class SettingsDeleteRoute implements ContentNavigationRoute {
         // Non-modal, so the screen opens as a regular forward step rather than as a modal.
         return false;
     }
+
+    /**
+     * Shows the screen with the given controller. (The first commit's screen, io.sentry.config.a_2.i, is in no file: DeleteAccountScreen is this
+     * screen in its plainest form.)
+     */
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1997484144);
+        app.settings.DeleteAccountScreensKt.DeleteAccountScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

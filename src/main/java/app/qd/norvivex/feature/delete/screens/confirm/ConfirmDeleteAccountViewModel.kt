@@ -24,7 +24,7 @@ import jobs.onJobCompleted
  * OTP step of account deletion. SMS code handling comes from OtpViewModel.
  */
 class ConfirmDeleteAccountViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     smsOtpHandler: SmsOtpHandler,
@@ -41,8 +41,9 @@ class ConfirmDeleteAccountViewModel(
      */
     var deleteJob: Job? = null
 
-    override val initialState: UiState
-        get() = ConfirmDeleteAccountState("", false, false, 2131953296, 2131953619, "", 0, false, null, false)
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState = ConfirmDeleteAccountState("", false, false, 2131953296, 2131953619, "", 0, false, null, false)
 
     init {
         // Result under CONFIRM_DELETE_PAYLOAD_KEY. A separate action runs when no result is

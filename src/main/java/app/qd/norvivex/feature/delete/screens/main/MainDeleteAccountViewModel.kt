@@ -3,7 +3,7 @@ package app.qd.norvivex.feature.delete.screens.main
 import account.AccountRepository
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import app.qd.norvivex.feature.law.domain.models.LawDocumentType
+import app.qd.norvivex.feature.law.api.domain.models.LawDocumentType
 import deletion.DeleteAccountUseCase
 import language.AppLanguage
 import lawlinks.LawDocumentLinkProvider
@@ -24,7 +24,7 @@ import webview.WebViewRoute
  * First deletion screen. It opens the privacy policy or starts deleting the account.
  */
 class MainDeleteAccountViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     val accountRepository: AccountRepository,
@@ -35,8 +35,9 @@ class MainDeleteAccountViewModel(
     navigationProvider
 ) {
 
-    override val initialState: UiState
-        get() = MainDeleteAccountState(false)
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState = MainDeleteAccountState(false)
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {

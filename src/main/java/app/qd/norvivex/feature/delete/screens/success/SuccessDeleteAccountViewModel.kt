@@ -14,13 +14,14 @@ import app.navigation4.NavigationProvider
  * Final deletion screen. It has no state, and its single action returns to the entry route.
  */
 class SuccessDeleteAccountViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override val initialState: UiState
-        get() = EmptyUiState
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState = EmptyUiState
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
