@@ -35,6 +35,11 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
 
     constructor(delegate: ServiceProvidersDestination) : this(delegate, 7)
 
+    constructor(delegate: app.coroutines4.RemoteConfigRepository) : this(delegate, 30)
+
+    /** The support WhatsApp link of the remote config (whatsapp_link). */
+    fun whatsappLink(): String = (delegate as app.coroutines4.RemoteConfigRepository).getRemoteValue("whatsapp_link").asString()
+
     /** The car-sale model filter's route (kind 6), as the catalog reads it. */
     val value: LanreNiaModelDestination get() = delegate as LanreNiaModelDestination
 
