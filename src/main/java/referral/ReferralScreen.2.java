@@ -104,13 +104,6 @@ final class ReferralScreen_2 {
                 GarageScreensKt.GarageScreen(navController, sc, 0);
                 sc.p(false);
                 return;
-            case 12: // profile
-                Intrinsics.g(navController, "navController");
-                ComposerImpl emailInput = (ComposerImpl) composer;
-                emailInput.X(453385397);
-                ComposeUiKt.LanguageSettingsRoute(navController, emailInput, 0);
-                emailInput.p(false);
-                return;
             case 13: // renew
                 Intrinsics.g(navController, "navController");
                 ComposerImpl main_renew = (ComposerImpl) composer;

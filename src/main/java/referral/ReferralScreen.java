@@ -237,6 +237,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.qd.norvivex.feature.garage.screen.chassis.GarageChassisScreenKt.GarageChassisScreen(navController, chassis, 0);
                 chassis.p(false);
                 return;
+            case 12: // profile: the language setting (the first commit's ComposeUiKt.LanguageSettingsRoute is in no file; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 language = (E0.r_2) composer;
+                language.X(453385397);
+                app.settings.language.LanguageScreenKt.LanguageSettingsScreen(navController, language, 0);
+                language.p(false);
+                return;
             default:
                 return;
         }

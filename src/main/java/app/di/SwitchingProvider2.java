@@ -148,6 +148,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
+                routes.add(new referral.ReferralScreen(12));
                 // Add routes above this line.
                 return (T) routes;
             }

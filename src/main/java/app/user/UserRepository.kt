@@ -22,6 +22,9 @@ class UserRepository(private val api: UserApi) {
 
     suspend fun syncUser(): User = api.getUser().unwrapSwaggerResponse().toDomain().also { user.value = it }
 
+    /** Reads the user again (the forced update after a change that the backend makes to the user). */
+    suspend fun launchSync(): User = syncUser()
+
     suspend fun updateUser(update: UserUpdate): User {
         api.updateUser(update.toUpdateUserRequest()).unwrapSwaggerResponse()
         return syncUser()

@@ -41,3 +41,13 @@ fun successDeleteAccountViewModel(c: AppComponent, handle: SavedStateHandle) =
 
 private fun deleteAccountUseCase(c: AppComponent) =
     deletion.DeleteAccountUseCase(c.retrofitProvider.get().create(userdeletion.UserDeletionApi::class.java), c.recaptchaManagerProvider.get())
+
+/** The language setting: the user's language (PUT user), saved and applied to the app. */
+fun languageViewModel(c: AppComponent, handle: SavedStateHandle): app.settings.language.LanguageViewModel {
+    val users = app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))
+    return app.settings.language.LanguageViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+        com.google.android.material.datepicker.i_2(locale.LanguageStore(c.prefsProvider.get(), c.cacheableRepositoriesProvider.get())),
+        users, users, app.language.LanguageSetter(),
+    )
+}

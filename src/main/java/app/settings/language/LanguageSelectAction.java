@@ -44,7 +44,7 @@ public final /* synthetic */ class LanguageSelectAction implements a_2 {
                 languageViewModel.handleUiEvent(new LanguageSelectedEvent(Language.ENGLISH));
                 return C_2.a;
             default:
-                languageViewModel.handleUiEvent(HazeNode.INSTANCE);
+                languageViewModel.handleUiEvent(ConfirmLanguageEvent.INSTANCE);
                 return C_2.a;
         }
     }

@@ -9,7 +9,7 @@ import app.language.LanguageSetter
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.user.domain.models.UserUpdate
-import app.sync3.UserSyncManager
+import app.user.UserRepository as UserSyncManager
 import app.user.UserRepository
 import app.util.callWithDefaults
 import com.google.android.material.datepicker.i_2
@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 class LanguageViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val languageStore: i_2,
     private val userRepository: UserRepository,
     private val doUserForceUpdateUseCase: UserSyncManager,
@@ -42,7 +42,7 @@ class LanguageViewModel(
             is ConfirmLanguageEvent -> {
                 launchWithDefaults(
                     errorMessage = "Failed to save language",
-                    errorAction = ConfirmLanguageAction(this)
+                    errorAction = ConfirmLanguageAction(this, null)
                 ) {
                     // One snapshot is read, so the language saved, tracked and applied below is
                     // the one selected at confirm time.
@@ -68,21 +68,20 @@ class LanguageViewModel(
                     )
                     // Applied only after the update, sync and store calls above have returned.
                     languageSetter.setLanguage(selectedLanguage)
-                    callWithDefaults(this@LanguageViewModel)
+                    this@LanguageViewModel.callWithDefaults()
                 }
             }
             else -> super.handleUiEvent(event)
         }
     }
 
-    override val initialState: UiState
-        get() {
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState {
+        run {
             // Selected and saved languages start equal, both taken from the system locale.
             val systemLocale = Language.getLanguageBySystemLocale()
-            return LanguageState(
-                selectedLanguage = systemLocale,
-                savedLanguage = systemLocale,
-                isConfirmed = false
-            )
+            return LanguageState(systemLocale, systemLocale, false)
         }
+}
 }

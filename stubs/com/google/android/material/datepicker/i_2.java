@@ -1,4 +1,4 @@
-// Stands in for the app holder that R8 merged into Material's datepicker.i_2: the orders screen's payment route in field a (the home's calendarHelper takes it too; its other members, the language store and the car checker's route, belong to other jobs).
+// Stands in for the app holder that R8 merged into Material's datepicker.i_2: the orders screen's payment route in field a (the home's calendarHelper takes it too; the language store (o: the language saved as SELECTED_LANGUAGE, a LanguageStore in a); the car checker's route belongs to other jobs).
 package com.google.android.material.datepicker;
 
 public final class i_2 {
@@ -10,5 +10,10 @@ public final class i_2 {
 
     public i_2() {
         this(null);
+    }
+
+    /** Saves the app's language (a is the LanguageStore): SELECTED_LANGUAGE, its code ("en", "ar"). */
+    public void o(app.qd.norvivex.core.common.models.Language language) {
+        ((locale.LanguageStore) a).sharedPrefs.preferences.edit().putString("SELECTED_LANGUAGE", language.getLocale().getLanguage()).apply();
     }
 }
