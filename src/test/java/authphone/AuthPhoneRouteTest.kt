@@ -52,7 +52,7 @@ class AuthPhoneRouteTest {
         idleUntil { backend.sms[digits] != first }
         assertTrue(ComposeHost.type("Enter otp", backend.sms[digits]!!))
         val auth = component.authRepositoryProvider.get()
-        idleUntil { false }
+        idleUntil(10) { false }
         assertTrue(runCatching { runBlocking { auth.sendOtpCode(phone) } }.isFailure)
     }
 }

@@ -40,10 +40,10 @@ suspend fun Backend.signedInComponent(phone: String): AppComponent {
     return AppComponent(org.robolectric.RuntimeEnvironment.getApplication()).also { it.signIn(phone) }
 }
 
-/** Test helper: lets the main looper and the backend's answers run until [done] holds (at most about 12 s). */
-fun idleUntil(done: () -> Boolean) {
-    // Up to 10 s of real time: on a loaded machine the backend's answers take longer than the steps' own sleeps.
-    val end = System.nanoTime() + 10_000_000_000L
+/** Test helper: lets the main looper and the backend's answers run until [done] holds (at most [seconds] s, 30 unless told). */
+fun idleUntil(seconds: Long = 30, done: () -> Boolean) {
+    // Up to [seconds] of real time: on a loaded machine the backend's answers take longer than the steps' own sleeps.
+    val end = System.nanoTime() + seconds * 1_000_000_000L
     while (System.nanoTime() < end) { if (done()) return; Thread.sleep(20); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
 }
 

@@ -66,10 +66,10 @@ public class CompositionImpl {
     disposed = true; composer.$disposeAll(); dispatch();
   }
 
-  /** where recompositions and effect coroutines run: the current thread's looper, else at once */
+  /** where recompositions and effect coroutines run: the current thread's looper, else the main one (views are touched there), else at once */
   public static void schedule(Runnable r) {
     android.os.Looper looper = null;
-    try { looper = android.os.Looper.myLooper(); } catch (Throwable ignored) { }
+    try { looper = android.os.Looper.myLooper(); if (looper == null) looper = android.os.Looper.getMainLooper(); } catch (Throwable ignored) { }
     if (looper != null) new android.os.Handler(looper).post(r); else r.run();
   }
 

@@ -37,7 +37,7 @@ class PinTest {
 
     private fun shows(text: String) = ComposeHost.screen().contains(text)
 
-    private fun pin(digits: String) = digits.forEach { assertTrue(ComposeHost.click(it.toString())); idleUntil { false } }
+    private fun pin(digits: String) = digits.forEach { assertTrue(ComposeHost.click(it.toString())); idleUntil(10) { false } }
 
     @Test fun theCodeLeadsToThePinWhichIsConfirmedAndStored() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -58,7 +58,7 @@ class PinTest {
         pin("1235")
         assertTrue(ComposeHost.screen(), shows("The PINs do not match"))
         assertEquals(null, prefs.readString("pin"))
-        assertTrue(ComposeHost.click("Delete")); idleUntil { false }
+        assertTrue(ComposeHost.click("Delete")); idleUntil(10) { false }
         pin("4")
         // a device that can use biometrics is asked; the answer is stored with the PIN and the tokens
         if (shows("Don't allow")) assertTrue(ComposeHost.click("Don't allow"))
@@ -98,8 +98,8 @@ class PinTest {
         idleUntil { shows("Enter your PIN") }
         pin("0000")
         assertTrue(ComposeHost.screen(), shows("Wrong PIN, 2 attempts left"))
-        assertTrue(ComposeHost.click("Delete")); idleUntil { false }
-        repeat(3) { assertTrue(ComposeHost.click("Delete")); idleUntil { false } }
+        assertTrue(ComposeHost.click("Delete")); idleUntil(10) { false }
+        repeat(3) { assertTrue(ComposeHost.click("Delete")); idleUntil(10) { false } }
         "1234".forEach { assertTrue(ComposeHost.click(it.toString())) }
         idleToMain()
         assertNotEquals(access, prefs.readString("accessToken"))

@@ -1,18 +1,16 @@
 package app.listing.description
 
-import app.di.AppComponent
 import app.lanrenia.description.DescriptionDestination
 import app.lanrenia.description.DescriptionRoute
 import app.navigation8.RouteWithPayload
-import app.qd.norvivex.core.MainActivity
-import app.qd.norvivex.core.App
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import backend.Backend
 import backend.idleUntil
-import backend.signIn
+import app.qd.norvivex.feature.garage.component
+import app.qd.norvivex.feature.garage.signedInActivity
 import backend.stopAndClear
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
@@ -24,9 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
 /** Price and description (job 108), the description step: tags picked and text typed go into the flow's draft on Continue. */
@@ -41,9 +37,8 @@ class CarSaleDescriptionTest {
     @Test fun theTagsAndTextGoIntoTheDraftOnContinue() {
         FirebaseRemoteConfig.getInstance().remote["car_sale_ad_description_options"] =
             """[{"nameEn":"First owner","nameAr":"المالك الأول"},{"nameEn":"Full service history","nameAr":"سجل صيانة كامل"}]"""
-        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
-        runBlocking { component.signIn("+97455533902") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val activity = signedInActivity("+97455533902")
+        val component = activity.component()
         val nav = activity.navController!!
         idleUntil { nav.currentDestination != null }
         // The sell flow starts on its main route, which keeps the draft (the resolver as the flow's start calls it).

@@ -38,7 +38,7 @@ class MainContentTest {
         activity.deeplinkHandler.preferences.writeString("region", "OMAN")
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://city/prayingTimetable")))
         val job = activity.deeplinkHandler.job!!
-        idleUntil { false }
+        idleUntil(10) { false }
         assertEquals(true, job.isActive)
         nav.navigate("support/faq")
         idleUntil { !job.isActive }

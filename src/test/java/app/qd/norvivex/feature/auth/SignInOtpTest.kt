@@ -74,7 +74,7 @@ class SignInOtpTest {
         assertEquals("Failed to check OTP code", errors.single().fingerprint)
         // the SMS retriever hands the received code to the screen
         c.smsOtpHandlerProvider.get().numberFlow.m(code)
-        idleUntil { false }
+        idleUntil(10) { false }
         assertEquals(code, vm.uiState.value.code)
         assertEquals(1, errors.size)
         // the sign-in session was used up by the accepted code
