@@ -116,6 +116,7 @@ import app.ui.compose2.NavIconKind;
 import app.ui.compose2.NavigationActionContent;
 import app.ui.compose2.NavigationBarActionLambda;
 import app.ui.compose2.FieldDecorationLambda;
+import app.ui.compose2.ActionRowLambda;
 
 /**
  * Holds only static members.
@@ -535,6 +536,111 @@ public abstract class ComposableHelpersKt {
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new FieldDecorationLambda((R0.p_2) modifier2, navIconKind2, navigationStyleProvider, str2, i, function0, i2, i3);
+        }
+    }
+
+    /**
+     * Row with an optional 48-sized icon button, shown when z is true, followed by the caller's
+     * icon content.
+     */
+    public static final void ActionRow(Modifier modifier, NavigationStyleProvider themeProvider, ComposableLambdaHolder icon, boolean z, int i, Function0 function0, Composer composer, int i2, int i3) {
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(985785424);
+        int i4 = i3 & 1;
+        int i5;
+        Modifier modifier2;
+        if (i4 != 0) {
+            i5 = i2 | 48;
+            modifier2 = modifier;
+        } else if ((i2 & 48) == 0) {
+            modifier2 = modifier;
+            i5 = (row.changed(modifier) ? 32 : 16) | i2;
+        } else {
+            modifier2 = modifier;
+            i5 = i2;
+        }
+        // The theme provider's slot is set to static before any comparison.
+        int mo7 = i5 | 384;
+        if ((i2 & 3072) == 0) {
+            mo7 |= row.changedInstance(icon) ? 2048 : 1024;
+        }
+        int i7 = i3 & 8;
+        if (i7 != 0) {
+            mo7 |= 24576;
+        } else if ((i2 & 24576) == 0) {
+            mo7 |= row.changed(z) ? 16384 : 8192;
+        }
+        if ((196608 & i2) == 0) {
+            // The int argument is always marked "same" (1 in slot 5) without a comparison.
+            mo7 |= 65536;
+        }
+        if ((1572864 & i2) == 0) {
+            mo7 |= row.changedInstance(function0) ? 1048576 : 524288;
+        }
+        NavigationStyleProvider themeProvider2;
+        if ((599185 & mo7) == 599184 && row.getSkipping()) {
+            row.skipToGroupEnd();
+            themeProvider2 = themeProvider;
+        } else {
+            row.startDefaults();
+            ModifierCompanion companion = ModifierCompanion.Default;
+            int i8;
+            // With bit 0 set and defaults still valid, the defaults group is skipped and the
+            // arguments are used as passed.
+            if ((i2 & 1) != 0 && !row.getDefaultsInvalid()) {
+                row.skipToGroupEnd();
+                // ~458752 clears slot 5 (bits 16-18), since the int argument's flag no longer
+                // describes the value in use.
+                i8 = mo7 & -458753;
+                themeProvider2 = themeProvider;
+            } else {
+                if (i4 != 0) {
+                    modifier2 = companion;
+                }
+                themeProvider2 = NavigationBarStyleVariant.LIGHT;
+                i8 = mo7 & -458753;
+                i = 2131231032;
+                // A defaulted z becomes true, so the button is shown unless the caller passes
+                // false.
+                z = i7 != 0 ? true : z;
+            }
+            row.endDefaults();
+            Modifier withTestTag = ModifierExtensions.withTestTag(modifier2, 2131953851);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, row, 48);
+            int i6 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
+            Modifier materialize = ModifierMaterializer.materialize(row, withTestTag);
+            NodeCompanion.Constructor.getClass();
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
+            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i6)) {
+                ComposeHelpers.emitKeyed(i6, row, i6, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            row.startReplaceGroup(-477920295);
+            if (z) {
+                IconButtonKt.IconButton(function0, SizeKt.size(TestTagKt.testTag(PaddingKt.padding(companion, 4, 0.0f, 0.0f, 0.0f, 14), AppScreensKt.getStringResource(2131953850, row)), 48), false, null, ComposableLambdas.composableLambda(-221332245, row, new NavigationActionContent(i, themeProvider2)), row, ((i8 >> 18) & 14) | 24576, 12);
+            }
+            row.end(false);
+            // 6 marks the row scope static. (i8 >> 6) & 112 moves icon's slot (bits 10-12) into
+            // slot 1.
+            icon.invoke(rowScopeInstance, row, 6 | ((i8 >> 6) & 112));
+            row.end(true);
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ActionRowLambda(modifier2, themeProvider2, icon, z, i, function0, i2, i3);
         }
     }
 }

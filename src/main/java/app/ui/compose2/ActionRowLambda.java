@@ -3,7 +3,7 @@ package app.ui.compose2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import app.personaldetails.payload.Modifier;
+import app.coalesce.Modifier;
 
 import format.FormatArgs;
 
@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import app.sync2.ComposableHelpersKt;
 
-import lambdas.ComposableLambdaHolder;
+import app.compose.lambda.ComposableLambdaHolder;
 
 import handlers.DeferredHandler;
 
