@@ -283,3 +283,16 @@ fun CarBrand.toCarInfoBrand(): CarInfoBrand = CarInfoBrand(
     brand ?: "",
     listOf(CarInfoExternalId(id ?: "", CarService.ANOUD)),
 )
+
+/** closeSafely under the name that its Java callers use. */
+fun closeWithSuppressed(closeable: Closeable?, cause: Throwable?) = closeable.closeSafely(cause)
+
+/**
+ * A titled section as its callers hand it over: a column (fill width unless a modifier is given)
+ * composing [content]; [value] is kept on the node. The trailing ints are the changed flags and
+ * the defaults mask.
+ */
+fun renderTitledContainer(modifier: Any?, value: Int, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val m = if (modifier == null || defaults and 1 != 0) i0.Mods.look(R0.m_2.a, "fillMaxWidth") else modifier
+    i0.Nodes.emit(composer, m, "Column", i0.Nodes.scoped(content, i0.w_2.a), y1.k.VALUE, value)
+}

@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.Vi
 import rangeinput.nav.RangeInputOpen
 import rangeinput.nav.RangeInputRoute
 
-/** R8's bag of helpers under this name; here the one that the car-sale catalog calls. */
+/** R8's bag of helpers under this name; here the one that the car-sale catalog calls, and the layout-weight bound and colour lookup that the screens call. */
 object ScreenHelpers {
     /**
      * Opens the range input (the held RangeInputRoute) on [priceFeature]'s chosen range within [min]..[max]; the chosen
@@ -30,4 +30,12 @@ object ScreenHelpers {
         routeIn.target as RangeInputRoute, Jw.l(priceFeature.first, priceFeature.second), min, max,
         title, "", toTitle, "", payloadKey, null, visualTransformationType, analyticsFlow,
     )
+
+    /** Kotlin's coerceAtMost as R8 merged it here (a layout weight's upper bound). */
+    @JvmStatic
+    fun coerceAtMostFloat(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
+
+    /** colorResource(id) read through the composition's context. */
+    @JvmStatic
+    fun colorResource(id: Int, composer: Any?): Long = td.q_2.b(id, composer as E0.m_2)
 }
