@@ -1551,26 +1551,6 @@ public abstract class ComposableHelpersKt_2 {
     }
 
     /**
-     * A 48-square box with 4 of horizontal padding; the row scope is kept only for the restart.
-     */
-    public static final void VerticalSpacer(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(rowScope, "<this>");
-        ComposerImpl row = (ComposerImpl) composer;
-        row.startRestartGroup(-870828593);
-        // There is no argument to compare, so this composes whenever bit 0 forces it or skipping
-        // is off.
-        if ((i & 1) != 0 || !row.getSkipping()) {
-            BoxLayouts.Box(SizeKt.size(PaddingKt.padding(ModifierCompanion.Default, 4, 0.0f, 2), 48), row, 6);
-        } else {
-            row.skipToGroupEnd();
-        }
-        ScopeUpdate endRestartGroup = row.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SpacerUpdater(rowScope, i, 2);
-        }
-    }
-
-    /**
      * Title text in a full-width 64-high box, positioned by alignment, which defaults to Center.
      */
     public static final void LabeledText(Modifier modifier, String title, TextStyleParams textStyleParams, long j, Alignment alignment, Composer composer, int i, int i2) {

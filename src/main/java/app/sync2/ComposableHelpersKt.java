@@ -117,6 +117,7 @@ import app.ui.compose2.NavigationActionContent;
 import app.ui.compose2.NavigationBarActionLambda;
 import app.ui.compose2.FieldDecorationLambda;
 import app.ui.compose2.ActionRowLambda;
+import app.ui.components.SpacerUpdater;
 
 /**
  * Holds only static members.
@@ -641,6 +642,26 @@ public abstract class ComposableHelpersKt {
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ActionRowLambda(modifier2, themeProvider2, icon, z, i, function0, i2, i3);
+        }
+    }
+
+    /**
+     * A 48-square box with 4 of horizontal padding; the row scope is kept only for the restart.
+     */
+    public static final void VerticalSpacer(RowScope rowScope, E0.m_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(-870828593);
+        // There is no argument to compare, so this composes whenever bit 0 forces it or skipping
+        // is off.
+        if ((i & 1) != 0 || !row.getSkipping()) {
+            BoxLayouts.Box(SizeKt.size(PaddingKt.padding(ModifierCompanion.Default, 4, 0.0f, 2), 48), row, 6);
+        } else {
+            row.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new SpacerUpdater(rowScope, i, 2);
         }
     }
 }

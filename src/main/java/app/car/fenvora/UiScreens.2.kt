@@ -677,50 +677,6 @@ fun PolicyConfirmationSheet(onDismissed: () -> Unit, onClick: () -> Unit) {
 }
 
 @Composable
-fun QuantityTitleRow(title: String, subtitle: String?) {
-    Row(
-        modifier = Modifier
-            .padding(horizontal = 16.dp)
-            .heightIn(min = 56.dp)
-            .fillMaxWidth(),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Box(Modifier.size(24.dp), contentAlignment = Alignment.Center) {
-            // The quantity label is always "1x". The title is limited to one ellipsized line; the
-            // subtitle has no line limit.
-            Text("1x", color = colorResource(2131099842), style = AppTypography.labelMedium)
-        }
-        Spacer(Modifier.width(16.dp))
-        Column(
-            modifier = Modifier
-                .fillMaxHeight()
-                .weight(1f),
-            verticalArrangement = Arrangement.Center,
-        ) {
-            Text(
-                title,
-                Modifier.fillMaxWidth(),
-                colorResource(2131100563),
-                textAlign = TextAlign.Start,
-                overflow = TextOverflow.Ellipsis,
-                maxLines = 1,
-                style = AppTypography.titleMedium,
-            )
-            if (subtitle != null) {
-                Spacer(Modifier.height(2.dp))
-                Text(
-                    subtitle,
-                    Modifier.fillMaxWidth(),
-                    colorResource(2131100564),
-                    textAlign = TextAlign.Start,
-                    style = AppTypography.bodySmall,
-                )
-            }
-        }
-    }
-}
-
-@Composable
 fun RamadanTaskItem(ramadanTask: RamadanTask, onClick: ((String, String, String) -> Unit)? = null) {
     // A remote task with no steps is drawn as one fully rounded card with a check icon. Any task
     // with steps splits into a header using PartialRoundedShape variant 1 and a steps panel using

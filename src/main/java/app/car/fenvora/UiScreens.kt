@@ -98,6 +98,7 @@ import form.FieldKey
 import ui.textfield.UiModel as FormValidator
 import ui.textfield.TextFieldBase as TextFieldControl
 import form.ValidationResult
+import designsystem.AppTypography
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> Class<T>.toKotlinClass(): KClass<T> = Reflection.getOrCreateKotlinClass(this) as KClass<T>
@@ -289,6 +290,50 @@ abstract class UiScreens {
     open fun getFieldControl(fieldKey: FieldKey): TextFieldControl {
         return getFieldControls().getOrElse(fieldKey) {
             throw IllegalStateException("FieldKey has no attached TextFieldControl")
+        }
+    }
+}
+
+@Composable
+fun QuantityTitleRow(title: String, subtitle: String?) {
+    Row(
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .heightIn(min = 56.dp)
+            .fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(24.dp), contentAlignment = Alignment.Center) {
+            // The quantity label is always "1x". The title is limited to one ellipsized line; the
+            // subtitle has no line limit.
+            Text("1x", color = colorResource(2131099842), style = AppTypography.labelMedium)
+        }
+        Spacer(Modifier.width(16.dp))
+        Column(
+            modifier = Modifier
+                .fillMaxHeight()
+                .weight(1f),
+            verticalArrangement = Arrangement.Center,
+        ) {
+            Text(
+                title,
+                Modifier.fillMaxWidth(),
+                colorResource(2131100563),
+                textAlign = TextAlign.Start,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = AppTypography.titleMedium,
+            )
+            if (subtitle != null) {
+                Spacer(Modifier.height(2.dp))
+                Text(
+                    subtitle,
+                    Modifier.fillMaxWidth(),
+                    colorResource(2131100564),
+                    textAlign = TextAlign.Start,
+                    style = AppTypography.bodySmall,
+                )
+            }
         }
     }
 }

@@ -230,18 +230,6 @@ fun PriceSection(
 }
 
 @Composable
-fun SectionTitle(title: String) {
-    Text(
-        text = title,
-        modifier = Modifier
-            .padding(horizontal = 16.dp)
-            .fillMaxWidth(),
-        color = colorResource(2131100564),
-        style = AppTypography.titleSmall,
-    )
-}
-
-@Composable
 fun FormContent(
     state: UiState,
     onEvent: (PrizeEvent) -> Unit,
@@ -402,45 +390,6 @@ fun DetailContent(
 }
 
 @Composable
-fun LabeledValue(
-    modifier: Modifier,
-    number: Int,
-    textRes: Int,
-) {
-    Row(
-        modifier = modifier,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Box(
-            modifier = Modifier
-                .size(48.dp)
-                .clip(RoundedCornerShape(8.dp))
-                .background(colorResource(2131099838), RectangleShape),
-        ) {
-            Text(
-                text = number.toString(),
-                modifier = Modifier.align(Alignment.Center),
-                color = colorResource(2131099841),
-                textAlign = TextAlign.Center,
-                style = AppTypography.titleLarge,
-            )
-        }
-        Column(
-            modifier = Modifier
-                .weight(1f)
-                .padding(start = 16.dp),
-            verticalArrangement = Arrangement.Center,
-        ) {
-            Text(
-                text = stringResource(textRes),
-                maxLines = 3,
-                style = AppTypography.bodyMedium,
-            )
-        }
-    }
-}
-
-@Composable
 fun LoadingIndicator(modifier: Modifier = Modifier) {
     ShimmerPlaceholder(
         modifier = modifier
@@ -555,7 +504,6 @@ fun buildClickEvent(
     }
     return AnalyticsEvent("click_btn", params, "car_sale_add_photo_to_listing")
 }
-
 
 fun createFakeCryptoObject(): androidx.biometric.BiometricPrompt.CryptoObject? {
     return try {

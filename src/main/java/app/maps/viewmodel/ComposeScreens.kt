@@ -83,6 +83,7 @@ import kotlinx.coroutines.flow.retry
 import spacing.BottomSpacer
 import spacing.HorizontalSpacer
 import spacing.VerticalSpacer
+import typography.AppTypography
 
 abstract class ComposeScreens {
 
@@ -227,4 +228,55 @@ suspend fun repeatWithDelay(
     }
     // The last attempt is not wrapped, so its exception reaches the caller.
     block()
+}
+
+@Composable
+fun SectionTitle(title: String) {
+    Text(
+        text = title,
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .fillMaxWidth(),
+        color = colorResource(2131100564),
+        style = AppTypography.titleSmall,
+    )
+}
+
+@Composable
+fun LabeledValue(
+    modifier: Modifier,
+    number: Int,
+    textRes: Int,
+) {
+    Row(
+        modifier = modifier,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = Modifier
+                .size(48.dp)
+                .clip(RoundedCornerShape(8.dp))
+                .background(colorResource(2131099838), RectangleShape),
+        ) {
+            Text(
+                text = number.toString(),
+                modifier = Modifier.align(Alignment.Center),
+                color = colorResource(2131099841),
+                textAlign = TextAlign.Center,
+                style = AppTypography.titleLarge,
+            )
+        }
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(start = 16.dp),
+            verticalArrangement = Arrangement.Center,
+        ) {
+            Text(
+                text = stringResource(textRes),
+                maxLines = 3,
+                style = AppTypography.bodyMedium,
+            )
+        }
+    }
 }
