@@ -23,7 +23,6 @@ import app.ui.referral.ComposeScreens;
 import app.ui.routes.RouteScreens;
 import app.ui.screens.AppScreens;
 import app.ui.belvara.ScreenHelpers;
-import app.ui.update.UpdateScreens;
 import c4.z_2;
 import app.car.detail.GarageScreensKt;
 import Yw.Intrinsics;
@@ -62,20 +61,6 @@ final class ReferralScreen_2 {
                 AppScreens.BonusesBalanceRoute(navController, bonus, 0);
                 bonus.p(false);
                 return;
-            case 2: // force update
-                Intrinsics.g(navController, "navController");
-                ComposerImpl main = (ComposerImpl) composer;
-                main.X(1249631041);
-                UpdateScreens.FavoritesRoute(navController, main, 0);
-                main.p(false);
-                return;
-            case 4: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl resetee = (ComposerImpl) composer;
-                resetee.X(-481463833);
-                RouteScreens.FenvoRaChassisRoute(navController, resetee, 0);
-                resetee.p(false);
-                return;
             case 5: // bonuses
                 Intrinsics.g(navController, "navController");
                 ComposerImpl bonusScreen = (ComposerImpl) composer;
@@ -104,26 +89,12 @@ final class ReferralScreen_2 {
                 GarageScreensKt.GarageScreen(navController, sc, 0);
                 sc.p(false);
                 return;
-            case 12: // profile
-                Intrinsics.g(navController, "navController");
-                ComposerImpl emailInput = (ComposerImpl) composer;
-                emailInput.X(453385397);
-                ComposeUiKt.LanguageSettingsRoute(navController, emailInput, 0);
-                emailInput.p(false);
-                return;
             case 13: // renew
                 Intrinsics.g(navController, "navController");
                 ComposerImpl main_renew = (ComposerImpl) composer;
                 main_renew.X(-1717191239);
                 PolicyScreens.PolicyNavHost(navController, main_renew, 0);
                 main_renew.p(false);
-                return;
-            case 14: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl buy = (ComposerImpl) composer;
-                buy.X(1371349335);
-                AppScreensKt.FenvoRaPlateRoute(navController, buy, 0);
-                buy.p(false);
                 return;
             case 15: // personal details
                 Intrinsics.g(navController, "navController");

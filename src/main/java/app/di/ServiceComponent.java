@@ -79,6 +79,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel> discountInfoViewModelProvider = () -> viewModel(511);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
+   public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
+   public final Iw.a_2<app.fenvora.ClaimViewModel> fenvoRaChooseOptionViewModelProvider = () -> viewModel(5002);
+   public final Iw.a_2<valmebex.FenvoRaViewModel> fenvoRaSuccessViewModelProvider = () -> viewModel(5003);
+   public final Iw.a_2<app.ui2.FenvoRaChassisViewModel> fenvoRaChassisViewModelProvider = () -> viewModel(5004);
    // The PIN (issue 47): create, confirm.
    public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
@@ -95,6 +99,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.services3.ServicesPromoViewModel> servicesPromoViewModelProvider = () -> viewModel(5302);
    public final Iw.a_2<app.concierge.ServicesConciergeViewModel> servicesConciergeViewModelProvider = () -> viewModel(5303);
    public final Iw.a_2<account.ui.ConciergeViewModel> conciergeRequestViewModelProvider = () -> viewModel(5304);
+   public final Iw.a_2<app.services.ui3.ServiceProductsViewModel> serviceProductsViewModelProvider = () -> viewModel(5305);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -110,6 +115,14 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
    public final Iw.a_2<caldario.LanreNiaViewModel> lanreNiaFavoritesViewModelProvider = () -> viewModel(5401);
    public final Iw.a_2<app.velvaria.VelvaRiaViewModel> prayerTimesViewModelProvider = () -> viewModel(5600);
+   public final Iw.a_2<app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel> forceUpdateViewModelProvider = () -> viewModel(4704);
+   public final Iw.a_2<contactus2.ContactUsViewModel> firstTouchViewModelProvider = () -> viewModel(4705);
+   public final Iw.a_2<app.listing.description.DescriptionViewModel> lanreNiaDescriptionViewModelProvider = () -> viewModel(5403);
+   public final Iw.a_2<app.lanrenia.listing.LanreNiaListingViewModel> lanreNiaSaveDraftViewModelProvider = () -> viewModel(5404);
+   public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
+   public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
+   public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
+   public final Iw.a_2<app.settings.language.LanguageViewModel> languageViewModelProvider = () -> viewModel(5604);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -156,6 +169,14 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 5001:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaPlateViewModel(c, lifecycleOwner));
+         case 5002:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaChooseOptionViewModel(c, lifecycleOwner));
+         case 5003:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaSuccessViewModel(c, lifecycleOwner));
+         case 5004:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaChassisViewModel(c, lifecycleOwner));
          case 4701:
             return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
          case 4702:
@@ -203,6 +224,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
                   new app.services.data.ConciergeServiceHolder(c.retrofitProvider.get().create(app.marketplace.api.ConciergeApi.class)),
                   new home.DefaultNavigator(), new contactus.ContactUsNavigator(), new garage.GarageNavigator(new referral.ReferralScreen(9), new referral.ReferralScreen(10)), new app.navigation7.CityNavigator()));
+         case 5305:
+            // A service's products (non-insurance/services/{id}/products) and its bonus; Continue opens the providers.
+            return (T) inject(new app.services.ui3.ServiceProductsViewModel(c.alertHolderProvider.get(), new app.wrapper.RoutedDelegate(new Bn.ServiceProvidersDestination(), 0),
+                  c.navigationProviderProvider.get(), lifecycleOwner, new ty.x_2(kotlinx.coroutines.Dispatchers.getMain()),
+                  new app.services.data.ServiceProductRemote(c.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class)),
+                  new bonuses.GameSession(c.retrofitProvider.get().create(app.api.bonus.BonusApi.class))));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -234,6 +261,22 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAdViewModel(c, lifecycleOwner));
          case 5600:
             return (T) inject(app.profile.di.AccountViewModelsKt.prayerTimesViewModel(c, lifecycleOwner));
+         case 4704:
+            return (T) inject(new app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4705:
+            return (T) inject(contactus2.SecureLoginWarningScreenKt.contactUsViewModel(c, lifecycleOwner));
+         case 5403:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDescriptionViewModel(c, lifecycleOwner));
+         case 5404:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSaveDraftViewModel(c, lifecycleOwner));
+         case 5601:
+            return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
+         case 5602:
+            return (T) inject(app.profile.di.AccountViewModelsKt.confirmDeleteAccountViewModel(c, lifecycleOwner));
+         case 5603:
+            return (T) inject(app.profile.di.AccountViewModelsKt.successDeleteAccountViewModel(c, lifecycleOwner));
+         case 5604:
+            return (T) inject(app.profile.di.AccountViewModelsKt.languageViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

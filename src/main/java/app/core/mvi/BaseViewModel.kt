@@ -50,11 +50,6 @@ abstract class BaseViewModel<S : UiState>(
     @Suppress("UNCHECKED_CAST")
     fun setState(reduce: (S) -> S) = updateState { reduce(it as S) }
 
-    /** Opens a destination (a route with its payload) or a bare route. */
-    fun navigate(route: Any) = when (route) {
-        is NavigationDestination -> emitDestination(route)
-        else -> emitRoute(route as NavigationRoute, false, null)
-    }
 
     // The members that the home's view model (app.car.status.MainViewModel) calls under its own names.
     /** The screen's state holder: [StateView.state] is the state flow. */
@@ -125,6 +120,9 @@ abstract class BaseViewModel<S : UiState>(
     /** Hands the payload that the screen was opened with under [id] to [onData]; [onError] runs when there is none. */
     fun <T> listenToPayloadUpdate(id: String, onError: () -> Unit = {}, onData: (T) -> Unit) =
         restoreFromSavedState(id, onError, true, onData)
+
+    /** Where the screen's messages show (messages.Toast): the app's alerts. */
+    fun hostView(): AlertHolder = alertHolder
 
     /** The screen's own event, as if the screen had sent it. */
     fun sendEvent(event: UiEvent) = handleUiEvent(event)

@@ -296,3 +296,7 @@ fun renderTitledContainer(modifier: Any?, value: Int, content: Any?, composer: A
     val m = if (modifier == null || defaults and 1 != 0) i0.Mods.look(R0.m_2.a, "fillMaxWidth") else modifier
     i0.Nodes.emit(composer, m, "Column", i0.Nodes.scoped(content, i0.w_2.a), y1.k.VALUE, value)
 }
+
+/** The buy-policy choose-option screen, which app.fenvora.chooseoption.FenvoRaChooseOptionRoute shows (app/fenvora/FenvoRaChooseOptionScreen.kt). */
+@Composable
+fun renderHomeScreen(navController: c4.z_2) = app.fenvora.FenvoRaChooseOptionScreen(navController)
