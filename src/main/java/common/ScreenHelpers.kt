@@ -435,5 +435,64 @@ abstract class ScreenHelpers {
             return AnalyticsEvent(4, "push_opened", null, params)
         }
 
+        @JvmStatic
+        fun applySystemBarStyle(
+            context: Context,
+            argb: Long,
+            useDarkIcons: Boolean
+        ) {
+            // Nothing happens unless context is a d.l; every other context returns without
+            // touching any window.
+            val activity: Activity? = context as? d.l
+            if (activity != null) {
+                val autoScrim = d.B_2.d
+                val statusBarStyle =
+                    if (useDarkIcons) {
+                        d.C_2(
+                            Y0.L_2.I(argb),
+                            Y0.L_2.I(argb),
+                            1,
+                            autoScrim
+                        )
+                    } else {
+                        val color = Y0.L_2.I(argb)
+                        d.C_2(
+                            color,
+                            color,
+                            2,
+                            d.B_2.c
+                        )
+                    }
+
+                val navigationBarStyle =
+                    d.C_2(
+                        0,
+                        0,
+                        1,
+                        autoScrim
+                    )
+                val defaultScrim = d.n_2.a
+                val decorView: View = activity.window.decorView
+                val res: Resources = decorView.resources
+                @Suppress("UNCHECKED_CAST")
+                val isDarkFunction = statusBarStyle.d as (Resources) -> Boolean
+                val isDarkMode = isDarkFunction(res)
+                decorView.resources
+                val sdk = Build.VERSION.SDK_INT
+                // There are three cases: SDK 30 and up, 29, and anything lower. Each gets its own
+                // d.p_2 subtype, and the same two calls follow.
+                val windowStyle: d.p_2 = if (sdk >= 30) {
+                    d.r_2()
+                } else if (sdk >= 29) {
+                    d.q_2()
+                } else {
+                    d.p_2()
+                }
+                val window: Window = activity.window
+                windowStyle.a(statusBarStyle, navigationBarStyle, window, decorView, isDarkMode, false)
+                val window1: Window = activity.window
+                windowStyle.b(window1)
+            }
+        }
     }
 }
