@@ -1085,7 +1085,7 @@ object ScreenHelpers_2 {
                 padding, 0f, 2
             )
             val secondaryText = tj.d_2.g(2131952681, composerImpl)
-            val secondaryStyle = Dq.e_2.e
+            val secondaryStyle = style.ButtonStyleVariant.e
             composerImpl.X(-1466374878)
             val eventInvalid = (dirty and 0x70) == 32
             var secondaryCached = composerImpl.L()
@@ -1216,7 +1216,7 @@ object ScreenHelpers_2 {
                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(base, padding, 0f, 2), 56f),
                 1f
             )
-            val buttonStyle = Dq.e_2.e
+            val buttonStyle = style.ButtonStyleVariant.e
             val buttonText = tj.d_2.g(2131951790, composerImpl)
             composerImpl.X(-2037011281)
             // The continue action captures both focusManager and onEvent, so it is rebuilt when

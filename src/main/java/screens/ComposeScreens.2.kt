@@ -304,7 +304,7 @@ abstract class ComposeScreens_2 {
                             ), 44f
                         ), padding, 0.0f, 2
                     )
-                    val buttonStyle = Dq.e_2.e
+                    val buttonStyle = style.ButtonStyleVariant.e
                     impl.X(-1810130856)
                     // The button handler captures isBlocked, so a change in blocked status
                     // rebuilds it, as does a flagged onUIEvent.

@@ -20,6 +20,8 @@ public final class ButtonStyleVariant extends BaseButtonStyle {
     public static final ButtonStyleVariant ACCENT = new ButtonStyleVariant(3);
     public static final ButtonStyleVariant TEXT = new ButtonStyleVariant(4);
     public static final ButtonStyleVariant WHATSAPP = new ButtonStyleVariant(5);
+    // The R8 names (Dq.e_2) that some callers use: the variants lettered in declaration order.
+    public static final ButtonStyleVariant a = PRIMARY, b = SECONDARY, c = OUTLINE, d = ACCENT, e = TEXT, f = WHATSAPP;
     public final int variant;
 
     /**

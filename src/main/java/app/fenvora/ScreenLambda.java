@@ -1123,7 +1123,7 @@ public final class ScreenLambda implements o_2 {
             p_2 primaryModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(base,
                     buttonHeight), 1.0F);
             String primaryText = tj.d_2.g(2131952618, composer);
-            Dq.e_2 buttonStyle = Dq.e_2.e;
+            style.ButtonStyleVariant buttonStyle = style.ButtonStyleVariant.e;
             boolean loading = ((Ym.e_2) payload).a;
             impl.X(-2057710701);
             Xw.k onEvent = (Xw.k) this.handler;
@@ -1685,7 +1685,7 @@ public final class ScreenLambda implements o_2 {
                                 spacing, 0.0F, 2), 1.0F);
                         float buttonHeight = 56;
                         p_2 primaryModifier = androidx.compose.foundation.layout.c_2.f(paddedModifier, buttonHeight);
-                        Dq.e_2 buttonStyle = Dq.e_2.e;
+                        style.ButtonStyleVariant buttonStyle = style.ButtonStyleVariant.e;
                         boolean requested = state.b;
                         String primaryText;
                         if (!requested) {

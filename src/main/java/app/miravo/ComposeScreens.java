@@ -147,7 +147,7 @@ public abstract class ComposeScreens {
             a.a_2.s(32, composerImpl, 6);
             p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 56);
             String buttonText = tj.d_2.g(2131951739, composerImpl);
-            Dq.e_2 buttonStyle = Dq.e_2.b;
+            style.ButtonStyleVariant buttonStyle = style.ButtonStyleVariant.b;
             composerImpl.X(-1539833509);
             // The click handler is rebuilt only when function1's flags are 4 (changed) or the slot
             // holds E0.l.a. Otherwise the remembered handler is reused.

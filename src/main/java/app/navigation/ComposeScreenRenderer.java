@@ -783,7 +783,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         // buttonHeight (56) sets the height of both buttons.
                         float buttonHeight = 56;
                         R0.p_2 primaryModifier = androidx.compose.foundation.layout.c_2.f(primaryWidthModifier, buttonHeight);
-                        Dq.e_2 primaryStyle = Dq.e_2.d;
+                        style.ButtonStyleVariant primaryStyle = style.ButtonStyleVariant.d;
                         String primaryText = tj.d_2.g(2131954022, composer);
                         // State is read again here only for its a field. It decides the fifth
                         // argument of the primary button, while the secondary button always passes
@@ -801,7 +801,7 @@ public final class ComposeScreenRenderer implements Xw.o_2 {
                         Kw.p_2.b(primaryModifier, primaryStyle, primaryText, false, stateFlag, null, 0.0F, onPrimary, composer, 48, 104);
                         R0.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifier,
                                 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2), 1.0F), buttonHeight);
-                        Dq.e_2 secondaryStyle = Dq.e_2.e;
+                        style.ButtonStyleVariant secondaryStyle = style.ButtonStyleVariant.e;
                         String secondaryText = tj.d_2.g(2131954021, composer);
                         composerImpl.X(-1737385293);
                         boolean invalidSecondary = composerImpl.i(viewModel);

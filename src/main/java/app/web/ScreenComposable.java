@@ -3000,7 +3000,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         g2_2.b(message, null, td.q_2.b(2131100564, composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
                         spacing.Spacers.verticalSpace(spacing24, composer, 6);
-                        Dq.e_2 primaryStyle = theme.ButtonStyles.primary;
+                        style.ButtonStyleVariant primaryStyle = theme.ButtonStyles.primary;
                         R0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         float buttonHeight = 56;
                         R0.p_2 confirmModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, buttonHeight);
@@ -3031,7 +3031,7 @@ public final class ScreenComposable implements Xw.o_2 {
                         Kw.p_2.b(confirmModifier, primaryStyle, confirmLabel, false, false, confirmButtonIcon, 0.0F,
                                 onConfirm, composer, 2097200, 88);
                         spacing.Spacers.verticalSpace(spacing16, composer, 6);
-                        Dq.e_2 secondaryStyle = theme.ButtonStyles.secondary;
+                        style.ButtonStyleVariant secondaryStyle = theme.ButtonStyles.secondary;
                         R0.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), buttonHeight);
                         String secondaryLabel = tj.d_2.g(2131954419, composer);

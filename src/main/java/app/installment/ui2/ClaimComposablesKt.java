@@ -266,7 +266,7 @@ public abstract class ClaimComposablesKt {
                 a.a_2.s(padding, composerImpl, 6);
                 p_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.f(modifier, buttonHeight), 1.0F);
-                Dq.e_2 secondaryStyle = Dq.e_2.e;
+                style.ButtonStyleVariant secondaryStyle = style.ButtonStyleVariant.e;
                 String secondButtonText = d_2.h(2131951908, new Object[]{state.e}, composerImpl);
                 composerImpl.X(-2082216770);
                 int secondInvalid = onEventChanged == 32 ? 1 : 0;
