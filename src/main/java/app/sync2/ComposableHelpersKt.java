@@ -118,6 +118,7 @@ import app.ui.compose2.NavigationBarActionLambda;
 import app.ui.compose2.FieldDecorationLambda;
 import app.ui.compose2.ActionRowLambda;
 import app.ui.components.SpacerUpdater;
+import app.ui.compose2.EmptyBarContent;
 
 /**
  * Holds only static members.
@@ -662,6 +663,154 @@ public abstract class ComposableHelpersKt {
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SpacerUpdater(rowScope, i, 2);
+        }
+    }
+
+    /**
+     * Horizontal bar with optional start content, center content and optional end content, each
+     * given the row scope and the theme provider. A missing start or end slot becomes a 4-wide
+     * spacer.
+     */
+    public static final void ScaffoldTopBar(Modifier modifier, NavigationStyleProvider themeProvider, ComposableFunction4 composableFunction4, ComposableFunction4 composableFunction42, ComposableFunction4 composableFunction43, Composer composer, int i, int i2) {
+        NavigationStyleProvider navigationStyleProvider = themeProvider;
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(-1672561576);
+        int i3 = i2 & 1;
+        int i4;
+        Modifier modifier2;
+        if (i3 != 0) {
+            i4 = i | 48;
+            modifier2 = modifier;
+        } else if ((i & 48) == 0) {
+            modifier2 = modifier;
+            i4 = (row.changed(modifier) ? 32 : 16) | i;
+        } else {
+            modifier2 = modifier;
+            i4 = i;
+        }
+        int i5 = i2 & 2;
+        if (i5 != 0) {
+            i4 |= 384;
+        } else if ((i & 384) == 0) {
+            // Bit 9 (512) of the caller's flags asks for an identity comparison of the theme
+            // provider instead of equality.
+            i4 |= ((i & 512) == 0 ? row.changed(themeProvider) : row.changedInstance(themeProvider)) ? 256 : 128;
+        }
+        int i6 = i2 & 4;
+        ComposableFunction4 startContent;
+        if (i6 != 0) {
+            i4 |= 3072;
+            startContent = composableFunction4;
+        } else if ((i & 3072) == 0) {
+            startContent = composableFunction4;
+            i4 |= row.changedInstance(composableFunction4) ? 2048 : 1024;
+        } else {
+            startContent = composableFunction4;
+        }
+        int i7 = i2 & 8;
+        ComposableFunction4 endContent;
+        if (i7 != 0) {
+            i4 |= 24576;
+            endContent = composableFunction42;
+        } else if ((i & 24576) == 0) {
+            endContent = composableFunction42;
+            i4 |= row.changedInstance(composableFunction42) ? 16384 : 8192;
+        } else {
+            endContent = composableFunction42;
+        }
+        int i8 = i2 & 16;
+        ComposableFunction4 centerContent;
+        if (i8 != 0) {
+            i4 |= 196608;
+            centerContent = composableFunction43;
+        } else if ((196608 & i) == 0) {
+            centerContent = composableFunction43;
+            i4 |= row.changedInstance(composableFunction43) ? 131072 : 65536;
+        } else {
+            centerContent = composableFunction43;
+        }
+        if ((74897 & i4) == 74896 && row.getSkipping()) {
+            row.skipToGroupEnd();
+        } else {
+            if (i3 != 0) {
+                modifier2 = ModifierCompanion.Default;
+            }
+            if (i5 != 0) {
+                navigationStyleProvider = NavigationBarStyleVariant.LIGHT;
+            }
+            Unit unit = null;
+            if (i6 != 0) {
+                startContent = null;
+            }
+            if (i7 != 0) {
+                endContent = null;
+            }
+            if (i8 != 0) {
+                // Center content defaults to EmptyBarContent, never null, so it is invoked
+                // unconditionally.
+                centerContent = EmptyBarContent.INSTANCE;
+            }
+            Modifier withTestTag = ModifierExtensions.withTestTag(modifier2, 2131953851);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, centerVertically, row, 48);
+            int i15 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
+            Modifier materialize = ModifierMaterializer.materialize(row, withTestTag);
+            NodeCompanion.Constructor.getClass();
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
+            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i15)) {
+                ComposeHelpers.emitKeyed(i15, row, i15, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+            row.startReplaceGroup(-477884704);
+            Unit unitInstance = Unit.INSTANCE;
+            Unit unit2;
+            if (startContent == null) {
+                unit2 = null;
+            } else {
+                int i16 = i4 >> 3;
+                // i16 = i4 >> 3 puts the provider's slot (bits 7-9) at bits 4-6 (mask 112) and
+                // start content's slot at bits 7-9 (mask 896). 6 marks the row scope static.
+                startContent.invoke(rowScopeInstance, navigationStyleProvider, row, (i16 & 896) | ((i16 & 112) | 6));
+                unit2 = unitInstance;
+            }
+            row.end(false);
+            row.startReplaceGroup(-477885050);
+            // unit2 stays null only when start content was absent, and only then is the spacer
+            // added.
+            if (unit2 == null) {
+                ComposeComponentsKt.WidthSpacer(4, row, 6);
+            }
+            row.end(false);
+            int i18 = ((i4 >> 3) & 112) | 6;
+            // Center content's slot (bits 16-18) moves down by 9 to bits 7-9.
+            centerContent.invoke(rowScopeInstance, navigationStyleProvider, row, ((i4 >> 9) & 896) | i18);
+            row.startReplaceGroup(-477879714);
+            if (endContent != null) {
+                endContent.invoke(rowScopeInstance, navigationStyleProvider, row, ((i4 >> 6) & 896) | i18);
+                unit = unitInstance;
+            }
+            row.end(false);
+            row.startReplaceGroup(-477879998);
+            if (unit == null) {
+                ComposeComponentsKt.WidthSpacer(4, row, 6);
+            }
+            row.end(false);
+            row.end(true);
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new FieldDecorationLambda(modifier2, navigationStyleProvider, startContent, endContent, centerContent, i, i2, 1);
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ns.AppHelpers;
+import app.compose.functions.ComposableFunction4;
 import style.NavigationStyleProvider;
 
 // Restartable composable lambda shared by the settings item and the navigation bar item.
@@ -18,6 +19,9 @@ public final class FieldDecorationLambda implements Function2 {
     public final Function0 $onClick;
     public final int $changed;
     public final int $default;
+    // The top bar's modifier and its start, end and center slots (branch 2 only).
+    public app.coalesce.Modifier $barModifier;
+    public Object $start, $end, $center;
 
     /**
      * Taking a NavIconKind selects branch 1; the other constructor, taking B1.Z_2, selects
@@ -51,6 +55,27 @@ public final class FieldDecorationLambda implements Function2 {
         this.$default = defaultFlags;
     }
 
+    /**
+     * ComposableHelpersKt.ScaffoldTopBar's restart. Its caller passes kind 1, the number this
+     * branch had in the bag it came from; here 1 is the navigation bar item, so it runs as branch 2.
+     */
+    public FieldDecorationLambda(app.coalesce.Modifier modifier, NavigationStyleProvider style, ComposableFunction4 start,
+            ComposableFunction4 end, ComposableFunction4 center, int changed, int defaultFlags, int kind) {
+        this.$switching = 2;
+        this.$modifier = null;
+        this.$item = null;
+        this.$style = style;
+        this.$label = null;
+        this.$icon = 0;
+        this.$onClick = null;
+        this.$barModifier = modifier;
+        this.$start = start;
+        this.$end = end;
+        this.$center = center;
+        this.$changed = changed;
+        this.$default = defaultFlags;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches set the low bit on $changed before E and pass $default unchanged.
@@ -59,6 +84,12 @@ public final class FieldDecorationLambda implements Function2 {
                 E0.m_2 composer = (E0.m_2) obj;
                 int changed = E0.c_2.E(this.$changed | 1);
                 AppHelpers.showSettingsItem(this.$modifier, this.$label, (B1.Z_2) this.$style, this.$icon, (String) this.$item, this.$onClick, composer, changed, this.$default);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = E0.c_2.E(this.$changed | 1);
+                ComposableHelpersKt.ScaffoldTopBar(this.$barModifier, (NavigationStyleProvider) this.$style, (ComposableFunction4) this.$start,
+                        (ComposableFunction4) this.$end, (ComposableFunction4) this.$center, (E0.Composer) obj, changed, this.$default);
                 return Unit.INSTANCE;
             }
             default: {
