@@ -7,4 +7,7 @@ class GameSession(@JvmField val authRoute: NavigationRoute, @JvmField val pinRou
     /** The security prompt's set-up (contactus2.ContactUsViewModel): sign-in again ([authRoute]), popping [pinRoute]. */
     val setupFlow get() = authRoute
     val setupArgs get() = pinRoute
+
+    /** The sign-in route that a confirmed logout (app.auth.logout.LogoutViewModel) opens. */
+    val authPhoneRoute get() = authRoute
 }

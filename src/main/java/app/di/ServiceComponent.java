@@ -104,6 +104,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<caldario.LanreNiaViewModel> lanreNiaFavoritesViewModelProvider = () -> viewModel(5401);
    public final Iw.a_2<app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel> forceUpdateViewModelProvider = () -> viewModel(4704);
    public final Iw.a_2<contactus2.ContactUsViewModel> firstTouchViewModelProvider = () -> viewModel(4705);
+   public final Iw.a_2<app.auth.logout.LogoutViewModel> logoutViewModelProvider = () -> viewModel(4706);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -207,6 +208,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 4705:
             return (T) inject(contactus2.SecureLoginWarningScreenKt.contactUsViewModel(c, lifecycleOwner));
+         case 4706:
+            return (T) inject(app.auth.logout.LogoutScreenKt.logoutViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

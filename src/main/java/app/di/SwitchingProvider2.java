@@ -142,6 +142,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.braremex.LanreNiaDetailsRoute());
                 routes.add(new referral.ReferralScreen(2));
                 routes.add(new app.login.SecureLoginWarningDestination());
+                routes.add(new app.ui.nav.LogoutDestination());
                 // Add routes above this line.
                 return (T) routes;
             }

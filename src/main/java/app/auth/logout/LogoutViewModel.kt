@@ -3,7 +3,7 @@ package app.auth.logout
 import analytics4.LogOutPopupEvents
 import androidx.lifecycle.SavedStateHandle
 import app.navigation4.NavigationProvider
-import auth.AuthRepository
+import app.routing.support.AuthUseCase as AuthRepository
 import frames.AlertHolder
 import jobs.onFinished
 import mainnav.MainRoute
@@ -21,9 +21,9 @@ class LogoutViewModel(
     navigationProvider: NavigationProvider,
     private val authRepository: AuthRepository,
     private val session: GameSession
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
-    override fun getInitialState(): UiState = LogoutUiState(false)
+    override fun getInitialState(): UiState = UIState(false)
 
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
@@ -36,10 +36,10 @@ class LogoutViewModel(
                     onError = { goBack() }
                 ) {
                     authRepository.logout()
-                    goToWithPop(OpenRoute(this.session.authPhoneRoute as AuthPhoneRoute, MainRoute, true))
+                    goToWithPop(OpenRoute(session.authPhoneRoute as AuthPhoneRoute, MainRoute.instance, true))
                 }.onFinished {
                     // Runs once the job ends, whether logout succeeded or failed.
-                    updateState { s -> s.copy(loading = false) }
+                    updateState { UIState(false) }
                 }
             }
 

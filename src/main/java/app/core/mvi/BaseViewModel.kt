@@ -139,6 +139,16 @@ abstract class BaseViewModel<S : UiState>(
         onError: suspend (Throwable) -> Unit = {},
     ): Job = launchWithDefaults(errorMessage = error, onError = onError, block = block)
 
+    /** launchWithDefaults under the name the logout and car-sale screens call. */
+    fun launchGuarded(
+        errorMessage: String? = null,
+        onError: suspend (Throwable) -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = launchWithDefaults(errorMessage = errorMessage, onError = onError, block = block)
+
+    /** Opens [destination] (its configuration says what it pops). */
+    fun goToWithPop(destination: NavigationDestination) = emitDestination(destination)
+
     /** Leaves the screen, handing [result] (if any) to the screen below. */
     fun closeScreen(result: app.navigation4.NavigationPayload?) = emitPayload(result, result?.payloadKey, false)
 }

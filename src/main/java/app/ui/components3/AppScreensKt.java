@@ -56,4 +56,9 @@ public final class AppScreensKt {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The logout alert that app.ui.nav.LogoutDestination shows: app/auth/logout/LogoutScreen.kt. */
+    public static void LogoutRoute(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, m_2 composer, int changed) {
+        app.auth.logout.LogoutScreenKt.LogoutScreen((androidx.compose.runtime.Composer) composer, 0);
+    }
 }

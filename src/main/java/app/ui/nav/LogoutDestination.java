@@ -33,4 +33,15 @@ public final class LogoutDestination implements RenderableNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    @Override
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        // A null controller or navigator throws before anything is composed.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(959211082);
+        app.ui.components3.AppScreensKt.LogoutRoute(navController, bottomSheetNavigator, composerImpl, 64);
+        composerImpl.p(false);
+    }
 }

@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The README's start command: starts the backend stand-in, then the app as Android does (App, then MainActivity through
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
- * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts).
+ * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
+ * "wait MINUTES" (time passes untouched).
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -92,6 +93,9 @@ public class StartLauncher {
             } else if (cmd.startsWith("route ")) {
                 // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
                 step(cmd, () -> route(c.get(), arg), c);
+            } else if (cmd.startsWith("wait ")) {
+                // Time passes untouched (minutes), the app left open.
+                step(cmd, () -> ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MINUTES), c);
             } else if (cmd.equals("restart")) {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();
