@@ -61,13 +61,6 @@ final class ReferralScreen_2 {
                 AppScreens.BonusesBalanceRoute(navController, bonus, 0);
                 bonus.p(false);
                 return;
-            case 4: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl resetee = (ComposerImpl) composer;
-                resetee.X(-481463833);
-                RouteScreens.FenvoRaChassisRoute(navController, resetee, 0);
-                resetee.p(false);
-                return;
             case 5: // bonuses
                 Intrinsics.g(navController, "navController");
                 ComposerImpl bonusScreen = (ComposerImpl) composer;
@@ -89,13 +82,6 @@ final class ReferralScreen_2 {
                 android.support.v4.media.session.b_2.n(navController, garageScreen, 0);
                 garageScreen.p(false);
                 return;
-            case 8: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl reset = (ComposerImpl) composer;
-                reset.X(1004754154);
-                QuareNexKt.GarageCarInfoRoute(navController, reset, 0);
-                reset.p(false);
-                return;
             case 11: // garage
                 Intrinsics.g(navController, "navController");
                 ComposerImpl sc = (ComposerImpl) composer;
@@ -103,26 +89,12 @@ final class ReferralScreen_2 {
                 GarageScreensKt.GarageScreen(navController, sc, 0);
                 sc.p(false);
                 return;
-            case 12: // profile
-                Intrinsics.g(navController, "navController");
-                ComposerImpl emailInput = (ComposerImpl) composer;
-                emailInput.X(453385397);
-                ComposeUiKt.LanguageSettingsRoute(navController, emailInput, 0);
-                emailInput.p(false);
-                return;
             case 13: // renew
                 Intrinsics.g(navController, "navController");
                 ComposerImpl main_renew = (ComposerImpl) composer;
                 main_renew.X(-1717191239);
                 PolicyScreens.PolicyNavHost(navController, main_renew, 0);
                 main_renew.p(false);
-                return;
-            case 14: // buy policy
-                Intrinsics.g(navController, "navController");
-                ComposerImpl buy = (ComposerImpl) composer;
-                buy.X(1371349335);
-                AppScreensKt.FenvoRaPlateRoute(navController, buy, 0);
-                buy.p(false);
                 return;
             case 15: // personal details
                 Intrinsics.g(navController, "navController");

@@ -50,11 +50,6 @@ abstract class BaseViewModel<S : UiState>(
     @Suppress("UNCHECKED_CAST")
     fun setState(reduce: (S) -> S) = updateState { reduce(it as S) }
 
-    /** Opens a destination (a route with its payload) or a bare route. */
-    fun navigate(route: Any) = when (route) {
-        is NavigationDestination -> emitDestination(route)
-        else -> emitRoute(route as NavigationRoute, false, null)
-    }
 
     // The members that the home's view model (app.car.status.MainViewModel) calls under its own names.
     /** The screen's state holder: [StateView.state] is the state flow. */
@@ -151,4 +146,10 @@ abstract class BaseViewModel<S : UiState>(
 
     /** Leaves the screen, handing [result] (if any) to the screen below. */
     fun closeScreen(result: app.navigation4.NavigationPayload?) = emitPayload(result, result?.payloadKey, false)
+
+    /** Reads the payload that the screen was opened with, or that a screen above left, under [key] (once), and hands it to [onPayload]. */
+    fun <T> observePayload(key: String, onPayload: (T) -> Unit) = restoreFromSavedState(key, {}, true, onPayload)
+
+    /** Leaves the screen, handing [payload] (if any) to the screen below under its key. */
+    fun navigateBack(payload: app.navigation4.NavigationPayload?) = closeScreen(payload)
 }

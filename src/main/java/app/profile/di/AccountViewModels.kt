@@ -1,0 +1,53 @@
+package app.profile.di
+
+import androidx.lifecycle.SavedStateHandle
+import app.di.AppComponent
+import kotlinx.coroutines.Dispatchers
+
+// Issue 56's view models (city, prayer times and Ramadan; profile and account), each with the parameters its
+// constructor names, from the app's component, as ServiceComponent's ids 5600 on make them (Hilt's ViewModelCImpl).
+
+/** The prayer times (pray/alarm): the schedule and the alerts through the prayer-alert worker. */
+fun prayerTimesViewModel(c: AppComponent, handle: SavedStateHandle): app.velvaria.VelvaRiaViewModel {
+    val retrofit = c.retrofitProvider.get()
+    val prayerTimes = app.prayertimes.PrayerTimesRepository(retrofit.create(rallaren.RallaRenApi::class.java))
+    val flags = prefs.PreferenceFlags(c.prefsProvider.get().preferences)
+    return app.velvaria.VelvaRiaViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, prayerTimes,
+        app.playback.AnalyticsCallbacks(c.analyticsProvider.get()), Dispatchers.IO, Dispatchers.Main,
+        app.velvaria.domain.AlarmRepository(c.application, c.jsonWrapperProvider.get().json, prayerTimes),
+        app.velvaria.domain.AlarmSettings(flags), app.velvaria.domain.IftarSettings(flags), app.util.LocationHolder(c.application),
+        app.featuretoggles.FeatureToggle(c.featureTogglesProvider.get()),
+        // Support, from the error: the FAQ.
+        rentcar2.DelegatingAdapter(app.support.faq2.FaqRoute(), 0),
+        app.user.UserRepository(retrofit.create(app.user.api.UserApi::class.java)),
+    )
+}
+
+/** Deleting the account: the request, the code, the success screen (user/createDeletion, user/delete). */
+fun mainDeleteAccountViewModel(c: AppComponent, handle: SavedStateHandle) = app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+    account.AccountRepository(app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))),
+    deleteAccountUseCase(c), lawlinks.LawDocumentLinkProvider(emptyMap()),
+)
+
+fun confirmDeleteAccountViewModel(c: AppComponent, handle: SavedStateHandle) = app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.smsOtpHandlerProvider.get(), deleteAccountUseCase(c),
+    deletion.ConfirmDeleteUseCase(c.retrofitProvider.get().create(userdeletion.UserDeletionApi::class.java), c.recaptchaManagerProvider.get()),
+)
+
+fun successDeleteAccountViewModel(c: AppComponent, handle: SavedStateHandle) =
+    app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel(handle, c.navigationProviderProvider.get(), c.alertHolderProvider.get())
+
+private fun deleteAccountUseCase(c: AppComponent) =
+    deletion.DeleteAccountUseCase(c.retrofitProvider.get().create(userdeletion.UserDeletionApi::class.java), c.recaptchaManagerProvider.get())
+
+/** The language setting: the user's language (PUT user), saved and applied to the app. */
+fun languageViewModel(c: AppComponent, handle: SavedStateHandle): app.settings.language.LanguageViewModel {
+    val users = app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))
+    return app.settings.language.LanguageViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+        com.google.android.material.datepicker.i_2(locale.LanguageStore(c.prefsProvider.get(), c.cacheableRepositoriesProvider.get())),
+        users, users, app.language.LanguageSetter(),
+    )
+}
