@@ -257,9 +257,6 @@ class CompositeHandler_2 :
         maxOffset: Float,
     ): Float = 0f
 
-    fun openCarWash(serviceId: String, bonusActionType: BonusActionType): OpenCarWashAction =
-        OpenCarWashAction(delegate as CarWashRoute, serviceId, bonusActionType)
-
     override fun k(next: Float): Float = (delegate as qt.f_2).k(next)
 
     fun jpegToPacket(input: D.b_2, format: Int): M.b_2 {

@@ -36,6 +36,8 @@ import java.util.HashSet
 import java.util.Objects
 import app.services.navigation.OpenServiceFlowAction
 import app.services.navigation.ServiceProvidersOldScreen
+import app.navigation.carwash.CarWashRoute
+import app.navigation.carwash.OpenCarWashAction
 
 class CompositeHandler {
     @JvmField
@@ -71,6 +73,16 @@ class CompositeHandler {
         serviceName: String,
     ): OpenServiceFlowAction =
         OpenServiceFlowAction(delegate as ServiceProvidersOldScreen, serviceId, serviceName, flowType, bonusActionType)
+
+    /** openServiceProvidersOld under the name that the service deep links and the services list call. */
+    fun createServiceBonusAction(bonusActionType: BonusActionType, flowType: ServiceFlowType, serviceId: String, serviceName: String) =
+        openServiceProvidersOld(bonusActionType, flowType, serviceId, serviceName)
+
+    fun openCarWash(serviceId: String, bonusActionType: BonusActionType): OpenCarWashAction =
+        OpenCarWashAction(delegate as CarWashRoute, serviceId, bonusActionType)
+
+    /** openCarWash under the name that the car-wash deep link and the services list call. */
+    fun createWashBonusAction(serviceId: String, bonusType: BonusActionType) = openCarWash(serviceId, bonusType)
 
     suspend fun changeLimitTokens(
         accessToken: String,

@@ -8,6 +8,7 @@ import app.qd.norvivex.core.network.NetworkModule;
 import app.tracking.AdjustLifecycleCallbacks;
 import app.tracking.AppContextHolder;
 import debugtools.FlipperFacade;
+import handlers.CompositeHandler;
 import imageloading.AppImageLoader;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -166,9 +167,19 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 34: {
                 // The deep-link handlers by link path (StringUtils.toDeeplinkPath). The prayer-alert worker's notification opens
                 // city/prayingTimetable: the prayer times screen (pray/alarm). The other deeplink2 handlers join as they build
-                // (left-out.txt) and no file gives their paths.
+                // (left-out.txt); no file gives the paths of the others.
                 java.util.Map<String, app.deeplink2.RegionSupplier> handlers = new java.util.LinkedHashMap<>();
                 handlers.put("city/prayingTimetable", new deeplink2.DeepLinkNavigationHandler(component.navigationProviderProvider.get(), 0));
+                // The car-care links that the bonus screens give (general/carWash|carDetailing/services?serviceId=): the concierge when it is
+                // on, else the car-care flow (product first: the car wash, the service's products), else the service's providers.
+                app.featuretoggles.ConciergeFeature concierge = new app.featuretoggles.ConciergeFeature(component.featureTogglesProvider.get());
+                app.featuretoggles.CarCareProductFirstFeature productFirst = new app.featuretoggles.CarCareProductFirstFeature(component.featureTogglesProvider.get());
+                app.concierge2.AdapterHolder conciergeRoute = new app.concierge2.AdapterHolder(new app.concierge2.ConciergeDestination());
+                CompositeHandler providers = new CompositeHandler(new app.services.navigation.ServiceProvidersOldScreen(), 0);
+                handlers.put("general/carDetailing/services", new deeplink2.ServiceDeepLinkHandler(component.navigationProviderProvider.get(), new strings.StringResolver(component.application),
+                        concierge, productFirst, conciergeRoute, providers, new app.compat.DispatcherWrapper(new app.services2.ServiceProductsRoute()), 0));
+                handlers.put("general/carWash/services", new deeplink2.ServiceDeepLinkHandler(component.navigationProviderProvider.get(), new strings.StringResolver(component.application),
+                        concierge, productFirst, conciergeRoute, providers, new CompositeHandler(new app.navigation.carwash.CarWashRoute(), 20)));
                 return (T) handlers;
             }
             case 64:

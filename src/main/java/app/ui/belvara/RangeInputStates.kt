@@ -1,12 +1,16 @@
 package app.ui.belvara
 
 import app.compat.DispatcherWrapper
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
+import app.services2.ServiceOpenDestination
+import app.services2.ServiceProductsRoute
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.AnalyticsFlow
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.VisualTransformationType
 import rangeinput.nav.RangeInputOpen
 import rangeinput.nav.RangeInputRoute
 
-/** R8's bag of helpers under this name; here the one that the car-sale catalog calls. */
+/** R8's bag of helpers under this name; here the ones that the car-sale catalog and the detailing deep link call. */
 object ScreenHelpers {
     /**
      * Opens the range input (the held RangeInputRoute) on [priceFeature]'s chosen range within [min]..[max]; the chosen
@@ -30,4 +34,9 @@ object ScreenHelpers {
         routeIn.target as RangeInputRoute, Jw.l(priceFeature.first, priceFeature.second), min, max,
         title, "", toTitle, "", payloadKey, null, visualTransformationType, analyticsFlow,
     )
+
+    /** A car-care service's products (the held ServiceProductsRoute) for [serviceId], as the detailing deep link opens them. */
+    @JvmStatic
+    fun buildServiceSelectionState(routeIn: DispatcherWrapper, serviceId: String, flowType: ServiceFlowType, bonus: BonusActionType) =
+        ServiceOpenDestination(routeIn.target as ServiceProductsRoute, serviceId, flowType, bonus, null, null)
 }
