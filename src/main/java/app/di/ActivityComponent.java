@@ -313,6 +313,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.velvaria.VelvaRiaViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), value);
         builder.s(contactus2.ContactUsViewModel.class.getName(), value);
+        builder.s(app.auth.logout.LogoutViewModel.class.getName(), value);
         builder.s(app.listing.description.DescriptionViewModel.class.getName(), value);
         builder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);

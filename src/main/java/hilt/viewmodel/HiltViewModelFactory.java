@@ -136,6 +136,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.velvaria.VelvaRiaViewModel.class.getName(), ((ServiceComponent) castComponent).prayerTimesViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), ((ServiceComponent) castComponent).forceUpdateViewModelProvider);
                 mapBuilder.s(contactus2.ContactUsViewModel.class.getName(), ((ServiceComponent) castComponent).firstTouchViewModelProvider);
+                mapBuilder.s(app.auth.logout.LogoutViewModel.class.getName(), ((ServiceComponent) castComponent).logoutViewModelProvider);
                 mapBuilder.s(app.listing.description.DescriptionViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaDescriptionViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSaveDraftViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
