@@ -7,6 +7,11 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import java.util.Set;
+import E0.Composer;
+import E0.ComposerImpl;
+import Yw.Intrinsics;
+import c4.z_2;
+import lt.ComposeScreens;
 
 /**
  * Route "web/default", forward slide, not modal. It shares ComposeScreens.WebRoute with
@@ -39,5 +44,16 @@ public final class WebDefaultDestination implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public final void renderContent(z_2 navController, Composer composer) {
+        ComposerImpl composerImpl;
+        // composer must be a ComposerImpl, or the cast throws ClassCastException.
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.X(738603777);
+        ComposeScreens.WebRoute(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

@@ -7,6 +7,11 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import java.util.Set;
+import E0.Composer;
+import E0.ComposerImpl;
+import Yw.Intrinsics;
+import c4.z_2;
+import lt.ComposeScreens;
 
 /**
  * Route "web/exitToBottom". It renders the same WebRoute screen as "web/default" but animates with
@@ -39,5 +44,16 @@ public final class WebExitToBottomDestination implements ContentNavigationRoute 
     public final NavigationAnimation getRouteContent() {
         NavigationAnimation navigationAnimation = NavigationAnimation.EMPTY;
         return NavigationAnimation.SLIDE_BACK;
+    }
+
+    @Override
+    public final void renderContent(z_2 navController, Composer composer) {
+        ComposerImpl composerImpl;
+        // composer must be a ComposerImpl, or the cast throws ClassCastException.
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-180901471);
+        ComposeScreens.WebRoute(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

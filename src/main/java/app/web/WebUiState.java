@@ -3,7 +3,7 @@ package app.web;
 import analytics4.ScreenEvent;
 import app.core.mvi.UiState;
 import hashing.HashUtils;
-import app.transition.TransitionType;
+import xp.TransitionType;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,34 +11,45 @@ import app.qd.norvivex.core.common.models.AppInfo
 import app.util.PhotoPickerRepository
 import app.util.navigateBack
 import frames.AlertHolder
+import Bp.WebPayload
+import analytics4.ComplaintFormScreen
+import app.core.mvi.observeResult
 import navresult.RedirectPayload
 import strings.StringResolver
-import transition.TransitionType
+import xp.TransitionType
 
 public class WebViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     internal val appInfo: AppInfo,
     internal val tokenProvider: LanreNiaRouter,
     internal val cookieStore: PhotoPickerRepository,
-    private val authorizedWebViewFeatureToggle: AuthorizedWebViewFeatureToggle,
+    @JvmField val authorizedWebViewToggle: AuthorizedWebViewFeatureToggle,
     internal val stringResolver: StringResolver,
-) : BaseViewModel2<WebUiState>(alertHolder, navigationProvider) {
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Both are filled from results observed in init; every redirect then overwrites
      * authorizedPayload.
      */
-    private var payload: String? = null
+    @JvmField var payload: String? = null
     private var authorizedPayload: String? = null
-    internal var sessionToken: String? = null
+    @JvmField var sessionToken: String? = null
 
     init {
-        observeResult("WEB_PAYLOAD_KEY") {
-            payload = it
+        // The payload is the route's WebPayload (as WebScreenHandler kind 0 applies it): a blank URL goes
+        // back; else its requested redirect is kept and the page, title and type shown.
+        observeResult<WebPayload>("WEB_PAYLOAD_KEY") {
+            if (it.url.isBlank()) navigateBack() else {
+                payload = it.requestedRedirectUrl
+                val screen = if (it.webScreenType == TransitionType.UNDEFINED) ComplaintFormScreen.complaintFormScreen else null
+                setState(WebUiState.copy(uiState.value as WebUiState, it.url, it.title, screen, false, it.webScreenType, appInfo.isDebug, null, 72))
+            }
         }
-        observeResult("WEB_AUTHORIZED_PAYLOAD_KEY") {
+        observeResult<String>("WEB_AUTHORIZED_PAYLOAD_KEY") {
             authorizedPayload = it
         }
     }
@@ -47,18 +58,18 @@ public class WebViewModel(
     override fun getInitialState(): WebUiState = WebUiState(
         "", "", null, false,
         TransitionType.UNDEFINED, false,
-        emptyMap(),
+        emptyMap<String, String>(),
     )
 
 
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
             is PageStartedState -> {
-                setState(uiState.value.copy(pageLoaded = false))
+                setState(WebUiState.copy(uiState.value as WebUiState, null, null, null, false, null, false, null, 119))
             }
 
             is PageFinishedState -> {
-                setState(uiState.value.copy(pageLoaded = true))
+                setState(WebUiState.copy(uiState.value as WebUiState, null, null, null, true, null, false, null, 119))
             }
 
             is OnWebViewRedirected -> {
