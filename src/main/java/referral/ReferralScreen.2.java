@@ -90,13 +90,6 @@ final class ReferralScreen_2 {
                 AppScreens.ClaimScreenRoute(navController, reward, 0);
                 reward.p(false);
                 return;
-            case 7: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl garageScreen = (ComposerImpl) composer;
-                garageScreen.X(1232875876);
-                android.support.v4.media.session.b_2.n(navController, garageScreen, 0);
-                garageScreen.p(false);
-                return;
             case 11: // garage
                 Intrinsics.g(navController, "navController");
                 ComposerImpl sc = (ComposerImpl) composer;

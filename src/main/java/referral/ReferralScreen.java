@@ -216,6 +216,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
         // Every case has the same shape: the screen call between X, with a constant of its own, and
         // p(false). The garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
         switch (this.index) {
+            case 7: // garage
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 garageScreen = (E0.r_2) composer;
+                garageScreen.X(1232875876);
+                app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ScreenKt.GarageCar360Screen(navController, garageScreen, 0);
+                garageScreen.p(false);
+                return;
             case 8: // garage
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 carInfo = (E0.r_2) composer;

@@ -100,6 +100,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel> garageCarInfoViewModelProvider = () -> viewModel(4903);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel> addGarageCarViewModelProvider = () -> viewModel(4904);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ViewModel> garageCar360ViewModelProvider = () -> viewModel(4905);
    // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
    public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
@@ -200,6 +201,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 4903:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   lifecycleOwner, c.carRepositoryProvider.get()));
+         case 4905:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  c.appImageLoaderProvider.get(), lifecycleOwner, new car360images.Car360ImagesLoader(), new feedback.FeedbackPlayer(c.application)));
          case 4904:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel(lifecycleOwner,
                   new analytics.Analytics(c.analyticsProvider.get()), c.navigationProviderProvider.get(), c.alertHolderProvider.get()));

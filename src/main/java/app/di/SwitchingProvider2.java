@@ -128,6 +128,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.support.faq2.FaqRoute());
                 routes.add(new app.support.faq2.ExitToBottomRoute());
                 // The garage (ReferralScreen's garage indices; container routes).
+                routes.add(new referral.ReferralScreen(7));
                 routes.add(new referral.ReferralScreen(8));
                 routes.add(new referral.ReferralScreen(9));
                 routes.add(new referral.ReferralScreen(10));

@@ -2,7 +2,8 @@ package app.qd.norvivex.feature.garage.screen.car360view
 
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import app.qd.norvivex.feature.car.domain.models.Car
+import app.qd.norvivex.feature.car.api.domain.models.Car
+import garage.GarageCar360Payload
 import car360.AngleChanged
 import car360.GarageCar360UiState
 import car360images.Car360ImagesLoader
@@ -10,7 +11,7 @@ import feedback.FeedbackPlayer
 import imageloader.ImageLoaderHolder
 import app.navigation4.NavigationProvider
 import analytics.AnalyticsEvent
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import viewmodel.CloseClicked
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
@@ -22,7 +23,7 @@ class GarageCar360ViewModel(
     override val handle: SavedStateHandle,
     private val car360ImagesLoader: Car360ImagesLoader,
     private val feedback: FeedbackPlayer,
-) : BaseViewModel2(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
     private var _car: Car? = null
     /**
      * Counts every AngleChanged, including ones that repeat the current angle. It is reported only
@@ -31,9 +32,10 @@ class GarageCar360ViewModel(
     private var _angleCount = 0
 
     init {
-        observePayload<Car>(
+        observePayload<GarageCar360Payload>(
             "GARAGE_CAR_360_PAYLOAD_KEY",
-        ) { car ->
+        ) { payload ->
+            val car = payload.car
             _car = car
             car360ImagesLoader.load(car, imageLoaderHolder)
         }

@@ -1,0 +1,4 @@
+package viewmodel
+
+/** A screen's close: the base's back event. */
+typealias CloseClicked = app.core.mvi.CarActionUpdate
