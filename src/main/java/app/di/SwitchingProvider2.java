@@ -111,9 +111,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 31:
                 return (T) new regions.ui.RegionsRepositoryHolder(new app.flow.collect.AuthRegionsRepository(component.jsonWrapperProvider.get(),
                         component.remoteConfigProvider.get(), component.prefsProvider.get()), 0);
-            case 32:
-                // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt).
-                return (T) java.util.Collections.emptySet();
+            case 32: {
+                // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt); one a line.
+                java.util.Set<app.navigation4.NavigationDelegate> delegates = new java.util.LinkedHashSet<>();
+                delegates.add(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaListingResolver(component));
+                return (T) delegates;
+            }
             case 33: {
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt); main starts the container graph.
                 // One route a line, so that the areas' additions merge.
@@ -140,9 +143,19 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.pin3.EnterPinRoute());
                 routes.add(new services.promocode.ServicesPromocodeRoute());
                 routes.add(new app.services.promocode.ServicePromocodeBranchesScreen());
+                routes.add(new app.concierge2.ConciergeDestination());
+                routes.add(new app.services.concierge.ServicesConciergeSuccessRoute());
+                routes.add(new app.services2.ServiceProductsRoute());
                 routes.add(new app.lanrenia.navigation.CatalogRoute());
                 routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
                 routes.add(new app.braremex.LanreNiaDetailsRoute());
+                routes.add(new referral.ReferralScreen(4));
+                routes.add(new referral.ReferralScreen(14));
+                routes.add(app.pray.alarm.PrayAlarmScreen.INSTANCE);
+                routes.add(new referral.ReferralScreen(2));
+                routes.add(new app.login.SecureLoginWarningDestination());
+                routes.add(new app.lanrenia.description.DescriptionRoute());
+                routes.add(new lanrenia.draft.LanreNiaSaveDraftDestination());
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -169,7 +182,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 app.qd.norvivex.core.common.models.DebugUrls debug = new app.qd.norvivex.core.common.models.DebugUrls(null, null, null, null);
                 okhttp3.Interceptor headers = new app.auth.refresh.CommonHeadersInterceptor(prefs, info, debug, new app.intercept.identify.GraphicsContext(info, debug, component.featureTogglesProvider.get()));
                 tokens.TokenApi tokenApi = NetworkModule.INSTANCE.provideRetrofit(info.getBaseUrl(), NetworkModule.INSTANCE.provideOkHttpClient(headers)).create(tokens.TokenApi.class);
-                app.auth.interceptor.AccessTokenInterceptor refresher = new app.auth.interceptor.AccessTokenInterceptor(() -> new app.auth.token.RefreshTokensUseCase(tokenApi, prefs), prefs);
+                app.auth.interceptor.AccessTokenInterceptor refresher = new app.auth.interceptor.AccessTokenInterceptor(() -> new app.auth.token.RefreshTokensUseCase(new app.auth.token.TokenRefreshContext(prefs,
+                        new app.compat.CompatHolder(component.loggerProvider.get(), 0), new app.auth.token.TokenRemote(tokenApi),
+                        new app.pinsetup.SessionManager(prefs, new app.compat.DispatcherWrapper(component.loggerProvider.get(), 0)), new pray.ui.StrictModeController(prefs, 0), component.loggerProvider.get())), prefs);
                 Iw.a_2<Object> refresherProvider = () -> refresher;
                 Iw.a_2<Object> logoutProvider = () -> component.authStateStoreProvider.get();
                 return (T) NetworkModule.INSTANCE.provideOkHttpClient(new app.auth.refresh.SessionIdInterceptor(prefs), headers, new app.auth.refresh.AuthInterceptor(refresherProvider, logoutProvider));

@@ -150,11 +150,11 @@ abstract class BaseViewModel2(
     val uiStateFlow: StateFlow<UiState>
         get() = _uiStateFlow.asStateFlow()
 
-    val currentState: UiState
+    open val currentState: UiState
         get() = _uiStateFlow.value
 
     // The same members under the names that other screens call (open: a screen's base may narrow the state type).
-    open val uiState: StateFlow<UiState>
+    open val uiState: StateFlow<@JvmWildcard UiState>
         get() = uiStateFlow
 
     fun setState(newUIState: UiState) = setUiState(newUIState)
@@ -170,6 +170,12 @@ abstract class BaseViewModel2(
         restoreFromSavedState(key, onDefault, true, onResult)
 
     fun resetNavigation() = clearFinishedEvents()
+
+    /** Back to the screen before, with no result (the buy-policy screens' navigateUp). */
+    fun navigateUp() = emitPayload(null, null, false)
+
+    /** trackEvent under the name that the buy-policy screens call for their buttons. */
+    fun trackButtonEvent(analyticsEvent: EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 
     fun launchWithDefaults(
         context: CoroutineContext = EmptyCoroutineContext,
@@ -194,7 +200,7 @@ abstract class BaseViewModel2(
     /**
      * Эмитить состояние экрана
      */
-    fun updateState(updatedState: (UiState) -> UiState) = _uiStateFlow.update(updatedState)
+    open fun updateState(updatedState: (UiState) -> UiState) = _uiStateFlow.update(updatedState)
 
     /**
      * update retries the transform if the state changes concurrently, so block may run more than
@@ -304,16 +310,33 @@ abstract class BaseViewModel2(
     ): Job = launchInScope(context, errorMessage, onError, block)
 
     /** The effects for the screen (effectChannel) under the poster name the car-sale screens use. */
-    val effects = Effects()
+    @JvmField val effects = Effects()
 
     inner class Effects {
         fun post(effect: Any) = emitEffect(effect)
+
+        /** post under the name the Java listing screens call. */
+        fun send(effect: Any) = emitEffect(effect)
     }
 
     fun launchSafe(block: suspend CoroutineScope.() -> Unit) {
         // With no tag and an empty catch, errors are only logged.
         launchInScope(EmptyCoroutineContext, null, {}, block)
     }
+
+    /** The state made from the current one (the prayer screen's form of setUiState). */
+    fun setUiState(reduce: (UiState) -> UiState) = updateState(reduce)
+
+    /** Runs [send] on [dispatcher]; a failure is logged with [failureMessage] and handed to [onError]. */
+    fun sendWithFailureMessage(
+        dispatcher: CoroutineContext = EmptyCoroutineContext,
+        failureMessage: String? = null,
+        onError: suspend (Throwable) -> Unit = {},
+        send: suspend CoroutineScope.() -> Unit,
+    ): Job = launchInScope(dispatcher, failureMessage, onError, send)
+
+    /** Opens the route that [navigateTo] carries. */
+    fun navigateTo(navigateTo: app.navigation.NavigateTo) = emitRoute(navigateTo.route, false, null)
 
     override fun emitRoute(route: NavigationRoute, isRoot: Boolean, payload: NavigationPayload?) {
         navigationProvider.emitRoute(route, isRoot, payload)

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ClaimUiUtils")
 
 package app.device.sensor
 
@@ -79,6 +80,10 @@ const val ZERO_11 = 0
 const val ZERO_12 = 0
 const val ZERO_13 = 0
 const val ZERO_14 = 0
+
+/** A claim's details, which app.claim.payload.ClaimRoute shows (claim/ClaimScreen.kt). */
+@Composable
+fun renderClaimsScreen(navController: c4.z_2) = claim.ClaimScreen()
 
 @Composable
 fun CarInsuranceItem(
@@ -278,3 +283,7 @@ fun CarBrand.toCarInfoBrand(): CarInfoBrand = CarInfoBrand(
     brand ?: "",
     listOf(CarInfoExternalId(id ?: "", CarService.ANOUD)),
 )
+
+/** The buy-policy choose-option screen, which app.fenvora.chooseoption.FenvoRaChooseOptionRoute shows (app/fenvora/FenvoRaChooseOptionScreen.kt). */
+@Composable
+fun renderHomeScreen(navController: c4.z_2) = app.fenvora.FenvoRaChooseOptionScreen(navController)
