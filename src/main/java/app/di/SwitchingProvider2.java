@@ -156,6 +156,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.login.SecureLoginWarningDestination());
                 routes.add(new app.lanrenia.description.DescriptionRoute());
                 routes.add(new lanrenia.draft.LanreNiaSaveDraftDestination());
+                routes.add(new app.settings.route.SettingsDeleteRoute());
+                routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
+                routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
+                routes.add(new referral.ReferralScreen(12));
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -237,6 +241,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 69:
                 return (T) new app.language.QuoteGateway(component.jsonWrapperProvider.get(), component.remoteConfigProvider.get(),
                         component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));
+            case 5600:
+                return (T) new app.flow.steps.RecaptchaManager();
             default:
                 throw new AssertionError(id);
         }
