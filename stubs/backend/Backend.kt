@@ -354,7 +354,10 @@ class Backend(port: Int = 0) {
         on("GET", "main:car/getCarByChassisNo") { c ->
             val i = registered().firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
             val ref = { k: String -> i.o(k)?.let { obj("id" to ((it["externalIds"] as? JsonArray)?.firstOrNull()?.jsonObject?.s("id") ?: it.s("name")), "name" to it.s("name")) } }
-            obj("brand" to ref("brand"), "model" to ref("model"), "modelYear" to i.o("modelYear")?.s("name"), "seats" to ref("seats"), "cylinders" to ref("cylinders"), "vehicleType" to ref("vehicleType"))
+            // The market price (the car price check) as getCarPrice values the car; none for a car that the catalog lacks.
+            val value = runCatching { carValue(ref("brand")?.s("id"), ref("model")?.s("id"), i.o("modelYear")?.s("name")?.toIntOrNull()) }.getOrNull()
+            val price = value?.let { obj("lowPrice" to money(it * 0.9), "mediumPrice" to money(it), "highPrice" to money(it * 1.1)) }
+            obj("brand" to ref("brand"), "model" to ref("model"), "modelYear" to i.o("modelYear")?.s("name"), "seats" to ref("seats"), "cylinders" to ref("cylinders"), "vehicleType" to ref("vehicleType"), "carPrice" to price)
         }
         on("GET", "main:car/getCarPrice") { c ->
             val info = users.values.flatMap { it.cars }.map { it.obj("carInfo") }.firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")

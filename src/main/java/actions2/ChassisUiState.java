@@ -33,6 +33,11 @@ public final class ChassisUiState implements UiState {
         this.chassisNumberFieldControl = chassisNumberFieldControl;
     }
 
+    /** The flow under the name that the feature's chassis view model reads. */
+    public final BribeNorFlow getCheckerType() {
+        return this.bribeNorFlow;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

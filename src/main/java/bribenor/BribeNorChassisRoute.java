@@ -47,4 +47,16 @@ public final class BribeNorChassisRoute implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(z_2 navController, m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        // The composer must be an r_2, or this cast throws ClassCastException.
+        r_2 composerImpl = (r_2) composer;
+        // The screen call sits between X, with this fixed key, and p(false). Keep that order. (The screen that the
+        // route named, ScreenHelpers.CarPriceChassisScreen, is in no file: the feature's plain chassis screen stands here.)
+        composerImpl.X(1616492911);
+        app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisScreenKt.BribeNorChassisScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -2215,21 +2215,6 @@ abstract class ScreenHelpers_2 {
         }
 
         @JvmStatic
-        fun buildFullscreenUrl(
-            builder: UrlBuilder,
-            first: String?,
-            second: String?,
-            third: String?,
-            fourth: String?,
-            fifth: String?,
-            defaultsMask: Int
-        ): String {
-            // Only bit 8 of defaultsMask is looked at. When it is set, fourth is replaced by null.
-            // The other four values always pass through, followed by "fullscreen".
-            return builder.build(first, second, third, if (defaultsMask and 8 != 0) null else fourth, fifth, "fullscreen")
-        }
-
-        @JvmStatic
         fun logoutAlertClickEvent(button: LogoutAlertButton, error: LogoutError?): AnalyticsEvent {
             val message = error?.message
             val params = mapOf(

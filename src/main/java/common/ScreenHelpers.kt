@@ -29,6 +29,22 @@ abstract class ScreenHelpers {
 
     companion object {
 
+        @JvmStatic
+        fun buildFullscreenUrl(
+            builder: urls.UrlBuilder,
+            first: String?,
+            second: String?,
+            third: String?,
+            fourth: String?,
+            fifth: String?,
+            defaultsMask: Int
+        ): String {
+            // Only bit 8 of defaultsMask is looked at. When it is set, fourth is replaced by null.
+            // The other four values always pass through, followed by "fullscreen".
+            return builder.build(first, second, third, if (defaultsMask and 8 != 0) null else fourth, fifth, "fullscreen")
+        }
+
+
         /**
          * Every ZERO_* constant is 0. ZERO_C fills the length placeholder in beginParcelHeader. In
          * writeParcelableListSlot, ZERO_E is the int for a null item and ZERO_B is the flags

@@ -7,7 +7,7 @@ import app.qd.norvivex.core.holders.models.LanguageHolderModel
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoByChassis
 import app.qd.norvivex.feature.car.api.domain.models.toBrandModelWithYear
 import kotlinx.coroutines.CoroutineScope
-import app.locale2.isArabic
+import language.isArabic
 
 /**
  * Looks up a car by its chassis number and publishes either its price range
@@ -35,12 +35,12 @@ class CarPriceLoader(
         // formatted bound can still be null on its own.
         viewModel.priceCalculator.value = if (carPrice != null && carPrice.hasValidMediumPriceAndConsistentRange) {
             FoundState(
-                minPrice = carPrice.lowPrice?.formatMoney()?.reverseIfNeeded(isArabic),
-                maxPrice = carPrice.highPrice?.formatMoney()?.reverseIfNeeded(isArabic),
-                midPrice = carPrice.calculatedMediumPrice?.formatMoney()?.reverseIfNeeded(isArabic),
-                carDetails = carInfo.toBrandModelWithYear(),
-                chassis = chassisNumber,
-                carTitle = carLabel,
+                carPrice.lowPrice?.formatMoney()?.reverseIfNeeded(isArabic),
+                carPrice.highPrice?.formatMoney()?.reverseIfNeeded(isArabic),
+                carPrice.calculatedMediumPrice?.formatMoney()?.reverseIfNeeded(isArabic),
+                carInfo.toBrandModelWithYear(),
+                chassisNumber,
+                carLabel,
             )
         } else {
             NotFoundState(chassisNumber)

@@ -20,7 +20,7 @@ import mainnav.MainRouteFactory
 class CarPriceViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val carInfoRepository: CarLookupUseCase,
     val titleFormatter: DelegatingAdapter,
     val navigator: MainRouteFactory,
@@ -53,6 +53,7 @@ class CarPriceViewModel(
         }
     }
 
-    override val initialState: UiState
-        get() = AnalyzingState(0)
+    override fun getInitialState(): UiState = AnalyzingState(0)
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 }

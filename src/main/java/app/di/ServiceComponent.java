@@ -111,6 +111,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel> garageCarInfoViewModelProvider = () -> viewModel(4903);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel> addGarageCarViewModelProvider = () -> viewModel(4904);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ViewModel> garageCar360ViewModelProvider = () -> viewModel(4905);
+   public final Iw.a_2<app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel> bribeNorChassisViewModelProvider = () -> viewModel(4906);
+   public final Iw.a_2<app.carprice2.CarPriceViewModel> carPriceViewModelProvider = () -> viewModel(4907);
+   public final Iw.a_2<app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel> bribeNorInfoViewModelProvider = () -> viewModel(4908);
    // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
    public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
@@ -257,6 +260,17 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 4904:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel(lifecycleOwner,
                   new analytics.Analytics(c.analyticsProvider.get()), c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4906:
+            return (T) inject(new app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, new ui.textfield.TextFieldBase()));
+         case 4908:
+            return (T) inject(new app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4907:
+            // The car price check's result: the car by its chassis (car/getCarByChassisNo), its picture's address, the home.
+            return (T) inject(new app.carprice2.CarPriceViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new H9.CarLookupUseCase(c.carInfoRemoteSourceProvider.get()),
+                  new app.support.DelegatingAdapter(new app.util.GraphicsContext(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get())),
+                  new mainnav.MainRouteFactory(new app.navigation.splash.SplashScreenRoute(), new app.pin3.EnterPinRoute(), new authphone.AuthPhoneRoute())));
          case 5400:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCatalogViewModel(c, lifecycleOwner));
          case 5401:

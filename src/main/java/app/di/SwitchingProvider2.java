@@ -136,6 +136,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(9));
                 routes.add(new referral.ReferralScreen(10));
                 routes.add(dialogs.InfoDialogScreenRoute.INSTANCE);
+                routes.add(pricecheck.PriceCheckRoute.INSTANCE);
                 routes.add(new app.navigation.routes.FeatureRoute(6));
                 // The services' routes (issue 53).
                 routes.add(new app.services.orders.ServicesOrdersRoute());

@@ -144,24 +144,6 @@ class DelegatingAdapter_2 implements j_2, t_2, w0_2, o0_2, m_2, w_2, n.j_2, o_2 
     }
 
     /**
-     * This returns null when the brand, brand name, model or model name is missing. A null model
-     * year is passed through.
-     */
-    public String formatCarLabel(CarInfoByChassis carInfo) {
-        Intrinsics.checkNotNullParameter(carInfo, "carInfo");
-        CarBrand brand = carInfo.getBrand();
-        if (brand == null) return null;
-        String brandName = brand.getBrand();
-        if (brandName == null) return null;
-        CarModel model = carInfo.getModel();
-        if (model == null) return null;
-        String modelName = model.getModel();
-        if (modelName == null) return null;
-        String modelYearValue = carInfo.getModelYear();
-        return ScreenHelpers.buildFullscreenUrl((GraphicsContext) this.delegate, brandName, modelName, modelYearValue, null, "28", 40);
-    }
-
-    /**
      * The error is logged first. It is dispatched only when the dispatcher has a Handler;
      * otherwise only the log remains.
      */

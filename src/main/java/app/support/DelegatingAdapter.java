@@ -325,4 +325,22 @@ public class DelegatingAdapter {
         Intrinsics.checkNotNullParameter(listingFlow, "listingFlow");
         return new LanreNiaEditPriceRoute((LanreNiaEditPriceDestination) this.delegate, listingFlow, str, num);
     }
+
+    /**
+     * This returns null when the brand, brand name, model or model name is missing. A null model
+     * year is passed through.
+     */
+    public String formatCarLabel(app.qd.norvivex.feature.car.api.domain.models.CarInfoByChassis carInfo) {
+        Intrinsics.checkNotNullParameter(carInfo, "carInfo");
+        app.qd.norvivex.feature.car.api.domain.models.CarBrand brand = carInfo.getBrand();
+        if (brand == null) return null;
+        String brandName = brand.getBrand();
+        if (brandName == null) return null;
+        app.qd.norvivex.feature.car.api.domain.models.CarModel model = carInfo.getModel();
+        if (model == null) return null;
+        String modelName = model.getModel();
+        if (modelName == null) return null;
+        String modelYearValue = carInfo.getModelYear();
+        return common.ScreenHelpers.buildFullscreenUrl((app.util.GraphicsContext) this.delegate, brandName, modelName, modelYearValue, null, "28", 40);
+    }
 }

@@ -34,4 +34,15 @@ public final class BribeNorInfoNavDestination implements RenderableNavigationRou
     public boolean isModal() {
         return false;
     }
+
+    /** The sheet; its screen (ComposeUiKt.SecondaryBottomSheetScreen, which names no view model or content) stands as the feature's plain info screen. */
+    @Override
+    public void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(198125396);
+        app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoScreenKt.BribeNorInfoScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -142,4 +142,10 @@ abstract class BaseViewModel<S : UiState>(
 
     /** Leaves the screen, handing [payload] (if any) to the screen below under its key. */
     fun navigateBack(payload: app.navigation4.NavigationPayload?) = closeScreen(payload)
+
+    /** Reads the payload that the screen was opened with under [resultKey] (once) into [onPayload]; [onMissing] runs when there is none. */
+    fun <T> observeResult(resultKey: String, onMissing: () -> Unit = {}, onPayload: (T) -> Unit) = restoreFromSavedState(resultKey, onMissing, true, onPayload)
+
+    /** trackAnalyticsEvent under the name the car checker's screens call. */
+    fun logAnalyticsEvent(analyticsEvent: analytics4.EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 }

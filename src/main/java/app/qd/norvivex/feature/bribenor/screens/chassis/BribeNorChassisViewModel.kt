@@ -1,28 +1,28 @@
 package app.qd.norvivex.feature.bribenor.screens.chassis
 
 import frames.AlertHolder
-import alertdialog.AlertModel
+import app.bribenor.payload.BribeNorInfoDestinationState as AlertModel
 import analytics.AnalyticsEvent
 import analytics.EventParams
 import analytics.HistoryEvents
 import analytics.PriceEvents
 import analytics.ScreenEvents
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import chassisscreen.CannotContinueEvent
-import chassisscreen.ChassisUiState
+import actions2.ChassisUiState
 import chassisscreen.PopUpShownEvent
 import chassisscreen.PriceCheckEvent
 import chassisscreen.ProceedEvent
-import checker.CheckerType
-import historycheck.HistoryCheckNavigation
-import navigation.NavigationCommand
+import carcheckermodel.BribeNorFlow as CheckerType
+import app.albevo.OpenPriviRa as HistoryCheckNavigation
+import app.navigation4.NavigationDestination as NavigationCommand
 import app.navigation4.NavigationProvider
 import pricecheck.PriceCheckNavigation
 import text.readText
-import textinput.CarAlertHolder
+import ui.textfield.TextFieldBase as CarAlertHolder
 
 /**
  * Shows the chassis-number step for either checker type; every event branches on the CheckerType
@@ -31,9 +31,9 @@ import textinput.CarAlertHolder
 class BribeNorChassisViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     val chassisNumberInput: CarAlertHolder
-) : BaseViewModel2(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     init {
         // The checker type comes only from this payload, so the screen navigates back without it;
@@ -41,12 +41,12 @@ class BribeNorChassisViewModel(
         observeResult(
             resultKey = "CAR_CHECKER_CHASSIS_PAYLOAD_KEY",
             onMissing = { navigateBack(null) },
-            onPayload = { checkerType: CheckerType -> setState(ChassisUiState(checkerType, false, false, null)) }
+            onPayload = { payload: bribenor.BribeNorChassisPayload -> setState(ChassisUiState(payload.bribeNorFlow, false, false, null)) }
         )
 
         // Each new instance starts with an empty chassis field, whatever the shared input held
         // before.
-        chassisNumberInput.setText("")
+        chassisNumberInput.changeField("")
     }
 
     /**
@@ -71,7 +71,7 @@ class BribeNorChassisViewModel(
             is ProceedEvent -> {
                 // Read once so the logged chassis number and the navigation argument are the same
                 // string.
-                val chassisNumber = chassisNumberInput.readText(false)
+                val chassisNumber = readText(chassisNumberInput, false)
                 // The cast holds because both the initial state and the payload state are
                 // ChassisUiState.
                 val event = when ((uiState.value as ChassisUiState).checkerType) {
@@ -107,7 +107,7 @@ class BribeNorChassisViewModel(
 
                     CheckerType.HISTORY -> AnalyticsEvent(
                         "click_cannot_continue",
-                        mapOf("chassis_number" to chassisNumberInput.readText(false)),
+                        mapOf("chassis_number" to readText(chassisNumberInput, false)),
                         "car_history_checker"
                     )
                 }

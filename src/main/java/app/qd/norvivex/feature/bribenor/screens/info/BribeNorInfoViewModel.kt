@@ -5,16 +5,17 @@ import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import priceinfo.CarPriceInfoState
+import app.bribenor.payload.BribeNorInfoPayload
+import app.lanrenia.priceinfo.UiState as CarPriceInfoState
 
 /**
  * ViewModel for the Car Price Info screen.
  */
 class BribeNorInfoViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     /**
      * There is no onMissing handler, so without a payload the screen keeps the all-null initial
@@ -24,7 +25,7 @@ class BribeNorInfoViewModel(
         // Receives the payload of the info screen
         observeResult(
             resultKey = "CAR_PRICE_INFO_PAYLOAD_KEY",
-            onPayload = { payload: CarPriceInfoState -> setState(payload) }
+            onPayload = { payload: BribeNorInfoPayload -> setState(CarPriceInfoState(payload.titleRes, payload.subTitleRes, payload.imageRes)) }
         )
     }
 
