@@ -132,10 +132,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.support.faq2.FaqRoute());
                 routes.add(new app.support.faq2.ExitToBottomRoute());
                 // The garage (ReferralScreen's garage indices; container routes).
+                routes.add(new referral.ReferralScreen(7));
                 routes.add(new referral.ReferralScreen(8));
                 routes.add(new referral.ReferralScreen(9));
                 routes.add(new referral.ReferralScreen(10));
                 routes.add(dialogs.InfoDialogScreenRoute.INSTANCE);
+                routes.add(pricecheck.PriceCheckRoute.INSTANCE);
                 routes.add(new app.navigation.routes.FeatureRoute(6));
                 // The services' routes (issue 53).
                 routes.add(new app.services.orders.ServicesOrdersRoute());
