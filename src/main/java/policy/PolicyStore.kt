@@ -4,7 +4,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.Policy
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.flow.continuations.PolicyRepositoryImpl
 
-class PolicyStore(private val policyRepository: PolicyRepositoryImpl) {
+class PolicyStore(val policyRepository: PolicyRepositoryImpl) {
 
     suspend fun getPoliciesByCategory(category: PolicyCategory): List<Policy> {
         // forceRefresh = false lets the repository answer from its cache. The category filter runs

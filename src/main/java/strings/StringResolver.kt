@@ -24,5 +24,8 @@ class StringResolver @Inject constructor(private val context: Context) {
     fun get(id: Int, args: Array<out Any?> = emptyArray(), locale: Locale = Locale.getDefault()) = getString(id, args, locale)
 
     @JvmOverloads
+    fun format(id: Int, args: Array<out Any?> = emptyArray(), locale: Locale = Locale.getDefault()) = getString(id, args, locale)
+
+    @JvmOverloads
     operator fun invoke(id: Int, args: Array<out Any?> = emptyArray(), locale: Locale = Locale.getDefault()) = getString(id, args, locale)
 }

@@ -77,6 +77,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    // Policies and renewal (issue 51).
    public final Iw.a_2<renew.promo.RenewPromoViewModel> renewPromoViewModelProvider = () -> viewModel(510);
    public final Iw.a_2<app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel> discountInfoViewModelProvider = () -> viewModel(511);
+   public final Iw.a_2<app.policy.list.PolicyListViewModel> policyListViewModelProvider = () -> viewModel(512);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    // The PIN (issue 47): create, confirm.
@@ -153,6 +154,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          }
          case 511:
             return (T) inject(new app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 512:
+            return (T) inject(app.policy.list.MyPoliciesScreenKt.policyListViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));

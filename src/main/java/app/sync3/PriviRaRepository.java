@@ -9,4 +9,9 @@ public final class PriviRaRepository {
     public PriviRaRepository(Object delegate) {
         this.delegate = delegate;
     }
+
+    /** The signed-in user as it loads (the policy list's first source): the delegate is that flow. */
+    public final kotlinx.coroutines.flow.Flow observe() {
+        return (kotlinx.coroutines.flow.Flow) this.delegate;
+    }
 }

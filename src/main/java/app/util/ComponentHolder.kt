@@ -86,6 +86,13 @@ public class ComponentHolder(
      * The bytes are loaded lazily through the Callable in secondary and kept in primary. With no
      * bytes and no loader, an empty array is returned and nothing is stored.
      */
+    /** A link in the app's web screen (web/exitToBottom when it slides to the bottom, else web/default) with its title; [path] is the page it may redirect to. */
+    public fun webViewDestination(url: String, title: String, path: String?, type: xp.TransitionType): app.navigation4.NavigationDestination =
+        app.navigation4.SimpleNavigationDestination(
+            if (type == xp.TransitionType.EXIT_TO_BOTTOM) Bp.WebExitToBottomDestination() else Bp.WebDefaultDestination(),
+            Bp.WebPayload(url, title, path, "WEB_PAYLOAD_KEY", type), null, 0,
+        )
+
     /**
      * Personal details (the route in primary) above the profile (secondary), which stays below it. The
      * callers here pass no user, so the screen opens without a payload.

@@ -6,6 +6,9 @@ import app.loading.LoadState
 import app.loading.Loading
 import app.loading.Success
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.time.Duration
@@ -17,8 +20,13 @@ import kotlin.time.Duration
  */
 class LazyValue<T>(private val ttl: Duration, private val load: suspend () -> T) {
     private val mutex = Mutex()
-    var state: LoadState<T> = Idle
-        private set
+    private val states = MutableStateFlow<LoadState<T>>(Idle)
+    var state: LoadState<T>
+        get() = states.value
+        private set(value) { states.value = value }
+
+    /** Each state of the value as it changes; a collector that finds nothing loaded yet starts the load. */
+    val updates: Flow<LoadState<T>> get() = states.onSubscription { if (state is Idle) await(false) }
     private var loadedAt = 0L
 
     fun reset() {

@@ -252,6 +252,13 @@ fun DefaultRegionActionButton(onClick: () -> Unit) {
 
 abstract class UiScreens {
 
+    companion object {
+        /** My policies (policies.PolicyRoute's content): app/policy/list/MyPoliciesScreen.kt. */
+        @JvmStatic
+        @Composable
+        fun MyPoliciesRoute(navController: c4.z_2) = app.policy.list.MyPoliciesScreen(navController)
+    }
+
     abstract fun getFieldControls(): Map<FieldKey, TextFieldControl>
     abstract fun getFormValidator(): FormValidator
 

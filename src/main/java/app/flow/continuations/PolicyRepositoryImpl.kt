@@ -502,6 +502,12 @@ class PolicyRepositoryImpl(
     /** Loads the policies again (the body R8 kept as ResetFlagCoroutine). */
     suspend fun resetFlag() = cachedScope.reload(false)
 
+    /** The loaded (active, inactive) policies as they change (the policy list observes them). */
+    val cache get() = cachedScope
+
+    /** Loads the policies again ([fromUser]: the user asked for it). */
+    suspend fun refresh(fromUser: Boolean) = cachedScope.reload(fromUser)
+
     /**
      * The argument is passed as-is to getUniversalPolicy. The result is neither cached nor stored
      * locally.

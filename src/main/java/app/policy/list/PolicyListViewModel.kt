@@ -18,6 +18,8 @@ import app.concierge2.AdapterHolder
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import kotlinx.coroutines.launch
 import app.featuretoggles.FahesFlowFeature
 import app.installment.nav.NavigationEffectHandler
 import app.insurance.nav.FenvoRaDestination
@@ -66,7 +68,7 @@ import regions.ui.RegionsRepositoryHolder
 class PolicyListViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val adjustAnalytics: AdjustTracker,
     private val stringResolver: QicLinkResolver,
     private val resourceProvider: StringResolver,
@@ -111,9 +113,11 @@ class PolicyListViewModel(
      * All flags start false and both lists start empty. The region starts as Qatar, so buy and
      * renew take the in-app branch until the state holds another region.
      */
-    override val initialState get() = UIState(
+    override fun getSavedStateHandle() = savedStateHandle
+
+    override fun getInitialState(): UiState = UIState(
         false, false, false, false, false, false,
-        emptyList(), emptyList(), Region.QATAR, false, false
+        emptyList<Policy>(), emptyList<Policy>(), Region.QATAR, false, false
     )
 
     override fun onStart() {
@@ -127,7 +131,7 @@ class PolicyListViewModel(
             PolicyUpdatesFlow(policyDetailNavigator.policyRepository.cache.updates, 0),
             PolicyUpdatesFlow(policyTypeResolver.policyRepository.cache.updates, 1)
         ) { flowResults ->
-            flowResults
+            onPoliciesLoaded(flowResults)
         }.launchIn(viewModelScope)
     }
 
@@ -137,7 +141,7 @@ class PolicyListViewModel(
         clearFinishedEvents()
         restoreOrDefault(
             key = "WEB_REDIRECT_PAYLOAD_KEY",
-            setStateFromRestored = { it }
+            onResult = { it: UiState -> setUiState(it) }
         )
     }
 
@@ -268,9 +272,9 @@ class PolicyListViewModel(
 
                     trackAnalyticsEvent(
                         AnalyticsEvent(
-                            name = "policy_view",
-                            params = eventMap,
-                            screen = "policy_list_screen",
+                            "policy_view",
+                            eventMap,
+                            "policy_list_screen",
                         ),
                         ""
                     )
@@ -351,7 +355,7 @@ class PolicyListViewModel(
                         // The back-stack origin follows asInsuranceFlow: ActivePolicyDestination
                         // when it is true, ExpiredPolicyDestination otherwise.
                         installmentNavigationResolver.navigate(
-                            destination = WithPayloadDestination(destination = destination),
+                            destination = WithPayloadDestination(destination),
                             from = if (_state.value.asInsuranceFlow) ActivePolicyDestination else ExpiredPolicyDestination,
                         )
                     }
@@ -379,8 +383,8 @@ class PolicyListViewModel(
         // A null link is replaced by an empty string, so the sheet is still emitted when no link
         // exists for the key.
         val link = stringResolver.getLink(
-            language = currentLanguage,
-            key = linkKey
+            currentLanguage,
+            linkKey
         ).orEmpty()
 
         emitDestination(
