@@ -111,9 +111,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 31:
                 return (T) new regions.ui.RegionsRepositoryHolder(new app.flow.collect.AuthRegionsRepository(component.jsonWrapperProvider.get(),
                         component.remoteConfigProvider.get(), component.prefsProvider.get()), 0);
-            case 32:
-                // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt).
-                return (T) java.util.Collections.emptySet();
+            case 32: {
+                // The flows' navigation delegates (NavigationDelegate subclasses) join as they build (left-out.txt); one a line.
+                java.util.Set<app.navigation4.NavigationDelegate> delegates = new java.util.LinkedHashSet<>();
+                delegates.add(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaListingResolver(component));
+                return (T) delegates;
+            }
             case 33: {
                 // The app's routes (NavigationRoute classes) join the set as they build (left-out.txt); main starts the container graph.
                 // One route a line, so that the areas' additions merge.
@@ -141,10 +144,21 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.promocode.ServicePromocodeBranchesScreen());
                 routes.add(new app.concierge2.ConciergeDestination());
                 routes.add(new app.services.concierge.ServicesConciergeSuccessRoute());
+                routes.add(new app.services2.ServiceProductsRoute());
                 routes.add(new app.lanrenia.navigation.CatalogRoute());
                 routes.add(new app.lanrenia.favorites.LanreNiaFavoritesScreen());
                 routes.add(new app.braremex.LanreNiaDetailsRoute());
+                routes.add(new referral.ReferralScreen(4));
+                routes.add(new referral.ReferralScreen(14));
                 routes.add(app.pray.alarm.PrayAlarmScreen.INSTANCE);
+                routes.add(new referral.ReferralScreen(2));
+                routes.add(new app.login.SecureLoginWarningDestination());
+                routes.add(new app.lanrenia.description.DescriptionRoute());
+                routes.add(new lanrenia.draft.LanreNiaSaveDraftDestination());
+                routes.add(new app.settings.route.SettingsDeleteRoute());
+                routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
+                routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
+                routes.add(new referral.ReferralScreen(12));
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -226,6 +240,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             case 69:
                 return (T) new app.language.QuoteGateway(component.jsonWrapperProvider.get(), component.remoteConfigProvider.get(),
                         component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));
+            case 5600:
+                return (T) new app.flow.steps.RecaptchaManager();
             default:
                 throw new AssertionError(id);
         }

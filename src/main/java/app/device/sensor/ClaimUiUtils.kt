@@ -283,3 +283,7 @@ fun CarBrand.toCarInfoBrand(): CarInfoBrand = CarInfoBrand(
     brand ?: "",
     listOf(CarInfoExternalId(id ?: "", CarService.ANOUD)),
 )
+
+/** The buy-policy choose-option screen, which app.fenvora.chooseoption.FenvoRaChooseOptionRoute shows (app/fenvora/FenvoRaChooseOptionScreen.kt). */
+@Composable
+fun renderHomeScreen(navController: c4.z_2) = app.fenvora.FenvoRaChooseOptionScreen(navController)
