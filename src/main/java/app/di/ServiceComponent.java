@@ -78,6 +78,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<renew.promo.RenewPromoViewModel> renewPromoViewModelProvider = () -> viewModel(510);
    public final Iw.a_2<app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel> discountInfoViewModelProvider = () -> viewModel(511);
    public final Iw.a_2<app.policy.list.PolicyListViewModel> policyListViewModelProvider = () -> viewModel(512);
+   public final Iw.a_2<app.support2.SupportViewModel> supportViewModelProvider = () -> viewModel(513);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -169,6 +170,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 512:
             return (T) inject(app.policy.list.MyPoliciesScreenKt.policyListViewModel(c, lifecycleOwner));
+         case 513:
+            return (T) inject(new app.support2.SupportViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), new users.UserRepository(),
+                  new faq.PolicyRouter(new app.support.faq2.FaqRoute()), lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));

@@ -32,9 +32,9 @@ class SupportViewModel(
                 // Both clicks share the event and screen names; only btn_title tells them apart.
                 trackEvent(
                     AnalyticsEvent(
-                        eventName = "click_btn",
-                        eventParams = mapOf("btn_title" to "go_to_faq_button"),
-                        screenName = "dont_see_policies"
+                        "click_btn",
+                        mapOf("btn_title" to "go_to_faq_button"),
+                        "dont_see_policies"
                     ),
                     ""
                 )
@@ -43,9 +43,9 @@ class SupportViewModel(
             is ContactClickEvent -> {
                 trackEvent(
                     AnalyticsEvent(
-                        eventName = "click_btn",
-                        eventParams = mapOf("btn_title" to "contact_us"),
-                        screenName = "dont_see_policies"
+                        "click_btn",
+                        mapOf("btn_title" to "contact_us"),
+                        "dont_see_policies"
                     ),
                     ""
                 )

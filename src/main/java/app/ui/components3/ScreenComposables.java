@@ -179,4 +179,9 @@ public abstract class ScreenComposables {
     }
 
     public ScreenComposables(int ignored) {}
+
+    /** "Don't see all policies" (app.policy2.DontSeeAllPolicy's content): app/support2/DontSeeAllPoliciesScreen.kt. */
+    public static void PoliciesNavGraph(c4.z_2 navController, zq.e_2 bottomSheetNavigator, E0.m_2 composer, int changed) {
+        app.support2.DontSeeAllPoliciesScreenKt.DontSeeAllPoliciesScreen(navController, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -16,7 +16,7 @@ import platform.ComposeHost
 import policy.buyTplPolicy
 import policy.signedInApp
 
-/** Job 59: my policies (route "policy") over PolicyListViewModel lists the user's policies from the backend; Refresh loads them again. */
+/** Job 59: my policies (route "policy") over PolicyListViewModel lists the user's policies from the backend; Refresh loads them again; "Don't see all policies" opens its help (job 64). */
 @RunWith(RobolectricTestRunner::class)
 class MyPoliciesTest {
     companion object {
@@ -39,5 +39,19 @@ class MyPoliciesTest {
         assertTrue(ComposeHost.click("Refresh"))
         idleUntil { Regex("Policy P\\d+: TPL").findAll(ComposeHost.screen()).count() == 2 }
         assertEquals(ComposeHost.screen(), 2, Regex("Policy P\\d+: TPL").findAll(ComposeHost.screen()).count())
+    }
+
+    /** Job 64: "don't see all policies" (from the list's empty state) opens its help, whose Go to FAQ opens the FAQ. */
+    @Test fun dontSeeAllPoliciesOpensTheFaq() {
+        val app = signedInApp("+97455514953")
+        val nav = app.first.navController!!
+        nav.navigate("policy")
+        idleUntil { ComposeHost.screen().contains("No policies yet") }
+        assertTrue(ComposeHost.click("Don't see all policies"))
+        idleUntil { ComposeHost.screen().contains("Go to FAQ") }
+        assertEquals("policy/dontseeall", nav.currentDestination?.route)
+        assertTrue(ComposeHost.click("Go to FAQ"))
+        idleUntil { nav.currentDestination?.route == "support/faq" }
+        assertEquals("support/faq", nav.currentDestination?.route)
     }
 }
