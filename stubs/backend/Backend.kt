@@ -31,6 +31,8 @@ class Backend(port: Int = 0) {
         val history = mutableListOf<JsonObject>()
         val cars = mutableListOf<JsonObject>()
         val policies = mutableListOf<JsonObject>()
+        /** Policies that the user has passed to a new owner: the user can still read them by number. */
+        val transferred = mutableListOf<JsonObject>()
         val documents = mutableListOf<JsonObject>()
         val orders = mutableListOf<JsonObject>()
         val ads = mutableListOf<JsonObject>()
@@ -420,7 +422,7 @@ class Backend(port: Int = 0) {
             obj("activePoliciesList" to obj("policies" to JsonArray(active.map(::answer))), "inactivePoliciesList" to obj("policies" to JsonArray(inactive.map(::answer))))
         }
         on("GET", "main:policy/paidUniversalPolicyLink") { c -> c.user.policies.lastOrNull()?.let { obj("policy" to answer(it), "bonuses" to c.user.history.lastOrNull()?.d("value")?.toInt()) } ?: throw Fail(200, "no paid policy") }
-        on("GET", "main:policy/universalPolicy") { c -> c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let(::answer) ?: throw Fail(200, "policy not found") }
+        on("GET", "main:policy/universalPolicy") { c -> (c.user.policies + c.user.transferred).firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let(::answer) ?: throw Fail(200, "policy not found") }
         on("POST", "main:claim/getUserClaims") { c -> obj("allClaims" to JsonArray(c.user.policies.flatMap { (it["claims"] as? JsonArray).orEmpty() })) }
         on("GET", "gateway:pay/{orderId}/{result}") { c ->
             if (!payments.containsKey(c.path[0])) throw Fail(404, "no such payment")
@@ -616,7 +618,7 @@ class Backend(port: Int = 0) {
             (c.body["docsArray"] as? JsonArray).orEmpty().forEach { d -> d.jsonObject.s("docFileID").let { files[it.orEmpty()] ?: throw Fail(200, "document $it not found") } }
             val buyer = users.getOrPut(c.need("phoneNumber").filter(Char::isDigit)) { User(c.need("phoneNumber").filter(Char::isDigit)) }
             if (buyer === c.user) throw Fail(200, "the policy is already yours")
-            c.user.policies.remove(policy); buyer.policies += policy; register.putIfAbsent(c.need("qid"), buyer.phone)
+            c.user.policies.remove(policy); c.user.transferred += policy; buyer.policies += policy; register.putIfAbsent(c.need("qid"), buyer.phone)
             earn(c.user, "Change of ownership ${policy.s("policyNumber")}", 50); obj("earnedBonuses" to 50)
         }
 

@@ -8,6 +8,12 @@ import app.navigation4.ScreenContainer;
 
 import java.util.Set;
 
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import app.insurance.onboarding.AppHelpers;
+import c4.z_2;
+
 /**
  * Singleton route returned by OpenPolicyholder.getRoute. Its argument names come from y_2.a, and
  * its data is supplied through the PolicyholderChangedPayload built in getArguments.
@@ -38,5 +44,15 @@ public final class MineVelSuccessDestination implements ContentNavigationRoute {
     @Override
     public boolean isModal() {
         return false;
+    }
+
+    @Override
+    public void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        ((r_2) composer).X(1649688779);
+        int i = 0;
+        // The navController is forwarded unchanged, with 0 passed as the changed flags.
+        AppHelpers.PolicyholderScreen(navController, (r_2) composer, i);
+        ((r_2) composer).p(false);
     }
 }

@@ -105,6 +105,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
    public final Iw.a_2<claim.ClaimViewModel> claimViewModelProvider = () -> viewModel(5211);
    public final Iw.a_2<app.lanrenia.help.ClaimHelpViewModel> claimHelpViewModelProvider = () -> viewModel(5212);
+   public final Iw.a_2<app.policy.PolicyHolderViewModel> policyHolderViewModelProvider = () -> viewModel(5223);
+   public final Iw.a_2<app.transfer.policy.MineVelViewModel> mineVelViewModelProvider = () -> viewModel(5222);
+   public final Iw.a_2<app.ownership.transfer.OwnershipTransferViewModel> ownershipTransferViewModelProvider = () -> viewModel(5220);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
@@ -238,6 +241,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new claim.ClaimViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5212:
             return (T) inject(app.lanrenia.help.ClaimHelpScreenKt.claimHelpViewModel(c, lifecycleOwner));
+         case 5223:
+            return (T) inject(app.insurance.onboarding.PolicyholderScreenKt.policyHolderViewModel(c, lifecycleOwner));
+         case 5222:
+            return (T) inject(app.transfer.policy.MineVelErrorScreenKt.mineVelViewModel(c, lifecycleOwner));
+         case 5220:
+            return (T) inject(app.ownership.transfer.OwnershipTransferScreenKt.ownershipTransferViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          case 4901:

@@ -25,6 +25,8 @@ import frames.AlertHolder
 import insurance.OpenDestination
 import kotlinx.coroutines.launch
 import navigation.NavigationTargets
+import app.factory.ClearSearchEvent
+import app.onboarding.ToggleChangedEvent
 import policy.PolicyLoader
 import policy.PolicyStore
 import minevel.PolicyholderChangedPayload
@@ -57,22 +59,21 @@ class PolicyHolderViewModel(
         submitCarUseCase.clear()
 
         // Loads the policy once the changed-policyholder payload is available in the saved state.
-        observeSavedStateArgument(
+        restoreFromSavedState(
             "POLICYHOLDER_CHANGED_PAYLOAD_KEY",
-            { payload: PolicyholderChangedPayload ->
-                viewModelScope.launch { loadPolicy(payload) }
-            },
             {
                 // Shows the general unknown-error alert; its confirm action opens OpenDestination.
-                error(
+                showAlert(
                     ErrorReport(
                         message = resources.getString(R.string.error_general_unknown),
                         confirm = resources.getString(R.string.error_general_unknown_confirmation_text),
-                        confirmAction = OpenDestination
+                        confirmAction = OpenDestination.INSTANCE
                     )
                 )
             }
-        )
+        ) { payload: PolicyholderChangedPayload ->
+            viewModelScope.launch { loadPolicy(payload) }
+        }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -97,12 +98,12 @@ class PolicyHolderViewModel(
 
                     // Starts the buy-policy flow for the loaded user through the garage route
                     // launcher.
-                    GarageRouteLauncher.openWithUser(
+                    GarageRouteLauncher.launch(
                         navigator,
                         user,
                         FenvoRaDestination(null),
                         "minevel/success"
-                    ) { navigate(it) }
+                    )
                 }
             }
 
@@ -122,5 +123,5 @@ class PolicyHolderViewModel(
     /**
      * All-empty starting state; loadPolicy later replaces only policyDetails.
      */
-    override fun getInitialState(): UiState = PolicyUiState(false, null, "", null, emptyList(), emptyList())
+    override fun getInitialState(): UiState = PolicyUiState(false, null, "", null, emptyList<Any>(), emptyList<Any>())
 }

@@ -105,6 +105,9 @@ class FeatureFactory {
         delegate = metaData ?: Bundle.EMPTY
     }
 
+    /** A string of the app's resources (the policyholder-changed screen's, built over a strings.StringResolver). */
+    fun getString(id: Int): String = (delegate as strings.StringResolver).getString(id)
+
     /** The user's claims (the claims list's repository). */
     suspend fun fetchClaims() = (delegate as ClaimListLoader).fetchClaims()
 

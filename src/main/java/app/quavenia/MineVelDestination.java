@@ -40,4 +40,13 @@ public final class MineVelDestination implements ContentNavigationRoute {
         // This string is the route name, so changing it changes the route this screen answers to.
         return "minevel";
     }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(109242129);
+        app.car.fenvora.ScreenHelpers.MineVelScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

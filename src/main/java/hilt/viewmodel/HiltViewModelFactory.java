@@ -121,6 +121,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
                 mapBuilder.s(app.lanrenia.help.ClaimHelpViewModel.class.getName(), ((ServiceComponent) castComponent).claimHelpViewModelProvider);
+                mapBuilder.s(app.policy.PolicyHolderViewModel.class.getName(), ((ServiceComponent) castComponent).policyHolderViewModelProvider);
+                mapBuilder.s(app.transfer.policy.MineVelViewModel.class.getName(), ((ServiceComponent) castComponent).mineVelViewModelProvider);
+                mapBuilder.s(app.ownership.transfer.OwnershipTransferViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipTransferViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).carDeleteViewModelProvider);

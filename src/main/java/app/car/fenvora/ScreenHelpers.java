@@ -24,4 +24,9 @@ public final class ScreenHelpers {
                 new Pair<>("error", error == null ? "" : error.value));
         return new analytics4.AnalyticsEvent("click_btn", params, "authorization_enter_pin");
     }
+
+    /** The new owner's details (app.quavenia.MineVelDestination, route "minevel"): app/ownership/transfer/OwnershipTransferScreen.kt. */
+    public static void MineVelScreen(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.ownership.transfer.OwnershipTransferScreenKt.OwnershipTransferScreen(navController, composer, changed);
+    }
 }

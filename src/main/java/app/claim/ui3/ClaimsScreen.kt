@@ -48,10 +48,21 @@ fun ClaimsScreen() {
 /** The claims list's view model as the app's component builds it (the view-model map, ServiceComponent). */
 fun claimsViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateHandle): app.core.mvi.BaseViewModel2 {
     val navigation = c.navigationProviderProvider.get()
-    val toggles = c.featureTogglesProvider.get()
     val retrofit = c.retrofitProvider.get()
+    return ClaimsViewModel(
+        c.alertHolderProvider.get(), navigation, handle,
+        app.profile.FeatureFactory(claims.ClaimListLoader(retrofit.create(user.claims.UserClaimsApi::class.java))),
+        app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(retrofit.create(app.user.api.UserApi::class.java))),
+        strings.StringResolver(c.application), navigationRouter(c), app.util.ComponentHolder(0, null, null), c.appInfoProvider.get(),
+    )
+}
+
+/** The policy-destination router as the app's component builds it (the claims list's and the policyholder-changed screen's). */
+fun navigationRouter(c: app.di.AppComponent): app.navigation3.NavigationRouter {
+    val navigation = c.navigationProviderProvider.get()
+    val toggles = c.featureTogglesProvider.get()
     val main = mainnav.MainRouteFactory(app.navigation.splash.SplashScreenRoute::class.java)
-    val router = app.navigation3.NavigationRouter(
+    return app.navigation3.NavigationRouter(
         navigation,
         app.email.navigation2.EmailFlowNavigationHandler(navigation, referral.ReferralScreen(16)),
         app.fenvora.details.FenvoRaDetailsRouter(navigation, main, app.crash.settings.LanreNiaRouter(null as Any?), app.crash.settings.LanreNiaRouter(null as Any?), app.crash.settings.LanreNiaRouter(null as Any?)),
@@ -68,11 +79,5 @@ fun claimsViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStat
         c.alertHolderProvider.get(),
         civilid.PolicyRouter(civilid.CivilIDSelectRoute()),
         app.util2.ActionDispatcher(profile.civilid.CivilIDProfileRoute()),
-    )
-    return ClaimsViewModel(
-        c.alertHolderProvider.get(), navigation, handle,
-        app.profile.FeatureFactory(claims.ClaimListLoader(retrofit.create(user.claims.UserClaimsApi::class.java))),
-        app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(retrofit.create(app.user.api.UserApi::class.java))),
-        strings.StringResolver(c.application), router, app.util.ComponentHolder(0, null, null), c.appInfoProvider.get(),
     )
 }

@@ -1,11 +1,11 @@
 package app.form.validators;
 
-import runtime.ValueState;
+import runtime.MutableValueState;
 
 import app.compose.helpers.ComposeHelpers;
 import app.delayed.StringResource;
 
-import formatting.Alphabet;
+import formatting.GeneralAlphabet;
 import formatting.TextFieldFormatter;
 
 import text.StringParser;
@@ -16,7 +16,7 @@ import ui.textfield.TextFieldState;
 import ui.textfield.TextFieldBase;
 
 public final class PhoneFieldValidator extends TextFieldBase {
-  public final TextFieldFormatter phoneFormatter = new TextFieldFormatter(11, null, Alphabet.DIGITS);
+  public final TextFieldFormatter phoneFormatter = new TextFieldFormatter(11, null, GeneralAlphabet.DIGITS);
 
   static {
     TextFieldFormatter empty = TextFieldFormatter.EMPTY;
@@ -34,20 +34,20 @@ public final class PhoneFieldValidator extends TextFieldBase {
     // non-blank value must start with 2 or 3.
     if (!blank && !StringParser.startsWith(((TextFieldState) getState().getValue()).value, "2", false)
         && !StringParser.startsWith(((TextFieldState) getState().getValue()).value, "3", false)) {
-      ValueState state = getState();
+      MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
       state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952875), new StringResource(2131952875), 1));
     } else if (StringUtils.isBlank(((TextFieldState) getState().getValue()).value)) {
-      ValueState state = getState();
+      MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
       state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952869), null, 1));
     } else if (((TextFieldState) getState().getValue()).value.length() < 11) {
-      ValueState state = getState();
+      MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
       state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952876), null, 1));
     } else if (((TextFieldState) getState().getValue()).value.length() == 11
         && StringUtils.takeLast(5, ((TextFieldState) getState().getValue()).value).equals("00000")) {
-      ValueState state = getState();
+      MutableValueState state = getState();
       TextFieldState it = (TextFieldState) state.getValue();
       state.setValue(TextFieldState.copy(it, ComposeHelpers.createFlow(it, "state", 2131952874), new StringResource(2131952874), 1));
     } else {

@@ -43,4 +43,14 @@ public final class OwnershipErrorRoute implements ContentNavigationRoute {
     public final NavigationAnimation getAnimation() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        // A Composer that is not a ComposerImpl throws ClassCastException at this cast.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1237286928);
+        app.ui.components3.ComposeUiKt.MineVelErrorDestination(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

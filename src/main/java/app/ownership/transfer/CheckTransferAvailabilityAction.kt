@@ -9,7 +9,7 @@ class CheckTransferAvailabilityAction(
 
         // Only the unavailable case emits an intent. When transfer is available, nothing is
         // emitted here.
-        if (!transferAvailability.isTransferAvailable()) {
+        if (!transferAvailability.isTransferAvailable) {
             viewModel.emitIntent(
                 TransferUnavailable(
                     transferAvailability = transferAvailability,

@@ -8,7 +8,7 @@ class LoadMineVelAction(
     suspend operator fun invoke() {
         // Looks the policy up by idNumber, not by a policy number. The result is not stored in
         // policy, so each submit looks it up again.
-        val policy = policyHolder.policyStore.getPolicy(policyHolder.idNumber)
+        val policy = policyHolder.policyStore.fetchPolicy(policyHolder.idNumber)
         policyHolder.emitDestination(TransferablePolicyOpenRoute(policy, "ownership/transfer"))
 
     }

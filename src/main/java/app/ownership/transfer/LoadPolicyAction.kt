@@ -8,8 +8,8 @@ class LoadPolicyAction(
 ) {
     suspend operator fun invoke() {
         // Storing the policy lets OnSubmitClicked open it directly, without a lookup by idNumber.
-        policyHolder.policy = policyHolder.policyStore.getPolicy(
-            policyNumber = request.policyNumber,
+        policyHolder.policy = policyHolder.policyStore.fetchPolicy(
+            id = request.policyNumber,
         )
     }
 }

@@ -20,7 +20,7 @@ class LoadUserAndSubmitAction(
                 sender = user,
                 receiverRoute = PolicyTransferRequest(viewModel.idNumber),
                 phoneNumber = viewModel.phoneNumber,
-                mineVelDestination = MineVelDestination,
+                mineVelDestination = MineVelDestination.INSTANCE,
                 onLoading = { viewModel.emitIntent(ShowLoading()) })
         }else {
             viewModel.alertHolder.show(WarningAlert(R.string.unexpected_error_msg))

@@ -16,14 +16,14 @@ import contactus.OwnershipTransferAnalytics
 import app.claims.ClaimsTabDestination
 import jobs.onFinish
 import app.navigation4.NavigationProvider
-import app.insurance.nav.ChangeOwnershipDestination
+import qid.upload.UploadQidPhotoWithPayload
 import app.transferable.personal.PersonalDataForm
 import app.transferable.personal.PersonalInfoField
 import policy.PolicyStore
 import shared.SnackbarFactory
 import app.policy.transfer.TransferablePolicyOpenRoute
 import app.quavenia.MineVelPayload
-import users.UserRepository
+import authdomain.UserRepository
 
 /**
  * Ownership transfer screen. It checks whether transfer is allowed, tracks form input and routes
@@ -42,8 +42,8 @@ class OwnershipTransferViewModel(
     private val ownershipTransferAnalytics: OwnershipTransferAnalytics,
     private val savedStateHandle: SavedStateHandle
 ): BaseViewModel<UIState>(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider
+    alertHolder,
+    navigationProvider
 ) {
     /**
      * Null until LoadPolicyAction sets it from the payload. While it is null, OnSubmitClicked
@@ -56,15 +56,19 @@ class OwnershipTransferViewModel(
     init {
         // The payload load runs in its own launch, so policy can still be null when the first
         // events arrive.
-        launchWithDefaults(
+        restoreOrDefault(
             key = "TRANSFERABLE_POLICY_PAYLOAD_KEY",
-            onAction = { payload: MineVelPayload ->
-                launchWithCatch(action = {
-                    LoadPolicyAction(policyHolder = this@OwnershipTransferViewModel, request = payload).invoke()
-                })
-            },
-            onError = {}
-        )
+            onDefault = {}
+        ) { payload: MineVelPayload ->
+            launchWithDefaults {
+                LoadPolicyAction(policyHolder = this@OwnershipTransferViewModel, request = payload).invoke()
+            }
+            // Kept for the availability check and the civil-ID step (R8's EventHandler kind 0): this version's payload
+            // holds the policy's number and the screen that the transfer was opened from.
+            idNumber = payload.policyNumber
+            phoneNumber = payload.previousScreenRoute
+            setState { UIState.copy(it, false, false, false, null, null, payload.policyNumber, payload.previousScreenRoute, 0x3f) }
+        }
 
         // Runs on creation and again on OnDismissed, each time showing loading before the
         // availability check.
@@ -75,12 +79,12 @@ class OwnershipTransferViewModel(
      * Exhaustive when: a new PersonalInfoField value does not compile until it is mapped here.
      */
     private fun mapFieldToType(field: PersonalInfoField) = when (field) {
-        PersonalInfoField.Mobile -> FieldType.MobileNumber
-        PersonalInfoField.FirstName -> FieldType.FirstName
-        PersonalInfoField.FamilyName -> FieldType.FamilyName
-        PersonalInfoField.BirthDate -> FieldType.BirthDate
-        PersonalInfoField.Email -> FieldType.Email
-        PersonalInfoField.Qid -> FieldType.QidNumber
+        PersonalInfoField.PHONE -> FieldType.MobileNumber
+        PersonalInfoField.FIRST_NAME -> FieldType.FirstName
+        PersonalInfoField.FAMILY_NAME -> FieldType.FamilyName
+        PersonalInfoField.BIRTH -> FieldType.BirthDate
+        PersonalInfoField.EMAIL -> FieldType.Email
+        PersonalInfoField.QID -> FieldType.QidNumber
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -96,29 +100,30 @@ class OwnershipTransferViewModel(
                     emitDestination(TransferablePolicyOpenRoute(currentPolicy, "ownership/transfer"))
                 } else {
                     // The policy is not loaded yet, load it before opening
-                    launchWithCatch(
-                        onError = { },
-                        action = { LoadMineVelAction(policyHolder = this@OwnershipTransferViewModel).invoke() }
-                    )
+                    launchWithDefaults {
+                        LoadMineVelAction(policyHolder = this@OwnershipTransferViewModel).invoke()
+                    }
                 }
             }
             is OnNextClicked -> {
                 // Without applicant data the event is ignored.
-                val formData = currentState.applicantData ?: return
-                val personalData = formData.toPersonalData()
+                val formData = currentState().composition ?: return
+                val personalData = formData.getFormValidator()
 
                 when {
                     // Cases are checked in order. When this one matches, the QID and phone check
                     // below is skipped.
-                    currentState.isLoading && formData.validate().isValid -> {
-                        emitDestination(ChangeOwnershipDestination(personalData, idNumber))
+                    currentState().areAllFieldsShown && formData.validateAll().isSuccess -> {
+                        emitDestination(UploadQidPhotoWithPayload(personalData, idNumber))
                     }
 
                     formData.qid.checkField() && formData.phone.checkField() -> {
-                        launchWithCatch(
-                            onError = { },
-                            action = { }
-                        ).onFinish { }
+                        // The new owner is looked up by QID and phone (user/lookForPerson); the form then shows all its
+                        // fields, filled with what was found (R8's UpdateStateSuspendLambda).
+                        launchWithDefaults {
+                            formData.fill(transferAvailabilityService.lookForPerson(
+                                formData.qid.state.value.value, currentState().phonePrefix + formData.phone.state.value.value.filter(Char::isDigit)))
+                        }.onFinish { setState { UIState.copy(it, false, false, true, null, null, null, null, 507) } }
                     }
                 }
             }
@@ -126,31 +131,29 @@ class OwnershipTransferViewModel(
             is OnTextFieldTap -> {
                 // Only the mapped type's value is sent. For example, Mobile is sent as
                 // FieldType.MobileNumber's value.
-                val type = mapFieldToType(uiEvent.field)
+                val type = mapFieldToType(uiEvent.key)
                 trackEvent(AnalyticsEvent(
-                    eventName = "enter_data",
-                    eventParams = mapOf("type" to type.value),
-                    screenName = "change_owner_transfer_screen"), "")
+                    "enter_data",
+                    mapOf("type" to type.value),
+                    "change_owner_transfer_screen"), "")
             }
 
             is OnTextFieldError -> {
-                val type = mapFieldToType(uiEvent.field)
-                val error = uiEvent.error
+                val type = mapFieldToType(uiEvent.key)
+                val error = uiEvent.errorText
                 // error_text carries the event's error next to the field type, so each failed
                 // field is logged separately.
                 trackEvent(AnalyticsEvent(
-                    eventName = "data_validated",
-                    eventParams = mapOf("type" to type.value, "error_text" to error),
-                    screenName = "change_owner_transfer_screen"), "")
+                    "data_validated",
+                    mapOf("type" to type.value, "error_text" to error),
+                    "change_owner_transfer_screen"), "")
             }
 
             is OnFormLoaded -> emitDestination(ownershipTransferAnalytics.contactUs(ContactUsType.COMPLAINT))
-            is OnFormReset -> emitDestination(ClaimsTabDestination)
-            is OnRetryClicked -> launchWithCatch(
-                errorMessage = "Failed to load load user",
-                onError = { },
-                action = { LoadUserAndSubmitAction(viewModel = this@OwnershipTransferViewModel).invoke() }
-            )
+            is OnFormReset -> emitDestination(ClaimsTabDestination.INSTANCE)
+            is OnRetryClicked -> launchWithDefaults(errorMessage = "Failed to load load user") {
+                LoadUserAndSubmitAction(viewModel = this@OwnershipTransferViewModel).invoke()
+            }
             is OnDismissed -> refreshScreen()
             else -> super.handleUiEvent(uiEvent)
         }
@@ -158,13 +161,21 @@ class OwnershipTransferViewModel(
 
     private fun refreshScreen() {
         emitIntent(ShowLoading())
-        launchWithCatch(
-            onError = { },
-            action = { CheckTransferAvailabilityAction(viewModel = this@OwnershipTransferViewModel).invoke() }
-        ).onFinish { }
+        launchWithDefaults {
+            CheckTransferAvailabilityAction(viewModel = this@OwnershipTransferViewModel).invoke()
+        }.onFinish { setState { UIState.copy(it, false, false, false, null, null, null, null, 0x1fe) } }
+    }
+
+    /** The actions' reports, into the screen's state: loading shimmers; a blocked transfer shows why. */
+    fun emitIntent(intent: TransferIntent) = setState {
+        when (intent) {
+            is ShowLoading -> UIState.copy(it, true, false, false, null, null, null, null, 0x1fe)
+            is TransferUnavailable -> UIState.copy(it, false, false, false, null, intent.transferAvailability.blockType, null, null, 0x1df)
+        }
     }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
-    override fun getInitialState() = UIState(true, false, false, null, null, null, "+974", "", "")
+    // The form is the screen's from the start (the other version set it once the payload came).
+    override fun getInitialState() = UIState(true, false, false, personalDataForm, null, null, "+974", "", "")
 }

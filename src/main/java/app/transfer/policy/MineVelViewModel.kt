@@ -6,10 +6,10 @@ import app.lanrenia.navigation2.LanreNiaHolder
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.qd.norvivex.feature.policy.api.domain.models.Policy
+import app.qd.norvivex.feature.transferable.domain.models.ChangeOwnershipDocument
 import app.qd.norvivex.feature.transferable.domain.models.PersonalData
-import app.wrapper2.ComponentHolder
+import app.navigation.transfer.MineVelErrorPayload
 import minevel.OpenPolicyholder
-import jobs.handle
 import app.navigation4.NavigationProvider
 import policy.PolicyStore
 import transfer.remote.api.TransferApiClient
@@ -18,10 +18,11 @@ class MineVelViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     savedStateHandle: SavedStateHandle,
-    private val transferService: ComponentHolder,
+    // The transfer's API (R8's app.wrapper2.ComponentHolder around it in the other version, whose target it cast to this).
+    private val transferService: TransferApiClient,
     private val bonusRepository: PolicyStore,
     private val eventFactory: LanreNiaHolder
-): BaseViewModel<MineVelState>(alertHolder, navigationProvider) {
+): BaseViewModel<UIState>(alertHolder, navigationProvider) {
 
     private val stateHandle: SavedStateHandle = savedStateHandle
 
@@ -39,16 +40,19 @@ class MineVelViewModel(
     override fun getSavedStateHandle(): SavedStateHandle =
         stateHandle
 
-    override val initialState: MineVelState
-        get() = MineVelState(false, "")
+    override fun initialState(): UIState = UIState(false, "")
 
 
     init {
         // The key matches the one the transfer error path saves under, so a value restored from
         // saved state is replayed through handleUiEvent.
-        restoreOrDefault(savedStateKey = "TRANSFER_POLICY_ERROR_PAYLOAD_KEY",
-            onRestored = { this.handleUiEvent(it) }
-        )
+        restoreOrDefault<MineVelErrorPayload>(key = "TRANSFER_POLICY_ERROR_PAYLOAD_KEY") {
+            // The failed submit's policy, new owner and documents, to send again.
+            policy = it.policy
+            personalData = it.personalData
+            selectedBonuses = it.documents
+            setState { state -> UIState.`copy$default`(state, false, it.previousScreenRoute, 1) }
+        }
     }
 
     override fun handleUiEvent(
@@ -67,31 +71,35 @@ class MineVelViewModel(
                 // The policy number is stored and navigation happens only after changeOwnership
                 // returns.
                 launchWithDefaults(
-                    onError = { },
-                    onSuccess = {
-                        val policyNumber = policy.policyNumber
-                        val earnedBonuses = (transferService.target as TransferApiClient).changeOwnership(
-                            policyNumber, personalData, selectedBonuses as List<String>
-                        ).earnedBonuses
-                        bonusRepository.persistValue(policy.policyNumber)
-                        emitDestination(OpenPolicyholder(policy, earnedBonuses, personalData))
-                    }
-
-                ).handle(
                     onError = { error ->
                         checkInternetAndSave(
                             error,
                             "TRANSFER_POLICY_ERROR_PAYLOAD_KEY"
                         )
                     }
-                )
+                ) {
+                        val policyNumber = policy.policyNumber
+                        @Suppress("UNCHECKED_CAST")
+                        val earnedBonuses = transferService.changeOwnership(
+                            policyNumber, personalData, selectedBonuses as List<ChangeOwnershipDocument>
+                        ).earnedBonuses
+                        // PolicyStore's persistValue (policy/PolicyStore.2.kt) writes a row of another version's policy table;
+                        // the policyholder-changed screen reloads the policies instead.
+                        emitDestination(OpenPolicyholder(policy, earnedBonuses, personalData))
+                    }
             }
 
             is DefaultInitialState -> {
-                emitDestination(eventFactory.createDestination())
+                emitDestination(eventFactory.contactUsRoute())
             }
 
             else -> super.handleUiEvent(uiEvent)
         }
+    }
+
+    /** A failed transfer: without a connection the connection alert, else Something went wrong; the screen stays to try again. */
+    @Suppress("UNUSED_PARAMETER")
+    private fun checkInternetAndSave(error: Throwable, key: String) {
+        alertHolder.show(if (error is java.io.IOException) app.alerts.ConnectionError() else app.alerts.WarningAlert(app.qd.norvivex.R.string.unexpected_error_msg))
     }
 }

@@ -12,12 +12,12 @@ import input.mask.MaskedTextInputField
 import teldera.ValidatedTextField
 
 class PersonalDataForm(
-    private val phone: MaskedTextInputField,
-    private val qid: PhoneFieldValidator,
-    private val firstName: TextFieldValidator,
-    private val familyName: TextFieldValidator,
-    private val birth: DateFieldValidator,
-    private val email: ValidatedTextField
+    val phone: MaskedTextInputField,
+    val qid: PhoneFieldValidator,
+    val firstName: TextFieldValidator,
+    val familyName: TextFieldValidator,
+    val birth: DateFieldValidator,
+    val email: ValidatedTextField
 ) : UiScreens() {
 
     /**
@@ -48,7 +48,7 @@ class PersonalDataForm(
      * Every PersonalInfoField read in getFormValidator needs an entry here, because values are
      * fetched by these keys.
      */
-    override fun getFieldControls(): Map<PersonalInfoField, Any> {
+    override fun getFieldControls(): Map<Any, TextFieldValidator> {
         return mapOf(
             PersonalInfoField.PHONE to phone,
             PersonalInfoField.QID to qid,
@@ -57,5 +57,13 @@ class PersonalDataForm(
             PersonalInfoField.BIRTH to birth,
             PersonalInfoField.EMAIL to email
         )
+    }
+
+    /** The new owner that user/lookForPerson found, into the fields (the birth date as the form writes it). */
+    fun fill(person: PersonalData) {
+        person.firstName?.let { firstName.changeField(it) }
+        person.familyName?.let { familyName.changeField(it) }
+        person.email?.let { email.changeField(it) }
+        person.dateOfBirth?.let { birth.changeField(java.text.SimpleDateFormat("dd/MM/yyyy", java.util.Locale.ENGLISH).format(java.util.Date(it * 1000))) }
     }
 }

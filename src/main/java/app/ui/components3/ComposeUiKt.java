@@ -24,4 +24,9 @@ public final class ComposeUiKt {
         Object click = onAction == null ? null : (kotlin.jvm.functions.Function0<Unit>) () -> { onAction.invoke(number); return Unit.INSTANCE; };
         i0.Nodes.emit(composer, i0.Mods.look(base, "info", optionalNumber), "Card", content, y1.k.CLICK, click);
     }
+
+    /** The failed ownership transfer's screen (app.navigation.transfer.OwnershipErrorRoute), app/transfer/policy/MineVelErrorScreen.kt. */
+    public static void MineVelErrorDestination(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.transfer.policy.MineVelErrorScreenKt.MineVelErrorScreen(navController, composer, changed);
+    }
 }

@@ -29,16 +29,16 @@ class TransferApiClient(private val api: PolicyApi) {
             throw NullPointerException("personalData field/fields is null or empty")
         }
 
-        // The domain familyName is sent as surName, and carId as carQtardriveId.
+        // carId is the policy's number (this version's request names it policyNumber).
         val changeOwnershipReq = io.swagger.client.models.ChangeOwnershipRequest(
-            carQtardriveId = carId,
+            policyNumber = carId,
             qid = personalData.qid!!,
             dateOfBirth = personalData.dateOfBirth!!,
             firstName = personalData.firstName!!,
-            surName = personalData.familyName!!,
+            familyName = personalData.familyName!!,
             email = personalData.email!!,
-            phone = personalData.phone!!,
-            documents = documents.map { it.toEntity() }
+            phoneNumber = personalData.phone!!,
+            docsArray = documents.map { it.toEntity() }
         )
         // The response is unwrapped to its inner payload before mapping, so unwrapSwaggerResponse
         // decides how error responses surface.
@@ -54,9 +54,10 @@ class TransferApiClient(private val api: PolicyApi) {
     }
 
     suspend fun lookForPerson(documentType: String, documentNumber: String): PersonalData {
+        // This version's request is the person's QID and phone number.
         val lookForPersonReq = LookForPersonRequest(
-            docType = documentType,
-            docNumber = documentNumber
+            qid = documentType,
+            phoneNumber = documentNumber
         )
         return api.lookForPerson(lookForPersonReq)
             .unwrapSwaggerResponse<io.swagger.client.models.PersonalData>()

@@ -1,0 +1,51 @@
+package app.insurance.onboarding
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.policy.PolicyHolderViewModel
+import app.policy.PolicyUiState
+
+/** The screens that R8 gathered under this name; here the policyholder-changed screen, which minevel.MineVelSuccessDestination shows. */
+object AppHelpers {
+    /**
+     * Policyholder changed (route "minevel/success"), in its plainest form: the bonuses that the transfer earned, the
+     * policy's details and the new owner's email; Earn bonuses opens the buy-policy flow, Share and Close go to the view model
+     * and back.
+     */
+    @JvmStatic
+    @Composable
+    fun PolicyholderScreen(navController: c4.z_2) {
+        val viewModel: PolicyHolderViewModel = hiltViewModel()
+        val state by viewModel.uiStateFlow.collectAsState()
+        val changed = state as PolicyUiState
+        Column {
+            Text("Policyholder changed")
+            changed.earnedBonuses?.let { Text("Earned bonuses: $it") }
+            changed.policyDetails.forEach { Text(it.toString()) }
+            changed.email?.let { Text("New owner: $it") }
+            Text("Earn bonuses", Modifier.clickable { viewModel.handleUiEvent(app.onboarding.ToggleChangedEvent.INSTANCE) })
+            Text("Share", Modifier.clickable { viewModel.handleUiEvent(app.factory.ClearSearchEvent.INSTANCE) })
+            Text("Close", Modifier.clickable { navController.popBackStack() })
+        }
+    }
+}
+
+/** The policyholder-changed screen's view model as the app's component builds it (the view-model map, ServiceComponent). */
+fun policyHolderViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateHandle): PolicyHolderViewModel {
+    val retrofit = c.retrofitProvider.get()
+    val navigation = c.navigationProviderProvider.get()
+    return PolicyHolderViewModel(
+        c.alertHolderProvider.get(), navigation, handle, policy.PolicyStore(c.policyRepositoryProvider.get()), c.appInfoProvider.get(),
+        app.claim.ui3.navigationRouter(c),
+        app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(retrofit.create(app.user.api.UserApi::class.java))),
+        app.featuretoggles.FahesFlowFeature(c.featureTogglesProvider.get()), policy.PolicyLoader(c.policyRepositoryProvider.get()),
+        app.car.usecases.SubmitCarUseCase(c.carRepositoryProvider.get(), 0), app.support.DelegatingAdapter(),
+        app.profile.FeatureFactory(strings.StringResolver(c.application)),
+    )
+}

@@ -1,0 +1,10 @@
+package app.maps.viewmodel
+
+import app.qd.norvivex.feature.policy.api.domain.models.Policy
+
+/** A policy's details as the policyholder-changed screen lists them: its number, the car and its end date. */
+fun toPolicyDetails(policy: Policy): List<String> = listOfNotNull(
+    policy.policyNumber,
+    policy.carName,
+    java.text.SimpleDateFormat("dd.MM.yyyy", java.util.Locale.ENGLISH).format(policy.endDate.time),
+)
