@@ -19,7 +19,6 @@ import app.ui.bonuses.BonusScreens;
 import app.ui.common.ScreenComponents;
 import app.ui.components3.AppScreensKt;
 import app.ui.components3.ComposeUiKt;
-import app.ui.referral.ComposeScreens;
 import app.ui.routes.RouteScreens;
 import app.ui.screens.AppScreens;
 import app.ui.belvara.ScreenHelpers;
@@ -47,13 +46,6 @@ final class ReferralScreen_2 {
                 // Here break ends the method just as return does in the other cases, because
                 // nothing follows the switch.
                 break;
-            case 0: // referral
-                Intrinsics.g(navController, "navController");
-                ComposerImpl referallScreen = (ComposerImpl) composer;
-                referallScreen.X(-26101836);
-                ComposeScreens.rewardScreenHost(navController, referallScreen, 0);
-                referallScreen.p(false);
-                return;
             case 3: // bonuses
                 Intrinsics.g(navController, "navController");
                 ComposerImpl bonus = (ComposerImpl) composer;
@@ -116,13 +108,6 @@ final class ReferralScreen_2 {
                 bridge.X(-1443808906);
                 ComposeUtils.EmailOtpScreen(navController, bridge, 0);
                 bridge.p(false);
-                return;
-            case 18: // referral
-                Intrinsics.g(navController, "navController");
-                ComposerImpl rewards = (ComposerImpl) composer;
-                rewards.X(122998076);
-                MapHelpers.ViewModelScreen(navController, rewards, 0);
-                rewards.p(false);
                 return;
             // Reached by index 19 and by any index without a case of its own.
             default: // referral sharing link

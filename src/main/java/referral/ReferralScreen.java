@@ -265,6 +265,20 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.settings.language.LanguageScreenKt.LanguageSettingsScreen(navController, language, 0);
                 language.p(false);
                 return;
+            case 0: // referral
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 referallScreen = (E0.r_2) composer;
+                referallScreen.X(-26101836);
+                app.ui.referral.ComposeScreens.rewardScreenHost(navController, referallScreen, 0);
+                referallScreen.p(false);
+                return;
+            case 18: // referral: the rewards (the first commit's MapHelpers.ViewModelScreen is in no file; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 rewards = (E0.r_2) composer;
+                rewards.X(122998076);
+                app.rewards.ui.RewardsScreenKt.RewardsScreen(navController, rewards, 0);
+                rewards.p(false);
+                return;
             default:
                 return;
         }

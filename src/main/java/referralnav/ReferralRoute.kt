@@ -2,4 +2,5 @@ package referralnav
 
 import referral.ReferralNavigator
 
-fun ReferralNavigator.referralRoute() = screens
+/** The referral program's status opened (a destination: a bare route would only pop back to it). */
+fun ReferralNavigator.referralRoute() = app.navigation11.OpenRoute(null, screens)

@@ -123,6 +123,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
    public final Iw.a_2<app.settings.language.LanguageViewModel> languageViewModelProvider = () -> viewModel(5604);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> referralStatusViewModelProvider = () -> viewModel(5500);
+   public final Iw.a_2<app.rewards.ui.ReferralViewModel> referralRewardsViewModelProvider = () -> viewModel(5501);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -277,6 +279,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.successDeleteAccountViewModel(c, lifecycleOwner));
          case 5604:
             return (T) inject(app.profile.di.AccountViewModelsKt.languageViewModel(c, lifecycleOwner));
+         case 5500:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralStatusViewModel(c, lifecycleOwner));
+         case 5501:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralRewardsViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -13,7 +13,7 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import registration.ReferralRepositoryHolder
+import referral3.ReferralRepositoryHolder
 import app.navigation3.NavigationRouter
 import app.car.fenvora.ScreenHelpers
 import app.lanrenia.navigation2.LanreNiaHolder
@@ -30,7 +30,7 @@ internal class ReferralViewModel(
     private val resourceProvider: ItemRepository,
     private val eventLogger: DelegatingAdapter,
     private val deepLinkParser: FeatureFactory,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<ReferralUiState>(alertHolder, navigationProvider) {
     /**
      * This starts as NOT_ALLOWED while the UI state starts with NOT_RECEIVED. handleUiEvent
      * branches on this field, not on the state's copy.
@@ -40,11 +40,11 @@ internal class ReferralViewModel(
      * Empty until one of the two observed results delivers a payload; whichever arrives last wins.
      */
     private var referralCode: String = ""
-    override fun getInitialState(): UiState = ReferralUiState(
-        rewardStatus = RewardStatus.NOT_RECEIVED,
-        showWelcomeScreen = true,
-        isError = false,
-        showAllOffersPage = false,
+    override fun getInitialState(): ReferralUiState = ReferralUiState(
+        RewardStatus.NOT_RECEIVED,
+        true,
+        false,
+        false,
     )
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
@@ -64,7 +64,7 @@ internal class ReferralViewModel(
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
             is ReferralEvent -> {
-                val state = getStateHolder().stateFlow.value as ReferralUiState
+                val state = currentState()
                 // In the error state the event retries registration; otherwise it advances by the
                 // last stored reward status.
                 if (state.isError) {

@@ -9,11 +9,11 @@ internal suspend fun registerReferralAction(viewModel: ReferralViewModel, referr
     viewModel.setState { state -> (state as ReferralUiState).copy(isError = false) }
     // Stored on the view model because handleUiEvent later branches on this field to pick the next
     // screen.
-    viewModel.rewardStatus = viewModel.referralRepository.api.register(referralCode)
+    viewModel.rewardStatus = viewModel.referralRepository.repository.getRewardStatus(referralCode)
     when (viewModel.rewardStatus) {
         RewardStatus.ALLOWED,
         RewardStatus.NOT_RECEIVED -> {
-            if (viewModel.referralProgramWelcomeScreenFeatureToggle.featureToggles.isEnabled(toggleKey = "referral_program_welcome_screen_enabled")) {
+            if (viewModel.referralProgramWelcomeScreenFeatureToggle.toggles.isEnabled("referral_program_welcome_screen_enabled")) {
                 viewModel.setState { state -> (state as ReferralUiState).copy(showWelcomeScreen = true) }
             } else {
                 viewModel.callWithDefaults()

@@ -3,6 +3,7 @@ package app.referral2
 import app.telnemex.toReferralReward
 import app.coroutines4.RemoteConfigRepository
 import app.maps.viewmodel.unwrapSwaggerResponse
+import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward
 import app.qd.norvivex.feature.referral.api.domain.model.RewardStatus
 import app.referral3.ReferralRewardsApi
 import io.swagger.client.models.RewardStatusReferralStatus
@@ -37,10 +38,10 @@ class ReferralRepository(
         val response = unwrapSwaggerResponse(referralProgramService.postRewardStatus(requestModel))
 
         return when (response.referralStatus) {
-            RewardStatusReferralStatus.ALLOWED -> RewardStatus.ALLOWED
-            RewardStatusReferralStatus.NOT_ALLOWED -> RewardStatus.NOT_ALLOWED
-            RewardStatusReferralStatus.RECEIVED -> RewardStatus.RECEIVED
-            RewardStatusReferralStatus.NOT_RECEIVED -> RewardStatus.NOT_RECEIVED
+            RewardStatusReferralStatus.REWARD_IS_ALLOWED -> RewardStatus.ALLOWED
+            RewardStatusReferralStatus.REWARD_IS_NOT_ALLOWED -> RewardStatus.NOT_ALLOWED
+            RewardStatusReferralStatus.REWARD_RECEIVED -> RewardStatus.RECEIVED
+            RewardStatusReferralStatus.REWARD_NOT_RECEIVED -> RewardStatus.NOT_RECEIVED
             // A response without a status is treated as NOT_ALLOWED.
             null -> RewardStatus.NOT_ALLOWED
         }

@@ -142,6 +142,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
                 mapBuilder.s(app.settings.language.LanguageViewModel.class.getName(), ((ServiceComponent) castComponent).languageViewModelProvider);
+                mapBuilder.s(app.referral.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralStatusViewModelProvider);
+                mapBuilder.s(app.rewards.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralRewardsViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

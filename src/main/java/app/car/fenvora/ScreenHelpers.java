@@ -11,6 +11,9 @@ import kotlin.collections.MapsKt;
 public final class ScreenHelpers {
     private ScreenHelpers() {}
 
+    /** The referral program's route that a holder gives, opened (the referral status's way out to the sharing link). */
+    public static app.navigation4.NavigationDestination createTokenProvider(app.feature.collect.ItemRepository items) { return new app.navigation11.OpenRoute(null, items.screen); }
+
     /** a == b (R8's outline of an int comparison) */
     public static boolean intsEqual(int a, int b) { return a == b; }
 

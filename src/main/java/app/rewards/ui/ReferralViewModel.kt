@@ -2,13 +2,13 @@ package app.rewards.ui
 
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import syvazo.SwitchedFunction1
-import jobs.JobUtils
-import links.LinkHandler
+import jobs.DeferredHandler
+import common.WebRouter as LinkHandler
+import app.navigation.StateReducer
 import app.navigation4.NavigationProvider
 import referral3.ReferralRepositoryHolder
 import strings.StringResolver
-import uikit.webDestination
+import web.webRoute
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
@@ -24,7 +24,7 @@ class ReferralViewModel(
     val rewardsSource: ReferralRepositoryHolder,
     val eventSink: StringResolver,
     val shareLauncher: LinkHandler,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<RewardsUiState>(alertHolder, navigationProvider) {
     val savedState: SavedStateHandle = savedStateHandle
 
     /**
@@ -43,7 +43,7 @@ class ReferralViewModel(
             is ActivateClick -> {
                 // A null URL makes ActivateClick do nothing.
                 if (giftShopUrl != null) {
-                    val destination = webDestination(shareLauncher, giftShopUrl)
+                    val destination = shareLauncher.webRoute(giftShopUrl, "")
                     emitDestination(destination)
                 }
             }
@@ -57,20 +57,19 @@ class ReferralViewModel(
      * Every call launches a new load; GraphicsLayer events reload the list through here.
      */
     private fun fetchBonuses() {
-        JobUtils.onCompletion(
+        DeferredHandler.observeLoading(
             launchWithDefaults(
-                defaultErrorMessage = "Failed to load referral rewards list",
+                errorMessage = "Failed to load referral rewards list",
                 onError = RewardsErrorHandler(this),
-                block = RewardsLoader(this)
-            ),
-            SwitchedFunction1(this, 10)
-        )
+                block = { RewardsLoader(this@ReferralViewModel)(this) }
+            )
+        ) { loading -> updateState { StateReducer(loading, 4).invoke(it) as UiState } }
     }
 
     /**
      * Until the first load publishes, the screen starts from an empty list.
      */
-    override fun getInitialState(): UiState = RewardsUiState(emptyList(), false, true)
+    override fun getInitialState(): RewardsUiState = RewardsUiState(emptyList<Any>(), false, true)
 
     override fun getSavedStateHandle(): SavedStateHandle = savedState
 }
