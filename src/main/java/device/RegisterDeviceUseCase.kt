@@ -16,6 +16,9 @@ class RegisterDeviceUseCase @Inject constructor(
     private val repository: NotificationRepository,
     private val sharedPrefsRepository: SharedPrefsStore,
 ) {
+    /** Registers with the device's push token (the stored one, else Firebase's), as the notification settings do when notifications are switched on. */
+    suspend fun register() = invoke(app.notifications.PushTokenProvider(sharedPrefsRepository).getPushToken())
+
     suspend operator fun invoke(pushToken: String) {
         val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         repository.registerDevice(RegisterDevice(deviceId, null, pushToken))

@@ -13,7 +13,7 @@ import app.core.mvi.UiEvent
 import app.cardetails2.UiStateReducer
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.user.domain.models.User
-import app.sync3.UserSyncManager
+import app.user.UserRepository as UserSyncManager
 import app.util.TaggedDelegate
 import app.util.callWithDefaults
 import device.RegisterDeviceUseCase
@@ -87,13 +87,13 @@ class NotificationSettingsViewModel(
                 DeferredHandler.handle(
                     launchWithDefaults(
                         "Failed to enable notifications",
-                        ShowMessageCoroutine(this),
+                        ShowMessageCoroutine(this, null),
                         {
                             // The state flag holds the toggled value from
                             // NotificationChangedEvent. If it already matches the effective status
                             // there is nothing to push, so only the closing call runs.
                             if (stateFlow.flow.value.isNotificationsEnabled == isNotificationEnabled()) {
-                                callWithDefaults(this@NotificationSettingsViewModel)
+                                this@NotificationSettingsViewModel.callWithDefaults()
                                 return@launchWithDefaults
                             }
                             // Registration runs only when enabling and the prefs say this device
@@ -120,7 +120,7 @@ class NotificationSettingsViewModel(
                             )
                             // Resyncs the user so the stored setting follows the change.
                             userSyncManager.launchSync()
-                            callWithDefaults(this@NotificationSettingsViewModel)
+                            this@NotificationSettingsViewModel.callWithDefaults()
                         }
                     ), { setUiState(stateFlow.flow.value.copy(isLoading = false)) }
                 )
@@ -136,7 +136,7 @@ class NotificationSettingsViewModel(
         } else if (uiEvent is GoToSettingEvent) {
             trackAnalyticsEvent(NotificationsPopupScreens.goToSettingEvent, "")
         } else if (uiEvent is NavigateToMainEvent) {
-            val mainRoute: MainRoute = MainRoute
+            val mainRoute: MainRoute = MainRoute.instance
             // Throws ClassCastException if the holder's value is not a RamadanNavGraph.
             val ramadanNavGraph: RamadanNavGraph = navGraphHolder.value as RamadanNavGraph
             navigate(OpenNavigationItem(ramadanNavGraph, mainRoute))
@@ -168,13 +168,13 @@ class NotificationSettingsViewModel(
         setUiState(stateFlow.flow.value.copy(isUserLoading = true, isError = false))
         launchWithDefaults(
             "Failed to load user",
-            UiEventCoroutine(this),
+            UiEventCoroutine(this, null),
             {
                 user = lanreNiaHolder.fetchUser()
                 if (user == null) {
                     // A null user goes through UiStateReducer(15) instead of the normal state
                     // update.
-                    updateState(UiStateReducer(15))
+                    updateState(UiStateReducer(15) as (app.core.mvi.UiState) -> app.core.mvi.UiState)
                 } else {
                     // Recomputes the enabled flag now that user is set, since it read false while
                     // user was null.

@@ -1,6 +1,6 @@
 package notifications;
 
-import Cq.WarningAlert;
+import app.alerts.WarningAlert;
 
 import Jw.Unit;
 
@@ -12,10 +12,10 @@ import Pw.SuspendLambda;
 
 import Xw.Function2;
 
-import Zv.AnalyticsEvent;
-import Zv.SettingsNotificationScreens;
+import analytics4.AnalyticsEvent;
+import analytics4.SettingsNotificationScreens;
 
-import app.core.mvi.BaseViewModel;
+import app.core.mvi.BaseViewModel2;
 
 import us.v_2;
 
@@ -24,9 +24,9 @@ import us.v_2;
  * and then shows a warning alert, and it ignores the Throwable itself.
  */
 public final class ShowMessageCoroutine extends SuspendLambda implements Function2 {
-    public final NotificationsViewModel viewModel;
+    public final NotificationSettingsViewModel viewModel;
 
-    public ShowMessageCoroutine(NotificationsViewModel viewModel, Continuation continuation) {
+    public ShowMessageCoroutine(NotificationSettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -51,10 +51,10 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         AnalyticsEvent event = SettingsNotificationScreens.pushFailedEvent;
-        BaseViewModel baseViewModel = this.viewModel;
+        BaseViewModel2 baseViewModel = this.viewModel;
         // Tracking runs before the alert, so the event is already recorded even if showing the
         // alert throws.
-        BaseViewModel.trackEvent(baseViewModel, event);
+        baseViewModel.trackEvent(event, "");
         // string resource id of the error message
         WarningAlert alert = new WarningAlert(2131951650);
         baseViewModel.alertHolder.show(alert);

@@ -19,9 +19,9 @@ import us.v_2;
  * state through the reducer.
  */
 public final class UiEventCoroutine extends SuspendLambda implements Function2 {
-    public final NotificationsViewModel viewModel;
+    public final NotificationSettingsViewModel viewModel;
 
-    public UiEventCoroutine(NotificationsViewModel viewModel, Continuation continuation) {
+    public UiEventCoroutine(NotificationSettingsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

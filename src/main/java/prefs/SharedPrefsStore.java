@@ -19,6 +19,11 @@ public final class SharedPrefsStore {
     return this.preferences.getBoolean(key, defValue);
   }
 
+  /** readBoolean under the name the notification settings read "isDeviceRegistered" with. */
+  public final boolean getBoolean(String key, boolean defValue) {
+    return readBoolean(key, defValue);
+  }
+
   public final String readString(String key) {
     SharedPreferences prefs = this.preferences;
     // Returns null when the key is absent.

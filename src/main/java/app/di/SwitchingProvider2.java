@@ -149,6 +149,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
                 routes.add(new referral.ReferralScreen(12));
+                routes.add(new app.nav.notification.NotificationRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -133,6 +133,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
                 mapBuilder.s(app.settings.language.LanguageViewModel.class.getName(), ((ServiceComponent) castComponent).languageViewModelProvider);
+                mapBuilder.s(notifications.NotificationSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).notificationSettingsViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

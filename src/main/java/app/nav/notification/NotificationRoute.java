@@ -37,4 +37,18 @@ public final class NotificationRoute implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    /**
+     * Shows the screen with the given controller. (The first commit's screen, ScreenHelpers.NotificationSettingsRoute, is another version's in
+     * car/details/ui/ScreenHelpers.2.kt, over Koin and a NotificationSettingsState/Event that this view model lacks:
+     * NotificationSettingsScreen is this screen in its plainest form.)
+     */
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(2105727605);
+        notifications.NotificationSettingsScreenKt.NotificationSettingsScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

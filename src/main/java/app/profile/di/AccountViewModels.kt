@@ -51,3 +51,18 @@ fun languageViewModel(c: AppComponent, handle: SavedStateHandle): app.settings.l
         users, users, app.language.LanguageSetter(),
     )
 }
+
+/** The notification settings: the user's push setting (PUT user/notifications), the device's registration, the system's permission. */
+fun notificationSettingsViewModel(c: AppComponent, handle: SavedStateHandle): notifications.NotificationSettingsViewModel {
+    val retrofit = c.retrofitProvider.get()
+    val prefs = c.prefsProvider.get()
+    val notificationsRepository = app.coroutine2.NotificationRepository(retrofit.create(app.notifications.push.NotificationsApi::class.java))
+    val users = app.user.UserRepository(retrofit.create(app.user.api.UserApi::class.java))
+    return notifications.NotificationSettingsViewModel(
+        handle, pray.ui.StrictModeController(prefs, 0), device.RegisterDeviceUseCase(c.application, notificationsRepository, prefs),
+        app.concierge2.AdapterHolder(notificationsRepository),
+        rentcar2.DelegatingAdapter(system.NotificationManagerHolder(androidx.core.app.NotificationManagerCompat.from(c.application)), 0),
+        app.lanrenia.navigation2.LanreNiaHolder(users), users, app.concierge2.AdapterHolder(navigation2.RamadanNavGraph()),
+        app.util.TaggedDelegate(c.featureTogglesProvider.get()), c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+    )
+}

@@ -65,6 +65,8 @@ public class StartLauncher {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(main, launch);
+        // A device has an ANDROID_ID (the push registration sends it); Robolectric starts without one.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "start-launcher-device");
         step("create", c::create, c);
         step("start", c::start, c);
         step("resume", c::resume, c);

@@ -1,0 +1,61 @@
+package notifications
+
+import app.di.AppComponent
+import app.qd.norvivex.core.App
+import app.qd.norvivex.core.MainActivity
+import app.qd.norvivex.core.network.NetworkModule
+import app.user.api.UserApi
+import backend.Backend
+import backend.idleUntil
+import backend.signIn
+import backend.stopAndClear
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.ComposeHost
+
+/**
+ * Notifications (job 136): switched on and saved, the device is registered and the user's push setting is on
+ * (notifications/registerDevice, PUT user/notifications); switched off again, the setting is off; the screen closes each time.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationSettingsTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun thePushSettingSavedIsTheUsers() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455533136") }
+        val users = component.retrofitProvider.get().create(UserApi::class.java)
+        // A device has an ANDROID_ID (the registration sends it); Robolectric starts without one.
+        android.provider.Settings.Secure.putString(component.application.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-136")
+        val nav = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get().navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate("main")
+        nav.navigate("notification")
+        idleUntil { ComposeHost.screen().contains("Push notifications: off") && !ComposeHost.screen().contains("Loading") }
+        ComposeHost.click("Push notifications: off")
+        idleUntil { ComposeHost.screen().contains("Push notifications: on") }
+        ComposeHost.click("Save")
+        idleUntil { nav.currentDestination!!.route == "main" }
+        assertEquals(true, runBlocking { users.getUser() }.response!!.notificationChannel.push)
+        assertTrue(component.prefsProvider.get().readBoolean("isDeviceRegistered", false))
+
+        nav.navigate("notification")
+        idleUntil { ComposeHost.screen().contains("Push notifications: on") && !ComposeHost.screen().contains("Loading") }
+        ComposeHost.click("Push notifications: on")
+        ComposeHost.click("Save")
+        idleUntil { nav.currentDestination!!.route == "main" }
+        assertEquals(false, runBlocking { users.getUser() }.response!!.notificationChannel.push)
+    }
+}
