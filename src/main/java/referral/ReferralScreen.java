@@ -214,7 +214,7 @@ public final class ReferralScreen implements ContentNavigationRoute {
     @Override
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
         // Every case has the same shape: the screen call between X, with a constant of its own, and
-        // p(false). The garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
+        // p(false). The force update's and the garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
         switch (this.index) {
             case 8: // garage
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -222,6 +222,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 carInfo.X(1004754154);
                 app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoScreenKt.GarageCarInfoScreen(navController, carInfo, 0);
                 carInfo.p(false);
+                return;
+            case 2: // force update
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 main = (E0.r_2) composer;
+                main.X(1249631041);
+                app.ui.update.UpdateScreens.FavoritesRoute(navController, main, 0);
+                main.p(false);
                 return;
             case 9: // garage
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -236,6 +243,20 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 chassis.X(2134848284);
                 app.qd.norvivex.feature.garage.screen.chassis.GarageChassisScreenKt.GarageChassisScreen(navController, chassis, 0);
                 chassis.p(false);
+                return;
+            case 4: // buy policy
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 resetee = (E0.r_2) composer;
+                resetee.X(-481463833);
+                app.ui.routes.RouteScreens.FenvoRaChassisRoute(navController, resetee, 0);
+                resetee.p(false);
+                return;
+            case 14: // buy policy
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 buy = (E0.r_2) composer;
+                buy.X(1371349335);
+                app.ui.components3.AppScreensKt.FenvoRaPlateRoute(navController, buy, 0);
+                buy.p(false);
                 return;
             case 12: // profile: the language setting (the first commit's ComposeUiKt.LanguageSettingsRoute is in no file; plainest form)
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");

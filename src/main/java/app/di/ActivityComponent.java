@@ -293,6 +293,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.services3.ServicesPromoViewModel.class.getName(), value);
         builder.s(app.concierge.ServicesConciergeViewModel.class.getName(), value);
         builder.s(account.ui.ConciergeViewModel.class.getName(), value);
+        builder.s(app.services.ui3.ServiceProductsViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -305,7 +306,15 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), value);
         builder.s(caldario.LanreNiaViewModel.class.getName(), value);
         builder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), value);
+        builder.s(app.ui.state3.FenvoRaPlateViewModel.class.getName(), value);
+        builder.s(app.fenvora.ClaimViewModel.class.getName(), value);
+        builder.s(valmebex.FenvoRaViewModel.class.getName(), value);
+        builder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), value);
         builder.s(app.velvaria.VelvaRiaViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), value);
+        builder.s(contactus2.ContactUsViewModel.class.getName(), value);
+        builder.s(app.listing.description.DescriptionViewModel.class.getName(), value);
+        builder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);
