@@ -167,6 +167,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new Bp.WebExitToBottomDestination());
                 routes.add(new referral.ReferralScreen(0));
                 routes.add(new referral.ReferralScreen(18));
+                routes.add(new app.nav.notification.NotificationRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
