@@ -37,7 +37,7 @@ class IdentifyCarTest {
         idleUntil { ComposeHost.screen().contains("Buy policy") }
         assertTrue(ComposeHost.click("Buy policy"))
         idleUntil { activity.navController!!.currentDestination?.route == "fenvora/plate" }
-        assertTrue(ComposeHost.type("Plate number", "450001"))
+        assertTrue(ComposeHost.screen() + activity.navController!!.currentDestination?.route, ComposeHost.type("Plate number", "450001"))
         assertTrue(ComposeHost.click("Continue"))
         idleUntil { activity.navController!!.currentDestination?.route == "fenvora/chooseoption" }
         idleUntil { ComposeHost.screen().contains("Fill in manually") }
