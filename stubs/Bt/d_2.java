@@ -1,4 +1,4 @@
-// Stand-in for R8's merged holder Bt.d_2: only CameraX's Logger members (M isLogLevelEnabled, A debug, W warn, E and X error with a throwable) over android.util.Log; the app composables merged here are not written.
+// Stand-in for R8's merged holder Bt.d_2: only CameraX's Logger members (M isLogLevelEnabled, A debug, W warn, E and X error with a throwable) over android.util.Log, and Q the app's mirror-in-RTL modifier (the arrow icons); the other app composables merged here are not written.
 package Bt;
 
 import android.util.Log;
@@ -9,4 +9,6 @@ public final class d_2 {
     public static void W(String tag, String message) { Log.w(tag, message); }
     public static void E(String tag, String message, Throwable t) { Log.e(tag, message, t); }
     public static void X(String tag, String message, Throwable t) { Log.e(tag, message, t); }
+    /** the modifier mirrored in right-to-left layouts */
+    public static R0.p_2 Q(androidx.compose.ui.Modifier modifier) { return i0.Mods.look(modifier, "mirrorForRtl"); }
 }

@@ -1,0 +1,30 @@
+package Eh;
+
+import Jw.C_2;
+
+/**
+ * The restart lambda that R8 shared among several modifier-and-click composables; kind picks the
+ * composable. Kind 13 reruns ReferralRewardUtils.referralRewardButton with the changed flags' bit
+ * 0 set; kinds 5 and 7 (an action card and a try-again content in the screens and map bags) come
+ * with their composables.
+ */
+public final class d_2 implements Xw.n_2 {
+    public final R0.p_2 modifier;
+    public final Xw.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public d_2(R0.p_2 modifier, Xw.a_2 onClick, int changed, int kind) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.telnemex.ReferralRewardUtils.referralRewardButton(this.modifier, this.onClick, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+        return C_2.a;
+    }
+}
