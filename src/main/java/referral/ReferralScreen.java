@@ -216,6 +216,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
         // Every case has the same shape: the screen call between X, with a constant of its own, and
         // p(false). The force update's and the garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
         switch (this.index) {
+            case 7: // garage
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 garageScreen = (E0.r_2) composer;
+                garageScreen.X(1232875876);
+                app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ScreenKt.GarageCar360Screen(navController, garageScreen, 0);
+                garageScreen.p(false);
+                return;
             case 8: // garage
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 carInfo = (E0.r_2) composer;
@@ -264,6 +271,20 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 language.X(453385397);
                 app.settings.language.LanguageScreenKt.LanguageSettingsScreen(navController, language, 0);
                 language.p(false);
+                return;
+            case 0: // referral
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 referallScreen = (E0.r_2) composer;
+                referallScreen.X(-26101836);
+                app.ui.referral.ComposeScreens.rewardScreenHost(navController, referallScreen, 0);
+                referallScreen.p(false);
+                return;
+            case 18: // referral: the rewards (the first commit's MapHelpers.ViewModelScreen is in no file; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 rewards = (E0.r_2) composer;
+                rewards.X(122998076);
+                app.rewards.ui.RewardsScreenKt.RewardsScreen(navController, rewards, 0);
+                rewards.p(false);
                 return;
             default:
                 return;
