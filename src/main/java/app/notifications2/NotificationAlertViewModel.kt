@@ -1,7 +1,7 @@
 package app.notifications2
 
-import analytics4.EnableNotificationsPopupEvents
-import analytics4.NotificationPermissionEvents
+import analytics4.EnableNotificationsEvents as EnableNotificationsPopupEvents
+import analytics4.EnableNotificationsPopupEvents as NotificationPermissionEvents
 import analytics4.PropertyKey
 import analytics4.StringParam
 import androidx.lifecycle.SavedStateHandle
@@ -10,7 +10,7 @@ import app.navigation4.NavigationProvider
 import app.concierge2.AdapterHolder
 import rentcar2.DelegatingAdapter
 import mainnav.MainRouteFactory
-import app.jobs.DeferredHandler
+import jobs.DeferredHandler
 import app.device.RegisterDeviceUseCase
 import app.system.NotificationManagerWrapper
 import app.core.mvi.BaseViewModel2
@@ -28,9 +28,11 @@ class NotificationAlertViewModel(
     val analyticsTracker: MainRouteFactory,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-) : BaseViewModel2<UIState>(alertHolder, navigationProvider) {
+) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    private val stateHandle: SavedStateHandle = savedStateHandle
+
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
 
     override fun getInitialState() = UIState(false, false)
 
@@ -42,14 +44,14 @@ class NotificationAlertViewModel(
                 trackAnalyticsEvent(EnableNotificationsPopupEvents.enableNotifications, "")
                 // The system setting is only checked when the event reports the permission.
                 if (uiEvent.hasNotificationPermission &&
-                    (permissionHolder.delegate as NotificationManagerWrapper).notificationManager.areNotificationsEnabled()
+                    (permissionHolder.target as NotificationManagerWrapper).notificationManager.areNotificationsEnabled()
                 ) {
                     // Already allowed and enabled: enable directly with the retry job and its
                     // error handler.
                     DeferredHandler.handle(
                         launchWithDefaults(
                             errorMessage = "Failed to enable notifications",
-                            job = NotifyErrorHandler(this),
+                            job = NotifyErrorHandler(this, null),
                             block = EnableNotificationsRetryJob(this),
                         ),
                         NotifyToggleAction(this, 3),
@@ -78,7 +80,7 @@ class NotificationAlertViewModel(
                 DeferredHandler.handle(
                     launchWithDefaults(
                         errorMessage = "Failed to enable notifications",
-                        job = ToggleNotifyErrorHandler(this),
+                        job = ToggleNotifyErrorHandler(this, null),
                         block = EnableNotificationsJob(this),
                     ),
                     NotifyToggleAction(this, 2),

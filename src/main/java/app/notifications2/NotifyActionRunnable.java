@@ -34,7 +34,11 @@ public final class NotifyActionRunnable implements Xw.a_2 {
         Object obj;
         switch (this.id) {
             case 0:
-                throw new IllegalStateException("NotifyActionRunnable kind 0 is not built yet (NotifyActionRunnable.2.java)");
+                // Wraps the flag as the permission value of the click event.
+                OnEnableNotificationClick onEnableNotificationClick = new OnEnableNotificationClick(this.flag);
+                ((NotificationAlertViewModel) this.target).handleUiEvent(onEnableNotificationClick);
+                obj = C_2.a;
+                break;
             case 1:
                 ((SplashViewModel) this.target).handleUiEvent(new SetThemeEvent(this.flag ? ThemeMode.DARK : ThemeMode.LIGHT));
                 obj = C_2.a;
