@@ -1,6 +1,6 @@
 package Bp;
 
-import Ab.ParcelCreator;
+import app.lanrenia.details.ParcelCreator;
 
 import At.ParcelHelper;
 

@@ -8,6 +8,11 @@ import app.navigation4.RenderableNavigationRoute;
 import app.ui.screens.AppScreens;
 
 import java.util.Set;
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import c4.z_2;
+import app.bottomsheet.e_2;
 
 /**
  * Route "support/contact_us", rendered through AppScreens.BottomSheetHost.
@@ -33,5 +38,16 @@ public final class ContactUsNavigation implements RenderableNavigationRoute {
     public final ScreenContainer getConfig() {
         // Always null, so callers must handle a missing config.
         return null;
+    }
+
+    @Override
+    public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
+        k.g(navController, "navController");
+        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        // The X group opened here is closed by p(false) below, so the two calls must stay paired.
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1281093333);
+        AppScreens.BottomSheetHost(navController, bottomSheetNavigator, composerImpl, 64);
+        composerImpl.p(false);
     }
 }

@@ -5,9 +5,8 @@ import analytics4.ContactUsClickTarget
 import analytics4.ContactUsEvents
 import app.alerts.WarningAlert
 import app.core.mvi.BaseViewModel
-import app.core.navigation.buildRoute
 import strings.StringResolver
-import app.core.transition.TransitionType
+import xp.TransitionType
 import app.crash.settings.LanreNiaRouter
 import app.featuretoggles.AuthorizedWebViewFeatureToggle
 import app.logging.ErrorLoggerEvent
@@ -21,12 +20,14 @@ import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 import Bo.SupportLinksProvider
 import app.ui.belvara.buildContactUsClickEvent
 import app.util.ComponentHolder
+import app.core.mvi.UiEvent
+import contactus.ContactUsDestination
 import frames.AlertHolder
 import regions.ui.RegionsRepositoryHolder
 import java.util.Locale
 
 class ContactUsViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val contactUsRepository: RegionsRepositoryHolder,
@@ -37,30 +38,29 @@ class ContactUsViewModel(
     private val appInfo: AppInfo,
     private val authorizedWebViewFeatureToggle: AuthorizedWebViewFeatureToggle,
     private val branchesMapper: LanreNiaRouter,
-) : BaseViewModel<UIState, UIEvent, ContactUsDestination>(
+) : BaseViewModel<UIState>(
     alertHolder,
     navigationProvider
 ) {
     /**
      * Starts as Qatar, so the authorized web view branch is taken whenever the toggle is on.
      */
-    private var region: Region = Region.QATAR
+    @JvmField var region: Region = Region.QATAR
 
     init {
         // Reuses a state saved under this key when present, so a recreated screen keeps its
         // contact type; otherwise starts from createInitialState.
-        restoreOrDefault(
-            key = "SUPPORT_CONTACT_US_PAYLOAD_KEY",
-            defaultStateProvider = { createInitialState() }
-        )
+        restoreOrDefault<ContactUsDestination>("SUPPORT_CONTACT_US_PAYLOAD_KEY") {
+            setState { _ -> UIState(it.contactUsType, null) }
+        }
     }
 
-    override fun handleUiEvent(uiEvent: UIEvent) {
+    override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is OnActionClick -> {
                 // The action depends on the type held in state at click time, not on anything
                 // carried by the event.
-                val type = _uiState.value.type
+                val type = uiState.value.type
                 when (type) {
                     ContactUsType.COMPLAINT -> {
                         // Taken from the system locale, not from an app-level language setting.
@@ -125,10 +125,7 @@ class ContactUsViewModel(
             is OnWhatsappError -> {
                 // Failures are only logged; the user sees no alert.
                 logger.log(
-                    ErrorLoggerEvent(
-                        throwable = uiEvent.error,
-                        screenName = null
-                    )
+                    ErrorLoggerEvent(14, uiEvent.error, null)
                 )
             }
 
@@ -140,4 +137,5 @@ class ContactUsViewModel(
         return UIState(ContactUsType.COMPLAINT, null)
     }
 
+    override fun stateHandle(): SavedStateHandle = savedStateHandle
 }

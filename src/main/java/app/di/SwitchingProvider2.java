@@ -161,6 +161,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(12));
                 routes.add(new Bp.WebDefaultDestination());
                 routes.add(new Bp.WebExitToBottomDestination());
+                routes.add(new contactus.ContactUsNavigation());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -90,6 +90,18 @@ public class ComponentHolder(
      * Personal details (the route in primary) above the profile (secondary), which stays below it. The
      * callers here pass no user, so the screen opens without a payload.
      */
+    /** A link in the web screen (primary: web/default; secondary, for EXIT_TO_BOTTOM: web/exitToBottom) with its WebPayload. */
+    public fun buildRoute(url: String, title: String, webScreenType: xp.TransitionType): app.navigation4.NavigationDestination =
+        app.navigation4.SimpleNavigationDestination(webRoute(webScreenType), Bp.WebPayload(url, title, null, "WEB_PAYLOAD_KEY", webScreenType), null, 0)
+
+    /** A page of [domain] at [targetUrl] in the web screen, authorized (WebAuthorizedPayload). */
+    public fun createWebAuthorizedRoute(domain: String, targetUrl: String, title: String, webScreenType: xp.TransitionType): app.navigation4.NavigationDestination =
+        app.navigation4.SimpleNavigationDestination(webRoute(webScreenType),
+            Bp.WebAuthorizedPayload(domain, targetUrl, title, "WEB_AUTHORIZED_PAYLOAD_KEY", webScreenType), null, 0)
+
+    private fun webRoute(webScreenType: xp.TransitionType) =
+        (if (webScreenType == xp.TransitionType.EXIT_TO_BOTTOM) secondary else primary) as app.navigation4.NavigationRoute
+
     public fun createPersonalDetailsRoute(user: app.qd.norvivex.core.user.domain.models.User?): app.navigation4.NavigationDestination =
         app.navigation4.SimpleNavigationDestination(
             primary as app.navigation4.NavigationRoute,

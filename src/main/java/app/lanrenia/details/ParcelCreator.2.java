@@ -1,4 +1,4 @@
-// The rest of app.lanrenia.details.ParcelCreator (an R8-merged Parcelable.Creator): kind 9 (WebAuthorizedPayload; kind 10, WebPayload, is back), kind 11 (route.RouteModel) and kinds 22, 26, 27 (the view saved states viewstate.SavedViewState, widgetstate.SavedWidgetState / SavedChildState). Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
+// The rest of app.lanrenia.details.ParcelCreator (an R8-merged Parcelable.Creator): kind 11 (route.RouteModel; kinds 9 and 10, the web payloads, are back) and kinds 22, 26, 27 (the view saved states viewstate.SavedViewState, widgetstate.SavedWidgetState / SavedChildState). Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
 package app.lanrenia.details;
 
 import android.os.IBinder;
@@ -66,17 +66,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(android.os.Parcel parcel) {
         switch (this.type) {
-            case 9: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                String first = parcel.readString();
-                String second = parcel.readString();
-                String third = parcel.readString();
-                // The transition name sits fourth in the parcel but is passed last to the
-                // constructor; only the read order has to match the writer.
-                TransitionType transition = TransitionType.valueOf(parcel.readString());
-                String fourth = parcel.readString();
-                return new WebAuthorizedPayload(first, second, third, fourth, transition);
-            }
             case 11: {
                 // This case has no parcel null check. requireNonNull throws NullPointerException
                 // when the written string was null.

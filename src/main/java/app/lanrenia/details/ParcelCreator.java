@@ -252,7 +252,18 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
             case 23:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new lanrenia.draft.LanreNiaSaveDraftPayload((app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd) parcel.readParcelable(lanrenia.draft.LanreNiaSaveDraftPayload.class.getClassLoader()), parcel.readString(), parcel.readString());
-            case 9: case 11: case 22: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
+            case 9: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                String first = parcel.readString();
+                String second = parcel.readString();
+                String third = parcel.readString();
+                // The transition name sits fourth in the parcel but is passed last to the
+                // constructor; only the read order has to match the writer.
+                xp.TransitionType transition = xp.TransitionType.valueOf(parcel.readString());
+                String fourth = parcel.readString();
+                return new Bp.WebAuthorizedPayload(first, second, third, fourth, transition);
+            }
+            case 11: case 22: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
             case 5: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A map of parcelable key to list of parcelables, followed by one string.

@@ -288,4 +288,12 @@ public abstract class AppScreens {
     public static R0.p_2 clickable(Object modifier, boolean enabled, boolean unused, Object role, Object onClick, int defaults) {
         return clickableCard(modifier, enabled, unused, role, onClick, defaults);
     }
+
+    /**
+     * The contact-us sheet that contactus.ContactUsNavigation renders (app/contactus/ContactUsScreen.kt, its plainest form;
+     * the R8 body in AppScreens.2.java, over a sheets.SheetViewModel that no file holds, takes a zq.e_2 navigator).
+     */
+    public static void BottomSheetHost(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, m_2 composer, int changed) {
+        app.contactus.ContactUsScreenKt.ContactUsSheet(navController, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
