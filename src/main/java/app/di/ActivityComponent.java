@@ -280,6 +280,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(splash.SplashViewModel.class.getName(), value);
         builder.s(renew.promo.RenewPromoViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel.class.getName(), value);
+        builder.s(app.policy.list.PolicyListViewModel.class.getName(), value);
+        builder.s(app.support2.SupportViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), value);
         builder.s(app.pin2.PinEntryViewModel.class.getName(), value);
         builder.s(app.pinsetup.PinSetupViewModel.class.getName(), value);
@@ -300,11 +302,18 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
         builder.s(app.lanrenia.help.ClaimHelpViewModel.class.getName(), value);
+        builder.s(app.policy.PolicyHolderViewModel.class.getName(), value);
+        builder.s(app.transfer.policy.MineVelViewModel.class.getName(), value);
+        builder.s(app.ownership.transfer.OwnershipTransferViewModel.class.getName(), value);
         builder.s(app.pin.entry.PinEntryViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel.class.getName(), value);
+        builder.s(app.carprice2.CarPriceViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel.class.getName(), value);
         builder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), value);
         builder.s(caldario.LanreNiaViewModel.class.getName(), value);
         builder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), value);
@@ -315,12 +324,16 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.velvaria.VelvaRiaViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), value);
         builder.s(contactus2.ContactUsViewModel.class.getName(), value);
+        builder.s(app.auth.logout.LogoutViewModel.class.getName(), value);
         builder.s(app.listing.description.DescriptionViewModel.class.getName(), value);
         builder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);
         builder.s(app.settings.language.LanguageViewModel.class.getName(), value);
+        builder.s(app.referral.ReferralViewModel.class.getName(), value);
+        builder.s(app.rewards.ui.ReferralViewModel.class.getName(), value);
+        builder.s(notifications.NotificationSettingsViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.
