@@ -165,6 +165,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(12));
                 routes.add(new Bp.WebDefaultDestination());
                 routes.add(new Bp.WebExitToBottomDestination());
+                routes.add(new contactus.ContactUsNavigation());
                 routes.add(new referral.ReferralScreen(0));
                 routes.add(new referral.ReferralScreen(18));
                 routes.add(new app.nav.notification.NotificationRoute());
