@@ -13,6 +13,7 @@ import backend.signIn
 import backend.stopAndClear
 import io.swagger.client.models.LanguageCode
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -31,6 +32,9 @@ class LanguageSettingsTest {
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
+
+    /** The app's language and the default locale are the process's: back to English, so that the tests after this one run in it. */
+    @After fun english() { LanguageHolder.setLanguage(LanguageHolderModel.ENGLISH); java.util.Locale.setDefault(java.util.Locale.US) }
 
     @Test fun arabicSavedIsTheUsersAndTheAppsLanguage() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
