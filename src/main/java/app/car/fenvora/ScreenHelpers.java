@@ -11,6 +11,9 @@ import kotlin.collections.MapsKt;
 public final class ScreenHelpers {
     private ScreenHelpers() {}
 
+    /** The referral program's route that a holder gives, opened (the referral status's way out to the sharing link). */
+    public static app.navigation4.NavigationDestination createTokenProvider(app.feature.collect.ItemRepository items) { return new app.navigation11.OpenRoute(null, items.screen); }
+
     /** a == b (R8's outline of an int comparison) */
     public static boolean intsEqual(int a, int b) { return a == b; }
 
@@ -23,5 +26,10 @@ public final class ScreenHelpers {
         Map<String, String> params = MapsKt.mapOf(new Pair<>("btn_title", button.value), new Pair<>("pop_up", "log_out_alert"),
                 new Pair<>("error", error == null ? "" : error.value));
         return new analytics4.AnalyticsEvent("click_btn", params, "authorization_enter_pin");
+    }
+
+    /** The new owner's details (app.quavenia.MineVelDestination, route "minevel"): app/ownership/transfer/OwnershipTransferScreen.kt. */
+    public static void MineVelScreen(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.ownership.transfer.OwnershipTransferScreenKt.OwnershipTransferScreen(navController, composer, changed);
     }
 }
