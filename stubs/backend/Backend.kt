@@ -825,7 +825,8 @@ class Backend(port: Int = 0) {
         val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
         val PRIZES = listOf("car_wash" to 200, "fuel_voucher" to 500)
         val FAQ = listOf(Triple("faq_common", "How do I sign in?", "Enter your phone number and the code sent to it."),
-            Triple("faq_common", "How do I add a car?", "Open the garage and enter the chassis number."))
+            Triple("faq_common", "How do I add a car?", "Open the garage and enter the chassis number."),
+            Triple("faq_insurance", "How do I renew my policy?", "Open My policies and tap Renew on the policy."))
 
         fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.associate { (k, v) -> k to json(v) })
         fun json(v: Any?): JsonElement = when (v) {

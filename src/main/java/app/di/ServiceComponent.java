@@ -79,6 +79,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel> discountInfoViewModelProvider = () -> viewModel(511);
    public final Iw.a_2<app.policy.list.PolicyListViewModel> policyListViewModelProvider = () -> viewModel(512);
    public final Iw.a_2<app.support2.SupportViewModel> supportViewModelProvider = () -> viewModel(513);
+   public final Iw.a_2<app.factory.SupportViewModel> insuranceGetHelpViewModelProvider = () -> viewModel(514);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -173,6 +174,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 513:
             return (T) inject(new app.support2.SupportViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), new users.UserRepository(),
                   new faq.PolicyRouter(new app.support.faq2.FaqRoute()), lifecycleOwner));
+         case 514:
+            return (T) inject(new app.factory.SupportViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new support.data.SupportRepository(new contactus.ContactUsNavigator()),
+                  new faq.data.FaqRepository(new authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                  new contactus.data.ContactUsRepository(new app.support3.FaqSectionLoader(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.retrofitProvider.get().create(faq.FaqApi.class))),
+                  new user.data.UserRepository(app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(c))));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));

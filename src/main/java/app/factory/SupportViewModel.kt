@@ -62,12 +62,12 @@ class SupportViewModel(
                     supportRepository.createContactUsFlow(ContactUsType.COMPLAINT)
                 )
                 trackAnalyticsEvent(
-                    event = AnalyticsEvent(
-                        eventName = "click_btn",
-                        args = mapOf(
+                    AnalyticsEvent(
+                        "click_btn",
+                        mapOf(
                             "btn_title" to "contact_us"
                         ),
-                        screenName = "insurance_get_help"
+                        "insurance_get_help"
                     ),
                     ""
                 )
@@ -75,12 +75,12 @@ class SupportViewModel(
 
             is AddQid -> {
                 trackAnalyticsEvent(
-                    event = AnalyticsEvent(
-                        eventName = "click_btn",
-                        args = mapOf(
+                    AnalyticsEvent(
+                        "click_btn",
+                        mapOf(
                             "btn_title" to "add_qid"
                         ),
-                        screenName = "insurance_get_help"
+                        "insurance_get_help"
                     ),
                     ""
                 )
@@ -89,7 +89,7 @@ class SupportViewModel(
                     // If the nested flow returns no result, the FAQ state and user are reloaded.
                     navigateToNestedDeeplink(
                         userRepository = userRepository,
-                        type = InsuranceGetHelpDestination,
+                        type = InsuranceGetHelpDestination.INSTANCE,
                         user = it,
                         currentRoute = "insurance/faq",
                         noResultCallback = {
@@ -122,8 +122,8 @@ class SupportViewModel(
         return savedStateHandle
     }
 
-    override fun createInitialState(): UiState {
-        return FaqUiState(emptyList(), false, false, false)
+    override fun getInitialState(): UiState {
+        return FaqUiState(emptyList<Any>(), false, false, false)
     }
 
     fun updateFaqState() {

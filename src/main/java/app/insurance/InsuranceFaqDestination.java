@@ -40,4 +40,15 @@ public final class InsuranceFaqDestination implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-784337636);
+        // The content comes from UiComponents.PaymentRoute. The final 0 is passed through
+        // unchanged.
+        app.ui.routes.UiComponents.PaymentRoute(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

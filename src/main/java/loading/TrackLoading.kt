@@ -1,0 +1,6 @@
+package loading
+
+import kotlinx.coroutines.Job
+
+/** Hands [onLoading] true while the job runs and false once it ends (jobs.DeferredHandler). */
+fun Job.trackLoading(onLoading: (Boolean) -> Unit) = jobs.DeferredHandler.observeLoading(this, onLoading)
