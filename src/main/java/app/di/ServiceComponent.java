@@ -94,6 +94,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.car.status.MainViewModel> qatarMainViewModelProvider = () -> viewModel(481);
    public final Iw.a_2<app.feature.home.MainViewModel> omanMainViewModelProvider = () -> viewModel(482);
    public final Iw.a_2<home.MainViewModel> uaeMainViewModelProvider = () -> viewModel(483);
+   public final Iw.a_2<app.web.WebViewModel> webViewModelProvider = () -> viewModel(484);
    // The garage and the car checker (issue 49: ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
    // The services' view models (issue 53), ids from 5300.
@@ -108,11 +109,18 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
    public final Iw.a_2<claim.ClaimViewModel> claimViewModelProvider = () -> viewModel(5211);
    public final Iw.a_2<app.lanrenia.help.ClaimHelpViewModel> claimHelpViewModelProvider = () -> viewModel(5212);
+   public final Iw.a_2<app.policy.PolicyHolderViewModel> policyHolderViewModelProvider = () -> viewModel(5223);
+   public final Iw.a_2<app.transfer.policy.MineVelViewModel> mineVelViewModelProvider = () -> viewModel(5222);
+   public final Iw.a_2<app.ownership.transfer.OwnershipTransferViewModel> ownershipTransferViewModelProvider = () -> viewModel(5220);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel> garageCarInfoViewModelProvider = () -> viewModel(4903);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel> addGarageCarViewModelProvider = () -> viewModel(4904);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ViewModel> garageCar360ViewModelProvider = () -> viewModel(4905);
+   public final Iw.a_2<app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel> bribeNorChassisViewModelProvider = () -> viewModel(4906);
+   public final Iw.a_2<app.carprice2.CarPriceViewModel> carPriceViewModelProvider = () -> viewModel(4907);
+   public final Iw.a_2<app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel> bribeNorInfoViewModelProvider = () -> viewModel(4908);
    // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
    public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
@@ -120,12 +128,16 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.velvaria.VelvaRiaViewModel> prayerTimesViewModelProvider = () -> viewModel(5600);
    public final Iw.a_2<app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel> forceUpdateViewModelProvider = () -> viewModel(4704);
    public final Iw.a_2<contactus2.ContactUsViewModel> firstTouchViewModelProvider = () -> viewModel(4705);
+   public final Iw.a_2<app.auth.logout.LogoutViewModel> logoutViewModelProvider = () -> viewModel(4706);
    public final Iw.a_2<app.listing.description.DescriptionViewModel> lanreNiaDescriptionViewModelProvider = () -> viewModel(5403);
    public final Iw.a_2<app.lanrenia.listing.LanreNiaListingViewModel> lanreNiaSaveDraftViewModelProvider = () -> viewModel(5404);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
    public final Iw.a_2<app.settings.language.LanguageViewModel> languageViewModelProvider = () -> viewModel(5604);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> referralStatusViewModelProvider = () -> viewModel(5500);
+   public final Iw.a_2<app.rewards.ui.ReferralViewModel> referralRewardsViewModelProvider = () -> viewModel(5501);
+   public final Iw.a_2<notifications.NotificationSettingsViewModel> notificationSettingsViewModelProvider = () -> viewModel(5605);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -204,6 +216,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.feature.home.OmanHomeScreenKt.omanMainViewModel(c, lifecycleOwner));
          case 483:
             return (T) inject(home.UaeHomeScreenKt.uaeMainViewModel(c, lifecycleOwner));
+         case 484:
+            return (T) inject(app.web.WebScreenKt.webViewModel(c, lifecycleOwner));
          case 4900:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),
@@ -252,6 +266,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new claim.ClaimViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5212:
             return (T) inject(app.lanrenia.help.ClaimHelpScreenKt.claimHelpViewModel(c, lifecycleOwner));
+         case 5223:
+            return (T) inject(app.insurance.onboarding.PolicyholderScreenKt.policyHolderViewModel(c, lifecycleOwner));
+         case 5222:
+            return (T) inject(app.transfer.policy.MineVelErrorScreenKt.mineVelViewModel(c, lifecycleOwner));
+         case 5220:
+            return (T) inject(app.ownership.transfer.OwnershipTransferScreenKt.ownershipTransferViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          case 4901:
@@ -264,9 +284,23 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 4903:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   lifecycleOwner, c.carRepositoryProvider.get()));
+         case 4905:
+            return (T) inject(new app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  c.appImageLoaderProvider.get(), lifecycleOwner, new car360images.Car360ImagesLoader(), new feedback.FeedbackPlayer(c.application)));
          case 4904:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel(lifecycleOwner,
                   new analytics.Analytics(c.analyticsProvider.get()), c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4906:
+            return (T) inject(new app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  lifecycleOwner, new ui.textfield.TextFieldBase()));
+         case 4908:
+            return (T) inject(new app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4907:
+            // The car price check's result: the car by its chassis (car/getCarByChassisNo), its picture's address, the home.
+            return (T) inject(new app.carprice2.CarPriceViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new H9.CarLookupUseCase(c.carInfoRemoteSourceProvider.get()),
+                  new app.support.DelegatingAdapter(new app.util.GraphicsContext(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get())),
+                  new mainnav.MainRouteFactory(new app.navigation.splash.SplashScreenRoute(), new app.pin3.EnterPinRoute(), new authphone.AuthPhoneRoute())));
          case 5400:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCatalogViewModel(c, lifecycleOwner));
          case 5401:
@@ -279,6 +313,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 4705:
             return (T) inject(contactus2.SecureLoginWarningScreenKt.contactUsViewModel(c, lifecycleOwner));
+         case 4706:
+            return (T) inject(app.auth.logout.LogoutScreenKt.logoutViewModel(c, lifecycleOwner));
          case 5403:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDescriptionViewModel(c, lifecycleOwner));
          case 5404:
@@ -291,6 +327,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.successDeleteAccountViewModel(c, lifecycleOwner));
          case 5604:
             return (T) inject(app.profile.di.AccountViewModelsKt.languageViewModel(c, lifecycleOwner));
+         case 5500:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralStatusViewModel(c, lifecycleOwner));
+         case 5501:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralRewardsViewModel(c, lifecycleOwner));
+         case 5605:
+            return (T) inject(app.profile.di.AccountViewModelsKt.notificationSettingsViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }
