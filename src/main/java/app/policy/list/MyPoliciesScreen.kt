@@ -99,7 +99,7 @@ fun policyListViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.Saved
         policy.PolicyStore(policies), c.navigationRouteBackStackProvider.get(),
         app.installment.nav.NavigationEffectHandler(navigation, mainnav.MainRouteFactory(app.navigation.splash.SplashScreenRoute::class.java), app.crash.settings.LanreNiaRouter(null as Any?)),
         policy.PolicyLoader(policies), app.car.usecases.SubmitCarUseCase(c.carRepositoryProvider.get(), 0), app.featuretoggles.FahesFlowFeature(toggles),
-        app.util.TaggedDelegate(null), app.concierge2.AdapterHolder(navigation2.RamadanNavGraph()), app.sync3.PriviRaRepository(userLoads(c)),
+        app.util.TaggedDelegate(toggles), app.concierge2.AdapterHolder(navigation2.RamadanNavGraph()), app.sync3.PriviRaRepository(userLoads(c)),
         app.profile.FeatureFactory(app.profile.ProfileDestination()), c.loadLanguageUseCaseProvider.get(), app.profile.FeatureFactory(app.profile.ProfileDestination()),
         app.policy.routing.PolicyRouter(app.installment.nav.InstallmentPaymentRoute(0)), c.regionsRepositoryHolderProvider.get(), app.alerts.AlertDispatcher(),
         app.playback.RenewViewModel(), app.playback.PolicyCategoryMapper(),
