@@ -97,9 +97,9 @@ class MineVelViewModel(
         }
     }
 
-    /** A failed transfer: without a connection the connection alert, else Something went wrong; the screen stays to try again. */
+    /** A failed transfer, as R8's OfflineErrorHandler handles it: only a missing connection is reported; the screen stays to try again. */
     @Suppress("UNUSED_PARAMETER")
     private fun checkInternetAndSave(error: Throwable, key: String) {
-        alertHolder.show(if (error is java.io.IOException) app.alerts.ConnectionError() else app.alerts.WarningAlert(app.qd.norvivex.R.string.unexpected_error_msg))
+        if (error is java.net.UnknownHostException) showAlert(app.alerts.ConnectionError())
     }
 }
