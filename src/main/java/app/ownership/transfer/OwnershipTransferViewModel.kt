@@ -6,6 +6,7 @@ import analytics4.ChangeOwnerTransferEvents
 import analytics.FieldType
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.policy.api.domain.models.Policy
+import app.qd.norvivex.feature.transferable.domain.models.TransferAvailability
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 import availability.TransferAvailabilityService
 import app.core.mvi.BaseViewModel
@@ -161,7 +162,8 @@ class OwnershipTransferViewModel(
 
     private fun refreshScreen() {
         emitIntent(ShowLoading())
-        launchWithDefaults {
+        // A failed check leaves the transfer blocked for no known reason (R8's ClearStateSuspendLambda, FilterMappers kind 7).
+        launchWithDefaults(onError = { setState { UIState.copy(it, false, false, false, null, TransferAvailability.BlockType.NONE, null, null, 479) } }) {
             CheckTransferAvailabilityAction(viewModel = this@OwnershipTransferViewModel).invoke()
         }.onFinish { setState { UIState.copy(it, false, false, false, null, null, null, null, 0x1fe) } }
     }
