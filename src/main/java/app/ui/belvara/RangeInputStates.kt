@@ -1,12 +1,16 @@
 package app.ui.belvara
 
 import app.compat.DispatcherWrapper
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
+import app.services2.ServiceOpenDestination
+import app.services2.ServiceProductsRoute
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.AnalyticsFlow
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.VisualTransformationType
 import rangeinput.nav.RangeInputOpen
 import rangeinput.nav.RangeInputRoute
 
-/** R8's bag of helpers under this name; here the one that the car-sale catalog calls. */
+/** R8's bag of helpers under this name; here the ones that the car-sale catalog and the detailing deep link call, and the layout-weight bound and colour lookup that the screens call. */
 object ScreenHelpers {
     /**
      * Opens the range input (the held RangeInputRoute) on [priceFeature]'s chosen range within [min]..[max]; the chosen
@@ -30,4 +34,17 @@ object ScreenHelpers {
         routeIn.target as RangeInputRoute, Jw.l(priceFeature.first, priceFeature.second), min, max,
         title, "", toTitle, "", payloadKey, null, visualTransformationType, analyticsFlow,
     )
+
+    /** Kotlin's coerceAtMost as R8 merged it here (a layout weight's upper bound). */
+    @JvmStatic
+    fun coerceAtMostFloat(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
+
+    /** colorResource(id) read through the composition's context. */
+    @JvmStatic
+    fun colorResource(id: Int, composer: Any?): Long = td.q_2.b(id, composer as E0.m_2)
+
+    /** A car-care service's products (the held ServiceProductsRoute) for [serviceId], as the detailing deep link opens them. */
+    @JvmStatic
+    fun buildServiceSelectionState(routeIn: DispatcherWrapper, serviceId: String, flowType: ServiceFlowType, bonus: BonusActionType) =
+        ServiceOpenDestination(routeIn.target as ServiceProductsRoute, serviceId, flowType, bonus, null, null)
 }
