@@ -9,14 +9,12 @@ import app.service.CollectionHelpers;
 import app.service.QuareNexKt;
 import app.car.fenvora.ScreenUtils;
 import app.carprice2.EmailRouteKt;
-import app.maps.helpers.MapHelpers;
 import app.navigation4.ScreenContainer;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.policy.ui2.PolicyScreens;
 import app.textinput.bridge.ComposeUtils;
 import app.ui.bonuses.BonusScreens;
-import app.ui.common.ScreenComponents;
 import app.ui.components3.AppScreensKt;
 import app.ui.components3.ComposeUiKt;
 import app.ui.routes.RouteScreens;
@@ -108,14 +106,6 @@ final class ReferralScreen_2 {
                 bridge.X(-1443808906);
                 ComposeUtils.EmailOtpScreen(navController, bridge, 0);
                 bridge.p(false);
-                return;
-            // Reached by index 19 and by any index without a case of its own.
-            default: // referral sharing link
-                Intrinsics.g(navController, "navController");
-                ComposerImpl bridge2 = (ComposerImpl) composer;
-                bridge2.X(-1302739580);
-                ScreenComponents.SharingLinkRoute(navController, bridge2, 0);
-                bridge2.p(false);
                 return;
         }
     }

@@ -279,7 +279,12 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.rewards.ui.RewardsScreenKt.RewardsScreen(navController, rewards, 0);
                 rewards.p(false);
                 return;
-            default:
+            default: // referral sharing link (the first commit's ScreenComponents.SharingLinkRoute is in no file; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 bridge2 = (E0.r_2) composer;
+                bridge2.X(-1302739580);
+                app.card.ui.ReferralSharingScreenKt.ReferralSharingScreen(navController, bridge2, 0);
+                bridge2.p(false);
                 return;
         }
     }

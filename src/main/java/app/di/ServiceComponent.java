@@ -125,6 +125,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.settings.language.LanguageViewModel> languageViewModelProvider = () -> viewModel(5604);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> referralStatusViewModelProvider = () -> viewModel(5500);
    public final Iw.a_2<app.rewards.ui.ReferralViewModel> referralRewardsViewModelProvider = () -> viewModel(5501);
+   public final Iw.a_2<app.card.ui.ReferralViewModel> referralSharingViewModelProvider = () -> viewModel(5502);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -283,6 +284,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.referral.ReferralViewModelsKt.referralStatusViewModel(c, lifecycleOwner));
          case 5501:
             return (T) inject(app.referral.ReferralViewModelsKt.referralRewardsViewModel(c, lifecycleOwner));
+         case 5502:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralSharingViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

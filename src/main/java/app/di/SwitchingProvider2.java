@@ -161,6 +161,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(12));
                 routes.add(new referral.ReferralScreen(0));
                 routes.add(new referral.ReferralScreen(18));
+                routes.add(new referral.ReferralScreen(19));
                 // Add routes above this line.
                 return (T) routes;
             }

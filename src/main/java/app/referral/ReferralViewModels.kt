@@ -48,3 +48,15 @@ fun referralRewardsViewModel(c: AppComponent, handle: SavedStateHandle) = app.re
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, referralRepository(c),
     strings.StringResolver(c.application), common.WebRouter(),
 )
+
+/** The referral sharing link (referral/sharingLink): the user's link, shortened by the backend (tools/shortLink), shared. */
+fun referralSharingViewModel(c: AppComponent, handle: SavedStateHandle): app.card.ui.ReferralViewModel {
+    val retrofit = c.retrofitProvider.get()
+    return app.card.ui.ReferralViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, app.util.ComponentHolder(0, null, null),
+        app.feature.collect.ItemRepository(referral.ReferralScreen(18)),
+        rentcar2.DelegatingAdapter(app.tools.ShortLinkUseCase(retrofit.create(app.shortlink.ShortLinkApi::class.java))),
+        app.util.TaggedDelegate(c.remoteConfigProvider.get(), authdomain.UserRepository(retrofit.create(app.user.api.UserApi::class.java))),
+        strings.StringResolver(c.application),
+    )
+}

@@ -13,6 +13,11 @@ public final class PolicyPurchaseRoute {
         throw new UnsupportedOperationException("dialogRoute: the dialog route and payload that it builds are in no file");
     }
 
+    /** A page of the policy (the referral program's terms) opened in the app's web screen. */
+    public static app.navigation4.NavigationDestination create(app.util.ComponentHolder policyTypeId, String policyUrl) {
+        return web.WebRouteKt.webRoute(new common.WebRouter(), policyUrl, "");
+    }
+
     private PolicyPurchaseRoute() {
     }
 }

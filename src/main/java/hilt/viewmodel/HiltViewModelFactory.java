@@ -144,6 +144,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.settings.language.LanguageViewModel.class.getName(), ((ServiceComponent) castComponent).languageViewModelProvider);
                 mapBuilder.s(app.referral.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralStatusViewModelProvider);
                 mapBuilder.s(app.rewards.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralRewardsViewModelProvider);
+                mapBuilder.s(app.card.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSharingViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -1,7 +1,7 @@
 package app.card.ui
 
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation11.OpenRoute
 import app.navigation4.NavigationProvider
@@ -13,7 +13,7 @@ import app.util.ComponentHolder
 import app.util.TaggedDelegate
 import app.util.goBack
 import analytics4.InviteFriendsPromoEvents
-import prisaza.NotificationParams
+import app.feature.collect.ItemRepository as NotificationParams
 import frames.AlertHolder
 import strings.StringResolver
 import referral.ReferralScreen
@@ -22,13 +22,13 @@ import rentcar2.DelegatingAdapter
 class ReferralViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     private val shareManager: ComponentHolder,
     private val dialogHolder: NotificationParams,
     private val referralLinkService: DelegatingAdapter,
     private val userClaimsSource: TaggedDelegate,
     private val stringProvider: StringResolver,
-) : BaseViewModel2<UIState>(alertHolder, navigationProvider) {
+) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
 
     init {
         launchWithDefaults(
@@ -46,7 +46,7 @@ class ReferralViewModel(
                     )
                     // The full link is shown first with the hint hidden, so sharing works even
                     // before or without a short link.
-                    updateState { it1 ->
+                    setState { it1 ->
                         it1.copy(
                             referralLink = referralLink,
                             sharingText = text,
@@ -60,13 +60,13 @@ class ReferralViewModel(
                     ) {
                         // onError is empty, so a failed shortening leaves the full link and its
                         // text in state.
-                        val shortReferral = (referralLinkService.target as ShortLinkUseCase).fetchShortLink(it)
+                        val shortReferral = (referralLinkService.target as ShortLinkUseCase).fetchShortLink(it)!!
                         val shortText = stringProvider.resolve(
                             resId = 2131954377,
                             args = arrayOf<Any>(shortReferral),
                             locale = Language.getLanguageBySystemLocale().locale,
                         )
-                        updateState { state ->
+                        setState { state ->
                             state.copy(
                                 referralLink = shortReferral,
                                 sharingText = shortText,
@@ -76,7 +76,7 @@ class ReferralViewModel(
                     }.doOnFinish {
                         // Runs whether shortening succeeds or fails, so the hint always ends up
                         // visible.
-                        updateState { state ->
+                        setState { state ->
                             state.copy(hintVisibility = true)
                         }
                     }
@@ -111,7 +111,7 @@ class ReferralViewModel(
             link,
             false,
         )
-        updateState { state ->
+        setState { state ->
             state.copy(linkTerms = terms)
         }
     }
@@ -125,24 +125,24 @@ class ReferralViewModel(
 
             is OpenTermsAndConditions -> {
                 // Reads aboutCardLink from the state at click time, not at construction.
-                val terms = stateStore.stateFlow.value.aboutCardLink
+                val terms = currentState().aboutCardLink
                 emitDestination(
                     PolicyPurchaseRoute.create(
-                        policyTypeId = shareManager,
-                        policyUrl = terms,
+                        shareManager,
+                        terms,
                     )
                 )
             }
 
             is OnMyRewardsClick -> {
                 // The terms text is cleared before leaving for the rewards screen.
-                updateState { state ->
+                setState { state ->
                     state.copy(
                         linkTerms = "",
                     )
                 }
                 emitDestination(
-                    OpenRoute(null, route = dialogHolder.screen as ReferralScreen)
+                    OpenRoute(null, dialogHolder.screen as ReferralScreen)
                 )
             }
 
@@ -153,8 +153,8 @@ class ReferralViewModel(
     /**
      * Builds a new state on every read, with empty strings and zero floats.
      */
-    override val initialState: UIState
-        get() = UIState(
+    override fun initialState(): UIState =
+        UIState(
             false,
             "",
             "",

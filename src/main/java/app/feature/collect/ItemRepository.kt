@@ -1,7 +1,7 @@
 package app.feature.collect
 
 /**
- * The referral program's route that the status screen leaves to when the program has nothing more for the user
- * (reward received or not allowed): the sharing link, to invite friends.
+ * A referral program route that a screen opens: the status screen leaves to the sharing link when the program has
+ * nothing more for the user (reward received or not allowed), the sharing link opens My rewards.
  */
 class ItemRepository(@JvmField val screen: referral.ReferralScreen)

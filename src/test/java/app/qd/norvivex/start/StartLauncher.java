@@ -92,6 +92,10 @@ public class StartLauncher {
             } else if (cmd.startsWith("route ")) {
                 // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
                 step(cmd, () -> route(c.get(), arg), c);
+            } else if (cmd.startsWith("config ")) {
+                // A remote-config value as the Firebase console would publish it (the stand-in fetches from no server): KEY=VALUE.
+                String[] kv = arg.split("=", 2);
+                step(cmd, () -> com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().remote.put(kv[0], kv[1]), c);
             } else if (cmd.equals("restart")) {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();

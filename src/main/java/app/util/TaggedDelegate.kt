@@ -1,0 +1,18 @@
+package app.util
+
+import app.coroutines4.RemoteConfigRepository
+
+/**
+ * The user's referral link: the remote config's sharing link (referral_program_sharing_link) with each "value" in it,
+ * in any letter case, replaced by the signed-in user's id; null when the config gives no link or there is no user.
+ */
+class TaggedDelegate(private val remoteConfig: RemoteConfigRepository, private val users: authdomain.UserRepository) {
+    suspend fun fetchReferralLink(): String? {
+        val template = remoteConfig.getRemoteValue("referral_program_sharing_link").asString().takeIf { it.isNotBlank() } ?: return null
+        val userId = users.getUser()?.externalId ?: return null
+        return template.replace("value", userId.toString(), ignoreCase = true)
+    }
+}
+
+/** Closes the screen (the referral sharing link's way out when there is no link to share). */
+fun app.core.mvi.BaseViewModel2.goBack() = navigateUp()
