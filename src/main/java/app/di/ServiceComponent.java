@@ -139,6 +139,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> referralStatusViewModelProvider = () -> viewModel(5500);
    public final Iw.a_2<app.rewards.ui.ReferralViewModel> referralRewardsViewModelProvider = () -> viewModel(5501);
    public final Iw.a_2<notifications.NotificationSettingsViewModel> notificationSettingsViewModelProvider = () -> viewModel(5605);
+   public final Iw.a_2<app.card.ui.ReferralViewModel> referralSharingViewModelProvider = () -> viewModel(5502);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -336,6 +337,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.referral.ReferralViewModelsKt.referralRewardsViewModel(c, lifecycleOwner));
          case 5605:
             return (T) inject(app.profile.di.AccountViewModelsKt.notificationSettingsViewModel(c, lifecycleOwner));
+         case 5502:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralSharingViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -169,6 +169,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(0));
                 routes.add(new referral.ReferralScreen(18));
                 routes.add(new app.nav.notification.NotificationRoute());
+                routes.add(new referral.ReferralScreen(19));
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -98,6 +98,10 @@ public class StartLauncher {
             } else if (cmd.startsWith("wait ")) {
                 // Time passes untouched (minutes), the app left open.
                 step(cmd, () -> ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MINUTES), c);
+            } else if (cmd.startsWith("config ")) {
+                // A remote-config value as the Firebase console would publish it (the stand-in fetches from no server): KEY=VALUE.
+                String[] kv = arg.split("=", 2);
+                step(cmd, () -> com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().remote.put(kv[0], kv[1]), c);
             } else if (cmd.equals("restart")) {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();
