@@ -9,4 +9,6 @@ public class p_2 {
 
     public String a() { return value; }
     public String asString() { return value; }
+    /** The value as a number: 0 where none is set (the static value), else the text read as a long. */
+    public long asLong() { return b == 0 ? 0L : Long.parseLong(value.trim()); }
 }

@@ -3,7 +3,7 @@ package bonus
 import app.coroutines4.RemoteConfigRepository
 
 class CarWashCertificateProvider(
-    private val remoteConfig: RemoteConfigRepository,
+    val remoteConfig: RemoteConfigRepository,
     kind: Int,
 ) {
 

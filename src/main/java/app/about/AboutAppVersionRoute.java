@@ -39,4 +39,15 @@ public final class AboutAppVersionRoute implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    /** Shows the version screen (the first commit's, R8's K_2.b, is in no file: AppVersionRoute is it in its plainest form). */
+    @Override
+    public final void renderContent(c4.z_2 navHostController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "navController");
+        // The cast throws ClassCastException if the composer is any other m_2 type.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1891566752);
+        app.appversion.ui.AppVersionScreenKt.AppVersionRoute(navHostController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -36,6 +36,9 @@ class RemoteConfigRepository(
         return Firebase.remoteConfig.getValue(key)
     }
 
+    /** getRemoteValue under the name the app-version screen reads the year with. */
+    fun getValue(key: String) = getRemoteValue(key)
+
     suspend fun fetchAndGetValue(key: String): FirebaseRemoteConfigValue {
         // This fetches only when the last fetch did not succeed. A failed fetch throws from await,
         // and no value is returned.

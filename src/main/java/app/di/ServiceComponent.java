@@ -124,6 +124,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
    public final Iw.a_2<app.settings.language.LanguageViewModel> languageViewModelProvider = () -> viewModel(5604);
    public final Iw.a_2<notifications.NotificationSettingsViewModel> notificationSettingsViewModelProvider = () -> viewModel(5605);
+   public final Iw.a_2<app.appversion.ui.AppVersionViewModel> appVersionViewModelProvider = () -> viewModel(5606);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -280,6 +281,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.languageViewModel(c, lifecycleOwner));
          case 5605:
             return (T) inject(app.profile.di.AccountViewModelsKt.notificationSettingsViewModel(c, lifecycleOwner));
+         case 5606:
+            return (T) inject(app.profile.di.AccountViewModelsKt.appVersionViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -160,6 +160,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
                 routes.add(new referral.ReferralScreen(12));
                 routes.add(new app.nav.notification.NotificationRoute());
+                routes.add(new app.about.AboutAppVersionRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

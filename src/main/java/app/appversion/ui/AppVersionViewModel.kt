@@ -16,7 +16,7 @@ internal class AppVersionViewModel(
     appInfo: AppInfo,
     private val savedStateHandle: SavedStateHandle,
     configHolder: ConfigHolder,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     /**
      * The empty version and current year only show until init replaces them with the app version
@@ -24,12 +24,12 @@ internal class AppVersionViewModel(
      */
     override fun initialUiState(): UiState {
         return VersionUiState(
-            version = "",
-            copyrightYear = LocalDate.now().year
+            "",
+            LocalDate.now().year
         )
     }
 
-    override fun getSavedState(): SavedStateHandle {
+    override fun provideSavedStateHandle(): SavedStateHandle {
         return savedStateHandle
     }
 

@@ -27,7 +27,9 @@ abstract class BaseViewModel<S : UiState>(
 
     open fun createInitialState(): S = initialState()
 
-    open fun initialState(): S = getInitialState()
+    open fun initialState(): S = initialUiState()
+
+    open fun initialUiState(): S = getInitialState()
 
     override fun getSavedStateHandle(): SavedStateHandle? = stateHandle() ?: handle
 

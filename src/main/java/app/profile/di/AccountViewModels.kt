@@ -52,6 +52,13 @@ fun languageViewModel(c: AppComponent, handle: SavedStateHandle): app.settings.l
     )
 }
 
+/** The app's version: its version name and the remote config's year (qd_app_version_year). */
+internal fun appVersionViewModel(c: AppComponent, handle: SavedStateHandle): app.appversion.ui.AppVersionViewModel =
+    app.appversion.ui.AppVersionViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.appInfoProvider.get(), handle,
+        config.ConfigHolder(bonus.CarWashCertificateProvider(c.remoteConfigProvider.get(), 0)),
+    )
+
 /** The notification settings: the user's push setting (PUT user/notifications), the device's registration, the system's permission. */
 fun notificationSettingsViewModel(c: AppComponent, handle: SavedStateHandle): notifications.NotificationSettingsViewModel {
     val retrofit = c.retrofitProvider.get()
