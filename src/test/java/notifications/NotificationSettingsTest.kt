@@ -58,4 +58,24 @@ class NotificationSettingsTest {
         idleUntil { nav.currentDestination!!.route == "main" }
         assertEquals(false, runBlocking { users.getUser() }.response!!.notificationChannel.push)
     }
+
+    @Test fun switchingOnWhileTheSystemBlocksThemOpensTheSystemSettings() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455533137") }
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate("main")
+        nav.navigate("notification")
+        idleUntil { ComposeHost.screen().contains("Push notifications: off") && !ComposeHost.screen().contains("Loading") }
+        ComposeHost.click("Push notifications: off")
+        idleUntil { ComposeHost.screen().contains("Go to settings") }
+        ComposeHost.click("Go to settings")
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
+        assertEquals(app.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
+        assertTrue(ComposeHost.screen().contains("Push notifications: off"))
+    }
 }
