@@ -31,6 +31,8 @@ class Backend(port: Int = 0) {
         val history = mutableListOf<JsonObject>()
         val cars = mutableListOf<JsonObject>()
         val policies = mutableListOf<JsonObject>()
+        /** Policies that the user has passed to a new owner: the user can still read them by number. */
+        val transferred = mutableListOf<JsonObject>()
         val documents = mutableListOf<JsonObject>()
         val orders = mutableListOf<JsonObject>()
         val ads = mutableListOf<JsonObject>()
@@ -354,7 +356,10 @@ class Backend(port: Int = 0) {
         on("GET", "main:car/getCarByChassisNo") { c ->
             val i = registered().firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
             val ref = { k: String -> i.o(k)?.let { obj("id" to ((it["externalIds"] as? JsonArray)?.firstOrNull()?.jsonObject?.s("id") ?: it.s("name")), "name" to it.s("name")) } }
-            obj("brand" to ref("brand"), "model" to ref("model"), "modelYear" to i.o("modelYear")?.s("name"), "seats" to ref("seats"), "cylinders" to ref("cylinders"), "vehicleType" to ref("vehicleType"))
+            // The market price (the car price check) as getCarPrice values the car; none for a car that the catalog lacks.
+            val value = runCatching { carValue(ref("brand")?.s("id"), ref("model")?.s("id"), i.o("modelYear")?.s("name")?.toIntOrNull()) }.getOrNull()
+            val price = value?.let { obj("lowPrice" to money(it * 0.9), "mediumPrice" to money(it), "highPrice" to money(it * 1.1)) }
+            obj("brand" to ref("brand"), "model" to ref("model"), "modelYear" to i.o("modelYear")?.s("name"), "seats" to ref("seats"), "cylinders" to ref("cylinders"), "vehicleType" to ref("vehicleType"), "carPrice" to price)
         }
         on("GET", "main:car/getCarPrice") { c ->
             val info = users.values.flatMap { it.cars }.map { it.obj("carInfo") }.firstOrNull { it.s("chassisNumber") == c.need("chassisNo") } ?: throw Fail(200, "car not found")
@@ -420,7 +425,7 @@ class Backend(port: Int = 0) {
             obj("activePoliciesList" to obj("policies" to JsonArray(active.map(::answer))), "inactivePoliciesList" to obj("policies" to JsonArray(inactive.map(::answer))))
         }
         on("GET", "main:policy/paidUniversalPolicyLink") { c -> c.user.policies.lastOrNull()?.let { obj("policy" to answer(it), "bonuses" to c.user.history.lastOrNull()?.d("value")?.toInt()) } ?: throw Fail(200, "no paid policy") }
-        on("GET", "main:policy/universalPolicy") { c -> c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let(::answer) ?: throw Fail(200, "policy not found") }
+        on("GET", "main:policy/universalPolicy") { c -> (c.user.policies + c.user.transferred).firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let(::answer) ?: throw Fail(200, "policy not found") }
         on("POST", "main:claim/getUserClaims") { c -> obj("allClaims" to JsonArray(c.user.policies.flatMap { (it["claims"] as? JsonArray).orEmpty() })) }
         on("GET", "gateway:pay/{orderId}/{result}") { c ->
             if (!payments.containsKey(c.path[0])) throw Fail(404, "no such payment")
@@ -616,7 +621,7 @@ class Backend(port: Int = 0) {
             (c.body["docsArray"] as? JsonArray).orEmpty().forEach { d -> d.jsonObject.s("docFileID").let { files[it.orEmpty()] ?: throw Fail(200, "document $it not found") } }
             val buyer = users.getOrPut(c.need("phoneNumber").filter(Char::isDigit)) { User(c.need("phoneNumber").filter(Char::isDigit)) }
             if (buyer === c.user) throw Fail(200, "the policy is already yours")
-            c.user.policies.remove(policy); buyer.policies += policy; register.putIfAbsent(c.need("qid"), buyer.phone)
+            c.user.policies.remove(policy); c.user.transferred += policy; buyer.policies += policy; register.putIfAbsent(c.need("qid"), buyer.phone)
             earn(c.user, "Change of ownership ${policy.s("policyNumber")}", 50); obj("earnedBonuses" to 50)
         }
 

@@ -136,6 +136,16 @@ abstract class BaseViewModel<S : UiState>(
         onError: suspend (Throwable) -> Unit = {},
     ): Job = launchWithDefaults(errorMessage = error, onError = onError, block = block)
 
+    /** launchWithDefaults under the name the logout and car-sale screens call. */
+    fun launchGuarded(
+        errorMessage: String? = null,
+        onError: suspend (Throwable) -> Unit = {},
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = launchWithDefaults(errorMessage = errorMessage, onError = onError, block = block)
+
+    /** Opens [destination] (its configuration says what it pops). */
+    fun goToWithPop(destination: NavigationDestination) = emitDestination(destination)
+
     /** Leaves the screen, handing [result] (if any) to the screen below. */
     fun closeScreen(result: app.navigation4.NavigationPayload?) = emitPayload(result, result?.payloadKey, false)
 
@@ -144,4 +154,10 @@ abstract class BaseViewModel<S : UiState>(
 
     /** Leaves the screen, handing [payload] (if any) to the screen below under its key. */
     fun navigateBack(payload: app.navigation4.NavigationPayload?) = closeScreen(payload)
+
+    /** Reads the payload that the screen was opened with under [resultKey] (once) into [onPayload]; [onMissing] runs when there is none. */
+    fun <T> observeResult(resultKey: String, onMissing: () -> Unit = {}, onPayload: (T) -> Unit) = restoreFromSavedState(resultKey, onMissing, true, onPayload)
+
+    /** trackAnalyticsEvent under the name the car checker's screens call. */
+    fun logAnalyticsEvent(analyticsEvent: analytics4.EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 }
