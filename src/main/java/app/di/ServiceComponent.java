@@ -140,6 +140,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.rewards.ui.ReferralViewModel> referralRewardsViewModelProvider = () -> viewModel(5501);
    public final Iw.a_2<notifications.NotificationSettingsViewModel> notificationSettingsViewModelProvider = () -> viewModel(5605);
    public final Iw.a_2<app.card.ui.ReferralViewModel> referralSharingViewModelProvider = () -> viewModel(5502);
+   public final Iw.a_2<app.appversion.ui.AppVersionViewModel> appVersionViewModelProvider = () -> viewModel(5606);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -339,6 +340,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.notificationSettingsViewModel(c, lifecycleOwner));
          case 5502:
             return (T) inject(app.referral.ReferralViewModelsKt.referralSharingViewModel(c, lifecycleOwner));
+         case 5606:
+            return (T) inject(app.profile.di.AccountViewModelsKt.appVersionViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }
