@@ -1,8 +1,8 @@
 package app.concierge2
 
 /**
- * One object that the screens' view models are handed for one use (R8 merged these holders): the Ramadan graph as
- * a route, or the notifications repository whose push setting it sends (PUT user/notifications).
+ * One object that the screens' view models and the deep links are handed for one use (R8 merged these holders): the
+ * Ramadan graph as a route, or the notifications repository whose push setting it sends (PUT user/notifications).
  */
 class AdapterHolder(@JvmField val value: Any?) {
     suspend fun dispatchSuspend(enabled: Boolean) = (value as app.coroutine2.NotificationRepository).setNotificationsEnabled(enabled)
