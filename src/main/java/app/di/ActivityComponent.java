@@ -280,6 +280,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(splash.SplashViewModel.class.getName(), value);
         builder.s(renew.promo.RenewPromoViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel.class.getName(), value);
+        builder.s(app.policy.list.PolicyListViewModel.class.getName(), value);
+        builder.s(app.support2.SupportViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), value);
         builder.s(app.pin2.PinEntryViewModel.class.getName(), value);
         builder.s(app.pinsetup.PinSetupViewModel.class.getName(), value);
@@ -287,6 +289,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.car.status.MainViewModel.class.getName(), value);
         builder.s(app.feature.home.MainViewModel.class.getName(), value);
         builder.s(home.MainViewModel.class.getName(), value);
+        builder.s(app.web.WebViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), value);
         builder.s(app.orders.MyOrdersViewModel.class.getName(), value);
         builder.s("app.promocode.ServicePromocodeViewModel", value);
@@ -298,11 +301,18 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
         builder.s(app.lanrenia.help.ClaimHelpViewModel.class.getName(), value);
+        builder.s(app.policy.PolicyHolderViewModel.class.getName(), value);
+        builder.s(app.transfer.policy.MineVelViewModel.class.getName(), value);
+        builder.s(app.ownership.transfer.OwnershipTransferViewModel.class.getName(), value);
         builder.s(app.pin.entry.PinEntryViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel.class.getName(), value);
+        builder.s(app.carprice2.CarPriceViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel.class.getName(), value);
         builder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), value);
         builder.s(caldario.LanreNiaViewModel.class.getName(), value);
         builder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), value);
@@ -313,6 +323,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.velvaria.VelvaRiaViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), value);
         builder.s(contactus2.ContactUsViewModel.class.getName(), value);
+        builder.s(app.auth.logout.LogoutViewModel.class.getName(), value);
         builder.s(app.listing.description.DescriptionViewModel.class.getName(), value);
         builder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
@@ -322,6 +333,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.referral.ReferralViewModel.class.getName(), value);
         builder.s(app.rewards.ui.ReferralViewModel.class.getName(), value);
         builder.s(app.card.ui.ReferralViewModel.class.getName(), value);
+        builder.s(notifications.NotificationSettingsViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

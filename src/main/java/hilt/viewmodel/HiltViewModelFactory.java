@@ -103,6 +103,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(SplashViewModel.class.getName(), ((ServiceComponent) castComponent).splashViewModelProvider);
                 mapBuilder.s(renew.promo.RenewPromoViewModel.class.getName(), ((ServiceComponent) castComponent).renewPromoViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoViewModel.class.getName(), ((ServiceComponent) castComponent).discountInfoViewModelProvider);
+                mapBuilder.s(app.policy.list.PolicyListViewModel.class.getName(), ((ServiceComponent) castComponent).policyListViewModelProvider);
+                mapBuilder.s(app.support2.SupportViewModel.class.getName(), ((ServiceComponent) castComponent).supportViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPaymentViewModelProvider);
                 mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
                 mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);
@@ -110,6 +112,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.car.status.MainViewModel.class.getName(), ((ServiceComponent) castComponent).qatarMainViewModelProvider);
                 mapBuilder.s(app.feature.home.MainViewModel.class.getName(), ((ServiceComponent) castComponent).omanMainViewModelProvider);
                 mapBuilder.s(home.MainViewModel.class.getName(), ((ServiceComponent) castComponent).uaeMainViewModelProvider);
+                mapBuilder.s(app.web.WebViewModel.class.getName(), ((ServiceComponent) castComponent).webViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarListViewModelProvider);
                 mapBuilder.s(app.orders.MyOrdersViewModel.class.getName(), ((ServiceComponent) castComponent).myOrdersViewModelProvider);
                 mapBuilder.s("app.promocode.ServicePromocodeViewModel", ((ServiceComponent) castComponent).servicePromocodeViewModelProvider);
@@ -121,11 +124,18 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
                 mapBuilder.s(app.lanrenia.help.ClaimHelpViewModel.class.getName(), ((ServiceComponent) castComponent).claimHelpViewModelProvider);
+                mapBuilder.s(app.policy.PolicyHolderViewModel.class.getName(), ((ServiceComponent) castComponent).policyHolderViewModelProvider);
+                mapBuilder.s(app.transfer.policy.MineVelViewModel.class.getName(), ((ServiceComponent) castComponent).mineVelViewModelProvider);
+                mapBuilder.s(app.ownership.transfer.OwnershipTransferViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipTransferViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).carDeleteViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarInfoViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarViewModel.class.getName(), ((ServiceComponent) castComponent).addGarageCarViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.garage.screen.car360view.GarageCar360ViewModel.class.getName(), ((ServiceComponent) castComponent).garageCar360ViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel.class.getName(), ((ServiceComponent) castComponent).bribeNorChassisViewModelProvider);
+                mapBuilder.s(app.carprice2.CarPriceViewModel.class.getName(), ((ServiceComponent) castComponent).carPriceViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel.class.getName(), ((ServiceComponent) castComponent).bribeNorInfoViewModelProvider);
                 mapBuilder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCatalogViewModelProvider);
                 mapBuilder.s(caldario.LanreNiaViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFavoritesViewModelProvider);
                 mapBuilder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAdViewModelProvider);
@@ -136,6 +146,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.velvaria.VelvaRiaViewModel.class.getName(), ((ServiceComponent) castComponent).prayerTimesViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), ((ServiceComponent) castComponent).forceUpdateViewModelProvider);
                 mapBuilder.s(contactus2.ContactUsViewModel.class.getName(), ((ServiceComponent) castComponent).firstTouchViewModelProvider);
+                mapBuilder.s(app.auth.logout.LogoutViewModel.class.getName(), ((ServiceComponent) castComponent).logoutViewModelProvider);
                 mapBuilder.s(app.listing.description.DescriptionViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaDescriptionViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSaveDraftViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
@@ -145,6 +156,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.referral.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralStatusViewModelProvider);
                 mapBuilder.s(app.rewards.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralRewardsViewModelProvider);
                 mapBuilder.s(app.card.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSharingViewModelProvider);
+                mapBuilder.s(notifications.NotificationSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).notificationSettingsViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The README's start command: starts the backend stand-in, then the app as Android does (App, then MainActivity through
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
- * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts).
+ * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
+ * "wait MINUTES" (time passes untouched).
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -68,6 +69,8 @@ public class StartLauncher {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         c = Robolectric.buildActivity(main, launch);
+        // A device has an ANDROID_ID (the push registration sends it); Robolectric starts without one.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "start-launcher-device");
         step("create", c::create, c);
         step("start", c::start, c);
         // resumed, its window shows (as setup() leaves it)
@@ -96,6 +99,9 @@ public class StartLauncher {
                 // A remote-config value as the Firebase console would publish it (the stand-in fetches from no server): KEY=VALUE.
                 String[] kv = arg.split("=", 2);
                 step(cmd, () -> com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().remote.put(kv[0], kv[1]), c);
+            } else if (cmd.startsWith("wait ")) {
+                // Time passes untouched (minutes), the app left open.
+                step(cmd, () -> ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MINUTES), c);
             } else if (cmd.equals("restart")) {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();
