@@ -4,9 +4,9 @@ import app.coroutines4.RemoteConfigRepository
 import app.feature.toggles.FeatureToggleResolver
 
 /**
- * One holder that R8 merged for two callers: the Ramadan campaign's switch (the feature toggle "ramadan_2025_enabled"),
- * and the user's referral link: the remote config's sharing link (referral_program_sharing_link) with each "value" in it,
- * in any letter case, replaced by the signed-in user's id; null when the config gives no link or there is no user.
+ * An R8-merged holder: the Ramadan campaign's switch (the feature toggle "ramadan_2025_enabled"), and the user's
+ * referral link (the remote config's referral_program_sharing_link with each "value" in it, in any letter case,
+ * replaced by the signed-in user's id; null when the config gives no link or there is no user).
  */
 class TaggedDelegate private constructor(
     private val toggles: FeatureToggleResolver?,
@@ -24,6 +24,3 @@ class TaggedDelegate private constructor(
         return template.replace("value", userId.toString(), ignoreCase = true)
     }
 }
-
-/** Closes the screen (the referral sharing link's way out when there is no link to share). */
-fun app.core.mvi.BaseViewModel2.goBack() = navigateUp()

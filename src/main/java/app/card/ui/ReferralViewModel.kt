@@ -11,7 +11,7 @@ import app.qd.norvivex.core.common.models.Language
 import app.tools.ShortLinkUseCase
 import app.util.ComponentHolder
 import app.util.TaggedDelegate
-import app.util.goBack
+import navigation.goBack
 import analytics4.InviteFriendsPromoEvents
 import app.feature.collect.ItemRepository as NotificationParams
 import frames.AlertHolder
