@@ -342,8 +342,6 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.referral.ReferralViewModelsKt.referralSharingViewModel(c, lifecycleOwner));
          case 5606:
             return (T) inject(app.profile.di.AccountViewModelsKt.appVersionViewModel(c, lifecycleOwner));
-         case 5502:
-         case 5605:
          default:
             throw new AssertionError(id);
       }
