@@ -159,6 +159,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.rewards.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralRewardsViewModelProvider);
                 mapBuilder.s(notifications.NotificationSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).notificationSettingsViewModelProvider);
                 mapBuilder.s(app.card.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSharingViewModelProvider);
+                mapBuilder.s(app.appversion.ui.AppVersionViewModel.class.getName(), ((ServiceComponent) castComponent).appVersionViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
