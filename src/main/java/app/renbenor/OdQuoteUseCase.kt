@@ -1,14 +1,15 @@
 package app.renbenor
 
 import app.lanrenia.navigation2.LanreNiaHolder
+import app.lanrenia.navigation2.fetchUser
 import app.language.QuoteGateway
 import app.qd.norvivex.core.common.toTime
-import app.qd.norvivex.feature.fenvora.impl.domain.models.requests.ODQuoteRequest
+import app.qd.norvivex.feature.fenvora.domain.models.requests.ODQuoteRequest
+import app.qd.norvivex.feature.fenvora.domain.models.requests.fillCarDetailsFields
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice
 import app.quote.models.ODQuote2
 import app.quote.models.QuoteRequestModel
 import javax.inject.Inject
-import requests.fillQuoteRequest
 
 class OdQuoteUseCase @Inject constructor(
   private val fenvoRaRepository: QuoteGateway,
@@ -17,7 +18,7 @@ class OdQuoteUseCase @Inject constructor(
 {
 
   /**
-   * hasPromo is passed through unchanged and may be null. Every missing input below throws
+   * hasPromo is not sent: this copy's request has no such field. Every missing input below throws
    * NullPointerException before any request is sent.
    */
   suspend fun requestOdQuote(
@@ -29,7 +30,7 @@ class OdQuoteUseCase @Inject constructor(
       carPrice: CarPrice,
       dateFormat: String,
       hasPromo: Boolean?
-  ): ODQuote2
+  ): ODQuote2?
   {
     val quoteRequest: ODQuoteRequest
 
@@ -39,30 +40,24 @@ class OdQuoteUseCase @Inject constructor(
         ?: carPrice.minCarValue?.value
         ?: throw NullPointerException("carPrice can't be null")
 
-    // The current user's civil ID is sent as qatarNo. No user or no ID aborts here.
-    val qid = userRepository.getUser()?.civilID
+    // The current user's civil ID is sent as qid. No user or no ID aborts here.
+    val qid = userRepository.fetchUser()?.civilID
         ?: throw NullPointerException("QID can't be null")
     // A null from toTime, for a birth date that does not match dateFormat, aborts here.
-    val birthDateTime = toTime(
-        date = quoteRequestModel.birthDate,
-        dateFormat = dateFormat
-                              ) ?: throw NullPointerException("birthDate can't be null")
+    val birthDateTime = quoteRequestModel.birthDate.toTime(dateFormat) ?: throw NullPointerException("birthDate can't be null")
 
     quoteRequest = ODQuoteRequest(
-        carValue = price,
-        hasPromocode = hasPromo,
-        birthDate = birthDateTime,
-        firstRegYear = quoteRequestModel.firstRegYear,
-        qatarNo = qid,
+        carPrice = price,
+        dateOfBirth = birthDateTime,
+        regYear = quoteRequestModel.firstRegYear,
+        qid = qid,
         firstName = firstName,
-        middleName = middleName,
-        lastName = lastName,
-        mobile = phone,
+        familyName = lastName,
         startDate = quoteRequestModel.startDate
                                  )
 
     // Adds the car details from quoteRequestModel to the request before it is sent.
-    fillQuoteRequest(quoteRequest, quoteRequestModel.details)
+    quoteRequest.fillCarDetailsFields(quoteRequestModel.details)
 
     return fenvoRaRepository.requestQuote(quoteRequest)
   }

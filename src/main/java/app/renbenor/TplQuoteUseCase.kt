@@ -1,13 +1,14 @@
 package app.renbenor
 
 import app.lanrenia.navigation2.LanreNiaHolder
+import app.lanrenia.navigation2.fetchUser
 import app.language.QuoteGateway
 import app.qd.norvivex.core.common.toTime
-import app.qd.norvivex.feature.fenvora.impl.domain.models.requests.TPLQuoteRequest
+import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
+import app.qd.norvivex.feature.fenvora.domain.models.requests.fillCarDetailsFields
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
 import app.quote.models.TplQuote
 import javax.inject.Inject
-import requests.fillQuoteRequest
 
 class TplQuoteUseCase @Inject constructor(
   private val fenvoRaRepository: QuoteGateway,
@@ -28,33 +29,28 @@ class TplQuoteUseCase @Inject constructor(
       lastName: String,
       phone: String,
       dateFormat: String
-                             ): TplQuote
+                             ): TplQuote?
   {
 
     val quoteRequest: TPLQuoteRequest
 
-    // The current user's civil ID is sent as qatarNo.
-    val qid = userRepository.getUser()?.civilID
+    // The current user's civil ID is sent as qid.
+    val qid = userRepository.fetchUser()?.civilID
         ?: throw NullPointerException("QID can't be null")
     // A null from toTime, for a birthDate that does not match dateFormat, aborts here.
-    val birthDateTime = toTime(
-        date = birthDate,
-        dateFormat = dateFormat
-                              ) ?: throw NullPointerException("birthDate can't be null")
+    val birthDateTime = birthDate.toTime(dateFormat) ?: throw NullPointerException("birthDate can't be null")
 
     quoteRequest = TPLQuoteRequest(
-        birthDate = birthDateTime,
-        firstRegYear = firstRegYear,
-        qatarNo = qid,
+        dateOfBirth = birthDateTime,
+        regYear = firstRegYear,
+        qid = qid,
         firstName = firstName,
-        middleName = middleName,
-        lastName = lastName,
-        mobile = phone,
+        familyName = lastName,
         startDate = startDate
                                   )
 
     // Adds the car fields from carDetails to the request before it is sent.
-    fillQuoteRequest(quoteRequest, carDetails)
+    quoteRequest.fillCarDetailsFields(carDetails)
 
     return fenvoRaRepository.requestTplQuote(quoteRequest)
   }
