@@ -16,6 +16,8 @@ import org.robolectric.Robolectric
 /** Test helper: MainActivity started with [phone] signed in (the app's own component and prefs). */
 fun signedInActivity(phone: String): MainActivity {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // The start (no session yet) lands on the phone screen first; a later navigation of the splash would undo an open.
+    backend.idleUntil { activity.navController?.currentDestination?.route == "auth/phone" }
     runBlocking { activity.component().signIn(phone) }
     return activity
 }
