@@ -34,7 +34,7 @@ class IdentifyCarTest {
     @Test fun anUnknownPlateOffersTheOtherWaysOn() {
         val activity = signedInActivity("+97455545001")
         activity.open(mainnav.MainRoute.instance)
-        idleUntil { ComposeHost.screen().contains("Buy policy") }
+        idleUntil { ComposeHost.screen().let { it.contains("Buy policy") && it.contains("Complete your profile") } } // the user loaded: Buy policy asks sign-in without one
         assertTrue(ComposeHost.click("Buy policy"))
         idleUntil { activity.navController!!.currentDestination?.route == "fenvora/plate" }
         assertTrue(ComposeHost.screen() + activity.navController!!.currentDestination?.route, ComposeHost.type("Plate number", "450001"))
@@ -52,7 +52,7 @@ class IdentifyCarTest {
     @Test fun theChassisScreenChecksAndLooksTheNumberUp() {
         val activity = signedInActivity("+97455545003")
         activity.open(mainnav.MainRoute.instance)
-        idleUntil { ComposeHost.screen().contains("Buy policy") }
+        idleUntil { ComposeHost.screen().let { it.contains("Buy policy") && it.contains("Complete your profile") } } // the user loaded: Buy policy asks sign-in without one
         assertTrue(ComposeHost.click("Buy policy"))
         idleUntil { ComposeHost.screen().contains("Autofill by chassis number") }
         assertTrue(ComposeHost.click("Autofill by chassis number"))
