@@ -105,6 +105,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.concierge.ServicesConciergeViewModel> servicesConciergeViewModelProvider = () -> viewModel(5303);
    public final Iw.a_2<account.ui.ConciergeViewModel> conciergeRequestViewModelProvider = () -> viewModel(5304);
    public final Iw.a_2<app.services.ui3.ServiceProductsViewModel> serviceProductsViewModelProvider = () -> viewModel(5305);
+   public final Iw.a_2<app.services.flow.ServiceProvidersViewModel> serviceProvidersViewModelProvider = () -> viewModel(5306);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -263,6 +264,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   c.navigationProviderProvider.get(), lifecycleOwner, new ty.x_2(kotlinx.coroutines.Dispatchers.getMain()),
                   new app.services.data.ServiceProductRemote(c.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class)),
                   new bonuses.GameSession(c.retrofitProvider.get().create(app.api.bonus.BonusApi.class))));
+         case 5306:
+            // A service's providers (non-insurance/providers); a provider opens its products, or the wash request in the wash flow.
+            return (T) inject(new app.services.flow.ServiceProvidersViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.services.data.ProviderLoader(c.retrofitProvider.get().create(app.marketplace.api.ProvidersApi.class)), new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class)),
+                  new providers.ServiceProductsFactory(new app.services.navigation4.ServiceProductsOldDestination()),
+                  new holders.ProvidersFlowFactory(new app.services.wash.ServiceCarWashOldScreen(), new app.services.navigation.ServiceProvidersOldScreen())));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

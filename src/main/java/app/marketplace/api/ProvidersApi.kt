@@ -19,7 +19,7 @@ interface ProvidersApi {
     suspend fun getProviders(
         @Query("serviceId") serviceId: String,
         @Query("productId") productIds: List<String>,
-        @Query("servicesPromoCampaign") promoCampaign: ServicesPromoCampaign,
-        @Query("carMake") carMake: String
+        @Query("servicesPromoCampaign") promoCampaign: ServicesPromoCampaign?,
+        @Query("carMake") carMake: String?
     ): ProvidersList
 }

@@ -6,21 +6,21 @@ import app.textinput.bridge.toServiceProvider
 import io.swagger.client.models.ServicesPromoCampaign
 import java.util.ArrayList
 
-internal class ProviderLoader(private val service: ProvidersApi) {
+class ProviderLoader(private val service: ProvidersApi) {
 
     suspend fun loadProviders(
         productId: String,
-        subServiceIds: ArrayList<String>,
+        subServiceIds: ArrayList<String>?,
         promoCampaign: ServicePromoCampaign?,
-        status: String,
+        status: String?,
     ) = service.getProviders(
-        productId = productId,
-        subServiceIds = subServiceIds,
+        serviceId = productId,
+        productIds = subServiceIds.orEmpty(),
         promoCampaign = when (promoCampaign) {
             // Only CLAIM_TPL is passed on; null or any other campaign sends no campaign filter.
             ServicePromoCampaign.CLAIM_TPL -> ServicesPromoCampaign.CLAIM_TPL
             else -> null
         },
-        status = status
+        carMake = status
     ).providers.map { it.toServiceProvider() }
 }

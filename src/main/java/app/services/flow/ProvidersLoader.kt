@@ -25,7 +25,7 @@ internal class ProvidersLoader(
                 val provider = providers.firstOrNull { it.serviceId == viewModel.serviceId }
                     ?: throw Error("No providers for service request")
 
-                val serviceName = viewModel.getStateFlow().value.serviceName
+                val serviceName = viewModel.shownState.serviceName
 
                 viewModel.emitDestination(viewModel.flowFactory.create(serviceName, provider))
 
@@ -44,16 +44,16 @@ internal class ProvidersLoader(
                     // For example, ids "a" and "b" give "[a, b]".
                     val providerIds = providers.joinToString(prefix = "[", postfix = "]") { it.id }
                     val analyticsEvent = AnalyticsEvent(
-                        event = "view_providers",
-                        params = mapOf(
+                        "view_providers",
+                        mapOf(
                             "product" to it.value,
                             "providers" to providerIds,
                         ),
-                        screen = "provider_list",
+                        "provider_list",
                     )
                     viewModel.trackAnalyticsEvent(analyticsEvent, "")
                 }
-                viewModel.setUiState { it.copy(isLoading = false, providers = providers) }
+                viewModel.updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, null, providers, null, 22) }
             }
         }
     }

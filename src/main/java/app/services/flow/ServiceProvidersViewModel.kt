@@ -6,13 +6,17 @@ import analytics.ServiceEventCategory
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
+import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider
 import holders.ProvidersFlowFactory
 import jobs.onFinish
 import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import providers.ProviderRepository
+import app.services.data.ProviderLoader
+import app.services.navigation.ServiceProvidersOldPayload
 import providers.ServiceProductsFactory
-import user.UserRepository
+import authdomain.UserRepository
 
 /**
  * Shows the providers for one service and routes a provider click to the screen for the current
@@ -22,11 +26,11 @@ class ServiceProvidersViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedState: SavedStateHandle,
-    val providerRepository: ProviderRepository,
+    val providerRepository: ProviderLoader,
     val userRepository: UserRepository,
     val productsFactory: ServiceProductsFactory,
     val flowFactory: ProvidersFlowFactory,
-) : BaseViewModel2<ServicesUiState, ServiceProvidersEvent>(
+) : BaseViewModel2(
     alertHolder,
     navigationProvider
 ) {
@@ -41,44 +45,37 @@ class ServiceProvidersViewModel(
     init {
         // ProvidersLoader reads serviceId and flowType, so loading only makes sense after the
         // payload has been applied.
-        registerPayloadKey(
-            "SERVICES_PROVIDERS_OLD_PAYLOAD_KEY",
-            { payload: ServiceProvidersPayload ->
-                serviceId = payload.serviceId
-                flowType = payload.flowType
-                bonusAction = payload.bonusActionType
-                setUiState { it.copy(serviceName = payload.serviceName, flowType = payload.flowType) }
-            },
-            { handleUiEvent(LoadData) },
-        )
+        restoreOrDefault<ServiceProvidersOldPayload>("SERVICES_PROVIDERS_OLD_PAYLOAD_KEY") { payload ->
+            serviceId = payload.serviceId
+            flowType = payload.flowType
+            bonusAction = payload.bonusActionType
+            updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, payload.serviceName, null, payload.flowType, 11) }
+            handleUiEvent(ServiceIdle.INSTANCE)
+        }
     }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedState
 
-    override fun getInitialState(): ServicesUiState {
-        return ServicesUiState(
-            isLoading = true,
-            isError = false,
-            serviceName = "",
-            providers = emptyList(),
-            flowType = ServiceFlowType.NONE,
-        )
+    override fun getInitialState(): UiState {
+        return ServicesUiState(true, false, "", emptyList<Any>(), ServiceFlowType.NONE)
     }
 
-    override fun handleUiEvent(event: ServiceProvidersEvent) {
+    val shownState get() = getStateFlow().value as ServicesUiState
+
+    override fun handleUiEvent(event: UiEvent) {
         when (event) {
-            is LoadData -> {
+            is ServiceIdle -> {
                 // An error sets isError. onFinish clears isLoading after either outcome, including
                 // the WASH path, which never clears it itself.
                 launchWithDefaults(
                     errorMessage = "Failed to get providers",
-                    onError = { setUiState { it.copy(isLoading = false, isError = true) } },
+                    onError = { updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, true, null, null, null, 28) } },
                     block = { ProvidersLoader(this@ServiceProvidersViewModel).load() },
-                ).onFinish { setUiState { it.copy(isLoading = false) } }
+                ).onFinish { updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, null, null, null, 30) } }
             }
-            is ServiceClick -> {
+            is ProviderSelected -> {
                 // This throws if the clicked id is not in the current provider list.
-                val provider = getStateFlow().value.providers.find { it.id == event.providerId }!!
+                val provider = shownState.providers.map { it as ServiceProvider }.find { it.id == event.providerId }!!
 
                 // This uses the same flow-to-category mapping as the view_providers event, so
                 // other flows log no click.
@@ -89,19 +86,19 @@ class ServiceProvidersViewModel(
                 }
                 evenCode?.let {
                     val analyticsEvent = AnalyticsEvent(
-                        event = "click_to_provider",
-                        params = mapOf(
+                        "click_to_provider",
+                        mapOf(
                             "product" to it.value,
                             "provider" to provider.name,
                             "provider_id" to provider.id,
                         ),
-                        screen = "provider_list",
+                        "provider_list",
                     )
                     trackAnalyticsEvent(analyticsEvent, "")
                 }
                 // serviceName comes from the state set by the payload handler, so it stays empty
                 // until a payload arrives.
-                val screen = productsFactory.create(getStateFlow().value.serviceName, provider, flowType, bonusAction)
+                val screen = productsFactory.create(shownState.serviceName, provider, flowType, bonusAction)
                 emitDestination(screen)
             }
             else -> {

@@ -5,6 +5,7 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -39,5 +40,15 @@ public final class ServiceProvidersOldScreen implements ContentNavigationRoute {
     @Override
     public ScreenContainer getParentContainer() {
         return null;
+    }
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-667375426);
+        // (The first commit's screen, ComposeScreens.servicesScreenHost, is in no file: ServiceProvidersScreen is the
+        // providers screen in its plainest form.)
+        app.services.flow.ServiceProvidersScreenKt.ServiceProvidersScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

@@ -1,0 +1,42 @@
+package app.services.flow
+
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import app.qd.norvivex.feature.garage.component
+import app.qd.norvivex.feature.garage.signedInActivity
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import platform.ComposeHost
+
+/**
+ * Choose provider (job 89): the action that the service deep links and the services list make (services/providers/old with
+ * the service in its payload) lists the service's providers from non-insurance/providers (a provider's tap asks for services/products/old, not in yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServiceProvidersScreenTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun providersAreListed() {
+        val activity = signedInActivity("+97455533891")
+        val action = handlers.CompositeHandler(app.services.navigation.ServiceProvidersOldScreen(), 0)
+            .openServiceProvidersOld(BonusActionType.NONE, ServiceFlowType.REPAIR, "oil_change", "Oil change")
+        activity.component().navigationProviderProvider.get().emitDestination(action)
+        idleUntil { ComposeHost.screen().contains("quick_lube") }
+        assertEquals("services/providers/old", activity.navController!!.currentDestination?.route)
+        val screen = ComposeHost.screen()
+        assertTrue(screen, screen.contains("Providers Oil change") && !screen.contains("sparkle_wash"))
+    }
+}
