@@ -12,4 +12,7 @@ class LinkProvider(private val remoteConfig: RemoteConfigRepository, private val
         val links = json.parseToJsonElement(remoteConfig.getRemoteValue(key).asString()).jsonObject
         links.getValue(if (language == Language.ARABIC) "ar" else "en").jsonPrimitive.content
     }.getOrNull()
+
+    /** The Oman insurer's site in the language (the hub's buy-policy link there). */
+    fun resolve(language: Language): String? = getLink(language, "oman_qic_website_link")
 }

@@ -21,7 +21,6 @@ import app.ui.routes.RouteScreens;
 import app.ui.screens.AppScreens;
 import app.ui.belvara.ScreenHelpers;
 import c4.z_2;
-import app.car.detail.GarageScreensKt;
 import Yw.Intrinsics;
 import java.util.Set;
 
@@ -64,13 +63,6 @@ final class ReferralScreen_2 {
                 reward.X(1715507929);
                 AppScreens.ClaimScreenRoute(navController, reward, 0);
                 reward.p(false);
-                return;
-            case 11: // garage
-                Intrinsics.g(navController, "navController");
-                ComposerImpl sc = (ComposerImpl) composer;
-                pelvitix.X(-1767337440);
-                GarageScreensKt.GarageScreen(navController, sc, 0);
-                sc.p(false);
                 return;
             case 13: // renew
                 Intrinsics.g(navController, "navController");

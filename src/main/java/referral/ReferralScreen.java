@@ -230,6 +230,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.qd.norvivex.feature.garage.screen.cardetails.GarageCarInfoScreenKt.GarageCarInfoScreen(navController, carInfo, 0);
                 carInfo.p(false);
                 return;
+            case 11: // garage: the car's hub (the first commit's app.car.detail.GarageScreensKt.GarageScreen is another version's Java; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 hub = (E0.r_2) composer;
+                hub.X(-1767337440);
+                app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsScreenKt.GarageCarDetailsScreen(navController, hub, 0);
+                hub.p(false);
+                return;
             case 2: // force update
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 main = (E0.r_2) composer;

@@ -5,10 +5,10 @@ import analytics.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import animations.ExitAnimation
 import app.qd.norvivex.R
-import app.qd.norvivex.core.localdata.domain.models.car.CarService
+import app.qd.norvivex.feature.car.api.domain.models.CarService
 import app.qd.norvivex.core.regions.domain.models.Region
-import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
-import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
 import fenvora.FenvoRaNavigationResolver
 import car360.Car360ImagesCallbacks
 import car360.Car360ImagesLoader
@@ -160,7 +160,7 @@ class GarageCarDetailsViewModel(
         // plate even if car changes afterwards.
         val plateNumber = car?.carInfo?.plateNumber
         carSettingsHolder.observeUser()
-            .onEach { user -> loadViolationsAndAccidents(user.civilId, plateNumber) }
+            .onEach { user -> loadViolationsAndAccidents(user.civilID, plateNumber) }
             .collectIn(this, errorHandler, "Failed to load user on garage car details")
     }
 
@@ -268,7 +268,7 @@ class GarageCarDetailsViewModel(
                 track(AnalyticsEvent.fromCodes(8, 1), "")
                 policy?.let {
                     // A policy without car info is ignored, so the event does nothing.
-                    if (it.policyCarInfo != null) {
+                    if (it.carInfo != null) {
                         emitRoute(PolicyRoute("garage/details", it, null))
                     }
                 }
@@ -325,9 +325,9 @@ class GarageCarDetailsViewModel(
                    }
                    else -> {
                        val carDetails = CarDetailsExchangeModel(
-                           mode = CarScreenModeModel.BUY_POLICY_WITH_CHASSIS,
-                           carModel = car,
-                           carChassis = car?.carInfo?.chassisNumber
+                           screenMode = CarScreenModeModel.BUY_POLICY_WITH_CHASSIS,
+                           car = car,
+                           chassis = car?.carInfo?.chassisNumber
                        )
                        // With no carSession, buying a policy does nothing for non-Oman regions.
                        carSession?.let { session ->
@@ -361,9 +361,9 @@ class GarageCarDetailsViewModel(
                 // Editing uses the plate, while buying uses the chassis. Both pass the current
                 // car, which may be null.
                 val carDetails = CarDetailsExchangeModel(
-                    mode = CarScreenModeModel.GARAGE_EDIT,
+                    screenMode = CarScreenModeModel.GARAGE_EDIT,
                     plateNumber = car?.carInfo?.plateNumber,
-                    carModel = car
+                    car = car
                 )
                 emitRoute(
                     EditCarRoute(

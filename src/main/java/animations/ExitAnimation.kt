@@ -1,0 +1,4 @@
+package animations
+
+/** How a screen opened over the current one leaves. */
+typealias ExitAnimation = xp.TransitionType

@@ -1,0 +1,6 @@
+package extensions
+
+import app.qd.norvivex.core.common.models.Language
+
+/** The 360° view's frames start from the other side in a right-to-left language. */
+fun Language.usesAlternateAngles(): Boolean = this == Language.ARABIC

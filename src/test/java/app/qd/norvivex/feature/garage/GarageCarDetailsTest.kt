@@ -1,0 +1,48 @@
+package app.qd.norvivex.feature.garage
+
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import platform.ComposeHost
+import referral.ReferralScreen
+
+/**
+ * The car's hub (job 37): the garage's car opens it with the car's name and plate and no policy; Car info opens the car's info
+ * sheet (38) for that car, and 360° view its 360° view (39).
+ */
+@RunWith(RobolectricTestRunner::class)
+class GarageCarDetailsTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun theGaragesCarOpensItsHub() {
+        val activity = signedInActivity("+97455549009")
+        activity.component().addCar("JT49009", "778899")
+        val nav = activity.open(ReferralScreen(9))
+        idleUntil { ComposeHost.screen().contains("Toyota Corolla · 778899") }
+        assertTrue(ComposeHost.click("Toyota Corolla · 778899"))
+        idleUntil { nav.currentDestination?.route == "garage/details" && ComposeHost.screen().contains("Plate 778899") }
+        val hub = ComposeHost.screen()
+        listOf("Toyota Corolla", "No policy for this car", "Buy a policy").forEach { assertTrue(hub, hub.contains(it)) }
+
+        assertTrue(ComposeHost.click("Car info"))
+        idleUntil { nav.currentDestination?.route == "garage/details/carinfo" && ComposeHost.screen().contains("JT49009") }
+        activity.onBackPressed()
+        idleUntil { nav.currentDestination?.route == "garage/details" && ComposeHost.screen().contains("Plate 778899") }
+
+        assertTrue(ComposeHost.screen(), ComposeHost.click("360° view"))
+        idleUntil { nav.currentDestination?.route == "garage/details/360view" }
+        assertEquals("garage/details/360view", nav.currentDestination?.route)
+    }
+}
