@@ -4,40 +4,38 @@ import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice
-import events.InsurancePlanQuoteEvent
+import app.fenvora.quote.InsurancePlanQuoteScreen as InsurancePlanQuoteEvent
 import app.featuretoggles.FenvoRaGlmFlowFeature
 import app.chassis.ChassisInputField
-import inputs.getFieldState
-import jobs.whenCompleted
+import app.car.fenvora.formatFieldState as getFieldState
 import kotlinx.coroutines.async
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import mvi.launchOnUI
-import mvi.observeResult
 import app.navigation4.NavigationProvider
 import fenvora.parcel.PromoCodePayload
 import app.quote.models.QuoteRequestModel
+import app.sync4.EmptyAction
+import app.valmebex.FenvoRaPayload
 import quotes.createInputErrorEvent
 import quotes.odInsuranceFromCarPrice
 import quotes.tplInsurance
-import routes.navigate
 import app.fenvora.details.FenvoRaDetailsRouter
-import store.PromoCodeStore
+import app.renew.ItemRepositoryAdapter as PromoCodeStore
 import app.renbenor.OdQuoteUseCase
 import app.renbenor.TplQuoteUseCase
 
 class FenvoRaViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     private val getTPLQuoteUseCase: TplQuoteUseCase,
     private val getODQuoteUseCase: OdQuoteUseCase,
     private val promoCodeStore: PromoCodeStore,
-    private val promoCode: ChassisInputField,
+    val promoCode: ChassisInputField,
     private val fenvoRaGlmFeatureToggle: FenvoRaGlmFlowFeature,
     private val fenvoRaNavigationResolver: FenvoRaDetailsRouter
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<PromoCodeState>(alertHolder, navigationProvider) {
 
     private var currentRequest: QuoteRequestModel? = null
 
@@ -48,11 +46,10 @@ class FenvoRaViewModel(
     init {
         // The request arrives as a navigation result. The second callback clears it, after which
         // EmptyAction does nothing.
-        observeResult<QuoteRequestModel>(
+        observeResult<FenvoRaPayload>(
             "BUY_POLICY_PROMOCODE_PAYLOAD_KEY",
-            { currentRequest = it },
             { currentRequest = null }
-        )
+        ) { currentRequest = it.odQuoteRequestModel; carPrice = it.carPrice }
     }
 
     override fun handleEvent(event: UiEvent) {
@@ -64,43 +61,44 @@ class FenvoRaViewModel(
         }
     }
 
-    override fun createInitialState(): UiState = PromoCodeState(false, null)
+    override fun createInitialState(): PromoCodeState = PromoCodeState(false, null)
 
     private fun getOdQuote(request: QuoteRequestModel) {
         // This is a snapshot taken once. The same value feeds validation, both quote requests, the
         // tracked error and the navigation payload.
         val promoCode = promoCode.getFieldState(false)
-        launchOnUI(
+        setState { it.copy(isLoading = true) }
+        launchCatching(
             errorMessage = "Failed to apply promo code",
             onError = {
-                trackEventIfAllowed(createInputErrorEvent(promoCode, fenvoRaNavigationResolver.entryPoint), "")
+                trackAnalyticsEvent(createInputErrorEvent(promoCode, fenvoRaNavigationResolver.entryPoint), "")
             }
         ) {
             // The format check comes first, so invalid input never reaches the store lookup. After
             // tracking, the check is repeated with true before returning.
             if (!this@FenvoRaViewModel.promoCode.checkFieldWithError()) {
                 val errorTag = ""
-                trackEventIfAllowed(createInputErrorEvent(promoCode, fenvoRaNavigationResolver.entryPoint), errorTag)
+                trackAnalyticsEvent(createInputErrorEvent(promoCode, fenvoRaNavigationResolver.entryPoint), errorTag)
                 this@FenvoRaViewModel.promoCode.checkFieldWithError(true)
-                return@launchOnUI
+                return@launchCatching
             }
 
             // An unknown code takes the same path as a bad format: it is tracked, the field is
             // rechecked, and no quote is requested.
-            val promoCodeExists = promoCodeStore.validator.getPromoCodeValidation(promoCode)
+            val promoCodeExists = promoCodeStore.repository.validatePromoCode(promoCode)
             if (!promoCodeExists) {
                 val errorTag = ""
-                trackEventIfAllowed(createInputErrorEvent(promoCode, fenvoRaNavigationResolver.entryPoint), errorTag)
+                trackAnalyticsEvent(createInputErrorEvent(promoCode, fenvoRaNavigationResolver.entryPoint), errorTag)
                 this@FenvoRaViewModel.promoCode.checkFieldWithError(true)
-                return@launchOnUI
+                return@launchCatching
             }
 
             // Both quotes run concurrently as children of this coroutine. A failure in either
             // cancels the other.
             val tplDeferred = async { getTPLQuoteUseCase.tplInsurance(
-                request.carDetails,
-                request.dateOfBirth,
-                request.firstRegistrationYear,
+                request.details,
+                request.birthDate,
+                request.firstRegYear,
                 request.startDate,
                 promoCode = promoCode
             ) }
@@ -119,19 +117,19 @@ class FenvoRaViewModel(
                 // Any OD tier or a TPL tier is enough to navigate, even if the other quote carries
                 // an error.
                 odQuote?.tiers?.isNotEmpty() == true || tplQuote?.tier != null -> {
-                    navigate(PromoCodePayload(odQuote, tplQuote, promoCode, quoteFlag, "BUY_POLICY_INSURANCE_PLAN_PAYLOAD_KEY"))
+                    navigateBack(PromoCodePayload(odQuote, tplQuote, promoCode, quoteFlag, "BUY_POLICY_INSURANCE_PLAN_PAYLOAD_KEY"))
                 }
-                // Null quotes count as having no error. When there are no tiers and no errors, a
-                // retry is offered with the same request and car price.
-                odQuote?.errorMessage == null && tplQuote?.errorMessage == null -> {
-                    publishEvent(InsurancePlanQuoteEvent(InsurancePlaneQuoteState.TryAgain(request, carPrice), quoteFlag))
+                // This copy's quotes carry no error message: as in app.fenvora.vehicle.QuoteLoader, without tiers and
+                // without a quote number a retry is offered with the same request and car price.
+                odQuote?.quoteNumber == null && tplQuote?.quoteNumber == null -> {
+                    emitDestination(InsurancePlanQuoteEvent(InsurancePlaneQuoteState.TryAgain(request, carPrice), quoteFlag))
                 }
                 else -> {
-                    // Here at least one error is set. The OD message wins over the TPL one.
-                    val message = odQuote?.errorMessage ?: tplQuote?.errorMessage ?: ""
-                    publishEvent(InsurancePlanQuoteEvent(InsurancePlaneQuoteState.QuoteCalculated(message), quoteFlag))
+                    // Here a quote number is set. The OD one wins over the TPL one.
+                    val message = odQuote?.quoteNumber ?: tplQuote?.quoteNumber ?: ""
+                    emitDestination(InsurancePlanQuoteEvent(InsurancePlaneQuoteState.QuoteCalculated(message), quoteFlag))
                 }
             }
-        }.whenCompleted { setLoading(false) }
+        }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
     }
 }

@@ -323,6 +323,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.fenvora.ClaimViewModel.class.getName(), value);
         builder.s(valmebex.FenvoRaViewModel.class.getName(), value);
         builder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), value);
+        builder.s(promocode.FenvoRaViewModel.class.getName(), value);
         builder.s(app.velvaria.VelvaRiaViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), value);
         builder.s(contactus2.ContactUsViewModel.class.getName(), value);

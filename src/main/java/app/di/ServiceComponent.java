@@ -86,6 +86,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.fenvora.ClaimViewModel> fenvoRaChooseOptionViewModelProvider = () -> viewModel(5002);
    public final Iw.a_2<valmebex.FenvoRaViewModel> fenvoRaSuccessViewModelProvider = () -> viewModel(5003);
    public final Iw.a_2<app.ui2.FenvoRaChassisViewModel> fenvoRaChassisViewModelProvider = () -> viewModel(5004);
+   public final Iw.a_2<promocode.FenvoRaViewModel> fenvoRaPromoCodeViewModelProvider = () -> viewModel(5005);
    // The PIN (issue 47): create, confirm.
    public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
@@ -207,6 +208,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaSuccessViewModel(c, lifecycleOwner));
          case 5004:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaChassisViewModel(c, lifecycleOwner));
+         case 5005:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaPromoCodeViewModel(c, lifecycleOwner));
          case 4701:
             return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
          case 4702:

@@ -29,7 +29,8 @@ class OdQuoteUseCase @Inject constructor(
       phone: String,
       carPrice: CarPrice,
       dateFormat: String,
-      hasPromo: Boolean?
+      hasPromo: Boolean?,
+      promoCode: String? = null
   ): ODQuote2?
   {
     val quoteRequest: ODQuoteRequest
@@ -53,6 +54,7 @@ class OdQuoteUseCase @Inject constructor(
         qid = qid,
         firstName = firstName,
         familyName = lastName,
+        promoCode = promoCode,
         startDate = quoteRequestModel.startDate
                                  )
 

@@ -28,7 +28,8 @@ class TplQuoteUseCase @Inject constructor(
       middleName: String,
       lastName: String,
       phone: String,
-      dateFormat: String
+      dateFormat: String,
+      promoCode: String? = null
                              ): TplQuote?
   {
 
@@ -46,6 +47,7 @@ class TplQuoteUseCase @Inject constructor(
         qid = qid,
         firstName = firstName,
         familyName = lastName,
+        promoCode = promoCode,
         startDate = startDate
                                   )
 

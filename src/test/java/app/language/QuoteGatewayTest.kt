@@ -3,23 +3,19 @@ package app.language
 import app.qd.norvivex.feature.fenvora.domain.models.requests.ODQuoteRequest
 import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
 import backend.Backend
-import backend.referralCode
-import backend.signIn
 import backend.signedInComponent
 import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import policy.tplQuote
 
 /** Quotes for a new car policy: the app's QuoteGateway asks the server for a TPL and an OD quote and maps their schemes to tiers;
- * a promo code (job 54), another user's referral code, re-prices the quote and comes back applied; the user's own code gives no quote. */
+ * the promo code's (job 54) are in app.fenvora.promocode.PromoCodeTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuoteGatewayTest {
@@ -36,14 +32,5 @@ class QuoteGatewayTest {
         val od = gateway.requestQuote(ODQuoteRequest(carPrice = 100000.0, regYear = "2020", makeCode = "1", modelCode = "12", modelYear = "2020", startDate = start, qid = "28963400001"))!!
         assertEquals(listOf("OD-STANDARD" to 2500.0, "OD-PLUS" to 3200.0), od.tiers!!.map { it.code to it.price.value })
         assertEquals(listOf("Rent a car", "Roadside assistance"), od.tiers!![0].additionalCovers.map { it.coverName })
-    }
-
-    @Test fun aPromoCodeRepricesTheQuote() = runBlocking {
-        val component = backend.signedInComponent("+97455554054")
-        val code = component.referralCode()
-        assertNull(component.tplQuote("28963400054", 554054, code))
-        component.signIn("+97455554055")
-        val plain = component.tplQuote("28963400054", 554054)!!; val promo = component.tplQuote("28963400054", 554054, code)!!
-        assertEquals(listOf(400.0, null, 360.0, code), listOf(plain.tier!!.price.value, plain.promocodeApplied, promo.tier!!.price.value, promo.promocodeApplied))
     }
 }

@@ -31,4 +31,9 @@ public final class ScreenUtils {
     public static void BottomSheetFormScreen(Object navController, Object bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
         renew.promo.RenewPromoScreenKt.RenewPromoScreen(composer, 0);
     }
+
+    /** The insurance plan's promo code screen (route "fenvora/insuranceplan/promocode"): promocode/FenvoRaPromocodeScreen.kt. */
+    public static void PromocodeScreen(Object navController, Object bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        promocode.FenvoRaPromocodeScreenKt.FenvoRaPromocodeScreen(composer, 0);
+    }
 }

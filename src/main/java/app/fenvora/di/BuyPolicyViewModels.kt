@@ -25,14 +25,28 @@ fun fenvoRaChooseOptionViewModel(c: AppComponent, handle: SavedStateHandle): app
 fun fenvoRaSuccessViewModel(c: AppComponent, handle: SavedStateHandle): valmebex.FenvoRaViewModel {
     val toggles = c.featureTogglesProvider.get()
     val nav = c.navigationProviderProvider.get()
-    return valmebex.FenvoRaViewModel(c.alertHolderProvider.get(), nav, handle, c.policyRepositoryProvider.get(),
-        app.fenvora.details.FenvoRaDetailsRouter(nav, mainnav.MainRouteFactory(Any::class.java), app.crash.settings.LanreNiaRouter(ReferralScreen(3)),
-            app.crash.settings.LanreNiaRouter(ReferralScreen(9)), app.crash.settings.LanreNiaRouter(Any())),
+    return valmebex.FenvoRaViewModel(c.alertHolderProvider.get(), nav, handle, c.policyRepositoryProvider.get(), fenvoRaDetailsRouter(c),
         app.featuretoggles.GoogleWalletFeatureToggle(toggles), app.featuretoggles.Ramadan2025FeatureToggle(toggles), app.featuretoggles.BonusSystemFeature(toggles))
 }
+
+/** The flow's router: its entry point (analytics) and its end (the home, the policy, the change of ownership's success). */
+fun fenvoRaDetailsRouter(c: AppComponent) = app.fenvora.details.FenvoRaDetailsRouter(c.navigationProviderProvider.get(), mainnav.MainRouteFactory(Any::class.java),
+    app.crash.settings.LanreNiaRouter(ReferralScreen(3)), app.crash.settings.LanreNiaRouter(ReferralScreen(9)), app.crash.settings.LanreNiaRouter(Any()))
 
 /** The chassis screen: its chassis field, the car by chassis (car/getCarByChassisNo), the (i) dialog. */
 fun fenvoRaChassisViewModel(c: AppComponent, handle: SavedStateHandle) = app.ui2.FenvoRaChassisViewModel(
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, app.car.usecases.ChassisDetailsUseCase(c.carInfoRemoteSourceProvider.get()),
     app.validation.IdentityNumberField(), app.compat.CompatHolder(null, 0),
+)
+
+/** The quote use cases over the gateway, with the signed-in user (its civil ID is the quote's qid). */
+private fun users(c: AppComponent) = app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)))
+fun tplQuoteUseCase(c: AppComponent) = app.renbenor.TplQuoteUseCase(c.quoteGatewayProvider.get(), users(c))
+fun odQuoteUseCase(c: AppComponent) = app.renbenor.OdQuoteUseCase(c.quoteGatewayProvider.get(), users(c))
+
+/** The promo code screen: the code's check (policy/validatePromoCode), then both quotes again with the code. */
+fun fenvoRaPromoCodeViewModel(c: AppComponent, handle: SavedStateHandle) = promocode.FenvoRaViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, tplQuoteUseCase(c), odQuoteUseCase(c),
+    app.renew.ItemRepositoryAdapter(c.renewRepositoryProvider.get(), 0), app.chassis.ChassisInputField(),
+    app.featuretoggles.FenvoRaGlmFlowFeature(c.featureTogglesProvider.get()), fenvoRaDetailsRouter(c),
 )
