@@ -9,7 +9,7 @@ import app.navigation4.NavigationPayload;
 
 import app.upload2.ParcelCreator;
 
-import common.ArgsBuilder;
+import parcels.ArgsBuilder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ImageUriPayload implements NavigationPayload {
     public final void writeToParcel(Parcel parcel, int i10) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is list elements then payloadKey; CREATOR must read in the same order.
-        Iterator iterator = ArgsBuilder.sizeAndIterator(this.imageUris, parcel);
+        Iterator iterator = ArgsBuilder.writeSizeAndIterate(this.imageUris, parcel);
         while (iterator.hasNext()) {
             // Each element is cast to Parcelable, so a list holding anything else throws while
             // writing.

@@ -114,6 +114,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.policy.PolicyHolderViewModel> policyHolderViewModelProvider = () -> viewModel(5223);
    public final Iw.a_2<app.transfer.policy.MineVelViewModel> mineVelViewModelProvider = () -> viewModel(5222);
    public final Iw.a_2<app.ownership.transfer.OwnershipTransferViewModel> ownershipTransferViewModelProvider = () -> viewModel(5220);
+   public final Iw.a_2<app.policy.photoupload.ChangeOwnerViewModel> changeOwnerViewModelProvider = () -> viewModel(5221);
+   public final Iw.a_2<app.photopicker.PhotoPickerViewModel> photoPickerViewModelProvider = () -> viewModel(5224);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
@@ -284,6 +286,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.transfer.policy.MineVelErrorScreenKt.mineVelViewModel(c, lifecycleOwner));
          case 5220:
             return (T) inject(app.ownership.transfer.OwnershipTransferScreenKt.ownershipTransferViewModel(c, lifecycleOwner));
+         case 5221:
+            return (T) inject(app.policy.photoupload.UploadQidPhotoScreenKt.changeOwnerViewModel(c, lifecycleOwner));
+         case 5224:
+            return (T) inject(app.photopicker.PhotoPickerScreenKt.photoPickerViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          case 4901:

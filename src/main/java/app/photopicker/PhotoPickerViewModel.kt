@@ -7,11 +7,9 @@ import photopicker.camera.CameraRoute
 import photopicker.camera.OpenCameraAction
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import messaging.ImageUriPayload
 import app.util.PhotoHolder
-import app.util.sendPayload
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -20,25 +18,25 @@ class PhotoPickerViewModel(
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
     private val photoHolder: PhotoHolder,
-) : BaseViewModel(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider
+) : BaseViewModel<UiState>(
+    alertHolder,
+    navigationProvider
 ) {
 
     init {
         // Hands a photo taken on the camera screen back to the caller of the picker
-        observePayload("PHOTO_PICKER_PAYLOAD_KEY") { payload: ImageUriPayload -> sendPayload(payload) }
+        observePayload("PHOTO_PICKER_PAYLOAD_KEY") { payload: ImageUriPayload -> closeScreen(payload) }
     }
 
     override fun getInitialState(): UiState {
-        return PhotoPickerUiState(0, false, true)
+        return UiState(0, false, true)
     }
 
     override fun getSavedStateHandle(): SavedStateHandle? = savedStateHandle
 
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
-            is OpenCameraClick -> navigateTo(OpenCameraAction(photoHolder.camera as CameraRoute))
+            is OpenCameraClick -> emitDestination(OpenCameraAction(photoHolder.camera as CameraRoute))
 
             is SendImageUri -> {
                 // viewModelScope is cancelled when the view model is cleared, so a send still
@@ -50,7 +48,7 @@ class PhotoPickerViewModel(
                     // Same key as the observer in init, so picked images and camera results go out
                     // under one key.
                     val payload = ImageUriPayload(event.imageUris, "PHOTO_PICKER_PAYLOAD_KEY")
-                    sendPayload(payload)
+                    closeScreen(payload)
                 }
             }
             else -> super.handleUiEvent(event)

@@ -28,4 +28,16 @@ public final class PhotoPickerRoute implements RenderableNavigationRoute {
 		return false;
 	}
 	
+	/**
+	 * Rendering hands the same nav controller and bottom sheet navigator on to
+	 * CommonUiHelpers.SecondaryNavigationHost.
+	 */
+	public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+		Yw.k.g(navController, "navController");
+		Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+		E0.r_2 composerImpl = (E0.r_2) composer;
+		composerImpl.X(1912357146);
+		app.ui.CommonUiHelpers.SecondaryNavigationHost(navController, bottomSheetNavigator, composerImpl, 64);
+		composerImpl.p(false);
+	}
 }

@@ -1,4 +1,4 @@
-// The rest of app.upload2.ParcelCreator (an R8-merged Parcelable.Creator): kinds 2, 3 and 5 (payloads still left out: messaging.ImageUriPayload, prisaza.LanreNiaMakePayload, yp.TwoStringsPayload), 6 and 10 onward (Play services safe-parcel records W9.l, yv.o_2, zt.*); kinds 4 and 7 to 9 are back in ParcelCreator.java. Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
+// The rest of app.upload2.ParcelCreator (an R8-merged Parcelable.Creator): kinds 3 and 5 (payloads still left out: prisaza.LanreNiaMakePayload, yp.TwoStringsPayload), 6 and 10 onward (Play services safe-parcel records W9.l, yv.o_2, zt.*); kinds 2, 4 and 7 to 9 are back in ParcelCreator.java. Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
 package app.upload2;
 
 import W9.l;
@@ -42,19 +42,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0: case 1: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.java");
-            case 2:
-                Intrinsics.g(parcel, "parcel");
-                // A count prefix is followed by that many elements. The loop takes the next index
-                // from ArgsBuilder.g and ends when it equals the count. A negative count makes the
-                // ArrayList constructor throw IllegalArgumentException.
-                int readInt = parcel.readInt();
-                ArrayList arrayList = new ArrayList(readInt);
-                int i = 0;
-                while (i != readInt) {
-                    i = ArgsBuilder.g(messaging.ImageUriPayload.class, parcel, arrayList, i, 1);
-                }
-                String readString = parcel.readString();
-                return new messaging.ImageUriPayload(arrayList, readString);
             case 3:
                 Intrinsics.g(parcel, "parcel");
                 int readInt2 = parcel.readInt();
@@ -184,8 +171,6 @@ final class ParcelCreator_2 implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.type) {
             case 0: case 1: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.java");
-            case 2:
-                return new messaging.ImageUriPayload[i];
             case 3:
                 return new prisaza.LanreNiaMakePayload[i];
             case 5:

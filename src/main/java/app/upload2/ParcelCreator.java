@@ -36,6 +36,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // lets the concrete PhotoState class be resolved. A null value makes the
                 // constructor throw.
                 return new PhotoItem((Uri) parcel.readParcelable(PhotoItem.class.getClassLoader()), parcel.readString(), (PhotoState) parcel.readParcelable(PhotoItem.class.getClassLoader()));
+            case 2:
+                Intrinsics.g(parcel, "parcel");
+                // A count prefix is followed by that many elements. The loop takes the next index
+                // from ArgsBuilder.g and ends when it equals the count. A negative count makes the
+                // ArrayList constructor throw IllegalArgumentException.
+                int readInt = parcel.readInt();
+                java.util.ArrayList arrayList = new java.util.ArrayList(readInt);
+                int i = 0;
+                while (i != readInt) {
+                    i = parcels.ArgsBuilder.readListItem(messaging.ImageUriPayload.class, parcel, arrayList, i, 1);
+                }
+                return new messaging.ImageUriPayload(arrayList, parcel.readString());
             case 4:
                 Intrinsics.g(parcel, "parcel");
                 // The fourth value read must be a CivilIDMainFlow name; valueOf throws on anything
@@ -61,6 +73,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new UploadedState[i];
             case 1:
                 return new PhotoItem[i];
+            case 2:
+                return new messaging.ImageUriPayload[i];
             case 4:
                 return new profile.civilid.CivilIDMainPayload[i];
             case 7:

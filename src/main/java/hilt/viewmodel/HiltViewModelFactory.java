@@ -130,6 +130,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.policy.PolicyHolderViewModel.class.getName(), ((ServiceComponent) castComponent).policyHolderViewModelProvider);
                 mapBuilder.s(app.transfer.policy.MineVelViewModel.class.getName(), ((ServiceComponent) castComponent).mineVelViewModelProvider);
                 mapBuilder.s(app.ownership.transfer.OwnershipTransferViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipTransferViewModelProvider);
+                mapBuilder.s(app.policy.photoupload.ChangeOwnerViewModel.class.getName(), ((ServiceComponent) castComponent).changeOwnerViewModelProvider);
+                mapBuilder.s(app.photopicker.PhotoPickerViewModel.class.getName(), ((ServiceComponent) castComponent).photoPickerViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).carDeleteViewModelProvider);

@@ -39,4 +39,14 @@ public final class UploadQidPhotoRoute implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The X call and the closing p(false) surround the camera content and belong together.
+        composerImpl.X(598108519);
+        app.camera.ui.CameraComposables.UploadQidPhotoRoute(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }
