@@ -106,6 +106,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<account.ui.ConciergeViewModel> conciergeRequestViewModelProvider = () -> viewModel(5304);
    public final Iw.a_2<app.services.ui3.ServiceProductsViewModel> serviceProductsViewModelProvider = () -> viewModel(5305);
    public final Iw.a_2<app.services.flow.ServiceProvidersViewModel> serviceProvidersViewModelProvider = () -> viewModel(5306);
+   public final Iw.a_2<app.ui.screens2.ServicesViewModel> servicesViewModelProvider = () -> viewModel(5307);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -270,6 +271,11 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.services.data.ProviderLoader(c.retrofitProvider.get().create(app.marketplace.api.ProvidersApi.class)), new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class)),
                   new providers.ServiceProductsFactory(new app.services.navigation4.ServiceProductsOldDestination()),
                   new holders.ProvidersFlowFactory(new app.services.wash.ServiceCarWashOldScreen(), new app.services.navigation.ServiceProvidersOldScreen())));
+         case 5307:
+            // A provider's products (non-insurance/providers/{id}/products): a product opens its details, Continue the checkout.
+            return (T) inject(new app.ui.screens2.ServicesViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.services.data.ServiceProductRemote(c.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class)),
+                  new app.profile.FeatureFactory(new app.services.navigation2.ServicesCheckoutNavGraph()), new app.services.details.ServiceProductDetailsRoute()));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

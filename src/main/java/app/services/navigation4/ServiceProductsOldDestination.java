@@ -1,6 +1,7 @@
 package app.services.navigation4;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -32,5 +33,16 @@ public final class ServiceProductsOldDestination implements ContentNavigationRou
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1676804886);
+        // (The first commit's screen, UiHelpers.serviceProductsOldScreen, composes classes in no file: ServiceProductsOldScreen
+        // is the provider's products in their plainest form.)
+        app.ui.screens2.ServiceProductsOldScreenKt.ServiceProductsOldScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

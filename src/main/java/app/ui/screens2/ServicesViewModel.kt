@@ -6,7 +6,7 @@ import analytics4.ProductListEvents
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.CarActionUpdate
-import app.core.mvi.ResultsReceivedEvent
+import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
@@ -17,28 +17,26 @@ import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider
 import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
 import app.services.data.ServiceProductRemote
 import app.services.details.OpenServiceProductDetails
+import app.services.details.ServiceProductDetailsResultPayload
 import app.services.details.ServiceProductDetailsRoute
-import app.support.DelegatingAdapter
+import app.services.navigation2.ServicesCheckoutResultPayload
+import app.services.navigation4.ServiceProductsOldPayload
 import frames.AlertHolder
 import jobs.onFinished
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import repositories.RepositoryHolder
-import appevents.AppEventListener
 
 class ServicesViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-    private val repository: RepositoryHolder<ServiceProductRemote>,
+    private val repository: ServiceProductRemote,
     private val orderCreator: FeatureFactory,
-    private val checkoutFactory: DelegatingAdapter,
-    private val analytic: AppEventListener,
+    private val detailsRoute: ServiceProductDetailsRoute,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
     /**
-     * Session fields read by checkout, details navigation and analytics. reset() returns all four
-     * to these defaults. While serviceProvider is null, checkout and details navigation are
+     * Session fields read by checkout, details navigation and analytics. While serviceProvider is null, checkout and details navigation are
      * skipped.
      */
     private var serviceProvider: ServiceProvider? = null
@@ -50,22 +48,27 @@ class ServicesViewModel(
 
     override fun getInitialState(): UiState =
         ServicesUiState(
-            isLoading = false,
-            canRequestService = true,
-            allProducts = emptyList(),
-            selectedProducts = emptyList(),
-            username = "",
-            flowType = ServiceFlowType.NONE,
+            false,
+            false,
+            emptyList<ServiceProduct>(),
+            emptyList<ServiceProduct>(),
+            "",
+            ServiceFlowType.NONE,
         )
 
     init {
-        // A products payload saved under this key is shown as is. Only when none is restored are
-        // products fetched from the repository.
-        restoreOrDefault(
-            payloadKey = "SERVICES_PRODUCTS_OLD_PAYLOAD_KEY",
-            onDefault = ::refreshProducts,
-            onRestored = ::handleProductsUpdate,
-        )
+        // The provider, service and flow come in the route's payload (ServiceProductsOldPayload): they are copied onto the
+        // view model, the provider's name and the flow reach the state, and the provider's products are loaded.
+        restoreOrDefault<ServiceProductsOldPayload>("SERVICES_PRODUCTS_OLD_PAYLOAD_KEY") { payload ->
+            serviceProvider = payload.provider
+            flowType = payload.flowType
+            serviceName = payload.serviceName
+            bonusType = payload.bonusActionType
+            // Only the repair flow is tracked on entry (launched: the analytics are set once the view model is built).
+            if (flowType == ServiceFlowType.REPAIR) launch { trackAnalyticsEvent(ProductListEvents.viewCarRepairs, "") }
+            updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, null, null, payload.provider.name, payload.flowType, 15) }
+            refreshProducts()
+        }
     }
 
     override fun onUiEvent(uiEvent: UiEvent) {
@@ -73,7 +76,10 @@ class ServicesViewModel(
             is RefreshClick -> refreshProducts()
             is ServiceCardClick -> serviceProviderClick(uiEvent)
             is ChangeCartClick -> updateState {
-                changeCartClick(uiEvent.updatedProducts)
+                // A product in the cart leaves it, any other joins it.
+                val selected = (it as ServicesUiState).selectedProducts
+                ServicesUiState.`copy$default`(it, false, false, null,
+                    if (uiEvent.product in selected) selected - uiEvent.product else selected + uiEvent.product, null, null, 55)
             }
 
             is ClearSelectionClick -> {
@@ -87,20 +93,20 @@ class ServicesViewModel(
                         // Selected product names are joined into one bracketed string for the
                         // "items" param, e.g. "Wash" and "Polish" give "[Wash, Polish]".
                         with(
-                            (state.value as ServicesUiState)
+                            (uiStateFlow.value as ServicesUiState)
                                 .selectedProducts
-                                .map { it.name }
+                                .map { (it as ServiceProduct).name }
                                 .joinToString(prefix = "[", postfix = "]")
                         ) {
                             trackAnalyticsEvent(
                                 AnalyticsEvent(
-                                    eventName = "selected_products",
-                                    params = mapOf(
+                                    "selected_products",
+                                    mapOf(
                                         "list_id" to "Detailing products",
                                         "list_name" to "Detailing products",
                                         "items" to this
                                     ),
-                                    location = "product_list"
+                                    "product_list"
                                 ),
                                 ""
                             )
@@ -115,7 +121,7 @@ class ServicesViewModel(
                     emitDestination(
                         orderCreator.createNorneTo(
                             it,
-                            (state.value as ServicesUiState).selectedProducts,
+                            (uiStateFlow.value as ServicesUiState).selectedProducts,
                             flowType,
                             serviceName,
                             bonusType,
@@ -126,27 +132,20 @@ class ServicesViewModel(
                 // later. The clear runs even when no checkout was emitted.
                 launch {
                     delay(1000)
-                    updateState { clearSelectionClick() }
+                    updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, null, emptyList<ServiceProduct>(), null, null, 55) }
                 }
             }
 
-            is ResultsReceivedEvent -> {
-                // Base handling runs first, then both result keys are checked. Either result
-                // resets the session. If both are present, reset() runs twice, which gives the
-                // same end state.
+            is FlowResultEvent -> {
+                // Base handling runs first, then both result keys are checked: either result brings back the
+                // selection that checkout or the product's details left.
                 super.onUiEvent(uiEvent)
-                restoreOrDefault(
-                    payloadKey = "SERVICES_CHECKOUT_RESULT_PAYLOAD_KEY",
-                    onRestored = {
-                        reset()
-                    },
-                )
-                restoreOrDefault(
-                    payloadKey = "SERVICES_PRODUCT_DETAILS_RESULT_PAYLOAD_KEY",
-                    onRestored = {
-                        reset()
-                    },
-                )
+                restoreOrDefault<ServicesCheckoutResultPayload>("SERVICES_CHECKOUT_RESULT_PAYLOAD_KEY") { result ->
+                    updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, null, result.selectedProducts, null, null, 55) }
+                }
+                restoreOrDefault<ServiceProductDetailsResultPayload>("SERVICES_PRODUCT_DETAILS_RESULT_PAYLOAD_KEY") { result ->
+                    updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, null, result.selectedProducts, null, null, 55) }
+                }
             }
 
             else -> super.onUiEvent(uiEvent)
@@ -154,73 +153,62 @@ class ServicesViewModel(
     }
 
     /**
-     * On failure the user is sent to loadOrderDestination() instead of seeing an empty list. The
-     * onFinished block passes its argument to refreshClick.
+     * On failure the flow's error page is tracked and the state shows the error. The onFinished
+     * block clears the loading flag after either outcome.
      */
-    private fun refreshProducts() = launchSafe(
+    private fun refreshProducts() = launchWithDefaults(
         errorMessage = "Failed to get provider products",
         onError = {
-            emitDestination(loadOrderDestination())
+            when (flowType) {
+                ServiceFlowType.DETAILING -> trackAnalyticsEvent(CarDetailingEvents.errorPage, "")
+                ServiceFlowType.REPAIR -> trackAnalyticsEvent(ProductListEvents.errorPage, "")
+                else -> {}
+            }
+            updateState { ServicesUiState.`copy$default`(it as ServicesUiState, true, false, null, null, null, null, 62) }
         },
     ) {
+        updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, true, null, null, null, null, 60) }
         // With no provider, products are requested for an empty id.
-        val products = repository.value.getServiceProducts(serviceProvider?.id.orEmpty())
-        updateState { setProducts(products) }
+        val products = repository.getProvidersProducts(serviceProvider?.id.orEmpty())
+        handleProductsUpdate(products)
     }.onFinished {
-        updateState { refreshClick(it) }
+        updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, null, null, null, null, 61) }
     }
 
     /**
-     * Analytics and details navigation need a provider. The delayed viewServiceProductClick update
-     * runs either way.
+     * Analytics and details navigation need a provider.
      */
     private fun serviceProviderClick(providerClick: ServiceCardClick) {
         serviceProvider?.let { serviceProvider ->
 
             trackAnalyticsEvent(
                 AnalyticsEvent(
-                    eventName = "click_service_details",
-                    params = mapOf(
+                    "click_service_details",
+                    mapOf(
                         "product" to "car_detailing",
                         "service_name" to providerClick.product.name,
                         "price_from" to providerClick.product.priceText,
                     ),
-                    location = "product_list"
+                    "product_list"
                 ),
                 ""
             )
 
             emitDestination(
                 OpenServiceProductDetails(
-                    serviceProductDetailsRoute = checkoutFactory.route as ServiceProductDetailsRoute,
-                    product = providerClick.product,
-                    serviceProvider = serviceProvider,
-                    selectedProducts = (state.value as ServicesUiState).selectedProducts,
-                    serviceName = serviceName,
-                    bonusType = bonusType,
+                    detailsRoute,
+                    providerClick.product,
+                    serviceProvider,
+                    (uiStateFlow.value as ServicesUiState).selectedProducts,
+                    serviceName,
+                    bonusType,
                 )
             )
-        }
-        launch {
-            delay(1000)
-            updateState(::viewServiceProductClick)
         }
     }
 
     private fun handleProductsUpdate(products: List<ServiceProduct>) = updateState {
-        setProducts(products)
-    }
-
-    /**
-     * Dropping the saved products payload makes the next init fetch from the repository instead of
-     * restoring. UI state is left untouched.
-     */
-    private fun reset() {
-        removeState("SERVICES_PRODUCTS_OLD_PAYLOAD_KEY")
-        serviceProvider = null
-        serviceName = ""
-        bonusType = BonusActionType.NONE
-        flowType = ServiceFlowType.NONE
+        ServicesUiState.`copy$default`(it as ServicesUiState, false, false, products, null, null, null, 58)
     }
 
     override fun onAlertEvent(uiEvent: CarActionUpdate) {

@@ -19,7 +19,8 @@ import platform.ComposeHost
 
 /**
  * Choose provider (job 89): the action that the service deep links and the services list make (services/providers/old with
- * the service in its payload) lists the service's providers from non-insurance/providers (a provider's tap asks for services/products/old, not in yet).
+ * the service in its payload) lists the service's providers from non-insurance/providers; a provider's tap opens its products
+ * (services/products/old, non-insurance/providers/{id}/products), where a product goes into the order.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceProvidersScreenTest {
@@ -29,7 +30,7 @@ class ServiceProvidersScreenTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun providersAreListed() {
+    @Test fun providersAreListedAndOpenTheirProducts() {
         val activity = signedInActivity("+97455533891")
         val action = handlers.CompositeHandler(app.services.navigation.ServiceProvidersOldScreen(), 0)
             .openServiceProvidersOld(BonusActionType.NONE, ServiceFlowType.REPAIR, "oil_change", "Oil change")
@@ -38,5 +39,12 @@ class ServiceProvidersScreenTest {
         assertEquals("services/providers/old", activity.navController!!.currentDestination?.route)
         val screen = ComposeHost.screen()
         assertTrue(screen, screen.contains("Providers Oil change") && !screen.contains("sparkle_wash"))
+        assertTrue(ComposeHost.click("quick_lube"))
+        idleUntil { ComposeHost.screen().contains("synthetic_oil 180 QAR") }
+        assertEquals("services/products/old", activity.navController!!.currentDestination?.route)
+        val products = ComposeHost.screen()
+        assertTrue(products, products.contains("Products quick_lube") && !products.contains("exterior_wash"))
+        assertTrue(ComposeHost.click("[ ] synthetic_oil"))
+        idleUntil { ComposeHost.screen().contains("[x] synthetic_oil") }
     }
 }
