@@ -107,6 +107,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.services.ui3.ServiceProductsViewModel> serviceProductsViewModelProvider = () -> viewModel(5305);
    public final Iw.a_2<app.services.flow.ServiceProvidersViewModel> serviceProvidersViewModelProvider = () -> viewModel(5306);
    public final Iw.a_2<app.ui.screens2.ServicesViewModel> servicesViewModelProvider = () -> viewModel(5307);
+   public final Iw.a_2<app.services.productdetails.ServiceProductDetailsViewModel> serviceProductDetailsViewModelProvider = () -> viewModel(5308);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -276,6 +277,11 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.ui.screens2.ServicesViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
                   new app.services.data.ServiceProductRemote(c.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class)),
                   new app.profile.FeatureFactory(new app.services.navigation2.ServicesCheckoutNavGraph()), new app.services.details.ServiceProductDetailsRoute()));
+         case 5308:
+            // A product's details (non-insurance/products/{id}): add to or remove from the order, See order opens the checkout.
+            return (T) inject(new app.services.productdetails.ServiceProductDetailsViewModel(c.alertHolderProvider.get(),
+                  new app.profile.FeatureFactory(new app.services.navigation2.ServicesCheckoutNavGraph()), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.services.data.ServiceProductRemote(c.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class))));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

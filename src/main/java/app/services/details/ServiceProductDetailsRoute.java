@@ -37,4 +37,15 @@ public final class ServiceProductDetailsRoute implements ContentNavigationRoute 
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1473905853);
+        // (The first commit's screen, ScreenComposables.ShowProfileDestination, is in no file: ServiceProductDetailsScreen is
+        // the product's details in their plainest form.)
+        app.services.productdetails.ServiceProductDetailsScreenKt.ServiceProductDetailsScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

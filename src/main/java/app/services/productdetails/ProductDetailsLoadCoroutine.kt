@@ -1,6 +1,5 @@
 package app.services.productdetails
 
-import app.services.data.ServiceProductRemote
 import kotlinx.coroutines.delay
 
 class ProductDetailsLoadCoroutine(private val viewModel2: ServiceProductDetailsViewModel) {
@@ -10,11 +9,10 @@ class ProductDetailsLoadCoroutine(private val viewModel2: ServiceProductDetailsV
         // A missing product or provider gives an empty id, and the request is still made with it.
         val payload = viewModel2.product?.id ?: ""
         val id = viewModel2.provider?.id ?: ""
-        // The remote must be a ServiceProductRemote, or the cast throws before any state changes.
-        val details = (detailsRepository.remote as ServiceProductRemote).getProductDetails(payload, id)
+        val details = detailsRepository.getProductDetails(payload, id)
         // The state is updated only after a fixed 1.5 s pause following the fetch. If the scope is
         // cancelled during this delay, the fetched details are dropped.
         delay(1500L)
-        viewModel2.updateState(ServiceProductDetailsReducers.loadServiceDetails(details))
+        viewModel2.updateState { ServiceProductUiState.copy(it as ServiceProductUiState, false, false, false, null, null, details, 31) }
     }
 }

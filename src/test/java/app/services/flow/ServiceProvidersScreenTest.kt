@@ -20,7 +20,8 @@ import platform.ComposeHost
 /**
  * Choose provider (job 89): the action that the service deep links and the services list make (services/providers/old with
  * the service in its payload) lists the service's providers from non-insurance/providers; a provider's tap opens its products
- * (services/products/old, non-insurance/providers/{id}/products), where a product goes into the order.
+ * (services/products/old, non-insurance/providers/{id}/products), where a product goes into the order, and a product's
+ * details (services/product/details, non-insurance/products/{id}).
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceProvidersScreenTest {
@@ -46,5 +47,12 @@ class ServiceProvidersScreenTest {
         assertTrue(products, products.contains("Products quick_lube") && !products.contains("exterior_wash"))
         assertTrue(ComposeHost.click("[ ] synthetic_oil"))
         idleUntil { ComposeHost.screen().contains("[x] synthetic_oil") }
+        // Product details (job 88): the product's tap opens them with the selection, Remove takes it out of the order.
+        assertTrue(ComposeHost.click("synthetic_oil 180 QAR"))
+        idleUntil { ComposeHost.screen().contains("180 QAR quick_lube") }
+        assertEquals("services/product/details", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.click("Remove from order"))
+        idleUntil { ComposeHost.screen().contains("Add to order") }
+        assertTrue(ComposeHost.screen().contains("Add to order"))
     }
 }
