@@ -38,4 +38,16 @@ public final class LanreNiaEditPriceDestination implements ContentNavigationRout
     public final boolean isModal() {
         return false;
     }
+
+    /** The price step; the first commit's screen (AppHelpers.MainNavScreen) is in no file: LanreNiaEditPriceScreen is its plainest form. */
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        // The composer must be an r_2, or this cast throws ClassCastException.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The screen call sits between X, with this fixed key, and p(false). Keep that order.
+        composerImpl.X(2009555053);
+        app.carprice.LanreNiaEditPriceScreenKt.LanreNiaEditPriceScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -4,7 +4,7 @@ import handlers.CompositeHandler
 import frames.AlertHolder
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.profile.FeatureFactory
-import app.car.usecases.CarLookupUseCase
+import H9.CarLookupUseCase
 import app.navigation4.NavigationProvider
 import app.navigation8.BaseRoute
 import app.validation.RequiredTextRule
@@ -17,16 +17,13 @@ import listing.Price
 import analytics4.AnalyticsEvent
 import app.car.fenvora.ScreenUtils
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
-import presentation.launchWithDefaults
-import app.policy.ui2.DispatchLambda
-import app.policy.ui2.StateReducer
-import actions2.ActionRunnable
+import analytics4.ScreenEvent
+import zalsatra.LanreNiaEditPricePayload
 import zalsatra.LanreNiaIdPayload
-import results.callWithDefaults
-import jobs.afterCompletion
+import app.lanrenia.navigation2.fetchUser
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice
+import app.carprice.PriceUiState as UiState
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
 import androidx.lifecycle.SavedStateHandle
 
@@ -37,7 +34,7 @@ const val CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY = "CAR_SALE_EDIT_PRICE_RETURN_P
 private val CAR_SALE_EDIT_PRICE_PAYLOAD_KEY = "CAR_SALE_EDIT_PRICE_PAYLOAD_KEY"
 
 internal class LanreNiaEditPriceViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val stateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     resolver: BaseRoute,
@@ -47,12 +44,12 @@ internal class LanreNiaEditPriceViewModel(
     val userRepository: LanreNiaHolder,
     val currencyRepository: PhotoUploader,
     featuresManager: CompositeHandler
-) : ListingDraftViewModel(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider,
-    listingFlow = savedStateHandle.get<ListingFlowProvider>(CAR_SALE_EDIT_PRICE_PAYLOAD_KEY),
-    currentRouteProvider = resolver,
-    featuresManager = featuresManager
+) : ListingDraftViewModel<UiState>(
+    alertHolder,
+    navigationProvider,
+    stateHandle.get<ListingFlowProvider>(CAR_SALE_EDIT_PRICE_PAYLOAD_KEY),
+    resolver,
+    featuresManager
 ) {
 
     /**
@@ -60,25 +57,27 @@ internal class LanreNiaEditPriceViewModel(
      */
     var selectedDirectory: AdDirectory? = null
 
-    override fun createInitialState(): UiState = PriceUiState()
+    override fun createInitialState(): UiState = UiState("", null, false, false, false, false, false, 254)
 
-    override fun onUiEvent(uiEvent: UiEvent) {
+    override fun getSavedStateHandle() = stateHandle
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is ScreenLoadEvent -> {
-                updateState(StateReducer(5))
+                updateState { copy(isError = false) }
                 launchWithDefaults(
-                    errorHandler = { errorSuspendLambda() },
+                    onError = { updateState { copy(isError = true) } },
                     block = { loadCurrencyDirectory() }
-                ).afterCompletion(PriceEditCallback(this, 1))
+                ).invokeOnCompletion { updateState { copy(isPreparing = false) } }
             }
 
-            is OnPriceChange -> updateState(DispatchLambda(uiEvent, 7))
+            is OnPriceChange -> updateState { copy(price = uiEvent.price) }
 
             is ContinueClickEvent -> {
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        eventName = "click_btn",
-                        params = mapOf(
+                        "click_btn",
+                        mapOf(
                             Pair("btn_title", "continue_button"),
                             Pair("ad_flow_type", editMode.value)
                         ),
@@ -86,7 +85,7 @@ internal class LanreNiaEditPriceViewModel(
                     ),
                     ""
                 )
-                updateState(StateReducer(6))
+                updateState { copy(isLoading = true) }
                 // Empty or non-numeric input becomes 0, so a price of 0 is sent instead of an
                 // error.
                 val newPrice =
@@ -95,31 +94,26 @@ internal class LanreNiaEditPriceViewModel(
                 // In edit mode the price goes back to the caller under the return key, and no
                 // draft is saved.
                 if (flow is ListingFlow.Edit) {
-                    callWithDefaults(
+                    closeScreen(
                         LanreNiaIdPayload(
-                            value = newPrice,
-                            payloadKey = CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY
+                            newPrice,
+                            CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY
                         )
                     )
-                    updateState(StateReducer(7))
+                    updateState { copy(isLoading = false) }
                 } else {
                     // New listings save a draft first; onDraftSaved then moves on to the contact
                     // step.
                     requestDraftSave(
+                        this,
                         Price(
-                            carPrice = CarPrice(
-                                priceDirectoryId = selectedDirectory?.id,
-                                directoryName = selectedDirectory?.name.orEmpty(),
-                                directoryCode = "",
-                                price = newPrice,
-                                included = false
-                            )
+                            newCarPrice(newPrice)
                         )
                     )
                 }
             }
 
-            else -> super.onUiEvent(uiEvent)
+            else -> super.handleUiEvent(uiEvent)
         }
     }
 
@@ -139,27 +133,21 @@ internal class LanreNiaEditPriceViewModel(
             ScreenUtils.formatFieldState(priceStorage, false).toIntOrNull() ?: 0
         // An existing ad price keeps its other fields and only the amount changes. A price with no
         // ad is built from the selected currency.
-        val price = uiEvent.providerAd.carPrice?.copy(price = newPrice) ?: CarPrice(
-            priceDirectoryId = selectedDirectory?.id,
-            directoryName = selectedDirectory?.name.orEmpty(),
-            directoryCode = "",
-            price = newPrice,
-            included = false
-        )
+        val price = uiEvent.providerAd.carPrice?.copy(price = newPrice) ?: newCarPrice(newPrice)
         // The adjusted price replaces the one in the ad before the base class saves the draft.
         super.handleSaveDraft(
-            uiEvent.copy(
-                providerAd = uiEvent.providerAd.copy(ad = uiEvent.providerAd.ad.copy(price = price))
+            OnSaveDraft(
+                uiEvent.providerAd.copy(ad = uiEvent.providerAd.ad.copy(carPrice = price)), uiEvent.screenName
             )
         )
     }
 
-    override fun restoreFromState() {
+    override fun onStart() {
         // A saved state of another type makes this cast throw. Null goes to the payload restore
         // branch.
-        val savedState = readSavedState() as PriceUiState?
+        val savedState = readSavedState() as UiState?
         when (savedState) {
-            is PriceUiState -> {
+            is UiState -> {
                 // The field is refilled before the state is set, so the restored state carries the
                 // entered price.
                 priceStorage.changeField(savedState.price)
@@ -168,13 +156,55 @@ internal class LanreNiaEditPriceViewModel(
 
             else -> {
                 // With nothing saved, the screen is rebuilt from the navigation payload.
-                restoreFromSavedState(
-                    payloadKey = CAR_SALE_EDIT_PRICE_PAYLOAD_KEY,
-                    requestDraft = ActionRunnable(this, 1),
-                    skipEditMode = false,
-                    onLoadCacheSkipEditMode = PriceEditCallback(this, 0)
-                )
+                restoreFromSavedState<LanreNiaEditPricePayload>(
+                    CAR_SALE_EDIT_PRICE_PAYLOAD_KEY,
+                    { trackScreen() },
+                    false
+                ) { onPayload(it) }
             }
         }
     }
+
+    /**
+     * The payload that the step opens with (PriceEditCallback kind 0): the screen event, the price it carries in the
+     * field, then the price lookup by chassis number and, outside the edit flow, the currency directory.
+     */
+    private fun onPayload(payload: LanreNiaEditPricePayload) {
+        trackAnalyticsEvent(ScreenEvent("car_sale_add_price_to_listing", mapOf("ad_flow_type" to editMode.value)), "")
+        val price = payload.price
+        // intValue truncates, and a null price leaves the field's text as it is.
+        if (price != null) {
+            priceStorage.changeField(price.toString())
+        }
+        updateState { copy(price = price?.toString() ?: this.price) }
+        updateState { copy(isPriceLoading = true) }
+        launchWithDefaults(block = { loadCarPriceByChassis(payload.chassisNumber) })
+            .invokeOnCompletion { updateState { copy(isPriceLoading = false) } }
+        if (flow !is ListingFlow.Edit) {
+            updateState { copy(isPreparing = true) }
+            launchWithDefaults(onError = { updateState { copy(isError = true) } }, block = { loadCurrencyDirectory() })
+                .invokeOnCompletion { updateState { copy(isPreparing = false) } }
+        }
+    }
+
+    /** A price in the selected currency (none until the directory has loaded). */
+    private fun newCarPrice(newPrice: Int) = CarPrice(
+        selectedDirectory?.id,
+        selectedDirectory?.name.orEmpty(),
+        selectedDirectory?.name.orEmpty(),
+        newPrice,
+        null
+    )
 }
+
+/** The state's copy under the names that the step's events give its fields. */
+internal fun UiState.copy(
+    inputFieldControl: app.validation.RequiredTextRule? = this.inputFieldControl,
+    price: String = this.price,
+    carPrice: app.qd.norvivex.feature.car.api.domain.models.CarPrice? = this.carPrice,
+    isPriceLoading: Boolean = this.isPriceLoading,
+    isPreparing: Boolean = this.isPreparing,
+    isError: Boolean = this.isError,
+    isLoading: Boolean = this.isLoading,
+    isShowClose: Boolean = this.isShowClose,
+) = UiState(inputFieldControl, price, carPrice, isPriceLoading, isPreparing, isError, isLoading, isShowClose)

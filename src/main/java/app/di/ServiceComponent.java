@@ -133,6 +133,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.auth.logout.LogoutViewModel> logoutViewModelProvider = () -> viewModel(4706);
    public final Iw.a_2<app.listing.description.DescriptionViewModel> lanreNiaDescriptionViewModelProvider = () -> viewModel(5403);
    public final Iw.a_2<app.lanrenia.listing.LanreNiaListingViewModel> lanreNiaSaveDraftViewModelProvider = () -> viewModel(5404);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaEditPriceViewModelProvider = () -> viewModel(5405);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -331,6 +332,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDescriptionViewModel(c, lifecycleOwner));
          case 5404:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSaveDraftViewModel(c, lifecycleOwner));
+         case 5405:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaEditPriceViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

@@ -73,3 +73,12 @@ fun lanreNiaSaveDraftViewModel(c: AppComponent, handle: SavedStateHandle): app.l
         braremex.LanreNiaNavGraph(), LanreNiaRepositoryHolder(repository, 1), LanreNiaAdStatusUseCase(repository, 1),
     )
 }
+
+fun lanreNiaEditPriceViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 {
+    val repository = c.carSaleRepositoryProvider.get()
+    return app.carprice.LanreNiaEditPriceViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), app.validation.RequiredTextRule(0),
+        H9.CarLookupUseCase(c.carInfoRemoteSourceProvider.get()), app.profile.FeatureFactory(quatera.QuateRaRoute()),
+        app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))), app.lanrenia.support.PhotoUploader(repository, 1), saveDraftRouter(),
+    )
+}
