@@ -2,5 +2,5 @@ package accountnav
 
 import navigation.FeatureNavigator
 
-/** The account (profile) screen. */
-fun FeatureNavigator.accountRoute() = route
+/** The account (profile) screen, opened (a bare route would pop back to it). */
+fun FeatureNavigator.accountRoute() = navigation.Destination(route)

@@ -3,7 +3,7 @@ package analytics;
 /**
  * Profile event as sent with analytics events; value is the string sent.
  */
-public enum ProfileEvent {
+public enum ProfileEvent implements analytics4.EventParam {
     BONUSES("bonuses"),
     BONUS_SYSTEM("bonus_system"),
     COMPLAINTS("complaints"),

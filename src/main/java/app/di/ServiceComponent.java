@@ -142,6 +142,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<notifications.NotificationSettingsViewModel> notificationSettingsViewModelProvider = () -> viewModel(5605);
    public final Iw.a_2<app.card.ui.ReferralViewModel> referralSharingViewModelProvider = () -> viewModel(5502);
    public final Iw.a_2<app.appversion.ui.AppVersionViewModel> appVersionViewModelProvider = () -> viewModel(5606);
+   public final Iw.a_2<app.norvivex.profile.ProfileSettingsViewModel> profileSettingsViewModelProvider = () -> viewModel(5607);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -349,6 +350,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.referral.ReferralViewModelsKt.referralSharingViewModel(c, lifecycleOwner));
          case 5606:
             return (T) inject(app.profile.di.AccountViewModelsKt.appVersionViewModel(c, lifecycleOwner));
+         case 5607:
+            return (T) inject(app.profile.di.AccountViewModelsKt.profileSettingsViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -171,6 +171,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.nav.notification.NotificationRoute());
                 routes.add(new referral.ReferralScreen(19));
                 routes.add(new app.about.AboutAppVersionRoute());
+                routes.add(new app.profile.ProfileDestination());
                 routes.add(new app.services.navigation.ServiceProvidersOldScreen());
                 // Add routes above this line.
                 return (T) routes;

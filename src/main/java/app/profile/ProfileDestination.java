@@ -43,4 +43,14 @@ public final class ProfileDestination implements ContentNavigationRoute {
         NavigationAnimation navigationAnimation = NavigationAnimation.EMPTY;
         return NavigationAnimation.EMPTY;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.Composer composer) {
+        Yw.Intrinsics.g(navController, "navController");
+        E0.ComposerImpl composerImpl = (E0.ComposerImpl) composer;
+        composerImpl.X(26232534);
+        // ProfileRoute gets the same composer, with 0 as its flags argument.
+        app.util3.AppUtilsKt.ProfileRoute(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

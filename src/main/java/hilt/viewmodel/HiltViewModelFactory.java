@@ -161,6 +161,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(notifications.NotificationSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).notificationSettingsViewModelProvider);
                 mapBuilder.s(app.card.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSharingViewModelProvider);
                 mapBuilder.s(app.appversion.ui.AppVersionViewModel.class.getName(), ((ServiceComponent) castComponent).appVersionViewModelProvider);
+                mapBuilder.s(app.norvivex.profile.ProfileSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).profileSettingsViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

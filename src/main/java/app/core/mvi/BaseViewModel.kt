@@ -61,6 +61,16 @@ abstract class BaseViewModel<S : UiState>(
 
     fun currentState(): S = uiState.value
 
+    /** The state holder under the name that the profile's view models read. */
+    val uiStore: StateView<S> get() = store()
+
+    /** Runs [request] and hands its answer to [onSuccess]; a failure goes to the log with [errorMessage]. */
+    fun <T> send(errorMessage: String? = null, request: suspend () -> T, onSuccess: (T) -> Unit): Job =
+        launchWithError(errorMessage) { onSuccess(request()) }
+
+    /** Runs [block] when a result under [key] has come back to this screen (the result is taken off). */
+    fun finish(key: String, block: () -> Unit) = restoreFromSavedState<Any?>(key) { block() }
+
     @Suppress("UNCHECKED_CAST")
     @JvmName("reduceWith")
     fun reduceState(reducer: (S) -> Any?) = updateState { reducer(it as S) as UiState }

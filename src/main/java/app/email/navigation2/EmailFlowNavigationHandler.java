@@ -33,6 +33,16 @@ public final class EmailFlowNavigationHandler {
         return new SimpleNavigationDestination(this.emailRoute, new EmailMainPayload(emailFlow, email == null ? "" : email, "EMAIL_PAYLOAD_KEY"), configuration, 0);
     }
 
+    /** createEmailViewModel under the name that the profile calls. */
+    public final NavigationDestination resolve(EmailFlow emailFlow, String email, NavigationRoute popUpTo) {
+        return createEmailViewModel(emailFlow, email, popUpTo);
+    }
+
+    /** handle under the name that the profile calls. */
+    public final void navigate(NavigationDestination start, Object endOfFlow) {
+        handle(start, endOfFlow);
+    }
+
     /** Keeps endOfFlow and opens the flow's first screen. */
     public final void handle(NavigationDestination start, Object endOfFlow) {
         this.endOfFlow = endOfFlow;

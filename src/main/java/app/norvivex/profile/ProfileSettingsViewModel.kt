@@ -77,7 +77,7 @@ class ProfileSettingsViewModel(
         alertHolder: AlertHolder,
         navigationProvider: NavigationProvider,
         appInfo: AppInfo,
-        override val savedStateHandle: SavedStateHandle,
+        private val savedStateHandle: SavedStateHandle,
         private val userProvider: UserProvider,
         private val helpRouteNavigator: RouteNavigator,
         private val bonusNavigator: BonusNavigator,
@@ -127,11 +127,11 @@ class ProfileSettingsViewModel(
         blockedBonusesStorage.preferences.putBoolean("blocked_bonuses_checked", true)
 
         // The config goes in before user observation starts, so every later state carries it.
-        updateState { it.copy(config = settingsConfig) }
+        setState { it.copy(config = settingsConfig) }
 
         // onStart sets loading before the first user arrives.
         userUpdates.observeUser()
-                .onStart { updateState { it.copy(isLoading = true) } }
+                .onStart { setState { it.copy(isLoading = true) } }
                 .onEach { user ->
                     updateUserState(user)
                     // Onto each emitted user, the balance fetch runs after updateUserState, so
@@ -139,7 +139,7 @@ class ProfileSettingsViewModel(
                     // already holds this user. The flow is collected in order, so the next user
                     // emission waits until this fetch returns.
                     val balance = fetchRamadanTicketsBalance()
-                    updateState { it.copy(ramadanTicketsBalance = balance) }
+                    setState { it.copy(ramadanTicketsBalance = balance) }
                 }
                 .collectIn(this, dispatcher, "Failed to load user on settings screen")
     }
@@ -151,7 +151,7 @@ class ProfileSettingsViewModel(
                 // With no user loaded yet, the click is ignored and the persisted flag stays set.
                 uiStore.state.value.user?.let { user ->
                     ramadanPersonalDetailsFlag.preferences.putBoolean("ramadan_personal_details_not_checked", false)
-                    updateState { it.copy(isRamadanPersonalDetailsNotChecked = false) }
+                    setState { it.copy(isRamadanPersonalDetailsNotChecked = false) }
                     emitDestination(personalDetailsNavigator.destination(user))
                 }
             }
@@ -204,7 +204,7 @@ class ProfileSettingsViewModel(
                 // As with personal details, this clears the stored flag and the state flag before
                 // navigating.
                 ramadanDocumentsFlag.preferences.putBoolean("ramadan_documents_not_checked", false)
-                updateState { it.copy(isRamadanDocumentsNotChecked = false) }
+                setState { it.copy(isRamadanDocumentsNotChecked = false) }
                 emitDestination(
                         Destination(
                                 documentsNavigator.route as DocumentsRoute
@@ -335,7 +335,7 @@ class ProfileSettingsViewModel(
         }
         // The region is read on every user update, so a region change shows on the next emission.
         val isQatar = regionProvider.source.getRegion() == Region.QATAR
-        updateState { state -> state.copyWithUser(user = user, emailFlow = emailFlow, isRegionQatar = isQatar) }
+        setState { state -> state.copyWithUser(user = user, emailFlow = emailFlow, isRegionQatar = isQatar) }
 
         // These checks read the state after copyWithUser, so they track its derived values, not
         // the raw User fields. With no email, no email event is sent.
@@ -370,6 +370,12 @@ class ProfileSettingsViewModel(
             null
         }
     }
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    private fun clearLoading() = setState { it.copy(isLoading = false) }
+
+    private val errorLogger get() = logger
 
     // Until the first user emission, email flow is ADD and the language follows the system locale.
     override fun getInitialState(): ProfileSettingsState = ProfileSettingsState(

@@ -73,3 +73,34 @@ fun notificationSettingsViewModel(c: AppComponent, handle: SavedStateHandle): no
         app.util.TaggedDelegate(c.featureTogglesProvider.get()), c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
     )
 }
+
+/** The profile (route profile): the user's name, email, QID, personal details, documents, bonuses and support, each opening its screen. */
+fun profileSettingsViewModel(c: AppComponent, handle: SavedStateHandle): app.norvivex.profile.ProfileSettingsViewModel {
+    val retrofit = c.retrofitProvider.get()
+    val users = app.user.UserRepository(retrofit.create(app.user.api.UserApi::class.java))
+    val toggles = c.featureTogglesProvider.get()
+    val flags = prefs.PreferenceFlags(c.prefsProvider.get().preferences)
+    val support = supportnav.SupportNavigator(app.support.faq2.FaqRoute(), contactus.ContactUsNavigation())
+    val qatarId = qatarid.QatarIdNavigator(profile.civilid.CivilIDProfileRoute(), civilid.PolicyRouter(civilid.CivilIDSelectRoute()))
+    val personalDetails = referral.ReferralScreen(15)
+    val bonuses = referral.ReferralScreen(3)
+    return app.norvivex.profile.ProfileSettingsViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.appInfoProvider.get(), handle, users,
+        help.RouteNavigator(contactus.ContactUsNavigation()), bonusnav.BonusNavigator(bonuses),
+        app.featuretoggles.BonusSystemFeature(toggles), app.featuretoggles.ReferralProgramAmazonBannerFeatureToggle(toggles),
+        app.tracking.AdjustTracker(c.appInfoProvider.get()), regions.RegionProvider(c.regionsRepositoryHolderProvider.get().regionsRepository),
+        app.email.navigation2.EmailFlowNavigationHandler(c.navigationProviderProvider.get(), referral.ReferralScreen(16)),
+        bonusprefs.BlockedBonusesStorage(flags), personaldetails.PersonalDetailsProvider(),
+        features.FeatureModule(ramadantickets.TicketsApi(retrofit.create(app.campaign.CampaignApi::class.java))),
+        bonussystem.BonusSystemNavigator(bonuses), personaldetails.PersonalDetailsNavigator(personalDetails), app.profile.ProfileDestination(),
+        support, qatarId, profilecompletion.ProfileCompletionNavigator(personalDetails), promocodenav.PromocodeNavigator(services.promocode.ServicesPromocodeRoute()),
+        features.FeatureModule(debug.route.DebugMenuRoute()),
+        ramadanflags.RamadanDocumentsFlag(flags), ramadanflags.RamadanPersonalDetailsFlag(flags),
+        ramadanflags.RamadanDocumentsFlag(flags), ramadanflags.RamadanPersonalDetailsFlag(flags),
+        languages.LanguageReporter(c.analyticsProvider.get()), qatarId, support,
+        help.RouteNavigator(contactus.ContactUsNavigation()), help.RouteNavigator(app.fullname.FullNameDestination()),
+        help.RouteNavigator(contactus.ContactUsNavigation()), help.RouteNavigator(bonuses),
+        com.google.android.gms.internal.measurement.J1_2("settings", null, null), users,
+        documentsnav.DocumentsNavigator(documents.DocumentsRoute), kotlinx.coroutines.Dispatchers.IO,
+    )
+}

@@ -1,0 +1,57 @@
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
+
+package app.util3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.mvi.UiEvent
+import app.norvivex.profile.*
+import app.qd.norvivex.R
+import app.qd.norvivex.feature.email.api.domain.models.EmailFlow
+
+// The profile (route profile) in its plainest form: the user's name, phone, email and QID, and a row for each of its events.
+// The first commit's screen (AppUtilsKt.ProfileRoute) is in no file.
+
+@Composable
+fun ProfileRoute(navController: c4.z_2) {
+    val viewModel: ProfileSettingsViewModel = hiltViewModel()
+    val state = viewModel.uiState.collectAsState().value
+    val user = state.user
+    Column {
+        Text(stringResource(R.string.profile_title))
+        if (user != null) {
+            ProfileRow(stringResource(R.string.profile_name, listOfNotNull(user.firstName, user.lastName).joinToString(" ")), viewModel, NameClicked)
+            Text(stringResource(R.string.profile_phone, state.phone))
+        }
+        ProfileRow(if (state.emailFlow == EmailFlow.ADD) stringResource(R.string.profile_email_add) else stringResource(R.string.profile_email, state.email.orEmpty()), viewModel, EmailClicked)
+        if (state.email != null && !state.isEmailConfirmed) Text(stringResource(R.string.profile_email_unconfirmed))
+        when {
+            state.isCivilIdNeedSelect -> ProfileRow(stringResource(R.string.profile_qid_select), viewModel, CivilIdsClicked)
+            state.civilId != null -> ProfileRow(stringResource(R.string.profile_qid, state.civilId!!), viewModel, QatarIdClicked)
+            else -> ProfileRow(stringResource(R.string.profile_qid_add), viewModel, QatarIdClicked)
+        }
+        ProfileRow(stringResource(R.string.profile_personal_details), viewModel, PersonalDetailsClicked)
+        ProfileRow(stringResource(R.string.profile_complete), viewModel, CompleteProfileClicked)
+        if (state.isDocumentsEnabled) ProfileRow(stringResource(R.string.profile_documents), viewModel, DocumentsClicked)
+        ProfileRow(stringResource(R.string.profile_bonuses, maxOf(state.bonusCount, 0)), viewModel, BonusesClicked)
+        ProfileRow(stringResource(R.string.profile_bonus_system), viewModel, BonusSystemClicked)
+        if (state.isPromocodeEnabled) ProfileRow(stringResource(R.string.profile_promocode), viewModel, PromocodeClicked)
+        state.ramadanTicketsBalance?.let { Text(stringResource(R.string.profile_ramadan_tickets, it)) }
+        ProfileRow(stringResource(R.string.profile_faq), viewModel, FaqClicked)
+        ProfileRow(stringResource(R.string.profile_need_help), viewModel, NeedHelpClicked)
+        ProfileRow(stringResource(R.string.profile_complaint), viewModel, ContactUsComplaintClicked)
+        ProfileRow(stringResource(R.string.profile_complaints), viewModel, ComplaintsClicked)
+        ProfileRow(stringResource(R.string.profile_debug_menu), viewModel, DebugMenuClicked)
+    }
+}
+
+@Composable
+private fun ProfileRow(text: String, viewModel: ProfileSettingsViewModel, event: UiEvent) =
+    Text(text, Modifier.clickable { viewModel.handleUiEvent(event) })

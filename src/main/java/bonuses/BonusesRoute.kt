@@ -1,0 +1,4 @@
+package bonuses
+
+/** The bonuses' screen (bonuses/balance). */
+typealias BonusesRoute = referral.ReferralScreen

@@ -1,0 +1,4 @@
+package emailsource
+
+/** The email flow started from the profile: it ends back there. */
+object ProfileEmailSource

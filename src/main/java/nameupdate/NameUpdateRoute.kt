@@ -1,0 +1,4 @@
+package nameupdate
+
+/** The name's screen (full_name). */
+typealias NameUpdateRoute = app.fullname.FullNameDestination

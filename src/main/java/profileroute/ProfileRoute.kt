@@ -1,0 +1,4 @@
+package profileroute
+
+/** The profile's route (profile). */
+typealias ProfileRoute = app.profile.ProfileDestination

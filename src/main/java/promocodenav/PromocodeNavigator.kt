@@ -1,0 +1,4 @@
+package promocodenav
+
+/** The promocode's entry route (services/promocode). */
+class PromocodeNavigator(val route: app.navigation4.NavigationRoute)

@@ -1,0 +1,14 @@
+package qatarid
+
+import app.insurance.nav.PolicyDestination
+import app.navigation4.NavigationDestination
+import app.navigation4.NavigationRoute
+import app.navigation4.SimpleNavigationDestination
+
+/** The QID screens: the civil ID (profile/civilid) and the choice among the user's civil IDs (profile/civilid/select). */
+class QatarIdNavigator(private val civilIdRoute: NavigationRoute, private val selectRouter: civilid.PolicyRouter) {
+    fun start(): NavigationDestination = SimpleNavigationDestination(civilIdRoute, null, null, 0)
+
+    fun civilIds(source: PolicyDestination, endRoute: String, civilIDs: List<String>, popUpTo: NavigationRoute?): NavigationDestination =
+        selectRouter.createCivilIdRoute(source, endRoute, civilIDs, popUpTo)
+}

@@ -1,0 +1,4 @@
+package routes
+
+/** A feature's entry route (complaints, bonuses), as help.RouteNavigator holds it. */
+typealias RouteHolder = help.RouteNavigator

@@ -1,0 +1,4 @@
+package transitions
+
+/** How a screen opens and closes (its back icon), under the name that the profile imports. */
+typealias TransitionType = xp.TransitionType

@@ -1,0 +1,4 @@
+package users
+
+/** The signed-in user, observed (GET user). */
+typealias UserProvider = app.user.UserRepository
