@@ -793,7 +793,13 @@ class Backend(port: Int = 0) {
         return UUID.randomUUID().toString().also { files[it] = content }
     }
     private fun attach(u: User, qid: String) { register[qid] = u.phone; if (qid !in u.qids) u.qids += qid }
-    private fun registered() = users.values.flatMap { it.cars }.map { it.obj("carInfo") }
+    /** The cars whose chassis number is known: the garages' cars, then the traffic registry's vehicles. */
+    private fun registered() = users.values.flatMap { it.cars }.map { it.obj("carInfo") } + REGISTRY.map { r ->
+        val brand = CATALOG.first { b -> b.third.any { it.first == r[1] } }
+        val ref = { id: String, name: String -> obj("name" to name, "externalIds" to JsonArray(listOf(obj("id" to id, "service" to "ANOUD")))) }
+        obj("chassisNumber" to r[0], "brand" to ref(brand.first, brand.second), "model" to ref(r[1], name(r[1])), "modelYear" to obj("name" to r[2]),
+            "seats" to obj("name" to r[3]), "cylinders" to obj("name" to r[4]))
+    }
     private fun version(v: String) = v.split('.').map { it.filter(Char::isDigit).toIntOrNull() ?: 0 }.let { it + List(4 - it.size.coerceAtMost(4)) { 0 } }.take(4).fold(0L) { a, n -> a * 1000 + n }
 
     /** The catalog name of a brand or model code; a code the catalog lacks is kept as it is. */
@@ -813,6 +819,9 @@ class Backend(port: Int = 0) {
             Triple("1", "Toyota", listOf(Triple("11", "Land Cruiser", 300000.0), Triple("12", "Corolla", 80000.0))),
             Triple("2", "Nissan", listOf(Triple("21", "Patrol", 280000.0), Triple("22", "Sunny", 60000.0))),
             Triple("3", "Lexus", listOf(Triple("31", "LX", 450000.0))))
+        /** The traffic registry's vehicles (chassis number, model code, year, seats, cylinders), found by chassis number before any garage holds them. */
+        val REGISTRY = listOf(listOf("JTMHV05J604123456", "11", "2021", "8", "6"), listOf("JTDBR32E720054321", "12", "2019", "5", "4"),
+            listOf("JN1TANY62U0012345", "21", "2022", "7", "8"))
         val INCLUDED = listOf("Third party liability", "Own damage", "Off-road")
         val SERVICES = listOf("car_wash", "oil_change")
         /** Providers (id, service) and products (id, service, price in QAR). */
