@@ -31,8 +31,8 @@ import policy.buyTplPolicy
 import policy.openSuccessLink
 
 /** Installment web payment (job 76) through MainActivity's nav host, its route and view model: the payment page of a policy's part due (as the payment method
- * screen opens it with the gateway's links) shows Payment failed on the fail link and clears it on Try again; the success link opens installment success, and
- * the schedule then has the part paid. */
+ * screen opens it with the gateway's links) shows Payment failed on the fail link and clears it on Try again; the success link opens installment success (job 77),
+ * which shows the part paid and what remains, as installment/details then has it. */
 @RunWith(RobolectricTestRunner::class)
 class InstallmentWebPaymentTest {
     companion object {
@@ -65,11 +65,16 @@ class InstallmentWebPaymentTest {
         assertTrue(ComposeHost.click("Try again"))
         idleUntil { !ComposeHost.screen().contains("Payment failed") }
         assertFalse(ComposeHost.screen().contains("Payment failed"))
-        // The page goes through the gateway's success link, which settles the payment; installment success (still without content) gets the policy.
+        // The page goes through the gateway's success link, which settles the payment; installment success gets the policy.
         c.openSuccessLink(links.successLink)
         assertTrue(ComposeHost.type("Page address", links.successLink))
         val success = activity.sent()!!
         assertEquals("installment/success", success.route.routeName)
         assertEquals(3, runBlocking { details(number).instCurrNumber })
+        idleUntil { ComposeHost.screen().contains("Remaining") }
+        assertEquals("installment/success", activity.navController!!.currentDestination?.route)
+        val screen = ComposeHost.screen()
+        val remaining = runBlocking { details(number).instPendingPremium.value }
+        assertTrue(screen, screen.contains("Policy $number") && screen.contains("Paid: $due QAR") && screen.contains("Remaining: $remaining QAR"))
     }
 }

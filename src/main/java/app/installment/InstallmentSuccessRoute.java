@@ -44,4 +44,15 @@ public final class InstallmentSuccessRoute implements ContentNavigationRoute {
     public ScreenContainer getConfig() {
         return null;
     }
+
+    @Override
+    public void renderContent(c4.z_2 navController, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.X(677971050);
+        // Passes 0 as the changed flags, so the screen gets no change information from this call. The held screen
+        // (InstallmentScreen.InstallmentRoute) is over kit names that no file holds: its plain form is written.
+        app.installment.success.InstallmentSuccessScreenKt.InstallmentSuccessScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -36,17 +36,18 @@ public class InstallmentSuccessLoader(
         // Purchase events go out only when details were returned; a null result still updates the
         // screen state below, with no installment.
         if (paymentDetails != null) {
+            // revenue, the transaction (the quote's number), category, payment method, the policy
             val purchaseEvent = PurchaseEvent(
-                revenue = summary.totalPrice.value,
-                transactionId = paymentDetails.quoteNumber ?: "",
-                category = Category.UNKNOWN,
-                paymentMethod = PaymentMethod2.INSTALLMENT,
-                policyIds = viewModel.policyId
+                summary.totalPrice.value,
+                paymentDetails.quoteNumber ?: "",
+                Category.UNKNOWN,
+                PaymentMethod2.INSTALLMENT,
+                viewModel.policyId
             )
             viewModel.adjustAnalytics.trackEvent(purchaseEvent)
             val analyticsEvent = AnalyticsEvent(
-                eventName = "purchase",
-                eventProperties = mapOf(
+                "purchase",
+                mapOf(
                     "total_price" to summary.totalPrice.value.toString(),
                     "plan_name" to "Comprehensive",
                     "payment_method" to "installment",
@@ -56,24 +57,32 @@ public class InstallmentSuccessLoader(
                     "month_remain" to summary.quantityOfInstallments.toString(),
                     "month_amount_paid" to paymentDetails.installments.size.toString()
                 ),
-                message = "payment succeed"
+                "payment succeed"
             )
             viewModel.trackAnalyticsEvent(analyticsEvent, "")
         }
-        viewModel.updateState { state ->
-            state.copy(
-                installment = installment,
-                policy = viewModel.policy,
-                totalPrice = summary.totalPrice
-            )
+        // This version's state holds the installment's parts: its status, the next due date, what is paid and what remains.
+        viewModel.setState { state ->
+            with(viewModel) {
+                state.with(
+                    policy = viewModel.policy,
+                    installmentStatus = paymentDetails?.instStatus,
+                    isAutopayment = installment?.isAutopayment ?: false,
+                    nearestPaymentDate = installment?.dueDate,
+                    totalQuantityOfInstallments = paymentDetails?.installments?.size ?: state.totalQuantityOfInstallments,
+                    payment = summary.totalPrice,
+                    remainingPayment = paymentDetails?.instPendingPremium,
+                    allPaymentDone = paymentDetails?.instStatus == app.qd.norvivex.core.common.models.installment.InstallmentStatus.INST_PAID,
+                )
+            }
         }
         // Read after the update above, so it sees the state just copied. The three-second loading
         // flag runs in its own coroutine, so load() returns without waiting for it.
-        if (viewModel.stateFlow.state.value.allPaymentDone) {
+        if (viewModel.currentState().allPaymentDone) {
             viewModel.viewModelScope.launch {
-                viewModel.updateState { state -> state.copy(isLoading = true) }
+                viewModel.setState { state -> with(viewModel) { state.with(isLoading = true) } }
                 delay(3.seconds)
-                viewModel.updateState { state -> state.copy(isLoading = false) }
+                viewModel.setState { state -> with(viewModel) { state.with(isLoading = false) } }
             }
         }
     }

@@ -6,12 +6,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.car.usecases.SubmitCarUseCase
 import app.compat.DispatcherWrapper
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
 import app.installment.InstallmentSuccessPayload
-import app.installment.nav.InstallmentNavigationResolver
+import app.installment.nav.NavigationEffectHandler
 import app.navigation4.NavigationDelegate
 import app.navigation4.NavigationProvider
 import app.policy.route.PolicyDestinationFactory
@@ -29,6 +28,7 @@ import payments.PaymentDetailsService
 import policy.PolicyLoader
 import policy.PolicyStore
 import session.GameSession
+import session.downloadFile
 
 /**
  * Screen shown after an installment payment. It keeps the loaded policy and payment details so
@@ -46,10 +46,10 @@ public class InstallmentSuccessViewModel(
     val adjustAnalytics: AdjustTracker,
     policyLoader: PolicyLoader,
     submitCarUseCase: SubmitCarUseCase,
-    private val installmentNavigationResolver: InstallmentNavigationResolver,
+    private val installmentNavigationResolver: NavigationEffectHandler,
     private val rentCarHandler: RentCarHandler,
     private val policyDestinationFactory: PolicyDestinationFactory
-) : BaseViewModel2<InstallmentSuccessState, FlowCarRenderer, InstallmentNavigationEvent, InstallmentAction2, InstallmentUiEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<InstallmentUiState>(alertHolder, navigationProvider) {
 
     var policy: Policy? = null
     var paymentDetails: InstallmentPaymentDetails? = null
@@ -62,6 +62,10 @@ public class InstallmentSuccessViewModel(
         policyLoader.refreshPolicies()
         submitCarUseCase.clear()
         restoreOrDefault("INSTALLMENT_SUCCESS_PAYLOAD_KEY") { payload: InstallmentSuccessPayload ->
+            // The policy that was paid for and the card (R8's SwitchLambda kind 10 keeps them before the loads).
+            policyId = payload.policyNumber
+            cardType = payload.cardType
+            setState { it.with(policyNumber = payload.policyNumber, quantityOfInstallments = payload.quantityOfInstallments, payment = payload.totalPrice) }
             viewModelScope.launch {
                 // Both requests start before the loader runs, so the two fetches run at the same
                 // time and the loader awaits them in its own order.
@@ -74,13 +78,13 @@ public class InstallmentSuccessViewModel(
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         // Viewing the policy does nothing until a policy has reached the state.
-        if (uiEvent is InstallmentUiEvent.OnViewPolicyClick) {
-            val policy = stateFlow.state.value.policy
+        if (uiEvent is OnViewPolicyClick) {
+            val policy = currentState().policy
             if (policy != null) {
                 emitDestination(policyDestinationFactory.create(policy, "main"))
             }
         } else if (uiEvent is OnReceiptClick) {
-            var receiptFile = stateFlow.state.value.receiptPdfFile
+            var receiptFile = currentState().receiptPdfFile
             // Receipt clicks do nothing while the file has no URL.
             if (receiptFile.url.length > 0) {
                 val details = paymentDetails
@@ -100,7 +104,7 @@ public class InstallmentSuccessViewModel(
                 val localFile = receiptFile.localFile
                 if (localFile != null) {
                     fileDownloader.openFile(localFile, receiptFile.type) {
-                        updateState { state -> state.copy(receiptPdfFile = receiptFile) }
+                        setState { state -> state.with(receiptPdfFile = receiptFile) }
                     }
                     // Returning here keeps a file that is already on the device from being
                     // downloaded again.
@@ -110,11 +114,11 @@ public class InstallmentSuccessViewModel(
                 // The second callback clears the loading flag and the third sets it.
                 gameSession.downloadFile(receiptFile, uiEvent.lifecycleOwner, { downloadedFile ->
                     receiptFile = downloadedFile
-                    updateState { state -> state.copy(receiptPdfFile = receiptFile) }
+                    setState { state -> state.with(receiptPdfFile = receiptFile) }
                 }, {
-                    updateState { state -> state.copy(isLoading = false) }
+                    setState { state -> state.with(isLoading = false) }
                 }, {
-                    updateState { state -> state.copy(isLoading = true) }
+                    setState { state -> state.with(isLoading = true) }
                 })
             }
         } else {
@@ -135,11 +139,21 @@ public class InstallmentSuccessViewModel(
     /**
      * The last argument is true only on devices below API level 29.
      */
-    override fun getInitialState(): UiState {
-        return InstallmentSuccessState(
-            false, null, false, "", null, false, null, -1, 12,
-            Money.EMPTY, null, File.EMPTY, false, false,
-            Build.VERSION.SDK_INT < 29
-        )
-    }
+    override fun createInitialState() = InstallmentUiState(
+        false, null, false, "", null, false, null, -1, 12,
+        Money.EMPTY, null, File.EMPTY, false, false,
+        Build.VERSION.SDK_INT < 29
+    )
+
+    /** The state with the named fields changed (the state's copy, by name). */
+    fun InstallmentUiState.with(
+        isLoading: Boolean = this.isLoading, policy: Policy? = this.policy, policyNumber: String = this.policyNumber,
+        installmentStatus: app.qd.norvivex.core.common.models.installment.InstallmentStatus? = this.installmentStatus,
+        isAutopayment: Boolean = this.isAutopayment, nearestPaymentDate: Long? = this.nearestPaymentDate,
+        quantityOfInstallments: Int = this.quantityOfInstallments, totalQuantityOfInstallments: Int = this.totalQuantityOfInstallments,
+        payment: Money = this.payment, remainingPayment: Money? = this.remainingPayment, receiptPdfFile: File = this.receiptPdfFile,
+        allPaymentDone: Boolean = this.allPaymentDone,
+    ) = InstallmentUiState(isLoading, policy, showReceiptButton, policyNumber, installmentStatus, isAutopayment, nearestPaymentDate,
+        quantityOfInstallments, totalQuantityOfInstallments, payment, remainingPayment, receiptPdfFile, playConfetti, allPaymentDone,
+        shouldRequestReadWritePermission)
 }
