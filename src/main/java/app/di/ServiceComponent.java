@@ -108,6 +108,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.services.flow.ServiceProvidersViewModel> serviceProvidersViewModelProvider = () -> viewModel(5306);
    public final Iw.a_2<app.ui.screens2.ServicesViewModel> servicesViewModelProvider = () -> viewModel(5307);
    public final Iw.a_2<app.services.productdetails.ServiceProductDetailsViewModel> serviceProductDetailsViewModelProvider = () -> viewModel(5308);
+   public final Iw.a_2<app.service.CarWashViewModel> carWashViewModelProvider = () -> viewModel(5309);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -282,6 +283,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.services.productdetails.ServiceProductDetailsViewModel(c.alertHolderProvider.get(),
                   new app.profile.FeatureFactory(new app.services.navigation2.ServicesCheckoutNavGraph()), c.navigationProviderProvider.get(), lifecycleOwner,
                   new app.services.data.ServiceProductRemote(c.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class))));
+         case 5309:
+            // The car-wash request to the chosen provider (non-insurance/serviceRequest) for the signed-in user; sent opens services/wash/success.
+            return (T) inject(new app.service.CarWashViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                  new app.repository.ServiceHolder(new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)), 0),
+                  new app.tracking.AdjustTracker(c.appInfoProvider.get()), new app.services.carwash.CarWashSuccessRoute()));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -174,6 +174,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.navigation.ServiceProvidersOldScreen());
                 routes.add(new app.services.navigation4.ServiceProductsOldDestination());
                 routes.add(new app.services.details.ServiceProductDetailsRoute());
+                routes.add(new app.services.wash.ServiceCarWashOldScreen());
+                routes.add(new app.services.carwash.CarWashSuccessRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

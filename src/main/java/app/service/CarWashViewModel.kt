@@ -3,53 +3,52 @@ package app.service
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.alerts.WarningAlert
-import app.lanrenia.navigation2.LanreNiaHolder
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.effects.EffectSender
 import frames.AlertHolder
 import app.logging.ErrorLoggerEvent
 import app.navigation4.NavigationProvider
 import At.ParcelHelper
-import app.qd.norvivex.feature.services.api.domain.models.CarWashServiceRequest
+import app.qd.norvivex.R
+import app.qd.norvivex.feature.services.domain.models.order.ServiceRequest as CarWashServiceRequest
 import app.repository.ServiceHolder
 import app.services.carwash.CarWashSentNavigation
 import app.services.carwash.CarWashSuccessRoute
+import app.services.wash.ServiceCarWashOldPayload
 import app.tracking.AdjustTracker
 import app.tracking.OrderCarwashEvent
-import app.util.doOnComplete
+import jobs.onFinished
+import user.GetUserUseCase
 
-internal class CarWashViewModel(
+class CarWashViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-    private val userRepository: LanreNiaHolder,
+    private val savedStateHandle: SavedStateHandle,
+    private val userRepository: GetUserUseCase,
     private val carWashRepository: ServiceHolder,
     private val adjustAnalytics: AdjustTracker,
-    private val effectSender: EffectSender,
+    private val successRoute: CarWashSuccessRoute,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override fun createInitialState(): UiState {
-        return CarWashUiState(false, "", "")
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState {
+        return ServiceUiState(false, "", "")
     }
 
     /**
-     * Stays empty when there is no payload or restoring fails, and that empty id is then sent as
-     * the order id.
+     * The chosen provider's id. Stays empty when there is no payload, and that empty id is then
+     * sent as the provider.
      */
-    private var serviceId: String = ""
+    var serviceId: String = ""
 
     init {
-        restoreOrDefault(
-            key = "SERVICES_CAR_WASH_OLD_PAYLOAD_KEY",
-            onSuccess = { payload: FinishLanreNiaListingContainer.Payload? ->
-                serviceId = payload?.applicationId.orEmpty()
-            },
-            onFailure = { throwable ->
-                logger.log(ServiceEvent.InitializationError(cause = throwable))
-            }
-        )
+        // The payload (ServiceCarWashOldPayload) names the service and the provider that the request goes to.
+        restoreOrDefault<ServiceCarWashOldPayload>("SERVICES_CAR_WASH_OLD_PAYLOAD_KEY") { payload ->
+            serviceId = payload.provider.id
+            updateState { ServiceUiState(false, payload.serviceName, payload.provider.name) }
+        }
     }
 
     override fun onUiEvent(uiEvent: UiEvent) {
@@ -57,20 +56,21 @@ internal class CarWashViewModel(
             is OnSendApplicationClick -> {
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "send_application",
-                        params = mapOf(
+                        "send_application",
+                        mapOf(
                             "product" to "car_wash"
                         ),
-                        screenName = "application_form"
+                        "application_form"
                     ),
                     ""
                 )
+                updateState { ServiceUiState.`copy$default`(it as ServiceUiState, true, null, null, 6) }
                 launchWithDefaults(
                     errorMessage = "Failed to request Car Wash service",
-                    onFailure = {
+                    onError = {
                         alertHolder.show(
                             WarningAlert(
-                                message = R.string.car_wash_request_error
+                                R.string.car_wash_request_error
                             )
                         )
                     }
@@ -78,19 +78,19 @@ internal class CarWashViewModel(
                     // Tracked before the user is loaded, so it is counted even when the user is
                     // missing or the request fails.
                     adjustAnalytics.trackEvent(OrderCarwashEvent.ORDER_CARWASH)
-                    val user = userRepository.getUser()
+                    val user = userRepository()
                     // A missing user shows the same alert as a failed request, but is handled here
                     // with an early return instead of the failure callback.
                     if (user == null) {
                         logger.log(
                             ErrorLoggerEvent(
-                                cause = Throwable("can't load user"),
-                                message = "Failed to request Car Wash service"
+                                14, Throwable("can't load user"),
+                                "Failed to request Car Wash service"
                             )
                         )
                         alertHolder.show(
                             WarningAlert(
-                                message = R.string.car_wash_request_error
+                                R.string.car_wash_request_error
                             )
                         )
                         return@launchWithDefaults
@@ -100,38 +100,38 @@ internal class CarWashViewModel(
                     val hasFullName =
                         user.firstName?.isNotBlank() == true && user.lastName?.isNotBlank() == true
                     val request = CarWashServiceRequest(
-                        orderId = serviceId,
-                        userName = ParcelHelper.join(
+                        providerId = serviceId,
+                        contactName = ParcelHelper.join(
                             user.firstName.orEmpty(),
                             if (hasFullName) " " else "",
                             user.lastName.orEmpty()
                         ),
-                        phoneNumber = user.phoneNumber
+                        contactPhone = user.phoneNumber
                     )
-                    val response = carWashRepository.service.submit(request)
+                    val response = carWashRepository.service.createCarWashRequest(request)
                     // Sent only after submit returns, so it always carries the id from the server
                     // response.
                     trackAnalyticsEvent(
                         AnalyticsEvent(
-                            name = "completed_order",
-                            params = mapOf(
+                            "completed_order",
+                            mapOf(
                                 "order_id" to response.id,
                                 "product" to "car_wash"
                             ),
-                            screenName = "application_sent"
+                            "application_sent"
                         ),
                         ""
                     )
                     emitDestination(
-                        destination = CarWashSentNavigation(
-                            effectSender.successRoute as CarWashSuccessRoute,
-                            phoneNumber = user.phoneNumber
+                        CarWashSentNavigation(
+                            successRoute,
+                            user.phoneNumber
                         )
                     )
-                }.doOnComplete {
+                }.onFinished {
                     // Progress is hidden once the launched block completes, which includes the
                     // early return for a missing user.
-                    hideProgress()
+                    updateState { ServiceUiState.`copy$default`(it as ServiceUiState, false, null, null, 6) }
                 }
             }
 

@@ -43,4 +43,14 @@ public final class CarWashSuccessRoute implements ContentNavigationRoute {
         // "services/checkout/success".
         return "services/wash/success";
     }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1492348003);
+        // (The first commit's screen, ComposeScreens.ConfirmationRoute, is in no file: CarWashSentScreen is the sent screen in its plainest form.)
+        app.services.carwash.CarWashSentScreenKt.CarWashSentScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -37,4 +37,14 @@ public final class ServiceCarWashOldScreen implements ContentNavigationRoute {
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.EMPTY;
     }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1607440659);
+        // (The first commit's screen, ComposeScreens.PolicyRoute, is in no file: CarWashScreen is the request in its plainest form.)
+        app.service.CarWashScreenKt.CarWashScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }
