@@ -178,6 +178,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.photopicker2.PhotoPickerRoute());
                 routes.add(new app.services.navigation4.ServiceProductsOldDestination());
                 routes.add(new app.services.details.ServiceProductDetailsRoute());
+                routes.add(new app.services.wash.ServiceCarWashOldScreen());
+                routes.add(new app.services.carwash.CarWashSuccessRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
