@@ -38,4 +38,15 @@ public final class LanreNiaSelectCarDestination implements ContentNavigationRout
     public final boolean isModal() {
         return false;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The first commit's screen (GarageComposables.GarageScreen) names kit composables that no file holds: LanreNiaSelectCarScreen is its plainest form.
+        // The replace group around it must be closed by the matching p(false) below.
+        composerImpl.X(-1136013530);
+        app.lanrenia.garage.LanreNiaSelectCarScreenKt.LanreNiaSelectCarScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -134,6 +134,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.listing.description.DescriptionViewModel> lanreNiaDescriptionViewModelProvider = () -> viewModel(5403);
    public final Iw.a_2<app.lanrenia.listing.LanreNiaListingViewModel> lanreNiaSaveDraftViewModelProvider = () -> viewModel(5404);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaEditPriceViewModelProvider = () -> viewModel(5405);
+   public final Iw.a_2<app.lanrenia.resolver.LanreNiaListingResolverViewModel> lanreNiaSelectCarProxyViewModelProvider = () -> viewModel(5406);
+   public final Iw.a_2<app.lanrenia.garage.LanreNiaListingViewModel> lanreNiaSelectCarViewModelProvider = () -> viewModel(5407);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -334,6 +336,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSaveDraftViewModel(c, lifecycleOwner));
          case 5405:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaEditPriceViewModel(c, lifecycleOwner));
+         case 5406:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSelectCarProxyViewModel(c, lifecycleOwner));
+         case 5407:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSelectCarViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

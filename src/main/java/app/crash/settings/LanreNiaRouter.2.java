@@ -128,16 +128,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
         this.delegate = mapsFeature;
     }
 
-    public LanreNiaRouter(aldeto.LanreNiaEditDestination lanreNiaEditDestination) {
-        k.g(lanreNiaEditDestination, "lanreNiaEditRoute");
-        this.delegate = lanreNiaEditDestination;
-    }
-
-    public LanreNiaRouter(LanreNiaEditScreen lanreNiaEditScreen) {
-        k.g(lanreNiaEditScreen, "lanreNiaEditCarDetailsRoute");
-        this.delegate = lanreNiaEditScreen;
-    }
-
     public LanreNiaRouter(session.SessionContext sessionContext) {
         // The settings cache file sits inside the directory held in the context payload.
         this.delegate = new File((File) sessionContext.payload, "com.crashlytics.settings.json");

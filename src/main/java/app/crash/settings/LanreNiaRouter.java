@@ -51,6 +51,21 @@ public class LanreNiaRouter {
         return (app.services.concierge.ServicesConciergeSuccessRoute) this.delegate;
     }
 
+    public LanreNiaRouter(aldeto.LanreNiaEditDestination lanreNiaEditDestination) {
+        k.g(lanreNiaEditDestination, "lanreNiaEditRoute");
+        this.delegate = lanreNiaEditDestination;
+    }
+
+    public LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen lanreNiaEditScreen) {
+        k.g(lanreNiaEditScreen, "lanreNiaEditCarDetailsRoute");
+        this.delegate = lanreNiaEditScreen;
+    }
+
+    /** The sheet for a picked car that has an ad already (the ad's listing type), over the held route. */
+    public aldeto.OpenLanreNiaEditRoute endSellFlow(app.qd.norvivex.feature.lanrenia.api.domain.models.ListingType listingType, app.qd.norvivex.feature.lanrenia.api.domain.models.Provider provider) {
+        return new aldeto.OpenLanreNiaEditRoute((aldeto.LanreNiaEditDestination) this.delegate, listingType, provider);
+    }
+
     public LanreNiaRouter(Lock lock) {
         k.g(lock, "lock");
         this.delegate = lock;

@@ -82,3 +82,13 @@ fun lanreNiaEditPriceViewModel(c: AppComponent, handle: SavedStateHandle): app.c
         app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))), app.lanrenia.support.PhotoUploader(repository, 1), saveDraftRouter(),
     )
 }
+
+fun lanreNiaSelectCarProxyViewModel(c: AppComponent, handle: SavedStateHandle) = app.lanrenia.resolver.LanreNiaListingResolverViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.carRepositoryProvider.get(), c.carSaleRepositoryProvider.get(),
+)
+
+fun lanreNiaSelectCarViewModel(c: AppComponent, handle: SavedStateHandle) = app.lanrenia.garage.LanreNiaListingViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.util.RentCarHandler(), c.carSaleRepositoryProvider.get(),
+    app.crash.settings.LanreNiaRouter(aldeto.LanreNiaEditDestination()), app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()),
+    app.lanrenia.navigation2.LanreNiaHolder(navigation.lanrenia.LanreNiaChassisRoute()), listingResolver(c), app.lanrenia.nav.LanreNiaEditScreen(),
+)

@@ -6,7 +6,6 @@ import analytics4.SelectCarToSellListEvents
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
 import app.crash.settings.LanreNiaRouter
 import app.navigation8.BaseRoute
 import app.navigation8.RouteWithPayload
@@ -19,7 +18,15 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import app.util.RentCarHandler
-import app.util.TaggedDelegate
+import app.lanrenia.navigation2.LanreNiaHolder
+import app.lanrenia.resolver.createLanreNiaListing
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad as UserAd
+import app.qd.norvivex.feature.car.api.domain.models.Car as UserCar
+import app.qd.norvivex.feature.lanrenia.api.domain.models.GarageCar
+import app.qd.norvivex.feature.lanrenia.api.domain.models.PolicyState
+import listing.LanreNiaListingResolver
+import selectcar.LanreNiaSelectCarPayload
+import notifications.IgnoreRemoteChangedEvent
 import app.lanrenia.nav.LanreNiaEditScreen
 import domain.CarSaleRepository
 import frames.AlertHolder
@@ -34,31 +41,43 @@ class LanreNiaListingViewModel(
     val lanreNiaRepository: CarSaleRepository,
     private val listingRouter: LanreNiaRouter,
     private val editRouter: LanreNiaRouter,
-    private val destinationFactory: TaggedDelegate,
+    private val destinationFactory: LanreNiaHolder,
     private val lanreNiaListingResolver: BaseRoute,
     private val lanreNiaEditCarDetailsRoute: LanreNiaEditScreen,
-) : BaseViewModel<UiState, UiEvent, Destination>(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider
+) : BaseViewModel<UiState>(
+    alertHolder,
+    navigationProvider
 ) {
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    private val stateHandle: SavedStateHandle = savedStateHandle
+    override fun getSavedStateHandle() = stateHandle
     private var provider: Provider? = null
     /**
      * Stays Catalog unless a value is restored from saved state.
      */
     private var endDestination: LanreNiaListingResolverEndDestination = LanreNiaListingResolverEndDestination.Catalog
 
-    init {
-        // A slug that fromSlug cannot map falls back to Catalog instead of failing.
-        restoreFromSavedState(
+    override fun onStart() {
+        // The proxy's payload: the end destination, the seller, and the user's cars, each with its own ad if one has
+        // the car's chassis number.
+        restoreFromSavedState<LanreNiaSelectCarPayload>(
             "CAR_SALE_SELECT_CAR_PAYLOAD_KEY",
-            { LanreNiaListingResolverEndDestination.fromSlug(it) ?: LanreNiaListingResolverEndDestination.Catalog },
+            {},
             false,
-            { endDestination = it }
-        )
+        ) { payload ->
+            endDestination = payload.endDestination
+            provider = payload.provider
+            val ads = payload.ads.orEmpty().filterIsInstance<UserAd>()
+            setState { UiState(payload.policies.orEmpty().filterIsInstance<UserCar>().map { car -> garageCar(car, ads.firstOrNull { it.chassisNumber != null && it.chassisNumber == car.chassisNumber }) }) }
+        }
     }
-    override fun getInitialState(): UiState {
-        return LanreNiaListingState(emptyList())
+
+    private fun garageCar(car: UserCar, ad: UserAd?) = GarageCar(
+        car.carId, car.imageUrl, if (car.policyNumber != null) PolicyState.ACTIVE_NOT_EXPIRING else PolicyState.NOT_INSURED,
+        car.selectedColor, ad?.status, car.carInfo, ad?.id,
+    )
+
+    override fun initialUiState(): UiState {
+        return UiState(emptyList<GarageCar>())
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -71,8 +90,8 @@ class LanreNiaListingViewModel(
                     null
                 )
                 trackAnalyticsEvent(
-                    eventParam = eventParam,
-                    category = ""
+                    eventParam,
+                    ""
                 )
                 // A listing without a car id or car info, for the same end destination and
                 // provider.
@@ -96,8 +115,8 @@ class LanreNiaListingViewModel(
                         policyState.name
                     )
                     trackAnalyticsEvent(
-                        eventParam = eventParam,
-                        category = ""
+                        eventParam,
+                        ""
                     )
                     // Branch order matters: a car with both an ad status and an ad id always takes
                     // the ad route, even when it also has a chassis number.
@@ -107,24 +126,24 @@ class LanreNiaListingViewModel(
                             // which also carries the chassis number and the make, model and option
                             // ids.
                             val listingType = when (status) {
-                                LanreNiaAdStatus.ACTIVE -> {
+                                LanreNiaAdStatus.PUBLISHED -> {
                                     ListingType.Active(
-                                        dest = endDestination,
+                                        endDestination = endDestination,
                                         adId = adId!!,
-                                        carMakeName = makeName,
-                                        carModelName = modelName,
+                                        make = makeName,
+                                        model = modelName,
                                     )
                                 }
                                 else -> {
                                     ListingType.Inactive(
-                                        dest = endDestination,
+                                        endDestination = endDestination,
                                         adId = adId!!,
                                         chassisNumber = chassisNumber.orEmpty(),
-                                        carMakeId = makeAnoudId,
-                                        carMakeName = makeName,
-                                        carModelId = modelAnoudId,
-                                        carModelName = modelName,
-                                        carOptionId = id,
+                                        makeAnoudId = makeAnoudId,
+                                        make = makeName,
+                                        modelAnoudId = modelAnoudId,
+                                        model = modelName,
+                                        anoudCarId = id,
                                     )
                                 }
                             }
@@ -138,21 +157,21 @@ class LanreNiaListingViewModel(
                             // always has a provider.
                             val providerAd = lanreNiaEditCarDetailsRoute.let {
                                 ProviderAd(
-                                    provider = provider ?: Provider.getEmpty(),
+                                    provider = provider ?: Provider.Empty,
                                     ad = Ad.buildAd(
                                         chassisNumber = chassisNumber.orEmpty(),
-                                        carMakeId = modelAnoudId,
-                                        carMakeName = makeName,
-                                        carModelId = modelAnoudId,
-                                        carModelName = modelName,
-                                        carOptionId = id,
+                                        makeId = modelAnoudId,
+                                        make = makeName,
+                                        modelId = modelAnoudId,
+                                        model = modelName,
+                                        anoudCarId = id,
                                     )
                                 )
                             }
                             val details = CarDetailsType.Add(
-                                plateNumber = chassisNumber.orEmpty(),
-                                selectedCarMakeAnoudId = makeName,
-                                selectedCarModelAnoudId = modelName,
+                                chassisNumber = chassisNumber.orEmpty(),
+                                make = makeName,
+                                model = modelName,
                             )
                             // The sell-flow payload is attached to the edit-details route path.
                             val route = RouteWithPayload(
@@ -161,7 +180,7 @@ class LanreNiaListingViewModel(
                             )
                             // This branch hands the route to the resolver with endDestination
                             // instead of emitting it like the others.
-                            lanreNiaListingResolver.resolve(route, endDestination)
+                            (lanreNiaListingResolver as LanreNiaListingResolver).attach(route, endDestination)
                         }
                         else -> {
                             // Neither an ad nor a chassis number, so the listing is opened for

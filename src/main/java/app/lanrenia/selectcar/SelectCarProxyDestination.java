@@ -35,4 +35,15 @@ public final class SelectCarProxyDestination implements ContentNavigationRoute {
     public Set getArgumentNames() {
         return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
+
+    /** The proxy's screen; the first commit's (AppHelpers.showContentScreen) is in no file: LanreNiaSelectCarProxyScreen is its plainest form. */
+    @Override // app.navigation4.ContentNavigationRoute
+    public void renderContent(final c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // Compose group around the screen content, keyed for this route.
+        composerImpl.X(1605291090);
+        app.lanrenia.resolver.LanreNiaSelectCarProxyScreenKt.LanreNiaSelectCarProxyScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }
