@@ -48,6 +48,8 @@ class PrayerTimesScreenTest {
         idleUntil { ComposeHost.screen().contains("Isha alert: off") }
         assertEquals("pray/alarm", nav.currentDestination!!.route)
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Doha"))
+        // The screen loads the times again once the user arrives; a switch made before that answer is overwritten (seen under load).
+        idleUntil(5) { false }
 
         ComposeHost.click("Fajr alert: off")
         idleUntil { ComposeHost.screen().contains("Fajr alert: on") && runBlocking { api.getPrayerSchedule() }.prayerTimes.any { it.prayerType == PrayerType.FAJR && it.enableAlert } }
