@@ -317,6 +317,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.carprice2.CarPriceViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel.class.getName(), value);
+        builder.s(app.violations3.ViolationsViewModel.class.getName(), value);
         builder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), value);
         builder.s(caldario.LanreNiaViewModel.class.getName(), value);
         builder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), value);

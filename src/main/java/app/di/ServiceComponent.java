@@ -124,6 +124,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.carprice2.CarPriceViewModel> carPriceViewModelProvider = () -> viewModel(4907);
    public final Iw.a_2<app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel> bribeNorInfoViewModelProvider = () -> viewModel(4908);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel> garageCarDetailsViewModelProvider = () -> viewModel(4909);
+   public final Iw.a_2<app.violations3.ViolationsViewModel> violationsViewModelProvider = () -> viewModel(4910);
    // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
    public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
@@ -310,6 +311,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 4909:
             return (T) inject(app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsScreenKt.garageCarDetailsViewModel(c, lifecycleOwner));
+         case 4910:
+            return (T) inject(app.violations3.ViolationsScreenKt.violationsViewModel(c, lifecycleOwner));
          case 4907:
             // The car price check's result: the car by its chassis (car/getCarByChassisNo), its picture's address, the home.
             return (T) inject(new app.carprice2.CarPriceViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,

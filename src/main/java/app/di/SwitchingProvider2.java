@@ -173,6 +173,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.about.AboutAppVersionRoute());
                 routes.add(new app.services.navigation.ServiceProvidersOldScreen());
                 routes.add(new referral.ReferralScreen(11));
+                routes.add(app.bribenor.violations.ViolationsListDestination.INSTANCE);
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -140,6 +140,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.carprice2.CarPriceViewModel.class.getName(), ((ServiceComponent) castComponent).carPriceViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel.class.getName(), ((ServiceComponent) castComponent).bribeNorInfoViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarDetailsViewModelProvider);
+                mapBuilder.s(app.violations3.ViolationsViewModel.class.getName(), ((ServiceComponent) castComponent).violationsViewModelProvider);
                 mapBuilder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCatalogViewModelProvider);
                 mapBuilder.s(caldario.LanreNiaViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFavoritesViewModelProvider);
                 mapBuilder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAdViewModelProvider);

@@ -64,4 +64,33 @@ public final class ViolationsListDestination implements RenderableNavigationRout
                 return null;
         }
     }
+
+    @Override
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, androidx.compose.runtime.Composer composer) {
+        switch (this.kind) {
+            case 0: {
+                // Null checks run before the cast. A Composer that is not a ComposerImpl throws
+                // ClassCastException here.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                // Each branch wraps the screen call between X and p(false). The branches differ
+                // only in the constant given to X, so keep that constant distinct per kind.
+                // (The first commit's QuareNex.ViolationsRoute is in no file: the list in its plainest form.)
+                composerImpl.X(1512197794);
+                app.violations3.ViolationsScreenKt.ViolationsScreen(navController, composerImpl, 0);
+                composerImpl.p(false);
+                return;
+            }
+            default: {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.X(-809074526);
+                app.violations3.ViolationsScreenKt.ViolationsScreen(navController, composerImpl, 0);
+                composerImpl.p(false);
+                return;
+            }
+        }
+    }
 }
