@@ -182,6 +182,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.details.ServiceProductDetailsRoute());
                 routes.add(new app.services.wash.ServiceCarWashOldScreen());
                 routes.add(new app.services.carwash.CarWashSuccessRoute());
+                routes.add(app.bribenor.violations.ViolationsListDestination.INSTANCE);
                 // Add routes above this line.
                 return (T) routes;
             }
