@@ -12,6 +12,8 @@ public final class SavedStateHandleSupport {
     }
 
     public static SavedStateHandle createSavedStateHandle(R2.c_2 extras) {
+        // A back-stack entry's view model gets the entry's own handle, where a screen above leaves its result.
+        if (extras.a.get(VIEW_MODEL_STORE_OWNER_KEY) instanceof c4.h_2) return ((c4.h_2) extras.a.get(VIEW_MODEL_STORE_OWNER_KEY)).b();
         return SavedStateHandle.fromBundle((Bundle) extras.a.get(DEFAULT_ARGS_KEY));
     }
 }

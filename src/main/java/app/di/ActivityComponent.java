@@ -324,6 +324,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(valmebex.FenvoRaViewModel.class.getName(), value);
         builder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), value);
         builder.s(promocode.FenvoRaViewModel.class.getName(), value);
+        builder.s(fenvora.insuranceplan.InsurancePlanViewModel.class.getName(), value);
+        builder.s(app.fenvora.upsale.FenvoRaUpsaleViewModel.class.getName(), value);
         builder.s(app.velvaria.VelvaRiaViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), value);
         builder.s(contactus2.ContactUsViewModel.class.getName(), value);

@@ -87,6 +87,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<valmebex.FenvoRaViewModel> fenvoRaSuccessViewModelProvider = () -> viewModel(5003);
    public final Iw.a_2<app.ui2.FenvoRaChassisViewModel> fenvoRaChassisViewModelProvider = () -> viewModel(5004);
    public final Iw.a_2<promocode.FenvoRaViewModel> fenvoRaPromoCodeViewModelProvider = () -> viewModel(5005);
+   public final Iw.a_2<fenvora.insuranceplan.InsurancePlanViewModel> insurancePlanViewModelProvider = () -> viewModel(5006);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> fenvoRaUpsaleViewModelProvider = () -> viewModel(5007);
    // The PIN (issue 47): create, confirm.
    public final Iw.a_2<app.pin2.PinEntryViewModel> createPinViewModelProvider = () -> viewModel(4701);
    public final Iw.a_2<app.pinsetup.PinSetupViewModel> confirmPinViewModelProvider = () -> viewModel(4702);
@@ -210,6 +212,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaChassisViewModel(c, lifecycleOwner));
          case 5005:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaPromoCodeViewModel(c, lifecycleOwner));
+         case 5006:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.insurancePlanViewModel(c, lifecycleOwner));
+         case 5007:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaUpsaleViewModel(c, lifecycleOwner));
          case 4701:
             return (T) inject(app.pin2.CreatePinScreenKt.createPinViewModel(c, lifecycleOwner));
          case 4702:

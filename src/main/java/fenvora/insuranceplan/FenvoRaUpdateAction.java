@@ -28,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import flows.StateFlowHolder;
 
 import functions.Function1;
 
@@ -61,21 +60,21 @@ public final class FenvoRaUpdateAction implements Function1 {
                 InsurancePlanPayload insurancePlanPayload = (InsurancePlanPayload) obj;
                 Intrinsics.checkNotNullParameter(insurancePlanPayload, "it");
                 insurancePlanViewModel.carPrice = insurancePlanPayload.carPrice;
-                insurancePlanViewModel.purchaseContext = insurancePlanPayload.purchaseContext;
+                insurancePlanViewModel.purchaseContext = insurancePlanPayload.odQuoteRequestModel;
                 ODQuote2 oDQuote2 = insurancePlanPayload.odQuote;
                 insurancePlanViewModel.currentQuote = oDQuote2;
                 TplQuote tplQuote2 = insurancePlanPayload.tplQuote;
                 insurancePlanViewModel.planPayload = tplQuote2;
                 // The promoCode field takes the TPL quote's quoteId. It falls back to "" when the
                 // quote or its id is null, so this branch never leaves it null.
-                if (tplQuote2 != null && tplQuote2.quoteId != null) {
-                    str2 = tplQuote2.quoteId;
+                if (tplQuote2 != null && tplQuote2.quoteNumber != null) {
+                    str2 = tplQuote2.quoteNumber;
                 }
                 insurancePlanViewModel.promoCode = str2;
-                insurancePlanViewModel.autoRenewal = insurancePlanPayload.autoRenewal;
+                insurancePlanViewModel.autoRenewal = insurancePlanPayload.flag;
                 // the OD quote's promo code wins, the TPL quote's is the fallback
-                if (oDQuote2 == null || (str = oDQuote2.promoCode) == null) {
-                    str = tplQuote2 != null ? tplQuote2.promoCode : null;
+                if (oDQuote2 == null || (str = oDQuote2.promocodeApplied) == null) {
+                    str = tplQuote2 != null ? tplQuote2.promocodeApplied : null;
                 }
                 // The success alert shows only when takeIfNotEmpty yields the chosen code. The
                 // code goes into the state either way, even when it is null.
@@ -88,7 +87,7 @@ public final class FenvoRaUpdateAction implements Function1 {
                 // both cases.
                 if (fenvoRaGlmFlowFeature.isEnabled()) {
                     if (oDQuote2 != null) {
-                        ArrayList arrayList = oDQuote2.schemes;
+                        ArrayList arrayList = oDQuote2.tiers;
                         if (arrayList != null) {
                             next2 = (PolicyTier) CollectionsKt.first(arrayList);
                         } else {
@@ -97,9 +96,9 @@ public final class FenvoRaUpdateAction implements Function1 {
                     } else {
                         next2 = null;
                     }
-                } else if (oDQuote2 != null && oDQuote2.schemes != null) {
+                } else if (oDQuote2 != null && oDQuote2.tiers != null) {
                     // cheapest tier by price
-                    Iterator it = oDQuote2.schemes.iterator();
+                    Iterator it = oDQuote2.tiers.iterator();
                     // An empty schemes list throws here instead of yielding a null tier.
                     if (!it.hasNext()) {
                         throw new NoSuchElementException();
@@ -122,15 +121,15 @@ public final class FenvoRaUpdateAction implements Function1 {
                 } else {
                     next2 = null;
                 }
-                PolicyTier tplScheme = tplQuote2 != null ? tplQuote2.scheme : null;
-                UIState currentState = (UIState) ((StateFlowHolder) insurancePlanViewModel.getStateFlow().flow).getValue();
+                PolicyTier tplScheme = tplQuote2 != null ? tplQuote2.tier : null;
+                UIState currentState = (UIState) insurancePlanViewModel.getUiState().getValue();
                 ODQuote2 currentQuote = insurancePlanViewModel.currentQuote;
                 TplQuote planPayload = insurancePlanViewModel.planPayload;
                 QuoteRequestModel purchaseContext = insurancePlanViewModel.purchaseContext;
                 // Mask 769 sets bits 1, 256 and 512, so isLoading and both installment flags keep
                 // their current values and the false arguments for them are ignored. shouldCompare
                 // is true only when both an OD tier and a TPL scheme exist.
-                insurancePlanViewModel.setUiState(UIState.copy(currentState, false, next2, currentQuote != null ? currentQuote.bonus : null, tplScheme, planPayload != null ? planPayload.bonus : null, str, purchaseContext != null ? purchaseContext.carDetails : null, next2 != null && tplScheme != null, false, false, insurancePlanViewModel.fenvoRaLabelUseCase.getLabel(Language.Companion.getLanguageBySystemLocale(), "buy_policy_plans_installment_label"), fenvoRaGlmFlowFeature.isEnabled(), insurancePlanViewModel.navigationResolver.fenvoRaFlow, insurancePlanViewModel.analyticsTracker.isRamadanEnabled(), 769));
+                insurancePlanViewModel.setUiState(UIState.copy(currentState, false, next2, currentQuote != null ? currentQuote.productBonus : null, tplScheme, planPayload != null ? planPayload.productBonus : null, str, purchaseContext != null ? purchaseContext.getDetails() : null, next2 != null && tplScheme != null, false, false, insurancePlanViewModel.fenvoRaLabelUseCase.getLabel(Language.Companion.getLanguageBySystemLocale(), "buy_policy_plans_installment_label"), fenvoRaGlmFlowFeature.isEnabled(), insurancePlanViewModel.navigationResolver.entryPoint, insurancePlanViewModel.analyticsTracker.isRamadanFeatureEnabled(), 769));
                 return unit;
             case 1:
                 // A null obj throws on unboxing, and a non-Boolean throws on the cast.
@@ -144,17 +143,17 @@ public final class FenvoRaUpdateAction implements Function1 {
                 // Unlike kind 0, a missing TPL quote or quoteId leaves promoCode as it was instead
                 // of resetting it to "".
                 if (tplQuote4 != null) {
-                    String str3 = tplQuote4.quoteId;
+                    String str3 = tplQuote4.quoteNumber;
                     if (str3 != null) {
                         insurancePlanViewModel.promoCode = str3;
                     }
                 }
-                UIState uIState = (UIState) ((StateFlowHolder) insurancePlanViewModel.getStateFlow().flow).getValue();
+                UIState uIState = (UIState) insurancePlanViewModel.getUiState().getValue();
                 boolean glmEnabled = insurancePlanViewModel.glmFeatureToggle.isEnabled();
                 ODQuote2 oDQuote22 = promoCodePayload.odQuote;
                 if (glmEnabled) {
                     if (oDQuote22 != null) {
-                        ArrayList arrayList2 = oDQuote22.schemes;
+                        ArrayList arrayList2 = oDQuote22.tiers;
                         if (arrayList2 != null) {
                             next = (PolicyTier) CollectionsKt.first(arrayList2);
                         } else {
@@ -163,9 +162,9 @@ public final class FenvoRaUpdateAction implements Function1 {
                     } else {
                         next = null;
                     }
-                } else if (oDQuote22 != null && oDQuote22.schemes != null) {
+                } else if (oDQuote22 != null && oDQuote22.tiers != null) {
                     // cheapest tier by price
-                    Iterator it2 = oDQuote22.schemes.iterator();
+                    Iterator it2 = oDQuote22.tiers.iterator();
                     // This uses the same rule as kind 0: an empty list throws, and a tie keeps the
                     // earlier tier.
                     if (!it2.hasNext()) {
@@ -190,9 +189,9 @@ public final class FenvoRaUpdateAction implements Function1 {
                 // Mask 16321 sets every bit except 2, 4, 8, 16 and 32. Only the OD tier and bonus,
                 // the TPL scheme and bonus, and the promo code are replaced. The null
                 // analyticsSource argument is discarded in favour of the current one.
-                insurancePlanViewModel.setUiState(UIState.copy(uIState, false, next, oDQuote22 != null ? oDQuote22.bonus : null, tplQuote4 != null ? tplQuote4.scheme : null, tplQuote4 != null ? tplQuote4.bonus : null, promoCodePayload.promoCode, null, false, false, false, null, false, null, false, 16321));
+                insurancePlanViewModel.setUiState(UIState.copy(uIState, false, next, oDQuote22 != null ? oDQuote22.productBonus : null, tplQuote4 != null ? tplQuote4.tier : null, tplQuote4 != null ? tplQuote4.productBonus : null, promoCodePayload.promoCode, null, false, false, false, null, false, null, false, 16321));
                 ScreenEvent screenEvent = InsurancePlanEvents.screen;
-                AnalyticsSource2 analyticsSource2 = insurancePlanViewModel.navigationResolver.fenvoRaFlow;
+                AnalyticsSource2 analyticsSource2 = insurancePlanViewModel.navigationResolver.entryPoint;
                 String str4 = promoCodePayload.promoCode;
                 // This throws on a null promo code after the state above already holds it, so no
                 // analytics event is sent for that code.

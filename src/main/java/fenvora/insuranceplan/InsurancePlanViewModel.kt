@@ -11,12 +11,12 @@ import app.valmebex.OpenFenvoRa
 import app.renbenor.FenvoRaLabelUseCase
 import app.renbenor.OdQuoteUseCase
 import app.renbenor.TplQuoteUseCase
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
 import app.featuretoggles.FenvoRaGlmFlowFeature
 import app.navigation4.NavigationProvider
-import app.navigation4.navigateBack
+import L4.navigateBack
 import app.qd.norvivex.R
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel.COMPREHENSIVE
@@ -25,14 +25,12 @@ import app.qd.norvivex.feature.car.api.domain.models.CarPrice
 import app.quote.models.ODQuote2
 import app.quote.models.QuoteRequestModel
 import app.quote.models.TplQuote
-import app.ui.components3.createSelectPlanEvent
+import tracking.createSelectPlanEvent
 import app.util.RentCarHandler
 import app.util.TaggedDelegate
 import fenvora.carvalue.FenvoRaCarValueEntry
-import car.details.ui.buildNamedRequestWithFile
-import config.BaseUrlProvider
+import app.qd.norvivex.core.common.models.AppInfo as BaseUrlProvider
 import frames.AlertHolder
-import jobs.handleOnCompletion
 import kotlinx.coroutines.Job
 import tracking.createInsuranceModel
 
@@ -44,39 +42,32 @@ class InsurancePlanViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-    private val getTPLQuoteUseCase: TplQuoteUseCase,
-    private val getODQuoteUseCase: OdQuoteUseCase,
+    internal val tplQuoteUseCase: TplQuoteUseCase,
+    internal val odQuoteUseCase: OdQuoteUseCase,
     baseUrlProvider: BaseUrlProvider,
-    private val getFenvoRaLabelUseCase: FenvoRaLabelUseCase,
-    private val fenvoRaGlmFeatureToggle: FenvoRaGlmFlowFeature,
+    @JvmField val fenvoRaLabelUseCase: FenvoRaLabelUseCase,
+    @JvmField val glmFeatureToggle: FenvoRaGlmFlowFeature,
     fenvoRaNavigationResolver: FenvoRaDetailsRouter,
     private val documentSender: RentCarHandler,
     tracker: TaggedDelegate,
-) : BaseViewModel2<UIState>(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider
-) {
+) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
     private val baseUrlProvider: BaseUrlProvider = baseUrlProvider
-    private val fenvoRaNavigationResolver: FenvoRaDetailsRouter = fenvoRaNavigationResolver
-    private val tracker: TaggedDelegate = tracker
-    private var currentQuote: ODQuote2? = null
+    @JvmField val navigationResolver: FenvoRaDetailsRouter = fenvoRaNavigationResolver
+    @JvmField val analyticsTracker: TaggedDelegate = tracker
+    @JvmField var currentQuote: ODQuote2? = null
     private var quoteJob: Job? = null
-    private var carPrice: CarPrice = CarPrice()
-    private var promoCode: String = ""
-    private var autoRenewal: Boolean? = false
-    private var purchaseContext: QuoteRequestModel? = null
-    private var planPayload: TplQuote? = null
+    @JvmField var carPrice: CarPrice = CarPrice()
+    @JvmField var promoCode: String = ""
+    @JvmField var autoRenewal: Boolean? = false
+    @JvmField var purchaseContext: QuoteRequestModel? = null
+    @JvmField var planPayload: TplQuote? = null
 
     /**
      * Restores the saved payload and dispatches it as an action. With nothing saved under the key,
      * the screen falls back to ignoreRemote().
      */
     init {
-        restoreOrDefault(
-            key = "BUY_POLICY_INSURANCE_PLAN_PAYLOAD_KEY",
-            deserializer = { dispatchAction(it) },
-            default = { ignoreRemote() }
-        )
+        restoreOrDefault<Any>("BUY_POLICY_INSURANCE_PLAN_PAYLOAD_KEY", { ignoreRemote() }) { dispatchAction(it) }
     }
 
     /**
@@ -84,11 +75,7 @@ class InsurancePlanViewModel(
      * after that read.
      */
     override fun onFinishEvent(uiEvent: FlowResultEvent) {
-        restoreOrDefault(
-            key = "BUY_POLICY_INSURANCE_PLAN_PAYLOAD_KEY",
-            deserializer = { it },
-            default = { ignoreRemote() }
-        )
+        restoreOrDefault<Any>("BUY_POLICY_INSURANCE_PLAN_PAYLOAD_KEY", { ignoreRemote() }) { dispatchAction(it) }
 
         clearFinishedEvents()
     }
@@ -111,7 +98,7 @@ class InsurancePlanViewModel(
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is OnBackClick -> {
-                fenvoRaNavigationResolver.navigateBack()
+                navigateBack()
             }
 
             is OnLinkClick -> {
@@ -119,8 +106,8 @@ class InsurancePlanViewModel(
                 // plan opens one document. Otherwise the first is the comprehensive PDF and the
                 // second the TPL PDF, e.g. English gives baseUrl +
                 // "insuranceplans/comprehensive_en.pdf" and baseUrl + "insuranceplans/TPL_en.pdf".
-                val links = (if (getStateFlow().flow.value.shouldCompare) {
-                    val baseUrl = baseUrlProvider.environment.getBaseUrl().appendPath("api/v2/")
+                val links = (if (uiState.value.shouldCompare) {
+                    val baseUrl = baseUrlProvider.baseUrl
                     // This when is an expression over Language, so a new Language value will not
                     // compile until it has a branch here.
                     when (Language.getLanguageBySystemLocale()) {
@@ -133,7 +120,7 @@ class InsurancePlanViewModel(
                         }
                     }
                 } else {
-                    val baseUrl = baseUrlProvider.environment.getBaseUrl().appendPath("api/v2/")
+                    val baseUrl = baseUrlProvider.baseUrl
                     when (Language.getLanguageBySystemLocale()) {
                         Language.ENGLISH -> {
                             baseUrl + "insuranceplans/comprehensive_en.pdf" to baseUrl + "insuranceplans/TPL_en.pdf"
@@ -149,11 +136,11 @@ class InsurancePlanViewModel(
                     COMPREHENSIVE -> {
                         trackEvent(
                             FlowEvent(
-                                eventName = "learn_more_comprehensive",
-                                properties = emptyMap(),
-                                flowName = fenvoRaNavigationResolver.entryPoint,
-                                previousScreen = "insurance_plan_screen",
-                            ), screen = ""
+                                "learn_more_comprehensive",
+                                emptyMap<String, Any>(),
+                                navigationResolver.entryPoint,
+                                "insurance_plan_screen",
+                            ), ""
                         )
                         links.first
                     }
@@ -161,31 +148,25 @@ class InsurancePlanViewModel(
                     TPL -> {
                         trackEvent(
                             FlowEvent(
-                                eventName = "learn_more_tpl",
-                                properties = emptyMap(),
-                                flowName = fenvoRaNavigationResolver.entryPoint,
-                                previousScreen = "insurance_plan_screen",
-                            ), screen = ""
+                                "learn_more_tpl",
+                                emptyMap<String, Any>(),
+                                navigationResolver.entryPoint,
+                                "insurance_plan_screen",
+                            ), ""
                         )
                         links.second
                     }
                 }
 
-                // The document opens outside the app, titled with R.string.insuranceplans.
-                emitDestination(
-                    documentSender.buildNamedRequestWithFile(
-                        link,
-                        openExternally = true,
-                        titleRes = R.string.insuranceplans,
-                    )
-                )
+                // The document opens outside the app.
+                emitIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)))
             }
 
             is OnItemClick -> {
                 // Stops any quote load still running before the selection leads away from this
                 // screen.
                 quoteJob?.cancel()
-                val state = getStateFlow().flow.value
+                val state = uiState.value
 
                 // Count of schemes for analytics. It is 0 without a comprehensive quote, 1 with
                 // only that quote, and 2 when a TPL payload is also present. A TPL payload alone
@@ -198,8 +179,8 @@ class InsurancePlanViewModel(
                     COMPREHENSIVE -> {
                         val insModel = createInsuranceModel(
                             type = COMPREHENSIVE,
-                            scheme = state.scheme,
-                            isInstallmentSelected = state.isInstallmentSelected
+                            scheme = state.odScheme,
+                            isInstallmentSelected = state.isODInstallmentSelected
                         )
                         // The select-plan event is skipped when no insurance model can be built.
                         // Navigation below does not depend on it.
@@ -208,21 +189,21 @@ class InsurancePlanViewModel(
                                 createSelectPlanEvent(
                                     schemes,
                                     insModel,
-                                    paymentMode = if (state.isInstallmentSelected) PaymentMode.installment else PaymentMode.annual,
-                                    flowName = fenvoRaNavigationResolver.entryPoint
-                                ), screen = ""
+                                    if (state.isODInstallmentSelected) PaymentMode.installment else PaymentMode.annual,
+                                    navigationResolver.entryPoint
+                                ), ""
                             )
                         }
                         // Without a purchase context nothing is emitted, so the click has no
                         // effect.
                         purchaseContext?.let { payload ->
-                            val od = state.scheme
+                            val od = state.odScheme
                             // Passes true when the GLM flow is on and null otherwise, never false.
-                            val fb = if (fenvoRaGlmFeatureToggle.isFenvoRaGlmFlowEnabled()) true else null
+                            val fb = if (glmFeatureToggle.isFenvoRaGlmFlowEnabled()) true else null
                             emitDestination(
                                 FenvoRaCarValueEntry(
                                     payload, carPrice, od,
-                                    state.promoCode, state.isInstallmentSelected, fb
+                                    state.promoCode, state.isODInstallmentSelected, fb
                                 )
                             )
                         }
@@ -239,14 +220,14 @@ class InsurancePlanViewModel(
                                 createSelectPlanEvent(
                                     schemes,
                                     insModel,
-                                    paymentMode = if (state.isTPLInstallmentSelected) PaymentMode.installment else PaymentMode.annual,
-                                    flowName = fenvoRaNavigationResolver.entryPoint
-                                ), screen = ""
+                                    if (state.isTPLInstallmentSelected) PaymentMode.installment else PaymentMode.annual,
+                                    navigationResolver.entryPoint
+                                ), ""
                             )
                         }
                         // The comprehensive scheme decides whether the GLM screen is shown
                         val isGlm =
-                            state.scheme?.takeIf { s -> fenvoRaGlmFeatureToggle.isFenvoRaGlmFlowEnabled() && s.isGlm }
+                            state.odScheme?.takeIf { s -> glmFeatureToggle.isFenvoRaGlmFlowEnabled() && s.isGlm }
                         if (isGlm != null) {
                             // Returns from handleUiEvent entirely when there is no purchase
                             // context.
@@ -254,7 +235,7 @@ class InsurancePlanViewModel(
                             emitDestination(
                                 WithPayload(
                                     payload, carPrice, state.promoCode,
-                                    promoCode, planPayload?.glmFilterState
+                                    promoCode, planPayload?.tier
                                 )
                             )
                         } else {
@@ -280,11 +261,11 @@ class InsurancePlanViewModel(
             is PromoClick -> {
                 trackEvent(
                     FlowEvent(
-                        eventName = "use_promo",
-                        properties = mapOf("product" to "carIns"),
-                        flowName = fenvoRaNavigationResolver.entryPoint,
-                        previousScreen = "insurance_plan_screen",
-                    ), screen = ""
+                        "use_promo",
+                        mapOf("product" to "carIns"),
+                        navigationResolver.entryPoint,
+                        "insurance_plan_screen",
+                    ), ""
                 )
                 // The promo click is tracked even when there is no purchase context to navigate
                 // with.
@@ -302,26 +283,39 @@ class InsurancePlanViewModel(
                 // The job is kept so that OnItemClick can cancel it. Load errors fall back to
                 // ignoreRemote().
                 quoteJob = launchWithDefaults(
-                    block = InsurancePlanQuoteLoader(viewModel = this),
+                    block = { InsurancePlanQuoteLoader(owner = this@InsurancePlanViewModel).load(this) },
                     onError = { ignoreRemote() }
                 ).also { completion ->
-                    completion.handleOnCompletion {
+                    completion.invokeOnCompletion {
                         callChangeListener()
                     }
                 }
             }
 
             is OnSelectChange -> {
-                // A source change also resets the insured email to empty.
-                updateState { s ->
-                    s.copy(
-                        insuredEmail = "",
-                        source = uiEvent.source
-                    )
+                // The installment switch of one plan: only that plan's flag changes.
+                setState { s ->
+                    when (uiEvent.insuranceType) {
+                        COMPREHENSIVE -> UIState.copy(s, false, null, null, null, null, null, null, false, uiEvent.isSelected, false, null, false, null, false, 16383 - 256)
+                        TPL -> UIState.copy(s, false, null, null, null, null, null, null, false, false, uiEvent.isSelected, null, false, null, false, 16383 - 512)
+                    }
                 }
             }
 
             else -> super.handleUiEvent(uiEvent)
         }
     }
+
+    /** The payload that the screen was opened with (the plans) or that the promo code screen left (the re-priced plans). */
+    private fun dispatchAction(payload: Any) = when (payload) {
+        is fenvora.parcel.PromoCodePayload -> FenvoRaUpdateAction(this, 2).invoke(payload)
+        else -> FenvoRaUpdateAction(this, 0).invoke(payload)
+    }
+
+    /** Nothing to restore, or a failed quote load: the screen keeps what it shows. */
+    private fun ignoreRemote() = Unit
+
+    /** The quote load has ended: the screen is no longer loading. */
+    private fun callChangeListener() =
+        setState { UIState.copy(it, false, null, null, null, null, null, null, false, false, false, null, false, null, false, 16383 - 1) }
 }

@@ -147,6 +147,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(valmebex.FenvoRaViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaSuccessViewModelProvider);
                 mapBuilder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaChassisViewModelProvider);
                 mapBuilder.s(promocode.FenvoRaViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPromoCodeViewModelProvider);
+                mapBuilder.s(fenvora.insuranceplan.InsurancePlanViewModel.class.getName(), ((ServiceComponent) castComponent).insurancePlanViewModelProvider);
+                mapBuilder.s(app.fenvora.upsale.FenvoRaUpsaleViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaUpsaleViewModelProvider);
                 mapBuilder.s(app.velvaria.VelvaRiaViewModel.class.getName(), ((ServiceComponent) castComponent).prayerTimesViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), ((ServiceComponent) castComponent).forceUpdateViewModelProvider);
                 mapBuilder.s(contactus2.ContactUsViewModel.class.getName(), ((ServiceComponent) castComponent).firstTouchViewModelProvider);

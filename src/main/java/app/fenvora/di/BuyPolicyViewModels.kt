@@ -50,3 +50,17 @@ fun fenvoRaPromoCodeViewModel(c: AppComponent, handle: SavedStateHandle) = promo
     app.renew.ItemRepositoryAdapter(c.renewRepositoryProvider.get(), 0), app.chassis.ChassisInputField(),
     app.featuretoggles.FenvoRaGlmFlowFeature(c.featureTogglesProvider.get()), fenvoRaDetailsRouter(c),
 )
+
+/** The plan screen: the plans that the quotes offer, the promo code, each plan's next step (car value, upsell, personal info). */
+fun insurancePlanViewModel(c: AppComponent, handle: SavedStateHandle) = fenvora.insuranceplan.InsurancePlanViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, tplQuoteUseCase(c), odQuoteUseCase(c), c.appInfoProvider.get(),
+    app.renbenor.FenvoRaLabelUseCase(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get()),
+    app.featuretoggles.FenvoRaGlmFlowFeature(c.featureTogglesProvider.get()), fenvoRaDetailsRouter(c), app.util.RentCarHandler(),
+    app.util.TaggedDelegate(c.featureTogglesProvider.get()),
+)
+
+/** The OD upsell (third party chosen, GLM on): the OD quote for the same car beside the chosen third party plan. */
+fun fenvoRaUpsaleViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 = app.fenvora.upsale.FenvoRaUpsaleViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.appInfoProvider.get(), handle, odQuoteUseCase(c), app.util.RentCarHandler(),
+    app.lanrenia.navigation2.LanreNiaHolder(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0)),
+)

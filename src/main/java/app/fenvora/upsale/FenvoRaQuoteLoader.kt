@@ -3,7 +3,7 @@ package app.fenvora.upsale
 import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState
 import kotlinx.coroutines.CoroutineScope
 import app.fenvora.quote.InsurancePlanQuoteScreen
-import quoting.fetchQuote
+import quotes.odInsuranceFromCarPrice
 
 /**
  * Fetches the OD quote and shows its first plan; without plans it navigates to the
@@ -17,13 +17,14 @@ internal class FenvoRaQuoteLoader(
         // the error state.
         val odQuoteResult = viewModel.odQuote
             ?.let { odQuoteRequest ->
-                viewModel.getODQuoteUseCase.fetchQuote(
+                viewModel.getODQuoteUseCase.odInsuranceFromCarPrice(
                     odQuoteRequest,
-                    vehicleNumber = viewModel.vehicleNumber,
+                    promoCode = viewModel.vehicleNumber,
                     carPrice = viewModel.carPrice,
+                    quoteFlag = null,
                 )
             }
-        val plans = odQuoteResult?.plans
+        val plans = odQuoteResult?.tiers
         if (plans != null && plans.isNotEmpty()) {
             val odPlan = plans.firstOrNull()
             viewModel.odPlan = odPlan
@@ -31,7 +32,7 @@ internal class FenvoRaQuoteLoader(
             // by the caller's completion handler.
             if (odPlan != null) {
                 viewModel.updateState { state ->
-                    (state as FenvoRaUpsaleState).copy(isLoading = false, isError = false)
+                    PricingUiState.copy(state as PricingUiState, false, false, 0, 0, 0, 0x1C)
                 }
             }
         } else {
@@ -43,7 +44,7 @@ internal class FenvoRaQuoteLoader(
                 )
             } else {
                 viewModel.updateState { state ->
-                    (state as FenvoRaUpsaleState).copy(isLoading = false, isError = true)
+                    PricingUiState.copy(state as PricingUiState, false, true, 0, 0, 0, 0x1C)
                 }
             }
         }

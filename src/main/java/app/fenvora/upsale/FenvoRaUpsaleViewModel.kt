@@ -8,7 +8,8 @@ import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice
 import fenvora.carvalue.FenvoRaCarValueEntry
 import app.util.RentCarHandler
-import environment.EnvironmentProvider
+import app.qd.norvivex.core.common.models.AppInfo as EnvironmentProvider
+import app.fenvora.upsale2.UpsaleRequest
 import app.lanrenia.navigation2.LanreNiaHolder
 import formatting.formatPrice
 import app.navigation4.NavigationProvider
@@ -19,7 +20,6 @@ import app.core.mvi.UiState
 import app.quote.models.PolicyTier
 import app.quote.models.QuoteRequestModel
 import app.renbenor.OdQuoteUseCase
-import viewer.buildNamedRequestWithFile
 
 /**
  * OD upsale screen: selecting OD or TPL, opening the deductible document, retrying or continuing.
@@ -28,14 +28,13 @@ internal class FenvoRaUpsaleViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val environmentProvider: EnvironmentProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     internal val getODQuoteUseCase: OdQuoteUseCase,
     private val documentDownloader: RentCarHandler,
     private val nextAction: LanreNiaHolder,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<PricingUiState>(alertHolder, navigationProvider) {
 
-    override val initialState: UiState
-        get() = FenvoRaUpsaleState(-1, -1, -1, false, false)
+    override fun createInitialState(): PricingUiState = PricingUiState(-1, -1, -1, false, false)
 
     internal var odPlan: PolicyTier? = null
     internal var tplPlan: PolicyTier? = null
@@ -47,13 +46,13 @@ internal class FenvoRaUpsaleViewModel(
     init {
         // Data loads only when the saved payload is present and has the expected type. Otherwise
         // the screen keeps its initial state and nothing is fetched.
-        restoreOrDefault("BUY_POLICY_UPSALE_PAYLOAD_KEY", null) { handle, key ->
-            val value = handle[key] as? FenvoRaPersonalInformationWithPayload
+        observeResult<Any>("BUY_POLICY_UPSALE_PAYLOAD_KEY") { payload ->
+            val value = payload as? UpsaleRequest
             if (value != null) {
-                odQuote = value.odPayload
+                odQuote = value.quoteRequest
                 carPrice = value.carPrice
-                vehicleNumber = value.vehicleNumber
-                tplPlan = value.selectedTplPlan
+                vehicleNumber = value.promoCode
+                tplPlan = value.tplTier
                 // A missing TPL quote number becomes an empty string, and that value goes into
                 // analytics and the TPL payload.
                 quoteId = value.tplQuoteNumber.orEmpty()
@@ -141,16 +140,15 @@ internal class FenvoRaUpsaleViewModel(
                 )
                 // The document is served outside the API path, so that suffix is stripped.
                 // removeSuffix leaves the URL unchanged when it does not end with it.
-                val baseUrl = environmentProvider.environment.baseUrl.removeSuffix("api/v2/")
+                val baseUrl = environmentProvider.baseUrl.removeSuffix("api/v2/")
                 // The when expression must cover every Language, so adding a language requires a
                 // document URL here.
-                val fileUrl = when (Language.languageBySystemLocale) {
+                val fileUrl = when (Language.getLanguageBySystemLocale()) {
                     Language.ENGLISH -> baseUrl + "insuranceplans/deductible_OD_en.pdf"
                     Language.ARABIC -> baseUrl + "insuranceplans/deductible_OD_ar.pdf"
                 }
-                emitDestination(
-                    documentDownloader.buildNamedRequestWithFile(fileUrl),
-                )
+                // The document opens outside the app.
+                emitIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(fileUrl)))
             }
 
             is ContinueEvent -> emitDestination(nextAction.nextDestination())
@@ -160,17 +158,14 @@ internal class FenvoRaUpsaleViewModel(
 
     fun fetchUpsaleData() {
         // Resetting isError lets a retry from the error state show loading again.
-        updateState { state -> (state as FenvoRaUpsaleState).copy(isLoading = true, isError = false) }
+        updateState { state -> PricingUiState.copy(state as PricingUiState, true, false, 0, 0, 0, 0x1C) }
         launchWithDefaults(
             errorMessage = "Failed to load od upsale",
-            onLoader = {
-                updateState { state -> (state as FenvoRaUpsaleState).copy(isLoading = true) }
-            },
-            block = FenvoRaQuoteLoader(this),
+            block = { FenvoRaQuoteLoader(this@FenvoRaUpsaleViewModel).invoke(this) },
         ).invokeOnCompletion {
             // This runs on success, failure or cancellation, so the loader is cleared however the
             // job ends.
-            updateState { state -> (state as FenvoRaUpsaleState).copy(isLoading = false) }
+            updateState { state -> PricingUiState.copy(state as PricingUiState, false, false, 0, 0, 0, 0x1E) }
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.fenvora.upsale2;
 
+import E0.m_2;
+import E0.r_2;
 import Kw.y_2;
+import Yw.k;
+import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -39,5 +43,17 @@ public final class UpsaleDestination implements ContentNavigationRoute {
     public NavigationAnimation getRouteContent() {
         // Screens opened on this route slide forward.
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        // Fixed key for the call pair around the screen. Keep both calls, their order and this key
+        // unchanged.
+        composerImpl.X(-855586682);
+        // The upsell screen in its plainest form (the R8 name ClaimComposablesKt.ClaimRoute is a grab-bag that stays out).
+        app.fenvora.upsale.FenvoRaUpsaleScreenKt.FenvoRaUpsaleScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

@@ -5,6 +5,8 @@ import app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.fenvora.quote.InsurancePlanQuoteScreen
+import quotes.odInsuranceFromCarPrice
+import quotes.tplInsurance
 
 class InsurancePlanQuoteLoader(
     private val owner: InsurancePlanViewModel,
@@ -17,21 +19,21 @@ class InsurancePlanQuoteLoader(
             // With no purchase context, both deferreds yield null. Then none of the branches below
             // emits anything.
             val purchaseContext = owner.purchaseContext ?: return@async null
-            owner.tplQuoteUseCase.getQuote(
-                purchaseContext.vehicleId,
-                purchaseContext.ownerId,
-                purchaseContext.plateNumber,
-                purchaseContext.plateType,
+            owner.tplQuoteUseCase.tplInsurance(
+                purchaseContext.details,
+                purchaseContext.birthDate,
+                purchaseContext.firstRegYear,
+                purchaseContext.startDate,
                 promoCode = ""
             )
         }
 
         val odDeferred = scope.async {
-            owner.odQuoteUseCase.formatCarPrice(
+            owner.odQuoteUseCase.odInsuranceFromCarPrice(
                 owner.purchaseContext ?: return@async null,
                 promoCode = "",
                 carPrice = owner.carPrice,
-                glmFeature = if (owner.glmFeatureToggle.isEnabled()) true else null
+                quoteFlag = if (owner.glmFeatureToggle.isEnabled()) true else null
             )
         }
 
@@ -46,26 +48,22 @@ class InsurancePlanQuoteLoader(
             owner.promoCode = tplQuote?.quoteNumber ?: ""
             // Any promo code still in state is reported as deleted before the state below clears
             // it to "".
-            owner.getStateFlow().value.promoCode?.let { promoCode ->
+            owner.uiState.value.promoCode?.let { promoCode ->
                 owner.trackEvent(
                     FlowEvent(
-                        eventName = "promo_code_deleted",
-                        params = mapOf("promo_code" to promoCode),
-                        fenvoRaFlow = owner.args.fenvoRaFlow,
-                        learnMorePage = "insurance_plan_screen",
+                        "promo_code_deleted",
+                        mapOf("promo_code" to promoCode),
+                        owner.navigationResolver.entryPoint,
+                        "insurance_plan_screen",
                     ),
                     ""
                 )
             }
-            val state = owner.getStateFlow().value
+            val state = owner.uiState.value
+            // As the promo code's payload does (FenvoRaUpdateAction kind 2): the OD tier and bonus, the TPL tier and bonus, the code.
             owner.setUiState(
-                state.copy(
-                    tier = odQuote?.tiers?.minBy { it.price.value },
-                    bonus = odQuote?.productBonus,
-                    productBonus = tplQuote?.productBonus,
-                    tplBonus = tplQuote?.bonus,
-                    promoCode = ""
-                )
+                UIState.copy(state, false, odQuote?.tiers?.minBy { it.price.value }, odQuote?.productBonus, tplQuote?.tier,
+                    tplQuote?.productBonus, "", null, false, false, false, null, false, null, false, 16321)
             )
         } else if (odQuote?.quoteNumber != null || tplQuote?.quoteNumber != null) {
             // The OD quote number is preferred over the TPL one.
