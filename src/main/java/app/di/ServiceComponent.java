@@ -109,6 +109,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<account.ui.ConciergeViewModel> conciergeRequestViewModelProvider = () -> viewModel(5304);
    public final Iw.a_2<app.services.ui3.ServiceProductsViewModel> serviceProductsViewModelProvider = () -> viewModel(5305);
    public final Iw.a_2<app.services.flow.ServiceProvidersViewModel> serviceProvidersViewModelProvider = () -> viewModel(5306);
+   public final Iw.a_2<app.ui.screens2.ServicesViewModel> servicesViewModelProvider = () -> viewModel(5307);
+   public final Iw.a_2<app.services.productdetails.ServiceProductDetailsViewModel> serviceProductDetailsViewModelProvider = () -> viewModel(5308);
+   public final Iw.a_2<app.service.CarWashViewModel> carWashViewModelProvider = () -> viewModel(5309);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -117,6 +120,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.policy.PolicyHolderViewModel> policyHolderViewModelProvider = () -> viewModel(5223);
    public final Iw.a_2<app.transfer.policy.MineVelViewModel> mineVelViewModelProvider = () -> viewModel(5222);
    public final Iw.a_2<app.ownership.transfer.OwnershipTransferViewModel> ownershipTransferViewModelProvider = () -> viewModel(5220);
+   public final Iw.a_2<app.policy.photoupload.ChangeOwnerViewModel> changeOwnerViewModelProvider = () -> viewModel(5221);
+   public final Iw.a_2<app.photopicker.PhotoPickerViewModel> photoPickerViewModelProvider = () -> viewModel(5224);
+   public final Iw.a_2<app.installment.success.InstallmentSuccessViewModel> installmentSuccessViewModelProvider = () -> viewModel(5203);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
@@ -126,6 +132,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel> bribeNorChassisViewModelProvider = () -> viewModel(4906);
    public final Iw.a_2<app.carprice2.CarPriceViewModel> carPriceViewModelProvider = () -> viewModel(4907);
    public final Iw.a_2<app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel> bribeNorInfoViewModelProvider = () -> viewModel(4908);
+   public final Iw.a_2<app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel> garageCarDetailsViewModelProvider = () -> viewModel(4909);
    // The car-sale screens (issue 54), ids from 5400; their factories in app/lanrenia/di/CarSaleViewModels.kt.
    public final Iw.a_2<app.lanrenia.ui.LanreNiaCatalogViewModel> lanreNiaCatalogViewModelProvider = () -> viewModel(5400);
    public final Iw.a_2<car.details.ui.LanreNiaDetailsViewModel> lanreNiaAdViewModelProvider = () -> viewModel(5402);
@@ -136,6 +143,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.auth.logout.LogoutViewModel> logoutViewModelProvider = () -> viewModel(4706);
    public final Iw.a_2<app.listing.description.DescriptionViewModel> lanreNiaDescriptionViewModelProvider = () -> viewModel(5403);
    public final Iw.a_2<app.lanrenia.listing.LanreNiaListingViewModel> lanreNiaSaveDraftViewModelProvider = () -> viewModel(5404);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaEditPriceViewModelProvider = () -> viewModel(5405);
+   public final Iw.a_2<app.lanrenia.resolver.LanreNiaListingResolverViewModel> lanreNiaSelectCarProxyViewModelProvider = () -> viewModel(5406);
+   public final Iw.a_2<app.lanrenia.garage.LanreNiaListingViewModel> lanreNiaSelectCarViewModelProvider = () -> viewModel(5407);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -145,6 +155,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<notifications.NotificationSettingsViewModel> notificationSettingsViewModelProvider = () -> viewModel(5605);
    public final Iw.a_2<app.card.ui.ReferralViewModel> referralSharingViewModelProvider = () -> viewModel(5502);
    public final Iw.a_2<app.appversion.ui.AppVersionViewModel> appVersionViewModelProvider = () -> viewModel(5606);
+   public final Iw.a_2<app.norvivex.profile.ProfileSettingsViewModel> profileSettingsViewModelProvider = () -> viewModel(5607);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -279,6 +290,22 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.services.data.ProviderLoader(c.retrofitProvider.get().create(app.marketplace.api.ProvidersApi.class)), new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class)),
                   new providers.ServiceProductsFactory(new app.services.navigation4.ServiceProductsOldDestination()),
                   new holders.ProvidersFlowFactory(new app.services.wash.ServiceCarWashOldScreen(), new app.services.navigation.ServiceProvidersOldScreen())));
+         case 5307:
+            // A provider's products (non-insurance/providers/{id}/products): a product opens its details, Continue the checkout.
+            return (T) inject(new app.ui.screens2.ServicesViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.services.data.ServiceProductRemote(c.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class)),
+                  new app.profile.FeatureFactory(new app.services.navigation2.ServicesCheckoutNavGraph()), new app.services.details.ServiceProductDetailsRoute()));
+         case 5308:
+            // A product's details (non-insurance/products/{id}): add to or remove from the order, See order opens the checkout.
+            return (T) inject(new app.services.productdetails.ServiceProductDetailsViewModel(c.alertHolderProvider.get(),
+                  new app.profile.FeatureFactory(new app.services.navigation2.ServicesCheckoutNavGraph()), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.services.data.ServiceProductRemote(c.retrofitProvider.get().create(app.marketplace.api.ProductsApi.class))));
+         case 5309:
+            // The car-wash request to the chosen provider (non-insurance/serviceRequest) for the signed-in user; sent opens services/wash/success.
+            return (T) inject(new app.service.CarWashViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                  new app.repository.ServiceHolder(new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)), 0),
+                  new app.tracking.AdjustTracker(c.appInfoProvider.get()), new app.services.carwash.CarWashSuccessRoute()));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -293,6 +320,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.transfer.policy.MineVelErrorScreenKt.mineVelViewModel(c, lifecycleOwner));
          case 5220:
             return (T) inject(app.ownership.transfer.OwnershipTransferScreenKt.ownershipTransferViewModel(c, lifecycleOwner));
+         case 5221:
+            return (T) inject(app.policy.photoupload.UploadQidPhotoScreenKt.changeOwnerViewModel(c, lifecycleOwner));
+         case 5224:
+            return (T) inject(app.photopicker.PhotoPickerScreenKt.photoPickerViewModel(c, lifecycleOwner));
+         case 5203:
+            return (T) inject(app.installment.success.InstallmentSuccessScreenKt.installmentSuccessViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          case 4901:
@@ -316,6 +349,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   lifecycleOwner, new ui.textfield.TextFieldBase()));
          case 4908:
             return (T) inject(new app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4909:
+            return (T) inject(app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsScreenKt.garageCarDetailsViewModel(c, lifecycleOwner));
          case 4907:
             // The car price check's result: the car by its chassis (car/getCarByChassisNo), its picture's address, the home.
             return (T) inject(new app.carprice2.CarPriceViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
@@ -340,6 +375,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDescriptionViewModel(c, lifecycleOwner));
          case 5404:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSaveDraftViewModel(c, lifecycleOwner));
+         case 5405:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaEditPriceViewModel(c, lifecycleOwner));
+         case 5406:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSelectCarProxyViewModel(c, lifecycleOwner));
+         case 5407:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSelectCarViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:
@@ -358,6 +399,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.referral.ReferralViewModelsKt.referralSharingViewModel(c, lifecycleOwner));
          case 5606:
             return (T) inject(app.profile.di.AccountViewModelsKt.appVersionViewModel(c, lifecycleOwner));
+         case 5607:
+            return (T) inject(app.profile.di.AccountViewModelsKt.profileSettingsViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

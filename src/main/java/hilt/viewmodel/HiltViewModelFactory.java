@@ -123,6 +123,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(account.ui.ConciergeViewModel.class.getName(), ((ServiceComponent) castComponent).conciergeRequestViewModelProvider);
                 mapBuilder.s(app.services.ui3.ServiceProductsViewModel.class.getName(), ((ServiceComponent) castComponent).serviceProductsViewModelProvider);
                 mapBuilder.s(app.services.flow.ServiceProvidersViewModel.class.getName(), ((ServiceComponent) castComponent).serviceProvidersViewModelProvider);
+                mapBuilder.s(app.ui.screens2.ServicesViewModel.class.getName(), ((ServiceComponent) castComponent).servicesViewModelProvider);
+                mapBuilder.s(app.services.productdetails.ServiceProductDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).serviceProductDetailsViewModelProvider);
+                mapBuilder.s(app.service.CarWashViewModel.class.getName(), ((ServiceComponent) castComponent).carWashViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -130,6 +133,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.policy.PolicyHolderViewModel.class.getName(), ((ServiceComponent) castComponent).policyHolderViewModelProvider);
                 mapBuilder.s(app.transfer.policy.MineVelViewModel.class.getName(), ((ServiceComponent) castComponent).mineVelViewModelProvider);
                 mapBuilder.s(app.ownership.transfer.OwnershipTransferViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipTransferViewModelProvider);
+                mapBuilder.s(app.policy.photoupload.ChangeOwnerViewModel.class.getName(), ((ServiceComponent) castComponent).changeOwnerViewModelProvider);
+                mapBuilder.s(app.photopicker.PhotoPickerViewModel.class.getName(), ((ServiceComponent) castComponent).photoPickerViewModelProvider);
+                mapBuilder.s(app.installment.success.InstallmentSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).installmentSuccessViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).carDeleteViewModelProvider);
@@ -139,6 +145,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel.class.getName(), ((ServiceComponent) castComponent).bribeNorChassisViewModelProvider);
                 mapBuilder.s(app.carprice2.CarPriceViewModel.class.getName(), ((ServiceComponent) castComponent).carPriceViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel.class.getName(), ((ServiceComponent) castComponent).bribeNorInfoViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarDetailsViewModelProvider);
                 mapBuilder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCatalogViewModelProvider);
                 mapBuilder.s(caldario.LanreNiaViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFavoritesViewModelProvider);
                 mapBuilder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAdViewModelProvider);
@@ -155,6 +162,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.auth.logout.LogoutViewModel.class.getName(), ((ServiceComponent) castComponent).logoutViewModelProvider);
                 mapBuilder.s(app.listing.description.DescriptionViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaDescriptionViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSaveDraftViewModelProvider);
+                mapBuilder.s(app.carprice.LanreNiaEditPriceViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaEditPriceViewModelProvider);
+                mapBuilder.s(app.lanrenia.resolver.LanreNiaListingResolverViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSelectCarProxyViewModelProvider);
+                mapBuilder.s(app.lanrenia.garage.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSelectCarViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
@@ -164,6 +174,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(notifications.NotificationSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).notificationSettingsViewModelProvider);
                 mapBuilder.s(app.card.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSharingViewModelProvider);
                 mapBuilder.s(app.appversion.ui.AppVersionViewModel.class.getName(), ((ServiceComponent) castComponent).appVersionViewModelProvider);
+                mapBuilder.s(app.norvivex.profile.ProfileSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).profileSettingsViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
