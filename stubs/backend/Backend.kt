@@ -142,7 +142,7 @@ class Backend(port: Int = 0) {
         "externalId" to JsonPrimitive(u.id), "phoneNumber" to obj("phoneNumber" to u.phone),
         "language" to (u.profile["language"] ?: obj("languageCode" to "en")),
         "notificationChannel" to (u.profile["notificationChannel"] ?: obj("push" to false)),
-        "bonuses" to obj("balance" to u.bonus), "civilID" to json(u.qids.lastOrNull()?.let { obj("civilID" to it) })))
+        "bonuses" to obj("balance" to u.bonus), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")) })))
 
     private fun car(u: User, id: String) = u.cars.firstOrNull { it.s("id") == id } ?: throw Fail(200, "car $id not found")
 

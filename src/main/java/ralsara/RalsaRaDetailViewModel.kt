@@ -13,37 +13,35 @@ import app.featuretoggles.GoogleWalletFeatureToggle
 import app.util.RentCarHandler
 import app.util.ComponentHolder
 import app.compat.DispatcherWrapper
-import app.renew.PolicyRenewRepository
+import app.renew.RepositoryWrapper
 import app.installment.nav.NavigationEffectHandler
-import app.quavenia.TransferNavigationHandler
 import app.quavenia.MineVelWithPayload
 import app.navigation3.NavigationRouter
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.FlowResultEvent
-import app.belvara.navigation.toDocumentCategory
 import app.ui.components3.GarageRouteLauncher
-import app.maps.viewmodel.EventDispatcher
 import app.navigation.destinations.WithPayloadDestination
 import app.insurance.nav.RenewDestination
 import app.claim.payload.ClaimWithPayloadRoute
+import app.policy.route.RalsaRaDetailPayload
 import app.telnemex.PolicyPurchaseRoute
-import app.cardetails2.ReducerLambda
 import regions.ui.RegionsRepositoryHolder
-import ralsara.model.PolicyInfoUiModel
-import civilid.CivilIdStep
+import app.vehicle.details.RalsaRaDetails
+import app.navigation.destinations.ActivePolicyDestination
+import app.policy.list.navigate
+import app.civilid.CivilIdStep
 import com.google.android.gms.internal.measurement.J1_2
 import files.FileOpener
 import flows.FlowStore
 import frames.AlertHolder
 import app.navigation4.NavigationProvider
 import policy.PolicyLoader
-import routing.PolicyRouter
-import session.GameSession
+import app.policy.routing.PolicyRouter
+import files.FileDownloader
 import strings.StringResolver
 import app.playback.UiEventFactory
-import app.personaldetails.payload.UiComponents
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
@@ -51,20 +49,20 @@ class RalsaRaDetailViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-    private val changeOwnershipFeatureToggle: ChangeOwnershipFeatureToggle,
+    val changeOwnershipFeatureToggle: ChangeOwnershipFeatureToggle,
     private val navigator: RentCarHandler,
     private val stringResolver: StringResolver,
     val policyRepository: PolicyLoader,
-    private val fileOpener: FileOpener,
-    private val fileDownloader: GameSession,
+    val fileOpener: FileOpener,
+    val fileDownloader: FileDownloader,
     val fileNameSanitizer: DispatcherWrapper,
-    val personalInfoRepository: PolicyRenewRepository,
+    val personalInfoRepository: RepositoryWrapper,
     val regionProvider: RegionsRepositoryHolder,
     private val bottomSheetNavigator: ComponentHolder,
-    private val mineVelNavigationResolver: TransferNavigationHandler,
+    private val mineVelNavigationResolver: NavigationEffectHandler,
     private val installmentNavigationResolver: NavigationEffectHandler,
     private val purchaseNavigator: RentCarHandler,
-    private val googleWalletFeatureToggle: GoogleWalletFeatureToggle,
+    val googleWalletFeatureToggle: GoogleWalletFeatureToggle,
     private val helpRouteProvider: J1_2,
     private val appDispatchers: PolicyRouter,
     private val refreshController: NavigationRouter,
@@ -87,15 +85,15 @@ class RalsaRaDetailViewModel(
     init {
         // On restore, case 2 stores the policy and route, then starts loading user and personal
         // info.
-        restoreOrDefault(CAR_POLICY_DETAIL_PAYLOAD_KEY, PolicyActionLambda(this, 0), false, PolicyCallbacks(this, 2))
+        restoreFromSavedState<RalsaRaDetailPayload>(CAR_POLICY_DETAIL_PAYLOAD_KEY, PolicyActionLambda(this, 0), false) { PolicyCallbacks(this, 2)(it) }
     }
 
     /**
      * The region starts as QATAR and is replaced when case 2 reads the region repository.
      */
     override fun initialState(): PolicyUiState = PolicyUiState(
-        false, false, PolicyInfoUiModel.DEFAULT, File.EMPTY, null, null,
-        false, emptyList(), false, Region.QATAR, false
+        false, false, RalsaRaDetails.EMPTY, File.EMPTY, null, null,
+        false, emptyList<Any>(), false, Region.QATAR, false
     )
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -118,31 +116,27 @@ class RalsaRaDetailViewModel(
                         Locale.ENGLISH
                     )
                     val title = stringResolver.resolve(2131953091, emptyArray<Any>(), Locale.ENGLISH)
-                    emitDestination(PolicyPurchaseRoute.create(
-                        bottomSheetNavigator,
-                        policyUrl,
-                        title
-                    ))
+                    emitDestination(PolicyPurchaseRoute.create(bottomSheetNavigator, policyUrl, title))
                 }
             }
             is PolicyClickEvent -> {
                 // Clicks are ignored while a download runs, so a second download never starts on
                 // top of it.
-                if (!getStateFlow().flow.value.policyPdfFile.isDownloading) {
+                if (!uiState.value.policyPdfFile.isDownloading) {
                     policy?.let { trackAnalyticsEvent(UiEventFactory.createPolicyEvent(PolicyEventType.OpenPolicy, it.policyNumber, true), "") }
                     // Wrapped in an ObjectRef shared with the callbacks, so a reassignment by them
                     // is seen by every holder.
                     val policyFile = Ref.ObjectRef<File>()
-                    policyFile.element = getStateFlow().flow.value.policyPdfFile
+                    policyFile.element = uiState.value.policyPdfFile
                     // With no url nothing opens or downloads.
                     if (policyFile.element.url.isNotEmpty()) {
                         val localFile = policyFile.element.localFile
                         // A cached local file is opened directly; otherwise it is downloaded, and
                         // errors go to case 3 of PolicyCallbacks.
                         if (localFile != null) {
-                            fileOpener.openFile(localFile, policyFile.element.type, DownloadPolicyFileAction(viewModel = this, policyFile = policyFile, caseId = 1))
+                            fileOpener.openFile(localFile, policyFile.element.type, PolicyCallbacks(this, 3))
                         } else {
-                            fileDownloader.download(policyFile.element, uiEvent.lifecycleOwner, ReducerLambda(caseId = 20, viewModel = this, policyFile = policyFile), PolicyCallbacks(viewModel = this, caseId = 3), PolicyActionLambda(viewModel = this, caseId = 1))
+                            fileDownloader.download(policyFile.element, uiEvent.lifecycleOwner, PolicyCallbacks(this, 5), PolicyCallbacks(viewModel = this, caseId = 3), PolicyActionLambda(viewModel = this, caseId = 1))
                         }
                     }
                 }
@@ -153,21 +147,15 @@ class RalsaRaDetailViewModel(
             }
             is ChangeOwnershipEvent -> {
                 policy?.let { trackAnalyticsEvent(UiEventFactory.createPolicyEvent(PolicyEventType.ChangeOwner, it.policyNumber, false), "") }
-                mineVelNavigationResolver.navigate(
-                    MineVelWithPayload(
-                        policyNumber = policy?.policyNumber.orEmpty(),
-                        route = "policy/detail/car"
-                    ),
-                    toDocumentCategory(route = route)
-                )
+                mineVelNavigationResolver.attach(MineVelWithPayload(policy?.policyNumber.orEmpty(), "policy/detail/car"), ActivePolicyDestination)
             }
             is InstallmentClickEvent -> {
                 // Installment navigation needs a policy; without one the click does nothing.
                 policy?.let { state ->
                     trackAnalyticsEvent(UiEventFactory.createPolicyEvent(PolicyEventType.Installment, state.policyNumber, true), "")
                     installmentNavigationResolver.navigate(
-                        WithPayloadDestination(appDispatchers.createInstallmentRoute(state, state.policyNumber, "policy/detail/car")),
-                        UiComponents.toProductType(route)
+                        WithPayloadDestination(appDispatchers.installmentDestination(state, state.policyNumber, "policy/detail/car")),
+                        ActivePolicyDestination
                     )
                 }
             }
@@ -175,7 +163,7 @@ class RalsaRaDetailViewModel(
                 policy?.let { param ->
                     trackAnalyticsEvent(UiEventFactory.createPolicyEvent(PolicyEventType.Renew, param.policyNumber, true), "")
                     // Renew navigates only when the policy has car info and the user has loaded.
-                    param.carInfo?.let { car -> user?.let { user -> GarageRouteLauncher.launch(refreshController, user, RenewDestination(policy = param), "policy/detail/car", EventDispatcher(11, this, param)) } }
+                    param.carInfo?.let { car -> user?.let { user -> GarageRouteLauncher.launch(refreshController, user, RenewDestination(param), "policy/detail/car") { emitDestination(app.ui.common.ScreenComponents.createPolicyRoute(alertHolder, "policy/detail/car", param)) } } }
                 }
             }
             is IgnoredEvent -> {}
@@ -187,7 +175,7 @@ class RalsaRaDetailViewModel(
         // Finished events are cleared first; the web redirect payload then triggers a policy
         // refresh through case 0.
         clearFinishedEvents()
-        restoreOrDefault(WEB_REDIRECT_PAYLOAD_KEY, onResult = PolicyCallbacks(this, 0))
+        restoreOrDefault<Any?>(WEB_REDIRECT_PAYLOAD_KEY) { PolicyCallbacks(this, 0)(it) }
     }
 
     companion object {

@@ -24,3 +24,15 @@ fun AppComponent.payOnGateway(pay: String) = openSuccessLink(Regex("\"successLin
 
 /** Test helper: the payment page reaches [successLink], as the gateway's page does after a paid card. */
 fun AppComponent.openSuccessLink(successLink: String) = okHttpClientProvider.get().newCall(Request.Builder().url(successLink).build()).execute().close()
+
+/** Test helper: [qid] on file for the signed-in user (its QID document with an expiry date, then the civil ID checked), as the profile's QID flow leaves it. */
+fun AppComponent.addQid(qid: String) {
+    postJson("user/document", """{"docType":"qid","docContent":{"qID":"$qid","expiryDate":"2030-01-01"}}""")
+    postJson("user/checkCivilID", """{"civilID":"$qid"}""")
+}
+
+/** Test helper (and the start command's `policy QID PLATE` step): [qid] on file and a TPL policy bought for its car [plate]. */
+suspend fun AppComponent.carPolicy(qid: String, plate: Int) {
+    addQid(qid)
+    buyTplPolicy(qid, plate)
+}

@@ -18,6 +18,11 @@ public final class PolicyPurchaseRoute {
         return web.WebRouteKt.webRoute(new common.WebRouter(), policyUrl, "");
     }
 
+    /** A page (the claim form of the car policy details) with its title, opened in the app's web screen. */
+    public static app.navigation4.NavigationDestination create(app.util.ComponentHolder policyTypeId, String policyUrl, String title) {
+        return web.WebRouteKt.webRoute(new common.WebRouter(), policyUrl, title);
+    }
+
     private PolicyPurchaseRoute() {
     }
 }

@@ -41,4 +41,15 @@ public final class RalsaRaDetailRoute implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The screen call sits between this keyed call and p(false), so keep the three together. Its content is
+        // ralsara/RalsaRaDetailScreen.kt (PolicyDetailScreenKt.showRalsaRaDetail's file stays out, see the README).
+        composerImpl.X(1596623249);
+        ralsara.RalsaRaDetailScreenKt.RalsaRaDetailScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

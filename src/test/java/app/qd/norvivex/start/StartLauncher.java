@@ -92,6 +92,9 @@ public class StartLauncher {
             } else if (cmd.startsWith("signin ")) {
                 // A stored session, as the tests keep one: PHONE signed in through the app's DI, its tokens in the app's prefs.
                 step(cmd, () -> signIn(c.get(), arg), c);
+            } else if (cmd.startsWith("policy ")) {
+                // The signed-in user's QID on file and a TPL policy bought for its car (QID PLATE), as the tests set them up.
+                step(cmd, () -> buyPolicy(c.get(), arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])), c);
             } else if (cmd.startsWith("route ")) {
                 // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
                 step(cmd, () -> route(c.get(), arg), c);
@@ -130,6 +133,15 @@ public class StartLauncher {
         app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> backend.SignInKt.signIn(component, phone, cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static void buyPolicy(Activity activity, String qid, int plate) {
+        app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> policy.BoughtPolicyKt.carPolicy(component, qid, plate, cont));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
