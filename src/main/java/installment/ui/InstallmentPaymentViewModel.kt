@@ -59,6 +59,8 @@ internal class InstallmentPaymentViewModel(
         ) { payload ->
             policyId = payload.policyNumber
             policy = payload.policy
+            // The schedule loads as the screen opens (R8's StartRouteHandler handled its failure), as Try again loads it again.
+            launchWithDefaults(block = { load() })
         }
     }
 
@@ -83,7 +85,12 @@ internal class InstallmentPaymentViewModel(
                     installments.find { it.instNumber == screenData.curNumber + newSelectedNumber + 1 }
                         ?: installments[0]
 
-                updateState { InstallmentFilterReducer(screenData, newSelectedNumber, newCurInstallment, this).invoke(it) as app.core.mvi.UiState }
+                // InstallmentFilterReducer kind 0 (that R8 bag stays out with its FAQ kind): the parts numbered
+                // curNumber+1 .. curNumber+newSelectedNumber are summed; the due date and premium are the found part's.
+                val selected = installments.filter { it.instNumber - screenData.curNumber in 1..newSelectedNumber }.map { it.instPremium }
+                val sumPremium = selected.reduce { sum, premium -> Money(sum.currency, sum.value + premium.value) }
+                setState(UiState(InstallmentSuccess(screenData.status, screenData.isLastPayment, screenData.paidSum, screenData.pendingSum, screenData.curNumber,
+                    newSelectedNumber, newCurInstallment.dueDate, newCurInstallment.instPremium, screenData.daysToPayment, sumPremium, screenData.nextDate)))
             }
 
             is ScreenClosedEvent -> {

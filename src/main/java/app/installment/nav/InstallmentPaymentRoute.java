@@ -82,4 +82,27 @@ public final class InstallmentPaymentRoute implements ContentNavigationRoute {
     public InstallmentPaymentRoute(int i) {
         this.kind = i;
     }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(c4.z_2 navController, androidx.compose.runtime.Composer composer) {
+        int i = this.kind;
+        // Both branches pass 0 as the last argument to the screen.
+        int i2 = 0;
+        switch (i) {
+            case 0:
+                Yw.Intrinsics.g(navController, "navController");
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.X(273642445);
+                app.installment.ui.ComposeScreens.InstallmentPaymentRoute(navController, composerImpl, i2);
+                composerImpl.p(false);
+                return;
+            default:
+                Yw.Intrinsics.g(navController, "navController");
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl2.X(-1079660083);
+                app.installment.ui.ComposeScreens.InstallmentPaymentRoute(navController, composerImpl2, i2);
+                composerImpl2.p(false);
+                return;
+        }
+    }
 }

@@ -1,0 +1,55 @@
+package installment
+
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import paymentmethod.InstallmentPaymentMethodWithPayload
+import platform.ComposeHost
+import policy.buyTplPolicy
+import policy.signedInApp
+import app.fenvora.sent
+
+/**
+ * Installment overview (job 74): Pay installment on a policy bought in parts (my policies) opens installment/payment, which
+ * loads the schedule (installment/details): paid, remaining, the part due; Add a month adds the next part to what is paid
+ * now, and Proceed opens the payment method with the parts chosen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InstallmentPaymentScreenTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun payInstallmentShowsTheScheduleAndProceedsWithTheMonthsChosen() {
+        val app = signedInApp("+97455514803")
+        val c = app.second
+        runBlocking { c.buyTplPolicy("28963414803", 714803, installment = true) }
+        val nav = app.first.navController!!
+        nav.navigate("policy")
+        idleUntil { ComposeHost.screen().contains("Pay installment") }
+        val number = Regex("Pay installment (P\\d+)").find(ComposeHost.screen())!!.groupValues[1]
+        assertTrue(ComposeHost.click("Pay installment $number"))
+        idleUntil { ComposeHost.screen().contains("Months paid") }
+        assertEquals("installment/payment", nav.currentDestination?.route)
+        val screen = ComposeHost.screen()
+        assertTrue(screen, screen.contains("Months paid: 1") && screen.contains("Months to pay: 1"))
+        assertTrue(ComposeHost.click("Add a month"))
+        idleUntil { ComposeHost.screen().contains("Months to pay: 2") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Months to pay: 2"))
+        assertTrue(ComposeHost.click("Proceed"))
+        idleUntil { app.first.sent() is InstallmentPaymentMethodWithPayload }
+        val method = app.first.sent() as InstallmentPaymentMethodWithPayload
+        assertEquals(number, method.policyNumber)
+    }
+}
