@@ -32,4 +32,16 @@ public final class LanreNiaEditDestination implements RenderableNavigationRoute 
     public final ScreenContainer getConfig() {
         return null;
     }
+
+    /** The first commit's sheet (ListingSheetHost.ListingResolverRoute) names kit composables that no file holds: LanreNiaListingSheetScreen is its plainest form. */
+    @Override
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        // Both navController and bottomSheetNavigator are handed on.
+        Yw.k.g(navController, "navController");
+        Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1976790675);
+        app.lanrenia.listing5.LanreNiaListingSheetScreenKt.LanreNiaListingSheetScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -92,3 +92,9 @@ fun lanreNiaSelectCarViewModel(c: AppComponent, handle: SavedStateHandle) = app.
     app.crash.settings.LanreNiaRouter(aldeto.LanreNiaEditDestination()), app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()),
     app.lanrenia.navigation2.LanreNiaHolder(navigation.lanrenia.LanreNiaChassisRoute()), listingResolver(c), app.lanrenia.nav.LanreNiaEditScreen(),
 )
+
+fun lanreNiaListingSheetViewModel(c: AppComponent, handle: SavedStateHandle) = app.lanrenia.listing5.LanreNiaListingViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.lanrenia.navigation2.LanreNiaHolder(navigation.lanrenia.LanreNiaChassisRoute()),
+    c.carSaleRepositoryProvider.get(), listingResolver(c), app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()),
+    app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.navigation3.LanreNiaEditScreen()),
+)

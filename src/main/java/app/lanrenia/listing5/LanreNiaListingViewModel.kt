@@ -3,12 +3,13 @@ package app.lanrenia.listing5
 import androidx.lifecycle.SavedStateHandle
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
-import app.analytics.DraftPopUpAction
+import aldeto.LanreNiaEditPayload
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import app.base.launchSafely
-import app.destinations.DestinationResolver
-import app.editdetails.LanreNiaEditCarDetailsRoute
+import app.crash.settings.LanreNiaRouter
+import app.lanrenia.navigation2.LanreNiaHolder
+import app.lanrenia.resolver.createLanreNiaListing
+import app.navigation8.RouteWithPayload as ResolverRoute
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarDetailsType
@@ -19,29 +20,28 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
-import app.repository.AdRepository
-import app.resolver.LanreNiaListingResolver
-import app.resolver.ResolverRoute
-import app.router.Router
-import app.routes.newEditDetailsModel
-import app.usecase.ListingService
-import app.util.draftPopUpClickEvent
+import app.lanrenia.navigation3.EditDetailsRoute
+import domain.CarSaleRepository as ListingService
+import listing.LanreNiaListingResolver
+import screens.startSellFlow
+import app.lanrenia.listing5.UIState as LanreNiaListingUiState
 
 /**
  * Handles the listing pop-up choices: continue a draft, start a new listing, continue an inactive
  * listing or edit an active one. Starting over removes the old ad before navigating.
  */
 class LanreNiaListingViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val stateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    private val adRepository: AdRepository,
-    private val destinationResolver: DestinationResolver,
+    private val destinationResolver: LanreNiaHolder,
     private val listingService: ListingService,
     private val lanreNiaListingResolver: LanreNiaListingResolver,
-    private val lanreNiaEditCarDetailsRoute: LanreNiaEditCarDetailsRoute,
-    private val router: Router
+    private val lanreNiaEditCarDetailsRoute: LanreNiaRouter,
+    private val router: LanreNiaHolder
 ) : BaseViewModel<LanreNiaListingUiState>(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle() = stateHandle
 
     /**
      * Set by the payload handler in init. Until a payload arrives it stays null, and the
@@ -50,21 +50,16 @@ class LanreNiaListingViewModel(
     var selectedProvider: Provider? = null
     var endDestination: LanreNiaListingResolverEndDestination = LanreNiaListingResolverEndDestination.Catalog
 
-    override fun getInitialState(): LanreNiaListingUiState = LanreNiaListingUiState(false, false, null, false)
+    override fun initialUiState(): LanreNiaListingUiState = LanreNiaListingUiState(false, false, null, false)
 
-    init {
-        // The first lambda stores the provider and the second stores the end destination. Both
-        // values are read later when navigating.
-        registerPayloadHandler(
-            "CAR_SALE_EDIT_PAYLOAD_KEY",
-            { payload: LanreNiaEditPayload ->
-                selectedProvider = payload.provider
-            },
-            false,
-            { payload: LanreNiaEditPayload ->
-                endDestination = payload.endDestination
-            }
-        )
+    override fun onStart() {
+        // The payload's provider and end destination are read later when navigating; the sheet shows its listing type
+        // (ListingResolverCallback).
+        restoreFromSavedState<LanreNiaEditPayload>("CAR_SALE_EDIT_PAYLOAD_KEY", {}, false) { payload ->
+            endDestination = payload.listingType.endDestination
+            selectedProvider = payload.provider
+            setState { state -> state.copy(listingType = payload.listingType, isActiveListing = payload.listingType is ListingType.Active) }
+        }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -72,9 +67,9 @@ class LanreNiaListingViewModel(
             is ContinueInactiveListingClicked -> {
                 // Loading is shown first. deleteAdOrNavigateToEdit clears it when its coroutine
                 // completes.
-                updateState { state -> state.copy(isLoading = true) }
+                setState { state -> state.copy(isDeleting = true) }
 
-                val state = currentState
+                val state = currentState()
                 val listingType = state.listingType
 
                 // Only an inactive listing carries the ad id and car identifiers needed to remove
@@ -92,13 +87,13 @@ class LanreNiaListingViewModel(
                 }
             }
 
-            is ContinueWithDraftClicked -> {
-                trackAnalyticsEvent(draftPopUpClickEvent(DraftPopUpAction.ContinueWithDraft), "")
-                navigate(router.newEditDetailsModel(EditDetailsFlow.Edit(uiEvent.adId, endDestination)))
+            is OnContinueWithDraftClick -> {
+                trackAnalyticsEvent(draftPopUpClickEvent("continue_with_draft"), "")
+                navigate(EditDetailsRoute(router.route as app.navigation4.NavigationRoute, EditDetailsFlow.Edit(uiEvent.adId, endDestination), null))
             }
 
-            is StartNewListingClicked -> {
-                trackAnalyticsEvent(draftPopUpClickEvent(DraftPopUpAction.StartNew), "")
+            is OnStartNewClick -> {
+                trackAnalyticsEvent(draftPopUpClickEvent("start_new"), "")
                 deleteAdOrNavigateToEdit(
                     adId = uiEvent.adId,
                     chassisNumber = uiEvent.chassisNumber,
@@ -110,14 +105,14 @@ class LanreNiaListingViewModel(
                 )
             }
 
-            is EditActiveListingClicked -> {
+            is OnEditClick -> {
                 // These values identify the edit button of the active-listing pop-up in analytics.
                 val params = mapOf(
                     "pop_up" to "user_already_has_active_listing",
                     "btn_title" to "edit_button"
                 )
                 trackAnalyticsEvent(AnalyticsEvent("click_btn", params, "select_car_to_sell"), "")
-                navigate(router.newEditDetailsModel(EditDetailsFlow.Edit(uiEvent.adId, endDestination)))
+                navigate(EditDetailsRoute(router.route as app.navigation4.NavigationRoute, EditDetailsFlow.Edit(uiEvent.adId, endDestination), null))
             }
 
             else -> super.handleUiEvent(uiEvent)
@@ -140,15 +135,15 @@ class LanreNiaListingViewModel(
         // The error handler and the completion handler both clear isLoading, so loading ends on
         // success, failure or cancellation.
         launchSafely(
-            errorMessage = "Failed to delete ad",
-            onError = { updateState { state -> state.copy(isLoading = false) } }
-        ) {
+            "Failed to delete ad",
+            onError = { setState { state -> state.copy(isDeleting = false) } },
+            block = {
             // This runs before any navigation. If it throws, neither navigation branch runs.
             listingService.updateAdStatus(adId, LanreNiaAdStatus.REMOVED)
 
             // An empty chassis number means there is no car to prefill.
             if (chassisNumber.isNotEmpty()) {
-                val provider = selectedProvider ?: Provider.empty
+                val provider = selectedProvider ?: Provider.Empty
                 val ad = ProviderAd(
                     provider,
                     Ad.buildAd(chassisNumber, makeAnoudId, make, modelAnoudId, model, anoudCarId)
@@ -161,26 +156,40 @@ class LanreNiaListingViewModel(
                     model = model
                 )
 
-                val args = lanreNiaEditCarDetailsRoute.createLanreNiaParams(
-                    adRepository,
+                val args = lanreNiaEditCarDetailsRoute.startSellFlow(
                     listingFlow,
                     carDetailsType
                 )
 
-                lanreNiaListingResolver.navigate(
+                lanreNiaListingResolver.attach(
                     ResolverRoute("lanrenia/edit_car_details", args),
                     endDestination
                 )
             } else {
                 navigate(
                     destinationResolver.createLanreNiaListing(
-                        endDestination = endDestination,
-                        tmpAnoudCarId = null,
-                        tmpAnoudMakeId = null,
-                        provider = selectedProvider
+                        endDestination,
+                        null,
+                        null,
+                        selectedProvider
                     )
                 )
             }
-        }.invokeOnCompletion { updateState { state -> state.copy(isLoading = false) } }
+        }).invokeOnCompletion { setState { state -> state.copy(isDeleting = false) } }
     }
 }
+
+/** Continue on the sheet of an ad that is not active (its listing type carries the car). */
+object ContinueInactiveListingClicked : UiEvent
+
+/** A button of the draft pop-up, as analytics names it. */
+private fun draftPopUpClickEvent(buttonTitle: String) =
+    AnalyticsEvent("click_btn", mapOf("btn_title" to buttonTitle), "select_car_to_sell")
+
+/** The state's copy under the names the sheet's events give its fields. */
+private fun LanreNiaListingUiState.copy(
+    isError: Boolean = this.isError,
+    isDeleting: Boolean = this.isDeleting,
+    listingType: ListingType? = this.listingType,
+    isActiveListing: Boolean = this.isActiveListing,
+) = LanreNiaListingUiState(isError, isDeleting, listingType, isActiveListing)

@@ -13,6 +13,7 @@ import backend.idleUntil
 import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,7 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
-/** Start selling (job 104): the catalog's Sell a car lists the user's cars, each with its own ad's status, to pick one. */
+/**
+ * Start selling (job 104): the catalog's Sell a car lists the user's cars, each with its own ad's status; picking one that
+ * has a draft offers to go on with it or start anew, and Start a new ad removes the draft.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CarSaleStartSellingTest {
     companion object {
@@ -35,7 +39,8 @@ class CarSaleStartSellingTest {
         component.addCar("JT1SELL0001", plate = "445566")
         component.addCar("JT1SELL0002", plate = "778899")
         // A draft for the first car only: the list matches ads to cars by chassis number.
-        runBlocking { component.carSaleRepositoryProvider.get().createAd(LanreNiaAdStatus.DRAFT, ProviderAd.Empty.let { it.copy(ad = it.ad.copy(chassisNumber = "JT1SELL0001")) }) }
+        val sales = component.carSaleRepositoryProvider.get()
+        val draft = runBlocking { sales.createAd(LanreNiaAdStatus.DRAFT, ProviderAd.Empty.let { it.copy(ad = it.ad.copy(chassisNumber = "JT1SELL0001")) }) }
         val nav = activity.navController!!
         val match = nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/lanrenia/catalog"), null, null))!!
         nav.navigate(match.destination.id, null, null)
@@ -48,5 +53,12 @@ class CarSaleStartSellingTest {
         assertTrue(screen, screen.contains("778899\"") && screen.contains("Sell another car"))
         // The proxy made way for the select-car screen: back goes to the catalog.
         assertTrue(nav.currentBackStack.value.none { it.destination.route == "lanrenia/select_car_proxy" })
+
+        assertTrue(ComposeHost.click(screen.lines().first { "445566 DRAFT" in it }.substringAfter('"').substringBefore('"')))
+        idleUntil { ComposeHost.screen().contains("Start a new ad") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Your Toyota Corolla has an ad that is not published"))
+        assertTrue(ComposeHost.click("Start a new ad"))
+        idleUntil { runBlocking { sales.getAdStatus(draft) } == LanreNiaAdStatus.REMOVED }
+        assertEquals(LanreNiaAdStatus.REMOVED, runBlocking { sales.getAdStatus(draft) })
     }
 }
