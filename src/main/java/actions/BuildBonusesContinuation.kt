@@ -7,7 +7,7 @@ import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusesAvailable
-import languages.toLanguage
+import language.toLanguage
 import app.loading.LoadState
 import app.loading.Success as LoadStateSuccess
 import app.bonuses.navigation.CertificatePopupRoute

@@ -5,10 +5,10 @@ import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionHistory
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
-import app.util.TaggedDelegate
+import bonusdata.BonusHistoryQuery
 
 class BonusHistoryGrouper(
-    private val source: TaggedDelegate,
+    private val source: BonusHistoryQuery,
 ) {
 
     suspend fun invoke(): Map<String, List<BonusActionHistory>> {

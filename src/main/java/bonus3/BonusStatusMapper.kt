@@ -32,7 +32,7 @@ class BonusStatusMapper(
         } ?: error("Required value was null.")
         // The cast throws ClassCastException if the unwrapped body is of any other type.
         val response = repository.bonusService
-            .getBonusStatusByAction(actionType = responseType.value, rate = 1, unit = "hours")
+            .getBonusStatusByAction(bonusActionType = responseType.value, timeLimitValue = 1, timeLimitUnit = "hours")
             .unwrapSwaggerResponse() as BonusStatusByActionResponseAllOfResponse
 
         // A missing status stays null and is not defaulted.
@@ -47,8 +47,8 @@ class BonusStatusMapper(
         return BonusStatus(
             value = response.value,
             status = status,
-            totalRequiredItems = progress?.totalRequiredItems,
-            completedItems = progress?.completedItems,
+            requiredItemsCount = progress?.totalRequiredItems,
+            completedItemsCount = progress?.completedItems,
             remainingItems = progress?.remainingItems?.toList(),
         )
     }

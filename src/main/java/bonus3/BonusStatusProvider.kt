@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class BonusStatusProvider(
-  private val jsonWrapper: JsonWrapper,
+  val jsonWrapper: JsonWrapper,
   val bonusService: BonusApi,
-  private val remoteConfig: RemoteConfigRepository,
-  private val scope: CoroutineDispatcher
+  val remoteConfig: RemoteConfigRepository,
+  val scope: CoroutineDispatcher
                          )
   : Clearable {
 
@@ -33,7 +33,7 @@ class BonusStatusProvider(
    */
   suspend fun refreshStatus(operationType: BonusActionType) {
     status = withContext(scope) {
-      StatusLoad(this@BonusStatusProvider, operationType)
+      BonusStatusMapper(this@BonusStatusProvider, operationType).map()
     }
   }
 
@@ -46,10 +46,16 @@ class BonusStatusProvider(
       return status
     }
     status = withContext(scope) {
-      StatusLoad(this@BonusStatusProvider, operationType)
+      BonusStatusMapper(this@BonusStatusProvider, operationType).map()
     }
     return status
   }
+
+  /** The dispatcher that the history screen loads on (the repository's own). */
+  val dispatcher: CoroutineDispatcher get() = scope
+
+  /** The user's bonus actions (bonus/history), newest as the API gives them. */
+  suspend fun getHistory() = BonusActionHistoryMapper(this).map()
 
   /**
    * The next getStatus call loads again after this. The throttler is reset too.

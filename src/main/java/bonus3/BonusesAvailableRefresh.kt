@@ -49,7 +49,7 @@ class BonusesAvailableRefresh(
                             // Bonuses of an unknown type are left out
                             if (type == BonusActionType.NONE) return@mapNotNull null
                             BonusAvailable(
-                                bonusId = bonusAvailable.bonusId,
+                                id = bonusAvailable.bonusId,
                                 type = type,
                                 value = bonusAvailable.value,
                                 name = bonusAvailable.name,
@@ -77,8 +77,8 @@ class BonusesAvailableRefresh(
                     val bonusesCategorized =
                         bonusesResponse.bonusCategorized?.map { bonusCategorized: ApiBonusCategorized ->
                             BonusCategorized(
-                                categoryTitle = bonusCategorized.categoryTitle,
-                                bonusesId = bonusCategorized.bonusIds.toList()
+                                name = bonusCategorized.categoryTitle,
+                                bonusIds = bonusCategorized.bonusIds.toList()
                             )
                         } ?: emptyList()
 

@@ -9,7 +9,7 @@ class FaqBonusLoader(
     suspend fun load(): FaqBonus {
         val json = repository.jsonWrapper.json
         // Decoding throws if the remote value is not JSON matching FaqBonus.
-        val remoteConfigFaqBonus = repository.remoteConfig.fetch("faq_bonus_system")
+        val remoteConfigFaqBonus = repository.remoteConfig.fetchAndGetValue("faq_bonus_system")
         return json.decodeFromString<FaqBonus>(remoteConfigFaqBonus.value)
     }
 }

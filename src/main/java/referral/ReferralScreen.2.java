@@ -44,13 +44,6 @@ final class ReferralScreen_2 {
                 // Here break ends the method just as return does in the other cases, because
                 // nothing follows the switch.
                 break;
-            case 3: // bonuses
-                Intrinsics.g(navController, "navController");
-                ComposerImpl bonus = (ComposerImpl) composer;
-                bonus.X(1540752390);
-                AppScreens.BonusesBalanceRoute(navController, bonus, 0);
-                bonus.p(false);
-                return;
             case 5: // bonuses
                 Intrinsics.g(navController, "navController");
                 ComposerImpl bonusScreen = (ComposerImpl) composer;

@@ -338,6 +338,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(notifications.NotificationSettingsViewModel.class.getName(), value);
         builder.s(app.card.ui.ReferralViewModel.class.getName(), value);
         builder.s(app.appversion.ui.AppVersionViewModel.class.getName(), value);
+        builder.s(actions.BonusesViewModel.class.getName(), value);
+        builder.s(app.ui5.BonusHistoryViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

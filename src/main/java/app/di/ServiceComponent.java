@@ -142,6 +142,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<notifications.NotificationSettingsViewModel> notificationSettingsViewModelProvider = () -> viewModel(5605);
    public final Iw.a_2<app.card.ui.ReferralViewModel> referralSharingViewModelProvider = () -> viewModel(5502);
    public final Iw.a_2<app.appversion.ui.AppVersionViewModel> appVersionViewModelProvider = () -> viewModel(5606);
+   public final Iw.a_2<actions.BonusesViewModel> bonusesBalanceViewModelProvider = () -> viewModel(5503);
+   public final Iw.a_2<app.ui5.BonusHistoryViewModel> bonusHistoryViewModelProvider = () -> viewModel(5504);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -349,6 +351,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.referral.ReferralViewModelsKt.referralSharingViewModel(c, lifecycleOwner));
          case 5606:
             return (T) inject(app.profile.di.AccountViewModelsKt.appVersionViewModel(c, lifecycleOwner));
+         case 5503:
+            return (T) inject(app.bonus.BonusViewModelsKt.bonusesBalanceViewModel(c, lifecycleOwner));
+         case 5504:
+            return (T) inject(app.bonus.BonusViewModelsKt.bonusHistoryViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -36,4 +36,16 @@ public final class BonusHistoryRoute implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    /** The history (the first commit's UiHelpers.bonusesHistoryScreen is over content in no file; plainest form). */
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The group key must stay the same on every composition so Compose can match the group.
+        // end(false) closes it.
+        composerImpl.X(1128134846);
+        app.ui5.BonusHistoryScreenKt.BonusHistoryScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

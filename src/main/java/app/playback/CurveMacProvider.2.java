@@ -76,12 +76,6 @@ public final class CurveMacProvider_2 implements FlagSupplier, app.crypto.Engine
                 "authorization_set_pin");
     }
 
-    public static app.work.LazyValue createThrottler(app.functions.Function1 handler) {
-        int marker = app.duration.Duration.defaultValue;
-        // The value is built with a fixed 30-minute duration and the given handler.
-        return new app.work.LazyValue(app.timing.DeferredHandler.toDuration(30, app.duration.DurationUnit.MINUTES), handler);
-    }
-
     @Override
     public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider selects the default provider lookup for the MAC algorithm.

@@ -80,4 +80,9 @@ public final class CurveMacProvider {
             default: return super.toString();
         }
     }
+
+    /** A repository's cached load that is kept for 30 minutes (the bonus FAQ); the handler is the load. */
+    public static app.work.LazyValue createThrottler(Object handler) {
+        return ThrottlerKt.throttler((kotlin.jvm.functions.Function1) handler);
+    }
 }

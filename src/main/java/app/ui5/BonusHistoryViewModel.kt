@@ -3,12 +3,11 @@ package app.ui5
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel as BaseViewModel2
 import app.core.mvi.UiEvent
-import common.BonusRepository
-import jobs.observeLoading
+import bonus3.BonusStatusProvider as BonusRepository
+import jobs.DeferredHandler.observeLoading
 import app.navigation4.NavigationProvider
-import car.details.ui.UiStateReducer
 
 class BonusHistoryViewModel(
     alertHolder: AlertHolder,
@@ -25,7 +24,7 @@ class BonusHistoryViewModel(
                 onError = ErrorPageLoadCoroutine(this, null),
                 block = LoadBonusHistory(this)
             ),
-            ActionLambda(this, 0)
+            { loading: Boolean -> updateState { UiState.copy(it as UiState, loading, false, null, 6) } }
         )
     }
 
@@ -34,24 +33,24 @@ class BonusHistoryViewModel(
             trackEvent(AnalyticsEvent(2, "try_again", "bonus_history", null), "")
             // State is reset through the reducer before the same load as in init is launched
             // again.
-            updateState(UiStateReducer(24))
+            updateState { UiState.copy(it as UiState, false, false, null, 5) }
             observeLoading(
                 launchWithErrorHandling(
                     errorMessage = "Failed to load bonus action histories",
                     onError = ErrorPageLoadCoroutine(this, null),
                     block = LoadBonusHistory(this)
                 ),
-                ActionLambda(this, 0)
+                { loading: Boolean -> updateState { UiState.copy(it as UiState, loading, false, null, 6) } }
             )
         } else {
             super.handleUiEvent(uiEvent)
         }
     }
 
-    override fun savedStateHandle(): SavedStateHandle = savedStateHandle
+    override fun provideSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * The view model starts in the loading state with no error and an empty histories map.
      */
-    override fun getInitialState(): UiState = UiState(isLoading = true, isError = false, histories = emptyMap())
+    override fun getInitialState(): UiState = UiState(true, false, emptyMap<Any, Any>())
 }

@@ -13,7 +13,6 @@ import Xw.n_2;
 
 import analytics4.AnalyticsEvent;
 
-import car.details.ui.UiStateReducer;
 
 import us.v_2;
 
@@ -48,7 +47,7 @@ public final class ErrorPageLoadCoroutine extends i_2 implements n_2 {
         // The screen state is set before tracking runs, so the error state stays in place even if
         // the analytics call throws.
         v_2.j0(result);
-        viewModel.updateState(new UiStateReducer(25));
+        viewModel.updateState(state -> UiState.copy((UiState) state, false, true, null, 5));
 
         // The event text is the fixed string "failed to load", whatever the cause of the failure.
         viewModel.trackAnalyticsEvent(

@@ -161,6 +161,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(notifications.NotificationSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).notificationSettingsViewModelProvider);
                 mapBuilder.s(app.card.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSharingViewModelProvider);
                 mapBuilder.s(app.appversion.ui.AppVersionViewModel.class.getName(), ((ServiceComponent) castComponent).appVersionViewModelProvider);
+                mapBuilder.s(actions.BonusesViewModel.class.getName(), ((ServiceComponent) castComponent).bonusesBalanceViewModelProvider);
+                mapBuilder.s(app.ui5.BonusHistoryViewModel.class.getName(), ((ServiceComponent) castComponent).bonusHistoryViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -136,6 +136,11 @@ abstract class BaseViewModel<S : UiState>(
         onError: suspend (Throwable) -> Unit = {},
     ): Job = launchWithDefaults(errorMessage = error, onError = onError, block = block)
 
+    /** launchWithDefaults under the name the bonus history calls (its onError a Java suspend lambda). */
+    @Suppress("UNCHECKED_CAST")
+    fun launchWithErrorHandling(errorMessage: String?, onError: Any, block: suspend CoroutineScope.() -> Unit): Job =
+        launchWithDefaults(errorMessage = errorMessage, onError = onError as suspend (Throwable) -> Unit, block = block)
+
     /** launchWithDefaults under the name the logout and car-sale screens call. */
     fun launchGuarded(
         errorMessage: String? = null,

@@ -1,0 +1,134 @@
+package actions
+
+import androidx.lifecycle.SavedStateHandle
+import analytics4.AnalyticsEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.destinations.FeatureNavigationDestination
+import app.featuretoggles.FeatureTogglesHolder
+import app.loading.Failure
+import app.loading.LoadState
+import app.loading.Success
+import app.navigation2.BonusHistoryRoute
+import app.navigation2.OpenRouteAction
+import app.navigation4.NavigationProvider
+import app.navigation4.NavigationRoute
+import app.qd.norvivex.core.user.domain.models.User
+import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
+import app.qd.norvivex.feature.bonus.api.domain.model.FaqBonus
+import bonus3.BonusStatusProvider
+import bonus3.BonusesAvailableRefresh
+import bonus3.FaqBonusLoader
+import frames.AlertHolder
+import java.util.Calendar
+import wallet.HistoryClicked
+import wallet.RefreshClicked
+
+/**
+ * The bonus balance (route "bonuses/balance"): the user's balance and status (user/getUser), the bonuses that can be
+ * earned and the prizes (bonus/availableBonusesAndPrizes), the FAQ of the remote config. The load ends in
+ * BonusesLoadContinuation and BuildBonusesContinuation, which name this class and its members; the first commit's
+ * screen names it wallet.BonusesBalanceViewModel (in no file).
+ */
+class BonusesViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    private val savedStateHandle: SavedStateHandle,
+    val userRepository: authdomain.UserRepository,
+    private val bonusRepository: BonusStatusProvider,
+    val featureToggles: FeatureTogglesHolder,
+    val carWashPopupChecker: CarWashPopupStore,
+    val carWashPopupStorage: CarWashPopupStore,
+    val routes: BonusRoutes,
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
+
+    var user: User = User()
+    var bonusesState: LoadState<*> = app.loading.Idle
+
+    override fun initialUiState() = UiState(false, true, 0, BonusesStatus.NONE, null, emptyList<Any>(), emptyList<Any>(),
+        emptyList<Any>(), mapOf(BonusActionType.CARWASH to "norvivex://general/carWash/services?serviceId=4",
+            BonusActionType.DETAILING to "norvivex://general/carDetailing/services?serviceId=2"), null, 0, false)
+
+    override fun provideSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    init {
+        load()
+    }
+
+    /** The user and the available bonuses, then the state that BuildBonusesContinuation makes of them. */
+    private fun load() {
+        launchCatching("Failed to load bonuses", onError = { updateState { it.copy(isLoading = false, isError = true) } }) {
+            val user = Success(userRepository.getUser() ?: User())
+            val available: LoadState<*> = try {
+                Success(BonusesAvailableRefresh(bonusRepository).refresh())
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                Failure(e)
+            }
+            BonusesLoadContinuation(this@BonusesViewModel, user)(
+                featureToggles.toggles.isEnabled("car_wash_certificate_popup_enabled"), available, bonusesState)
+        }
+    }
+
+    /** The FAQ of the bonus system (remote config faq_bonus_system); none when it is not set. */
+    suspend fun getFaqBonuses(): List<FaqBonus> = try {
+        listOf(FaqBonusLoader(bonusRepository).load())
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        emptyList()
+    }
+
+    @JvmName("reduceBonusesState")
+    suspend fun reduceState(block: suspend (UiState) -> UiState) = updateState(block(currentState()))
+
+    private fun updateState(state: UiState) = setState { state }
+
+    override fun onUiEvent(event: UiEvent) {
+        val balance = currentState().balance
+        when (event) {
+            is RefreshClicked -> {
+                updateState { it.copy(isLoading = true, isError = false) }
+                load()
+            }
+            is HistoryClicked -> {
+                trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("bonus_value" to balance, "btn_title" to "history"), "main_bonus_page"))
+                emitDestination(OpenRouteAction(routes.history as BonusHistoryRoute))
+            }
+            is PrizeClickAction -> {
+                val prize = event.prize
+                emitDestination(FeatureNavigationDestination(prize.prizeId, prize.name, prize.price, routes.prize))
+                // "success" only when the balance is above the price: a balance of 100 and a price of 100 are not enough.
+                trackAnalyticsEvent(AnalyticsEvent("click_card", mapOf("bonus_value" to balance, "card_title" to prize.name,
+                    "cost_value" to prize.price, "status" to if (balance > prize.price) "success" else "not enough"), "main_bonus_page"))
+            }
+            else -> super.onUiEvent(event)
+        }
+    }
+}
+
+/** The routes that the balance opens: the certificate popup, the history, the prize. */
+class BonusRoutes(val certificatePopup: Any?, val history: NavigationRoute, val prize: referral.ReferralScreen)
+
+/** The users (external ids) who have seen the car-wash certificate popup, so that it shows once to each. */
+class CarWashPopupStore(private val preferences: android.content.SharedPreferences) {
+    fun shouldShow(userId: String) = userId !in preferences.getStringSet(KEY, emptySet())!!
+
+    fun markShown(userId: String) {
+        preferences.edit().putStringSet(KEY, preferences.getStringSet(KEY, emptySet())!! + userId).apply()
+    }
+
+    private companion object {
+        const val KEY = "car_wash_certificate_popup_shown"
+    }
+}
+
+/** The state's copy as the continuations call it (the Java state's copy takes a mask). */
+fun UiState.copy(isError: Boolean = this.isError, isLoading: Boolean = this.isLoading, balance: Int = this.balance,
+    bonusesStatus: BonusesStatus = this.bonusesStatus, expireDate: Calendar? = this.expireDate, faqQuestions: List<*> = this.faqQuestions,
+    availableBonuses: List<*> = this.availableBonuses, availablePrizes: List<*> = this.availablePrizes): UiState =
+    UiState.copy(this, isError, isLoading, balance, bonusesStatus, expireDate, faqQuestions, availablePrizes, ArrayList(availableBonuses),
+        promoCode, promoCodesCount, 2048)
+
+/** The same copy over the base's state type, which updateState hands on. */
+fun app.core.mvi.UiState.copy(isLoading: Boolean, isError: Boolean): UiState = (this as UiState).copy(isLoading = isLoading, isError = isError)

@@ -1,0 +1,21 @@
+package app.bonus
+
+import androidx.lifecycle.SavedStateHandle
+import app.di.AppComponent
+
+/** The bonus repository over its API (bonus/...), with the remote config's FAQ. */
+fun bonusRepository(c: AppComponent) = bonus3.BonusStatusProvider(c.jsonWrapperProvider.get(), c.retrofitProvider.get().create(app.api.bonus.BonusApi::class.java),
+    c.remoteConfigProvider.get(), kotlinx.coroutines.Dispatchers.IO)
+
+/** The bonus balance (bonuses/balance): the user's balance, the bonuses to earn, the prizes, the history. */
+fun bonusesBalanceViewModel(c: AppComponent, handle: SavedStateHandle): actions.BonusesViewModel {
+    val popups = actions.CarWashPopupStore(c.prefsProvider.get().preferences)
+    return actions.BonusesViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+        authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)), bonusRepository(c),
+        app.featuretoggles.FeatureTogglesHolder(c.featureTogglesProvider.get()), popups, popups,
+        actions.BonusRoutes(app.bonuses.navigation.CertificatePopupRoute(), app.navigation2.BonusHistoryRoute(), referral.ReferralScreen(5)))
+}
+
+/** The bonus history (bonuses/history): the user's actions by month. */
+fun bonusHistoryViewModel(c: AppComponent, handle: SavedStateHandle) =
+    app.ui5.BonusHistoryViewModel(c.alertHolderProvider.get(), bonusRepository(c), c.navigationProviderProvider.get(), handle)
