@@ -185,6 +185,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.carwash.CarWashSuccessRoute());
                 routes.add(app.bribenor.violations.ViolationsListDestination.INSTANCE);
                 routes.add(app.policy.route.RalsaRaDetailRoute.INSTANCE);
+                routes.add(new referral.ReferralScreen(3));
+                routes.add(new app.navigation2.BonusHistoryRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
