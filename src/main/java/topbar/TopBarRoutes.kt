@@ -1,5 +1,5 @@
 package topbar
 
 /** The home's top bar: notifications, and the settings. */
-val TopBarPrimaryRoute = app.nav.notification.NotificationRoute()
-val TopBarSecondaryRoute = app.settings.SettingsDestination()
+val TopBarPrimaryRoute = navigation.Destination(app.nav.notification.NotificationRoute())
+val TopBarSecondaryRoute = navigation.Destination(app.settings.SettingsDestination())

@@ -143,6 +143,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.card.ui.ReferralViewModel> referralSharingViewModelProvider = () -> viewModel(5502);
    public final Iw.a_2<app.appversion.ui.AppVersionViewModel> appVersionViewModelProvider = () -> viewModel(5606);
    public final Iw.a_2<app.norvivex.profile.ProfileSettingsViewModel> profileSettingsViewModelProvider = () -> viewModel(5607);
+   public final Iw.a_2<app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel> myDocumentsListViewModelProvider = () -> viewModel(5608);
+   public final Iw.a_2<app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel> settingsSectionViewModelProvider = () -> viewModel(5609);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -352,6 +354,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.appVersionViewModel(c, lifecycleOwner));
          case 5607:
             return (T) inject(app.profile.di.AccountViewModelsKt.profileSettingsViewModel(c, lifecycleOwner));
+         case 5608:
+            return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
+         case 5609:
+            return (T) inject(new app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          default:
             throw new AssertionError(id);
       }

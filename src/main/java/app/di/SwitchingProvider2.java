@@ -172,6 +172,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(19));
                 routes.add(new app.about.AboutAppVersionRoute());
                 routes.add(new app.profile.ProfileDestination());
+                routes.add(new app.documents2.DocumentsListScreen());
+                routes.add(new app.settings.SettingsDestination());
                 routes.add(new app.services.navigation.ServiceProvidersOldScreen());
                 // Add routes above this line.
                 return (T) routes;

@@ -40,4 +40,17 @@ public final class DocumentsListScreen implements ContentNavigationRoute {
     public final ScreenContainer getConfig() {
         return null;
     }
+
+    @Override
+    public final void renderContent(navhost.NavController navController, runtime.Composer composer) {
+        intrinsics.Intrinsics.checkNotNullParameter(navController, "navController");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        // This key differs from the after-update route's key because each call site needs its own.
+        // end(false) below must close this group.
+        composerImpl.startReplaceGroup(-1548141215);
+
+        GarageRouteLauncher.Content(navController, composerImpl, 0);
+
+        composerImpl.end(false);
+    }
 }

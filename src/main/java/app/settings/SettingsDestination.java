@@ -37,4 +37,15 @@ public final class SettingsDestination implements ContentNavigationRoute {
     public NavigationAnimation getAnimation() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public void content(navhost.NavController navController, runtime.Composer composer) {
+        intrinsics.Intrinsics.g(navController, "navController");
+        // Because of this cast, only a ComposerImpl may be passed; any other Composer throws
+        // ClassCastException.
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.X(942670904);
+        app.util3.AppUtilsKt.SettingsRoute(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -55,3 +55,18 @@ fun ProfileRoute(navController: c4.z_2) {
 @Composable
 private fun ProfileRow(text: String, viewModel: ProfileSettingsViewModel, event: UiEvent) =
     Text(text, Modifier.clickable { viewModel.handleUiEvent(event) })
+
+// The settings (route settings) in their plainest form: a row for each of its events. The first commit's screen (AppUtilsKt.SettingsRoute)
+// is in no file.
+
+@Composable
+fun SettingsRoute(navController: navhost.NavController) {
+    val viewModel: app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel = hiltViewModel()
+    Column {
+        Text(stringResource(R.string.settings_title))
+        Text(stringResource(R.string.settings_terms), Modifier.clickable { viewModel.handleUiEvent(settingsevents.BaseTermsClicked) })
+        Text(stringResource(R.string.settings_privacy), Modifier.clickable { viewModel.handleUiEvent(settingsevents.PrivacyPolicyClicked) })
+        Text(stringResource(R.string.settings_qcb_terms), Modifier.clickable { viewModel.handleUiEvent(settingsevents.QcbTermsConditionsClicked) })
+        Text(stringResource(R.string.settings_delete_account), Modifier.clickable { viewModel.handleUiEvent(settingsevents.DeleteMyAccountClicked) })
+    }
+}

@@ -1,5 +1,8 @@
 package app.car.fenvora
 
+import app.qd.norvivex.feature.documents.impl.domain.models.Documents
+import app.qd.norvivex.feature.documents.impl.domain.models.qid.DocumentContentQID
+import documentlist.DocumentListItem
 import analytics4.AnalyticsEvent
 import analytics.AuthAnalyticsScreen
 import analytics.CarDetailsAnalyticsScreen
@@ -343,4 +346,121 @@ fun QuantityTitleRow(title: String, subtitle: String?) {
             }
         }
     }
+}
+
+/**
+ * The QID number is always the first main detail. Other fields are added only when non-null, in
+ * this fixed order. Dates use day/month/year with two-digit day and month.
+ */
+fun DocumentContentQID.buildQidDocumentDetail(id: String, expireState: ExpireState): DocumentDetailUi {
+    val mainDetails = arrayListOf<Pair<Int, String?>>()
+    val attributes = arrayListOf<Pair<Int, String?>>()
+    mainDetails.add(2131954619 to qID)
+    if (fullName != null) {
+        mainDetails.add(2131954617 to fullName)
+    }
+    if (dateOfBirth != null) {
+        mainDetails.add(2131954614 to dateOfBirth!!.toCalendarMillis().toStringDate("dd/MM/yyyy"))
+    }
+    if (nationality != null) {
+        mainDetails.add(2131954618 to nationality)
+    }
+    if (occupation != null) {
+        mainDetails.add(2131954620 to occupation)
+    }
+    if (expiryDate != null) {
+        mainDetails.add(2131954616 to expiryDate!!.toCalendarMillis().toStringDate("dd/MM/yyyy"))
+    }
+
+    if (passportNumber != null) {
+        attributes.add(2131954622 to passportNumber)
+    }
+
+    if (passportExpiryDate != null) {
+        attributes.add(2131954621 to passportExpiryDate!!.toCalendarMillis().toStringDate("dd/MM/yyyy"))
+    }
+
+    if (serialNumber != null) {
+        attributes.add(2131954624 to serialNumber)
+    }
+
+    if (residencyType != null) {
+        attributes.add(2131954623 to residencyType)
+    }
+    if (employer != null) {
+        attributes.add(2131954615 to employer)
+    }
+
+    return DocumentDetailUi(
+        id,
+        DocumentType.QID,
+        2131231093,
+        2131954625,
+        qID,
+        expireState,
+        expiryDate?.toCalendarMillis(),
+        mainDetails.map { Jw.l(it.first, it.second) },
+        attributes.takeIf { it.isNotEmpty() }?.map { Jw.l(it.first, it.second) }
+    )
+}
+
+/**
+ * Items always come in this order: QID, driving licence, each car policy in source order, then
+ * each zendevel. A missing QID or licence simply has no item.
+ */
+fun Documents.buildDocumentListItems(): ArrayList<DocumentListItem> {
+    val listItems: ArrayList<DocumentListItem> = ArrayList()
+    val qidDocument = qid
+    if (qidDocument != null) {
+        listItems.add(
+            DocumentListItem(
+                qidDocument.id,
+                2131231093,
+                qidDocument.name,
+                qidDocument.docContent.qID,
+                calculateExpiryState(qidDocument.isExpiring, qidDocument.expired),
+                qidDocument.docContent.expiryDate?.toCalendarMillis()
+            )
+        )
+    }
+    val drivingLicenseDocument = drivingLicense
+    if (drivingLicenseDocument != null) {
+        listItems.add(
+            DocumentListItem(
+                drivingLicenseDocument.id,
+                2131231091,
+                drivingLicenseDocument.name,
+                drivingLicenseDocument.docContent.fullName,
+                calculateExpiryState(drivingLicenseDocument.isExpiring, drivingLicenseDocument.expired),
+                drivingLicenseDocument.docContent.expiryDate?.toCalendarMillis()
+            )
+        )
+    }
+
+    for (ralsaRa in carPolicies) {
+        listItems.add(
+            DocumentListItem(
+                ralsaRa.id,
+                2131231089,
+                ralsaRa.name,
+                ralsaRa.docContent.insuranceCompany,
+                calculateExpiryState(ralsaRa.isExpiring, ralsaRa.expired),
+                ralsaRa.docContent.expiryDate?.toCalendarMillis()
+            )
+        )
+    }
+
+    for (zendevel in istimaras) {
+        listItems.add(
+            DocumentListItem(
+                zendevel.id,
+                2131231092,
+                zendevel.name,
+                zendevel.docContent.brand + " " + zendevel.docContent.model,
+                calculateExpiryState(zendevel.isExpiring, zendevel.expired),
+                zendevel.docContent.expiryDate?.toCalendarMillis()
+            )
+        )
+    }
+    return listItems
 }

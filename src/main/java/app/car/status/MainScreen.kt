@@ -48,6 +48,7 @@ fun StartScreen(navController: c4.z_2) {
         if (header is HeaderLoaded && header.needsAttention) Tile(stringResource(R.string.home_profile_attention), viewModel, AccountClicked())
         Tile(stringResource(R.string.home_account), viewModel, AccountClicked())
         Tile(stringResource(R.string.home_notifications), viewModel, TopBarPrimaryClicked)
+        Tile(stringResource(R.string.home_settings), viewModel, TopBarSecondaryClicked)
         Tile(stringResource(R.string.home_get_help), viewModel, GetHelpClicked())
         when (state.carBlock) {
             MyCarBlock -> Tile(stringResource(R.string.home_my_car), viewModel, CarBlockClicked)

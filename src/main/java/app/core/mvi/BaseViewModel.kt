@@ -68,6 +68,12 @@ abstract class BaseViewModel<S : UiState>(
     fun <T> send(errorMessage: String? = null, request: suspend () -> T, onSuccess: (T) -> Unit): Job =
         launchWithError(errorMessage) { onSuccess(request()) }
 
+    /** send under the name that the documents' screens call. */
+    fun <T> launchRequest(errorMessage: String? = null, request: suspend () -> T, onSuccess: (T) -> Unit): Job = send(errorMessage, request, onSuccess)
+
+    /** Opens [destination]. */
+    fun emit(destination: NavigationDestination) = emitDestination(destination)
+
     /** Runs [block] when a result under [key] has come back to this screen (the result is taken off). */
     fun finish(key: String, block: () -> Unit) = restoreFromSavedState<Any?>(key) { block() }
 

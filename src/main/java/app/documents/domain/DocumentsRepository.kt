@@ -11,5 +11,8 @@ interface DocumentsRepository {
 
     suspend fun fetchUserDocuments(): Documents
 
+    /** fetchUserDocuments under the name that the documents' list calls. */
+    suspend fun getDocuments(): Documents = fetchUserDocuments()
+
     suspend fun uploadDocFile(file: File): String
 }

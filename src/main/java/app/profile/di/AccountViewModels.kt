@@ -104,3 +104,9 @@ fun profileSettingsViewModel(c: AppComponent, handle: SavedStateHandle): app.nor
         documentsnav.DocumentsNavigator(documents.DocumentsRoute), kotlinx.coroutines.Dispatchers.IO,
     )
 }
+
+/** The user's documents (documents/my_documents_list): the list (user/getDocuments), a document's detail, the kinds to add. */
+fun myDocumentsListViewModel(c: AppComponent, handle: SavedStateHandle) = app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+    app.documents.remote.DocumentsRepositoryImpl(c.retrofitProvider.get().create(app.documents.api.DocumentService::class.java)),
+)

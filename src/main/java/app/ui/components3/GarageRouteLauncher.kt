@@ -56,6 +56,11 @@ object GarageRouteLauncher {
         onConfirmed: () -> Unit = { documentRouter.navigate(resolver, sourceScreen) },
     ) = documentRouter.navigateCivilIdFlow(user, resolver, sourceScreen, null, onConfirmed)
 
+    /** The user's documents that app.documents2.DocumentsListScreen shows. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Content(navController: navhost.NavController) = app.documents2.MyDocumentsListScreen()
+
     /** The splash screen that app.navigation.splash.SplashScreenRoute shows. */
     @JvmStatic
     @androidx.compose.runtime.Composable

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** The profile (job 129): the home's Account opens it with the user's phone and no email or QID yet; its FAQ row opens the FAQ. */
+/** The profile and settings (job 129): the home's Account opens the profile with the user's phone and no email or QID yet, its FAQ row
+ * opens the FAQ; the home's Settings open the settings, whose Delete account opens the deletion. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsTest {
     companion object {
@@ -41,5 +42,18 @@ class ProfileSettingsTest {
         assertTrue(screen, nav.currentDestination!!.route == "profile" && screen.contains("Add email") && screen.contains("Add QID"))
         ComposeHost.click("FAQ")
         idleUntil { nav.currentDestination!!.route == "support/faq" }
+    }
+
+    @Test fun settingsOpenTheAccountsDeletion() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455534129") }
+        val nav = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get().navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate("main")
+        idleUntil { ComposeHost.screen().contains("Settings") }
+        ComposeHost.click("Settings")
+        idleUntil { nav.currentDestination!!.route == "settings" }
+        ComposeHost.click("Delete account")
+        idleUntil { nav.currentDestination!!.route == "settings/delete" }
     }
 }

@@ -25,11 +25,11 @@ import templateroutes.DocumentTemplatesRoute
 class MyDocumentsListViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val documentStore: DocumentStore,
 ) : BaseViewModel<MyDocumentsListState>(
     alertHolder = alertHolder,
-    navigationProvider = navigationProvider,
+    nav = navigationProvider,
 ) {
 
     /**
@@ -55,8 +55,9 @@ class MyDocumentsListViewModel(
         ) { setState(uiState.value.copy(isLoading = false)) }
     }
 
-    override val initialState: MyDocumentsListState
-        get() = MyDocumentsListState(emptyList(), false, false)
+    override fun getInitialState(): MyDocumentsListState = MyDocumentsListState(emptyList(), false, false)
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun handleEvent(event: UiEvent) {
         when (event) {
@@ -163,16 +164,16 @@ class MyDocumentsListViewModel(
      */
     fun notifyExpiryDates(documents: Documents) {
         documents.carPolicies.forEach {
-            navigate(ExpiryRoutes.expiryAlert(4, it.docContent.expiryDate?.formatDate()), "")
+            trackAnalyticsEvent(ExpiryRoutes.expiryAlert(4, it.docContent.expiryDate?.formatDate()), "")
         }
         documents.istimaras.forEach {
-            navigate(ExpiryRoutes.expiryAlert(2, it.docContent.expiryDate?.formatDate()), "")
+            trackAnalyticsEvent(ExpiryRoutes.expiryAlert(2, it.docContent.expiryDate?.formatDate()), "")
         }
         documents.qid?.let {
-            navigate(ExpiryRoutes.expiryAlert(1, it.docContent.expiryDate?.formatDate()), "")
+            trackAnalyticsEvent(ExpiryRoutes.expiryAlert(1, it.docContent.expiryDate?.formatDate()), "")
         }
         documents.drivingLicense?.let {
-            navigate(ExpiryRoutes.expiryAlert(3, it.docContent.expiryDate?.formatDate()), "")
+            trackAnalyticsEvent(ExpiryRoutes.expiryAlert(3, it.docContent.expiryDate?.formatDate()), "")
         }
     }
 }

@@ -17,13 +17,14 @@ import settingsevents.PrivacyPolicyClicked
 import settingsevents.QcbTermsConditionsClicked
 
 class SettingsSectionViewModel : BaseViewModel2 {
-    override val savedStateHandle: SavedStateHandle
+    private val savedStateHandle: SavedStateHandle
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * This screen exposes no state of its own; it only routes clicks to other screens.
      */
-    override val destination: UiState
-        get() = EmptyUiState
+    override fun getInitialState(): UiState = EmptyUiState
 
     constructor(savedStateHandle: SavedStateHandle, navigationProvider: NavigationProvider, alertHolder: AlertHolder) : super(alertHolder, navigationProvider) {
         this.savedStateHandle = savedStateHandle

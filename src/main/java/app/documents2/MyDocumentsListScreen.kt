@@ -1,0 +1,35 @@
+package app.documents2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.car.fenvora.buildDocumentListItems
+import app.qd.norvivex.R
+import app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel
+import listcontract.OpenDocumentDetail
+import listcontract.OpenQidDetail
+
+// The user's documents (documents/my_documents_list) in their plainest form: a row a document (name and short info; a tap opens its
+// detail) and Add document. The first commit's screen (GarageRouteLauncher.Content) is in no file. The rows are those of the documents
+// that the view model keeps (its state's list is filled by nothing), rebuilt when its state changes.
+
+@Composable
+fun MyDocumentsListScreen() {
+    val viewModel: MyDocumentsListViewModel = hiltViewModel()
+    val state = viewModel.uiState.collectAsState().value
+    Column {
+        Text(stringResource(R.string.my_documents_title))
+        val rows = viewModel.documents?.buildDocumentListItems().orEmpty()
+        when {
+            state.isLoading -> Text(stringResource(R.string.my_documents_loading))
+            rows.isEmpty() -> Text(stringResource(R.string.my_documents_empty))
+        }
+        rows.forEach { row -> Text(row.name + ": " + row.shortInfo, Modifier.clickable { viewModel.handleUiEvent(OpenDocumentDetail(row.id)) }) }
+        Text(stringResource(R.string.my_documents_add), Modifier.clickable { viewModel.handleUiEvent(OpenQidDetail) })
+    }
+}

@@ -1,0 +1,4 @@
+package pvtpolicy
+
+/** The privacy policy. */
+object PvtPolicy : baseterms.LegalDocumentDestination()

@@ -1,0 +1,4 @@
+package qcbterms
+
+/** The central bank's terms and conditions. */
+object QcbTermsConditions : baseterms.LegalDocumentDestination()
