@@ -300,6 +300,9 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(account.ui.ConciergeViewModel.class.getName(), value);
         builder.s(app.services.ui3.ServiceProductsViewModel.class.getName(), value);
         builder.s(app.services.flow.ServiceProvidersViewModel.class.getName(), value);
+        builder.s(app.ui.screens2.ServicesViewModel.class.getName(), value);
+        builder.s(app.services.productdetails.ServiceProductDetailsViewModel.class.getName(), value);
+        builder.s(app.service.CarWashViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -307,6 +310,9 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.policy.PolicyHolderViewModel.class.getName(), value);
         builder.s(app.transfer.policy.MineVelViewModel.class.getName(), value);
         builder.s(app.ownership.transfer.OwnershipTransferViewModel.class.getName(), value);
+        builder.s(app.policy.photoupload.ChangeOwnerViewModel.class.getName(), value);
+        builder.s(app.photopicker.PhotoPickerViewModel.class.getName(), value);
+        builder.s(app.installment.success.InstallmentSuccessViewModel.class.getName(), value);
         builder.s(app.pin.entry.PinEntryViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), value);
@@ -316,6 +322,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel.class.getName(), value);
         builder.s(app.carprice2.CarPriceViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel.class.getName(), value);
         builder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), value);
         builder.s(caldario.LanreNiaViewModel.class.getName(), value);
         builder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), value);
@@ -323,12 +330,16 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.fenvora.ClaimViewModel.class.getName(), value);
         builder.s(valmebex.FenvoRaViewModel.class.getName(), value);
         builder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), value);
+        builder.s(promocode.FenvoRaViewModel.class.getName(), value);
         builder.s(app.velvaria.VelvaRiaViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), value);
         builder.s(contactus2.ContactUsViewModel.class.getName(), value);
         builder.s(app.auth.logout.LogoutViewModel.class.getName(), value);
         builder.s(app.listing.description.DescriptionViewModel.class.getName(), value);
         builder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), value);
+        builder.s(app.carprice.LanreNiaEditPriceViewModel.class.getName(), value);
+        builder.s(app.lanrenia.resolver.LanreNiaListingResolverViewModel.class.getName(), value);
+        builder.s(app.lanrenia.garage.LanreNiaListingViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);
