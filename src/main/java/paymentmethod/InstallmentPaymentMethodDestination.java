@@ -34,4 +34,15 @@ public final class InstallmentPaymentMethodDestination implements RenderableNavi
 		// spelling.
 		return "instalment/paymentmethod";
 	}
+
+	@Override
+	public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+		Yw.k.g(navController, "navController");
+		Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+		E0.r_2 composerImpl = (E0.r_2) composer;
+		// Wraps the payment method screen in its own composition group.
+		composerImpl.X(1403262153);
+		io.sentry.config.a_2.e(navController, bottomSheetNavigator, composerImpl, 64);
+		composerImpl.p(false);
+	}
 }

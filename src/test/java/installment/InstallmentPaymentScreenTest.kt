@@ -12,16 +12,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import paymentmethod.InstallmentPaymentMethodWithPayload
 import platform.ComposeHost
 import policy.buyTplPolicy
 import policy.signedInApp
-import app.fenvora.sent
 
 /**
  * Installment overview (job 74): Pay installment on a policy bought in parts (my policies) opens installment/payment, which
  * loads the schedule (installment/details): paid, remaining, the part due; Add a month adds the next part to what is paid
- * now, and Proceed opens the payment method with the parts chosen.
+ * now, and Proceed opens the payment method (job 75), whose Pay by card opens the payment page.
  */
 @RunWith(RobolectricTestRunner::class)
 class InstallmentPaymentScreenTest {
@@ -48,8 +46,12 @@ class InstallmentPaymentScreenTest {
         idleUntil { ComposeHost.screen().contains("Months to pay: 2") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Months to pay: 2"))
         assertTrue(ComposeHost.click("Proceed"))
-        idleUntil { app.first.sent() is InstallmentPaymentMethodWithPayload }
-        val method = app.first.sent() as InstallmentPaymentMethodWithPayload
-        assertEquals(number, method.policyNumber)
+        // Choose method and pay (job 75): the two parts' sum by card opens the payment page (installment/initPayment's link).
+        idleUntil { ComposeHost.screen().contains("Payment method") }
+        assertEquals("instalment/paymentmethod", nav.currentDestination?.route)
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Chosen: CREDIT"))
+        assertTrue(ComposeHost.click("Pay"))
+        idleUntil { ComposeHost.screen().contains("Payment page") }
+        assertEquals("installment/payment/webview", nav.currentDestination?.route)
     }
 }

@@ -311,6 +311,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.photopicker.PhotoPickerViewModel.class.getName(), value);
         builder.s(app.installment.success.InstallmentSuccessViewModel.class.getName(), value);
         builder.s(installment.ui.InstallmentPaymentViewModel.class.getName(), value);
+        builder.s(checkout.googlepay.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.pin.entry.PinEntryViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), value);

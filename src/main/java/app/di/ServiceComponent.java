@@ -118,6 +118,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.photopicker.PhotoPickerViewModel> photoPickerViewModelProvider = () -> viewModel(5224);
    public final Iw.a_2<app.installment.success.InstallmentSuccessViewModel> installmentSuccessViewModelProvider = () -> viewModel(5203);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentViewModelProvider = () -> viewModel(5200);
+   public final Iw.a_2<checkout.googlepay.InstallmentPaymentViewModel> installmentPaymentMethodViewModelProvider = () -> viewModel(5201);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
@@ -296,6 +297,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.installment.success.InstallmentSuccessScreenKt.installmentSuccessViewModel(c, lifecycleOwner));
          case 5200:
             return (T) inject(app.installment.ui.ComposeScreens.installmentPaymentViewModel(c, lifecycleOwner));
+         case 5201:
+            return (T) inject(checkout.googlepay.PaymentMethodScreenKt.installmentPaymentMethodViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          case 4901:

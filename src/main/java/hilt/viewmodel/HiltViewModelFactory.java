@@ -134,6 +134,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.photopicker.PhotoPickerViewModel.class.getName(), ((ServiceComponent) castComponent).photoPickerViewModelProvider);
                 mapBuilder.s(app.installment.success.InstallmentSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).installmentSuccessViewModelProvider);
                 mapBuilder.s(installment.ui.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentViewModelProvider);
+                mapBuilder.s(checkout.googlepay.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentMethodViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).carDeleteViewModelProvider);
