@@ -173,6 +173,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.about.AboutAppVersionRoute());
                 routes.add(new app.services.navigation.ServiceProvidersOldScreen());
                 routes.add(new app.photopicker2.PhotoPickerRoute());
+                routes.add(dialogs.MessageDialogScreenRoute.INSTANCE);
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -8,9 +8,9 @@ package app.telnemex;
 public final class PolicyPurchaseRoute {
     public static Thread mainThread;
 
-    /** The dialog (title, body) on dialogFactory's route: no file shows that route or its payload, so it throws saying so. */
+    /** The popup (title, body) that dialogFactory opens: dialogs/message with both texts. */
     public static app.navigation4.NavigationDestination dialogRoute(app.util.ComponentHolder dialogFactory, String title, String body) {
-        throw new UnsupportedOperationException("dialogRoute: the dialog route and payload that it builds are in no file");
+        return new dialogs.MessageDialogRoute(title, body);
     }
 
     /** A page of the policy (the referral program's terms) opened in the app's web screen. */

@@ -62,4 +62,21 @@ class ClaimsListTest {
         idleUntil { activity.sent() is ClaimWithPayloadRoute }
         assertEquals("C$number-1", (activity.sent() as ClaimWithPayloadRoute).claim.claimNumber)
     }
+
+    /** File a claim (job 80, this copy's form): File a claim on the claims opens the popup that sends the user to file it (dialogs/message); OK closes it. */
+    @Test fun fileAClaimShowsHowToFileIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { activity.component.signIn("+97455514879") }
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate(nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/claims"), null, null))!!.destination.id, null, null)
+        idleUntil { ComposeHost.screen().contains("No claims yet") }
+        assertTrue(ComposeHost.click("File a claim"))
+        idleUntil { nav.currentDestination?.route == "dialogs/message" }
+        assertEquals("dialogs/message", nav.currentDestination?.route)
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Claims no policy"))
+        assertTrue(ComposeHost.click("OK"))
+        idleUntil { nav.currentDestination?.route == "claims" }
+        assertEquals("claims", nav.currentDestination?.route)
+    }
 }

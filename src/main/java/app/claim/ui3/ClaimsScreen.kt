@@ -41,6 +41,7 @@ fun ClaimsScreen() {
             else -> Text("Loading")
         }
         if (state.user != null) Text("Add a claim", Modifier.clickable { viewModel.handleUiEvent(RefreshClaimsAction.instance) })
+        Text("File a claim", Modifier.clickable { viewModel.handleUiEvent(OnBackClick.instance) })
         Text("Refresh", Modifier.clickable { viewModel.handleUiEvent(OnScrollEnd.instance) })
     }
 }
