@@ -109,6 +109,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.ui.screens2.ServicesViewModel> servicesViewModelProvider = () -> viewModel(5307);
    public final Iw.a_2<app.services.productdetails.ServiceProductDetailsViewModel> serviceProductDetailsViewModelProvider = () -> viewModel(5308);
    public final Iw.a_2<app.service.CarWashViewModel> carWashViewModelProvider = () -> viewModel(5309);
+   public final Iw.a_2<app.locale.ServicesCheckoutViewModel> servicesCheckoutViewModelProvider = () -> viewModel(5310);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -289,6 +290,11 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
                   new app.repository.ServiceHolder(new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)), 0),
                   new app.tracking.AdjustTracker(c.appInfoProvider.get()), new app.services.carwash.CarWashSuccessRoute()));
+         case 5310:
+            // The service checkout: the contact form filled from the user, Submit sends non-insurance/orders and opens the order sent.
+            return (T) inject(new app.locale.ServicesCheckoutViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                  new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)), new app.services.route.NorneToSuccessRoute()));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -176,6 +176,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.details.ServiceProductDetailsRoute());
                 routes.add(new app.services.wash.ServiceCarWashOldScreen());
                 routes.add(new app.services.carwash.CarWashSuccessRoute());
+                routes.add(new app.services.navigation2.ServicesCheckoutNavGraph());
+                routes.add(new app.services.route.NorneToSuccessRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

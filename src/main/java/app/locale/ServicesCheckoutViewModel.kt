@@ -1,362 +1,139 @@
 package app.locale
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import analytics4.AnalyticsEvent
-import app.analytics.AnalyticsProduct
-import app.analytics.DetailingInfoClickEvent
-import app.analytics.RepairInfoClickEvent
-import app.car.usecases.EligibilityUseCase
-import app.lanrenia.navigation2.LanreNiaHolder
 import app.core.mvi.BaseViewModel2
-import app.core.mvi.ScreenViewEvent
-import app.core.mvi.ServicesCheckoutOutputEvent
-import app.core.mvi.ServicesCheckoutResultEvent
+import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
-import app.coroutines.doOnComplete
-import app.featuretoggles.CarCareProductFirstFeature
-import app.navigation.config.RepositoryHolder
-import app.navigation4.navigateResult
-import app.profile.FeatureFactory
-import app.qd.norvivex.R
-import app.qd.norvivex.core.common.toStringDate
+import app.core.mvi.UiState
+import app.navigation4.NavigationProvider
+import app.qd.norvivex.core.common.removeNonDigits
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
-import app.qd.norvivex.feature.services.api.domain.models.ServiceDropdownUIText
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
-import app.repository.ServiceHolder
-import app.result.getOrNull
+import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider
+import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrder
+import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct
+import app.services.data.ServiceOrderRemote
 import app.services.navigation2.ServicesCheckoutPayload
 import app.services.navigation2.ServicesCheckoutResultPayload
-import app.services.navigation3.ServicesDropdownOpen
-import app.services.navigation3.ServicesDropdownResult
-import app.tracking.AdjustTracker
-import app.ui.compose3.HazeNodeHolder
-import app.navigation4.NavigationProvider
-import app.wrapper.RoutedDelegate
+import app.services.route.NorneToSuccessRoute
+import app.services.route.OpenServiceRoute
+import app.state.CheckedStateField
+import app.validation.DateField
 import frames.AlertHolder
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import jobs.onFinished
 import norneto.PersonalInfoField
 import norneto.PersonalInfoFormState
-import syvazo.ServiceAboutNavigator
-import servicesadjust.toAdjustEvent
-import servicesanalytics.orderSubmittedEvent
-import servicesdropdown.ServicesDropdownNavigator
-import app.locale.ServiceOrderSubmitter
-import strings.StringResolver
-import java.util.Locale
+import user.GetUserUseCase
+import validation.CardNumberValidator
+import validation.StateFieldValidator
 
+/**
+ * The service checkout (route "services/checkout", job 90): the chosen provider and products from the payload, the
+ * contact form (phone and name filled from the user, date, time and car), and Submit, which sends non-insurance/orders and
+ * opens the order sent screen. Written to this copy's base from its R8 helpers (CheckoutEventHandler, CustomerInfoLoader,
+ * ServiceOrderSubmitter); the held body was another version's (a generic base, dropdown routes, a cars subscription).
+ */
 class ServicesCheckoutViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-    private val formState: PersonalInfoFormState,
-    private val serviceOrderSender: ServiceOrderSubmitter,
-    private val adjustAnalytics: AdjustTracker,
-    private val resources: StringResolver,
-    private val bonusRouter: RoutedDelegate,
-    private val eligibilityUseCase: EligibilityUseCase,
-    private val productFirstFeatureToggle: CarCareProductFirstFeature,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val mainDispatcher: CoroutineDispatcher,
-    private val factory: ServiceHolder,
-    private val serviceAboutNavigator: ServiceAboutNavigator,
-    private val activeNavigator: LanreNiaHolder,
-    private val dropdownNavigator: ServicesDropdownNavigator,
-    private val userRouter: FeatureFactory,
-    private val activeRouter: LanreNiaHolder,
-    private val routerProvider: RepositoryHolder
-) : BaseViewModel2<CheckoutUiState>(
+    private val savedStateHandle: SavedStateHandle,
+    internal val preferences: GetUserUseCase,
+    internal val orderSender: ServiceOrderRemote,
+    private val successRoute: NorneToSuccessRoute,
+) : BaseViewModel2(
     alertHolder,
     navigationProvider
 ) {
+    /** The contact form: phone, name, date, time and car (kind 0, the service checkout's). */
+    val formHolder = PersonalInfoFormState(CardNumberValidator(), StateFieldValidator(), DateField(), CheckedStateField(0), CheckedStateField(0), 0)
+
     /**
      * This is kept outside the UI state so the analytics and navigation branches can read it
      * directly.
      */
-    private var flowType: ServiceFlowType = ServiceFlowType.NONE
-    private var selectedTimeText: ServiceDropdownUIText? = null
-    private var carInfoText: ServiceDropdownUIText? = null
-    private var promoCode: String = ""
-    private var bonusValue: Int? = null
+    var flowType: ServiceFlowType = ServiceFlowType.NONE
+    /** The service's name, as the payload carries it. */
+    var promoCode: String = ""
     /**
      * This stays NONE until the checkout payload arrives.
      */
-    private var bonusType = BonusActionType.NONE
-    private var couponCode: String? = null
+    var bonusType = BonusActionType.NONE
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     init {
-        // Each incoming payload sets flowType and bonusType before loadData runs. The bonus lookup
-        // filters by bonusType, so loading first would match against the previous or NONE type.
-        subscribeNavResult<ServicesCheckoutPayload>("SERVICES_CHECKOUT_PAYLOAD_KEY") { payload ->
+        // The payload sets flowType and bonusType before the state takes the provider and products.
+        restoreOrDefault<ServicesCheckoutPayload>("SERVICES_CHECKOUT_PAYLOAD_KEY") { payload ->
             flowType = payload.flowType
-            bonusType = payload.bonusType
-            emitState {
-                copy(
-                    selectedProducts = payload.products,
-                    provider = payload.provider,
-                    flowType = payload.flowType
-                )
-            }
-            // Every payload triggers a full reload, including the cars subscription.
-            loadData(true)
-        }
-        subscribeNavResult<String>("SERVICES_CHECKOUT_PROMOCODE_PAYLOAD_KEY") { code ->
-            promoCode = code
-            emitState { copy(promoCode = code) }
+            promoCode = payload.serviceName
+            bonusType = payload.bonusActionType
+            updateState { CheckoutUiState.copy(it as CheckoutUiState, false, false, false, false, null, payload.provider as ServiceProvider,
+                payload.selectedProducts, null, payload.flowType, null, null, null, 15679) }
+            loadCheckoutData()
         }
     }
 
-    override fun getInitialState(): CheckoutUiState {
+    override fun getInitialState(): UiState {
         return CheckoutUiState(
             false,
             false,
             false,
             false,
             "+974",
+            formHolder,
             null,
-            null,
-            emptyList(),
+            emptyList<ServiceProduct>(),
             null,
             ServiceFlowType.NONE,
             null,
-            HazeNodeHolder(),
-            emptyList(),
+            // The calendar's holder (the plain screen takes the date as text, so it holds none).
+            app.profile.FeatureFactory(null as Any?),
+            emptyList<Any>(),
             null
         )
     }
 
+    val shownState get() = uiStateFlow.value as CheckoutUiState
+
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
             is OnDateSelected -> {
-                emitState { copy(currentDate = event.date) }
-                // Analytics receives the date as dd-MM-yyyy, while the form field below stores the
-                // default toStringDate format.
-                val dateStr = event.date.toStringDate("dd-MM-yyyy")
-                sendEvent(
-                    AnalyticsEvent(
-                        eventName = "input_filled",
-                        parameters = mapOf(
-                            "input" to "select_date",
-                            "selected_date" to dateStr,
-                            "product" to "car_repair"
-                        ),
-                        screenName = "application_form"
-                    ),
-                    ""
-                )
-                formState[PersonalInfoField.DATE]
-                    .changeField(event.date.toStringDate())
-            }
-
-            is OnLeaveClick -> {
-                navigateTo(factory.backRoute())
-            }
-
-            is OnRetryClick -> {
-                emitState { copy(isDetailsLoading = true) }
-                // isDetailsLoading is reset both on error and on completion, so a failed retry
-                // does not leave the loader showing.
-                launchRequest(
-                    ioDispatcher,
-                    "Failed to get checkout details",
-                    { emitState { copy(isDetailsLoading = false) } },
-                    { loadData(true) }
-                ).doOnComplete { emitState { copy(isDetailsLoading = false) } }
-            }
-
-            is OnSubmitClick -> {
-                val validation = formState.validate()
-                if (validation.isValid) {
-                    val productsCount = store.state.value.selectedProducts.size
-                    val phone = store.state.value.formState?.toContactInfo()?.phone.orEmpty()
-                    val providerName = store.state.value.provider?.name.orEmpty()
-                    val providerId = store.state.value.provider?.id.orEmpty()
-                    // Only REPAIR, WASH and DETAILING send the order-submitted analytics event;
-                    // other flow types skip it and go straight to the Adjust event and the
-                    // request.
-                    when (flowType) {
-                        ServiceFlowType.REPAIR -> {
-                            sendEvent(
-                                orderSubmittedEvent(
-                                    productsCount, phone, providerName, providerId,
-                                    AnalyticsProduct.REPAIRS, bonusValue
-                                ),
-                                ""
-                            )
-                        }
-
-                        ServiceFlowType.WASH -> {
-                            sendEvent(
-                                orderSubmittedEvent(
-                                    productsCount, phone, providerName, providerId,
-                                    AnalyticsProduct.WASH, bonusValue
-                                ),
-                                ""
-                            )
-                        }
-
-                        ServiceFlowType.DETAILING -> {
-                            sendEvent(
-                                orderSubmittedEvent(
-                                    productsCount, phone, providerName, providerId,
-                                    AnalyticsProduct.DETAILING, bonusValue
-                                ),
-                                ""
-                            )
-                        }
-
-                        else -> {}
-                    }
-                    flowType.toAdjustEvent()?.let { adjustAnalytics.trackEvent(it) }
-                    // isSending is reset both on error and on completion, so the flag is cleared
-                    // whichever way the request ends.
-                    launchRequest(
-                        errorMessage = "Failed to send order",
-                        onError = { emitState { copy(isSending = false) } },
-                        block = { serviceOrderSender.send(store.state.value, promoCode) }
-                    ).doOnComplete { emitState { copy(isSending = false) } }
-                } else {
-                    // On failure the validation result is stored first; the scroll flag follows
-                    // from a new coroutine.
-                    emitState { copy(validationResult = validation) }
-                    viewModelScope.launch {
-                        emitState { copy(scrollToFirstError = true) }
-                    }
-                }
-            }
-
-            is OnInfoClick -> {
-                when (flowType) {
-                    ServiceFlowType.REPAIR ->
-                        sendEvent(RepairInfoClickEvent, "")
-
-                    ServiceFlowType.DETAILING ->
-                        sendEvent(DetailingInfoClickEvent, "")
-
-                    else -> {}
-                }
-                // The about screen opens for every flow type, even those that send no info-click
-                // event.
-                navigateTo(serviceAboutNavigator.aboutRoute(flowType))
-            }
-
-            is OnTimeClick -> {
-                val timeOptions = listOf(
-                    ServiceDropdownUIText.ResId(R.string.checkout_select_time_morning),
-                    ServiceDropdownUIText.ResId(R.string.checkout_select_time_day),
-                    ServiceDropdownUIText.ResId(R.string.checkout_select_time_evening)
-                )
-                navigateTo(
-                    ServicesDropdownOpen(
-                        destination = dropdownNavigator.destination,
-                        key = "TIME",
-                        titleResId = R.string.checkout_select_time,
-                        charSequence = timeOptions
-                    )
-                )
-            }
-
-            is OnCarClick -> {
-                // Cars with an empty brand are left out of the dropdown. The label follows the
-                // same "Brand Model, Year" rule as loadData.
-                val rawCarList = store.state.value.cars.mapNotNull { car ->
-                    val carName = car.brand.brand
-                    val carModel = car.model.model
-                    val carModelYear = car.modelYear?.year
-
-                    if (carName.isNotEmpty()) {
-                        buildString {
-                            append(carName)
-                            if (carModel.isNotEmpty()) {
-                                append(" $carModel")
-                            }
-                            if (!carModelYear.isNullOrEmpty()) {
-                                append(", $carModelYear")
-                            }
-                        }.let {
-                            ServiceDropdownUIText.Value(it)
-                        }
-                    } else null
-
-                }
-                val carChooseList = rawCarList.toMutableList<ServiceDropdownUIText>()
-                // The add-car entry is always appended last, so the dropdown is never empty, even
-                // when the user has no cars.
-                carChooseList.add(ServiceDropdownUIText.ResId(R.string.common_car_add_car))
-                navigateTo(
-                    ServicesDropdownOpen(
-                        destination = dropdownNavigator.destination,
-                        key = "CAR",
-                        titleResId = R.string.common_car,
-                        charSequence = carChooseList
-                    )
-                )
+                updateState { CheckoutUiState.copy(it as CheckoutUiState, false, false, false, false, null, null, null, null, null, event.date, null, null, 15359) }
             }
 
             is OnDeleteProduct -> {
                 // Every product sharing the deleted product's id is removed, not just the first
                 // one.
-                val updatedList = store.state.value.selectedProducts.filterNot { product ->
+                val updatedList = (shownState.products as List<ServiceProduct>).filterNot { product ->
                     product.id == event.product.id
                 }
                 // Deleting the last product leaves the screen and returns an empty list to the
                 // caller, instead of showing an empty checkout.
                 if (updatedList.isEmpty()) {
-                    navigateResult(
-                        ServicesCheckoutResultPayload(
-                            value = emptyList(),
-                            type = "SERVICES_CHECKOUT_RESULT_PAYLOAD_KEY"
-                        )
-                    )
+                    emitPayload(ServicesCheckoutResultPayload(emptyList<ServiceProduct>(), "SERVICES_CHECKOUT_RESULT_PAYLOAD_KEY"),
+                        "SERVICES_CHECKOUT_RESULT_PAYLOAD_KEY", false)
                 } else {
-                    emitState {
-                        copy(selectedProducts = updatedList)
-                    }
+                    updateState { CheckoutUiState.copy(it as CheckoutUiState, false, false, false, false, null, null, updatedList, null, null, null, null, null, 16255) }
                 }
             }
 
-            is ScreenViewEvent -> {
-                when (flowType) {
-                    ServiceFlowType.REPAIR -> {
-                        val params = mapOf("product" to "repairs")
-                        sendEvent(
-                            AnalyticsEvent(
-                                eventName = "screen_view",
-                                parameters = params,
-                                screenName = "application_form"
-                            ),
-                            ""
-                        )
+            is OnSubmitClick -> {
+                val validation = formHolder.validateAll()
+                if (validation.isSuccess) {
+                    trackAnalyticsEvent(AnalyticsEvent("send_application", mapOf("product" to flowType.name.lowercase()), "application_form"), "")
+                    updateState { CheckoutUiState.copy(it as CheckoutUiState, true, false, false, false, null, null, null, null, null, null, null, null, 16382) }
+                    // isSendingOrder is reset both on error and on completion, so the flag is cleared
+                    // whichever way the request ends.
+                    launchWithDefaults(
+                        errorMessage = "Failed to send order",
+                    ) { submit() }.onFinished {
+                        updateState { CheckoutUiState.copy(it as CheckoutUiState, false, false, false, false, null, null, null, null, null, null, null, null, 16382) }
                     }
-
-                    ServiceFlowType.DETAILING -> {
-                        val params = mapOf("product" to "detailing")
-                        sendEvent(
-                            AnalyticsEvent(
-                                eventName = "screen_view",
-                                parameters = params,
-                                screenName = "application_form"
-                            ),
-                            ""
-                        )
-                    }
-
-                    ServiceFlowType.WASH -> {
-                        val params = mapOf("product" to "wash")
-                        sendEvent(
-                            AnalyticsEvent(
-                                eventName = "screen_view",
-                                parameters = params,
-                                screenName = "application_form"
-                            ),
-                            ""
-                        )
-                    }
-
-                    else -> {}
+                } else {
+                    // The first failing field is where the screen scrolls to.
+                    updateState { CheckoutUiState.copy(it as CheckoutUiState, false, false, false, false, null, null, null,
+                        validation.errorKey as PersonalInfoField?, null, null, null, null, 16127) }
                 }
             }
 
@@ -364,110 +141,37 @@ class ServicesCheckoutViewModel(
         }
     }
 
-    override fun onRelease(result: ServicesCheckoutResultEvent) {
-        // The caller receives the current product list, including any deletions made on this
-        // screen.
-        navigateResult(
-            ServicesCheckoutResultPayload(
-                value = store.state.value.selectedProducts,
-                type = "SERVICES_CHECKOUT_RESULT_PAYLOAD_KEY"
-            )
+    /** Back to the products with the checkout's current products (including any deletions made here). */
+    override fun onAlertEvent(uiEvent: CarActionUpdate) {
+        emitPayload(ServicesCheckoutResultPayload(shownState.products, "SERVICES_CHECKOUT_RESULT_PAYLOAD_KEY"),
+            "SERVICES_CHECKOUT_RESULT_PAYLOAD_KEY", false)
+    }
+
+    /** The user's name and phone (without the country code) go into the form. */
+    fun loadCheckoutData() {
+        launchWithDefaults(errorMessage = "Failed to get user") {
+            preferences()?.let { user ->
+                formHolder.getFieldControl(PersonalInfoField.NAME).changeField(listOfNotNull(user.firstName, user.lastName).joinToString(" "))
+                formHolder.getFieldControl(PersonalInfoField.PHONE).changeField(user.phoneNumber.removeNonDigits().removePrefix("974"))
+            }
+        }
+    }
+
+    /** Sends the order (the form's phone with the country code added back) and opens the order sent screen. */
+    private suspend fun submit() {
+        val form = formHolder.toContactInfo()
+        val state = shownState
+        val order = ServiceOrder(
+            id = 0,
+            providerId = state.provider?.id ?: "",
+            productIds = (state.products as List<ServiceProduct>).map { it.id },
+            contactName = form.name,
+            contactPhone = ("+974" + form.phone).removeNonDigits(),
+            carInfoText = form.car,
+            preferredDate = state.currentDate,
+            preferredTimeSlot = form.time,
         )
-    }
-
-    override fun onFinishEvent(event: ServicesCheckoutOutputEvent) {
-        // Any pending dropdown result is cleared before re-subscribing, so an old selection is not
-        // delivered again.
-        clearDropdownResult()
-        subscribeNavResult<ServicesDropdownResult>("SERVICES_DROPDOWN_RESULT_PAYLOAD_KEY") { payload ->
-            when (payload.key) {
-                "TIME" -> {
-                    selectedTimeText = payload.selectedItem
-                    val resolved = resolveText(
-                        uiText = selectedTimeText,
-                        locale = Locale.getDefault()
-                    )
-                    emitState { copy(selectedTime = resolved) }
-                }
-
-                "CAR" -> {
-                    carInfoText = payload.selectedItem
-                    val resolved = resolveText(
-                        uiText = carInfoText,
-                        locale = Locale.getDefault()
-                    )
-                    emitState { copy(selectedCar = resolved) }
-                }
-
-                else -> {}
-            }
-        }
-    }
-
-    fun resolveText(uiText: ServiceDropdownUIText?, locale: Locale): String? {
-        return when (uiText) {
-            is ServiceDropdownUIText.ResId -> {
-                // The args are wrapped in a one-element array and passed to the resolver with the
-                // given locale.
-                resources.getString(uiText.id, arrayOf(uiText.args), locale)
-            }
-
-            is ServiceDropdownUIText.Value -> {
-                uiText.value
-            }
-
-            else -> null
-        }
-    }
-
-    // Loads the cars (when requested), the user and the bonus available for the current bonus type.
-    fun loadData(withCars: Boolean) {
-        if (withCars) {
-            launchRequest(ioDispatcher, "Failed to load cars", {}) {
-                // collectLatest keeps this request alive for every later cars emission. An empty
-                // list leaves carInfoText unchanged, and a first car with an empty brand clears it
-                // to null.
-                eligibilityUseCase.repository.dataSource.cars.collectLatest { result ->
-                    val cars = result.getOrNull()?.map { car -> car.carInfo } ?: emptyList()
-                    val info = cars.firstOrNull()
-                    if (info != null) {
-                        val brand = info.brand.brand
-                        val model = info.model.model
-                        val year = info.modelYear?.year
-                        // The label has the form "Brand Model, Year", as in "Toyota Camry, 2020".
-                        // The model and year parts are dropped when they are empty.
-                        carInfoText = if (brand.isNotEmpty()) {
-                            buildString {
-                                append(brand)
-                                if (model.isNotEmpty()) append(" $model")
-                                if (!year.isNullOrEmpty()) append(", $year")
-                            }.let(ServiceDropdownUIText::Value)
-                        } else {
-                            null
-                        }
-                    }
-                    // The collector runs on ioDispatcher, so the state update is switched to
-                    // mainDispatcher.
-                    withContext(mainDispatcher) {
-                        emitState {
-                            copy(cars = result.getOrNull()?.map { car -> car.carInfo } ?: emptyList())
-                        }
-                    }
-                }
-            }
-        }
-        // The user, bonus and cars requests are launched independently, so they can finish in any
-        // order.
-        launchRequest(ioDispatcher, "Failed to get user", {}) {
-            formState.prefill(userRouter.getUser())
-        }
-        launchRequest(ioDispatcher, "Failed to get bonuses", {}) {
-            // This stays null when the request fails or no available bonus matches bonusType.
-            // Submitting before it finishes sends a null bonus to analytics.
-            bonusValue = bonusRouter.getAvailableBonuses(false).getOrNull()
-                ?.bonusAvailable
-                ?.firstOrNull { it.type == bonusType }
-                ?.value
-        }
+        val result = orderSender.createOrder(order)
+        emitDestination(OpenServiceRoute(successRoute, result, flowType, promoCode, state.currentDate, form.time, state.provider?.name ?: ""))
     }
 }

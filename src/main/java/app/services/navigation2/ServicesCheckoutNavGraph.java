@@ -43,4 +43,14 @@ public final class ServicesCheckoutNavGraph implements ContentNavigationRoute {
         // Entering this route always uses the forward slide animation.
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1596126677);
+        // (The first commit's screen, ComposeScreens.NorneToRoute, is in no file: ServicesCheckoutScreen is the checkout in its plainest form.)
+        app.locale.ServicesCheckoutScreenKt.ServicesCheckoutScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

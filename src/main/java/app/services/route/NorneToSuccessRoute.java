@@ -34,4 +34,14 @@ public final class NorneToSuccessRoute implements ContentNavigationRoute {
     public boolean isModal() {
         return false;
     }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1406431247);
+        // (The first commit's screen, QuareNexKt.ServiceOrderSentRoute, is in no file: ServiceOrderSentScreen is the order sent in its plainest form.)
+        app.services.route.ServiceOrderSentScreenKt.ServiceOrderSentScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

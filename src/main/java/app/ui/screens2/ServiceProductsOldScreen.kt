@@ -34,7 +34,7 @@ fun ServiceProductsOldScreen(navController: c4.z_2) {
         }
         if (shown.isError) Text(stringResource(R.string.services_try_again), Modifier.clickable { viewModel.handleUiEvent(RefreshClick.INSTANCE) })
         Text(stringResource(R.string.services_continue), Modifier.clickable {
-            viewModel.handleUiEvent(if (shown.selectedProducts.isEmpty()) CarActionUpdate else ClearSelectionClick.INSTANCE)
+            viewModel.handleUiEvent(if ((viewModel.uiStateFlow.value as ServicesUiState).selectedProducts.isEmpty()) CarActionUpdate else ClearSelectionClick.INSTANCE)
         })
     }
 }
