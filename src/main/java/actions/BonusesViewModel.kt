@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import analytics4.AnalyticsEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import app.destinations.FeatureNavigationDestination
 import app.featuretoggles.FeatureTogglesHolder
 import app.loading.Failure
 import app.loading.LoadState
@@ -29,7 +28,8 @@ import wallet.RefreshClicked
  * The bonus balance (route "bonuses/balance"): the user's balance and status (user/getUser), the bonuses that can be
  * earned and the prizes (bonus/availableBonusesAndPrizes), the FAQ of the remote config. The load ends in
  * BonusesLoadContinuation and BuildBonusesContinuation, which name this class and its members; the first commit's
- * screen names it wallet.BonusesBalanceViewModel (in no file).
+ * screen names it wallet.BonusesBalanceViewModel (in no file). A prize's tap (PrizeClickAction, to bonuses/prize) waits for
+ * the prize screen (job 116), whose route is not in the graph yet.
  */
 class BonusesViewModel(
     alertHolder: AlertHolder,
@@ -95,20 +95,13 @@ class BonusesViewModel(
                 trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("bonus_value" to balance, "btn_title" to "history"), "main_bonus_page"))
                 emitDestination(OpenRouteAction(routes.history as BonusHistoryRoute))
             }
-            is PrizeClickAction -> {
-                val prize = event.prize
-                emitDestination(FeatureNavigationDestination(prize.prizeId, prize.name, prize.price, routes.prize))
-                // "success" only when the balance is above the price: a balance of 100 and a price of 100 are not enough.
-                trackAnalyticsEvent(AnalyticsEvent("click_card", mapOf("bonus_value" to balance, "card_title" to prize.name,
-                    "cost_value" to prize.price, "status" to if (balance > prize.price) "success" else "not enough"), "main_bonus_page"))
-            }
             else -> super.onUiEvent(event)
         }
     }
 }
 
-/** The routes that the balance opens: the certificate popup, the history, the prize. */
-class BonusRoutes(val certificatePopup: Any?, val history: NavigationRoute, val prize: referral.ReferralScreen)
+/** The routes that the balance opens: the certificate popup, the history. */
+class BonusRoutes(val certificatePopup: Any?, val history: NavigationRoute)
 
 /** The users (external ids) who have seen the car-wash certificate popup, so that it shows once to each. */
 class CarWashPopupStore(private val preferences: android.content.SharedPreferences) {
