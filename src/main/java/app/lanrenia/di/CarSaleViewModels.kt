@@ -73,3 +73,28 @@ fun lanreNiaSaveDraftViewModel(c: AppComponent, handle: SavedStateHandle): app.l
         braremex.LanreNiaNavGraph(), LanreNiaRepositoryHolder(repository, 1), LanreNiaAdStatusUseCase(repository, 1),
     )
 }
+
+fun lanreNiaEditPriceViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 {
+    val repository = c.carSaleRepositoryProvider.get()
+    return app.carprice.LanreNiaEditPriceViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), app.validation.RequiredTextRule(0),
+        H9.CarLookupUseCase(c.carInfoRemoteSourceProvider.get()), app.profile.FeatureFactory(quatera.QuateRaRoute()),
+        app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))), app.lanrenia.support.PhotoUploader(repository, 1), saveDraftRouter(),
+    )
+}
+
+fun lanreNiaSelectCarProxyViewModel(c: AppComponent, handle: SavedStateHandle) = app.lanrenia.resolver.LanreNiaListingResolverViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.carRepositoryProvider.get(), c.carSaleRepositoryProvider.get(),
+)
+
+fun lanreNiaSelectCarViewModel(c: AppComponent, handle: SavedStateHandle) = app.lanrenia.garage.LanreNiaListingViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.util.RentCarHandler(), c.carSaleRepositoryProvider.get(),
+    app.crash.settings.LanreNiaRouter(aldeto.LanreNiaEditDestination()), app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()),
+    app.lanrenia.navigation2.LanreNiaHolder(navigation.lanrenia.LanreNiaChassisRoute()), listingResolver(c), app.lanrenia.nav.LanreNiaEditScreen(),
+)
+
+fun lanreNiaListingSheetViewModel(c: AppComponent, handle: SavedStateHandle) = app.lanrenia.listing5.LanreNiaListingViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.lanrenia.navigation2.LanreNiaHolder(navigation.lanrenia.LanreNiaChassisRoute()),
+    c.carSaleRepositoryProvider.get(), listingResolver(c), app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()),
+    app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.navigation3.LanreNiaEditScreen()),
+)
