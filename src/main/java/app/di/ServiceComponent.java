@@ -113,6 +113,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.ui.screens2.ServicesViewModel> servicesViewModelProvider = () -> viewModel(5307);
    public final Iw.a_2<app.services.productdetails.ServiceProductDetailsViewModel> serviceProductDetailsViewModelProvider = () -> viewModel(5308);
    public final Iw.a_2<app.service.CarWashViewModel> carWashViewModelProvider = () -> viewModel(5309);
+   public final Iw.a_2<app.locale.ServicesCheckoutViewModel> servicesCheckoutViewModelProvider = () -> viewModel(5310);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -125,6 +126,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.photopicker.PhotoPickerViewModel> photoPickerViewModelProvider = () -> viewModel(5224);
    public final Iw.a_2<app.installment.success.InstallmentSuccessViewModel> installmentSuccessViewModelProvider = () -> viewModel(5203);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentViewModelProvider = () -> viewModel(5200);
+   public final Iw.a_2<checkout.googlepay.InstallmentPaymentViewModel> installmentPaymentMethodViewModelProvider = () -> viewModel(5201);
    public final Iw.a_2<app.pin.entry.PinEntryViewModel> enterPinViewModelProvider = () -> viewModel(4703);
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel> garageChassisViewModelProvider = () -> viewModel(4901);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel> carDeleteViewModelProvider = () -> viewModel(4902);
@@ -316,6 +318,11 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
                   new app.repository.ServiceHolder(new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)), 0),
                   new app.tracking.AdjustTracker(c.appInfoProvider.get()), new app.services.carwash.CarWashSuccessRoute()));
+         case 5310:
+            // The service checkout: the contact form filled from the user, Submit sends non-insurance/orders and opens the order sent.
+            return (T) inject(new app.locale.ServicesCheckoutViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new user.GetUserUseCase(new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                  new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)), new app.services.route.NorneToSuccessRoute()));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -338,6 +345,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.installment.success.InstallmentSuccessScreenKt.installmentSuccessViewModel(c, lifecycleOwner));
          case 5200:
             return (T) inject(app.installment.ui.ComposeScreens.installmentPaymentViewModel(c, lifecycleOwner));
+         case 5201:
+            return (T) inject(checkout.googlepay.PaymentMethodScreenKt.installmentPaymentMethodViewModel(c, lifecycleOwner));
          case 4703:
             return (T) inject(app.pin.entry.EnterPinScreenKt.enterPinViewModel(c, lifecycleOwner));
          case 4901:
