@@ -19,7 +19,7 @@ import platform.ComposeHost
 import policy.buyTplPolicy
 
 /**
- * The bonus balance (job 114): a user who bought a policy sees the bonus it earned, the bonuses still to earn (renewing
+ * The bonus balance (job 114), from the profile's Bonuses: a user who bought a policy sees the bonus it earned, the bonuses still to earn (renewing
  * the policy now among them) and the prizes; History (115) lists the policy's bonus under this month.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,11 @@ class BonusesBalanceTest {
         val activity = signedInActivity("+97455548114")
         val c = activity.component()
         runBlocking { c.buyTplPolicy("28963408114", 778114) }
-        c.navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(referral.ReferralScreen(3), null, null, 0))
+        c.navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { Regex("Bonuses: [1-9]").containsMatchIn(ComposeHost.screen()) }
+        assertTrue(ComposeHost.click(Regex("Bonuses: \\d+").find(ComposeHost.screen())!!.value))
         idleUntil { ComposeHost.screen().contains("Balance: ") }
         val screen = ComposeHost.screen()
         assertEquals(screen, "bonuses/balance", activity.navController!!.currentDestination?.route)
