@@ -304,6 +304,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.ui.screens2.ServicesViewModel.class.getName(), value);
         builder.s(app.services.productdetails.ServiceProductDetailsViewModel.class.getName(), value);
         builder.s(app.service.CarWashViewModel.class.getName(), value);
+        builder.s(app.locale.ServicesCheckoutViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -315,6 +316,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.photopicker.PhotoPickerViewModel.class.getName(), value);
         builder.s(app.installment.success.InstallmentSuccessViewModel.class.getName(), value);
         builder.s(installment.ui.InstallmentPaymentViewModel.class.getName(), value);
+        builder.s(checkout.googlepay.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.pin.entry.PinEntryViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), value);
