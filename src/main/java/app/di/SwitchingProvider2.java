@@ -159,6 +159,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.ui.nav.LogoutDestination());
                 routes.add(new app.lanrenia.description.DescriptionRoute());
                 routes.add(new lanrenia.draft.LanreNiaSaveDraftDestination());
+                routes.add(new zalsatra.LanreNiaEditPriceDestination());
+                routes.add(new app.lanrenia.selectcar.SelectCarProxyDestination());
+                routes.add(new selectcar.LanreNiaSelectCarDestination());
+                routes.add(new aldeto.LanreNiaEditDestination());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
@@ -171,9 +175,21 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.nav.notification.NotificationRoute());
                 routes.add(new referral.ReferralScreen(19));
                 routes.add(new app.about.AboutAppVersionRoute());
+                routes.add(new app.profile.ProfileDestination());
+                routes.add(new app.documents2.DocumentsListScreen());
+                routes.add(new app.settings.SettingsDestination());
                 routes.add(new app.services.navigation.ServiceProvidersOldScreen());
+                routes.add(new referral.ReferralScreen(11));
                 routes.add(new app.photopicker2.PhotoPickerRoute());
                 routes.add(dialogs.MessageDialogScreenRoute.INSTANCE);
+                routes.add(new app.services.navigation4.ServiceProductsOldDestination());
+                routes.add(new app.services.details.ServiceProductDetailsRoute());
+                routes.add(new app.services.wash.ServiceCarWashOldScreen());
+                routes.add(new app.services.carwash.CarWashSuccessRoute());
+                routes.add(app.bribenor.violations.ViolationsListDestination.INSTANCE);
+                routes.add(app.policy.route.RalsaRaDetailRoute.INSTANCE);
+                routes.add(new referral.ReferralScreen(3));
+                routes.add(new app.navigation2.BonusHistoryRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -106,6 +106,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.policy.list.PolicyListViewModel.class.getName(), ((ServiceComponent) castComponent).policyListViewModelProvider);
                 mapBuilder.s(app.support2.SupportViewModel.class.getName(), ((ServiceComponent) castComponent).supportViewModelProvider);
                 mapBuilder.s(app.factory.SupportViewModel.class.getName(), ((ServiceComponent) castComponent).insuranceGetHelpViewModelProvider);
+                mapBuilder.s(ralsara.RalsaRaDetailViewModel.class.getName(), ((ServiceComponent) castComponent).ralsaRaDetailViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPaymentViewModelProvider);
                 mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
                 mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);
@@ -123,6 +124,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(account.ui.ConciergeViewModel.class.getName(), ((ServiceComponent) castComponent).conciergeRequestViewModelProvider);
                 mapBuilder.s(app.services.ui3.ServiceProductsViewModel.class.getName(), ((ServiceComponent) castComponent).serviceProductsViewModelProvider);
                 mapBuilder.s(app.services.flow.ServiceProvidersViewModel.class.getName(), ((ServiceComponent) castComponent).serviceProvidersViewModelProvider);
+                mapBuilder.s(app.ui.screens2.ServicesViewModel.class.getName(), ((ServiceComponent) castComponent).servicesViewModelProvider);
+                mapBuilder.s(app.services.productdetails.ServiceProductDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).serviceProductDetailsViewModelProvider);
+                mapBuilder.s(app.service.CarWashViewModel.class.getName(), ((ServiceComponent) castComponent).carWashViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -144,6 +148,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisViewModel.class.getName(), ((ServiceComponent) castComponent).bribeNorChassisViewModelProvider);
                 mapBuilder.s(app.carprice2.CarPriceViewModel.class.getName(), ((ServiceComponent) castComponent).carPriceViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.bribenor.screens.info.BribeNorInfoViewModel.class.getName(), ((ServiceComponent) castComponent).bribeNorInfoViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.garage.screen.details.GarageCarDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarDetailsViewModelProvider);
+                mapBuilder.s(app.violations3.ViolationsViewModel.class.getName(), ((ServiceComponent) castComponent).violationsViewModelProvider);
                 mapBuilder.s(app.lanrenia.ui.LanreNiaCatalogViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCatalogViewModelProvider);
                 mapBuilder.s(caldario.LanreNiaViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFavoritesViewModelProvider);
                 mapBuilder.s(car.details.ui.LanreNiaDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAdViewModelProvider);
@@ -151,12 +157,19 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.fenvora.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaChooseOptionViewModelProvider);
                 mapBuilder.s(valmebex.FenvoRaViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaSuccessViewModelProvider);
                 mapBuilder.s(app.ui2.FenvoRaChassisViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaChassisViewModelProvider);
+                mapBuilder.s(promocode.FenvoRaViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPromoCodeViewModelProvider);
+                mapBuilder.s(fenvora.insuranceplan.InsurancePlanViewModel.class.getName(), ((ServiceComponent) castComponent).insurancePlanViewModelProvider);
+                mapBuilder.s(app.fenvora.upsale.FenvoRaUpsaleViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaUpsaleViewModelProvider);
                 mapBuilder.s(app.velvaria.VelvaRiaViewModel.class.getName(), ((ServiceComponent) castComponent).prayerTimesViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel.class.getName(), ((ServiceComponent) castComponent).forceUpdateViewModelProvider);
                 mapBuilder.s(contactus2.ContactUsViewModel.class.getName(), ((ServiceComponent) castComponent).firstTouchViewModelProvider);
                 mapBuilder.s(app.auth.logout.LogoutViewModel.class.getName(), ((ServiceComponent) castComponent).logoutViewModelProvider);
                 mapBuilder.s(app.listing.description.DescriptionViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaDescriptionViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSaveDraftViewModelProvider);
+                mapBuilder.s(app.carprice.LanreNiaEditPriceViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaEditPriceViewModelProvider);
+                mapBuilder.s(app.lanrenia.resolver.LanreNiaListingResolverViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSelectCarProxyViewModelProvider);
+                mapBuilder.s(app.lanrenia.garage.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSelectCarViewModelProvider);
+                mapBuilder.s(app.lanrenia.listing5.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaListingSheetViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
@@ -166,6 +179,11 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(notifications.NotificationSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).notificationSettingsViewModelProvider);
                 mapBuilder.s(app.card.ui.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSharingViewModelProvider);
                 mapBuilder.s(app.appversion.ui.AppVersionViewModel.class.getName(), ((ServiceComponent) castComponent).appVersionViewModelProvider);
+                mapBuilder.s(app.norvivex.profile.ProfileSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).profileSettingsViewModelProvider);
+                mapBuilder.s(actions.BonusesViewModel.class.getName(), ((ServiceComponent) castComponent).bonusesBalanceViewModelProvider);
+                mapBuilder.s(app.ui5.BonusHistoryViewModel.class.getName(), ((ServiceComponent) castComponent).bonusHistoryViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel.class.getName(), ((ServiceComponent) castComponent).myDocumentsListViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), ((ServiceComponent) castComponent).settingsSectionViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 import policy.buyTplPolicy
+import policy.carPolicy
 import qid.upload.UploadQidPhotoWithPayload
 
 /**
@@ -69,5 +70,21 @@ class NewOwnerDetailsTest {
         idleUntil { activity.sent() is UploadQidPhotoWithPayload }
         val upload = activity.sent() as UploadQidPhotoWithPayload
         assertEquals(listOf(number, "28963434501", "Omar"), listOf(upload.policyNumber, upload.personalData.qid, upload.personalData.firstName))
+    }
+
+    /** Change owner on a car policy's details (My policies, the policy) opens the new owner's details. */
+    @Test fun changeOwnerOnThePolicyDetailsOpensTheTransfer() {
+        val app = policy.signedInApp("+97455534503")
+        runBlocking { app.second.carPolicy("28963434503", 734503) }
+        val nav = app.first.navController!!
+        nav.navigate("policy")
+        idleUntil { Regex("Policy P\\d+: TPL").containsMatchIn(ComposeHost.screen()) }
+        val number = Regex("Policy (P\\d+): TPL").find(ComposeHost.screen())!!.groupValues[1]
+        assertTrue(ComposeHost.click("Policy $number: TPL"))
+        idleUntil { ComposeHost.screen().contains("Change owner") }
+        assertTrue(ComposeHost.screen(), ComposeHost.click("Change owner"))
+        idleUntil { nav.currentDestination?.route == "minevel" && ComposeHost.screen().contains("New owner's QID") }
+        assertEquals("minevel", nav.currentDestination?.route)
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Transfer policy $number"))
     }
 }

@@ -61,6 +61,22 @@ abstract class BaseViewModel<S : UiState>(
 
     fun currentState(): S = uiState.value
 
+    /** The state holder under the name that the profile's view models read. */
+    val uiStore: StateView<S> get() = store()
+
+    /** Runs [request] and hands its answer to [onSuccess]; a failure goes to the log with [errorMessage]. */
+    fun <T> send(errorMessage: String? = null, request: suspend () -> T, onSuccess: (T) -> Unit): Job =
+        launchWithError(errorMessage) { onSuccess(request()) }
+
+    /** send under the name that the documents' screens call. */
+    fun <T> launchRequest(errorMessage: String? = null, request: suspend () -> T, onSuccess: (T) -> Unit): Job = send(errorMessage, request, onSuccess)
+
+    /** Opens [destination]. */
+    fun emit(destination: NavigationDestination) = emitDestination(destination)
+
+    /** Runs [block] when a result under [key] has come back to this screen (the result is taken off). */
+    fun finish(key: String, block: () -> Unit) = restoreFromSavedState<Any?>(key) { block() }
+
     @Suppress("UNCHECKED_CAST")
     @JvmName("reduceWith")
     fun reduceState(reducer: (S) -> Any?) = updateState { reducer(it as S) as UiState }
@@ -135,6 +151,11 @@ abstract class BaseViewModel<S : UiState>(
         block: suspend CoroutineScope.() -> Unit,
         onError: suspend (Throwable) -> Unit = {},
     ): Job = launchWithDefaults(errorMessage = error, onError = onError, block = block)
+
+    /** launchWithDefaults under the name the bonus history calls (its onError a Java suspend lambda). */
+    @Suppress("UNCHECKED_CAST")
+    fun launchWithErrorHandling(errorMessage: String?, onError: Any, block: suspend CoroutineScope.() -> Unit): Job =
+        launchWithDefaults(errorMessage = errorMessage, onError = onError as suspend (Throwable) -> Unit, block = block)
 
     /** launchWithDefaults under the name the logout and car-sale screens call. */
     fun launchGuarded(
