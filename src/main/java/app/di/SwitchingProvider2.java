@@ -163,6 +163,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.lanrenia.selectcar.SelectCarProxyDestination());
                 routes.add(new selectcar.LanreNiaSelectCarDestination());
                 routes.add(new aldeto.LanreNiaEditDestination());
+                routes.add(new navigation.lanrenia.LanreNiaChassisRoute());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());

@@ -37,4 +37,16 @@ public final class LanreNiaChassisRoute implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    /** The chassis step; the first commit's screen (ComposableHelpersKt.NavGraphScreen) is in no file: LanreNiaChassisScreen is its plainest form. */
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        // The composer is cast to r_2, so any other m_2 implementation fails here with
+        // ClassCastException.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1831984332);
+        app.lanrenia.listing3.LanreNiaChassisScreenKt.LanreNiaChassisScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

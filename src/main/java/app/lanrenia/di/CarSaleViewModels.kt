@@ -98,3 +98,13 @@ fun lanreNiaListingSheetViewModel(c: AppComponent, handle: SavedStateHandle) = a
     c.carSaleRepositoryProvider.get(), listingResolver(c), app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()),
     app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.navigation3.LanreNiaEditScreen()),
 )
+
+fun lanreNiaChassisViewModel(c: AppComponent, handle: SavedStateHandle): app.lanrenia.listing3.LanreNiaChassisViewModel {
+    val cars = c.carRepositoryProvider.get()
+    return app.lanrenia.listing3.LanreNiaChassisViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.validation.IdentityNumberField(), app.car.usecases.SubmitCarUseCase(cars, 1),
+        app.car.usecases.ChassisInfoUseCase(c.carInfoRemoteSourceProvider.get()), StringResolver(c.application), app.car.usecases.CarInfoUseCase(cars, 1),
+        app.car.usecases.SubmitCarUseCase(cars, 2), app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()), app.compat.CompatHolder(null, 0),
+        app.compat.DispatcherWrapper(app.prisaza.LanreNiaAddMakeScreen(), 0), listingResolver(c), app.lanrenia.nav.LanreNiaEditScreen(), app.car.usecases.SubmitCarUseCase(cars, 3),
+    )
+}

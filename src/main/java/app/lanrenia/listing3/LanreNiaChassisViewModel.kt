@@ -14,13 +14,17 @@ import app.prisaza.LanreNiaAddMakeScreen
 import app.prisaza.OpenLanreNiaAddMake
 import app.compat.CompatHolder
 import app.compat.DispatcherWrapper
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
+import app.qd.norvivex.R
+import listing.LanreNiaListingResolver
+import navigation.lanrenia.LanreNiaChassisPayload
+import notifications.IgnoreRemoteChangedEvent
+import screens.startSellFlow
+import app.navigation8.RouteWithPayload
 import app.crash.settings.LanreNiaRouter
 import app.navigation4.NavigationProvider
 import app.navigation8.BaseRoute
-import app.norvivex.profile.SwitchLambda
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
 import app.qd.norvivex.feature.car.api.domain.models.info.compareByAll
 import app.qd.norvivex.feature.car.api.domain.models.info.isFilled
@@ -41,47 +45,46 @@ class LanreNiaChassisViewModel(
     private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    private val listingRepository: IdentityNumberField,
+    @JvmField val listingRepository: IdentityNumberField,
     private val carInfoFetcher: SubmitCarUseCase,
     private val chassisLookup: ChassisInfoUseCase,
-    private val fetchUseCase: StringResolver,
+    private val fetchUseCase: strings.StringResolver,
     private val lanreNiaUpdater: CarInfoUseCase,
     private val carInfoUpdater: SubmitCarUseCase,
-    private val analytics: LanreNiaRouter,
+    private val editRouter: LanreNiaRouter,
     private val dispatcher: CompatHolder,
     private val errorReporter: DispatcherWrapper,
     private val lanreNiaListingResolver: BaseRoute,
     private val lanreNiaEditCarDetailsRoute: LanreNiaEditScreen,
     private val carInfoRemover: SubmitCarUseCase
-) : BaseViewModel2(alertHolder, navigationProvider) {
+) : BaseViewModel<ListingUiState>(alertHolder, navigationProvider) {
 
-    var provider: Provider? = null
+    @JvmField var provider: Provider? = null
     /**
      * Key of the stored car that is passed on as chassisNumberKey. It can differ from the chassis
      * typed into the field.
      */
-    var chassisNumber: String? = null
+    @JvmField var chassisNumber: String? = null
     /**
      * Non-null means an existing car is being edited; null means a new car is being added.
      */
-    var savedCarInfo: CarInfo? = null
+    @JvmField var savedCarInfo: CarInfo? = null
     var selectedCarInfo: CarInfo? = null
     /**
      * Where the listing flow ends unless restored state sets otherwise.
      */
-    var endDestination: LanreNiaListingResolverEndDestination = LanreNiaListingResolverEndDestination.Catalog
+    @JvmField var endDestination: LanreNiaListingResolverEndDestination = LanreNiaListingResolverEndDestination.Catalog
 
     init {
-        restoreFromSavedState(
+        restoreFromSavedState<LanreNiaChassisPayload>(
             "CAR_SALE_CHASSIS_PAYLOAD_KEY",
-            SwitchedThunk(this, 25),
+            {},
             false,
-            ListingEventHandler(this, 0)
-        )
-        updateState(ListingEventHandler(this, 1))
+        ) { ListingEventHandler(this, 0).invoke(it) }
+        setState { ListingEventHandler(this, 1).invoke(it) as ListingUiState }
     }
 
-    override fun getInitialState(): UiState {
+    override fun initialUiState(): ListingUiState {
         return ListingUiState(false, false, null, false, "")
     }
 
@@ -93,20 +96,21 @@ class LanreNiaChassisViewModel(
             // STATE UPDATE
             // ------------------
             is UpdateStateEvent -> {
-                updateState(UiEventKey(13))
+                setState { it.copy(isError = false) }
             }
 
             // ------------------
             // SUBMIT CHASSIS
             // ------------------
             is SubmitChassisEvent -> {
+                setState { it.copy(isLoading = true) }
                 launchWithDefaults(
-                    loadingAction = ListingErrorCollector(this),
-                    action = {
+                    onError = { setState { it.copy(isError = false) } },
+                    block = {
                         val chassis = ScreenUtils.formatFieldState(listingRepository, false)
 
                         val existingCar =
-                            carInfoFetcher.repository.getCars().find { it.chassisNumber == chassis }
+                            carInfoFetcher.repository.awaitCars().find { it.chassisNumber == chassis }
 
                         if (existingCar != null) {
                             alertHolder.show(WarningAlert(R.string.car_already_added))
@@ -134,10 +138,10 @@ class LanreNiaChassisViewModel(
                                     // goes to manual make entry, carrying the entered chassis.
                                     emitDestination(
                                         OpenLanreNiaAddMake(
-                                            screen = errorReporter.target as LanreNiaAddMakeScreen,
-                                            endDestination = endDestination,
-                                            chassisNumber = chassis,
-                                            provider = provider
+                                            errorReporter.target as LanreNiaAddMakeScreen,
+                                            endDestination,
+                                            chassis,
+                                            provider
 
                                         )
                                     )
@@ -152,7 +156,7 @@ class LanreNiaChassisViewModel(
                                     if (saved.compareByAll(carInfo)) {
                                         // Precondition: chassisNumber must be set whenever
                                         // savedCarInfo is set, or `!!` throws.
-                                        carInfoUpdater.submit(chassisNumber!!, carInfo)
+                                        carInfoUpdater.repository.updateCar(chassisNumber!!, carInfo)
 
                                         alertHolder.show(SuccessAlert(R.string.car_updated_successfully))
 
@@ -168,7 +172,7 @@ class LanreNiaChassisViewModel(
                                         // Kept for the ClearSearchEvent path, which submits it,
                                         // and for IgnoreRemoteChangedEvent, which discards it.
                                         selectedCarInfo = carInfo
-                                        updateState(SwitchLambda(7, this, carInfo))
+                                        setState { it.copy(isShowUpdateAlertDialog = true, updateAlertDialogTitle = "${carInfo.brandName} ${carInfo.modelName}") }
                                         trackAnalyticsEvent(
                                             EnterChassisScreen.enterChassisNumber,
                                             ""
@@ -177,7 +181,7 @@ class LanreNiaChassisViewModel(
                                 } else {
                                     // With no saved car this is an add. The returned value becomes
                                     // the key of the new car, passed on as chassisNumberKey.
-                                    val addedCar = lanreNiaUpdater.fetchCarInfo(carInfo)
+                                    val addedCar = lanreNiaUpdater.repository.addCar(carInfo)
 
                                     alertHolder.show(SuccessAlert(R.string.car_added_successfully))
                                     openEditCarDetails(
@@ -202,10 +206,10 @@ class LanreNiaChassisViewModel(
                                     else -> {
                                         emitDestination(
                                             OpenLanreNiaAddMake(
-                                                screen = errorReporter.target as LanreNiaAddMakeScreen,
-                                                endDestination = endDestination,
-                                                chassisNumber = chassis,
-                                                provider = provider
+                                                errorReporter.target as LanreNiaAddMakeScreen,
+                                                endDestination,
+                                                chassis,
+                                                provider
 
                                             )
                                         )
@@ -214,15 +218,15 @@ class LanreNiaChassisViewModel(
                             }
                         )
                     }
-                ).invokeOnCompletion(ListingEventHandler(this, 3))
+                ).invokeOnCompletion { setState { it.copy(isLoading = false) } }
             }
 
             is ShowListingInfoEvent -> {
                 emitDestination(
-                    dispatcher.createAlertDialog(
-                        titleRes = R.string.car_sale_listing_alert_heading,
-                        messageRes = R.string.car_sale_listing_alert_message,
-                        iconRes = R.drawable.ic_car_listed
+                    dispatcher.createDialog(
+                        R.string.car_sale_listing_alert_heading,
+                        R.string.car_sale_listing_alert_message,
+                        R.drawable.ic_car_listed
                     )
                 )
             }
@@ -230,31 +234,32 @@ class LanreNiaChassisViewModel(
             is IgnoreRemoteChangedEvent -> {
                 // Drops the pending remote info, so a later update submit has nothing to send.
                 selectedCarInfo = null
-                updateState(UiEventKey(12))
+                setState { it.copy(isShowUpdateAlertDialog = false) }
             }
 
             is ClearSearchEvent -> {
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        event = "click_btn",
-                        map = mapOf(
+                        "click_btn",
+                        mapOf(
                             "btn_title" to "update_button",
                             "pop_up" to "car_sale_update_car_details"
                         ),
-                        screenName = "enter_chassis_number"
+                        "enter_chassis_number"
                     ),
                     ""
                 )
 
+                setState { it.copy(isLoading = true) }
                 launchWithDefaults(
-                    loadingAction = ListingRetryCollector(this),
-                    action = {
-                        updateState(UiEventKey(16))
+                    onError = { setState { it.copy(isError = false) } },
+                    block = {
+                        setState { it.copy(isShowUpdateAlertDialog = false) }
                         val updated = try {
 
                             // Requires both chassisNumber and selectedCarInfo to be non-null;
                             // either `!!` throws otherwise.
-                            carInfoUpdater.submit(chassisNumber!!, selectedCarInfo!!)
+                            carInfoUpdater.repository.updateCar(chassisNumber!!, selectedCarInfo!!)
                             true
                         } catch (e: CancellationException) {
                             // Cancellation is rethrown here too, so it skips the alert or
@@ -269,11 +274,11 @@ class LanreNiaChassisViewModel(
                                 else -> {
                                     emitDestination(
                                         OpenLanreNiaAddMake(
-                                            screen = errorReporter.target as LanreNiaAddMakeScreen,
-                                            endDestination = endDestination,
-                                            chassisNumber = selectedCarInfo?.chassisNumber
+                                            errorReporter.target as LanreNiaAddMakeScreen,
+                                            endDestination,
+                                            selectedCarInfo?.chassisNumber
                                                 ?: "",
-                                            provider = provider
+                                            provider
                                         )
                                     )
                                 }
@@ -298,14 +303,14 @@ class LanreNiaChassisViewModel(
 
                         selectedCarInfo = null
                     }
-                ).invokeOnCompletion(ListingEventHandler(this, 2))
+                ).invokeOnCompletion { setState { it.copy(isLoading = false) } }
             }
 
             else -> super.handleUiEvent(uiEvent)
         }
     }
 
-    override fun getSavedStateHandle(): SavedStateHandle? {
+    override fun getSavedStateHandle(): SavedStateHandle {
         return savedStateHandle
     }
 
@@ -329,7 +334,7 @@ class LanreNiaChassisViewModel(
             // The stored car is looked up only when some field is blank, and only the blank fields
             // are replaced. Example: brandName "" with the other three set takes just brandName
             // from the stored car.
-            carInfoRemover.repository.getCar(chassisNumberKey).apply {
+            carInfoRemover.repository.loadCar(chassisNumberKey).carInfo.apply {
                 fetchedBrandAnoudId = brandAnoudId.ifBlank { this.brandAnoudId }
                 fetchedBrandName = brandName.ifBlank { this.brandName }
                 fetchedModelAnoudId = modelAnoudId.ifBlank { this.modelAnoudId }
@@ -342,7 +347,7 @@ class LanreNiaChassisViewModel(
             fetchedModelName = modelName
         }
         val ad = ProviderAd(
-            provider ?: Provider.empty,
+            provider ?: Provider.Empty,
             Ad.buildAd(
                 chassisNumber,
                 fetchedBrandAnoudId,
@@ -352,18 +357,37 @@ class LanreNiaChassisViewModel(
                 chassisNumberKey
             )
         )
-        val params = ComposableScreens.createLanreNiaParams(
-            url = analytics,
-            flow = ListingFlow.Add(ad),
-            carDetailsType = CarDetailsType.Add(
+        val params = editRouter.startSellFlow(
+            ListingFlow.Add(ad),
+            CarDetailsType.Add(
                 chassisNumber = chassisNumber,
-                brandName = brandName,
-                modelName = modelName
+                make = brandName,
+                model = modelName
             )
         )
-        lanreNiaListingResolver.navigate(
-            lanreNiaEditCarDetailsRoute.toRouteWithPayload(params),
+        (lanreNiaListingResolver as LanreNiaListingResolver).attach(
+            RouteWithPayload(lanreNiaEditCarDetailsRoute.routeName, params),
             endDestination
         )
     }
 }
+
+/** The chassis field changed: the error goes. */
+object UpdateStateEvent : UiEvent
+
+/** Proceed with the typed chassis number. */
+object SubmitChassisEvent : UiEvent
+
+/** The (i): what a car-sale listing is. */
+object ShowListingInfoEvent : UiEvent
+
+/** Update on the dialog that the looked-up car differs from the saved one (Ignore is IgnoreRemoteChangedEvent). */
+object ClearSearchEvent : UiEvent
+
+/** The state's copy under the names the screen's events give its fields. */
+internal fun ListingUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isError: Boolean = this.isError,
+    isShowUpdateAlertDialog: Boolean = this.isShowUpdateAlertDialog,
+    updateAlertDialogTitle: String = this.updateAlertDialogTitle,
+) = ListingUiState(isLoading, isError, chassisNumberFieldControl, isShowUpdateAlertDialog, updateAlertDialogTitle)
