@@ -14,6 +14,11 @@ public abstract class AppHelpers {
         app.pin2.CreatePinScreenKt.CreatePinScreen(navController, composer, changed);
     }
 
+    /** The policy and vehicle details (FenvoRaDetailsRoute's content): app/fenvora/vehicle/FenvoRaDetailsScreen.kt. */
+    public static void showFenvoRaDetails(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.fenvora.vehicle.FenvoRaDetailsScreenKt.FenvoRaDetailsScreen(navController, composer, changed);
+    }
+
     /** The FAQ screen (FaqRoute's content). */
     public static void showFaqScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
         app.support.faq.FaqScreenKt.FaqScreen((c4.z_2) navController, (androidx.compose.runtime.Composer) composer, changed);

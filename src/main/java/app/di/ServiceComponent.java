@@ -166,6 +166,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.ui5.BonusHistoryViewModel> bonusHistoryViewModelProvider = () -> viewModel(5504);
    public final Iw.a_2<app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel> myDocumentsListViewModelProvider = () -> viewModel(5608);
    public final Iw.a_2<app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel> settingsSectionViewModelProvider = () -> viewModel(5609);
+   public final Iw.a_2<app.fenvora.vehicle.PolicyDetailsViewModel> policyDetailsViewModelProvider = () -> viewModel(5008);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -434,6 +435,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
             return (T) inject(new app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 5008:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.policyDetailsViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -11,6 +11,11 @@ import app.navigation4.ScreenContainer;
 
 import java.util.Set;
 
+import E0.m_2;
+import E0.r_2;
+import c4.z_2;
+import ns.AppHelpers;
+
 /**
  * Route with two variants under one route name. Kind 0 declares no arguments; any other kind
  * declares the screen container argument. Both render the same details screen.
@@ -81,6 +86,28 @@ public final class FenvoRaDetailsRoute implements ContentNavigationRoute {
             default:
                 NavigationAnimation empty = NavigationAnimation.EMPTY;
                 return NavigationAnimation.SLIDE_FORWARD;
+        }
+    }
+
+    @Override
+    public final void renderContent(z_2 navController, m_2 composer) {
+        // The branches differ only in the integer passed to X. Each one pairs X with p(false)
+        // around the screen call before returning.
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(navController, "navController");
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.X(-209877716);
+                AppHelpers.showFenvoRaDetails(navController, composerImpl, 0);
+                composerImpl.p(false);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(navController, "navController");
+                r_2 composerImpl2 = (r_2) composer;
+                composerImpl2.X(-1588816596);
+                AppHelpers.showFenvoRaDetails(navController, composerImpl2, 0);
+                composerImpl2.p(false);
+                return;
         }
     }
 }

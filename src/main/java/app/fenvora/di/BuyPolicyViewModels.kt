@@ -64,3 +64,8 @@ fun fenvoRaUpsaleViewModel(c: AppComponent, handle: SavedStateHandle): app.core.
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.appInfoProvider.get(), handle, odQuoteUseCase(c), app.util.RentCarHandler(),
     app.lanrenia.navigation2.LanreNiaHolder(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0)),
 )
+
+/** The policy and vehicle details: the typed details, the car's price (car/getCarPrice), both quotes, then the plans. */
+fun policyDetailsViewModel(c: AppComponent, handle: SavedStateHandle) = app.fenvora.vehicle.PolicyDetailsViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.carRepositoryProvider.get(), tplQuoteUseCase(c), odQuoteUseCase(c),
+)
