@@ -127,6 +127,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.ui.screens2.ServicesViewModel.class.getName(), ((ServiceComponent) castComponent).servicesViewModelProvider);
                 mapBuilder.s(app.services.productdetails.ServiceProductDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).serviceProductDetailsViewModelProvider);
                 mapBuilder.s(app.service.CarWashViewModel.class.getName(), ((ServiceComponent) castComponent).carWashViewModelProvider);
+                mapBuilder.s(app.locale.ServicesCheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).servicesCheckoutViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -138,6 +139,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.photopicker.PhotoPickerViewModel.class.getName(), ((ServiceComponent) castComponent).photoPickerViewModelProvider);
                 mapBuilder.s(app.installment.success.InstallmentSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).installmentSuccessViewModelProvider);
                 mapBuilder.s(installment.ui.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentViewModelProvider);
+                mapBuilder.s(checkout.googlepay.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentMethodViewModelProvider);
                 mapBuilder.s(app.pin.entry.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).enterPinViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.chassis.GarageChassisViewModel.class.getName(), ((ServiceComponent) castComponent).garageChassisViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.delete.CarDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).carDeleteViewModelProvider);
