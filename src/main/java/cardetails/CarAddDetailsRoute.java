@@ -1,7 +1,11 @@
 package cardetails;
 
+import E0.m_2;
+import E0.r_2;
 import Kw.K_2;
 import Kw.y_2;
+import Yw.k;
+import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -52,6 +56,31 @@ public final class CarAddDetailsRoute implements ContentNavigationRoute {
                 return NavigationAnimation.SLIDE_FORWARD;
             default:
                 return NavigationAnimation.SLIDE_FORWARD;
+        }
+    }
+
+    /**
+     * Both branches draw the same car form. They differ only in the number passed before it. The form's screen (K_2.d) is
+     * in no file: its plainest form is the feature's CarDetailsScreen.
+     */
+    @Override
+    public final void renderContent(z_2 navHostController, m_2 composer) {
+        switch (this.variant) {
+            case 0:
+                k.g(navHostController, "navController");
+                // The cast throws ClassCastException if the composer is any other m_2 type.
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.X(238478744);
+                app.qd.norvivex.feature.car.screens.details.CarDetailsScreenKt.CarDetailsScreen(navHostController, composerImpl, 0);
+                composerImpl.p(false);
+                return;
+            default:
+                k.g(navHostController, "navController");
+                r_2 composerImpl2 = (r_2) composer;
+                composerImpl2.X(-1405977192);
+                app.qd.norvivex.feature.car.screens.details.CarDetailsScreenKt.CarDetailsScreen(navHostController, composerImpl2, 0);
+                composerImpl2.p(false);
+                return;
         }
     }
 

@@ -166,6 +166,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.ui5.BonusHistoryViewModel> bonusHistoryViewModelProvider = () -> viewModel(5504);
    public final Iw.a_2<app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel> myDocumentsListViewModelProvider = () -> viewModel(5608);
    public final Iw.a_2<app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel> settingsSectionViewModelProvider = () -> viewModel(5609);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.details.CarFormViewModel> carFormViewModelProvider = () -> viewModel(4911);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -434,6 +435,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
             return (T) inject(new app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4911:
+            return (T) app.qd.norvivex.feature.car.screens.details.CarDetailsScreenKt.carFormViewModel(c, lifecycleOwner);
          default:
             throw new AssertionError(id);
       }

@@ -185,6 +185,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.ui5.BonusHistoryViewModel.class.getName(), ((ServiceComponent) castComponent).bonusHistoryViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel.class.getName(), ((ServiceComponent) castComponent).myDocumentsListViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), ((ServiceComponent) castComponent).settingsSectionViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.car.screens.details.CarFormViewModel.class.getName(), ((ServiceComponent) castComponent).carFormViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -16,7 +16,7 @@ import referral.ReferralScreen
 
 /**
  * The car's hub (job 37): the garage's car opens it with the car's name and plate and no policy; Car info opens the car's info
- * sheet (38) for that car, and 360° view its 360° view (39).
+ * sheet (38) for that car, and 360° view its 360° view (39); Edit car opens the car form (33), whose typed plate is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class GarageCarDetailsTest {
@@ -44,5 +44,21 @@ class GarageCarDetailsTest {
         assertTrue(ComposeHost.screen(), ComposeHost.click("360° view"))
         idleUntil { nav.currentDestination?.route == "garage/details/360view" }
         assertEquals("garage/details/360view", nav.currentDestination?.route)
+    }
+
+    @Test fun editCarSavesTheTypedPlate() {
+        val activity = signedInActivity("+97455549033")
+        activity.component().addCar("JT49033", "445566")
+        val nav = activity.open(ReferralScreen(9))
+        idleUntil { ComposeHost.screen().contains("Toyota Corolla · 445566") }
+        assertTrue(ComposeHost.click("Toyota Corolla · 445566"))
+        idleUntil { ComposeHost.screen().contains("Edit car") }
+        assertTrue(ComposeHost.click("Edit car"))
+        idleUntil { nav.currentDestination?.route == "car/add/details" && ComposeHost.screen().contains("JT49033") }
+        assertTrue(ComposeHost.type("Plate number", "998877"))
+        assertTrue(ComposeHost.click("Save"))
+        idleUntil { ComposeHost.screen().contains("Car saved") }
+        val car = activity.component().garageCars().single().carInfo
+        assertEquals("998877" to "JT49033", car.plateNumber to car.chassisNumber)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.R
 import garagedetails.ContactSupportEvent
+import garagedetails.EditCarEvent
 import garagedetails.FenvoRaEvent
 import garagedetails.GarageUiState
 import garagedetails.OpenCarEvent
@@ -24,7 +25,7 @@ import garagedetails.ViewDetailsEvent
 import uimodels.PolicyBlock
 
 /**
- * The car's hub ("garage/details"): the car and its plate, its info sheet and 360° view, its policy (or buying one),
+ * The car's hub ("garage/details"): the car and its plate, its info sheet, 360° view and form, its policy (or buying one),
  * installments and claims, its violations, support, adding a car and the garage.
  */
 @Composable
@@ -38,8 +39,7 @@ fun GarageCarDetailsScreen(navController: c4.z_2) {
         Text(stringResource(R.string.garage_details_plate, hub.plateNumber))
         Text(stringResource(R.string.garage_details_car_info), Modifier.clickable { viewModel.handleUiEvent(ShowCarOptionsEvent) })
         Text(stringResource(R.string.garage_details_360), Modifier.clickable { viewModel.handleUiEvent(OpenCarEvent) })
-        // Edit car (EditCarEvent) opens the car form ("car/add/details"), whose screen waits in its .2 (job 33): opening it now would
-        // run its route's render chain without end, so the button shows once the form does.
+        Text(stringResource(R.string.garage_details_edit), Modifier.clickable { viewModel.handleUiEvent(EditCarEvent) })
         val policy = (hub.policy as? PolicyBlock)?.policy
         if (policy != null) {
             Text(stringResource(R.string.garage_details_policy, policy.policyNumber), Modifier.clickable { viewModel.handleUiEvent(ShowPolicyEvent) })

@@ -1,0 +1,91 @@
+package app.qd.norvivex.feature.car.screens.details
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.car.remote.CarRepository
+import app.qd.norvivex.R
+import app.qd.norvivex.feature.auth.screens.AuthTextField
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
+import cardetails.CarDetailsPayload
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The car form's fields as typed, and the form's answer: saving, saved, or the backend's message. */
+data class CarFormState(
+    val brand: String = "", val model: String = "", val plateNumber: String = "", val chassis: String = "",
+    val isLoading: Boolean = false, val saved: Boolean = false, val error: String? = null
+)
+
+/**
+ * The car form ("car/add/details") in its plainest form: the feature's CarDetailsViewModel (left out) names ~46 classes no
+ * file holds, so this one keeps the form's fields and saves them through the garage's [CarRepository]: the payload's car
+ * is updated (car/userCar), else a new car is added to the garage.
+ */
+class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepository) : ViewModel() {
+    private val payload = handle.get<CarDetailsPayload>("CAR_DETAILS_PAYLOAD_KEY")
+    private val car = payload?.details?.car
+    val isNew = car == null
+    val uiState = MutableStateFlow(CarFormState(
+        brand = car?.carInfo?.brand?.brand ?: payload?.details?.brand?.brand.orEmpty(),
+        model = car?.carInfo?.model?.model ?: payload?.details?.model?.model.orEmpty(),
+        plateNumber = payload?.details?.plateNumber ?: car?.carInfo?.plateNumber.orEmpty(),
+        chassis = car?.carInfo?.chassisNumber ?: payload?.details?.chassis.orEmpty()))
+
+    fun change(edit: CarFormState.() -> CarFormState) { uiState.value = uiState.value.edit().copy(saved = false, error = null) }
+
+    fun save() {
+        val form = uiState.value
+        uiState.value = form.copy(isLoading = true, error = null)
+        viewModelScope.launch {
+            uiState.value = try {
+                val plate = form.plateNumber.ifBlank { null }
+                val chassis = form.chassis.ifBlank { null }
+                if (car != null) {
+                    repository.updateCar(car.carId, car.carInfo.copy(plateNumber = plate, chassisNumber = chassis))
+                } else {
+                    repository.addCar(CarInfo(CarInfoBrand(form.brand, null), CarInfoModel(form.model, null), null, chassis, null, null,
+                        plate, null, null, null))
+                }
+                uiState.value.copy(isLoading = false, saved = true)
+            } catch (e: Exception) {
+                uiState.value.copy(isLoading = false, error = e.message ?: e.toString())
+            }
+        }
+    }
+}
+
+/** The car form's screen: brand and model (a new car only), plate and chassis numbers, and Save. */
+@Composable
+fun CarDetailsScreen(navController: c4.z_2) {
+    val viewModel: CarFormViewModel = hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    Column {
+        Text(stringResource(R.string.car_form_title))
+        if (state.isLoading) Text(stringResource(R.string.car_form_saving))
+        if (viewModel.isNew) {
+            AuthTextField(stringResource(R.string.car_form_brand), state.brand, { viewModel.change { copy(brand = it) } }, !state.isLoading)
+            AuthTextField(stringResource(R.string.car_form_model), state.model, { viewModel.change { copy(model = it) } }, !state.isLoading)
+        } else {
+            Text(state.brand + " " + state.model)
+        }
+        AuthTextField(stringResource(R.string.car_form_plate), state.plateNumber, { viewModel.change { copy(plateNumber = it) } }, !state.isLoading)
+        AuthTextField(stringResource(R.string.garage_chassis_number), state.chassis, { viewModel.change { copy(chassis = it) } }, !state.isLoading)
+        Text(stringResource(R.string.car_form_save), Modifier.clickable(enabled = !state.isLoading) { viewModel.save() })
+        if (state.saved) Text(stringResource(R.string.car_form_saved))
+        state.error?.let { Text(it) }
+    }
+}
+
+fun carFormViewModel(c: app.di.AppComponent, handle: SavedStateHandle) = CarFormViewModel(handle, c.carRepositoryProvider.get())
