@@ -512,7 +512,7 @@ class Backend(port: Int = 0) {
             val price = PRIZES.toMap()[c.need("prizeID")] ?: return@on obj("prizeSpendStatus" to "prizesOver")
             if (c.user.bonus < price) return@on obj("prizeSpendStatus" to "notEnoughBonuses")
             earn(c.user, c.need("prizeID"), -price)
-            obj("prizeSpendStatus" to "success", "promoCodes" to obj("promoCode" to "B" + UUID.randomUUID().toString().take(8).uppercase()))
+            obj("prizeSpendStatus" to "success", "promoCodes" to obj("codeValue" to "B" + UUID.randomUUID().toString().take(8).uppercase(), "validTo" to seconds() + 30 * 86400))
         }
         on("GET", "main:bonus/history") { c -> obj("actions" to JsonArray(c.user.history.reversed())) }
         on("GET", "main:tools/shortLink") { c -> obj("shortLink" to "$url/l/" + Integer.toHexString(c.need("longLink").hashCode())) }
@@ -840,7 +840,7 @@ class Backend(port: Int = 0) {
         val PRAYERS = listOf("Fajr" to 255, "Dhuhr" to 690, "Asr" to 900, "Maghrib" to 1045, "Isha" to 1120)
         val PROMO_CAMPAIGNS = listOf("OnlineDiscount2023", "3MFF2023", "back2school")
         val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
-        val PRIZES = listOf("car_wash" to 200, "fuel_voucher" to 500)
+        val PRIZES = listOf("coffee" to 3, "car_wash" to 200, "fuel_voucher" to 500)
         val FAQ = listOf(Triple("faq_common", "How do I sign in?", "Enter your phone number and the code sent to it."),
             Triple("faq_common", "How do I add a car?", "Open the garage and enter the chassis number."),
             Triple("faq_insurance", "How do I renew my policy?", "Open My policies and tap Renew on the policy."))

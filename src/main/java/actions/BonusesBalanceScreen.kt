@@ -16,7 +16,7 @@ import wallet.RefreshClicked
 
 /**
  * The bonus balance (route "bonuses/balance") in its plainest form: the balance and status, the bonuses to earn, the
- * prizes, the history, loading and the error with its retry.
+ * prizes (each opens bonuses/prize), the history, loading and the error with its retry.
  */
 @Composable
 fun BonusesBalanceScreen(navController: c4.z_2) {
@@ -32,7 +32,7 @@ fun BonusesBalanceScreen(navController: c4.z_2) {
                 Text(stringResource(R.string.bonuses_earn, bonus.name, bonus.value))
             }
             for (prize in state.availablePrizes.filterIsInstance<PrizeAvailable>()) {
-                Text(stringResource(R.string.bonuses_prize, prize.name, prize.price))
+                Text(stringResource(R.string.bonuses_prize, prize.name, prize.price), Modifier.clickable { viewModel.handleUiEvent(PrizeClickAction(prize)) })
             }
             Text(stringResource(R.string.bonuses_history), Modifier.clickable { viewModel.handleUiEvent(HistoryClicked.INSTANCE) })
         }

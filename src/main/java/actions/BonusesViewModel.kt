@@ -28,8 +28,9 @@ import wallet.RefreshClicked
  * The bonus balance (route "bonuses/balance"): the user's balance and status (user/getUser), the bonuses that can be
  * earned and the prizes (bonus/availableBonusesAndPrizes), the FAQ of the remote config. The load ends in
  * BonusesLoadContinuation and BuildBonusesContinuation, which name this class and its members; the first commit's
- * screen names it wallet.BonusesBalanceViewModel (in no file). A prize's tap (PrizeClickAction, to bonuses/prize) waits for
- * the prize screen (job 116), whose route is not in the graph yet.
+ * screen names it wallet.BonusesBalanceViewModel (in no file). A prize's tap (PrizeClickAction) opens bonuses/prize with
+ * the prize (BonusPrizePayload); there the same view model spends the coins (bonus/withdrawal) once the user has an email
+ * (app.bonus.prize.PrizeViewModel, which the first commit's prize screen uses, names ~100 classes in no file).
  */
 class BonusesViewModel(
     alertHolder: AlertHolder,
@@ -44,6 +45,10 @@ class BonusesViewModel(
 ) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     var user: User = User()
+    /** The prize that bonuses/prize was opened with, null on the balance. */
+    val prize: app.destinations.BonusPrizePayload? = savedStateHandle["BONUS_PRIZE_PAYLOAD_KEY"]
+    /** The spend's outcome on the prize screen: null before Spend coins, else the status and the promo code. */
+    val spendResult = kotlinx.coroutines.flow.MutableStateFlow<PrizeSpend?>(null)
     var bonusesState: LoadState<*> = app.loading.Idle
 
     override fun initialUiState() = UiState(false, true, 0, BonusesStatus.NONE, null, emptyList<Any>(), emptyList<Any>(),
@@ -91,6 +96,18 @@ class BonusesViewModel(
                 updateState { it.copy(isLoading = true, isError = false) }
                 load()
             }
+            is PrizeClickAction -> emitDestination(app.destinations.FeatureNavigationDestination(event.prize.prizeId, event.prize.name,
+                event.prize.price, routes.prize))
+            is wallet.SpendClicked -> launchCatching("Failed to spend bonuses", onError = { spendResult.value = PrizeSpend(null, null) }) {
+                // The prize goes to the email, so there is none to spend without it.
+                val email = userRepository.getUser()?.email
+                if (email.isNullOrEmpty()) {
+                    spendResult.value = PrizeSpend(null, null, emailRequired = true)
+                } else {
+                    val withdrawal = bonus3.WithdrawBonusCoroutine(bonusRepository, prize!!.prizeId)()
+                    spendResult.value = PrizeSpend(withdrawal.status, withdrawal.promoCode?.code)
+                }
+            }
             is HistoryClicked -> {
                 trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("bonus_value" to balance, "btn_title" to "history"), "main_bonus_page"))
                 emitDestination(OpenRouteAction(routes.history as BonusHistoryRoute))
@@ -100,8 +117,12 @@ class BonusesViewModel(
     }
 }
 
-/** The routes that the balance opens: the certificate popup, the history. */
-class BonusRoutes(val certificatePopup: Any?, val history: NavigationRoute)
+/** The routes that the balance opens: the certificate popup, the history, the prize. */
+class BonusRoutes(val certificatePopup: Any?, val history: NavigationRoute, val prize: referral.ReferralScreen)
+
+/** A spend's outcome: the backend's status (null when it failed) and the prize's promo code, or the email that is missing. */
+data class PrizeSpend(val status: app.qd.norvivex.feature.bonus.api.domain.model.PrizeSpendStatus?, val promoCode: String?,
+    val emailRequired: Boolean = false)
 
 /** The users (external ids) who have seen the car-wash certificate popup, so that it shows once to each. */
 class CarWashPopupStore(private val preferences: android.content.SharedPreferences) {

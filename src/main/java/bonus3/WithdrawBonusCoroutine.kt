@@ -3,7 +3,7 @@ package bonus3
 import app.maps.viewmodel.unwrapSwaggerResponse
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusWithdrawal
 import app.qd.norvivex.feature.bonus.api.domain.model.PrizePromoCode
-import datetime.toLocalDate
+import dates.toLocalDate
 import io.swagger.client.models.BonusWithdrawalRequest
 import io.swagger.client.models.BonusWithdrawalResponseAllOfResponse
 import io.swagger.client.models.PrizeSpendStatus
@@ -20,7 +20,7 @@ class WithdrawBonusCoroutine(
    */
   suspend operator fun invoke(): BonusWithdrawal {
     val request = BonusWithdrawalRequest(
-          bonusWithdrawalCode = code
+          prizeID = code
           )
     val response = provider.bonusService
         .requestBonusWithdrawal(request)
@@ -30,7 +30,7 @@ class WithdrawBonusCoroutine(
     // promoCode stays null when the response has no promoCodes. validTo is converted with
     // TimeUnit.SECONDS.
     return BonusWithdrawal(
-        prizeSpendStatus = when (response.prizeSpendStatus) {
+        status = when (response.prizeSpendStatus) {
           // Each generated status maps to the domain constant of the same name, and a missing
           // status stays null.
           PrizeSpendStatus.SUCCESS -> app.qd.norvivex.feature.bonus.api.domain.model.PrizeSpendStatus.SUCCESS
@@ -41,7 +41,7 @@ class WithdrawBonusCoroutine(
         promoCode = response.promoCodes?.let { promo ->
           PrizePromoCode(
               code = promo.codeValue,
-              validUntil = promo.validTo.toLocalDate(TimeUnit.SECONDS)
+              validTo = promo.validTo.toLocalDate(TimeUnit.SECONDS)
           )
         }
          )

@@ -14,7 +14,6 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.policy.ui2.PolicyScreens;
 import app.textinput.bridge.ComposeUtils;
-import app.ui.bonuses.BonusScreens;
 import app.ui.components3.AppScreensKt;
 import app.ui.components3.ComposeUiKt;
 import app.ui.routes.RouteScreens;
@@ -43,13 +42,6 @@ final class ReferralScreen_2 {
                 // Here break ends the method just as return does in the other cases, because
                 // nothing follows the switch.
                 break;
-            case 5: // bonuses
-                Intrinsics.g(navController, "navController");
-                ComposerImpl bonusScreen = (ComposerImpl) composer;
-                bonusScreen.X(437669436);
-                BonusScreens.BonusesScreen(navController, bonusScreen, 0);
-                bonusScreen.p(false);
-                return;
             case 6: // back2school
                 Intrinsics.g(navController, "navController");
                 ComposerImpl reward = (ComposerImpl) composer;

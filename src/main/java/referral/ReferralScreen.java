@@ -286,6 +286,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 actions.BonusesBalanceScreenKt.BonusesBalanceScreen(navController, bonus, 0);
                 bonus.p(false);
                 return;
+            case 5: // bonuses: a prize (the first commit's BonusScreens.BonusesScreen is over PrizeViewModel, whose ~100 names no file holds; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 bonusScreen = (E0.r_2) composer;
+                bonusScreen.X(437669436);
+                actions.BonusPrizeScreenKt.BonusPrizeScreen(navController, bonusScreen, 0);
+                bonusScreen.p(false);
+                return;
             case 0: // referral
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 referallScreen = (E0.r_2) composer;

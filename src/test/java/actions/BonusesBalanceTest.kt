@@ -51,4 +51,27 @@ class BonusesBalanceTest {
         assertEquals("bonuses/history", activity.navController!!.currentDestination?.route)
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Text \"$month\""))
     }
+
+    /** A prize (job 116), tapped on the balance: Spend coins asks for an email first; with one it spends (bonus/withdrawal) and shows the code. */
+    @Test fun aPrizeAsksForTheEmailThenSpendsTheCoins() {
+        val activity = signedInActivity("+97455548116")
+        val c = activity.component()
+        runBlocking { c.buyTplPolicy("28963408116", 778116) }
+        c.navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { Regex("Bonuses: [1-9]").containsMatchIn(ComposeHost.screen()) }
+        assertTrue(ComposeHost.click(Regex("Bonuses: \\d+").find(ComposeHost.screen())!!.value))
+        idleUntil { ComposeHost.screen().contains("Prize: coffee for 3") }
+        assertTrue(ComposeHost.click("Prize: coffee for 3"))
+        idleUntil { ComposeHost.screen().contains("Spend coins") }
+        assertEquals("bonuses/prize", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.click("Spend coins"))
+        idleUntil { ComposeHost.screen().contains("Add your email") }
+        runBlocking { c.retrofitProvider.get().create(app.user.api2.MailConfirmationApi::class.java)
+            .createMailConfirmation("captcha", io.swagger.client.models.CreateMailConfirmationRequest("me@mail.qa")) }
+        assertTrue(ComposeHost.click("Spend coins"))
+        idleUntil { ComposeHost.screen().contains("Spent: ") }
+        assertTrue(ComposeHost.screen(), Regex("Spent: SUCCESS B[0-9A-F]{8}").containsMatchIn(ComposeHost.screen()))
+    }
 }

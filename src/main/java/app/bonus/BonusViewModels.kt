@@ -13,7 +13,8 @@ fun bonusesBalanceViewModel(c: AppComponent, handle: SavedStateHandle): actions.
     return actions.BonusesViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
         authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)), bonusRepository(c),
         app.featuretoggles.FeatureTogglesHolder(c.featureTogglesProvider.get()), popups, popups,
-        actions.BonusRoutes(app.bonuses.navigation.CertificatePopupRoute(), app.navigation2.BonusHistoryRoute()))
+        actions.BonusRoutes(app.bonuses.navigation.CertificatePopupRoute(), app.navigation2.BonusHistoryRoute(),
+            referral.ReferralScreen(5)))
 }
 
 /** The bonus history (bonuses/history): the user's actions by month. */

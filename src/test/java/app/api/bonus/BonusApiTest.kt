@@ -26,7 +26,7 @@ class BonusApiTest {
         val retrofit = backend.signedInComponent("+97455533171").retrofitProvider.get()
         retrofit.create(MarketingCampaignApi::class.java).postMarketingBonuses(MarketingBonusesRequest("WELCOME"))
         val api = retrofit.create(BonusApi::class.java)
-        val prize = api.getAvailableBonusesAndPrizes().response!!.prizeAvailable!!.minBy { it.price }
+        val prize = api.getAvailableBonusesAndPrizes().response!!.prizeAvailable!!.maxBy { it.price }
         assertEquals(PrizeSpendStatus.NOT_ENOUGH_BONUSES, api.requestBonusWithdrawal(BonusWithdrawalRequest(prize.prizeID)).response!!.prizeSpendStatus)
         assertEquals(listOf(100), api.getBonusHistory().response!!.actions!!.map { it.value })
         assertEquals(100, api.getBonusStatusByAction("Campaign", 1, "day").response!!.value)
