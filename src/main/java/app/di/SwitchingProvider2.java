@@ -192,6 +192,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(dialogs.MessageDialogScreenRoute.INSTANCE);
                 routes.add(new app.services.navigation2.ServicesCheckoutNavGraph());
                 routes.add(new app.services.route.NorneToSuccessRoute());
+                routes.add(new app.orders.OrderDetailsRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** My orders (job 92): the orders screen (route services/orders) lists the signed-in user's orders from the backend and marks them viewed. */
+/** My orders (job 92) and an order's details (job 93): the orders screen (route services/orders) lists the signed-in user's orders from the backend and marks them viewed. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrdersScreenTest {
     companion object {
@@ -33,7 +33,7 @@ class MyOrdersScreenTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun theOrdersScreenListsTheUsersOrdersAndMarksThemViewed() {
+    @Test fun theOrdersScreenListsTheUsersOrdersAndAnOrderCanBeCancelled() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         val api = component.retrofitProvider.get().create(OrdersApi::class.java)
         runBlocking {
@@ -51,5 +51,12 @@ class MyOrdersScreenTest {
         // The view model told the backend that the listed order has been seen.
         idleUntil { runBlocking { api.getOrders("", "").orders.single().orderViewed } == true }
         assertEquals(true, runBlocking { api.getOrders("", "").orders.single().orderViewed })
+        // Order details (job 93): the order's tap opens services/orders/details; Cancel sends orders/{id}/cancel.
+        assertTrue(ComposeHost.click("ORD-1 SUBMITTED full_detailing"))
+        idleUntil { ComposeHost.screen().contains("Cancel order") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("ORD-1 SUBMITTED"))
+        assertTrue(ComposeHost.click("Cancel order"))
+        idleUntil { ComposeHost.screen().contains("ORD-1 CANCELED") }
+        assertEquals(io.swagger.client.models.OrderStatus.CANCELED, runBlocking { api.getOrders("", "").orders.single().orderStatus })
     }
 }

@@ -20,9 +20,10 @@ public final class J1_2 extends FeatureSettings {
     @Override
     public boolean isEnabled() { return p(); }
 
-    /** R8 merged the order details route here (r(orderId, false)); no route class of this copy opens one order's details. */
+    /** R8 merged the order details route here (r(orderId, false)): services/orders/details with the order's id. */
     public app.navigation4.NavigationDestination r(String orderId, boolean fromPush) {
-        throw new UnsupportedOperationException("no order-details route in this copy (order " + orderId + ")");
+        return new app.navigation4.SimpleNavigationDestination(new app.orders.OrderDetailsRoute(),
+                new app.orders.OrderDetailsPayload(orderId, "SERVICES_ORDER_DETAILS_PAYLOAD_KEY"), null, 0);
     }
 
     /** R8 merged the feedback flow's route here (s(flow, text)); no route class of this copy takes these arguments. */

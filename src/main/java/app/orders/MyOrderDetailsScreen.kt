@@ -1,0 +1,110 @@
+package app.orders
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
+import app.marketplace.api.OrdersApi
+import app.navigation4.NavigationPayload
+import app.navigation4.NavigationProvider
+import app.qd.norvivex.R
+import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderDetails
+import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderStatus
+import app.services.data.ServiceOrderRemote
+import frames.AlertHolder
+import io.swagger.client.models.CancelOrderRequest
+import kotlinx.parcelize.Parcelize
+
+/** The order details' argument (J1_2.r): the order's id, as My orders' tap hands it on. */
+@Parcelize
+class OrderDetailsPayload(val orderId: String, private val key: String = "SERVICES_ORDER_DETAILS_PAYLOAD_KEY") : NavigationPayload {
+    override fun getPayloadKey(): String = key
+}
+
+data class MyOrderDetailsState(val details: ServiceOrderDetails?, val isLoading: Boolean, val error: String?) : UiState
+
+object OnCancelOrder : UiEvent
+object OnCallProvider : UiEvent
+object OnReloadOrder : UiEvent
+
+/**
+ * One order (non-insurance/orders/{id}): its status, products and provider; Cancel sends
+ * non-insurance/orders/{id}/cancel and shows the order again, Call dials the provider.
+ */
+class MyOrderDetailsViewModel(
+    alertHolder: AlertHolder,
+    navigationProvider: NavigationProvider,
+    private val savedState: SavedStateHandle,
+    private val orders: ServiceOrderRemote,
+    private val ordersApi: OrdersApi,
+) : BaseViewModel2(alertHolder, navigationProvider) {
+    private var orderId = ""
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedState
+
+    override fun getInitialState(): UiState = MyOrderDetailsState(null, true, null)
+
+    init {
+        restoreOrDefault<OrderDetailsPayload>("SERVICES_ORDER_DETAILS_PAYLOAD_KEY") { payload ->
+            orderId = payload.orderId
+            load()
+        }
+    }
+
+    private fun load() {
+        launchWithDefaults(errorMessage = "Failed to load order details", onError = { e ->
+            updateState { (it as MyOrderDetailsState).copy(isLoading = false, error = e.message) }
+        }) {
+            val details = orders.getOrderDetails(orderId)
+            updateState { MyOrderDetailsState(details, false, null) }
+        }
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
+        val details = (uiStateFlow.value as MyOrderDetailsState).details
+        when (uiEvent) {
+            OnReloadOrder -> load()
+            OnCancelOrder -> launchWithDefaults(errorMessage = "cancel_order_failed", onError = { e ->
+                updateState { (it as MyOrderDetailsState).copy(error = e.message) }
+            }) {
+                ordersApi.cancelOrder(orderId, CancelOrderRequest(""))
+                load()
+            }
+            OnCallProvider -> details?.providerInfo?.phone?.let { emitIntent(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
+            else -> super.handleUiEvent(uiEvent)
+        }
+    }
+}
+
+/** One order's details in their plainest form (the first commit's screen is in no file). */
+@Composable
+fun MyOrderDetailsScreen(navController: c4.z_2) {
+    val viewModel: MyOrderDetailsViewModel = hiltViewModel()
+    val state by viewModel.uiStateFlow.collectAsState()
+    val shown = state as MyOrderDetailsState
+    Column {
+        val details = shown.details
+        if (details == null) Text(stringResource(R.string.orders_loading))
+        else {
+            Text("${details.orderNumber} ${details.orderStatus}")
+            for (product in details.selectedProducts) Text("${product.name} ${product.price ?: ""}")
+            Text("${details.providerInfo?.name.orEmpty()} ${details.providerInfo?.address.orEmpty()}")
+            if (details.orderStatus != ServiceOrderStatus.COMPLETED && details.orderStatus != ServiceOrderStatus.CANCELED)
+                Text("Cancel order", Modifier.clickable { viewModel.handleUiEvent(OnCancelOrder) })
+            Text("Call", Modifier.clickable { viewModel.handleUiEvent(OnCallProvider) })
+        }
+        shown.error?.let { Text(it) }
+        Text(stringResource(R.string.orders_refresh), Modifier.clickable { viewModel.handleUiEvent(OnReloadOrder) })
+    }
+}
