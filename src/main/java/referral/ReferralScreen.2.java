@@ -12,7 +12,6 @@ import app.carprice2.EmailRouteKt;
 import app.navigation4.ScreenContainer;
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
-import app.policy.ui2.PolicyScreens;
 import app.textinput.bridge.ComposeUtils;
 import app.ui.bonuses.BonusScreens;
 import app.ui.components3.AppScreensKt;
@@ -56,13 +55,6 @@ final class ReferralScreen_2 {
                 reward.X(1715507929);
                 AppScreens.ClaimScreenRoute(navController, reward, 0);
                 reward.p(false);
-                return;
-            case 13: // renew
-                Intrinsics.g(navController, "navController");
-                ComposerImpl main_renew = (ComposerImpl) composer;
-                main_renew.X(-1717191239);
-                PolicyScreens.PolicyNavHost(navController, main_renew, 0);
-                main_renew.p(false);
                 return;
             case 15: // personal details
                 Intrinsics.g(navController, "navController");

@@ -272,6 +272,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.ui.components3.AppScreensKt.FenvoRaPlateRoute(navController, buy, 0);
                 buy.p(false);
                 return;
+            case 13: // renew: the renewal schemes (the first commit's app.policy.ui2.PolicyScreens.PolicyNavHost is in a left-out file; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 renew = (E0.r_2) composer;
+                renew.X(-1717191239);
+                app.policy.ui2.RenewSchemesScreenKt.RenewSchemesScreen(navController, renew, 0);
+                renew.p(false);
+                return;
             case 12: // profile: the language setting (the first commit's ComposeUiKt.LanguageSettingsRoute is in no file; plainest form)
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 language = (E0.r_2) composer;

@@ -81,6 +81,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.support2.SupportViewModel> supportViewModelProvider = () -> viewModel(513);
    public final Iw.a_2<app.factory.SupportViewModel> insuranceGetHelpViewModelProvider = () -> viewModel(514);
    public final Iw.a_2<ralsara.RalsaRaDetailViewModel> ralsaRaDetailViewModelProvider = () -> viewModel(515);
+   public final Iw.a_2<app.policy.ui2.RenewViewModel> renewViewModelProvider = () -> viewModel(516);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -220,6 +221,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new user.data.UserRepository(app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(c))));
          case 515:
             return (T) inject(ralsara.RalsaRaDetailScreenKt.ralsaRaDetailViewModel(c, lifecycleOwner));
+         case 516:
+            return (T) inject(app.policy.ui2.RenewSchemesScreenKt.renewViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));

@@ -189,6 +189,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(app.policy.route.RalsaRaDetailRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(3));
                 routes.add(new app.navigation2.BonusHistoryRoute());
+                routes.add(new referral.ReferralScreen(13));
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -4,10 +4,16 @@ import app.routing.support.RenewRepository
 import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
 import app.qd.norvivex.feature.renew.domain.models.PolicyRenewQuote
 import app.quote.models.PolicyCover2
+import app.qd.norvivex.feature.policy.api.domain.models.Policy
 
 class RenewQuoteRepository(
     private val repository: RenewRepository
 ) {
+    /** The renewal scheme screen's calls (written from them): the policy's personal data and its quote by its number. */
+    suspend fun getPersonalInfo(policy: Policy?) = repository.fetchPersonalInfo(policy!!.policyNumber)
+
+    suspend fun getRenewQuote(policy: Policy?, promoCode: String) = repository.fetchRenewQuote(policy!!.policyNumber, promoCode)
+
     suspend fun filterQuoteTiers(
         policyNo: String,
         quoteReference: String,

@@ -6,14 +6,14 @@ import app.qd.norvivex.feature.renew.domain.models.ActivePaymentLinkType
  * Looks up a RENEW payment link for the current promo code.
  */
 suspend fun RenewViewModel.checkPaymentLink() {
-    val activePaymentLink = paymentLinkRepository.repository.getActivePaymentLink(
-        coupon = promoCode,
-        type = ActivePaymentLinkType.RENEW
+    val activePaymentLink = paymentLinkRepository.repository.fetchPaymentLink(
+        policy?.policyNumber ?: "",
+        ActivePaymentLinkType.RENEW
     )
     // A non-empty link moves the screen to payment. An empty one resets the screen without an
     // alert.
     if (activePaymentLink.isNotEmpty())
-        updateState {
+        updateRenewState {
             setPayment(
                 activePaymentLink = activePaymentLink
             )

@@ -39,10 +39,12 @@ import java.util.Locale
 import jobs.onCompleted
 import policy.PolicyLoader
 import policy.PolicyStore
-import policylist.OpenPolicy
+import policies.ConfiguredOpenPolicy as OpenPolicy
+import app.policy.list.navigate
 import products.toProductType
 import strings.StringResolver
-import routing.PolicyRouter
+import app.policy.routing.PolicyRouter
+import quatatec.QuataTecRoute
 
 class RenewViewModel(
     alertHolder: AlertHolder,
@@ -66,7 +68,7 @@ class RenewViewModel(
     private val installmentNavigationResolver: NavigationEffectHandler,
     private val policyRouter: PriviRaRepository,
     private val renewRouteBuilder: PolicyRouter
-) : BaseViewModel2<RenewUiState>(alertHolder, navigationProvider) {
+) : BaseViewModel2(alertHolder, navigationProvider) {
     /**
      * Resolved in English whatever the device locale, so the analytics "title" stays the same
      * across app languages.
@@ -80,22 +82,32 @@ class RenewViewModel(
     private var policyId: String? = null
     private var policyType: PolicyType? = null
     private var personalInfo: PolicyPersonalInfo? = null
-    private var policy: Policy? = null
+    var policy: Policy? = null
     private var lastRoute: String = ""
     private var currentScreen: String = ""
 
     init {
         // The restored policy is what the personal-info request, the quote request and the renew
         // route are built from.
-        restoreOrDefault<Policy?>(key = "RENEW_SCHEMES_PAYLOAD_KEY") { restoredPolicy ->
-            policy = restoredPolicy
+        restoreOrDefault<QuataTecRoute?>(key = "RENEW_SCHEMES_PAYLOAD_KEY") { payload ->
+            // This copy's payload is the route (RenewActions kind 0): its policy, its type and the route it came from; then the quote loads.
+            policy = payload?.policy
+            policyType = policy?.type
+            policyId = policy?.policyNumber
+            lastRoute = payload?.startRoute ?: ""
+            currentScreen = lastRoute
+            handleUiEvent(LoadRenewData)
         }
     }
+
+    fun updateRenewState(block: RenewUiState.() -> RenewUiState) = updateState { (it as RenewUiState).block() }
+
+    private fun getUiState() = currentState as RenewUiState
 
     override fun getSavedStateHandle(): SavedStateHandle = stateHandle
 
     override fun getInitialState(): RenewUiState =
-        RenewUiState(true, false, false, emptyList(), false, false, "", false, null, false, null)
+        RenewUiState(true, false, false, emptyList<Any>(), false, false, "", false, null, false, null)
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
@@ -108,7 +120,7 @@ class RenewViewModel(
                 // Passing false keeps the tier the user just picked and only re-sends "view_item"
                 // for it.
                 renewQuote?.let { showTiers(it.tiers, false) }
-                updateState {
+                updateRenewState {
                     selectTier(selectedTier)
                 }
             }
@@ -117,14 +129,14 @@ class RenewViewModel(
                 policyType?.toRenewAnalyticsPolicyType()?.let {
                     trackAnalyticsEvent(
                         AnalyticsEvent(
-                            name = "try_again",
-                            params = buildMap {
+                            "try_again",
+                            buildMap {
                                 put("product", "carIns")
                                 put("category", "renewal")
-                                put("plan_name", it.planName)
+                                put("plan_name", it.value)
                                 put("title", errorTitle)
                             },
-                            screenName = "smth_went_wrong"
+                            "smth_went_wrong"
                         ),
                         ""
                     )
@@ -133,12 +145,12 @@ class RenewViewModel(
                 // during loading.
                 setUiState(getUiState().copy(isError = false))
                 currentScreen = "renew/checkout"
-                updateState {
+                updateRenewState {
                     copy(isLoading = true)
                 }
                 // If the retry fails, the connection alert is shown through
                 // resetCheckoutState(true).
-                launchWithDefaults(error = { resetCheckoutState(true) }) {
+                launchWithDefaults(onError = { resetCheckoutState(true) }) {
                     checkPaymentLink()
                 }
             }
@@ -147,27 +159,27 @@ class RenewViewModel(
                 policyType?.toRenewAnalyticsPolicyType()?.let {
                     trackAnalyticsEvent(
                         AnalyticsEvent(
-                            name = "contact_us",
-                            params = buildMap {
+                            "contact_us",
+                            buildMap {
                                 put("product", "carIns")
                                 put("category", "renewal")
-                                put("plan_name", it.planName)
+                                put("plan_name", it.value)
                                 put("title", errorTitle)
                             },
-                            screenName = "smth_went_wrong"
+                            "smth_went_wrong"
                         ),
                         ""
                     )
                 }
-                emitDestination(paymentRouter.createPaymentRoute())
+                emitDestination(paymentRouter.contactUsRoute())
             }
 
             is OnProceedClick -> launchWithDefaults(
-                error = { resetCheckoutState(true) }
+                onError = { resetCheckoutState(true) }
             ) {
                 checkPaymentLink()
             }.onCompleted {
-                updateState {
+                updateRenewState {
                     copy(isLoading = false)
                 }
             }
@@ -175,10 +187,10 @@ class RenewViewModel(
             is OnDiscountsInfoClicked -> {
                 trackAnalyticsEvent(RenewChooseSchemeEvents.tapDeductableInfo, "")
                 emitDestination(
-                    dialogProvider.showDialog(
-                        title = R.string.discounts_info,
-                        message = R.string.annual_mileage_and_teen_driver_coverage_are_optional,
-                        null
+                    dialogProvider.createDialog(
+                        R.string.discounts_info,
+                        R.string.annual_mileage_and_teen_driver_coverage_are_optional,
+                        0
                     )
                 )
             }
@@ -186,22 +198,22 @@ class RenewViewModel(
             is OnUsePromoClicked -> {
                 policyType?.toRenewAnalyticsPolicyType()?.let {
                     trackAnalyticsEvent(
-                        event = AnalyticsEvent(
-                            name = "use_promo",
-                            params = buildMap {
+                        AnalyticsEvent(
+                            "use_promo",
+                            buildMap {
                                 put("product", "carIns")
                                 put("category", "renewal")
-                                put("plan_name", it.planName)
+                                put("plan_name", it.value)
                             },
-                            screenName = "renew_choose_scheme_screen"
+                            "renew_choose_scheme_screen"
                         ),
                         ""
                     )
                 }
                 emitDestination(
                     PromocodeWithPayload(
-                        coupon = promoCode,
-                        policyType = policyType
+                        policy?.policyNumber ?: "",
+                        policyType
                     )
                 )
             }
@@ -209,22 +221,22 @@ class RenewViewModel(
             is OnDiscountLinkClicked -> {
                 policyType?.toRenewAnalyticsPolicyType()?.let {
                     trackAnalyticsEvent(
-                        event = AnalyticsEvent(
-                            name = "tap_discount_link",
-                            params = buildMap {
+                        AnalyticsEvent(
+                            "tap_discount_link",
+                            buildMap {
                                 put("product", "carIns")
                                 put("category", "renewal")
-                                put("plan_name", it.planName)
+                                put("plan_name", it.value)
                             },
-                            screenName = "renew_choose_scheme_screen"
+                            "renew_choose_scheme_screen"
                         ),
                         ""
                     )
                 }
                 emitDestination(
                     DiscountInfoOpen(
-                        title = uiEvent.title,
-                        discounts = selectedTier?.discounts ?: emptyList()
+                        uiEvent.title,
+                        selectedTier?.discounts ?: emptyList<Any>()
                     )
                 )
             }
@@ -232,17 +244,17 @@ class RenewViewModel(
             is LoadRenewData -> {
                 // Errors here are swallowed. join() below still returns, so the quote is requested
                 // even without personal info.
-                val personalInfoJob = launchWithDefaults(error = { }) {
+                val personalInfoJob = launchWithDefaults(onError = { }) {
                     personalInfo = renewRepository.getPersonalInfo(policy)
                 }
-                launchWithDefaults(error = { resetCheckoutState(true) }) {
+                launchWithDefaults(onError = { resetCheckoutState(true) }) {
                     // The quote is requested only after the personal info has been loaded
                     personalInfoJob.join()
-                    renewQuote = quoteRepository.getRenewQuote(policy, promoCode)
+                    renewQuote = renewRepository.getRenewQuote(policy, promoCode)
                     // A fresh quote always preselects its most expensive tier.
                     showTiers(renewQuote?.tiers, true)
                 }.onCompleted {
-                    updateState {
+                    updateRenewState {
                         copy(isLoading = false)
                     }
                 }
@@ -251,12 +263,12 @@ class RenewViewModel(
             is ErrorPageClicked -> {
                 policyType?.toRenewAnalyticsPolicyType()?.let {
                     trackAnalyticsEvent(
-                        event = AnalyticsEvent(
-                            name = "error_page",
-                            params = buildMap {
+                        AnalyticsEvent(
+                            "error_page",
+                            buildMap {
                                 put("product", "carIns")
                                 put("category", "renewal")
-                                put("plan_name", it.planName)
+                                put("plan_name", it.value)
                                 // Any other currentScreen, including the initial empty value and
                                 // "renew/checkout", is reported as the choose-scheme screen.
                                 put(
@@ -269,7 +281,7 @@ class RenewViewModel(
                                     }
                                 )
                             },
-                            screenName = "smth_went_wrong"
+                            "smth_went_wrong"
                         ),
                         ""
                     )
@@ -278,10 +290,10 @@ class RenewViewModel(
 
             is OpenPolicyClicked -> {
                 val route =
-                    renewRouteBuilder.buildRenewRoute(policy = policy, promoCode = promoCode, currentScreen = "main")
-                val destination = WithPayloadDestination(attrs = route)
+                    renewRouteBuilder.installmentDestination(policy!!, policy!!.policyNumber, "main")
+                val destination = WithPayloadDestination(route)
                 // The product type comes from lastRoute, which starts empty.
-                installmentNavigationResolver.resolve(destination, lastRoute.toProductType())
+                installmentNavigationResolver.navigate(destination, lastRoute.toProductType())
             }
 
 
@@ -301,12 +313,12 @@ class RenewViewModel(
             }
         policyType?.toRenewAnalyticsPolicyType()?.let {
             trackAnalyticsEvent(
-                event = AnalyticsEvent(
-                    name = "view_item",
-                    params = buildMap {
+                AnalyticsEvent(
+                    "view_item",
+                    buildMap {
                         put("product", "carIns")
                         put("category", "renewal")
-                        put("plan_name", it.planName)
+                        put("plan_name", it.value)
                         put("price", PriceFormatter.format(selectedTier?.price?.value))
                         // With no selection this sends the text "null".
                         put("Covers", selectedTier?.includedCovers?.size.toString())
@@ -317,12 +329,12 @@ class RenewViewModel(
                         put("position", renewQuote?.tiers?.indexOf(selectedTier)?.plus(1).toString())
                         put("type", "select_cheme")
                     },
-                    screenName = "renew_choose_scheme_screen"
+                    "renew_choose_scheme_screen"
                 ),
                 ""
             )
         }
-        updateState {
+        updateRenewState {
             withTiers(tiers = tiers, selectedTier = selectedTier)
         }
     }
@@ -334,7 +346,7 @@ class RenewViewModel(
     fun resetCheckoutState(isAlertError: Boolean) {
         if (isAlertError)
             alertHolder.show(ConnectionError())
-        updateState {
+        updateRenewState {
             setLoading()
         }
     }
@@ -347,8 +359,8 @@ class RenewViewModel(
         if (getUiState().activePaymentLink.isNotEmpty()) {
             analyticsTracker.refreshPolicies()
             sessionTracker.clear()
-            val route = routeBackStack.findLastMatchingRoute(
-                route = setOf("main", "policy", "garage")
+            val route = routeBackStack.findLastRoute(
+                setOf("main", "policy", "garage")
             )
             // Goes to the most recent of main, policy or garage on the back stack. "main" and no
             // match both lead to the empty route.
@@ -359,7 +371,7 @@ class RenewViewModel(
                     }
 
                     "policy" -> {
-                        OpenPolicy
+                        OpenPolicy.INSTANCE
                     }
 
                     else -> {
