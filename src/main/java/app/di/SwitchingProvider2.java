@@ -195,6 +195,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.route.NorneToSuccessRoute());
                 routes.add(new referral.ReferralScreen(5));
                 routes.add(new app.orders.OrderDetailsRoute());
+                routes.add(new referral.ReferralScreen(13));
                 // Add routes above this line.
                 return (T) routes;
             }
