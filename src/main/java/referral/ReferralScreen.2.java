@@ -64,27 +64,6 @@ final class ReferralScreen_2 {
                 PolicyScreens.PolicyNavHost(navController, main_renew, 0);
                 main_renew.p(false);
                 return;
-            case 15: // personal details
-                Intrinsics.g(navController, "navController");
-                ComposerImpl m = (ComposerImpl) composer;
-                m.X(1729755535);
-                ScreenHelpers.PersonalDetailsScreen(navController, m, 0);
-                m.p(false);
-                return;
-            case 16: // email
-                Intrinsics.g(navController, "navController");
-                ComposerImpl email = (ComposerImpl) composer;
-                email.X(-207219620);
-                EmailRouteKt.EmailScreen(navController, email, 0);
-                email.p(false);
-                return;
-            case 17: // email otp
-                Intrinsics.g(navController, "navController");
-                ComposerImpl bridge = (ComposerImpl) composer;
-                bridge.X(-1443808906);
-                ComposeUtils.EmailOtpScreen(navController, bridge, 0);
-                bridge.p(false);
-                return;
         }
     }
 }

@@ -286,6 +286,27 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 actions.BonusesBalanceScreenKt.BonusesBalanceScreen(navController, bonus, 0);
                 bonus.p(false);
                 return;
+            case 15: // personal details (the first commit's ScreenHelpers.PersonalDetailsScreen is over a view model in no file; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 details = (E0.r_2) composer;
+                details.X(1729755535);
+                app.util3.ProfileRowScreensKt.PersonalDetailsScreen(navController, details, 0);
+                details.p(false);
+                return;
+            case 16: // email (the first commit's EmailRouteKt.EmailScreen is in no file; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 email = (E0.r_2) composer;
+                email.X(-207219620);
+                app.util3.ProfileRowScreensKt.EmailScreen(navController, email, 0);
+                email.p(false);
+                return;
+            case 17: // email otp (the first commit's ComposeUtils.EmailOtpScreen is in no file; plainest form)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 otp = (E0.r_2) composer;
+                otp.X(-1443808906);
+                app.util3.ProfileRowScreensKt.EmailScreen(navController, otp, 0);
+                otp.p(false);
+                return;
             case 0: // referral
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 referallScreen = (E0.r_2) composer;

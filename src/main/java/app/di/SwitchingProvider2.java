@@ -189,6 +189,13 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(app.policy.route.RalsaRaDetailRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(3));
                 routes.add(new app.navigation2.BonusHistoryRoute());
+                routes.add(new referral.ReferralScreen(15));
+                routes.add(new referral.ReferralScreen(16));
+                routes.add(new referral.ReferralScreen(17));
+                routes.add(new profile.civilid.CivilIDProfileRoute());
+                routes.add(new civilid.CivilIDSelectRoute());
+                routes.add(new debug.route.DebugMenuRoute());
+                routes.add(new app.nav.documents.DocumentDetailRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

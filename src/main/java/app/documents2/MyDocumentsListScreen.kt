@@ -33,3 +33,18 @@ fun MyDocumentsListScreen() {
         Text(stringResource(R.string.my_documents_add), Modifier.clickable { viewModel.handleUiEvent(OpenQidDetail) })
     }
 }
+
+// A document's detail (documents/detail) in its plainest form: its title, short info and the values of its sides, from the payload that
+// the list opened it with (DOCUMENT_DETAIL_PAYLOAD_KEY), read through the documents' view model of this copy (the first commit's
+// AppScreensKt.InsuranceNavigationRoute and the detail's own view model, on a delete action and alerts in no file, are out).
+
+@Composable
+fun DocumentDetailScreen(navController: c4.z_2) {
+    val viewModel: MyDocumentsListViewModel = hiltViewModel()
+    val details = viewModel.getSavedStateHandle().get<detailroutes.DocumentDetailPayload>("DOCUMENT_DETAIL_PAYLOAD_KEY")?.details
+    Column {
+        Text(if (details != null) stringResource(details.titleRes) else stringResource(R.string.my_documents_title))
+        details?.let { Text(it.shortInfo) }
+        (details?.frontSide.orEmpty() + details?.backSide.orEmpty()).forEach { Text(it.b?.toString().orEmpty()) }
+    }
+}

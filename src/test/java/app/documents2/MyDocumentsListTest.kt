@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** My documents (job 133): the profile's My documents lists the user's saved QID (user/getDocuments). */
+/** My documents (job 133): the profile's My documents lists the user's saved QID (user/getDocuments); a tap opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class MyDocumentsListTest {
     companion object {
@@ -44,5 +44,7 @@ class MyDocumentsListTest {
         idleUntil { ComposeHost.screen().contains("My documents") }
         ComposeHost.click("My documents")
         idleUntil { ComposeHost.screen().contains("28963401133") }
+        ComposeHost.click("28963401133")
+        idleUntil { nav.currentDestination!!.route == "documents/detail" && ComposeHost.screen().contains("28963401133") }
     }
 }

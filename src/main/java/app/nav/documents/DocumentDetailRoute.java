@@ -41,4 +41,14 @@ public final class DocumentDetailRoute implements ContentNavigationRoute {
         // Despite the method name, this returns a NavigationAnimation, not content.
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        // The first commit's AppScreensKt.InsuranceNavigationRoute is in no file that builds; plainest form.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(2137268364);
+        app.documents2.MyDocumentsListScreenKt.DocumentDetailScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

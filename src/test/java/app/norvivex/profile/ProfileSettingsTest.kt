@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
 /** The profile and settings (job 129): the home's Account opens the profile with the user's phone and no email or QID yet, its FAQ row
- * opens the FAQ; the home's Settings open the settings, whose Delete account opens the deletion. */
+ * opens the FAQ, and personal details, email and QID open their screens; the home's Settings open the settings, whose Delete account opens the deletion. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsTest {
     companion object {
@@ -42,6 +42,26 @@ class ProfileSettingsTest {
         assertTrue(screen, nav.currentDestination!!.route == "profile" && screen.contains("Add email") && screen.contains("Add QID"))
         ComposeHost.click("FAQ")
         idleUntil { nav.currentDestination!!.route == "support/faq" }
+    }
+
+    @Test fun theProfilesRowsOpenScreensOfTheGraph() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455535129") }
+        val nav = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get().navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate("main")
+        idleUntil { ComposeHost.screen().contains("Account") }
+        ComposeHost.click("Account")
+        idleUntil { ComposeHost.screen().contains("Phone: 97455535129") }
+        for ((row, route, shown) in listOf(
+            Triple("Personal details", "personaldetails", "Phone: 97455535129"),
+            Triple("Add email", "email/main", "Add email"),
+            Triple("Add QID", "profile/civilid", "No QID yet"))) {
+            ComposeHost.click(row)
+            idleUntil { nav.currentDestination!!.route == route && ComposeHost.screen().contains(shown) }
+            nav.popBackStack()
+            idleUntil { nav.currentDestination!!.route == "profile" && ComposeHost.screen().contains("Debug menu") }
+        }
     }
 
     @Test fun settingsOpenTheAccountsDeletion() {
