@@ -196,6 +196,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new civilid.CivilIDSelectRoute());
                 routes.add(new debug.route.DebugMenuRoute());
                 routes.add(new app.nav.documents.DocumentDetailRoute());
+                routes.add(new app.fullname.FullNameDestination());
                 // Add routes above this line.
                 return (T) routes;
             }

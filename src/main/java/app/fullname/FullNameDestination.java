@@ -35,4 +35,14 @@ public final class FullNameDestination implements ContentNavigationRoute {
     public Set getArgumentNames() {
         return SetsKt.setOf(ScreenContainer.CONTAINER);
     }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        // The first commit's ComposableScreens.FullNameRoute is in no file that builds; plainest form: the personal details with the name.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-2119878655);
+        app.util3.ProfileRowScreensKt.PersonalDetailsScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }
