@@ -196,6 +196,14 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(5));
                 routes.add(new app.orders.OrderDetailsRoute());
                 routes.add(new referral.ReferralScreen(13));
+                routes.add(new referral.ReferralScreen(15));
+                routes.add(new referral.ReferralScreen(16));
+                routes.add(new referral.ReferralScreen(17));
+                routes.add(new profile.civilid.CivilIDProfileRoute());
+                routes.add(new civilid.CivilIDSelectRoute());
+                routes.add(new debug.route.DebugMenuRoute());
+                routes.add(new app.nav.documents.DocumentDetailRoute());
+                routes.add(new app.fullname.FullNameDestination());
                 // Add routes above this line.
                 return (T) routes;
             }
