@@ -424,6 +424,19 @@ class Backend(port: Int = 0) {
             val (active, inactive) = c.user.policies.partition { it.d("endDate") > now }
             obj("activePoliciesList" to obj("policies" to JsonArray(active.map(::answer))), "inactivePoliciesList" to obj("policies" to JsonArray(inactive.map(::answer))))
         }
+        // status cards: each active policy; a renew card from 30 days before its end; each claim not closed; each policy with parts left to pay; a buy card while a car has no policy
+        on("GET", "main:user/getBelvaRa") { c ->
+            val now = seconds(); var sort = 0; val u = c.user
+            fun car(p: JsonObject) = p.obj("motorInfo").let { arrayOf("brand" to it.s("brand"), "model" to it.s("model"), "plateNumber" to it.s("plateNumber")) }
+            val claims = u.policies.flatMap { (it["claims"] as? JsonArray).orEmpty().map { c -> c.jsonObject } }.filter { it.s("claimStatus") !in setOf("DONE", "REJ", "DROP") }
+            val unpaid = u.policies.filter { p -> (p["installments"] as? JsonArray)?.any { it.jsonObject.s("paid") != "true" } == true }
+            val uninsured = u.cars.any { car -> u.policies.none { it.obj("motorInfo").s("chassisNumber") == car.obj("carInfo").s("chassisNumber") } }
+            obj("motorPolicyCards" to JsonArray(u.policies.filter { it.d("endDate") > now }.map { obj("sortId" to ++sort, "policyNumber" to it.s("policyNumber"), *car(it)) }),
+                "renewCards" to JsonArray(u.policies.filter { it.d("endDate") - now < 30L * 86_400 }.map { obj("sortId" to ++sort, "policyNumber" to it.s("policyNumber"), "isActive" to (it.d("endDate") > now), *car(it)) }),
+                "claimCards" to JsonArray(claims.map { obj("sortId" to ++sort, "policyNumber" to it.s("policyNumber"), "claimNumber" to it.s("claimNumber"), "claimStatus" to it.s("claimStatus"), "accidentDate" to it.d("accidentDate").toLong()) }),
+                "installmentCards" to JsonArray(unpaid.map { obj("sortId" to ++sort, "policyNumber" to it.s("policyNumber"), "brand" to it.obj("motorInfo").s("brand"), "model" to it.obj("motorInfo").s("model"), "intallmentDetails" to installments(it)) }),
+                "fenvoRaCards" to JsonArray(if (uninsured) listOf(obj("sortId" to ++sort)) else emptyList()))
+        }
         on("GET", "main:policy/paidUniversalPolicyLink") { c -> c.user.policies.lastOrNull()?.let { obj("policy" to answer(it), "bonuses" to c.user.history.lastOrNull()?.d("value")?.toInt()) } ?: throw Fail(200, "no paid policy") }
         on("GET", "main:policy/universalPolicy") { c -> (c.user.policies + c.user.transferred).firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let(::answer) ?: throw Fail(200, "policy not found") }
         on("POST", "main:claim/getUserClaims") { c -> obj("allClaims" to JsonArray(c.user.policies.flatMap { (it["claims"] as? JsonArray).orEmpty() })) }

@@ -37,6 +37,11 @@ abstract class ComposeScreens {
         const val paymentStable = 0
         const val sectionStable = 0
 
+        /** The status-card proxy's screen (route statusCardProxy): app/belvara/actions/StatusCardProxyScreen.kt. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun SettingsScreen(navController: androidx.navigation.NavController) = app.belvara.actions.StatusCardProxyScreen(navController)
+
         // Copies the domain request field by field into the client model. The constructor takes
         // dateOfBirth after qid, not first, so keep the argument order when fields are added.
         @JvmStatic

@@ -7,13 +7,14 @@ import remote.StatusCardsApi
 
 class BelvaRaFetcher(
     private val api: StatusCardsApi,
-    private val strings: DomainMapper,
-    private val locale: DomainMapper
+    private val strings: DomainMapper<*, Any>,
+    private val locale: DomainMapper<*, Any>
 ) {
     /**
      * The response is unwrapped first, then mapped to domain models with both mappers.
      */
-    suspend fun getBelvaRa() = api.getBelvaRa()
+    @JvmName("getBelvaRa")
+    internal suspend fun getBelvaRa() = api.getBelvaRa()
         .unwrapSwaggerResponse()
         .toDomain(strings, locale)
 }

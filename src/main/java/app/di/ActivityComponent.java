@@ -294,6 +294,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(home.MainViewModel.class.getName(), value);
         builder.s(app.web.WebViewModel.class.getName(), value);
         builder.s(app.contactus.ContactUsViewModel.class.getName(), value);
+        builder.s(app.belvara.actions.BelvaRaViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), value);
         builder.s(app.orders.MyOrdersViewModel.class.getName(), value);
         builder.s("app.promocode.ServicePromocodeViewModel", value);

@@ -101,6 +101,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<home.MainViewModel> uaeMainViewModelProvider = () -> viewModel(483);
    public final Iw.a_2<app.web.WebViewModel> webViewModelProvider = () -> viewModel(484);
    public final Iw.a_2<app.contactus.ContactUsViewModel> contactUsViewModelProvider = () -> viewModel(485);
+   public final Iw.a_2<app.belvara.actions.BelvaRaViewModel> belvaRaViewModelProvider = () -> viewModel(486);
    // The garage and the car checker (issue 49: ids 4900 on).
    public final Iw.a_2<app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel> garageCarListViewModelProvider = () -> viewModel(4900);
    // The services' view models (issue 53), ids from 5300.
@@ -263,6 +264,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.web.WebScreenKt.webViewModel(c, lifecycleOwner));
          case 485:
             return (T) inject(app.contactus.ContactUsScreenKt.contactUsViewModel(c, lifecycleOwner));
+         case 486:
+            return (T) inject(app.belvara.actions.StatusCardProxyScreenKt.belvaRaViewModel(c, lifecycleOwner));
          case 4900:
             return (T) inject(new app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
                   new StringResolver(c.application), lifecycleOwner, c.carRepositoryProvider.get(), c.carInfoRemoteSourceProvider.get(),

@@ -117,6 +117,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(home.MainViewModel.class.getName(), ((ServiceComponent) castComponent).uaeMainViewModelProvider);
                 mapBuilder.s(app.web.WebViewModel.class.getName(), ((ServiceComponent) castComponent).webViewModelProvider);
                 mapBuilder.s(app.contactus.ContactUsViewModel.class.getName(), ((ServiceComponent) castComponent).contactUsViewModelProvider);
+                mapBuilder.s(app.belvara.actions.BelvaRaViewModel.class.getName(), ((ServiceComponent) castComponent).belvaRaViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarListViewModelProvider);
                 mapBuilder.s(app.orders.MyOrdersViewModel.class.getName(), ((ServiceComponent) castComponent).myOrdersViewModelProvider);
                 mapBuilder.s("app.promocode.ServicePromocodeViewModel", ((ServiceComponent) castComponent).servicePromocodeViewModelProvider);

@@ -2,7 +2,7 @@ package app.belvara.actions
 
 import androidx.lifecycle.SavedStateHandle
 import app.alerts.WarningContinuousAlert
-import app.lanrenia.navigation2.LanreNiaHolder
+import account.UserStore
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.GarageInitialState
 import app.core.mvi.ResultsReceivedEvent
@@ -16,7 +16,8 @@ import app.qd.norvivex.feature.belvara.domain.models.StatusCardType
 import app.belvara.navigation.StatusCardProxyDestination
 import frames.AlertHolder
 import kotlinx.coroutines.launch
-import messages.MessageHolder
+import appevents.AppEventListener
+import app.belvara.navigation.BelvaRaProxyLoaderPayload
 import policy.PolicyStore
 
 class BelvaRaViewModel(
@@ -24,8 +25,8 @@ class BelvaRaViewModel(
     internal val authService: NavigationRouter,
     alertHolder: AlertHolder, navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-    internal val cardLoader: LanreNiaHolder,
-    private val trackingService: MessageHolder
+    internal val cardLoader: UserStore,
+    private val trackingService: AppEventListener
 ) : BaseViewModel2(
     alertHolder, navigationProvider
 ) {
@@ -52,15 +53,24 @@ class BelvaRaViewModel(
                 // With no saved proxy payload, showLoader runs the policy/claim navigation
                 // directly. A restored payload picks the loader by its destination type. Any other
                 // type has its payload removed so it is not restored again.
-                restoreOrDefault(
-                    payloadKey = "STATUS_CARDS_PROXY_LOADER_PAYLOAD_KEY",
+                restoreOrDefault<Any>(
+                    key = "STATUS_CARDS_PROXY_LOADER_PAYLOAD_KEY",
                     onDefault = ::showLoader,
-                    onRestored = { proxyDestination ->
+                    onResult = { proxyDestination ->
+                        // The tapped card's payload: its kind and numbers, then the loader.
+                        if (proxyDestination is BelvaRaProxyLoaderPayload) {
+                            cardType = proxyDestination.cardType
+                            policyNo = proxyDestination.policyNumber
+                            claimNo = proxyDestination.claimNumber.orEmpty()
+                            _msg = proxyDestination.claimRefNumber.orEmpty()
+                            showLoader()
+                            return@restoreOrDefault
+                        }
                         launch {
                             when (proxyDestination) {
                                 is StatusCardProxyDestination -> loadPolicyAndNavigate()
                                 is PolicyDetailsDestination -> loadUserPolicy()
-                                else -> removeState("STATUS_CARDS_PROXY_LOADER_PAYLOAD_KEY")
+                                else -> savedStateHandle.remove<Any>("STATUS_CARDS_PROXY_LOADER_PAYLOAD_KEY")
                             }
                         }
                     }
@@ -72,18 +82,24 @@ class BelvaRaViewModel(
     }
 
     private fun showLoader() {
+        @Suppress("UNCHECKED_CAST")
         launchWithDefaults(
             errorMessage = "",
+            onError = SuspendStoreLambda(this, null) as suspend (Throwable) -> Unit,
         ) {
             loadPolicyAndNavigate()
         }
     }
+
+    /** A failed load leaves the proxy (a loader only) for the screen before; the alert shows there. */
+    internal fun onException() = navigateUp()
 
     companion object {
         /**
          * onException runs before the alert. The alert is a continuous warning with the try_again
          * text.
          */
+        @JvmStatic
         fun showErrorDialog(viewModel: BelvaRaViewModel) {
             viewModel.onException()
             viewModel.alertHolder.show(

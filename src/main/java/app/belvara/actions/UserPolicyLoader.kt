@@ -8,16 +8,12 @@ internal suspend fun BelvaRaViewModel.loadUserPolicy() {
     delay(700)
     // Without a current user, an error dialog is shown and the function returns before the policy
     // is loaded.
-    val civilId = cardLoader.getCurrentUser() ?: run {
+    val civilId = cardLoader.load() ?: run {
         BelvaRaViewModel.showErrorDialog(this)
         return
     }
-    val policy = policyRepository.getPolicyByNumber(policyNo)
-    authService.navigateCivilIdFlow(
-        user = civilId,
-        destination = PolicyDetailsDestination(policy),
-        entryPoint = "main",
-        proxyDefaultDestination = StatusCardProxyDestination,
-        onHandled = {}
-    )
+    val policy = policyRepository.fetchPolicy(policyNo)
+    authService.navigateCivilIdFlow(civilId, PolicyDetailsDestination(policy), "main", StatusCardProxyDestination.INSTANCE) {
+        authService.navigate(PolicyDetailsDestination(policy), "main")
+    }
 }

@@ -7,6 +7,11 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import java.util.Set;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import screens.ComposeScreens;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 
 /**
  * Stateless route used as a singleton through INSTANCE; BelvaRaProxyWithPayload returns it as
@@ -39,5 +44,16 @@ public final class StatusCardProxyDestination implements ContentNavigationRoute 
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.EMPTY;
+    }
+
+    @Override
+    public final void renderContent(NavController navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        // The composer must be a ComposerImpl or the cast throws ClassCastException; start and
+        // finish must stay paired.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startGroup(1912331491);
+        ComposeScreens.SettingsScreen(navController, composerImpl, 0);
+        composerImpl.finishGroup(false);
     }
 }

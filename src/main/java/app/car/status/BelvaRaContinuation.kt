@@ -2,5 +2,5 @@ package app.car.status
 
 suspend fun MainViewModel.loadBelvaRa() {
     // Replaces the cached cards on each call.
-    belvaRa = belvaRaRepository.load()
+    belvaRa = belvaRaRepository.getBelvaRa()
 }

@@ -5,6 +5,7 @@
 package app.car.status
 
 import app.qd.norvivex.core.user.domain.models.User
+import app.qd.norvivex.feature.belvara.domain.models.*
 import app.qd.norvivex.feature.car.api.domain.models.Car
 import app.qd.norvivex.feature.services.api.domain.models.Service
 import banners.ForMeBannersRepository
@@ -124,6 +125,23 @@ fun LoadBannersJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
         lanreNiaAvailable = viewModel.lanreNiaFeatureToggle.isEnabled(),
     )
     viewModel.update { it.copy(carouselSlides = items, bannersLoading = false) }
+}
+
+/** The status cards (user/getBelvaRa): every kind of card in one list, by the backend's sort order. */
+fun LoadBelvaRaJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
+    viewModel.loadBelvaRa()
+    val cards = viewModel.belvaRa.run { listOfNotNull(fenvoRaCards, claimCards, installmentCards, motorPolicyCards, travelPolicyCards, renewCards).flatten() }
+    viewModel.update { it.copy(statusCards = cards.sortedBy { card -> card.sortId() }) }
+}
+
+private fun Any.sortId() = when (this) {
+    is FenvoRaStatusCard -> sortId
+    is ClaimStatusCard -> sortId
+    is InstallmentStatusCard -> sortId
+    is MotorPolicyStatusCard -> sortId
+    is TravelPolicyStatusCard -> sortId
+    is RenewStatusCard -> sortId
+    else -> 0
 }
 
 /** Failed banners: no longer loading, and the next resume tries again. */

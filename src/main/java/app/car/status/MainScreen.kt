@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.R
+import app.qd.norvivex.feature.belvara.domain.models.*
 import app.services.mappers.toService
 import forme.BannerItem
 import mainstate.AddCarBlock
@@ -25,6 +26,19 @@ import services.payment.ServicePaymentRoute
 @Composable
 private fun Tile(text: String, viewModel: MainViewModel, event: app.core.mvi.UiEvent) {
     Text(text, Modifier.clickable { viewModel.handleUiEvent(event) })
+}
+
+/** A status card: its kind's text, and the kind's event when tapped. */
+@Composable
+private fun StatusCard(card: Any, viewModel: MainViewModel) {
+    when (card) {
+        is MotorPolicyStatusCard -> Tile(stringResource(R.string.home_card_policy, card.policyNumber, listOfNotNull(card.brand, card.model).joinToString(" ")), viewModel, MotorPolicyClicked(card.policyNumber))
+        is TravelPolicyStatusCard -> Tile(stringResource(R.string.home_card_travel, card.policyNumber), viewModel, TravelPolicyClicked(card.policyNumber))
+        is RenewStatusCard -> Tile(stringResource(if (card.isActive) R.string.home_card_renew else R.string.home_card_renew_ended, card.policyNumber), viewModel, RenewClicked(card.policyNumber))
+        is ClaimStatusCard -> Tile(stringResource(R.string.home_card_claim, card.claimNumber.orEmpty(), card.claimStatus.name), viewModel, ClaimClicked(card.policyNumber, card.claimNumber, card.claimRefNumber))
+        is InstallmentStatusCard -> Tile(stringResource(R.string.home_card_installment, card.policyNumber), viewModel, InstallmentClicked(card.policyNumber))
+        is FenvoRaStatusCard -> Tile(stringResource(R.string.home_card_buy), viewModel, StatusCardFenvoRaClicked)
+    }
 }
 
 /**
@@ -50,6 +64,7 @@ fun StartScreen(navController: c4.z_2) {
         Tile(stringResource(R.string.home_notifications), viewModel, TopBarPrimaryClicked)
         Tile(stringResource(R.string.home_settings), viewModel, TopBarSecondaryClicked)
         Tile(stringResource(R.string.home_get_help), viewModel, GetHelpClicked())
+        for (card in state.statusCards) StatusCard(card, viewModel)
         when (state.carBlock) {
             MyCarBlock -> Tile(stringResource(R.string.home_my_car), viewModel, CarBlockClicked)
             AddCarBlock -> Tile(stringResource(R.string.home_add_car), viewModel, CarBlockClicked)
@@ -109,7 +124,7 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
     val serviceNavigator = servicenav.ServiceNavigator(products)
     return MainViewModel(
         cars.CarsComponent(cars.CarsDataSource(cache)), userStore, sync, userStore, wiring.Provider(userStore), prayer.PrayerRepository(c.prayerRepositoryProvider.get()),
-        orders.OrdersRepository(retrofit.create(app.marketplace.api.OrdersApi::class.java)), wiring.Provider(services), belvara.BelvaRaRepository(),
+        orders.OrdersRepository(retrofit.create(app.marketplace.api.OrdersApi::class.java)), wiring.Provider(services), statuscardsdata.BelvaRaRepository.create(retrofit),
         bonus.BonusRepository(), bonus.BonusRepository(), garage, strings.StringResolver(c.application), webRouter, location.LocationRepository(), flagsStorage, flagsStorage,
         payment.PaymentRepository(), common.AppSettings(toggles), location.LocationPermissionChecker(), help,
         auth.AuthGuard(nav, authphone.AuthPhoneRoute()),

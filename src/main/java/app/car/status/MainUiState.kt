@@ -33,4 +33,6 @@ data class MainUiState(
     val storiesEnabled: Boolean,
     val isBonusBalanceEnoughForPrize: Boolean?,
     val carStationRedesignEnabled: Boolean,
+    /** The status cards (the pending actions of the user's policies, claims and cars), in the backend's sort order. */
+    val statusCards: List<Any> = emptyList(),
 ) : UiState

@@ -113,7 +113,7 @@ import servicesroute.AllServicesRoute
 import shared.CarCareRouter
 import startup.StartupTask
 import statuscardroute.StatusCardRoute
-import belvara.BelvaRaRepository
+import statuscardsdata.BelvaRaRepository
 import storage.PreferencesStorage
 import stories.InAppStoryWrapper
 import strings.StringResolver as StringProvider
@@ -611,6 +611,7 @@ class MainViewModel(
             )
         }
         loadForMeBanners()
+        launchSafe(errorMessage = "Failed to load status cards", block = LoadBelvaRaJob(this, null))
         // Toggles are read again on every resume, so remote config changes appear without
         // recreating the view model.
         updateToggles()

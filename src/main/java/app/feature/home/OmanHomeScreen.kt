@@ -47,7 +47,7 @@ fun omanMainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedSt
     val user = FetchUserCoroutine(account.UserStore(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))))
     val settings = com.google.android.gms.internal.measurement.J1_2("support", null, null)
     return MainViewModel(
-        user, statuscardsdata.BelvaRaRepository(), links.LinkProvider(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get().json),
+        user, statuscardsdata.BelvaRaRepository.create(c.retrofitProvider.get()), links.LinkProvider(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get().json),
         strings.StringResolver(c.application), settings, support.SupportLauncher(nav), user, app.tracking.AdjustTracker(c.appInfoProvider.get()),
         browser.BrowserLauncher(), alertsnav.AlertsRouter(), settings, kotlinx.coroutines.Dispatchers.Main, handle, nav, c.alertHolderProvider.get(),
     )
