@@ -18,6 +18,7 @@ import app.renbenor.TplQuoteUseCase
 import fenvora.parcel.InsurancePlanDescriptor
 import frames.AlertHolder
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import quotes.odInsuranceFromCarPrice
 import quotes.tplInsurance
 
@@ -111,7 +112,7 @@ class PolicyDetailsViewModel(
         )
         val request = QuoteRequestModel(model, state.birthDate, model.yearName, startDate)
         setState { it.copy(isLoading = true) }
-        launchCatching(errorMessage = "Failed to load insurance plans") {
+        launchCatching(errorMessage = "Failed to load insurance plans") { coroutineScope { // a failed quote is this job's error, not the app's
             val isNew = model.yearName == java.time.Year.now().value.toString()
             val price = async { runCatching { carRepository.loadPrice(model.chassisNo, model.yearName, isNew) }.getOrDefault(CarPrice()) }
             val tpl = async { getTPLQuoteUseCase.tplInsurance(model, request.birthDate, request.firstRegYear, startDate, null) }
@@ -127,6 +128,6 @@ class PolicyDetailsViewModel(
                 emitDestination(app.fenvora.quote.InsurancePlanQuoteScreen(
                     app.qd.norvivex.feature.fenvora.domain.models.InsurancePlaneQuoteState.QuoteCalculated(odQuote?.quoteNumber ?: tplQuote?.quoteNumber.orEmpty()), null))
             }
-        }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
+        } }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
     }
 }

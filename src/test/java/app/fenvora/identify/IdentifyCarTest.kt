@@ -4,6 +4,7 @@ import app.fenvora.sent
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
 import app.qd.norvivex.feature.garage.component
+import app.qd.norvivex.feature.garage.garageCars
 import app.qd.norvivex.feature.garage.open
 import app.qd.norvivex.feature.garage.signedInActivity
 import backend.Backend
@@ -21,7 +22,8 @@ import platform.ComposeHost
 
 /**
  * Identify the car (job 45), from the home's Buy policy tile: the plate screen (the Fahes flow), Continue with a plate
- * that no car has, the choose-option screen's other ways on; Fill in manually opens the car form in buy-policy mode.
+ * that no car has, the choose-option screen's other ways on; Fill in manually opens the car form in buy-policy mode, whose
+ * Continue adds the car and opens the policy details.
  */
 @RunWith(RobolectricTestRunner::class)
 class IdentifyCarTest {
@@ -42,10 +44,17 @@ class IdentifyCarTest {
         idleUntil { activity.navController!!.currentDestination?.route == "fenvora/chooseoption" }
         idleUntil { ComposeHost.screen().contains("Fill in manually") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("450001"))
-        // the car form (the garage's car/add/details) has no content yet, so the destination is read as sent, before the host runs it
         assertTrue(ComposeHost.click("Fill in manually"))
         val form = activity.sent() as CarDetailsFenvoRaRoute
         assertEquals(listOf("car/add/details", "main", CarScreenModeModel.BUY_POLICY), listOf(form.route.routeName, form.startRoute, form.details.screenMode))
+        // the car form in buy-policy mode: Continue adds the typed car to the garage and opens the policy details with it
+        idleUntil { ComposeHost.screen().contains("Year") }
+        listOf("Brand" to "Toyota", "Model" to "Corolla", "Year" to "2019", "Plate number" to "450001", "Chassis number" to "JT4500100000ABCDE")
+            .forEach { (field, text) -> assertTrue(field, ComposeHost.type(field, text)) }
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { activity.navController!!.currentDestination?.route == "fenvora/buypolicydetails" }
+        idleUntil { ComposeHost.screen().contains("Toyota Corolla 2019") }
+        assertEquals(listOf("450001"), activity.component().garageCars().map { it.carInfo.plateNumber })
     }
 
     /** Autofill by chassis: a number that fails the check shows its error; a number that no car has is looked up and the user stays. */

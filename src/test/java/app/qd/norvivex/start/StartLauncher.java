@@ -95,6 +95,9 @@ public class StartLauncher {
             } else if (cmd.startsWith("policy ")) {
                 // The signed-in user's QID on file and a TPL policy bought for its car (QID PLATE), as the tests set them up.
                 step(cmd, () -> buyPolicy(c.get(), arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])), c);
+            } else if (cmd.startsWith("qid ")) {
+                // The signed-in user's QID on file, as the profile's QID flow leaves it (policy.addQid).
+                step(cmd, () -> policy.BoughtPolicyKt.addQid((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(), arg), c);
             } else if (cmd.startsWith("route ")) {
                 // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
                 step(cmd, () -> route(c.get(), arg), c);

@@ -18,28 +18,38 @@ import app.qd.norvivex.feature.auth.screens.AuthTextField
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfo
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoBrand
 import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModelYear
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.fenvora.details.FenvoRaDetailsRoute
+import app.fenvora.details.WithPayload
+import app.navigation4.NavigationProvider
 import cardetails.CarDetailsPayload
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The car form's fields as typed, and the form's answer: saving, saved, or the backend's message. */
 data class CarFormState(
-    val brand: String = "", val model: String = "", val plateNumber: String = "", val chassis: String = "",
+    val brand: String = "", val model: String = "", val year: String = "", val plateNumber: String = "", val chassis: String = "",
     val isLoading: Boolean = false, val saved: Boolean = false, val error: String? = null
 )
 
 /**
  * The car form ("car/add/details") in its plainest form: the feature's CarDetailsViewModel (left out) names ~46 classes no
  * file holds, so this one keeps the form's fields and saves them through the garage's [CarRepository]: the payload's car
- * is updated (car/userCar), else a new car is added to the garage.
+ * is updated (car/userCar), else a new car is added to the garage. In the buy-policy modes Continue adds the car and opens the
+ * policy details with it, as the held view model's navigateFenvoRa does.
  */
-class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepository) : ViewModel() {
+class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepository,
+                       private val navigationProvider: NavigationProvider) : ViewModel() {
     private val payload = handle.get<CarDetailsPayload>("CAR_DETAILS_PAYLOAD_KEY")
     private val car = payload?.details?.car
     val isNew = car == null
+    val isBuy = payload?.details?.screenMode in setOf(CarScreenModeModel.BUY_POLICY, CarScreenModeModel.BUY_POLICY_WITH_CHASSIS,
+        CarScreenModeModel.BUY_POLICY_WITH_PLATE)
     val uiState = MutableStateFlow(CarFormState(
         brand = car?.carInfo?.brand?.brand ?: payload?.details?.brand?.brand.orEmpty(),
         model = car?.carInfo?.model?.model ?: payload?.details?.model?.model.orEmpty(),
+        year = car?.carInfo?.yearName ?: payload?.details?.year?.year.orEmpty(),
         plateNumber = payload?.details?.plateNumber ?: car?.carInfo?.plateNumber.orEmpty(),
         chassis = car?.carInfo?.chassisNumber ?: payload?.details?.chassis.orEmpty()))
 
@@ -55,8 +65,7 @@ class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepo
                 if (car != null) {
                     repository.updateCar(car.carId, car.carInfo.copy(plateNumber = plate, chassisNumber = chassis))
                 } else {
-                    repository.addCar(CarInfo(CarInfoBrand(form.brand, null), CarInfoModel(form.model, null), null, chassis, null, null,
-                        plate, null, null, null))
+                    repository.addCar(newCar(form, plate, chassis))
                 }
                 uiState.value.copy(isLoading = false, saved = true)
             } catch (e: Exception) {
@@ -64,9 +73,31 @@ class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepo
             }
         }
     }
+
+    private fun newCar(form: CarFormState, plate: String?, chassis: String?) = CarInfo(CarInfoBrand(form.brand, null),
+        CarInfoModel(form.model, null), form.year.ifBlank { null }?.let { CarInfoModelYear(it, null) }, chassis, null, null, plate, null, null, null)
+
+    /** Continue in a buy-policy mode: a new car is added to the garage, then the policy details open with it. */
+    fun proceed() {
+        val form = uiState.value
+        val details = payload?.details ?: return
+        uiState.value = form.copy(isLoading = true, error = null)
+        viewModelScope.launch {
+            try {
+                val plate = form.plateNumber.ifBlank { null }
+                val chassis = form.chassis.ifBlank { null }
+                val buyCar = car ?: repository.loadCar(repository.addCar(newCar(form, plate, chassis)))
+                uiState.value = uiState.value.copy(isLoading = false)
+                navigationProvider.emitDestination(WithPayload(FenvoRaDetailsRoute.instance,
+                    details.copy(car = buyCar, plateNumber = plate ?: details.plateNumber, chassis = chassis ?: details.chassis)))
+            } catch (e: Exception) {
+                uiState.value = uiState.value.copy(isLoading = false, error = e.message ?: e.toString())
+            }
+        }
+    }
 }
 
-/** The car form's screen: brand and model (a new car only), plate and chassis numbers, and Save. */
+/** The car form's screen: brand, model and year (a new car only), plate and chassis numbers, and Save (Continue when buying a policy). */
 @Composable
 fun CarDetailsScreen(navController: c4.z_2) {
     val viewModel: CarFormViewModel = hiltViewModel()
@@ -77,15 +108,18 @@ fun CarDetailsScreen(navController: c4.z_2) {
         if (viewModel.isNew) {
             AuthTextField(stringResource(R.string.car_form_brand), state.brand, { viewModel.change { copy(brand = it) } }, !state.isLoading)
             AuthTextField(stringResource(R.string.car_form_model), state.model, { viewModel.change { copy(model = it) } }, !state.isLoading)
+            AuthTextField(stringResource(R.string.edit_field_type_year), state.year, { viewModel.change { copy(year = it) } }, !state.isLoading)
         } else {
             Text(state.brand + " " + state.model)
         }
         AuthTextField(stringResource(R.string.car_form_plate), state.plateNumber, { viewModel.change { copy(plateNumber = it) } }, !state.isLoading)
         AuthTextField(stringResource(R.string.garage_chassis_number), state.chassis, { viewModel.change { copy(chassis = it) } }, !state.isLoading)
-        Text(stringResource(R.string.car_form_save), Modifier.clickable(enabled = !state.isLoading) { viewModel.save() })
+        if (viewModel.isBuy) Text(stringResource(R.string.fenvora_continue), Modifier.clickable(enabled = !state.isLoading) { viewModel.proceed() })
+        else Text(stringResource(R.string.car_form_save), Modifier.clickable(enabled = !state.isLoading) { viewModel.save() })
         if (state.saved) Text(stringResource(R.string.car_form_saved))
         state.error?.let { Text(it) }
     }
 }
 
-fun carFormViewModel(c: app.di.AppComponent, handle: SavedStateHandle) = CarFormViewModel(handle, c.carRepositoryProvider.get())
+fun carFormViewModel(c: app.di.AppComponent, handle: SavedStateHandle) = CarFormViewModel(handle, c.carRepositoryProvider.get(),
+    c.navigationProviderProvider.get())
