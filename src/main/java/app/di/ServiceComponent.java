@@ -116,6 +116,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.service.CarWashViewModel> carWashViewModelProvider = () -> viewModel(5309);
    public final Iw.a_2<app.locale.ServicesCheckoutViewModel> servicesCheckoutViewModelProvider = () -> viewModel(5310);
    public final Iw.a_2<app.orders.MyOrderDetailsViewModel> myOrderDetailsViewModelProvider = () -> viewModel(5311);
+   public final Iw.a_2<app.services.flow2.ServicesViewModel> servicesListViewModelProvider = () -> viewModel(5312);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -335,6 +336,20 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.orders.MyOrderDetailsViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
                   new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)),
                   c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)));
+         case 5312: {
+            // The services list (non-insurance/services, the user's bonuses and orders): a service opens the concierge or its flow.
+            app.feature.toggles.FeatureToggleResolver toggles = c.featureTogglesProvider.get();
+            return (T) inject(new app.services.flow2.ServicesViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.appEventListenerProvider.get(), lifecycleOwner,
+                  new app.featuretoggles.ConciergeFeature(toggles), new app.featuretoggles.CarCareProductFirstFeature(toggles),
+                  new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class)),
+                  new app.services.data.ServiceRepository(c.retrofitProvider.get().create(app.marketplace.api.CheckoutApi.class), kotlinx.coroutines.Dispatchers.getIO()),
+                  c.retrofitProvider.get().create(app.api.bonus.BonusApi.class),
+                  new app.compat.CompatHolder(new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)), 0),
+                  new app.concierge2.AdapterHolder(null), new handlers.CompositeHandler(new app.services.available.ServicesAvailableScreen(), 0),
+                  new app.concierge2.AdapterHolder(new app.concierge2.ConciergeDestination()), new app.concierge2.AdapterHolder(new app.services.orders.ServicesOrdersRoute()),
+                  new app.services.orders.ServicesOrdersRoute(), new handlers.CompositeHandler(new app.services.navigation.ServiceProvidersOldScreen(), 0),
+                  new handlers.CompositeHandler(new app.navigation.carwash.CarWashRoute(), 20), new app.compat.DispatcherWrapper(new app.services2.ServiceProductsRoute())));
+         }
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -195,6 +195,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.route.NorneToSuccessRoute());
                 routes.add(new referral.ReferralScreen(5));
                 routes.add(new app.orders.OrderDetailsRoute());
+                routes.add(new app.services.entry.ServicesMainRoute());
+                routes.add(new app.navigation.routes.FeatureRoute(14));
                 routes.add(new referral.ReferralScreen(13));
                 routes.add(new referral.ReferralScreen(15));
                 routes.add(new referral.ReferralScreen(16));

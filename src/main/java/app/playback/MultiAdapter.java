@@ -12,8 +12,12 @@ public final class MultiAdapter {
         this.secondary = secondary;
     }
 
-    /** R8 merged the services' request route builder here (the empty orders screen's button); no file shows the destination it builds. */
+    /**
+     * R8 merged the services' request route builder here (the empty orders screen's button): the services list
+     * (services/main) opened from route, whose name the list reads as its source (from services/orders it loads no orders).
+     */
     public app.navigation4.NavigationDestination buildRoute(Object route) {
-        throw new UnsupportedOperationException("no file shows the destination built for " + route);
+        return new app.navigation4.SimpleNavigationDestination(new app.services.entry.ServicesMainRoute(),
+                new app.services.entry.ServicesArgs(((app.navigation4.NavigationRoute) route).getRouteName(), "SERVICES_PAYLOAD_KEY"), null, 0);
     }
 }

@@ -59,4 +59,34 @@ class MyOrdersScreenTest {
         idleUntil { ComposeHost.screen().contains("ORD-1 CANCELED") }
         assertEquals(io.swagger.client.models.OrderStatus.CANCELED, runBlocking { api.getOrders("", "").orders.single().orderStatus })
     }
+
+    /** The empty list's request button opens the services list (job 86, services/main from services/orders); Rate opens csi/sendFeedback with the order. */
+    @Test fun requestAServiceOpensTheServicesListAndRateTheFeedback() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        val api = component.retrofitProvider.get().create(OrdersApi::class.java)
+        runBlocking { component.signIn("+97455533213") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        val match = nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/services/orders"), null, null))!!
+        nav.navigate(match.destination.id, null, null)
+        idleUntil { ComposeHost.screen().contains("Request a service") }
+        assertTrue(ComposeHost.click("Request a service"))
+        // The list from non-insurance/services; opened from My orders, it loads no orders (no "My orders" entry).
+        idleUntil { ComposeHost.screen().contains("oil_change") }
+        assertEquals("services/main", nav.currentDestination?.route?.substringBefore('?'))
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("car_wash") && !ComposeHost.screen().contains("My orders ("))
+        // With the default toggles (concierge on) a service opens the concierge request.
+        assertTrue(ComposeHost.click("oil_change"))
+        idleUntil { nav.currentDestination?.route?.startsWith("services/concierge") == true }
+        // Rate: an order's Rate opens the feedback flow for car services, its text started with the order.
+        runBlocking { api.createOrder(Order(0, "sparkle_wash", listOf("full_detailing"), "+97455533213", "Ali")) }
+        nav.navigate(match.destination.id, null, null)
+        idleUntil { ComposeHost.screen().contains("ORD-") }
+        assertTrue(ComposeHost.click("Rate"))
+        idleUntil { nav.currentDestination?.route?.startsWith("csi/sendFeedback") == true }
+        val payload = nav.currentBackStackEntry!!.savedStateHandle.get<app.feedback.navigation.FeedbackPayload>("SEND_FEEDBACK_PAYLOAD_KEY")!!
+        assertEquals(app.qd.norvivex.feature.csi.api.domain.model.FlowName.CAR_SERVICES, payload.flowName)
+        assertTrue(payload.comment, payload.comment!!.endsWith(": "))
+    }
 }

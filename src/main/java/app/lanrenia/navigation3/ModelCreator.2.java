@@ -1,4 +1,4 @@
-// The rest of app.lanrenia.navigation3.ModelCreator (an R8-merged Parcelable.Creator): the kinds whose classes nobody holds yet (the startup-profile records, EditFieldPayload, ServiceDetailsPayload, FeedbackPayload, DocumentTemplatesPayload, app.compat.N_2, Play services' UserAddress and ou.b_2). Move these cases back into ModelCreator.java once they compile; the class is named ModelCreator_2 only so that this file never clashes with ModelCreator.java when left-out.txt is emptied.
+// The rest of app.lanrenia.navigation3.ModelCreator (an R8-merged Parcelable.Creator): the kinds whose classes nobody holds yet (the startup-profile records, EditFieldPayload, ServiceDetailsPayload, DocumentTemplatesPayload, app.compat.N_2, Play services' UserAddress and ou.b_2). Move these cases back into ModelCreator.java once they compile; the class is named ModelCreator_2 only so that this file never clashes with ModelCreator.java when left-out.txt is emptied.
 package app.lanrenia.navigation3;
 
 import Jw.l;
@@ -38,7 +38,6 @@ import editfield.EditFieldPayload;
 import email.EmailMainPayload;
 import emailotp.EmailOtpPayload;
 import app.lanrenia.favorites.LanreNiaFavoritesResult;
-import app.feedback.navigation.FeedbackPayload;
 import csi.FeedbackSuccessPayload;
 import garage.navigation2.GarageCarDetailsNoDataPayload;
 import garage.navigation2.GarageCarDetailsPayload;
@@ -107,10 +106,6 @@ final class ModelCreator_2 implements Parcelable.Creator {
                 // strings, the optional int, then two strings.
                 Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 return new ServiceDetailsPayload(first, second, third, parcel.readString(), parcel.readString(), number);
-            }
-            case 14: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new FeedbackPayload(FlowName.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -257,9 +252,6 @@ final class ModelCreator_2 implements Parcelable.Creator {
             }
             case 11: {
                 return new ServiceDetailsPayload[size];
-            }
-            case 14: {
-                return new FeedbackPayload[size];
             }
             case 15: {
                 return new DocumentTemplatesPayload[size];

@@ -126,7 +126,7 @@ public final class ModelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ServicePaymentPayload(parcel.readString(), parcel.readString(), (ServiceOrderDetails) parcel.readParcelable(ServicePaymentPayload.class.getClassLoader()), parcel.readString());
             }
-            case 5: case 6: case 7: case 8: case 10: case 11: case 14: case 15: case 23: case 26: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
+            case 5: case 6: case 7: case 8: case 10: case 11: case 15: case 23: case 26: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
             case 9: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable Boolean takes two ints: a presence flag, then the value. In full
@@ -141,6 +141,10 @@ public final class ModelCreator implements Parcelable.Creator {
             case 13: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new LanreNiaIdPayload(parcel.readInt(), parcel.readString());
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new app.feedback.navigation.FeedbackPayload(app.qd.norvivex.feature.csi.api.domain.model.FlowName.valueOf(parcel.readString()), parcel.readString(), parcel.readString());
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -264,7 +268,7 @@ public final class ModelCreator implements Parcelable.Creator {
             case 4: {
                 return new ServicePaymentPayload[size];
             }
-            case 5: case 6: case 7: case 8: case 10: case 11: case 14: case 15: case 23: case 26: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
+            case 5: case 6: case 7: case 8: case 10: case 11: case 15: case 23: case 26: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
             case 9: {
                 return new AuthOtpCodePayload[size];
             }
@@ -273,6 +277,9 @@ public final class ModelCreator implements Parcelable.Creator {
             }
             case 13: {
                 return new LanreNiaIdPayload[size];
+            }
+            case 14: {
+                return new app.feedback.navigation.FeedbackPayload[size];
             }
             case 16: {
                 return new QuataTecRoute[size];

@@ -7,11 +7,11 @@ import app.qd.norvivex.feature.services.api.domain.models.NorneToDetails
 import app.services.mappers.toService
 import app.textinput.bridge.toServiceProduct
 import app.textinput.bridge.toServiceProvider
-import app.throttle.throttle
+import app.playback.throttler as throttle
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class ServiceRepository(
+class ServiceRepository(
     private val service: CheckoutApi, private val dispatcher: CoroutineDispatcher
 ) : Clearable {
 

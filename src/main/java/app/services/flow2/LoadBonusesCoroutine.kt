@@ -1,21 +1,16 @@
 package app.services.flow2
 
 import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus
-import app.loading.Failure
-import app.loading.Idle
-import app.loading.Loading
-import app.loading.Success
+import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 
 internal suspend fun ServicesViewModel.loadBonusesCoroutine() {
-    val activeServices = servicesRepository.dataSource.loadServices().mapNotNull { service ->
-        if (service.released == true) service
+    val activeServices = servicesRepository.loadServices().mapNotNull { service ->
+        if (service.isReleased) service
         else null
     }
     // With no released services, the user and bonuses are never fetched.
     if (activeServices.isEmpty()) {
-        updateState {
-            state { copy(loadingState = LoadingState.ErrorEmpty) }
-        }
+        setState { ServicesUiState.copy(it, true, false, null, null, null, 0, false, 124) }
         return
     }
     val user = userRepository.getUser()
@@ -25,21 +20,14 @@ internal suspend fun ServicesViewModel.loadBonusesCoroutine() {
     val bonusesMap = if (bonusesStatus == BonusesStatus.BLOCKED) {
         emptyMap()
     } else {
-        // Any non-success result gives no bonuses; duplicate types keep the last value.
-        when (val result = bonusesRepository.updateBonusState(false)) {
-            is Loading, is Failure, is Idle -> emptyMap()
-            is Success -> result.data.bonusAvailable
-                .associateBy { it.type }
-                .mapValues { (_, bonusAvailable) -> bonusAvailable.value }
-        }
+        // A failed request gives no bonuses; duplicate types keep the last value.
+        runCatching { bonusesRepository.getAvailableBonusesAndPrizes().response?.bonusAvailable.orEmpty() }.getOrDefault(emptyList())
+            .mapNotNull { bonus -> BonusActionType.entries.firstOrNull { it.name == bonus.type?.name }?.let { it to bonus.value } }
+            .toMap()
     }
 
     // Replaces the whole state; fields not passed take their defaults.
-    updateState {
-        ServicesUiState(
-            services = activeServices,
-            bonusesStatus = bonusesStatus,
-            availableBonuses = bonusesMap
-        )
+    setState {
+        ServicesUiState(false, false, activeServices, bonusesStatus ?: BonusesStatus.NONE, bonusesMap, it.ordersCount, false)
     }
 }

@@ -1,13 +1,7 @@
 package app.services.flow2
 
-import io.sentry.config.z
-
 internal suspend fun ServicesViewModel.loadOrdersCoroutine() {
-    orders = z(ordersRepository)
-    updateState {
-        state {
-            // An empty order list leaves the screen in the empty-error state.
-            copy(loadingState = if (orders.isNotEmpty()) LoadingState.Idle else LoadingState.ErrorEmpty)
-        }
-    }
+    orders = ordersRepository.loadOrders()
+    // The orders' count shows the My orders entry.
+    setState { ServicesUiState.copy(it, false, false, null, null, null, orders.size, false, 95) }
 }

@@ -4,15 +4,13 @@ import frames.AlertHolder
 import analytics4.AnalyticsEvent
 import analytics4.BookCarQuareNex
 import androidx.lifecycle.SavedStateHandle
-import app.lanrenia.navigation2.LanreNiaHolder
+import authdomain.UserRepository
 import app.compat.CompatHolder
 import app.compat.DispatcherWrapper
 import app.concierge2.AdapterHolder
 import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
-import app.core.mvi.launchWithDefaults
-import app.core.mvi.restoreOrDefault
 import app.featuretoggles.CarCareProductFirstFeature
 import app.featuretoggles.ConciergeFeature
 import app.navigation4.NavigationProvider
@@ -23,31 +21,28 @@ import app.services.available.OpenServicesRoute
 import app.services.available.ServicesAvailableScreen
 import app.services.orders.OpenServiceOrdersRoute
 import app.services.orders.ServicesOrdersRoute
-import app.util.TaggedDelegate
-import app.util2.ActionDispatcher
-import app.wrapper.RoutedDelegate
-import carcare.buildServiceSelectionState
-import concierge.createRouteEntry
+import app.api.bonus.BonusApi
+import app.lanrenia.ui4.AppUiUtils.createRouteEntry
+import app.services.data.ServiceRepository
+import app.services.entry.ServicesArgs
+import app.ui.belvara.ScreenHelpers.buildServiceSelectionState
 import handlers.CompositeHandler
-import jobs.doOnComplete
 import mainnav.MainRoute
-import routing.wrapHolder
 import appevents.AppEventListener
 
 class ServicesViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     analytics: AppEventListener,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
 
     private val conciergeFeatureToggle: ConciergeFeature,
     private val carCareProductFirstFeatureToggle: CarCareProductFirstFeature,
 
-    internal val userRepository: LanreNiaHolder,
+    internal val userRepository: UserRepository,
 
-    internal val servicesRepository: ActionDispatcher,
-    private val carCareRepository: TaggedDelegate,
-    internal val bonusesRepository: RoutedDelegate,
+    internal val servicesRepository: ServiceRepository,
+    internal val bonusesRepository: BonusApi,
     internal val ordersRepository: CompatHolder,
 
     private val bookCarServiceRoute: AdapterHolder,
@@ -60,8 +55,9 @@ class ServicesViewModel(
     private val carCareServiceFlowRoute: DispatcherWrapper,
 ) : BaseViewModel<ServicesUiState>(alertHolder, navigationProvider) {
 
-    override val initialState: ServicesUiState
-        get() = ServicesUiState(false, false, emptyList(), BonusesStatus.NONE, emptyMap(), 0, false)
+    override fun initialState(): ServicesUiState = ServicesUiState(false, false, emptyList<Any>(), BonusesStatus.NONE, emptyMap<Any, Any>(), 0, false)
+
+    override fun provideSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Stays empty unless a payload was restored; it is forwarded to the concierge route as its
@@ -71,8 +67,10 @@ class ServicesViewModel(
     internal var orders: List<Any> = emptyList()
 
     init {
-        restoreOrDefault(SERVICES_PAYLOAD_KEY) { payload ->
-            source = payload ?: ""
+        // The list loads once the payload (SwitchLambda kind 4's ServicesArgs) is read; from My orders the orders stay unloaded.
+        restoreOrDefault<ServicesArgs>(SERVICES_PAYLOAD_KEY, { handleUiEvent(LoadServices) }) { payload ->
+            source = payload.source
+            handleUiEvent(LoadServices)
         }
     }
 
@@ -80,7 +78,7 @@ class ServicesViewModel(
         when (uiEvent) {
             is ServiceItemClick -> selectService(
                 service = uiEvent.service,
-                state = uiState.state.value,
+                state = uiState.value,
             )
 
             // Orders load only after the services job completes, so the loading state they set is
@@ -88,17 +86,18 @@ class ServicesViewModel(
             LoadServices -> launchWithDefaults(
                 errorMessage = "Failed to load services",
                 onError = { error ->
-                    onNetworkError(error)
+                    setState { ServicesUiState.copy(it, true, false, null, null, null, 0, false, 124) }
                 },
-                block = { loadBonusesCoroutine() }
-            ).doOnComplete {
-                // Orders are fetched once the services request has finished
-                launchWithDefaults(block = { loadOrdersCoroutine() })
-            }
+                block = {
+                    loadBonusesCoroutine()
+                    // Orders are fetched once the services request has finished
+                    if (source != "services/orders") loadOrdersCoroutine()
+                }
+            )
 
             ButtonClick -> {
                 trackAnalyticsEvent(BookCarQuareNex.clickBannerButton, "")
-                emitDestination(bookCarServiceRoute.wrapHolder())
+                emitDestination(app.navigation4.SimpleNavigationDestination(bookCarServiceRoute.value as app.navigation4.NavigationRoute, null, null, 0))
             }
 
             OpenOrders -> {
@@ -106,9 +105,9 @@ class ServicesViewModel(
                 // are the last loaded ones, empty until loading finishes.
                 emitDestination(
                     OpenServiceOrdersRoute(
-                        serviceOrdersRoute.route as ServicesOrdersRoute,
+                        serviceOrdersRoute.value as ServicesOrdersRoute,
                         orders,
-                        MainRoute
+                        MainRoute()
                     )
                 )
             }
@@ -126,21 +125,18 @@ class ServicesViewModel(
             "pop_up" to "book_car_service",
         )
         // The bonus parameter is added only when the service's bonus type has a loaded value.
-        state.availableBonuses[service.bonusType]?.let { bonusValue ->
+        state.availableBonuses[service.bonusActionType]?.let { bonusValue ->
             params = params + ("bonus" to bonusValue)
         }
         trackAnalyticsEvent(AnalyticsEvent("click_btn", params, "book_car_service"), "")
         // A null released flag counts as unreleased, so such services open the available-services
         // screen.
-        if (service.released == true) {
+        if (service.isReleased) {
             // Concierge takes precedence: when it is enabled, the car-care toggle and the flow
             // type are ignored.
             if (conciergeFeatureToggle.isConciergeEnabled()) {
                 emitDestination(
-                    conciergeRoute.createRouteEntry(
-                        serviceId = service.id,
-                        source = source
-                    )
+                    createRouteEntry(conciergeRoute, service.serviceId, source)
                 )
             } else {
                 if (carCareProductFirstFeatureToggle.isCarCareProductFirstEnabled()) {
@@ -150,8 +146,8 @@ class ServicesViewModel(
                         ServiceFlowType.WASH -> {
                             emitDestination(
                                 carCareServicesAvailableAction.createWashBonusAction(
-                                    serviceId = service.id,
-                                    bonusType = service.bonusType
+                                    serviceId = service.serviceId,
+                                    bonusType = service.bonusActionType
                                 )
                             )
                         }
@@ -160,10 +156,10 @@ class ServicesViewModel(
                         ServiceFlowType.REPAIR -> {
                             emitDestination(
                                 buildServiceSelectionState(
-                                    car = carCareServiceFlowRoute,
-                                    serviceId = service.id,
-                                    serviceFlowType = service.flowType,
-                                    bonus = service.bonusType
+                                    routeIn = carCareServiceFlowRoute,
+                                    serviceId = service.serviceId,
+                                    flowType = service.flowType,
+                                    bonus = service.bonusActionType
                                 )
                             )
                         }
@@ -177,9 +173,9 @@ class ServicesViewModel(
                     // also receives the service name.
                     emitDestination(
                         googleServicesFlowRoute.createServiceBonusAction(
-                            serviceId = service.id,
+                            serviceId = service.serviceId,
                             serviceName = service.name,
-                            bonusType = service.bonusType,
+                            bonusActionType = service.bonusActionType,
                             flowType = service.flowType
                         )
                     )
@@ -187,13 +183,8 @@ class ServicesViewModel(
             }
         } else {
             // The screen must be a ServicesAvailableScreen; any other type makes this cast throw.
-            val availableRoute = servicesAvailableRoute.screen as ServicesAvailableScreen
-            emitDestination(
-                OpenServicesRoute(
-                    servicesAvailableRoute = availableRoute,
-                    serviceName = service.name
-                )
-            )
+            val availableRoute = servicesAvailableRoute.delegate as ServicesAvailableScreen
+            emitDestination(OpenServicesRoute(availableRoute, service.name))
         }
     }
 

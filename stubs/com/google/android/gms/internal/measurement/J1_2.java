@@ -26,9 +26,10 @@ public final class J1_2 extends FeatureSettings {
                 new app.orders.OrderDetailsPayload(orderId, "SERVICES_ORDER_DETAILS_PAYLOAD_KEY"), null, 0);
     }
 
-    /** R8 merged the feedback flow's route here (s(flow, text)); no route class of this copy takes these arguments. */
-    public app.navigation4.NavigationDestination s(Object flowName, String text) {
-        throw new UnsupportedOperationException("no feedback-flow route in this copy (" + flowName + ")");
+    /** R8 merged the feedback flow's route here (s(flow, text)): csi/sendFeedback (FeatureRoute 14) with the flow and the comment that starts the text. */
+    public app.navigation4.NavigationDestination s(app.qd.norvivex.feature.csi.api.domain.model.FlowName flowName, String text) {
+        return new app.navigation4.SimpleNavigationDestination(new app.navigation.routes.FeatureRoute(14),
+                new app.feedback.navigation.FeedbackPayload(flowName, text, "SEND_FEEDBACK_PAYLOAD_KEY"), null, 0);
     }
 
     /** R8 merged the app's help route in here: the contact-us screen (support/contact_us), for any help source. */
