@@ -164,6 +164,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new selectcar.LanreNiaSelectCarDestination());
                 routes.add(new aldeto.LanreNiaEditDestination());
                 routes.add(new navigation.lanrenia.LanreNiaChassisRoute());
+                routes.add(new app.prisaza.LanreNiaAddMakeScreen());
+                routes.add(new addmodel.AddModelRoute());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());

@@ -174,6 +174,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.lanrenia.garage.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSelectCarViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing5.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaListingSheetViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing3.LanreNiaChassisViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaChassisViewModelProvider);
+                mapBuilder.s(app.lanrenia.addmake.CarMakeViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddMakeViewModelProvider);
+                mapBuilder.s(addmodel.AddModelViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddModelViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);

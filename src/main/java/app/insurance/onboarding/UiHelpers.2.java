@@ -31,7 +31,6 @@ import Y0.t_2;
 
 import Yw.Intrinsics;
 
-import analytics.AddCarMakeParams;
 import analytics4.AnalyticsEvent;
 import analytics4.CarDetailingEvents;
 
@@ -2071,19 +2070,6 @@ public abstract class UiHelpers_2 {
         return result;
     }
 
-    /**
-     * A click_btn event for add_car_make. btn_title is always set, and make_car_value is added
-     * only for a non-null makeValue, so the key is absent rather than empty.
-     */
-    public static AnalyticsEvent addCarMakeClickEvent(AddCarMakeParams params, String makeValue) {
-        Lw.f_2 parameters = new Lw.f_2();
-        parameters.put("btn_title", params.title);
-        if (makeValue != null) {
-            parameters.put("make_car_value", makeValue);
-        }
-        Lw.f_2 builtParameters = parameters.b();
-        return new AnalyticsEvent("click_btn", builtParameters, "add_car_make");
-    }
 
     /**
      * Returns a remembered Boolean state that starts false. Its collecting effect is keyed on

@@ -662,4 +662,18 @@ public abstract class UiHelpers {
         }
         return null;
     }
+
+    /**
+     * A click_btn event for add_car_make. btn_title is always set, and make_car_value is added
+     * only for a non-null makeValue (the action's value is its title), so the key is absent rather than empty.
+     */
+    public static AnalyticsEvent addCarMakeClickEvent(analytics4.AddCarMakeAction params, String makeValue) {
+        Lw.f_2 parameters = new Lw.f_2();
+        parameters.put("btn_title", params.value);
+        if (makeValue != null) {
+            parameters.put("make_car_value", makeValue);
+        }
+        Lw.f_2 builtParameters = parameters.b();
+        return new AnalyticsEvent("click_btn", builtParameters, "add_car_make");
+    }
 }

@@ -9,6 +9,7 @@ import app.car.usecases.CarInfoUseCase
 import app.compat.CompatHolder
 import app.insurance.onboarding.UiHelpers
 import app.navigation4.NavigationProvider
+import app.prisaza.LanreNiaAddMakePayload
 import app.qd.norvivex.feature.car.api.domain.models.CarBrand
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider
@@ -17,9 +18,10 @@ import jobs.onFinished
 import navigation.goBack
 import text.TextResource
 import teldera.ValidatedTextField
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 class CarMakeViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -28,7 +30,10 @@ class CarMakeViewModel(
     private val brandRepository: CarInfoUseCase,
     private val validatedTextField: ValidatedTextField,
     private val lanreNiaRepository: CompatHolder
-) : BaseViewModel2(alertHolder, navigationProvider) {
+) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
+
+    /** The screen's title (the base of this copy has no title holder). */
+    val title = MutableStateFlow<TextResource?>(null)
 
     var provider: Provider? = null
     private var brands = emptyList<CarBrand>()
@@ -36,41 +41,38 @@ class CarMakeViewModel(
     private var chassisNumber = ""
 
     init {
-        title.update(TextResource(2131952109))
+        title.update { TextResource(2131952109) }
 
         // Until this payload arrives, endDestination stays Catalog, chassisNumber stays empty and
         // provider stays null, and those defaults are what OpenAddModel receives.
-        observeResult("CAR_SALE_ADD_MAKE_PAYLOAD_KEY", { goBack() }, false) { payload: LanreNiaAddMakePayload ->
+        restoreFromSavedState("CAR_SALE_ADD_MAKE_PAYLOAD_KEY", { goBack() }, false) { payload: LanreNiaAddMakePayload ->
             this.endDestination = payload.endDestination
             this.chassisNumber = payload.chassisNumber
             this.provider = payload.provider
         }
         // Set before the load starts; the onFinished block after the load turns it back off.
-        updateState { s ->
-            s.copy(refreshing = true)
+        setState { s ->
+            s.copy(isLoading = true)
         }
         launchGuarded(
             errorMessage = "Failed to load car brands",
-            onError = { updateState { s -> s.copy(failed = true) } }
+            onError = { setState { s -> s.copy(isError = true) } }
         ) {
-            val loaded = brandRepository.carRepository.getAllBrands()
+            val loaded = brandRepository.repository.loadBrands()
             // Kept outside the state so later searches filter the full loaded list without
             // reloading it.
             brands = loaded
-            updateState { s ->
-                s.copy(
-                    brands = loaded,
-                    makes = null
-                )
+            setState { s ->
+                s.copy(makes = loaded)
             }
         }.onFinished {
-            updateState { s -> s.copy(refreshing = false) }
+            setState { s -> s.copy(isLoading = false) }
         }
     }
 
-    override fun getInitialState(): UiState = CarMakeUiState(false, false, null, emptyList())
+    override fun createInitialState(): UIState = UIState(false, false, null, emptyList<CarBrand>())
     override fun onStart() {
-        trackEvent(AddCarMakeScreen.screenView, "")
+        trackEvent(AddCarMakeScreen.addCarMakeScreen, "")
     }
 
     override fun handleUiEvent(event: UiEvent) {
@@ -79,42 +81,39 @@ class CarMakeViewModel(
             is OnRetry -> {
                 // Clears the earlier failure before retrying; onError sets it again if this load
                 // also fails.
-                updateState { s ->
-                    s.copy(refreshing = true, failed = false)
+                setState { s ->
+                    s.copy(isLoading = true, isError = false)
                 }
                 launchGuarded(
                     errorMessage = "Failed to load car brands",
-                    onError = { updateState { s -> s.copy(failed = true) } }
+                    onError = { setState { s -> s.copy(isError = true) } }
                 ) {
-                    val loaded = brandRepository.carRepository.getAllBrands()
+                    val loaded = brandRepository.repository.loadBrands()
                     brands = loaded
-                    updateState { s ->
-                        s.copy(
-                            brands = loaded,
-                            makes = null
-                        )
+                    setState { s ->
+                        s.copy(makes = loaded)
                     }
                 }.onFinished {
-                    updateState { s -> s.copy(refreshing = false) }
+                    setState { s -> s.copy(isLoading = false) }
                 }
             }
 
             is OnSearchChange -> {
                 trackEvent(
-                    UiHelpers.buildAddCarMakeEvent(
+                    UiHelpers.addCarMakeClickEvent(
                         AddCarMakeAction.Search,
                         null
                     ),
                     ""
                 )
                 // Trimmed and matched ignoring case, so "  bm " keeps "BMW". A blank term gives
-                // null instead of an empty list, and a brand with a null name never matches a
+                // the whole list back (this copy's state has one list), and a brand with a null name never matches a
                 // non-blank term.
-                updateState { s ->
-                    val searchTrimmed = event.searchTerm.trim()
+                setState { s ->
+                    val searchTrimmed = event.search.trim()
                     s.copy(
                         makes = if (searchTrimmed.isBlank()) {
-                            null
+                            brands
                         } else {
                             brands.filter {
                                 it.brand.orEmpty()
@@ -128,7 +127,7 @@ class CarMakeViewModel(
             is OnMakeClick -> {
                 val make = event.make
                 trackEvent(
-                    UiHelpers.buildAddCarMakeEvent(
+                    UiHelpers.addCarMakeClickEvent(
                         AddCarMakeAction.Select,
                         make.brand
                     ),
@@ -137,7 +136,7 @@ class CarMakeViewModel(
                 // The id is sent as a string, and a null brand name is sent as "".
                 goToWithPop(
                     OpenAddModel(
-                        lanreNiaRepository.addModelRoute as AddModelRoute,
+                        lanreNiaRepository.target as AddModelRoute,
                         this.endDestination,
                         this.chassisNumber,
                         make.id.toString(),
@@ -155,3 +154,16 @@ class CarMakeViewModel(
         return this.savedStateHandle
     }
 }
+
+/** Back on the make step. */
+object OnBackClick : UiEvent
+
+/** Try again after the makes failed to load. */
+object OnRetry : UiEvent
+
+/** The state's copy under the names the view model gives its fields. */
+internal fun UIState.copy(
+    isLoading: Boolean = this.isLoading,
+    isError: Boolean = this.isError,
+    makes: List<CarBrand> = this.makes as List<CarBrand>,
+) = UIState(isLoading, isError, searchFieldControl, makes)

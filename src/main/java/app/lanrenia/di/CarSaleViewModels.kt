@@ -108,3 +108,13 @@ fun lanreNiaChassisViewModel(c: AppComponent, handle: SavedStateHandle): app.lan
         app.compat.DispatcherWrapper(app.prisaza.LanreNiaAddMakeScreen(), 0), listingResolver(c), app.lanrenia.nav.LanreNiaEditScreen(), app.car.usecases.SubmitCarUseCase(cars, 3),
     )
 }
+
+fun lanreNiaAddMakeViewModel(c: AppComponent, handle: SavedStateHandle) = app.lanrenia.addmake.CarMakeViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.car.usecases.CarInfoUseCase(c.carRepositoryProvider.get(), 1),
+    teldera.ValidatedTextField(0), app.compat.CompatHolder(addmodel.AddModelRoute(), 0),
+)
+
+fun lanreNiaAddModelViewModel(c: AppComponent, handle: SavedStateHandle) = addmodel.AddModelViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.carRepositoryProvider.get(),
+    app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()), listingResolver(c), app.lanrenia.nav.LanreNiaEditScreen(),
+)
