@@ -1,6 +1,11 @@
 package renew;
 
+import E0.Composer;
+import E0.ComposerImpl;
 import Kw.EmptySet;
+import Yw.Intrinsics;
+import app.util.ComposeScreensKt;
+import c4.NavController;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -39,5 +44,15 @@ public final class ValbeLioRoute implements ContentNavigationRoute {
     @Override
     public Set getArgumentNames() {
         return EmptySet.INSTANCE;
+    }
+
+    @Override
+    public void renderContent(NavController navController, Composer composer) {
+        Intrinsics.g(navController, "navController");
+        // Any Composer that is not a ComposerImpl throws ClassCastException here.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-687046041);
+        ComposeScreensKt.showCheckoutScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

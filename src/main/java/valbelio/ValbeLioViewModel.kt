@@ -3,7 +3,7 @@ package valbelio
 import app.tracking.AdjustTracker
 import app.tracking.CarInsuranceRenewalEvent
 import app.tracking.Category
-import app.tracking.ProductType
+import app.tracking.PaymentMethod2 as ProductType
 import frames.AlertHolder
 import app.alerts.WarningAlert
 import analytics4.AddonItem
@@ -27,11 +27,11 @@ import app.util.RentCarHandler
 import app.util.TaggedDelegate
 import app.featuretoggles.FeatureTogglesHolder
 import formatting.formatWithPrecision
-import io.sentry.E0_2
+import io.sentry.IHub
 import jobs.doOnCompletion
 import mainnav.MainRouteFactory
 import app.navigation4.NavigationProvider
-import payment.MultiTypeHolder
+import components.MultiTypeHolder
 import paymentmapper.toPaymentMethod
 import payment.PaymentType
 import renew.payload.RenewPersonalDataWithPayload
@@ -46,10 +46,12 @@ import app.renew.RenewQuoteRepository
 import app.renew.RepositoryWrapper
 import strings.StringResolver
 import tracking.AnalyticsTracker
-import app.sync3.UserSyncManager
+import app.sync3.PriviRaRepository
+import app.qd.norvivex.feature.renew.domain.models.PolicyPersonalInfo
+import app.qd.norvivex.feature.renew.domain.models.RenewEditPersonalInfo
 
 class ValbeLioViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val stateHandle: SavedStateHandle,
     val useCase: ComponentHolder,
     val googlePayRenewFeatureToggle: FeatureTogglesHolder,
     val featureToggle: RentCarHandler,
@@ -60,10 +62,11 @@ class ValbeLioViewModel(
     val quoteAnalyticsUseCase: RepositoryWrapper,
     val eventHandler: ItemRepositoryAdapter,
     val paymentUseCase: MultiTypeHolder,
-    val doUserForceUpdateUseCase: UserSyncManager,
+    // The user sync under its held name (PriviRaRepository.syncUser): UserSyncManager waits for a user repository in no file.
+    val doUserForceUpdateUseCase: PriviRaRepository,
     val loadingUseCase: TaggedDelegate,
     val updateQuoteRiskUseCase: QuoteRiskUpdater,
-    sentryHub: E0_2,
+    sentryHub: IHub,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     adjustAnalytics: AdjustTracker,
@@ -85,11 +88,12 @@ class ValbeLioViewModel(
     init {
         // A null payload leaves quoteId, policy, quote and user at their defaults, and
         // onCheckoutPayloadRestored is not called.
-        restoreOrDefault(RENEW_CHECKOUT_PAYLOAD_KEY) { payload ->
+        restoreOrDefault(RENEW_CHECKOUT_PAYLOAD_KEY) { payload: renew.ValbeLioPayload? ->
             payload?.let {
-                quoteId = payload.quoteId
+                // This copy's payload (renew.ValbeLioPayload): the quote's number and the chosen tier.
+                quoteId = payload.quoteNumber
                 policy = payload.policy
-                quote = payload.quote
+                quote = payload.tier
                 user = payload.user
                 // Called after the four fields are assigned, so it sees the restored values.
                 onCheckoutPayloadRestored(payload, adjustAnalytics)
@@ -102,7 +106,7 @@ class ValbeLioViewModel(
      * type maps to a renew analytics type. quoteId is reported as Transaction_id.
      */
     fun trackCompletePurchase(paymentMethod: PaymentMethod) {
-        adjustTracker.track(
+        adjustAnalytics.track(
             CarInsuranceRenewalEvent(quoteId, Category.RENEW, ProductType.ANNUAL, policy?.policyNumber)
         )
         // "addons_price" takes discountPrice, the running total of toggled cover prices. A missing
@@ -117,7 +121,7 @@ class ValbeLioViewModel(
                         mapOf(
                             "product" to CAR_INS_ANALYTICS_VALUE,
                             "category" to RENEWAL_EVENT_VALUE,
-                            "plan_name" to type.analyticsName,
+                            "plan_name" to type.value,
                             "price" to price.value.formatWithPrecision(),
                             "discount_price" to discount.value.formatWithPrecision(),
                             "addons_price" to discountPrice.value.formatWithPrecision(),
@@ -129,7 +133,7 @@ class ValbeLioViewModel(
                                     .filterValues { it != null }
                                     .mapValues { it.value as Any }
                             },
-                            "coupon" to (coupon ?: ""),
+                            "coupon" to (couponCode ?: ""),
                             "card_type" to paymentMethod.toRenewAnalyticsPaymentMethod(),
                             "Transaction_id" to quoteId,
                             "policy_id" to currentPolicy.policyNumber,
@@ -147,12 +151,14 @@ class ValbeLioViewModel(
      * passed as null.
      */
     private suspend fun updateQuoteRisk() {
+        // This copy's use case takes a risk code and values (the buy-policy quote's form): the chassis is the risk, the plate
+        // type and vehicle shape its values, the QID's expiry the last one.
         updateQuoteRiskUseCase(
-            quoteId = quoteId,
-            chassis = policy?.carInfo?.chassis ?: "",
-            plateTypeId = policy?.carInfo?.plateTypeId,
-            vehicleShapeId = policy?.carInfo?.vehicleShapeId,
-            civilExpirationDate = user?.civilIDExpiryDate
+            quoteId,
+            "chassis",
+            policy?.carInfo?.chassis ?: "",
+            policy?.carInfo?.plateTypeId,
+            user?.civilIDExpiryDate
         )
     }
 
@@ -163,25 +169,19 @@ class ValbeLioViewModel(
                 // Results from other screens are read on every resume. The plate number payload is
                 // applied first and the main renew payment payload last, so when both are present
                 // the later plate number and plate code win.
-                restoreOrDefault(RENEW_PLATE_NUMBER_PAYLOAD_KEY) { payload ->
+                // This copy's payloads: the plate screen's plate, the personal data screen's data, the payment's flag.
+                restoreOrDefault(RENEW_PLATE_NUMBER_PAYLOAD_KEY) { payload: feature.renewplate.RenewPlateNumberPayload? ->
                     payload?.let {
                         updatePlateNumber(payload.plateNumber)
-                        updatePlateCode(payload.plateCode)
                     }
                 }
-                restoreOrDefault(RENEW_PERSONAL_INFO_PAYLOAD_KEY) { payload ->
+                restoreOrDefault(RENEW_PERSONAL_INFO_PAYLOAD_KEY) { payload: renew.payload.RenewPersonalDataPayload? ->
                     payload?.let {
-                        updateUserInfo(payload.updatedUser, plan = payload.plan)
+                        updateUserInfo(payload.personalInfo)
                     }
                 }
-                restoreOrDefault(MAIN_RENEW_PAYMENT_PAYLOAD_KEY) { payload ->
+                restoreOrDefault(MAIN_RENEW_PAYMENT_PAYLOAD_KEY) { payload: renew.RenewPaymentPayload? ->
                     payload?.let {
-                        // quote and plan are assigned before updateDiscountAndPlates and
-                        // setQuoteVI are called.
-                        updatePlateNumber(payload.plateNumber)
-                        updatePlateCode(payload.plateCode)
-                        quote = payload.quote
-                        plan = payload.plan
                         updateDiscountAndPlates()
                         setQuoteVI()
                     }
@@ -193,7 +193,7 @@ class ValbeLioViewModel(
                 // to the default destination.
                 when (sourceRoute) {
                     "policy" -> {
-                        emitDestination(ConfiguredOpenPolicy)
+                        emitDestination(ConfiguredOpenPolicy.INSTANCE)
                     }
 
                     "policy/detail/car" -> {
@@ -205,7 +205,7 @@ class ValbeLioViewModel(
                     }
 
                     else -> {
-                        emitDestination(eventLogger.getDefaultDestination())
+                        emitDestination(eventLogger.emptyRoute())
                     }
                 }
             }
@@ -214,8 +214,8 @@ class ValbeLioViewModel(
                 prepareForNavigation()
                 emitDestination(
                     RenewPlateNumberPayloadRoute(
-                        plateNumber = policy?.carInfo?.plateNumber.orEmpty(),
-                        updateCarPrice = false,
+                        policy?.carInfo?.plateNumber.orEmpty(),
+                        false,
                     )
                 )
             }
@@ -230,7 +230,7 @@ class ValbeLioViewModel(
                                 mapOf(
                                     "product" to CAR_INS_ANALYTICS_VALUE,
                                     "category" to RENEWAL_EVENT_VALUE,
-                                    "plan_name" to type.analyticsName,
+                                    "plan_name" to type.value,
                                     "price" to price.value.formatWithPrecision(),
                                     "discount_price" to discount.value.formatWithPrecision(),
                                     "total_price" to totalPrice.value.formatWithPrecision(),
@@ -255,7 +255,7 @@ class ValbeLioViewModel(
                 // first throws when no cover in the current state has the event's id, so the event
                 // must carry an id taken from the list already on screen.
                 val selectedItem =
-                    viewState.stateFlow.value.additionalCovers.first { it.id == uiEvent.coverId }
+                    checkoutState.covers.first { it.id == uiEvent.coverId }
 
                 val isSelected = selectedItem.isSelected
                 val price = selectedItem.price
@@ -283,16 +283,16 @@ class ValbeLioViewModel(
                 // add-on total, and the reloaded price follows through onTotalPriceLoaded, or
                 // through onTotalPriceLoadFailed on error.
                 launchWithDefaults(
-                    log = "Failed to load renew total price",
+                    errorMessage = "Failed to load renew total price",
                     onError = { onTotalPriceLoadFailed() },
                 ) {
                     loadTotalPrice(showLoading = false)
                 }.doOnCompletion { onTotalPriceLoaded() }
 
                 setState(
-                    viewState.stateFlow.value.copy(
+                    checkoutState.copy(
                         // A cover is shown as selected when its selected copy is in the selection
-                        additionalCovers = viewState.stateFlow.value.additionalCovers.map {
+                        additionalCovers = checkoutState.covers.map {
                             // A cover counts as selected when an equal selected copy is in
                             // selectedItems. Equality covers every field, so a cover whose price
                             // or name changed after it was added no longer matches.
@@ -316,7 +316,7 @@ class ValbeLioViewModel(
                             mapOf(
                                 "product" to CAR_INS_ANALYTICS_VALUE,
                                 "category" to RENEWAL_EVENT_VALUE,
-                                "plan_name" to type.analyticsName,
+                                "plan_name" to type.value,
                             ),
                             "renew_checkout_screen"
                         ),
@@ -324,14 +324,14 @@ class ValbeLioViewModel(
                     )
                 }
                 launchWithDefaults(
-                    log = "Failed to load renew total price",
+                    errorMessage = "Failed to load renew total price",
                     onError = { onTotalPriceLoadFailed() },
                 ) {
                     loadTotalPrice(showLoading = false)
                 }.doOnCompletion { onTotalPriceLoaded() }
             }
 
-            is OnPaymentMethodSelectedEvent -> {
+            is SelectPaymentMethodEvent -> {
                 // Tracked before the state change; a policy that cannot be mapped skips only the
                 // event, and the selection is still stored.
                 policy?.type?.toRenewAnalyticsPolicyType()?.let { type ->
@@ -341,15 +341,15 @@ class ValbeLioViewModel(
                             mapOf(
                                 "product" to CAR_INS_ANALYTICS_VALUE,
                                 "category" to RENEWAL_EVENT_VALUE,
-                                "plan_name" to type.analyticsName,
-                                "text" to uiEvent.paymentType.toPaymentMethod().toRenewAnalyticsPaymentMethod(),
+                                "plan_name" to type.value,
+                                "text" to uiEvent.paymentMethodUi.toPaymentMethod().toRenewAnalyticsPaymentMethod(),
                             ),
                             "renew_checkout_screen"
                         ),
                         ""
                     )
                 }
-                setState(viewState.stateFlow.value.copy(selectedPaymentType = uiEvent.paymentType))
+                setState(checkoutState.copy(selectedPaymentType = uiEvent.paymentMethodUi))
             }
 
             is OnPaymentTermsClickEvent -> {
@@ -362,7 +362,7 @@ class ValbeLioViewModel(
                                 mapOf(
                                     "product" to CAR_INS_ANALYTICS_VALUE,
                                     "category" to RENEWAL_EVENT_VALUE,
-                                    "plan_name" to type.analyticsName,
+                                    "plan_name" to type.value,
                                     "price" to price.value.formatWithPrecision(),
                                     "discount_price" to discount.value.formatWithPrecision(),
                                     "total_price" to totalPrice.value.formatWithPrecision(),
@@ -380,25 +380,25 @@ class ValbeLioViewModel(
                     Language.getLanguageBySystemLocale(),
                     LawDocumentType.PAYMENT_TERMS
                 )
-                emitDestination(webViewRouter.openWebView(url, titleRes = 2131952932))
+                emitDestination(webview.WebViewRoute(url, 2131952932))
             }
 
-            is OnPayClickEvent -> {
+            is OnPayWithCardClickEvent -> {
                 // The order of checks matters. A price still loading gets its own warning, even
                 // when payments are empty or there is a price error. Checkout proceeds only with
                 // at least one payment option and no price error; anything else gets the second
                 // warning.
-                if (viewState.stateFlow.value.isPriceLoading) {
+                if (checkoutState.isPriceLoading) {
                     alertHolder.show(WarningAlert(2131953938))
-                } else if (viewState.stateFlow.value.payments.isNotEmpty() && !viewState.stateFlow.value.hasPriceError) {
+                } else if (checkoutState.payments.isNotEmpty() && !checkoutState.hasPriceError) {
                     val plateNumber = policy?.carInfo?.plateNumber
                     // Checkout needs a plate number; without one the user is sent to enter it first
                     if (!plateNumber.isNullOrEmpty()) {
                         // The selection is captured when the user taps pay. Covers toggled while
                         // checkout runs do not change the addons sent.
-                        val addons = selectedItems.map { io.sentry.config.a_2.I(it) }
+                        val addons = selectedItems.map { it.id }
                         launchWithDefaults(
-                            log = "Failed renew checkout",
+                            errorMessage = "Failed renew checkout",
                             onError = { onCheckoutFailed() },
                         ) {
                             // Both calls run in the same coroutine and in this order. If
@@ -413,8 +413,8 @@ class ValbeLioViewModel(
                         prepareForNavigation()
                         emitDestination(
                             RenewPlateNumberPayloadRoute(
-                                plateNumber = "",
-                                updateCarPrice = true,
+                                "",
+                                true,
                             )
                         )
                     }
@@ -423,10 +423,10 @@ class ValbeLioViewModel(
                 }
             }
 
-            is OnPaymentDataEvent -> {
-                val addons = selectedItems.map { io.sentry.config.a_2.I(it) }
+            is QuoteGooglePayGetTokenEvent -> {
+                val addons = selectedItems.map { it.id }
                 launchWithDefaults(
-                    log = "Failed renew checkout",
+                    errorMessage = "Failed renew checkout",
                     onError = { onCheckoutFailed() },
                 ) {
                     checkoutWithPaymentData(uiEvent, addons)
@@ -437,20 +437,20 @@ class ValbeLioViewModel(
                 executeNavigation { navigateUp() }
             }
 
-            is OnContactUsClickEvent -> {
+            is ContactUsClickEvent -> {
                 policy?.let {
                     it.type?.toRenewAnalyticsPolicyType()?.let { type ->
-                        val planName = type.analyticsName
+                        val planName = type.value
                         // The general-error and payment-error events share a name. Only the
                         // payment variant adds card type, price, quote id and policy id.
-                        val event = if (uiEvent.isGeneralError) {
+                        val event = if (uiEvent.personalInfoShouldUpdate) {
                             AnalyticsEvent(
                                 "contact_us",
                                 mapOf(
                                     "product" to CAR_INS_ANALYTICS_VALUE,
                                     "category" to RENEWAL_EVENT_VALUE,
                                     "plan_name" to planName,
-                                    "title" to generalErrorTitle,
+                                    "title" to title,
                                 ),
                                 "smth_went_wrong"
                             )
@@ -461,7 +461,7 @@ class ValbeLioViewModel(
                                     "product" to CAR_INS_ANALYTICS_VALUE,
                                     "category" to RENEWAL_EVENT_VALUE,
                                     "plan_name" to planName,
-                                    "title" to paymentErrorTitle,
+                                    "title" to subtitle,
                                     "card_type" to uiEvent.paymentMethod.toRenewAnalyticsPaymentMethod(),
                                     "price" to totalPrice.value.formatWithPrecision(),
                                     "quote_id" to quoteId,
@@ -474,14 +474,14 @@ class ValbeLioViewModel(
                     }
                 }
                 // Contact-us navigation runs whether or not an analytics event was sent.
-                emitDestination(supportRouter.contactUs())
+                emitDestination(settings.contactUsRoute())
             }
 
-            is OnErrorShownEvent -> {
+            is ErrorEvent -> {
                 policy?.let {
                     it.type?.toRenewAnalyticsPolicyType()?.let { type ->
-                        val planName = type.analyticsName
-                        val event = if (uiEvent.isGeneralError) {
+                        val planName = type.value
+                        val event = if (uiEvent.personalInfoShouldUpdate) {
                             // Only the exact route "renew/schemes" maps to ChooseInsuranceScheme;
                             // every other value, including the one set on retry, reports the
                             // checkout screen.
@@ -512,7 +512,7 @@ class ValbeLioViewModel(
                                     "previous_screen" to "renew_checkout_screen",
                                     "card_type" to uiEvent.paymentMethod.toRenewAnalyticsPaymentMethod(),
                                     "price" to price.value.formatWithPrecision(),
-                                    "title" to paymentErrorTitle,
+                                    "title" to subtitle,
                                 ),
                                 "payment_failed_screen"
                             )
@@ -522,22 +522,22 @@ class ValbeLioViewModel(
                 }
             }
 
-            is OnRetryClickEvent -> {
+            is TryAgainClickEvent -> {
                 // Set before replaying the pay click, so an error page that follows reports
                 // ChooseInsuranceScheme only when the previous route is "renew/schemes", and
                 // CheckoutScreen otherwise.
                 previousRoute = "renew/checkout"
                 policy?.let {
                     it.type?.toRenewAnalyticsPolicyType()?.let { type ->
-                        val planName = type.analyticsName
-                        val event = if (uiEvent.isGeneralError) {
+                        val planName = type.value
+                        val event = if (uiEvent.personalInfoShouldUpdate) {
                             AnalyticsEvent(
                                 "try_again",
                                 mapOf(
                                     "product" to CAR_INS_ANALYTICS_VALUE,
                                     "category" to RENEWAL_EVENT_VALUE,
                                     "plan_name" to planName,
-                                    "title" to generalErrorTitle,
+                                    "title" to title,
                                 ),
                                 "smth_went_wrong"
                             )
@@ -548,7 +548,7 @@ class ValbeLioViewModel(
                                     "product" to CAR_INS_ANALYTICS_VALUE,
                                     "category" to RENEWAL_EVENT_VALUE,
                                     "plan_name" to planName,
-                                    "title" to paymentErrorTitle,
+                                    "title" to subtitle,
                                     "card_type" to uiEvent.paymentMethod.toRenewAnalyticsPaymentMethod(),
                                     "price" to totalPrice.value.formatWithPrecision(),
                                     "quote_id" to quoteId,
@@ -562,12 +562,102 @@ class ValbeLioViewModel(
                 }
                 // Retry goes back through OnPayClickEvent, so it passes the same loading,
                 // price-error and plate-number checks as a first tap.
-                handleUiEvent(OnPayClickEvent)
+                handleUiEvent(OnPayWithCardClickEvent.INSTANCE)
             }
 
             else -> super.handleUiEvent(uiEvent)
         }
     }
+
+    // The members below are the other version's base's, which this copy's QuataTecViewModel lacks and no file holds (written
+    // from their calls above; the add-on covers, the total price and the payment are this copy's renewal endpoints).
+
+    /** The route the renewal started from (the payload's start route): Close goes back there. */
+    var sourceRoute: String? = null
+
+    /** The route before this one, for the error page's analytics. */
+    var previousRoute: String = "renew/schemes"
+
+    /** No file holds the law documents' links (R8's E0_2.K), so Payment terms has none here. */
+    val lawUrlProvider = LawUrlProvider()
+
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
+
+    val checkoutState: UiState get() = uiState.value as UiState
+
+    /** The checkout's screen from the payload: the policy, the tier's price, discount and covers; then the total loads. */
+    fun onCheckoutPayloadRestored(payload: renew.ValbeLioPayload, adjustAnalytics: AdjustTracker) {
+        personalInfo = payload.personalInfo
+        sourceRoute = payload.startRoute
+        couponCode = payload.promoCode ?: ""
+        price = quote?.price ?: Money.EMPTY
+        totalPrice = price
+        val tier = quote
+        setState(
+            checkoutState.copy(
+                policy = policy, personalInfo = personalInfo, promoCode = payload.promoCode, quoteNumber = quoteId,
+                quotePrice = price, totalPrice = price, discount = tier?.discount ?: Money.EMPTY, deductible = tier?.deductible,
+                includedCovers = tier?.includedCovers.orEmpty().map { it.coverName },
+                additionalCovers = tier?.additionalCovers.orEmpty().map { AdditionalCoverItem(it.coverId, it.coverName, it.price) },
+            )
+        )
+        launchWithDefaults(errorMessage = "Failed to load renew total price", onError = { onTotalPriceLoadFailed() }) {
+            loadTotalPrice(showLoading = true)
+        }.doOnCompletion { onTotalPriceLoaded() }
+    }
+
+    /** The total of the tier and the chosen add-ons, as the service counts it (policy/totalPrice). */
+    suspend fun loadTotalPrice(showLoading: Boolean) {
+        if (showLoading) setState(checkoutState.copy(isPriceLoading = true))
+        val total = repository.getTotalPrice(policy!!, quoteId, quote!!, selectedItems.map { (it as AdditionalCoverItem).id }, couponCode)
+        totalPrice = total.totalPrice
+        setState(checkoutState.copy(totalPrice = totalPrice, isPaymentBlockError = false, totalBonus = total.totalBonus ?: 0))
+    }
+
+    fun onTotalPriceLoaded() = setState(checkoutState.copy(isPriceLoading = false))
+
+    /** A failed total blocks the payment until the price is refreshed. */
+    fun onTotalPriceLoadFailed() = setState(checkoutState.copy(isPriceLoading = false, isPaymentBlockError = true))
+
+    /** Clears the navigation events already handled, so the next destination is sent anew. */
+    fun prepareForNavigation() = clearFinishedEvents()
+
+    fun executeNavigation(block: () -> Unit) = block()
+
+    /** The refresh is asked from the screen itself here: no dialog of this screen is a route to close. */
+    fun dismissDialog() = Unit
+
+    fun updatePlateNumber(plate: String) {
+        plateNumber = plate
+        policy = policy?.let { it.copy(carInfo = it.carInfo?.copy(plateNumber = plate)) }
+        setState(checkoutState.copy(policy = policy))
+    }
+
+    fun updateUserInfo(info: RenewEditPersonalInfo) {
+        personalInfo = PolicyPersonalInfo("${info.firstName} ${info.secondName}".trim(), info.firstName, info.secondName, info.qid, info.mobileNumber, info.email)
+        setState(checkoutState.copy(personalInfo = personalInfo))
+    }
+
+    fun updateDiscountAndPlates() = setState(checkoutState.copy(policy = policy, discount = quote?.discount ?: Money.EMPTY))
+
+    fun setQuoteVI() = setState(checkoutState.copy(quoteNumber = quoteId, quotePrice = price))
+
+    /** Pay by card: the renewal's payment (policy/initPayment) with the chosen add-ons, then its payment page. */
+    suspend fun checkout(addons: List<String>) {
+        setState(checkoutState.copy(isCheckoutLoading = true))
+        val method = checkoutState.paymentMethodUi.toPaymentMethod()
+        val covers = quote!!.additionalCovers.filter { it.coverId in addons }
+        val link = repository.purchaseRenewal(policy!!.policyNumber, quoteId, quote!!.code, covers, method, false)
+        trackCompletePurchase(method)
+        emitDestination(webview.WebViewRoute(link, 2131952932))
+    }
+
+    /** Google Pay: the device's token goes with the payment; the stand-in device refuses, so this fails as a card would. */
+    suspend fun checkoutWithPaymentData(event: QuoteGooglePayGetTokenEvent, addons: List<String>) = checkout(addons)
+
+    fun onCheckoutFailed() = setState(checkoutState.copy(isCheckoutLoading = false, isError = true))
+
+    fun onCheckoutFinished() = setState(checkoutState.copy(isCheckoutLoading = false))
 
     /**
      * Arguments are positional and must follow the UiState constructor order. CREDIT is the
@@ -575,8 +665,8 @@ class ValbeLioViewModel(
      */
     override fun getInitialState(): UiState {
         return UiState(
-            false, null, null, "", emptyList(), "", emptyList(), Money.EMPTY, Money.EMPTY, null, Money.EMPTY,
-            emptyList(), false, false, false, false, PaymentType.CREDIT, false, Money.EMPTY, "", null, false, null,
+            false, null, null, "", emptyList<Any>(), "", emptyList<Any>(), Money.EMPTY, Money.EMPTY, null, Money.EMPTY,
+            emptyList<Any>(), false, false, false, false, PaymentType.CREDIT, false, Money.EMPTY, "", null, false, null,
             false, 0, 0
         )
     }

@@ -14,6 +14,10 @@ class RenewQuoteRepository(
 
     suspend fun getRenewQuote(policy: Policy?, promoCode: String) = repository.fetchRenewQuote(policy!!.policyNumber, promoCode)
 
+    /** The checkout's total for the tier and the chosen add-on covers (written from the renewal checkout's call). */
+    suspend fun getTotalPrice(policy: Policy, quoteNumber: String, tier: app.quote.models.PolicyTier, addons: List<String>, promoCode: String) =
+        repository.fetchTotalPrice(policy.policyNumber, quoteNumber, tier.deductibleCover?.deductibleCode ?: "", ArrayList(addons), tier.code, promoCode)
+
     suspend fun filterQuoteTiers(
         policyNo: String,
         quoteReference: String,

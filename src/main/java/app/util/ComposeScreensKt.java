@@ -39,6 +39,11 @@ public abstract class ComposeScreensKt {
         app.pinsetup.ConfirmPinScreenKt.ConfirmPinScreen(navController, composer, changed);
     }
 
+    /** The renewal's checkout that renew.ValbeLioRoute shows (valbelio/ValbeLioScreen.kt). */
+    public static void showCheckoutScreen(c4.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
+        valbelio.ValbeLioScreenKt.ValbeLioScreen(navController, composer, changed);
+    }
+
     /** The claims list that app.claims.ClaimsDestination shows (app/claim/ui3/ClaimsScreen.kt). */
     public static void showReportScreen(navhost.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
         app.claim.ui3.ClaimsScreenKt.ClaimsScreen(composer, changed);

@@ -749,3 +749,7 @@ fun io.swagger.client.models.DocumentType?.toAppDocumentType(): DocumentType = w
     io.swagger.client.models.DocumentType.DRIVING_LICENSE -> DocumentType.DRIVING_LICENSE
     io.swagger.client.models.DocumentType.CAR_INSURANCE_POLICY -> DocumentType.CAR_INSURANCE_POLICY
 }
+
+/** The value of a successful load, or null for a failure or a load still running (written from the renewal's call). */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.getSuccessValue(): T? = (this as? app.loading.Success<*>)?.data as T?

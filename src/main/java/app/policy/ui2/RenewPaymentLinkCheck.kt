@@ -18,6 +18,9 @@ suspend fun RenewViewModel.checkPaymentLink() {
                 activePaymentLink = activePaymentLink
             )
         }
-    else
+    else {
         resetCheckoutState(false)
+        // No payment pending: the chosen scheme goes on to the checkout (RenewSchemeSelectAction, which nothing started).
+        RenewSchemeSelectAction(this, personalInfoJob ?: kotlinx.coroutines.Job().apply { complete() })()
+    }
 }

@@ -8,9 +8,10 @@ import app.qd.norvivex.feature.renew.domain.models.toRenewAnalyticsPolicyType
 import app.util3.getSuccessValue
 import kotlinx.coroutines.Job
 import renew.ValbeLioDestination
+import app.sync3.route
 
 class RenewSchemeSelectAction(
-    private val renewViewModel: QuataTecViewModel,
+    private val renewViewModel: RenewViewModel,
     private val scopeJob: Job
 ) {
     suspend operator fun invoke()  {
@@ -26,7 +27,7 @@ class RenewSchemeSelectAction(
             // The policy is resolved before the tier check, so this fallback lookup runs even when
             // the method returns early.
             val policy =
-                renewViewModel.policy ?: renewViewModel.eventLogger.getPolicy(renewViewModel.promoCode)
+                renewViewModel.policy ?: renewViewModel.eventLogger.fetchPolicy(renewViewModel.promoCode)
             // With no selected tier, nothing is tracked and no destination is emitted.
             val selectedTier = renewViewModel.selectedTier ?: return
             // The event is sent only when policyType maps to an analytics type.
@@ -35,8 +36,8 @@ class RenewSchemeSelectAction(
                 ?.let { type ->
                     renewViewModel.trackAnalyticsEvent(
                         AnalyticsEvent(
-                            name = "select_scheme",
-                            params = mapOf(
+                            "select_scheme",
+                            mapOf(
                                 "product" to "carIns",
                                 "category" to "renewal",
                                 "plan_name" to type.value,
@@ -46,7 +47,7 @@ class RenewSchemeSelectAction(
                                 "position" to (renewViewModel.renewQuote?.tiers?.indexOf(selectedTier)?.plus(1)).toString(),
                                 "item_quantity" to renewViewModel.renewQuote?.tiers?.size.toString(),
                             ),
-                            screen = "renew_choose_scheme_screen",
+                            "renew_choose_scheme_screen",
                         ),
                         ""
                     )
@@ -55,14 +56,15 @@ class RenewSchemeSelectAction(
             val user = renewViewModel.policyRouter.route(rerouteToSignUp = false).getSuccessValue<User>()
 
             renewViewModel.emitDestination(
+                // The Java destination takes them by position: user, policy, personal info, start route, tier, promo code, quote number.
                 ValbeLioDestination(
-                    user = user,
-                    policy = policy,
-                    personalInfo = personalInfo,
-                    route = renewViewModel.lastRoute,
-                    selectedTier = selectedTier,
-                    referralCode = renewViewModel.referralCode,
-                    quoteNumber = renewViewModel.renewQuote?.quoteNumber ?: "",
+                    user,
+                    policy,
+                    personalInfo,
+                    renewViewModel.lastRoute,
+                    selectedTier,
+                    renewViewModel.referralCode,
+                    renewViewModel.renewQuote?.quoteNumber ?: "",
                 )
             )
     }

@@ -66,7 +66,7 @@ class RenewViewModel(
     private val schemeRouter: MainRouteFactory,
     private val garageRouter: LanreNiaRouter,
     private val installmentNavigationResolver: NavigationEffectHandler,
-    private val policyRouter: PriviRaRepository,
+    internal val policyRouter: PriviRaRepository,
     private val renewRouteBuilder: PolicyRouter
 ) : BaseViewModel2(alertHolder, navigationProvider) {
     /**
@@ -75,15 +75,17 @@ class RenewViewModel(
      */
     val errorTitle: String = stringResolver.resolve(R.string.renew_error_title, locale = Locale.ENGLISH)
 
-    private var renewQuote: PolicyRenewQuote? = null
-    private var selectedTier: PolicyTier? = null
+    internal var renewQuote: PolicyRenewQuote? = null
+    internal var selectedTier: PolicyTier? = null
     var promoCode: String = ""
-    private var referralCode: String? = null
+    internal var referralCode: String? = null
     private var policyId: String? = null
-    private var policyType: PolicyType? = null
-    private var personalInfo: PolicyPersonalInfo? = null
+    internal var policyType: PolicyType? = null
+    internal var personalInfo: PolicyPersonalInfo? = null
     var policy: Policy? = null
-    private var lastRoute: String = ""
+    internal var lastRoute: String = ""
+    /** The personal data's load, which the scheme's choice waits for (RenewSchemeSelectAction). */
+    internal var personalInfoJob: kotlinx.coroutines.Job? = null
     private var currentScreen: String = ""
 
     init {
@@ -246,7 +248,7 @@ class RenewViewModel(
                 // even without personal info.
                 val personalInfoJob = launchWithDefaults(onError = { }) {
                     personalInfo = renewRepository.getPersonalInfo(policy)
-                }
+                }.also { personalInfoJob = it }
                 launchWithDefaults(onError = { resetCheckoutState(true) }) {
                     // The quote is requested only after the personal info has been loaded
                     personalInfoJob.join()

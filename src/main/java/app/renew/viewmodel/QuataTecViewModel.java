@@ -6,7 +6,7 @@ import analytics4.RenewAnalyticsPolicyType;
 
 import app.lanrenia.navigation2.LanreNiaHolder;
 import app.core.mvi.BaseViewModel2;
-import app.maps.viewmodel.MoneyFormatter;
+import app.maps.viewmodel.PriceFormatter;
 import app.navigation4.NavigationProvider;
 import app.quote.models.PolicyTier;
 import app.qd.norvivex.core.common.models.Money;
@@ -62,7 +62,7 @@ public abstract class QuataTecViewModel extends BaseViewModel2 {
 
     public Money discountPrice;
 
-    public final ArrayList selectedItems;
+    public final ArrayList<valbelio.AdditionalCoverItem> selectedItems;
 
     public String plateNumber;
 
@@ -93,7 +93,7 @@ public abstract class QuataTecViewModel extends BaseViewModel2 {
         this.quoteId = "";
         this.price = Money.Companion.getEMPTY();
         this.discountPrice = Money.Companion.getEMPTY();
-        this.selectedItems = new ArrayList();
+        this.selectedItems = new ArrayList<>();
         this.totalPrice = Money.Companion.getEMPTY();
         this.sentryHub = sentryHub;
         this.adjustAnalytics = adjustAnalytics;
@@ -119,9 +119,9 @@ public abstract class QuataTecViewModel extends BaseViewModel2 {
             if (policyType != null) {
                 RenewAnalyticsPolicyType renewAnalyticsPolicyType = RenewAnalyticsMapperKt.toRenewAnalyticsPolicyType(policyType);
                 if (renewAnalyticsPolicyType != null) {
-                    String priceString = MoneyFormatter.format(price.getValue());
-                    String discountPriceString = MoneyFormatter.format(discount.getValue());
-                    String totalPriceString = MoneyFormatter.format(totalPrice.getValue());
+                    String priceString = PriceFormatter.format(price.getValue());
+                    String discountPriceString = PriceFormatter.format(discount.getValue());
+                    String totalPriceString = PriceFormatter.format(totalPrice.getValue());
                     String policyId = this.quoteId;
                     String policyNumber = policy.getPolicyNumber();
                     AnalyticsButton analyticsButton = AnalyticsButton.manual;
@@ -131,7 +131,7 @@ public abstract class QuataTecViewModel extends BaseViewModel2 {
                     Intrinsics.checkNotNullParameter(policyNumber, "policyId");
                     // currency and from are fixed values. price and total_price come from fields
                     // set elsewhere and stay EMPTY until then.
-                    Map params = MapBuilderUtil.buildMap(new EventParam("product", "carIns"), new EventParam("category", "renewal"), new EventParam("plan_name", renewAnalyticsPolicyType.value), new EventParam("price", priceString), new EventParam("discount_price", discountPriceString), new EventParam("total_price", totalPriceString), new EventParam("currency", "USD"), new EventParam("quote_id", policyId), new EventParam("policy_id", policyNumber), new EventParam("from", "manual"));
+                    Map params = MapBuilderUtil.buildMap(new EventParam("product", "carIns"), new EventParam("category", "renewal"), new EventParam("plan_name", renewAnalyticsPolicyType.getValue()), new EventParam("price", priceString), new EventParam("discount_price", discountPriceString), new EventParam("total_price", totalPriceString), new EventParam("currency", "USD"), new EventParam("quote_id", policyId), new EventParam("policy_id", policyNumber), new EventParam("from", "manual"));
                     trackAnalyticsEvent(new AnalyticsEvent("edit_plate_number", params, "renew_checkout_screen"), "");
                 }
             }

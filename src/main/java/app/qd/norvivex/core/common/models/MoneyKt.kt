@@ -10,7 +10,7 @@ import language.isArabic
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-fun Money?.isNotNullAndNotEmpty() = this?.isNotEmpty() ?: false
+fun Money?.isNotNullAndNotEmpty() = this?.isNotEmpty ?: false
 
 /**
  * The result keeps the receiver's currency; the currency of element is never compared.
