@@ -622,7 +622,8 @@ class Backend(port: Int = 0) {
         on("POST", "main:policy/changeOwnership") { c ->
             val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found")
             (c.body["docsArray"] as? JsonArray).orEmpty().forEach { d -> d.jsonObject.s("docFileID").let { files[it.orEmpty()] ?: throw Fail(200, "document $it not found") } }
-            val buyer = users.getOrPut(c.need("phoneNumber").filter(Char::isDigit)) { User(c.need("phoneNumber").filter(Char::isDigit)) }
+            // the new owner is the person who holds the QID (the app sends the phone as typed, without the country code), else a new user of that phone
+            val buyer = register[c.need("qid")]?.let(users::get) ?: users.getOrPut(c.need("phoneNumber").filter(Char::isDigit)) { User(c.need("phoneNumber").filter(Char::isDigit)) }
             if (buyer === c.user) throw Fail(200, "the policy is already yours")
             c.user.policies.remove(policy); c.user.transferred += policy; buyer.policies += policy; register.putIfAbsent(c.need("qid"), buyer.phone)
             earn(c.user, "Change of ownership ${policy.s("policyNumber")}", 50); obj("earnedBonuses" to 50)

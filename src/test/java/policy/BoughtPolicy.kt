@@ -31,8 +31,8 @@ fun AppComponent.addQid(qid: String) {
     postJson("user/checkCivilID", """{"civilID":"$qid"}""")
 }
 
-/** Test helper (and the start command's `policy QID PLATE` step): [qid] on file and a TPL policy bought for its car [plate]. */
-suspend fun AppComponent.carPolicy(qid: String, plate: Int) {
+/** Test helper (and the start command's `policy QID PLATE [installment]` step): [qid] on file and a TPL policy bought for its car [plate] (in parts if [installment]). */
+suspend fun AppComponent.carPolicy(qid: String, plate: Int, installment: Boolean = false) {
     addQid(qid)
-    buyTplPolicy(qid, plate)
+    buyTplPolicy(qid, plate, installment)
 }

@@ -93,8 +93,13 @@ public class StartLauncher {
                 // A stored session, as the tests keep one: PHONE signed in through the app's DI, its tokens in the app's prefs.
                 step(cmd, () -> signIn(c.get(), arg), c);
             } else if (cmd.startsWith("policy ")) {
-                // The signed-in user's QID on file and a TPL policy bought for its car (QID PLATE), as the tests set them up.
-                step(cmd, () -> buyPolicy(c.get(), arg.split(" ")[0], Integer.parseInt(arg.split(" ")[1])), c);
+                // The signed-in user's QID on file and a TPL policy bought for its car (QID PLATE [installment]: in parts), as the tests set them up.
+                String[] a = arg.split(" ");
+                step(cmd, () -> buyPolicy(c.get(), a[0], Integer.parseInt(a[1]), a.length > 2 && a[2].equals("installment")), c);
+            } else if (cmd.startsWith("gateway ")) {
+                // The payment page on the screen ("Payment page: LINK") goes on to LINK/success or LINK/fail, as the gateway's page does
+                // after a card is paid or refused: the page loads that address and reports it in the screen's Page address.
+                step(cmd, () -> gateway(arg), c);
             } else if (cmd.startsWith("route ")) {
                 // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
                 step(cmd, () -> route(c.get(), arg), c);
@@ -138,13 +143,25 @@ public class StartLauncher {
         }
     }
 
-    static void buyPolicy(Activity activity, String qid, int plate) {
+    static void buyPolicy(Activity activity, String qid, int plate, boolean installment) {
         app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
         try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> policy.BoughtPolicyKt.carPolicy(component, qid, plate, cont));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> policy.BoughtPolicyKt.carPolicy(component, qid, plate, installment, cont));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    static void gateway(String result) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Payment page: ([^\\s\"]+)").matcher(platform.ComposeHost.screen());
+        if (!m.find()) throw new IllegalStateException("no payment page on the screen");
+        String address = m.group(1) + "/" + result;
+        try {
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(address).build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!platform.ComposeHost.type("Page address", address)) throw new IllegalStateException("no Page address on the screen");
     }
 
     static void route(Activity activity, String route) {
