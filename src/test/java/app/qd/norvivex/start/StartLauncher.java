@@ -96,6 +96,9 @@ public class StartLauncher {
                 // The signed-in user's QID on file and a TPL policy bought for its car (QID PLATE [installment]: in parts), as the tests set them up.
                 String[] a = arg.split(" ");
                 step(cmd, () -> buyPolicy(c.get(), a[0], Integer.parseInt(a[1]), a.length > 2 && a[2].equals("installment")), c);
+            } else if (cmd.startsWith("claim ")) {
+                // The insurer registers a claim (STATUS) on the signed-in user's first policy, as one filed on its claim page or WhatsApp.
+                step(cmd, () -> fileClaim(c.get(), arg), c);
             } else if (cmd.startsWith("gateway ")) {
                 // The payment page on the screen ("Payment page: LINK") goes on to LINK/success or LINK/fail, as the gateway's page does
                 // after a card is paid or refused: the page loads that address and reports it in the screen's Page address.
@@ -150,6 +153,20 @@ public class StartLauncher {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    static void fileClaim(Activity activity, String status) {
+        app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
+        String policies;
+        try (okhttp3.Response r = component.okHttpClientProvider.get().newCall(new okhttp3.Request.Builder()
+                .url(component.appInfoProvider.get().getBaseUrl() + "policy/getUserPoliciesList").build()).execute()) {
+            policies = r.body().string();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"policyNumber\":\"(\\w+)\"").matcher(policies);
+        if (!m.find()) throw new IllegalStateException("the signed-in user has no policy");
+        backend.SignInKt.postJson(component, "testing/claims", "{\"policyNumber\":\"" + m.group(1) + "\",\"claimStatus\":\"" + status + "\"}");
     }
 
     static void gateway(String result) {
