@@ -72,6 +72,8 @@ class Backend(port: Int = 0) {
     private val files = ConcurrentHashMap<String, ByteArray>()
     /** Card tokens the gateway accepts: only ones a test registered (testing/cardToken); any other token is declined. */
     val cardTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The bonus that a user earns on signing up while a welcome campaign runs: none unless a test or the start command (-DwelcomeBonus) sets it. */
+    var welcomeBonus = 0
     /** Feedback that users sent (csi/sendFeedback), kept in order. */
     val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     var accessSeconds = 900L
@@ -142,7 +144,7 @@ class Backend(port: Int = 0) {
         "externalId" to JsonPrimitive(u.id), "phoneNumber" to obj("phoneNumber" to u.phone),
         "language" to (u.profile["language"] ?: obj("languageCode" to "en")),
         "notificationChannel" to (u.profile["notificationChannel"] ?: obj("push" to false)),
-        "bonuses" to obj("balance" to u.bonus), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")) })))
+        "bonuses" to obj("balance" to u.bonus, "welcomeBonusEarned" to u.history.firstOrNull { it.s("name") == "Welcome" }?.d("value")?.toInt()), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")) })))
 
     private fun car(u: User, id: String) = u.cars.firstOrNull { it.s("id") == id } ?: throw Fail(200, "car $id not found")
 
@@ -288,7 +290,7 @@ class Backend(port: Int = 0) {
             val temp = c.ex.requestHeaders.getFirst("responseToken") ?: throw Fail(401, "temp token required")
             val login = checkOtp(temp, c.str("otpCode"))
             tempTokens.remove(temp)
-            issue(users.getOrPut(login.phone) { User(login.phone) })
+            issue(users.getOrPut(login.phone) { User(login.phone).also { if (welcomeBonus > 0) earn(it, "Welcome", welcomeBonus) } })
         }
         on("POST", "main:auth/refresh") { c ->
             val old = tokens[c.need("accessToken")]?.takeIf { it.refresh == c.need("refreshToken") && it.refreshExpires > System.currentTimeMillis() }

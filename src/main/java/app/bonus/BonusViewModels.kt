@@ -20,3 +20,8 @@ fun bonusesBalanceViewModel(c: AppComponent, handle: SavedStateHandle): actions.
 /** The bonus history (bonuses/history): the user's actions by month. */
 fun bonusHistoryViewModel(c: AppComponent, handle: SavedStateHandle) =
     app.ui5.BonusHistoryViewModel(c.alertHolderProvider.get(), bonusRepository(c), c.navigationProviderProvider.get(), handle)
+
+/** The bonus welcome (main/bonuses/welcome): the welcome bonus of the payload, Collect, How it works (bonuses/info). */
+fun bonusWelcomeViewModel(c: AppComponent, handle: SavedStateHandle) =
+    app.ui.state2.BonusWelcomeViewModel(c.appEventListenerProvider.get(), c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+        routing.PolicyRouter(app.navigation.routes.FeatureRoute(4)), bonus.BonusRepository(c.prefsProvider.get().preferences))

@@ -363,6 +363,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.norvivex.profile.ProfileSettingsViewModel.class.getName(), value);
         builder.s(actions.BonusesViewModel.class.getName(), value);
         builder.s(app.ui5.BonusHistoryViewModel.class.getName(), value);
+        builder.s(app.ui.state2.BonusWelcomeViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), value);
         builder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), value);

@@ -167,6 +167,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.norvivex.profile.ProfileSettingsViewModel> profileSettingsViewModelProvider = () -> viewModel(5607);
    public final Iw.a_2<actions.BonusesViewModel> bonusesBalanceViewModelProvider = () -> viewModel(5503);
    public final Iw.a_2<app.ui5.BonusHistoryViewModel> bonusHistoryViewModelProvider = () -> viewModel(5504);
+   public final Iw.a_2<app.ui.state2.BonusWelcomeViewModel> bonusWelcomeViewModelProvider = () -> viewModel(5505);
    public final Iw.a_2<app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel> myDocumentsListViewModelProvider = () -> viewModel(5608);
    public final Iw.a_2<app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel> settingsSectionViewModelProvider = () -> viewModel(5609);
    public final Iw.a_2<app.fenvora.vehicle.PolicyDetailsViewModel> policyDetailsViewModelProvider = () -> viewModel(5008);
@@ -444,6 +445,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.bonus.BonusViewModelsKt.bonusesBalanceViewModel(c, lifecycleOwner));
          case 5504:
             return (T) inject(app.bonus.BonusViewModelsKt.bonusHistoryViewModel(c, lifecycleOwner));
+         case 5505:
+            return (T) inject(app.bonus.BonusViewModelsKt.bonusWelcomeViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

@@ -186,6 +186,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.norvivex.profile.ProfileSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).profileSettingsViewModelProvider);
                 mapBuilder.s(actions.BonusesViewModel.class.getName(), ((ServiceComponent) castComponent).bonusesBalanceViewModelProvider);
                 mapBuilder.s(app.ui5.BonusHistoryViewModel.class.getName(), ((ServiceComponent) castComponent).bonusHistoryViewModelProvider);
+                mapBuilder.s(app.ui.state2.BonusWelcomeViewModel.class.getName(), ((ServiceComponent) castComponent).bonusWelcomeViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel.class.getName(), ((ServiceComponent) castComponent).myDocumentsListViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), ((ServiceComponent) castComponent).settingsSectionViewModelProvider);
                 mapBuilder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsViewModelProvider);

@@ -2,8 +2,14 @@ package app.bonuses.welcome;
 
 import Kw.K_2;
 
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import app.bottomsheet.e_2;
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
+
+import c4.z_2;
 
 import java.util.Set;
 
@@ -30,5 +36,19 @@ public final class BonusesWelcomeDestination implements RenderableNavigationRout
     @Override
     public final ScreenContainer getHostContainer() {
         return null;
+    }
+
+    /**
+     * Renders the welcome (the first commit's ComposeHelpers.GarageSheetRoute is over a sheet view model in no file; the
+     * plainest form over BonusWelcomeViewModel). The X call before it is matched by p(false) after it.
+     */
+    @Override
+    public final void Content(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
+        k.g(navController, "navController");
+        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(1299166449);
+        app.ui.state2.BonusWelcomeScreenKt.BonusWelcomeScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

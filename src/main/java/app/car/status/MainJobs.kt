@@ -30,11 +30,12 @@ private fun MainViewModel.showUser(user: User) {
     update { it.copy(header = HeaderLoaded(MainViewModel.greetingName(user), needsAttention(user))) }
 }
 
-/** The user (user/getUser): the greeting and the profile's attention mark; then the referral welcome and survey checks. */
+/** The user (user/getUser): the greeting and the profile's attention mark; then the referral welcome and survey checks, and the welcome bonus. */
 fun LoadUserJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
     val user = viewModel.userStore.load()
     viewModel.showUser(user)
     viewModel.checkReferralWelcome(user)
+    WelcomeBonusCollector(viewModel).showWelcomeFlow()
 }
 
 /** The cached cars: the car block (the user's car, or the offer to add one) and the cars with their ids. */

@@ -110,7 +110,7 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
     return MainViewModel(
         cars.CarsComponent(cars.CarsDataSource(cache)), userStore, sync, userStore, wiring.Provider(userStore), prayer.PrayerRepository(c.prayerRepositoryProvider.get()),
         orders.OrdersRepository(retrofit.create(app.marketplace.api.OrdersApi::class.java)), wiring.Provider(services), belvara.BelvaRaRepository(),
-        bonus.BonusRepository(), bonus.BonusRepository(), garage, strings.StringResolver(c.application), webRouter, location.LocationRepository(), flagsStorage, flagsStorage,
+        bonus.BonusRepository(prefs.preferences), bonus.BonusRepository(prefs.preferences), garage, strings.StringResolver(c.application), webRouter, location.LocationRepository(), flagsStorage, flagsStorage,
         payment.PaymentRepository(), common.AppSettings(toggles), location.LocationPermissionChecker(), help,
         auth.AuthGuard(nav, authphone.AuthPhoneRoute()),
         wiring.Provider(banners.ForMeBannersRepository(profile.dependencies.ForMeBannersLoader(retrofit.create(app.banner.api.BannerApi::class.java)))),

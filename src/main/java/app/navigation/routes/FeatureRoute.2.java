@@ -75,17 +75,6 @@ final class FeatureRoute_2 {
                 ((ComposerImpl) composer).changed(false);
 
                 break;
-            case 4:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(1079289764);
-
-                ScreenComposables2.renderBottomSheetScreen(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
             case 7:
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");

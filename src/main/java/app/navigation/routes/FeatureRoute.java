@@ -145,7 +145,7 @@ public final class FeatureRoute implements RenderableNavigationRoute {
     }
 
     /**
-     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key; the other indexes'
+     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key, and the bonus info (4); the other indexes'
      * screens wait in FeatureRoute.2.java. composer must be a ComposerImpl.
      */
     @Override
@@ -157,6 +157,13 @@ public final class FeatureRoute implements RenderableNavigationRoute {
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                 ((runtime.ComposerImpl) composer).startGroup(this.routeIndex == 5 ? 454237940 : -37928318);
                 app.qd.norvivex.feature.garage.screen.addcar.AddGarageCarScreenKt.AddGarageCarScreen((c4.z_2) controller, (runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
+                break;
+            case 4: // bonuses/info (ScreenComposables2.renderBottomSheetScreen, in no file; plainest form)
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(1079289764);
+                app.ui.state2.BonusWelcomeScreenKt.BonusInfoScreen((runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
             default:

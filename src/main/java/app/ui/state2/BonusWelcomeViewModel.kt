@@ -19,32 +19,35 @@ class BonusWelcomeViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val bonusInfoProvider: PolicyRouter,
     private val bonusRepository: BonusRepository
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     /**
      * The bonus count starts at zero, and both click events report this value until the state is
      * replaced.
      */
     override fun getInitialState(): UiState = BonusesUiState(
-        bonuses = 0
+        0
     )
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     init {
+        // The base's analytics is injected after construction; the welcome tracks in init, so it takes the one it is given.
+        analytics = analytic
         // With no saved payload, only the default call runs. With one, a "collect bonus" click is
         // tracked using the restored payload as bonus_value.
-        restoreOrDefault(
-            payloadKey = "BONUS_WELCOME_PAYLOAD_KEY",
+        restoreOrDefault<app.bonuses.welcome.BonusesWelcomePayload>(
+            key = "BONUS_WELCOME_PAYLOAD_KEY",
             onDefault = { callWithDefaults() },
-            onSuccess = { mappedPayload ->
+            onResult = { mappedPayload ->
+                setState(BonusesUiState(mappedPayload.bonuses))
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "click_btn",
-                        params = mapOf(
+                        "click_btn",
+                        mapOf(
                             "bonus_value" to mappedPayload,
                             "btn_title" to "collect bonus"
                         ),
-                        screenName = "welcome_bonus"
+                        "welcome_bonus"
                     ),
                     ""
                 )
@@ -62,12 +65,12 @@ class BonusWelcomeViewModel(
                 val bonuses = (uiStateFlow.value as BonusesUiState).bonuses
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "click_btn",
-                        params = mapOf(
+                        "click_btn",
+                        mapOf(
                             "bonus_value" to bonuses,
                             "btn_title" to "collect bonus"
                         ),
-                        screenName = "welcome_bonus"
+                        "welcome_bonus"
                     ),
                     ""
                 )
@@ -81,12 +84,12 @@ class BonusWelcomeViewModel(
                 // destination is emitted.
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "click_btn",
-                        params = mapOf(
+                        "click_btn",
+                        mapOf(
                             "bonus_value" to bonuses,
                             "btn_title" to "how it works"
                         ),
-                        screenName = "welcome_bonus"
+                        "welcome_bonus"
                     ),
                     ""
                 )

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
- * "wait MINUTES" (time passes untouched).
+ * "wait MINUTES" (time passes untouched). -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -39,6 +39,7 @@ public class StartLauncher {
                 // The backend stand-in runs for the whole start; the app reaches it through this setting.
                 backend.Backend server = new backend.Backend(0).start();
                 System.setProperty("norvivex.backend", server.getUrl());
+                server.setWelcomeBonus(Integer.getInteger("welcomeBonus", 0));
                 try {
                     super.run(notifier);
                 } finally {
