@@ -51,6 +51,10 @@ class BonusStatusProvider(
     return status
   }
 
+  /** The status read fresh, the cache left as it is (the personal details' completion bonus). */
+  suspend fun getBonusStatus(operationType: BonusActionType): BonusStatus =
+    withContext(scope) { BonusStatusMapper(this@BonusStatusProvider, operationType).map() }
+
   /** The dispatcher that the history screen loads on (the repository's own). */
   val dispatcher: CoroutineDispatcher get() = scope
 

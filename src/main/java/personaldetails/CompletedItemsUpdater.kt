@@ -8,7 +8,7 @@ internal class CompletedItemsUpdater(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val currentState = viewModel.getStateFlow().state.value
+        val currentState = (viewModel.getStateFlow().state.value as UIState)
         // Writes only when both the user's externalId and completedItemsCount are present;
         // otherwise the stored progress is left unchanged.
         val userId = currentState.user?.externalId?.toString()

@@ -26,7 +26,7 @@ import app.fullname.FullNamePayload
 import app.concierge2.AdapterHolder
 import navigation2.OpenNavigationItem
 import mainnav.MainRoute
-import app.core.mvi.BaseViewModel
+import app.core.mvi.BaseViewModel2
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
@@ -39,7 +39,9 @@ import resultpayloads.AlertPayload
 import app.util.TaggedDelegate
 import results.closeWithResult
 import app.navigation3.NavigationRouter
-import routing.navigateWithUser
+import app.navigation.auth.navigateWithUser
+import app.navigation4.SimpleNavigationDestination
+import kotlinx.coroutines.launch
 import teldera.ValidatedTextField
 import app.featuretoggles.BonusCompleteProfileFeatureToggle as BonusFeatureToggle
 import app.featuretoggles.ConfirmOldPhoneFeatureToggle
@@ -53,7 +55,7 @@ import app.compat.DispatcherWrapper
 internal class PersonalDetailsViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val userRepository: PriviRaRepository,
     private val regionProvider: RegionsRepositoryHolder,
     val profileBonus: GetBonusStatusUseCase,
@@ -71,23 +73,22 @@ internal class PersonalDetailsViewModel(
     private val dateOfBirthNavigator: DispatcherWrapper,
     private val confirmOldPhoneFeatureToggle: ConfirmOldPhoneFeatureToggle,
     private val errorHandler: x_2,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Starts empty, with nulls, false flags, an empty string and an empty list.
      * showPersonalDetails fills it once a user arrives.
      */
-    override fun getInitialState(): UiState = UIState(
-        null, false, false, null, null, null, false, "", null, false, null, null, null,
-        emptyList(), null, false, false, null, null, null, null, null, false, false,
-    )
+    override fun getInitialState(): UiState = UIState()
 
     override fun onStart() {
         observePayload("PERSONAL_DETAILS_PAYLOAD_KEY", ProfileCallback(this, 2), PayloadCallback(this, 9))
     }
 
     override fun onAlertEvent(uiEvent: CarActionUpdate) {
-        val user = getStateFlow().state.value.user
+        val user = (getStateFlow().state.value as UIState).user
         // Closes with the current user as the result, or with a null result if no user has loaded
         // yet.
         closeWithResult(if (user != null) AlertPayload(user, "PERSONAL_DETAILS_RESULT_PAYLOAD_KEY") else null)
@@ -96,11 +97,11 @@ internal class PersonalDetailsViewModel(
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is FullNameEvent -> {
-                val user = getStateFlow().state.value
+                val user = (getStateFlow().state.value as UIState)
                 navigate(
-                    NavigationDestination(
+                    SimpleNavigationDestination(
                         phoneFormatter.destination,
-                        FullNamePayload(user.firstName.orEmpty(), user.lastName.orEmpty(), "FULL_NAME_PAYLOAD_KEY"),
+                        FullNamePayload(user.firstName.orEmpty(), user.lastName.orEmpty(), "FULL_NAME_PAYLOAD_KEY"), null, 0,
                     ),
                 )
             }
@@ -108,27 +109,27 @@ internal class PersonalDetailsViewModel(
             is EmailEvent -> {
                 // No email gives ADD, a confirmed email gives CHANGE, otherwise CONFIRM. A null
                 // email is passed as an empty string.
-                emailNavigationResolver.navigate(emailNavigationResolver.navigationHelper(if (getStateFlow().state.value.email == null) EmailFlow.ADD else if (getStateFlow().state.value.isEmailConfirmed) EmailFlow.CHANGE else EmailFlow.CONFIRM, getStateFlow().state.value.email.orEmpty(), null), EmailNavigationResolver)
+                emailNavigationResolver.navigate(emailNavigationResolver.navigationHelper(if ((getStateFlow().state.value as UIState).email == null) EmailFlow.ADD else if ((getStateFlow().state.value as UIState).isEmailConfirmed) EmailFlow.CHANGE else EmailFlow.CONFIRM, (getStateFlow().state.value as UIState).email.orEmpty(), null), EmailNavigationResolver)
             }
 
             is DateOfBirthEvent -> {
                 navigate(
-                    NavigationDestination(
+                    SimpleNavigationDestination(
                         dateOfBirthNavigator.destination,
-                        DateOfBirthPayload(getStateFlow().state.value.dateOfBirth.orEmpty(), "DATE_OF_BIRTH"),
+                        DateOfBirthPayload((getStateFlow().state.value as UIState).dateOfBirth.orEmpty(), "DATE_OF_BIRTH"), null, 0,
                     ),
                 )
             }
 
             is ProfileEvent -> {
                 // Does nothing until a user has loaded.
-                getStateFlow().state.value.user?.let {
-                    personalDetailsNavigator.navigateWithUser(it, PersonalDetailsDestination, "personaldetails", ProfileCallback(this, 1))
+                (getStateFlow().state.value as UIState).user?.let {
+                    personalDetailsNavigator.navigateWithUser(it, PersonalDetailsDestination.INSTANCE, "personaldetails", ProfileCallback(this, 1))
                 }
             }
 
             is MainEvent -> {
-                navigate(OpenNavigationItem(attachmentStore.graph, MainRoute))
+                navigate(OpenNavigationItem(attachmentStore.graph, MainRoute.instance))
                 trackAnalyticsEvent(PersonalDetailsCheckBalanceEvent, "")
 
             }
@@ -144,8 +145,8 @@ internal class PersonalDetailsViewModel(
                         "click_link",
                         mapOf(
                             "link_title" to "check_your_balance",
-                            "bonus_value" to (getStateFlow().state.value.bonusStatus?.value ?: 0),
-                            "personal_data" to (getStateFlow().state.value.bonusStatus?.remainingItems ?: emptyList())
+                            "bonus_value" to ((getStateFlow().state.value as UIState).bonusStatus?.value ?: 0),
+                            "personal_data" to ((getStateFlow().state.value as UIState).bonusStatus?.remainingItems ?: emptyList())
                         ),
                         "settings_personal_details_screen"
                     ),
@@ -155,7 +156,7 @@ internal class PersonalDetailsViewModel(
             }
 
             is CompletedItemsEvent -> {
-                launch(CompletedItemsUpdater(this))
+                launch(block = CompletedItemsUpdater(this))
             }
 
             else -> {
@@ -165,11 +166,11 @@ internal class PersonalDetailsViewModel(
     }
 
     fun updateBonusProgress(userId: String) {
-        val currentRegionState = regionProvider.repository.getRegion()
+        val currentRegionState = regionProvider.regionsRepository.getRegion()
         // Bonus progress is refreshed only when the flag is on and the region is QATAR; otherwise
         // the state is left as it is.
         if (bonusCompleteProfileFeatureToggle.toggles.isEnabled("bonus_for_filling_personal_data_enabled") && currentRegionState == Region.QATAR) {
-            launch(ProfileBonusUpdater(this, userId))
+            launch(block = ProfileBonusUpdater(this, userId))
         }
     }
 
@@ -188,7 +189,7 @@ internal class PersonalDetailsViewModel(
             ),
             "",
         )
-        val currentRegion = regionProvider.repository.getRegion()
+        val currentRegion = regionProvider.regionsRepository.getRegion()
         // Puts the civil ID into the field first, because clearField reads that field in the
         // region 3 branch below.
         user.civilID?.let { fieldRestorer.restoreField(it) }

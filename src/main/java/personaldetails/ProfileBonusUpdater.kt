@@ -11,8 +11,8 @@ internal class ProfileBonusUpdater(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val profileBonus = viewModel.profileBonus.repository.getBonusStatus(BonusActionType.PROFILE)
 
-        val isAccrued = profileBonus.isAccrued
-        val isInProgress = profileBonus.isInProgress
+        val isAccrued = profileBonus.isAccrued()
+        val isInProgress = profileBonus.isInProgress()
         val itemsCount = profileBonus.requiredItemsCount
         val completedItemsCount = profileBonus.completedItemsCount
 

@@ -16,8 +16,6 @@ import usersync.UserSyncEvent;
 import usersync.UserSyncResumed;
 import usersync.UserSyncStarted;
 
-import wy.v0_2;
-
 /**
  * Coroutine body run once per UserSyncEvent. Each event gets its own instance via create, which
  * stores the event in result.
@@ -55,9 +53,8 @@ public final class UserStateSync extends SuspendLambda implements Function2 {
         UserSyncEvent userSyncEvent = (UserSyncEvent) result;
         if (userSyncEvent instanceof UserSyncError) {
             PersonalDetailsViewModel personalDetailsViewModel = owner;
-            // The mask 16777209 is 0xFFFFF9: only bits 1 and 2 are clear, so only the 2nd and 3rd
-            // arguments (false, true) replace the current state.
-            personalDetailsViewModel.setUiState(UIState.copy((UIState) ((v0_2) personalDetailsViewModel.getUiState().a).getValue(), null, false, true, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, false, false, 16777209));
+            // Only the loading and error flags (false, true) replace the current state.
+            personalDetailsViewModel.setUiState(UIState.withSync((UIState) personalDetailsViewModel.getUiState().getValue(), false, true));
         } else if (userSyncEvent instanceof UserLoaded) {
             UserLoaded userLoaded = (UserLoaded) userSyncEvent;
             // The details are shown before the bonus lookup is started with the user's external
@@ -66,9 +63,9 @@ public final class UserStateSync extends SuspendLambda implements Function2 {
             owner.updateBonusProgress(((User) userLoaded.user).getExternalId().toString());
         } else if (Intrinsics.areEqual(userSyncEvent, UserSyncStarted.INSTANCE) || Intrinsics.areEqual(userSyncEvent, UserSyncResumed.INSTANCE)) {
             PersonalDetailsViewModel personalDetailsViewModel2 = owner;
-            // This uses the same mask as the error branch, with the two flags reversed (true,
+            // The same two flags as the error branch, reversed (true,
             // false).
-            personalDetailsViewModel2.setUiState(UIState.copy((UIState) ((v0_2) personalDetailsViewModel2.getUiState().a).getValue(), null, true, false, null, null, null, false, null, null, false, null, null, null, null, null, false, false, null, null, null, null, null, false, false, 16777209));
+            personalDetailsViewModel2.setUiState(UIState.withSync((UIState) personalDetailsViewModel2.getUiState().getValue(), true, false));
         } else {
             // Any event type not handled above ends here with an exception.
             throw new Ct.k(0);

@@ -55,6 +55,11 @@ public class DispatcherWrapper
         this.target = value;
     }
 
+    /** The route held (kind 12: the date of birth's), as the personal details open it. */
+    public final app.navigation4.NavigationRoute getDestination() {
+        return (app.navigation4.NavigationRoute) this.target;
+    }
+
     public DispatcherWrapper(ConciergeServiceHolder conciergeServiceHolder) {
         this.kind = 29;
         Yw.k.g(conciergeServiceHolder, "repository");

@@ -5,5 +5,8 @@ package app.concierge2
  * Ramadan graph as a route, or the notifications repository whose push setting it sends (PUT user/notifications).
  */
 class AdapterHolder(@JvmField val value: Any?) {
+    /** The graph that a screen opens (the personal details' "check your balance"). */
+    val graph: app.navigation4.NavigationRoute get() = value as app.navigation4.NavigationRoute
+
     suspend fun dispatchSuspend(enabled: Boolean) = (value as app.coroutine2.NotificationRepository).setNotificationsEnabled(enabled)
 }

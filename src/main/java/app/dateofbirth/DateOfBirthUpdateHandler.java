@@ -4,8 +4,6 @@ import checks.Intrinsics;
 
 import dateofbirth.DateOfBirthPayload;
 
-import flow.StateFlowImpl;
-
 import functions.Function1;
 
 import kotlin.Unit;
@@ -32,7 +30,7 @@ public final class DateOfBirthUpdateHandler implements Function1 {
         switch (this.mode) {
             case 0: {
                 boolean booleanValue = (Boolean) obj;
-                DateOfBirthUiState state = (DateOfBirthUiState) ((StateFlowImpl) this.viewModel.getStateFlow().state).getValue();
+                DateOfBirthUiState state = (DateOfBirthUiState) this.viewModel.getStateFlow().state.getValue();
                 BirthDateField field = state.dateOfBirthFieldControl;
                 // The current field is kept and only the loading flag is replaced.
                 this.viewModel.setUiState(new DateOfBirthUiState(booleanValue, field));
@@ -44,11 +42,11 @@ public final class DateOfBirthUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(payload, "it");
                 // The view model's field is changed in place first; the state is then rebuilt
                 // around it with the current loading flag.
-                this.viewModel.dateOfBirthField.changeField(payload.value);
-                DateOfBirthUiState state = (DateOfBirthUiState) ((StateFlowImpl) this.viewModel.getStateFlow().state).getValue();
+                this.viewModel.getDateOfBirthSource().changeField(payload.value);
+                DateOfBirthUiState state = (DateOfBirthUiState) this.viewModel.getStateFlow().state.getValue();
                 boolean isLoading = state.isLoading;
                 int stable = DateOfBirthUiState.$stable;
-                this.viewModel.setUiState(new DateOfBirthUiState(isLoading, this.viewModel.dateOfBirthField));
+                this.viewModel.setUiState(new DateOfBirthUiState(isLoading, this.viewModel.getDateOfBirthSource()));
                 return unit;
             }
         }

@@ -5,12 +5,13 @@ import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import app.sync3.UserSyncManager
+import app.user.UserRepository as UserSyncManager
 import app.user.UserRepository
 import app.util.ComponentHolder
 import app.validation.BirthDateField
 import bonus.BonusActionUseCase
 import frames.AlertHolder
+import loading.handleFailOrComplete
 
 internal class DateOfBirthViewModel(
     alertHolder: AlertHolder,
@@ -34,15 +35,15 @@ internal class DateOfBirthViewModel(
      */
     override fun getInitialState(): UiState {
         return DateOfBirthUiState(
-            showLoadingDialog = false,
-            dateOfBirthFieldControl = null
+            false,
+            null
         )
     }
 
     init {
         restoreOrDefault(
             PAYLOAD_KEY,
-            ::goBack,
+            ::navigateUp,
             DateOfBirthPayloadHandler(this)
         )
     }
@@ -55,7 +56,7 @@ internal class DateOfBirthViewModel(
                 // It saves the date, and the success handler is attached to the launch result.
                 launchWithDefaults(
                     errorMessage = LOG_MESSAGE,
-                    onError = UpdateDateOfBirthErrorHandler(this),
+                    onError = DateOfBirthErrorSuspend(this, null) as suspend (Throwable) -> Unit,
                     block = UpdateDateOfBirthFlow(this)
                 ).handleFailOrComplete(
                     DateOfBirthSuccessHandler(this)

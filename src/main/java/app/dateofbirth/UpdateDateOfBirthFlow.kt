@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateDateOfBirthFlow(
     private val viewModel: DateOfBirthViewModel
-) : suspend (scope: CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Steps run in order. If updateUser throws, the sync, the bonus action and the navigation
         // are all skipped.
         viewModel.userRepository.updateUser(
             UserUpdate(
-                userBirthDateUpdate = DateOfBirthUpdate(
+                dateOfBirth = DateOfBirthUpdate(
                     dateOfBirth = ScreenUtils.formatFieldState(viewModel.dateOfBirthSource, true),
-                    converted = true
+                    isConfirmed = true
                 ),
             )
         )
@@ -24,7 +24,7 @@ internal class UpdateDateOfBirthFlow(
         viewModel.analytics19.execute(BonusActionType.PROFILE)
         // The route is emitted last, only after every earlier step has returned.
         viewModel.navigator.createPersonalDetailsRoute(
-            text = null
+            null
         ).let { route ->
             viewModel.emitDestination(route)
         }

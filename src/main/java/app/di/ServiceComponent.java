@@ -169,6 +169,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.ui5.BonusHistoryViewModel> bonusHistoryViewModelProvider = () -> viewModel(5504);
    public final Iw.a_2<app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel> myDocumentsListViewModelProvider = () -> viewModel(5608);
    public final Iw.a_2<app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel> settingsSectionViewModelProvider = () -> viewModel(5609);
+   public final Iw.a_2<app.dateofbirth.DateOfBirthViewModel> dateOfBirthViewModelProvider = () -> viewModel(5610);
+   public final Iw.a_2<app.profile.form.FullNameViewModel> fullNameViewModelProvider = () -> viewModel(5611);
+   public final Iw.a_2<personaldetails.PersonalDetailsViewModel> personalDetailsViewModelProvider = () -> viewModel(5612);
    public final Iw.a_2<app.fenvora.vehicle.PolicyDetailsViewModel> policyDetailsViewModelProvider = () -> viewModel(5008);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.details.CarFormViewModel> carFormViewModelProvider = () -> viewModel(4911);
 
@@ -448,6 +451,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
             return (T) inject(new app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 5610:
+            return (T) inject(app.profile.di.AccountViewModelsKt.dateOfBirthViewModel(c, lifecycleOwner));
+         case 5611:
+            return (T) inject(app.profile.di.AccountViewModelsKt.fullNameViewModel(c, lifecycleOwner));
+         case 5612:
+            return (T) inject(app.profile.di.AccountViewModelsKt.personalDetailsViewModel(c, lifecycleOwner));
          case 5008:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.policyDetailsViewModel(c, lifecycleOwner));
          case 4911:

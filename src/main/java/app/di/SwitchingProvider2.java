@@ -204,6 +204,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new debug.route.DebugMenuRoute());
                 routes.add(new app.nav.documents.DocumentDetailRoute());
                 routes.add(new app.fullname.FullNameDestination());
+                routes.add(new dateofbirth.DateOfBirthRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

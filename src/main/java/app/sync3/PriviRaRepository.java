@@ -14,4 +14,9 @@ public final class PriviRaRepository {
     public final kotlinx.coroutines.flow.Flow observe() {
         return (kotlinx.coroutines.flow.Flow) this.delegate;
     }
+
+    /** observe under the name that the personal details call (their delegate: the user's sync steps). */
+    public final kotlinx.coroutines.flow.Flow observeUser() {
+        return observe();
+    }
 }

@@ -1,11 +1,21 @@
 package app.util3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.LaunchedEffect
+import personaldetails.BonusEvent
+import personaldetails.DateOfBirthEvent
+import personaldetails.EmailEvent
+import personaldetails.FullNameEvent
+import personaldetails.LoadUserEvent
+import personaldetails.PersonalDetailsViewModel
+import personaldetails.ProfileEvent
 import app.norvivex.profile.ProfileSettingsViewModel
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.email.api.domain.models.EmailFlow
@@ -15,18 +25,32 @@ import app.qd.norvivex.feature.email.api.domain.models.EmailFlow
 // (ScreenHelpers.PersonalDetailsScreen, EmailRouteKt.EmailScreen, ComposeUtils.EmailOtpScreen, CommonUtils.CivilIdScreen,
 // UiUtils.showCivilIdSelectScreen, ScreenComposables2.renderAdsListScreen) are in no file that builds.
 
-/** Personal details: the user's name, phone, email, QID and language. */
+/**
+ * Personal details (ReferralScreen 15: the first commit's ScreenHelpers.PersonalDetailsScreen, over Koin, is in no file that builds),
+ * plainest form over PersonalDetailsViewModel: the name, phone, email, date of birth and QID of its state, each row sending its event
+ * (full_name, the email flow, dateofbirth, the civil-ID flow), and the profile completion bonus (the bonuses, then as seen).
+ */
 @Composable
 fun PersonalDetailsScreen(navController: c4.z_2) {
-    val state = hiltViewModel<ProfileSettingsViewModel>().uiState.collectAsState().value
-    val user = state.user
+    val viewModel = hiltViewModel<PersonalDetailsViewModel>()
+    val state = viewModel.uiStateFlow.collectAsState().value as personaldetails.UIState
+    LaunchedEffect(Unit) { viewModel.handleUiEvent(app.core.mvi.InitialEvent) }
     Column {
-        Text(stringResource(R.string.profile_personal_details))
-        if (user != null) Text(stringResource(R.string.profile_name, listOfNotNull(user.firstName, user.lastName).joinToString(" ")))
+        Text(stringResource(R.string.lazyitems_title_text3))
+        if (state.isLoading) Text(stringResource(R.string.profile_loading))
+        if (state.isError) Text(stringResource(R.string.profile_load_failed), Modifier.clickable { viewModel.handleUiEvent(LoadUserEvent) })
+        Text(stringResource(R.string.profile_name, listOfNotNull(state.firstName, state.lastName).joinToString(" ")),
+            Modifier.clickable { viewModel.handleUiEvent(FullNameEvent) })
         Text(stringResource(R.string.profile_phone, state.phone))
-        state.email?.let { Text(stringResource(R.string.profile_email, it)) }
-        state.civilId?.let { Text(stringResource(R.string.profile_qid, it)) }
-        Text(stringResource(R.string.profile_language, state.language.name))
+        Text(state.email?.let { stringResource(R.string.profile_email, it) } ?: stringResource(R.string.profile_email_add),
+            Modifier.clickable { viewModel.handleUiEvent(EmailEvent) })
+        Text(stringResource(R.string.profile_date_of_birth, state.dateOfBirth.orEmpty()), Modifier.clickable { viewModel.handleUiEvent(DateOfBirthEvent) })
+        state.civilIdLabel?.let { label ->
+            Text(listOfNotNull(stringResource(label), state.civilId).joinToString(": "), Modifier.clickable { viewModel.handleUiEvent(ProfileEvent) })
+        }
+        state.bonusStatus?.let { bonus ->
+            Text(stringResource(R.string.personal_details_bonus, bonus.value), Modifier.clickable { viewModel.handleUiEvent(BonusEvent) })
+        }
     }
 }
 

@@ -188,6 +188,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.ui5.BonusHistoryViewModel.class.getName(), ((ServiceComponent) castComponent).bonusHistoryViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel.class.getName(), ((ServiceComponent) castComponent).myDocumentsListViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), ((ServiceComponent) castComponent).settingsSectionViewModelProvider);
+                mapBuilder.s(app.dateofbirth.DateOfBirthViewModel.class.getName(), ((ServiceComponent) castComponent).dateOfBirthViewModelProvider);
+                mapBuilder.s(app.profile.form.FullNameViewModel.class.getName(), ((ServiceComponent) castComponent).fullNameViewModelProvider);
+                mapBuilder.s(personaldetails.PersonalDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).personalDetailsViewModelProvider);
                 mapBuilder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.details.CarFormViewModel.class.getName(), ((ServiceComponent) castComponent).carFormViewModelProvider);
                 Class viewModelClass = modelClass;

@@ -169,6 +169,10 @@ abstract class BaseViewModel2(
     fun <T> restoreOrDefault(key: String, onDefault: () -> Unit = {}, onResult: (T) -> Unit) =
         restoreFromSavedState(key, onDefault, true, onResult)
 
+    /** The payload under [key] to [onPayload]; none: [onMissing] (the personal details' start). */
+    fun <T> observePayload(key: String, onMissing: (Any?) -> Unit, onPayload: (T) -> Unit) =
+        restoreFromSavedState(key, { onMissing(null) }, true, onPayload)
+
     fun resetNavigation() = clearFinishedEvents()
 
     /** Back to the screen before, with no result (the buy-policy screens' navigateUp). */

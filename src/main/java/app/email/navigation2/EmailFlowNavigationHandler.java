@@ -38,6 +38,11 @@ public final class EmailFlowNavigationHandler {
         return createEmailViewModel(emailFlow, email, popUpTo);
     }
 
+    /** createEmailViewModel under the name that the personal details call. */
+    public final NavigationDestination navigationHelper(EmailFlow emailFlow, String email, NavigationRoute popUpTo) {
+        return createEmailViewModel(emailFlow, email, popUpTo);
+    }
+
     /** handle under the name that the profile calls. */
     public final void navigate(NavigationDestination start, Object endOfFlow) {
         handle(start, endOfFlow);

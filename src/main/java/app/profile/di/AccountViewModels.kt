@@ -110,3 +110,45 @@ fun myDocumentsListViewModel(c: AppComponent, handle: SavedStateHandle) = app.qd
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
     app.documents.remote.DocumentsRepositoryImpl(c.retrofitProvider.get().create(app.documents.api.DocumentService::class.java)),
 )
+
+/** The date of birth (dateofbirth): PUT user with the date, the user read again, the profile bonus' status, back to the personal details. */
+internal fun dateOfBirthViewModel(c: AppComponent, handle: SavedStateHandle): app.dateofbirth.DateOfBirthViewModel {
+    val users = app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))
+    return app.dateofbirth.DateOfBirthViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, app.validation.BirthDateField(), users, users,
+        bonus.BonusActionUseCase(app.bonus.bonusRepository(c)),
+        app.util.ComponentHolder(0, referral.ReferralScreen(15), app.profile.ProfileDestination()),
+    )
+}
+
+/** The full name (full_name): PUT user with the name, the user read again, the profile bonus' status, back to the personal details. */
+fun fullNameViewModel(c: AppComponent, handle: SavedStateHandle): app.profile.form.FullNameViewModel {
+    val users = app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))
+    return app.profile.form.FullNameViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, app.validation.LastNameField(), app.validation.FirstNameField(),
+        users, users, bonus.BonusActionUseCase(app.bonus.bonusRepository(c)),
+        app.util.ComponentHolder(0, referral.ReferralScreen(15), app.profile.ProfileDestination()),
+    )
+}
+
+/**
+ * The personal details (personaldetails): the user as its sync reads it, the QID as the region shows it, each row opening
+ * its screen (full_name, the email flow, dateofbirth, the civil-ID flow), the profile completion bonus (bonus/statusByAction).
+ */
+internal fun personalDetailsViewModel(c: AppComponent, handle: SavedStateHandle): personaldetails.PersonalDetailsViewModel {
+    val users = app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))
+    val toggles = c.featureTogglesProvider.get()
+    val progress = bonus.BonusProgressStore(c.prefsProvider.get().preferences)
+    return personaldetails.PersonalDetailsViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+        app.sync3.PriviRaRepository(usersync.userSyncEvents(users)), c.regionsRepositoryHolderProvider.get(),
+        bonus.GetBonusStatusUseCase(app.bonus.bonusRepository(c)), progress, progress,
+        app.policy.list.policyNavigationRouter(c),
+        app.email.navigation2.EmailFlowNavigationHandler(c.navigationProviderProvider.get(), referral.ReferralScreen(16)),
+        teldera.ValidatedTextField(16), app.concierge2.AdapterHolder(mainnav.MainRoute.instance), app.util.TaggedDelegate(toggles),
+        policy.PolicyRouter(referral.ReferralScreen(3)), app.featuretoggles.BonusCompleteProfileFeatureToggle(toggles),
+        app.util2.ActionDispatcher(), fullname.FullNameRouteHolder(app.fullname.FullNameDestination()),
+        app.compat.DispatcherWrapper(dateofbirth.DateOfBirthRoute(), 12), app.featuretoggles.ConfirmOldPhoneFeatureToggle(toggles),
+        ty.x_2(Dispatchers.IO),
+    )
+}

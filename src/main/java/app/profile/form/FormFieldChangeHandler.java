@@ -10,7 +10,6 @@ import functions.Function1;
 
 import runtime.Intrinsics;
 
-import flows.StateFlowHolder;
 
 public final class FormFieldChangeHandler implements Function1 {
     public final int variant;
@@ -33,7 +32,7 @@ public final class FormFieldChangeHandler implements Function1 {
                 fullNameViewModel.firstName.changeField(fullNamePayload.firstName);
                 fullNameViewModel.lastName.changeField(fullNamePayload.lastName);
                 // Mask 1 keeps the current isLoading and replaces both field references.
-                fullNameViewModel.setUiState(FormUiState.copy$default((FormUiState) ((StateFlowHolder) fullNameViewModel.getStateFlow().delegate).getValue(), false, fullNameViewModel.firstName, fullNameViewModel.lastName, 1));
+                fullNameViewModel.setUiState(FormUiState.copy$default((FormUiState) fullNameViewModel.getStateFlow().delegate.getValue(), false, fullNameViewModel.firstName, fullNameViewModel.lastName, 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +40,7 @@ public final class FormFieldChangeHandler implements Function1 {
                 BaseViewModel2 viewModel = this.host;
                 // Mask 6 keeps both fields and replaces only isLoading. obj must be a non-null
                 // Boolean or unboxing throws.
-                viewModel.setUiState(FormUiState.copy$default((FormUiState) ((StateFlowHolder) viewModel.getStateFlow().delegate).getValue(), isLoading, null, null, 6));
+                viewModel.setUiState(FormUiState.copy$default((FormUiState) viewModel.getStateFlow().delegate.getValue(), isLoading, null, null, 6));
                 return Unit.INSTANCE;
             }
         }

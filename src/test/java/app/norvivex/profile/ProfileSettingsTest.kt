@@ -55,7 +55,7 @@ class ProfileSettingsTest {
         idleUntil { ComposeHost.screen().contains("Phone: 97455535129") }
         for ((row, route, shown) in listOf(
             Triple("Personal details", "personaldetails", "Phone: 97455535129"),
-            Triple("Name:", "full_name", "Language:"),
+            Triple("Name:", "full_name", "First name"),
             Triple("Add email", "email/main", "Add email"),
             Triple("Add QID", "profile/civilid", "No QID yet"))) {
             ComposeHost.click(row)

@@ -1,0 +1,4 @@
+package emailflow
+
+/** Where the email flow started from: the personal details (as the profile's `ProfileEmailSource`). */
+object EmailNavigationResolver

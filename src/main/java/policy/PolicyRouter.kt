@@ -1,0 +1,10 @@
+package policy
+
+import app.navigation4.NavigationDestination
+import app.navigation4.NavigationRoute
+import app.navigation4.SimpleNavigationDestination
+
+/** The bonuses' route, as the personal details' completion bonus opens it. */
+class PolicyRouter(private val route: NavigationRoute) {
+    fun bonusDestination(): NavigationDestination = SimpleNavigationDestination(route, null, null, 0)
+}
