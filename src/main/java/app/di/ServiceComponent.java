@@ -171,6 +171,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel> settingsSectionViewModelProvider = () -> viewModel(5609);
    public final Iw.a_2<app.fenvora.vehicle.PolicyDetailsViewModel> policyDetailsViewModelProvider = () -> viewModel(5008);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.details.CarFormViewModel> carFormViewModelProvider = () -> viewModel(4911);
+   public final Iw.a_2<app.fenvora.personalinformation.PersonalInformationViewModel> personalInformationViewModelProvider = () -> viewModel(5009);
+   public final Iw.a_2<fenvora.additionalinfo.AdditionalInfoViewModel> additionalInfoViewModelProvider = () -> viewModel(5010);
+   public final Iw.a_2<app.fenvora.checkout2.CheckoutViewModel> buyPolicyCheckoutViewModelProvider = () -> viewModel(5011);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -452,6 +455,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.policyDetailsViewModel(c, lifecycleOwner));
          case 4911:
             return (T) app.qd.norvivex.feature.car.screens.details.CarDetailsScreenKt.carFormViewModel(c, lifecycleOwner);
+         case 5009:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.personalInformationViewModel(c, lifecycleOwner));
+         case 5010:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.additionalInfoViewModel(c, lifecycleOwner));
+         case 5011:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.checkoutViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -34,6 +34,11 @@ public abstract class ComposeScreensKt {
         app.qd.norvivex.feature.renew.screens.discountinfo.DiscountInfoScreenKt.DiscountInfoScreen(composer, 0);
     }
 
+    /** The buy-policy additional information (route "fenvora/additionalinfo"): fenvora/additionalinfo/AdditionalInfoScreen.kt. */
+    public static void showHomeScreen(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        fenvora.additionalinfo.AdditionalInfoScreenKt.AdditionalInfoScreen(navController, composer, changed);
+    }
+
     /** The confirm-PIN screen that pin.confirm.ConfirmPinRoute shows (app/pinsetup/ConfirmPinScreen.kt). */
     public static void showPinConfirmation(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.pinsetup.ConfirmPinScreenKt.ConfirmPinScreen(navController, composer, changed);

@@ -8,6 +8,12 @@ import app.navigation4.ScreenContainer;
 
 import java.util.Set;
 
+import E0.m_2;
+import E0.r_2;
+import app.util.ComposeScreensKt;
+import c4.z_2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton route "fenvora/additionalinfo". It slides forward, is non-modal and has no container
  * config. AdditionalInfoNavigationKey points here.
@@ -38,5 +44,17 @@ public final class AdditionalInfoRouteModule implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
+    }
+
+    @Override
+    public final void renderContent(z_2 navController, m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        // The opening call with its fixed integer and the p(false) after the content bracket the
+        // screen. Keep the two paired.
+        composerImpl.X(160000799);
+        // The content is drawn by ComposeScreensKt.showHomeScreen with the nav controller only.
+        ComposeScreensKt.showHomeScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

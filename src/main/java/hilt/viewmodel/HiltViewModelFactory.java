@@ -190,6 +190,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), ((ServiceComponent) castComponent).settingsSectionViewModelProvider);
                 mapBuilder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.details.CarFormViewModel.class.getName(), ((ServiceComponent) castComponent).carFormViewModelProvider);
+                mapBuilder.s(app.fenvora.personalinformation.PersonalInformationViewModel.class.getName(), ((ServiceComponent) castComponent).personalInformationViewModelProvider);
+                mapBuilder.s(fenvora.additionalinfo.AdditionalInfoViewModel.class.getName(), ((ServiceComponent) castComponent).additionalInfoViewModelProvider);
+                mapBuilder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).buyPolicyCheckoutViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

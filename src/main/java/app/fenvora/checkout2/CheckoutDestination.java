@@ -46,4 +46,16 @@ implements ContentNavigationRoute {
     public boolean isModal() {
         return false;
     }
+
+    @Override
+    public void renderContent(z_2 navController, m_2 composer) {
+        // The composer passed in must be an r_2, or the cast throws ClassCastException.
+        r_2 composer2 = (r_2)composer;
+        // the checkout screen runs inside its own composition group
+        composer2.X(-1841707022);
+        // The R8 screen (FenvoRaCheckoutScreenKt.FenvoRaCheckoutRoute) stays out; its plainest form is CheckoutScreen.kt.
+        CheckoutScreenKt.CheckoutScreen(navController, composer2, 0);
+        // Closes the group opened by X above. The two calls must stay paired.
+        composer2.p(false);
+    }
 }

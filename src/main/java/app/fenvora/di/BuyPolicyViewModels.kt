@@ -69,3 +69,18 @@ fun fenvoRaUpsaleViewModel(c: AppComponent, handle: SavedStateHandle): app.core.
 fun policyDetailsViewModel(c: AppComponent, handle: SavedStateHandle) = app.fenvora.vehicle.PolicyDetailsViewModel(
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.carRepositoryProvider.get(), tplQuoteUseCase(c), odQuoteUseCase(c),
 )
+
+/** The personal information: the signed-in user's name and email, the typed fields, then the additional information. */
+fun personalInformationViewModel(c: AppComponent, handle: SavedStateHandle) = app.fenvora.personalinformation.PersonalInformationViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, users(c),
+)
+
+/** The additional information: plate type, plate and chassis numbers, then the car's check or the checkout. */
+fun additionalInfoViewModel(c: AppComponent, handle: SavedStateHandle) = fenvora.additionalinfo.AdditionalInfoViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.featureTogglesProvider.get(),
+)
+
+/** The checkout: the plan's total price (policy/totalPrice), the terms, the risk update and the payment (policy/initPayment). */
+fun checkoutViewModel(c: AppComponent, handle: SavedStateHandle) = app.fenvora.checkout2.CheckoutViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.renewRepositoryProvider.get(), c.quoteGatewayProvider.get(), users(c),
+)

@@ -17,6 +17,11 @@ public final class AppScreensKt {
         app.ui.state3.FenvoRaPlateScreenKt.FenvoRaPlateScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The buy-policy personal information (route "fenvora/personalinformation"): app/fenvora/personalinformation/FenvoRaPersonalInformationScreen.kt. */
+    public static void FenvoRaPersonalInformationRoute(c4.z_2 navController, m_2 composer, int changed) {
+        app.fenvora.personalinformation.FenvoRaPersonalInformationScreenKt.FenvoRaPersonalInformationScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** stringResource(id) */
     public static String getStringResource(int id, Object composer) {
         return resources.StringResources.stringResource(id, composer);

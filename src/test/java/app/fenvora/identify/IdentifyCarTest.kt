@@ -54,6 +54,7 @@ class IdentifyCarTest {
         assertTrue(ComposeHost.click("Continue"))
         idleUntil { activity.navController!!.currentDestination?.route == "fenvora/buypolicydetails" }
         idleUntil { ComposeHost.screen().contains("Toyota Corolla 2019") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Toyota Corolla 2019"))
         assertEquals(listOf("450001"), activity.component().garageCars().map { it.carInfo.plateNumber })
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
- * "wait MINUTES" (time passes untouched).
+ * "wait MINUTES" (time passes untouched), "qid QID" (the user's QID on file), "pay" (the gateway's page shown is paid).
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -98,6 +98,9 @@ public class StartLauncher {
             } else if (cmd.startsWith("qid ")) {
                 // The signed-in user's QID on file, as the profile's QID flow leaves it (policy.addQid).
                 step(cmd, () -> policy.BoughtPolicyKt.addQid((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(), arg), c);
+            } else if (cmd.equals("pay")) {
+                // The user pays on the gateway's page that the payment page shows, and the page goes on to its success link.
+                step(cmd, () -> pay(), c);
             } else if (cmd.startsWith("route ")) {
                 // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
                 step(cmd, () -> route(c.get(), arg), c);
@@ -152,6 +155,17 @@ public class StartLauncher {
 
     static void route(Activity activity, String route) {
         ((app.qd.norvivex.core.MainActivity) activity).getNavController().navigate(route);
+    }
+
+    static void pay() {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("http\\S+/pay/[0-9a-f-]+").matcher(platform.ComposeHost.screen());
+        if (!link.find()) throw new IllegalStateException("no payment page on the screen");
+        try {
+            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(link.group() + "/success").build()).execute().close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        platform.ComposeHost.type("Page address", link.group() + "/success");
     }
 
     static String sms(String phone) {
