@@ -642,11 +642,13 @@ class ValbeLioViewModel(
 
     fun setQuoteVI() = setState(checkoutState.copy(quoteNumber = quoteId, quotePrice = price))
 
-    /** Pay by card: the renewal's payment (policy/initPayment) with the chosen add-ons, then its payment page. */
+    /** Pay: the quote's plate and personal data, the renewal's payment (policy/initPayment) with the chosen add-ons, then its payment page. */
     suspend fun checkout(addons: List<String>) {
         setState(checkoutState.copy(isCheckoutLoading = true))
         val method = checkoutState.paymentMethodUi.toPaymentMethod()
         val covers = quote!!.additionalCovers.filter { it.coverId in addons }
+        // The quote takes the plate and the personal data as they stand here (policy/personalData), then the payment is asked.
+        quoteAnalyticsUseCase.repository.updatePersonalInfo(quoteId, policy?.carInfo?.plateNumber.orEmpty(), personalInfo)
         val link = repository.purchaseRenewal(policy!!.policyNumber, quoteId, quote!!.code, covers, method, false)
         trackCompletePurchase(method)
         emitDestination(webview.WebViewRoute(link, 2131952932))

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import app.city2.CityServiceEvent;
 
-import app.renew.plate.RenewPlateField;
+import app.renew.plate.IgnoreRemoteChangedEvent;
 
 /**
  * Error event for the plate number field. The field key is the fixed PLATE_NUMBER, so only
@@ -34,10 +34,10 @@ public final class OnPlateError extends CityServiceEvent {
     public int hashCode() {
         // The constant key goes into the hash for every instance, so equal errorText values still
         // give equal hashes.
-        return (RenewPlateField.PLATE_NUMBER.hashCode() * 31) + this.errorText.hashCode();
+        return (IgnoreRemoteChangedEvent.PLATE_NUMBER.hashCode() * 31) + this.errorText.hashCode();
     }
 
     public String toString() {
-        return "OnTextFieldError(key=" + RenewPlateField.PLATE_NUMBER + ", errorText=" + this.errorText + ')';
+        return "OnTextFieldError(key=" + IgnoreRemoteChangedEvent.PLATE_NUMBER + ", errorText=" + this.errorText + ')';
     }
 }

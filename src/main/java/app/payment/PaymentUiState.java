@@ -4,17 +4,17 @@ import checks.Intrinsics;
 
 import app.core.mvi.UiState;
 
-import app.renew.plate.PlateNumberState;
+import feature.renewplate.RenewPlateNumberPayload;
 
 public final class PaymentUiState implements UiState {
     /**
      * Null means there is no plate number data. The sheet then omits the plate block and the
      * action button.
      */
-    public final PlateNumberState composition;
+    public final RenewPlateNumberPayload composition;
     public final boolean wasPaymentClicked;
 
-    public PaymentUiState(PlateNumberState plateNumberState, boolean z) {
+    public PaymentUiState(RenewPlateNumberPayload plateNumberState, boolean z) {
         this.composition = plateNumberState;
         this.wasPaymentClicked = z;
     }
@@ -35,7 +35,7 @@ public final class PaymentUiState implements UiState {
     }
 
     public int hashCode() {
-        PlateNumberState plateNumberState = this.composition;
+        RenewPlateNumberPayload plateNumberState = this.composition;
         // A null composition hashes as 0. For example, null with true gives 0*31 +
         // Boolean.hashCode(true) = 1231.
         return ((plateNumberState == null ? 0 : plateNumberState.hashCode()) * 31) + Boolean.hashCode(this.wasPaymentClicked);

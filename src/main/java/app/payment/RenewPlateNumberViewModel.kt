@@ -2,7 +2,7 @@ package app.payment
 
 import androidx.lifecycle.SavedStateHandle
 import app.navigation4.NavigationProvider
-import app.renew.plate.PlateNumberField
+import app.renew.plate.IgnoreRemoteChangedEvent as PlateNumberField
 import app.renew.plate.RenewPlateNumberState
 import app.routing.onBack
 import frames.AlertHolder
@@ -15,21 +15,23 @@ import app.core.mvi.UiState
 class RenewPlateNumberViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-    private val plateNumberRepository: RenewPlateNumberState,
+    private val stateHandle: SavedStateHandle,
+    val plateNumberRepository: RenewPlateNumberState,
 ) : BottomSheetViewModel(alertHolder, navigationProvider) {
 
     /**
      * Starts with no payload and the flag set to false until a payload is restored.
      */
-    override val initialState: UiState
-        get() = PaymentUiState(null, false)
+    override fun getInitialState(): UiState = PaymentUiState(null, false)
+
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
 
     init {
         // Uses the same key that OnSheetDismiss passes back, so the result returns under the key
         // this sheet was opened with.
-        restoreOrDefault("RENEW_PLATE_NUMBER_PAYLOAD_KEY") { payload ->
-            setUiState { copy(payload = payload) }
+        restoreOrDefault("RENEW_PLATE_NUMBER_PAYLOAD_KEY") { payload: RenewPlateNumberPayload ->
+            // This copy's state keeps the payload as its first field (PaymentUiState.composition).
+            setUiState { PaymentUiState(payload, payload.wasPaymentClicked) }
         }
     }
 
@@ -42,9 +44,9 @@ class RenewPlateNumberViewModel(
                 if (plateNumberRepository.getStateFlow().value) {
                     onBack(
                         RenewPlateNumberPayload(
-                            plateNumber = plateNumber.plateNumber,
-                            payloadKey = "RENEW_PLATE_NUMBER_PAYLOAD_KEY",
-                            wasPaymentClicked = uiState.value.wasPaymentClicked
+                            plateNumber.plateNumber,
+                            "RENEW_PLATE_NUMBER_PAYLOAD_KEY",
+                            (uiState.value as PaymentUiState).wasPaymentClicked
                         )
                     )
                 }
@@ -54,12 +56,12 @@ class RenewPlateNumberViewModel(
                 // under the "renew_edit_plate_number" screen id.
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "data_validated",
-                        params = mapOf(
+                        "data_validated",
+                        mapOf(
                             "type" to PlateNumberField.PLATE_NUMBER.name,
                             "error_text" to uiEvent.errorText
                         ),
-                        screenId = "renew_edit_plate_number"
+                        "renew_edit_plate_number"
                     ),
                     ""
                 )

@@ -28,6 +28,16 @@ public final class RenewPlateNumberState extends UiScreens {
         return MapsKt.mapOf(new Pair(IgnoreRemoteChangedEvent.PLATE_NUMBER, this.plateNumberField));
     }
 
+    /** The plate as typed (written from the plate sheet's calls). */
+    public RenewPlateNumber getPlateNumber() {
+        return getFormValidator();
+    }
+
+    /** Whether the form passes its checks, checked as it is read (the field shows its error when not): the sheet's calls. */
+    public kotlinx.coroutines.flow.StateFlow<Boolean> getStateFlow() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(validateAll().isSuccess());
+    }
+
     @Override  // app.car.fenvora.UiScreens
     public RenewPlateNumber getFormValidator() {
         return new RenewPlateNumber(ScreenUtils.formatFieldState(getFieldControl(IgnoreRemoteChangedEvent.PLATE_NUMBER), false));

@@ -301,4 +301,9 @@ public abstract class ServiceUiHelpersKt {
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** The renewal's plate sheet that feature.renewplate.RenewPlateNumberDestination shows (app/payment/RenewPlateNumberScreen.kt). */
+    public static void BottomSheetServiceNavHost(navhost.NavController navController, app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.payment.RenewPlateNumberScreenKt.RenewPlateNumberScreen(composer, 0);
+    }
 }
