@@ -84,6 +84,9 @@ class BonusesViewModel(
         emptyList()
     }
 
+    /** The car-wash certificate's prize (remote config car_wash_certificate_prize_id), which the certificate popup offers. */
+    val certificatePrizeId = kotlinx.coroutines.flow.flow { emit(bonus.CarWashCertificateProvider(bonusRepository.remoteConfig, 0)().orEmpty()) }
+
     @JvmName("reduceBonusesState")
     suspend fun reduceState(block: suspend (UiState) -> UiState) = updateState(block(currentState()))
 

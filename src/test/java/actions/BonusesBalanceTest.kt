@@ -74,4 +74,29 @@ class BonusesBalanceTest {
         idleUntil { ComposeHost.screen().contains("Spent: ") }
         assertTrue(ComposeHost.screen(), Regex("Spent: SUCCESS B[0-9A-F]{8}").containsMatchIn(ComposeHost.screen()))
     }
+
+    /**
+     * The car-wash certificate popup (job 117): with its toggle on (a local override), the balance opens it once a user; it offers
+     * the certificate's prize (remote config car_wash_certificate_prize_id), which opens to be spent; closed, the balance stays.
+     */
+    @Test fun theCertificatePopupOffersTheCarWashPrizeOnce() {
+        val activity = signedInActivity("+97455548117")
+        val c = activity.component()
+        c.prefsProvider.get().preferences.edit().putBoolean("car_wash_certificate_popup_enabled", true).apply()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().remote["car_wash_certificate_prize_id"] = "car_wash"
+        c.navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { ComposeHost.screen().contains("Bonuses: 0") }
+        assertTrue(ComposeHost.click("Bonuses: 0"))
+        idleUntil { ComposeHost.screen().contains("Prize: car_wash for 200") && ComposeHost.screen().contains("A car wash certificate") }
+        assertTrue(ComposeHost.click("Prize: car_wash for 200"))
+        idleUntil { ComposeHost.screen().contains("Spend coins") }
+        assertEquals("bonuses/prize", activity.navController!!.currentDestination?.route)
+        activity.onBackPressed()
+        idleUntil { ComposeHost.screen().contains("Close") }
+        assertTrue(ComposeHost.click("Close"))
+        idleUntil { ComposeHost.screen().contains("Balance: 0") }
+        assertFalse(ComposeHost.screen(), ComposeHost.screen().contains("A car wash certificate"))
+    }
 }

@@ -206,6 +206,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.fullname.FullNameDestination());
                 routes.add(new app.bonuses.welcome.BonusesWelcomeDestination());
                 routes.add(new app.navigation.routes.FeatureRoute(4));
+                routes.add(new app.bonuses.navigation.CertificatePopupRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

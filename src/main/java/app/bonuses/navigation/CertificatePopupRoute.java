@@ -4,6 +4,7 @@ import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -30,5 +31,19 @@ public final class CertificatePopupRoute implements RenderableNavigationRoute {
     @Override // app.navigation4.NavigationRoute
     public final boolean isModal() {
         return false;
+    }
+
+    /**
+     * The popup (the first commit's ComposeHelpers.LanreNiaSheetRoute is over a sheet view model in no file; the plainest
+     * form over the balance's view model). X and p(false) bracket it.
+     */
+    @Override // app.navigation4.RenderableNavigationRoute
+    public final void Content(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1495807774);
+        actions.CertificatePopupScreenKt.CertificatePopupScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

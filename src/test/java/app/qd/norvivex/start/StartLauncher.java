@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
- * "wait MINUTES" (time passes untouched). -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
+ * "wait MINUTES" (time passes untouched). "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it). -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
  */
@@ -106,6 +106,11 @@ public class StartLauncher {
                 // A remote-config value as the Firebase console would publish it (the stand-in fetches from no server): KEY=VALUE.
                 String[] kv = arg.split("=", 2);
                 step(cmd, () -> com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().remote.put(kv[0], kv[1]), c);
+            } else if (cmd.startsWith("toggle ")) {
+                // A feature toggle set on this device as the debug menu stores it (a local override): KEY=true|false.
+                String[] kv = arg.split("=", 2);
+                step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
+                    .prefsProvider.get().preferences.edit().putBoolean(kv[0], Boolean.parseBoolean(kv[1])).apply(), c);
             } else if (cmd.equals("restart")) {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();
