@@ -285,6 +285,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.factory.SupportViewModel.class.getName(), value);
         builder.s(ralsara.RalsaRaDetailViewModel.class.getName(), value);
         builder.s(app.policy.ui2.RenewViewModel.class.getName(), value);
+        builder.s(valbelio.ValbeLioViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), value);
         builder.s(app.pin2.PinEntryViewModel.class.getName(), value);
         builder.s(app.pinsetup.PinSetupViewModel.class.getName(), value);
@@ -307,6 +308,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.service.CarWashViewModel.class.getName(), value);
         builder.s(app.locale.ServicesCheckoutViewModel.class.getName(), value);
         builder.s(app.orders.MyOrderDetailsViewModel.class.getName(), value);
+        builder.s(app.services.flow2.ServicesViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -351,6 +353,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.lanrenia.garage.LanreNiaListingViewModel.class.getName(), value);
         builder.s(app.lanrenia.listing5.LanreNiaListingViewModel.class.getName(), value);
         builder.s(app.lanrenia.listing3.LanreNiaChassisViewModel.class.getName(), value);
+        builder.s(app.lanrenia.addmake.CarMakeViewModel.class.getName(), value);
+        builder.s(addmodel.AddModelViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);
@@ -366,6 +370,9 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.ui.state2.BonusWelcomeViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), value);
+        builder.s(app.dateofbirth.DateOfBirthViewModel.class.getName(), value);
+        builder.s(app.profile.form.FullNameViewModel.class.getName(), value);
+        builder.s(personaldetails.PersonalDetailsViewModel.class.getName(), value);
         builder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.details.CarFormViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.

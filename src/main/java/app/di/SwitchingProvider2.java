@@ -164,6 +164,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new selectcar.LanreNiaSelectCarDestination());
                 routes.add(new aldeto.LanreNiaEditDestination());
                 routes.add(new navigation.lanrenia.LanreNiaChassisRoute());
+                routes.add(new app.prisaza.LanreNiaAddMakeScreen());
+                routes.add(new addmodel.AddModelRoute());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
@@ -195,7 +197,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.route.NorneToSuccessRoute());
                 routes.add(new referral.ReferralScreen(5));
                 routes.add(new app.orders.OrderDetailsRoute());
+                routes.add(new app.services.entry.ServicesMainRoute());
+                routes.add(new app.navigation.routes.FeatureRoute(14));
                 routes.add(new referral.ReferralScreen(13));
+                routes.add(renew.ValbeLioRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(15));
                 routes.add(new referral.ReferralScreen(16));
                 routes.add(new referral.ReferralScreen(17));
@@ -207,6 +212,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.bonuses.welcome.BonusesWelcomeDestination());
                 routes.add(new app.navigation.routes.FeatureRoute(4));
                 routes.add(new app.bonuses.navigation.CertificatePopupRoute());
+                routes.add(new dateofbirth.DateOfBirthRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
