@@ -117,6 +117,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.locale.ServicesCheckoutViewModel> servicesCheckoutViewModelProvider = () -> viewModel(5310);
    public final Iw.a_2<app.orders.MyOrderDetailsViewModel> myOrderDetailsViewModelProvider = () -> viewModel(5311);
    public final Iw.a_2<app.services.flow2.ServicesViewModel> servicesListViewModelProvider = () -> viewModel(5312);
+   public final Iw.a_2<app.errors.ServicePaymentViewModel> servicePaymentViewModelProvider = () -> viewModel(5313);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -335,7 +336,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             // One order's details (non-insurance/orders/{id}): cancel sends orders/{id}/cancel.
             return (T) inject(new app.orders.MyOrderDetailsViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
                   new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)),
-                  c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)));
+                  c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class), new com.google.android.material.datepicker.i_2(new services.payment.ServicePaymentRoute())));
          case 5312: {
             // The services list (non-insurance/services, the user's bonuses and orders): a service opens the concierge or its flow.
             app.feature.toggles.FeatureToggleResolver toggles = c.featureTogglesProvider.get();
@@ -350,6 +351,13 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.services.orders.ServicesOrdersRoute(), new handlers.CompositeHandler(new app.services.navigation.ServiceProvidersOldScreen(), 0),
                   new handlers.CompositeHandler(new app.navigation.carwash.CarWashRoute(), 20), new app.compat.DispatcherWrapper(new app.services2.ServiceProductsRoute())));
          }
+         case 5313:
+            // Pay for an order (finance/payment) by card or Google Pay; paid opens the order's details again, a failure offers the complaint form.
+            return (T) inject(new app.errors.ServicePaymentViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
+                  new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)),
+                  new app.services.data.ServicePaymentRemote(c.retrofitProvider.get().create(app.marketplace.api.PaymentApi.class)), c.paymentsClientProvider.get(),
+                  new app.wrapper.RoutedDelegate(new contactus.ContactUsNavigation()), new com.google.android.gms.internal.measurement.J1_2("orderDetails", null, null),
+                  new app.featuretoggles.GooglePayFeatureToggle(c.featureTogglesProvider.get())));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

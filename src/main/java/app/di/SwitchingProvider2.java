@@ -197,6 +197,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.orders.OrderDetailsRoute());
                 routes.add(new app.services.entry.ServicesMainRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(14));
+                routes.add(new services.payment.ServicePaymentRoute());
                 routes.add(new referral.ReferralScreen(13));
                 routes.add(new referral.ReferralScreen(15));
                 routes.add(new referral.ReferralScreen(16));
@@ -299,6 +300,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));
             case 5600:
                 return (T) new app.flow.steps.RecaptchaManager();
+            case 5300:
+                return (T) new com.google.android.gms.wallet.PaymentsClient();
             default:
                 throw new AssertionError(id);
         }

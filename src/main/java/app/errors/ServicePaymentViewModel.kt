@@ -1,61 +1,55 @@
 package app.errors
 
-import app.ui5.ActionLambda
 import analytics4.AnalyticsEvent
 import analytics4.ChosenCardType
 import analytics4.ServicesPaymentEvents
 import androidx.lifecycle.SavedStateHandle
-import app.cache.ui.DispatchAction
-import app.garviza.LanreNiaStateReducer
-import app.compat.CompatHolder
+import app.alerts.SuccessContinuousAlert
 import app.core.mvi.BaseViewModel2
-import app.core.mvi.FlowResultEvent
-import app.core.mvi.ScreenViewedEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.featuretoggles.GooglePayFeatureToggle
-import app.googlepay.GooglePayGetTokenUseCase
-import app.googlepay.GooglePayReadinessChecker
-import app.googlepay.PaymentDataRequester
 import app.navigation4.NavigationProvider
-import app.qd.norvivex.core.common.models.Language
+import app.qd.norvivex.R
 import app.qd.norvivex.core.common.models.Money
-import app.qd.norvivex.feature.law.api.domain.models.LawDocumentType
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderDetails
+import app.qd.norvivex.feature.services.api.domain.models.payment.ServicePaymentMethod
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
-import app.repository.RepositoryHolder
-import app.util.RentCarHandler
+import app.services.data.ServiceOrderRemote
+import app.services.data.ServicePaymentRemote
 import app.wrapper.RoutedDelegate
-import app.wrapper2.ComponentHolder
-import car.details.ui.ScreenComposables
 import com.google.android.gms.internal.measurement.J1_2
-import coroutines.Deferred
-import kotlinx.coroutines.CoroutineDispatcher as Dispatcher2
+import com.google.android.gms.wallet.IsReadyToPayRequest
+import com.google.android.gms.wallet.PaymentDataRequest
+import com.google.android.gms.wallet.PaymentsClient
 import frames.AlertHolder
-import io.sentry.E0_2
-import jobs.peekFinishCount
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.tasks.await
+import org.json.JSONObject
 import payment.PaymentProvider
+import services.payment.ServicePaymentPayload
 
+/**
+ * Pay for a service order (route services/payment, payload SERVICES_PAYMENT_PAYLOAD_KEY): the order's details and total,
+ * the method (card, or Google Pay where the device is ready and google_pay_car_services_enabled is on), and Pay, which
+ * sends finance/payment. The held body was another version's (R8's state reducers and payment tasks over holders of
+ * another shape: ServiceOrderDetailsTask, ServicePaymentTask, GooglePayPaymentTask, PaymentActions …, which stay out);
+ * it is written to this copy's base from them: a Google Pay payment sends the wallet's token, a card one the order
+ * alone; on success the order's details open again, on failure the error shows with the complaint form at hand.
+ */
 class ServicePaymentViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val stateHandle: SavedStateHandle,
-    private val orderDetailsLoader: Dispatcher2,
-    private val orderRepository: RepositoryHolder,
-    private val canUseGooglePayUseCase: GooglePayReadinessChecker,
-    private val googlePayRequestPaymentUseCase: PaymentDataRequester,
-    private val googlePayGetTokenUseCase: GooglePayGetTokenUseCase,
-    private val compatHolder: CompatHolder,
-    private val rentCarHandler: RentCarHandler,
-    private val componentHolder: ComponentHolder,
-    private val legalDocumentProvider: E0_2,
+    private val orderRepository: ServiceOrderRemote,
+    private val paymentRemote: ServicePaymentRemote,
+    private val paymentsClient: PaymentsClient,
     private val contactUsNavigator: RoutedDelegate,
     private val userSession: J1_2,
     private val googlePayFeatureToggle: GooglePayFeatureToggle
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    private var isProcessing = false
-    private var paymentJob: Deferred<Any?>? = null
+    private var paymentJob: Job? = null
 
     private var orderDetails: ServiceOrderDetails? = null
     private var orderId = ""
@@ -63,191 +57,104 @@ class ServicePaymentViewModel(
 
     private var selectedPaymentMethod = PaymentProvider.CREDIT_CARD
 
-    /**
-     * On creation, the payload saved under this key is restored into state, or the default is used
-     * when none is saved.
-     */
     init {
-        BaseViewModel2.restoreOrDefault(
-            this@ServicePaymentViewModel,
-            "SERVICES_PAYMENT_PAYLOAD_KEY",
-            DispatchAction(this@ServicePaymentViewModel, 16),
-            PaymentActions(this@ServicePaymentViewModel, 2),
-            4
-        )
+        restoreOrDefault<ServicePaymentPayload>("SERVICES_PAYMENT_PAYLOAD_KEY") { payload ->
+            orderId = payload.orderId
+            loadOrderDetails()
+        }
     }
 
-    public override fun onFinishEvent(event: FlowResultEvent) {
-        // Finished events are cleared before the callback payload is restored, so a handled result
-        // is not delivered again.
-        clearFinishedEvents()
-        BaseViewModel2.restoreOrDefault(
-            this@ServicePaymentViewModel,
-            "SERVICES_PAYMENT_CALLBACK_PAYLOAD_KEY",
-            null,
-            PaymentActions(this@ServicePaymentViewModel, 3),
-            6
-        )
+    private val state get() = uiStateFlow.value as PaymentUiState
+
+    private fun show(details: ServiceOrderDetails, googlePay: Boolean) = PaymentUiState(
+        false, false, details.providerInfo?.name.orEmpty(), details.orderNumber, "", details.carInfo.orEmpty(),
+        details.providerInfo?.address.orEmpty(), details.providerInfo?.name.orEmpty(), details.contactName.orEmpty(), details.contactPhone.orEmpty(),
+        details.selectedProducts.joinToString { it.name }, total, total, selectedPaymentMethod, false, false, googlePay, null
+    )
+
+    private fun loadOrderDetails() {
+        launchWithDefaults(errorMessage = "Failed to load order details", onError = {
+            updateState { PaymentUiState(false, true, "", "", "", "", "", "", "", "", "", Money.EMPTY, Money.EMPTY, selectedPaymentMethod, false, false, false, null) }
+        }) {
+            val details = orderRepository.getOrderDetails(orderId)
+            orderDetails = details
+            // Products without a price count as zero.
+            total = Money(Money.DEFAULT_CURRENCY, details.selectedProducts.sumOf { product -> product.price ?: 0.0 })
+            // Google Pay needs both device readiness and the feature flag; otherwise credit card is preselected.
+            val ready = runCatching { paymentsClient.isReadyToPay(IsReadyToPayRequest.fromJson("{}")).await() }.getOrDefault(false)
+            val googlePay = ready && googlePayFeatureToggle.isEnabled()
+            selectedPaymentMethod = if (googlePay) PaymentProvider.GOOGLE_PAY else PaymentProvider.CREDIT_CARD
+            updateState { show(details, googlePay) }
+            trackAnalyticsEvent(ServicesPaymentEvents.screenView, "")
+        }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is ServicePaymentUiEvent.ShowSuccessEvent -> {
-                // State is updated before the order details load starts, so the screen changes
-                // before the result arrives.
-                updateState(LanreNiaStateReducer(13))
-                peekFinishCount(
-                    launchInScope(
-                        orderDetailsLoader,
-                        "Failed to load order details",
-                        ShowPaymentErrorCoroutine(this@ServicePaymentViewModel),
-                        ServiceOrderDetailsTask(this@ServicePaymentViewModel)
-                    ),
-                    PaymentActions(this@ServicePaymentViewModel, 0)
-                )
-            }
+            is ShowSuccessEvent -> loadOrderDetails()
 
-            is ServicePaymentUiEvent.ShowPaymentMethodEvent -> {
-                // Picking the method that is already selected does nothing, so an in-flight
-                // payment survives a repeated tap.
+            is ShowPaymentMethodEvent -> {
+                // Picking the method that is already selected does nothing, so an in-flight payment survives a repeated tap.
                 if (selectedPaymentMethod != uiEvent.paymentMethod) {
                     selectedPaymentMethod = uiEvent.paymentMethod
-                    // A payment started under the previous method is cancelled so it cannot finish
-                    // after the user has switched.
+                    // A payment started under the previous method is cancelled so it cannot finish after the user has switched.
                     paymentJob?.cancel(null)
-                    updateState(ActionLambda(uiEvent, 19))
+                    orderDetails?.let { details -> updateState { show(details, state.isGooglePlayEnabled) } }
                 }
             }
 
-            is ServicePaymentUiEvent.ShowGooglePayEvent -> {
-                // Opens the terms of use in the language that matches the system locale.
-                emitDestination(
-                    ScreenComposables.buildNamedRequestWithFile(
-                        rentCarHandler,
-                        legalDocumentProvider.K(
-                            Language.getLanguageBySystemLocale(),
-                            LawDocumentType.TERMS_OF_USE
+            is ShowPaymentIdleEvent -> orderDetails?.let { details -> updateState { show(details, state.isGooglePlayEnabled) } }
+
+            // A payment error leads the user to a complaint contact flow.
+            is ShowPaymentErrorEvent -> emitDestination(contactUsNavigator.createContactUsFlow(ContactUsType.COMPLAINT))
+
+            is HideLoadingEvent -> {
+                val details = orderDetails ?: return
+                // A product with a null price counts as 0; a zero total is reported as an empty string.
+                val totalPrice = details.selectedProducts.sumOf { product -> product.price ?: 0.0 }
+                trackAnalyticsEvent(
+                    AnalyticsEvent(
+                        "start_purchase",
+                        mapOf(
+                            "order_id" to orderId,
+                            "products_number" to details.selectedProducts.size,
+                            "service_provider" to details.providerInfo?.name.orEmpty(),
+                            "total_price" to if (totalPrice == 0.0) "" else totalPrice.toString(),
+                            "chosen_card" to when (selectedPaymentMethod) {
+                                PaymentProvider.GOOGLE_PAY -> ChosenCardType.GooglePay.value
+                                PaymentProvider.CREDIT_CARD -> ChosenCardType.CreditCard.value
+                                PaymentProvider.NAPS -> ChosenCardType.NAPS.value
+                            }
                         ),
-                        null,
-                        false,
-                        2131954897,
-                        6
-                    )
+                        "services_payment"
+                    ),
+                    ""
                 )
-            }
-
-            is ServicePaymentUiEvent.ShowPaymentIdleEvent -> {
-                updateState(LanreNiaStateReducer(14))
-            }
-
-            is ServicePaymentUiEvent.ShowPaymentErrorEvent -> {
-                // A payment error leads the user to a complaint contact flow.
-                emitDestination(
-                    contactUsNavigator.createContactUsFlow(ContactUsType.COMPLAINT)
-                )
-            }
-
-            is SharedEvent.HideLoadingEvent -> {
-                // Analytics are sent only once order details have loaded. A product with a null
-                // price counts as 0, so prices 10.0 and null give "10.0".
-                orderDetails?.let { currentOrderDetails ->
-                    trackAnalyticsEvent(
-                        AnalyticsEvent(
-                            "start_purchase",
-                            mapOf(
-                                "order_id" to orderId,
-                                "products_number" to currentOrderDetails.selectedProducts.size,
-                                "service_provider" to currentOrderDetails.providerInfo?.name.orEmpty(),
-                                // A zero total is reported as an empty string
-                                "total_price" to (currentOrderDetails.selectedProducts.sumOf { product ->
-                                    product.price ?: 0.0
-                                }.takeIf { totalPrice ->
-                                    totalPrice == 0.0
-                                }?.let { "" } ?: currentOrderDetails.selectedProducts.sumOf { product ->
-                                    product.price ?: 0.0
-                                }.toString()),
-                                "chosen_card" to when (selectedPaymentMethod) {
-                                    // This when is used as a value, so it must cover every
-                                    // provider and each one needs a mapping here.
-                                    PaymentProvider.GOOGLE_PAY -> ChosenCardType.GooglePay.value
-                                    PaymentProvider.CREDIT_CARD -> ChosenCardType.CreditCard.value
-                                    PaymentProvider.NAPS -> ChosenCardType.NAPS.value
-                                }
-                            ),
-                            "services_payment"
-                        ),
-                        ""
-                    )
+                updateState { state.let { PaymentUiState(false, false, it.title, it.orderNumber, it.dateTime, it.carToService, it.address, it.provider, it.fullName,
+                    it.mobileNumber, it.productName, it.productPrice, it.totalPrice, selectedPaymentMethod, true, false, it.isGooglePlayEnabled, null) } }
+                val method = selectedPaymentMethod
+                paymentJob = launchWithDefaults(errorMessage = "Failed to pay for service", onError = {
+                    updateState { state.let { PaymentUiState(false, false, it.title, it.orderNumber, it.dateTime, it.carToService, it.address, it.provider,
+                        it.fullName, it.mobileNumber, it.productName, it.productPrice, it.totalPrice, method, false, true, it.isGooglePlayEnabled, null) } }
+                }) {
+                    val token = if (method == PaymentProvider.GOOGLE_PAY) {
+                        // Only the wallet's token (paymentMethodData.tokenizationData.token) goes to the payment.
+                        val data = paymentsClient.loadPaymentData(PaymentDataRequest.fromJson("{\"totalPrice\":\"${total.value}\",\"currencyCode\":\"${total.currency}\"}")).await()
+                        JSONObject(data.toJson()).getJSONObject("paymentMethodData").getJSONObject("tokenizationData").getString("token")
+                    } else ""
+                    paymentRemote.makePayment(orderId, total, if (method == PaymentProvider.GOOGLE_PAY) ServicePaymentMethod.GOOGLE_PAY else ServicePaymentMethod.CREDIT_CARD, token)
+                    alertHolder.show(SuccessContinuousAlert(R.string.info_product_success_message))
+                    emitDestination(userSession.r(orderId, true))
                 }
-
-                // The Google Pay branch does not keep its job in paymentJob. The cancellable
-                // Google Pay payment is the one started by the payment data event.
-                if (selectedPaymentMethod == PaymentProvider.GOOGLE_PAY) {
-                    launchWithDefaults(
-                        coroutineName = "Failed to pay for service by Google Pay",
-                        onSuccess = ResolutionErrorHandler(this@ServicePaymentViewModel),
-                        action = PaymentAmountCheckTask(this@ServicePaymentViewModel)
-                    )
-                } else {
-                    val cardPaymentJob = launchWithDefaults(
-                        coroutineName = "Failed to pay for service by card",
-                        onSuccess = ShowSuccessCoroutine(this@ServicePaymentViewModel),
-                        action = ServicePaymentTask(this@ServicePaymentViewModel)
-                    )
-                    // The completion callback is attached before the job is stored, so a later
-                    // method switch can cancel this card payment.
-                    peekFinishCount(cardPaymentJob, PaymentActions(this@ServicePaymentViewModel, 4))
-                    paymentJob = cardPaymentJob
-                }
-            }
-
-            is ServicePaymentUiEvent.ShowPaymentDataEvent -> {
-                val googlePayJob = launchWithDefaults(
-                    coroutineName = "Failed to pay for service by Google Pay",
-                    onSuccess = DialogMessageHandler(this@ServicePaymentViewModel),
-                    action = GooglePayPaymentTask(this@ServicePaymentViewModel, uiEvent)
-                )
-                // Stored so that choosing another method cancels this Google Pay payment.
-                peekFinishCount(googlePayJob, PaymentActions(this@ServicePaymentViewModel, 1))
-                paymentJob = googlePayJob
-            }
-
-            is ScreenViewedEvent -> {
-                // The base handling runs first, then the screen view is tracked.
-                super.handleUiEvent(uiEvent)
-                trackAnalyticsEvent(ServicesPaymentEvents.screenView, "")
             }
 
             else -> super.handleUiEvent(uiEvent)
         }
     }
 
-    override val savedStateHandle: SavedStateHandle
-        get() = stateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
 
-    /**
-     * This is a getter, so every read builds a fresh state that takes the current
-     * selectedPaymentMethod.
-     */
-    override val initialState: UiState
-        get() = PaymentUiState(
-            true,
-            hasError = false,
-            orderTitle = "",
-            orderDescription = "",
-            servicePriceText = "",
-            vatText = "",
-            totalText = "",
-            carName = "",
-            carModel = "",
-            buttonText = "",
-            networkText = "",
-            total = Money.EMPTY,
-            servicePrice = Money.EMPTY,
-            paymentMethod = selectedPaymentMethod,
-            isPaymentMethodSelectorVisible = false,
-            isGooglePayButtonVisible = false,
-            isPaymentMethodForLoading = false,
-            paymentError = null
-        )
+    override fun getInitialState(): UiState = PaymentUiState(
+        true, false, "", "", "", "", "", "", "", "", "", Money.EMPTY, Money.EMPTY, selectedPaymentMethod, false, false, false, null
+    )
 }

@@ -2,6 +2,8 @@ package app.orders
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.CalendarContract
+import analytics4.AnalyticsEvent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
@@ -24,6 +26,10 @@ import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderStat
 import app.services.data.ServiceOrderRemote
 import frames.AlertHolder
 import io.swagger.client.models.CancelOrderRequest
+import orderstatus.toQueueStatus
+import services.payment.OpenOrderRoute
+import services.payment.ServicePaymentRoute
+import java.util.Calendar
 import kotlinx.parcelize.Parcelize
 
 /** The order details' argument (J1_2.r): the order's id, as My orders' tap hands it on. */
@@ -37,10 +43,15 @@ data class MyOrderDetailsState(val details: ServiceOrderDetails?, val isLoading:
 object OnCancelOrder : UiEvent
 object OnCallProvider : UiEvent
 object OnReloadOrder : UiEvent
+object OnPayOrder : UiEvent
+object OnShareOrder : UiEvent
+object OnAddToCalendar : UiEvent
 
 /**
  * One order (non-insurance/orders/{id}): its status, products and provider; Cancel sends
- * non-insurance/orders/{id}/cancel and shows the order again, Call dials the provider.
+ * non-insurance/orders/{id}/cancel and shows the order again, Call dials the provider; Pay opens services/payment,
+ * Share hands the order's text to another app, Add to calendar inserts its appointment (as the first commit's
+ * app.serviceorder.OrderDetailsViewModel does).
  */
 class MyOrderDetailsViewModel(
     alertHolder: AlertHolder,
@@ -48,6 +59,7 @@ class MyOrderDetailsViewModel(
     private val savedState: SavedStateHandle,
     private val orders: ServiceOrderRemote,
     private val ordersApi: OrdersApi,
+    private val paymentRouter: com.google.android.material.datepicker.i_2,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
     private var orderId = ""
 
@@ -82,6 +94,20 @@ class MyOrderDetailsViewModel(
                 load()
             }
             OnCallProvider -> details?.providerInfo?.phone?.let { emitIntent(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))) }
+            OnPayOrder -> details?.let { emitDestination(OpenOrderRoute(paymentRouter.a as ServicePaymentRoute, orderId, it.serviceId, it)) }
+            OnShareOrder -> details?.let { shown ->
+                trackAnalyticsEvent(AnalyticsEvent("share_info", mapOf("service_provider" to (shown.providerInfo?.id ?: ""),
+                    "products_number" to shown.selectedProducts.size, "status" to shown.orderStatus.toQueueStatus().value), "order_details_screen"), "")
+                val text = "${shown.orderNumber} ${shown.orderStatus}\n${shown.selectedProducts.joinToString { it.name }}\n${shown.providerInfo?.name.orEmpty()} ${shown.providerInfo?.address.orEmpty()}"
+                emitIntent(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+            }
+            // A one-hour event at the appointment time; without an appointment date no intent is sent.
+            OnAddToCalendar -> details?.appointmentDate?.let { date ->
+                val place = "${details.providerInfo?.name.orEmpty()} ${details.providerInfo?.address.orEmpty()}"
+                emitIntent(Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI)
+                    .putExtra("beginTime", date.timeInMillis).putExtra("endTime", (date.clone() as Calendar).apply { add(Calendar.HOUR, 1) }.timeInMillis)
+                    .putExtra("title", details.providerInfo?.name.orEmpty()).putExtra("description", place))
+            }
             else -> super.handleUiEvent(uiEvent)
         }
     }
@@ -103,6 +129,10 @@ fun MyOrderDetailsScreen(navController: c4.z_2) {
             if (details.orderStatus != ServiceOrderStatus.COMPLETED && details.orderStatus != ServiceOrderStatus.CANCELED)
                 Text("Cancel order", Modifier.clickable { viewModel.handleUiEvent(OnCancelOrder) })
             Text("Call", Modifier.clickable { viewModel.handleUiEvent(OnCallProvider) })
+            if (details.orderStatus == ServiceOrderStatus.SUBMITTED || details.orderStatus == ServiceOrderStatus.CONFIRMED)
+                Text("Pay", Modifier.clickable { viewModel.handleUiEvent(OnPayOrder) })
+            Text("Share", Modifier.clickable { viewModel.handleUiEvent(OnShareOrder) })
+            if (details.appointmentDate != null) Text("Add to calendar", Modifier.clickable { viewModel.handleUiEvent(OnAddToCalendar) })
         }
         shown.error?.let { Text(it) }
         Text(stringResource(R.string.orders_refresh), Modifier.clickable { viewModel.handleUiEvent(OnReloadOrder) })

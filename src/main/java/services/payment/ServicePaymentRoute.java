@@ -38,4 +38,15 @@ public final class ServicePaymentRoute implements ContentNavigationRoute {
     public final ScreenContainer getConfig() {
         return null;
     }
+
+    /** The screen held (ScreenHelpers.ScreenRoute) is in no file: ServicePaymentScreen is its plainest form. */
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The group opened here is closed by p(false) below; its fixed key lets recomposition match it on each pass.
+        composerImpl.X(202306938);
+        ServicePaymentScreenKt.ServicePaymentScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -38,7 +38,7 @@ class MyOrdersScreenTest {
         val api = component.retrofitProvider.get().create(OrdersApi::class.java)
         runBlocking {
             component.signIn("+97455533212")
-            api.createOrder(Order(0, "sparkle_wash", listOf("full_detailing"), "+97455533212", "Ali"))
+            api.createOrder(Order(0, "sparkle_wash", listOf("full_detailing"), "+97455533212", "Ali", appointmentDate = 1_800_000_000L))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         val nav = activity.navController!!
@@ -55,6 +55,19 @@ class MyOrdersScreenTest {
         assertTrue(ComposeHost.click("ORD-1 SUBMITTED full_detailing"))
         idleUntil { ComposeHost.screen().contains("Cancel order") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("ORD-1 SUBMITTED"))
+        // Share hands the order's text to another app; Add to calendar inserts an hour at the appointment.
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        fun started(action: String): android.content.Intent? {
+            var found: android.content.Intent? = null
+            idleUntil { generateSequence { shadow.nextStartedActivity }.firstOrNull { it.action == action }?.also { found = it } != null }
+            return found
+        }
+        assertTrue(ComposeHost.click("Share"))
+        val shared = started(android.content.Intent.ACTION_CHOOSER)!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith("ORD-1 SUBMITTED\nfull_detailing"))
+        assertTrue(ComposeHost.click("Add to calendar"))
+        val event = started("android.intent.action.INSERT")!!
+        assertEquals(listOf(1_800_000_000_000L, 1_800_003_600_000L), listOf(event.getLongExtra("beginTime", 0), event.getLongExtra("endTime", 0)))
         assertTrue(ComposeHost.click("Cancel order"))
         idleUntil { ComposeHost.screen().contains("ORD-1 CANCELED") }
         assertEquals(io.swagger.client.models.OrderStatus.CANCELED, runBlocking { api.getOrders("", "").orders.single().orderStatus })

@@ -16,6 +16,6 @@ interface PaymentApi {
     @POST("finance/payment")
     suspend fun processPayment(
         @Body request: CreatePaymentRequest
-    ): Any
+    ): Unit // Its callers read nothing back; Any has no serializer, so Retrofit refused the call.
 
 }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import java.util.UUID
 
 /** Pay for service (job 91): the app's payment request carries the method's serial name, reads back equal, and its body pays a booked order
- * with a known card token. (PaymentApi.processPayment itself answers Any, for which the app's Json has no serializer, so Retrofit refuses it.) */
+ * with a known card token. (The app pays through ServicePaymentRemote: ServicePaymentTest.) */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PaymentApiTest {
