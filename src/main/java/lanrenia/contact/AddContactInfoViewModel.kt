@@ -5,8 +5,6 @@ import analytics4.ScreenEvent
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
-import app.core.mvi.launchCoroutine
-import app.core.mvi.observeResult
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.common.takeIfNotEmpty
 import app.qd.norvivex.core.common.toLocalTimeOrNull
@@ -17,33 +15,34 @@ import app.state.TitleResId
 import app.timeselect2.TimeSelectOpenDestination
 import quatera.QuateRaDetailsPayload
 import listing.ContactFields
-import lanrenia.draft.DraftSaved
+import listing.OnDraftSaved
 import listing.ListingDraftViewModel
 import listing.OnSaveDraft
-import lanrenia.editdetails.EditDetailsFlowFactory
-import lanrenia.editdetails.navigation.create
-import lanrenia.policy.PolicySelector
+import app.lanrenia.navigation2.LanreNiaHolder
+import app.lanrenia.navigation3.EditDetailsRoute
+import app.navigation8.BaseRoute
+import app.qd.norvivex.R
+import elralor.ElraLorPayload
+import elralor.ElraLorRoute
+import handlers.CompositeHandler
+import quatera.QuateRaPayload
 import elralor.OpenElraLor
-import lanrenia.tracking.LanreNiaTracker
-import contacts.ContactKind
 import frames.AlertHolder
 import input.mask.MaskedTextInputField
 import app.car.fenvora.formatFieldState
-import navigation.result.ResultNavigator
-import navigation.result.navigateBackWithResult
 import strings.StringResolver
-import timeselect.router.TimePickerRouter
-import uri.UriHandlerHelper
+import app.compat.DispatcherWrapper
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.format.DecimalStyle
 import java.util.Locale
 
 internal class AddContactInfoViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    resolver: ContactKind.Resolver,
+    resolver: BaseRoute,
     private val nameField: TitleResId,
     private val emailField: CheckedStateField,
     private val phoneField: MaskedTextInputField,
@@ -51,17 +50,15 @@ internal class AddContactInfoViewModel(
     private val fromTimeField: CheckedStateField,
     private val toTimeField: CheckedStateField,
     private val policyField: CheckedStateField,
-    private val policySelector: PolicySelector,
+    private val policySelector: DispatcherWrapper,
     private val stringResolver: StringResolver,
-    private val resultNavigator: ResultNavigator,
-    private val timePickerRouter: TimePickerRouter,
-    private val tracker: LanreNiaTracker,
-    private val editDetailsFlowFactory: EditDetailsFlowFactory,
-    compositeHandler: UriHandlerHelper,
-) : ListingDraftViewModel<ContactUiState, ContactEvent, ContactDestination>(
+    private val timePickerRouter: DispatcherWrapper,
+    private val editDetailsFlowFactory: LanreNiaHolder,
+    compositeHandler: CompositeHandler,
+) : ListingDraftViewModel<ContactUiState>(
     alertHolder,
     navigationProvider,
-    savedStateHandle["CAR_SALE_CONTACT_PAYLOAD_KEY"],
+    savedStateHandle.get<QuateRaPayload>("CAR_SALE_CONTACT_PAYLOAD_KEY"),
     resolver,
     compositeHandler
 ) {
@@ -75,7 +72,7 @@ internal class AddContactInfoViewModel(
     init {
         // When a saved state exists, its values are pushed into the injected fields first. The
         // state is then re-pointed at those same instances so edits and Continue see one source.
-        readSavedState()?.let { state ->
+        (readSavedState() as ContactUiState?)?.let { state ->
             nameField.changeField(state.name)
             emailField.changeField(state.city)
             phoneField.changeField(state.phone)
@@ -85,7 +82,7 @@ internal class AddContactInfoViewModel(
             policyField.changeField(
                 stringResolver.getString(state.selectedPolicy.nameRes, locale = Locale.getDefault())
             )
-            setUiState(
+            setState(
                 state.copy(
                     nameField = nameField,
                     emailField = emailField,
@@ -96,73 +93,84 @@ internal class AddContactInfoViewModel(
                     policyField = policyField
                 )
             )
-        } ?: restoreFromSavedState(
-            "CAR_SALE_CONTACT_PAYLOAD_KEY",
-            { restored: ContactUiState -> setUiState(restored) },
-            false,
-            {
-                // Runs after a restore, re-attaching the injected field instances to the restored
-                // state.
-                updateState {
-                    it.copy(
-                        nameField = nameField,
-                        emailField = emailField,
-                        phoneField = phoneField,
-                        altPhoneField = altPhoneField,
-                        fromTimeField = fromTimeField,
-                        toTimeField = toTimeField,
-                        policyField = policyField
-                    )
-                }
+        } ?: restoreFromSavedState("CAR_SALE_CONTACT_PAYLOAD_KEY", {}, false) { payload: QuateRaPayload ->
+            // The opening step's payload (the price step's contact fields) fills the injected fields, as the first
+            // commit's ContactActionHandler applies it: an empty city takes the default text, missing times keep the
+            // state's; the state then points at those same field instances.
+            val city = payload.city.ifEmpty { stringResolver.getString(2131952680, locale = Locale.getDefault()) }
+            nameField.changeField(payload.name)
+            emailField.changeField(city)
+            phoneField.changeField(payload.phoneNumber)
+            altPhoneField.changeField(payload.whatsAppPhoneNumber)
+            policyField.changeField(stringResolver.getString(payload.elraLor.nameRes, locale = Locale.getDefault()))
+            val fromTime = payload.fromTime ?: currentState().fromTime
+            val toTime = payload.toTime ?: currentState().toTime
+            fromTimeField.changeField(fromTime.format(timeFormatter))
+            toTimeField.changeField(toTime.format(timeFormatter))
+            setState {
+                it.copy(
+                    name = payload.name, city = city, phone = payload.phoneNumber, whatsapp = payload.whatsAppPhoneNumber,
+                    selectedPolicy = payload.elraLor, fromTime = fromTime, toTime = toTime,
+                    nameField = nameField,
+                    emailField = emailField,
+                    phoneField = phoneField,
+                    altPhoneField = altPhoneField,
+                    fromTimeField = fromTimeField,
+                    toTimeField = toTimeField,
+                    policyField = policyField
+                )
             }
-        )
+        }
     }
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun createInitialState(): ContactUiState {
-        return ContactUiState()
+        return ContactUiState(false, false, "", "", "", "", false, false, ElraLor.PHONE, ContactDefaults.DEFAULT_FROM_TIME, ContactDefaults.DEFAULT_TO_TIME, false, false, null, 0)
     }
 
-    override fun onUiEvent(uiEvent: UiEvent) {
+    override fun handleUiEvent(uiEvent: UiEvent) {
         // Every click handler below dereferences this with !!, so those events need editMode set.
         // Only trackScreenView tolerates null.
         val flowType = editMode
         when (uiEvent) {
-            is OnNameChange -> updateState { it.copy(nameField = uiEvent.field) }
-            is OnCityChange -> updateState { it.copy(emailField = uiEvent.field) }
-            is OnPhoneChange -> updateState { it.copy(phoneField = uiEvent.field) }
-            is OnWhatsappChange -> updateState { it.copy(altPhoneField = uiEvent.field) }
+            // The events carry the typed text: it goes into the injected field (Continue reads those) and the state.
+            is OnNameChange -> { nameField.changeField(uiEvent.name); setState { it.copy(name = uiEvent.name) } }
+            is OnCityChange -> { emailField.changeField(uiEvent.city); setState { it.copy(city = uiEvent.city) } }
+            is OnPhoneChange -> { phoneField.changeField(uiEvent.phone); setState { it.copy(phone = uiEvent.phone) } }
+            is OnWhatsappChange -> { altPhoneField.changeField(uiEvent.whatsapp); setState { it.copy(whatsapp = uiEvent.whatsapp) } }
             is OnUseSamePhoneNumberChange -> {
-                sendEvent(
+                trackEvent(
                     AnalyticsEvent(
                         "click_btn",
-                        mapOf("btn_title" to "the_same_as_wa", "ad_flow_type" to flowType!!.adFlowType),
+                        mapOf("btn_title" to "the_same_as_wa", "ad_flow_type" to flowType!!.value),
                         "car_sale_add_contact_info"
                     ),
                     ""
                 )
-                updateState { it.copy(useSamePhoneNumber = uiEvent.isChecked) }
+                setState { it.copy(useSamePhoneNumber = uiEvent.useSamePhoneNumber) }
             }
 
             is OnAnyTimeChange -> {
-                sendEvent(
+                trackEvent(
                     AnalyticsEvent(
                         if (uiEvent.isAnyTime) "toggle_on" else "toggle_off",
                         mapOf(
                             "title" to "any_time",
-                            "ad_flow_type" to flowType!!.adFlowType
+                            "ad_flow_type" to flowType!!.value
                         ),
                         "car_sale_add_contact_info"
                     ),
                     ""
                 )
-                updateState { it.copy(isAnyTime = uiEvent.isAnyTime) }
+                setState { it.copy(isAnyTime = uiEvent.isAnyTime) }
             }
 
             is OnTimeFromClick -> {
-                sendEvent(
+                trackEvent(
                     AnalyticsEvent(
                         "click_btn",
-                        mapOf("btn_title" to "time_from_to", "ad_flow_type" to flowType!!.adFlowType),
+                        mapOf("btn_title" to "time_from_to", "ad_flow_type" to flowType!!.value),
                         "car_sale_add_contact_info"
                     ),
                     ""
@@ -171,9 +179,9 @@ internal class AddContactInfoViewModel(
                 // "time_from_payload_key", observed in registerResultListeners.
                 emitDestination(
                     TimeSelectOpenDestination(
-                        timePickerRouter.destination,
-                        stringResolver.getString(LanreNiaRS.car_sale_time_from, locale = Locale.getDefault()),
-                        stringResolver.getString(LanreNiaRS.car_sale_selling_reason, locale = Locale.getDefault()),
+                        timePickerRouter.target as app.navigation4.NavigationRoute,
+                        stringResolver.getString(R.string.car_sale_time_from, locale = Locale.getDefault()),
+                        stringResolver.getString(R.string.car_sale_selling_reason, locale = Locale.getDefault()),
                         currentState().fromTime.hour,
                         currentState().fromTime.minute,
                         "time_from_payload_key",
@@ -183,10 +191,10 @@ internal class AddContactInfoViewModel(
             }
 
             is OnTimeToClick -> {
-                sendEvent(
+                trackEvent(
                     AnalyticsEvent(
                         "click_btn",
-                        mapOf("btn_title" to "time_from_to", "ad_flow_type" to flowType!!.adFlowType),
+                        mapOf("btn_title" to "time_from_to", "ad_flow_type" to flowType!!.value),
                         "car_sale_add_contact_info"
                     ),
                     ""
@@ -195,8 +203,8 @@ internal class AddContactInfoViewModel(
                 // "time_to_payload_key".
                 emitDestination(
                     TimeSelectOpenDestination(
-                        timePickerRouter.destination,
-                        stringResolver.getString(LanreNiaRS.car_sale_time_from, locale = Locale.getDefault()),
+                        timePickerRouter.target as app.navigation4.NavigationRoute,
+                        stringResolver.getString(R.string.car_sale_time_from, locale = Locale.getDefault()),
                         stringResolver.getString(2131952917, locale = Locale.getDefault()),
                         currentState().toTime.hour,
                         currentState().toTime.minute,
@@ -207,10 +215,10 @@ internal class AddContactInfoViewModel(
             }
 
             is OnPolicyClick -> {
-                sendEvent(
+                trackEvent(
                     AnalyticsEvent(
                         "click_btn",
-                        mapOf("btn_title" to "contact_policy", "ad_flow_type" to flowType!!.adFlowType),
+                        mapOf("btn_title" to "contact_policy", "ad_flow_type" to flowType!!.value),
                         "car_sale_add_contact_info"
                     ),
                     ""
@@ -218,22 +226,22 @@ internal class AddContactInfoViewModel(
                 val currentPolicy = currentState().selectedPolicy
                 emitDestination(
                     OpenElraLor(
-                        policySelector.route,
+                        policySelector.target as ElraLorRoute,
                         currentPolicy
                     )
                 )
             }
 
-            is OnLoadContact -> launchCoroutine {
+            is OnLoadContact -> launchSafe {
                 // Re-emits the current state unchanged.
                 setUiState(currentState())
             }
 
             is OnContinue -> {
-                sendEvent(
+                trackEvent(
                     AnalyticsEvent(
                         "click_btn",
-                        mapOf("btn_title" to "continue_button", "ad_flow_type" to flowType!!.adFlowType),
+                        mapOf("btn_title" to "continue_button", "ad_flow_type" to flowType!!.value),
                         "car_sale_add_contact_info"
                     ),
                     ""
@@ -252,42 +260,42 @@ internal class AddContactInfoViewModel(
                 // The edit flow hands the details straight back to the caller without saving a
                 // draft. The create flow saves a draft and navigates on from onDraftSaved.
                 if (flow is ListingFlow.Edit) {
-                    navigateBackWithResult(
+                    navigateBack(
                         QuateRaDetailsPayload(
-                            name = nameField.formatFieldState(false),
-                            email = emailField.formatFieldState(false),
-                            phone = phone,
-                            altPhone = altPhone,
-                            elraLor = currentState().selectedPolicy,
-                            fromTime = if (currentState().isAnyTime) null else fromTimeField.formatFieldState(false)
+                            nameField.formatFieldState(false),
+                            emailField.formatFieldState(false),
+                            phone,
+                            altPhone,
+                            currentState().selectedPolicy,
+                            if (currentState().isAnyTime) null else fromTimeField.formatFieldState(false)
                                 .toLocalTimeOrNull(),
-                            toTime = if (currentState().isAnyTime) null else toTimeField.formatFieldState(false)
+                            if (currentState().isAnyTime) null else toTimeField.formatFieldState(false)
                                 .toLocalTimeOrNull(),
-                            resultKey = "CAR_SALE_CONTACT_RETURN_PAYLOAD_KEY"
+                            "CAR_SALE_CONTACT_RETURN_PAYLOAD_KEY"
                         )
                     )
                 } else {
                     // This stays true until a result arrives under "CAR_SALE_EDIT_PAYLOAD_KEY",
                     // which is handled in registerResultListeners.
-                    updateState { it.copy(isSavingDraft = true) }
-                    val state = store.state.value
+                    setState { it.copy(isSavingDraft = true) }
+                    val state = currentState()
                     val contactFields = ContactFields(
-                        name = nameField.formatFieldState(false),
-                        email = emailField.formatFieldState(false),
-                        phone = phone,
-                        whatsapp = altPhone,
-                        policy = state.selectedPolicy,
-                        isAnyTime = state.isAnyTime,
-                        fromTime = if (currentState().isAnyTime) null else fromTimeField.formatFieldState(false)
+                        nameField.formatFieldState(false),
+                        emailField.formatFieldState(false),
+                        phone,
+                        altPhone,
+                        state.selectedPolicy,
+                        state.isAnyTime,
+                        if (currentState().isAnyTime) null else fromTimeField.formatFieldState(false)
                             .toLocalTimeOrNull(),
-                        toTime = if (currentState().isAnyTime) null else toTimeField.formatFieldState(false)
+                        if (currentState().isAnyTime) null else toTimeField.formatFieldState(false)
                             .toLocalTimeOrNull()
                     )
-                    saveDraft<ContactFields>(contactFields)
+                    requestDraftSave(this, contactFields)
                 }
             }
 
-            else -> super.onUiEvent(uiEvent = uiEvent)
+            else -> super.handleUiEvent(uiEvent)
         }
     }
 
@@ -303,20 +311,21 @@ internal class AddContactInfoViewModel(
             formatPhoneNumber(altPhoneField.formatFieldState(false), true)
         }
         super.handleSaveDraft(
-            uiEvent.copy(
-                providerAd = uiEvent.providerAd.copy(
+            OnSaveDraft(
+                uiEvent.providerAd.copy(
                     provider = uiEvent.providerAd.provider.copy(
                         phone = phone,
-                        whatsapp = altPhone,
-                        name = nameField.formatFieldState(false),
-                        email = emailField.formatFieldState(false),
+                        phoneWhatsapp = altPhone,
+                        providerName = nameField.formatFieldState(false),
+                        addressShort = emailField.formatFieldState(false),
                         elraLor = currentState().selectedPolicy,
-                        fromTime = if (currentState().isAnyTime) null
+                        contactTimeFrom = if (currentState().isAnyTime) null
                         else fromTimeField.formatFieldState(false).toLocalTimeOrNull(),
-                        toTime = if (currentState().isAnyTime) null
+                        contactTimeTo = if (currentState().isAnyTime) null
                         else toTimeField.formatFieldState(false).toLocalTimeOrNull()
                     )
-                )
+                ),
+                uiEvent.screenName
             )
         )
     }
@@ -325,40 +334,40 @@ internal class AddContactInfoViewModel(
      * Once the draft exists, the screen moves to the create flow of edit details. The exit
      * confirmation is turned off so leaving doesn't prompt about unsaved data.
      */
-    override fun onDraftSaved(uiEvent: DraftSaved) {
+    override fun onDraftSaved(uiEvent: OnDraftSaved) {
         val flow = EditDetailsFlow.Create(uiEvent.providerAd)
-        emitDestination(editDetailsFlowFactory.create(flow))
-        updateState { it.copy(showConfirmExit = false) }
+        emitDestination(EditDetailsRoute(editDetailsFlowFactory.route as app.navigation4.NavigationRoute, flow, null))
+        setState { it.copy(showConfirmExit = false) }
     }
 
     /**
      * Without an editMode the screen event is sent with an empty parameter map instead of failing.
      */
-    override fun trackScreenView() {
-        sendEvent(
+    override fun onStart() {
+        trackEvent(
             ScreenEvent(
                 "car_sale_add_contact_info",
-                editMode?.let { mapOf("ad_flow_type" to it.adFlowType) }.orEmpty()
+                editMode?.let { mapOf("ad_flow_type" to it.value) }.orEmpty()
             ),
             ""
         )
     }
 
-    override fun registerResultListeners(uiEvent: FlowResultEvent) {
+    override fun onScreenShown() {
         // Finished events are cleared before the listeners are registered again.
         clearFinishedEvents()
         // Both the displayed text and the LocalTime are updated. Continue and draft saving read
         // the text field, while the pickers open from the LocalTime.
         observeResult("time_from_payload_key") { time: LocalTime ->
             fromTimeField.changeField(time.format(timeFormatter))
-            updateState { it.copy(fromTime = time) }
+            setState { it.copy(fromTime = time) }
         }
         observeResult("time_to_payload_key") { time: LocalTime ->
             toTimeField.changeField(time.format(timeFormatter))
-            updateState { it.copy(toTime = time) }
+            setState { it.copy(toTime = time) }
         }
         observeResult("CAR_SALE_EDIT_PAYLOAD_KEY") { _: EditDetailsFlow ->
-            updateState { it.copy(isSavingDraft = false) }
+            setState { it.copy(isSavingDraft = false) }
         }
     }
 
@@ -366,6 +375,7 @@ internal class AddContactInfoViewModel(
         /**
          * Defaults of 07:00 and 19:00, shown as "7:00 AM" and "7:00 PM" by timeFormatter.
          */
+        @JvmField val DEFAULT_TIME: LocalTime = LocalTime.of(7, 0)
         val defaultStartTime: LocalTime = LocalTime.of(7, 0)
         val defaultEndTime: LocalTime = LocalTime.of(19, 0)
 
@@ -387,3 +397,41 @@ internal class AddContactInfoViewModel(
         }
     }
 }
+
+/** The from-time of the call window was tapped. */
+object OnTimeFromClick : UiEvent
+
+/** The to-time of the call window was tapped. */
+object OnTimeToClick : UiEvent
+
+/** The contact policy was tapped. */
+object OnPolicyClick : UiEvent
+
+/** The contact is shown again. */
+object OnLoadContact : UiEvent
+
+/** Continue with the contact details. */
+object OnContinue : UiEvent
+
+/** The state's copy under the names the view model gives its fields (emailField is the city's, altPhoneField WhatsApp's). */
+internal fun ContactUiState.copy(
+    name: String = this.name,
+    city: String = this.city,
+    phone: String = this.phone,
+    whatsapp: String = this.whatsapp,
+    useSamePhoneNumber: Boolean = this.useSamePhoneNumber,
+    isAnyTime: Boolean = this.isAnyTime,
+    selectedPolicy: app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor = this.selectedPolicy,
+    fromTime: LocalTime = this.fromTime,
+    toTime: LocalTime = this.toTime,
+    isSavingDraft: Boolean = this.isDraftSaving,
+    showConfirmExit: Boolean = this.isShowClose,
+    nameField: app.state.TitleResId? = this.nameFieldControl,
+    emailField: app.state.CheckedStateField? = this.cityFieldControl,
+    phoneField: input.mask.MaskedTextInputField? = this.phoneFieldControl,
+    altPhoneField: input.mask.MaskedTextInputField? = this.whatsappPhoneFieldControl,
+    fromTimeField: app.state.CheckedStateField? = this.fromTimeFieldControl,
+    toTimeField: app.state.CheckedStateField? = this.toTimeFieldControl,
+    policyField: app.state.CheckedStateField? = this.elraLorFieldControl,
+) = ContactUiState(isLoading, isError, nameField, name, emailField, city, phoneField, phone, altPhoneField, whatsapp, useSamePhoneNumber,
+    isAnyTime, fromTimeField, toTimeField, policyField, selectedPolicy, fromTime, toTime, isSavingDraft, showConfirmExit, timeSelectSource)

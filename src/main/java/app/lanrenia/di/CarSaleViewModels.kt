@@ -118,3 +118,11 @@ fun lanreNiaAddModelViewModel(c: AppComponent, handle: SavedStateHandle) = addmo
     handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.carRepositoryProvider.get(),
     app.crash.settings.LanreNiaRouter(app.lanrenia.nav.LanreNiaEditScreen()), listingResolver(c), app.lanrenia.nav.LanreNiaEditScreen(),
 )
+
+fun lanreNiaContactViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 = lanrenia.contact.AddContactInfoViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), app.state.TitleResId(), app.state.CheckedStateField(0),
+    input.mask.MaskedTextInputField(1), input.mask.MaskedTextInputField(1), app.state.CheckedStateField(1), app.state.CheckedStateField(1),
+    app.state.CheckedStateField(1), app.compat.DispatcherWrapper(elralor.ElraLorRoute(), 0), StringResolver(c.application),
+    app.compat.DispatcherWrapper(app.timeselect2.TimeSelectDestination(), 0),
+    app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.navigation3.LanreNiaEditScreen()), saveDraftRouter(),
+)
