@@ -72,6 +72,8 @@ class Backend(port: Int = 0) {
     private val files = ConcurrentHashMap<String, ByteArray>()
     /** Card tokens the gateway accepts: only ones a test registered (testing/cardToken); any other token is declined. */
     val cardTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The bonus that a user earns on signing up while a welcome campaign runs: none unless a test or the start command (-DwelcomeBonus) sets it. */
+    var welcomeBonus = 0
     /** Feedback that users sent (csi/sendFeedback), kept in order. */
     val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     var accessSeconds = 900L
@@ -142,7 +144,7 @@ class Backend(port: Int = 0) {
         "externalId" to JsonPrimitive(u.id), "phoneNumber" to obj("phoneNumber" to u.phone),
         "language" to (u.profile["language"] ?: obj("languageCode" to "en")),
         "notificationChannel" to (u.profile["notificationChannel"] ?: obj("push" to false)),
-        "bonuses" to obj("balance" to u.bonus), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")) })))
+        "bonuses" to obj("balance" to u.bonus, "welcomeBonusEarned" to u.history.firstOrNull { it.s("name") == "Welcome" }?.d("value")?.toInt()), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")) })))
 
     private fun car(u: User, id: String) = u.cars.firstOrNull { it.s("id") == id } ?: throw Fail(200, "car $id not found")
 
@@ -288,7 +290,7 @@ class Backend(port: Int = 0) {
             val temp = c.ex.requestHeaders.getFirst("responseToken") ?: throw Fail(401, "temp token required")
             val login = checkOtp(temp, c.str("otpCode"))
             tempTokens.remove(temp)
-            issue(users.getOrPut(login.phone) { User(login.phone) })
+            issue(users.getOrPut(login.phone) { User(login.phone).also { if (welcomeBonus > 0) earn(it, "Welcome", welcomeBonus) } })
         }
         on("POST", "main:auth/refresh") { c ->
             val old = tokens[c.need("accessToken")]?.takeIf { it.refresh == c.need("refreshToken") && it.refreshExpires > System.currentTimeMillis() }
@@ -423,6 +425,19 @@ class Backend(port: Int = 0) {
             val now = seconds()
             val (active, inactive) = c.user.policies.partition { it.d("endDate") > now }
             obj("activePoliciesList" to obj("policies" to JsonArray(active.map(::answer))), "inactivePoliciesList" to obj("policies" to JsonArray(inactive.map(::answer))))
+        }
+        // status cards: each active policy; a renew card from 30 days before its end; each claim not closed; each policy with parts left to pay; a buy card while a car has no policy
+        on("GET", "main:user/getBelvaRa") { c ->
+            val now = seconds(); var sort = 0; val u = c.user
+            fun car(p: JsonObject) = p.obj("motorInfo").let { arrayOf("brand" to it.s("brand"), "model" to it.s("model"), "plateNumber" to it.s("plateNumber")) }
+            val claims = u.policies.flatMap { (it["claims"] as? JsonArray).orEmpty().map { c -> c.jsonObject } }.filter { it.s("claimStatus") !in setOf("DONE", "REJ", "DROP") }
+            val unpaid = u.policies.filter { p -> (p["installments"] as? JsonArray)?.any { it.jsonObject.s("paid") != "true" } == true }
+            val uninsured = u.cars.any { car -> u.policies.none { it.obj("motorInfo").s("chassisNumber") == car.obj("carInfo").s("chassisNumber") } }
+            obj("motorPolicyCards" to JsonArray(u.policies.filter { it.d("endDate") > now }.map { obj("sortId" to ++sort, "policyNumber" to it.s("policyNumber"), *car(it)) }),
+                "renewCards" to JsonArray(u.policies.filter { it.d("endDate") - now < 30L * 86_400 }.map { obj("sortId" to ++sort, "policyNumber" to it.s("policyNumber"), "isActive" to (it.d("endDate") > now), *car(it)) }),
+                "claimCards" to JsonArray(claims.map { obj("sortId" to ++sort, "policyNumber" to it.s("policyNumber"), "claimNumber" to it.s("claimNumber"), "claimStatus" to it.s("claimStatus"), "accidentDate" to it.d("accidentDate").toLong()) }),
+                "installmentCards" to JsonArray(unpaid.map { obj("sortId" to ++sort, "policyNumber" to it.s("policyNumber"), "brand" to it.obj("motorInfo").s("brand"), "model" to it.obj("motorInfo").s("model"), "intallmentDetails" to installments(it)) }),
+                "fenvoRaCards" to JsonArray(if (uninsured) listOf(obj("sortId" to ++sort)) else emptyList()))
         }
         on("GET", "main:policy/paidUniversalPolicyLink") { c -> c.user.policies.lastOrNull()?.let { obj("policy" to answer(it), "bonuses" to c.user.history.lastOrNull()?.d("value")?.toInt()) } ?: throw Fail(200, "no paid policy") }
         on("GET", "main:policy/universalPolicy") { c -> (c.user.policies + c.user.transferred).firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let(::answer) ?: throw Fail(200, "policy not found") }
@@ -622,7 +637,8 @@ class Backend(port: Int = 0) {
         on("POST", "main:policy/changeOwnership") { c ->
             val policy = c.user.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") } ?: throw Fail(200, "policy not found")
             (c.body["docsArray"] as? JsonArray).orEmpty().forEach { d -> d.jsonObject.s("docFileID").let { files[it.orEmpty()] ?: throw Fail(200, "document $it not found") } }
-            val buyer = users.getOrPut(c.need("phoneNumber").filter(Char::isDigit)) { User(c.need("phoneNumber").filter(Char::isDigit)) }
+            // the new owner is the person who holds the QID (the app sends the phone as typed, without the country code), else a new user of that phone
+            val buyer = register[c.need("qid")]?.let(users::get) ?: users.getOrPut(c.need("phoneNumber").filter(Char::isDigit)) { User(c.need("phoneNumber").filter(Char::isDigit)) }
             if (buyer === c.user) throw Fail(200, "the policy is already yours")
             c.user.policies.remove(policy); c.user.transferred += policy; buyer.policies += policy; register.putIfAbsent(c.need("qid"), buyer.phone)
             earn(c.user, "Change of ownership ${policy.s("policyNumber")}", 50); obj("earnedBonuses" to 50)

@@ -285,6 +285,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.factory.SupportViewModel.class.getName(), value);
         builder.s(ralsara.RalsaRaDetailViewModel.class.getName(), value);
         builder.s(app.policy.ui2.RenewViewModel.class.getName(), value);
+        builder.s(valbelio.ValbeLioViewModel.class.getName(), value);
+        builder.s(app.payment.RenewPlateNumberViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), value);
         builder.s(app.pin2.PinEntryViewModel.class.getName(), value);
         builder.s(app.pinsetup.PinSetupViewModel.class.getName(), value);
@@ -294,6 +296,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(home.MainViewModel.class.getName(), value);
         builder.s(app.web.WebViewModel.class.getName(), value);
         builder.s(app.contactus.ContactUsViewModel.class.getName(), value);
+        builder.s(app.belvara.actions.BelvaRaViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), value);
         builder.s(app.orders.MyOrdersViewModel.class.getName(), value);
         builder.s("app.promocode.ServicePromocodeViewModel", value);
@@ -307,6 +310,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.service.CarWashViewModel.class.getName(), value);
         builder.s(app.locale.ServicesCheckoutViewModel.class.getName(), value);
         builder.s(app.orders.MyOrderDetailsViewModel.class.getName(), value);
+        builder.s(app.services.flow2.ServicesViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -366,10 +370,17 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.norvivex.profile.ProfileSettingsViewModel.class.getName(), value);
         builder.s(actions.BonusesViewModel.class.getName(), value);
         builder.s(app.ui5.BonusHistoryViewModel.class.getName(), value);
+        builder.s(app.ui.state2.BonusWelcomeViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), value);
+        builder.s(app.dateofbirth.DateOfBirthViewModel.class.getName(), value);
+        builder.s(app.profile.form.FullNameViewModel.class.getName(), value);
+        builder.s(personaldetails.PersonalDetailsViewModel.class.getName(), value);
         builder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.details.CarFormViewModel.class.getName(), value);
+        builder.s(app.fenvora.personalinformation.PersonalInformationViewModel.class.getName(), value);
+        builder.s(fenvora.additionalinfo.AdditionalInfoViewModel.class.getName(), value);
+        builder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

@@ -198,7 +198,11 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.route.NorneToSuccessRoute());
                 routes.add(new referral.ReferralScreen(5));
                 routes.add(new app.orders.OrderDetailsRoute());
+                routes.add(new app.services.entry.ServicesMainRoute());
+                routes.add(new app.navigation.routes.FeatureRoute(14));
                 routes.add(new referral.ReferralScreen(13));
+                routes.add(renew.ValbeLioRoute.INSTANCE);
+                routes.add(feature.renewplate.RenewPlateNumberDestination.INSTANCE);
                 routes.add(new referral.ReferralScreen(15));
                 routes.add(new referral.ReferralScreen(16));
                 routes.add(new referral.ReferralScreen(17));
@@ -207,6 +211,11 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new debug.route.DebugMenuRoute());
                 routes.add(new app.nav.documents.DocumentDetailRoute());
                 routes.add(new app.fullname.FullNameDestination());
+                routes.add(new app.bonuses.welcome.BonusesWelcomeDestination());
+                routes.add(new app.navigation.routes.FeatureRoute(4));
+                routes.add(new app.bonuses.navigation.CertificatePopupRoute());
+                routes.add(new dateofbirth.DateOfBirthRoute());
+                routes.add(app.belvara.navigation.StatusCardProxyDestination.INSTANCE);
                 // Add routes above this line.
                 return (T) routes;
             }

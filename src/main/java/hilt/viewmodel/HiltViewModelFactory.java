@@ -108,6 +108,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.factory.SupportViewModel.class.getName(), ((ServiceComponent) castComponent).insuranceGetHelpViewModelProvider);
                 mapBuilder.s(ralsara.RalsaRaDetailViewModel.class.getName(), ((ServiceComponent) castComponent).ralsaRaDetailViewModelProvider);
                 mapBuilder.s(app.policy.ui2.RenewViewModel.class.getName(), ((ServiceComponent) castComponent).renewViewModelProvider);
+                mapBuilder.s(valbelio.ValbeLioViewModel.class.getName(), ((ServiceComponent) castComponent).valbeLioViewModelProvider);
+                mapBuilder.s(app.payment.RenewPlateNumberViewModel.class.getName(), ((ServiceComponent) castComponent).renewPlateNumberViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPaymentViewModelProvider);
                 mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
                 mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);
@@ -117,6 +119,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(home.MainViewModel.class.getName(), ((ServiceComponent) castComponent).uaeMainViewModelProvider);
                 mapBuilder.s(app.web.WebViewModel.class.getName(), ((ServiceComponent) castComponent).webViewModelProvider);
                 mapBuilder.s(app.contactus.ContactUsViewModel.class.getName(), ((ServiceComponent) castComponent).contactUsViewModelProvider);
+                mapBuilder.s(app.belvara.actions.BelvaRaViewModel.class.getName(), ((ServiceComponent) castComponent).belvaRaViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.garage.screen.carlist.GarageCarListViewModel.class.getName(), ((ServiceComponent) castComponent).garageCarListViewModelProvider);
                 mapBuilder.s(app.orders.MyOrdersViewModel.class.getName(), ((ServiceComponent) castComponent).myOrdersViewModelProvider);
                 mapBuilder.s("app.promocode.ServicePromocodeViewModel", ((ServiceComponent) castComponent).servicePromocodeViewModelProvider);
@@ -130,6 +133,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.service.CarWashViewModel.class.getName(), ((ServiceComponent) castComponent).carWashViewModelProvider);
                 mapBuilder.s(app.locale.ServicesCheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).servicesCheckoutViewModelProvider);
                 mapBuilder.s(app.orders.MyOrderDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).myOrderDetailsViewModelProvider);
+                mapBuilder.s(app.services.flow2.ServicesViewModel.class.getName(), ((ServiceComponent) castComponent).servicesListViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -189,10 +193,17 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.norvivex.profile.ProfileSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).profileSettingsViewModelProvider);
                 mapBuilder.s(actions.BonusesViewModel.class.getName(), ((ServiceComponent) castComponent).bonusesBalanceViewModelProvider);
                 mapBuilder.s(app.ui5.BonusHistoryViewModel.class.getName(), ((ServiceComponent) castComponent).bonusHistoryViewModelProvider);
+                mapBuilder.s(app.ui.state2.BonusWelcomeViewModel.class.getName(), ((ServiceComponent) castComponent).bonusWelcomeViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel.class.getName(), ((ServiceComponent) castComponent).myDocumentsListViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), ((ServiceComponent) castComponent).settingsSectionViewModelProvider);
+                mapBuilder.s(app.dateofbirth.DateOfBirthViewModel.class.getName(), ((ServiceComponent) castComponent).dateOfBirthViewModelProvider);
+                mapBuilder.s(app.profile.form.FullNameViewModel.class.getName(), ((ServiceComponent) castComponent).fullNameViewModelProvider);
+                mapBuilder.s(personaldetails.PersonalDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).personalDetailsViewModelProvider);
                 mapBuilder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.details.CarFormViewModel.class.getName(), ((ServiceComponent) castComponent).carFormViewModelProvider);
+                mapBuilder.s(app.fenvora.personalinformation.PersonalInformationViewModel.class.getName(), ((ServiceComponent) castComponent).personalInformationViewModelProvider);
+                mapBuilder.s(fenvora.additionalinfo.AdditionalInfoViewModel.class.getName(), ((ServiceComponent) castComponent).additionalInfoViewModelProvider);
+                mapBuilder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).buyPolicyCheckoutViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
