@@ -5,8 +5,10 @@ import app.qd.norvivex.R
 import app.qd.norvivex.feature.documents.api.domain.models.DocumentContent
 import app.qd.norvivex.feature.documents.api.domain.models.DocumentDetailUi
 import app.crash.settings.LanreNiaRouter
+import app.crash.settings.mapToEditDocumentPayload
 import analytics4.AnalyticsEvents
-import app.wrapper2.ComponentHolder
+import registry.ComponentRegistry as ComponentHolder
+import detailroutes.DocumentDetailPayload
 import app.events.deleteDocumentEvent
 import app.logging.ErrorLoggerEvent
 import app.navigation4.NavigationRouteBackStack
@@ -28,7 +30,7 @@ import java.util.Locale
 class DocumentDetailViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val documentStore: DocumentFileReader,
     private val documentRoute: FeatureFactory,
     private val stringResolver: StringResolver,
@@ -37,16 +39,11 @@ class DocumentDetailViewModel(
     editPayloadFactory: DocumentPayloadFactory,
     private val navigator: ComponentHolder,
     private val editPayload: LanreNiaRouter,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
 
-    override val initialState: UIState
-        get() = UIState(
-            isLoading = false,
-            documentDetailUi = DocumentDetailUi.DEFAULT,
-            toolbarTitle = "",
-            offsetTop = 0f,
-            titleInitOffset = 0f
-        )
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UIState = UIState(false, DocumentDetailUi.DEFAULT, "", 0f, 0f)
 
     /**
      * Null until a payload is restored; OnEditClick does nothing while it is null.
@@ -60,16 +57,16 @@ class DocumentDetailViewModel(
     init {
         // Runs before the after-edit restore below, so when both payloads are present the
         // after-edit one wins for both document and documentDetailUi.
-        restoreOrDefault("DOCUMENT_DETAIL_PAYLOAD_KEY") { drivePayload ->
-            document = drivePayload.content
-            setUiState { copy(documentDetailUi = editPayloadFactory.create(drivePayload)) }
+        restoreOrDefault<DocumentDetailPayload>("DOCUMENT_DETAIL_PAYLOAD_KEY") { drivePayload ->
+            document = drivePayload.docContent
+            setState { it.copy(documentDetailUi = editPayloadFactory.create(drivePayload)) }
         }
 
         // Both restores keep document and documentDetailUi in step; the edit flow reads one from
         // each.
-        restoreOrDefault("DOCUMENT_DETAIL_AFTER_EDIT_PAYLOAD_KEY") { drivePayload ->
-            document = drivePayload.content
-            setUiState { copy(documentDetailUi = editPayloadFactory.create(drivePayload)) }
+        restoreOrDefault<DocumentDetailPayload>("DOCUMENT_DETAIL_AFTER_EDIT_PAYLOAD_KEY") { drivePayload ->
+            document = drivePayload.docContent
+            setState { it.copy(documentDetailUi = editPayloadFactory.create(drivePayload)) }
         }
     }
 
@@ -103,7 +100,7 @@ class DocumentDetailViewModel(
                     deleteDocumentEvent(
                         uiState.value.documentDetailUi.documentType.toAnalyticsName(),
                         stringResolver.resolve(
-                            strId = 2131954571,
+                            resId = 2131954571,
                             locale = Locale.ENGLISH
                         )
                     ),
@@ -112,9 +109,9 @@ class DocumentDetailViewModel(
                 val unKnownErrorMsg = "Failed to delete document"
                 // onBack runs only on success; on failure the screen stays open and the error
                 // message above is used.
-                launchWithDefaults(
+                launchRequest(
                     errorMessage = unKnownErrorMsg,
-                    block = {
+                    request = {
                         documentStore.deleteDocumentById(documentId = uiState.value.documentDetailUi.id)
                     },
                     onSuccess = { onBack() }
@@ -126,17 +123,17 @@ class DocumentDetailViewModel(
                     deleteDocumentEvent(
                         uiState.value.documentDetailUi.documentType.toAnalyticsName(),
                         stringResolver.resolve(
-                            strId = R.string.analytics_response_success,
+                            resId = R.string.analytics_response_success,
                             locale = Locale.ENGLISH
                         )
                     ),
                     ""
                 )
             }
-            is OnShareError -> errorLogger().log(ErrorLoggerEvent(14, uiEvent.error, null))
+            is OnShareError -> errorSink().emit(ErrorLoggerEvent(14, uiEvent.error, null))
             is OnSaveOffsetValues -> {
-                setUiState {
-                    copy(
+                setState {
+                    it.copy(
                         offsetTop = uiEvent.offsetTitle,
                         titleInitOffset = uiEvent.offsetInit
                     )
@@ -157,8 +154,8 @@ class DocumentDetailViewModel(
         val routes = setOf("profile")
         // A null result means no "profile" route is on the back stack, so the pop goes to
         // MainRoute.
-        val homeRoute = if (routeBackStack.findLastMatchingRoute(routes) == null) {
-            MainRoute
+        val homeRoute = if (routeBackStack.findLastRoute(routes) == null) {
+            MainRoute.instance
         } else {
             profileRoute
         }

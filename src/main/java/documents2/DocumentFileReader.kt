@@ -15,4 +15,7 @@ class DocumentFileReader(
         file.delete()
         return uploadDocFile
     }
+
+    /** Deletes the user's document (user/deleteDocument). */
+    suspend fun deleteDocumentById(documentId: String) = documentsRepository.deleteDocument(documentId)
 }

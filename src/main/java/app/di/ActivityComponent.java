@@ -368,6 +368,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.dateofbirth.DateOfBirthViewModel.class.getName(), value);
         builder.s(app.profile.form.FullNameViewModel.class.getName(), value);
         builder.s(personaldetails.PersonalDetailsViewModel.class.getName(), value);
+        builder.s(documentdetail.DocumentDetailViewModel.class.getName(), value);
         builder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.details.CarFormViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.

@@ -172,6 +172,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.dateofbirth.DateOfBirthViewModel> dateOfBirthViewModelProvider = () -> viewModel(5610);
    public final Iw.a_2<app.profile.form.FullNameViewModel> fullNameViewModelProvider = () -> viewModel(5611);
    public final Iw.a_2<personaldetails.PersonalDetailsViewModel> personalDetailsViewModelProvider = () -> viewModel(5612);
+   public final Iw.a_2<documentdetail.DocumentDetailViewModel> documentDetailViewModelProvider = () -> viewModel(5613);
    public final Iw.a_2<app.fenvora.vehicle.PolicyDetailsViewModel> policyDetailsViewModelProvider = () -> viewModel(5008);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.details.CarFormViewModel> carFormViewModelProvider = () -> viewModel(4911);
 
@@ -457,6 +458,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.fullNameViewModel(c, lifecycleOwner));
          case 5612:
             return (T) inject(app.profile.di.AccountViewModelsKt.personalDetailsViewModel(c, lifecycleOwner));
+         case 5613:
+            return (T) inject(app.profile.di.AccountViewModelsKt.documentDetailViewModel(c, lifecycleOwner));
          case 5008:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.policyDetailsViewModel(c, lifecycleOwner));
          case 4911:

@@ -205,6 +205,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.nav.documents.DocumentDetailRoute());
                 routes.add(new app.fullname.FullNameDestination());
                 routes.add(new dateofbirth.DateOfBirthRoute());
+                routes.add(new app.documents2.DocumentsListAfterUpdateScreen());
                 // Add routes above this line.
                 return (T) routes;
             }

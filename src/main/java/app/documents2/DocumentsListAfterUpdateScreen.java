@@ -40,4 +40,17 @@ public final class DocumentsListAfterUpdateScreen implements ContentNavigationRo
     public final boolean isModal() {
         return false;
     }
+
+    @Override
+    public final void renderContent(navhost.NavController navController, runtime.Composer composer) {
+        intrinsics.Intrinsics.checkNotNullParameter(navController, "navController");
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        // This group key must stay unique to this call site. The group must stay paired with
+        // end(false) below, or the composer's group structure breaks.
+        impl.startReplaceGroup(-598470647);
+
+        app.ui.components3.GarageRouteLauncher.Content(navController, impl, 0);
+
+        impl.end(false);
+    }
 }

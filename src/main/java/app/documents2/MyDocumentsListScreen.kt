@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -34,17 +38,24 @@ fun MyDocumentsListScreen() {
     }
 }
 
-// A document's detail (documents/detail) in its plainest form: its title, short info and the values of its sides, from the payload that
-// the list opened it with (DOCUMENT_DETAIL_PAYLOAD_KEY), read through the documents' view model of this copy (the first commit's
-// AppScreensKt.InsuranceNavigationRoute and the detail's own view model, on a delete action and alerts in no file, are out).
+// A document's detail (documents/detail) in its plainest form over documentdetail.DocumentDetailViewModel (the first commit's
+// AppScreensKt.InsuranceNavigationRoute is in no file): its title, short info and the values of its sides, from the payload that the
+// list opened it with (DOCUMENT_DETAIL_PAYLOAD_KEY); Delete asks to confirm (the popup's event), Confirm deletes it (user/deleteDocument)
+// and goes back to the documents, read again.
 
 @Composable
 fun DocumentDetailScreen(navController: c4.z_2) {
-    val viewModel: MyDocumentsListViewModel = hiltViewModel()
-    val details = viewModel.getSavedStateHandle().get<detailroutes.DocumentDetailPayload>("DOCUMENT_DETAIL_PAYLOAD_KEY")?.details
+    val viewModel: documentdetail.DocumentDetailViewModel = hiltViewModel()
+    val details = viewModel.uiState.collectAsState().value.documentDetailUi
+    var confirming by remember { mutableStateOf(false) }
     Column {
-        Text(if (details != null) stringResource(details.titleRes) else stringResource(R.string.my_documents_title))
-        details?.let { Text(it.shortInfo) }
-        (details?.frontSide.orEmpty() + details?.backSide.orEmpty()).forEach { Text(it.b?.toString().orEmpty()) }
+        Text(if (details.titleRes != 0) stringResource(details.titleRes) else stringResource(R.string.my_documents_title))
+        Text(details.shortInfo)
+        (details.frontSide.orEmpty() + details.backSide.orEmpty()).forEach { Text(it.b?.toString().orEmpty()) }
+        Text(stringResource(R.string.my_documents_delete), Modifier.clickable {
+            confirming = true
+            viewModel.handleUiEvent(documentdetail.OnDeletePopupShown)
+        })
+        if (confirming) Text(stringResource(R.string.my_documents_delete_confirm), Modifier.clickable { viewModel.handleUiEvent(documentdetail.OnDeleteDocumentClick) })
     }
 }

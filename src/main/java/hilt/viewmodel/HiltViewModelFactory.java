@@ -191,6 +191,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.dateofbirth.DateOfBirthViewModel.class.getName(), ((ServiceComponent) castComponent).dateOfBirthViewModelProvider);
                 mapBuilder.s(app.profile.form.FullNameViewModel.class.getName(), ((ServiceComponent) castComponent).fullNameViewModelProvider);
                 mapBuilder.s(personaldetails.PersonalDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).personalDetailsViewModelProvider);
+                mapBuilder.s(documentdetail.DocumentDetailViewModel.class.getName(), ((ServiceComponent) castComponent).documentDetailViewModelProvider);
                 mapBuilder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.details.CarFormViewModel.class.getName(), ((ServiceComponent) castComponent).carFormViewModelProvider);
                 Class viewModelClass = modelClass;

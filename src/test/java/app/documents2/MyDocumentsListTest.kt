@@ -14,6 +14,7 @@ import io.swagger.client.models.DocumentType
 import io.swagger.client.models.QatarID
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** My documents (job 133): the profile's My documents lists the user's saved QID (user/getDocuments); a tap opens its detail. */
+/** My documents (job 133): the profile's My documents lists the user's saved QID (user/getDocuments); a tap opens its detail, whose
+ * Delete, confirmed, removes it (user/deleteDocument) and shows the documents again without it. */
 @RunWith(RobolectricTestRunner::class)
 class MyDocumentsListTest {
     companion object {
@@ -46,5 +48,10 @@ class MyDocumentsListTest {
         idleUntil { ComposeHost.screen().contains("28963401133") }
         ComposeHost.click("28963401133")
         idleUntil { nav.currentDestination!!.route == "documents/detail" && ComposeHost.screen().contains("28963401133") }
+        ComposeHost.click("Delete document")
+        ComposeHost.click("Yes, delete it")
+        idleUntil { ComposeHost.screen().contains("No documents yet") }
+        val screen = ComposeHost.screen()
+        assertTrue(screen, nav.currentDestination!!.route!!.startsWith("documents/my_documents_list") && !screen.contains("28963401133"))
     }
 }

@@ -152,3 +152,12 @@ internal fun personalDetailsViewModel(c: AppComponent, handle: SavedStateHandle)
         ty.x_2(Dispatchers.IO),
     )
 }
+
+/** A document's detail (documents/detail): what the list handed it; Delete removes it (user/deleteDocument) and shows the documents again. */
+fun documentDetailViewModel(c: AppComponent, handle: SavedStateHandle) = documentdetail.DocumentDetailViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+    documents2.DocumentFileReader(app.documents.remote.DocumentsRepositoryImpl(c.retrofitProvider.get().create(app.documents.api.DocumentService::class.java))),
+    app.profile.FeatureFactory(app.profile.ProfileDestination()), strings.StringResolver(c.application), c.navigationRouteBackStackProvider.get(),
+    app.profile.ProfileDestination(), app.payload.DocumentPayloadFactory(), registry.ComponentRegistry(),
+    app.crash.settings.LanreNiaRouter(app.documents.flow.DocumentsControlScreen() as Any),
+)

@@ -1,0 +1,4 @@
+package analytics4
+
+/** The document screens' analytics events (deleteDocumentPopup). */
+typealias AnalyticsEvents = DeleteDocumentPopup
