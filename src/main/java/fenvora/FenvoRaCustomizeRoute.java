@@ -40,4 +40,16 @@ public final class FenvoRaCustomizeRoute implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The group key must stay constant across recompositions; p(false) closes the group
+        // before returning.
+        composerImpl.X(938548365);
+        // The screen FenvoRaScreens.FenvoRaCustomizeScreen stays out; its plainest form is CustomizeStepViewModel.kt's.
+        CustomizeStepViewModelKt.CustomizeStepScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

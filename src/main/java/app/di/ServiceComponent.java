@@ -174,6 +174,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.fenvora.personalinformation.PersonalInformationViewModel> personalInformationViewModelProvider = () -> viewModel(5009);
    public final Iw.a_2<fenvora.additionalinfo.AdditionalInfoViewModel> additionalInfoViewModelProvider = () -> viewModel(5010);
    public final Iw.a_2<app.fenvora.checkout2.CheckoutViewModel> buyPolicyCheckoutViewModelProvider = () -> viewModel(5011);
+   public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
+   public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -461,6 +463,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.additionalInfoViewModel(c, lifecycleOwner));
          case 5011:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.checkoutViewModel(c, lifecycleOwner));
+         case 5012:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carValueStepViewModel(c, lifecycleOwner));
+         case 5013:
+            return (T) inject(new fenvora.CustomizeStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

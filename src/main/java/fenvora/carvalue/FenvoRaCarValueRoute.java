@@ -44,4 +44,14 @@ public final class FenvoRaCarValueRoute implements ContentNavigationRoute {
         // Navigating here uses the forward slide animation.
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1900962679);
+        // The R8 screen (ComposeHelpers.showFenvoRaCarValueScreen) is in no file; its plainest form is CarValueStepViewModel.kt's.
+        CarValueStepViewModelKt.CarValueStepScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

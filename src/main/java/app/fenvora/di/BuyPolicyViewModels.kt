@@ -84,3 +84,8 @@ fun additionalInfoViewModel(c: AppComponent, handle: SavedStateHandle) = fenvora
 fun checkoutViewModel(c: AppComponent, handle: SavedStateHandle) = app.fenvora.checkout2.CheckoutViewModel(
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.renewRepositoryProvider.get(), c.quoteGatewayProvider.get(), users(c),
 )
+
+/** The car's value: the value within the car price's range, then the OD quote for it. */
+fun carValueStepViewModel(c: AppComponent, handle: SavedStateHandle) = fenvora.carvalue.CarValueStepViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, odQuoteUseCase(c), app.featuretoggles.FenvoRaGlmFlowFeature(c.featureTogglesProvider.get()),
+)

@@ -21,10 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 import java.util.Calendar
+import app.qd.norvivex.core.common.models.Money
+import app.qd.norvivex.feature.car.api.domain.models.CarPrice
+import fenvora.FenvoRaWithPayload
+import fenvora.carvalue.FenvoRaCarValueEntry
 
 /**
  * The purchase's steps after the plans, each opened as the step before opens it: personal information (job 53), additional
- * information (47) and checkout (55), whose Pay opens the payment page (56) with the gateway's link.
+ * information (47), the car's value (49), the covers (52) and checkout (55), whose Pay opens the payment page (56) with the gateway's link.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseStepsTest {
@@ -69,6 +73,32 @@ class PurchaseStepsTest {
         assertEquals("fenvora/checkout", activity.navController?.currentDestination?.route)
         idleUntil { ComposeHost.screen().contains("Total: 400.00 QAR") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Total: 400.00 QAR"))
+    }
+
+    @Test fun theCarValueStaysInItsRangeAndGetsTheOdQuote() {
+        val activity = signedInActivity("+97455549001")
+        val q = activity.quotes(49001)
+        val price = CarPrice(Money("QAR", 80000.0), Money("QAR", 60000.0), null, Money("QAR", 50000.0))
+        activity.open(FenvoRaCarValueEntry(q.request, price, q.od!!.tiers!![0], null, false, null))
+        idleUntil { ComposeHost.screen().contains("Between 50000 QAR - 80000 QAR") }
+        assertTrue(ComposeHost.screen(), ComposeHost.type("Car value", "90000") && ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("The value must be between") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("The value must be between"))
+        assertTrue(ComposeHost.type("Car value", "70000") && ComposeHost.click("Continue"))
+        idleUntil { activity.navController?.currentDestination?.route == "fenvora/personalinformation" }
+        idleUntil { ComposeHost.screen().contains("Comprehensive standard") } // the GLM flow (on by default): the first tier
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Comprehensive standard"))
+    }
+
+    @Test fun theCoversOfferTheQuotesSchemesAndGoOnWithTheChosenOne() {
+        val activity = signedInActivity("+97455552001")
+        val q = activity.quotes(52001)
+        activity.open(FenvoRaWithPayload(q.request, q.od!!, q.price, null, false, null))
+        idleUntil { ComposeHost.screen().contains("Comprehensive plus") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Comprehensive standard, 1500.00 QAR (chosen)"))
+        assertTrue(ComposeHost.click("Comprehensive plus, 1920.00 QAR") && ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("Personal information") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Comprehensive plus"))
     }
 
     @Test fun checkoutWantsTheTermsThenOpensThePaymentPage() {
