@@ -158,6 +158,9 @@ public class StartLauncher {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+        // Another user on the same app: the last user's cached policies and cars go, as the app's sign-out clears its repositories (SessionCleanup).
+        component.policyRepositoryProvider.get().clear();
+        component.carRepositoryProvider.get().clear();
     }
 
     static void buyPolicy(Activity activity, String qid, int plate, boolean installment) {
