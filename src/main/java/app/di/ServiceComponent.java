@@ -82,6 +82,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.factory.SupportViewModel> insuranceGetHelpViewModelProvider = () -> viewModel(514);
    public final Iw.a_2<ralsara.RalsaRaDetailViewModel> ralsaRaDetailViewModelProvider = () -> viewModel(515);
    public final Iw.a_2<app.policy.ui2.RenewViewModel> renewViewModelProvider = () -> viewModel(516);
+   public final Iw.a_2<valbelio.ValbeLioViewModel> valbeLioViewModelProvider = () -> viewModel(517);
+   public final Iw.a_2<app.payment.RenewPlateNumberViewModel> renewPlateNumberViewModelProvider = () -> viewModel(518);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -117,6 +119,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.service.CarWashViewModel> carWashViewModelProvider = () -> viewModel(5309);
    public final Iw.a_2<app.locale.ServicesCheckoutViewModel> servicesCheckoutViewModelProvider = () -> viewModel(5310);
    public final Iw.a_2<app.orders.MyOrderDetailsViewModel> myOrderDetailsViewModelProvider = () -> viewModel(5311);
+   public final Iw.a_2<app.services.flow2.ServicesViewModel> servicesListViewModelProvider = () -> viewModel(5312);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -156,6 +159,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.lanrenia.garage.LanreNiaListingViewModel> lanreNiaSelectCarViewModelProvider = () -> viewModel(5407);
    public final Iw.a_2<app.lanrenia.listing5.LanreNiaListingViewModel> lanreNiaListingSheetViewModelProvider = () -> viewModel(5408);
    public final Iw.a_2<app.lanrenia.listing3.LanreNiaChassisViewModel> lanreNiaChassisViewModelProvider = () -> viewModel(5409);
+   public final Iw.a_2<app.lanrenia.addmake.CarMakeViewModel> lanreNiaAddMakeViewModelProvider = () -> viewModel(5410);
+   public final Iw.a_2<addmodel.AddModelViewModel> lanreNiaAddModelViewModelProvider = () -> viewModel(5411);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -168,10 +173,17 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.norvivex.profile.ProfileSettingsViewModel> profileSettingsViewModelProvider = () -> viewModel(5607);
    public final Iw.a_2<actions.BonusesViewModel> bonusesBalanceViewModelProvider = () -> viewModel(5503);
    public final Iw.a_2<app.ui5.BonusHistoryViewModel> bonusHistoryViewModelProvider = () -> viewModel(5504);
+   public final Iw.a_2<app.ui.state2.BonusWelcomeViewModel> bonusWelcomeViewModelProvider = () -> viewModel(5505);
    public final Iw.a_2<app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel> myDocumentsListViewModelProvider = () -> viewModel(5608);
    public final Iw.a_2<app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel> settingsSectionViewModelProvider = () -> viewModel(5609);
+   public final Iw.a_2<app.dateofbirth.DateOfBirthViewModel> dateOfBirthViewModelProvider = () -> viewModel(5610);
+   public final Iw.a_2<app.profile.form.FullNameViewModel> fullNameViewModelProvider = () -> viewModel(5611);
+   public final Iw.a_2<personaldetails.PersonalDetailsViewModel> personalDetailsViewModelProvider = () -> viewModel(5612);
    public final Iw.a_2<app.fenvora.vehicle.PolicyDetailsViewModel> policyDetailsViewModelProvider = () -> viewModel(5008);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.details.CarFormViewModel> carFormViewModelProvider = () -> viewModel(4911);
+   public final Iw.a_2<app.fenvora.personalinformation.PersonalInformationViewModel> personalInformationViewModelProvider = () -> viewModel(5009);
+   public final Iw.a_2<fenvora.additionalinfo.AdditionalInfoViewModel> additionalInfoViewModelProvider = () -> viewModel(5010);
+   public final Iw.a_2<app.fenvora.checkout2.CheckoutViewModel> buyPolicyCheckoutViewModelProvider = () -> viewModel(5011);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -230,6 +242,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(ralsara.RalsaRaDetailScreenKt.ralsaRaDetailViewModel(c, lifecycleOwner));
          case 516:
             return (T) inject(app.policy.ui2.RenewSchemesScreenKt.renewViewModel(c, lifecycleOwner));
+         case 517:
+            return (T) inject(valbelio.ValbeLioScreenKt.valbeLioViewModel(c, lifecycleOwner));
+         case 518:
+            return (T) inject(app.payment.RenewPlateNumberScreenKt.renewPlateNumberViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
@@ -338,6 +354,20 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.orders.MyOrderDetailsViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
                   new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)),
                   c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)));
+         case 5312: {
+            // The services list (non-insurance/services, the user's bonuses and orders): a service opens the concierge or its flow.
+            app.feature.toggles.FeatureToggleResolver toggles = c.featureTogglesProvider.get();
+            return (T) inject(new app.services.flow2.ServicesViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.appEventListenerProvider.get(), lifecycleOwner,
+                  new app.featuretoggles.ConciergeFeature(toggles), new app.featuretoggles.CarCareProductFirstFeature(toggles),
+                  new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class)),
+                  new app.services.data.ServiceRepository(c.retrofitProvider.get().create(app.marketplace.api.CheckoutApi.class), kotlinx.coroutines.Dispatchers.getIO()),
+                  c.retrofitProvider.get().create(app.api.bonus.BonusApi.class),
+                  new app.compat.CompatHolder(new app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi.class)), 0),
+                  new app.concierge2.AdapterHolder(null), new handlers.CompositeHandler(new app.services.available.ServicesAvailableScreen(), 0),
+                  new app.concierge2.AdapterHolder(new app.concierge2.ConciergeDestination()), new app.concierge2.AdapterHolder(new app.services.orders.ServicesOrdersRoute()),
+                  new app.services.orders.ServicesOrdersRoute(), new handlers.CompositeHandler(new app.services.navigation.ServiceProvidersOldScreen(), 0),
+                  new handlers.CompositeHandler(new app.navigation.carwash.CarWashRoute(), 20), new app.compat.DispatcherWrapper(new app.services2.ServiceProductsRoute())));
+         }
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -423,6 +453,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaListingSheetViewModel(c, lifecycleOwner));
          case 5409:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaChassisViewModel(c, lifecycleOwner));
+         case 5410:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAddMakeViewModel(c, lifecycleOwner));
+         case 5411:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAddModelViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:
@@ -447,14 +481,28 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.bonus.BonusViewModelsKt.bonusesBalanceViewModel(c, lifecycleOwner));
          case 5504:
             return (T) inject(app.bonus.BonusViewModelsKt.bonusHistoryViewModel(c, lifecycleOwner));
+         case 5505:
+            return (T) inject(app.bonus.BonusViewModelsKt.bonusWelcomeViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
             return (T) inject(new app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 5610:
+            return (T) inject(app.profile.di.AccountViewModelsKt.dateOfBirthViewModel(c, lifecycleOwner));
+         case 5611:
+            return (T) inject(app.profile.di.AccountViewModelsKt.fullNameViewModel(c, lifecycleOwner));
+         case 5612:
+            return (T) inject(app.profile.di.AccountViewModelsKt.personalDetailsViewModel(c, lifecycleOwner));
          case 5008:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.policyDetailsViewModel(c, lifecycleOwner));
          case 4911:
             return (T) app.qd.norvivex.feature.car.screens.details.CarDetailsScreenKt.carFormViewModel(c, lifecycleOwner);
+         case 5009:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.personalInformationViewModel(c, lifecycleOwner));
+         case 5010:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.additionalInfoViewModel(c, lifecycleOwner));
+         case 5011:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.checkoutViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

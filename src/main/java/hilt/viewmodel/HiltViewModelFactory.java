@@ -108,6 +108,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.factory.SupportViewModel.class.getName(), ((ServiceComponent) castComponent).insuranceGetHelpViewModelProvider);
                 mapBuilder.s(ralsara.RalsaRaDetailViewModel.class.getName(), ((ServiceComponent) castComponent).ralsaRaDetailViewModelProvider);
                 mapBuilder.s(app.policy.ui2.RenewViewModel.class.getName(), ((ServiceComponent) castComponent).renewViewModelProvider);
+                mapBuilder.s(valbelio.ValbeLioViewModel.class.getName(), ((ServiceComponent) castComponent).valbeLioViewModelProvider);
+                mapBuilder.s(app.payment.RenewPlateNumberViewModel.class.getName(), ((ServiceComponent) castComponent).renewPlateNumberViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPaymentViewModelProvider);
                 mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
                 mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);
@@ -131,6 +133,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.service.CarWashViewModel.class.getName(), ((ServiceComponent) castComponent).carWashViewModelProvider);
                 mapBuilder.s(app.locale.ServicesCheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).servicesCheckoutViewModelProvider);
                 mapBuilder.s(app.orders.MyOrderDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).myOrderDetailsViewModelProvider);
+                mapBuilder.s(app.services.flow2.ServicesViewModel.class.getName(), ((ServiceComponent) castComponent).servicesListViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -175,6 +178,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.lanrenia.garage.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSelectCarViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing5.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaListingSheetViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing3.LanreNiaChassisViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaChassisViewModelProvider);
+                mapBuilder.s(app.lanrenia.addmake.CarMakeViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddMakeViewModelProvider);
+                mapBuilder.s(addmodel.AddModelViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddModelViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
@@ -187,10 +192,17 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.norvivex.profile.ProfileSettingsViewModel.class.getName(), ((ServiceComponent) castComponent).profileSettingsViewModelProvider);
                 mapBuilder.s(actions.BonusesViewModel.class.getName(), ((ServiceComponent) castComponent).bonusesBalanceViewModelProvider);
                 mapBuilder.s(app.ui5.BonusHistoryViewModel.class.getName(), ((ServiceComponent) castComponent).bonusHistoryViewModelProvider);
+                mapBuilder.s(app.ui.state2.BonusWelcomeViewModel.class.getName(), ((ServiceComponent) castComponent).bonusWelcomeViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.documents.screens.list.MyDocumentsListViewModel.class.getName(), ((ServiceComponent) castComponent).myDocumentsListViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.profile.screens.settings.SettingsSectionViewModel.class.getName(), ((ServiceComponent) castComponent).settingsSectionViewModelProvider);
+                mapBuilder.s(app.dateofbirth.DateOfBirthViewModel.class.getName(), ((ServiceComponent) castComponent).dateOfBirthViewModelProvider);
+                mapBuilder.s(app.profile.form.FullNameViewModel.class.getName(), ((ServiceComponent) castComponent).fullNameViewModelProvider);
+                mapBuilder.s(personaldetails.PersonalDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).personalDetailsViewModelProvider);
                 mapBuilder.s(app.fenvora.vehicle.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.details.CarFormViewModel.class.getName(), ((ServiceComponent) castComponent).carFormViewModelProvider);
+                mapBuilder.s(app.fenvora.personalinformation.PersonalInformationViewModel.class.getName(), ((ServiceComponent) castComponent).personalInformationViewModelProvider);
+                mapBuilder.s(fenvora.additionalinfo.AdditionalInfoViewModel.class.getName(), ((ServiceComponent) castComponent).additionalInfoViewModelProvider);
+                mapBuilder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).buyPolicyCheckoutViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
