@@ -101,5 +101,13 @@ class MyOrdersScreenTest {
         val payload = nav.currentBackStackEntry!!.savedStateHandle.get<app.feedback.navigation.FeedbackPayload>("SEND_FEEDBACK_PAYLOAD_KEY")!!
         assertEquals(app.qd.norvivex.feature.csi.api.domain.model.FlowName.CAR_SERVICES, payload.flowName)
         assertTrue(payload.comment, payload.comment!!.endsWith(": "))
+        // The feedback screen (job 141): a rating and a comment reach csi/sendFeedback, the text started with the order.
+        assertTrue(ComposeHost.screen(), ComposeHost.click("GOOD"))
+        assertTrue(ComposeHost.type("Comment", "quick and clean"))
+        assertTrue(ComposeHost.click("Send feedback"))
+        idleUntil { ComposeHost.screen().contains("Feedback sent") }
+        val sent = backend.feedback.last()
+        assertEquals(sent.toString(), payload.comment + "quick and clean", sent["feedback"]!!.toString().trim('"'))
+        assertEquals("2", sent["rating"]!!.toString().trim('"'))
     }
 }

@@ -149,18 +149,7 @@ final class FeatureRoute_2 {
 
                 ((ComposerImpl) composer).startGroup(1231290104);
 
-                // Indexes 13 and 14 share this screen under different group keys.
-                ScreenHelpers.SettingsNavRoute(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 14:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(-1556413818);
-
+                // Index 14 shares this screen (under its own group key); its render is back in FeatureRoute.
                 ScreenHelpers.SettingsNavRoute(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
 
                 ((ComposerImpl) composer).changed(false);

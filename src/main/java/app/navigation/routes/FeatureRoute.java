@@ -145,7 +145,7 @@ public final class FeatureRoute implements RenderableNavigationRoute {
     }
 
     /**
-     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key, and the bonus info (4); the other indexes'
+     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key, the bonus info (4) and the feedback screen (14); the other indexes'
      * screens wait in FeatureRoute.2.java. composer must be a ComposerImpl.
      */
     @Override
@@ -164,6 +164,13 @@ public final class FeatureRoute implements RenderableNavigationRoute {
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                 ((runtime.ComposerImpl) composer).startGroup(1079289764);
                 app.ui.state2.BonusWelcomeScreenKt.BonusInfoScreen((runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
+                break;
+            case 14: // csi/sendFeedback (ScreenHelpers.SettingsNavRoute, in no file; plainest form)
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(-1556413818);
+                app.csi.feedback.SendFeedbackScreenKt.SendFeedbackScreen((c4.z_2) controller, (runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
             default:
