@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -15,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel2
+import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.marketplace.api.OrdersApi
@@ -117,6 +119,8 @@ class MyOrderDetailsViewModel(
 @Composable
 fun MyOrderDetailsScreen(navController: c4.z_2) {
     val viewModel: MyOrderDetailsViewModel = hiltViewModel()
+    // Each time the details show (again), the finished navigation events are cleared, so Pay opens services/payment again.
+    LaunchedEffect(Unit) { viewModel.handleUiEvent(FlowResultEvent) }
     val state by viewModel.uiStateFlow.collectAsState()
     val shown = state as MyOrderDetailsState
     Column {

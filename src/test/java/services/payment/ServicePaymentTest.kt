@@ -62,6 +62,13 @@ class ServicePaymentTest {
         idleUntil { ComposeHost.screen().contains("Total") }
         assertEquals("services/payment", nav.currentDestination?.route?.substringBefore('?'))
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Total 250.0 QAR") && ComposeHost.screen().contains("[x] GOOGLE_PAY"))
+        // Back on the details, Pay opens the payment screen again (the first Pay's event is cleared when the details show again).
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { ComposeHost.screen().contains("Cancel order") }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper() // the shown screen's effects run before a user's next tap
+        assertTrue(ComposeHost.click("Pay"))
+        idleUntil { ComposeHost.screen().contains("Total") }
+        assertEquals("services/payment", nav.currentDestination?.route?.substringBefore('?'))
         // A card without a token the gateway knows: declined, the order stays unpaid.
         assertTrue(ComposeHost.click("[ ] CREDIT_CARD"))
         idleUntil { ComposeHost.screen().contains("[x] CREDIT_CARD") }
