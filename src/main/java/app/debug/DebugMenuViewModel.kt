@@ -10,7 +10,7 @@ import pray.ui.StrictModeController
 import faq.FaqFeature
 import faq.FaqRoute
 import inbox.NotificationsRoute
-import io.sentry.E0_2
+import io.sentry.EnableLeakCanaryUseCase
 import legal.LegalFeature
 import app.navigation6.OpenNavigationRoute
 import app.core.mvi.BaseViewModel
@@ -50,7 +50,7 @@ class DebugMenuViewModel(
     private val profileRouter: LanreNiaRouter,
     private val notificationsDispatcher: ActionDispatcher,
     private val supportRouter: DebugAnalyticsRouter,
-    private val leakCanarySettings: E0_2,
+    private val leakCanarySettings: EnableLeakCanaryUseCase,
     private val strictModeController: StrictModeController
 ) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
 
@@ -59,22 +59,12 @@ class DebugMenuViewModel(
     override fun getInitialState(): UIState {
         // Placeholders until init runs. Init never sets leakCanaryEnabled or strictModeEnabled, so
         // both start as false whatever is stored.
-        return UIState(
-            appVersion = "",
-            applicationId = "",
-            buildType = "",
-            flavor = "",
-            branchName = "",
-            secureScreenEnabled = false,
-            memesEnabled = false,
-            ramadanWelcomeScreenShown = false,
-            leakCanaryEnabled = false,
-            strictModeEnabled = false
-        )
+        // UIState is Java: its arguments by position (the strings, then secure screen, Ramadan, memes, strict mode, LeakCanary).
+        return UIState("", "", "", "", "", false, false, false, false, false)
     }
 
     init {
-        with(uiState) {
+        with(uiState.value) {
             setUiState(
                 copy(
                     appVersion = "${appInfo.versionName} (${appInfo.versionCode})",
@@ -112,20 +102,20 @@ class DebugMenuViewModel(
                 emitDestination(FaqRoute(faqRouter.delegate as FaqFeature))
             }
             is OnSecureScreenClick -> {
-                setUiState(uiState.copy(secureScreenEnabled = uiEvent.enabled))
+                setUiState(uiState.value.copy(secureScreenEnabled = uiEvent.enabled))
                 // Writes the same secure_screen key that init reads for non-release builds.
                 secureScreenController.prefs.writeBoolean("secure_screen", uiEvent.enabled)
             }
             is OnRamadanWelcomeScreenClick -> {
                 // The stored key holds the inverse, so shown=true writes not_shown=false. Init
                 // reads it with a default of true, so the switch starts unchecked.
-                setUiState(uiState.copy(ramadanWelcomeScreenShown = uiEvent.enabled))
+                setUiState(uiState.value.copy(ramadanWelcomeScreenShown = uiEvent.enabled))
                 ramadanController.prefs.writeBoolean(
                     "ramadan_welcome_screen_not_shown", !uiEvent.enabled
                 )
             }
             is OnMemesEnabledClick -> {
-                setUiState(uiState.copy(memesEnabled = uiEvent.enabled))
+                setUiState(uiState.value.copy(memesEnabled = uiEvent.enabled))
                 // The initial memesEnabled value comes from featureFlags, not from this key.
                 memesProvider.sharedPrefsRepository.writeBoolean("memes_enabled", uiEvent.enabled)
             }
@@ -142,14 +132,14 @@ class DebugMenuViewModel(
                 emitDestination(NotificationsRoute(notificationsDispatcher.target))
             }
             is OpenTermsClick -> {
-                emitDestination(OpenNavigation(termsAdapter.target))
+                emitDestination(OpenNavigation(termsAdapter.target as deeplink.DebugDeepLinksRoute))
             }
             is OnLeakCanaryEnabledClick -> {
-                setUiState(uiState.copy(leakCanaryEnabled = uiEvent.enabled))
-                leakCanarySettings.a.writeBoolean("leak_canary_enabled", uiEvent.enabled)
+                setUiState(uiState.value.copy(leakCanaryEnabled = uiEvent.enabled))
+                leakCanarySettings.prefs.writeBoolean("leak_canary_enabled", uiEvent.enabled)
             }
             is OnStrictModeEnabledClick -> {
-                setUiState(uiState.copy(strictModeEnabled = uiEvent.enabled))
+                setUiState(uiState.value.copy(strictModeEnabled = uiEvent.enabled))
                 // The controller handles this switch instead of a key written here.
                 strictModeController.setStrictMode(uiEvent.enabled)
             }

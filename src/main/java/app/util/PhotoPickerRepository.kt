@@ -52,6 +52,12 @@ class PhotoPickerRepository {
         secondary = appInfo
     }
 
+    /** Kind 24's preferences (the debug menu's secure-screen switch). */
+    val prefs: SharedPrefsRepository get() = primary as SharedPrefsRepository
+
+    /** Kind 24's AppInfo: release builds always secure the screen. */
+    val appInfo: AppInfo get() = secondary as AppInfo
+
     constructor(countriesRoute: CountriesRoute, authPhoneRoute: AuthPhoneRoute) {
         kind = 16
         primary = countriesRoute

@@ -20,10 +20,10 @@ import app.norvivex.profile.ProfileSettingsViewModel
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.email.api.domain.models.EmailFlow
 
-// The screens that the profile's rows open (personaldetails, email/main, email/otp, profile/civilid, profile/civilid/select, debug/menu)
+// The screens that the profile's rows open (personaldetails, email/main, email/otp, profile/civilid, profile/civilid/select)
 // in their plainest form, over the profile's view model (the closest of this copy): the first commit's screens and their view models
 // (ScreenHelpers.PersonalDetailsScreen, EmailRouteKt.EmailScreen, ComposeUtils.EmailOtpScreen, CommonUtils.CivilIdScreen,
-// UiUtils.showCivilIdSelectScreen, ScreenComposables2.renderAdsListScreen) are in no file that builds.
+// UiUtils.showCivilIdSelectScreen) are in no file that builds.
 
 /**
  * Personal details (ReferralScreen 15: the first commit's ScreenHelpers.PersonalDetailsScreen, over Koin, is in no file that builds),
@@ -77,16 +77,5 @@ fun CivilIdScreen(navController: c4.z_2) {
             state.civilId != null -> Text(stringResource(R.string.profile_qid, state.civilId))
             else -> Text(stringResource(R.string.profile_qid_none))
         }
-    }
-}
-
-/** The debug menu (debug/menu): the user's phone and language, as the profile has them. */
-@Composable
-fun DebugMenuScreen(navController: c4.z_2) {
-    val state = hiltViewModel<ProfileSettingsViewModel>().uiState.collectAsState().value
-    Column {
-        Text(stringResource(R.string.profile_debug_menu))
-        Text(stringResource(R.string.profile_phone, state.phone))
-        Text(stringResource(R.string.profile_language, state.language.name))
     }
 }

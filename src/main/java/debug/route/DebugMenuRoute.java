@@ -45,7 +45,7 @@ public final class DebugMenuRoute implements ContentNavigationRoute {
         // The first commit's ScreenComposables2.renderAdsListScreen is in no file that builds; plainest form.
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-2040639929);
-        app.util3.ProfileRowScreensKt.DebugMenuScreen(navController, composerImpl, 0);
+        app.debug.DebugMenuScreenKt.DebugMenuScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }
