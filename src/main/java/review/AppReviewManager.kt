@@ -12,4 +12,12 @@ class AppReviewManager {
     val reviewState = MutableLiveData(false)
     val reviewRequested: MutableLiveData<Boolean> get() = reviewState
     val reviewEvents: LiveData<Boolean> get() = reviewState
+
+    /** Set by the feedback screen (a GOOD rating, or leaving it unrated): this rate may lead to the review. */
+    val shouldReviewThisRate = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** The success screen's request: [request] true asks MainActivity for the review flow. */
+    fun initAppReview(request: Boolean) {
+        if (request) reviewState.value = true
+    }
 }

@@ -190,6 +190,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
    public final Iw.a_2<app.debug.DebugMenuViewModel> debugMenuViewModelProvider = () -> viewModel(487);
+   public final Iw.a_2<app.csi.flows.FeedbackViewModel> feedbackViewModelProvider = () -> viewModel(488);
+   public final Iw.a_2<app.csi.success.CsiSuccessViewModel> csiSuccessViewModelProvider = () -> viewModel(489);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -526,6 +528,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new fenvora.CustomizeStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 487:
             return (T) inject(app.debug.DebugMenuScreenKt.debugMenuViewModel(c, lifecycleOwner));
+         case 488:
+            return (T) inject(app.csi.feedback.SendFeedbackScreenKt.feedbackViewModel(c, lifecycleOwner));
+         case 489:
+            return (T) inject(app.csi.success.CsiSuccessScreenKt.csiSuccessViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

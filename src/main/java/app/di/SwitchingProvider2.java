@@ -200,6 +200,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.orders.OrderDetailsRoute());
                 routes.add(new app.services.entry.ServicesMainRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(14));
+                routes.add(new app.navigation.routes.FeatureRoute(13));
+                routes.add(new app.navigation.routes.FeatureRoute(15));
+                routes.add(new app.navigation.routes.FeatureRoute(16));
                 routes.add(new services.payment.ServicePaymentRoute());
                 routes.add(new referral.ReferralScreen(13));
                 routes.add(renew.ValbeLioRoute.INSTANCE);

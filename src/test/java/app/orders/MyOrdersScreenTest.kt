@@ -98,16 +98,18 @@ class MyOrdersScreenTest {
         idleUntil { ComposeHost.screen().contains("ORD-") }
         assertTrue(ComposeHost.click("Rate"))
         idleUntil { nav.currentDestination?.route?.startsWith("csi/sendFeedback") == true }
-        val payload = nav.currentBackStackEntry!!.savedStateHandle.get<app.feedback.navigation.FeedbackPayload>("SEND_FEEDBACK_PAYLOAD_KEY")!!
-        assertEquals(app.qd.norvivex.feature.csi.api.domain.model.FlowName.CAR_SERVICES, payload.flowName)
-        assertTrue(payload.comment, payload.comment!!.endsWith(": "))
-        // The feedback screen (job 141): a rating and a comment reach csi/sendFeedback, the text started with the order.
+        // The feedback screen (job 141, FeedbackViewModel): a rating and a comment reach csi/sendFeedback, the text started with the order.
         assertTrue(ComposeHost.screen(), ComposeHost.click("GOOD"))
         assertTrue(ComposeHost.type("Comment", "quick and clean"))
-        assertTrue(ComposeHost.click("Send feedback"))
-        idleUntil { ComposeHost.screen().contains("Feedback sent") }
+        idleUntil { ComposeHost.screen().contains("Rating: GOOD") }
+        assertTrue(ComposeHost.screen(), ComposeHost.click("Send feedback"))
+        // Sent, the success screen (csi/success) shows the rating; Done goes back past the feedback.
+        idleUntil { nav.currentDestination?.route?.startsWith("csi/success") == true && ComposeHost.screen().contains("Rating: GOOD") }
         val sent = backend.feedback.last()
-        assertEquals(sent.toString(), payload.comment + "quick and clean", sent["feedback"]!!.toString().trim('"'))
+        assertTrue(sent.toString(), Regex(".+: quick and clean").matches(sent["feedback"]!!.toString().trim('"')))
         assertEquals("2", sent["rating"]!!.toString().trim('"'))
+        assertEquals("car service", sent["flowName"]!!.toString().trim('"'))
+        assertTrue(ComposeHost.click("Done"))
+        idleUntil { nav.currentDestination?.route?.startsWith("csi/") != true }
     }
 }

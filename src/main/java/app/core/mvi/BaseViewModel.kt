@@ -145,6 +145,17 @@ abstract class BaseViewModel<S : UiState>(
     /** The screen's own event, as if the screen had sent it. */
     fun sendEvent(event: UiEvent) = handleUiEvent(event)
 
+    /** [block] launched as launchWithDefaults does, [onStart] run first (the feedback's loading). */
+    fun launchWithDefaults(onStart: () -> Unit, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job {
+        onStart()
+        return launchWithDefaults(block = block)
+    }
+
+    /** The alert/back action ([CarActionUpdate]): a view model of this base overrides it and hands on here. */
+    open fun handleAction(uiEvent: CarActionUpdate) = super.onAlertEvent(uiEvent)
+
+    override fun onAlertEvent(uiEvent: CarActionUpdate) = handleAction(uiEvent)
+
     /** launchWithDefaults under the names the delete sheet gives it. */
     fun launchSafely(
         error: String? = null,

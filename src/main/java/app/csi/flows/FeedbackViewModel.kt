@@ -10,27 +10,28 @@ import app.util.CompressionConfigSource
 import review.AppReviewManager
 import app.qd.norvivex.feature.csi.api.domain.model.FlowName
 import app.qd.norvivex.feature.csi.api.domain.model.SendFeedbackRequest
-import com.google.android.material.datepicker.SendFeedbackUseCase
+import app.csi.feedback.FeedbackSender as SendFeedbackUseCase
+import app.feedback.navigation.FeedbackPayload
 import animation.ModelEvent
 import mapper.toRating
 import csi.OpenFeedback
 import destinations.getNavigationRoute
 import destinations.getPopUpRoute
 import comments.composeComment
-import jobs.doOnCompletion
+import app.core.coroutines.doOnCompletion
 
 internal class FeedbackViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     private val appReviewManager: AppReviewManager,
     private val configSource: CompressionConfigSource,
     private val feedbackRepository: SendFeedbackUseCase
-) : BaseViewModel<FeedbackUiState, UiEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<FeedbackUiState>(alertHolder, navigationProvider) {
 
     /**
-     * No onMissing is given, so without a payload these defaults remain. The request below reads
-     * flowName from uiState, while navigation reads this field.
+     * No onMissing is given, so without a payload these defaults remain. The request and the
+     * navigation both read this field (the state's flowName stays at its initial RENEW).
      */
     private var comment: String? = null
     private var flowName: FlowName = FlowName.BUY_POLICY
@@ -38,7 +39,7 @@ internal class FeedbackViewModel(
     init {
         restoreOrDefault<FeedbackPayload>(
             key = "SEND_FEEDBACK_PAYLOAD_KEY",
-            transform = { payload ->
+            onResult = { payload: FeedbackPayload ->
                 flowName = payload.flowName
                 comment = payload.comment
             }
@@ -48,7 +49,7 @@ internal class FeedbackViewModel(
     private fun sendFeedback() {
         val flowName = this.flowName
         // A rating must be selected first; when it is null, !! throws a NullPointerException.
-        val rating = uiState.currentRating?.toRating()!!
+        val rating = uiState.value.currentRating?.toRating()!!
 
         emitDestination(
             OpenFeedback(
@@ -68,32 +69,32 @@ internal class FeedbackViewModel(
                 // Only GOOD sets the review flag, and nothing here resets it to false.
                 if (uiEvent.ratingUI == ModelEvent.GOOD)
                     appReviewManager.shouldReviewThisRate.set(true)
-                updateState { copy(currentRating = uiEvent.ratingUI) }
+                setState { it.copy(currentRating = uiEvent.ratingUI) }
             }
 
             is SendFeedbackClick -> this@FeedbackViewModel.launchWithDefaults(
-                onStart = { updateState { copy(isLoading = true) } }
+                onStart = { setState { it.copy(isLoading = true) } }
             ) {
                 // With no rating the request is skipped, but sendFeedback below still runs.
-                this@FeedbackViewModel.uiState.currentRating?.let {
+                this@FeedbackViewModel.uiState.value.currentRating?.let {
                     feedbackRepository.sendFeedback(
                         SendFeedbackRequest(
-                            flowName = uiState.flowName,
+                            flowName = this@FeedbackViewModel.flowName,
                             rating = it.toRating(),
-                            reason = comment.orEmpty().composeComment(uiState.feedback)
+                            feedback = comment.orEmpty().composeComment(uiState.value.feedback)
                         )
                     )
                 }
 
                 // Navigation is emitted only after the request call returns.
                 sendFeedback()
-            }.doOnCompletion { updateState { copy(isLoading = false) } }
+            }.doOnCompletion { setState { it.copy(isLoading = false) } }
 
             is OnValueChange -> {
                 // Text over 500 characters is dropped whole, not truncated, and the previous
                 // feedback is kept.
                 if (uiEvent.value.length <= 500)
-                    updateState { copy(feedback = uiEvent.value) }
+                    setState { it.copy(feedback = uiEvent.value) }
             }
 
             else -> super.handleUiEvent(uiEvent)
@@ -103,7 +104,7 @@ internal class FeedbackViewModel(
 
     override fun handleAction(uiEvent: CarActionUpdate) {
         // Leaving without choosing a rating also sets the review flag.
-        if (uiState.currentRating == null)
+        if (uiState.value.currentRating == null)
             appReviewManager.shouldReviewThisRate.set(true)
         super.handleAction(uiEvent)
     }

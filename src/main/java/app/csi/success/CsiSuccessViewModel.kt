@@ -18,10 +18,8 @@ class CsiSuccessViewModel(
 
     init {
 
-        launchWithDefaults(
-            key = "CSI_SUCCESS_PAYLOAD_KEY",
-            onError = {}
-        )
+        // The rating that the feedback screen sent (FeedbackSuccessPayload); GOOD stays without one.
+        observeResult<csi.FeedbackSuccessPayload>("CSI_SUCCESS_PAYLOAD_KEY", onMissing = {}) { setUiState(RatingUiState(it.rating)) }
 
     }
 

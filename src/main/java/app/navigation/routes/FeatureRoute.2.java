@@ -143,42 +143,6 @@ final class FeatureRoute_2 {
                 ((ComposerImpl) composer).changed(false);
 
                 break;
-            case 13:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(1231290104);
-
-                // Index 14 shares this screen (under its own group key); its render is back in FeatureRoute.
-                ScreenHelpers.SettingsNavRoute(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 15:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(1557574284);
-
-                AppUiKt.BottomSheetNavHost(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            // Any index outside 0 to 15 lands here and renders the same host as 15 under a group
-            // key of its own.
-            default:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(-1502466860);
-
-                AppUiKt.BottomSheetNavHost(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
         }
 
     }

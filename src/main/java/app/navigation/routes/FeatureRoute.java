@@ -145,7 +145,7 @@ public final class FeatureRoute implements RenderableNavigationRoute {
     }
 
     /**
-     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key, the bonus info (4) and the feedback screen (14); the other indexes'
+     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key, the bonus info (4), the feedback screen (13, 14) and its success (15 and past); the other indexes'
      * screens wait in FeatureRoute.2.java. composer must be a ComposerImpl.
      */
     @Override
@@ -166,14 +166,22 @@ public final class FeatureRoute implements RenderableNavigationRoute {
                 app.ui.state2.BonusWelcomeScreenKt.BonusInfoScreen((runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
-            case 14: // csi/sendFeedback (ScreenHelpers.SettingsNavRoute, in no file; plainest form)
+            case 13: // insurance/csi/sendFeedback and csi/sendFeedback (ScreenHelpers.SettingsNavRoute, in no file; plainest form)
+            case 14:
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-                ((runtime.ComposerImpl) composer).startGroup(-1556413818);
+                ((runtime.ComposerImpl) composer).startGroup(this.routeIndex == 13 ? 1231290104 : -1556413818);
                 app.csi.feedback.SendFeedbackScreenKt.SendFeedbackScreen((c4.z_2) controller, (runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
+            case 15: // insurance/csi/success, and any index past 15: csi/success (AppUiKt.BottomSheetNavHost, in no file; plainest form)
             default:
+                if (this.routeIndex < 15) break; // the indexes whose screens still wait in FeatureRoute.2.java
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(this.routeIndex == 15 ? 1557574284 : -1502466860);
+                app.csi.success.CsiSuccessScreenKt.CsiSuccessScreen((c4.z_2) controller, (runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
                 break;
         }
     }
