@@ -91,7 +91,7 @@ class Backend(port: Int = 0) {
         var status = 200
         val out: JsonElement = try {
             val raw = ex.requestURI.rawPath
-            val prefix = listOf(MAIN, SALE, GATEWAY).firstOrNull { raw.startsWith(it) } ?: throw Fail(404, "no API at $raw")
+            val prefix = listOf(MAIN, SALE, GATEWAY, PAINTS).firstOrNull { raw.startsWith(it) } ?: throw Fail(404, "no API at $raw")
             val rest = prefix.trim('/').substringBefore('/') + ":" + raw.removePrefix(prefix).trim('/')
             val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { dec(it.substringBefore('=')) to dec(it.substringAfter('=')) }
@@ -335,6 +335,15 @@ class Backend(port: Int = 0) {
         on("POST", "main:csi/sendFeedback") { c -> feedback += JsonObject(c.body + ("user" to JsonPrimitive(c.user.id))); null }
 
         // cars and the catalog
+        // imagin's paints of a make, for a customer key: each paint code with its swatch and its description
+        on("GET", "getPaints:") { c ->
+            c.need("customer")
+            val paints = PAINT_CODES[c.need("make").lowercase()].orEmpty()
+            Bare(obj("paintData" to obj("paintCombinations" to JsonObject(paints.associate { p ->
+                p[0] to obj("paintSwatch" to obj("primary" to obj("highLight" to p[2], "lowLight" to p[2]), "secondary" to p.getOrNull(3)?.let { obj("highLight" to it, "lowLight" to it) }),
+                    "mapped" to obj("1" to obj("available" to true, "paintDescription" to p[1])))
+            }))))
+        }
         on("GET", "main:car/getBrands") { obj("brands" to JsonArray(CATALOG.map { obj("id" to it.first, "name" to it.second, "popular" to true) })) }
         on("GET", "main:car/getModels") { c ->
             val brand = CATALOG.firstOrNull { it.first == c.need("brandId") } ?: throw Fail(200, "unknown brand")
@@ -833,6 +842,12 @@ class Backend(port: Int = 0) {
         const val MAIN = "/main/api/v2/"
         const val SALE = "/sale/api/v1/"
         const val GATEWAY = "/gateway/api/v1/"
+        /** The car pictures' paints (imagin's getPaints, at the host's root). */
+        const val PAINTS = "/getPaints"
+        /** The paints of each make: paint code, description, swatch colour (a second swatch for a two-tone paint). */
+        val PAINT_CODES = mapOf("toyota" to listOf(listOf("040", "super-white", "#F4F4F2"), listOf("1G3", "magnetic-gray-metallic", "#5B5E60"),
+            listOf("2QY", "black-and-white", "#FAFAFA", "#101010")), "nissan" to listOf(listOf("QAB", "pearl-white", "#EFEFEA"), listOf("KAD", "gun-metallic", "#4A4D50")),
+            "lexus" to listOf(listOf("085", "sonic-white", "#F1F0EC"), listOf("3R1", "red-mica", "#8E1B22")))
         /** Brands (id, name) with their models (id, name, new price in QAR): the backend's catalog data. */
         val CATALOG = listOf(
             Triple("1", "Toyota", listOf(Triple("11", "Land Cruiser", 300000.0), Triple("12", "Corolla", 80000.0))),

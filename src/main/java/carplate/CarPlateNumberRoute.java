@@ -83,4 +83,30 @@ public final class CarPlateNumberRoute implements ContentNavigationRoute {
                 return NavigationAnimation.SLIDE_FORWARD;
         }
     }
+
+    /**
+     * The plate number field. Its screen (app.car.fenvora.ScreenUtils.NavigationScreenWithState) is in no file: its plainest
+     * form is the feature's CarPlatePickScreen.
+     */
+    @Override
+    public final void renderContent(z_2 navController, m_2 composer) {
+        switch (this.variant) {
+            case 0:
+                // The value passed to X differs per branch, which keeps the two call sites
+                // distinct.
+                k.g(navController, "navController");
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.X(-1103264449);
+                app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.CarPlatePickScreen(navController, composerImpl, 0);
+                composerImpl.p(false);
+                return;
+            default:
+                k.g(navController, "navController");
+                r_2 composerImpl2 = (r_2) composer;
+                composerImpl2.X(-964201537);
+                app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.CarPlatePickScreen(navController, composerImpl2, 0);
+                composerImpl2.p(false);
+                return;
+        }
+    }
 }

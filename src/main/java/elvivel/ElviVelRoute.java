@@ -1,6 +1,10 @@
 package elvivel;
 
+import E0.m_2;
+import E0.r_2;
 import Kw.y_2;
+import Yw.k;
+import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -52,5 +56,31 @@ public final class ElviVelRoute implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
+    }
+
+    /**
+     * The colour picker. Its screen (android.support.v4.media.session.b_2.g) is in no file: its plainest form is the
+     * feature's CarColorPickScreen.
+     */
+    @Override
+    public final void renderContent(z_2 navController, m_2 composer) {
+        switch (this.variant) {
+            case 0:
+                k.g(navController, "navController");
+                // The cast requires the composer passed in to be an r_2; any other implementation
+                // throws ClassCastException here.
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.X(785670554);
+                app.qd.norvivex.feature.car.screens.colorpick.CarColorPickScreenKt.CarColorPickScreen(navController, composerImpl, 0);
+                composerImpl.p(false);
+                break;
+            default:
+                k.g(navController, "navController");
+                r_2 composerImpl2 = (r_2) composer;
+                composerImpl2.X(-139466854);
+                app.qd.norvivex.feature.car.screens.colorpick.CarColorPickScreenKt.CarColorPickScreen(navController, composerImpl2, 0);
+                composerImpl2.p(false);
+                break;
+        }
     }
 }

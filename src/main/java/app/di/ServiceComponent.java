@@ -189,6 +189,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.fenvora.checkout2.CheckoutViewModel> buyPolicyCheckoutViewModelProvider = () -> viewModel(5011);
    public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel> carFieldPickViewModelProvider = () -> viewModel(4912);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -523,6 +526,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carValueStepViewModel(c, lifecycleOwner));
          case 5013:
             return (T) inject(new fenvora.CustomizeStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 4912:
+            return (T) app.qd.norvivex.feature.car.screens.changefield.CarFieldPickScreenKt.carFieldPickViewModel(c, lifecycleOwner);
+         case 4913:
+            return (T) app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.carPlatePickViewModel(c, lifecycleOwner);
+         case 4914:
+            return (T) app.qd.norvivex.feature.car.screens.colorpick.CarColorPickScreenKt.carColorPickViewModel(c, lifecycleOwner);
          default:
             throw new AssertionError(id);
       }

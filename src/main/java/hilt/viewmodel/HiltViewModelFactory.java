@@ -208,6 +208,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).buyPolicyCheckoutViewModelProvider);
                 mapBuilder.s(fenvora.carvalue.CarValueStepViewModel.class.getName(), ((ServiceComponent) castComponent).carValueStepViewModelProvider);
                 mapBuilder.s(fenvora.CustomizeStepViewModel.class.getName(), ((ServiceComponent) castComponent).customizeStepViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), ((ServiceComponent) castComponent).carFieldPickViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), ((ServiceComponent) castComponent).carPlatePickViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), ((ServiceComponent) castComponent).carColorPickViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -1,6 +1,10 @@
 package navigation.carfield;
 
 import Kw.y_2;
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -38,5 +42,20 @@ public final class AddCarFieldRoute implements ContentNavigationRoute {
     @Override // app.navigation4.ContentNavigationRoute
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    /**
+     * The catalog picker. Its screen (ComposableScreens.RouteScreen) is in no file: its plainest form is the feature's
+     * CarFieldPickScreen.
+     */
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        // The composer is cast to r_2, so any other m_2 implementation fails here with
+        // ClassCastException.
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1043672096);
+        app.qd.norvivex.feature.car.screens.changefield.CarFieldPickScreenKt.CarFieldPickScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

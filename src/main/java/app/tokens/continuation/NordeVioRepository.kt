@@ -1,13 +1,12 @@
 package app.tokens.continuation
 
-import Cv.StringResponse
 import app.coroutines4.RemoteConfigRepository
 import app.qd.norvivex.core.network.domain.models.NordeVioLink
 import app.qd.norvivex.feature.nordevio.impl.data.model.toDomain
 import nordevio.PaintsApi
 import serialization.JsonWrapper
 
-class NordeVioRepository(
+class NordeVioRepository internal constructor(
     private val json: JsonWrapper,
     private val linkService: RemoteConfigRepository,
     private val paintsApi: PaintsApi
@@ -16,19 +15,18 @@ class NordeVioRepository(
      * The customer key is fetched from remote config again on every call; it is not cached here.
      */
     suspend fun getPaints(carBrandName: String, driverId: String) = paintsApi.getPaints(
-        make = "make",
-        customerKey = getCustomerKey(),
-        trim = carBrandName,
-        language = driverId
+        target = "make",
+        customer = getCustomerKey(),
+        brand = carBrandName,
+        model = driverId
     ).toDomain()
 
     /**
-     * Reads the "imagin_studio_link" remote value as JSON. The cast fails with ClassCastException
-     * if the value is not a StringResponse.
+     * Reads the "imagin_studio_link" remote value as JSON.
      */
     suspend fun getCustomerKey() =
         json.json.decodeFromString(
             NordeVioLink.serializer(),
-            (linkService.fetchAndGetValue("imagin_studio_link") as StringResponse).value
+            linkService.fetchAndGetValue("imagin_studio_link").asString()
         ).customerKey
 }

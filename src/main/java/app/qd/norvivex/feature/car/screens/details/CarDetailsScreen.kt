@@ -23,13 +23,26 @@ import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
 import app.fenvora.details.FenvoRaDetailsRoute
 import app.fenvora.details.WithPayload
 import app.navigation4.NavigationProvider
+import analytics4.AnalyticsSource2
+import app.destinations.FeatureNavigationDestination
+import app.qd.norvivex.feature.car.api.domain.models.CarBrand
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarModel
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoCylinders
+import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoSeats
 import cardetails.CarDetailsPayload
+import carplate.CarPlateNumberFieldPayload
+import destinations.ScreenDestination
+import elvivel.ElviVelPayload
+import navigation.carfield.CarFieldDestination
+import navigation.carfield.CarFieldPayload
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The car form's fields as typed, and the form's answer: saving, saved, or the backend's message. */
 data class CarFormState(
     val brand: String = "", val model: String = "", val year: String = "", val plateNumber: String = "", val chassis: String = "",
+    val seats: String = "", val cylinders: String = "", val color: String = "",
     val isLoading: Boolean = false, val saved: Boolean = false, val error: String? = null
 )
 
@@ -52,6 +65,38 @@ class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepo
         year = car?.carInfo?.yearName ?: payload?.details?.year?.year.orEmpty(),
         plateNumber = payload?.details?.plateNumber ?: car?.carInfo?.plateNumber.orEmpty(),
         chassis = car?.carInfo?.chassisNumber ?: payload?.details?.chassis.orEmpty()))
+    /** The car as the pickers left it: the catalog's brand, model, year, seats and cylinders, and the plate. */
+    private var details = payload?.details ?: CarDetailsExchangeModel(CarScreenModeModel.CREATE)
+    private val source = payload?.fenvoRaSource ?: AnalyticsSource2.unknown
+
+    init {
+        listen<CarFieldPayload>(handle, "CAR_CHANGE_FIELD_PAYLOAD_KEY") { picked ->
+            details = picked.details
+            change { copy(brand = picked.details.brand?.brand.orEmpty(), model = picked.details.model?.model.orEmpty(),
+                year = picked.details.year?.year.orEmpty(), seats = picked.details.seats?.seats.orEmpty(),
+                cylinders = picked.details.cylinders?.cylinders.orEmpty()) }
+        }
+        listen<CarPlateNumberFieldPayload>(handle, "CAR_PLATE_NUMBER_FIELD_PAYLOAD_KEY") { change { copy(plateNumber = it.details.plateNumber.orEmpty()) } }
+        listen<ElviVelPayload>(handle, "CAR_COLOR_PICK_PAYLOAD_KEY") { picked ->
+            details = details.copy(colors = picked.details.colors)
+            change { copy(color = picked.details.colors?.firstOrNull()?.name.orEmpty()) }
+        }
+    }
+
+    /** Hands each result that a picker above leaves under [key] to [block], once. */
+    private fun <T> listen(handle: SavedStateHandle, key: String, block: (T) -> Unit) = viewModelScope.launch {
+        handle.getStateFlow<T?>(key, null).collect { if (it != null) { handle[key] = null; block(it) } }
+    }
+
+    /** The catalog picker, from the brand on (the held view model's EditSectionClick for the make). */
+    fun pickFromCatalog() = navigationProvider.emitDestination(CarFieldDestination(details.copy(brand = null, model = null, catalog = null,
+        year = null, seats = null, cylinders = null), "car/add/details", source))
+
+    fun pickColor() = navigationProvider.emitDestination(ScreenDestination(details.copy(car = car, brand = details.brand
+        ?: CarBrand(null, uiState.value.brand, null), model = details.model ?: CarModel(null, uiState.value.model, null))))
+
+    fun pickPlateNumber() = navigationProvider.emitDestination(FeatureNavigationDestination(source,
+        details.copy(plateNumber = uiState.value.plateNumber), "car/add/details", car?.carId))
 
     fun change(edit: CarFormState.() -> CarFormState) { uiState.value = uiState.value.edit().copy(saved = false, error = null) }
 
@@ -63,7 +108,7 @@ class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepo
                 val plate = form.plateNumber.ifBlank { null }
                 val chassis = form.chassis.ifBlank { null }
                 if (car != null) {
-                    repository.updateCar(car.carId, car.carInfo.copy(plateNumber = plate, chassisNumber = chassis))
+                    repository.updateCar(car.carId, car.carInfo.copy(plateNumber = plate, chassisNumber = chassis, colors = details.colors ?: car.carInfo.colors))
                 } else {
                     repository.addCar(newCar(form, plate, chassis))
                 }
@@ -75,7 +120,8 @@ class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepo
     }
 
     private fun newCar(form: CarFormState, plate: String?, chassis: String?) = CarInfo(CarInfoBrand(form.brand, null),
-        CarInfoModel(form.model, null), form.year.ifBlank { null }?.let { CarInfoModelYear(it, null) }, chassis, null, null, plate, null, null, null)
+        CarInfoModel(form.model, null), form.year.ifBlank { null }?.let { CarInfoModelYear(it, null) }, chassis,
+        form.seats.ifBlank { null }?.let { CarInfoSeats(it, null) }, form.cylinders.ifBlank { null }?.let { CarInfoCylinders(it, null) }, plate, null, null, details.colors)
 
     /** Continue in a buy-policy mode: a new car is added to the garage, then the policy details open with it. */
     fun proceed() {
@@ -109,10 +155,15 @@ fun CarDetailsScreen(navController: c4.z_2) {
             AuthTextField(stringResource(R.string.car_form_brand), state.brand, { viewModel.change { copy(brand = it) } }, !state.isLoading)
             AuthTextField(stringResource(R.string.car_form_model), state.model, { viewModel.change { copy(model = it) } }, !state.isLoading)
             AuthTextField(stringResource(R.string.edit_field_type_year), state.year, { viewModel.change { copy(year = it) } }, !state.isLoading)
+            if (state.seats.isNotEmpty()) Text(stringResource(R.string.car_form_seats_cylinders, state.seats, state.cylinders))
+            Text(stringResource(R.string.car_form_pick_catalog), Modifier.clickable(enabled = !state.isLoading) { viewModel.pickFromCatalog() })
         } else {
             Text(state.brand + " " + state.model)
         }
         AuthTextField(stringResource(R.string.car_form_plate), state.plateNumber, { viewModel.change { copy(plateNumber = it) } }, !state.isLoading)
+        Text(stringResource(R.string.car_form_pick_plate), Modifier.clickable(enabled = !state.isLoading) { viewModel.pickPlateNumber() })
+        if (state.color.isNotEmpty()) Text(stringResource(R.string.car_color_chosen, state.color))
+        Text(stringResource(R.string.car_form_pick_color), Modifier.clickable(enabled = !state.isLoading) { viewModel.pickColor() })
         AuthTextField(stringResource(R.string.garage_chassis_number), state.chassis, { viewModel.change { copy(chassis = it) } }, !state.isLoading)
         if (viewModel.isBuy) Text(stringResource(R.string.fenvora_continue), Modifier.clickable(enabled = !state.isLoading) { viewModel.proceed() })
         else Text(stringResource(R.string.car_form_save), Modifier.clickable(enabled = !state.isLoading) { viewModel.save() })
