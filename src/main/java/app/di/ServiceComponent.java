@@ -189,6 +189,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.fenvora.checkout2.CheckoutViewModel> buyPolicyCheckoutViewModelProvider = () -> viewModel(5011);
    public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
+   public final Iw.a_2<midador.CarCheckViewModel> carCheckViewModelProvider = () -> viewModel(5014);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -523,6 +524,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carValueStepViewModel(c, lifecycleOwner));
          case 5013:
             return (T) inject(new fenvora.CustomizeStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5014:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carCheckViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -89,3 +89,9 @@ fun checkoutViewModel(c: AppComponent, handle: SavedStateHandle) = app.fenvora.c
 fun carValueStepViewModel(c: AppComponent, handle: SavedStateHandle) = fenvora.carvalue.CarValueStepViewModel(
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, odQuoteUseCase(c), app.featuretoggles.FenvoRaGlmFlowFeature(c.featureTogglesProvider.get()),
 )
+
+/** The car's check: car/validateCarDetails, the OD quote again at a checked value, then the checkout. */
+fun carCheckViewModel(c: AppComponent, handle: SavedStateHandle) = midador.CarCheckViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.carInfoRemoteSourceProvider.get(), odQuoteUseCase(c),
+    app.featuretoggles.FenvoRaGlmFlowFeature(c.featureTogglesProvider.get()),
+)

@@ -25,10 +25,25 @@ import app.qd.norvivex.core.common.models.Money
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice
 import fenvora.FenvoRaWithPayload
 import fenvora.carvalue.FenvoRaCarValueEntry
+import app.fenvora.di.odQuoteUseCase
+import app.fenvora.component
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+import app.qd.norvivex.feature.car.api.domain.models.VehicleShape
+import app.qd.norvivex.feature.car.api.domain.models.model.CarModelCylinders
+import app.qd.norvivex.feature.car.api.domain.models.model.CarModelSeats
+import app.qd.norvivex.feature.car.api.domain.models.model.CarModelYear
+import app.qd.norvivex.feature.garage.addCar
+import app.qd.norvivex.feature.garage.garageCars
+import app.quote.models.QuoteRequestModel
+import backend.postJson
+import kotlinx.coroutines.runBlocking
+import quotes.odInsuranceFromCarPrice
+import midador.MidaDorRequest
 
 /**
  * The purchase's steps after the plans, each opened as the step before opens it: personal information (job 53), additional
- * information (47), the car's value (49), the covers (52) and checkout (55), whose Pay opens the payment page (56) with the gateway's link.
+ * information (47), the car's check (47: car/validateCarDetails), the car's value (49), the covers (52) and checkout (55), whose Pay opens the payment page (56) with the gateway's link.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseStepsTest {
@@ -115,5 +130,29 @@ class PurchaseStepsTest {
         assertTrue(ComposeHost.click("Pay by card"))
         idleUntil { ComposeHost.screen().contains("/gateway/api/v1/pay/") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("/gateway/api/v1/pay/") && ComposeHost.screen().contains("Page address"))
+    }
+
+    @Test fun theCarsCheckRepricesAValueThatTheCarDoesNotHaveThenOpensTheCheckout() {
+        val activity = signedInActivity("+97455547002")
+        val c = activity.component
+        c.postJson("user/checkCivilID", """{"civilID":"28963447002"}""")
+        c.addCar("JTDBR32E720047002", "47002")
+        val car = c.garageCars().single()
+        val details = CarDetailsExchangeModel(CarScreenModeModel.BUY_POLICY, year = CarModelYear("2019", "2019"), seats = CarModelSeats("5", "5", true),
+            cylinders = CarModelCylinders("4", "4", true), plateNumber = "47002", car = car, shape = VehicleShape("Saloon", "Saloon"), chassis = "JTDBR32E720047002")
+        val request = QuoteRequestModel(details, "01/01/1989", "2019", System.currentTimeMillis() / 1000)
+        val value = Money("QAR", 300000.0)
+        val od = runBlocking { odQuoteUseCase(c).odInsuranceFromCarPrice(request, null, CarPrice(mediumPrice = value), null) }!!
+        activity.open(MidaDorRequest(request, value, Calendar.getInstance(), od.tiers!![0], CarPlateType("1", "Private"), null,
+            InsuranceTypeModel.COMPREHENSIVE, od.quoteNumber!!, false, null))
+        val checked = Regex("Car value: 300000.00 QAR, checked: ([0-9.]+ QAR)[\\s\\S]*Plan price: ([0-9.]+ QAR), checked: ([0-9.]+ QAR)")
+        idleUntil { checked.containsMatchIn(ComposeHost.screen()) }
+        val (carValue, oldPrice, newPrice) = checked.find(ComposeHost.screen())?.destructured ?: throw AssertionError(ComposeHost.screen())
+        // the catalog's value for the car, and the OD quote's first tier (GLM) at it
+        assertEquals(listOf("80000.00 QAR", "7500.00 QAR", "2000.00 QAR"), listOf(carValue, oldPrice, newPrice))
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { activity.navController?.currentDestination?.route == "fenvora/checkout" }
+        idleUntil { ComposeHost.screen().contains("Total: ") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Total: $newPrice"))
     }
 }
