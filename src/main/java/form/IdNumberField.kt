@@ -36,7 +36,7 @@ class IdNumberField : PhoneNumberField() {
             val current = state.value
             state.value = current.copy(
                 error = token(current, "state", R.string.beneficiary_national_3),
-                notice = StringResource(R.string.beneficiary_national_3)
+                hintError = StringResource(R.string.beneficiary_national_3)
             )
             false
         }
@@ -44,13 +44,12 @@ class IdNumberField : PhoneNumberField() {
     }
 
     /**
-     * This reuses the SHORT_DIGITS limits, with w_2.a as the fourth argument.
+     * This reuses the SHORT_DIGITS limits, with w_2.a (the empty list) as its position alphabets.
      */
     private val formatter = TextFieldFormatter(
         TextFieldFormatter.SHORT_DIGITS.maxLength,
-        TextFieldFormatter.SHORT_DIGITS.generalAlphabet,
-        TextFieldFormatter.SHORT_DIGITS.positionAlphabets,
-        w_2.a
+        generalAlphabet = TextFieldFormatter.SHORT_DIGITS.generalAlphabet,
+        positionAlphabets = @Suppress("UNCHECKED_CAST") (w_2.a as List<PositionAlphabet>)
     )
 
     override fun getTextFieldFormatter(): FieldFormatter = formatter

@@ -12,6 +12,8 @@ import app.validation.DateField;
 import app.validation.NameField;
 import form.EmailAddressField;
 import form.EmailField;
+import form.IdNumberField;
+import strings.StringUtils;
 import ui.textfield.FieldControl;
 import ui.textfield.UiModel;
 import validation.CardNumberValidator;
@@ -58,8 +60,13 @@ public final class PersonalInfoFormState extends UiScreens {
                         new EventParam(PersonalInfoField.CAR, (CheckedStateField) this.fifthField)
                 );
             default:
-                // the renew kind stands in PersonalInfoFormState.2.java until form.IdNumberField builds
-                throw new IllegalStateException("PersonalInfoFormState kind " + this.kind + " is not built yet (PersonalInfoFormState.2.java)");
+                return MapBuilderUtil.mapOf(
+                        new EventParam(FormField.FIRST_NAME, (EmailField) this.firstField),
+                        new EventParam(FormField.SECOND_NAME, this.secondField),
+                        new EventParam(FormField.MOBILE_NUMBER, (IdNumberField) this.thirdField),
+                        new EventParam(FormField.EMAIL, (EmailAddressField) this.fourthField),
+                        new EventParam(FormField.QID, (ValidatedTextField) this.fifthField)
+                );
         }
     }
 
@@ -71,7 +78,7 @@ public final class PersonalInfoFormState extends UiScreens {
             case 0:
                 return toContactInfo();
             default:
-                throw new IllegalStateException("PersonalInfoFormState kind " + this.kind + " is not built yet (PersonalInfoFormState.2.java)");
+                return toRenewEditPersonalInfo();
         }
     }
 
@@ -80,5 +87,18 @@ public final class PersonalInfoFormState extends UiScreens {
      */
     public NorneToContactInfo toContactInfo() {
         return new NorneToContactInfo(ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.PHONE), false), ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.NAME), false), ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.DATE), false), ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.TIME), false), ScreenUtils.formatFieldState(getFieldControl(PersonalInfoField.CAR), false));
+    }
+
+    /**
+     * Reads fields by the FormField keys, which only the map for kinds other than 0 contains.
+     */
+    public RenewEditPersonalInfo toRenewEditPersonalInfo() {
+        return new RenewEditPersonalInfo(
+                ScreenUtils.formatFieldState(getFieldControl(FormField.FIRST_NAME), false),
+                ScreenUtils.formatFieldState(getFieldControl(FormField.SECOND_NAME), false),
+                "974".concat(StringUtils.trim(kotlin.text.StringsKt.replace(ScreenUtils.formatFieldState(getFieldControl(FormField.MOBILE_NUMBER), false), " ", "", false)).toString()),
+                ScreenUtils.formatFieldState(getFieldControl(FormField.EMAIL), false),
+                ScreenUtils.formatFieldState(getFieldControl(FormField.QID), false)
+        );
     }
 }

@@ -287,6 +287,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.policy.ui2.RenewViewModel.class.getName(), value);
         builder.s(valbelio.ValbeLioViewModel.class.getName(), value);
         builder.s(app.payment.RenewPlateNumberViewModel.class.getName(), value);
+        builder.s(app.personalinfo.RenewPersonalInfoViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), value);
         builder.s(app.pin2.PinEntryViewModel.class.getName(), value);
         builder.s(app.pinsetup.PinSetupViewModel.class.getName(), value);

@@ -84,6 +84,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.policy.ui2.RenewViewModel> renewViewModelProvider = () -> viewModel(516);
    public final Iw.a_2<valbelio.ValbeLioViewModel> valbeLioViewModelProvider = () -> viewModel(517);
    public final Iw.a_2<app.payment.RenewPlateNumberViewModel> renewPlateNumberViewModelProvider = () -> viewModel(518);
+   public final Iw.a_2<app.personalinfo.RenewPersonalInfoViewModel> renewPersonalInfoViewModelProvider = () -> viewModel(519);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -251,6 +252,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(valbelio.ValbeLioScreenKt.valbeLioViewModel(c, lifecycleOwner));
          case 518:
             return (T) inject(app.payment.RenewPlateNumberScreenKt.renewPlateNumberViewModel(c, lifecycleOwner));
+         case 519:
+            return (T) inject(app.personalinfo.RenewPersonalInfoScreenKt.renewPersonalInfoViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));

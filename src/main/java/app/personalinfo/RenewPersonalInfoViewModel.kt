@@ -9,23 +9,32 @@ import app.util.callWithDefaults
 import frames.AlertHolder
 import renew.payload.RenewPersonalDataPayload
 import norneto.PersonalInfoFormState
+import personalinfo.FormField
 
 internal class RenewPersonalInfoViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-    private val userSession: PersonalInfoFormState,
-) : BaseViewModel<UiState>(
+    private val stateHandle: SavedStateHandle,
+    val userSession: PersonalInfoFormState,
+) : BaseViewModel<UIState>(
     alertHolder,
     navigationProvider,
 ) {
-    override fun createInitialState() = UiState(null, null, false)
+    override fun createInitialState() = UIState(null, null, false)
+
+    override fun stateHandle(): SavedStateHandle = stateHandle
 
     init {
-        // Restores under the same key used for the submitted payload. The lambda returns the state
-        // unchanged, so the saved value is ignored here.
-        restoreOrDefault("RENEW_PERSONAL_INFO_PAYLOAD_KEY", null) { uiState: UiState, _: Any? ->
-            uiState
+        // Restores under the same key used for the submitted payload: the checkout's data fills the form's fields
+        // (the mobile without its country code, as the form adds it back) and the form shows.
+        restoreOrDefault("RENEW_PERSONAL_INFO_PAYLOAD_KEY") { payload: RenewPersonalDataPayload ->
+            val info = payload.personalInfo
+            userSession.getFieldControl(FormField.FIRST_NAME).changeField(info.firstName)
+            userSession.getFieldControl(FormField.SECOND_NAME).changeField(info.secondName)
+            userSession.getFieldControl(FormField.MOBILE_NUMBER).changeField(info.mobileNumber.removePrefix("974"))
+            userSession.getFieldControl(FormField.EMAIL).changeField(info.email)
+            userSession.getFieldControl(FormField.QID).changeField(info.qid.orEmpty())
+            setState { UIState(userSession, null, !info.qid.isNullOrEmpty()) }
         }
     }
 
@@ -44,7 +53,7 @@ internal class RenewPersonalInfoViewModel(
                 ),
                 ""
             )
-            is FieldsIdle -> if (userSession.validationState().isValid) {
+            is FieldsIdle -> if (userSession.validateAll().isSuccess) {
                 // Submits only when the whole form validates. Otherwise an idle event does
                 // nothing.
                 val payload = RenewPersonalDataPayload(

@@ -36,4 +36,9 @@ public final class ScreenUtils {
     public static void PromocodeScreen(Object navController, Object bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
         promocode.FenvoRaPromocodeScreenKt.FenvoRaPromocodeScreen(composer, 0);
     }
+
+    /** The renewal's personal data sheet (route "renew/personaldata"): app/personalinfo/RenewPersonalInfoScreen.kt. */
+    public static void BottomSheetViewModelScreen(Object navController, Object bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.personalinfo.RenewPersonalInfoScreenKt.RenewPersonalInfoScreen(composer, 0);
+    }
 }
