@@ -758,6 +758,22 @@ class Backend(port: Int = 0) {
         }
         on("POST", "main:non-insurance/prayer-alerts") { c -> (c.body["alerts"] as? JsonArray).orEmpty().forEach { a -> c.user.alerts[a.jsonObject.s("prayerType")!!] = a.jsonObject.s("enableAlert") == "true" }; Bare(JsonObject(emptyMap())) }
         on("GET", "main:non-insurance/providers/mapLocations") { obj("mapLocations" to JsonArray(PROVIDERS.mapIndexed { i, (id, service) -> obj("location" to obj("latitude" to 25.28 + i * 0.01, "longitude" to 51.52 + i * 0.01), "name" to id, "providerId" to id, "products" to JsonArray(PRODUCTS.filter { it.second == service }.map { JsonPrimitive(it.first) })) })) }
+        // rent a car: the filters that the fleet allows; a page of the cars that the applied filters keep, sorted by title or price
+        on("GET", "main:non-insurance/rentCar/filters") {
+            obj("filters" to JsonArray(listOf(obj("filterType" to "CAR_SHAPE", "values" to JsonArray(RENT_CARS.map { it[4] }.distinct().map { obj("id" to RENT_SHAPES.indexOf(it) + 1, "name" to it) })),
+                obj("filterType" to "RENT_PROVIDER", "values" to JsonArray(RENT_PROVIDERS.mapIndexed { i, p -> obj("id" to i + 1, "name" to p[0]) })))))
+        }
+        on("POST", "main:non-insurance/rentCar/cars") { c ->
+            val applied = (c.body["filters"] as? JsonArray).orEmpty().associate { f -> f.jsonObject.s("filterType") to (f.jsonObject["valueIds"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content.toInt() } }
+            val kept = RENT_CARS.filter { car -> applied["CAR_SHAPE"].let { it == null || RENT_SHAPES.indexOf(car[4]) + 1 in it } && applied["RENT_PROVIDER"].let { it == null || car[7].toInt() + 1 in it } }
+            val sort = c.body.o("sorting"); val key: (List<String>) -> Comparable<*> = { if (sort?.s("parameterID") == "price") it[6].toDouble() else "${it[1]} ${it[2]}" }
+            val sorted = kept.sortedWith(compareBy(key)).let { if (sort?.s("order") == "desc") it.reversed() else it }
+            val page = c.body.o("pagination"); val limit = page?.d("limit")?.toInt()?.takeIf { it > 0 } ?: 20; val offset = page?.d("offset")?.toInt() ?: 0
+            obj("cars" to JsonArray(sorted.drop(offset).take(limit).map { car -> val p = RENT_PROVIDERS[car[7].toInt()]
+                obj("carId" to car[0].toInt(), "carInfo" to obj("shape" to car[4], "make" to car[1], "model" to car[2], "year" to car[3].toInt(), "seats" to car[5].toInt(), "doors" to 4),
+                    "carPrice" to money(car[6].toDouble()), "carProvider" to obj("id" to car[7].toInt() + 1, "name" to p[0], "phone" to p[1], "phoneWhatsApp" to p[2], "address" to p[3])) }),
+                "pagination" to obj("offset" to offset, "limit" to limit, "totalQty" to sorted.size))
+        }
         on("POST", "main:non-insurance/concierge") { c ->
             val id = "CON-${c.user.orders.size + 1}-${c.need("phoneNumber").takeLast(4)}"; val now = seconds()
             c.user.orders += obj("orderId" to id, "orderNumber" to id, "orderCreatedDate" to now, "orderStatus" to "Submitted", "orderViewed" to false, "providerId" to c.str("providerId").orEmpty(), "serviceId" to c.str("serviceId").orEmpty(), "contactPhone" to c.need("phoneNumber"), "contactName" to "${c.need("firstName")} ${c.need("lastName")}")
@@ -846,6 +862,11 @@ class Backend(port: Int = 0) {
         /** Providers (id, service) and products (id, service, price in QAR). */
         val PROVIDERS = listOf("sparkle_wash" to "car_wash", "quick_lube" to "oil_change")
         val PRODUCTS = listOf(Triple("exterior_wash", "car_wash", 40.0), Triple("full_detailing", "car_wash", 250.0), Triple("synthetic_oil", "oil_change", 180.0))
+        /** The rent-a-car fleet (id, make, model, year, shape, seats, price a day in QAR, company index) and the companies (name, phone, WhatsApp, address). */
+        val RENT_SHAPES = listOf("Sedan", "SUV", "Hatchback")
+        val RENT_CARS = listOf(listOf("1", "Toyota", "Camry", "2023", "Sedan", "5", "150", "0"), listOf("2", "Nissan", "Patrol", "2022", "SUV", "7", "420", "0"),
+            listOf("3", "Kia", "Picanto", "2024", "Hatchback", "4", "90", "1"), listOf("4", "Hyundai", "Tucson", "2023", "SUV", "5", "260", "1"))
+        val RENT_PROVIDERS = listOf(listOf("Doha Rent", "+97444110001", "97455110001", "Salwa Road"), listOf("Pearl Cars", "+97444110002", "97455110002", "Lusail"))
         const val PARTS = 4
         val DIRECTORIES = mapOf("driveType" to listOf("FWD", "RWD", "4WD"), "gear" to listOf("Automatic", "Manual"), "fuel" to listOf("Petrol", "Diesel", "Hybrid", "Electric"),
             "shape" to listOf("Sedan", "SUV", "Hatchback", "Pick-up"), "color" to listOf("White", "Black", "Silver", "Red"), "interiorMaterial" to listOf("Fabric", "Leather"), "currency" to listOf("QAR"))

@@ -12,7 +12,7 @@ import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting;
 /**
  * Destination that opens the given sort route and hands it the currently selected Sorting.
  */
-public final class OpenSortingRoute implements NavigationDestination.WithPayload {
+public final class OpenSortingRoute implements NavigationDestination {
     public final RentCarSortRoute navigationRoute;
     public final Sorting selectedSorting;
 

@@ -4,6 +4,8 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
+import app.qd.norvivex.core.common.models.SelectedData
+import app.qd.norvivex.feature.rentcar.api.domain.models.Filter
 import app.qd.norvivex.feature.rentcar.api.domain.models.RentCar
 import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting
 import app.util.RentCarHandler
@@ -12,7 +14,7 @@ import java.util.concurrent.CancellationException
 class RentCarPagingSource(
     private val rentCarApi: RentCarHandler,
     private val sorting: Sorting,
-    private val filters: List<Filter>
+    private val filters: List<SelectedData<Filter>>
 ) : PagingSource<Int, RentCar>() {
     override fun getRefreshKey(state: PagingState<Int, RentCar>): Int? {
         // Keys are item offsets, so the anchor item index serves directly as the refresh offset.

@@ -121,6 +121,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.orders.MyOrderDetailsViewModel> myOrderDetailsViewModelProvider = () -> viewModel(5311);
    public final Iw.a_2<app.services.flow2.ServicesViewModel> servicesListViewModelProvider = () -> viewModel(5312);
    public final Iw.a_2<app.errors.ServicePaymentViewModel> servicePaymentViewModelProvider = () -> viewModel(5313);
+   public final Iw.a_2<rentcar.filters.RentCarFiltersViewModel> rentCarFiltersViewModelProvider = () -> viewModel(5314);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -380,6 +381,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.services.data.ServicePaymentRemote(c.retrofitProvider.get().create(app.marketplace.api.PaymentApi.class)), c.paymentsClientProvider.get(),
                   new app.wrapper.RoutedDelegate(new contactus.ContactUsNavigation()), new com.google.android.gms.internal.measurement.J1_2("orderDetails", null, null),
                   new app.featuretoggles.GooglePayFeatureToggle(c.featureTogglesProvider.get())));
+         case 5314:
+            // The rent-car catalog (rentcar/catalog): the filters, the sorting and the cars for them; Reserve opens the company's contacts.
+            return (T) inject(new rentcar.filters.RentCarFiltersViewModel(lifecycleOwner, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new app.util.RentCarHandler(25, c.retrofitProvider.get().create(services.RentCarService.class), null), new strings.StringResolver(c.application),
+                  new app.lanrenia.navigation2.LanreNiaHolder(new app.rentcar.RentCarContactsScreen()), new rentcar2.DelegatingAdapter(new rentcar2.RentCarSortRoute(), 0),
+                  new app.profile.FeatureFactory(new rentcar.choice.RentCarMultipleChoiceRoute()), kotlinx.coroutines.Dispatchers.getIO()));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -43,6 +43,7 @@ import kotlin.reflect.KType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import logging.AppLogger
+import network.unwrapCoreResponse
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -80,6 +81,135 @@ class RentCarHandler {
         kind = 5
         primary = factory
         secondary = ClassSerializerCache()
+    }
+
+    // Kind 25 (the rent-car catalog): secondary is the services.RentCarService.
+    suspend fun fetchFilters(): List<Filter> {
+        val response =
+            (secondary as services.RentCarService).getFilters().unwrapCoreResponse()
+
+        val filters = response.filters.map { filter ->
+            val domainFilter = when (filter.filterType) {
+                RentFilterType.CAR_SHAPE -> {
+                    FilterType.CAR_SHAPE
+                }
+
+                RentFilterType.RENT_PROVIDER -> {
+                    FilterType.RENT_PROVIDER
+                }
+
+                else -> throw IllegalFlowException(0)
+            }
+
+            // Values start unselected, with the id's string form as key.
+            val values = filter.propertyValues.map { value ->
+                SelectedData(
+                    value.id.toString(),
+                    Value(value.id, value.name),
+                    value.name,
+                    false,
+                )
+            }
+
+            Filter(domainFilter, values)
+        }
+
+        return filters
+    }
+
+    suspend fun fetchCars(
+        offset: Int,
+        limit: Int,
+        sorting: app.qd.norvivex.feature.rentcar.api.domain.models.Sorting,
+        filters: List<SelectedData<Filter>>,
+    ): RentCarResponse {
+        val pagination = CarRentCarsRequestPagination(limit, offset)
+
+        val parameter = when (sorting.parameterID) {
+            app.qd.norvivex.feature.rentcar.api.domain.models.SortingParameter.PRICE ->
+                CarRentSortingParameter.PRICE
+            app.qd.norvivex.feature.rentcar.api.domain.models.SortingParameter.TITLE ->
+                CarRentSortingParameter.TITLE
+            else ->
+                throw IllegalFlowException(0)
+        }
+
+        val order = when (sorting.order) {
+            app.qd.norvivex.feature.rentcar.api.domain.models.SortingOrder.ASC ->
+                io.swagger.client.core.models.SortingOrder.ASC
+            app.qd.norvivex.feature.rentcar.api.domain.models.SortingOrder.DESC ->
+                io.swagger.client.core.models.SortingOrder.DESC
+            else ->
+                throw IllegalFlowException(0)
+        }
+
+        val sortingApi = CarRentCarsRequestSorting(parameter, order)
+
+        // A filter applies with the values picked on its multiple-choice screen (the screen returns the values, the filter's
+        // own flag stays as loaded); one without a picked value is not sent.
+        val appliedFilters = filters.mapNotNull { filter ->
+            val filterType = filter.data.filterType
+
+            val type = when (filterType) {
+                FilterType.CAR_SHAPE -> RentFilterType.CAR_SHAPE
+                FilterType.RENT_PROVIDER -> RentFilterType.RENT_PROVIDER
+                else -> throw IllegalFlowException(0)
+            }
+
+            val values = filter.data.values.filter { value -> filter.selected || value.selected }.map { value -> value.data.id }
+            if (values.isEmpty()) return@mapNotNull null
+            CarRentFiltersApplied(type, values)
+        }
+
+        val carsRequest = CarRentCarsRequest(sortingApi, pagination, appliedFilters)
+        val rawResponse =
+            (secondary as services.RentCarService).getCars(carsRequest).unwrapCoreResponse()
+
+        // A response without pagination yields 0 for total, limit and offset.
+        val total = rawResponse.pagination?.totalQty ?: 0
+        val limit = rawResponse.pagination?.limit ?: 0
+        val offset = rawResponse.pagination?.offset ?: 0
+
+        val cars = rawResponse.cars.map { rawCar ->
+            val car = RentCar(
+                rawCar.carId,
+                CarInfo(
+                    rawCar.carInfo.doors,
+                    rawCar.carInfo.make.capitalized(Locale.getDefault()),
+                    rawCar.carInfo.model.capitalized(Locale.getDefault()),
+                    rawCar.carInfo.seats,
+                    rawCar.carInfo.shape.capitalized(Locale.getDefault()),
+                    rawCar.carInfo.year,
+                    null,
+                ),
+                CarPrice(
+                    rawCar.carPrice.currencyCode,
+                    rawCar.carPrice.enCurrencyCode,
+                    rawCar.carPrice.value,
+                ),
+                rawCar.carProvider.let { provider ->
+                    app.qd.norvivex.feature.rentcar.api.domain.models.Provider(
+                        provider.id,
+                        provider.address,
+                        provider.logoURL,
+                        provider.name,
+                        provider.phone,
+                        provider.phoneWhatsApp,
+                    )
+                },
+            )
+
+            car
+        }
+
+        val response = RentCarResponse(
+            limit,
+            offset,
+            total,
+            cars,
+        )
+
+        return response
     }
 
     /**

@@ -135,6 +135,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.orders.MyOrderDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).myOrderDetailsViewModelProvider);
                 mapBuilder.s(app.services.flow2.ServicesViewModel.class.getName(), ((ServiceComponent) castComponent).servicesListViewModelProvider);
                 mapBuilder.s(app.errors.ServicePaymentViewModel.class.getName(), ((ServiceComponent) castComponent).servicePaymentViewModelProvider);
+                mapBuilder.s(rentcar.filters.RentCarFiltersViewModel.class.getName(), ((ServiceComponent) castComponent).rentCarFiltersViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);

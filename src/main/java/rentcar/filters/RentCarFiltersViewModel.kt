@@ -1,79 +1,82 @@
 package rentcar.filters
 
-import analytics.factory.RentCarsContentToggleEventEvent
-import analytics4.RentCarsContentToggleEvent
+import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.continuation.RentCarPagingSource
+import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate as AlertEvent
-import app.core.mvi.BaseViewModel2
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
-import app.coroutines.doOnFinish
-import app.flow.stateInScope
+import app.lanrenia.navigation2.LanreNiaHolder
+import app.navigation4.NavigationProvider
+import app.profile.FeatureFactory
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.common.models.SelectedData
 import app.qd.norvivex.feature.rentcar.api.domain.models.AnalyticsFlow
 import app.qd.norvivex.feature.rentcar.api.domain.models.Filter
 import app.qd.norvivex.feature.rentcar.api.domain.models.FilterType
+import app.qd.norvivex.feature.rentcar.api.domain.models.RentCar
 import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting
 import app.qd.norvivex.feature.rentcar.api.domain.models.Value
-import app.navigation4.NavigationProvider
-import app.lanrenia.navigation2.LanreNiaHolder
-import app.profile.FeatureFactory
-import frames.AlertHolder
-import rentcar2.DelegatingAdapter
-import rentcar2.OpenSortingRoute
-import rentcar2.RentCarSortRoute
-import rentcar.choice.RentCarMultipleChoiceOpen
-import rentcar.choice.RentCarMultipleChoiceRoute
 import app.rentcar.RentCarContactsOpen
 import app.rentcar.RentCarContactsScreen
-import app.util.FiltersRepository
+import app.util.RentCarHandler
 import app.util.popBackTo
-import strings.StringResolver
-import policy.PolicyRouter
-import tracking.MultiTypeHolder
+import extensions.doOnFinish
+import frames.AlertHolder
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import mainnav.MainRoute
+import rentcar.choice.RentCarMultipleChoiceOpen
+import rentcar.choice.RentCarMultipleChoiceRoute
+import rentcar2.DelegatingAdapter
+import strings.StringResolver
 
-@Suppress("unused")
+/**
+ * The rent-car catalog (route "rentcar/catalog", the home's Rent a car): the filters that the cars allow, the chosen sorting,
+ * and the cars for them, page by page. The held body was another version's (a generic base, analytics events, a filters use
+ * case and navigators that no file holds); it is written to this copy's base from it: the same loads, events and results.
+ * The cars are the paging source's (ActionInvoker builds it from the API, the sorting and the filters).
+ */
 class RentCarFiltersViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    private val analyticsSource: MultiTypeHolder,
-    private val getFiltersUseCase: PolicyRouter,
+    private val getFiltersUseCase: RentCarHandler,
     private val stringProvider: StringResolver,
     private val contactNavigator: LanreNiaHolder,
     private val sortingNavigator: DelegatingAdapter,
     private val filtersNavigator: FeatureFactory,
     private val dispatcher2: CoroutineDispatcher,
-) : BaseViewModel2<RentCarUiState>(alertHolder, navigationProvider) {
+) : BaseViewModel<RentCarUiState>(alertHolder, navigationProvider) {
 
     /**
-     * Per-type selection state. Only the reset and return-payload handlers write it, and onEach
-     * below copies it into the UI state.
+     * Per-type selection state. Only the reset and return-payload handlers write it, and each write is copied into the UI
+     * state.
      */
     private val filtersState = MutableStateFlow(emptyMap<FilterType, SelectedData<Filter>>())
-    /**
-     * The sorting source is created inline and stays MAKE_A_Z here, so emissions follow
-     * filtersState alone.
-     */
-    private val uiState = combine(
-        flow = MutableStateFlow(Sorting.MAKE_A_Z),
-        flow2 = filtersState,
-        transform = { sorting, filters -> sorting to filters },
-    )
-        .distinctUntilChanged { old, new -> old == new }
-        .onEach { (_, filters) ->
-            updateState { it.copy(filters = filters) }
-        }
-        .stateInScope(viewModelScope)
+
+    /** The cars for the current sorting and filters: a new pager each time either changes. */
+    val carsFlow: StateFlow<Flow<PagingData<RentCar>>?> get() = _carsFlow
+    private val _carsFlow = MutableStateFlow<Flow<PagingData<RentCar>>?>(null)
+
+    private fun setFilters(filters: Map<FilterType, SelectedData<Filter>>) {
+        filtersState.value = filters
+        updateState { RentCarUiState.copy(it as RentCarUiState, false, null, filters, 3) }
+        loadCars()
+    }
+
+    private fun loadCars() {
+        val state = currentState()
+        val filters = state.filters.values.map { it as SelectedData<Filter> }
+        _carsFlow.value = Pager(PagingConfig(20)) { RentCarPagingSource(getFiltersUseCase, state.selectedSorting, filters) }.flow
+    }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
@@ -83,128 +86,57 @@ class RentCarFiltersViewModel(
             }
 
             is OnReserveClick -> {
-                val analyticsEvent = RentCarsContentToggleEventEvent(
-                    toggleAction = RentCarsContentToggleEvent.ToggleAction.Reserve,
-                    carName = uiEvent.car.shape,
-                    priceWithCurrency = uiEvent.car.price,
-                )
-                // Analytics is tracked before navigation, so the event is recorded even if the
-                // route cast fails.
-                trackAnalyticsEvent(analyticsEvent, "")
+                val car = uiEvent.car
+                trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("btn_title" to "reserve", "car_name" to car.shape, "price" to car.price), "rent_car"), "")
                 emitDestination(
                     RentCarContactsOpen(
-                        route = contactNavigator.screen as RentCarContactsScreen,
-                        address = uiEvent.car.address,
-                        phone = uiEvent.car.phone,
-                        whatsApp = uiEvent.car.whatsappPhone,
-                        carName = uiEvent.car.providerName,
-                        companyName = uiEvent.car.fullName,
-                        priceWithCurrency = uiEvent.car.priceWithCurrency,
+                        contactNavigator.route as RentCarContactsScreen,
+                        car.address,
+                        car.phone,
+                        car.whatsappPhone,
+                        car.providerName,
+                        car.fullName,
+                        car.priceWithCurrency,
                     )
                 )
             }
 
             is OnSortClick -> {
-                trackAnalyticsEvent(
-                    RentCarsContentToggleEventEvent(
-                        toggleAction = RentCarsContentToggleEvent.ToggleAction.Sort,
-                        carName = null,
-                        priceWithCurrency = null,
-                    ),
-                    "",
-                )
-                emitDestination(
-                    OpenSortingRoute(
-                        route = sortingNavigator.target as RentCarSortRoute,
-                        selectedSorting = currentState.selectedSorting,
-                    )
-                )
+                trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("btn_title" to "sort"), "rent_car"), "")
+                emitDestination(rentcar2.OpenSortingRoute(sortingNavigator.target as rentcar2.RentCarSortRoute, currentState().selectedSorting))
             }
 
             is OnFilterClick -> {
-                // Used as a statement with no else branch, so other filter types do nothing on
-                // click.
-                when (uiEvent.filter.data.filterType) {
-                    FilterType.CAR_SHAPE -> {
-                        trackAnalyticsEvent(
-                            RentCarsContentToggleEventEvent(
-                                toggleAction = RentCarsContentToggleEvent.ToggleAction.CarType,
-                                carName = null,
-                                priceWithCurrency = null,
-                            ),
-                            "",
+                val filter = uiEvent.filter.data as Filter
+                // Before the first load finishes the type is absent, and the click only sends analytics.
+                val (titleRes, payloadKey, flow) = when (filter.filterType) {
+                    FilterType.CAR_SHAPE -> Triple(2131952704, "car_types_return_payload", AnalyticsFlow.CAR_TYPE)
+                    FilterType.RENT_PROVIDER -> Triple(2131954427, "providers_return_payload", AnalyticsFlow.COMPANY)
+                }
+                trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("btn_title" to filter.filterType.name.lowercase()), "rent_car"), "")
+                filtersState.value[filter.filterType]?.let { f ->
+                    emitDestination(
+                        RentCarMultipleChoiceOpen(
+                            filtersNavigator.delegate as RentCarMultipleChoiceRoute,
+                            stringProvider.resolve(titleRes, arrayOf(f.name), Language.getLanguageBySystemLocale().locale),
+                            f.data.values,
+                            payloadKey,
+                            flow,
                         )
-                        // Before the first load finishes this key is absent, and the click only
-                        // sends analytics.
-                        currentState.filters[FilterType.CAR_SHAPE]?.let { f: SelectedData<Filter> ->
-                            emitDestination(
-                                destination = RentCarMultipleChoiceOpen(
-                                    carTypesScreen = filtersNavigator.screen as RentCarMultipleChoiceRoute,
-                                    text = stringProvider.resolve(
-                                        resId = 2131952704,
-                                        args = emptyArray<Any>(),
-                                        locale = Language.getLanguageBySystemLocale().locale,
-                                    ),
-                                    listOfValues = f
-                                        .data
-                                        .values,
-                                    payloadKey = "car_types_return_payload",
-                                    analyticsFlow = AnalyticsFlow.CAR_TYPE,
-                                )
-                            )
-                        }
-                    }
-
-                    FilterType.RENT_PROVIDER -> {
-                        trackAnalyticsEvent(
-                            RentCarsContentToggleEventEvent(
-                                toggleAction = RentCarsContentToggleEvent.ToggleAction.Company,
-                                carName = null,
-                                priceWithCurrency = null,
-                            ),
-                            "",
-                        )
-                        currentState.filters[FilterType.RENT_PROVIDER]?.let {
-                            emitDestination(
-                                destination = RentCarMultipleChoiceOpen(
-                                    carTypesScreen = filtersNavigator.screen as RentCarMultipleChoiceRoute,
-                                    text = stringProvider.resolve(
-                                        resId = 2131954427,
-                                        args = emptyArray<Any>(),
-                                        locale = Language.getLanguageBySystemLocale().locale,
-                                    ),
-                                    listOfValues = it
-                                        .data
-                                        .values,
-                                    payloadKey = "providers_return_payload",
-                                    analyticsFlow = AnalyticsFlow.COMPANY,
-                                )
-                            )
-                        }
-                    }
+                    )
                 }
             }
 
             is HazeNode -> {
                 // Deselects every value of every filter
-                filtersState.update { filters ->
-                    filters.entries.associateBy(
-                        keySelector = { it.key },
-                        valueTransform = { entry ->
-                            entry.value.copy(
-                                data = entry.value.data.copy(
-                                    values = entry.value.data.values.map { it.copy(isSelected = false) },
-                                ),
-                                isSelected = false,
-                            )
-                        },
-                    )
-                }
+                setFilters(filtersState.value.mapValues { (_, f) ->
+                    f.copy(data = f.data.copy(values = f.data.values.map { it.copy(selected = false) }), selected = false)
+                })
             }
 
             is FlowArgPicked -> {
                 // Closes this flow back to MainRoute.
-                popBackTo(closeDestination)
+                popBackTo(MainRoute())
             }
 
             else -> super.handleUiEvent(uiEvent)
@@ -212,48 +144,34 @@ class RentCarFiltersViewModel(
     }
 
     /**
-     * Runs on every start, so returning to the screen replaces the filters in UI state with a
-     * fresh load.
+     * Runs on every start, so returning to the screen replaces the filters with a fresh load.
      */
     override fun onStart() {
         loadFilters()
     }
 
     /**
-     * Writes UI state directly, keyed by type. Every filter starts unselected, and its title is
-     * resolved once per load with the system locale.
+     * Every filter starts unselected, its title resolved once per load with the system locale.
      */
     private fun loadFilters() {
         launchWithDefaults(
-            dispatcher = dispatcher2,
+            context = dispatcher2,
             errorMessage = "Failed to get filters for rent cars",
         ) {
             val locale = Language.getLanguageBySystemLocale().locale
-
-            val filters = (getFiltersUseCase.repository as FiltersRepository)
+            val filters = getFiltersUseCase
                 .fetchFilters()
                 .associate {
-                    val stringResId = it.filterType.titleRes
                     it.filterType to SelectedData(
-                        key = it.filterType.name,
-                        data = it,
-                        text = stringProvider.resolve(
-                            resId = stringResId,
-                            args = emptyArray<Any>(),
-                            locale = locale,
-                        ),
-                        isSelected = false
+                        it.filterType.name,
+                        it,
+                        stringProvider.resolve(it.filterType.titleRes, emptyArray<Any>(), locale),
+                        false,
                     )
                 }
-            updateState {
-                it.copy(
-                    filters = filters,
-                )
-            }
+            setFilters(filters)
         }.doOnFinish {
-            updateState { state ->
-                state.copy(isLoading = false)
-            }
+            updateState { RentCarUiState.copy(it as RentCarUiState, false, null, null, 6) }
         }
     }
 
@@ -261,57 +179,33 @@ class RentCarFiltersViewModel(
      * The Back analytics event is sent before the base alert handling.
      */
     override fun onAlertEvent(uiEvent: AlertEvent) {
-        trackAnalyticsEvent(
-            RentCarsContentToggleEventEvent(
-                toggleAction = RentCarsContentToggleEvent.ToggleAction.Back,
-                carName = null,
-                priceWithCurrency = null,
-            ),
-            "",
-        )
+        trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("btn_title" to "back"), "rent_car"), "")
         super.onAlertEvent(uiEvent)
     }
 
     override fun onFinishEvent(uiEvent: FlowResultEvent) {
         // Finished events are cleared before the result observers are registered again.
         clearFinishedEvents()
-        observeResult<Sorting>(
-            key = "RENT_CAR_SORTING_PAYLOAD_KEY",
-        ) { sorting ->
-            updateState { it.copy(selectedSorting = sorting) }
+        observeResult<Any>("RENT_CAR_SORTING_PAYLOAD_KEY") { payload ->
+            val sorting = (payload as? rentcar2.RentCarSortingPayload)?.selectedSorting ?: payload as Sorting
+            updateState { RentCarUiState.copy(it as RentCarUiState, false, sorting, null, 5) }
+            loadCars()
         }
-        observeResult<List<SelectedData<Value>>>(
-            key = "car_types_return_payload",
-        ) { values ->
-            filtersState.update { filters ->
-                val selected = filters[FilterType.CAR_SHAPE] ?: return@update filters
-                // Map plus pair replaces only this key's values. The filter's own isSelected flag
-                // is kept.
-                filters + (FilterType.CAR_SHAPE to selected.copy(data = selected.data.copy(values = values)))
-            }
-        }
-        observeResult<List<SelectedData<Value>>>(
-            key = "providers_return_payload",
-        ) { values ->
-            filtersState.update { filters ->
-                val selected = filters[FilterType.RENT_PROVIDER] ?: return@update filters
-                filters + (FilterType.RENT_PROVIDER to selected.copy(data = selected.data.copy(values = values)))
-            }
-        }
+        observeResult<List<SelectedData<Value>>>("car_types_return_payload") { values -> pick(FilterType.CAR_SHAPE, values) }
+        observeResult<List<SelectedData<Value>>>("providers_return_payload") { values -> pick(FilterType.RENT_PROVIDER, values) }
     }
 
-    /**
-     * isLoading starts true and is cleared only when loadFilters finishes.
-     */
-    override val initialState: RentCarUiState
-        get() = RentCarUiState(
-            isLoading = true,
-            selectedSorting = Sorting.MAKE_A_Z,
-            filters = emptyMap(),
-        )
+    /** Replaces only this type's values; the filter's own flag is kept. */
+    private fun pick(type: FilterType, values: List<SelectedData<Value>>) {
+        val filters = filtersState.value
+        val selected = filters[type] ?: return
+        setFilters(filters + (type to selected.copy(data = selected.data.copy(values = values))))
+    }
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
-     * Read only in event handlers after construction, so declaring it last is fine.
+     * The loading flag starts true and is cleared only when loadFilters finishes.
      */
-    private val closeDestination = MainRoute
+    override fun createInitialState(): RentCarUiState = RentCarUiState(true, Sorting.MAKE_A_Z, emptyMap<FilterType, SelectedData<Filter>>())
 }

@@ -9,8 +9,8 @@ import app.navigation4.ScreenContainer;
 import java.util.Set;
 
 /**
- * Route named "rentcar/catalog". Its content is QuareNexKt.ServicePaymentRoute. It declares
- * the ScreenContainer.CONTAINER argument, yet getConfig returns null.
+ * Route named "rentcar/catalog". Its content was QuareNexKt.ServicePaymentRoute, which no file holds: the plain
+ * RentCarCatalogScreen stands for it. It declares the ScreenContainer.CONTAINER argument, yet getConfig returns null.
  */
 public final class CatalogRoute implements ContentNavigationRoute {
     @Override
@@ -36,5 +36,16 @@ public final class CatalogRoute implements ContentNavigationRoute {
     @Override
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.DEFAULT;
+    }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        // The composer must be an r_2. Any other m_2 implementation throws ClassCastException
+        // here.
+        E0.r_2 c = (E0.r_2) composer;
+        c.X(-1116485017);
+        RentCarCatalogScreenKt.RentCarCatalogScreen(navController, c, 0);
+        c.p(false);
     }
 }

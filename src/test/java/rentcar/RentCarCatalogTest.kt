@@ -1,0 +1,53 @@
+package rentcar
+
+import android.net.Uri
+import androidx.navigation.NavDeepLinkRequest
+import app.di.AppComponent
+import app.qd.norvivex.core.App
+import app.qd.norvivex.core.MainActivity
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.idleUntil
+import backend.signIn
+import backend.stopAndClear
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.ComposeHost
+
+/** Rent a car (jobs 98–100): the home's tile opens the catalog with the backend's cars, A–Z. */
+@RunWith(RobolectricTestRunner::class)
+class RentCarCatalogTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    private fun home() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455534001") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        val match = nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/main"), null, null))!!
+        nav.navigate(match.destination.id, null, null)
+        idleUntil { ComposeHost.screen().contains("Rent a car") }
+    }
+
+    @Test fun theHomesTileOpensTheCatalogSortedByMake() {
+        home()
+        assertTrue(ComposeHost.click("Rent a car"))
+        idleUntil { ComposeHost.screen().contains("Toyota Camry") }
+        val screen = ComposeHost.screen()
+        val order = listOf("Hyundai Tucson", "Kia Picanto", "Nissan Patrol", "Toyota Camry").map { screen.indexOf(it) }
+        assertTrue(screen, order.all { it >= 0 } && order == order.sorted())
+        assertTrue(screen, screen.contains("Car shape") && screen.contains("Rent provider"))
+    }
+}
