@@ -79,7 +79,7 @@ class AddModelViewModel(
         )
         val params = editRouter.startSellFlow(
             ListingFlow.Add(ad),
-            CarDetailsType.Add(chassisNumber = payload.chassisNumber, make = payload.makeName, model = modelName),
+            CarDetailsType.Add(chassisNumber = payload.chassisNumber, make = payload.makeName, model = modelName, modelId = model.id),
         )
         (lanreNiaListingResolver as LanreNiaListingResolver).attach(
             RouteWithPayload(lanreNiaEditCarDetailsRoute.routeName, params),

@@ -12,28 +12,26 @@ import app.lanrenia.support.LanreNiaAdStatusUseCase
 import app.lanrenia.support.LanreNiaRepositoryHolder
 import app.lanrenia.support.PhotoUploader
 import app.lanrenia.nav.CarDetailsArgs
-import app.catalog.CarCatalogHolder
-import app.catalog.CarDetailsFilledRoute
-import app.coroutines.whenCompleted
+import app.car.usecases.CarLookupUseCase as CarCatalogHolder
+import app.car.usecases.EligibilityUseCase as CarDetailsFilledRoute
 import app.util2.ActionDispatcher
-import app.wrapper2.ComponentHolder
+import zaldenor.ZaldeNorRoute
+import registry.ComponentRegistry as ComponentHolder
 import app.featuretoggles.NewPhotoUploadingFeature
 import handlers.CompositeHandler
 import app.car.fenvora.ScreenUtils
-import zaldenor.ZaldeNorRoute
 import listing.CarSpecifications
 import listing.ListingDraftViewModel
 import listing.ListingFlowProvider
-import app.listing.ProviderAdConfirmed
-import app.listing.ProviderAdSelected
-import app.listing.StatisticsWidgetState
-import app.cardetails2.CarDetailsMappings
-import app.mvi.OnStartEvent
+import app.compat.CompatHolder as CarDetailsMappings
+import app.lanrenia.nav.LanreNiaEditArgs
+import listing.OnDraftSaved
+import listing.OnSaveDraft
+import listing.SaveData
 import app.core.mvi.UiEvent
 import app.util.RentCarHandler
 import app.navigation4.NavigationProvider
-import app.navigation.finishWithResult
-import app.navigation4.NavigationDelegate
+import app.navigation8.BaseRoute as NavigationDelegate
 import app.qd.norvivex.core.common.models.SelectedData
 import app.qd.norvivex.feature.car.api.domain.models.model.CarModelCatalog
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectoriesType
@@ -48,7 +46,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.Warranty
 import app.qd.norvivex.feature.lanrenia.api.domain.models.YearSelectorType
 import strings.StringResolver
 import app.lanrenia.year.YearDestination
-import app.year.selector.ShowDismissableDialogHolder
+import app.concierge2.AdapterHolder as ShowDismissableDialogHolder
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -62,13 +60,13 @@ public class CarDetailsEditViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     resolver: NavigationDelegate,
-    private val formState: CarDetailsForm,
+    val formState: CarDetailsForm,
     private val pendingDialog: ActionDispatcher,
     private val scope: CoroutineDispatcher,
     private val repository: PhotoUploader,
     private val preferences: CarCatalogHolder,
     private val fieldEditor: ComponentHolder,
-    private val analytics: LanreNiaRepositoryHolder,
+    private val analyticsHolder: LanreNiaRepositoryHolder,
     private val stringResolver: StringResolver,
     private val router: RentCarHandler,
     private val dataStore: CarDetailsFilledRoute,
@@ -92,7 +90,7 @@ public class CarDetailsEditViewModel(
      * empty title, and nothing starts out selected. This is the only entry under WARRANTY, because
      * neither loadDirectories nor loadCatalogDirectories returns that key.
      */
-    private val defaultDirectories: Map<CarAttribute, List<SelectedData>> = Warranty.entries
+    private val defaultDirectories: Map<CarAttribute, List<SelectedData<AdDirectory>>> = Warranty.entries
         .minus(Warranty.UNKNOWN)
         .map { warranty ->
             val warrantyTitle = warranty.titleRes
@@ -117,7 +115,7 @@ public class CarDetailsEditViewModel(
         // After process death the text fields are pushed back into formState before the state is
         // set, so validation and getText see the restored values. No payload observer is
         // registered on this path, so carDetails stays null and directories are not reloaded.
-        val restoredState = getRestoredState()
+        val restoredState = readSavedState() as CarDetailsUiState?
         if (restoredState != null) {
             formState.setField(CarAttribute.CHASSIS_NUMBER, restoredState.chassisNumber)
             formState.setField(CarAttribute.MILEAGE, restoredState.mileage)
@@ -129,30 +127,27 @@ public class CarDetailsEditViewModel(
         } else {
             // loadCarDetails reads carDetails right after this call, so it loads only if the
             // payload callback has already stored the type by then.
-            observePayload(
-                "CAR_SALE_EDIT_FIELD_PAYLOAD_KEY",
-                { payload: ListingFlowProvider -> carDetails = payload.carDetailsType },
-                false,
-            ) { updateState { copy(isLoading = true) } }
+            restoreFromSavedState<LanreNiaEditArgs>("CAR_SALE_EDIT_FIELD_PAYLOAD_KEY", {}, false) { payload ->
+                carDetails = payload.carDetailsType
+                // The car's name and chassis number head the screen; the chassis number goes into the form too.
+                val chassisNumber = (payload.carDetailsType as? CarDetailsType.Add)?.chassisNumber.orEmpty()
+                formState.setField(CarAttribute.CHASSIS_NUMBER, chassisNumber)
+                updateState { copy(isLoading = true, fullName = payload.carDetailsType.fullName, chassisNumber = chassisNumber) }
+            }
             // isLoading is cleared only by the job completion inside loadCarDetails. If carDetails
             // is still null, no job is started from here.
             loadCarDetails()
         }
-        // isContinueEnabled is recomputed only when the directories map changes. Text edits that
-        // leave the directories equal do not re-run validation here.
-        getStateFlow()
-            .map { state -> state.directories }
-            .distinctUntilChanged()
-            .onEach { updateState { copy(isContinueEnabled = formState.validate().isFieldsCorrect) } }
-            .launchIn(viewModelScope)
+        // This copy's state has no Continue flag (isContinueEnabled): Continue validates when tapped and the
+        // failed field shows (selectedKey).
     }
 
-    override fun onUiEvent(uiEvent: UiEvent) {
+    override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is EventParam -> {
+            is OnFieldClick -> {
                 // Fields with no click element, such as CHASSIS_NUMBER, are not tracked but are
                 // still passed on to handleUiEvent.
-                val clickAnalyticsEvent = when (uiEvent.field) {
+                val clickAnalyticsEvent = when (uiEvent.key) {
                     CarAttribute.MILEAGE -> ClickElement.Mileage
                     CarAttribute.VERSION -> ClickElement.Version
                     CarAttribute.WARRANTY -> ClickElement.Warranty
@@ -170,28 +165,28 @@ public class CarDetailsEditViewModel(
                     else -> null
                 }
                 clickAnalyticsEvent?.let { analyticsEvent ->
-                    trackEvent(carDetailsEvent(analyticsEvent, adFlowType), "")
+                    trackAnalyticsEvent(carDetailsEvent(analyticsEvent, adFlowType), "")
                 }
-                handleUiEvent(uiEvent.field, uiEvent.isNextClicked)
+                handleUiEvent(uiEvent.key, uiEvent.isCatalogEmpty)
             }
 
-            is CarDetailsInsert -> {
-                when (uiEvent.field) {
+            is OnFieldIconClick -> {
+                when (uiEvent.key) {
                     // For VERSION this event opens the info screen instead of an editor. Every
                     // other field falls through to the normal editor handling.
                     CarAttribute.VERSION -> {
-                        trackEvent(carDetailsEvent(ClickElement.InfoIcon, adFlowType), "")
+                        trackAnalyticsEvent(carDetailsEvent(ClickElement.InfoIcon, adFlowType), "")
                         emitDestination(ZaldeNorRoute(pendingDialog.destination))
                     }
 
-                    else -> handleUiEvent(uiEvent.field, uiEvent.isNextClicked)
+                    else -> handleUiEvent(uiEvent.key, uiEvent.isCatalogEmpty)
                 }
             }
 
-            is CarDetailsTimelineSkinType -> {
+            is OnFieldChange -> {
                 // Only these five text fields are mirrored into the UI state, and edits to any
                 // other field are ignored here.
-                when (uiEvent.field) {
+                when (uiEvent.key) {
                     CarAttribute.MILEAGE -> updateState { copy(mileage = uiEvent.value) }
                     CarAttribute.VERSION -> updateState { copy(version = uiEvent.value) }
                     CarAttribute.YEAR -> updateState { copy(year = uiEvent.value) }
@@ -201,26 +196,26 @@ public class CarDetailsEditViewModel(
                 }
             }
 
-            is CarDetailsCss -> {
-                val mileage = ScreenUtils.getText(formState.getField(CarAttribute.MILEAGE), false)
-                val version = ScreenUtils.getText(formState.getField(CarAttribute.VERSION), false)
+            is CarDetailsContinue -> {
+                val mileage = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.MILEAGE), false)
+                val version = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.VERSION), false)
 
-                trackEvent(
+                trackAnalyticsEvent(
                     carDetailsEvent(
                         ClickElement.Continue,
                         adFlowType,
                         mileage,
                         version,
-                        ScreenUtils.getText(formState.getField(CarAttribute.YEAR), false),
-                        ScreenUtils.getText(formState.getField(CarAttribute.CAR_TYPE), false),
-                        ScreenUtils.getText(formState.getField(CarAttribute.DRIVE_TYPE), false),
-                        ScreenUtils.getText(formState.getField(CarAttribute.SEATS), false),
-                        ScreenUtils.getText(formState.getField(CarAttribute.DOORS), false),
-                        ScreenUtils.getText(formState.getField(CarAttribute.GEAR), false),
-                        ScreenUtils.getText(formState.getField(CarAttribute.ENGINE), false),
-                        ScreenUtils.getText(formState.getField(CarAttribute.FUEL), false),
-                        ScreenUtils.getText(formState.getField(CarAttribute.COLOR), false),
-                        ScreenUtils.getText(formState.getField(CarAttribute.INTERIOR_MATERIAL), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.YEAR), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.CAR_TYPE), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.DRIVE_TYPE), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.SEATS), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.DOORS), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.GEAR), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.ENGINE), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.FUEL), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.COLOR), false),
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.INTERIOR_MATERIAL), false),
                     ),
                     "",
                 )
@@ -229,14 +224,14 @@ public class CarDetailsEditViewModel(
 
                 // The Edit flow returns its result without validating the form. Text that does not
                 // parse becomes null in CarDetailsArgs rather than failing.
-                if (navigationRoute is ListingFlow.Edit) {
-                    val directories = getState().directories
+                if (flow is ListingFlow.Edit) {
+                    val directories = currentState().directories
                     val mileageValue =
-                        ScreenUtils.getText(formState.getField(CarAttribute.MILEAGE), false).toIntOrNull()
-                    val versionValue = ScreenUtils.getText(formState.getField(CarAttribute.VERSION), false)
-                    val year = ScreenUtils.getText(formState.getField(CarAttribute.YEAR), false).toIntOrNull()
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.MILEAGE), false).toIntOrNull()
+                    val versionValue = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.VERSION), false)
+                    val year = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.YEAR), false).toIntOrNull()
                     val cylinders =
-                        ScreenUtils.getText(formState.getField(CarAttribute.CYLINDERS), false).toIntOrNull()
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.CYLINDERS), false).toIntOrNull()
                     // The first item marked selected wins, and if none is marked the value is
                     // null. The warranty is mapped back from the directory id through
                     // Warranty.getById.
@@ -246,55 +241,43 @@ public class CarDetailsEditViewModel(
                         ?.data as AdDirectory?
                     val driveType = directories[CarAttribute.DRIVE_TYPE]?.firstOrNull { it.selected }
                         ?.data as AdDirectory?
-                    val seats = ScreenUtils.getText(formState.getField(CarAttribute.SEATS), false).toIntOrNull()
+                    val seats = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.SEATS), false).toIntOrNull()
                     val gear = directories[CarAttribute.GEAR]?.firstOrNull { it.selected }
                         ?.data as AdDirectory?
                     val fuel = directories[CarAttribute.FUEL]?.firstOrNull { it.selected }
                         ?.data as AdDirectory?
                     val color = directories[CarAttribute.COLOR]?.firstOrNull { it.selected }
                         ?.data as AdDirectory?
-                    val doors = ScreenUtils.getText(formState.getField(CarAttribute.DOORS), false).toIntOrNull()
+                    val doors = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.DOORS), false).toIntOrNull()
                     val interiorMaterial =
                         directories[CarAttribute.INTERIOR_MATERIAL]?.firstOrNull { it.selected }
                             ?.data as AdDirectory?
                     val engine =
-                        ScreenUtils.getText(formState.getField(CarAttribute.ENGINE), false).toBigDecimalOrNull()
+                        ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.ENGINE), false).toBigDecimalOrNull()
+                    // This copy's return payload carries no version, cylinders, drive type or interior.
                     val carDetailsArgs = CarDetailsArgs(
-                        mileageValue,
-                        versionValue,
-                        warranty,
-                        cylinders,
-                        year,
-                        driveType,
-                        carType,
-                        engine,
-                        seats,
-                        gear,
-                        fuel,
-                        color,
-                        doors,
-                        interiorMaterial,
-                        "CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY"
+                        year, null, warranty, doors, seats, null, null, null, mileageValue, carType, color, fuel,
+                        engine?.toInt(), gear, "CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY"
                     )
-                    finishWithResult(carDetailsArgs)
+                    closeScreen(carDetailsArgs)
                     updateState { copy(isLoading = false) }
                 } else {
                     // Outside the Edit flow nothing is submitted until the form validates. The
                     // failed validation is stored so the UI can show it.
-                    val validation = formState.validate()
-                    if (!validation.isFieldsCorrect) {
-                        updateState { copy(formValidation = validation) }
+                    val validation = formState.validateAll()
+                    if (!validation.isSuccess) {
+                        updateState { copy(isLoading = false, formValidation = validation) }
                     } else {
                         submitCarDetails()
                     }
                 }
             }
 
-            is CarDetailsSquircle -> {
+            is CarDetailsRetry -> {
                 // The retry repeats whichever step failed: ad creation when isCreateAdError is
                 // set, otherwise the directory load. isError is cleared right after the new
                 // request starts.
-                if (getState().isCreateAdError) {
+                if (currentState().isCreateAdError) {
                     submitCarDetails()
                 } else {
                     loadCarDetails()
@@ -302,21 +285,16 @@ public class CarDetailsEditViewModel(
                 updateState { copy(isError = false) }
             }
 
-            is OnSearchQueryChanged -> {
-                // Any query change clears a pending create-ad error, so a later retry reloads
-                // directories instead of resubmitting.
-                updateState { copy(isCreateAdError = false) }
-            }
-
-            else -> super.onUiEvent(uiEvent)
+            else -> super.handleUiEvent(uiEvent)
         }
     }
 
-    override fun onStart(uiEvent: OnStartEvent) {
+    override fun onStart() {
+        trackCarDetailsScreen()
         // onStart can run more than once, so old observers are cleared first and each key keeps
         // one handler. The field result reuses the payload key name but carries a map of selected
         // ids per attribute.
-        clearResultObservers()
+        clearFinishedEvents()
         observeResult("CAR_SALE_EDIT_FIELD_PAYLOAD_KEY") { selectedIds: Map<CarAttribute, String> ->
             updateState { copy(directories = selectDirectories(directories, selectedIds, true)) }
         }
@@ -328,32 +306,34 @@ public class CarDetailsEditViewModel(
         }
     }
 
-    override fun onProviderAdSelected(uiEvent: ProviderAdSelected) {
+    /** The draft is saved: on to the photo step (ProviderAdSelected, as the other form names it). */
+    override fun onDraftSaved(uiEvent: OnDraftSaved) {
         val providerAd = uiEvent.providerAd
-        if (uiEvent.withPhotos) {
+        if (uiEvent.shouldPostDraft) {
             // Only a failure clears isLoading here. On success the flow moves on by emitting the
             // destination with the fetched photos.
-            launchRequest(scope, onError = { updateState { copy(isLoading = false) } }) {
-                val photos = repository.source.getAdPhotos(providerAd.adId)
-                emitDestination(resultFactory.createDestination(ListingFlow.Continue, photos, providerAd.adId))
+            launchWithDefaults(scope, onError = { updateState { copy(isLoading = false) } }) {
+                val photos = repository.repository.getProviderAd(providerAd.adId).ad.photos
+                emitDestination(resultFactory.createPhotoRequest(ListingFlow.Continue, photos, providerAd.adId))
             }
         } else {
             // Without photos the destination gets an empty list and loading is cleared at once.
-            emitDestination(resultFactory.createDestination(ListingFlow.Continue, emptyList(), providerAd.adId))
+            emitDestination(resultFactory.createPhotoRequest(ListingFlow.Continue, emptyList<Any>(), providerAd.adId))
             updateState { copy(isLoading = false) }
         }
     }
 
-    override fun onProviderAdConfirmed(uiEvent: ProviderAdConfirmed) {
-        val directories = getState().directories
+    /** The draft's save (ProviderAdConfirmed, as the other form names it) with this step's fields. */
+    override fun handleSaveDraft(uiEvent: OnSaveDraft) {
+        val directories = currentState().directories
         val providerAd = uiEvent.providerAd
         val ad = providerAd.ad
         // Mileage and year must hold digits, because toInt throws NumberFormatException on blank
         // or non-numeric text. The other numeric fields fall back to null.
-        val mileage = ScreenUtils.getText(formState.getField(CarAttribute.MILEAGE), false).toInt()
-        val version = ScreenUtils.getText(formState.getField(CarAttribute.VERSION), false)
-        val year = ScreenUtils.getText(formState.getField(CarAttribute.YEAR), false).toInt()
-        val cylinders = ScreenUtils.getText(formState.getField(CarAttribute.CYLINDERS), false).toIntOrNull()
+        val mileage = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.MILEAGE), false).toInt()
+        val version = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.VERSION), false)
+        val year = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.YEAR), false).toInt()
+        val cylinders = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.CYLINDERS), false).toIntOrNull()
         val warranty = (directories[CarAttribute.WARRANTY]?.firstOrNull { it.selected }
             ?.data as AdDirectory?)?.let { Warranty.getById(it.id) }
         val carType = directories[CarAttribute.CAR_TYPE]?.firstOrNull { it.selected }?.data as AdDirectory?
@@ -364,15 +344,15 @@ public class CarDetailsEditViewModel(
         val gear = directories[CarAttribute.GEAR]?.firstOrNull { it.selected }?.data as AdDirectory?
         val fuel = directories[CarAttribute.FUEL]?.firstOrNull { it.selected }?.data as AdDirectory?
         val color = directories[CarAttribute.COLOR]?.firstOrNull { it.selected }?.data as AdDirectory?
-        val doors = ScreenUtils.getText(formState.getField(CarAttribute.DOORS), false).toIntOrNull()
+        val doors = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.DOORS), false).toIntOrNull()
         val interiorMaterial =
             directories[CarAttribute.INTERIOR_MATERIAL]?.firstOrNull { it.selected }?.data as AdDirectory?
-        val engine = ScreenUtils.getText(formState.getField(CarAttribute.ENGINE), false).toBigDecimalOrNull()
+        val engine = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.ENGINE), false).toBigDecimalOrNull()
         // The confirmed ad is sent on with its specification fields replaced by the current form
         // and selections. Every other field of the ad is kept as it was.
-        super.onProviderAdConfirmed(
-            uiEvent.copy(
-                providerAd = providerAd.copy(
+        super.handleSaveDraft(
+            OnSaveDraft(
+                providerAd.copy(
                     ad = ad.copy(
                         year = year,
                         mileage = mileage,
@@ -380,28 +360,30 @@ public class CarDetailsEditViewModel(
                         cylinders = cylinders,
                         doors = doors,
                         driveType = driveType,
-                        engineCapacity = engine,
-                        fuel = fuel,
-                        gear = gear,
+                        engine = engine,
+                        fuelType = fuel,
+                        gearType = gear,
                         interiorMaterial = interiorMaterial,
                         seats = seats,
-                        carType = carType,
+                        shape = carType,
                         version = version,
                         warranty = warranty,
                     )
-                )
+                ),
+                uiEvent.screenName,
             )
         )
     }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
-    override fun createInitialState(): CarDetailsUiState = CarDetailsUiState()
+    override fun createInitialState(): CarDetailsUiState =
+        CarDetailsUiState(false, false, false, "", "", "", "", "", "", "", "", null, emptyMap<CarAttribute, List<SelectedData<AdDirectory>>>(), emptyMap<CarAttribute, Boolean>(), false, false, null)
 
-    override fun trackScreen() {
+    private fun trackCarDetailsScreen() {
         // ad_flow_type is added only when adFlowType is known. Otherwise the screen event carries
         // no parameters.
-        trackEvent(
+        trackAnalyticsEvent(
             ScreenEvent(
                 "car_sale_edit_car_details",
                 adFlowType?.let { mapOf("ad_flow_type" to it.value) } ?: emptyMap()
@@ -415,12 +397,12 @@ public class CarDetailsEditViewModel(
         seatsCount: Int?,
         cylindersCount: Int?,
         year: Int?,
-    ): Map<CarAttribute, List<SelectedData>> {
+    ): Map<CarAttribute, List<SelectedData<AdDirectory>>> {
         // A catalog failure degrades to a null catalog, which gives empty seat, cylinder and year
         // lists. Cancellation is rethrown so the coroutine still stops. A null modelId is
         // requested as an empty string.
         val catalog: CarModelCatalog? = try {
-            dataStore.repository.getCatalog(modelId ?: "")
+            dataStore.repository.loadModelCatalog(modelId ?: "")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -429,7 +411,7 @@ public class CarDetailsEditViewModel(
         // These flags are merged into emptyDirectories, and later merges overwrite earlier flags
         // for the same attribute.
         val emptyFields = LinkedHashMap<CarAttribute, Boolean>()
-        val directories = buildMap<CarAttribute, List<SelectedData>> {
+        val directories = buildMap<CarAttribute, List<SelectedData<AdDirectory>>> {
             // The id falls back to the index and the numeric id falls back to the index. For
             // example, id "12" gives 12, id "abc" at index 3 gives 3, and a null id at index 2
             // gives "2" and 2.
@@ -501,8 +483,8 @@ public class CarDetailsEditViewModel(
         return directories
     }
 
-    private suspend fun loadDirectories(): Map<CarAttribute, List<SelectedData>> {
-        val directories = repository.source.getDirectories()
+    private suspend fun loadDirectories(): Map<CarAttribute, List<SelectedData<AdDirectory>>> {
+        val directories = repository.repository.getAdDirectories()
         val emptyFields = LinkedHashMap<CarAttribute, Boolean>()
         // Only these six directory types are kept, with SHAPE feeding CAR_TYPE and all others
         // dropped. Values start unselected.
@@ -528,10 +510,10 @@ public class CarDetailsEditViewModel(
     // Marks the selected items; catalog-based fields (and all fields when not selecting by id)
     // are matched by their XA external id, falling back to the ANOUD one
     private fun selectDirectories(
-        directories: Map<CarAttribute, List<SelectedData>>,
+        directories: Map<CarAttribute, List<SelectedData<AdDirectory>>>,
         selectedIds: Map<CarAttribute, String>,
         selectById: Boolean,
-    ): Map<CarAttribute, List<SelectedData>> = buildMap {
+    ): Map<CarAttribute, List<SelectedData<AdDirectory>>> = buildMap {
         putAll(
             directories.mapValues { (field, items) ->
                 if (selectById && field != CarAttribute.SEATS && field != CarAttribute.CYLINDERS &&
@@ -560,7 +542,7 @@ public class CarDetailsEditViewModel(
         val type = carDetails
         if (type != null) {
             val job = when (type) {
-                is CarDetailsType.Add -> launchRequest(
+                is CarDetailsType.Add -> launchWithDefaults(
                     scope,
                     onError = { updateState { copy(isError = true) } }
                 ) {
@@ -571,7 +553,7 @@ public class CarDetailsEditViewModel(
                     updateState { copy(directories = defaultDirectories + directories + catalogDirectories) }
                 }
 
-                is CarDetailsType.Edit -> launchRequest(
+                is CarDetailsType.Edit -> launchWithDefaults(
                     scope,
                     onError = { updateState { copy(isError = true) } }
                 ) {
@@ -592,7 +574,7 @@ public class CarDetailsEditViewModel(
                 }
             }
             // Loading is cleared whether the load succeeds or fails.
-            job.whenCompleted { updateState { copy(isLoading = false) } }
+            job.invokeOnCompletion { updateState { copy(isLoading = false) } }
         }
     }
 
@@ -604,21 +586,21 @@ public class CarDetailsEditViewModel(
                 stringResolver.resolve(2131952935, emptyArray(), Locale.getDefault())
             // The current year is passed only if it parses as a number, otherwise null.
             val yearArgs = YearSelectorType.Single(
-                ScreenUtils.getText(
-                    formState.getField(CarAttribute.YEAR),
+                ScreenUtils.formatFieldState(
+                    formState.getFieldControl(CarAttribute.YEAR),
                     false
                 ).toIntOrNull(),
                 yearTitle,
                 AnalyticsSource.CATALOG,
                 "year_payload_key"
             )
-            emitDestination(YearDestination(singleSelectorFactory.destination, yearArgs))
+            emitDestination(YearDestination(singleSelectorFactory.graph, yearArgs))
         } else {
-            val directories = getState().directories
-            val empty = emptyList<SelectedData>()
+            val directories = currentState().directories
+            val empty = emptyList<SelectedData<AdDirectory>>()
             // Text fields such as mileage, version, engine, doors and chassis number produce no
             // destination here.
-            val out: Pair<EditFieldType, List<SelectedData>>? = when (field) {
+            val out: Pair<EditFieldType, List<SelectedData<AdDirectory>>>? = when (field) {
                 CarAttribute.WARRANTY -> Pair(
                     EditFieldType.WARRANTY,
                     directories.getOrDefault(CarAttribute.WARRANTY, empty)
@@ -679,16 +661,16 @@ public class CarDetailsEditViewModel(
     }
 
     private fun submitCarDetails() {
-        val directories = getState().directories
+        val directories = currentState().directories
         // This is reached after validation or on a create-ad retry. Mileage and year must be
         // numeric, because toInt throws on anything else.
-        val mileage = ScreenUtils.getText(formState.getField(CarAttribute.MILEAGE), false).toInt()
-        val version = ScreenUtils.getText(formState.getField(CarAttribute.VERSION), false)
-        val yearOfManufacture = ScreenUtils.getText(
-            formState.getField(CarAttribute.YEAR),
+        val mileage = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.MILEAGE), false).toInt()
+        val version = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.VERSION), false)
+        val yearOfManufacture = ScreenUtils.formatFieldState(
+            formState.getFieldControl(CarAttribute.YEAR),
             false
         ).toInt()
-        val cylinders = ScreenUtils.getText(formState.getField(CarAttribute.CYLINDERS), false).toIntOrNull()
+        val cylinders = ScreenUtils.formatFieldState(formState.getFieldControl(CarAttribute.CYLINDERS), false).toIntOrNull()
         val warranty = (directories[CarAttribute.WARRANTY]?.firstOrNull { it.selected }
             ?.data as AdDirectory?)?.let { Warranty.getById(it.id) }
         val carType = directories[CarAttribute.CAR_TYPE]?.firstOrNull { it.selected }?.data as AdDirectory?
@@ -697,14 +679,14 @@ public class CarDetailsEditViewModel(
         val gear = directories[CarAttribute.GEAR]?.firstOrNull { it.selected }?.data as AdDirectory?
         val fuel = directories[CarAttribute.FUEL]?.firstOrNull { it.selected }?.data as AdDirectory?
         val color = directories[CarAttribute.COLOR]?.firstOrNull { it.selected }?.data as AdDirectory?
-        val doors = ScreenUtils.getText(
-            formState.getField(CarAttribute.DOORS),
+        val doors = ScreenUtils.formatFieldState(
+            formState.getFieldControl(CarAttribute.DOORS),
             false
         ).toIntOrNull()
         val interiorMaterial =
             directories[CarAttribute.INTERIOR_MATERIAL]?.firstOrNull { it.selected }?.data as AdDirectory?
-        val engineCapacity = ScreenUtils.getText(
-            formState.getField(CarAttribute.ENGINE),
+        val engineCapacity = ScreenUtils.formatFieldState(
+            formState.getFieldControl(CarAttribute.ENGINE),
             false
         ).toBigDecimalOrNull()
         val carDetails = CarSpecifications(
@@ -726,12 +708,31 @@ public class CarDetailsEditViewModel(
         // The draft flag is true only when the new photo uploading feature is on and the flow is
         // not an Edit.
         val isDrafFromAdEditEnabled = newPhotoUploadingToggle.isEnabled() &&
-                navigationRoute !is ListingFlow.Edit
-        results.tryEmit(
-            StatisticsWidgetState(
-                carDetails,
-                isDrafFromAdEditEnabled,
-            )
-        )
+                flow !is ListingFlow.Edit
+        effects.send(SaveData(carDetails, isDrafFromAdEditEnabled))
     }
 }
+
+/** The state's copy under the names that the view model gives its fields (formState, emptyDirectories, formValidation). */
+internal fun CarDetailsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isError: Boolean = this.isError,
+    fullName: String = this.fullName,
+    chassisNumber: String = this.chassisNumber,
+    mileage: String = this.mileage,
+    version: String = this.version,
+    year: String = this.year,
+    doors: String = this.doors,
+    engine: String = this.engine,
+    formState: CarDetailsForm? = this.carDetailsFieldComposition,
+    directories: Map<CarAttribute, List<SelectedData<AdDirectory>>> = this.directories,
+    emptyDirectories: Map<CarAttribute, Boolean> = this.emptyCatalogs,
+    isCreateAdError: Boolean = this.isCreateAdError,
+    // A failed validation shows as the first failed field (selectedKey).
+    formValidation: form.ValidationResult? = null,
+) = CarDetailsUiState(
+    isLoading, isError, isShowClose, fullName, chassisNumber, imageUrl, mileage, version, year, doors, engine, formState,
+    directories, emptyDirectories, isSaving, isCreateAdError, formValidation?.errorKey as CarAttribute? ?: selectedKey,
+)
+
+internal val CarDetailsUiState.emptyDirectories: Map<CarAttribute, Boolean> get() = emptyCatalogs

@@ -40,9 +40,9 @@ public final class CarDetailsUiState implements UiState, Parcelable {
   public final String engine;
   public final String imageUrl;
   public final CarDetailsForm carDetailsFieldComposition;
-  public final Map emptyCatalogs;
+  public final Map<CarAttribute, Boolean> emptyCatalogs;
   public final String year;
-  public final Map directories;
+  public final Map<CarAttribute, List<app.qd.norvivex.core.common.models.SelectedData<app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory>>> directories;
 
   /**
    * All eight strings and both maps must be non-null. carDetailsFieldComposition and selectedKey

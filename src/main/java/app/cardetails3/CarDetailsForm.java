@@ -8,17 +8,17 @@ import app.state.CheckedStateField;
 import app.state2.RequiredStateField;
 
 import app.validation.RequiredTextRule;
-import validation.ToggleChangedEvent;
+import app.validation.DecimalField;
 
 import teldera.ValidatedTextField;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 
-import kotlincollections.MapBuilderUtil;
+import kotlin.collections.MapsKt;
 
 import ui.textfield.UiModel;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -39,12 +39,12 @@ public final class CarDetailsForm extends UiScreens {
     public final CheckedStateField seats;
     public final ValidatedTextField doors;
     public final CheckedStateField gear;
-    public final ToggleChangedEvent engine;
+    public final DecimalField engine;
     public final CheckedStateField fuel;
     public final CheckedStateField color;
     public final CheckedStateField interiorMaterial;
 
-    public CarDetailsForm(CheckedStateField chassisNumber, RequiredTextRule mileage, ValidatedTextField version, CheckedStateField warranty, RequiredStateField year, CheckedStateField cylinders, CheckedStateField carType, CheckedStateField driveType, CheckedStateField seats, ValidatedTextField doors, CheckedStateField gear, ToggleChangedEvent engine, CheckedStateField fuel, CheckedStateField color, CheckedStateField interiorMaterial) {
+    public CarDetailsForm(CheckedStateField chassisNumber, RequiredTextRule mileage, ValidatedTextField version, CheckedStateField warranty, RequiredStateField year, CheckedStateField cylinders, CheckedStateField carType, CheckedStateField driveType, CheckedStateField seats, ValidatedTextField doors, CheckedStateField gear, DecimalField engine, CheckedStateField fuel, CheckedStateField color, CheckedStateField interiorMaterial) {
         this.chassisNumber = chassisNumber;
         this.mileage = mileage;
         this.version = version;
@@ -80,7 +80,7 @@ public final class CarDetailsForm extends UiScreens {
         CarAttribute carAttribute10 = CarAttribute.DOORS;
         CarAttribute carAttribute11 = CarAttribute.GEAR;
         CarAttribute carAttribute12 = CarAttribute.ENGINE;
-        return MapBuilderUtil.mapOf(new Pair(carAttribute, this.chassisNumber), new Pair(carAttribute2, this.mileage), new Pair(carAttribute3, this.version), new Pair(carAttribute4, this.warranty), new Pair(carAttribute5, this.year), new Pair(carAttribute6, this.cylinders), new Pair(carAttribute7, this.carType), new Pair(carAttribute8, this.driveType), new Pair(carAttribute9, this.seats), new Pair(carAttribute10, this.doors), new Pair(carAttribute11, this.gear), new Pair(carAttribute12, this.engine), new Pair(CarAttribute.FUEL, this.fuel), new Pair(CarAttribute.COLOR, this.color), new Pair(CarAttribute.INTERIOR_MATERIAL, this.interiorMaterial));
+        return MapsKt.mapOf(new Pair(carAttribute, this.chassisNumber), new Pair(carAttribute2, this.mileage), new Pair(carAttribute3, this.version), new Pair(carAttribute4, this.warranty), new Pair(carAttribute5, this.year), new Pair(carAttribute6, this.cylinders), new Pair(carAttribute7, this.carType), new Pair(carAttribute8, this.driveType), new Pair(carAttribute9, this.seats), new Pair(carAttribute10, this.doors), new Pair(carAttribute11, this.gear), new Pair(carAttribute12, this.engine), new Pair(CarAttribute.FUEL, this.fuel), new Pair(CarAttribute.COLOR, this.color), new Pair(CarAttribute.INTERIOR_MATERIAL, this.interiorMaterial));
     }
 
     /**

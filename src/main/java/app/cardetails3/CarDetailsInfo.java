@@ -4,7 +4,7 @@ import At.ParcelHelper;
 
 import ui.textfield.UiModel;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -54,6 +54,10 @@ class ActionDispatcher : InstallReferrerStateListener {
     val dispatcher: kotlinx.coroutines.CoroutineDispatcher
         get() = target as kotlinx.coroutines.CoroutineDispatcher
 
+    /** The route in target (the car-details step's version info). */
+    val destination: app.navigation4.NavigationRoute
+        get() = target as app.navigation4.NavigationRoute
+
     /**
      * The civil-ID flow (the route in target) in its add mode, for a user whose civil ID is missing or
      * has no expiry date: it starts from startRoute and goes on to endRoute; popUpTo, when given, is

@@ -1,6 +1,5 @@
 package app.validation;
 
-import app.cache.ui.DispatchAction;
 import app.maps.helpers.MapHelpers;
 import formatting.TextFieldFormatter;
 import kotlin.Lazy;
@@ -13,7 +12,8 @@ import ui.textfield.TextFieldBase;
 public final class DecimalField extends TextFieldBase {
     public final int maxLength = 9;
     public final Lazy formatter$delegate = MapHelpers.lazyDelegate(
-        new DispatchAction(this, 3));
+        // The formatter at the field's length, digits with one dot (DispatchAction kind 3, an R8 bag).
+        () -> new TextFieldFormatter(this.maxLength, null, formatting.GeneralAlphabet.DOT_SEPARATED));
 
     @Override
     public final void changeField(String value) {

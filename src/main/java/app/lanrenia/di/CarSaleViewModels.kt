@@ -126,3 +126,22 @@ fun lanreNiaContactViewModel(c: AppComponent, handle: SavedStateHandle): app.cor
     app.compat.DispatcherWrapper(app.timeselect2.TimeSelectDestination(), 0),
     app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.navigation3.LanreNiaEditScreen()), saveDraftRouter(),
 )
+
+fun lanreNiaCarDetailsViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 {
+    val repository = c.carSaleRepositoryProvider.get()
+    // The details form: mileage (digits) and year are required, the others may stay empty.
+    val form = app.cardetails3.CarDetailsForm(
+        app.state.CheckedStateField(1), app.validation.RequiredTextRule(1), teldera.ValidatedTextField(4), app.state.CheckedStateField(1),
+        app.state2.RequiredStateField(), app.state.CheckedStateField(1), app.state.CheckedStateField(1), app.state.CheckedStateField(1),
+        app.state.CheckedStateField(1), teldera.ValidatedTextField(18), app.state.CheckedStateField(1), app.validation.DecimalField(),
+        app.state.CheckedStateField(1), app.state.CheckedStateField(1), app.state.CheckedStateField(1),
+    )
+    return app.cardetails2.CarDetailsEditViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), form, app.util2.ActionDispatcher(null as Any?),
+        Dispatchers.IO, app.lanrenia.support.PhotoUploader(repository, 1), app.car.usecases.CarLookupUseCase(c.carInfoRemoteSourceProvider.get(), 1),
+        registry.ComponentRegistry(), LanreNiaRepositoryHolder(repository, 1), StringResolver(c.application), app.util.RentCarHandler(),
+        app.car.usecases.EligibilityUseCase(c.carRepositoryProvider.get(), 1), app.concierge2.AdapterHolder(app.lanrenia.year.YearRoute()),
+        app.compat.CompatHolder(app.lanrenia.photos.LanreNiaAddPhotoRegistration(), 0), LanreNiaRepositoryHolder(repository, 1),
+        LanreNiaAdStatusUseCase(repository, 1), app.featuretoggles.NewPhotoUploadingFeature(c.featureTogglesProvider.get()), saveDraftRouter(),
+    )
+}

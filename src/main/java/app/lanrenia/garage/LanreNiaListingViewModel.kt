@@ -172,6 +172,7 @@ class LanreNiaListingViewModel(
                                 chassisNumber = chassisNumber.orEmpty(),
                                 make = makeName,
                                 model = modelName,
+                                modelId = modelAnoudId,
                             )
                             // The sell-flow payload is attached to the edit-details route path.
                             val route = RouteWithPayload(

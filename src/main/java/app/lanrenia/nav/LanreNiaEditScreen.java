@@ -47,4 +47,14 @@ public final class LanreNiaEditScreen implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    /** The car-details step; the first commit's screen (AppUiKt.NavScreen) is in no file: CarDetailsEditScreen is its plainest form. */
+    @Override
+    public final void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-907467272);
+        app.cardetails2.CarDetailsEditScreenKt.CarDetailsEditScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

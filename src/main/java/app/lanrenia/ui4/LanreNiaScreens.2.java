@@ -36,7 +36,6 @@ import Xw.Function2;
 
 import Yw.Intrinsics;
 
-import Zv.AdButtonType;
 import Zv.AdFlowType;
 import Zv.AnalyticsEvent;
 import Zv.ScreenEvent;
@@ -1342,106 +1341,6 @@ public abstract class LanreNiaScreens_2 {
         hw.b_2 result = (hw.b_2) cachedResult;
         composerImpl.p(false);
         return result;
-    }
-
-    /**
-     * Bit n of defaults nulls parameter n, from bit 2 (mileage) to bit 13 (interior). With 0x3ffc
-     * every detail is null. Each one is then sent as "" for Continue.
-     */
-    public static AnalyticsEvent carDetailsClickEvent(AdButtonType buttonType, AdFlowType flowType, String mileage,
-            String version, String year, String carType, String driveType, String seats, String doors, String gear,
-            String engine, String fuel, String color, String interior, int defaults) {
-        String missing = null;
-        String mileageValue;
-        if ((defaults & 4) != 0) {
-            mileageValue = null;
-        } else {
-            mileageValue = mileage;
-        }
-        String versionValue;
-        if ((defaults & 8) != 0) {
-            versionValue = null;
-        } else {
-            versionValue = version;
-        }
-        String yearValue;
-        if ((defaults & 0x10) != 0) {
-            yearValue = null;
-        } else {
-            yearValue = year;
-        }
-        String carTypeValue;
-        if ((defaults & 0x20) != 0) {
-            carTypeValue = null;
-        } else {
-            carTypeValue = carType;
-        }
-        String driveTypeValue;
-        if ((defaults & 0x40) != 0) {
-            driveTypeValue = null;
-        } else {
-            driveTypeValue = driveType;
-        }
-        String seatsValue;
-        if ((defaults & 0x80) != 0) {
-            seatsValue = null;
-        } else {
-            seatsValue = seats;
-        }
-        String doorsValue;
-        if ((defaults & 0x100) != 0) {
-            doorsValue = null;
-        } else {
-            doorsValue = doors;
-        }
-        String gearValue;
-        if ((defaults & 0x200) != 0) {
-            gearValue = null;
-        } else {
-            gearValue = gear;
-        }
-        String engineValue;
-        if ((defaults & 0x400) != 0) {
-            engineValue = null;
-        } else {
-            engineValue = engine;
-        }
-        String fuelValue;
-        if ((defaults & 0x800) != 0) {
-            fuelValue = null;
-        } else {
-            fuelValue = fuel;
-        }
-        String colorValue;
-        if ((defaults & 0x1000) != 0) {
-            colorValue = null;
-        } else {
-            colorValue = color;
-        }
-        String interiorValue = (defaults & 0x2000) == 0 ? interior : missing;
-        Intrinsics.g(flowType, "adFlowType");
-        Map params = Kw.D_2.N(new Pair("btn_title", buttonType.title), new Pair("ad_flow_type", flowType.value));
-        // Detail fields are added only for the Continue button. Other buttons send just btn_title
-        // and ad_flow_type.
-        if (buttonType == AdButtonType.Continue) {
-            params.put("mileage", mileageValue == null ? "" : mileageValue);
-            params.put("version", versionValue == null ? "" : versionValue);
-            params.put("year", yearValue == null ? "" : yearValue);
-            params.put("car_type", carTypeValue == null ? "" : carTypeValue);
-            params.put("drive_type", driveTypeValue == null ? "" : driveTypeValue);
-            params.put("seats", seatsValue == null ? "" : seatsValue);
-            params.put("doors", doorsValue == null ? "" : doorsValue);
-            params.put("gear", gearValue == null ? "" : gearValue);
-            params.put("engine", engineValue == null ? "" : engineValue);
-            params.put("fuel", fuelValue == null ? "" : fuelValue);
-            params.put("color", colorValue == null ? "" : colorValue);
-            params.put("interior", interiorValue == null ? "" : interiorValue);
-            // make, model and chassis_number are always sent empty, whatever the arguments.
-            params.put("make", "");
-            params.put("model", "");
-            params.put("chassis_number", "");
-        }
-        return new AnalyticsEvent("click_btn", params, "car_sale_edit_car_details");
     }
 
     /**

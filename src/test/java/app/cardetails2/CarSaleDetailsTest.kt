@@ -1,0 +1,60 @@
+package app.cardetails2
+
+import android.net.Uri
+import androidx.navigation.NavDeepLinkRequest
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.garage.signedInActivity
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import listing.grapLanreNiaCarDraft
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import platform.ComposeHost
+
+/** The car's details (job 106): the model step opens them; mileage and year are required, and Continue puts them into the draft. */
+@RunWith(RobolectricTestRunner::class)
+class CarSaleDetailsTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun theDetailsGoIntoTheDraftOnContinue() {
+        val activity = signedInActivity("+97455533911")
+        val nav = activity.navController!!
+        val match = nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/lanrenia/catalog"), null, null))!!
+        nav.navigate(match.destination.id, null, null)
+        idleUntil { ComposeHost.screen().contains("Sell a car") }
+        assertTrue(ComposeHost.click("Sell a car"))
+        idleUntil { ComposeHost.screen().contains("Sell another car") }
+        assertTrue(ComposeHost.click("Sell another car"))
+        idleUntil { ComposeHost.screen().contains("Enter the chassis number") }
+        assertTrue(ComposeHost.type("Chassis number", "JT1NOBODY"))
+        assertTrue(ComposeHost.click("Proceed"))
+        idleUntil { ComposeHost.screen().contains("Nissan") }
+        assertTrue(ComposeHost.click("Nissan"))
+        idleUntil { ComposeHost.screen().contains("Patrol") }
+        assertTrue(ComposeHost.click("Patrol"))
+        idleUntil { ComposeHost.screen().let { it.contains("Your Nissan Patrol") && it.contains("JT1NOBODY") } }
+
+        // without a year the check stops Continue and names the field
+        assertTrue(ComposeHost.type("Mileage", "45000"))
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("Check YEAR") }
+
+        assertTrue(ComposeHost.type("Year", "2019"))
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { grapLanreNiaCarDraft(nav, "lanrenia/edit_car_details")?.ad?.mileage != null }
+        val ad = grapLanreNiaCarDraft(nav, "lanrenia/edit_car_details")!!.ad
+        assertEquals(45000, ad.mileage)
+        assertEquals(2019, ad.year)
+        assertEquals("JT1NOBODY", ad.chassisNumber)
+    }
+}
