@@ -29,7 +29,7 @@ fun BonusesBalanceScreen(navController: c4.z_2) {
         if (!state.isLoading && !state.isError) {
             Text(stringResource(R.string.bonuses_balance, state.balance, state.bonusesStatus.name))
             for (bonus in state.availableBonuses.filterIsInstance<BonusAvailable>()) {
-                Text(stringResource(R.string.bonuses_earn, bonus.name, bonus.value))
+                Text(stringResource(R.string.bonuses_earn, bonus.name, bonus.value), Modifier.clickable { viewModel.handleUiEvent(BonusClickAction(bonus, null)) })
             }
             for (prize in state.availablePrizes.filterIsInstance<PrizeAvailable>()) {
                 Text(stringResource(R.string.bonuses_prize, prize.name, prize.price), Modifier.clickable { viewModel.handleUiEvent(PrizeClickAction(prize)) })

@@ -16,6 +16,8 @@ import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.core.user.domain.models.bonuses.BonusesStatus
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import app.qd.norvivex.feature.bonus.api.domain.model.FaqBonus
+import app.qd.norvivex.core.common.models.installment.InstallmentStatus.Companion.isActive
+import app.qd.norvivex.feature.policy.api.domain.models.PolicyForRenew
 import bonus3.BonusStatusProvider
 import bonus3.BonusesAvailableRefresh
 import bonus3.FaqBonusLoader
@@ -42,6 +44,8 @@ class BonusesViewModel(
     val carWashPopupChecker: CarWashPopupStore,
     val carWashPopupStorage: CarWashPopupStore,
     val routes: BonusRoutes,
+    private val bonusActionRouter: app.shape.BonusActionRouter,
+    private val policyRepository: app.flow.continuations.PolicyRepositoryImpl,
 ) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     var user: User = User()
@@ -110,6 +114,14 @@ class BonusesViewModel(
                     val withdrawal = bonus3.WithdrawBonusCoroutine(bonusRepository, prize!!.prizeId)()
                     spendResult.value = PrizeSpend(withdrawal.status, withdrawal.promoCode?.code)
                 }
+            }
+            // A bonus card's tap: renew (the policy ready for it), buy, change of ownership, the survey, the services … as the
+            // router opens them for the card's type.
+            is BonusClickAction -> launchCatching("Failed to open the bonus") {
+                val forRenew = policyRepository.getCachedPolicies(false).filter { it.readyForRenew && !it.installmentDetails?.instStatus.isActive() }
+                    .map { PolicyForRenew(it, it.carInfo?.let { car -> "${car.brand} ${car.model}" }.orEmpty(), "", 0f) }
+                bonusActionRouter.handleBonusAction(user, event.bonus.value, balance, event.bonus.type, this@BonusesViewModel, forRenew,
+                    analytics4.AnalyticsSource2.bonusePageCard)
             }
             is HistoryClicked -> {
                 trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("bonus_value" to balance, "btn_title" to "history"), "main_bonus_page"))

@@ -17,6 +17,11 @@ public abstract class RouteSpec implements NavigationDestination {
 
     // every variant gives the same defaults
     public NavigationPayload getArguments() {
+        return createPayload();
+    }
+
+    /** The payload under the name that the insurance viewer's destinations (insurance2) give it. */
+    public NavigationPayload createPayload() {
         return null;
     }
 

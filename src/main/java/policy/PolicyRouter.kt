@@ -6,5 +6,8 @@ import app.navigation4.SimpleNavigationDestination
 
 /** The bonuses' route, as the personal details' completion bonus opens it. */
 class PolicyRouter(private val route: NavigationRoute) {
+    /** The same route under the name that the bonus card's anniversary opens (bonuses/anniversary). */
+    @JvmField val anniversaryModule: NavigationRoute = route
+
     fun bonusDestination(): NavigationDestination = SimpleNavigationDestination(route, null, null, 0)
 }

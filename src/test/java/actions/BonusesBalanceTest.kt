@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 import policy.buyTplPolicy
+import policy.carPolicy
 
 /**
  * The bonus balance (job 114), from the profile's Bonuses: a user who bought a policy sees the bonus it earned, the bonuses still to earn (renewing
@@ -98,5 +99,28 @@ class BonusesBalanceTest {
         assertTrue(ComposeHost.click("Close"))
         idleUntil { ComposeHost.screen().contains("Balance: 0") }
         assertFalse(ComposeHost.screen(), ComposeHost.screen().contains("A car wash certificate"))
+    }
+
+    /**
+     * Earning by renewal or a new policy (job 118): the balance's bonus cards go through the bonus router (app.shape.BonusActionRouter):
+     * Renew, with one policy ready for it, opens that policy's renewal schemes; Buy opens the purchase.
+     */
+    @Test fun theRenewAndBuyCardsOpenTheirFlows() {
+        val activity = signedInActivity("+97455548118")
+        val c = activity.component()
+        runBlocking { c.carPolicy("28963408118", 778118) }
+        c.navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { Regex("Bonuses: [1-9]").containsMatchIn(ComposeHost.screen()) }
+        assertTrue(ComposeHost.click(Regex("Bonuses: \\d+").find(ComposeHost.screen())!!.value))
+        idleUntil { ComposeHost.screen().contains("Earn: Renew a policy, 100") }
+        assertTrue(ComposeHost.click("Earn: Renew a policy, 100"))
+        idleUntil { ComposeHost.screen().contains("Choose your renewal scheme") }
+        assertEquals("renew/schemes", activity.navController!!.currentDestination?.route)
+        activity.onBackPressed()
+        idleUntil { ComposeHost.screen().contains("Earn: Buy a policy, 100") }
+        assertTrue(ComposeHost.click("Earn: Buy a policy, 100"))
+        idleUntil { ComposeHost.screen().contains("your chassis number") }
     }
 }

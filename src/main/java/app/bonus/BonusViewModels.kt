@@ -14,7 +14,23 @@ fun bonusesBalanceViewModel(c: AppComponent, handle: SavedStateHandle): actions.
         authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)), bonusRepository(c),
         app.featuretoggles.FeatureTogglesHolder(c.featureTogglesProvider.get()), popups, popups,
         actions.BonusRoutes(app.bonuses.navigation.CertificatePopupRoute(), app.navigation2.BonusHistoryRoute(),
-            referral.ReferralScreen(5)))
+            referral.ReferralScreen(5)), bonusActionRouter(c), c.policyRepositoryProvider.get())
+}
+
+/**
+ * The bonus cards' router (app.shape.BonusActionRouter, whose slots R8 shares with a shape builder): the policy router
+ * (renew, buy), the routes of the renew-bonus sheet, the change of ownership, the survey, the bonus profile (services,
+ * profile), the anniversary and the web site (travel).
+ */
+fun bonusActionRouter(c: AppComponent) = app.shape.BonusActionRouter(0).apply {
+    rightEdge = app.policy.list.policyNavigationRouter(c)
+    topRightSize = app.profile.FeatureFactory(app.navigation.routes.FeatureRoute(2))
+    bottomRightSize = app.profile.FeatureFactory(app.navigation.routes.FeatureRoute(1))
+    bottomRightCorner = app.profile.FeatureFactory(app.navigation.routes.FeatureRoute(7))
+    bottomLeftCorner = app.profile.FeatureFactory(app.navigation.routes.FeatureRoute(3))
+    topRightCorner = app.lanrenia.navigation2.LanreNiaHolder(app.navigation.routes.FeatureRoute(3))
+    topLeftSize = policy.PolicyRouter(bonus.anniversary.BonusesAnniversaryModule())
+    bottomEdge = c.appInfoProvider.get()
 }
 
 /** The bonus history (bonuses/history): the user's actions by month. */

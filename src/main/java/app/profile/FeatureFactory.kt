@@ -106,6 +106,9 @@ class FeatureFactory {
     }
 
     /** A string of the app's resources (the policyholder-changed screen's, built over a strings.StringResolver). */
+    /** The route that a one-route holder carries (the bonus card taps' routes). */
+    val route: Any? get() = delegate
+
     fun getString(id: Int): String = (delegate as strings.StringResolver).getString(id)
 
     /** The user's claims (the claims list's repository). */

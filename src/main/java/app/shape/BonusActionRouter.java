@@ -8,14 +8,12 @@ import bonus.anniversary.BonusesAnniversaryModule;
 import app.bonus2.OpenBonusAction;
 import app.lanrenia.navigation2.LanreNiaHolder;
 import app.lanrenia.ui4.LanreNiaScreens;
-import app.contactus.ActionLambda;
 import app.core.mvi.BaseViewModel2;
 import app.insurance.nav.FenvoRaDestination;
 import app.insurance.nav.RenewDestination;
 import insurance2.WithAuthorizedPayload;
-import app.locale2.LanguageStateKt;
 import app.navigation.routes.FeatureRoute;
-import app.navigation.routes.OpenBonusRoute;
+import app.navigation.routes.OpenBonusesRoute;
 import app.navigation3.NavigationRouter;
 import app.profile.FeatureFactory;
 import app.qd.norvivex.core.common.models.AppInfo;
@@ -29,7 +27,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.PolicyForRenew;
 import app.ui.components3.GarageRouteLauncher;
 import category.BonusCategory;
 import format.UrlFormatter;
-import insurance.PolicyType2;
+import policy.PolicyType2;
 import policy.PolicyRouter;
 import renvebex.OpenCymeVo;
 
@@ -135,21 +133,23 @@ public final class BonusActionRouter {
                 // With exactly one policy, renewal opens straight for it. With zero or several,
                 // the renew bonus screen opens instead.
                 if (list.size() != 1) {
-                    FeatureRoute featureRoute = (FeatureRoute) ((FeatureFactory) this.topRightSize).route;
+                    FeatureRoute featureRoute = (FeatureRoute) ((FeatureFactory) this.topRightSize).getRoute();
                     baseViewModel2.emitDestination(new OpenMiraVoRoute(renewBonusId, user, featureRoute));
                     return;
                 } else {
                     // The single element must be a PolicyForRenew.
                     Policy policy = ((PolicyForRenew) Kw.o_2.z0(list)).getPolicy();
-                    GarageRouteLauncher.launch(router, user, new RenewDestination(policy), "policy", new ActionLambda(baseViewModel2, this, policy, 26), 8);
+                    RenewDestination renewDestination = new RenewDestination(policy);
+                    GarageRouteLauncher.launch(router, user, renewDestination, "policy", () -> { router.navigate(renewDestination, "policy"); return kotlin.Unit.INSTANCE; });
                     return;
                 }
             case 1:
-                GarageRouteLauncher.launch(router, user, new FenvoRaDestination(null), "bonuses/balance", new ActionLambda(baseViewModel2, this, analyticsSource2, 27), 8);
+                FenvoRaDestination fenvoRaDestination = new FenvoRaDestination(null);
+                GarageRouteLauncher.launch(router, user, fenvoRaDestination, "bonuses/balance", () -> { router.navigate(fenvoRaDestination, "bonuses/balance"); return kotlin.Unit.INSTANCE; });
                 return;
             case 3:
-                FeatureRoute featureRoute2 = (FeatureRoute) ((FeatureFactory) this.bottomRightSize).route;
-                baseViewModel2.emitDestination(new OpenBonusRoute(bonusId, featureRoute2));
+                FeatureRoute featureRoute2 = (FeatureRoute) ((FeatureFactory) this.bottomRightSize).getRoute();
+                baseViewModel2.emitDestination(new OpenBonusesRoute(bonusId, featureRoute2));
                 return;
             case 4:
                 // Always the BASIC anniversary, whatever the bonus id.
@@ -159,24 +159,24 @@ public final class BonusActionRouter {
                 baseViewModel2.emitDestination(new AnniversaryNavigationKey(anniversaryType, (BonusesAnniversaryModule) policyRouter.anniversaryModule));
                 return;
             case 5:
-                FeatureRoute featureRoute3 = (FeatureRoute) ((FeatureFactory) this.bottomRightCorner).route;
+                FeatureRoute featureRoute3 = (FeatureRoute) ((FeatureFactory) this.bottomRightCorner).getRoute();
                 baseViewModel2.emitDestination(new OpenCymeVo(bonusId, featureRoute3));
                 return;
             // Cases 6 and 7 emit the same route; the action type passed along tells them apart.
             case 6:
-                FeatureRoute featureRoute4 = (FeatureRoute) featureFactory.route;
+                FeatureRoute featureRoute4 = (FeatureRoute) featureFactory.getRoute();
                 baseViewModel2.emitDestination(new OpenBonusAction(bonusId, bonusActionType, featureRoute4));
                 return;
             case 7:
-                FeatureRoute featureRoute5 = (FeatureRoute) featureFactory.route;
+                FeatureRoute featureRoute5 = (FeatureRoute) featureFactory.getRoute();
                 baseViewModel2.emitDestination(new OpenBonusAction(bonusId, bonusActionType, featureRoute5));
                 return;
             case 8:
                 BonusCategory bonusCategory = BonusCategory.TRAVEL;
-                LanguageHolderModel languageHolderModel = (LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().d();
+                LanguageHolderModel languageHolderModel = (LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().getValue();
                 // With no current language, the non-Arabic path and title are used.
                 if (languageHolderModel != null) {
-                    isArabic = LanguageStateKt.isArabic(languageHolderModel);
+                    isArabic = languageHolderModel == LanguageHolderModel.ARABIC;
                 } else {
                     isArabic = false;
                 }

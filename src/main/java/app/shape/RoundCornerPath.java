@@ -4,6 +4,11 @@ import app.lanrenia.ui4.LanreNiaScreens;
 
 public final class RoundCornerPath extends LanreNiaScreens {
     @Override // app.lanrenia.ui4.LanreNiaScreens
+    public final String getName() {
+        return "rounded";
+    }
+
+    @Override // app.lanrenia.ui4.LanreNiaScreens
     public final void applyOffsets(ShapePathBuilder shapePathBuilder, float interpolation, float size) {
         shapePathBuilder.addArc(size * interpolation, 180.0f, 90.0f);
         // Twice the scaled size; size 8 at interpolation 0.5 gives a diameter of 8.

@@ -158,4 +158,8 @@ public abstract class LanreNiaScreens {
     }
 
     public abstract String getName();
+
+    /** A corner treatment's path (app.shape.RoundCornerPath draws its arc); the other kinds draw none. */
+    public void applyOffsets(app.shape.ShapePathBuilder shapePathBuilder, float interpolation, float size) {
+    }
 }
