@@ -125,7 +125,8 @@ class Backend(port: Int = 0) {
     }
 
     private fun sendOtp(key: String, phone: String): JsonObject {
-        val code = (random.nextInt(9000) + 1000).toString()
+        // The email's code has six digits (the app's code screen takes six), the phone's four.
+        val code = (if (key.startsWith("mail:")) random.nextInt(900000) + 100000 else random.nextInt(9000) + 1000).toString()
         logins[key] = Login(phone, code, System.currentTimeMillis() + otpSeconds * 1000L)
         sms[phone] = code
         return obj("otpLifeTime" to otpSeconds, "otpChannel" to "SMS", "isSMSavailable" to true)

@@ -5,21 +5,21 @@ import analytics4.EmailConfirmationEvents
 import app.alerts.SuccessContinuousAlert
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.core.mvi.launchWithDefaults
-import app.core.mvi.restoreOrDefault
+import app.flow.steps.RecaptchaManager
+import emailotp.EmailOtpPayload
+import jobs.DeferredHandler
 import endpoints.AuthEndpoint
 import app.email.navigation2.EmailFlowNavigationHandler
 import app.navigation4.NavigationProvider
 import app.navigation4.navigateFrom
 import app.onboarding.BaseViewModel
-import app.onboarding.CancelEvent
 import app.onboarding.ClearSearchEvent
 import app.onboarding.ConfirmEvent
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import app.sms.retriever.SmsRetriever
 import strings.StringResolver
-import app.sync3.UserSyncManager
+import app.user.UserRepository as UserSyncManager
 import bonus.BonusActionUseCase
 import frames.AlertHolder
 import kotlinx.coroutines.Job
@@ -45,10 +45,10 @@ class EmailOtpViewModel(
     init {
         // Restores the screen state saved under this key, falling back to the default state when
         // nothing can be restored.
-        restoreOrDefault(this,
+        restoreOrDefault<EmailOtpPayload>(
             key = "EMAIL_OTP_PAYLOAD_KEY",
-            onSuccess = ::handleRestoredState,
-            onFailure = ::postDefaultState)
+            onResult = ::handleRestoredState,
+            onDefault = ::postDefaultState)
     }
 
     private val flowType: AuthEndpoint = AuthEndpoint.ConfirmMail
@@ -60,8 +60,8 @@ class EmailOtpViewModel(
     }
 
     override fun showSmsCode(token: String?, code: String) {
-        job = launchWithDefaults(this,
-            operationName = "Failed to confirm mail",
+        job = launchWithDefaults(
+            errorMessage = "Failed to confirm mail",
             onError = ::handleShowSmsCodeError) {
                 // The steps after this run only if confirmation returns without throwing; any
                 // failure goes to handleShowSmsCodeError.
@@ -74,7 +74,7 @@ class EmailOtpViewModel(
             }.applyDeferredHandler { job = this }
     }
 
-    override fun getFlowType(): AuthEndpoint {
+    override fun getScreenState(): AuthEndpoint {
         return flowType
     }
 
@@ -85,14 +85,14 @@ class EmailOtpViewModel(
         smsOtpHandler.numberFlow.value = null
         smsOtpHandler.register()
         trackAnalyticsEvent(EmailConfirmationEvents.emailOtpRenew, "")
-        job = launchWithDefaults(this,
-            operationName = "Failed to create mail confirmation",
+        job = launchWithDefaults(
+            errorMessage = "Failed to create mail confirmation",
             onError = ::handleShowPhoneErrorError) {
                 // The state is read again after the suspending request, so changes made while it
                 // ran are kept.
-                val currentState = getStateFlow().flow.value
+                val currentState = getStateFlow().flow.value as UIState
                 val lifeTime = createMailRepository.requestOtpLifeTime(mail, currentState.email)
-                setUiState(getStateFlow().flow.value.copy(
+                setUiState((getStateFlow().flow.value as UIState).copy(
                     code = "",
                     isError = false,
                     error = null
@@ -115,7 +115,7 @@ class EmailOtpViewModel(
             getLocalizedString(LocalizationResR.string.otp_error, arrayOf(), locale)
         } else null
 
-        val currentState = getStateFlow().flow.value
+        val currentState = getStateFlow().flow.value as UIState
 
         // At most 6 characters are kept, so "1234567" is stored as "123456".
         setUiState(currentState.copy(
@@ -130,13 +130,13 @@ class EmailOtpViewModel(
     override fun navigateTo(event: ClearSearchEvent) {
         val isSuccess = when (event) {
             ConfirmEvent -> true
-            CancelEvent -> false
+            else -> false
         }
         updateState(ClearSearchResultStateReducer(isSuccess))
     }
 
     override fun showMessage(resId: Int) {
-        val currentState = getStateFlow().flow.value
+        val currentState = getStateFlow().flow.value as UIState
         setUiState(currentState.copy(
             timeBeforeResend = resId
         ))
@@ -147,16 +147,31 @@ class EmailOtpViewModel(
     }
 
     override fun getInitialState(): UiState {
-        return UIState(
-            email = "",
-            icon = null,
-            titleRes = null,
-            code = "",
-            codeLength = 6,
-            timeBeforeResend = 0,
-            isError = false,
-            error = null,
-            isLoading = false
-        )
+        // email, icon (the title), title (the subtitle), code, code length, time before resend, error shown, error, loading.
+        return UIState("", null, null, "", 6, 0, false, null, false)
+    }
+
+    /** The payload that opened the screen: the email and the code's life time (EventHandler 0). */
+    private fun handleRestoredState(payload: EmailOtpPayload) {
+        EventHandler(this, 0).invoke(payload)
+    }
+
+    /** Opened with no payload: the screen stays in its initial state. */
+    private fun postDefaultState() = Unit
+
+    /** The code's check failed: an inline error for the server's answer, else an alert (OtpFailureHandler). */
+    private suspend fun handleShowSmsCodeError(error: Throwable) {
+        (OtpFailureHandler(this, null) as suspend (Throwable) -> Unit).invoke(error)
+    }
+
+    /** A new code was refused (FailureHandler: the base's alert for the error). */
+    private suspend fun handleShowPhoneErrorError(error: Throwable) {
+        (FailureHandler(this, null) as suspend (Throwable) -> Unit).invoke(error)
+    }
+
+    /** Keeps the launched request as [job] ([block]) and shows it loading while it runs (EventHandler 1). */
+    private fun Job.applyDeferredHandler(block: Job.() -> Unit): Job {
+        DeferredHandler.observeLoading(this, EventHandler(this@EmailOtpViewModel, 1))
+        return apply(block)
     }
 }

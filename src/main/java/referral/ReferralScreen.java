@@ -307,18 +307,18 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.util3.ProfileRowScreensKt.PersonalDetailsScreen(navController, details, 0);
                 details.p(false);
                 return;
-            case 16: // email (the first commit's EmailRouteKt.EmailScreen is in no file; plainest form)
+            case 16: // email (the first commit's EmailRouteKt.EmailScreen is in no file; its content is the first commit's EmailScreenContent)
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 email = (E0.r_2) composer;
                 email.X(-207219620);
-                app.util3.ProfileRowScreensKt.EmailScreen(navController, email, 0);
+                app.email.EmailRouteKt.EmailScreen(navController, email, 0);
                 email.p(false);
                 return;
             case 17: // email otp (the first commit's ComposeUtils.EmailOtpScreen is in no file; plainest form)
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 otp = (E0.r_2) composer;
                 otp.X(-1443808906);
-                app.util3.ProfileRowScreensKt.EmailScreen(navController, otp, 0);
+                app.email.EmailOtpRouteKt.EmailOtpScreen(navController, otp, 0);
                 otp.p(false);
                 return;
             case 0: // referral

@@ -86,6 +86,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<app.routing.support.RenewRepository> renewRepositoryProvider = single(510);
     // The reCAPTCHA step of the account screens (issue 56): one for the app, so that a test can give it a token.
     public final Provider<app.flow.steps.RecaptchaManager> recaptchaManagerProvider = single(5600);
+    // The email flow's starter (issue 56): one for the app, so that the code screen ends the flow where the profile or the details began it.
+    public final Provider<app.email.navigation2.EmailFlowNavigationHandler> emailFlowNavigationHandlerProvider = single(5601);
     // The device's Google Pay of the services' payment (issue 53): one for the app, so that a test can give it a wallet's answer.
     public final Provider<com.google.android.gms.wallet.PaymentsClient> paymentsClientProvider = single(5300);
 

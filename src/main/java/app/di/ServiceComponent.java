@@ -189,6 +189,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.fenvora.checkout2.CheckoutViewModel> buyPolicyCheckoutViewModelProvider = () -> viewModel(5011);
    public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
+   public final Iw.a_2<app.email.EmailViewModel> emailViewModelProvider = () -> viewModel(5614);
+   public final Iw.a_2<emailotp2.EmailOtpViewModel> emailOtpViewModelProvider = () -> viewModel(5615);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -523,6 +525,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carValueStepViewModel(c, lifecycleOwner));
          case 5013:
             return (T) inject(new fenvora.CustomizeStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5614:
+            return (T) inject(app.profile.di.AccountViewModelsKt.emailViewModel(c, lifecycleOwner));
+         case 5615:
+            return (T) inject(app.profile.di.AccountViewModelsKt.emailOtpViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

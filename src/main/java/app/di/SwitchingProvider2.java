@@ -311,6 +311,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));
             case 5600:
                 return (T) new app.flow.steps.RecaptchaManager();
+            case 5601:
+                return (T) new app.email.navigation2.EmailFlowNavigationHandler(component.navigationProviderProvider.get(), new referral.ReferralScreen(16));
             case 5300:
                 return (T) new com.google.android.gms.wallet.PaymentsClient();
             default:

@@ -11,7 +11,7 @@ internal class AddEmailCoroutine(
     private val flowType: FlowAction
 ) : suspend (@ParameterName(name = "token") String) -> Unit {
     override suspend fun invoke(token: String) {
-        val flow = viewModel.getStateFlow().value.emailFlow
+        val flow = (viewModel.getStateFlow().value as EmailUiState).emailFlow
         // Only CHANGE reads the change field; ADD and CONFIRM both submit the add field.
         val enteredEmail = when (flow) {
             EmailFlow.CHANGE -> viewModel.changeEmailState.message(false)

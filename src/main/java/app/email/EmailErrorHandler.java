@@ -1,7 +1,7 @@
 package app.email;
 
 import analytics4.AnalyticsEvent;
-import analytics4.AnalyticsScreen;
+import analytics.FlowAction;
 import app.alerts.AlertModel;
 import app.alerts.CustomTextAlert;
 import app.alerts.WarningAlert;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pw.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import params.AnalyticsParams;
+import args.ArgsBuilder;
 
 /**
  * Coroutine lambda that receives a Throwable, logs "new_email_failed" with its message, then shows
@@ -20,10 +20,10 @@ import params.AnalyticsParams;
  */
 public final class EmailErrorHandler extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final AnalyticsScreen sink;
+    public final FlowAction sink;
     public final EmailViewModel this$0;
 
-    public EmailErrorHandler(EmailViewModel emailViewModel, AnalyticsScreen analyticsScreen, Continuation continuation) {
+    public EmailErrorHandler(EmailViewModel emailViewModel, FlowAction analyticsScreen, Continuation continuation) {
         super(2, continuation);
         this.this$0 = emailViewModel;
         this.sink = analyticsScreen;
@@ -54,9 +54,9 @@ public final class EmailErrorHandler extends SuspendLambda implements Function2 
         if (message == null) {
             message = "";
         }
-        AnalyticsScreen screen = this.sink;
+        FlowAction screen = this.sink;
         EmailViewModel emailViewModel = this.this$0;
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent("new_email_failed", AnalyticsParams.of("error_text", message), screen.screenName);
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent("new_email_failed", ArgsBuilder.of("error_text", message), screen.getAnalyticsLabel());
         emailViewModel.trackAnalyticsEvent(analyticsEvent, "");
         String message2 = th.getMessage();
         // Only a null message falls back to the generic error string. An empty message is not null

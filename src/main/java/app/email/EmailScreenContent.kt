@@ -19,6 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.qd.norvivex.R
 import app.qd.norvivex.feature.email.api.domain.models.EmailFlow
 import app.transfer.monitor.KeyboardState
 import app.ui.components3.ObservedFormField
@@ -29,7 +30,7 @@ import style.TextStyleDefaults
 import forms.FieldConfigBuilder
 
 @Composable
-private fun ColumnScope.EmailScreenContent(
+internal fun ColumnScope.EmailScreenContent(
     state: EmailUiState,
     flow: EmailFlow,
     viewModel: EmailViewModel,

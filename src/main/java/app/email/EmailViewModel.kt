@@ -11,18 +11,19 @@ import app.core.mvi.UiState
 import app.flow.steps.RecaptchaManager
 import frames.AlertHolder
 import teldera.ValidatedTextField
-import app.maps.viewmodel.EventDispatcher
-import jobs.onFinish
+import app.crash.settings.LanreNiaRouter
+import email.EmailMainPayload
+import jobs.DeferredHandler
 
 class EmailViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
     val mailRepository: CompatHolder,
-    val addEmailState: ValidatedTextField,
-    val changeEmailState: ValidatedTextField,
+    @JvmField val addEmailState: ValidatedTextField,
+    @JvmField val changeEmailState: ValidatedTextField,
     val recaptchaClientProvider: RecaptchaManager,
-    val eventDispatcher: EventDispatcher
+    val eventDispatcher: LanreNiaRouter
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
     init {
@@ -30,20 +31,14 @@ class EmailViewModel(
         // event can reach this model.
         restoreOrDefault(
             key = "EMAIL_PAYLOAD_KEY",
-            defaultValue = EmailCallback(this, 1),
-            onRestore = EmailResultHandler(this, 1)
+            onDefault = { EmailCallback(this, 1).invoke() },
+            onResult = { payload: EmailMainPayload -> EmailResultHandler(this, 1).invoke(payload) }
         )
     }
     override fun getInitialState(): UiState {
         // Starts in the ADD flow with no field controls, so the screen shows no field and the
         // submit button stays disabled.
-        return EmailUiState(
-            emailFlow = EmailFlow.ADD,
-            isLoading = false,
-            defaultEmailPlaceHolder = "",
-            defaultEmailFieldControl = null,
-            newEmailFieldControl = null
-        )
+        return EmailUiState(EmailFlow.ADD, false, "", null, null)
     }
 
     override fun getSavedStateHandle(): SavedStateHandle {
@@ -55,7 +50,7 @@ class EmailViewModel(
             is ClearSearchEvent -> {
                 // An exhaustive when with no else: adding an EmailFlow value fails to compile
                 // until it is mapped here.
-                val flowType = when (getStateFlow().value.emailFlow) {
+                val flowType = when ((getStateFlow().value as EmailUiState).emailFlow) {
                     EmailFlow.ADD -> FlowAction.add
                     EmailFlow.CHANGE -> FlowAction.change
                     EmailFlow.CONFIRM -> FlowAction.confirm
@@ -64,10 +59,10 @@ class EmailViewModel(
                 // labels used by this request.
                 val job = launchWithDefaults(
                     errorMessage = "Failed to create mail confirmation",
-                    onError = EmailErrorHandler(this, flowType),
+                    onError = EmailErrorHandler(this, flowType, null) as suspend (Throwable) -> Unit,
                     block = CreateMailConfirmationCoroutine(this, flowType)
                 )
-                job.onFinish(EmailResultHandler(this, 0))
+                DeferredHandler.observeLoading(job, EmailResultHandler(this, 0))
             }
             else -> super.handleUiEvent(event)
         }

@@ -167,5 +167,19 @@ public abstract class BaseViewModel extends BaseViewModel2 {
         D_2.B(this, null, null, (scope, c) -> CountdownJobKt.CountdownJob(this, i, (kotlin.coroutines.Continuation) c), 3);
     }
 
+    /** startCountdown under the names that the code screens call: the resend countdown from the code's life time. */
+    public final void startResendTimer(int i) {
+        startCountdown(i);
+    }
+
+    public final void setExpiry(int i) {
+        startCountdown(i);
+    }
+
+    /** A text of the app's resources in the given locale. */
+    public final String getLocalizedString(int resId, Object[] args, Locale locale) {
+        return this.resourceProvider.getString(resId, args, locale);
+    }
+
     public abstract void showMessage(int i);
 }

@@ -177,22 +177,6 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
         return if (cached != null) Py.h_2(cached) else null
     }
 
-    suspend fun confirmMail(otpCode: String?, email: String?) {
-        val request = ConfirmMailRequest(email)
-        val apiGroup = ApiGroup.Login
-        val response = (target as MailConfirmationApi)
-            .confirmMail(otpCode, request, if (otpCode != null) "confirm_mail" else null)
-        ResponseUtils.getDataOrThrow(response)
-    }
-
-    suspend fun requestOtpLifeTime(otpCode: String?, email: String?): Int {
-        val request = CreateMailConfirmationRequest(email)
-        val apiGroup = ApiGroup.Login
-        val response = (target as MailConfirmationApi)
-            .createMailConfirmation(otpCode, request, if (otpCode != null) "create_mail_confirmation" else null)
-        return (ResponseUtils.getDataOrThrow(response) as OtpLifeTime).otpLifeTime
-    }
-
     override fun k() {
         (target as PdfViewerViewModel).handleUiEvent(PdfViewerEvent.Dismiss)
     }

@@ -51,6 +51,21 @@ class ActionDispatcher : InstallReferrerStateListener {
 
     constructor()
 
+    /** Confirms the user's email with the code mailed to it (user/confirmMail); [otpCode] is the reCAPTCHA token, [email] the code. */
+    suspend fun confirmMail(otpCode: String?, email: String?) {
+        val request = ConfirmMailRequest(email.orEmpty())
+        val response = (target as MailConfirmationApi).confirmMail(otpCode.orEmpty(), request, "confirm_mail")
+        if (!response.success) throw app.result.ResultException(response.errorMessage)
+    }
+
+    /** Mails a code to [email] (user/createMailConfirmation, [otpCode] the reCAPTCHA token): the seconds the code lives. */
+    suspend fun requestOtpLifeTime(otpCode: String?, email: String?): Int {
+        val request = CreateMailConfirmationRequest(email.orEmpty())
+        val response = (target as MailConfirmationApi).createMailConfirmation(otpCode.orEmpty(), request, "create_mail_confirmation")
+        if (!response.success) throw app.result.ResultException(response.errorMessage)
+        return (response.response as OtpLifeTime).otpLifeTime
+    }
+
     val dispatcher: kotlinx.coroutines.CoroutineDispatcher
         get() = target as kotlinx.coroutines.CoroutineDispatcher
 

@@ -18,7 +18,6 @@ import personaldetails.PersonalDetailsViewModel
 import personaldetails.ProfileEvent
 import app.norvivex.profile.ProfileSettingsViewModel
 import app.qd.norvivex.R
-import app.qd.norvivex.feature.email.api.domain.models.EmailFlow
 
 // The screens that the profile's rows open (personaldetails, email/main, email/otp, profile/civilid, profile/civilid/select, debug/menu)
 // in their plainest form, over the profile's view model (the closest of this copy): the first commit's screens and their view models
@@ -51,18 +50,6 @@ fun PersonalDetailsScreen(navController: c4.z_2) {
         state.bonusStatus?.let { bonus ->
             Text(stringResource(R.string.personal_details_bonus, bonus.value), Modifier.clickable { viewModel.handleUiEvent(BonusEvent) })
         }
-    }
-}
-
-/** The email (email/main, and email/otp where the code would be asked): the user's email and whether it is confirmed. */
-@Composable
-fun EmailScreen(navController: c4.z_2) {
-    val state = hiltViewModel<ProfileSettingsViewModel>().uiState.collectAsState().value
-    Column {
-        Text(stringResource(R.string.profile_email_title))
-        if (state.emailFlow == EmailFlow.ADD || state.email == null) Text(stringResource(R.string.profile_email_add))
-        else Text(stringResource(R.string.profile_email, state.email))
-        if (state.email != null && !state.isEmailConfirmed) Text(stringResource(R.string.profile_email_unconfirmed))
     }
 }
 

@@ -208,6 +208,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).buyPolicyCheckoutViewModelProvider);
                 mapBuilder.s(fenvora.carvalue.CarValueStepViewModel.class.getName(), ((ServiceComponent) castComponent).carValueStepViewModelProvider);
                 mapBuilder.s(fenvora.CustomizeStepViewModel.class.getName(), ((ServiceComponent) castComponent).customizeStepViewModelProvider);
+                mapBuilder.s(app.email.EmailViewModel.class.getName(), ((ServiceComponent) castComponent).emailViewModelProvider);
+                mapBuilder.s(emailotp2.EmailOtpViewModel.class.getName(), ((ServiceComponent) castComponent).emailOtpViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

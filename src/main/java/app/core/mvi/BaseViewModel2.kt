@@ -352,6 +352,9 @@ abstract class BaseViewModel2(
     /** Opens the route that [navigateTo] carries. */
     fun navigateTo(navigateTo: app.navigation.NavigateTo) = emitDestination(app.navigation4.SimpleNavigationDestination(navigateTo.route, null, null, 0))
 
+    /** Opens [destination] (the email screen's code screen). */
+    fun navigateTo(destination: NavigationDestination) = emitDestination(destination)
+
     override fun emitRoute(route: NavigationRoute, isRoot: Boolean, payload: NavigationPayload?) {
         navigationProvider.emitRoute(route, isRoot, payload)
     }

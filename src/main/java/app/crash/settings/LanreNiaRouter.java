@@ -71,6 +71,10 @@ public class LanreNiaRouter {
         this.delegate = lock;
     }
 
+    /** The email's code screen (the route held, email/otp) for the code mailed to email, living expired seconds. */
+    public email.otp.Open emailConfirmation(int expired, String email) {
+        return new email.otp.Open((ReferralScreen) this.delegate, expired, email);
+    }
     public Open createRequestHelper() {
         return new Open((ReferralScreen) this.delegate);
     }

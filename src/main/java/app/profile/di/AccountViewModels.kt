@@ -89,7 +89,7 @@ fun profileSettingsViewModel(c: AppComponent, handle: SavedStateHandle): app.nor
         help.RouteNavigator(contactus.ContactUsNavigation()), bonusnav.BonusNavigator(bonuses),
         app.featuretoggles.BonusSystemFeature(toggles), app.featuretoggles.ReferralProgramAmazonBannerFeatureToggle(toggles),
         app.tracking.AdjustTracker(c.appInfoProvider.get()), regions.RegionProvider(c.regionsRepositoryHolderProvider.get().regionsRepository),
-        app.email.navigation2.EmailFlowNavigationHandler(c.navigationProviderProvider.get(), referral.ReferralScreen(16)),
+        c.emailFlowNavigationHandlerProvider.get(),
         bonusprefs.BlockedBonusesStorage(flags), personaldetails.PersonalDetailsProvider(),
         features.FeatureModule(ramadantickets.TicketsApi(retrofit.create(app.campaign.CampaignApi::class.java))),
         bonussystem.BonusSystemNavigator(bonuses), personaldetails.PersonalDetailsNavigator(personalDetails), app.profile.ProfileDestination(),
@@ -144,7 +144,7 @@ internal fun personalDetailsViewModel(c: AppComponent, handle: SavedStateHandle)
         app.sync3.PriviRaRepository(usersync.userSyncEvents(users)), c.regionsRepositoryHolderProvider.get(),
         bonus.GetBonusStatusUseCase(app.bonus.bonusRepository(c)), progress, progress,
         app.policy.list.policyNavigationRouter(c),
-        app.email.navigation2.EmailFlowNavigationHandler(c.navigationProviderProvider.get(), referral.ReferralScreen(16)),
+        c.emailFlowNavigationHandlerProvider.get(),
         teldera.ValidatedTextField(16), app.concierge2.AdapterHolder(mainnav.MainRoute.instance), app.util.TaggedDelegate(toggles),
         policy.PolicyRouter(referral.ReferralScreen(3)), app.featuretoggles.BonusCompleteProfileFeatureToggle(toggles),
         app.util2.ActionDispatcher(), fullname.FullNameRouteHolder(app.fullname.FullNameDestination()),
@@ -161,3 +161,23 @@ fun documentDetailViewModel(c: AppComponent, handle: SavedStateHandle) = documen
     app.profile.ProfileDestination(), app.payload.DocumentPayloadFactory(), registry.ComponentRegistry(),
     app.crash.settings.LanreNiaRouter(app.documents.flow.DocumentsControlScreen() as Any),
 )
+
+/** The email (email/main): the address typed is sent a code (user/createMailConfirmation, with the reCAPTCHA token); the code screen opens. */
+fun emailViewModel(c: AppComponent, handle: SavedStateHandle) = app.email.EmailViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, app.compat.CompatHolder(mailConfirmation(c), 0),
+    teldera.ValidatedTextField(19), teldera.ValidatedTextField(19), c.recaptchaManagerProvider.get(),
+    app.crash.settings.LanreNiaRouter(referral.ReferralScreen(17)),
+)
+
+/** The email's code (email/otp): six digits confirm it (user/confirmMail), the user is read again and the flow ends where it began. */
+fun emailOtpViewModel(c: AppComponent, handle: SavedStateHandle): emailotp2.EmailOtpViewModel {
+    val users = app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))
+    return emailotp2.EmailOtpViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.smsOtpHandlerProvider.get(), handle,
+        mailConfirmation(c), mailConfirmation(c), c.emailFlowNavigationHandlerProvider.get(), users,
+        bonus.BonusActionUseCase(app.bonus.bonusRepository(c)), c.recaptchaManagerProvider.get(), strings.StringResolver(c.application),
+    )
+}
+
+private fun mailConfirmation(c: AppComponent) =
+    app.util2.ActionDispatcher(c.retrofitProvider.get().create(app.user.api2.MailConfirmationApi::class.java))
