@@ -197,6 +197,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
    public final Iw.a_2<midador.CarCheckViewModel> carCheckViewModelProvider = () -> viewModel(5014);
+   public final Iw.a_2<app.email.EmailViewModel> emailViewModelProvider = () -> viewModel(5614);
+   public final Iw.a_2<emailotp2.EmailOtpViewModel> emailOtpViewModelProvider = () -> viewModel(5615);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -551,6 +553,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) app.qd.norvivex.feature.car.screens.colorpick.CarColorPickScreenKt.carColorPickViewModel(c, lifecycleOwner);
          case 5014:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carCheckViewModel(c, lifecycleOwner));
+         case 5614:
+            return (T) inject(app.profile.di.AccountViewModelsKt.emailViewModel(c, lifecycleOwner));
+         case 5615:
+            return (T) inject(app.profile.di.AccountViewModelsKt.emailOtpViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

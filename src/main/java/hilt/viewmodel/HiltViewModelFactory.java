@@ -216,6 +216,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), ((ServiceComponent) castComponent).carPlatePickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), ((ServiceComponent) castComponent).carColorPickViewModelProvider);
                 mapBuilder.s(midador.CarCheckViewModel.class.getName(), ((ServiceComponent) castComponent).carCheckViewModelProvider);
+                mapBuilder.s(app.email.EmailViewModel.class.getName(), ((ServiceComponent) castComponent).emailViewModelProvider);
+                mapBuilder.s(emailotp2.EmailOtpViewModel.class.getName(), ((ServiceComponent) castComponent).emailOtpViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
