@@ -199,6 +199,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<midador.CarCheckViewModel> carCheckViewModelProvider = () -> viewModel(5014);
    public final Iw.a_2<app.email.EmailViewModel> emailViewModelProvider = () -> viewModel(5614);
    public final Iw.a_2<emailotp2.EmailOtpViewModel> emailOtpViewModelProvider = () -> viewModel(5615);
+   public final Iw.a_2<app.csi.flows.FeedbackViewModel> feedbackViewModelProvider = () -> viewModel(488);
+   public final Iw.a_2<app.csi.success.CsiSuccessViewModel> csiSuccessViewModelProvider = () -> viewModel(489);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -557,6 +559,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.emailViewModel(c, lifecycleOwner));
          case 5615:
             return (T) inject(app.profile.di.AccountViewModelsKt.emailOtpViewModel(c, lifecycleOwner));
+         case 488:
+            return (T) inject(app.csi.feedback.SendFeedbackScreenKt.feedbackViewModel(c, lifecycleOwner));
+         case 489:
+            return (T) inject(app.csi.success.CsiSuccessScreenKt.csiSuccessViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

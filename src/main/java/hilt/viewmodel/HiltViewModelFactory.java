@@ -218,6 +218,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(midador.CarCheckViewModel.class.getName(), ((ServiceComponent) castComponent).carCheckViewModelProvider);
                 mapBuilder.s(app.email.EmailViewModel.class.getName(), ((ServiceComponent) castComponent).emailViewModelProvider);
                 mapBuilder.s(emailotp2.EmailOtpViewModel.class.getName(), ((ServiceComponent) castComponent).emailOtpViewModelProvider);
+                mapBuilder.s(app.csi.flows.FeedbackViewModel.class.getName(), ((ServiceComponent) castComponent).feedbackViewModelProvider);
+                mapBuilder.s(app.csi.success.CsiSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).csiSuccessViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
