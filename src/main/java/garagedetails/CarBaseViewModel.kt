@@ -77,8 +77,16 @@ abstract class CarBaseViewModel(
         }
     }
 
-    /** The violations that the hub holds for the user's civil id and the car's plate; loading ends. */
+    /** Where the car's violations come from (non-insurance/car/violations): set by the Hilt map's members injection. */
+    var violationsRepository: app.resume2.ViolationsRepository? = null
+
+    /** The traffic violations for the user's civil id and the car's plate, as the list sheet shows them; loading ends. */
     suspend fun fetchViolationsAndAccidents(civilId: String, plateNumber: String) {
+        violations = violationsRepository?.getViolations(civilId, plateNumber)?.violations.orEmpty()
+            .map { app.qd.norvivex.feature.bribenor.domain.models.Violation(it.date, it.name, it.zone) }
         emit { state -> (state as GarageUiState).copy(isLoading = false, violations = violations, hasViolations = violations.isNotEmpty()) }
     }
+
+    /** The violations checker for [civilId] and the car's plate (the Java hub's CheckViolationEvent); its answer reloads them. */
+    fun openViolationsChecker(civilId: String?) = emitRoute(app.violations.checker.OpenViolationsRequest(civilId, car?.carInfo?.plateNumber))
 }

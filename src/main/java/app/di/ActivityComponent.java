@@ -388,6 +388,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), value);
+        builder.s(app.sync4.ViolationsCheckerViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

@@ -192,6 +192,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel> carFieldPickViewModelProvider = () -> viewModel(4912);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
+   public final Iw.a_2<app.sync4.ViolationsCheckerViewModel> violationsCheckerViewModelProvider = () -> viewModel(4915);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -532,6 +533,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.carPlatePickViewModel(c, lifecycleOwner);
          case 4914:
             return (T) app.qd.norvivex.feature.car.screens.colorpick.CarColorPickScreenKt.carColorPickViewModel(c, lifecycleOwner);
+         case 4915:
+            return (T) inject(app.sync4.ViolationsCheckerScreenKt.violationsCheckerViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -62,4 +62,34 @@ public final class ViolationsCheckerDestination implements RenderableNavigationR
                 return false;
         }
     }
+
+    /** The checker sheet; its screen (ViolationsCheckerScreens.showViolationsChecker) is in no file: its plainest form is app.sync4's. */
+    @Override
+    public void render(c4.z_2 navController, zq.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        // Both branches check the same arguments. Only the fixed key differs, so each
+        // key belongs to one branch.
+        switch (this.kind) {
+            case 0:
+                {
+                    Yw.k.g(navController, "navController");
+                    Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+                    // The composer must be an r_2 or this cast throws.
+                    E0.r_2 composerImpl = (E0.r_2) composer;
+                    composerImpl.X(-655746555);
+                    app.sync4.ViolationsCheckerScreenKt.ViolationsCheckerScreen(navController, composerImpl, 0);
+                    composerImpl.p(false);
+                    return;
+                }
+            default:
+                {
+                    Yw.k.g(navController, "navController");
+                    Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+                    E0.r_2 composerImpl = (E0.r_2) composer;
+                    composerImpl.X(-720856059);
+                    app.sync4.ViolationsCheckerScreenKt.ViolationsCheckerScreen(navController, composerImpl, 0);
+                    composerImpl.p(false);
+                    return;
+                }
+        }
+    }
 }

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
- * "wait MINUTES" (time passes untouched), "qid QID" (the user's QID on file), "pay" (the gateway's page shown is paid),
+ * "wait MINUTES" (time passes untouched), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
  * "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it).
  * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
@@ -102,6 +102,11 @@ public class StartLauncher {
             } else if (cmd.startsWith("qid ")) {
                 // The signed-in user's QID on file, as the profile's QID flow leaves it (policy.addQid).
                 step(cmd, () -> policy.BoughtPolicyKt.addQid((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(), arg), c);
+            } else if (cmd.startsWith("violation ")) {
+                // The traffic department records a violation (NAME) for a plate: "violation PLATE=NAME".
+                String[] kv = arg.split("=", 2);
+                step(cmd, () -> backend.SignInKt.postJson((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(),
+                        "testing/violations", "{\"plateNumber\":\"" + kv[0] + "\",\"name\":\"" + kv[1] + "\",\"zone\":\"Doha\"}"), c);
             } else if (cmd.startsWith("claim ")) {
                 // The insurer registers a claim (STATUS) on the signed-in user's first policy, as one filed on its claim page or WhatsApp.
                 step(cmd, () -> fileClaim(c.get(), arg), c);

@@ -4,11 +4,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.mvi.FlowResultEvent
 import app.qd.norvivex.R
 import garagedetails.ContactSupportEvent
 import garagedetails.EditCarEvent
@@ -33,6 +35,8 @@ fun GarageCarDetailsScreen(navController: c4.z_2) {
     val viewModel: GarageCarDetailsViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val hub = state as GarageUiState
+    // Each time the hub shows (again), it takes the violations checker's answer (and a changed car) that a screen above left.
+    LaunchedEffect(Unit) { viewModel.handleUiEvent(FlowResultEvent) }
     Column {
         if (hub.isLoading) Text(stringResource(R.string.garage_details_loading))
         Text(hub.carName)
@@ -51,7 +55,9 @@ fun GarageCarDetailsScreen(navController: c4.z_2) {
         hub.claims.forEach { claim ->
             Text(stringResource(R.string.garage_details_claim, claim.claimNumber.orEmpty()), Modifier.clickable { viewModel.handleUiEvent(ShowClaimEvent(claim)) })
         }
+        if (hub.hasViolations) Text(stringResource(R.string.garage_details_violations_count, hub.violations.size))
         Text(stringResource(R.string.garage_details_violations), Modifier.clickable { viewModel.handleUiEvent(ShowViolationsEvent) })
+        Text(stringResource(R.string.garage_details_check_violations), Modifier.clickable { viewModel.openViolationsChecker(null) })
         Text(stringResource(R.string.garage_details_support), Modifier.clickable { viewModel.handleUiEvent(ContactSupportEvent) })
         Text(stringResource(R.string.garage_list_add), Modifier.clickable { viewModel.handleUiEvent(ViewDetailsEvent) })
         Text(stringResource(R.string.garage_details_garage), Modifier.clickable { viewModel.handleUiEvent(OpenGarageEvent) })
@@ -68,5 +74,7 @@ fun garageCarDetailsViewModel(c: app.di.AppComponent, handle: androidx.lifecycle
         carinfo.CarInfoMapper(), web.UrlOpener(), common.Garage360FeatureToggle(),
         app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)), errors.ErrorHandler(),
         installment.ScreenFlowRouter(navigation), fenvora.FenvoRaNavigationResolver(), car360.Car360ImagesLoader(),
-        regionsource.RegionProvider(c.regionsRepositoryHolderProvider.get().regionsRepository), common.GetApproveCivilId())
+        regionsource.RegionProvider(c.regionsRepositoryHolderProvider.get().regionsRepository), common.GetApproveCivilId()).also {
+        it.violationsRepository = app.resume2.ViolationsRepository(c.retrofitProvider.get().create(app.violations2.ViolationsApi::class.java))
+    }
 }
