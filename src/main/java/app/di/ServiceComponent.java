@@ -190,6 +190,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
    public final Iw.a_2<midador.CarCheckViewModel> carCheckViewModelProvider = () -> viewModel(5014);
+   public final Iw.a_2<norsavel.QuoteStepViewModel> quoteStepViewModelProvider = () -> viewModel(5015);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -526,6 +527,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new fenvora.CustomizeStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5014:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carCheckViewModel(c, lifecycleOwner));
+         case 5015:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.quoteStepViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

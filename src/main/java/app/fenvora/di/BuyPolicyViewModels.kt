@@ -95,3 +95,9 @@ fun carCheckViewModel(c: AppComponent, handle: SavedStateHandle) = midador.CarCh
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.carInfoRemoteSourceProvider.get(), odQuoteUseCase(c),
     app.featuretoggles.FenvoRaGlmFlowFeature(c.featureTogglesProvider.get()),
 )
+
+/** The quote screen: both quotes again (Try again), the failed payment's page again, the flow's end. */
+fun quoteStepViewModel(c: AppComponent, handle: SavedStateHandle) = norsavel.QuoteStepViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, tplQuoteUseCase(c), odQuoteUseCase(c), c.carRepositoryProvider.get(),
+    fenvoRaDetailsRouter(c),
+)

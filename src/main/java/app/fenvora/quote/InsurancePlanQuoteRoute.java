@@ -44,4 +44,13 @@ public final class InsurancePlanQuoteRoute implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-843159189);
+        // The R8 screen (norsavel.PlaneQuoteScreens.showPlaneQuote) stays out with its view model; its plainest form is QuoteStepViewModel.kt's.
+        norsavel.QuoteStepViewModelKt.QuoteStepScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

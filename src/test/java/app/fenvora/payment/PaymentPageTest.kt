@@ -71,7 +71,7 @@ class PaymentPageTest {
         idleUntil { page.activity.navController?.currentDestination?.route == "main" }
     }
 
-    /** The gateway's own page sends nothing; its fail link sends the quote screen the failed payment, with the links to pay the same order again. */
+    /** The gateway's own page sends nothing; its fail link opens the quote screen with the failed payment, whose Try again pays the same order again. */
     @Test fun aFailedPaymentGoesBackToTheQuoteWithTheOrder() {
         val page = paymentPage("+97455500057", 560057)
         val before = page.activity.sent()
@@ -83,5 +83,11 @@ class PaymentPageTest {
         val payment = ((failed as OpenFailedPaymentScreen).failedPayment)
         assertEquals(listOf(page.link("paymentLink"), page.link("failLink"), page.link("successLink"), page.quote.quoteNumber, page.link("orderId")),
             listOf(payment.paymentUrl, payment.failUrl, payment.successUrl, payment.quoteNumber, payment.orderId))
+        // the quote screen (job 50): the failed payment, and Try again opens the payment page for the same order
+        idleUntil { ComposeHost.screen().contains("Payment failed") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Payment failed"))
+        assertTrue(ComposeHost.click("Try again"))
+        idleUntil { page.activity.navController?.currentDestination?.route == "fenvora/payment" && ComposeHost.screen().contains(page.link("paymentLink")) }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains(page.link("paymentLink")))
     }
 }

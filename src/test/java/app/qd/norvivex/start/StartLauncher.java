@@ -111,7 +111,7 @@ public class StartLauncher {
                 step(cmd, () -> gateway(arg), c);
             } else if (cmd.equals("pay")) {
                 // The user pays on the gateway's page that the payment page shows, and the page goes on to its success link.
-                step(cmd, () -> pay(), c);
+                step(cmd, () -> gateway("success"), c);
             } else if (cmd.startsWith("route ")) {
                 // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
                 step(cmd, () -> route(c.get(), arg), c);
@@ -187,9 +187,7 @@ public class StartLauncher {
     }
 
     static void gateway(String result) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Payment page: ([^\\s\"]+)").matcher(platform.ComposeHost.screen());
-        if (!m.find()) throw new IllegalStateException("no payment page on the screen");
-        String address = m.group(1) + "/" + result;
+        String address = paymentLink() + "/" + result;
         try {
             new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(address).build()).execute().close();
         } catch (java.io.IOException e) {
@@ -202,15 +200,14 @@ public class StartLauncher {
         ((app.qd.norvivex.core.MainActivity) activity).getNavController().navigate(route);
     }
 
-    static void pay() {
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("http\\S+/pay/[0-9a-f-]+").matcher(platform.ComposeHost.screen());
-        if (!link.find()) throw new IllegalStateException("no payment page on the screen");
-        try {
-            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(link.group() + "/success").build()).execute().close();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        platform.ComposeHost.type("Page address", link.group() + "/success");
+    /** The gateway's link that the payment page on the screen shows ("Payment page: LINK", or the link alone). */
+    static String paymentLink() {
+        String screen = platform.ComposeHost.screen();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Payment page: ([^\\s\"]+)").matcher(screen);
+        if (m.find()) return m.group(1);
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("http\\S+/pay/[0-9a-f-]+").matcher(screen);
+        if (link.find()) return link.group();
+        throw new IllegalStateException("no payment page on the screen");
     }
 
     static String sms(String phone) {
