@@ -202,6 +202,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.csi.flows.FeedbackViewModel> feedbackViewModelProvider = () -> viewModel(488);
    public final Iw.a_2<app.csi.success.CsiSuccessViewModel> csiSuccessViewModelProvider = () -> viewModel(489);
    public final Iw.a_2<app.sync4.ViolationsCheckerViewModel> violationsCheckerViewModelProvider = () -> viewModel(4915);
+   public final Iw.a_2<norsavel.QuoteStepViewModel> quoteStepViewModelProvider = () -> viewModel(5015);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -566,6 +567,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.csi.success.CsiSuccessScreenKt.csiSuccessViewModel(c, lifecycleOwner));
          case 4915:
             return (T) inject(app.sync4.ViolationsCheckerScreenKt.violationsCheckerViewModel(c, lifecycleOwner));
+         case 5015:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.quoteStepViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }
