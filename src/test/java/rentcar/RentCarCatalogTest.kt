@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** Rent a car (jobs 98–100): the home's tile opens the catalog with the backend's cars, A–Z. */
+/** Rent a car (jobs 98–100): the home's tile opens the catalog with the backend's cars, A–Z; a filter's multiple choice and the sorting narrow and order them. */
 @RunWith(RobolectricTestRunner::class)
 class RentCarCatalogTest {
     companion object {
@@ -49,5 +49,23 @@ class RentCarCatalogTest {
         val order = listOf("Hyundai Tucson", "Kia Picanto", "Nissan Patrol", "Toyota Camry").map { screen.indexOf(it) }
         assertTrue(screen, order.all { it >= 0 } && order == order.sorted())
         assertTrue(screen, screen.contains("Car shape") && screen.contains("Rent provider"))
+    }
+
+    @Test fun aPickedCompanyAndThePriceSortingReachTheBackendsList() {
+        home()
+        assertTrue(ComposeHost.click("Rent a car"))
+        idleUntil { ComposeHost.screen().contains("Toyota Camry") }
+        assertTrue(ComposeHost.click("Rent provider"))
+        idleUntil { ComposeHost.screen().contains("[ ] Pearl Cars") }
+        assertTrue(ComposeHost.click("[ ] Pearl Cars"))
+        assertTrue(ComposeHost.click("Apply"))
+        idleUntil { ComposeHost.screen().contains("Rent provider: Pearl Cars") && !ComposeHost.screen().contains("Toyota Camry") }
+        assertTrue(ComposeHost.click("Sort: Make A–Z"))
+        idleUntil { ComposeHost.screen().contains("( ) Price: low to high") }
+        assertTrue(ComposeHost.click("( ) Price: low to high"))
+        assertTrue(ComposeHost.click("Apply"))
+        idleUntil { ComposeHost.screen().contains("Sort: Price: low to high") && ComposeHost.screen().contains("Kia Picanto") }
+        val screen = ComposeHost.screen()
+        assertTrue(screen, screen.indexOf("Kia Picanto") in 0 until screen.indexOf("Hyundai Tucson") && !screen.contains("Nissan Patrol"))
     }
 }

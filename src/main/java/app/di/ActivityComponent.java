@@ -313,6 +313,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.services.flow2.ServicesViewModel.class.getName(), value);
         builder.s(app.errors.ServicePaymentViewModel.class.getName(), value);
         builder.s(rentcar.filters.RentCarFiltersViewModel.class.getName(), value);
+        builder.s("app.selection.RentCarMultipleChoiceViewModel", value);
+        builder.s("app.rentcar.sorting.RentCarSortingViewModel", value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);

@@ -122,6 +122,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.services.flow2.ServicesViewModel> servicesListViewModelProvider = () -> viewModel(5312);
    public final Iw.a_2<app.errors.ServicePaymentViewModel> servicePaymentViewModelProvider = () -> viewModel(5313);
    public final Iw.a_2<rentcar.filters.RentCarFiltersViewModel> rentCarFiltersViewModelProvider = () -> viewModel(5314);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarMultipleChoiceViewModelProvider = () -> viewModel(5315);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarSortingViewModelProvider = () -> viewModel(5316);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -387,6 +389,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.util.RentCarHandler(25, c.retrofitProvider.get().create(services.RentCarService.class), null), new strings.StringResolver(c.application),
                   new app.lanrenia.navigation2.LanreNiaHolder(new app.rentcar.RentCarContactsScreen()), new rentcar2.DelegatingAdapter(new rentcar2.RentCarSortRoute(), 0),
                   new app.profile.FeatureFactory(new rentcar.choice.RentCarMultipleChoiceRoute()), kotlinx.coroutines.Dispatchers.getIO()));
+         case 5315:
+            // The rent-car filters' multiple choice: the values picked go back to the catalog.
+            return (T) inject(app.selection.RentCarMultipleChoiceScreenKt.rentCarMultipleChoiceViewModel(c, lifecycleOwner));
+         case 5316:
+            // The rent-car sorting: the chosen one goes back to the catalog.
+            return (T) inject(app.rentcar.sorting.RentCarSortingScreenKt.rentCarSortingViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

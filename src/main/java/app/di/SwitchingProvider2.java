@@ -219,6 +219,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(app.belvara.navigation.StatusCardProxyDestination.INSTANCE);
                 routes.add(new app.documents2.DocumentsListAfterUpdateScreen());
                 routes.add(new app.navigation.rentcar.CatalogRoute());
+                routes.add(new rentcar.choice.RentCarMultipleChoiceRoute());
+                routes.add(new rentcar2.RentCarSortRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

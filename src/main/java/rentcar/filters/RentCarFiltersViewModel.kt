@@ -191,12 +191,14 @@ class RentCarFiltersViewModel(
             updateState { RentCarUiState.copy(it as RentCarUiState, false, sorting, null, 5) }
             loadCars()
         }
-        observeResult<List<SelectedData<Value>>>("car_types_return_payload") { values -> pick(FilterType.CAR_SHAPE, values) }
-        observeResult<List<SelectedData<Value>>>("providers_return_payload") { values -> pick(FilterType.RENT_PROVIDER, values) }
+        observeResult<Any>("car_types_return_payload") { values -> pick(FilterType.CAR_SHAPE, values) }
+        observeResult<Any>("providers_return_payload") { values -> pick(FilterType.RENT_PROVIDER, values) }
     }
 
-    /** Replaces only this type's values; the filter's own flag is kept. */
-    private fun pick(type: FilterType, values: List<SelectedData<Value>>) {
+    /** Replaces only this type's values (the multiple choice's return payload, or the list itself); the filter's own flag is kept. */
+    @Suppress("UNCHECKED_CAST")
+    private fun pick(type: FilterType, result: Any) {
+        val values = ((result as? rentcar.RentCarMultipleChoiceReturnPayload)?.values ?: result) as List<SelectedData<Value>>
         val filters = filtersState.value
         val selected = filters[type] ?: return
         setFilters(filters + (type to selected.copy(data = selected.data.copy(values = values))))

@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.InitialEvent
@@ -52,7 +53,8 @@ fun RentCarCatalogScreen(navController: c4.z_2) {
         Text("${stringResource(R.string.rent_car_sort)}: ${stringResource(shown.selectedSorting.titleRes)}", Modifier.clickable { viewModel.handleUiEvent(OnSortClick) })
         Text(stringResource(R.string.rent_car_reset_filters), Modifier.clickable { viewModel.handleUiEvent(HazeNode) })
         pages?.collectAsLazyPagingItems()?.let { cars ->
-            if (cars.itemCount == 0) Text(stringResource(R.string.rent_car_no_cars))
+            if (cars.loadState.refresh is LoadState.Loading) Text(stringResource(R.string.services_loading))
+            else if (cars.itemCount == 0) Text(stringResource(R.string.rent_car_no_cars))
             for (index in 0 until cars.itemCount) {
                 val car = cars[index] ?: continue
                 Text("${car.fullName} ${car.shape} ${car.priceWithCurrency} ${car.providerName}")

@@ -1,12 +1,10 @@
 package app.rentcar.sorting
 
+import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import analytics4.SnackbarAction
-import analytics4.SortingAnalyticsEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.core.mvi.restoreOrDefault
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.common.models.SelectedData
 import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting
@@ -14,33 +12,34 @@ import strings.StringResolver
 import frames.AlertHolder
 import java.util.Locale
 import rentcar2.RentCarSortingPayload
-import results.callForResult
-import tracking.buttonEvent
-import tracking.screenEvent
 
+/**
+ * The rent-car sorting (route "rentcar/sort"): one choice among the sortings, Apply sends it back. (The held body named
+ * another version's base helpers; written to this copy's base from it. Its items were built by an R8 bag that stays out:
+ * here the initial state lists the sortings with their titles.)
+ */
 internal class RentCarSortingViewModel(
     alertHolder: AlertHolder,
     private val sortingDataSource: StringResolver,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-) : BaseViewModel(alertHolder = alertHolder, navigationProvider = navigationProvider) {
+) : BaseViewModel<State>(alertHolder, navigationProvider) {
 
     override fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is SortingItemClickedEvent -> updateState<State> {
+            is SortingItemClickedEvent -> setState {
                 // Selection is exclusive: only the item equal to the clicked one, compared as a
                 // whole item, is marked selected.
-                copy(items = items.map { it.copy(selected = it == uiEvent.item) })
+                it.copy(items = it.items.map { item -> item.copy(selected = item == uiEvent.item) })
             }
             is SortingSelectedEvent -> {
-                val state: State = requireState()
-                // Throws if no item is selected or the selected item's data is not a Sorting, so
-                // applying needs a prior selection.
-                val selectedItem = state.items.first { it.selected }.data as Sorting
-                sortingDataSource.resolve(selectedItem.titleRes, emptyArray(), Locale.ENGLISH)
-                trackEvent(buttonEvent(SnackbarAction.Apply), "")
+                val state: State = currentState()
+                // Throws if no item is selected, so applying needs a prior selection.
+                val selectedItem = state.items.first { it.selected }.data
+                val title = sortingDataSource.resolve(selectedItem.titleRes, emptyArray(), Locale.ENGLISH)
+                trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("btn_title" to "apply", "sorting" to title), "rent_car_sort"), "")
                 // The result is sent under SORTING_KEY, the same key onStart restores from.
-                callForResult(RentCarSortingPayload(selectedItem, SORTING_KEY))
+                closeScreen(RentCarSortingPayload(selectedItem, SORTING_KEY))
             }
             else -> super.onUiEvent(uiEvent)
         }
@@ -48,23 +47,29 @@ internal class RentCarSortingViewModel(
 
     override fun getSavedStateHandle() = savedStateHandle
 
-    override fun createUiState(): UiState = State(emptyList())
+    override fun createInitialState(): State =
+        State(Sorting.entries.map { SelectedData(it.name, it, sortingDataSource.resolve(it.titleRes), false) })
 
     override fun onStart() {
-        trackEvent(screenEvent(SortingAnalyticsEvent.SORT), "")
+        trackAnalyticsEvent(AnalyticsEvent("screen_view", mapOf("screen" to "sort"), "rent_car_sort"), "")
 
-        restoreOrDefault<RentCarSortingPayload>(
-            key = SORTING_KEY,
-            default = { createUiState() },
-            dispatch = { payload ->
-                updateState<State> {
-                    // Reselects the saved sorting by comparing item data; if nothing matches,
-                    // every item stays unselected.
-                    copy(items = items.map { it.copy(selected = it.data == payload.sorting) })
-                }
-            },
-        )
+        restoreOrDefault<RentCarSortingPayload>(SORTING_KEY) { payload ->
+            setState {
+                // Reselects the saved sorting by comparing item data; if nothing matches,
+                // every item stays unselected.
+                it.copy(items = it.items.map { item -> item.copy(selected = item.data == payload.selectedSorting) })
+            }
+        }
     }
 }
 
 private const val SORTING_KEY = "RENT_CAR_SORTING_PAYLOAD_KEY"
+
+/** The sortings, the chosen one selected. */
+internal data class State(val items: List<SelectedData<Sorting>>) : UiState
+
+/** A sorting's tap. */
+internal class SortingItemClickedEvent(val item: SelectedData<Sorting>) : UiEvent
+
+/** Apply. */
+internal object SortingSelectedEvent : UiEvent
