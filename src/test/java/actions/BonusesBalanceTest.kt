@@ -103,9 +103,10 @@ class BonusesBalanceTest {
 
     /**
      * Earning by renewal or a new policy (job 118): the balance's bonus cards go through the bonus router (app.shape.BonusActionRouter):
-     * Renew, with one policy ready for it, opens that policy's renewal schemes; Buy opens the purchase.
+     * Renew, with one policy ready for it, opens that policy's renewal schemes; Buy opens the purchase; Complete your profile the
+     * bonus profile (bonuses/profile), whose Complete profile opens the personal details.
      */
-    @Test fun theRenewAndBuyCardsOpenTheirFlows() {
+    @Test fun theBonusCardsOpenTheirFlows() {
         val activity = signedInActivity("+97455548118")
         val c = activity.component()
         runBlocking { c.carPolicy("28963408118", 778118) }
@@ -122,5 +123,12 @@ class BonusesBalanceTest {
         idleUntil { ComposeHost.screen().contains("Earn: Buy a policy, 100") }
         assertTrue(ComposeHost.click("Earn: Buy a policy, 100"))
         idleUntil { ComposeHost.screen().contains("your chassis number") }
+        activity.onBackPressed()
+        idleUntil { ComposeHost.screen().contains("Earn: Complete your profile, 50") }
+        assertTrue(ComposeHost.click("Earn: Complete your profile, 50"))
+        idleUntil { ComposeHost.screen().contains("Complete profile") }
+        assertEquals("bonuses/profile", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.click("Complete profile"))
+        idleUntil { ComposeHost.screen().contains("Date of birth") }
     }
 }

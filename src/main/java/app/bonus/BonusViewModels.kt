@@ -17,6 +17,11 @@ fun bonusesBalanceViewModel(c: AppComponent, handle: SavedStateHandle): actions.
             referral.ReferralScreen(5)), bonusActionRouter(c), c.policyRepositoryProvider.get())
 }
 
+/** The bonus profile (bonuses/profile): Complete profile opens the personal details. */
+fun bonusProfileViewModel(c: AppComponent, handle: SavedStateHandle) =
+    app.navigation.actions.BonusProfileViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+        app.util.ComponentHolder(0, referral.ReferralScreen(15), app.profile.ProfileDestination()))
+
 /**
  * The bonus cards' router (app.shape.BonusActionRouter, whose slots R8 shares with a shape builder): the policy router
  * (renew, buy), the routes of the renew-bonus sheet, the change of ownership, the survey, the bonus profile (services,

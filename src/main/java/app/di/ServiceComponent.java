@@ -189,6 +189,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.fenvora.checkout2.CheckoutViewModel> buyPolicyCheckoutViewModelProvider = () -> viewModel(5011);
    public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
+   public final Iw.a_2<app.navigation.actions.BonusProfileViewModel> bonusProfileViewModelProvider = () -> viewModel(5506);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -497,6 +498,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.bonus.BonusViewModelsKt.bonusHistoryViewModel(c, lifecycleOwner));
          case 5505:
             return (T) inject(app.bonus.BonusViewModelsKt.bonusWelcomeViewModel(c, lifecycleOwner));
+         case 5506:
+            return (T) inject(app.bonus.BonusViewModelsKt.bonusProfileViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

@@ -109,6 +109,10 @@ public class ComponentHolder(
     private fun webRoute(webScreenType: xp.TransitionType) =
         (if (webScreenType == xp.TransitionType.EXIT_TO_BOTTOM) secondary else primary) as app.navigation4.NavigationRoute
 
+    /** The screen that the personal details return to (the profile), as the bonus profile opens it once the profile is complete. */
+    public fun createMainDetailsRoute(): app.navigation4.NavigationDestination =
+        app.navigation4.SimpleNavigationDestination(secondary as app.navigation4.NavigationRoute, null, null, 0)
+
     public fun createPersonalDetailsRoute(user: app.qd.norvivex.core.user.domain.models.User?): app.navigation4.NavigationDestination =
         app.navigation4.SimpleNavigationDestination(
             primary as app.navigation4.NavigationRoute,

@@ -31,7 +31,7 @@ class BonusProfileViewModel(
     override fun initialState(): BonusUiState {
         return BonusUiState(
             0,
-            actionType = BonusActionType.NONE
+            BonusActionType.NONE
         )
     }
 

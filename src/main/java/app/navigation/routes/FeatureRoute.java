@@ -166,6 +166,13 @@ public final class FeatureRoute implements RenderableNavigationRoute {
                 app.ui.state2.BonusWelcomeScreenKt.BonusInfoScreen((runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
+            case 3: // bonuses/profile (ComposeUiKt.BottomSheetScreen, in no file; plainest form)
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(2084443416);
+                app.navigation.actions.BonusProfileScreenKt.BonusProfileScreen((runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
+                break;
             case 14: // csi/sendFeedback (ScreenHelpers.SettingsNavRoute, in no file; plainest form)
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
