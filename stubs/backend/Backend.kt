@@ -517,8 +517,9 @@ class Backend(port: Int = 0) {
 
         // bonuses
         on("GET", "main:bonus/availableBonusesAndPrizes") { c ->
-            // What the user can still earn: buying a policy always, renewing one that the user holds, filling in the email once.
+            // What the user can still earn: buying a policy always, renewing one that the user holds or moving it to a new owner, filling in the email once.
             val earn = listOfNotNull(Triple("fenvoRa", "Buy a policy", 100), if (c.user.policies.isNotEmpty()) Triple("renewPolicy", "Renew a policy", 100) else null,
+                if (c.user.policies.isNotEmpty()) Triple("changeOwnership", "Change the owner", 150) else null,
                 if (c.user.profile["email"] == null) Triple("completeProfile", "Complete your profile", 50) else null)
             obj("bonusAvailable" to JsonArray(earn.map { (type, name, value) -> obj("bonusId" to type, "type" to type, "name" to name, "value" to value) }),
                 "prizeAvailable" to JsonArray(PRIZES.map { (id, price) -> obj("prizeID" to id, "name" to id, "price" to price, "image" to "", "imageLarge" to "", "isMainPrize" to (price > 400)) }))

@@ -103,7 +103,7 @@ class BonusesBalanceTest {
 
     /**
      * Earning by renewal or a new policy (job 118): the balance's bonus cards go through the bonus router (app.shape.BonusActionRouter):
-     * Renew, with one policy ready for it, opens that policy's renewal schemes; Buy opens the purchase; Complete your profile the
+     * Renew, with one policy ready for it, opens that policy's renewal schemes; Buy opens the purchase; Change the owner the bonus it earns; Complete your profile the
      * bonus profile (bonuses/profile), whose Complete profile opens the personal details.
      */
     @Test fun theBonusCardsOpenTheirFlows() {
@@ -123,6 +123,11 @@ class BonusesBalanceTest {
         idleUntil { ComposeHost.screen().contains("Earn: Buy a policy, 100") }
         assertTrue(ComposeHost.click("Earn: Buy a policy, 100"))
         idleUntil { ComposeHost.screen().contains("your chassis number") }
+        activity.onBackPressed()
+        idleUntil { ComposeHost.screen().contains("Earn: Change the owner, 150") }
+        assertTrue(ComposeHost.click("Earn: Change the owner, 150"))
+        idleUntil { ComposeHost.screen().contains("get 150 coins") }
+        assertEquals("main/changeownership/changeownership", activity.navController!!.currentDestination?.route)
         activity.onBackPressed()
         idleUntil { ComposeHost.screen().contains("Earn: Complete your profile, 50") }
         assertTrue(ComposeHost.click("Earn: Complete your profile, 50"))

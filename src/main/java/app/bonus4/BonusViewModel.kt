@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.callbacks.ViewModelCallback
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiState
-import app.core.mvi.restoreOrDefault
 import app.handlers.PayloadCallback
 import app.navigation4.NavigationProvider
 import frames.AlertHolder
@@ -12,8 +11,8 @@ import frames.AlertHolder
 class BonusViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle
-) : BaseViewModel(alertHolder, navigationProvider) {
+    override val handle: SavedStateHandle
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
     init {
         // This key differs from the new-policy one in BonusChangeOwnershipViewModel, so the two
         // screens keep separate payloads.
@@ -27,8 +26,7 @@ class BonusViewModel(
     /**
      * The getter builds a new BonusUiState(0) on every read.
      */
-    override val initialState: UiState
-        get() = BonusUiState(0)
+    override fun initialUiState(): UiState = BonusUiState(0)
 
 
 }

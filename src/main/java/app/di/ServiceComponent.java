@@ -190,6 +190,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
    public final Iw.a_2<app.navigation.actions.BonusProfileViewModel> bonusProfileViewModelProvider = () -> viewModel(5506);
+   public final Iw.a_2<app.bonus4.BonusViewModel> ownershipBonusViewModelProvider = () -> viewModel(5507);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -500,6 +501,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.bonus.BonusViewModelsKt.bonusWelcomeViewModel(c, lifecycleOwner));
          case 5506:
             return (T) inject(app.bonus.BonusViewModelsKt.bonusProfileViewModel(c, lifecycleOwner));
+         case 5507:
+            return (T) inject(new app.bonus4.BonusViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

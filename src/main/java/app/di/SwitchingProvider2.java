@@ -219,6 +219,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(app.belvara.navigation.StatusCardProxyDestination.INSTANCE);
                 routes.add(new app.documents2.DocumentsListAfterUpdateScreen());
                 routes.add(new app.navigation.routes.FeatureRoute(3));
+                routes.add(new app.navigation.routes.FeatureRoute(1));
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -166,6 +166,13 @@ public final class FeatureRoute implements RenderableNavigationRoute {
                 app.ui.state2.BonusWelcomeScreenKt.BonusInfoScreen((runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
+            case 1: // main/changeownership/changeownership (CommonComposablesKt.ModalSheetNavigation, in no file; plainest form)
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(950843118);
+                app.bonus4.BonusScreenKt.BonusScreen((runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
+                break;
             case 3: // bonuses/profile (ComposeUiKt.BottomSheetScreen, in no file; plainest form)
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
