@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
- * "wait MINUTES" (time passes untouched), "qid QID" (the user's QID on file), "pay" (the gateway's page shown is paid),
+ * "wait MINUTES" (time passes untouched), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
  * "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it).
  * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
@@ -102,6 +102,11 @@ public class StartLauncher {
             } else if (cmd.startsWith("qid ")) {
                 // The signed-in user's QID on file, as the profile's QID flow leaves it (policy.addQid).
                 step(cmd, () -> policy.BoughtPolicyKt.addQid((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(), arg), c);
+            } else if (cmd.startsWith("violation ")) {
+                // The traffic department records a violation (NAME) for a plate: "violation PLATE=NAME".
+                String[] kv = arg.split("=", 2);
+                step(cmd, () -> backend.SignInKt.postJson((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(),
+                        "testing/violations", "{\"plateNumber\":\"" + kv[0] + "\",\"name\":\"" + kv[1] + "\",\"zone\":\"Doha\"}"), c);
             } else if (cmd.startsWith("claim ")) {
                 // The insurer registers a claim (STATUS) on the signed-in user's first policy, as one filed on its claim page or WhatsApp.
                 step(cmd, () -> fileClaim(c.get(), arg), c);
@@ -111,7 +116,7 @@ public class StartLauncher {
                 step(cmd, () -> gateway(arg), c);
             } else if (cmd.equals("pay")) {
                 // The user pays on the gateway's page that the payment page shows, and the page goes on to its success link.
-                step(cmd, () -> pay(), c);
+                step(cmd, () -> gateway("success"), c);
             } else if (cmd.startsWith("route ")) {
                 // Opens a route as the app's navigation events do: an internal deep link to it on the activity's nav controller.
                 step(cmd, () -> route(c.get(), arg), c);
@@ -187,9 +192,7 @@ public class StartLauncher {
     }
 
     static void gateway(String result) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Payment page: ([^\\s\"]+)").matcher(platform.ComposeHost.screen());
-        if (!m.find()) throw new IllegalStateException("no payment page on the screen");
-        String address = m.group(1) + "/" + result;
+        String address = paymentLink() + "/" + result;
         try {
             new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(address).build()).execute().close();
         } catch (java.io.IOException e) {
@@ -202,15 +205,14 @@ public class StartLauncher {
         ((app.qd.norvivex.core.MainActivity) activity).getNavController().navigate(route);
     }
 
-    static void pay() {
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("http\\S+/pay/[0-9a-f-]+").matcher(platform.ComposeHost.screen());
-        if (!link.find()) throw new IllegalStateException("no payment page on the screen");
-        try {
-            new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(link.group() + "/success").build()).execute().close();
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        platform.ComposeHost.type("Page address", link.group() + "/success");
+    /** The gateway's link that the payment page on the screen shows ("Payment page: LINK", or the link alone). */
+    static String paymentLink() {
+        String screen = platform.ComposeHost.screen();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Payment page: ([^\\s\"]+)").matcher(screen);
+        if (m.find()) return m.group(1);
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("http\\S+/pay/[0-9a-f-]+").matcher(screen);
+        if (link.find()) return link.group();
+        throw new IllegalStateException("no payment page on the screen");
     }
 
     static String sms(String phone) {
