@@ -5,6 +5,10 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import Kw.y_2;
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import c4.z_2;
 
 import java.util.Set;
 
@@ -38,5 +42,15 @@ public final class RenewSuccessScreen implements ContentNavigationRoute {
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public final void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(1131039150);
+        // HomeScreenKt.HomeScreen (another design system's names) stays out: the plainest form app/renew2/RenewSuccessContent.kt.
+        app.renew2.RenewSuccessContentKt.RenewSuccessContent(navController, (androidx.compose.runtime.Composer) (Object) composerImpl, 0);
+        composerImpl.p(false);
     }
 }

@@ -184,6 +184,13 @@ class ValbeLioViewModel(
                     payload?.let {
                         updateDiscountAndPlates()
                         setQuoteVI()
+                        // The payment page's result (its flag is set when the page went to its fail address): a paid renewal
+                        // opens the success screen as CheckoutSubmitSuspend does, a refused one the checkout's error.
+                        if (!payload.enabled) {
+                            emitDestination(renew2.RenewWithPayloadState(user, policy!!, personalInfo, sourceRoute.orEmpty(), totalPrice, couponCode.orEmpty(), checkoutState.paymentMethodUi.toPaymentMethod(), quoteId))
+                        } else {
+                            onCheckoutFailed()
+                        }
                     }
                 }
             }
@@ -649,9 +656,10 @@ class ValbeLioViewModel(
         val covers = quote!!.additionalCovers.filter { it.coverId in addons }
         // The quote takes the plate and the personal data as they stand here (policy/personalData), then the payment is asked.
         quoteAnalyticsUseCase.repository.updatePersonalInfo(quoteId, policy?.carInfo?.plateNumber.orEmpty(), personalInfo)
-        val link = repository.purchaseRenewal(policy!!.policyNumber, quoteId, quote!!.code, covers, method, false)
+        val links = repository.purchaseRenewal(policy!!.policyNumber, quoteId, quote!!.code, covers, method, false)
         trackCompletePurchase(method)
-        emitDestination(webview.WebViewRoute(link, 2131952932))
+        // The renewal's own payment page (renew/payment), which hands the result back here (MAIN_RENEW_PAYMENT_PAYLOAD_KEY).
+        emitDestination(app.destinations.FeatureNavigationDestination(2131952932, links.paymentLink, links.failLink, links.successLink))
     }
 
     /** Google Pay: the device's token goes with the payment; the stand-in device refuses, so this fails as a card would. */

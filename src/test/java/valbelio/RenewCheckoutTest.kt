@@ -49,7 +49,7 @@ class RenewCheckoutTest {
         assertTrue(ComposeHost.click("Pay"))
         idleUntil { nav.currentDestination?.route != "renew/checkout" }
         screen = ComposeHost.screen()
-        assertEquals(screen, "web/default", nav.currentDestination?.route)
+        assertEquals(screen, "renew/payment", nav.currentDestination?.route)
         assertTrue(screen, Regex("http://127\\.0\\.0\\.1:\\d+/gateway/api/v1/pay/[0-9a-f-]+").containsMatchIn(screen))
     }
 }

@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import referral.ReferralScreen;
 
+import payment.RenewPaymentRoute;
+import payment.RenewPaymentWebViewPayload;
+
 /**
  * One class serves three destinations, chosen by variant: 0 is the bonus prize, 1 is renew payment
  * and 2 is the car plate number. The shared fields mean different things in each variant.
@@ -79,9 +82,13 @@ public final class FeatureNavigationDestination implements NavigationDestination
     @Override
     public final NavigationPayload getArguments() {
         switch (this.variant) {
+            // Variant 1 lands here, which is why detail is cast to Integer and extra to String.
             default: {
-                // variant 1 (renew payment) stands in FeatureNavigationDestination.2.java until payment.RenewPaymentWebViewPayload builds
-                throw new IllegalStateException("FeatureNavigationDestination variant " + this.variant + " is not built yet (FeatureNavigationDestination.2.java)");
+                final Integer n = (Integer) this.detail;
+                final String primaryText = this.primaryText;
+                final String secondaryText = this.secondaryText;
+                final String str = (String) this.extra;
+                return new RenewPaymentWebViewPayload(primaryText, secondaryText, str, n, "RENEW_PAYMENT_WEB_VIEW_PAYLOAD_KEY");
             }
             case 0: {
                 return new BonusPrizePayload((Integer) this.detail, this.primaryText, this.secondaryText, "BONUS_PRIZE_PAYLOAD_KEY");
@@ -124,7 +131,7 @@ public final class FeatureNavigationDestination implements NavigationDestination
                 return (ReferralScreen) this.extra;
             }
             case 1: {
-                throw new IllegalStateException("FeatureNavigationDestination variant " + this.variant + " is not built yet (FeatureNavigationDestination.2.java)");
+                return RenewPaymentRoute.INSTANCE;
             }
             case 2: {
                 return CarPlateNumberRoute.INSTANCE;

@@ -204,7 +204,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(13));
                 routes.add(renew.ValbeLioRoute.INSTANCE);
                 routes.add(feature.renewplate.RenewPlateNumberDestination.INSTANCE);
-                routes.add(renew.payload.RenewPersonalDataRoute.INSTANCE);
+                routes.add(payment.RenewPaymentRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(15));
                 routes.add(new referral.ReferralScreen(16));
                 routes.add(new referral.ReferralScreen(17));

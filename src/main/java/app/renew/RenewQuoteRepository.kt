@@ -1,5 +1,6 @@
 package app.renew
 
+import app.qd.norvivex.feature.renew.domain.models.PaymentLinks
 import app.routing.support.RenewRepository
 import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
 import app.qd.norvivex.feature.renew.domain.models.PolicyRenewQuote
@@ -46,8 +47,8 @@ class RenewQuoteRepository(
         covers: List<PolicyCover2>,
         paymentMethod: PaymentMethod,
         isMerchantPayment: Boolean,
-    ): String {
-        // Only the cover ids are forwarded, and initPayment's string is returned unchanged.
+    ): PaymentLinks {
+        // Only the cover ids are forwarded; initPayment's links (the page, its success and fail addresses) are returned unchanged.
         return repository.initPayment(
             renewToken,
             policyNo,
@@ -55,6 +56,6 @@ class RenewQuoteRepository(
             ArrayList(covers.map { it.coverId }),
             paymentMethod,
             isMerchantPayment
-        ).paymentLink
+        )
     }
 }

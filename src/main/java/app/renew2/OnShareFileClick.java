@@ -2,7 +2,7 @@ package app.renew2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.mvi.UiEvent;
 
@@ -11,9 +11,9 @@ import app.core.mvi.UiEvent;
  * two events with the same owner compare equal.
  */
 public final class OnShareFileClick implements UiEvent {
-    public final v_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public OnShareFileClick(v_2 lifecycleOwner) {
+    public OnShareFileClick(LifecycleOwner lifecycleOwner) {
         // A null owner is rejected here, so hashCode never dereferences null.
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.lifecycleOwner = lifecycleOwner;

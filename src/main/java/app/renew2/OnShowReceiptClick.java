@@ -2,7 +2,7 @@ package app.renew2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.mvi.UiEvent;
 
@@ -11,9 +11,9 @@ import app.core.mvi.UiEvent;
  * two events holding the same owner compare equal.
  */
 public final class OnShowReceiptClick implements UiEvent {
-    public final v_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
 
-    public OnShowReceiptClick(v_2 lifecycleOwner) {
+    public OnShowReceiptClick(LifecycleOwner lifecycleOwner) {
         // A null owner is refused at construction, so hashCode can never meet a null field.
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.lifecycleOwner = lifecycleOwner;

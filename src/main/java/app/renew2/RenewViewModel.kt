@@ -11,7 +11,12 @@ import app.car.usecases.SubmitCarUseCase
 import app.util.RentCarHandler
 import app.util.TaggedDelegate
 import insurance.OpenAfterSuccessPaymentDestination
-import app.policy.documents.PolicyDocumentHandler
+import files.FileDownloader
+import files.FileOpener
+import app.qd.norvivex.core.common.toStringDate
+import app.qd.norvivex.core.file.domain.models.File
+import app.qd.norvivex.core.file.domain.models.FileType
+import renew2.RenewSuccessPayload
 import mainnav.MainRouteFactory
 import app.core.mvi.CarActionUpdate as BackUiEvent
 import app.core.mvi.BaseViewModel
@@ -23,27 +28,29 @@ import app.policy.route.PolicyDestinationFactory
 import routing.PolicyRouter
 import app.featuretoggles.BonusSystemFeature
 import app.featuretoggles.FeatureTogglesHolder
-import app.sync3.UserSyncManager
 
 internal class RenewViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    private val renewService: PolicyDocumentHandler,
-    savedStateHandle: SavedStateHandle,
+    // This copy's downloader and opener (as the car policy's Open policy), in the place of the document handler that stays out.
+    private val fileDownloader: FileDownloader,
+    private val fileOpener: FileOpener,
+    private val savedStateHandle: SavedStateHandle,
     private val adjustAnalytics: AdjustTracker,
     private val bonusSystemFeatureToggle: BonusSystemFeature,
     policyLoader: PolicyLoader,
     submitCarUseCase: SubmitCarUseCase,
-    doUserForceUpdateUseCase: UserSyncManager,
+    // This copy's user sync (app.user.UserRepository.launchSync) in the place of UserSyncManager, which stays out.
+    doUserForceUpdateUseCase: app.user.UserRepository,
     private val analyticsSink: RentCarHandler,
     private val googleWalletFeatureToggle: FeatureTogglesHolder,
     private val routeHelper: TaggedDelegate,
     private val profileRepository: MainRouteFactory,
     private val quoteRouter: PolicyRouter,
     private val deepLinkFactory: PolicyDestinationFactory,
-) : BaseViewModel(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider,
+) : BaseViewModel<UiState>(
+    alertHolder,
+    navigationProvider,
 ) {
     var balance: Money = Money.EMPTY
 
@@ -51,40 +58,46 @@ internal class RenewViewModel(
     var transactionNumber = ""
     var selectedPaymentMethod = PaymentMethod.BANK_CARD
 
-    override fun createInitialState(): ViewState = UiState(false, "", null, 0, 0, false, false, false)
+    override fun createInitialState(): UiState = UiState(false, "", null, 0, 0, false, false, false)
 
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    override fun stateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Starts a user sync and a policy refresh, clears the submit-car state, and then restores the
      * saved payload.
      */
     init {
-        doUserForceUpdateUseCase.launchSync()
+        launchSafe { doUserForceUpdateUseCase.launchSync() }
         policyLoader.refreshPolicies()
         submitCarUseCase.clear()
-        restoreOrDefault(
-            key = KEY_RESTORE_PAYLOAD,
-            saveNewState = this::saveNewState,
-        )
+        restoreOrDefault(KEY_RESTORE_PAYLOAD) { payload: RenewSuccessPayload? -> saveNewState(payload) }
     }
 
     /**
      * A null payload sets policy to null, which disables the policy click below.
      */
     private fun saveNewState(result: RenewSuccessPayload?) {
-        updateState {
-            copy(policy = result?.policy)
-        }
+        setState { UiState.copy(it, false, "", result?.policy, 0, 0, false, false, false, 0xFB) }
     }
 
-    fun showDialog(
-        onSuccess: (Any?) -> Unit,
-        onError: (Any?) -> Unit,
-        scope: () -> Unit,
-    ) {
-        renewService.launchPaidInfoFlow(onSuccess, onError, scope)
+    /** The renewed policy's file ("Policy File" or "Receipt File") under the name that the document handler gives it. */
+    private fun policyFile(title: String, prefix: String, link: String?): File? = state.value.policy?.let { policy ->
+        val fileName = "${prefix}_${policy.policyNumber}__${policy.endDate.toStringDate("dd_MM_yyyy")}.pdf"
+        File(title, fileName, FileType.PDF, link.orEmpty(), fileDownloader.cachedFile(fileName))
     }
+
+    /** A cached file opens at once; else it downloads (loading meanwhile) and then opens; a failure ends the loading. */
+    private fun openFile(file: File?, owner: androidx.lifecycle.LifecycleOwner) {
+        if (file == null || file.url.isEmpty()) return
+        val setLoading = { loading: Boolean -> setState { UiState.copy(it, loading, "", null, 0, 0, false, false, false, 0xFE) } }
+        file.localFile?.let { return fileOpener.openFile(it, file.type) { setLoading(false) } }
+        fileDownloader.download(file, owner, { uri ->
+            setLoading(false)
+            fileOpener.openFile(java.io.File(android.net.Uri.parse(uri as String).path.orEmpty()), file.type) { setLoading(false) }
+        }, { setLoading(false) }, { setLoading(true) })
+    }
+
+    val state get() = uiState
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
@@ -92,19 +105,8 @@ internal class RenewViewModel(
                 // Without a restored policy this click does nothing.
                 state.value.policy?.let { emitDestination(deepLinkFactory.create(it, "main")) }
             }
-            is RenewUiEvent.OnShareFileClick -> {
-                renewService.showPolicyFile(
-                    source = uiEvent.lifecycleOwner,
-                    setEnabled = { enabled -> updateState { copy(isLoading = !enabled) } },
-                )
-            }
-            is RenewUiEvent.OnShowReceiptClick -> {
-                renewService.showReceiptFile(
-                    source = uiEvent.lifecycleOwner,
-                    setEnabled = { enabled -> updateState { copy(isLoading = !enabled) } },
-                    saveNewState = { updateState { copy(isLoading = false) } },
-                )
-            }
+            is OnShareFileClick -> openFile(policyFile("Policy File", "Policy", state.value.policy?.pdfLink), uiEvent.lifecycleOwner)
+            is OnShowReceiptClick -> openFile(policyFile("Receipt File", "Receipt", state.value.policy?.receiptLink), uiEvent.lifecycleOwner)
             is RenewUiEvent.IgnoreRemoteChangedEvent -> {
                 // quoteId is reported as it stands, empty unless set from outside, and a missing
                 // policy is sent as an empty policy_id.
@@ -123,7 +125,7 @@ internal class RenewViewModel(
                     ),
                     "",
                 )
-                emitDestination(quoteRouter.coinsDestination())
+                emitDestination(quoteRouter.howItWorksDestination())
             }
             else -> super.handleUiEvent(uiEvent)
         }
@@ -133,7 +135,7 @@ internal class RenewViewModel(
      * super.onBack is not called, so back always leads to the post-payment destination for the
      * renew flow.
      */
-    override fun onBack(uiEvent: BackUiEvent) {
+    override fun onAlertEvent(uiEvent: BackUiEvent) {
         emitDestination(OpenAfterSuccessPaymentDestination(FlowName.RENEW))
     }
 

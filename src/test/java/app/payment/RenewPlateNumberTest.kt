@@ -53,7 +53,7 @@ class RenewPlateNumberTest {
         idleUntil { nav.currentDestination?.route == "renew/checkout" && ComposeHost.screen().contains("plate 716999") }
 
         assertTrue(ComposeHost.click("Pay"))
-        idleUntil { nav.currentDestination?.route == "web/default" }
+        idleUntil { nav.currentDestination?.route == "renew/payment" }
         val pay = Regex("http://127\\.0\\.0\\.1:\\d+/gateway/api/v1/pay/[0-9a-f-]+").find(ComposeHost.screen())!!.value
         app.second.openSuccessLink("$pay/success")
         val renewed = runBlocking { app.second.policyRepositoryProvider.get().getCachedPolicies(true) }.single()

@@ -55,7 +55,7 @@ class RenewPersonalDataTest {
         idleUntil { nav.currentDestination?.route == "renew/checkout" && ComposeHost.screen().contains("Ann Lee") }
 
         assertTrue(ComposeHost.click("Pay"))
-        idleUntil { nav.currentDestination?.route == "web/default" }
+        idleUntil { nav.currentDestination?.route == "renew/payment" }
         val pay = Regex("http://127\\.0\\.0\\.1:\\d+/gateway/api/v1/pay/[0-9a-f-]+").find(ComposeHost.screen())!!.value
         app.second.openSuccessLink("$pay/success")
         val data = runBlocking { app.second.renewRepositoryProvider.get().fetchPersonalInfo(number) }

@@ -9,17 +9,20 @@ import app.qd.norvivex.core.common.models.AppInfo
 import app.util.callWithDefaults
 import frames.AlertHolder
 import qy.n_2
+import payment.RenewPaymentWebViewPayload
 import renew.RenewPaymentPayload
 
 class RenewPaymentViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val stateHandle: SavedStateHandle,
     val appInfo: AppInfo,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override val initialState: UiState
-        get() = PaymentParams(null, "", false)
+    override fun getInitialState(): UiState = PaymentParams(null, "", false)
+
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
+
     /**
      * Set in init from the restored payload, then compared against every redirected URL.
      */
@@ -27,16 +30,16 @@ class RenewPaymentViewModel(
     var failUrl = ""
 
     init {
-        // The restored payload carries the redirect URLs watched by the web view.
-        restoreOrDefault(
-            "RENEW_PAYMENT_WEB_VIEW_PAYLOAD_KEY",
-            { payload: PaymentResultToRedirect ->
+        // The restored payload carries the page and the redirect URLs watched by the web view (this copy's payload is
+        // payment.RenewPaymentWebViewPayload; the page's state as the payload's reducer sets it). A blank page closes the screen.
+        restoreOrDefault("RENEW_PAYMENT_WEB_VIEW_PAYLOAD_KEY") { payload: RenewPaymentWebViewPayload ->
+            if (payload.paymentUrl.isNotBlank()) {
+                setUiState(PaymentParams(payload.titleRes, payload.paymentUrl, appInfo.isDebug))
                 successUrl = payload.successUrl
                 failUrl = payload.failUrl
-            },
-        ) {
-            // Used when no payload is restored under the key, so both URLs start empty.
-            PaymentResultToRedirect("", "")
+            } else {
+                callWithDefaults()
+            }
         }
     }
 
@@ -45,18 +48,12 @@ class RenewPaymentViewModel(
             is OnWebViewRedirected -> {
                 val url = event.url
                 if (n_2.g0(url, successUrl, false)) {
-                    callWithDefaults(
-                        viewModel = this,
-                        payload = RenewPaymentPayload(cancelled = false)
-                    )
+                    callWithDefaults(RenewPaymentPayload(false))
                 }
                 // This is not an else branch. A URL that matches both checks sends the success
                 // payload first, then the cancelled one.
                 if (n_2.g0(url, failUrl, false)) {
-                    callWithDefaults(
-                        viewModel = this,
-                        payload = RenewPaymentPayload(cancelled = true)
-                    )
+                    callWithDefaults(RenewPaymentPayload(true))
                 }
             }
             else -> super.handleUiEvent(event)
