@@ -1,5 +1,6 @@
 package rentcar
 
+import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavDeepLinkRequest
 import app.di.AppComponent
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import platform.ComposeHost
 
 /** Rent a car (jobs 98–100): the home's tile opens the catalog with the backend's cars, A–Z; a filter's multiple choice and the sorting narrow and order them. */
@@ -30,10 +32,12 @@ class RentCarCatalogTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
+    private lateinit var activity: MainActivity
+
     private fun home() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         runBlocking { component.signIn("+97455534001") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
         val nav = activity.navController!!
         idleUntil { nav.currentDestination != null }
         val match = nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/main"), null, null))!!
@@ -67,5 +71,19 @@ class RentCarCatalogTest {
         idleUntil { ComposeHost.screen().contains("Sort: Price: low to high") && ComposeHost.screen().contains("Kia Picanto") }
         val screen = ComposeHost.screen()
         assertTrue(screen, screen.indexOf("Kia Picanto") in 0 until screen.indexOf("Hyundai Tucson") && !screen.contains("Nissan Patrol"))
+    }
+
+    @Test fun reserveShowsTheCompanyAndWhatsAppOpensAChatWithItsNumber() {
+        home()
+        assertTrue(ComposeHost.click("Rent a car"))
+        idleUntil { ComposeHost.screen().contains("Reserve Kia Picanto 2024") }
+        assertTrue(ComposeHost.click("Reserve Kia Picanto 2024"))
+        idleUntil { ComposeHost.screen().contains("Pearl Cars") && ComposeHost.screen().contains("WhatsApp") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("+97444110002") && ComposeHost.screen().contains("Lusail"))
+        assertTrue(ComposeHost.click("WhatsApp"))
+        val shadow = shadowOf(activity.application)
+        var chat: Intent? = null
+        idleUntil { generateSequence { shadow.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.also { chat = it } != null }
+        assertTrue(chat!!.dataString, chat!!.dataString!!.startsWith("https://wa.me/97455110002?text="))
     }
 }

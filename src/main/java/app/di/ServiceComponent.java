@@ -124,6 +124,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<rentcar.filters.RentCarFiltersViewModel> rentCarFiltersViewModelProvider = () -> viewModel(5314);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarMultipleChoiceViewModelProvider = () -> viewModel(5315);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarSortingViewModelProvider = () -> viewModel(5316);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarContactsViewModelProvider = () -> viewModel(5317);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -395,6 +396,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5316:
             // The rent-car sorting: the chosen one goes back to the catalog.
             return (T) inject(app.rentcar.sorting.RentCarSortingScreenKt.rentCarSortingViewModel(c, lifecycleOwner));
+         case 5317:
+            // The rental company's contacts: Call and WhatsApp.
+            return (T) inject(app.contact.RentCarContactsScreenKt.rentCarContactsViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -221,6 +221,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.rentcar.CatalogRoute());
                 routes.add(new rentcar.choice.RentCarMultipleChoiceRoute());
                 routes.add(new rentcar2.RentCarSortRoute());
+                routes.add(new app.rentcar.RentCarContactsScreen());
                 // Add routes above this line.
                 return (T) routes;
             }
