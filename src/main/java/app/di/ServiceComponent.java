@@ -84,6 +84,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.policy.ui2.RenewViewModel> renewViewModelProvider = () -> viewModel(516);
    public final Iw.a_2<valbelio.ValbeLioViewModel> valbeLioViewModelProvider = () -> viewModel(517);
    public final Iw.a_2<app.payment.RenewPlateNumberViewModel> renewPlateNumberViewModelProvider = () -> viewModel(518);
+   public final Iw.a_2<app.personalinfo.RenewPersonalInfoViewModel> renewPersonalInfoViewModelProvider = () -> viewModel(519);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -167,6 +168,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.lanrenia.addmake.CarMakeViewModel> lanreNiaAddMakeViewModelProvider = () -> viewModel(5410);
    public final Iw.a_2<addmodel.AddModelViewModel> lanreNiaAddModelViewModelProvider = () -> viewModel(5411);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaContactViewModelProvider = () -> viewModel(5412);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaCarDetailsViewModelProvider = () -> viewModel(5413);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -193,6 +195,17 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.fenvora.checkout2.CheckoutViewModel> buyPolicyCheckoutViewModelProvider = () -> viewModel(5011);
    public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
+   public final Iw.a_2<app.debug.DebugMenuViewModel> debugMenuViewModelProvider = () -> viewModel(487);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel> carFieldPickViewModelProvider = () -> viewModel(4912);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
+   public final Iw.a_2<midador.CarCheckViewModel> carCheckViewModelProvider = () -> viewModel(5014);
+   public final Iw.a_2<app.email.EmailViewModel> emailViewModelProvider = () -> viewModel(5614);
+   public final Iw.a_2<emailotp2.EmailOtpViewModel> emailOtpViewModelProvider = () -> viewModel(5615);
+   public final Iw.a_2<app.csi.flows.FeedbackViewModel> feedbackViewModelProvider = () -> viewModel(488);
+   public final Iw.a_2<app.csi.success.CsiSuccessViewModel> csiSuccessViewModelProvider = () -> viewModel(489);
+   public final Iw.a_2<app.sync4.ViolationsCheckerViewModel> violationsCheckerViewModelProvider = () -> viewModel(4915);
+   public final Iw.a_2<norsavel.QuoteStepViewModel> quoteStepViewModelProvider = () -> viewModel(5015);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -255,6 +268,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(valbelio.ValbeLioScreenKt.valbeLioViewModel(c, lifecycleOwner));
          case 518:
             return (T) inject(app.payment.RenewPlateNumberScreenKt.renewPlateNumberViewModel(c, lifecycleOwner));
+         case 519:
+            return (T) inject(app.personalinfo.RenewPersonalInfoScreenKt.renewPersonalInfoViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
@@ -490,6 +505,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAddModelViewModel(c, lifecycleOwner));
          case 5412:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaContactViewModel(c, lifecycleOwner));
+         case 5413:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCarDetailsViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:
@@ -542,6 +559,28 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carValueStepViewModel(c, lifecycleOwner));
          case 5013:
             return (T) inject(new fenvora.CustomizeStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 487:
+            return (T) inject(app.debug.DebugMenuScreenKt.debugMenuViewModel(c, lifecycleOwner));
+         case 4912:
+            return (T) app.qd.norvivex.feature.car.screens.changefield.CarFieldPickScreenKt.carFieldPickViewModel(c, lifecycleOwner);
+         case 4913:
+            return (T) app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.carPlatePickViewModel(c, lifecycleOwner);
+         case 4914:
+            return (T) app.qd.norvivex.feature.car.screens.colorpick.CarColorPickScreenKt.carColorPickViewModel(c, lifecycleOwner);
+         case 5014:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carCheckViewModel(c, lifecycleOwner));
+         case 5614:
+            return (T) inject(app.profile.di.AccountViewModelsKt.emailViewModel(c, lifecycleOwner));
+         case 5615:
+            return (T) inject(app.profile.di.AccountViewModelsKt.emailOtpViewModel(c, lifecycleOwner));
+         case 488:
+            return (T) inject(app.csi.feedback.SendFeedbackScreenKt.feedbackViewModel(c, lifecycleOwner));
+         case 489:
+            return (T) inject(app.csi.success.CsiSuccessScreenKt.csiSuccessViewModel(c, lifecycleOwner));
+         case 4915:
+            return (T) inject(app.sync4.ViolationsCheckerScreenKt.violationsCheckerViewModel(c, lifecycleOwner));
+         case 5015:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.quoteStepViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

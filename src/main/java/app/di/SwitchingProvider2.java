@@ -167,6 +167,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.prisaza.LanreNiaAddMakeScreen());
                 routes.add(new addmodel.AddModelRoute());
                 routes.add(new quatera.QuateRaRoute());
+                routes.add(new app.lanrenia.nav.LanreNiaEditScreen());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
@@ -200,10 +201,14 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.orders.OrderDetailsRoute());
                 routes.add(new app.services.entry.ServicesMainRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(14));
+                routes.add(new app.navigation.routes.FeatureRoute(13));
+                routes.add(new app.navigation.routes.FeatureRoute(15));
+                routes.add(new app.navigation.routes.FeatureRoute(16));
                 routes.add(new services.payment.ServicePaymentRoute());
                 routes.add(new referral.ReferralScreen(13));
                 routes.add(renew.ValbeLioRoute.INSTANCE);
                 routes.add(feature.renewplate.RenewPlateNumberDestination.INSTANCE);
+                routes.add(renew.payload.RenewPersonalDataRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(15));
                 routes.add(new referral.ReferralScreen(16));
                 routes.add(new referral.ReferralScreen(17));
@@ -315,6 +320,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         component.retrofitProvider.get().create(app.quote.api.QuoteApi.class));
             case 5600:
                 return (T) new app.flow.steps.RecaptchaManager();
+            case 5601:
+                return (T) new app.email.navigation2.EmailFlowNavigationHandler(component.navigationProviderProvider.get(), new referral.ReferralScreen(16));
             case 5300:
                 return (T) new com.google.android.gms.wallet.PaymentsClient();
             default:

@@ -89,3 +89,15 @@ fun checkoutViewModel(c: AppComponent, handle: SavedStateHandle) = app.fenvora.c
 fun carValueStepViewModel(c: AppComponent, handle: SavedStateHandle) = fenvora.carvalue.CarValueStepViewModel(
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, odQuoteUseCase(c), app.featuretoggles.FenvoRaGlmFlowFeature(c.featureTogglesProvider.get()),
 )
+
+/** The car's check: car/validateCarDetails, the OD quote again at a checked value, then the checkout. */
+fun carCheckViewModel(c: AppComponent, handle: SavedStateHandle) = midador.CarCheckViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.carInfoRemoteSourceProvider.get(), odQuoteUseCase(c),
+    app.featuretoggles.FenvoRaGlmFlowFeature(c.featureTogglesProvider.get()),
+)
+
+/** The quote screen: both quotes again (Try again), the failed payment's page again, the flow's end. */
+fun quoteStepViewModel(c: AppComponent, handle: SavedStateHandle) = norsavel.QuoteStepViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, tplQuoteUseCase(c), odQuoteUseCase(c), c.carRepositoryProvider.get(),
+    fenvoRaDetailsRouter(c),
+)
