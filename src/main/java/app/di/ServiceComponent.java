@@ -84,6 +84,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.policy.ui2.RenewViewModel> renewViewModelProvider = () -> viewModel(516);
    public final Iw.a_2<valbelio.ValbeLioViewModel> valbeLioViewModelProvider = () -> viewModel(517);
    public final Iw.a_2<app.payment.RenewPlateNumberViewModel> renewPlateNumberViewModelProvider = () -> viewModel(518);
+   public final Iw.a_2<app.personalinfo.RenewPersonalInfoViewModel> renewPersonalInfoViewModelProvider = () -> viewModel(519);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -121,6 +122,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.orders.MyOrderDetailsViewModel> myOrderDetailsViewModelProvider = () -> viewModel(5311);
    public final Iw.a_2<app.services.flow2.ServicesViewModel> servicesListViewModelProvider = () -> viewModel(5312);
    public final Iw.a_2<app.errors.ServicePaymentViewModel> servicePaymentViewModelProvider = () -> viewModel(5313);
+   public final Iw.a_2<rentcar.filters.RentCarFiltersViewModel> rentCarFiltersViewModelProvider = () -> viewModel(5314);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -163,6 +165,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.lanrenia.addmake.CarMakeViewModel> lanreNiaAddMakeViewModelProvider = () -> viewModel(5410);
    public final Iw.a_2<addmodel.AddModelViewModel> lanreNiaAddModelViewModelProvider = () -> viewModel(5411);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaContactViewModelProvider = () -> viewModel(5412);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaCarDetailsViewModelProvider = () -> viewModel(5413);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -191,6 +194,13 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
    public final Iw.a_2<app.navigation.actions.BonusProfileViewModel> bonusProfileViewModelProvider = () -> viewModel(5506);
    public final Iw.a_2<app.bonus4.BonusViewModel> ownershipBonusViewModelProvider = () -> viewModel(5507);
+   public final Iw.a_2<app.debug.DebugMenuViewModel> debugMenuViewModelProvider = () -> viewModel(487);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel> carFieldPickViewModelProvider = () -> viewModel(4912);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
+   public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
+   public final Iw.a_2<midador.CarCheckViewModel> carCheckViewModelProvider = () -> viewModel(5014);
+   public final Iw.a_2<app.email.EmailViewModel> emailViewModelProvider = () -> viewModel(5614);
+   public final Iw.a_2<emailotp2.EmailOtpViewModel> emailOtpViewModelProvider = () -> viewModel(5615);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -253,6 +263,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(valbelio.ValbeLioScreenKt.valbeLioViewModel(c, lifecycleOwner));
          case 518:
             return (T) inject(app.payment.RenewPlateNumberScreenKt.renewPlateNumberViewModel(c, lifecycleOwner));
+         case 519:
+            return (T) inject(app.personalinfo.RenewPersonalInfoScreenKt.renewPersonalInfoViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
@@ -382,6 +394,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
                   new app.services.data.ServicePaymentRemote(c.retrofitProvider.get().create(app.marketplace.api.PaymentApi.class)), c.paymentsClientProvider.get(),
                   new app.wrapper.RoutedDelegate(new contactus.ContactUsNavigation()), new com.google.android.gms.internal.measurement.J1_2("orderDetails", null, null),
                   new app.featuretoggles.GooglePayFeatureToggle(c.featureTogglesProvider.get())));
+         case 5314:
+            // The rent-car catalog (rentcar/catalog): the filters, the sorting and the cars for them; Reserve opens the company's contacts.
+            return (T) inject(new rentcar.filters.RentCarFiltersViewModel(lifecycleOwner, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+                  new app.util.RentCarHandler(25, c.retrofitProvider.get().create(services.RentCarService.class), null), new strings.StringResolver(c.application),
+                  new app.lanrenia.navigation2.LanreNiaHolder(new app.rentcar.RentCarContactsScreen()), new rentcar2.DelegatingAdapter(new rentcar2.RentCarSortRoute(), 0),
+                  new app.profile.FeatureFactory(new rentcar.choice.RentCarMultipleChoiceRoute()), kotlinx.coroutines.Dispatchers.getIO()));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -473,6 +491,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAddModelViewModel(c, lifecycleOwner));
          case 5412:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaContactViewModel(c, lifecycleOwner));
+         case 5413:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCarDetailsViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:
@@ -529,6 +549,20 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carValueStepViewModel(c, lifecycleOwner));
          case 5013:
             return (T) inject(new fenvora.CustomizeStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 487:
+            return (T) inject(app.debug.DebugMenuScreenKt.debugMenuViewModel(c, lifecycleOwner));
+         case 4912:
+            return (T) app.qd.norvivex.feature.car.screens.changefield.CarFieldPickScreenKt.carFieldPickViewModel(c, lifecycleOwner);
+         case 4913:
+            return (T) app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.carPlatePickViewModel(c, lifecycleOwner);
+         case 4914:
+            return (T) app.qd.norvivex.feature.car.screens.colorpick.CarColorPickScreenKt.carColorPickViewModel(c, lifecycleOwner);
+         case 5014:
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carCheckViewModel(c, lifecycleOwner));
+         case 5614:
+            return (T) inject(app.profile.di.AccountViewModelsKt.emailViewModel(c, lifecycleOwner));
+         case 5615:
+            return (T) inject(app.profile.di.AccountViewModelsKt.emailOtpViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }
