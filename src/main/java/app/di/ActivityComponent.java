@@ -314,6 +314,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.services.flow2.ServicesViewModel.class.getName(), value);
         builder.s(app.errors.ServicePaymentViewModel.class.getName(), value);
         builder.s(rentcar.filters.RentCarFiltersViewModel.class.getName(), value);
+        builder.s("app.selection.RentCarMultipleChoiceViewModel", value);
+        builder.s("app.rentcar.sorting.RentCarSortingViewModel", value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -388,8 +390,6 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), value);
         builder.s(fenvora.carvalue.CarValueStepViewModel.class.getName(), value);
         builder.s(fenvora.CustomizeStepViewModel.class.getName(), value);
-        builder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), value);
-        builder.s(app.bonus4.BonusViewModel.class.getName(), value);
         builder.s(app.debug.DebugMenuViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), value);
@@ -397,6 +397,12 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(midador.CarCheckViewModel.class.getName(), value);
         builder.s(app.email.EmailViewModel.class.getName(), value);
         builder.s(emailotp2.EmailOtpViewModel.class.getName(), value);
+        builder.s(app.csi.flows.FeedbackViewModel.class.getName(), value);
+        builder.s(app.csi.success.CsiSuccessViewModel.class.getName(), value);
+        builder.s(app.sync4.ViolationsCheckerViewModel.class.getName(), value);
+        builder.s(norsavel.QuoteStepViewModel.class.getName(), value);
+        builder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), value);
+        builder.s(app.bonus4.BonusViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

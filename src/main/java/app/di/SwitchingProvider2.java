@@ -201,6 +201,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.orders.OrderDetailsRoute());
                 routes.add(new app.services.entry.ServicesMainRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(14));
+                routes.add(new app.navigation.routes.FeatureRoute(13));
+                routes.add(new app.navigation.routes.FeatureRoute(15));
+                routes.add(new app.navigation.routes.FeatureRoute(16));
                 routes.add(new services.payment.ServicePaymentRoute());
                 routes.add(new referral.ReferralScreen(13));
                 routes.add(renew.ValbeLioRoute.INSTANCE);
@@ -220,9 +223,11 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new dateofbirth.DateOfBirthRoute());
                 routes.add(app.belvara.navigation.StatusCardProxyDestination.INSTANCE);
                 routes.add(new app.documents2.DocumentsListAfterUpdateScreen());
+                routes.add(new app.navigation.rentcar.CatalogRoute());
+                routes.add(new rentcar.choice.RentCarMultipleChoiceRoute());
+                routes.add(new rentcar2.RentCarSortRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(3));
                 routes.add(new app.navigation.routes.FeatureRoute(1));
-                routes.add(new app.navigation.rentcar.CatalogRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -137,6 +137,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.services.flow2.ServicesViewModel.class.getName(), ((ServiceComponent) castComponent).servicesListViewModelProvider);
                 mapBuilder.s(app.errors.ServicePaymentViewModel.class.getName(), ((ServiceComponent) castComponent).servicePaymentViewModelProvider);
                 mapBuilder.s(rentcar.filters.RentCarFiltersViewModel.class.getName(), ((ServiceComponent) castComponent).rentCarFiltersViewModelProvider);
+                mapBuilder.s("app.selection.RentCarMultipleChoiceViewModel", ((ServiceComponent) castComponent).rentCarMultipleChoiceViewModelProvider);
+                mapBuilder.s("app.rentcar.sorting.RentCarSortingViewModel", ((ServiceComponent) castComponent).rentCarSortingViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -211,8 +213,6 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).buyPolicyCheckoutViewModelProvider);
                 mapBuilder.s(fenvora.carvalue.CarValueStepViewModel.class.getName(), ((ServiceComponent) castComponent).carValueStepViewModelProvider);
                 mapBuilder.s(fenvora.CustomizeStepViewModel.class.getName(), ((ServiceComponent) castComponent).customizeStepViewModelProvider);
-                mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
-                mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
                 mapBuilder.s(app.debug.DebugMenuViewModel.class.getName(), ((ServiceComponent) castComponent).debugMenuViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), ((ServiceComponent) castComponent).carFieldPickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), ((ServiceComponent) castComponent).carPlatePickViewModelProvider);
@@ -220,6 +220,12 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(midador.CarCheckViewModel.class.getName(), ((ServiceComponent) castComponent).carCheckViewModelProvider);
                 mapBuilder.s(app.email.EmailViewModel.class.getName(), ((ServiceComponent) castComponent).emailViewModelProvider);
                 mapBuilder.s(emailotp2.EmailOtpViewModel.class.getName(), ((ServiceComponent) castComponent).emailOtpViewModelProvider);
+                mapBuilder.s(app.csi.flows.FeedbackViewModel.class.getName(), ((ServiceComponent) castComponent).feedbackViewModelProvider);
+                mapBuilder.s(app.csi.success.CsiSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).csiSuccessViewModelProvider);
+                mapBuilder.s(app.sync4.ViolationsCheckerViewModel.class.getName(), ((ServiceComponent) castComponent).violationsCheckerViewModelProvider);
+                mapBuilder.s(norsavel.QuoteStepViewModel.class.getName(), ((ServiceComponent) castComponent).quoteStepViewModelProvider);
+                mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
+                mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
