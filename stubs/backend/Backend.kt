@@ -145,7 +145,7 @@ class Backend(port: Int = 0) {
         "externalId" to JsonPrimitive(u.id), "phoneNumber" to obj("phoneNumber" to u.phone),
         "language" to (u.profile["language"] ?: obj("languageCode" to "en")),
         "notificationChannel" to (u.profile["notificationChannel"] ?: obj("push" to false)),
-        "bonuses" to obj("balance" to u.bonus, "welcomeBonusEarned" to u.history.firstOrNull { it.s("name") == "Welcome" }?.d("value")?.toInt()), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")) })))
+        "bonuses" to obj("balance" to u.bonus, "welcomeBonusEarned" to u.history.firstOrNull { it.s("name") == "Welcome" }?.d("value")?.toInt()), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")?.let(::civilIdExpiry)) })))
 
     private fun car(u: User, id: String) = u.cars.firstOrNull { it.s("id") == id } ?: throw Fail(200, "car $id not found")
 
@@ -873,6 +873,8 @@ class Backend(port: Int = 0) {
         private fun dec(s: String) = URLDecoder.decode(s, "UTF-8")
         private fun JsonObject.s(k: String) = (this[k] as? JsonPrimitive)?.contentOrNull
         private fun JsonObject.d(k: String) = s(k)?.toDoubleOrNull() ?: 0.0
+        /** The civil ID's expiry date (yyyy-MM-dd) from its document's, which the app's documents carry in epoch seconds. */
+        private fun civilIdExpiry(v: String) = v.toLongOrNull()?.let { java.time.LocalDate.ofEpochDay(it / 86_400).toString() } ?: v
         private fun JsonObject.o(k: String) = this[k] as? JsonObject
         private fun JsonObject.obj(k: String) = o(k) ?: throw Fail(400, "$k is required")
 

@@ -25,9 +25,9 @@ fun AppComponent.payOnGateway(pay: String) = openSuccessLink(Regex("\"successLin
 /** Test helper: the payment page reaches [successLink], as the gateway's page does after a paid card. */
 fun AppComponent.openSuccessLink(successLink: String) = okHttpClientProvider.get().newCall(Request.Builder().url(successLink).build()).execute().close()
 
-/** Test helper: [qid] on file for the signed-in user (its QID document with an expiry date, then the civil ID checked), as the profile's QID flow leaves it. */
+/** Test helper: [qid] on file for the signed-in user (its QID document with an expiry date, 2030-01-01 in epoch seconds as the app's documents carry it, then the civil ID checked), as the profile's QID flow leaves it. */
 fun AppComponent.addQid(qid: String) {
-    postJson("user/document", """{"docType":"qid","docContent":{"qID":"$qid","expiryDate":"2030-01-01"}}""")
+    postJson("user/document", """{"docType":"qid","docContent":{"qID":"$qid","expiryDate":1893456000}}""")
     postJson("user/checkCivilID", """{"civilID":"$qid"}""")
 }
 

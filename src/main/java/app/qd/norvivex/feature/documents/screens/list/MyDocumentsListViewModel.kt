@@ -55,7 +55,8 @@ class MyDocumentsListViewModel(
         ) { setState(uiState.value.copy(isLoading = false)) }
     }
 
-    override fun getInitialState(): MyDocumentsListState = MyDocumentsListState(emptyList(), false, false)
+    // Loading from the start: the load begins at creation, and its end (isLoading false) is the change that shows the documents kept.
+    override fun getInitialState(): MyDocumentsListState = MyDocumentsListState(emptyList(), true, false)
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
