@@ -167,6 +167,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.prisaza.LanreNiaAddMakeScreen());
                 routes.add(new addmodel.AddModelRoute());
                 routes.add(new quatera.QuateRaRoute());
+                routes.add(new app.lanrenia.nav.LanreNiaEditScreen());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
@@ -200,10 +201,14 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.orders.OrderDetailsRoute());
                 routes.add(new app.services.entry.ServicesMainRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(14));
+                routes.add(new app.navigation.routes.FeatureRoute(13));
+                routes.add(new app.navigation.routes.FeatureRoute(15));
+                routes.add(new app.navigation.routes.FeatureRoute(16));
                 routes.add(new services.payment.ServicePaymentRoute());
                 routes.add(new referral.ReferralScreen(13));
                 routes.add(renew.ValbeLioRoute.INSTANCE);
                 routes.add(feature.renewplate.RenewPlateNumberDestination.INSTANCE);
+                routes.add(renew.payload.RenewPersonalDataRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(15));
                 routes.add(new referral.ReferralScreen(16));
                 routes.add(new referral.ReferralScreen(17));
@@ -218,6 +223,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new dateofbirth.DateOfBirthRoute());
                 routes.add(app.belvara.navigation.StatusCardProxyDestination.INSTANCE);
                 routes.add(new app.documents2.DocumentsListAfterUpdateScreen());
+                routes.add(new app.navigation.rentcar.CatalogRoute());
+                routes.add(new rentcar.choice.RentCarMultipleChoiceRoute());
+                routes.add(new rentcar2.RentCarSortRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
