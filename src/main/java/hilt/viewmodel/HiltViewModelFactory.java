@@ -110,6 +110,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.policy.ui2.RenewViewModel.class.getName(), ((ServiceComponent) castComponent).renewViewModelProvider);
                 mapBuilder.s(valbelio.ValbeLioViewModel.class.getName(), ((ServiceComponent) castComponent).valbeLioViewModelProvider);
                 mapBuilder.s(app.payment.RenewPlateNumberViewModel.class.getName(), ((ServiceComponent) castComponent).renewPlateNumberViewModelProvider);
+                mapBuilder.s(app.personalinfo.RenewPersonalInfoViewModel.class.getName(), ((ServiceComponent) castComponent).renewPersonalInfoViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPaymentViewModelProvider);
                 mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
                 mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);
@@ -135,6 +136,9 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.orders.MyOrderDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).myOrderDetailsViewModelProvider);
                 mapBuilder.s(app.services.flow2.ServicesViewModel.class.getName(), ((ServiceComponent) castComponent).servicesListViewModelProvider);
                 mapBuilder.s(app.errors.ServicePaymentViewModel.class.getName(), ((ServiceComponent) castComponent).servicePaymentViewModelProvider);
+                mapBuilder.s(rentcar.filters.RentCarFiltersViewModel.class.getName(), ((ServiceComponent) castComponent).rentCarFiltersViewModelProvider);
+                mapBuilder.s("app.selection.RentCarMultipleChoiceViewModel", ((ServiceComponent) castComponent).rentCarMultipleChoiceViewModelProvider);
+                mapBuilder.s("app.rentcar.sorting.RentCarSortingViewModel", ((ServiceComponent) castComponent).rentCarSortingViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -182,6 +186,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.lanrenia.addmake.CarMakeViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddMakeViewModelProvider);
                 mapBuilder.s(addmodel.AddModelViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddModelViewModelProvider);
                 mapBuilder.s(lanrenia.contact.AddContactInfoViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaContactViewModelProvider);
+                mapBuilder.s(app.cardetails2.CarDetailsEditViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCarDetailsViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
@@ -209,8 +214,18 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(fenvora.carvalue.CarValueStepViewModel.class.getName(), ((ServiceComponent) castComponent).carValueStepViewModelProvider);
                 mapBuilder.s(fenvora.CustomizeStepViewModel.class.getName(), ((ServiceComponent) castComponent).customizeStepViewModelProvider);
                 mapBuilder.s(app.debug.DebugMenuViewModel.class.getName(), ((ServiceComponent) castComponent).debugMenuViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), ((ServiceComponent) castComponent).carFieldPickViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), ((ServiceComponent) castComponent).carPlatePickViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), ((ServiceComponent) castComponent).carColorPickViewModelProvider);
+                mapBuilder.s(midador.CarCheckViewModel.class.getName(), ((ServiceComponent) castComponent).carCheckViewModelProvider);
+                mapBuilder.s(app.email.EmailViewModel.class.getName(), ((ServiceComponent) castComponent).emailViewModelProvider);
+                mapBuilder.s(emailotp2.EmailOtpViewModel.class.getName(), ((ServiceComponent) castComponent).emailOtpViewModelProvider);
                 mapBuilder.s(app.csi.flows.FeedbackViewModel.class.getName(), ((ServiceComponent) castComponent).feedbackViewModelProvider);
                 mapBuilder.s(app.csi.success.CsiSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).csiSuccessViewModelProvider);
+                mapBuilder.s(app.sync4.ViolationsCheckerViewModel.class.getName(), ((ServiceComponent) castComponent).violationsCheckerViewModelProvider);
+                mapBuilder.s(norsavel.QuoteStepViewModel.class.getName(), ((ServiceComponent) castComponent).quoteStepViewModelProvider);
+                mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
+                mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
