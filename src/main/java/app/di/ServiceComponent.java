@@ -191,6 +191,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
    public final Iw.a_2<midador.CarCheckViewModel> carCheckViewModelProvider = () -> viewModel(5014);
    public final Iw.a_2<norsavel.QuoteStepViewModel> quoteStepViewModelProvider = () -> viewModel(5015);
+   public final Iw.a_2<app.norsavel.DropdownStepViewModel> dropdownStepViewModelProvider = () -> viewModel(5016);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -529,6 +530,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carCheckViewModel(c, lifecycleOwner));
          case 5015:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.quoteStepViewModel(c, lifecycleOwner));
+         case 5016:
+            return (T) inject(new app.norsavel.DropdownStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, c.carInfoRemoteSourceProvider.get()));
          default:
             throw new AssertionError(id);
       }

@@ -14,7 +14,7 @@ import app.qd.norvivex.feature.auth.screens.AuthTextField
 
 /**
  * The additional information screen (route "fenvora/additionalinfo", ComposeScreensKt.showHomeScreen) in its plainest form:
- * plate type, plate number, chassis number, Continue; the first field that failed its check is named.
+ * plate type (its dropdown), plate number, chassis number, Continue; the first field that failed its check is named.
  */
 @Composable
 fun AdditionalInfoScreen(navController: c4.z_2) {
@@ -27,7 +27,10 @@ fun AdditionalInfoScreen(navController: c4.z_2) {
     )
     Column {
         Text(stringResource(R.string.fenvora_additional_title))
-        AdditionalInfoField.values().forEach { field ->
+        // the plate type is chosen from the dropdown (fenvora/dropdown)
+        Text(labels.getValue(AdditionalInfoField.PLATE_TYPE), Modifier.clickable { viewModel.handleUiEvent(PlateTypeClickEvent) })
+        state.fields[AdditionalInfoField.PLATE_TYPE]?.let { Text(it) }
+        AdditionalInfoField.values().filter { it != AdditionalInfoField.PLATE_TYPE }.forEach { field ->
             AuthTextField(labels.getValue(field), state.fields[field].orEmpty(), { viewModel.handleUiEvent(AdditionalInfoChanged(field, it)) }, true)
         }
         state.error?.let { Text(stringResource(R.string.fenvora_details_invalid, labels.getValue(it))) }

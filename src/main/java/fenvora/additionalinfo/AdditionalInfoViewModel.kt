@@ -12,12 +12,18 @@ import app.qd.norvivex.feature.car.api.domain.models.CarPlateType
 import app.qd.norvivex.feature.fenvora.domain.models.InsuranceTypeModel
 import frames.AlertHolder
 import midador.MidaDorRequest
+import app.fenvora.details.FenvoRaDetailsDropdownPayload
+import app.norsavel.FenvoRaDropDownWithPayload
+import w9.DropdownTypeUiModel
 
 /** The additional information's fields (fenvora/additionalinfo). */
 enum class AdditionalInfoField { PLATE_TYPE, PLATE_NUMBER, CHASSIS_NUMBER }
 
 /** A field of the additional information was typed into. */
 data class AdditionalInfoChanged(val field: AdditionalInfoField, val text: String) : UiEvent
+
+/** The plate type's field was tapped: the dropdown of plate types. */
+object PlateTypeClickEvent : UiEvent
 
 /** Continue on the additional information: the car's check (comprehensive) or the checkout. */
 object AdditionalInfoProceed : UiEvent
@@ -43,12 +49,20 @@ class AdditionalInfoViewModel(
 ) : BaseViewModel<AdditionalInfoState>(alertHolder, navigationProvider) {
 
     private var payload: AdditionalInfoPayload? = null
+    private var selectedPlateType: CarPlateType? = null
 
     init {
         listenToPayloadUpdate<AdditionalInfoPayload>("BUY_POLICY_ADDITIONAL_INFO_PAYLOAD_KEY") { payload ->
             this.payload = payload
             val car = payload.odQuoteRequestModel.details
             setState { it.copy(fields = it.fields + mapOf(AdditionalInfoField.PLATE_NUMBER to car.plateNo, AdditionalInfoField.CHASSIS_NUMBER to car.chassisNo)) }
+        }
+        // the plate type that the dropdown (fenvora/dropdown) hands back
+        listenPayload<FenvoRaDetailsDropdownPayload>("BUY_POLICY_DETAILS_DROPDOWN_PAYLOAD_KEY") { result ->
+            result.plateType?.let { type ->
+                selectedPlateType = type
+                setState { it.copy(fields = it.fields + (AdditionalInfoField.PLATE_TYPE to type.name), error = null) }
+            }
         }
     }
 
@@ -58,6 +72,7 @@ class AdditionalInfoViewModel(
         when (event) {
             is AdditionalInfoChanged -> setState { it.copy(fields = it.fields + (event.field to event.text), error = null) }
             is AdditionalInfoProceed -> proceed()
+            is PlateTypeClickEvent -> emitDestination(FenvoRaDropDownWithPayload(DropdownTypeUiModel.PLATE_TYPE, "", "", emptyList<Any>()))
             else -> super.handleEvent(event)
         }
     }
@@ -73,7 +88,7 @@ class AdditionalInfoViewModel(
         val request = payload.odQuoteRequestModel
         val quote = request.copy(details = request.details.copy(plateNumber = value(AdditionalInfoField.PLATE_NUMBER),
             chassis = value(AdditionalInfoField.CHASSIS_NUMBER)))
-        val plateType = CarPlateType(value(AdditionalInfoField.PLATE_TYPE), value(AdditionalInfoField.PLATE_TYPE))
+        val plateType = selectedPlateType ?: CarPlateType(value(AdditionalInfoField.PLATE_TYPE), value(AdditionalInfoField.PLATE_TYPE))
         val startDate = payload.policyStartDate.toCalendarInstance("dd/MM/yyyy")
         if (payload.insuranceType == InsuranceTypeModel.COMPREHENSIVE && featureToggles.isEnabled("validate_car_enabled")) {
             emitDestination(MidaDorRequest(quote, payload.carValue, startDate, payload.tier, plateType, payload.promoCode,

@@ -210,6 +210,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(fenvora.CustomizeStepViewModel.class.getName(), ((ServiceComponent) castComponent).customizeStepViewModelProvider);
                 mapBuilder.s(midador.CarCheckViewModel.class.getName(), ((ServiceComponent) castComponent).carCheckViewModelProvider);
                 mapBuilder.s(norsavel.QuoteStepViewModel.class.getName(), ((ServiceComponent) castComponent).quoteStepViewModelProvider);
+                mapBuilder.s(app.norsavel.DropdownStepViewModel.class.getName(), ((ServiceComponent) castComponent).dropdownStepViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -82,7 +82,11 @@ class PurchaseStepsTest {
         assertTrue(ComposeHost.click("Continue"))
         idleUntil { ComposeHost.screen().contains("Check Plate type") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Check Plate type"))
-        assertTrue(ComposeHost.type("Plate type", "Private"))
+        assertTrue(ComposeHost.click("Plate type")) // the dropdown: the plate types (car/getPlateTypes)
+        idleUntil { activity.navController?.currentDestination?.route == "fenvora/dropdown" && ComposeHost.screen().contains("Commercial") }
+        assertTrue(ComposeHost.screen(), ComposeHost.click("Private"))
+        idleUntil { activity.navController?.currentDestination?.route == "fenvora/additionalinfo" }
+        idleUntil { ComposeHost.screen().contains("Private") }
         assertTrue(ComposeHost.click("Continue"))
         idleUntil { activity.navController?.currentDestination?.route == "fenvora/checkout" }
         assertEquals("fenvora/checkout", activity.navController?.currentDestination?.route)
