@@ -91,7 +91,7 @@ class Backend(port: Int = 0) {
         var status = 200
         val out: JsonElement = try {
             val raw = ex.requestURI.rawPath
-            val prefix = listOf(MAIN, SALE, GATEWAY).firstOrNull { raw.startsWith(it) } ?: throw Fail(404, "no API at $raw")
+            val prefix = listOf(MAIN, SALE, GATEWAY, PAINTS).firstOrNull { raw.startsWith(it) } ?: throw Fail(404, "no API at $raw")
             val rest = prefix.trim('/').substringBefore('/') + ":" + raw.removePrefix(prefix).trim('/')
             val query = ex.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                 .associate { dec(it.substringBefore('=')) to dec(it.substringAfter('=')) }
@@ -125,7 +125,8 @@ class Backend(port: Int = 0) {
     }
 
     private fun sendOtp(key: String, phone: String): JsonObject {
-        val code = (random.nextInt(9000) + 1000).toString()
+        // The email's code has six digits (the app's code screen takes six), the phone's four.
+        val code = (if (key.startsWith("mail:")) random.nextInt(900000) + 100000 else random.nextInt(9000) + 1000).toString()
         logins[key] = Login(phone, code, System.currentTimeMillis() + otpSeconds * 1000L)
         sms[phone] = code
         return obj("otpLifeTime" to otpSeconds, "otpChannel" to "SMS", "isSMSavailable" to true)
@@ -144,7 +145,7 @@ class Backend(port: Int = 0) {
         "externalId" to JsonPrimitive(u.id), "phoneNumber" to obj("phoneNumber" to u.phone),
         "language" to (u.profile["language"] ?: obj("languageCode" to "en")),
         "notificationChannel" to (u.profile["notificationChannel"] ?: obj("push" to false)),
-        "bonuses" to obj("balance" to u.bonus, "welcomeBonusEarned" to u.history.firstOrNull { it.s("name") == "Welcome" }?.d("value")?.toInt()), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")) })))
+        "bonuses" to obj("balance" to u.bonus, "welcomeBonusEarned" to u.history.firstOrNull { it.s("name") == "Welcome" }?.d("value")?.toInt()), "civilID" to json(u.qids.lastOrNull()?.let { qid -> obj("civilID" to qid, "civilIDExpiryDate" to u.documents.lastOrNull { it.s("docType") == "qid" && it.obj("docContent").s("qID") == qid }?.obj("docContent")?.s("expiryDate")?.let(::civilIdExpiry)) })))
 
     private fun car(u: User, id: String) = u.cars.firstOrNull { it.s("id") == id } ?: throw Fail(200, "car $id not found")
 
@@ -335,6 +336,15 @@ class Backend(port: Int = 0) {
         on("POST", "main:csi/sendFeedback") { c -> feedback += JsonObject(c.body + ("user" to JsonPrimitive(c.user.id))); null }
 
         // cars and the catalog
+        // imagin's paints of a make, for a customer key: each paint code with its swatch and its description
+        on("GET", "getPaints:") { c ->
+            c.need("customer")
+            val paints = PAINT_CODES[c.need("make").lowercase()].orEmpty()
+            Bare(obj("paintData" to obj("paintCombinations" to JsonObject(paints.associate { p ->
+                p[0] to obj("paintSwatch" to obj("primary" to obj("highLight" to p[2], "lowLight" to p[2]), "secondary" to p.getOrNull(3)?.let { obj("highLight" to it, "lowLight" to it) }),
+                    "mapped" to obj("1" to obj("available" to true, "paintDescription" to p[1])))
+            }))))
+        }
         on("GET", "main:car/getBrands") { obj("brands" to JsonArray(CATALOG.map { obj("id" to it.first, "name" to it.second, "popular" to true) })) }
         on("GET", "main:car/getModels") { c ->
             val brand = CATALOG.firstOrNull { it.first == c.need("brandId") } ?: throw Fail(200, "unknown brand")
@@ -517,8 +527,9 @@ class Backend(port: Int = 0) {
 
         // bonuses
         on("GET", "main:bonus/availableBonusesAndPrizes") { c ->
-            // What the user can still earn: buying a policy always, renewing one that the user holds, filling in the email once.
+            // What the user can still earn: buying a policy always, renewing one that the user holds or moving it to a new owner, filling in the email once.
             val earn = listOfNotNull(Triple("fenvoRa", "Buy a policy", 100), if (c.user.policies.isNotEmpty()) Triple("renewPolicy", "Renew a policy", 100) else null,
+                if (c.user.policies.isNotEmpty()) Triple("changeOwnership", "Change the owner", 150) else null,
                 if (c.user.profile["email"] == null) Triple("completeProfile", "Complete your profile", 50) else null)
             obj("bonusAvailable" to JsonArray(earn.map { (type, name, value) -> obj("bonusId" to type, "type" to type, "name" to name, "value" to value) }),
                 "prizeAvailable" to JsonArray(PRIZES.map { (id, price) -> obj("prizeID" to id, "name" to id, "price" to price, "image" to "", "imageLarge" to "", "isMainPrize" to (price > 400)) }))
@@ -758,6 +769,22 @@ class Backend(port: Int = 0) {
         }
         on("POST", "main:non-insurance/prayer-alerts") { c -> (c.body["alerts"] as? JsonArray).orEmpty().forEach { a -> c.user.alerts[a.jsonObject.s("prayerType")!!] = a.jsonObject.s("enableAlert") == "true" }; Bare(JsonObject(emptyMap())) }
         on("GET", "main:non-insurance/providers/mapLocations") { obj("mapLocations" to JsonArray(PROVIDERS.mapIndexed { i, (id, service) -> obj("location" to obj("latitude" to 25.28 + i * 0.01, "longitude" to 51.52 + i * 0.01), "name" to id, "providerId" to id, "products" to JsonArray(PRODUCTS.filter { it.second == service }.map { JsonPrimitive(it.first) })) })) }
+        // rent a car: the filters that the fleet allows; a page of the cars that the applied filters keep, sorted by title or price
+        on("GET", "main:non-insurance/rentCar/filters") {
+            obj("filters" to JsonArray(listOf(obj("filterType" to "CAR_SHAPE", "values" to JsonArray(RENT_CARS.map { it[4] }.distinct().map { obj("id" to RENT_SHAPES.indexOf(it) + 1, "name" to it) })),
+                obj("filterType" to "RENT_PROVIDER", "values" to JsonArray(RENT_PROVIDERS.mapIndexed { i, p -> obj("id" to i + 1, "name" to p[0]) })))))
+        }
+        on("POST", "main:non-insurance/rentCar/cars") { c ->
+            val applied = (c.body["filters"] as? JsonArray).orEmpty().associate { f -> f.jsonObject.s("filterType") to (f.jsonObject["valueIds"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content.toInt() } }
+            val kept = RENT_CARS.filter { car -> applied["CAR_SHAPE"].let { it == null || RENT_SHAPES.indexOf(car[4]) + 1 in it } && applied["RENT_PROVIDER"].let { it == null || car[7].toInt() + 1 in it } }
+            val sort = c.body.o("sorting"); val key: (List<String>) -> Comparable<*> = { if (sort?.s("parameterID") == "price") it[6].toDouble() else "${it[1]} ${it[2]}" }
+            val sorted = kept.sortedWith(compareBy(key)).let { if (sort?.s("order") == "desc") it.reversed() else it }
+            val page = c.body.o("pagination"); val limit = page?.d("limit")?.toInt()?.takeIf { it > 0 } ?: 20; val offset = page?.d("offset")?.toInt() ?: 0
+            obj("cars" to JsonArray(sorted.drop(offset).take(limit).map { car -> val p = RENT_PROVIDERS[car[7].toInt()]
+                obj("carId" to car[0].toInt(), "carInfo" to obj("shape" to car[4], "make" to car[1], "model" to car[2], "year" to car[3].toInt(), "seats" to car[5].toInt(), "doors" to 4),
+                    "carPrice" to money(car[6].toDouble()), "carProvider" to obj("id" to car[7].toInt() + 1, "name" to p[0], "phone" to p[1], "phoneWhatsApp" to p[2], "address" to p[3])) }),
+                "pagination" to obj("offset" to offset, "limit" to limit, "totalQty" to sorted.size))
+        }
         on("POST", "main:non-insurance/concierge") { c ->
             val id = "CON-${c.user.orders.size + 1}-${c.need("phoneNumber").takeLast(4)}"; val now = seconds()
             c.user.orders += obj("orderId" to id, "orderNumber" to id, "orderCreatedDate" to now, "orderStatus" to "Submitted", "orderViewed" to false, "providerId" to c.str("providerId").orEmpty(), "serviceId" to c.str("serviceId").orEmpty(), "contactPhone" to c.need("phoneNumber"), "contactName" to "${c.need("firstName")} ${c.need("lastName")}")
@@ -833,6 +860,12 @@ class Backend(port: Int = 0) {
         const val MAIN = "/main/api/v2/"
         const val SALE = "/sale/api/v1/"
         const val GATEWAY = "/gateway/api/v1/"
+        /** The car pictures' paints (imagin's getPaints, at the host's root). */
+        const val PAINTS = "/getPaints"
+        /** The paints of each make: paint code, description, swatch colour (a second swatch for a two-tone paint). */
+        val PAINT_CODES = mapOf("toyota" to listOf(listOf("040", "super-white", "#F4F4F2"), listOf("1G3", "magnetic-gray-metallic", "#5B5E60"),
+            listOf("2QY", "black-and-white", "#FAFAFA", "#101010")), "nissan" to listOf(listOf("QAB", "pearl-white", "#EFEFEA"), listOf("KAD", "gun-metallic", "#4A4D50")),
+            "lexus" to listOf(listOf("085", "sonic-white", "#F1F0EC"), listOf("3R1", "red-mica", "#8E1B22")))
         /** Brands (id, name) with their models (id, name, new price in QAR): the backend's catalog data. */
         val CATALOG = listOf(
             Triple("1", "Toyota", listOf(Triple("11", "Land Cruiser", 300000.0), Triple("12", "Corolla", 80000.0))),
@@ -846,6 +879,11 @@ class Backend(port: Int = 0) {
         /** Providers (id, service) and products (id, service, price in QAR). */
         val PROVIDERS = listOf("sparkle_wash" to "car_wash", "quick_lube" to "oil_change")
         val PRODUCTS = listOf(Triple("exterior_wash", "car_wash", 40.0), Triple("full_detailing", "car_wash", 250.0), Triple("synthetic_oil", "oil_change", 180.0))
+        /** The rent-a-car fleet (id, make, model, year, shape, seats, price a day in QAR, company index) and the companies (name, phone, WhatsApp, address). */
+        val RENT_SHAPES = listOf("Sedan", "SUV", "Hatchback")
+        val RENT_CARS = listOf(listOf("1", "Toyota", "Camry", "2023", "Sedan", "5", "150", "0"), listOf("2", "Nissan", "Patrol", "2022", "SUV", "7", "420", "0"),
+            listOf("3", "Kia", "Picanto", "2024", "Hatchback", "4", "90", "1"), listOf("4", "Hyundai", "Tucson", "2023", "SUV", "5", "260", "1"))
+        val RENT_PROVIDERS = listOf(listOf("Doha Rent", "+97444110001", "97455110001", "Salwa Road"), listOf("Pearl Cars", "+97444110002", "97455110002", "Lusail"))
         const val PARTS = 4
         val DIRECTORIES = mapOf("driveType" to listOf("FWD", "RWD", "4WD"), "gear" to listOf("Automatic", "Manual"), "fuel" to listOf("Petrol", "Diesel", "Hybrid", "Electric"),
             "shape" to listOf("Sedan", "SUV", "Hatchback", "Pick-up"), "color" to listOf("White", "Black", "Silver", "Red"), "interiorMaterial" to listOf("Fabric", "Leather"), "currency" to listOf("QAR"))
@@ -872,6 +910,8 @@ class Backend(port: Int = 0) {
         private fun dec(s: String) = URLDecoder.decode(s, "UTF-8")
         private fun JsonObject.s(k: String) = (this[k] as? JsonPrimitive)?.contentOrNull
         private fun JsonObject.d(k: String) = s(k)?.toDoubleOrNull() ?: 0.0
+        /** The civil ID's expiry date (yyyy-MM-dd) from its document's, which the app's documents carry in epoch seconds. */
+        private fun civilIdExpiry(v: String) = v.toLongOrNull()?.let { java.time.LocalDate.ofEpochDay(it / 86_400).toString() } ?: v
         private fun JsonObject.o(k: String) = this[k] as? JsonObject
         private fun JsonObject.obj(k: String) = o(k) ?: throw Fail(400, "$k is required")
 
