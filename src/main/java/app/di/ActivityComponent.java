@@ -404,6 +404,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.csi.success.CsiSuccessViewModel.class.getName(), value);
         builder.s(app.sync4.ViolationsCheckerViewModel.class.getName(), value);
         builder.s(norsavel.QuoteStepViewModel.class.getName(), value);
+        builder.s(app.norsavel.DropdownStepViewModel.class.getName(), value);
         builder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), value);
         builder.s(app.bonus4.BonusViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.

@@ -208,6 +208,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.csi.success.CsiSuccessViewModel> csiSuccessViewModelProvider = () -> viewModel(489);
    public final Iw.a_2<app.sync4.ViolationsCheckerViewModel> violationsCheckerViewModelProvider = () -> viewModel(4915);
    public final Iw.a_2<norsavel.QuoteStepViewModel> quoteStepViewModelProvider = () -> viewModel(5015);
+   public final Iw.a_2<app.norsavel.DropdownStepViewModel> dropdownStepViewModelProvider = () -> viewModel(5016);
    public final Iw.a_2<app.navigation.actions.BonusProfileViewModel> bonusProfileViewModelProvider = () -> viewModel(5506);
    public final Iw.a_2<app.bonus4.BonusViewModel> ownershipBonusViewModelProvider = () -> viewModel(5507);
 
@@ -593,6 +594,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.sync4.ViolationsCheckerScreenKt.violationsCheckerViewModel(c, lifecycleOwner));
          case 5015:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.quoteStepViewModel(c, lifecycleOwner));
+         case 5016:
+            return (T) inject(new app.norsavel.DropdownStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, c.carInfoRemoteSourceProvider.get()));
          default:
             throw new AssertionError(id);
       }
