@@ -788,7 +788,9 @@ class Backend(port: Int = 0) {
         val price = a.o("carPrice")?.let { obj("price" to it.d("price"), "currencyID" to 1, "currency" to "QAR", "currencyEN" to "QAR", "priceNegotiable" to (it.s("priceNegotiable") == "true")) }
         val dates = if (status == "published") mapOf("startPublishedDate" to (a["startPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now)), "endPublishedDate" to (a["endPublishedDate"]?.takeIf { it !is JsonNull } ?: JsonPrimitive(now + 30L * 86_400)))
             else mapOf("startPublishedDate" to JsonNull, "endPublishedDate" to JsonNull)
-        return JsonObject(a + dates + dirs + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(now), "carPrice" to (price ?: JsonNull)))
+        // a make or model sent by its catalog (external) id alone gets directory id 0, as the ad's directories always carry one
+        val codes = listOf("makeCode", "modelCode").mapNotNull { k -> a.o(k)?.takeIf { it["id"] == null || it["id"] is JsonNull }?.let { k to JsonObject(it + ("id" to JsonPrimitive(0))) } }
+        return JsonObject(a + dates + dirs + codes + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(now), "carPrice" to (price ?: JsonNull)))
     }
 
     /** Published ads of all users, newest first or as sorted (price or published, asc or desc); the makes in the filters (with their models, if named) keep only theirs. */

@@ -1,30 +1,26 @@
 package calnevex
 
-import analytics4.BadgeIcon
-import analytics4.ResultState
-import app.maps.viewmodel.ComposeScreens
-import app.photo.CompressImageTask
+import analytics.ButtonType
+import analyticsevents.buttonEvent
 import app.qd.norvivex.feature.lanrenia.api.domain.models.PhotoType
 import app.qd.norvivex.feature.photopicker.api.domain.models.CachingDirectory
 import app.upload2.PhotoItem
 import app.upload2.UploadedState
 
 suspend fun UploadCarPhoto(
-    owner: PhotoPickerViewModel,
+    owner: PhotoUploadViewModel,
     photo: PhotoItem
 ) {
 
     // Compresses into the same UPLOAD_CAR_PHOTO cache directory that PhotoCacheInit clears.
     val compressedFile = owner.tracker.compressImage(photo.uri, CachingDirectory.UPLOAD_CAR_PHOTO)
-    val compressedPhoto = CompressImageTask(
-        owner.router,
-        imageFile = compressedFile,
-        CachingDirectory.UPLOAD_CAR_PHOTO
-    )
+    // CompressImageTask (a second pass at the remote size limit) stays out: the source of its settings
+    // (CompressionConfigSource.fetchConfig) is in no file, so the compressed file goes up as it is.
+    val compressedPhoto = compressedFile
 
     val uploadedPhoto = owner.useCase.uploadPhoto(
-        lanreNiaType = PhotoType.Car,
-        imageFile = compressedPhoto
+        type = PhotoType.Car,
+        file = compressedPhoto
     )
 
     val imageUrl = uploadedPhoto.imageURL
@@ -39,18 +35,12 @@ suspend fun UploadCarPhoto(
     )
 
     // Update delegate
-    owner.removePhoto(finishedUpload)
+    owner.updatePhoto(finishedUpload)
 
     // Update ui with new state (Success) for photo
-    owner.postMessage(
-        ComposeScreens.buildClickEvent(
-            BadgeIcon.RoundArrow,
-            owner.resourceProvider,
-            ResultState.Success
-        ), ""
-    )
+    owner.trackAnalyticsEvent(buttonEvent(ButtonType.RoundArrow, owner.screenName), "")
 
     // Forget the finished job
-    owner.pendingJobs.remove(photo.id)
+    owner.mapHandler.remove(photo.id)
 
 }

@@ -1,9 +1,8 @@
 package calnevex
 
-import analytics4.BadgeIcon
-import analytics4.ResultState
-import app.maps.viewmodel.ComposeScreens
-import app.photo.CompressImageTask
+import analytics.ButtonStatus
+import analytics.ButtonType
+import analyticsevents.buttonEvent
 import app.qd.norvivex.feature.photopicker.api.domain.models.CachingDirectory
 import app.upload.MultipartUploadJob
 import app.upload.S3Storage
@@ -16,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Uploads image from local storage to s3
  */
 suspend fun UploadPhotoWithFields(
-    owner: PhotoPickerViewModel,
+    owner: PhotoUploadViewModel,
     photo: PhotoItem,
     imageURL: String,
     fields: Map<String, String>,
@@ -28,23 +27,21 @@ suspend fun UploadPhotoWithFields(
 
     // Compress
     val file = owner.tracker.compressImage(photo.uri, CachingDirectory.UPLOAD_CAR_PHOTO)
-    val compressedImage = CompressImageTask(
-        owner.router,
-        imageFile = file,
-        CachingDirectory.UPLOAD_CAR_PHOTO)
+    // CompressImageTask stays out (its settings' source is in no file): the compressed file goes up as it is.
+    val compressedImage = file
 
 
     // Upload compressedImage to s3
-    val s3Storage = owner.dispatchers.instance as S3Storage
+    val s3Storage = owner.dispatchers.delegate as S3Storage
     // The multipart upload runs on the storage's own dispatcher, and its result is read after this
     // block returns.
-    withContext(s3Storage.dispatcher){
+    withContext(s3Storage.config){
         uploadResult = MultipartUploadJob(
             compressedImage,
             fields,
             s3Storage,
             imageURL
-        )
+        ).run() == true
     }
 
     // Both outcomes pass the photo to removePhoto and post a message; only the attached state and
@@ -52,26 +49,20 @@ suspend fun UploadPhotoWithFields(
     if (!uploadResult) {
         // Something went wrong with this photo
         // Update delegate
-        owner.removePhoto(
-            PhotoItem.withState(photo, ErrorState)
+        owner.updatePhoto(
+            PhotoItem.withState(photo, ErrorState.INSTANCE)
         )
     } else {
         // Success
         val state = UploadedState(fileID, imageURL)
         // Update delegate
-        owner.removePhoto(
+        owner.updatePhoto(
             PhotoItem.withState(photo, state)
         )
     }
     // Update ui with new state for photo
-    owner.postMessage(
-        ComposeScreens.buildClickEvent(
-            BadgeIcon.RoundArrow,
-            owner.resourceProvider,
-            if (uploadResult) ResultState.Success else ResultState.Failed
-        ), ""
-    )
+    owner.trackAnalyticsEvent(buttonEvent(ButtonType.RoundArrow, owner.screenName, if (uploadResult) null else ButtonStatus.Failed), "")
 
     // Forget the finished job
-    owner.pendingJobs.remove(photo.id)
+    owner.mapHandler.remove(photo.id)
 }

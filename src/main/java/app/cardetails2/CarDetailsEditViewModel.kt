@@ -66,14 +66,14 @@ public class CarDetailsEditViewModel(
     private val repository: PhotoUploader,
     private val preferences: CarCatalogHolder,
     private val fieldEditor: ComponentHolder,
-    private val analyticsHolder: LanreNiaRepositoryHolder,
+    val analyticsHolder: LanreNiaRepositoryHolder,
     private val stringResolver: StringResolver,
     private val router: RentCarHandler,
     private val dataStore: CarDetailsFilledRoute,
     private val singleSelectorFactory: ShowDismissableDialogHolder,
     private val resultFactory: CarDetailsMappings,
     private val featureFlag: LanreNiaRepositoryHolder,
-    private val tracker: LanreNiaAdStatusUseCase,
+    val tracker: LanreNiaAdStatusUseCase,
     private val newPhotoUploadingToggle: NewPhotoUploadingFeature,
     compositeFeatureToggles: CompositeHandler,
 ) : ListingDraftViewModel<CarDetailsUiState>(
@@ -306,10 +306,16 @@ public class CarDetailsEditViewModel(
         }
     }
 
-    /** The draft is saved: on to the photo step (ProviderAdSelected, as the other form names it). */
+    /**
+     * The draft is saved (ProviderAdSelected, as the other form names it). To be posted: SaveAdCoroutine makes it a
+     * draft ad and saves its id, which comes back here; an ad opens the photo step with its photos, a draft without one
+     * with none.
+     */
     override fun onDraftSaved(uiEvent: OnDraftSaved) {
         val providerAd = uiEvent.providerAd
         if (uiEvent.shouldPostDraft) {
+            launchWithDefaults(scope, onError = { updateState { copy(isLoading = false) } }) { SaveAdCoroutine(providerAd, this@CarDetailsEditViewModel).run() }
+        } else if (providerAd.adId != 0) {
             // Only a failure clears isLoading here. On success the flow moves on by emitting the
             // destination with the fetched photos.
             launchWithDefaults(scope, onError = { updateState { copy(isLoading = false) } }) {

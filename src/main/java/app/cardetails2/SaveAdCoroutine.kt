@@ -10,11 +10,11 @@ class SaveAdCoroutine(private val ad: ProviderAd, private val owner: CarDetailsE
         // An adId of 0 means the ad does not exist yet, so a new draft is created. Otherwise the
         // existing ad is set to DRAFT and keeps its id.
         val createdAdId = if (ad.adId == 0) {
-            analytics.lanreNiaRepository.createAd(LanreNiaAdStatus.DRAFT, ad)
+            analyticsHolder.lanreNiaRepository.createAd(LanreNiaAdStatus.DRAFT, ad)
         } else {
-            tracker.updateAdStatus(LanreNiaAdStatus.DRAFT, ad)
+            tracker.lanreNiaRepository.updateAdStatus(ad.adId, LanreNiaAdStatus.DRAFT)
             ad.adId
         }
-        saveEvents.value = SaveData(adId = AdId2(value = createdAdId), showSellDisclaimer = false)
+        effects.send(SaveData(AdId2(createdAdId), false))
     }
 }

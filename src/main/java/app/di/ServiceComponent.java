@@ -164,6 +164,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<addmodel.AddModelViewModel> lanreNiaAddModelViewModelProvider = () -> viewModel(5411);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaContactViewModelProvider = () -> viewModel(5412);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaCarDetailsViewModelProvider = () -> viewModel(5413);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaAddPhotoViewModelProvider = () -> viewModel(5414);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -474,6 +475,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaContactViewModel(c, lifecycleOwner));
          case 5413:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCarDetailsViewModel(c, lifecycleOwner));
+         case 5414:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAddPhotoViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

@@ -168,6 +168,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new addmodel.AddModelRoute());
                 routes.add(new quatera.QuateRaRoute());
                 routes.add(new app.lanrenia.nav.LanreNiaEditScreen());
+                routes.add(new app.lanrenia.photos.LanreNiaAddPhotoRegistration());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());

@@ -43,6 +43,9 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
     /** The support WhatsApp link of the remote config (whatsapp_link). */
     fun whatsappLink(): String = (delegate as app.coroutines4.RemoteConfigRepository).getRemoteValue("whatsapp_link").asString()
 
+    /** The photo picker's route (kind 12), as the ad's photo step opens it. */
+    val photoPickerRoute: PhotoPickerRoute get() = delegate as PhotoPickerRoute
+
     /** The car-sale model filter's route (kind 6), as the catalog reads it. */
     val value: LanreNiaModelDestination get() = delegate as LanreNiaModelDestination
 

@@ -183,6 +183,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(addmodel.AddModelViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddModelViewModelProvider);
                 mapBuilder.s(lanrenia.contact.AddContactInfoViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaContactViewModelProvider);
                 mapBuilder.s(app.cardetails2.CarDetailsEditViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCarDetailsViewModelProvider);
+                mapBuilder.s(calnevex.PhotoUploadViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddPhotoViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);

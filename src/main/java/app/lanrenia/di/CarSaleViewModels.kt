@@ -145,3 +145,14 @@ fun lanreNiaCarDetailsViewModel(c: AppComponent, handle: SavedStateHandle): app.
         LanreNiaAdStatusUseCase(repository, 1), app.featuretoggles.NewPhotoUploadingFeature(c.featureTogglesProvider.get()), saveDraftRouter(),
     )
 }
+
+fun lanreNiaAddPhotoViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 {
+    val uploader = app.lanrenia.support.PhotoUploader(c.carSaleRepositoryProvider.get(), 1)
+    val s3 = app.upload.S3Storage(c.retrofitProvider.get().create(app.network.UploadService::class.java), ty.x_2(Dispatchers.IO))
+    return calnevex.PhotoUploadViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), Dispatchers.IO,
+        app.wrapper.RoutedDelegate(app.photopicker2.PhotoPickerRoute()), rentcar2.DelegatingAdapter(app.lanrenia.description.DescriptionRoute(), 0),
+        uploader, app.photo.ImageProcessor(c.application, Dispatchers.IO), app.util.CompressionConfigSource(), c.application, uploader,
+        app.crash.settings.LanreNiaRouter(s3), app.featuretoggles.NewPhotoUploadingFeature(c.featureTogglesProvider.get()), saveDraftRouter(),
+    )
+}

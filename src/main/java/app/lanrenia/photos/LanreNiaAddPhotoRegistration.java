@@ -40,4 +40,15 @@ public final class LanreNiaAddPhotoRegistration implements ContentNavigationRout
     public final ScreenContainer getConfig() {
         return null;
     }
+
+    /** The photo step; the first commit's screen (InstallmentScreenKt.LanreNiaAddPhotoScreen) is another form's: LanreNiaAddPhotoScreen is its plainest form. */
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The group must close after the screen call so the composition stays balanced.
+        composerImpl.X(1930202659);
+        app.lanrenia.photos.LanreNiaAddPhotoScreenKt.LanreNiaAddPhotoScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

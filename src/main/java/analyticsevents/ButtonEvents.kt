@@ -1,0 +1,17 @@
+package analyticsevents
+
+import analytics.ButtonStatus
+import analytics.ButtonType
+import analytics4.AnalyticsEvent
+
+/** A tap on a screen's button: click_btn with its title, and the status or the count when given. */
+fun buttonEvent(type: ButtonType, screenName: String, status: ButtonStatus? = null, count: Int? = null): AnalyticsEvent =
+    AnalyticsEvent(
+        "click_btn",
+        buildMap {
+            put("btn_title", type.value)
+            status?.let { put("status", it.value) }
+            count?.let { put("count", it.toString()) }
+        },
+        screenName,
+    )
