@@ -136,4 +136,22 @@ class BonusesBalanceTest {
         assertTrue(ComposeHost.click("Complete profile"))
         idleUntil { ComposeHost.screen().contains("Date of birth") }
     }
+
+    @Test fun withTwoPoliciesTheRenewCardOpensTheSheetToPickOne() {
+        val activity = signedInActivity("+97455548128")
+        val c = activity.component()
+        runBlocking { c.carPolicy("28963408128", 778128); c.carPolicy("28963408128", 778129) }
+        c.navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { Regex("Bonuses: [1-9]").containsMatchIn(ComposeHost.screen()) }
+        assertTrue(ComposeHost.click(Regex("Bonuses: \\d+").find(ComposeHost.screen())!!.value))
+        idleUntil { ComposeHost.screen().contains("Earn: Renew a policy, 100") }
+        assertTrue(ComposeHost.click("Earn: Renew a policy, 100"))
+        idleUntil { ComposeHost.screen().contains("778129") }
+        assertEquals("bonuses/policies/renew", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.screen().contains("778128"))
+        assertTrue(ComposeHost.click(Regex("[^\"]*778129").find(ComposeHost.screen())!!.value))
+        idleUntil { ComposeHost.screen().contains("Choose your renewal scheme") }
+    }
 }

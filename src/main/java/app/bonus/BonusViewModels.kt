@@ -46,3 +46,12 @@ fun bonusHistoryViewModel(c: AppComponent, handle: SavedStateHandle) =
 fun bonusWelcomeViewModel(c: AppComponent, handle: SavedStateHandle) =
     app.ui.state2.BonusWelcomeViewModel(c.appEventListenerProvider.get(), c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
         routing.PolicyRouter(app.navigation.routes.FeatureRoute(4)), bonus.BonusRepository(c.prefsProvider.get().preferences))
+
+/** The renew-bonus sheet (bonuses/policies/renew): the user's car policies, each opening its renewal; Buy a policy. */
+fun miraVoViewModel(c: AppComponent, handle: SavedStateHandle): app.miravo.MiraVoViewModel {
+    val policies = c.policyRepositoryProvider.get()
+    return app.miravo.MiraVoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+        app.featuretoggles.FahesFlowFeature(c.featureTogglesProvider.get()), kotlinx.coroutines.Dispatchers.IO,
+        app.miravo.PoliciesReloader(policies), app.miravo.ObservePoliciesUseCase(policies), app.support.DelegatingAdapter(),
+        app.profile.FeatureFactory(app.navigation.routes.FeatureRoute(2)), app.policy.list.policyNavigationRouter(c), c.alertHolderProvider.get())
+}

@@ -207,6 +207,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<norsavel.QuoteStepViewModel> quoteStepViewModelProvider = () -> viewModel(5015);
    public final Iw.a_2<app.navigation.actions.BonusProfileViewModel> bonusProfileViewModelProvider = () -> viewModel(5506);
    public final Iw.a_2<app.bonus4.BonusViewModel> ownershipBonusViewModelProvider = () -> viewModel(5507);
+   public final Iw.a_2<app.miravo.MiraVoViewModel> miraVoViewModelProvider = () -> viewModel(5508);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -535,6 +536,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.bonus.BonusViewModelsKt.bonusProfileViewModel(c, lifecycleOwner));
          case 5507:
             return (T) inject(new app.bonus4.BonusViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5508:
+            return (T) inject(app.bonus.BonusViewModelsKt.miraVoViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

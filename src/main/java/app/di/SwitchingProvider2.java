@@ -228,6 +228,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new rentcar2.RentCarSortRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(3));
                 routes.add(new app.navigation.routes.FeatureRoute(1));
+                routes.add(new app.navigation.routes.FeatureRoute(2));
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -16,9 +16,7 @@ import app.profile.FeatureFactory
 import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.support.DelegatingAdapter
-import app.util.CompressionConfigSource
-import app.intercept.identify.GraphicsContext
-import dialogs.AlertHolder as DialogAlertHolder
+import frames.AlertHolder as DialogAlertHolder
 import frames.AlertHolder
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.onEach
@@ -28,16 +26,16 @@ private const val BONUS_RENEW_POLICY_PAYLOAD_KEY = "BONUS_RENEW_POLICY_PAYLOAD_K
 class MiraVoViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     private val fahesFeatureToggle: FahesFlowFeature,
     coroutineDispatcher: CoroutineDispatcher,
-    private val policyLoader : CompressionConfigSource,
-    observeUserCoroutine: GraphicsContext,
+    private val policyLoader : PoliciesReloader,
+    observeUserCoroutine: ObservePoliciesUseCase,
     private val adapter: DelegatingAdapter,
     private val featureFactory : FeatureFactory,
     private val navigationRouter: NavigationRouter,
     private val dialogAlertHolder: DialogAlertHolder,
-) : BaseViewModel(alertHolder,navigationProvider) {
+) : BaseViewModel<UIState>(alertHolder,navigationProvider) {
 
     /**
      * Sent as bonus_value in both click events.
@@ -50,16 +48,18 @@ class MiraVoViewModel(
 
     init {
         restoreFromSavedState(
-            payloadKey = BONUS_RENEW_POLICY_PAYLOAD_KEY,
-            restoreWith = ::goBack,
+            tag = BONUS_RENEW_POLICY_PAYLOAD_KEY,
+            notFound = ::goBack,
             false,
-        ) {
+        ) { payload: app.bonus.MiraVoPayload ->
+            bonusValue = payload.bonuses
+            user = payload.user
         }
 
         // Car policies, observed for as long as the view model lives
         val loader = observeUserCoroutine(PolicyCategory.CAR)
             .onEach { policies ->
-                updateState { copy(policies = policies, isLoading = false) }
+                setState { it.copy(policies = policies, isLoading = false) }
             }
 
         // The policies flow is collected here. Each emission replaces the list and clears
@@ -72,8 +72,8 @@ class MiraVoViewModel(
         )
     }
 
-    override fun getInitialState(): UiState {
-        return UIState(emptyList(), false, false)
+    override fun getInitialState(): UIState {
+        return UIState(emptyList<Any>(), false, false)
     }
 
     override fun handleEvent(uiEvent: UiEvent) {
@@ -103,11 +103,11 @@ class MiraVoViewModel(
             is ToggleChangedEvent -> {
                 // featureOn is always set to true, whatever the event carries. Only the error path
                 // below resets isLoading. Otherwise it stays true until the policies flow emits.
-                updateState { copy(featureOn = true, isLoading = true) }
+                setState { it.copy(featureOn = true, isLoading = true) }
 
                 launchWithDefaults(
                     errorMessage = "Failed to load bonus renew policies",
-                    onError = { updateState { copy(isLoading = false) } },
+                    onError = { setState { it.copy(isLoading = false) } },
                 ) {
                     policyLoader.reload()
                 }
@@ -126,7 +126,7 @@ class MiraVoViewModel(
                 )
 
                 user?.let {
-                    navigationRouter.openForUser(it, FenvoRaDestination(policyProductId = null), "bonuses/balance") { }
+                    navigationRouter.openForUser(it, FenvoRaDestination(null), "bonuses/balance") { }
                 }
             }
             else -> super.handleEvent(uiEvent)

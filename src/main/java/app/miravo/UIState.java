@@ -14,13 +14,20 @@ public final class UIState implements UiState {
     public final List policies;
     public final boolean isError;
     public final boolean isLoading;
+    public final boolean featureOn;
 
     public UIState(List policies, boolean isError, boolean isLoading) {
+        this(policies, isError, isLoading, false);
+    }
+
+    /** featureOn: the feature toggle was turned on on this screen (ToggleChangedEvent). */
+    public UIState(List policies, boolean isError, boolean isLoading, boolean featureOn) {
         // Throws NullPointerException when policies is null, so no state ever holds a null list.
         Intrinsics.checkNotNullParameter(policies, "policies");
         this.policies = policies;
         this.isError = isError;
         this.isLoading = isLoading;
+        this.featureOn = featureOn;
     }
 
     // Copies the given state with only the error flag replaced.
@@ -50,7 +57,7 @@ public final class UIState implements UiState {
         if (isError != uistate.isError) {
             return false;
         }
-        return isLoading == uistate.isLoading;
+        return isLoading == uistate.isLoading && featureOn == uistate.featureOn;
     }
 
     @Override
@@ -59,7 +66,7 @@ public final class UIState implements UiState {
         // added to the other.
         int i = X2.b_2.i(policies.hashCode() * 31, 31, isError);
         boolean z = isLoading;
-        return Boolean.hashCode(z) + i;
+        return (Boolean.hashCode(z) + i) * 31 + Boolean.hashCode(featureOn);
     }
 
     @Override

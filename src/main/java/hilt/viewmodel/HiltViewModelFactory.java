@@ -226,6 +226,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(norsavel.QuoteStepViewModel.class.getName(), ((ServiceComponent) castComponent).quoteStepViewModelProvider);
                 mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
+                mapBuilder.s(app.miravo.MiraVoViewModel.class.getName(), ((ServiceComponent) castComponent).miraVoViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

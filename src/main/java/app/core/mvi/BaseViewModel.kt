@@ -112,6 +112,9 @@ abstract class BaseViewModel<S : UiState>(
 
     fun handleResume() = Unit
 
+    /** Back to the screen below (navigateUp under the renew-bonus sheet's name). */
+    fun goBack() = navigateUp()
+
     /** launchWithDefaults under the name the newer screens call. */
     fun launchCatching(
         errorMessage: String? = null,

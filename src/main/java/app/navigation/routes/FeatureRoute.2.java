@@ -42,39 +42,6 @@ final class FeatureRoute_2 {
                 ((ComposerImpl) composer).changed(false);
 
                 break;
-            case 1:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(950843118);
-
-                CommonComposablesKt.ModalSheetNavigation(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 2:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(-1685179190);
-
-                app.miravo.ComposeScreens.ScreenWithBottomSheet(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 3:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(2084443416);
-
-                ComposeUiKt.BottomSheetScreen(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
             case 7:
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");

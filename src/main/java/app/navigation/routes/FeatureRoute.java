@@ -173,6 +173,13 @@ public final class FeatureRoute implements RenderableNavigationRoute {
                 app.bonus4.BonusScreenKt.BonusScreen((runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
+            case 2: // bonuses/policies/renew (app.miravo.ComposeScreens.ScreenWithBottomSheet, in no file; plainest form)
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(-1685179190);
+                app.miravo.MiraVoScreenKt.MiraVoScreen((runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
+                break;
             case 3: // bonuses/profile (ComposeUiKt.BottomSheetScreen, in no file; plainest form)
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
