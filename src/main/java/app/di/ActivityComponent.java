@@ -290,6 +290,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.personalinfo.RenewPersonalInfoViewModel.class.getName(), value);
         builder.s(app.lanrenia.ui4.RenewPaymentViewModel.class.getName(), value);
         builder.s(app.renew2.RenewViewModel.class.getName(), value);
+        builder.s(app.screen.compose.InsuranceHubViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), value);
         builder.s(app.pin2.PinEntryViewModel.class.getName(), value);
         builder.s(app.pinsetup.PinSetupViewModel.class.getName(), value);

@@ -209,6 +209,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(renew.ValbeLioRoute.INSTANCE);
                 routes.add(feature.renewplate.RenewPlateNumberDestination.INSTANCE);
                 routes.add(payment.RenewPaymentRoute.INSTANCE);
+                routes.add(renew.payload.RenewPersonalDataRoute.INSTANCE);
+                routes.add(insurance.InsuranceFeature.INSTANCE);
+                routes.add(app.insurance.intro.InsuranceIntroRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(15));
                 routes.add(new referral.ReferralScreen(16));
                 routes.add(new referral.ReferralScreen(17));

@@ -113,6 +113,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.personalinfo.RenewPersonalInfoViewModel.class.getName(), ((ServiceComponent) castComponent).renewPersonalInfoViewModelProvider);
                 mapBuilder.s(app.lanrenia.ui4.RenewPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).renewPaymentViewModelProvider);
                 mapBuilder.s(app.renew2.RenewViewModel.class.getName(), ((ServiceComponent) castComponent).renewSuccessViewModelProvider);
+                mapBuilder.s(app.screen.compose.InsuranceHubViewModel.class.getName(), ((ServiceComponent) castComponent).insuranceHubViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).fenvoRaPaymentViewModelProvider);
                 mapBuilder.s(app.pin2.PinEntryViewModel.class.getName(), ((ServiceComponent) castComponent).createPinViewModelProvider);
                 mapBuilder.s(app.pinsetup.PinSetupViewModel.class.getName(), ((ServiceComponent) castComponent).confirmPinViewModelProvider);

@@ -2,30 +2,30 @@ package app.screen.compose
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import analytics4.Insurance360Events
-import analytics4.ScreenEvent
 import app.sync3.PriviRaRepository
 import app.concierge2.AdapterHolder
+import analytics4.AnalyticsEvent
 import app.core.mvi.BaseViewModel2
+import insurancecards.InsuranceCardType
+import app.insurance.nav.InsuranceGetHelpDestination
+import app.insurance.nav.MyPoliciesDestination
+import app.insurance.nav.PolicyDestination
+import browser.BrowserLauncher
+import insurance.InsuranceCsiResultPayload
+import insurance.InsuranceFeature
+import webview.webRoute
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.featuretoggles.FahesFlowFeature
 import frames.AlertHolder
-import authphone.OpenRoute
-import app.insurance.help.InsuranceHelpDestination
 import app.insurance.intro.InsuranceHubIntro
 import app.insurance.nav.FenvoRaDestination
 import app.insurance.nav.RalsaRaDetailsDestination
 import app.insurance.nav.PolicyDetailsDestination
-import app.insurance.products.PolicyType
-import app.insurance.web.CarInsuranceDestination
-import app.insurance.web.TravelInsuranceDestination
-import app.locale.isArabic
 import app.navigation4.NavigationProvider
 import app.navigation3.NavigationRouter
 import policy.PolicyRepositoryWrapper
 import policy.PolicyStore
-import app.policylist.AllPoliciesDestination
 import prefs.SharedPrefsStore
 import app.profile.FeatureFactory
 import app.qd.norvivex.core.common.models.AppInfo
@@ -34,12 +34,8 @@ import app.qd.norvivex.core.holders.models.LanguageHolderModel
 import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.support.DelegatingAdapter
-import app.tracking.btnClickEvent
-import app.ui.components3.CarCard
 import app.util.ComponentHolder
 import app.util.TaggedDelegate
-import app.web.browserDestination
-import app.web.webViewDestination
 import com.google.android.gms.internal.measurement.J1_2
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -72,165 +68,151 @@ internal class InsuranceHubViewModel(
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun getInitialState(): UiState =
-        PolicyListState(true, false, false, false, false, false, emptyList(), false)
+        PolicyListState(true, false, false, false, false, false, emptyList<Any>(), false)
 
     override fun onStart() {
         // The intro is shown only on the first launch of the hub.
-        if (preferences.store.readBoolean("insurance_hub_launched", true)) {
+        if (preferences.readBoolean("insurance_hub_launched", true)) {
             // The flag is cleared before the intro is emitted. The read defaults to true, so a
             // missing key counts as a first launch.
-            preferences.store.writeBoolean("insurance_hub_launched", false)
+            preferences.writeBoolean("insurance_hub_launched", false)
             emitDestination(InsuranceHubIntro)
         }
-        emitPayload("INSURANCE_CSI_RESULT_PAYLOAD_KEY", onSuccess = { emitDestination(it) })
+        // The result of a paid flow (OpenAfterSuccessPaymentDestination) is taken; the CSI prompt that it leads to
+        // (eventLogger's feedback destination) is not in this copy yet.
+        observePayload<InsuranceCsiResultPayload>("INSURANCE_CSI_RESULT_PAYLOAD_KEY", {}) {}
         // combine emits only after all three flows have emitted at least once. Until then user
         // stays null. Only the car-history value is kept; the two policy lists are ignored here.
         combine(
-            insuranceRepository.observePolicies(),
-            policyCatalog.observePolicies(),
+            app.policy.flows.PolicyUpdatesFlow(insuranceRepository.policyRepository.cache.updates, 0),
+            app.policy.flows.PolicyUpdatesFlow(policyCatalog.policyRepository.cache.updates, 1),
             carFlow.observe(),
         ) { motorPolicies, travelPolicies, currentUser ->
-            user = currentUser
+            user = (currentUser as? app.loading.Success<*>)?.data as? User ?: user
         }.launchIn(viewModelScope)
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is HelpClick -> {
-                emitDestination(InsuranceHelpDestination)
-                emitRoute(ScreenEvent.btnClickEvent(Insurance360Events.GetHelp), "")
+                travelFlow.navigate(InsuranceGetHelpDestination.INSTANCE, "insurance")
+                click("GetHelp")
             }
 
             is CarClick -> {
-                val carUiType = PolicyType.CAR
+                val carUiType = InsuranceCardType.CAR
                 val registration = buildCardUrl(carUiType)
                 val modelKey = cardTitle(carUiType)
                 // The car destination receives URL and title joined into one string. The travel
                 // destination takes them as separate arguments.
-                emitDestination(CarInsuranceDestination(registration + modelKey))
-                emitRoute(ScreenEvent.btnClickEvent(Insurance360Events.CarButton), "")
+                emitDestination(BrowserLauncher().webRoute(registration + modelKey, modelKey, xp.TransitionType.ARROW))
+                click("CarButton")
             }
 
             is TravelClick -> {
-                val carUiType = PolicyType.TRAVEL
+                val carUiType = InsuranceCardType.TRAVEL
                 val modelKey = cardTitle(carUiType)
                 val registration = buildCardUrl(carUiType)
-                emitDestination(TravelInsuranceDestination(registration, modelKey))
-                emitRoute(ScreenEvent.btnClickEvent(Insurance360Events.TravelButton), "")
+                emitDestination(BrowserLauncher().webRoute(registration, modelKey, xp.TransitionType.ARROW))
+                click("TravelButton")
             }
 
             is ShowAllClick -> {
-                emitDestination(AllPoliciesDestination)
-                emitRoute(ScreenEvent.btnClickEvent(Insurance360Events.ShowAllButton), "")
+                travelFlow.navigate(MyPoliciesDestination.INSTANCE, "insurance")
+                click("ShowAllButton")
             }
 
             is PolicyClick -> {
                 // This assumes the current state is a PolicyListState; any other state type throws
                 // here.
-                val policy = (stateStore.state.value as PolicyListState).policies
+                @Suppress("UNCHECKED_CAST")
+                val policy = ((uiState.value as PolicyListState).policies as List<app.qd.norvivex.feature.policy.api.domain.models.Policy>)
                     .firstOrNull { it.policyNumber == uiEvent.policyNumber }
                 // An unknown policy number is ignored, with no navigation and no analytics.
                 if (policy == null) return
                 when (policy.category) {
-                    PolicyCategory.MOTOR -> {
-                        emitRoute(ScreenEvent.btnClickEvent(Insurance360Events.MotorPolicyCard), "")
+                    PolicyCategory.CAR -> {
+                        click("MotorPolicyCard")
                         // Falls back to a default User when combine has not yet delivered one.
-                        CarCard.show(
-                            travelFlow,
-                            user ?: User(),
-                            RalsaRaDetailsDestination(policy),
-                            "insurance",
-                            { emitDestination(RalsaRaDetailsDestination(policy)) },
-                        )
+                        open(user ?: User(), RalsaRaDetailsDestination(policy))
                     }
 
                     PolicyCategory.TRAVEL -> {
-                        emitRoute(ScreenEvent.btnClickEvent(Insurance360Events.TravelPolicyCard), "")
-                        CarCard.show(
-                            travelFlow,
-                            user ?: User(),
-                            PolicyDetailsDestination(policy),
-                            "insurance",
-                            { emitDestination(PolicyDetailsDestination(policy)) },
-                        )
+                        click("TravelPolicyCard")
+                        open(user ?: User(), PolicyDetailsDestination(policy))
                     }
 
                     else -> {
-                        CarCard.show(
-                            travelFlow,
-                            user ?: User(),
-                            PolicyDetailsDestination(policy),
-                            "insurance",
-                            { emitDestination(PolicyDetailsDestination(policy)) },
-                        )
+                        open(user ?: User(), PolicyDetailsDestination(policy))
                     }
                 }
             }
 
             is InsuranceCardClick -> {
-                val carUiType = uiEvent.type
+                val carUiType = uiEvent.card
                 val registration = buildCardUrl(carUiType)
                 val modelKey = cardTitle(carUiType)
                 // Maps the card by ordinal. Any ordinal above 8 throws.
                 val eventName = when (carUiType.ordinal) {
-                    0 -> Insurance360Events.CarCard
-                    1 -> Insurance360Events.TravelOutboundCard
-                    2 -> Insurance360Events.MandatoryHealthCard
-                    3 -> Insurance360Events.PersonalAccidentCard
-                    4 -> Insurance360Events.HomeCard
-                    5 -> Insurance360Events.BoatAndYachtCard
-                    6 -> Insurance360Events.BusinessShieldCard
-                    7 -> Insurance360Events.MedicalCard
-                    8 -> Insurance360Events.GolfCard
+                    0 -> "CarCard"
+                    1 -> "TravelOutboundCard"
+                    2 -> "MandatoryHealthCard"
+                    3 -> "PersonalAccidentCard"
+                    4 -> "HomeCard"
+                    5 -> "BoatAndYachtCard"
+                    6 -> "BusinessShieldCard"
+                    7 -> "MedicalCard"
+                    8 -> "GolfCard"
                     else -> throw NoWhenBranchMatchedException()
                 }
 
                 // Analytics is logged before the user check below, so it fires even when no
                 // navigation follows.
-                emitRoute(ScreenEvent.btnClickEvent(eventName), "")
+                click(eventName)
                 when (carUiType.ordinal) {
                     // With no user loaded yet, nothing is shown. Unlike policy clicks, there is no
                     // User() fallback.
                     0 -> user?.let { currentUser ->
-                        CarCard.show(
-                            travelFlow,
-                            currentUser,
-                            FenvoRaDestination(null),
-                            "insurance",
-                            { emitDestination(FenvoRaDestination(null)) },
-                        )
+                        open(currentUser, FenvoRaDestination(null))
                     }
 
                     1 -> {
-                        emitDestination(TravelInsuranceDestination(registration, modelKey))
+                        emitDestination(BrowserLauncher().webRoute(registration, modelKey, xp.TransitionType.ARROW))
                     }
 
                     // Ordinals 7 and 8 open the external browser with URL and title concatenated.
                     // All other cards use the in-app web view.
-                    7, 8 -> emitDestination(userSessionHelper.browserDestination(registration + modelKey, null, null))
+                    7, 8 -> emitIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(registration + modelKey)))
 
-                    else -> emitDestination(userSessionHelper.webViewDestination(registration, modelKey))
+                    else -> emitDestination(BrowserLauncher().webRoute(registration, modelKey, xp.TransitionType.ARROW))
                 }
             }
 
             is RamadanBannerClick -> {
-                emitRoute(ScreenEvent.btnClickEvent(Insurance360Events.Ramadan2025Banner), "")
-                emitDestination(OpenRoute.create(linkBuilder))
+                click("Ramadan2025Banner")
+                emitDestination(app.banners.ramadanBannerDestination(linkBuilder))
             }
 
             else -> super.handleUiEvent(uiEvent)
         }
     }
 
-    private fun cardTitle(type: PolicyType): String {
+    /** A tap on the hub, sent as its button's name. */
+    private fun click(button: String) = trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("btn_title" to button), "insurance_360"), "")
+
+    /** A policy or product behind the civil-ID check: with a confirmed civil ID it opens at once, back to the hub. */
+    private fun open(user: User, destination: PolicyDestination) =
+        travelFlow.navigateCivilIdFlow(user, destination, "insurance", InsuranceFeature.INSTANCE) { travelFlow.navigate(destination, "insurance") }
+
+    private fun cardTitle(type: InsuranceCardType): String {
         // A null language counts as non-Arabic.
         val model = LanguageHolder.currentLanguage.value as LanguageHolderModel?
-        return if (model != null && model.isArabic()) type.titles.second else type.titles.first
+        return if (model == LanguageHolderModel.ARABIC) type.titles.second else type.titles.first
     }
 
-    private fun buildCardUrl(type: PolicyType): String {
+    private fun buildCardUrl(type: InsuranceCardType): String {
         val model = LanguageHolder.currentLanguage.value as LanguageHolderModel?
-        val live = model != null && model.isArabic()
+        val live = model == LanguageHolderModel.ARABIC
         // Domain choice by ordinal must stay aligned with the ordinal branches in handleUiEvent.
         val domain = when (type.ordinal) {
             0 -> appInfo.staticWebsiteUrl

@@ -1,0 +1,38 @@
+package composables
+
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import platform.ComposeHost
+import policy.signedInApp
+
+/**
+ * Job 58: the insurance hub (route "insurance" over InsuranceHubViewModel) shows its intro on the first launch, then its
+ * products; a product opens its page in the web screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InsuranceHubTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun theHubShowsItsIntroOnceThenItsProducts() {
+        val app = signedInApp("+97455515801")
+        val nav = app.first.navController!!
+        nav.navigate("insurance")
+        idleUntil { nav.currentDestination?.route == "insurance/onboarding" && ComposeHost.screen().contains("Insurance intro") }
+        assertTrue(ComposeHost.click("Skip"))
+        idleUntil { nav.currentDestination?.route == "insurance" && ComposeHost.screen().contains("Golf insurance") }
+        assertTrue(ComposeHost.click("Home insurance"))
+        idleUntil { nav.currentDestination?.route?.startsWith("web/") == true && ComposeHost.screen().contains("home-insurance/") }
+    }
+}
