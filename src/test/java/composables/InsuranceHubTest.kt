@@ -11,11 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
+import kotlinx.coroutines.runBlocking
+import policy.carPolicy
 import policy.signedInApp
 
 /**
- * Job 58: the insurance hub (route "insurance" over InsuranceHubViewModel) shows its intro on the first launch, then its
- * products; a product opens its page in the web screen.
+ * Job 58: the insurance hub (route "insurance" over InsuranceHubViewModel) shows its intro on the first launch, then the
+ * user's policies and its products; a product opens its page in the web screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceHubTest {
@@ -27,11 +29,13 @@ class InsuranceHubTest {
 
     @Test fun theHubShowsItsIntroOnceThenItsProducts() {
         val app = signedInApp("+97455515801")
+        runBlocking { app.second.carPolicy("28963415801", 715801) }
         val nav = app.first.navController!!
         nav.navigate("insurance")
         idleUntil { nav.currentDestination?.route == "insurance/onboarding" && ComposeHost.screen().contains("Insurance intro") }
         assertTrue(ComposeHost.click("Skip"))
-        idleUntil { nav.currentDestination?.route == "insurance" && ComposeHost.screen().contains("Golf insurance") }
+        idleUntil { nav.currentDestination?.route == "insurance" && ComposeHost.screen().contains("Golf insurance") &&
+            Regex("Policy P\\d+").containsMatchIn(ComposeHost.screen()) }
         assertTrue(ComposeHost.click("Home insurance"))
         idleUntil { nav.currentDestination?.route?.startsWith("web/") == true && ComposeHost.screen().contains("home-insurance/") }
     }

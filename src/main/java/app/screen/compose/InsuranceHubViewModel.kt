@@ -56,7 +56,7 @@ internal class InsuranceHubViewModel(
     private val eventLogger: J1_2,
     private val travelFlow: NavigationRouter,
     private val fahesFeatureToggle: FahesFlowFeature,
-    private val bannerRepository: TaggedDelegate,
+    @JvmField internal val bannerRepository: TaggedDelegate,
     private val linkBuilder: AdapterHolder,
     private val insuranceFlow: DelegatingAdapter,
     private val featureFactory: FeatureFactory,
@@ -89,6 +89,12 @@ internal class InsuranceHubViewModel(
             carFlow.observe(),
         ) { motorPolicies, travelPolicies, currentUser ->
             user = (currentUser as? app.loading.Success<*>)?.data as? User ?: user
+            // The hub's state from the three as PolicyStateMapper builds it: loading while one loads, in error when one failed.
+            val sources = listOf(motorPolicies, travelPolicies, currentUser)
+            val loading = sources.any { it is app.loading.Idle || it is app.loading.Loading }
+            setUiState(PolicyStateMapper(loading, sources.any { it is app.loading.Failure },
+                (motorPolicies as? app.loading.Success<*>)?.data as? List<*> ?: emptyList<Any>(),
+                (travelPolicies as? app.loading.Success<*>)?.data as? List<*> ?: emptyList<Any>(), this).invoke(uiState.value) as UiState)
         }.launchIn(viewModelScope)
     }
 

@@ -65,7 +65,7 @@ public final class PolicyStateMapper implements Function1 {
         // Policies come first, followed by items.
         List allPolicies = CollectionsKt.plus(collection, (Iterable) this.items);
         // Read from the feature flags on every call, not cached.
-        boolean ramadanEnabled = this.navigator.featureFlags.isRamadanEnabled();
+        boolean ramadanEnabled = this.navigator.bannerRepository.isRamadanFeatureEnabled();
         state.getClass();
         return new PolicyListState(this.isLoading, this.isError, hasPolicies, hasSinglePolicy, hasActiveRalsaRa, hasActiveTravelPolicy, allPolicies, ramadanEnabled);
     }
