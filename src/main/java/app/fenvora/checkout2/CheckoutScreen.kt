@@ -28,5 +28,8 @@ fun CheckoutScreen(navController: c4.z_2) {
         if (state.termsMissing) Text(stringResource(R.string.fenvora_checkout_terms_missing))
         if (state.isLoading) Text(stringResource(R.string.fenvora_checkout_loading))
         Text(stringResource(R.string.fenvora_checkout_pay), Modifier.clickable(enabled = !state.isLoading) { viewModel.handleUiEvent(CheckoutPay) })
+        if (state.showGooglePay) Text(stringResource(R.string.fenvora_checkout_google_pay),
+            Modifier.clickable(enabled = !state.isLoading) { viewModel.handleUiEvent(CheckoutGooglePay) })
+        if (state.googlePayFailed) Text(stringResource(R.string.fenvora_checkout_google_pay_failed))
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
+import app.featuretoggles.GooglePayBuyPolicyFeatureToggle
+import app.flow.continuations.PolicyRepositoryImpl
 import app.fenvora.payment.FenvoRaPaymentWithPayload
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.lanrenia.navigation2.fetchUser
@@ -11,13 +13,22 @@ import app.language.QuoteGateway
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.payment.domain.model.PaymentMethod
 import app.routing.support.RenewRepository
+import brirotix.FenvoRaWithPayload
+import com.google.android.gms.wallet.IsReadyToPayRequest
+import com.google.android.gms.wallet.PaymentDataRequest
+import com.google.android.gms.wallet.PaymentsClient
 import frames.AlertHolder
+import kotlinx.coroutines.tasks.await
+import org.json.JSONObject
 
 /** The terms box on the checkout was ticked or cleared. */
 object CheckoutTermsToggled : UiEvent
 
 /** Pay by card on the checkout. */
 object CheckoutPay : UiEvent
+
+/** Pay with Google Pay on the checkout. */
+object CheckoutGooglePay : UiEvent
 
 /** The checkout's state: the plan, its total price (policy/totalPrice), the terms, loading, and the terms' check failing. */
 data class BuyPolicyCheckoutState(
@@ -26,6 +37,8 @@ data class BuyPolicyCheckoutState(
     val termsAccepted: Boolean = false,
     val termsMissing: Boolean = false,
     val isLoading: Boolean = false,
+    val showGooglePay: Boolean = false,
+    val googlePayFailed: Boolean = false,
 ) : UiState
 
 /**
@@ -41,10 +54,14 @@ class CheckoutViewModel(
     private val renewRepository: RenewRepository,
     private val quoteGateway: QuoteGateway,
     private val getUser: LanreNiaHolder,
+    private val paymentsClient: PaymentsClient,
+    private val googlePayBuyPolicyFeatureToggle: GooglePayBuyPolicyFeatureToggle,
+    private val policyRepository: PolicyRepositoryImpl,
 ) : BaseViewModel<BuyPolicyCheckoutState>(alertHolder, navigationProvider) {
 
     private var payload: CheckoutPayload? = null
     private var total = 0.0
+    private var currency = ""
 
     init {
         listenToPayloadUpdate<CheckoutPayload>("BUY_POLICY_CHECKOUT_PAYLOAD_KEY") { payload ->
@@ -55,6 +72,11 @@ class CheckoutViewModel(
                 val price = renewRepository.fetchTotalPrice(tier.productCode.orEmpty(), payload.quoteNumber, "", arrayListOf(), tier.code, "")
                 total = price.totalPrice.value
                 setState { it.copy(totalPrice = "%.2f %s".format(price.totalPrice.value, price.totalPrice.currency)) }
+                currency = price.totalPrice.currency
+            }
+            // Google Pay is offered when its toggle is on and the device is ready to pay (as the held FenvoRaStateUpdater does).
+            if (googlePayBuyPolicyFeatureToggle.isEnabled()) launchCatching {
+                if (paymentsClient.isReadyToPay(IsReadyToPayRequest.fromJson("{}")).await()) setState { it.copy(showGooglePay = true) }
             }
         }
     }
@@ -65,11 +87,12 @@ class CheckoutViewModel(
         when (event) {
             is CheckoutTermsToggled -> setState { it.copy(termsAccepted = !it.termsAccepted, termsMissing = false) }
             is CheckoutPay -> pay()
+            is CheckoutGooglePay -> pay(googlePay = true)
             else -> super.handleEvent(event)
         }
     }
 
-    private fun pay() {
+    private fun pay(googlePay: Boolean = false) {
         if (!currentState().termsAccepted) {
             setState { it.copy(termsMissing = true) }
             return
@@ -77,11 +100,25 @@ class CheckoutViewModel(
         val payload = payload ?: return
         val tier = payload.paymentMethod ?: return
         val details = payload.quoteRequest.details
-        setState { it.copy(isLoading = true) }
-        launchCatching(errorMessage = "Failed to start the payment") {
+        setState { it.copy(isLoading = true, googlePayFailed = false) }
+        launchCatching(errorMessage = "Failed to start the payment", onError = {
+            if (googlePay) setState { it.copy(googlePayFailed = true) }
+        }) {
             quoteGateway.updateQuoteRisk(payload.quoteNumber, details.chassisNo, payload.plateType?.id, details.vehicleShapeId.ifEmpty { null },
                 getUser.fetchUser()?.civilIDExpiryDate)
-            val links = renewRepository.initPayment(tier.productCode.orEmpty(), payload.quoteNumber, tier.code, arrayListOf(), PaymentMethod.BANK_CARD, false)
+            val links = renewRepository.initPayment(tier.productCode.orEmpty(), payload.quoteNumber, tier.code, arrayListOf(),
+                if (googlePay) PaymentMethod.GOOGLE_PAY else PaymentMethod.BANK_CARD, false)
+            if (googlePay) {
+                // The wallet's token (paymentMethodData.tokenizationData.token) pays the started order (policy/initGooglePayPayment);
+                // a refused or cancelled sheet pays nothing. Then the success screen, as the payment page's success link opens it.
+                val data = paymentsClient.loadPaymentData(PaymentDataRequest.fromJson(JSONObject().put("totalPrice", "%.2f".format(total))
+                    .put("currencyCode", currency).toString())).await()
+                val token = JSONObject(data.toJson()).getJSONObject("paymentMethodData").getJSONObject("tokenizationData").getString("token")
+                val orderId = links.orderId.orEmpty()
+                policyRepository.payWithGooglePay(orderId, token)
+                emitDestination(FenvoRaWithPayload(total, null, payload.quoteNumber, "", "google_pay", orderId, payload.insuranceType, tier, false))
+                return@launchCatching
+            }
             emitDestination(FenvoRaPaymentWithPayload(links.paymentLink, links.failLink, links.successLink, total, null, payload.quoteNumber,
                 links.orderId.orEmpty(), null, "card", payload.insuranceType, tier, false, null))
         }.invokeOnCompletion { setState { it.copy(isLoading = false) } }

@@ -83,6 +83,7 @@ fun additionalInfoViewModel(c: AppComponent, handle: SavedStateHandle) = fenvora
 /** The checkout: the plan's total price (policy/totalPrice), the terms, the risk update and the payment (policy/initPayment). */
 fun checkoutViewModel(c: AppComponent, handle: SavedStateHandle) = app.fenvora.checkout2.CheckoutViewModel(
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.renewRepositoryProvider.get(), c.quoteGatewayProvider.get(), users(c),
+    c.paymentsClientProvider.get(), app.featuretoggles.GooglePayBuyPolicyFeatureToggle(c.featureTogglesProvider.get()), c.policyRepositoryProvider.get(),
 )
 
 /** The car's value: the value within the car price's range, then the OD quote for it. */

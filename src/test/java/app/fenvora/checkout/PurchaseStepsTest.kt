@@ -43,7 +43,7 @@ import midador.MidaDorRequest
 
 /**
  * The purchase's steps after the plans, each opened as the step before opens it: personal information (job 53), additional
- * information (47), the car's check (47: car/validateCarDetails), the car's value (49), the covers (52) and checkout (55), whose Pay opens the payment page (56) with the gateway's link.
+ * information (47), the car's check (47: car/validateCarDetails), the car's value (49), the covers (52) and checkout (55), whose Pay opens the payment page (56) with the gateway's link, or Google Pay pays with the wallet's token.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseStepsTest {
@@ -134,6 +134,30 @@ class PurchaseStepsTest {
         assertTrue(ComposeHost.click("Pay by card"))
         idleUntil { ComposeHost.screen().contains("/gateway/api/v1/pay/") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("/gateway/api/v1/pay/") && ComposeHost.screen().contains("Page address"))
+    }
+
+    @Test fun googlePayIsOfferedWhereTheDeviceIsReadyAndPaysWithTheWalletsToken() {
+        val activity = signedInActivity("+97455555002")
+        val c = activity.component
+        // google_pay_buy_policy_enabled as the debug menu sets it, and the device's wallet ready; it pays nothing until a token is set.
+        c.prefsProvider.get().preferences.edit().putBoolean("google_pay_buy_policy_enabled", true).commit()
+        c.paymentsClientProvider.get().readyToPay = true
+        val q = activity.quotes(55002)
+        activity.open(CheckoutScreenState(q.request, null, Calendar.getInstance(), q.tpl!!.tier, CarPlateType("1", "Private"), "55002",
+            InsuranceTypeModel.TPL, q.tpl!!.quoteNumber, true, null, null))
+        idleUntil { ComposeHost.screen().contains("Pay with Google Pay") }
+        assertTrue(ComposeHost.click("Pay with Google Pay"))
+        idleUntil { ComposeHost.screen().contains("Google Pay: the payment was not made") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Google Pay: the payment was not made"))
+        // The wallet hands a token that the gateway accepts: the order is paid and the success screen opens.
+        c.postJson("testing/cardToken", """{"token":"gp-55002"}""")
+        c.paymentsClientProvider.get().paymentData =
+            com.google.android.gms.wallet.PaymentData("""{"paymentMethodData":{"tokenizationData":{"token":"gp-55002"}}}""")
+        assertTrue(ComposeHost.click("Pay with Google Pay"))
+        idleUntil { activity.navController?.currentDestination?.route == "fenvora/success" }
+        assertEquals(ComposeHost.screen(), "fenvora/success", activity.navController?.currentDestination?.route)
+        idleUntil { ComposeHost.screen().contains("Your policy is issued") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Your policy is issued"))
     }
 
     @Test fun theCarsCheckRepricesAValueThatTheCarDoesNotHaveThenOpensTheCheckout() {

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
  * "wait MINUTES" (time passes untouched), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
- * "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it).
+ * "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
+ * up: the wallet stand-in answers ready; it still pays nothing).
  * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
@@ -132,6 +133,9 @@ public class StartLauncher {
                 String[] kv = arg.split("=", 2);
                 step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
                     .prefsProvider.get().preferences.edit().putBoolean(kv[0], Boolean.parseBoolean(kv[1])).apply(), c);
+            } else if (cmd.equals("wallet ready")) {
+                step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
+                    .paymentsClientProvider.get().readyToPay = true, c);
             } else if (cmd.equals("restart")) {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();
