@@ -22,6 +22,7 @@ fun CheckoutScreen(navController: c4.z_2) {
     Column {
         Text(stringResource(R.string.fenvora_checkout_title))
         Text(state.plan)
+        state.covers.forEach { (id, cover) -> Text(cover, Modifier.clickable { viewModel.handleUiEvent(CheckoutCoverToggled(id)) }) }
         if (state.totalPrice.isNotEmpty()) Text(stringResource(R.string.fenvora_checkout_total, state.totalPrice))
         Text(stringResource(if (state.termsAccepted) R.string.fenvora_checkout_terms_on else R.string.fenvora_checkout_terms_off),
             Modifier.clickable { viewModel.handleUiEvent(CheckoutTermsToggled) })

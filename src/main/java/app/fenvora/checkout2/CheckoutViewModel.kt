@@ -27,6 +27,9 @@ object CheckoutTermsToggled : UiEvent
 /** Pay by card on the checkout. */
 object CheckoutPay : UiEvent
 
+/** An add-on cover of the plan was tapped on the checkout (its id). */
+data class CheckoutCoverToggled(val id: String) : UiEvent
+
 /** Pay with Google Pay on the checkout. */
 object CheckoutGooglePay : UiEvent
 
@@ -39,6 +42,7 @@ data class BuyPolicyCheckoutState(
     val isLoading: Boolean = false,
     val showGooglePay: Boolean = false,
     val googlePayFailed: Boolean = false,
+    val covers: List<Pair<String, String>> = emptyList(),
 ) : UiState
 
 /**
@@ -62,18 +66,15 @@ class CheckoutViewModel(
     private var payload: CheckoutPayload? = null
     private var total = 0.0
     private var currency = ""
+    private val chosenCovers = arrayListOf<String>()
 
     init {
         listenToPayloadUpdate<CheckoutPayload>("BUY_POLICY_CHECKOUT_PAYLOAD_KEY") { payload ->
             this.payload = payload
             val tier = payload.paymentMethod
             setState { it.copy(plan = tier?.name.orEmpty(), termsAccepted = payload.confirmed) }
-            if (tier != null) launchCatching(errorMessage = "Failed to load the total price") {
-                val price = renewRepository.fetchTotalPrice(tier.productCode.orEmpty(), payload.quoteNumber, "", arrayListOf(), tier.code, "")
-                total = price.totalPrice.value
-                setState { it.copy(totalPrice = "%.2f %s".format(price.totalPrice.value, price.totalPrice.currency)) }
-                currency = price.totalPrice.currency
-            }
+            showCovers()
+            loadTotalPrice()
             // Google Pay is offered when its toggle is on and the device is ready to pay (as the held FenvoRaStateUpdater does).
             if (googlePayBuyPolicyFeatureToggle.isEnabled()) launchCatching {
                 if (paymentsClient.isReadyToPay(IsReadyToPayRequest.fromJson("{}")).await()) setState { it.copy(showGooglePay = true) }
@@ -88,7 +89,33 @@ class CheckoutViewModel(
             is CheckoutTermsToggled -> setState { it.copy(termsAccepted = !it.termsAccepted, termsMissing = false) }
             is CheckoutPay -> pay()
             is CheckoutGooglePay -> pay(googlePay = true)
+            is CheckoutCoverToggled -> {
+                // As the held checkout's OnAdditionalCoverClick: a tap adds or removes the cover, and the total is asked again with them.
+                if (!chosenCovers.remove(event.id)) chosenCovers.add(event.id)
+                showCovers()
+                loadTotalPrice()
+            }
             else -> super.handleEvent(event)
+        }
+    }
+
+    /** The plan's add-on covers, each as "[x] name, price" (chosen) or "[ ] name, price", with its id. */
+    private fun showCovers() {
+        val covers = payload?.paymentMethod?.additionalCovers.orEmpty().map { cover ->
+            cover.coverId to "%s %s, %.2f %s".format(if (cover.coverId in chosenCovers) "[x]" else "[ ]", cover.coverName, cover.price?.value ?: 0.0,
+                cover.price?.currency.orEmpty())
+        }
+        setState { it.copy(covers = covers) }
+    }
+
+    private fun loadTotalPrice() {
+        val payload = payload ?: return
+        val tier = payload.paymentMethod ?: return
+        launchCatching(errorMessage = "Failed to load the total price") {
+            val price = renewRepository.fetchTotalPrice(tier.productCode.orEmpty(), payload.quoteNumber, "", ArrayList(chosenCovers), tier.code, "")
+            total = price.totalPrice.value
+            setState { it.copy(totalPrice = "%.2f %s".format(price.totalPrice.value, price.totalPrice.currency)) }
+            currency = price.totalPrice.currency
         }
     }
 
@@ -106,7 +133,7 @@ class CheckoutViewModel(
         }) {
             quoteGateway.updateQuoteRisk(payload.quoteNumber, details.chassisNo, payload.plateType?.id, details.vehicleShapeId.ifEmpty { null },
                 getUser.fetchUser()?.civilIDExpiryDate)
-            val links = renewRepository.initPayment(tier.productCode.orEmpty(), payload.quoteNumber, tier.code, arrayListOf(),
+            val links = renewRepository.initPayment(tier.productCode.orEmpty(), payload.quoteNumber, tier.code, ArrayList(chosenCovers),
                 if (googlePay) PaymentMethod.GOOGLE_PAY else PaymentMethod.BANK_CARD, false)
             if (googlePay) {
                 // The wallet's token (paymentMethodData.tokenizationData.token) pays the started order (policy/initGooglePayPayment);

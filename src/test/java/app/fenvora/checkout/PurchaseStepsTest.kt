@@ -43,7 +43,7 @@ import midador.MidaDorRequest
 
 /**
  * The purchase's steps after the plans, each opened as the step before opens it: personal information (job 53), additional
- * information (47), the car's check (47: car/validateCarDetails), the car's value (49), the covers (52) and checkout (55), whose Pay opens the payment page (56) with the gateway's link, or Google Pay pays with the wallet's token.
+ * information (47), the car's check (47: car/validateCarDetails), the car's value (49), the covers (52) and checkout (55), whose Pay opens the payment page (56) with the gateway's link, or Google Pay pays with the wallet's token; add-on covers go into the total.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseStepsTest {
@@ -136,16 +136,22 @@ class PurchaseStepsTest {
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("/gateway/api/v1/pay/") && ComposeHost.screen().contains("Page address"))
     }
 
-    @Test fun googlePayIsOfferedWhereTheDeviceIsReadyAndPaysWithTheWalletsToken() {
+    @Test fun anAddOnCoverGoesIntoTheTotalAndGooglePayPaysWithTheWalletsToken() {
         val activity = signedInActivity("+97455555002")
         val c = activity.component
         // google_pay_buy_policy_enabled as the debug menu sets it, and the device's wallet ready; it pays nothing until a token is set.
         c.prefsProvider.get().preferences.edit().putBoolean("google_pay_buy_policy_enabled", true).commit()
         c.paymentsClientProvider.get().readyToPay = true
         val q = activity.quotes(55002)
-        activity.open(CheckoutScreenState(q.request, null, Calendar.getInstance(), q.tpl!!.tier, CarPlateType("1", "Private"), "55002",
-            InsuranceTypeModel.TPL, q.tpl!!.quoteNumber, true, null, null))
-        idleUntil { ComposeHost.screen().contains("Pay with Google Pay") }
+        val od = q.od!!
+        activity.open(CheckoutScreenState(q.request, null, Calendar.getInstance(), od.tiers!![0], CarPlateType("1", "Private"), "55002",
+            InsuranceTypeModel.COMPREHENSIVE, od.quoteNumber!!, true, null, null))
+        idleUntil { ComposeHost.screen().contains("Pay with Google Pay") && ComposeHost.screen().contains("Total: ") }
+        // The plan's add-on cover, tapped, goes into the total (the OD quote's price plus its 150.00 QAR).
+        val total = Regex("Total: ([0-9.]+) QAR").find(ComposeHost.screen())!!.groupValues[1].toDouble()
+        assertTrue(ComposeHost.screen(), ComposeHost.click("[ ] Rent a car, 150.00 QAR"))
+        idleUntil { ComposeHost.screen().contains("Total: %.2f QAR".format(total + 150)) }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("[x] Rent a car, 150.00 QAR") && ComposeHost.screen().contains("Total: %.2f QAR".format(total + 150)))
         assertTrue(ComposeHost.click("Pay with Google Pay"))
         idleUntil { ComposeHost.screen().contains("Google Pay: the payment was not made") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Google Pay: the payment was not made"))
