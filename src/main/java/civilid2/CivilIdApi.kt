@@ -33,15 +33,15 @@ interface CivilIdApi {
      */
     @POST("user/confirmCivilIDByThreeDigits")
     suspend fun confirmCivilIdByThreeDigits(
-        @Header("responseToken") responseToken: String,
+        @Header("responseToken") responseToken: String?,
         @Body request: ConfirmCivilIDByThreeDigitsRequest,
-        @Header("reCaptchaUserAction") reCaptchaUserAction: String,
+        @Header("reCaptchaUserAction") reCaptchaUserAction: String?,
     ): ConfirmCivilIDByThreeDigitsResponse
 
     @POST("user/civilIDByPhoneOtp")
     suspend fun civilIdByPhoneOtp(
-        @Header("responseToken") responseToken: String,
+        @Header("responseToken") responseToken: String?,
         @Body request: CivilIDByPhoneOtpRequest,
-        @Header("reCaptchaUserAction") reCaptchaUserAction: String,
+        @Header("reCaptchaUserAction") reCaptchaUserAction: String?,
     ): CivilIDByPhoneOtpResponse
 }

@@ -13,18 +13,17 @@ import app.insurance.nav.PolicyDestination
 import app.navigation3.NavigationRouter
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
-import app.sync3.UserSyncManager
 import app.util2.ActionDispatcher
 import app.validation.CheckedRule
 import app.validation.EnabledRule
 import app.validation.FutureDateField
 import app.validation.RequiredRule
 import bonus.BonusActionUseCase
+import jobs.doFinally
 import civilid3.CivilIdRepositoryHolder
 import app.car.fenvora.formatFieldState
 import teldera.ValidatedTextField
 import frames.AlertHolder
-import jobs.doFinally
 import policy.PolicyLoader
 import regions.ui.RegionsRepositoryHolder
 import ui.textfield.TextFieldBase as TextFieldControl
@@ -45,7 +44,7 @@ internal class CivilIdViewModel(
     val expiryDateValidator: ValidatedTextField,
     val forceUpdateHandler: NavigationRouter,
     regionsRepository: RegionsRepositoryHolder,
-    val doUserForceUpdateUseCase: UserSyncManager,
+    val doUserForceUpdateUseCase: app.user.UserRepository,
     val analyticsTracker: SubmitCarUseCase,
     val bonusRepository: PolicyLoader,
     val bonusActionUseCase: BonusActionUseCase,
@@ -55,12 +54,12 @@ internal class CivilIdViewModel(
     val confirmPhoneNavigator: CompatHolder
 ) : BaseViewModel2(
     alertHolder = alertHolder,
-    nav = navigationProvider
+    navigationProvider = navigationProvider
 ) {
     override fun getSavedStateHandle(): SavedStateHandle? = savedStateHandle
 
     override fun getInitialState(): UiState {
-        return CivilIdUIState(QID, false, TextFieldControl(), TextFieldControl(), null)
+        return CivilIdUIState(QID.INSTANCE, false, TextFieldControl(), TextFieldControl(), null)
     }
 
     private var civilIdEndRoute: PolicyDestination? = null
@@ -68,15 +67,16 @@ internal class CivilIdViewModel(
      * Must be assigned before a check runs in the QID or QIDCompact state. Reading it unassigned
      * throws UninitializedPropertyAccessException.
      */
-    private lateinit var analyticsSource: ScreenName
+    private var analyticsSource: ScreenName = ScreenName.unknown
     private var endRoute: String = ""
+    private val civilIdState get() = getStateFlow().value as CivilIdUIState
 
     init {
-        restoreFromSavedState<CivilIdMainPayload>("CIVIL_ID_MAIN_PAYLOAD_KEY", {
-            updateState {
+        restoreFromSavedState<profile.civilid.CivilIDMainPayload>("CIVIL_ID_MAIN_PAYLOAD_KEY", block = {
+            updateState { _ ->
                 CivilIdMainPayloadUpdateFormState(
                     endRoute = it.endRoute,
-                    route = it.route,
+                    route = it.startRoute,
                     requiredRule = requiredRule,
                     newFieldValidator = newFieldValidator,
                     oldFieldValidator = oldFieldValidator,
@@ -87,9 +87,10 @@ internal class CivilIdViewModel(
             }
             // Stays null when restoring fails, because the failure path only calls
             // regionsRepository.register.
-            civilIdEndRoute = it.civilIdEndRoute
-        }, false, {
-            regionsRepository.register()
+            civilIdEndRoute = it.startRoute
+            endRoute = it.endRoute
+        }, removeFromBackStack = false, notFound = {
+            regionsRepository.regionsRepository.loadCurrentRegion()
         })
     }
 
@@ -97,41 +98,42 @@ internal class CivilIdViewModel(
         when (event) {
             is CheckCivilIdEvent -> launchWithDefaults(
                 errorMessage = "Failed to check CivilID",
-                onError = ::catch
+                onError = {}
             ) {
                 // Both values are read from the state when the check runs. The expiry is null when
                 // the state has no expiry control.
-                val id = getStateFlow().value.newFieldControl.formatFieldState(false)
-                val expiryDate = getStateFlow().value.expiryDateFieldControl?.formatFieldState(false)
-                val result = civilIdRepository.checkCivilId(
-                    civilIdNumber = id,
-                    expiryDate = expiryDate
+                val id = civilIdState.newFieldControl.formatFieldState(false)
+                val expiryDate = civilIdState.expiryDateFieldControl?.formatFieldState(false)
+                val result = civilIdRepository.civilIdRepository.checkCivilId(
+                    civilId = id,
+                    phone = expiryDate
                 )
                 // let makes the when an expression, so every state must be covered
-                when (getStateFlow().value.civilIDState) {
-                    QID -> trackAnalyticsEvent(
+                when (civilIdState.civilIDState) {
+                    QID.INSTANCE -> trackAnalyticsEvent(
                         FlowEvent(
-                            event = "new_qid_added",
-                            params = emptyMap(),
-                            screen = AddQidEvents.screen,
-                            source = analyticsSource
+                            "new_qid_added",
+                            emptyMap<String, String>(),
+                            analyticsSource,
+                            AddQidEvents.screen.name
                         ),
                         ""
                     )
 
                     // A successful check in these states tracks no analytics event.
-                    DriverLicense, Eid -> Unit
-                    QIDCompact -> trackAnalyticsEvent(
+                    DriverLicense.INSTANCE, EID.INSTANCE -> Unit
+                    QIDCompact.INSTANCE -> trackAnalyticsEvent(
                         FlowEvent(
-                            event = "new_qid_added",
-                            params = emptyMap(),
-                            screen = ChangeQidScreen.changeQidScreen,
-                            source = analyticsSource
+                            "new_qid_added",
+                            emptyMap<String, String>(),
+                            analyticsSource,
+                            ChangeQidScreen.changeQidScreen.name
                         ),
                         ""
                     )
 
-                    DriverLicenseCompact, EIDCompact -> Unit
+                    DriverLicenseCompact.INSTANCE, EIDCompact.INSTANCE -> Unit
+                    else -> Unit
                 }.let { }
                 // With no stored end route, the check still runs and tracks analytics, but nothing
                 // is emitted or navigated. doFinally still clears loading.
@@ -169,12 +171,12 @@ internal class CivilIdViewModel(
                     // When no validation is needed, this syncs the user, clears the tracker,
                     // refreshes policies and records the PROFILE bonus action. It then shows a
                     // success alert with the current state's code and navigates to the end route.
-                    doUserForceUpdateUseCase.launchSync()
+                    doUserForceUpdateUseCase.syncUser()
                     analyticsTracker.clear()
                     bonusRepository.refreshPolicies()
                     bonusActionUseCase.execute(BonusActionType.PROFILE)
-                    val code = getStateFlow().value.civilIDState.code
-                    alertHolder.show(SuccessContinuousAlert(description = code))
+                    val code = civilIdState.civilIDState.messageRes ?: 0
+                    alertHolder.show(SuccessContinuousAlert(code))
                     forceUpdateHandler.navigate(
                         civilIdEndRoute,
                         endRoute
@@ -182,7 +184,7 @@ internal class CivilIdViewModel(
                 }
             }.doFinally {
                 // Runs after success, error or the early return, so loading is always cleared.
-                updateState { copy(loading = false) }
+                updateState { (it as CivilIdUIState).copy(loading = false) }
             }
 
             else -> super.handleUiEvent(event)

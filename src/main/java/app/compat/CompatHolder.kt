@@ -38,6 +38,11 @@ class CompatHolder(
 ) {
 
     
+    /** Confirming by phone (the route in target) a civil ID that another phone holds. */
+    fun createDestination(startRoute: app.insurance.nav.PolicyDestination, endRoute: String, civilId: String, expiryDate: String?, phone: String): app.navigation4.NavigationDestination =
+        app.navigation4.SimpleNavigationDestination(target as app.navigation4.NavigationRoute,
+            app.civilid.QualeTorByPhonePayload(startRoute, endRoute, civilId, expiryDate, phone, "CIVIL_ID_CONFIRM_BY_PHONE_PAYLOAD_KEY"), null, 0)
+
     /** An information dialog (title, text, icon), as the buy-policy chassis screen's (i) opens it. */
     fun createDialog(titleResId: Int, contentResId: Int, iconResId: Int) = dialogs.InfoDialogRoute(titleResId, contentResId, iconResId)
 

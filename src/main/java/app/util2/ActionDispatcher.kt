@@ -78,6 +78,11 @@ class ActionDispatcher : InstallReferrerStateListener {
      * has no expiry date: it starts from startRoute and goes on to endRoute; popUpTo, when given, is
      * popped (inclusive) as it opens.
      */
+    /** The old phone's code (the route in target) for a civil ID that another phone holds. */
+    fun createDestination(startRoute: app.insurance.nav.PolicyDestination, endRoute: String, civilId: String, expiryDate: String?, phone: String): app.navigation4.NavigationDestination =
+        app.navigation4.SimpleNavigationDestination(target as app.navigation4.NavigationRoute,
+            app.civilid.QualeTorByPhonePayload(startRoute, endRoute, civilId, expiryDate, phone, "CIVIL_ID_CONFIRM_OLD_PHONE_PAYLOAD_KEY"), null, 0)
+
     fun buildAddCivilIdFlow(
         startRoute: app.insurance.nav.PolicyDestination,
         endRoute: String,

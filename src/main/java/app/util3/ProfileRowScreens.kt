@@ -66,3 +66,22 @@ fun CivilIdScreen(navController: c4.z_2) {
         }
     }
 }
+
+/**
+ * The QID form (profile/civilid; the first commit's CommonUtils.CivilIdScreen is in no file that builds), plainest form over
+ * CivilIdViewModel: the QID and its expiry typed, Save checking them (CheckCivilIdEvent).
+ */
+@Composable
+fun CivilIdFormScreen(navController: c4.z_2) {
+    val viewModel = hiltViewModel<civilid4.CivilIdViewModel>()
+    val state = viewModel.uiStateFlow.collectAsState().value as civilid4.CivilIdUIState
+    val qid = state.newFieldControl.state.value
+    Column {
+        Text(stringResource(R.string.enter_qid))
+        app.qd.norvivex.feature.auth.screens.AuthTextField(stringResource(R.string.civil_id_number), qid.value, { state.newFieldControl.changeField(it) }, !state.isLoading)
+        state.expiryDateFieldControl?.let { expiry ->
+            app.qd.norvivex.feature.auth.screens.AuthTextField(stringResource(R.string.civil_id_expiry), expiry.state.value.value, { expiry.changeField(it) }, !state.isLoading)
+        }
+        Text(stringResource(R.string.civil_id_save), Modifier.clickable(enabled = !state.isLoading) { viewModel.handleUiEvent(civilid4.CheckCivilIdEvent) })
+    }
+}

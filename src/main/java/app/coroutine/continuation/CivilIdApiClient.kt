@@ -20,11 +20,11 @@ class CivilIdApiClient(
      * Only needToValidate and phoneNumber are carried into the domain CheckCivilID; any other
      * response fields are dropped.
      */
-    suspend fun checkCivilId(civilId: String, phone: String): CheckCivilID =
+    suspend fun checkCivilId(civilId: String, phone: String?): CheckCivilID =
         civilIdService
             .checkCivilId(CheckCivilIDRequest(civilId, phone))
             .unwrapSwaggerResponse()
-            .run { CheckCivilID(needToValidate = this.needToValidate, phoneNumber = this.phoneNumber) }
+            .run { CheckCivilID(needValidate = this.needToValidate, phone = this.phoneNumber) }
 
     suspend fun confirmCivilIdByPhoneOtp(
         civilId: String,
@@ -37,9 +37,9 @@ class CivilIdApiClient(
         // null.
         civilIdService
             .civilIdByPhoneOtp(
-                sessionId = sessionId,
-                civilIDByPhoneOtpRequest = CivilIDByPhoneOtpRequest(otp, civilId, phone, countryCode),
-                src = if (sessionId != null) "confirm_civilid_by_phone_otp" else null
+                responseToken = sessionId,
+                request = CivilIDByPhoneOtpRequest(otp, civilId, phone, countryCode),
+                reCaptchaUserAction = if (sessionId != null) "confirm_civilid_by_phone_otp" else null
             )
             .unwrapSwaggerResponse()
     }
@@ -59,9 +59,9 @@ class CivilIdApiClient(
     suspend fun confirmCivilIdByThreeDigits(civilId: String, threeDigits: String, sessionId: String?) {
         civilIdService
             .confirmCivilIdByThreeDigits(
-                sessionId = sessionId,
-                civilIDByThreeDigitsRequest = ConfirmCivilIDByThreeDigitsRequest(civilId, threeDigits),
-                src = if (sessionId != null) "confirm_civilid" else null
+                responseToken = sessionId,
+                request = ConfirmCivilIDByThreeDigitsRequest(civilId, threeDigits),
+                reCaptchaUserAction = if (sessionId != null) "confirm_civilid" else null
             )
             .unwrapSwaggerResponse()
     }

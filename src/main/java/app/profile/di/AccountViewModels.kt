@@ -181,3 +181,16 @@ fun emailOtpViewModel(c: AppComponent, handle: SavedStateHandle): emailotp2.Emai
 
 private fun mailConfirmation(c: AppComponent) =
     app.util2.ActionDispatcher(c.retrofitProvider.get().create(app.user.api2.MailConfirmationApi::class.java))
+
+/** The QID (profile/civilid): the civil ID typed is checked (user/checkCivilID); a new one is the user's, the user is read again and the flow ends. */
+internal fun civilIdViewModel(c: AppComponent, handle: SavedStateHandle) = civilid4.CivilIdViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+    civilid3.CivilIdRepositoryHolder(app.coroutine.continuation.CivilIdApiClient(c.retrofitProvider.get().create(civilid2.CivilIdApi::class.java)), 0),
+    app.validation.RequiredRule(), teldera.ValidatedTextField(16), app.validation.EnabledRule(), teldera.ValidatedTextField(16),
+    app.validation.CheckedRule(), teldera.ValidatedTextField(13), app.policy.list.policyNavigationRouter(c), c.regionsRepositoryHolderProvider.get(),
+    app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)),
+    app.car.usecases.SubmitCarUseCase(c.carRepositoryProvider.get(), 0), policy.PolicyLoader(c.policyRepositoryProvider.get()),
+    bonus.BonusActionUseCase(app.bonus.bonusRepository(c)), app.validation.FutureDateField(),
+    app.featuretoggles.ConfirmOldPhoneFeatureToggle(c.featureTogglesProvider.get()),
+    app.util2.ActionDispatcher(app.civilid.QualeTorByPhoneRoute()), app.compat.CompatHolder(app.civilid.QualeTorByPhoneRoute(), 0),
+)

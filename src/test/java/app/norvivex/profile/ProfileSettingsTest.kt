@@ -57,7 +57,7 @@ class ProfileSettingsTest {
             Triple("Personal details", "personaldetails", "Phone: 97455535129"),
             Triple("Name:", "full_name", "First name"),
             Triple("Add email", "email/main", "Add email"),
-            Triple("Add QID", "profile/civilid", "No QID yet"))) {
+            Triple("Add QID", "profile/civilid", "QID number"))) {
             ComposeHost.click(row)
             idleUntil { nav.currentDestination!!.route == route && ComposeHost.screen().contains(shown) }
             nav.popBackStack()
