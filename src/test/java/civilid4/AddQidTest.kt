@@ -42,5 +42,6 @@ class AddQidTest {
         assertTrue(ComposeHost.type("QID number", "28463400132"))
         ComposeHost.click("Save QID")
         idleUntil { nav.currentDestination!!.route == "profile" && ComposeHost.screen().contains("28463400132") }
+        assertTrue(ComposeHost.screen(), nav.currentDestination!!.route == "profile" && ComposeHost.screen().contains("QID: 28463400132"))
     }
 }

@@ -186,7 +186,7 @@ private fun mailConfirmation(c: AppComponent) =
 internal fun civilIdViewModel(c: AppComponent, handle: SavedStateHandle) = civilid4.CivilIdViewModel(
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
     civilid3.CivilIdRepositoryHolder(app.coroutine.continuation.CivilIdApiClient(c.retrofitProvider.get().create(civilid2.CivilIdApi::class.java)), 0),
-    app.validation.RequiredRule(), teldera.ValidatedTextField(16), app.validation.EnabledRule(), teldera.ValidatedTextField(16),
+    app.validation.RequiredRule(), teldera.ValidatedTextField(17), app.validation.EnabledRule(), teldera.ValidatedTextField(17),
     app.validation.CheckedRule(), teldera.ValidatedTextField(13), app.policy.list.policyNavigationRouter(c), c.regionsRepositoryHolderProvider.get(),
     app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)),
     app.car.usecases.SubmitCarUseCase(c.carRepositoryProvider.get(), 0), policy.PolicyLoader(c.policyRepositoryProvider.get()),
