@@ -1,10 +1,12 @@
 package codec;
 
 import kotlin.jvm.internal.Intrinsics;
+import sqlite.c_2;
+import sqlite.d_2;
 import ui.textfield.StringCombiner;
 import androidx.media3.common.util.ParsableByteArray;
 
-public final class CodecString implements StringCombiner {
+public final class CodecString implements StringCombiner, d_2 {
     public final String value;
 
     public CodecString(String str, boolean z) {
@@ -100,5 +102,14 @@ public final class CodecString implements StringCombiner {
         String string = sb.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
+    }
+
+    @Override
+    public String c() {
+        return this.value;
+    }
+
+    @Override
+    public void h(c_2 program) {
     }
 }

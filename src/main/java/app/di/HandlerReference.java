@@ -26,8 +26,17 @@ public final class HandlerReference extends Yw.a_2 implements Xw.k, kotlin.jvm.f
             case 0:
                 ((SessionTimeoutTracker) this.a).onTouch();
                 return C_2.a;
+            case 1:
+                Yw.k.g(value, "p0");
+                ((app.core.mvi.BaseViewModel2) this.a).trackAnalyticsEvent((analytics4.EventParam) value, "");
+                return C_2.a;
+            case 2:
+                Yw.k.g(value, "p0");
+                ((app.core.mvi.BaseViewModel2) this.a).trackAnalyticsEvent((analytics4.EventParam) value, "");
+                return C_2.a;
             default:
-                throw new IllegalStateException("HandlerReference kind " + this.handlerKind + " is not built yet (HandlerReference.2.java)");
+                ((G0.e_2) this.a).b(value);
+                return C_2.a;
         }
     }
 }

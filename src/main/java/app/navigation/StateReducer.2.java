@@ -1,4 +1,4 @@
-// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 6, 9, 25, 26 and 28 (1 and 20 are back), whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, rentcar RentCarUiState over the missing Sorting, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
+// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 6, 25, 26 and 28 (1, 9 and 20 are back), whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
 package app.navigation;
 
 import app.velvaria.PrayerScreenState;
@@ -24,8 +24,6 @@ import app.qd.norvivex.feature.maps.api.domain.models.LocationLogoType;
 import app.qd.norvivex.feature.maps.api.domain.models.LocationType;
 import app.qd.norvivex.feature.services.api.domain.models.Service;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
-
-import rentcar.filters.RentCarUiState;
 
 import app.rewards.ui.RewardsUiState;
 
@@ -89,17 +87,6 @@ public final class StateReducer_2 implements Function1 {
                         this.flag,
                         false,
                         6291455);
-            case 9:
-                RentCarUiState rentCarUiState = (RentCarUiState) obj;
-                Intrinsics.g(rentCarUiState, "uiState");
-
-                // Mask 6 means flag replaces the first of three fields.
-                return RentCarUiState.copy(
-                        rentCarUiState,
-                        this.flag,
-                        null,
-                        null,
-                        6);
             case 25:
                 DocumentScreenState documentScreenState = (DocumentScreenState) obj;
                 Intrinsics.g(documentScreenState, "it");

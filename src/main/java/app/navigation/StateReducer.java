@@ -95,7 +95,18 @@ public final class StateReducer implements Function1 {
                         null,
                         null,
                         16382);
-            case 6: case 9: case 25: case 26: case 28:
+            case 9:
+                rentcar.filters.RentCarUiState rentCarUiState = (rentcar.filters.RentCarUiState) obj;
+                Intrinsics.g(rentCarUiState, "uiState");
+
+                // Mask 6 means flag replaces the first of three fields.
+                return rentcar.filters.RentCarUiState.copy(
+                        rentCarUiState,
+                        this.flag,
+                        null,
+                        null,
+                        6);
+            case 6: case 25: case 26: case 28:
                 throw new IllegalStateException("StateReducer kind " + this.kind + " is not built yet (StateReducer.2.java)");
             case 2:
 

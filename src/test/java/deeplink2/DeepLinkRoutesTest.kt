@@ -1,0 +1,81 @@
+package deeplink2
+
+import android.content.Intent
+import android.net.Uri
+import app.di.AppComponent
+import app.qd.norvivex.core.App
+import app.qd.norvivex.core.MainActivity
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.idleUntil
+import backend.signIn
+import backend.stopAndClear
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import platform.ComposeHost
+
+/**
+ * Deep links (job 4): each path of the handler registry (provider 34), sent to the signed-in app as a link, opens its route
+ * and its screen shows: the prayer-alert link the prayer times (only in the regions its handler serves), the car-care links
+ * the concierge, the service's products (product first) or, with both toggles off, the providers (detailing) and the old
+ * car-wash request (wash).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkRoutesTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    private val remote = FirebaseRemoteConfig.getInstance().remote
+
+    @After fun clear() = remote.clear()
+
+    @Test fun eachRegisteredPathOpensItsRoute() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455533462") }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+        val nav = controller.get().navController!!
+        // The splash routes first (a session without a PIN: sign-in); then the signed-in part shows.
+        idleUntil { nav.currentDestination?.route == "auth/phone" }
+        nav.navigate("main")
+        idleUntil { ComposeHost.screen().isNotEmpty() }
+        fun open(link: String, route: String, shows: String) {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            idleUntil { nav.currentDestination?.route == route && ComposeHost.screen().contains(shows) }
+            assertEquals(route, nav.currentDestination?.route)
+            assertTrue(ComposeHost.screen(), ComposeHost.screen().contains(shows))
+            nav.popBackStack("main", false)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        // The prayer-alert handler serves Qatar only (RegionSupplier's regions): in Oman the link opens nothing.
+        component.deeplinkHandlerProvider.get().preferences.writeString("region", "OMAN")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://city/prayingTimetable?from=push")))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals("main", nav.currentDestination?.route)
+        component.deeplinkHandlerProvider.get().preferences.writeString("region", "QATAR")
+        open("norvivex://city/prayingTimetable?from=push", "pray/alarm", "Fajr")
+
+        open("norvivex://general/carDetailing/services?serviceId=car_wash", "services/concierge", "Apply")
+        remote["concierge_enabled"] = "false"
+        remote["car_care_product_first_enabled"] = "true"
+        open("norvivex://general/carDetailing/services?serviceId=car_wash", "services/products", "[ ] full_detailing 250")
+        remote["car_care_product_first_enabled"] = "false"
+        open("norvivex://general/carDetailing/services?serviceId=oil_change", "services/providers/old", "quick_lube")
+        open("norvivex://general/carWash/services?serviceId=car_wash", "services/wash/old", "Send application")
+    }
+}
