@@ -264,7 +264,7 @@ class Backend(port: Int = 0) {
     /** A policy's document or its payment receipt: a one-page PDF that lists the policy's own data. */
     private fun pdf(kind: String, p: JsonObject): ByteArray {
         val m = p.o("motorInfo"); val lines = listOf(if (kind == "receipt") "Payment receipt" else "Insurance policy", "Policy number ${p.s("policyNumber")}",
-            "Car ${m?.s("brand")} ${m?.s("model")}, plate ${m?.s("plateNumber")}", "Valid until ${java.time.Instant.ofEpochSecond(p.d("endDate").toLong()).toString().take(10)}")
+            p.o("travelInfo")?.let { "Travel ${it.s("schemeName")}" } ?: "Car ${m?.s("brand")} ${m?.s("model")}, plate ${m?.s("plateNumber")}", "Valid until ${java.time.Instant.ofEpochSecond(p.d("endDate").toLong()).toString().take(10)}")
         val text = lines.mapIndexed { i, l -> "BT /F1 12 Tf 50 ${780 - 20 * i} Td (${l.replace("(", "\\(").replace(")", "\\)")}) Tj ET" }.joinToString("\n")
         val objs = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>", "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
             "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>", "<< /Length ${text.length} >>\nstream\n$text\nendstream")
@@ -612,6 +612,16 @@ class Backend(port: Int = 0) {
             obj("violationsQTY" to list.count { it.s("kind") != "accident" }, "accidentsQTY" to list.count { it.s("kind") == "accident" }, "violationsList" to JsonArray(list.filter { it.s("kind") != "accident" }))
         }
         on("POST", "main:testing/violations") { c -> violations.getOrPut(c.need("plateNumber")) { mutableListOf() } += obj("name" to c.need("name"), "kind" to c.str("kind"), "date" to seconds(), "zone" to c.str("zone")); null }
+        // a travel policy that the insurer's site sold to the signed-in user (the app sells none): its scheme and travellers ("First Last", comma-separated)
+        on("POST", "main:testing/travelPolicy") { c ->
+            val now = seconds(); val number = "T" + (800000 + c.user.policies.size + users.size * 1000)
+            val travellers = c.need("travellers").split(",").map { it.trim().split(" ", limit = 2) }
+            c.user.policies += obj("policyNumber" to number, "policyCategory" to "Travel", "policyStatus" to "Active", "policyType" to "travel_outbound",
+                "startDate" to now, "endDate" to now + 30L * 86_400, "isRenewable" to false, "isPolicyTransferable" to false,
+                "travelInfo" to obj("schemeCode" to c.need("schemeName").uppercase(), "schemeName" to c.need("schemeName"), "insName" to travellers[0].joinToString(" "),
+                    "relationList" to JsonArray(travellers.mapIndexed { i, t -> obj("relationFirstName" to t[0], "relationLastName" to t.getOrNull(1), "relationCode" to if (i == 0) "SELF" else "FAMILY") })))
+            obj("policyNumber" to number)
+        }
         on("POST", "main:testing/claims") { c ->
             val (u, policy) = users.values.firstNotNullOfOrNull { u -> u.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let { u to it } } ?: throw Fail(200, "policy not found")
             val claims = (policy["claims"] as? JsonArray).orEmpty(); val m = policy.obj("motorInfo")

@@ -42,6 +42,17 @@ public final class PolicyDetailDestination implements ContentNavigationRoute {
         return NavigationAnimation.SLIDE_FORWARD;
     }
 
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // Passes 0 as the changed mask, so no parameter is marked as known-unchanged. Its content is
+        // app/policy/screen/PolicyDetailScreen.kt (PolicyDetailKt's file stays out, see the README).
+        composerImpl.X(-1007144707);
+        app.policy.screen.PolicyDetailScreenKt.PolicyDetailScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
+
     static {
         PolicyDetailDestination instance = new PolicyDetailDestination();
         INSTANCE = instance;

@@ -44,6 +44,8 @@ fun RalsaRaDetailScreen(navController: c4.z_2) {
         if (state.isInstallmentEnabled) Button("Pay installment", viewModel, InstallmentClickEvent)
         if (policy.isRenewable) Button("Renew", viewModel, RenewClickEvent)
         Button("Get help", viewModel, GetHelpClickEvent)
+        // The wallet_enabled toggle's button (job 65); no file holds its action, so it is shown alone.
+        if (state.showWalletButton) Text("Add to Google Wallet")
     }
 }
 

@@ -10,6 +10,7 @@ import org.junit.AfterClass
 import org.robolectric.Shadows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,7 @@ class CarPolicyDetailTest {
         val screen = ComposeHost.screen()
         assertEquals("policy/detail/car", nav.currentDestination?.route)
         assertTrue(screen, screen.contains("Car policy $number") && screen.contains("TPL") && screen.contains("plate 715601"))
+        assertFalse(screen, screen.contains("Add to Google Wallet")) // job 65: the wallet_enabled toggle is off by default
 
         // Job 62: Open policy downloads its PDF (policy/{number}/document, the download worker) and opens it in the device's viewer.
         assertTrue(ComposeHost.click("Open policy"))

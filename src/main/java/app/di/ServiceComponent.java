@@ -88,6 +88,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.lanrenia.ui4.RenewPaymentViewModel> renewPaymentViewModelProvider = () -> viewModel(520);
    public final Iw.a_2<app.renew2.RenewViewModel> renewSuccessViewModelProvider = () -> viewModel(521);
    public final Iw.a_2<app.screen.compose.InsuranceHubViewModel> insuranceHubViewModelProvider = () -> viewModel(522);
+   public final Iw.a_2<app.policy.screen.PolicyDetailViewModel> policyDetailViewModelProvider = () -> viewModel(523);
+   public final Iw.a_2<app.policy.details.PolicyDetailsViewModel> policyDetailsPopupViewModelProvider = () -> viewModel(524);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -285,6 +287,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.renew2.RenewSuccessContentKt.renewSuccessViewModel(c, lifecycleOwner));
          case 522:
             return (T) inject(composables.AppComposablesKt.insuranceHubViewModel(c, lifecycleOwner));
+         case 523:
+            return (T) inject(app.policy.screen.PolicyDetailScreenKt.policyDetailViewModel(c, lifecycleOwner));
+         case 524:
+            return (T) inject(app.policy.details.PolicyDetailsScreenKt.policyDetailsViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));

@@ -234,6 +234,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
                 mapBuilder.s(app.miravo.MiraVoViewModel.class.getName(), ((ServiceComponent) castComponent).miraVoViewModelProvider);
+                mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);
+                mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

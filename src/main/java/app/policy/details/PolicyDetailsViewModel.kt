@@ -3,11 +3,12 @@ package app.policy.details
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyState
+import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyType
+import app.policy.transfer.TransferablePolicyDetailsPayload
 import frames.AlertHolder
 import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import app.playback.CurveMacProvider
 import app.util.RentCarHandler
@@ -18,8 +19,9 @@ class PolicyDetailsViewModel(
     navigationProvider: NavigationProvider,
     val detailsRepository: CurveMacProvider,
     val resourceProvider: RentCarHandler,
-    override val savedStateHandle: SavedStateHandle
-) : BaseViewModel(alertHolder, navigationProvider) {
+    private val savedStateHandle: SavedStateHandle
+) : BaseViewModel<PolicyUiState>(alertHolder, navigationProvider) {
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Empty by default, so no popup_close analytics are sent unless origin is set to exactly
@@ -28,11 +30,24 @@ class PolicyDetailsViewModel(
     var origin = ""
 
     init {
-        restoreOrDefault(
+        restoreOrDefault<TransferablePolicyDetailsPayload>(
             "TRANSFERABLE_POLICY_DETAILS_PAYLOAD_KEY",
-            defaultValue = { dispatchPolicyNo },
-            restore = { dispatchPolicyDetails(it) }
+            onDefault = { navigateUp() },
+            onResult = { dispatchPolicyDetails(it) }
         )
+    }
+
+    /**
+     * The payload's policy fills the popup: its number, state, type, car, period and how much of the period has passed (0 to 1);
+     * the route it was opened from is the origin. With no payload the popup closes.
+     */
+    private fun dispatchPolicyDetails(payload: TransferablePolicyDetailsPayload) {
+        origin = payload.previousRoute
+        val policy = payload.policy
+        val start = policy.startDate.timeInMillis
+        val end = policy.endDate.timeInMillis
+        val life = if (end > start) ((System.currentTimeMillis() - start).toFloat() / (end - start)).coerceIn(0f, 1f) else 1f
+        setState { PolicyUiState(policy.policyNumber, policy.state, policy.type, life, policy.carName, "", policy.endDate, policy.startDate) }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -64,14 +79,7 @@ class PolicyDetailsViewModel(
     /**
      * Both calendars take the time of creation, so startDate and currentDate begin equal.
      */
-    override fun getInitialState(): UiState = PolicyUiState(
-        nationalCode = "",
-        policyState = PolicyState.ACTIVE,
-        gracePeriodDays = null,
-        installmentAmountOverDue = 0f,
-        plateNumber = "",
-        insuranceType = "",
-        startDate = Calendar.getInstance(),
-        currentDate = Calendar.getInstance()
+    override fun initialState(): PolicyUiState = PolicyUiState(
+        "", PolicyState.ACTIVE, PolicyType.COMPREHENSIVE, 0f, "", "", Calendar.getInstance(), Calendar.getInstance()
     )
 }

@@ -1,17 +1,19 @@
 package app.policy.screen
 
 import app.logging.ErrorLoggerEvent
-import app.policy.ui2.StateReducer
+import app.policy.ui4.ExtraPolicyDetailsUi
 import app.qd.norvivex.core.common.toStringDate
+import app.qd.norvivex.core.file.domain.models.File
+import app.qd.norvivex.core.file.domain.models.FileType
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
-import app.settings2.StateTransform
+import app.vehicle.details.VehicleDetails
 import ralsara.PersonalInfoMapper
 import jobs.DeferredHandler
 import policy6.PolicyDetailPayload
 
 /**
  * A single callback type whose behaviour is chosen by callbackId. Each branch casts value to the
- * type it expects, so a wrong type throws ClassCastException. Ids 0–2 return Unit; any other id
+ * type it expects, so a wrong type throws ClassCastException. Ids 0–4 return Unit; any other id
  * returns a new PolicyDetailUiState.
  */
 class PolicyDetailCallbacks(
@@ -22,13 +24,13 @@ class PolicyDetailCallbacks(
     override fun invoke(value: Any?): Any? {
         return when (callbackId) {
             0 -> {
-                viewModel.updateState(StateTransform(value as Boolean, 29))
+                viewModel.setState { it.copy(isLoading = value as Boolean) }
                 Unit
             }
             1 -> {
                 val message = value as String
                 viewModel.logger.log(ErrorLoggerEvent(14, Exception(message), null))
-                viewModel.updateState(StateReducer(14))
+                viewModel.setState { it.copy(policyPdfFile = it.policyPdfFile.copy(isDownloading = false, isError = true)) }
                 Unit
             }
             2 -> {
@@ -39,25 +41,50 @@ class PolicyDetailCallbacks(
                 // or date appears in the file name as the text "null".
                 val endDate = viewModel.policy?.endDate?.toStringDate("dd_MM_yyyy")
                 val fileName = "Policy_${policyNumber}__${endDate}.pdf"
-                viewModel.updateState(app.lazyitems.StateReducer(payload, fileName, viewModel, 5))
+                // The policy, its PDF (found when an earlier download saved it), its period and insured names; the car
+                // carries only make and model (app.lazyitems.StateReducer kind 5).
+                val policy = payload.policy
+                viewModel.setState {
+                    it.copy(
+                        policy = policy,
+                        policyPdfFile = File("Policy File", fileName, FileType.PDF, policy.pdfLink.orEmpty(), viewModel.downloader.cachedFile(fileName)),
+                        policyDetailsUi = ExtraPolicyDetailsUi(policy.policyNumber, policy.startDate.toStringDate("dd MMM yyyy") + " - " + policy.endDate.toStringDate("dd MMM yyyy"),
+                            policy.type, when (policy.category) {
+                                PolicyCategory.LIFE -> policy.lifeInfo?.insuredName
+                                PolicyCategory.MEDICAL -> policy.medicalInfo?.insuredName
+                                else -> null
+                            }, policy.lifeInfo?.beneficiary?.map { b -> b.benName ?: "" } ?: emptyList<Any>(),
+                            policy.medicalInfo?.insured?.map { i -> i.name ?: "" } ?: emptyList<Any>()),
+                        vehicleDetailsUi = policy.carInfo?.let { car -> VehicleDetails(car.brand, car.model, "", "", "") },
+                    )
+                }
                 // Personal info is only loaded for policies other than life and medical
                 if (viewModel.policy?.category != PolicyCategory.LIFE &&
                     viewModel.policy?.category != PolicyCategory.MEDICAL
                 ) {
                     // The completion callback is id 0, which expects a Boolean.
-                    DeferredHandler.trackLoading(
-                        viewModel.launchRequest(
-                            onError = CountryCallbacks(2, null),
-                            block = {
-                                val personalInfo = viewModel.policy?.policyNumber?.let { number ->
-                                    viewModel.itemRepositoryAdapter.repository.getPolicyPersonalInfo(number)
-                                }
-                                viewModel.updateState(PersonalInfoMapper(personalInfo, 1))
+                    DeferredHandler.observeLoading(
+                        viewModel.launchWithError {
+                            val personalInfo = viewModel.policy?.policyNumber?.let { number ->
+                                viewModel.itemRepositoryAdapter.repository.fetchPersonalInfo(number)
                             }
-                        ),
+                            viewModel.setState { PersonalInfoMapper(personalInfo, 1).invoke(it) as PolicyDetailUiState }
+                        },
                         PolicyDetailCallbacks(viewModel, 0)
                     )
                 }
+                Unit
+            }
+            3 -> {
+                // A download started: the policy file shows as downloading.
+                viewModel.setState { it.copy(policyPdfFile = it.policyPdfFile.copy(isDownloading = true)) }
+                Unit
+            }
+            4 -> {
+                // The download saved the file: it is kept as the policy's local file and opened.
+                val file = java.io.File(android.net.Uri.parse(value as String).path.orEmpty())
+                viewModel.setState { it.copy(policyPdfFile = it.policyPdfFile.copy(localFile = file, isDownloading = false)) }
+                viewModel.fileOpener.openFile(file, FileType.PDF, PolicyDetailCallbacks(viewModel, 1))
                 Unit
             }
             else -> {
@@ -68,7 +95,7 @@ class PolicyDetailCallbacks(
                 uiState.copy(
                     isLoading = false,
                     policyPdfFile = file.copy(
-                        localFile = viewModel.fileNameFormatter.findCachedFile(file.name),
+                        localFile = viewModel.downloader.cachedFile(file.name),
                         isDownloading = false
                     )
                 )

@@ -1,14 +1,11 @@
 package app.policy.screen
 
-import G2.FileDownloader
-import Wn.CivilIdStep
+import app.civilid.CivilIdStep
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import app.cardetails2.ReducerLambda
 import app.compat.DispatcherWrapper
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.core.file.domain.models.File
 import app.qd.norvivex.feature.policy.api.domain.models.Policy
@@ -16,9 +13,11 @@ import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.renew.ItemRepositoryAdapter
 import app.util.RentCarHandler
 import com.google.android.gms.internal.measurement.J1_2
+import files.FileDownloader
+import files.FileOpener
 import frames.AlertHolder
 import kotlin.jvm.internal.Ref
-import yv.GameSession
+import policy6.PolicyDetailPayload
 
 /**
  * Shows one policy and opens its PDF. The policy comes from saved state, not from a constructor
@@ -27,14 +26,15 @@ import yv.GameSession
 class PolicyDetailViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val downloader: FileDownloader,
-    val fileOpener: GameSession,
+    val fileOpener: FileOpener,
     val fileNameFormatter: DispatcherWrapper,
     val itemRepositoryAdapter: ItemRepositoryAdapter,
     val navigationHandler: RentCarHandler,
     val cbsNavigator: J1_2
 ) : BaseViewModel<PolicyDetailUiState>(alertHolder, navigationProvider) {
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     var policy: Policy? = null
 
@@ -43,19 +43,14 @@ class PolicyDetailViewModel(
      * file name and may load personal info.
      */
     init {
-        restoreFromSavedState(
-            "POLICY_DETAIL_PAYLOAD_KEY",
-            PolicyRefreshAction(this, 1),
-            false,
-            PolicyDetailCallbacks(this, 2)
-        )
+        restoreFromSavedState<PolicyDetailPayload>("POLICY_DETAIL_PAYLOAD_KEY", {}, false) { PolicyDetailCallbacks(this, 2)(it) }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
-        if (uiEvent is PolicyScreenUiEvent.OnPolicyClick) {
+        if (uiEvent is OnPolicyClick) {
             // Clicks are ignored while a download is running, so repeated taps cannot start a
             // second transfer.
-            if (!viewState.state.value.policyPdfFile.isDownloading) {
+            if (!uiState.value.policyPdfFile.isDownloading) {
                 val policy = this.policy
                 // Analytics are sent only for travel policies, and before the URL check, so they
                 // fire even when no file can be opened.
@@ -64,34 +59,31 @@ class PolicyDetailViewModel(
                         put("btn_title", "open_policy")
                         put("policy_id", policy.policyNumber)
                     }
-                    sendEvent(AnalyticsEvent("click_btn", params, "travel_outbound_policy"), "")
+                    trackAnalyticsEvent(AnalyticsEvent("click_btn", params, "travel_outbound_policy"), "")
                 }
                 // The current file is put in a shared holder so the callbacks below all see the
                 // same reference.
                 val fileRef = Ref.ObjectRef<File>()
-                fileRef.element = viewState.state.value.policyPdfFile
+                fileRef.element = uiState.value.policyPdfFile
                 // With an empty URL, the click does nothing beyond the analytics event.
                 if (fileRef.element.url.isNotEmpty()) {
+                    // A cached local file opens in the device's viewer; otherwise it is downloaded first
+                    // (FileDownloadWorker), then opened.
                     val localFile = fileRef.element.localFile
                     if (localFile != null) {
-                        downloader.download(
-                            localFile,
-                            fileRef.element.type,
-                            FileDownloadAction(this, fileRef, 0)
-                        )
+                        fileOpener.openFile(localFile, fileRef.element.type, PolicyDetailCallbacks(this, 1))
                     } else {
-                        fileOpener.openDocument(
+                        downloader.download(
                             fileRef.element,
                             uiEvent.lifecycleOwner,
-                            ReducerLambda(27, this, fileRef),
+                            PolicyDetailCallbacks(this, 4),
                             PolicyDetailCallbacks(this, 1),
-                            PolicyRefreshAction(this, 0)
-                        )
+                        ) { PolicyDetailCallbacks(this, 3)(null) }
                     }
                 }
             }
-        } else if (uiEvent is PolicyDetailUiEvent.OpenCivilIdClick) {
-            navigate(cbsNavigator.q(CivilIdStep.POLICY_DETAILS))
+        } else if (uiEvent is OpenCivilIdClick) {
+            emitDestination(cbsNavigator.q(CivilIdStep.POLICY_DETAILS))
         } else {
             // Every other event goes to the base view model.
             super.handleUiEvent(uiEvent)
@@ -102,6 +94,6 @@ class PolicyDetailViewModel(
      * Starts with no loading and an empty file, so a click before restore hits the empty-URL check
      * and does nothing.
      */
-    override fun getInitialState(): UiState =
+    override fun initialState(): PolicyDetailUiState =
         PolicyDetailUiState(false, false, null, File.EMPTY, null, null)
 }

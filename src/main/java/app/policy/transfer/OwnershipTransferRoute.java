@@ -34,4 +34,17 @@ public final class OwnershipTransferRoute implements RenderableNavigationRoute {
     public final Set getArgumentNames() {
         return EmptySet.INSTANCE;
     }
+
+    @Override
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        // Both navigators are checked for null before any composer call is made.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The content call sits between X and p(false), so keep that order when editing. Its content is the plain popup
+        // app/policy/details/PolicyDetailsScreen.kt (ScreenHelpers.SheetRouteWithNavigator is in no file).
+        composerImpl.X(-1071291687);
+        app.policy.details.PolicyDetailsScreenKt.PolicyDetailsScreen(composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

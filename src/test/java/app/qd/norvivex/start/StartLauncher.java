@@ -108,6 +108,11 @@ public class StartLauncher {
                 String[] kv = arg.split("=", 2);
                 step(cmd, () -> backend.SignInKt.postJson((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(),
                         "testing/violations", "{\"plateNumber\":\"" + kv[0] + "\",\"name\":\"" + kv[1] + "\",\"zone\":\"Doha\"}"), c);
+            } else if (cmd.startsWith("travel ")) {
+                // The insurer's site sells the signed-in user a travel policy: "travel SCHEME=First Last, First Last" (its travellers).
+                String[] kv = arg.split("=", 2);
+                step(cmd, () -> backend.SignInKt.postJson((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(),
+                        "testing/travelPolicy", "{\"schemeName\":\"" + kv[0] + "\",\"travellers\":\"" + kv[1] + "\"}"), c);
             } else if (cmd.startsWith("claim ")) {
                 // The insurer registers a claim (STATUS) on the signed-in user's first policy, as one filed on its claim page or WhatsApp.
                 step(cmd, () -> fileClaim(c.get(), arg), c);
