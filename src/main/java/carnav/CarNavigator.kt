@@ -6,6 +6,7 @@ import app.navigation4.NavigationRoute
 class CarNavigator(private val carRoute: NavigationRoute, private val mapRoute: NavigationRoute) {
     fun myCarRoute() = carRoute
 
+    /** The map, opened (a bare route handed to navigate pops back to it, which opens nothing). */
     @Suppress("UNUSED_PARAMETER")
-    fun locationsRoute(filters: Set<Any>) = mapRoute
+    fun locationsRoute(filters: Set<Any>) = app.navigation.rentcar.OpenRouteAction(mapRoute)
 }

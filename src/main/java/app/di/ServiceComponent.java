@@ -129,6 +129,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarMultipleChoiceViewModelProvider = () -> viewModel(5315);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarSortingViewModelProvider = () -> viewModel(5316);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarContactsViewModelProvider = () -> viewModel(5317);
+   public final Iw.a_2<app.maps.viewmodel.MapsViewModel> mapsViewModelProvider = () -> viewModel(5318);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -429,6 +430,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5317:
             // The rental company's contacts: Call and WhatsApp.
             return (T) inject(app.contact.RentCarContactsScreenKt.rentCarContactsViewModel(c, lifecycleOwner));
+         case 5318:
+            // The providers' map (route maps): the locations of non-insurance/providers/mapLocations; a pin opens its card.
+            return (T) inject(app.maps.viewmodel.MapsScreenKt.mapsViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -40,4 +40,14 @@ public final class MapsFeature implements ContentNavigationRoute {
         NavigationAnimation animation = NavigationAnimation.DEFAULT;
         return NavigationAnimation.DEFAULT;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1849616844);
+        // The held AppUiKt.MapsScreen (the Maps renderer's screen) is in no file: the plain MapsScreen stands for it.
+        app.maps.viewmodel.MapsScreenKt.MapsScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

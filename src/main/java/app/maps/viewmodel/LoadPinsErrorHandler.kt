@@ -9,7 +9,5 @@ internal suspend fun CoroutineScope.LoadPinsErrorHandler(viewModel: MapsViewMode
     val pinsDeferred = async { PersistProvidersHandler(viewModel) }
     val positionDeferred = async { viewModel.providerLoader.getInitialPosition() }
 
-    viewModel.updateStateSuspend { state: UIState ->
-        MapStateBuilder(state, pinsDeferred, positionDeferred)
-    }
+    viewModel.reduceState { MapStateBuilder(this as UIState, pinsDeferred, positionDeferred) }
 }

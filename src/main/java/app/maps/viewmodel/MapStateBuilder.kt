@@ -15,13 +15,6 @@ internal suspend fun MapStateBuilder(
         .mapIndexed { i, m -> IndexedLocation(i, m) }
     val position = positionSource.await()
 
-    // Both loading flags are cleared together, ending the initial load and any toggle reload.
-    return state.copy(
-        isLoading = false,
-        isLoadingPins = false,
-        pins = pins,
-        latitude = position.latitude,
-        longitude = positionSource.await().longitude,
-        initialZoom = position.zoom
-    )
+    // The loading flag (the first load and a toggle reload) and any earlier error are cleared together.
+    return UIState(false, false, pins, position.latitude, positionSource.await().longitude, position.zoom)
 }

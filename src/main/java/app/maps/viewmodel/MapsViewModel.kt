@@ -8,13 +8,17 @@ import analytics4.AnalyticsEvent
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
+import app.maps2.MapsPayload
+import app.navigation4.SimpleNavigationDestination
+import maps.ChooseLocationPayload
+import mapconfig.MapConfigRepository
 
 class MapsViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
     internal val providerRepository: AddServiceProvidersEventsRepository,
-    internal val providerLoader: ProviderLoader,
+    internal val providerLoader: MapConfigRepository,
     private val dispatcher: CoroutineDispatcher,
     private val navigationFactory: ServiceProviderNavigationFactory,
     private val chooseLocationApi: ChooseLocationApi
@@ -28,24 +32,17 @@ class MapsViewModel(
      * them.
      */
     override fun getInitialState(): UiState {
-       return UIState(
-           isLoading = true,
-           isLoadingPins = false,
-           pins = emptyList(),
-           latitude = 25.275466,
-           longitude = 51.518255,
-           initialZoom = 13.0f
-       )
+       return UIState(true, false, emptyList<IndexedLocation>(), 25.275466, 51.518255, 13.0f)
     }
 
     /**
      * PersistProvidersHandler reads this when pins load. It stays empty until a payload arrives
      * under MAPS_PAYLOAD_KEY.
      */
-    internal var selectedIds: Set<String> = emptySet()
+    internal var selectedIds: Set<*> = emptySet<Any>()
 
     init {
-        observePayload("MAPS_PAYLOAD_KEY") { ids: Set<String> -> selectedIds = ids }
+        observePayload<MapsPayload>("MAPS_PAYLOAD_KEY", {}) { payload -> selectedIds = payload.types }
     }
 
     override fun handleUiEvent(event: UiEvent) {
@@ -53,24 +50,22 @@ class MapsViewModel(
             is OnClusterClicked -> {
                 // Every location in the cluster is passed on, so the next screen can offer the
                 // choice.
-                val locations = event.pins.map { it.data }
+                val locations = event.pins.map { (it as IndexedLocation).data }
                 emitDestination(SimpleNavigationDestination(
-                    getDestination = chooseLocationApi.destination,
-                    payload = ChooseLocationPayload(locations, "CHOOSE_LOCATION_PAYLOAD_KEY"),
+                    chooseLocationApi.destination,
+                    ChooseLocationPayload(locations, "CHOOSE_LOCATION_PAYLOAD_KEY"), null, 0,
                 ))
             }
             is ToggleChangedEvent ->  {
                 // Set before launching so the UI shows pin loading at once; MapStateBuilder clears
                 // it when loading succeeds.
-                updateState<UIState> {
-                    copy(isLoadingPins = true)
-                }
+                updateState { UIState.copy(it as UIState, true, false) }
 
                 launchInScope(
                     dispatcher,
-                    errorMsg = "can't load pins",
-                    handleLoading = ErrorHandlerEffect(this),
-                    tempo = { LoadPinsErrorHandler(this@MapsViewModel) },
+                    "can't load pins",
+                    { error -> error.printStackTrace(); updateState { UIState.copy(it as UIState, false, true) } },
+                    { LoadPinsErrorHandler(this@MapsViewModel) },
                 )
             }
 

@@ -1,6 +1,5 @@
 package app.maps.viewmodel;
 
-import mappins.MapPin;
 import intrinsics.Intrinsics;
 import rentcar.contact.WhatsAppEvent;
 
@@ -8,9 +7,9 @@ import rentcar.contact.WhatsAppEvent;
  * Click event for one pin. Equality and hash follow the pin, and a null pin makes hashCode throw.
  */
 public final class OnPinClicked extends WhatsAppEvent {
-    public final MapPin pin;
+    public final IndexedLocation pin;
 
-    public OnPinClicked(MapPin pin) {
+    public OnPinClicked(IndexedLocation pin) {
         this.pin = pin;
     }
 

@@ -1,6 +1,5 @@
 package app.marketplace.api
 
-import app.insurance.api.MapLocationsService
 import backend.Backend
 import backend.signedInComponent
 import backend.stopAndClear
@@ -13,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Choose provider (job 89), providers map (97): on the DI's network. */
+/** Choose provider (job 89): on the DI's network (the map's pins, job 97, are in ProvidersMapScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProvidersMapTest {
@@ -21,13 +20,11 @@ class ProvidersMapTest {
 
     @After fun stop() { backend.stopAndClear() }
 
-    @Test fun theProvidersOfAProductAreItsPinsOnTheMap() = runBlocking {
+    @Test fun theProvidersOfAServiceAreThoseOfferingEveryProductAsked() = runBlocking {
         val retrofit = backend.signedInComponent("+97455533161").retrofitProvider.get()
         val providers = retrofit.create(ProvidersApi::class.java)
         fun of(service: String, vararg products: String) = runBlocking { providers.getProviders(service, products.toList(), ServicesPromoCampaign.CLAIM_TPL, "Nissan").providers.map { it.id } }
         assertEquals(listOf("sparkle_wash"), of("car_wash", "exterior_wash", "full_detailing"))
         assertEquals(emptyList<String>(), of("car_wash", "synthetic_oil"))
-        val pins = retrofit.create(MapLocationsService::class.java).getMapLocations().response!!.mapLocations
-        assertEquals(of("oil_change", "synthetic_oil"), pins.filter { "synthetic_oil" in it.products.orEmpty() }.map { it.providerId })
     }
 }

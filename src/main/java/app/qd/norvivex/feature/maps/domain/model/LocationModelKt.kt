@@ -2,6 +2,8 @@ package app.qd.norvivex.feature.maps.domain.model
 
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
 import io.swagger.client.models.MapLocation
+import app.qd.norvivex.feature.maps.api.domain.models.LocationModel
+import app.qd.norvivex.feature.maps.api.domain.models.LocationLogoType
 import io.swagger.client.models.LocationType as ModelLocationType
 import io.swagger.client.models.ServiceFlowType as ModelServiceFlowType
 

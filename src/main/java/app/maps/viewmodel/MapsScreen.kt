@@ -1,0 +1,44 @@
+package app.maps.viewmodel
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.qd.norvivex.R
+
+/**
+ * The providers' map (route "maps") in its plainest form: the camera's centre and zoom, and each loaded pin (the
+ * location's name and address) as a row whose tap opens its card. The map engine is a device: no map is drawn.
+ * (The held screen, AppUiKt.MapsScreen over the Maps Compose renderer, is in no file.)
+ */
+@Composable
+fun MapsScreen(navController: c4.z_2) {
+    val viewModel: MapsViewModel = hiltViewModel()
+    LaunchedEffect(Unit) { viewModel.handleUiEvent(ToggleChangedEvent) }
+    val state by viewModel.uiStateFlow.collectAsState()
+    val shown = state as UIState
+    Column {
+        Text(stringResource(R.string.home_locations))
+        Text("${shown.cameraLatitude}, ${shown.cameraLongitude} x${shown.zoom}")
+        if (shown.isLoading) Text(stringResource(R.string.services_loading))
+        if (shown.isError) Text(stringResource(R.string.map_load_error_try_again), Modifier.clickable { viewModel.handleUiEvent(ToggleChangedEvent) })
+        for (pin in shown.pins) {
+            val location = (pin as IndexedLocation).location
+            Text(listOfNotNull(location.name, location.address).joinToString(" "), Modifier.clickable { viewModel.handleUiEvent(OnPinClicked(pin)) })
+        }
+    }
+}
+
+/** The map's view model as the app's component builds it. */
+fun mapsViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateHandle): MapsViewModel =
+    MapsViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+        AddServiceProvidersEventsRepository(app.maps.MapLocationRepository(c.retrofitProvider.get().create(app.insurance.api.MapLocationsService::class.java))),
+        mapconfig.MapConfigRepository(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.loggerProvider.get()),
+        kotlinx.coroutines.Dispatchers.IO, ServiceProviderNavigationFactory(app.maps.info.MapsInfoRoute()),
+        ChooseLocationApi(maps.ChooseLocationDestination()))

@@ -1,0 +1,47 @@
+package app.maps.viewmodel
+
+import android.net.Uri
+import androidx.navigation.NavDeepLinkRequest
+import app.di.AppComponent
+import app.qd.norvivex.core.App
+import app.qd.norvivex.core.MainActivity
+import app.qd.norvivex.core.network.NetworkModule
+import backend.Backend
+import backend.idleUntil
+import backend.signIn
+import backend.stopAndClear
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.ComposeHost
+
+/** The providers' map (job 97): the home's Locations opens the map with the backend's locations as its pins. */
+@RunWith(RobolectricTestRunner::class)
+class ProvidersMapScreenTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun theHomesLocationsShowTheProvidersPins() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455597001") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get()
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        val match = nav.graph.matchDeepLink(NavDeepLinkRequest(Uri.parse("android-app://androidx.navigation/main"), null, null))!!
+        nav.navigate(match.destination.id, null, null)
+        idleUntil { ComposeHost.screen().contains("Locations") }
+        assertTrue(ComposeHost.click("Locations"))
+        idleUntil { ComposeHost.screen().contains("quick_lube") }
+        val screen = ComposeHost.screen()
+        assertTrue(screen, nav.currentDestination?.route.orEmpty().startsWith("maps") && screen.contains("sparkle_wash") && !screen.contains("Loading"))
+    }
+}
