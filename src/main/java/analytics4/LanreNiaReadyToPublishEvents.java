@@ -7,4 +7,9 @@ import kotlin.collections.MapsKt;
  */
 public abstract class LanreNiaReadyToPublishEvents {
     public static final ScreenEvent screen = new ScreenEvent("car_sale_ready_to_publish_ad", MapsKt.emptyMap());
+
+    /** A button of this screen: click_btn with the button's title. */
+    public static AnalyticsEvent action(AnalyticsEditAction action) {
+        return new AnalyticsEvent("click_btn", MapsKt.mapOf(new kotlin.Pair("btn_title", action.value)), screen.name);
+    }
 }

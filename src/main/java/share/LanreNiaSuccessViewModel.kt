@@ -2,42 +2,39 @@ package share
 
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import lanrenia.ShareListingResolver
 import app.featuretoggles.ShareListingFeatureToggle
 import frames.AlertHolder
-import listing.ListingNavigator
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
+import app.caldario.LanreNiaPayload
 import app.navigation4.NavigationProvider
+import app.navigation4.NavigationDelegate
 import app.lanrenia.share.OpenShareListing
 import app.lanrenia.share.ShareListingRoute
-import shareresult.ShareResultHolder
+import listing.LanreNiaListingResolver
+import rentcar2.DelegatingAdapter as ListingNavigator
 
 internal class LanreNiaSuccessViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    private val listingResolver: ShareListingResolver,
+    private val listingResolver: LanreNiaListingResolver,
     private val listingNavigator: ListingNavigator,
-    private val shareResultHolder: ShareResultHolder,
+    private val shareListingRoute: ShareListingRoute,
     private val shareListingToggle: ShareListingFeatureToggle
-) : BaseViewModel2(alertHolder, navigationProvider) {
+) : BaseViewModel<ShareUiState>(alertHolder, navigationProvider) {
 
     private var listingUrl: String = ""
     private var selectedListingId: Int = 0
 
     init {
-        restoreFromSavedState(
-            key = PUBLISH_PAYLOAD_KEY,
-            model = ShareMapper::toModel,
-            transform = { payload ->
-                selectedListingId = payload.listingId
-                listingUrl = payload.listingUrl
-            }
-        )
-        updateState(ShareMapper::toState)
+        restoreFromSavedState<LanreNiaPayload>(PUBLISH_PAYLOAD_KEY, {}, false) { payload ->
+            selectedListingId = payload.id
+            listingUrl = payload.name
+        }
+        // The share button follows the toggle.
+        setState { ShareUiState(shareListingToggle.isEnabled()) }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -47,29 +44,19 @@ internal class LanreNiaSuccessViewModel(
                     AnalyticsEvent("click_btn", mapOf("btn_title" to "done_button"), "car_sale_success_published"),
                     ""
                 )
-                listingResolver.clear()
+                NavigationDelegate.clear(listingResolver)
             }
             is SeeListingClick -> {
                 trackAnalyticsEvent(
                     AnalyticsEvent("click_btn", mapOf("btn_title" to "see_listing_button"), "car_sale_success_published"),
                     ""
                 )
-                listingResolver.onDestination(
-                    listingNavigator.createListingRoute(
-                        listingId = selectedListingId,
-                        lotId = listingUrl
-                    )
-                )
-                listingResolver.pendingDestination = null
-                listingResolver.pendingArgs = null
+                listingResolver.onDestination(listingNavigator.createListingRoute(selectedListingId, listingUrl))
+                listingResolver.screens = null
+                listingResolver.endOfFlowDestination = null
             }
             is ShareClick -> {
-                emitDestination(
-                    OpenShareListing(
-                        listingId = selectedListingId,
-                        route = shareResultHolder.route as ShareListingRoute
-                    )
-                )
+                emitDestination(OpenShareListing(shareListingRoute, selectedListingId))
             }
             else -> super.handleUiEvent(uiEvent)
         }
@@ -77,9 +64,14 @@ internal class LanreNiaSuccessViewModel(
 
     override fun onAlertEvent(uiEvent: CarActionUpdate) = Unit
 
-    override fun initialState(): UiState = ShareUiState(false)
+    override fun initialState(): ShareUiState = ShareUiState(false)
 
     private companion object {
         private const val PUBLISH_PAYLOAD_KEY = "CAR_SALE_SUCCESS_PUBLISH_PAYLOAD_KEY"
     }
 }
+
+// The success screen's buttons.
+object DoneClick : UiEvent
+object SeeListingClick : UiEvent
+object ShareClick : UiEvent

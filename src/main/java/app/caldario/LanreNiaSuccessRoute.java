@@ -7,6 +7,7 @@ import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route for the car sale success screen. It appears in a single container and uses the forward
@@ -37,5 +38,15 @@ public final class LanreNiaSuccessRoute implements ContentNavigationRoute {
     @Override
     public boolean isModal() {
         return false;
+    }
+
+    /** The first commit's screen is in no file: LanreNiaSuccessScreen is its plainest form. */
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(214376276);
+        share.LanreNiaSuccessScreenKt.LanreNiaSuccessScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

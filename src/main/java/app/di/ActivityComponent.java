@@ -369,6 +369,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(lanrenia.contact.AddContactInfoViewModel.class.getName(), value);
         builder.s(app.cardetails2.CarDetailsEditViewModel.class.getName(), value);
         builder.s(calnevex.PhotoUploadViewModel.class.getName(), value);
+        builder.s(app.garviza.LanreNiaEditViewModel.class.getName(), value);
+        builder.s(share.LanreNiaSuccessViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);

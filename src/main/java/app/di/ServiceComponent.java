@@ -173,6 +173,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaContactViewModelProvider = () -> viewModel(5412);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaCarDetailsViewModelProvider = () -> viewModel(5413);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaAddPhotoViewModelProvider = () -> viewModel(5414);
+   public final Iw.a_2<app.garviza.LanreNiaEditViewModel> lanreNiaEditDetailsViewModelProvider = () -> viewModel(5415);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaSuccessViewModelProvider = () -> viewModel(5416);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -524,6 +526,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCarDetailsViewModel(c, lifecycleOwner));
          case 5414:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAddPhotoViewModel(c, lifecycleOwner));
+         case 5415:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaEditDetailsViewModel(c, lifecycleOwner));
+         case 5416:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSuccessViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

@@ -169,6 +169,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new quatera.QuateRaRoute());
                 routes.add(new app.lanrenia.nav.LanreNiaEditScreen());
                 routes.add(new app.lanrenia.photos.LanreNiaAddPhotoRegistration());
+                routes.add(new app.lanrenia.navigation3.LanreNiaEditScreen());
+                routes.add(new app.caldario.LanreNiaSuccessRoute());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());

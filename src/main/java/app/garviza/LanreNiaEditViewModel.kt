@@ -2,7 +2,6 @@ package app.garviza
 
 import app.lanrenia.support.LanreNiaAdStatusUseCase
 import app.lanrenia.support.LanreNiaRepositoryHolder
-import app.lanrenia.support.LanreNiaRoutes
 import frames.AlertHolder
 import analytics4.AnalyticsAction
 import analytics4.AnalyticsEditAction
@@ -14,8 +13,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 
 import app.qd.norvivex.R
-import app.qd.norvivex.core.common.getTimeAmPmFormat
-import app.qd.norvivex.core.common.toCalendar
 import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarDetailsType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
@@ -29,18 +26,15 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Warranty
 
 import app.core.mvi.CarActionUpdate as BackPressEvent
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
-import cardetailsnavigation.carDetailsDestination
 import app.lanrenia.deletelisting.DeleteListingDestination
 import app.lanrenia.deletelisting.OpenDeleteListing
 import app.format.ThousandsSeparatorFormatter
 import app.ui.components.InputMask
-import jobs.doOnCompletion
+import app.lanrenia.navigation2.fetchUser
 import app.navigation4.NavigationProvider
-import routes.RouteHolder
-import savedraft.DraftDestination
 import lanrenia.draft.OpenDraft
 import app.lanrenia.share.OpenShareListing
 import app.lanrenia.share.ShareListingRoute
@@ -48,20 +42,18 @@ import app.lanrenia.unpublishreason.OpenUnpublishReason
 import app.lanrenia.unpublishreason.UnpublishReasonDestination
 
 import java.math.BigDecimal
-import java.text.SimpleDateFormat
+import java.time.format.DateTimeFormatter
 import java.time.LocalTime
 import java.util.Locale
-import java.util.TimeZone
 
 class LanreNiaEditViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    override val handle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    val priceRoute: editprice.DelegatingAdapter,
-    val descriptionRoute: editdescription.DelegatingAdapter,
-    val carDetailsRoute: app.crash.settings.LanreNiaRouter,
-    val addListingFactory: LanreNiaRoutes,
-    val lanreNiaListingResolver: app.navigation8.BaseRoute,
+    val priceRoute: app.support.DelegatingAdapter,
+    val descriptionRoute: rentcar2.DelegatingAdapter,
+    val carDetailsRoute: app.lanrenia.nav.LanreNiaEditScreen,
+    val lanreNiaListingResolver: listing.LanreNiaListingResolver,
     val photoFormRoute: app.lanrenia.navigation2.LanreNiaHolder,
     val listingRoute: LanreNiaRepositoryHolder,
     val contactRoute: app.profile.FeatureFactory,
@@ -70,14 +62,14 @@ class LanreNiaEditViewModel(
     val draftRoute: handlers.CompositeHandler,
     val publishRoute: LanreNiaRepositoryHolder,
     val featureRoute: LanreNiaAdStatusUseCase,
-    val archiveRoute: RouteHolder,
-    val reviewRoute: RouteHolder,
-    val previewRoute: editdescription.DelegatingAdapter,
-    val shareRoute: RouteHolder,
-    val lanreNiaShareListingFeatureToggle: featuretoggles.FeatureTogglesHolder,
+    val archiveRoute: UnpublishReasonDestination,
+    val reviewRoute: app.caldario.LanreNiaSuccessRoute,
+    val previewRoute: DeleteListingDestination,
+    val shareRoute: ShareListingRoute,
+    val lanreNiaShareListingFeatureToggle: app.featuretoggles.ShareListingFeatureToggle,
     val resultNavigator: app.util2.ActionDispatcher,
     val lanreNiaListingRoute: braremex.LanreNiaNavGraph
-) : BaseViewModel2<LanreNiaAdUiState>(alertHolder, navigationProvider) {
+) : BaseViewModel<LanreNiaAdUiState>(alertHolder, navigationProvider) {
 
     var originalAd: ProviderAd? = null
     var editedAd: ProviderAd? = null
@@ -94,119 +86,107 @@ class LanreNiaEditViewModel(
      * The default time zone and locale are captured at construction. With "h:mm a", 13:30 gives
      * "1:30 PM" under an English locale.
      */
-    val timeFormat: SimpleDateFormat = getTimeAmPmFormat(
-        TimeZone.getDefault(),
-        Locale.getDefault(),
-        "h:mm a"
-    )
+    val timeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("h:mm a", Locale.getDefault())
 
     init {
         // The received flow is read only when archiving. A failed receive marks the screen as
         // errored rather than leaving editFlow silently null.
-        onReceive(
+        restoreFromSavedState<app.lanrenia.navigation3.EditDetailsPayload>(
             "CAR_SALE_EDIT_DETAILS_PAYLOAD_KEY",
-            { updateState { it.copy(isError = true) } },
+            { setState { it.copy(isError = true) } },
             false
-        ) { flow: EditDetailsFlow ->
-            editFlow = flow
+        ) { payload ->
+            editFlow = payload.editDetailsFlow
+            adType = payload.listingAdType
+            // A new ad comes with its draft (its id once saved), an ad of the list with its id alone.
+            when (val flow = payload.editDetailsFlow) {
+                is EditDetailsFlow.Create -> {
+                    adId = flow.providerAd.adId
+                    originalAd = flow.providerAd
+                    editedAd = flow.providerAd
+                }
+                is EditDetailsFlow.Edit -> adId = flow.id
+            }
         }
     }
 
-    override val initialState: LanreNiaAdUiState
-        get() = LanreNiaAdUiState(
-            isLoading = false,
-            isError = false,
-            status = LanreNiaAdStatus.DRAFT,
-            isBackPossible = false,
-            isReadyToPublish = false,
-            showShareButton = false,
-            images = emptyList(),
-            title = "",
-            selectedPhotoIndex = null,
-            descriptionText = null,
-            contactNumber = null,
-            detailsTable = emptyMap(),
-            description = "",
-            providerLabel = "",
-            priceTable = emptyMap(),
-            canOpenCarDetailsPage = false,
-            isPublishError = false,
-            isFinance = false
-        )
+    override fun initialState(): LanreNiaAdUiState = LanreNiaAdUiState(
+        false, false, LanreNiaAdStatus.DRAFT, false, false, false, emptyList<Any>(), "", null, null, null,
+        emptyMap<Int, String>(), "", "", emptyMap<Int, String>(), false, false, false,
+    )
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is LoadScreen -> {
-                updateState { it.copy(isLoading = true) }
+                setState { it.copy(isLoading = true) }
                 // While a publish error is showing, the load event retries the publish instead of
                 // reloading, because a fresh fetch would overwrite editedAd and drop the unsent
                 // edits.
-                if (currentState.isPublishError) {
+                if (currentState().isPublishError) {
                     publishListing()
                 } else {
                     // Both fields get the same loaded ad, so hasUnsavedChanges is false right
                     // after a load. doOnCompletion clears isLoading on success and on failure.
+                    // The sell flow's draft shows as it came (the steps keep it on the device); an ad of the list is loaded.
                     launchWithDefaults(
-                        errorName = "Failed to load car sale details",
-                        effect = { updateState { it.copy(isLoading = false, isError = true) } },
-                        job = {
-                            val ad = listingRoute.getProviderAd(adId)
+                        errorMessage = "Failed to load car sale details",
+                        onError = { setState { it.copy(isLoading = false, isError = true) } },
+                    ) {
+                        user = photoFormRoute.fetchUser()
+                        val ad = if (editFlow is EditDetailsFlow.Edit) listingRoute.lanreNiaRepository.getProviderAd(adId) else editedAd
+                        if (ad != null) {
                             originalAd = ad
                             editedAd = ad
+                            showAd(ad)
                         }
-                    ).doOnCompletion { _ -> updateState { it.copy(isLoading = false) } }
+                    }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
                 }
             }
             is ResumeScreen -> {
                 // The event name depends on whether the ready-to-publish layout is shown.
-                if (currentState.isReadyToPublish) {
+                if (currentState().isReadyToPublish) {
                     trackAnalyticsEvent(LanreNiaReadyToPublishEvents.action(AnalyticsEditAction.Bin), "")
                 } else {
                     trackAnalyticsEvent(LanreNiaNotMandatoryEvents.action(AnalyticsAction.Bin), "")
                 }
                 // Nothing opens until an ad has been loaded.
-                editedAd?.let { ad -> emitDestination(OpenDeleteListing(previewRoute.target as DeleteListingDestination, ad, adType)) }
+                editedAd?.let { ad -> emitDestination(OpenDeleteListing(previewRoute, ad, adType)) }
             }
             is BackPressed -> {
                 // Back with a publish error showing only dismisses the error. Otherwise the ad is
                 // offered for saving as a draft.
-                if (currentState.isPublishError) {
-                    updateState { it.copy(isPublishError = false) }
+                if (currentState().isPublishError) {
+                    setState { it.copy(isPublishError = false) }
                 } else {
                     trackAnalyticsEvent(LanreNiaNotMandatoryEvents.action(AnalyticsAction.Bin), "")
-                    editedAd?.let { ad -> emitDestination(OpenDraft(ad, "", draftRoute.delegate as DraftDestination)) }
+                    editedAd?.let { ad -> emitDestination(OpenDraft(ad, "car_sale_edit_details", draftRoute.delegate as app.navigation4.NavigationRoute)) }
                 }
             }
             is RetryClick -> {
                 // Clearing the index closes the photo viewer; the back handler reuses this event
                 // for that.
-                updateState { it.copy(selectedPhotoIndex = null) }
+                setState { it.copy(selectedPhotoIndex = null) }
             }
             is PhotoClick -> {
-                if (currentState.isReadyToPublish) {
+                if (currentState().isReadyToPublish) {
                     trackAnalyticsEvent(LanreNiaReadyToPublishEvents.action(AnalyticsEditAction.PhotoGallery), "")
                 } else {
                     trackAnalyticsEvent(LanreNiaNotMandatoryEvents.action(AnalyticsAction.Photo), "")
                 }
-                updateState { it.copy(selectedPhotoIndex = uiEvent.index) }
+                setState { it.copy(selectedPhotoIndex = uiEvent.index) }
             }
             is EditPhotoClick -> {
                 trackAnalyticsEvent(LanreNiaReadyToPublishEvents.action(AnalyticsEditAction.EditPhoto), "")
                 val flow = ListingFlow.Edit
                 val photos = editedAd?.photos ?: emptyList()
-                // The token is the id of the ad as loaded, not of the edited copy.
-                val token = originalAd?.adId
-                emitDestination(photoRoute.photoDestination(flow, photos, token))
+                // The photo step opens on the first photo.
+                emitDestination(photoRoute.createPhotoRequest(flow, photos, null))
             }
             is EditPriceClick -> {
                 trackAnalyticsEvent(LanreNiaReadyToPublishEvents.action(AnalyticsEditAction.EditPrice), "")
                 editedAd?.let { ad ->
                     emitDestination(
-                        priceRoute.priceDestination(
-                            flow = ListingFlow.Edit,
-                            chassisNumber = ad.chassisNumber.orEmpty(),
-                            priceValue = ad.priceValue
-                        )
+                        priceRoute.createListingScreen(ListingFlow.Edit, ad.chassisNumber.orEmpty(), ad.priceValue?.toInt())
                     )
                 }
             }
@@ -220,40 +200,24 @@ class LanreNiaEditViewModel(
                     EditType.Data(editedAd ?: return)
                 }
                 val details = CarDetailsType.Edit(
-                    type = type,
-                    makeName = editedAd?.makeName.orEmpty(),
-                    modelName = editedAd?.modelName.orEmpty()
+                    type,
+                    editedAd?.makeName.orEmpty(),
+                    editedAd?.modelName.orEmpty()
                 )
-                emitDestination(
-                    carDetailsRoute.carDetailsDestination(
-                        flow = ListingFlow.Edit,
-                        carDetailsType = details
-                    )
-                )
+                emitDestination(app.lanrenia.nav.OpenLanreNiaEdit(carDetailsRoute, ListingFlow.Edit, details, null, false))
             }
             is EditDescriptionClick -> {
                 trackAnalyticsEvent(LanreNiaReadyToPublishEvents.action(AnalyticsEditAction.EditDescription), "")
                 // The description comes from screen state, not from editedAd, and is empty until
                 // state is filled.
-                emitDestination(
-                    descriptionRoute.descriptionDestination(
-                        flow = ListingFlow.Edit,
-                        description = currentState.description
-                    )
-                )
+                emitDestination(descriptionRoute.createDescriptionRoute(ListingFlow.Edit, currentState().description))
             }
             is EditContactClick -> {
                 trackAnalyticsEvent(LanreNiaReadyToPublishEvents.action(AnalyticsEditAction.EditContactInfo), "")
                 emitDestination(
-                    contactRoute.contactDestination(
-                        flow = ListingFlow.Edit,
-                        providerName = editedAd?.providerName.orEmpty(),
-                        address = editedAd?.addressShort.orEmpty(),
-                        phone = editedAd?.phone.orEmpty(),
-                        whatsapp = editedAd?.phoneWhatsapp.orEmpty(),
-                        elraLor = editedAd?.elraLor ?: ElraLor.PHONE,
-                        timeFrom = editedAd?.contactTimeFrom,
-                        timeTo = editedAd?.contactTimeTo
+                    contactRoute.createQuateRa(
+                        ListingFlow.Edit, editedAd?.providerName.orEmpty(), editedAd?.addressShort.orEmpty(), editedAd?.phone.orEmpty(),
+                        editedAd?.phoneWhatsapp.orEmpty(), editedAd?.elraLor ?: ElraLor.PHONE, editedAd?.contactTimeFrom, editedAd?.contactTimeTo,
                     )
                 )
             }
@@ -272,13 +236,10 @@ class LanreNiaEditViewModel(
                     currentAd.year == null || currentAd.mileage == null -> {
                         app.navigation8.RouteWithPayload(
                             "lanrenia/edit_car_details",
-                            addListingFactory.carDetailsRoute.carDetailsDestination(
-                                flow = ListingFlow.Add(adData = currentAd),
-                                carDetailsType = CarDetailsType.Edit(
-                                    type = EditType.Id(adId = currentAd.adId),
-                                    makeName = currentAd.makeName.orEmpty(),
-                                    modelName = currentAd.modelName.orEmpty()
-                                )
+                            app.lanrenia.nav.OpenLanreNiaEdit(
+                                carDetailsRoute, ListingFlow.Add(currentAd),
+                                CarDetailsType.Edit(EditType.Id(currentAd.adId), currentAd.makeName.orEmpty(), currentAd.modelName.orEmpty()),
+                                null, false,
                             )
                         )
                     }
@@ -287,44 +248,28 @@ class LanreNiaEditViewModel(
                     currentAd.photos.isEmpty() -> {
                         app.navigation8.RouteWithPayload(
                             "lanrenia/add_photo",
-                            addListingFactory.photoRoute.photoDestination(
-                                flow = ListingFlow.Add(currentAd),
-                                photos = currentAd.photos,
-                                token = currentAd.adId
-                            )
+                            photoRoute.createPhotoRequest(ListingFlow.Add(currentAd), currentAd.photos, null)
                         )
                     }
                     currentAd.description.isNullOrBlank() -> {
                         app.navigation8.RouteWithPayload(
                             "lanrenia/description",
-                            addListingFactory.descriptionRoute.descriptionDestination(
-                                flow = ListingFlow.Add(currentAd),
-                                description = currentAd.description.orEmpty()
-                            )
+                            descriptionRoute.createDescriptionRoute(ListingFlow.Add(currentAd), currentAd.description.orEmpty())
                         )
                     }
-                    !currentAd.isPriceFilled() -> {
+                    !currentAd.isPriceFilled -> {
                         app.navigation8.RouteWithPayload(
                             "lanrenia/edit_price",
-                            addListingFactory.priceRoute.priceDestination(
-                                flow = ListingFlow.Add(currentAd),
-                                chassisNumber = currentAd.chassisNumber.orEmpty(),
-                                priceValue = currentAd.priceValue
-                            )
+                            priceRoute.createListingScreen(ListingFlow.Add(currentAd), currentAd.chassisNumber.orEmpty(), currentAd.priceValue?.toInt())
                         )
                     }
-                    !currentAd.isProviderFilled() -> {
+                    !currentAd.isProviderFilled -> {
                         app.navigation8.RouteWithPayload(
                             "lanrenia/contact",
-                            addListingFactory.contactRoute.contactDestination(
-                                flow = ListingFlow.Add(currentAd),
-                                providerName = currentAd.providerName.ifEmpty { currentUser.firstName ?: "" },
-                                address = currentAd.addressShort.orEmpty(),
-                                phone = currentAd.phone.orEmpty().ifEmpty { currentUser.phoneNumber },
-                                whatsapp = currentAd.phoneWhatsapp.orEmpty(),
-                                elraLor = currentAd.elraLor ?: ElraLor.PHONE,
-                                timeFrom = currentAd.contactTimeFrom,
-                                timeTo = currentAd.contactTimeTo
+                            contactRoute.createQuateRa(
+                                ListingFlow.Add(currentAd), currentAd.providerName.ifEmpty { currentUser.firstName ?: "" },
+                                currentAd.addressShort.orEmpty(), currentAd.phone.orEmpty().ifEmpty { currentUser.phoneNumber },
+                                currentAd.phoneWhatsapp.orEmpty(), currentAd.elraLor ?: ElraLor.PHONE, currentAd.contactTimeFrom, currentAd.contactTimeTo,
                             )
                         )
                     }
@@ -334,14 +279,11 @@ class LanreNiaEditViewModel(
                 // When every step is complete no route is emitted, so the edit tap does nothing
                 // beyond the analytics event.
                 val targetRoute = route ?: return
-                lanreNiaListingResolver.emitRoute(
-                    route = targetRoute,
-                    finishDestination = LanreNiaListingResolverEndDestination.Listings
-                )
+                lanreNiaListingResolver.attach(targetRoute, LanreNiaListingResolverEndDestination.Listings)
             }
             is SaveToDraftsClick -> {
                 trackAnalyticsEvent(LanreNiaReadyToPublishEvents.action(AnalyticsEditAction.SaveToDrafts), "")
-                editedAd?.let { ad -> emitDestination(OpenDraft(ad, "", draftRoute.delegate as DraftDestination)) }
+                editedAd?.let { ad -> emitDestination(OpenDraft(ad, "car_sale_edit_details", draftRoute.delegate as app.navigation4.NavigationRoute)) }
             }
             is PostClick -> {
                 trackAnalyticsEvent(LanreNiaReadyToPublishEvents.action(AnalyticsEditAction.Post), "")
@@ -361,15 +303,15 @@ class LanreNiaEditViewModel(
                         is EditDetailsFlow.Create -> LanreNiaListingResolverEndDestination.Listings
                         null -> LanreNiaListingResolverEndDestination.Listings
                     }
-                    emitDestination(OpenUnpublishReason(archiveRoute.target as UnpublishReasonDestination, ad, endDestination))
+                    emitDestination(OpenUnpublishReason(archiveRoute, ad, endDestination))
                 }
             }
             is ShareClick -> {
-                trackAnalyticsEvent(LanreNiaCarPhotosEvents, "")
+                trackAnalyticsEvent(LanreNiaCarPhotosEvents.screen, "")
             }
             is ShareListingClick -> {
                 // Uses adId as set, which is 0 when no id was given.
-                emitDestination(OpenShareListing(shareRoute.target as ShareListingRoute, adId))
+                emitDestination(OpenShareListing(shareRoute, adId))
             }
             else -> super.handleUiEvent(uiEvent)
         }
@@ -380,9 +322,9 @@ class LanreNiaEditViewModel(
      * isBackPossible is set and is swallowed if not. The initial state has it false.
      */
     override fun onAlertEvent(uiEvent: BackPressEvent) {
-        if (currentState.selectedPhotoIndex != null) {
+        if (currentState().selectedPhotoIndex != null) {
             handleUiEvent(RetryClick)
-        } else if (currentState.isBackPossible) {
+        } else if (currentState().isBackPossible) {
             super.onAlertEvent(uiEvent)
         }
     }
@@ -391,26 +333,11 @@ class LanreNiaEditViewModel(
         // Old finished events are cleared before reading, so a stale result is not applied again.
         // Each matched payload replaces editedAd whole; nothing is merged field by field.
         clearFinishedEvents()
-        emitPayload(
-            key = "CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY",
-            onMatch = { ad: ProviderAd -> editedAd = ad }
-        )
-        emitPayload(
-            key = "CAR_SALE_ADD_PHOTO_RETURN_PAYLOAD_KEY",
-            onMatch = { ad: ProviderAd -> editedAd = ad }
-        )
-        emitPayload(
-            key = "CAR_SALE_DESCRIPTION_RETURN_PAYLOAD_KEY",
-            onMatch = { ad: ProviderAd -> editedAd = ad }
-        )
-        emitPayload(
-            key = "CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY",
-            onMatch = { ad: ProviderAd -> editedAd = ad }
-        )
-        emitPayload(
-            key = "CAR_SALE_CONTACT_RETURN_PAYLOAD_KEY",
-            onMatch = { ad: ProviderAd -> editedAd = ad }
-        )
+        observePayload("CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
+        observePayload("CAR_SALE_ADD_PHOTO_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
+        observePayload("CAR_SALE_DESCRIPTION_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
+        observePayload("CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
+        observePayload("CAR_SALE_CONTACT_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
     }
 
     /**
@@ -436,8 +363,7 @@ class LanreNiaEditViewModel(
         warranty: String?
     ): Map<Int, String> = buildMap {
         put(R.string.lanrenia_details_brand_hint, brand.orEmpty())
-        // Unlike the other numbers, year passes through the thousands-separator formatter.
-        put(R.string.lanrenia_details_year_hint, bundleFormatter.filter(AnnotatedString(year?.toString().orEmpty())).text.text)
+        put(R.string.lanrenia_details_year_hint, year?.toString().orEmpty())
         put(R.string.lanrenia_details_body_hint, body.orEmpty())
         put(
             R.string.lanrenia_details_transmission_hint,
@@ -479,13 +405,13 @@ class LanreNiaEditViewModel(
             if (elraLor != ElraLor.WHATSAPP) {
                 put(
                     R.string.lanrenia_contact_phone_hint,
-                    InputMask.format(phone?.removePrefix("+").orEmpty())
+                    InputMask.PHONE_MASK.applyMask(phone?.removePrefix("+").orEmpty())
                 )
             }
             if (elraLor != ElraLor.PHONE) {
                 put(
                     R.string.lanrenia_contact_whatsapp_hint,
-                    InputMask.format(whatsapp?.removePrefix("+").orEmpty())
+                    InputMask.PHONE_MASK.applyMask(whatsapp?.removePrefix("+").orEmpty())
                 )
             }
             // Only when both times are null is the all-hours text used.
@@ -495,10 +421,28 @@ class LanreNiaEditViewModel(
                     stringResolver.getString(R.string.lanrenia_contact_ad_hours_all, emptyArray(), Locale.getDefault())
                 )
             } else {
-                val fromText = timeFrom?.toCalendar()?.time?.let { timeFormat.format(it) }
-                val toText = timeTo?.toCalendar()?.time?.let { timeFormat.format(it) }
+                val fromText = timeFrom?.let { timeFormat.format(it) }
+                val toText = timeTo?.let { timeFormat.format(it) }
                 put(R.string.lanrenia_contact_ad_hours, "$fromText - $toText")
             }
+        }
+    }
+
+    /** The ad as the screen shows it: its name, photos, details and contact rows, price and status. */
+    fun showAd(ad: ProviderAd) {
+        val details = buildDetailsMap(
+            ad.makeName, ad.year, ad.ad.shape?.name, null, ad.engine?.toInt(), ad.mileage, ad.color?.name, ad.chassisNumber,
+            ad.doors, ad.interiorMaterial?.name, ad.priceValue?.toBigDecimal(), null, null, null,
+            ad.warranty?.titleRes?.let { stringResolver.getString(it) },
+        )
+        val contacts = buildContactMap(ad.providerName, ad.phone, ad.phoneWhatsapp, ad.elraLor, ad.contactTimeFrom, ad.contactTimeTo)
+        val published = ad.adStatus == LanreNiaAdStatus.PUBLISHED
+        setState {
+            LanreNiaAdUiState(
+                it.isLoading, false, ad.adStatus, editFlow is EditDetailsFlow.Edit, ad.isFilled(), ad.adId != 0, ad.photos, ad.fullName,
+                it.currentPhotoIndex, ad.priceValue, ad.currency, details, ad.description.orEmpty(), it.tags, contacts,
+                hasUnsavedChanges(), it.isPublishing, published && lanreNiaShareListingFeatureToggle.isEnabled(),
+            )
         }
     }
 
@@ -515,14 +459,29 @@ class LanreNiaEditViewModel(
      * dismiss mode. With no ad loaded, the publish call is skipped but isLoading is still cleared.
      */
     fun publishListing() {
-        updateState { it.copy(isLoading = true) }
+        setState { it.copy(isLoading = true) }
         launchWithDefaults(
-            errorName = "Failed to publish listing",
-            effect = { updateState { it.copy(isLoading = false, isPublishError = true) } },
-            job = {
-                editedAd?.let { ad -> publishRoute.publish(ad) }
-                updateState { it.copy(isLoading = false) }
-            }
-        )
+            errorMessage = "Failed to publish listing",
+            onError = { setState { it.copy(isLoading = false, isPublishError = true) } },
+        ) {
+            ResolveEditDetailsJob(this@LanreNiaEditViewModel).invoke(this)
+            setState { it.copy(isLoading = false, isPublishError = false) }
+        }
     }
 }
+
+// The state's fields under the names that this view model gives them: the ready-to-publish layout is a filled draft,
+// the open photo is the current photo index, and a publish error is a publish that is still marked after it failed.
+val LanreNiaAdUiState.isReadyToPublish: Boolean get() = isDraftFilled
+val LanreNiaAdUiState.selectedPhotoIndex: Int? get() = currentPhotoIndex
+val LanreNiaAdUiState.isPublishError: Boolean get() = isPublishing && isError
+
+fun LanreNiaAdUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    isError: Boolean = this.isError && !this.isPublishError,
+    selectedPhotoIndex: Int? = this.currentPhotoIndex,
+    isPublishError: Boolean = this.isPublishError,
+): LanreNiaAdUiState = LanreNiaAdUiState(
+    isLoading, isError || isPublishError, status, isBackPossible, isDraftFilled, isListingCreated, photos, fullName, selectedPhotoIndex,
+    price, currency, carInfo, description, tags, contacts, hasDiff, isPublishError, showShareButton,
+)

@@ -192,6 +192,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(lanrenia.contact.AddContactInfoViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaContactViewModelProvider);
                 mapBuilder.s(app.cardetails2.CarDetailsEditViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCarDetailsViewModelProvider);
                 mapBuilder.s(calnevex.PhotoUploadViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddPhotoViewModelProvider);
+                mapBuilder.s(app.garviza.LanreNiaEditViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaEditDetailsViewModelProvider);
+                mapBuilder.s(share.LanreNiaSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSuccessViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);

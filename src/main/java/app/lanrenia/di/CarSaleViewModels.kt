@@ -156,3 +156,25 @@ fun lanreNiaAddPhotoViewModel(c: AppComponent, handle: SavedStateHandle): app.co
         app.crash.settings.LanreNiaRouter(s3), app.featuretoggles.NewPhotoUploadingFeature(c.featureTogglesProvider.get()), saveDraftRouter(),
     )
 }
+
+private fun userHolder(c: AppComponent) =
+    app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)))
+
+fun lanreNiaEditDetailsViewModel(c: AppComponent, handle: SavedStateHandle): app.garviza.LanreNiaEditViewModel {
+    val repository = c.carSaleRepositoryProvider.get()
+    return app.garviza.LanreNiaEditViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.support.DelegatingAdapter(zalsatra.LanreNiaEditPriceDestination()),
+        rentcar2.DelegatingAdapter(app.lanrenia.description.DescriptionRoute(), 0), app.lanrenia.nav.LanreNiaEditScreen(), listingResolver(c),
+        userHolder(c), LanreNiaRepositoryHolder(repository, 1), app.profile.FeatureFactory(quatera.QuateRaRoute()), StringResolver(c.application),
+        app.compat.CompatHolder(app.lanrenia.photos.LanreNiaAddPhotoRegistration(), 0), saveDraftRouter(), LanreNiaRepositoryHolder(repository, 1),
+        LanreNiaAdStatusUseCase(repository, 1), app.lanrenia.unpublishreason.UnpublishReasonDestination(), app.caldario.LanreNiaSuccessRoute(),
+        app.lanrenia.deletelisting.DeleteListingDestination(), app.lanrenia.share.ShareListingRoute(),
+        app.featuretoggles.ShareListingFeatureToggle(c.featureTogglesProvider.get()), app.util2.ActionDispatcher(null as Any?), braremex.LanreNiaNavGraph(),
+    )
+}
+
+fun lanreNiaSuccessViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 = share.LanreNiaSuccessViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c),
+    rentcar2.DelegatingAdapter(app.braremex.LanreNiaDetailsRoute(), 0), app.lanrenia.share.ShareListingRoute(),
+    app.featuretoggles.ShareListingFeatureToggle(c.featureTogglesProvider.get()),
+)
