@@ -43,6 +43,8 @@ class Backend(port: Int = 0) {
         var referrer: User? = null
         val rewards = mutableListOf<JsonObject>()
         val campaigns = mutableSetOf<String>()
+        /** The surveys that the user has accepted. */
+        val surveys = mutableSetOf<String>()
     }
     class Token(val user: User, var expires: Long, val refresh: String, var refreshExpires: Long)
     class Login(val phone: String, val code: String, val expires: Long, var attempts: Int = 0)
@@ -530,7 +532,8 @@ class Backend(port: Int = 0) {
             // What the user can still earn: buying a policy always, renewing one that the user holds or moving it to a new owner, filling in the email once.
             val earn = listOfNotNull(Triple("fenvoRa", "Buy a policy", 100), if (c.user.policies.isNotEmpty()) Triple("renewPolicy", "Renew a policy", 100) else null,
                 if (c.user.policies.isNotEmpty()) Triple("changeOwnership", "Change the owner", 150) else null,
-                if (c.user.profile["email"] == null) Triple("completeProfile", "Complete your profile", 50) else null)
+                if (c.user.profile["email"] == null) Triple("completeProfile", "Complete your profile", 50) else null,
+                SURVEYS.entries.firstOrNull { it.value.first.isEmpty() && it.key !in c.user.surveys }?.let { Triple("surveys", "Answer a survey", it.value.third) })
             obj("bonusAvailable" to JsonArray(earn.map { (type, name, value) -> obj("bonusId" to type, "type" to type, "name" to name, "value" to value) }),
                 "prizeAvailable" to JsonArray(PRIZES.map { (id, price) -> obj("prizeID" to id, "name" to id, "price" to price, "image" to "", "imageLarge" to "", "isMainPrize" to (price > 400)) }))
         }
@@ -539,6 +542,18 @@ class Backend(port: Int = 0) {
             if (c.user.bonus < price) return@on obj("prizeSpendStatus" to "notEnoughBonuses")
             earn(c.user, c.need("prizeID"), -price)
             obj("prizeSpendStatus" to "success", "promoCodes" to obj("codeValue" to "B" + UUID.randomUUID().toString().take(8).uppercase(), "validTo" to seconds() + 30 * 86400))
+        }
+        // surveys: the first one of the type asked for that the user has not accepted; accepting one earns its bonus
+        on("GET", "main:surveys") { c ->
+            val type = c.str("type").orEmpty()
+            SURVEYS.entries.firstOrNull { it.value.first == type && it.key !in c.user.surveys }
+                ?.let { (id, s) -> obj("surveyType" to s.first.ifEmpty { null }, "surveyId" to id, "agreement" to s.second) } ?: obj()
+        }
+        on("POST", "main:surveys") { c ->
+            val survey = SURVEYS[c.need("surveyId")] ?: throw Fail(200, "survey not found")
+            if (!c.user.surveys.add(c.need("surveyId"))) throw Fail(200, "survey already accepted")
+            if (survey.third > 0) earn(c.user, "Survey", survey.third)
+            null
         }
         on("GET", "main:bonus/history") { c -> obj("actions" to JsonArray(c.user.history.reversed())) }
         on("GET", "main:tools/shortLink") { c -> obj("shortLink" to "$url/l/" + Integer.toHexString(c.need("longLink").hashCode())) }
@@ -897,6 +912,8 @@ class Backend(port: Int = 0) {
         val PROMO_CAMPAIGNS = listOf("OnlineDiscount2023", "3MFF2023", "back2school")
         val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
         val PRIZES = listOf("coffee" to 3, "car_wash" to 200, "fuel_voucher" to 500)
+        /** Surveys by id: type ("" for the bonus survey), whether it asks for the user's agreement, the bonus it earns. */
+        val SURVEYS = mapOf("bonus-survey" to Triple("", false, 30), "custdev-survey" to Triple("custdev", true, 0))
         val FAQ = listOf(Triple("faq_common", "How do I sign in?", "Enter your phone number and the code sent to it."),
             Triple("faq_common", "How do I add a car?", "Open the garage and enter the chassis number."),
             Triple("faq_insurance", "How do I renew my policy?", "Open My policies and tap Renew on the policy."))

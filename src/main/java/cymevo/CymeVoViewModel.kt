@@ -1,46 +1,50 @@
 package cymevo
 
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.LoadingViewModel
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import lanrenia.LanreNiaRepository
 import frames.AlertHolder
+import renvebex.CymeVoPayload
 import surveys.SurveyRepository
 
-internal class CymeVoViewModel(
+class CymeVoViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-    private val lanreNiaRepository: LanreNiaRepository,
+    private val lanreNiaRepository: SurveyRepository,
     private val surveyRepository: SurveyRepository,
-) : LoadingViewModel<CymeVoState, CymeVoUiEvent, CymeVoAction, CymeVoDestination>(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider,
-) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     /**
-     * Passed to SurveyWithoutAgreement as text; no code in this class changes it, so here that
-     * text is "0".
+     * Passed to SurveyWithoutAgreement as text: the bonuses that the survey earns, from the
+     * payload that the bonus card opens the popup with.
      */
     var attempts = 0
 
     init {
-        // If a HardcodedReason is saved under this key it is replayed as the state. Otherwise a
-        // fresh survey check runs.
-        restoreOrDefault<CymeVoState.HardcodedReason>(
+        // The payload saved under this key sets the bonuses, then a fresh survey check runs;
+        // without one the check runs as well.
+        restoreOrDefault<CymeVoPayload>(
             key = "BONUS_SURVEY_PAYLOAD_KEY",
-            defaultAction = { action(CymeVoAction.CheckCymeVo) },
-            restoreAction = { action(CymeVoAction.SetState(it)) }
-        )
+            onDefault = { checkCymeVo() },
+        ) {
+            attempts = it.bonuses
+            checkCymeVo()
+        }
     }
 
-    override fun onUiEvent(uiEvent: CymeVoUiEvent) {
+    override fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is AcceptClickedEvent -> {
-                // The loading indicator is not hidden in this class; whatever handles the accept
-                // result has to clear it.
-                showLoading()
-                lanreNiaRepository.acceptSurvey(surveyId = uiEvent.surveyId)
+                // The loading state stays while the acceptance is sent; once the backend has it
+                // (and credits the bonus) the popup closes.
+                setUiState(CymeVoState.Loading)
+                launchWithErrorHandling("Failed to accept the survey", SurveyErrorHandler(this, null)) {
+                    lanreNiaRepository.acceptSurvey(surveyId = uiEvent.surveyId)
+                    navigateUp()
+                }
             }
             is CheckCymeVoEvent -> checkCymeVo()
             else -> super.onUiEvent(uiEvent)
@@ -52,10 +56,7 @@ internal class CymeVoViewModel(
         // result while getSurvey is pending.
         setUiState(CymeVoState.Loading)
         // Failures go to SurveyErrorHandler instead of leaving Loading in place without a handler.
-        launch(
-            errorMessage = "Failed to check surveys in bonuses",
-            errorHandler = SurveyErrorHandler(viewModel = this)
-        ) {
+        launchWithErrorHandling("Failed to check surveys in bonuses", SurveyErrorHandler(this, null)) {
             val bonuses = surveyRepository.getSurvey()
             // A null result means no survey; agreement picks which survey state is shown.
             val state = when {
@@ -68,7 +69,7 @@ internal class CymeVoViewModel(
         }
     }
 
-    override fun createInitialState() = CymeVoState.Loading
+    override fun createInitialState(): UiState = CymeVoState.Loading
 
     override fun getSavedStateHandle() = savedStateHandle
 

@@ -154,4 +154,22 @@ class BonusesBalanceTest {
         assertTrue(ComposeHost.click(Regex("[^\"]*778129").find(ComposeHost.screen())!!.value))
         idleUntil { ComposeHost.screen().contains("Choose your renewal scheme") }
     }
+
+    /** The bonus survey (job 119): its card opens main/bonuses/survey with the bonus it earns; Count me in accepts it and the history shows the bonus. */
+    @Test fun theSurveyCardAcceptsTheSurveyForItsBonus() {
+        val activity = signedInActivity("+97455548119")
+        activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { ComposeHost.screen().contains("Bonuses: 0") }
+        assertTrue(ComposeHost.click("Bonuses: 0"))
+        idleUntil { ComposeHost.screen().contains("Earn: Answer a survey, 30") }
+        assertTrue(ComposeHost.click("Earn: Answer a survey, 30"))
+        idleUntil { ComposeHost.screen().contains("get 30 coins") }
+        assertEquals("main/bonuses/survey", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.click("Count me in"))
+        idleUntil { activity.navController!!.currentDestination?.route == "bonuses/balance" }
+        assertTrue(ComposeHost.click("History"))
+        idleUntil { ComposeHost.screen().contains("Survey: 30 on ") }
+    }
 }

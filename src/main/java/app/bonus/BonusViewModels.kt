@@ -55,3 +55,9 @@ fun miraVoViewModel(c: AppComponent, handle: SavedStateHandle): app.miravo.MiraV
         app.miravo.PoliciesReloader(policies), app.miravo.ObservePoliciesUseCase(policies), app.support.DelegatingAdapter(),
         app.profile.FeatureFactory(app.navigation.routes.FeatureRoute(2)), app.policy.list.policyNavigationRouter(c), c.alertHolderProvider.get())
 }
+
+/** The bonus survey popup (main/bonuses/survey): the survey open for the user (GET surveys), accepted (POST surveys). */
+fun cymeVoViewModel(c: AppComponent, handle: SavedStateHandle): cymevo.CymeVoViewModel {
+    val surveys = surveys.SurveyRepository(c.retrofitProvider.get().create(surveys.SurveysService::class.java))
+    return cymevo.CymeVoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, surveys, surveys)
+}

@@ -215,6 +215,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.navigation.actions.BonusProfileViewModel> bonusProfileViewModelProvider = () -> viewModel(5506);
    public final Iw.a_2<app.bonus4.BonusViewModel> ownershipBonusViewModelProvider = () -> viewModel(5507);
    public final Iw.a_2<app.miravo.MiraVoViewModel> miraVoViewModelProvider = () -> viewModel(5508);
+   public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -556,6 +557,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.bonus4.BonusViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5508:
             return (T) inject(app.bonus.BonusViewModelsKt.miraVoViewModel(c, lifecycleOwner));
+         case 5509:
+            return (T) inject(app.bonus.BonusViewModelsKt.cymeVoViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

@@ -145,9 +145,6 @@ class FeatureFactory_2 : ClearSearchEvent, IgnoreRemoteChangedEvent {
 
 
 
-    constructor(surveysService: SurveysService) {
-        delegate = surveysService
-    }
 
 
 
@@ -194,11 +191,6 @@ class FeatureFactory_2 : ClearSearchEvent, IgnoreRemoteChangedEvent {
         delegate = list
     }
 
-    suspend fun createSurvey(surveyId: String) {
-        val request = PostSurveysRequest(surveyId)
-        unwrapSwaggerResponse((delegate as SurveysService).postSurvey(request))
-    }
-
     override fun dispatchPrimary(event: QuarantineEvent) {
         // A marker node matching the event gets it on channel 0; for handler nodes, the first
         // handler returning true stops the loop, and nodes without a handler are skipped.
@@ -242,30 +234,6 @@ class FeatureFactory_2 : ClearSearchEvent, IgnoreRemoteChangedEvent {
 
     override fun releaseEvent(event: QuarantineEvent) {
         delegate as HazeState
-    }
-
-    suspend fun getSurvey(type: SurveyType): Survey? {
-        val apiType = when (type) {
-            // Only CUSTDEV has a matching API type; every other type sends an empty type name.
-            SurveyType.CUSTDEV -> io.swagger.client.models.SurveyType.CUSTDEV
-            else -> null
-        }
-        // Locale.ROOT keeps the lowercase name the same on every device locale, whatever its
-        // case-mapping rules.
-        val typeName = (apiType?.name ?: "").lowercase(Locale.ROOT)
-        val surveys = unwrapSwaggerResponse((delegate as SurveysService).getSurveys(typeName)) as Surveys
-        // A null or empty survey id means there is no survey to show.
-        val surveyId = surveys.surveyId.takeIfNotEmpty() ?: return null
-        return Survey(
-            surveyId,
-            when (surveys.surveyType) {
-                // Response types without a local counterpart become NONE, and a missing agreement
-                // flag counts as false.
-                io.swagger.client.models.SurveyType.CUSTDEV -> SurveyType.CUSTDEV
-                else -> SurveyType.NONE
-            },
-            surveys.agreement ?: false
-        )
     }
 
     override fun dispatchTertiary(event: QuarantineEvent) {

@@ -40,6 +40,14 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider
 import java.time.LocalTime
+import java.util.Locale
+import surveys.SurveysService
+import app.maps.viewmodel.unwrapSwaggerResponse
+import app.qd.norvivex.core.common.takeIfNotEmpty
+import app.qd.norvivex.feature.surveys.api.domain.model.Survey
+import app.qd.norvivex.feature.surveys.api.domain.model.SurveyType
+import io.swagger.client.models.PostSurveysRequest
+import io.swagger.client.models.Surveys
 
 /**
  * The type held in delegate depends on the constructor used, and each method casts it to the type
@@ -181,6 +189,39 @@ class FeatureFactory {
             flowType,
             serviceName,
             bonusActionType
+        )
+    }
+
+    constructor(surveysService: SurveysService) {
+        delegate = surveysService
+    }
+
+    suspend fun createSurvey(surveyId: String) {
+        val request = PostSurveysRequest(surveyId)
+        unwrapSwaggerResponse((delegate as SurveysService).postSurvey(request))
+    }
+
+    suspend fun getSurvey(type: SurveyType): Survey? {
+        val apiType = when (type) {
+            // Only CUSTDEV has a matching API type; every other type sends an empty type name.
+            SurveyType.CUSTDEV -> io.swagger.client.models.SurveyType.CUSTDEV
+            else -> null
+        }
+        // Locale.ROOT keeps the lowercase name the same on every device locale, whatever its
+        // case-mapping rules.
+        val typeName = (apiType?.name ?: "").lowercase(Locale.ROOT)
+        val surveys = unwrapSwaggerResponse((delegate as SurveysService).getSurveys(typeName)) as Surveys
+        // A null or empty survey id means there is no survey to show.
+        val surveyId = surveys.surveyId.takeIfNotEmpty() ?: return null
+        return Survey(
+            surveyId,
+            when (surveys.surveyType) {
+                // Response types without a local counterpart become NONE, and a missing agreement
+                // flag counts as false.
+                io.swagger.client.models.SurveyType.CUSTDEV -> SurveyType.CUSTDEV
+                else -> SurveyType.NONE
+            },
+            surveys.agreement ?: false
         )
     }
 }

@@ -12,7 +12,6 @@ import app.ui.components3.ScreenComposables;
 import app.ui.components3.ScreenComposables2;
 import app.car.fenvora.ScreenHelpers;
 import app.maps.viewmodel.AppUiKt;
-import car.details.ui.CarUiHelpers;
 import collections.ComposeScreens;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -38,17 +37,6 @@ final class FeatureRoute_2 {
                 ((ComposerImpl) composer).startGroup(713243866);
 
                 ScreenComposables.BottomSheetNavigation(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 7:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(1600742761);
-
-                CarUiHelpers.NavigationBottomSheetScreen(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
 
                 ((ComposerImpl) composer).changed(false);
 
