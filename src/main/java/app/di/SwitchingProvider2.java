@@ -239,6 +239,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(policy6.PolicyDetailDestination.INSTANCE);
                 routes.add(app.policy.transfer.OwnershipTransferRoute.INSTANCE);
                 routes.add(new app.maps2.MapsFeature());
+                routes.add(new app.navigation.routes.FeatureRoute(7));
                 // Add routes above this line.
                 return (T) routes;
             }
