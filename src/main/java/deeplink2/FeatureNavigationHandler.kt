@@ -14,7 +14,7 @@ import app.featuretoggles.ReferralProgramAmazonBannerFeatureToggle
 import app.concierge2.AdapterHolder
 import app.car.fenvora.ScreenHelpers
 import app.ui.common.ScreenComponents
-import prisaza.NotificationParams
+import app.feature.collect.ItemRepository as NotificationParams
 import uihelpers.CommonUiHelpers
 import rentcar2.DelegatingAdapter
 import mainnav.MainRouteFactory

@@ -10,4 +10,7 @@ class PolicyRouter(private val route: NavigationRoute) {
     @JvmField val anniversaryModule: NavigationRoute = route
 
     fun bonusDestination(): NavigationDestination = SimpleNavigationDestination(route, null, null, 0)
+
+    /** bonusDestination under the name that the bonuses deep link calls. */
+    fun route(): NavigationDestination = bonusDestination()
 }

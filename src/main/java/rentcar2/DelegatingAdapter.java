@@ -132,4 +132,9 @@ public final class DelegatingAdapter {
         return new app.braremex.OpenLanreNiaDetails(((app.braremex.LanreNiaDetailsRoute) target), id, name);
     }
 
+    /** createListingRoute under the name that the ad deep link calls. */
+    public app.braremex.OpenLanreNiaDetails adRoute(int id, String name) {
+        return createListingRoute(id, name);
+    }
+
 }

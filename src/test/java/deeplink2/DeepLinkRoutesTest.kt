@@ -30,7 +30,7 @@ import platform.ComposeHost
  * Deep links (job 4): each path of the handler registry (provider 34), sent to the signed-in app as a link, opens its route
  * and its screen shows: the prayer-alert link the prayer times (only in the regions its handler serves), the car-care links
  * the concierge, the service's products (product first) or, with both toggles off, the providers (detailing) and the old
- * car-wash request (wash).
+ * car-wash request (wash); the push's default link the home.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRoutesTest {
@@ -77,5 +77,11 @@ class DeepLinkRoutesTest {
         remote["car_care_product_first_enabled"] = "false"
         open("norvivex://general/carDetailing/services?serviceId=oil_change", "services/providers/old", "quick_lube")
         open("norvivex://general/carWash/services?serviceId=car_wash", "services/wash/old", "Send application")
+
+        // A push without its own link opens norvivex://main: the home, over the screen that shows.
+        nav.navigate("pray/alarm")
+        idleUntil { nav.currentDestination?.route == "pray/alarm" }
+        assertEquals("pray/alarm", nav.currentDestination?.route)
+        open("norvivex://main", "main", "My cars")
     }
 }

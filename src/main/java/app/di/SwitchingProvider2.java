@@ -253,6 +253,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         concierge, productFirst, conciergeRoute, providers, new app.compat.DispatcherWrapper(new app.services2.ServiceProductsRoute()), 0));
                 handlers.put("general/carWash/services", new deeplink2.ServiceDeepLinkHandler(component.navigationProviderProvider.get(), new strings.StringResolver(component.application),
                         concierge, productFirst, conciergeRoute, providers, new CompositeHandler(new app.navigation.carwash.CarWashRoute(), 20)));
+                // A push without its own link opens norvivex://main (FirebaseMessagingServiceImpl): main (Qatar and Oman).
+                handlers.put("main", new deeplink2.FeatureNavigationHandler(component.navigationProviderProvider.get(),
+                        new mainnav.MainRouteFactory(new app.navigation.splash.SplashScreenRoute(), new app.pin3.EnterPinRoute(), new authphone.AuthPhoneRoute())));
                 return (T) handlers;
             }
             case 64:

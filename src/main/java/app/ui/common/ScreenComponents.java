@@ -26,6 +26,11 @@ public final class ScreenComponents {
         return new quatatec.OpenPolicyRoute(endRoute, policy, null);
     }
 
+    /** The car-sale route that the handler keeps, as a destination (the car-sale deep link). */
+    public static app.navigation4.NavigationDestination createFeatureConfig(handlers.CompositeHandler handler) {
+        return new app.navigation4.SimpleNavigationDestination((app.navigation4.NavigationRoute) handler.delegate, null, null, 0);
+    }
+
     /** Kotlin's roundToInt. */
     public static int roundFloatToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
