@@ -6,6 +6,11 @@ import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
 
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import c4.z_2;
+
 import java.util.Set;
 
 /**
@@ -40,5 +45,17 @@ public final class PriviRaScreen implements ContentNavigationRoute {
     @Override // app.navigation4.ContentNavigationRoute
     public final boolean isModal() {
         return false;
+    }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void Content(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        // The cast assumes the composer passed in is an r_2.
+        r_2 composerImpl = (r_2) composer;
+        // Keep this X call and the closing p(false) paired around the content call.
+        composerImpl.X(1991243072);
+        // The report's screen (GarageRouteLauncher.Content of another version) in its plainest form.
+        app.privira.PriviRaReportScreenKt.PriviRaReportScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

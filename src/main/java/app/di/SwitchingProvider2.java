@@ -234,6 +234,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.routes.FeatureRoute(1));
                 routes.add(new app.rentcar.RentCarContactsScreen());
                 routes.add(new app.navigation.routes.FeatureRoute(2));
+                routes.add(app.albevo.PriviRaScreen.INSTANCE);
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -243,6 +244,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // (left-out.txt); no file gives the paths of the others.
                 java.util.Map<String, app.deeplink2.RegionSupplier> handlers = new java.util.LinkedHashMap<>();
                 handlers.put("city/prayingTimetable", new deeplink2.DeepLinkNavigationHandler(component.navigationProviderProvider.get(), 0));
+                // The car history check (type 1: the chassis step in the HISTORY flow); no file gives its link path, this one is the copy's.
+                handlers.put("carChecker/history", new deeplink2.DeepLinkNavigationHandler(component.navigationProviderProvider.get(), 1));
                 // The car-care links that the bonus screens give (general/carWash|carDetailing/services?serviceId=): the concierge when it is
                 // on, else the car-care flow (product first: the car wash, the service's products), else the service's providers.
                 app.featuretoggles.ConciergeFeature concierge = new app.featuretoggles.ConciergeFeature(component.featureTogglesProvider.get());

@@ -1,5 +1,6 @@
 package app.privira
 
+import app.qd.norvivex.R
 import app.qd.norvivex.core.common.ifNotNullAndNotEmpty
 import app.qd.norvivex.core.common.takeIfNotEmpty
 import app.qd.norvivex.feature.car.api.domain.models.toBrandModelWithYear
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadChassisInfoAction(
     private val viewModel: PriviRaViewModel,
     private val chassisNumber: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val carInfo = viewModel.chassisRepository.find(chassisNumber)
         val imageUrl = viewModel.titleFormatter.formatCarLabel(carInfo)
@@ -27,7 +28,7 @@ internal class LoadChassisInfoAction(
             doors == null && seats == null -> R.string.pd_vin_doors_seats to null
             doors == null -> R.string.pd_vin_seats to seats
             seats == null -> R.string.pd_vin_doors to doors
-            else -> R.string.pd_vin_doors_seats to ParcelHelper.join(doors, " / ", seats)
+            else -> R.string.pd_vin_doors_seats to "$doors / $seats"
         }
         // Rows are shown only when a brand is known. LinkedHashMap keeps insertion order, so rows
         // appear as Transmission, Car type, Engine type, Seats, Fuel.
@@ -53,15 +54,16 @@ internal class LoadChassisInfoAction(
         val quotesArgs = viewModel.violationsRepository.fetchQuotes(carInfo)
 
         viewModel.uiState.value = PriviRaState(
-            chassis = chassisNumber,
-            carName = toBrandModelWithYear(carInfo),
-            imageUrl = imageUrl,
-            parameters = parameters,
-            estimatedMileage = estimatedMileage,
-            carInfo = carInfo,
-            carInfoForQuotes = quotesArgs,
-            violationsBlockEnabled = viewModel.priviRaViolationsFeatureToggle.featureToggles.isEnabled("car_report_checker_violation_block_enabled"),
-            quotesState = if (quotesArgs == null) QuotesStatus.Ready else QuotesStatus.Empty
+            chassisNumber,
+            carInfo.toBrandModelWithYear(),
+            imageUrl,
+            parameters,
+            estimatedMileage,
+            carInfo,
+            quotesArgs,
+            viewModel.priviRaViolationsFeatureToggle.featureToggles.isEnabled("car_report_checker_violation_block_enabled"),
+            if (quotesArgs == null) QuotesStatus.Ready else QuotesStatus.Empty,
+            0
         )
 
         // Quotes load in their own coroutine after the state is set. A failure is handled by
@@ -70,8 +72,8 @@ internal class LoadChassisInfoAction(
             viewModel.updateDialogState(QuotesStatus.Empty)
             viewModel.launchWithDefaults(
                 errorMessage = "Failed to load quotes by chassis",
-                tryBlock = LoadQuotesAction(viewModel, quotesArgs),
-                onException = ResetQuotesCoroutine(viewModel)
+                block = LoadQuotesAction(viewModel, quotesArgs),
+                onError = { ResetQuotesCoroutine(viewModel, null).invokeSuspend(Unit) }
             )
         }
     }

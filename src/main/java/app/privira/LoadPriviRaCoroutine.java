@@ -2,7 +2,7 @@ package app.privira;
 
 import Jw.Unit;
 
-import Nw.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -43,14 +43,14 @@ public final class LoadPriviRaCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         v_2.j0(obj);
         PriviRaViewModel priviRaViewModel = this.this$0;
-        v0_2 uiState = priviRaViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = priviRaViewModel.getUiState();
         // The toggle is read when this handler runs, not when the load was launched.
-        boolean violationsEnabled = priviRaViewModel.violationsFeatureToggle.config.isEnabled("car_report_checker_violation_block_enabled");
+        boolean violationsEnabled = priviRaViewModel.getPriviRaViolationsFeatureToggle().featureToggles.isEnabled("car_report_checker_violation_block_enabled");
         String chassis = this.$chassisNumber;
         // Mask 894 defaults every optional field and sets quotes to Ready. The result holds only
         // the chassis and the toggle flag, with violations Loading.
         PriviRaState priviRaState = new PriviRaState(chassis, null, null, null, null, null, null, violationsEnabled, null, 894);
-        uiState.n(null, priviRaState);
+        uiState.setValue(priviRaState);
         return Unit.INSTANCE;
     }
 }

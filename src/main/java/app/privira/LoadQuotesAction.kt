@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadQuotesAction constructor(
     private val viewModel: PriviRaViewModel,
     private val quoteRequest: CarInfoForQuotes
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The error case is checked first, so a failed result is never read as having no quotes.
      */
@@ -18,7 +18,7 @@ internal class LoadQuotesAction constructor(
                 QuotesStatus.Idle
             )
 
-            else -> viewModel.updateDialogState(IgnoreRemoteChangedEvent(quotes))
+            else -> viewModel.updateDialogState(QuotesData(quotes))
         }
 
     }

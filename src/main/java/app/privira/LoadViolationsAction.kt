@@ -7,19 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 internal class LoadViolationsAction(
     private val viewModel: PriviRaViewModel,
     private val request: ViolationsCheckerResultPayload
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A null response or a null list becomes an empty list. ViolationsLoaded therefore always
      * carries a list along with the requested qid and plate.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val violations = (viewModel.historyRepository.a as ViolationsRepository)
-            .getViolations(qid = request.qid, plateNumber = request.plate)
+            .getViolations(request.qid, request.plate)
             ?.violations.orEmpty()
+            // As the list sheet (bribenor/violations/list) shows them, the same as the garage's hub hands them on.
+            .map { app.qd.norvivex.feature.bribenor.domain.models.Violation(it.date, it.name, it.zone) }
         viewModel.updateCarInfo(
-            ViolationsLoaded(
-                qid = request.qid, plate = request.plate, violations = violations
-            )
+            ViolationsLoaded(request.qid, request.plate, violations)
         )
     }
 }

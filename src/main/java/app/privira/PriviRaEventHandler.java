@@ -17,13 +17,8 @@ import app.violations.ViolationsCheckerResultPayload;
 
 import args.ArgsBuilder;
 
-import app.car.status.ChainedFlowCollector;
 
-import lambdas.ViewModelLambda;
 
-import wy.Z_2;
-import wy.q_2;
-import wy.v0_2;
 
 import Yw.Intrinsics;
 
@@ -47,7 +42,7 @@ public final class PriviRaEventHandler implements Function1 {
             case 0:
                 ViolationsCheckerResultPayload payload = (ViolationsCheckerResultPayload) it;
                 Intrinsics.g(payload, "payload");
-                Object value = ((v0_2) priviRaViewModel.getStateFlow().source).getValue();
+                Object value = priviRaViewModel.getUiState().getValue();
                 // The analytics event is skipped when the current state is not a PriviRaState,
                 // but the violations load still starts below.
                 PriviRaState priviRaState = value instanceof PriviRaState ? (PriviRaState) value : null;
@@ -65,27 +60,25 @@ public final class PriviRaEventHandler implements Function1 {
                     }
                     String chassis = priviRaState.chassis;
                     Intrinsics.g(chassis, "chassisNumber");
-                    priviRaViewModel.trackAnalyticsEvent(new AnalyticsEvent("click_proceed", ArgsBuilder.of("chassis_number", chassis), screen.screenName), "");
+                    priviRaViewModel.trackAnalyticsEvent(new AnalyticsEvent("click_proceed", ArgsBuilder.of("chassis_number", chassis), screen.value), "");
                 }
                 // Violations are reset to idle before the new load starts, so stale data or errors
                 // are not shown while it runs.
-                PriviRaViewModel.updateCarInfo(priviRaViewModel, ViolationsIdle.instance);
+                priviRaViewModel.updateCarInfo(ViolationsIdle.instance);
                 // The third argument receives the failure, since its invoke takes a Throwable. On
                 // error, the violations state becomes ViolationsError built from this payload's
                 // qid and plate.
-                BaseViewModel2.launchWithDefaults$default(priviRaViewModel, null, "Failed to load violations and accidents", new ViolationsErrorHandler(null, payload, priviRaViewModel), new LoadViolationsAction(null, payload, priviRaViewModel), 1);
+                priviRaViewModel.launchWithDefaults(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, "Failed to load violations and accidents", new ViolationsErrorHandler(null, payload, priviRaViewModel), new LoadViolationsAction(priviRaViewModel, payload));
                 return Unit.INSTANCE;
             default:
                 PriviRaResultPayload resultPayload = (PriviRaResultPayload) it;
                 Intrinsics.g(resultPayload, "it");
-                PriviRaFlowBlock flowBlock = new PriviRaFlowBlock(2, null);
-                ChainedFlowCollector flow = new ChainedFlowCollector(flowBlock);
-                ViewModelLambda transform = new ViewModelLambda(priviRaViewModel, null, 4);
-                q_2.w(new Z_2(flow, priviRaViewModel.uiState, transform), priviRaViewModel);
+                // The analyzing progress (PollingAction's 1 to 100) shows while the report loads.
+                PriviRaProgressKt.showAnalyzingProgress(priviRaViewModel);
                 String chassis = resultPayload.chassis;
                 // Both the failure handler and the load action use the chassis from the result
                 // payload, not the one in the current state.
-                BaseViewModel2.launchWithDefaults$default(priviRaViewModel, null, "Failed to load car history by chassis", new LoadPriviRaCoroutine(priviRaViewModel, chassis, null), new LoadChassisInfoAction(priviRaViewModel, chassis, null), 1);
+                priviRaViewModel.launchWithDefaults(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, "Failed to load car history by chassis", new LoadPriviRaCoroutine(priviRaViewModel, chassis, null), new LoadChassisInfoAction(priviRaViewModel, chassis));
                 return Unit.INSTANCE;
         }
     }

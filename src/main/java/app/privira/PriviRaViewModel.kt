@@ -2,13 +2,16 @@ package app.privira
 
 import androidx.lifecycle.SavedStateHandle
 import app.bribenor.violations.ViolationsListRoute
-import app.car.usecases.CarLookupUseCase
+import H9.CarLookupUseCase
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.renbenor.QuotesLoader
 import app.featuretoggles.FeatureTogglesHolderFf
+import L4.navigateBack
+import mainnav.MainRouteFactory
+import multitype.MultiTypeHolder
 import app.navigation4.NavigationProvider
 import app.support.DelegatingAdapter
 import app.violations.checker.OpenViolationsRequest
@@ -19,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * State changes go to uiState. The update helpers read the current value from stateFlow.
  */
-internal class PriviRaViewModel(
+class PriviRaViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     savedStateHandle: SavedStateHandle,
@@ -34,128 +37,121 @@ internal class PriviRaViewModel(
     alertHolder = alertHolder,
     navigationProvider = navigationProvider,
 ) {
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
-    override val initialState: UiState
-        get() = AnalyzingProgress(0)
+    private val savedStateHandle: SavedStateHandle = savedStateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+    override fun getInitialState(): UiState = AnalyzingProgress(0)
     /**
      * Starts at progress 0, matching initialState.
      */
-    val uiState = MutableStateFlow<UiState>(AnalyzingProgress(0))
+    override val uiState = MutableStateFlow<UiState>(AnalyzingProgress(0))
 
     /**
      * Restores the result payload saved under this key when the model is created. Failures are
      * handled by ActionRunnable.
      */
     init {
-        restoreOrDefault(
+        restoreOrDefault<app.albevo.PriviRaResultPayload>(
             key = "CAR_HISTORY_RESULT_PAYLOAD_KEY",
-            onException = ActionRunnable(this),
-            tryBlock = PriviRaEventHandler(this)
+            onDefault = { navigateBack() },
+            onResult = PriviRaEventHandler(this, 1)::invoke
         )
     }
 
     /**
      * Does nothing unless the current state is a PriviRaState. Only quotesState is replaced.
      */
-    fun updateDialogState(quotesState: HazeNode) {
-        val state: UiState = stateFlow.value
-        (state as? PriviRaState)?.copy(
-            quotesState = quotesState
-        )?.let { uiState.value = it }
+    fun updateDialogState(quotesState: QuotesState) {
+        val state: UiState = uiState.value
+        (state as? PriviRaState)?.let { PriviRaState.copy(it, quotesState, null, 512) }?.let { uiState.value = it }
     }
 
     /**
      * Same rule as updateDialogState, applied to violationsState.
      */
-    internal fun updateCarInfo(violationsState: PriviRaLoadState) {
-        val state: UiState = stateFlow.value
-        (state as? PriviRaState)?.copy(
-            violationsState = violationsState
-        )?.let {
+    fun updateCarInfo(violationsState: E0.a_2) {
+        val state: UiState = uiState.value
+        (state as? PriviRaState)?.let { PriviRaState.copy(it, null, violationsState, 256) }?.let {
             uiState.value = it
         }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is ToggleChangedEvent -> {
-                (stateFlow.value as? PriviRaState)?.carInfoForQuotes?.let {
+            is PriviRaReloadQuotesEvent -> {
+                (uiState.value as? PriviRaState)?.carInfoForQuotes?.let {
                     updateDialogState(QuotesStatus.Empty)
 
                     launchWithDefaults(
                         errorMessage = "Failed to load quotes by chassis",
-                        tryBlock = LoadQuotesAction(
+                        block = LoadQuotesAction(
                             viewModel = this@PriviRaViewModel,
                             quoteRequest = it,
                         ),
-                        onException = ResetQuotesCoroutine(this@PriviRaViewModel)
+                        onError = { ResetQuotesCoroutine(this@PriviRaViewModel, null).invokeSuspend(Unit) }
                     )
                 }
             }
 
-            is ClearSearchEvent -> emitDestination(mainRouteFactory.emptyRoute())
+            is PriviRaCloseEvent -> emitDestination(mainRouteFactory.emptyRoute())
 
-            is HazeState -> {
-                (stateFlow.value as? PriviRaState)?.let {
+            is PriviRaShowViolationsEvent -> {
+                (uiState.value as? PriviRaState)?.let {
                     // The click is tracked before navigating with the current violations list.
                     trackAnalyticsEvent(
                         AnalyticsEvent(
-                            eventName = "click_btn",
-                            properties = mapOf(
+                            "click_btn",
+                            mapOf(
                                 Pair(
                                     "btn_title", "show violation details"
                                 ),
                                 Pair("chassis_number", it.chassis)
                             ),
-                            screenName = "car_history_report"
+                            "car_history_report"
                         ),
-                        eventKey = ""
+                        screenClass = ""
                     )
-                    emitDestination(ViolationsListRoute(violations = it.violationsState.violations))
+                    emitDestination(ViolationsListRoute(it.violationsState.s().orEmpty()))
                 }
             }
 
-            is CarScreenState -> {
-                (stateFlow.value as? PriviRaState)?.let {
+            is PriviRaCheckViolationsEvent -> {
+                (uiState.value as? PriviRaState)?.let {
                     val violationsState = it.violationsState
                     trackAnalyticsEvent(
                         when {
                             // The button title depends on whether qid and plate are both null.
                             // Navigation uses the current values either way, so either may be
                             // null.
-                            violationsState.qid == null && violationsState.plate == null -> {
+                            violationsState.r() == null && violationsState.m() == null -> {
                                 AnalyticsEvent(
-                                    eventName = "click_btn",
-                                    properties = mapOf(
+                                    "click_btn",
+                                    mapOf(
                                         Pair(
                                             "btn_title", "go to checking"
                                         ),
                                         Pair("chassis_number", it.chassis)
                                     ),
-                                    screenName = "car_history_report"
+                                    "car_history_report"
                                 )
                             }
 
                             else -> {
                                 AnalyticsEvent(
-                                    eventName = "click_btn",
-                                    properties = mapOf(
+                                    "click_btn",
+                                    mapOf(
                                         Pair(
                                             "btn_title", "change qid and plate number"
                                         ),
                                         Pair("chassis_number", it.chassis)
                                     ),
-                                    screenName = "car_history_report"
+                                    "car_history_report"
                                 )
                             }
                         },
-                        eventKey = ""
+                        screenClass = ""
                     )
                     emitDestination(
-                        OpenViolationsRequest(
-                            qid = violationsState.qid,
-                            plate = violationsState.plate
-                        )
+                        OpenViolationsRequest(violationsState.r(), violationsState.m())
                     )
                 }
             }
@@ -169,9 +165,9 @@ internal class PriviRaViewModel(
      */
     override fun onFinishEvent(uiEvent: FlowResultEvent) {
         clearFinishedEvents()
-        restoreOrDefault(
+        restoreOrDefault<app.violations.ViolationsCheckerResultPayload>(
             key = "VIOLATIONS_CHECKER_RESULT_PAYLOAD_KEY",
-            tryBlock = ViolationsCheckerResultHandler(this)
+            onResult = PriviRaEventHandler(this, 0)::invoke
         )
     }
 }

@@ -2,7 +2,7 @@ package app.privira;
 
 import Jw.Unit;
 
-import Nw.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -41,7 +41,7 @@ public final class ResetQuotesCoroutine extends SuspendLambda implements Functio
         QuotesStatus loading = QuotesStatus.Loading;
         // Despite the class name, the value passed on is QuotesStatus.Loading, not an idle or
         // empty status.
-        PriviRaViewModel.updateOrSkip(this.this$0, loading);
+        this.this$0.updateDialogState(loading);
         return Unit.INSTANCE;
     }
 }

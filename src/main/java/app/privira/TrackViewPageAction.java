@@ -2,7 +2,7 @@ package app.privira;
 
 import Jw.Unit;
 
-import Nw.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -2,7 +2,7 @@ package app.privira;
 
 import Jw.Unit;
 
-import Nw.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -46,7 +46,7 @@ public final class ViolationsErrorHandler extends SuspendLambda implements Funct
         // qid and plate come from the request payload, not from the current state, so the error
         // matches the request that failed.
         ViolationsError violationsError = new ViolationsError(payload.qid, payload.plate);
-        PriviRaViewModel.updateCarInfo(this.this$0, violationsError);
+        this.this$0.updateCarInfo(violationsError);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.renbenor
 
 import app.language.QuoteGateway
 import app.logging.ErrorLoggerEvent
-import app.logging.Logger
-import app.qd.norvivex.feature.fenvora.impl.domain.models.requests.ODQuoteRequest
-import app.qd.norvivex.feature.fenvora.impl.domain.models.requests.TPLQuoteRequest
+import app.log.Logger
+import app.qd.norvivex.feature.fenvora.domain.models.requests.ODQuoteRequest
+import app.qd.norvivex.feature.fenvora.domain.models.requests.TPLQuoteRequest
 import app.quote.models.CarInfoForQuotes
 import app.quote.models.ODQuote2
 import app.quote.models.Quotes
@@ -23,16 +23,16 @@ class QuotesLoader @Inject constructor(private val fenvoRaRepository: QuoteGatew
     var tplQuote: TplQuote? = null
     var tplQuoteRequestFailed = false
     val tplQuoteRequest = TPLQuoteRequest(
-        firstRegYear = carInfo.regYear,
-        vehicleType = carInfo.vehicleType,
+        regYear = carInfo.regYear.orEmpty(),
+        vehicleType = carInfo.vehicleType.orEmpty(),
         vehicleUsage = carInfo.vehicleUsage,
-        makeCode = carInfo.makeCode,
-        modelCode = carInfo.modelCode,
-        modelYear = carInfo.modelYear,
-        cylinders = carInfo.cylinders,
-        body = carInfo.seats,
+        makeCode = carInfo.makeCode.orEmpty(),
+        modelCode = carInfo.modelCode.orEmpty(),
+        modelYear = carInfo.modelYear.orEmpty(),
+        cylinders = carInfo.cylinders.orEmpty(),
+        seats = carInfo.seats.orEmpty(),
         startDate = carInfo.startDate,
-        qatarNo = carInfo.qid
+        qid = carInfo.qid.orEmpty()
                                          )
     try
     {
@@ -41,10 +41,7 @@ class QuotesLoader @Inject constructor(private val fenvoRaRepository: QuoteGatew
     {
       tplQuoteRequestFailed = true
       logger.log(
-          ErrorLoggerEvent(
-              message = "Failed to load TPLQuote",
-              throwable = e
-                                      )
+          ErrorLoggerEvent(0, e, "Failed to load TPLQuote")
                 )
     }
     // The failure flags record only thrown errors. Quotes dropped further down are not failures.
@@ -56,27 +53,24 @@ class QuotesLoader @Inject constructor(private val fenvoRaRepository: QuoteGatew
       try
       {
         val odQuoteRequest = ODQuoteRequest(
-            carValue = price.value,
-            firstRegYear = carInfo.regYear,
-            vehicleType = carInfo.vehicleType,
+            carPrice = price.value,
+            regYear = carInfo.regYear.orEmpty(),
+            vehicleType = carInfo.vehicleType.orEmpty(),
             vehicleUsage = carInfo.vehicleUsage,
-            makeCode = carInfo.makeCode,
-            modelCode = carInfo.modelCode,
-            modelYear = carInfo.modelYear,
-            cylinders = carInfo.cylinders,
-            body = carInfo.seats,
+            makeCode = carInfo.makeCode.orEmpty(),
+            modelCode = carInfo.modelCode.orEmpty(),
+            modelYear = carInfo.modelYear.orEmpty(),
+            cylinders = carInfo.cylinders.orEmpty(),
+            seats = carInfo.seats.orEmpty(),
             startDate = carInfo.startDate,
-            qatarNo = carInfo.qid
+            qid = carInfo.qid.orEmpty()
                                            )
         odQuote = fenvoRaRepository.requestQuote(odQuoteRequest)
       } catch (e: Throwable)
       {
         odQuoteRequestFailed = true
         logger.log(
-            ErrorLoggerEvent(
-                message = "Failed to load ODQuote",
-                throwable = e
-                                        )
+            ErrorLoggerEvent(0, e, "Failed to load ODQuote")
                   )
       }
     }
@@ -92,10 +86,6 @@ class QuotesLoader @Inject constructor(private val fenvoRaRepository: QuoteGatew
         }
 
     // The error state is shown only when both quote requests failed
-    return Quotes(
-        loadQuotesError = tplQuoteRequestFailed && odQuoteRequestFailed,
-        odQuote = odQuote,
-        tplQuote = tplQuote
-                 )
+    return Quotes(tplQuoteRequestFailed && odQuoteRequestFailed, odQuote, tplQuote)
   }
 }
