@@ -235,6 +235,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.rentcar.RentCarContactsScreen());
                 routes.add(new app.navigation.routes.FeatureRoute(2));
                 routes.add(app.albevo.PriviRaScreen.INSTANCE);
+                routes.add(carDetails.CarDetailsFilledDestination.INSTANCE);
                 // Add routes above this line.
                 return (T) routes;
             }

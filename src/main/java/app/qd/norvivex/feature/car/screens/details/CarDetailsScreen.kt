@@ -54,7 +54,9 @@ data class CarFormState(
  */
 class CarFormViewModel(handle: SavedStateHandle, private val repository: CarRepository,
                        private val navigationProvider: NavigationProvider) : ViewModel() {
-    private val payload = handle.get<CarDetailsPayload>("CAR_DETAILS_PAYLOAD_KEY")
+    // The buy-policy plate's complete car comes as car/details/filled's payload (FillCarDetailsCoroutine): the same form, filled.
+    private val payload = handle.get<CarDetailsPayload>("CAR_DETAILS_PAYLOAD_KEY") ?: handle.get<carDetails.CarDetailsFilledPayload>("CAR_DETAILS_FILLED_PAYLOAD_KEY")
+        ?.let { CarDetailsPayload(it.details, false, it.startRoute, null, it.fenvoRaSource, "CAR_DETAILS_PAYLOAD_KEY") }
     private val car = payload?.details?.car
     val isNew = car == null
     val isBuy = payload?.details?.screenMode in setOf(CarScreenModeModel.BUY_POLICY, CarScreenModeModel.BUY_POLICY_WITH_CHASSIS,
