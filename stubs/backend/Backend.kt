@@ -768,7 +768,7 @@ class Backend(port: Int = 0) {
             Bare(obj("cityName" to "Doha", "cityId" to "doha", "prayerTimes" to JsonArray(PRAYERS.map { (p, min) -> obj("prayerType" to p, "startTime" to day + min * 60, "enableAlert" to (c.user.alerts[p] ?: false)) })))
         }
         on("POST", "main:non-insurance/prayer-alerts") { c -> (c.body["alerts"] as? JsonArray).orEmpty().forEach { a -> c.user.alerts[a.jsonObject.s("prayerType")!!] = a.jsonObject.s("enableAlert") == "true" }; Bare(JsonObject(emptyMap())) }
-        on("GET", "main:non-insurance/providers/mapLocations") { obj("mapLocations" to JsonArray(PROVIDERS.mapIndexed { i, (id, service) -> obj("location" to obj("latitude" to 25.28 + i * 0.01, "longitude" to 51.52 + i * 0.01), "name" to id, "providerId" to id, "products" to JsonArray(PRODUCTS.filter { it.second == service }.map { JsonPrimitive(it.first) })) })) }
+        on("GET", "main:non-insurance/providers/mapLocations") { obj("mapLocations" to JsonArray(PROVIDERS.mapIndexed { i, (id, service) -> obj("location" to obj("latitude" to 25.28 + i * 0.01, "longitude" to 51.52 + i * 0.01), "name" to id, "providerId" to id, "type" to (if (service == "car_wash") "car_wash" else "repairs"), "phone" to "+9744400000${i + 1}", "address" to "Street ${i + 1}, Doha", "products" to JsonArray(PRODUCTS.filter { it.second == service }.map { JsonPrimitive(it.first) })) })) }
         // rent a car: the filters that the fleet allows; a page of the cars that the applied filters keep, sorted by title or price
         on("GET", "main:non-insurance/rentCar/filters") {
             obj("filters" to JsonArray(listOf(obj("filterType" to "CAR_SHAPE", "values" to JsonArray(RENT_CARS.map { it[4] }.distinct().map { obj("id" to RENT_SHAPES.indexOf(it) + 1, "name" to it) })),

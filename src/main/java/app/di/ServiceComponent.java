@@ -130,6 +130,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarSortingViewModelProvider = () -> viewModel(5316);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarContactsViewModelProvider = () -> viewModel(5317);
    public final Iw.a_2<app.maps.viewmodel.MapsViewModel> mapsViewModelProvider = () -> viewModel(5318);
+   public final Iw.a_2<app.ui.location.MapsInfoViewModel> mapsInfoViewModelProvider = () -> viewModel(5319);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -433,6 +434,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5318:
             // The providers' map (route maps): the locations of non-insurance/providers/mapLocations; a pin opens its card.
             return (T) inject(app.maps.viewmodel.MapsScreenKt.mapsViewModel(c, lifecycleOwner));
+         case 5319:
+            // A map pin's card (maps/info): the location, Call, Check price (the buy-policy walk), a provider's Services.
+            return (T) inject(app.ui.location.MapsInfoScreenKt.mapsInfoViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -34,4 +34,15 @@ public final class MapsInfoRoute implements RenderableNavigationRoute {
     public final Set getArgumentNames() {
         return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
     }
+
+    @Override
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1374972362);
+        // The held BottomSheetHost.BottomSheetNavigation is in no file: the plain MapsInfoScreen stands for it.
+        app.ui.location.MapsInfoScreenKt.MapsInfoScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

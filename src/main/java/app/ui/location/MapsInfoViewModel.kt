@@ -3,7 +3,9 @@ package app.ui.location
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.concierge2.AdapterHolder
-import app.core.mvi.BaseViewModel
+import app.core.mvi.BaseViewModel2
+import app.concierge2.ConciergeOpenDestination
+import app.maps.info.MapsInfoPayload
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.featuretoggles.ConciergeFeature
@@ -14,7 +16,7 @@ import app.profile.FeatureFactory
 import app.qd.norvivex.feature.maps.domain.model.toAnalyticsModel
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
 import app.support.DelegatingAdapter
-import app.util2.ActionDispatcher
+import providers.ServiceProductsFactory
 import frames.AlertHolder
 import handlers.CompositeHandler
 import jobs.whenFinished
@@ -23,7 +25,7 @@ import user.GetUserUseCase
 class MapsInfoViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val conciergeFeatureToggle: ConciergeFeature,
     val navigationRouter: NavigationRouter,
     private val fahesFeatureToggle: FahesFlowFeature,
@@ -31,32 +33,30 @@ class MapsInfoViewModel(
     private val delegatingAdapter: DelegatingAdapter,
     private val featureFactory: FeatureFactory,
     private val adapterHolder: AdapterHolder,
-    private val actionDispatcher: ActionDispatcher,
+    private val actionDispatcher: ServiceProductsFactory,
     private val compositeHandler: CompositeHandler,
-) : BaseViewModel(alertHolder = alertHolder, navigationProvider = navigationProvider) {
+) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override fun createInitialState(): UiState {
+    override fun getInitialState(): UiState {
         return LocationUiState()
     }
 
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
     init {
-        // A saved LocationUiState is restored when present, otherwise the initial one is used, so
+        // The pin's location (the map's MapsInfoPayload) is shown when present, otherwise the initial state stays, so
         // state always holds a LocationUiState and the casts in onUiEvent rely on that.
-        restoreOrDefault<LocationUiState>(
-            key = "MAPS_INFO_PAYLOAD_KEY",
-            onSuccess = { state ->
-                val initialState = state ?: getInitialState<LocationUiState>()
-                setState<LocationUiState>(
-                    state = initialState,
-                )
-            },
-        )
+        restoreOrDefault<MapsInfoPayload>("MAPS_INFO_PAYLOAD_KEY") { payload ->
+            setState(LocationUiState.of(payload.locationModel))
+        }
     }
+
+    private fun hideLoading() = updateState { (it as LocationUiState).copy(isLoading = false) }
 
     override fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is ClearSearchEvent -> {
-                val currentState = state.value as LocationUiState
+                val currentState = currentState as LocationUiState
                 // Both service and serviceProvider must be set; if either is null the click is
                 // neither tracked nor navigated.
                 currentState.service?.let { service ->
@@ -64,12 +64,12 @@ class MapsInfoViewModel(
                         trackAnalyticsEvent(
                             AnalyticsEvent(
                                 "click_btn",
-                                eventParams = mapOf(
+                                mapOf(
                                     "provider" to serviceProvider.name,
                                     "provider_id" to serviceProvider.id,
                                     "rate" to (serviceProvider.rating ?: ""),
                                 ),
-                                screen = "map_preview",
+                                "map_preview",
                             ),
                             "",
                         )
@@ -77,20 +77,21 @@ class MapsInfoViewModel(
                         // also go to the concierge route.
                         if (conciergeFeatureToggle.isConciergeEnabled()) {
                             emitDestination(
-                                adapterHolder.delegate(
-                                    serviceId = service.id,
-                                    providerId = serviceProvider.id,
-                                    serviceName = "city",
+                                ConciergeOpenDestination(
+                                    adapterHolder.graph,
+                                    serviceProvider.id,
+                                    service.serviceId,
+                                    "city",
                                 ),
                             )
                         } else if (service.flowType == ServiceFlowType.WASH) {
                             // WASH services take this destination only while concierge is off, and
                             // it gets no provider.
                             emitDestination(
-                                compositeHandler.createDestination(
-                                    type = service.bonusType,
-                                    serviceFlowType = service.flowType,
-                                    serviceId = service.id,
+                                compositeHandler.createServiceBonusAction(
+                                    bonusActionType = service.bonusActionType,
+                                    flowType = service.flowType,
+                                    serviceId = service.serviceId,
                                     serviceName = service.name,
                                 ),
                             )
@@ -98,11 +99,11 @@ class MapsInfoViewModel(
                             // Every other flow type opens the payload route and passes the whole
                             // provider.
                             emitDestination(
-                                actionDispatcher.openServicePayloadRoute(
+                                actionDispatcher.create(
                                     serviceName = service.name,
                                     provider = serviceProvider,
-                                    serviceFlowType = service.flowType,
-                                    bonusType = service.bonusType,
+                                    flowType = service.flowType,
+                                    bonusActionType = service.bonusActionType,
                                 ),
                             )
                         }
@@ -114,7 +115,7 @@ class MapsInfoViewModel(
                 // HazeNode, GraphicsLayer and ToggleChangedEvent send the same provider
                 // parameters, and only the event name differs, so a parameter change belongs in
                 // all three.
-                val currentState = state.value as LocationUiState
+                val currentState = currentState as LocationUiState
                 val providerId = currentState.serviceProvider?.id
                 val title = currentState.title
                 val rating = currentState.rating?.toString()
@@ -123,20 +124,21 @@ class MapsInfoViewModel(
                 trackAnalyticsEvent(
                     AnalyticsEvent(
                         "click_check_price",
-                        eventParams = mapOf(
+                        mapOf(
                             "screen" to "view_provider",
                             "provider" to title,
                             "provider_id" to (providerId ?: ""),
                             "rate" to (rating ?: ""),
                             "location_type" to locationType.name,
                         ),
-                        screen = "view_provider",
+                        "view_provider",
                     ),
                     "",
                 )
 
                 // Of the three provider clicks only this one loads the user. hideLoading runs when
                 // the job finishes, whether loadUser navigated, returned early or failed.
+                updateState { (it as LocationUiState).copy(isLoading = true) }
                 launchWithDefaults(
                     errorMessage = "Failed to load user on MapsInfoScreen",
                 ) {
@@ -145,7 +147,7 @@ class MapsInfoViewModel(
             }
 
             is GraphicsLayer -> {
-                val currentState = state.value as LocationUiState
+                val currentState = currentState as LocationUiState
                 val providerId = currentState.serviceProvider?.id
                 val title = currentState.title
                 val rating = currentState.rating?.toString()
@@ -154,21 +156,21 @@ class MapsInfoViewModel(
                 trackAnalyticsEvent(
                     AnalyticsEvent(
                         "click_address",
-                        eventParams = mapOf(
+                        mapOf(
                             "screen" to "view_provider",
                             "provider" to title,
                             "provider_id" to (providerId ?: ""),
                             "rate" to (rating ?: ""),
                             "location_type" to locationType.name,
                         ),
-                        screen = "view_provider",
+                        "view_provider",
                     ),
                     "",
                 )
             }
 
             is ToggleChangedEvent -> {
-                val currentState = state.value as LocationUiState
+                val currentState = currentState as LocationUiState
                 val providerId = currentState.serviceProvider?.id
                 val title = currentState.title
                 val rating = currentState.rating?.toString()
@@ -177,14 +179,14 @@ class MapsInfoViewModel(
                 trackAnalyticsEvent(
                     AnalyticsEvent(
                         "click_phone",
-                        eventParams = mapOf(
+                        mapOf(
                             "screen" to "view_provider",
                             "provider" to title,
                             "provider_id" to (providerId ?: ""),
                             "rate" to (rating ?: ""),
                             "location_type" to locationType.name,
                         ),
-                        screen = "view_provider",
+                        "view_provider",
                     ),
                     "",
                 )

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** The providers' map (job 97): the home's Locations opens the map with the backend's locations as its pins. */
+/** The providers' map (job 97): the home's Locations opens the map with the backend's locations as its pins; a pin opens its card. */
 @RunWith(RobolectricTestRunner::class)
 class ProvidersMapScreenTest {
     companion object {
@@ -42,6 +42,12 @@ class ProvidersMapScreenTest {
         assertTrue(ComposeHost.click("Locations"))
         idleUntil { ComposeHost.screen().contains("quick_lube") }
         val screen = ComposeHost.screen()
-        assertTrue(screen, nav.currentDestination?.route.orEmpty().startsWith("maps") && screen.contains("sparkle_wash") && !screen.contains("Loading"))
+        assertTrue(screen, nav.currentDestination?.route.orEmpty().startsWith("maps") && screen.contains("sparkle_wash Street 1, Doha") && !screen.contains("Loading"))
+        // A pin opens its card: what it offers, its phone; Check price asks a user without a QID for one first.
+        assertTrue(ComposeHost.click("quick_lube Street 2, Doha"))
+        idleUntil { ComposeHost.screen().contains("Call +97444000002") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("synthetic_oil") && !ComposeHost.screen().contains("Services"))
+        assertTrue(ComposeHost.click("Check price"))
+        idleUntil { ComposeHost.screen().contains("QID number") }
     }
 }
