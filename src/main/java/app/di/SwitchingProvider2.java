@@ -242,6 +242,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.routes.FeatureRoute(7));
                 routes.add(app.albevo.PriviRaScreen.INSTANCE);
                 routes.add(carDetails.CarDetailsFilledDestination.INSTANCE);
+                routes.add(new app.maps.info.MapsInfoRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
