@@ -1,22 +1,21 @@
 package deeplink2
 
 import android.net.Uri
-import app.insurance.nav.PolicyDestination
+import app.insurance.nav.PolicyDetailsDestination
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.deeplink.DeepLinkHandlerBase
-import app.featuretoggles.ApplyFeatureToggle
+import app.featuretoggles.FeatureToggle as ApplyFeatureToggle
 import app.featuretoggles.NewBigRentCarFeatureToggle
 import app.navigation3.NavigationRouter
 import app.navigation4.NavigationProvider
-import app.policy.callbacks.PolicyCallback
-import app.policy.data.PolicyRepository
+import app.flow.continuations.PolicyRepositoryImpl as PolicyRepository
+import app.lanrenia.navigation2.fetchUser
+import app.navigation4.NavigationRoute
 import app.profile.FeatureFactory
-import app.referral.ApplyReferralDestination
-import app.referral.ReferralEntry
-import app.rentcar.legacy.RentCarDestination
-import app.rentcar.legacy.RentCarEntry
-import app.rentcar.next.NewRentCarDestination
-import app.rentcar.next.NewRentCarEntry
+import referral.OpenFromDeeplinkRoute as ApplyReferralDestination
+import referral.ReferralScreen as ReferralEntry
+import rentcar.RentCarOpenRoute as RentCarDestination
+import rentcar.RentCarOpenRoute as NewRentCarDestination
 import app.ui.components3.GarageRouteLauncher
 import at.PolicyRouter
 
@@ -68,15 +67,15 @@ class ReferralDeepLinkHandler private constructor(
                 val policyNumber = uri.getQueryParameter("policyNumber") ?: return
                 // The policy is fetched before the user is checked, so the lookup runs even when
                 // no user is found.
-                val policy = (featureToggle as PolicyRepository).getPolicy(policyNumber)
+                val policy = (featureToggle as PolicyRepository).getPolicyById(policyNumber)
                 val user = (primaryResolver as LanreNiaHolder).fetchUser()
                 if (user != null) {
                     GarageRouteLauncher.launch(
                         secondaryResolver as NavigationRouter,
                         user,
-                        PolicyDestination(policy),
+                        PolicyDetailsDestination(policy),
                         "main",
-                        PolicyCallback(14, this, policy),
+                        { (secondaryResolver as NavigationRouter).navigate(PolicyDetailsDestination(policy), "main") },
                     )
                 }
             }
@@ -90,18 +89,18 @@ class ReferralDeepLinkHandler private constructor(
                     rawValue != user.externalId.toString()
                 ) {
                     val route = (secondaryResolver as PolicyRouter).route as ReferralEntry
-                    navigator.emit(ApplyReferralDestination(rawValue, route))
+                    navigator.emitDestination(ApplyReferralDestination(rawValue, route))
                 }
             }
             else -> {
                 // The remote flag picks the new rent-car screen; when it is off, the legacy one
                 // opens.
-                val isEnabled = (primaryResolver as NewBigRentCarFeatureToggle).remoteConfig
+                val isEnabled = (primaryResolver as NewBigRentCarFeatureToggle).toggles
                     .isEnabled("new_BiG_rent_car_enabled")
                 if (isEnabled) {
-                    navigator.emit(NewRentCarDestination((secondaryResolver as PolicyRouter).route as NewRentCarEntry))
+                    navigator.emitDestination(NewRentCarDestination((secondaryResolver as PolicyRouter).route as NavigationRoute))
                 } else {
-                    navigator.emit(RentCarDestination((featureToggle as FeatureFactory).delegate as RentCarEntry))
+                    navigator.emitDestination(RentCarDestination((featureToggle as FeatureFactory).delegate as NavigationRoute))
                 }
             }
         }

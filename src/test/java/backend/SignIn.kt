@@ -30,6 +30,10 @@ fun OkHttpClient.smsCode(baseUrl: String, phone: String): String? = newCall(Requ
 fun AppComponent.referralCode(): String = okHttpClientProvider.get().newCall(Request.Builder().url(appInfoProvider.get().baseUrl + "user/referralCode").build()).execute()
     .use { Regex("\"referralCode\":\"(\\w+)\"").find(it.body!!.string())!!.groupValues[1] }
 
+/** Test helper: the signed-in user's id (externalId) as the backend stand-in's user answers it. */
+fun AppComponent.userId(): String = okHttpClientProvider.get().newCall(Request.Builder().url(appInfoProvider.get().baseUrl + "user").build()).execute()
+    .use { Regex("\"externalId\":\"([\\w-]+)\"").find(it.body!!.string())!!.groupValues[1] }
+
 /** Test helper: [json] posted to [path] of the app's base URL through the DI's client; the answer's body. */
 fun AppComponent.postJson(path: String, json: String): String = okHttpClientProvider.get().newCall(Request.Builder().url(appInfoProvider.get().baseUrl + path)
     .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }

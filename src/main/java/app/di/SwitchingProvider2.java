@@ -254,6 +254,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         concierge, productFirst, conciergeRoute, providers, new app.compat.DispatcherWrapper(new app.services2.ServiceProductsRoute()), 0));
                 handlers.put("general/carWash/services", new deeplink2.ServiceDeepLinkHandler(component.navigationProviderProvider.get(), new strings.StringResolver(component.application),
                         concierge, productFirst, conciergeRoute, providers, new CompositeHandler(new app.navigation.carwash.CarWashRoute(), 20)));
+                // A referrer's link (main/referralprogram?referrerId=, the path the home leaves to this handler): the referral status registers it.
+                handlers.put("main/referralprogram", new deeplink2.ReferralDeepLinkHandler(component.navigationProviderProvider.get(), new app.featuretoggles.FeatureToggle(component.featureTogglesProvider.get()),
+                        new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))), new at.PolicyRouter(new referral.ReferralScreen(0))));
                 return (T) handlers;
             }
             case 64:

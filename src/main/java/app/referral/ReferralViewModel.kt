@@ -51,9 +51,17 @@ internal class ReferralViewModel(
 
     init {
         // Both keys write the same field, so the deep link and main entry points feed one code.
+        // A referrer's link: the code is kept and the user is registered with it (the error state retries).
         observeResult(
             key = "REFERRAL_STATUS_FROM_DEEPLINK_PAYLOAD_KEY",
-            onResult = { payload: String -> referralCode = payload },
+            onResult = { payload: referral.ReferralStatusFromDeeplinkPayload ->
+                referralCode = payload.referrerId
+                launchWithDefaults(
+                    errorMessage = "Failed to register user in referral program",
+                    onError = { setState { current -> (current as ReferralUiState).copy(isError = true) } },
+                    block = { registerReferralAction(viewModel = this@ReferralViewModel, referralCode = payload.referrerId) },
+                )
+            },
         )
         observeResult(
             key = "REFERRAL_STATUS_FROM_MAIN_PAYLOAD_KEY",

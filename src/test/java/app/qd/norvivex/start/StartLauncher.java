@@ -85,7 +85,10 @@ public class StartLauncher {
             if (cmd.isEmpty()) continue;
             String arg = cmd.contains(" ") ? cmd.substring(cmd.indexOf(' ') + 1) : "";
             if (cmd.startsWith("open ")) {
-                step(cmd, () -> c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))), c);
+                // "{id PHONE}" is the id of the user that signed in as PHONE earlier in the steps (a referrer's link carries it).
+                java.util.regex.Matcher id = java.util.regex.Pattern.compile("\\{id ([^}]+)}").matcher(arg);
+                String link = id.find() ? arg.replace(id.group(), USER_IDS.get(id.group(1).trim())) : arg;
+                step(cmd, () -> c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link))), c);
             } else if (cmd.startsWith("tap ")) {
                 step(cmd, () -> { if (!platform.ComposeHost.click(arg)) find(c.get(), arg, false).performClick(); }, c);
             } else if (cmd.startsWith("type ")) {
@@ -160,6 +163,9 @@ public class StartLauncher {
         System.out.print(dump(c.get().getWindow().getDecorView(), ""));
     }
 
+    /** The ids of the users signed in by the steps, by phone. */
+    static final java.util.Map<String, String> USER_IDS = new java.util.HashMap<>();
+
     static void signIn(Activity activity, String phone) {
         app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
         try {
@@ -167,6 +173,7 @@ public class StartLauncher {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+        USER_IDS.put(phone, backend.SignInKt.userId(component));
         // Another user on the same app: the last user's cached policies and cars go, as the app's sign-out clears its repositories (SessionCleanup).
         component.policyRepositoryProvider.get().clear();
         component.carRepositoryProvider.get().clear();
