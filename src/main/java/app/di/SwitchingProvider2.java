@@ -267,6 +267,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // A push without its own link opens norvivex://main (FirebaseMessagingServiceImpl): main (Qatar and Oman).
                 handlers.put("main", new deeplink2.FeatureNavigationHandler(component.navigationProviderProvider.get(),
                         new mainnav.MainRouteFactory(new app.navigation.splash.SplashScreenRoute(), new app.pin3.EnterPinRoute(), new authphone.AuthPhoneRoute())));
+                // A referrer's link (main/referralprogram?referrerId=, the path the home leaves to this handler): the referral status registers it.
+                handlers.put("main/referralprogram", new deeplink2.ReferralDeepLinkHandler(component.navigationProviderProvider.get(), new app.featuretoggles.FeatureToggle(component.featureTogglesProvider.get()),
+                        new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))), new at.PolicyRouter(new referral.ReferralScreen(0))));
                 return (T) handlers;
             }
             case 64:
