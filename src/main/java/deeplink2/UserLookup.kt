@@ -1,7 +1,8 @@
 package deeplink2
 
 import app.lanrenia.navigation2.LanreNiaHolder
+import app.lanrenia.navigation2.fetchUser
 import app.qd.norvivex.core.user.domain.models.User
 
-/** The signed-in user for the deep links whose holder keeps the user repository (R8 merged it into LanreNiaHolder). */
-internal suspend fun LanreNiaHolder.getUser(): User? = (route as app.user.UserRepository).syncUser()
+/** fetchUser under the name that FeatureNavigationHandler calls (the holder keeps the user repository). */
+internal suspend fun LanreNiaHolder.getUser(): User? = fetchUser()
