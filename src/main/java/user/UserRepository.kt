@@ -7,10 +7,10 @@ import app.qd.norvivex.core.user.domain.models.toDomain
 import app.qd.norvivex.core.user.domain.models.toUpdateUserRequest
 import app.user.api.UserApi
 import app.stories.GameReaderTracker
-import app.stories.InAppStoryCallbacks
+import app.stories.StoryTrackingContext as InAppStoryCallbacks
 import app.stories.SlideShowTracker
 import app.stories.StoriesListItemView
-import app.stories.StoryCallbacks
+import app.stories.StoriesTracker as StoryCallbacks
 import app.stories.StoryShowTracker
 import app.stories.StoryWidgetTracker
 import app.logging.MessageLoggerEvent

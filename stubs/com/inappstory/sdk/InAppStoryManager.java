@@ -1,14 +1,23 @@
-// Stands in for InAppStory's InAppStoryManager: keeps the settings and callbacks it is given and loads no stories; tests fire the callbacks.
+// Stands in for InAppStory's InAppStoryManager: keeps the settings and callbacks it is given; the stories feed is what tests and the launcher put in `stories` (each with its link widget in `links`); showStory is the reader.
 package com.inappstory.sdk;
 
 import com.inappstory.sdk.stories.outercallbacks.common.gamereader.GameReaderCallback;
 import com.inappstory.sdk.stories.outercallbacks.common.reader.ShowSlideCallback;
 import com.inappstory.sdk.stories.outercallbacks.common.reader.ShowStoryCallback;
 import com.inappstory.sdk.stories.outercallbacks.common.reader.StoryWidgetCallback;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.inappstory.sdk.stories.outercallbacks.common.reader.ShowStoryAction;
+import com.inappstory.sdk.stories.outercallbacks.common.reader.SlideData;
+import com.inappstory.sdk.stories.outercallbacks.common.reader.StoryData;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class InAppStoryManager {
     private static final InAppStoryManager INSTANCE = new InAppStoryManager();
@@ -24,7 +33,22 @@ public final class InAppStoryManager {
     public volatile StoryWidgetCallback storyWidgetCallback;
     public volatile GameReaderCallback gameReaderCallback;
 
+    public final List<StoryData> stories = new CopyOnWriteArrayList<>();
+    public final Map<Integer, String> links = new ConcurrentHashMap<>();
+
     private InAppStoryManager() {}
+
+    /** The reader: the story shows (its callback), and its link widget, when it has one, is tapped: reported, then opened as the SDK opens links (ACTION_VIEW). */
+    public void showStory(Context context, StoryData story) {
+        if (showStoryCallback != null) showStoryCallback.showStory(story, ShowStoryAction.TAP);
+        String link = links.get(story.id());
+        if (link == null) return;
+        if (storyWidgetCallback != null) storyWidgetCallback.widgetEvent(new SlideData(story, 0), "w-link", Map.of("widget_value", link, "widget_label", story.title()));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Sign-out: the user's settings go. */
+    public void userLogout() { userId = null; }
 
     public static InAppStoryManager getInstance() { return INSTANCE; }
 

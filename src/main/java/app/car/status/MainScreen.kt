@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -42,6 +43,30 @@ private fun StatusCard(card: Any, viewModel: MainViewModel) {
 }
 
 /**
+ * The stories block (main_stories_enabled): the stories SDK's list with the held list callback (a tap is the home's
+ * OnStoryClick; the list hides when no story came) and its load (LoadStoriesAction); the SDK opens a tapped story.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun StoriesBlock(viewModel: MainViewModel) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val visible = remember { E0.c_2.w(true) as E0.e0_2<Boolean> }
+    val loading = remember { E0.c_2.w(true) as E0.e0_2<Boolean> }
+    val list = remember {
+        com.inappstory.sdk.stories.ui.list.StoriesList(context).apply {
+            setCallback(app.installment.screens.StoriesListCallback({ index: Any?, id: Any?, title: Any? ->
+                viewModel.handleUiEvent(OnStoryClick(index as Int, id as Int, title as String))
+            }, loading, visible))
+        }
+    }
+    LaunchedEffect(list, block = app.installment.screens.LoadStoriesAction(list, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    if (visible.value) {
+        if (loading.value) Text(stringResource(R.string.home_stories_loading))
+        androidx.compose.ui.viewinterop.AndroidView({ list })
+    }
+}
+
+/**
  * The Qatar home (route "main", MainRoute's content for the region Qatar) in its plainest form: the greeting,
  * the car block and cars, the "for me" banners, the services and the tiles to the other areas; the survey
  * dialog while it shows. Each tap is an event of MainViewModel.
@@ -73,6 +98,7 @@ fun StartScreen(navController: c4.z_2) {
             Tile("${car.brand} ${car.model}", viewModel, CarClicked(car.id))
             Tile(stringResource(R.string.home_car_buy_policy), viewModel, CarFenvoRaClicked(car.id))
         }
+        if (state.storiesEnabled && header is HeaderLoaded) StoriesBlock(viewModel)
         Tile(stringResource(R.string.home_buy_policy), viewModel, FenvoRaClicked)
         Tile(stringResource(R.string.home_my_cars), viewModel, MyCarsClicked)
         for (item in state.carouselSlides) {
@@ -106,7 +132,10 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
     val prefs = c.prefsProvider.get()
     val toggles = c.featureTogglesProvider.get()
     val nav = c.navigationProviderProvider.get()
-    val userStore = account.UserStore(authdomain.UserRepository(retrofit.create(app.user.api.UserApi::class.java)))
+    // The home's user comes through the user repository's sync, which also starts the stories SDK for the user (its list items: StoriesListItemView).
+    val userRepository = user.UserRepository(retrofit.create(app.user.api.UserApi::class.java), prefs,
+        app.stories.StoryTrackingContext(c.application, c.loggerProvider.get(), c.appInfoProvider.get(), c.analyticsProvider.get()))
+    val userStore = account.UserStore(user.FetchUserLambda(userRepository))
     val cache = cars.CarsCache()
     val sync = cars.CarsSync(c.carRepositoryProvider.get(), cache, c.coroutineScopeProvider.get())
     val checkout = retrofit.create(app.marketplace.api.CheckoutApi::class.java)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
  * "wait MINUTES" (time passes untouched), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
- * "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
+ * "story TITLE=LINK" (a story with its link in the stories service), "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
  * up: the wallet stand-in answers ready; it still pays nothing).
  * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
@@ -128,6 +128,11 @@ public class StartLauncher {
                 // A remote-config value as the Firebase console would publish it (the stand-in fetches from no server): KEY=VALUE.
                 String[] kv = arg.split("=", 2);
                 step(cmd, () -> com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().remote.put(kv[0], kv[1]), c);
+            } else if (cmd.startsWith("story ")) {
+                // A story published in the stories service (the stand-in SDK's feed), with its link widget: TITLE=LINK.
+                String[] kv = arg.split("=", 2);
+                step(cmd, () -> { com.inappstory.sdk.InAppStoryManager m = com.inappstory.sdk.InAppStoryManager.getInstance();
+                    int id = m.stories.size() + 1; m.stories.add(new com.inappstory.sdk.stories.outercallbacks.common.reader.StoryData(id, kv[0], "default")); m.links.put(id, kv[1]); }, c);
             } else if (cmd.startsWith("toggle ")) {
                 // A feature toggle set on this device as the debug menu stores it (a local override): KEY=true|false.
                 String[] kv = arg.split("=", 2);
@@ -151,6 +156,11 @@ public class StartLauncher {
 
     static void step(String name, Runnable r, ActivityController<? extends Activity> c) {
         r.run();
+        // A norvivex:// link that the app opened with ACTION_VIEW reaches the (singleTask) activity, as Android delivers it.
+        Intent started = org.robolectric.Shadows.shadowOf(c.get()).peekNextStartedActivity();
+        if (started != null && Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null && "norvivex".equals(started.getData().getScheme())) {
+            c.newIntent(org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivity());
+        }
         // Time passes on the main looper while the backend's answers arrive.
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
