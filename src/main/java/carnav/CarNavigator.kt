@@ -4,7 +4,8 @@ import app.navigation4.NavigationRoute
 
 /** The user's car (the garage) and the locations map. */
 class CarNavigator(private val carRoute: NavigationRoute, private val mapRoute: NavigationRoute) {
-    fun myCarRoute() = carRoute
+    // A destination: a bare route only pops back to it.
+    fun myCarRoute() = app.navigation4.SimpleNavigationDestination(carRoute, null, null, 0)
 
     @Suppress("UNUSED_PARAMETER")
     fun locationsRoute(filters: Set<Any>) = mapRoute

@@ -40,6 +40,7 @@ class QatarHomeTest {
         assertTrue(screen, screen.contains("car_wash"))
         assertTrue(ComposeHost.click("My cars"))
         idleUntil { activity.navController!!.currentDestination?.route == "garage" }
+        assertEquals("garage", activity.navController!!.currentDestination?.route)
         idleUntil { ComposeHost.screen().contains("Toyota Corolla · 112233") }
     }
 }
