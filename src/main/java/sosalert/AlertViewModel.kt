@@ -13,7 +13,7 @@ class AlertViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
     override fun getSavedStateHandle(): SavedStateHandle? {
         return savedStateHandle
     }
@@ -21,17 +21,17 @@ class AlertViewModel(
     /**
      * Returns GarageInitialState regardless of saved state.
      */
-    override fun getDestination(): UiState? {
+    override fun initialState(): UiState {
         return GarageInitialState
     }
     /**
-     * SosCallEvent navigates to the SOS call screen with an empty argument; every other event is
+     * SosCallEvent is tracked as the SOS tab's call (the screen dials); every other event is
      * left to the base handling.
      */
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is SosCallEvent -> {
-                navigateTo(SosTabScreens.SOS_CALL, "")
+                trackAnalyticsEvent(SosTabScreens.sosCall, "")
             }
 
             else -> super.handleUiEvent(uiEvent)

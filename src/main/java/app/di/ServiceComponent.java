@@ -90,6 +90,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.screen.compose.InsuranceHubViewModel> insuranceHubViewModelProvider = () -> viewModel(522);
    public final Iw.a_2<app.policy.screen.PolicyDetailViewModel> policyDetailViewModelProvider = () -> viewModel(523);
    public final Iw.a_2<app.policy.details.PolicyDetailsViewModel> policyDetailsPopupViewModelProvider = () -> viewModel(524);
+   public final Iw.a_2<ui.screens.SosHelpViewModel> sosHelpViewModelProvider = () -> viewModel(525);
+   public final Iw.a_2<sosalert.AlertViewModel> sosAlertViewModelProvider = () -> viewModel(526);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -291,6 +293,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.policy.screen.PolicyDetailScreenKt.policyDetailViewModel(c, lifecycleOwner));
          case 524:
             return (T) inject(app.policy.details.PolicyDetailsScreenKt.policyDetailsViewModel(c, lifecycleOwner));
+         case 525:
+            return (T) inject(ui.screens.SosHelpScreenKt.sosHelpViewModel(c, lifecycleOwner));
+         case 526:
+            return (T) inject(sosalert.EmergencyScreenKt.alertViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));

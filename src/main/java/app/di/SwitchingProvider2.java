@@ -236,6 +236,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.routes.FeatureRoute(2));
                 routes.add(policy6.PolicyDetailDestination.INSTANCE);
                 routes.add(app.policy.transfer.OwnershipTransferRoute.INSTANCE);
+                routes.add(new app.navigation.routes.FeatureRoute(9));
+                routes.add(new app.navigation.routes.FeatureRoute(10));
+                routes.add(new app.navigation.routes.FeatureRoute(11));
+                routes.add(new app.navigation.routes.FeatureRoute(12));
                 // Add routes above this line.
                 return (T) routes;
             }

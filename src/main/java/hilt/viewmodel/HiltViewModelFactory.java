@@ -236,6 +236,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.miravo.MiraVoViewModel.class.getName(), ((ServiceComponent) castComponent).miraVoViewModelProvider);
                 mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);
                 mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
+                mapBuilder.s(ui.screens.SosHelpViewModel.class.getName(), ((ServiceComponent) castComponent).sosHelpViewModelProvider);
+                mapBuilder.s(sosalert.AlertViewModel.class.getName(), ((ServiceComponent) castComponent).sosAlertViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -9,19 +9,18 @@ import app.qd.norvivex.R
 import app.qd.norvivex.core.common.models.AppInfo
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.regions.domain.models.Region
-import args.ArgsBuilder
-import civilid.CivilIdStep
-import app.ui.components3.ScreenComposables2
+import app.civilid.CivilIdStep
+import app.ui.components3.buildConfirmationQidClickEvent
 import destinations.StepDestination
 import java.util.Locale
 import mainnav.MainRoute
 import app.core.mvi.BaseViewModel
 import app.core.mvi.FlowResultEvent
-import app.core.mvi.UiState as ScreenState
 import app.core.mvi.UiEvent
-import app.navigation.routes.FeatureRoute
 import app.navigation4.NavigationProvider
-import policies.PoliciesRoute
+import app.navigation4.NavigationRoute
+import app.sos.navigation.SosContainerPayload
+import policies.PolicyRoute
 import policy6.PolicyDetailDestination
 import app.telnemex.PolicyPurchaseRoute
 import regions.ui.RegionsRepositoryHolder
@@ -33,12 +32,13 @@ class SosHelpViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     regionsRepositoryHolder: RegionsRepositoryHolder,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val resources: StringResolver,
     private val alertRouter: ComponentHolder,
     private val dialogRouter: CompressionConfigSource,
     private val appInfo: AppInfo,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Region is read once, when the view model is built. A later region change does not affect the
@@ -52,12 +52,12 @@ class SosHelpViewModel(
     private var step: CivilIdStep? = null
 
     init {
-        restoreOrDefault("SOS_CONTAINER_PAYLOAD_KEY") { payload: CivilIdStep ->
-            step = payload
+        restoreOrDefault<SosContainerPayload>("SOS_CONTAINER_PAYLOAD_KEY") { payload ->
+            step = payload.startRoute
         }
     }
 
-    override fun getInitialState(): ScreenState = UiState(
+    override fun initialState(): UIState = UIState(
         false,
         R.string.emergency_road_assistance,
         Region.QATAR,
@@ -66,28 +66,28 @@ class SosHelpViewModel(
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is SosContainerListUiEvent.EmptyRouteOne -> {
+            is EmptyRouteOne -> {
                 // Tracked even when there is no step and so no navigation follows.
-                trackAnalyticsEvent(SosPopupEvents.EMERGENCY_CALL, "")
+                trackAnalyticsEvent(SosPopupEvents.emergencyCall, "")
                 val currentStep = step
                 if (currentStep != null) {
                     // Default screen, used by steps 0 and 4, which do not set their own.
                     var screen = dialogRouter.mainScreen
-                    val route: FeatureRoute?
+                    val route: NavigationRoute?
                     // Screen and route follow the declaration order of the civil ID steps
                     when (currentStep.ordinal) {
-                        0 -> route = MainRoute
+                        0 -> route = MainRoute.instance
                         1 -> {
                             screen = dialogRouter.ralsaRaScreen
                             route = dialogRouter.ralsaRaRoute
                         }
                         2 -> {
                             screen = dialogRouter.policyScreen
-                            route = PoliciesRoute
+                            route = PolicyRoute.POLICY
                         }
                         3 -> {
                             screen = dialogRouter.policyScreen
-                            route = PolicyDetailDestination
+                            route = PolicyDetailDestination.INSTANCE
                         }
                         // Step 4 sends the main screen with no route.
                         4 -> route = null
@@ -96,22 +96,22 @@ class SosHelpViewModel(
                     emitDestination(StepDestination(screen, route))
                 }
             }
-            is SosContainerListUiEvent.EmptyRouteTwo -> {
+            is EmptyRouteTwo -> {
                 // Qatar phone confirmation gets its own click event. Every other step or region
                 // logs the generic insurance call.
                 if (step == CivilIdStep.CIVILID_CONFIRMATION_BY_PHONE && region == Region.QATAR) {
-                    trackAnalyticsEvent(ScreenComposables2.buildConfirmationQidClickEvent(click = ContactUsScreen.CallQIC), "")
+                    trackAnalyticsEvent(buildConfirmationQidClickEvent(ContactUsScreen.CallQIC), "")
                 } else {
-                    trackAnalyticsEvent(SosPopupEvents.INSURANCE_CALL, "")
+                    trackAnalyticsEvent(SosPopupEvents.insuranceCall, "")
                 }
             }
-            is SosContainerListUiEvent.EmptyRouteThree -> {
-                trackAnalyticsEvent(SosPopupEvents.TOWING_CALL, "")
+            is EmptyRouteThree -> {
+                trackAnalyticsEvent(SosPopupEvents.towingCall, "")
             }
-            is SosContainerListUiEvent.EmptyRouteFour -> {
-                trackAnalyticsEvent(SosPopupEvents.VIEW_FILE_CLAIM, "")
+            is EmptyRouteFour -> {
+                trackAnalyticsEvent(SosPopupEvents.viewFileClaim, "")
             }
-            is SosContainerListUiEvent.EmptyRouteFive -> {
+            is EmptyRouteFive -> {
                 val domain = appInfo.legacyWebsiteUrl
                 // The link path uses the device language code, while both strings are resolved
                 // with Locale.ENGLISH.
@@ -124,11 +124,11 @@ class SosHelpViewModel(
         }
     }
 
-    override fun handleScreenEvent(uiEvent: FlowResultEvent) {
+    override fun onFinishEvent(uiEvent: FlowResultEvent) {
         // The popup view is logged only for Qatar phone confirmation. Finished events are cleared
         // in every case.
         if (step == CivilIdStep.CIVILID_CONFIRMATION_BY_PHONE && region == Region.QATAR) {
-            val params = ArgsBuilder.paramsOf("pop_up", "help_call_qic")
+            val params = mapOf("pop_up" to "help_call_qic")
             trackAnalyticsEvent(AnalyticsEvent("popup_view", params, "confirmation_qid_screen"), "")
         }
         clearFinishedEvents()

@@ -53,63 +53,6 @@ final class FeatureRoute_2 {
                 ((ComposerImpl) composer).changed(false);
 
                 break;
-            case 8:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(-208902967);
-
-                ComposeScreensKt.SosContainerHost(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 9:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(302884329);
-
-                // Indexes 8 and 9 share this host and differ only in path and group key.
-                ComposeScreensKt.SosContainerHost(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 10:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(-1926897543);
-
-                // Indexes 10, 11 and 12 all render this sheet, each under its own group key.
-                CommonComposablesKt.EmergencyServicesSheet(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 11:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(2109684985);
-
-                CommonComposablesKt.EmergencyServicesSheet(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
-            case 12:
-                Intrinsics.checkNotNullParameter(controller, "navController");
-                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
-
-                ((ComposerImpl) composer).startGroup(1326750393);
-
-                CommonComposablesKt.EmergencyServicesSheet(controller, bottomSheetNavigator, (ComposerImpl) composer, 0x40);
-
-                ((ComposerImpl) composer).changed(false);
-
-                break;
         }
 
     }

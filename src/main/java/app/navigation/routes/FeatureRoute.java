@@ -145,7 +145,7 @@ public final class FeatureRoute implements RenderableNavigationRoute {
     }
 
     /**
-     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key, the bonus info (4), the feedback screen (13, 14) and its success (15 and past); the other indexes'
+     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key, the bonus info (4), the feedback screen (13, 14) and its success (15 and past), the SOS help (8, 9) and its emergency sheets (10-12); the other indexes'
      * screens wait in FeatureRoute.2.java. composer must be a ComposerImpl.
      */
     @Override
@@ -193,6 +193,23 @@ public final class FeatureRoute implements RenderableNavigationRoute {
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                 ((runtime.ComposerImpl) composer).startGroup(this.routeIndex == 13 ? 1231290104 : -1556413818);
                 app.csi.feedback.SendFeedbackScreenKt.SendFeedbackScreen((c4.z_2) controller, (runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
+                break;
+            case 8: // main/sos/container and sos/container (ComposeScreensKt.SosContainerHost, in no file; plainest form)
+            case 9:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(this.routeIndex == 8 ? -208902967 : 302884329);
+                ui.screens.SosHelpScreenKt.SosHelpScreen((runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
+                break;
+            case 10: // the emergency sheets: garage/details, main and policy/detail (CommonComposablesKt.EmergencyServicesSheet, in no file; plainest form)
+            case 11:
+            case 12:
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(this.routeIndex == 10 ? -1926897543 : this.routeIndex == 11 ? 2109684985 : 1326750393);
+                sosalert.EmergencyScreenKt.EmergencyScreen((runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
             case 15: // insurance/csi/success, and any index past 15: csi/success (AppUiKt.BottomSheetNavHost, in no file; plainest form)

@@ -32,8 +32,12 @@ public final class J1_2 extends FeatureSettings {
                 new app.feedback.navigation.FeedbackPayload(flowName, text, "SEND_FEEDBACK_PAYLOAD_KEY"), null, 0);
     }
 
-    /** R8 merged the app's help route in here: the contact-us screen (support/contact_us), for any help source. */
+    /**
+     * R8 merged the app's help route in here: for a step of a policy or the QID confirmation (app.civilid.CivilIdStep), the SOS help
+     * (sos/container, FeatureRoute 9) opened with that step; for any other help source the contact-us screen (support/contact_us).
+     */
     public app.navigation4.NavigationDestination q(Object source) {
+        if (source instanceof app.civilid.CivilIdStep) return new app.sos.navigation.OpenNavigation(new app.navigation.routes.FeatureRoute(9), (app.civilid.CivilIdStep) source);
         return new app.navigation4.SimpleNavigationDestination(new contactus.ContactUsNavigation(), null, null, 0);
     }
 }

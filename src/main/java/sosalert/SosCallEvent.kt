@@ -1,0 +1,6 @@
+package sosalert
+
+import app.core.mvi.UiEvent
+
+/** The emergency sheet's call. */
+object SosCallEvent : UiEvent
