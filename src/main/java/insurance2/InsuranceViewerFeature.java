@@ -43,4 +43,14 @@ public final class InsuranceViewerFeature implements ContentNavigationRoute {
     }
 
     // Renders the viewer screen inside its own composition group
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // Its content is the plain PDF viewer app/pdfviewer/PdfViewerScreen.kt (ScreenComposables2.renderStatusScreen is in no file).
+        composerImpl.X(-1756764744);
+        app.pdfviewer.PdfViewerScreenKt.PdfViewerScreen(composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -240,6 +240,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.routes.FeatureRoute(10));
                 routes.add(new app.navigation.routes.FeatureRoute(11));
                 routes.add(new app.navigation.routes.FeatureRoute(12));
+                routes.add(insurance2.InsuranceViewerFeature.INSTANCE);
+                routes.add(new app.pdf.PdfViewerDefaultRoute());
+                routes.add(new app.pdf.PdfViewerExitRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

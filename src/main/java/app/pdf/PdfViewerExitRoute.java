@@ -39,4 +39,14 @@ public final class PdfViewerExitRoute implements ContentNavigationRoute {
         // Slides vertically, whereas the default viewer route slides forward.
         return NavigationAnimation.SLIDE_VERTICAL;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // Its content is the plain PDF viewer app/pdfviewer/PdfViewerScreen.kt (LanreNiaScreens.SettingsScreen is in no file).
+        composerImpl.X(-1041367663);
+        app.pdfviewer.PdfViewerScreenKt.PdfViewerScreen(composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -2,7 +2,8 @@ package app.pdfviewer
 
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import appbar.ArrowKind
+import app.pdf.PdfViewerPayload
+import components.BackIconType
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.navigation4.NavigationProvider
@@ -13,14 +14,13 @@ class PdfViewerViewModel(
     private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel<WebViewUiState>(
     alertHolder = alertHolder,
-    navigationProvider = navigationProvider
+    nav = navigationProvider
 ) {
     init {
-        launchWithDefaults(
-            key = "PDF_VIEWER_PAYLOAD_KEY",
-            onAction = {},
-            onError = {}
-        )
+        // The payload (its url or file, title and back icon) fills the state; none keeps the empty viewer.
+        restoreFromSavedState<PdfViewerPayload>("PDF_VIEWER_PAYLOAD_KEY", {}, false) { payload ->
+            setUiState(WebViewUiState(payload.url, false, payload.titleRes, payload.centerTitle, payload.file, payload.backIconType))
+        }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -29,16 +29,16 @@ class PdfViewerViewModel(
                 // Only the loaded flag changes. The rest of the state is kept, and the same holds
                 // for HideLoadedEvent.
                 setUiState(
-                    currentState.copy(
-                        isLoaded = true
+                    uiState.value.copy(
+                        loaded = true
                     )
                 )
             }
 
             is HideLoadedEvent -> {
                 setUiState(
-                    currentState.copy(
-                        isLoaded = false
+                    uiState.value.copy(
+                        loaded = false
                     )
                 )
             }
@@ -51,5 +51,5 @@ class PdfViewerViewModel(
     /**
      * Starts with both flags false and the ARROW kind.
      */
-    override fun getInitialState() = WebViewUiState(null, false, null, false, null, ArrowKind.ARROW)
+    override fun initialState() = WebViewUiState(null, false, null, false, null, BackIconType.ARROW)
 }

@@ -238,6 +238,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
                 mapBuilder.s(ui.screens.SosHelpViewModel.class.getName(), ((ServiceComponent) castComponent).sosHelpViewModelProvider);
                 mapBuilder.s(sosalert.AlertViewModel.class.getName(), ((ServiceComponent) castComponent).sosAlertViewModelProvider);
+                mapBuilder.s(app.pdfviewer.PdfViewerViewModel.class.getName(), ((ServiceComponent) castComponent).pdfViewerViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
