@@ -243,6 +243,13 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(app.albevo.PriviRaScreen.INSTANCE);
                 routes.add(carDetails.CarDetailsFilledDestination.INSTANCE);
                 routes.add(new app.maps.info.MapsInfoRoute());
+                routes.add(new app.navigation.routes.FeatureRoute(9));
+                routes.add(new app.navigation.routes.FeatureRoute(10));
+                routes.add(new app.navigation.routes.FeatureRoute(11));
+                routes.add(new app.navigation.routes.FeatureRoute(12));
+                routes.add(insurance2.InsuranceViewerFeature.INSTANCE);
+                routes.add(new app.pdf.PdfViewerDefaultRoute());
+                routes.add(new app.pdf.PdfViewerExitRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
