@@ -1,11 +1,12 @@
 package app.services.ui3
 
 import app.qd.norvivex.core.network.NetworkModule
-import app.qd.norvivex.feature.garage.component
 import app.qd.norvivex.feature.garage.signedInActivity
 import backend.Backend
 import backend.idleUntil
 import backend.stopAndClear
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
 /**
- * Product catalog (job 87): the destination that the home's service navigator makes for a service (services/products with
- * the service in its payload) lists the service's products, and a tapped product is checked.
+ * Product catalog (job 87): the home's service tile opens the service's products (services/products with the service in its
+ * payload) when the car-care flow leads, and a tapped product is checked; with the concierge on the tile opens the concierge.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceProductsScreenTest {
@@ -27,16 +28,29 @@ class ServiceProductsScreenTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun aServicesProductsAreListedAndChecked() {
-        val activity = signedInActivity("+97455533871")
-        val destination = servicenav.ServiceNavigator(app.services2.ServiceProductsRoute()).serviceRoute(null, null, "car_wash", "car_wash")
-        activity.component().navigationProviderProvider.get().emitDestination(destination)
+    private val remote = FirebaseRemoteConfig.getInstance().remote
+
+    @After fun clear() = remote.clear()
+
+    @Test fun theHomesServiceTileListsItsProductsAndAProductIsChecked() {
+        remote["car_care_product_first_enabled"] = "true"
+        remote["concierge_enabled"] = "false"
+        val nav = signedInActivity("+97455533871").navController!!
+        nav.navigate("main")
+        idleUntil { ComposeHost.screen().contains("car_wash") }
+        assertTrue(ComposeHost.click("car_wash"))
         idleUntil { ComposeHost.screen().contains("exterior_wash") }
-        assertEquals("services/products", activity.navController!!.currentDestination?.route)
+        assertEquals("services/products", nav.currentDestination?.route)
         val screen = ComposeHost.screen()
         assertTrue(screen, screen.contains("[ ] exterior_wash 40") && screen.contains("[ ] full_detailing 250") && !screen.contains("synthetic_oil"))
         assertTrue(ComposeHost.click("[ ] exterior_wash 40"))
         idleUntil { ComposeHost.screen().contains("[x] exterior_wash") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("[x] exterior_wash 40"))
+
+        remote["concierge_enabled"] = "true"
+        nav.popBackStack()
+        idleUntil { ComposeHost.screen().contains("oil_change") }
+        assertTrue(ComposeHost.click("oil_change"))
+        idleUntil { nav.currentDestination?.route == "services/concierge" }
     }
 }
