@@ -43,6 +43,8 @@ class Backend(port: Int = 0) {
         var referrer: User? = null
         val rewards = mutableListOf<JsonObject>()
         val campaigns = mutableSetOf<String>()
+        /** The surveys that the user has accepted. */
+        val surveys = mutableSetOf<String>()
     }
     class Token(val user: User, var expires: Long, val refresh: String, var refreshExpires: Long)
     class Login(val phone: String, val code: String, val expires: Long, var attempts: Int = 0)
@@ -264,7 +266,7 @@ class Backend(port: Int = 0) {
     /** A policy's document or its payment receipt: a one-page PDF that lists the policy's own data. */
     private fun pdf(kind: String, p: JsonObject): ByteArray {
         val m = p.o("motorInfo"); val lines = listOf(if (kind == "receipt") "Payment receipt" else "Insurance policy", "Policy number ${p.s("policyNumber")}",
-            "Car ${m?.s("brand")} ${m?.s("model")}, plate ${m?.s("plateNumber")}", "Valid until ${java.time.Instant.ofEpochSecond(p.d("endDate").toLong()).toString().take(10)}")
+            p.o("travelInfo")?.let { "Travel ${it.s("schemeName")}" } ?: "Car ${m?.s("brand")} ${m?.s("model")}, plate ${m?.s("plateNumber")}", "Valid until ${java.time.Instant.ofEpochSecond(p.d("endDate").toLong()).toString().take(10)}")
         val text = lines.mapIndexed { i, l -> "BT /F1 12 Tf 50 ${780 - 20 * i} Td (${l.replace("(", "\\(").replace(")", "\\)")}) Tj ET" }.joinToString("\n")
         val objs = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>", "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
             "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>", "<< /Length ${text.length} >>\nstream\n$text\nendstream")
@@ -530,7 +532,8 @@ class Backend(port: Int = 0) {
             // What the user can still earn: buying a policy always, renewing one that the user holds or moving it to a new owner, filling in the email once.
             val earn = listOfNotNull(Triple("fenvoRa", "Buy a policy", 100), if (c.user.policies.isNotEmpty()) Triple("renewPolicy", "Renew a policy", 100) else null,
                 if (c.user.policies.isNotEmpty()) Triple("changeOwnership", "Change the owner", 150) else null,
-                if (c.user.profile["email"] == null) Triple("completeProfile", "Complete your profile", 50) else null)
+                if (c.user.profile["email"] == null) Triple("completeProfile", "Complete your profile", 50) else null,
+                SURVEYS.entries.firstOrNull { it.value.first.isEmpty() && it.key !in c.user.surveys }?.let { Triple("surveys", "Answer a survey", it.value.third) })
             obj("bonusAvailable" to JsonArray(earn.map { (type, name, value) -> obj("bonusId" to type, "type" to type, "name" to name, "value" to value) }),
                 "prizeAvailable" to JsonArray(PRIZES.map { (id, price) -> obj("prizeID" to id, "name" to id, "price" to price, "image" to "", "imageLarge" to "", "isMainPrize" to (price > 400)) }))
         }
@@ -539,6 +542,18 @@ class Backend(port: Int = 0) {
             if (c.user.bonus < price) return@on obj("prizeSpendStatus" to "notEnoughBonuses")
             earn(c.user, c.need("prizeID"), -price)
             obj("prizeSpendStatus" to "success", "promoCodes" to obj("codeValue" to "B" + UUID.randomUUID().toString().take(8).uppercase(), "validTo" to seconds() + 30 * 86400))
+        }
+        // surveys: the first one of the type asked for that the user has not accepted; accepting one earns its bonus
+        on("GET", "main:surveys") { c ->
+            val type = c.str("type").orEmpty()
+            SURVEYS.entries.firstOrNull { it.value.first == type && it.key !in c.user.surveys }
+                ?.let { (id, s) -> obj("surveyType" to s.first.ifEmpty { null }, "surveyId" to id, "agreement" to s.second) } ?: obj()
+        }
+        on("POST", "main:surveys") { c ->
+            val survey = SURVEYS[c.need("surveyId")] ?: throw Fail(200, "survey not found")
+            if (!c.user.surveys.add(c.need("surveyId"))) throw Fail(200, "survey already accepted")
+            if (survey.third > 0) earn(c.user, "Survey", survey.third)
+            null
         }
         on("GET", "main:bonus/history") { c -> obj("actions" to JsonArray(c.user.history.reversed())) }
         on("GET", "main:tools/shortLink") { c -> obj("shortLink" to "$url/l/" + Integer.toHexString(c.need("longLink").hashCode())) }
@@ -612,6 +627,16 @@ class Backend(port: Int = 0) {
             obj("violationsQTY" to list.count { it.s("kind") != "accident" }, "accidentsQTY" to list.count { it.s("kind") == "accident" }, "violationsList" to JsonArray(list.filter { it.s("kind") != "accident" }))
         }
         on("POST", "main:testing/violations") { c -> violations.getOrPut(c.need("plateNumber")) { mutableListOf() } += obj("name" to c.need("name"), "kind" to c.str("kind"), "date" to seconds(), "zone" to c.str("zone")); null }
+        // a travel policy that the insurer's site sold to the signed-in user (the app sells none): its scheme and travellers ("First Last", comma-separated)
+        on("POST", "main:testing/travelPolicy") { c ->
+            val now = seconds(); val number = "T" + (800000 + c.user.policies.size + users.size * 1000)
+            val travellers = c.need("travellers").split(",").map { it.trim().split(" ", limit = 2) }
+            c.user.policies += obj("policyNumber" to number, "policyCategory" to "Travel", "policyStatus" to "Active", "policyType" to "travel_outbound",
+                "startDate" to now, "endDate" to now + 30L * 86_400, "isRenewable" to false, "isPolicyTransferable" to false,
+                "travelInfo" to obj("schemeCode" to c.need("schemeName").uppercase(), "schemeName" to c.need("schemeName"), "insName" to travellers[0].joinToString(" "),
+                    "relationList" to JsonArray(travellers.mapIndexed { i, t -> obj("relationFirstName" to t[0], "relationLastName" to t.getOrNull(1), "relationCode" to if (i == 0) "SELF" else "FAMILY") })))
+            obj("policyNumber" to number)
+        }
         on("POST", "main:testing/claims") { c ->
             val (u, policy) = users.values.firstNotNullOfOrNull { u -> u.policies.firstOrNull { it.s("policyNumber") == c.need("policyNumber") }?.let { u to it } } ?: throw Fail(200, "policy not found")
             val claims = (policy["claims"] as? JsonArray).orEmpty(); val m = policy.obj("motorInfo")
@@ -897,6 +922,8 @@ class Backend(port: Int = 0) {
         val PROMO_CAMPAIGNS = listOf("OnlineDiscount2023", "3MFF2023", "back2school")
         val MARKETING = mapOf("WELCOME" to 100, "SUMMER" to 50)
         val PRIZES = listOf("coffee" to 3, "car_wash" to 200, "fuel_voucher" to 500)
+        /** Surveys by id: type ("" for the bonus survey), whether it asks for the user's agreement, the bonus it earns. */
+        val SURVEYS = mapOf("bonus-survey" to Triple("", false, 30), "custdev-survey" to Triple("custdev", true, 0))
         val FAQ = listOf(Triple("faq_common", "How do I sign in?", "Enter your phone number and the code sent to it."),
             Triple("faq_common", "How do I add a car?", "Open the garage and enter the chassis number."),
             Triple("faq_insurance", "How do I renew my policy?", "Open My policies and tap Renew on the policy."))

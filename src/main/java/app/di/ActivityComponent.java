@@ -371,6 +371,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(lanrenia.contact.AddContactInfoViewModel.class.getName(), value);
         builder.s(app.cardetails2.CarDetailsEditViewModel.class.getName(), value);
         builder.s(calnevex.PhotoUploadViewModel.class.getName(), value);
+        builder.s(app.garviza.LanreNiaEditViewModel.class.getName(), value);
+        builder.s(share.LanreNiaSuccessViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);
@@ -413,6 +415,10 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), value);
         builder.s(app.bonus4.BonusViewModel.class.getName(), value);
         builder.s(app.miravo.MiraVoViewModel.class.getName(), value);
+        builder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), value);
+        builder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), value);
+        builder.s(cymevo.CymeVoViewModel.class.getName(), value);
+        builder.s(app.privira.PriviRaViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

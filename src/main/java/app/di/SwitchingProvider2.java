@@ -169,6 +169,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new quatera.QuateRaRoute());
                 routes.add(new app.lanrenia.nav.LanreNiaEditScreen());
                 routes.add(new app.lanrenia.photos.LanreNiaAddPhotoRegistration());
+                routes.add(new app.lanrenia.navigation3.LanreNiaEditScreen());
+                routes.add(new app.caldario.LanreNiaSuccessRoute());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());
@@ -234,7 +236,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.routes.FeatureRoute(1));
                 routes.add(new app.rentcar.RentCarContactsScreen());
                 routes.add(new app.navigation.routes.FeatureRoute(2));
+                routes.add(policy6.PolicyDetailDestination.INSTANCE);
+                routes.add(app.policy.transfer.OwnershipTransferRoute.INSTANCE);
                 routes.add(new app.maps2.MapsFeature());
+                routes.add(new app.navigation.routes.FeatureRoute(7));
+                routes.add(app.albevo.PriviRaScreen.INSTANCE);
+                routes.add(carDetails.CarDetailsFilledDestination.INSTANCE);
                 routes.add(new app.maps.info.MapsInfoRoute());
                 // Add routes above this line.
                 return (T) routes;
@@ -245,6 +252,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // (left-out.txt); no file gives the paths of the others.
                 java.util.Map<String, app.deeplink2.RegionSupplier> handlers = new java.util.LinkedHashMap<>();
                 handlers.put("city/prayingTimetable", new deeplink2.DeepLinkNavigationHandler(component.navigationProviderProvider.get(), 0));
+                // The car history check (type 1: the chassis step in the HISTORY flow); no file gives its link path, this one is the copy's.
+                handlers.put("carChecker/history", new deeplink2.DeepLinkNavigationHandler(component.navigationProviderProvider.get(), 1));
                 // The car-care links that the bonus screens give (general/carWash|carDetailing/services?serviceId=): the concierge when it is
                 // on, else the car-care flow (product first: the car wash, the service's products), else the service's providers.
                 app.featuretoggles.ConciergeFeature concierge = new app.featuretoggles.ConciergeFeature(component.featureTogglesProvider.get());
@@ -255,6 +264,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         concierge, productFirst, conciergeRoute, providers, new app.compat.DispatcherWrapper(new app.services2.ServiceProductsRoute()), 0));
                 handlers.put("general/carWash/services", new deeplink2.ServiceDeepLinkHandler(component.navigationProviderProvider.get(), new strings.StringResolver(component.application),
                         concierge, productFirst, conciergeRoute, providers, new CompositeHandler(new app.navigation.carwash.CarWashRoute(), 20)));
+                // A push without its own link opens norvivex://main (FirebaseMessagingServiceImpl): main (Qatar and Oman).
+                handlers.put("main", new deeplink2.FeatureNavigationHandler(component.navigationProviderProvider.get(),
+                        new mainnav.MainRouteFactory(new app.navigation.splash.SplashScreenRoute(), new app.pin3.EnterPinRoute(), new authphone.AuthPhoneRoute())));
+                // A referrer's link (main/referralprogram?referrerId=, the path the home leaves to this handler): the referral status registers it.
+                handlers.put("main/referralprogram", new deeplink2.ReferralDeepLinkHandler(component.navigationProviderProvider.get(), new app.featuretoggles.FeatureToggle(component.featureTogglesProvider.get()),
+                        new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))), new at.PolicyRouter(new referral.ReferralScreen(0))));
                 return (T) handlers;
             }
             case 64:

@@ -194,6 +194,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(lanrenia.contact.AddContactInfoViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaContactViewModelProvider);
                 mapBuilder.s(app.cardetails2.CarDetailsEditViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCarDetailsViewModelProvider);
                 mapBuilder.s(calnevex.PhotoUploadViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddPhotoViewModelProvider);
+                mapBuilder.s(app.garviza.LanreNiaEditViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaEditDetailsViewModelProvider);
+                mapBuilder.s(share.LanreNiaSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSuccessViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
@@ -236,6 +238,10 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
                 mapBuilder.s(app.miravo.MiraVoViewModel.class.getName(), ((ServiceComponent) castComponent).miraVoViewModelProvider);
+                mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);
+                mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
+                mapBuilder.s(cymevo.CymeVoViewModel.class.getName(), ((ServiceComponent) castComponent).cymeVoViewModelProvider);
+                mapBuilder.s(app.privira.PriviRaViewModel.class.getName(), ((ServiceComponent) castComponent).priviRaViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
