@@ -76,6 +76,8 @@ class Backend(port: Int = 0) {
     val cardTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The bonus that a user earns on signing up while a welcome campaign runs: none unless a test or the start command (-DwelcomeBonus) sets it. */
     var welcomeBonus = 0
+    /** The promo campaign that runs (applied when the home asks without an id): none unless a test or the start command (-DpromoCampaign) sets it. */
+    var promoCampaign: String? = null
     /** Feedback that users sent (csi/sendFeedback), kept in order. */
     val feedback = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
     var accessSeconds = 900L
@@ -740,7 +742,8 @@ class Backend(port: Int = 0) {
             obj("action" to c.need("action"), "bonusPrizeId" to c.need("action"), "value" to (hit?.d("value")?.toInt() ?: 0), "status" to if (hit != null) "accrued" else "not_available", "accruedAt" to hit?.get("date"))
         }
         on("POST", "main:user/applyPromoCampaign") { c ->
-            val id = c.str("campaignID") ?: PROMO_CAMPAIGNS.firstOrNull { it !in c.user.campaigns } ?: throw Fail(200, "no campaign")
+            // Without an id, the campaign that the backend runs (none unless set) is the one applied.
+            val id = c.str("campaignID") ?: promoCampaign ?: return@on obj("isPromoCampaignApplied" to false)
             if (id !in PROMO_CAMPAIGNS) throw Fail(200, "unknown campaign")
             obj("isPromoCampaignApplied" to c.user.campaigns.add(id), "campaignID" to id)
         }

@@ -113,6 +113,12 @@ class BonusesViewModel(
                 } else {
                     val withdrawal = bonus3.WithdrawBonusCoroutine(bonusRepository, prize!!.prizeId)()
                     spendResult.value = PrizeSpend(withdrawal.status, withdrawal.promoCode?.code)
+                    // The car-wash certificate's prize opens the certificate (its code, the email it went to, until when), as the
+                    // first commit's SpendBonusesContinuation does for the active prize.
+                    val code = withdrawal.promoCode
+                    if (code != null && prize.prizeId == bonus.CarWashCertificateProvider(bonusRepository.remoteConfig, 0)()) {
+                        emitDestination(app.bonuses.navigation.OpenCertificateRoute(code.code, email, code.validTo, app.bonuses.navigation.CertificateScreenRoute()))
+                    }
                 }
             }
             // A bonus card's tap: renew (the policy ready for it), buy, change of ownership, the survey, the services … as the

@@ -41,13 +41,6 @@ final class ReferralScreen_2 {
                 // Here break ends the method just as return does in the other cases, because
                 // nothing follows the switch.
                 break;
-            case 6: // back2school
-                Intrinsics.g(navController, "navController");
-                ComposerImpl reward = (ComposerImpl) composer;
-                reward.X(1715507929);
-                AppScreens.ClaimScreenRoute(navController, reward, 0);
-                reward.p(false);
-                return;
         }
     }
 }

@@ -216,6 +216,13 @@ public final class ReferralScreen implements ContentNavigationRoute {
         // Every case has the same shape: the screen call between X, with a constant of its own, and
         // p(false). The force update's and the garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
         switch (this.index) {
+            case 6: // back2school (AppScreens.ClaimScreenRoute is over gifts.GiftsViewModel, in no file: the plain app/promo/PromoGiftScreen over PromoGiftViewModel)
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 reward = (E0.r_2) composer;
+                reward.X(1715507929);
+                app.promo.PromoGiftScreenKt.PromoGiftScreen(reward, 0);
+                reward.p(false);
+                return;
             case 7: // garage
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 garageScreen = (E0.r_2) composer;

@@ -101,6 +101,31 @@ class BonusesBalanceTest {
         assertFalse(ComposeHost.screen(), ComposeHost.screen().contains("A car wash certificate"))
     }
 
+    /** The car-wash certificate (job 117): spending the certificate's prize opens the certificate with its code and the email it went to. */
+    @Test fun spendingTheCertificatesPrizeOpensTheCertificate() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().remote["car_wash_certificate_prize_id"] = "coffee"
+        val activity = signedInActivity("+97455548127")
+        val c = activity.component()
+        runBlocking {
+            c.buyTplPolicy("28963408127", 778127)
+            c.retrofitProvider.get().create(app.user.api2.MailConfirmationApi::class.java)
+                .createMailConfirmation("captcha", io.swagger.client.models.CreateMailConfirmationRequest("wash@mail.qa"))
+        }
+        c.navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { Regex("Bonuses: [1-9]").containsMatchIn(ComposeHost.screen()) }
+        assertTrue(ComposeHost.click(Regex("Bonuses: \\d+").find(ComposeHost.screen())!!.value))
+        idleUntil { ComposeHost.screen().contains("Prize: coffee for 3") }
+        assertTrue(ComposeHost.click("Prize: coffee for 3"))
+        idleUntil { ComposeHost.screen().contains("Spend coins") }
+        assertTrue(ComposeHost.click("Spend coins"))
+        idleUntil { ComposeHost.screen().contains("Car wash certificate B") }
+        assertEquals("bonuses/certificate/screen", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Sent to wash@mail.qa"))
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().remote.remove("car_wash_certificate_prize_id")
+    }
+
     /**
      * Earning by renewal or a new policy (job 118): the balance's bonus cards go through the bonus router (app.shape.BonusActionRouter):
      * Renew, with one policy ready for it, opens that policy's renewal schemes; Buy opens the purchase; Change the owner the bonus it earns; Complete your profile the

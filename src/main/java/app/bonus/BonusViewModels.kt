@@ -61,3 +61,10 @@ fun cymeVoViewModel(c: AppComponent, handle: SavedStateHandle): cymevo.CymeVoVie
     val surveys = surveys.SurveyRepository(c.retrofitProvider.get().create(surveys.SurveysService::class.java))
     return cymevo.CymeVoViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, surveys, surveys)
 }
+
+/** The back-to-school gift (promoсampaign/back2school): Buy a policy now opens the purchase for the user. */
+fun promoGiftViewModel(c: AppComponent, handle: SavedStateHandle) = app.promo.PromoGiftViewModel(
+    app.policy.list.policyNavigationRouter(c), app.tracking.AdjustTracker(c.appInfoProvider.get()), c.alertHolderProvider.get(), c.appEventListenerProvider.get(),
+    c.navigationProviderProvider.get(), handle, app.featuretoggles.FahesFlowFeature(c.featureTogglesProvider.get()),
+    app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))),
+    app.support.DelegatingAdapter(), app.profile.FeatureFactory(null))

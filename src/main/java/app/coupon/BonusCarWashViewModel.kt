@@ -1,10 +1,10 @@
 package app.coupon
 
 import androidx.lifecycle.SavedStateHandle
+import app.bonuses.navigation.BonusCarWashCertificatePayload
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.core.mvi.restoreOrDefault
 import app.navigation4.NavigationProvider
 import app.profile.FeatureFactory
 import frames.AlertHolder
@@ -14,16 +14,14 @@ class BonusCarWashViewModel(
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
     availFactory: FeatureFactory
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 	
     init {
-        // The key must match the one under which this payload is saved. Restored data is passed
-        // through reduce and dispatchUiEvent.
-        restoreOrDefault(
+        // The key must match the one under which this payload is saved. The restored certificate
+        // becomes the state.
+        restoreOrDefault<BonusCarWashCertificatePayload>(
             key = "BONUS_CAR_WASH_CERTIFICATE_PAYLOAD_KEY",
-            reductor = ::reduce,
-            dispatchEvent = ::dispatchUiEvent
-        )
+        ) { setUiState(CouponDetailsUiState(it.code, it.email, it.validTo.toString())) }
     }
 	
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle

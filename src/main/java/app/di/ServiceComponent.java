@@ -216,6 +216,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.bonus4.BonusViewModel> ownershipBonusViewModelProvider = () -> viewModel(5507);
    public final Iw.a_2<app.miravo.MiraVoViewModel> miraVoViewModelProvider = () -> viewModel(5508);
    public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
+   public final Iw.a_2<app.promo.PromoGiftViewModel> promoGiftViewModelProvider = () -> viewModel(5510);
+   public final Iw.a_2<app.coupon.BonusCarWashViewModel> bonusCarWashViewModelProvider = () -> viewModel(5511);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -559,6 +561,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.bonus.BonusViewModelsKt.miraVoViewModel(c, lifecycleOwner));
          case 5509:
             return (T) inject(app.bonus.BonusViewModelsKt.cymeVoViewModel(c, lifecycleOwner));
+         case 5510:
+            return (T) inject(app.bonus.BonusViewModelsKt.promoGiftViewModel(c, lifecycleOwner));
+         case 5511:
+            return (T) inject(new app.coupon.BonusCarWashViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new app.profile.FeatureFactory((Object) null)));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

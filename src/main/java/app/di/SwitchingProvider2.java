@@ -235,6 +235,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.rentcar.RentCarContactsScreen());
                 routes.add(new app.navigation.routes.FeatureRoute(2));
                 routes.add(new app.navigation.routes.FeatureRoute(7));
+                routes.add(new referral.ReferralScreen(6));
+                routes.add(new app.bonuses.navigation.CertificateScreenRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -1,13 +1,13 @@
 package app.promo
 
-import app.installment.success.NoArgActionHandler
 import app.tracking.AdjustTracker
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
 import args.ArgsBuilder
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.featuretoggles.FahesFlowFeature
-import flows.startForUser
+import app.lanrenia.navigation2.fetchUser
+import routing.openForUser
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.GarageInitialState
 import app.core.mvi.UiEvent
@@ -75,19 +75,11 @@ class PromoGiftViewModel(
                 // The user lookup suspends, so it runs in a coroutine and does not block the event
                 // handler.
                 launch {
-                    val user = userRepository.getUser()
+                    val user = userRepository.fetchUser()
                     // Only continue to the purchase flow when a user is signed in.
                     if (user != null) {
                         // A null user ends the handling here, with no navigation and no alert.
-                        promoData.startForUser(
-                            user,
-                            FenvoRaDestination(null),
-                            id = "main",
-                            args = NoArgActionHandler(
-                                viewModel = this@PromoGiftViewModel,
-                                functionIndex = 14,
-                            )
-                        )
+                        promoData.openForUser(user, FenvoRaDestination(null), "main") {}
                     }
                 }
             }
@@ -100,3 +92,6 @@ class PromoGiftViewModel(
     }
 
 }
+
+/** Buy a policy now, on the back-to-school gift. */
+object PromoGiftUiEvent : UiEvent

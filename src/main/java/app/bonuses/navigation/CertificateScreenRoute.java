@@ -37,4 +37,13 @@ public final class CertificateScreenRoute implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    /** The certificate (GarageRouteLauncher.launch is R8's name for its screen, in no file: the plain app/coupon/BonusCarWashScreen). */
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        ((E0.r_2) composer).X(-378322077);
+        app.coupon.BonusCarWashScreenKt.BonusCarWashScreen((E0.r_2) composer, 0);
+        ((E0.r_2) composer).p(false);
+    }
 }

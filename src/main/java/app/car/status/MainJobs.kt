@@ -64,8 +64,19 @@ fun LoadUserServicesJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
     viewModel.update { it.copy(userServices = services) }
 }
 
-/** The default promo and the priority promo are the backend's banners here: both load the "for me" block. */
-fun ApplyPromoJob(viewModel: MainViewModel, continuation: Any?): Job0 = { viewModel.loadForMeBanners() }
+/**
+ * The default promo: the campaign that the backend applies for the user (PromoCampaignContinuation's load(null)); an applied back-to-school
+ * campaign opens its gift (promoсampaign/back2school, as PromoCampaignHandler does). Then the "for me" block, as the priority promo loads it.
+ */
+fun ApplyPromoJob(viewModel: MainViewModel, continuation: Any?): Job0 = {
+    val promo = viewModel.promoRepository?.load(null)
+    if (promo != null && promo.isPromoCampaignApplied && promo.campaign == app.qd.norvivex.feature.promo.api.domain.model.PromoCampaign.BACK2SCHOOL) {
+        viewModel.emitDestination(app.navigation4.SimpleNavigationDestination(referral.ReferralScreen(6), null, null, 0))
+    }
+    viewModel.loadForMeBanners()
+}
+
+/** The priority promo is the backend's banners here: it loads the "for me" block. */
 
 fun LoadPriorityPromoJob(viewModel: MainViewModel, continuation: Any?): Job0 = { viewModel.loadForMeBanners() }
 

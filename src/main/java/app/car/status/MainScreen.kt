@@ -150,5 +150,6 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
         serviceNavigator, serviceNavigator, wiring.CarCareServiceNavigator(app.navigation.carwash.CarWashRoute(), products),
         shared.CarCareRouter(products), garage, carNavigator, c.inAppStoryWrapperProvider.get(),
         servicenav.ServiceNavigator(app.navigation.rentcar.CatalogRoute()), ty.x_2(kotlinx.coroutines.Dispatchers.Main), handle, nav, c.alertHolderProvider.get(),
+        promo.PromoCampaignRepository(retrofit.create(promo.PromoCampaignApi::class.java)),
     )
 }

@@ -228,7 +228,9 @@ class MainViewModel(
     dispatcher: ty.x_2,
     private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
-    alertHolder: AlertHolder
+    alertHolder: AlertHolder,
+    /** The promo campaigns that the home applies (user/applyPromoCampaign; the R8 continuations' lanreNiaHolder.promoRepository). */
+    val promoRepository: promo.PromoCampaignRepository? = null,
 ) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     var promoItemsVisible: Boolean = false

@@ -43,6 +43,7 @@ public class StartLauncher {
                 backend.Backend server = new backend.Backend(0).start();
                 System.setProperty("norvivex.backend", server.getUrl());
                 server.setWelcomeBonus(Integer.getInteger("welcomeBonus", 0));
+                server.setPromoCampaign(System.getProperty("promoCampaign"));
                 try {
                     super.run(notifier);
                 } finally {
