@@ -250,6 +250,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(insurance2.InsuranceViewerFeature.INSTANCE);
                 routes.add(new app.pdf.PdfViewerDefaultRoute());
                 routes.add(new app.pdf.PdfViewerExitRoute());
+                routes.add(new referral.ReferralScreen(6));
+                routes.add(new app.bonuses.navigation.CertificateScreenRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
