@@ -9,7 +9,7 @@ import dao.DaoGroup3;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import app.documents.remote.PresavedDocumentsLocalSource;
 
@@ -44,7 +44,7 @@ public final class DocumentsLoader {
         }
     }
 
-    public Object loadDocuments(DocumentType documentType, ContinuationImpl continuation) {
+    public Object loadDocuments(DocumentType documentType, Continuation continuation) {
         Object deleteAll;
         PresavedDocumentsLocalSource presavedDocumentsLocalSource = this.repository;
         // Dereferenced so that a null repository fails with a NullPointerException before any work

@@ -48,17 +48,17 @@ class QidDocumentForm(
 	 * QID goes through as an empty string.
 	 */
 	override fun getFormValidator() = DocumentContentQID(
-		QID = formatFieldState(getFieldControl(FieldKey.QID), trim = false),
+		qID = formatFieldState(getFieldControl(FieldKey.QID), trim = false),
 		fullName = formatFieldState(getFieldControl(FieldKey.NAME), trim = true).nullIfEmpty(),
-		dateOfBirth = toTime(formatFieldState(getFieldControl(FieldKey.DATE_OF_BIRTH), trim = false)),
+		dateOfBirth = formatFieldState(getFieldControl(FieldKey.DATE_OF_BIRTH), trim = false).toTime(),
 		nationality = formatFieldState(getFieldControl(FieldKey.NATIONALITY), trim = false).nullIfEmpty(),
 		occupation = formatFieldState(getFieldControl(FieldKey.OCCUPATION), trim = false).nullIfEmpty(),
 		passportNumber = formatFieldState(getFieldControl(FieldKey.PASSPORT), trim = false).nullIfEmpty(),
 		serialNumber = formatFieldState(getFieldControl(FieldKey.SERIAL), trim = false).nullIfEmpty(),
 		residencyType = formatFieldState(getFieldControl(FieldKey.RESIDENCY), trim = false).nullIfEmpty(),
 		employer = formatFieldState(getFieldControl(FieldKey.EMPLOYER), trim = false).nullIfEmpty(),
-		expiryDate = toTime(formatFieldState(getFieldControl(FieldKey.EXPIRY), trim = false)),
-		passportExpiryDate = toTime(formatFieldState(getFieldControl(FieldKey.PASSPORT_EXPIRY), trim = false)),
+		expiryDate = formatFieldState(getFieldControl(FieldKey.EXPIRY), trim = false).toTime(),
+		passportExpiryDate = formatFieldState(getFieldControl(FieldKey.PASSPORT_EXPIRY), trim = false).toTime(),
 	)
 
 	/**
@@ -66,7 +66,7 @@ class QidDocumentForm(
 	 * text. An empty optional field therefore round-trips as empty, then null, then empty again.
 	 */
 	fun restoreFields(model: DocumentContentQID) {
-		getFieldControl(FieldKey.QID).restoreField(model.QID)
+		getFieldControl(FieldKey.QID).restoreField(model.qID)
 		getFieldControl(FieldKey.NAME).restoreField(model.fullName.orEmpty())
 		getFieldControl(FieldKey.DATE_OF_BIRTH).restoreField(model.dateOfBirth?.toFormattedString().orEmpty())
 		getFieldControl(FieldKey.NATIONALITY).restoreField(model.nationality.orEmpty())

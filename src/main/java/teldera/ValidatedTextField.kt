@@ -197,8 +197,6 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
      * Type 19 validates on every non-blank edit, so errors show while typing. A blank edit does
      * not trigger a check.
      */
-    /** Puts a saved value back into the field (the personal details' QID). */
-    fun restoreField(value: String) = changeField(value)
 
     override fun changeField(value: String) {
         when (type) {

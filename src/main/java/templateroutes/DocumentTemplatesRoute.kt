@@ -20,10 +20,12 @@ class DocumentTemplatesPayload(val qidExists: Boolean, val drivingLicenseExists:
     override fun getPayloadKey() = payloadKey
 }
 
-/** The templates' route. */
-object TemplatesRoute : NavigationRoute {
+/** The templates' route: the kinds of document to add (app/documents/DocumentScreens.kt). */
+object TemplatesRoute : app.navigation4.ContentNavigationRoute {
     override fun getRouteName() = "documents/templates"
     override fun getConfig(): ScreenContainer? = null
     override fun getArgumentNames(): Set<Any?> = setOf(ScreenContainer.CONTAINER)
     override fun isModal() = false
+    override fun getRouteContent() = app.navigation4.NavigationAnimation.SLIDE_FORWARD
+    override fun renderContent(n: navhost.NavController, c: runtime.Composer) = app.analytics.mapping.ComposeHelpers.showDocumentTemplatesScreen(n, c, 0)
 }

@@ -52,14 +52,14 @@ class ZendevelDocumentViewModel(
     val insuranceValidity: DateField,
     val ownershipType: ValidatedTextField,
     val insuranceType: ValidatedTextField
-): UiScreens<ZendevelField>() {
+): UiScreens() {
 
     /**
      * The map is rebuilt on each read, but its values are the constructor's controls. Field state
      * therefore lives in those controls, not in the map.
      */
-    override val fieldControls: Map<ZendevelField, FieldControl>
-        get() = mapOf(
+    override fun getFieldControls(): Map<ZendevelField, FieldControl> =
+        mapOf(
             VEHICLE_NUMBER to vehicleNumber,
             PLATE_TYPE to plateType,
             OWNER to owner,
@@ -135,8 +135,8 @@ class ZendevelDocumentViewModel(
      * Each read builds a new DocumentContentZendevel from the controls' current text. Keep the
      * field-to-property pairing in step with restoreFields above.
      */
-    override val formValidator: UiModel
-        get() {
+    override fun getFormValidator(): UiModel
+        {
 
             val plateNumber = formatNullableString(VEHICLE_NUMBER, false)
             val plateType = formatNullableString(PLATE_TYPE, false)

@@ -411,6 +411,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), value);
         builder.s(app.bonus4.BonusViewModel.class.getName(), value);
         builder.s(app.miravo.MiraVoViewModel.class.getName(), value);
+        builder.s(app.keyfocus.DocumentTemplatesViewModel.class.getName(), value);
+        builder.s(app.documents.DocumentViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

@@ -215,6 +215,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.navigation.actions.BonusProfileViewModel> bonusProfileViewModelProvider = () -> viewModel(5506);
    public final Iw.a_2<app.bonus4.BonusViewModel> ownershipBonusViewModelProvider = () -> viewModel(5507);
    public final Iw.a_2<app.miravo.MiraVoViewModel> miraVoViewModelProvider = () -> viewModel(5508);
+   public final Iw.a_2<app.keyfocus.DocumentTemplatesViewModel> documentTemplatesViewModelProvider = () -> viewModel(5617);
+   public final Iw.a_2<app.documents.DocumentViewModel> documentViewModelProvider = () -> viewModel(5618);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -608,6 +610,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.quoteStepViewModel(c, lifecycleOwner));
          case 5016:
             return (T) inject(new app.norsavel.DropdownStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, c.carInfoRemoteSourceProvider.get()));
+         case 5617:
+            return (T) inject(app.profile.di.AccountViewModelsKt.documentTemplatesViewModel(c, lifecycleOwner));
+         case 5618:
+            return (T) inject(app.profile.di.AccountViewModelsKt.documentViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

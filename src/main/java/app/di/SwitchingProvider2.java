@@ -234,6 +234,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.routes.FeatureRoute(1));
                 routes.add(new app.rentcar.RentCarContactsScreen());
                 routes.add(new app.navigation.routes.FeatureRoute(2));
+                routes.add(templateroutes.TemplatesRoute.INSTANCE);
+                routes.add(new app.documents.flow.DocumentsControlScreen());
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -329,6 +331,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) new app.flow.steps.RecaptchaManager();
             case 5601:
                 return (T) new app.email.navigation2.EmailFlowNavigationHandler(component.navigationProviderProvider.get(), new referral.ReferralScreen(16));
+            case 5602: {
+                app.qd.norvivex.core.database.AppDatabase db = androidx.room.Room.databaseBuilder(component.application, app.qd.norvivex.core.database.AppDatabase.class, null).build();
+                return (T) new app.documents.remote.PresavedDocumentsLocalSource(db.getUniversalPolicyDao(), db.getLicenseDao(), db.getPolicyDao(), db.getQidDao());
+            }
             case 5300:
                 return (T) new com.google.android.gms.wallet.PaymentsClient();
             default:

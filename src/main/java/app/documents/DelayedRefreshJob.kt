@@ -10,6 +10,6 @@ internal class DelayedRefreshJob(
         // scrollToError stays true for 300 ms and is then cleared, so the next failed validation
         // can set it again.
         delay(300L)
-        viewModel.updateState { it.copy(scrollToError = false) }
+        viewModel.setState { it.copy(scrollToError = false) }
     }
 }

@@ -3,6 +3,7 @@ package app.documents
 import analytics4.AddDocumentPopupEvents
 import analytics4.EditDocumentsPopupEvents
 import app.alerts.SuccessContinuousAlert
+import app.qd.norvivex.R
 import app.documents.remote.DocumentCreateRepository
 import app.documents.remote.DocumentsUpdateRepository
 import app.qd.norvivex.feature.documents.api.domain.models.DocumentContent
@@ -60,7 +61,7 @@ internal class DocumentSaveJob(
                 alertHolder.show(SuccessContinuousAlert(R.string.your_information_is_updated))
                 // Go back to the profile only when it is still on the back stack.
                 val returnRoute =
-                    navigationRouteBackStack.findLastMatchingRoute(setOf("profile"))?.let { profileRoute }
+                    navigationRouteBackStack.findLastRoute(setOf("profile"))?.let { profileRoute }
                         ?: fallbackRoute
                 // fallbackRoute defaults to HomeRoute in the view model.
                 navigate(routeNavigator.popUpTo(returnRoute))

@@ -12,6 +12,20 @@ import app.qd.norvivex.feature.documents.impl.domain.models.zendevel.DocumentCon
 import app.qd.norvivex.feature.documents.impl.domain.models.qid.DocumentContentQID
 import documents2.DocumentsLoader
 import kotlinx.coroutines.launch
+import frames.AlertHolder
+import app.navigation4.NavigationProvider
+import app.navigation4.NavigationRouteBackStack
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.profile.FeatureFactory
+import app.profile.ProfileDestination
+import app.documents.flow.AddDocumentPayload
+import app.documents.flow.EditDocumentPayload
+import app.documents.remote.PresavedDocumentsLocalSource as Repository
+import app.documents.drivinglicense.DrivingLicenseDocument
+import documents.ralsara.RalsaRaFormHandler
+import quatatix.QidDocumentForm
+import zendevel.ZendevelDocumentViewModel
 
 /**
  * Backs the add and edit document form. The type, action and form come from whichever navigation
@@ -20,14 +34,14 @@ import kotlinx.coroutines.launch
 class DocumentViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     internal val contentRepository: Repository,
     internal val presavedDocumentsLoader: DocumentsLoader,
     internal val documentsLoader: DocumentsLoader,
     internal val createUseCases: FeatureFactory,
     internal val editUseCases: FeatureFactory,
     internal val navigationRouteBackStack: NavigationRouteBackStack,
-    internal val fallbackRoute: HomeRoute = HomeRoute,
+    internal val fallbackRoute: HomeRoute = HomeRoute.instance,
     internal val profileRoute: ProfileDestination,
     internal val navigationHelper: DocumentNavigationHelper,
     internal val routeNavigator: RouteNavigator,
@@ -35,7 +49,7 @@ class DocumentViewModel(
     qidHandler: QidDocumentForm,
     drivingLicenseHandler: DrivingLicenseDocument,
     zendevelHandler: ZendevelDocumentViewModel,
-) : BaseViewModel2<DocumentUiState>(
+) : BaseViewModel<DocumentUiState>(
     alertHolder,
     navigationProvider,
 ) {
@@ -56,7 +70,7 @@ class DocumentViewModel(
                     DocumentType.DRIVING_LICENSE -> drivingLicenseHandler.createForm()
                     DocumentType.CAR_INSURANCE_POLICY -> ralsaRaHandler.createForm()
                 }
-            updateState {
+            setState {
                 it.copy(documentType = payload.documentType, action = DocumentAction.CREATE, form = form)
             }
         }
@@ -64,12 +78,12 @@ class DocumentViewModel(
             documentId = payload.documentId
             val form =
                 when (payload.documentType) {
-                    DocumentType.QID -> qidHandler.createForm(payload.content)
-                    DocumentType.ZENDEVEL -> zendevelHandler.createForm(payload.content)
-                    DocumentType.DRIVING_LICENSE -> drivingLicenseHandler.createForm(payload.content)
-                    DocumentType.CAR_INSURANCE_POLICY -> ralsaRaHandler.createForm(payload.content)
+                    DocumentType.QID -> qidHandler.createForm(payload.documentContent)
+                    DocumentType.ZENDEVEL -> zendevelHandler.createForm(payload.documentContent)
+                    DocumentType.DRIVING_LICENSE -> drivingLicenseHandler.createForm(payload.documentContent)
+                    DocumentType.CAR_INSURANCE_POLICY -> ralsaRaHandler.createForm(payload.documentContent)
                 }
-            updateState {
+            setState {
                 it.copy(documentType = payload.documentType, action = DocumentAction.EDIT, form = form)
             }
         }
@@ -78,11 +92,11 @@ class DocumentViewModel(
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is DeletePresavedDocumentEvent -> {
-                val documentType = stateStore.state.value.documentType
+                val documentType = uiStore.state.value.documentType
                 // Without a document type nothing is deleted. The empty onError means a failed
                 // delete is not reported to the user.
                 if (documentType != null) {
-                    launchWithCatch(
+                    launchWithError(
                         errorMessage = "Failed to delete presaved document",
                         onError = { },
                     ) {
@@ -91,13 +105,13 @@ class DocumentViewModel(
                 }
             }
             is SaveDocumentEvent -> {
-                val form = stateStore.state.value.form
+                val form = uiStore.state.value.form
                 // Saving needs both a form and a document type; otherwise the event is dropped
                 // without feedback.
                 if (form != null) {
-                    val documentType = stateStore.state.value.documentType
+                    val documentType = uiStore.state.value.documentType
                     if (documentType != null) {
-                        val action = stateStore.state.value.action
+                        val action = uiStore.state.value.action
                         val validation = form.validate()
                         if (validation.isValid) {
                             // The per-type cast makes a form whose content does not match the
@@ -111,17 +125,17 @@ class DocumentViewModel(
                                 }
                             // A failed save is passed to SaveFailureJob with the same action and
                             // type, so its handling can differ for create and edit.
-                            launchWithCatch(
+                            launchWithError(
                                 errorMessage = "Failed to delete presaved document",
                                 onError = { error ->
                                     SaveFailureJob(action, this@DocumentViewModel, documentType).handle(error)
                                 },
                             ) {
                                 DocumentSaveJob(action, this@DocumentViewModel, documentType, content).save()
-                            }.onCompletion { updateState { it.copy(isSaving = false) } }
+                            }.invokeOnCompletion { setState { it.copy(isSaving = false) } }
                         } else {
                             // Show the validation errors, then reset the state shortly after.
-                            updateState { it.copy(validation = validation, scrollToError = true) }
+                            setState { it.copy(validation = validation, scrollToError = true) }
                             // Launched in viewModelScope, so the delayed reset is cancelled
                             // together with the view model.
                             viewModelScope.launch { DelayedRefreshJob(this@DocumentViewModel).refresh() }
@@ -129,11 +143,11 @@ class DocumentViewModel(
                     }
                 }
             }
-            is ShowExitDialogEvent -> updateState { it.copy(isExitDialogVisible = true) }
+            is ShowExitDialogEvent -> setState { it.copy(isExitDialogVisible = true) }
             is DocumentFieldTapEvent -> {
-                val documentType = stateStore.state.value.documentType
+                val documentType = uiStore.state.value.documentType
                 if (documentType != null) {
-                    val action = stateStore.state.value.action
+                    val action = uiStore.state.value.action
                     val fieldName = uiEvent.fieldName
                     // Any action other than EDIT, including CREATE, is reported under the
                     // add-document events.
@@ -153,12 +167,14 @@ class DocumentViewModel(
             is DialogClosedEvent -> {
                 // Base handling runs first, then the exit dialog flag is cleared.
                 super.handleUiEvent(uiEvent)
-                updateState { it.copy(isExitDialogVisible = false) }
+                setState { it.copy(isExitDialogVisible = false) }
             }
             else -> super.handleUiEvent(uiEvent)
         }
     }
 
-    override val initialState: DocumentUiState
-        get() = DocumentUiState(false, true, false, null, DocumentAction.CREATE, null, false, null)
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): DocumentUiState =
+        DocumentUiState(false, true, false, null, DocumentAction.CREATE, null, false, null)
 }

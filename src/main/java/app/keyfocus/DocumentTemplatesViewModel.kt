@@ -21,20 +21,22 @@ class DocumentTemplatesViewModel(
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
     private val documentRepository: LanreNiaRouter
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
 
     init {
         // A restored OnTemplateClick opens the same destination as a live click; any other
         // restored value does nothing.
-        restoreOrDefault("DOCUMENT_TEMPLATES_PAYLOAD_KEY") {
+        restoreOrDefault<Any?>("DOCUMENT_TEMPLATES_PAYLOAD_KEY") {
             when (it) {
+                // The documents' list tells whether a QID and a driving licence stand (their templates are offered when not).
+                is templateroutes.DocumentTemplatesPayload -> setState { _ -> UIState(!it.qidExists, !it.drivingLicenseExists) }
                 is OnTemplateClick -> {
                     val navigationPayload: AddDocumentPayload =
                         AddDocumentPayload(it.docType, "ADD_DOCUMENT_PAYLOAD_KEY")
                     emitDestination(
                         SimpleNavigationDestination(
                             documentRepository.screen as DocumentsControlScreen,
-                            navigationPayload
+                            navigationPayload, null, 0
                         )
                     )
                 }
@@ -47,9 +49,7 @@ class DocumentTemplatesViewModel(
     /**
      * Both missing-document flags start false.
      */
-    override fun getInitialState(): UiState = UIState(
-        qidNotExists = false, drivingLicenseNotExists = false
-    )
+    override fun getInitialState(): UIState = UIState(false, false)
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
@@ -61,7 +61,7 @@ class DocumentTemplatesViewModel(
                 emitDestination(
                     SimpleNavigationDestination(
                         documentRepository.screen as DocumentsControlScreen,
-                        navigationPayload
+                        navigationPayload, null, 0
                     )
                 )
             }

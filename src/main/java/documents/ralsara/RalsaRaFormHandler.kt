@@ -20,7 +20,7 @@ import teldera.ValidatedTextField
  * Holds one control per PolicyField. fieldControls ties each field to its control, and the two
  * conversion methods read and write the controls by that key.
  */
-internal class RalsaRaFormHandler(
+class RalsaRaFormHandler(
     val policyNumberField: ValidatedTextField,
     val insuranceCompanyField: ValidatedTextField,
     val expiryDateField: MandatoryDateField,
@@ -66,8 +66,8 @@ internal class RalsaRaFormHandler(
      * Custom getter, so the map is rebuilt on every access. Each PolicyField appears once, so
      * every key maps to exactly one control.
      */
-    override val fieldControls: Map<PolicyField, Any>
-        get() = mapOf(
+    override fun getFieldControls(): Map<PolicyField, ui.textfield.TextFieldBase> =
+        mapOf(
             PolicyField.POLICY_NUMBER to policyNumberField,
             PolicyField.INSURANCE_COMPANY to insuranceCompanyField,
             PolicyField.EXPIRY_DATE to expiryDateField,

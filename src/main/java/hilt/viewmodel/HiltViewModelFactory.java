@@ -234,6 +234,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
                 mapBuilder.s(app.miravo.MiraVoViewModel.class.getName(), ((ServiceComponent) castComponent).miraVoViewModelProvider);
+                mapBuilder.s(app.keyfocus.DocumentTemplatesViewModel.class.getName(), ((ServiceComponent) castComponent).documentTemplatesViewModelProvider);
+                mapBuilder.s(app.documents.DocumentViewModel.class.getName(), ((ServiceComponent) castComponent).documentViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -32,6 +32,9 @@ open class TextFieldBase : FieldControl {
     open fun checkField(force: Boolean = false): Boolean = state.value.error == null
 
     fun checkFieldWithError(force: Boolean = false): Boolean = checkField(force)
+
+    /** Puts a saved value back into the field (the personal details' QID, the documents' forms). */
+    fun restoreField(value: String) = changeField(value)
 }
 
 /** The Kotlin fields' copy of a state (Java callers use TextFieldState.copy's mask form). */

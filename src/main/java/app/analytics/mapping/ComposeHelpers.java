@@ -58,4 +58,14 @@ public final class ComposeHelpers {
     public static void showReminderPlayerScreen(c4.z_2 navController, E0.m_2 composer, int changed) {
         app.feature.home.OmanHomeScreenKt.OmanHomeScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The kinds of document to add (templateroutes.TemplatesRoute, documents/templates): app/documents/DocumentScreens.kt. */
+    public static void showDocumentTemplatesScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.documents.DocumentScreensKt.DocumentTemplatesScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** A document's form (app.documents.flow.DocumentsControlScreen, documents/control): app/documents/DocumentScreens.kt. */
+    public static void showDocumentControlScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.documents.DocumentScreensKt.DocumentControlScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -263,7 +263,7 @@ abstract class UiScreens {
         fun MyPoliciesRoute(navController: c4.z_2) = app.policy.list.MyPoliciesScreen(navController)
     }
 
-    abstract fun getFieldControls(): Map<FieldKey, TextFieldControl>
+    abstract fun getFieldControls(): Map<out FieldKey, TextFieldControl>
     abstract fun getFormValidator(): FormValidator
 
     open fun combinedUpdates(): Flow<ValidationResult> {
@@ -298,10 +298,18 @@ abstract class UiScreens {
      * Throws IllegalStateException for a key with no control in the map.
      */
     open fun getFieldControl(fieldKey: FieldKey): TextFieldControl {
-        return getFieldControls().getOrElse(fieldKey) {
+        return (getFieldControls() as Map<FieldKey, TextFieldControl>).getOrElse(fieldKey) {
             throw IllegalStateException("FieldKey has no attached TextFieldControl")
         }
     }
+
+    /** getFieldControl under the name the driving licence's form reads it. */
+    fun getField(fieldKey: FieldKey): TextFieldControl = getFieldControl(fieldKey)
+
+    /** The document screen's names: the fields checked, and the model they make up. */
+    fun validate(): ValidationResult = validateAll()
+
+    fun content(): FormValidator = getFormValidator()
 }
 
 @Composable

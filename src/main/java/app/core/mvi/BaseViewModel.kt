@@ -64,6 +64,9 @@ abstract class BaseViewModel<S : UiState>(
     /** The state holder under the name that the profile's view models read. */
     val uiStore: StateView<S> get() = store()
 
+    /** trackAnalyticsEvent under the document form's name. */
+    fun emitAnalytics(analyticsEvent: analytics4.EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
+
     /** Runs [request] and hands its answer to [onSuccess]; a failure goes to the log with [errorMessage]. */
     fun <T> send(errorMessage: String? = null, request: suspend () -> T, onSuccess: (T) -> Unit): Job =
         launchWithError(errorMessage) { onSuccess(request()) }

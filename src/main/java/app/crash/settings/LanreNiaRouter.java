@@ -26,6 +26,11 @@ public class LanreNiaRouter {
         this.delegate = delegate;
     }
 
+    /** The route held (the document templates' control screen). */
+    public Object getScreen() {
+        return this.delegate;
+    }
+
     public LanreNiaRouter(app.prefs.SharedPrefsHolder sharedPrefsHolder) {
         k.g(sharedPrefsHolder, "repository");
         this.delegate = sharedPrefsHolder;

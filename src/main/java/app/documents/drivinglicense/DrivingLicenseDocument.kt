@@ -39,7 +39,7 @@ class DrivingLicenseDocument(
         dateOfBirth = getField(PersonalField.DATE_OF_BIRTH).formatFieldState(false).toTime(),
         firstIssue = getField(PersonalField.FIRST_ISSUE).formatFieldState(false).toTime(),
         expiryDate = getField(PersonalField.VALIDITY).formatFieldState(false).toTime(),
-        QID = getField(PersonalField.QID).formatFieldState(false).nullIfEmpty()
+        qID = getField(PersonalField.QID).formatFieldState(false).nullIfEmpty()
     )
 
     /**
@@ -52,6 +52,6 @@ class DrivingLicenseDocument(
         getField(PersonalField.DATE_OF_BIRTH).restoreField(model.dateOfBirth?.toFormattedString() ?: "")
         getField(PersonalField.FIRST_ISSUE).restoreField(model.firstIssue?.toFormattedString() ?: "")
         getField(PersonalField.VALIDITY).restoreField(model.expiryDate?.toFormattedString() ?: "")
-        getField(PersonalField.QID).restoreField(model.QID ?: "")
+        getField(PersonalField.QID).restoreField(model.qID ?: "")
     }
 }

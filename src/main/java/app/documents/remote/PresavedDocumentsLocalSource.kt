@@ -4,6 +4,10 @@ import dao.PresaveZendevelDao
 import dao.PresaveLicenseDao
 import dao.PresavePolicyDao
 import dao.PresaveQidDao
+import dao.getPresavedLicense
+import dao.getPresavedPolicy
+import dao.getPresavedQid
+import dao.getPresavedZendevel
 
 import app.qd.norvivex.feature.documents.api.domain.models.DocumentType
 import app.qd.norvivex.feature.documents.impl.domain.models.ralsara.DocumentContentRalsaRa
@@ -16,10 +20,10 @@ import app.qd.norvivex.feature.documents.impl.domain.models.qid.DocumentContentQ
  * content object field by field.
  */
 class PresavedDocumentsLocalSource(
-    private val zendevelDao: PresaveZendevelDao,
-    private val licenseDao: PresaveLicenseDao,
-    private val policyDao: PresavePolicyDao,
-    private val qidDao: PresaveQidDao
+    @JvmField val zendevelDao: PresaveZendevelDao,
+    @JvmField val licenseDao: PresaveLicenseDao,
+    @JvmField val policyDao: PresavePolicyDao,
+    @JvmField val qidDao: PresaveQidDao
 ) {
 
     /**
@@ -37,7 +41,7 @@ class PresavedDocumentsLocalSource(
                 // fails to compile if it has none.
                 qidDao.getPresavedQid()?.let { document ->
                     DocumentContentQID(
-                        qid = document.QID,
+                        qID = document.qID,
                         fullName = document.fullName,
                         dateOfBirth = document.dateOfBirth,
                         nationality = document.nationality,
@@ -61,7 +65,7 @@ class PresavedDocumentsLocalSource(
                         expiryDate = document.expiryDate,
                         firstIssue = document.firstIssue,
                         nationality = document.nationality,
-                        qid = document.QID
+                        qID = document.qID
                     )
                 }
             }
@@ -93,7 +97,7 @@ class PresavedDocumentsLocalSource(
                         weight = document.weight,
                         nationality = document.nationality,
                         notes = document.notes,
-                        ownerId = document.ownerID,
+                        ownerID = document.ownerID,
                         ownerName = document.ownerName,
                         ownershipType = document.ownershipType,
                         registrationDate = document.registrationDate,

@@ -194,3 +194,46 @@ internal fun civilIdViewModel(c: AppComponent, handle: SavedStateHandle) = civil
     app.featuretoggles.ConfirmOldPhoneFeatureToggle(c.featureTogglesProvider.get()),
     app.util2.ActionDispatcher(app.civilid.QualeTorByPhoneRoute()), app.compat.CompatHolder(app.civilid.QualeTorByPhoneRoute(), 0),
 )
+
+/** The kinds of document to add (documents/templates): a kind opens its empty form (documents/control). */
+fun documentTemplatesViewModel(c: AppComponent, handle: SavedStateHandle) = app.keyfocus.DocumentTemplatesViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, app.crash.settings.LanreNiaRouter(app.documents.flow.DocumentsControlScreen() as Any),
+)
+
+/** A document's form (documents/control), empty to add or filled to edit: Save creates it (POST user/document) or updates it (PUT), its draft cleared. */
+fun documentViewModel(c: AppComponent, handle: SavedStateHandle): app.documents.DocumentViewModel {
+    val retrofit = c.retrofitProvider.get()
+    val drafts = c.presavedDocumentsProvider.get()
+    // A field that may stay blank (kinds 7 and 8: text, digits; they set no error of their own), and one that may not (kind 1).
+    fun text() = teldera.ValidatedTextField(7)
+    fun digits() = teldera.ValidatedTextField(8)
+    fun required() = teldera.ValidatedTextField(1)
+    return app.documents.DocumentViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, drafts,
+        documents2.DocumentsLoader(drafts, 0), documents2.DocumentsLoader(drafts, 1),
+        app.profile.FeatureFactory(app.documents.remote.DocumentCreateRepository(retrofit.create(app.documents.api.UserDocumentCreateService::class.java))),
+        app.profile.FeatureFactory(app.documents.remote.DocumentsUpdateRepository(retrofit.create(app.documents.api.UserDocumentUpdateService::class.java))),
+        c.navigationRouteBackStackProvider.get(),
+        profileRoute = app.profile.ProfileDestination(),
+        navigationHelper = app.documents.DocumentNavigationHelper(),
+        routeNavigator = app.documents.RouteNavigator(),
+        ralsaRaHandler = documents.ralsara.RalsaRaFormHandler(
+            text(), required(), app.validation.MandatoryDateField(), app.validation.ConditionalRule(0), app.validation.RequiredNameField(),
+            app.validation.MandatoryDateField(), text(), text(), app.validation.YearField(), digits(), digits(), app.validation.YearField(), digits(),
+            app.state.CheckedStateField(0), app.validation.RequiredCodeField(),
+        ),
+        qidHandler = quatatix.QidDocumentForm(
+            app.validation.RequiredRule(), app.validation.NameField(), app.validation.DateField(), text(), text(), app.validation.DateField(),
+            text(), digits(), app.validation.DateField(), text(), text(),
+        ),
+        drivingLicenseHandler = app.documents.drivinglicense.DrivingLicenseDocument(
+            teldera.ClaimTitleProvider(), text(), app.validation.DateField(), app.validation.DateField(), app.validation.DateField(), digits(),
+        ),
+        zendevelHandler = zendevel.ZendevelDocumentViewModel(
+            app.validation.RequiredCodeField(), text(), app.validation.RequiredNameField(), app.validation.ConditionalRule(0), text(),
+            app.validation.MandatoryDateField(), app.validation.MandatoryDateField(), app.validation.DateField(), text(), required(), required(), text(),
+            app.validation.YearField(), text(), digits(), digits(), digits(), digits(), text(), text(), app.validation.OptionalIdentityField(), text(),
+            text(), text(), app.validation.DateField(), text(), text(),
+        ),
+    )
+}
