@@ -88,6 +88,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.lanrenia.ui4.RenewPaymentViewModel> renewPaymentViewModelProvider = () -> viewModel(520);
    public final Iw.a_2<app.renew2.RenewViewModel> renewSuccessViewModelProvider = () -> viewModel(521);
    public final Iw.a_2<app.screen.compose.InsuranceHubViewModel> insuranceHubViewModelProvider = () -> viewModel(522);
+   public final Iw.a_2<app.policy.screen.PolicyDetailViewModel> policyDetailViewModelProvider = () -> viewModel(523);
+   public final Iw.a_2<app.policy.details.PolicyDetailsViewModel> policyDetailsPopupViewModelProvider = () -> viewModel(524);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -129,6 +131,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarMultipleChoiceViewModelProvider = () -> viewModel(5315);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarSortingViewModelProvider = () -> viewModel(5316);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarContactsViewModelProvider = () -> viewModel(5317);
+   public final Iw.a_2<app.maps.viewmodel.MapsViewModel> mapsViewModelProvider = () -> viewModel(5318);
+   public final Iw.a_2<app.ui.location.MapsInfoViewModel> mapsInfoViewModelProvider = () -> viewModel(5319);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -173,6 +177,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaContactViewModelProvider = () -> viewModel(5412);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaCarDetailsViewModelProvider = () -> viewModel(5413);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaAddPhotoViewModelProvider = () -> viewModel(5414);
+   public final Iw.a_2<app.garviza.LanreNiaEditViewModel> lanreNiaEditDetailsViewModelProvider = () -> viewModel(5415);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaSuccessViewModelProvider = () -> viewModel(5416);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -217,6 +223,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.miravo.MiraVoViewModel> miraVoViewModelProvider = () -> viewModel(5508);
    public final Iw.a_2<app.keyfocus.DocumentTemplatesViewModel> documentTemplatesViewModelProvider = () -> viewModel(5617);
    public final Iw.a_2<app.documents.DocumentViewModel> documentViewModelProvider = () -> viewModel(5618);
+   public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
+   public final Iw.a_2<app.privira.PriviRaViewModel> priviRaViewModelProvider = () -> viewModel(4916);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -287,6 +295,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.renew2.RenewSuccessContentKt.renewSuccessViewModel(c, lifecycleOwner));
          case 522:
             return (T) inject(composables.AppComposablesKt.insuranceHubViewModel(c, lifecycleOwner));
+         case 523:
+            return (T) inject(app.policy.screen.PolicyDetailScreenKt.policyDetailViewModel(c, lifecycleOwner));
+         case 524:
+            return (T) inject(app.policy.details.PolicyDetailsScreenKt.policyDetailsViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
@@ -431,6 +443,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5317:
             // The rental company's contacts: Call and WhatsApp.
             return (T) inject(app.contact.RentCarContactsScreenKt.rentCarContactsViewModel(c, lifecycleOwner));
+         case 5318:
+            // The providers' map (route maps): the locations of non-insurance/providers/mapLocations; a pin opens its card.
+            return (T) inject(app.maps.viewmodel.MapsScreenKt.mapsViewModel(c, lifecycleOwner));
+         case 5319:
+            // A map pin's card (maps/info): the location, Call, Check price (the buy-policy walk), a provider's Services.
+            return (T) inject(app.ui.location.MapsInfoScreenKt.mapsInfoViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -526,6 +544,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaCarDetailsViewModel(c, lifecycleOwner));
          case 5414:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaAddPhotoViewModel(c, lifecycleOwner));
+         case 5415:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaEditDetailsViewModel(c, lifecycleOwner));
+         case 5416:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSuccessViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:
@@ -558,6 +580,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.bonus4.BonusViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5508:
             return (T) inject(app.bonus.BonusViewModelsKt.miraVoViewModel(c, lifecycleOwner));
+         case 5509:
+            return (T) inject(app.bonus.BonusViewModelsKt.cymeVoViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
@@ -606,6 +630,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.csi.success.CsiSuccessScreenKt.csiSuccessViewModel(c, lifecycleOwner));
          case 4915:
             return (T) inject(app.sync4.ViolationsCheckerScreenKt.violationsCheckerViewModel(c, lifecycleOwner));
+         case 4916:
+            return (T) inject(app.privira.PriviRaReportScreenKt.priviRaViewModel(c, lifecycleOwner));
          case 5015:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.quoteStepViewModel(c, lifecycleOwner));
          case 5016:
