@@ -238,6 +238,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
                 mapBuilder.s(app.miravo.MiraVoViewModel.class.getName(), ((ServiceComponent) castComponent).miraVoViewModelProvider);
+                mapBuilder.s(app.keyfocus.DocumentTemplatesViewModel.class.getName(), ((ServiceComponent) castComponent).documentTemplatesViewModelProvider);
+                mapBuilder.s(app.documents.DocumentViewModel.class.getName(), ((ServiceComponent) castComponent).documentViewModelProvider);
                 mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);
                 mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
                 mapBuilder.s(cymevo.CymeVoViewModel.class.getName(), ((ServiceComponent) castComponent).cymeVoViewModelProvider);
