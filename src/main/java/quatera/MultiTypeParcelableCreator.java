@@ -18,11 +18,14 @@ import app.lanrenia.description.DescriptionKeyPayload;
 import app.lanrenia.description.DescriptionPayload;
 import app.garage.AddGarageCarPayload;
 import garage.GarageCar360Payload;
+import intpair.IntPairPayload;
 import maps.ChooseLocationPayload;
 import app.maps.info.MapsInfoPayload;
 import c2.ArgsBuilder;
 import app.pin3.EnterPinOpenAppPayload;
 import app.rentcar.navigation.OldContactRentalPayload;
+import rentcar2.RentCarSortingPayload;
+import savedstate.IntegerSavedState;
 import norneto.NorneToContactInfo;
 import app.services.navigation2.ServicesCheckoutPayload;
 import app.services.navigation2.ServicesCheckoutPromocodePayload;
@@ -45,6 +48,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.YearReturnType;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.YearSelectorType;
 import app.qd.norvivex.feature.maps.api.domain.models.LocationModel;
 import app.qd.norvivex.feature.rentcar.api.domain.models.OldProvider;
+import app.qd.norvivex.feature.rentcar.api.domain.models.Sorting;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
@@ -137,7 +141,21 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
                 for (int i = 0; i != resultListSize; i = ArgsBuilder.readParcelableInto(ServicesCheckoutResultPayload.class, parcel, resultList, i, 1)) {
                 }
                 return new ServicesCheckoutResultPayload(resultList, parcel.readString());
-            case 11: case 15: default: throw new IllegalStateException("MultiTypeParcelableCreator kind " + this.variant + " is in MultiTypeParcelableCreator.2");
+            case 11:
+                k.g(parcel, "parcel");
+                // Locals pin first before second, so the pair keeps its order on the wire.
+                int first = parcel.readInt();
+                int second = parcel.readInt();
+                return new IntPairPayload(first, second, parcel.readString());
+            case 15:
+                k.g(parcel, "parcel");
+                return new RentCarSortingPayload((Sorting) parcel.readParcelable(RentCarSortingPayload.class.getClassLoader()), parcel.readString());
+            default:
+                // The IntegerSavedState constructor consumes its part of the parcel first, and
+                // value is read only after it.
+                IntegerSavedState savedState = new IntegerSavedState(parcel);
+                savedState.value = (Integer) parcel.readValue(IntegerSavedState.class.getClassLoader());
+                return savedState;
             case 12:
                 k.g(parcel, "parcel");
                 return new CymeVoPayload(parcel.readInt(), parcel.readString());
@@ -226,7 +244,12 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
                 return new ServicesCheckoutPromocodePayload[i];
             case 10:
                 return new ServicesCheckoutResultPayload[i];
-            case 11: case 15: default: throw new IllegalStateException("MultiTypeParcelableCreator kind " + this.variant + " is in MultiTypeParcelableCreator.2");
+            case 11:
+                return new IntPairPayload[i];
+            case 15:
+                return new RentCarSortingPayload[i];
+            default:
+                return new IntegerSavedState[i];
             case 12:
                 return new CymeVoPayload[i];
             case 13:

@@ -7,6 +7,8 @@ import formatting.TextFieldFormatter
 import java.util.regex.Pattern
 import app.delayed.EmptyText
 import app.delayed.StringResource
+import app.qd.norvivex.core.common.models.Money
+import formatting.formatMoney
 import ui.textfield.StringCombiner
 import ui.textfield.TextFieldBase
 
@@ -241,5 +243,44 @@ open class ValidatedTextField(val type: Int) : TextFieldBase() {
 
             else -> super.getTextFieldFormatter()
         }
+    }
+
+    fun checkAmountRange(
+        balance: Money?,
+        amount: Money?,
+        min: Money?,
+        max: Money?,
+    ): Boolean {
+        val str = state.value.value.replace(",", "")
+        val value = if (str.isEmpty()) 0.0 else str.toDouble()
+
+        // The error state is set before any check, so it stays on even when this returns true.
+        showingErrorState = true
+
+        // This range is used only when amount, min and balance are all non-null, and both bounds
+        // are inclusive. Otherwise only max is checked.
+        if (amount != null && min != null && balance != null) {
+            if (value !in min.value..balance.value) {
+                state.value = state.value.copy(
+                    error = StringResource(
+                        2131951802,
+                        formatMoney(13, min, null, false, true),
+                        formatMoney(13, balance, null, false, true)
+                    )
+                )
+                return false
+            }
+        } else if (max != null) {
+            if (value < max.value) {
+                state.value = state.value.copy(
+                    error = StringResource(
+                        2131951803,
+                        formatMoney(13, max, null, false, true)
+                    )
+                )
+                return false
+            }
+        }
+        return true
     }
 }
