@@ -234,6 +234,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.routes.FeatureRoute(1));
                 routes.add(new app.rentcar.RentCarContactsScreen());
                 routes.add(new app.navigation.routes.FeatureRoute(2));
+                routes.add(new debug.navigation.DebugFeatureTogglesDestination());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -38,4 +38,16 @@ public final class DebugFeatureTogglesDestination implements ContentNavigationRo
         // The argument names hold exactly one element, ScreenContainer.DEBUG.
         return ComposeScreens.singletonSet(ScreenContainer.DEBUG);
     }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        // The composer must be a ComposerImpl, or the cast throws ClassCastException.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // This group key pairs with the endGroup below; keep both so the group structure stays
+        // balanced.
+        composerImpl.X(-982751569);
+        app.ui.components3.ScreenComposables.ScreenWithViewModel(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -29,7 +29,12 @@ abstract class BaseViewModel<S : UiState>(
 
     open fun initialState(): S = initialUiState()
 
-    open fun initialUiState(): S = getInitialState()
+    open fun initialUiState(): S = getEmptyUiState()
+
+    open fun getEmptyUiState(): S = getInitialState()
+
+    /** An error with no screen of its own (the feature toggles' empty registry): logged. */
+    open fun handleError(throwable: Throwable?) = logger.log(app.logging.ErrorLoggerEvent(12, throwable, null))
 
     override fun getSavedStateHandle(): SavedStateHandle? = stateHandle() ?: handle
 

@@ -97,6 +97,11 @@ import ix.r_2;
  */
 public abstract class ScreenComposables {
     public static final int STABILITY = 0;
+
+    /** The feature toggles (debug/featuretoggles): app/debug/FeatureTogglesScreen.kt. */
+    public static void ScreenWithViewModel(c4.z_2 navController, E0.m_2 composer, int changed) {
+        app.debug.FeatureTogglesScreenKt.FeatureTogglesScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
     public static final int NAVIGATION_STABILITY = 0;
     public static final int DATABASE_STABILITY = 0;
     public static final int REFLECTION_STABILITY = 0;

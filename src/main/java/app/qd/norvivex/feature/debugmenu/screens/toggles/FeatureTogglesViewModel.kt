@@ -26,7 +26,7 @@ import app.core.mvi.UiEvent
  * values. Edits are written through debugFeatureToggles.
  */
 class FeatureTogglesViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val debugFeatureToggles: DebugFeatureToggles,
     private val compositeFeatureToggles: CompositeFeatureToggles,
     private val remoteFeatureToggles: RemoteFeatureToggles,
