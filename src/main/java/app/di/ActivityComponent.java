@@ -320,6 +320,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s("app.selection.RentCarMultipleChoiceViewModel", value);
         builder.s("app.rentcar.sorting.RentCarSortingViewModel", value);
         builder.s("app.contact.RentCarContactsViewModel", value);
+        builder.s("app.maps.viewmodel.MapsViewModel", value);
+        builder.s("app.ui.location.MapsInfoViewModel", value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -369,6 +371,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(lanrenia.contact.AddContactInfoViewModel.class.getName(), value);
         builder.s(app.cardetails2.CarDetailsEditViewModel.class.getName(), value);
         builder.s(calnevex.PhotoUploadViewModel.class.getName(), value);
+        builder.s(app.garviza.LanreNiaEditViewModel.class.getName(), value);
+        builder.s(share.LanreNiaSuccessViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);
@@ -411,7 +415,15 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), value);
         builder.s(app.bonus4.BonusViewModel.class.getName(), value);
         builder.s(app.miravo.MiraVoViewModel.class.getName(), value);
+        builder.s(app.keyfocus.DocumentTemplatesViewModel.class.getName(), value);
+        builder.s(app.documents.DocumentViewModel.class.getName(), value);
+        builder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), value);
+        builder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), value);
         builder.s(cymevo.CymeVoViewModel.class.getName(), value);
+        builder.s(app.privira.PriviRaViewModel.class.getName(), value);
+        builder.s(ui.screens.SosHelpViewModel.class.getName(), value);
+        builder.s(sosalert.AlertViewModel.class.getName(), value);
+        builder.s(app.pdfviewer.PdfViewerViewModel.class.getName(), value);
         builder.s(app.promo.PromoGiftViewModel.class.getName(), value);
         builder.s(app.coupon.BonusCarWashViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.

@@ -143,6 +143,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s("app.selection.RentCarMultipleChoiceViewModel", ((ServiceComponent) castComponent).rentCarMultipleChoiceViewModelProvider);
                 mapBuilder.s("app.rentcar.sorting.RentCarSortingViewModel", ((ServiceComponent) castComponent).rentCarSortingViewModelProvider);
                 mapBuilder.s("app.contact.RentCarContactsViewModel", ((ServiceComponent) castComponent).rentCarContactsViewModelProvider);
+                mapBuilder.s("app.maps.viewmodel.MapsViewModel", ((ServiceComponent) castComponent).mapsViewModelProvider);
+                mapBuilder.s("app.ui.location.MapsInfoViewModel", ((ServiceComponent) castComponent).mapsInfoViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -192,6 +194,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(lanrenia.contact.AddContactInfoViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaContactViewModelProvider);
                 mapBuilder.s(app.cardetails2.CarDetailsEditViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaCarDetailsViewModelProvider);
                 mapBuilder.s(calnevex.PhotoUploadViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddPhotoViewModelProvider);
+                mapBuilder.s(app.garviza.LanreNiaEditViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaEditDetailsViewModelProvider);
+                mapBuilder.s(share.LanreNiaSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSuccessViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
@@ -234,7 +238,15 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
                 mapBuilder.s(app.miravo.MiraVoViewModel.class.getName(), ((ServiceComponent) castComponent).miraVoViewModelProvider);
+                mapBuilder.s(app.keyfocus.DocumentTemplatesViewModel.class.getName(), ((ServiceComponent) castComponent).documentTemplatesViewModelProvider);
+                mapBuilder.s(app.documents.DocumentViewModel.class.getName(), ((ServiceComponent) castComponent).documentViewModelProvider);
+                mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);
+                mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
                 mapBuilder.s(cymevo.CymeVoViewModel.class.getName(), ((ServiceComponent) castComponent).cymeVoViewModelProvider);
+                mapBuilder.s(app.privira.PriviRaViewModel.class.getName(), ((ServiceComponent) castComponent).priviRaViewModelProvider);
+                mapBuilder.s(ui.screens.SosHelpViewModel.class.getName(), ((ServiceComponent) castComponent).sosHelpViewModelProvider);
+                mapBuilder.s(sosalert.AlertViewModel.class.getName(), ((ServiceComponent) castComponent).sosAlertViewModelProvider);
+                mapBuilder.s(app.pdfviewer.PdfViewerViewModel.class.getName(), ((ServiceComponent) castComponent).pdfViewerViewModelProvider);
                 mapBuilder.s(app.promo.PromoGiftViewModel.class.getName(), ((ServiceComponent) castComponent).promoGiftViewModelProvider);
                 mapBuilder.s(app.coupon.BonusCarWashViewModel.class.getName(), ((ServiceComponent) castComponent).bonusCarWashViewModelProvider);
                 Class viewModelClass = modelClass;
