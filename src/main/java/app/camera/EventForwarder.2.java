@@ -1,4 +1,4 @@
-// The rest of app.camera.EventForwarder (an R8-merged event-wrapping lambda): kinds 6, 8, 12, 27 and the default (GooglePayTokenRequested), whose event classes nobody holds (FilterOn/FilterOff, app.profile.ProfileEvent, ConfirmedEvent, InstallmentSuccessEvent). Move them back into EventForwarder.java once they compile; the class is named EventForwarder_2 only so that it never clashes with it when left-out.txt is emptied.
+// The rest of app.camera.EventForwarder (an R8-merged event-wrapping lambda): kinds 6, 8, 12 and the default (GooglePayTokenRequested), whose event classes nobody holds (FilterOn/FilterOff, app.profile.ProfileEvent, ConfirmedEvent); kind 27 is back, sending the success screen's OnViewPolicyClick. Move them back into EventForwarder.java once they compile; the class is named EventForwarder_2 only so that it never clashes with it when left-out.txt is emptied.
 package app.camera;
 
 import app.navigation.ProviderSelectedEvent;
@@ -23,8 +23,6 @@ import app.ui2.OnValidationFailed;
 
 import app.cache.SaveBitmapEvent;
 import app.cache.ThemeSelectedEvent;
-
-import app.installment.success.InstallmentSuccessEvent;
 
 import installment.ui.AddRemoveClickEvent;
 
@@ -72,11 +70,7 @@ final class EventForwarder_2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            // Kinds 27, 11 and 8 ignore the value and always send their singleton event.
-            case 27: {
-                this.callback.invoke(InstallmentSuccessEvent.INSTANCE);
-                return Unit.INSTANCE;
-            }
+            // Kinds 11 and 8 ignore the value and always send their singleton event.
             case 12: {
                 // Only true sends the confirmation, and false sends nothing. A null value fails on
                 // unboxing.
@@ -103,7 +97,7 @@ final class EventForwarder_2 implements Function1 {
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
-            case 0: case 1: case 2: case 3: case 4: case 5: case 7: case 9: case 10: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 28: throw new IllegalStateException("EventForwarder kind " + this.kind + " is in EventForwarder.java");
+            case 0: case 1: case 2: case 3: case 4: case 5: case 7: case 9: case 10: case 11: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26: case 27: case 28: throw new IllegalStateException("EventForwarder kind " + this.kind + " is in EventForwarder.java");
         }
     }
 }

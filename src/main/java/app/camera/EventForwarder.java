@@ -20,6 +20,7 @@ import app.cache.SaveBitmapEvent;
 import app.cache.ThemeSelectedEvent;
 
 import installment.ui.AddRemoveClickEvent;
+import app.installment.success.OnViewPolicyClick;
 
 import app.services.flow.ProviderSelected;
 
@@ -61,7 +62,12 @@ public final class EventForwarder implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 6: case 8: case 12: case 27: default: throw new IllegalStateException("EventForwarder kind " + this.kind + " is in EventForwarder.2");
+            case 6: case 8: case 12: default: throw new IllegalStateException("EventForwarder kind " + this.kind + " is in EventForwarder.2");
+            // The installment success screen's policy card: it ignores the value and always sends the view-policy event.
+            case 27: {
+                this.callback.invoke(OnViewPolicyClick.INSTANCE);
+                return Unit.INSTANCE;
+            }
             case 28: {
                 this.callback.invoke(value);
                 return Unit.INSTANCE;

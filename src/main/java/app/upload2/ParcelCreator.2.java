@@ -1,4 +1,4 @@
-// The rest of app.upload2.ParcelCreator (an R8-merged Parcelable.Creator): kinds 3 and 5 (payloads still left out: prisaza.LanreNiaMakePayload, yp.TwoStringsPayload), 6 and 10 onward (Play services safe-parcel records W9.l, yv.o_2, zt.*); kinds 2, 4 and 7 to 9 are back in ParcelCreator.java. Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
+// The rest of app.upload2.ParcelCreator (an R8-merged Parcelable.Creator): kind 5 (yp.TwoStringsPayload, which no file holds), 6 and 10 onward (Play services safe-parcel records W9.l, yv.o_2, zt.*); kinds 2 to 4 and 7 to 9 are back in ParcelCreator.java. Move them back into ParcelCreator.java once they compile; the class is named ParcelCreator_2 only so that this file never clashes with it when left-out.txt is emptied.
 package app.upload2;
 
 import W9.l;
@@ -41,18 +41,7 @@ final class ParcelCreator_2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
-            case 0: case 1: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.java");
-            case 3:
-                Intrinsics.g(parcel, "parcel");
-                int readInt2 = parcel.readInt();
-                ArrayList arrayList2 = new ArrayList(readInt2);
-                int i2 = 0;
-                while (i2 != readInt2) {
-                    i2 = ArgsBuilder.g(prisaza.LanreNiaMakePayload.class, parcel, arrayList2, i2, 1);
-                }
-                // Arguments are read in order: list, enum name, string. valueOf throws on a null
-                // name or one not in AnalyticsSource.
-                return new prisaza.LanreNiaMakePayload(arrayList2, AnalyticsSource.valueOf(parcel.readString()), parcel.readString());
+            case 0: case 1: case 3: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.java");
             case 5:
                 Intrinsics.g(parcel, "parcel");
                 return new yp.TwoStringsPayload(parcel.readString(), parcel.readString());
@@ -170,9 +159,7 @@ final class ParcelCreator_2 implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
         switch (this.type) {
-            case 0: case 1: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.java");
-            case 3:
-                return new prisaza.LanreNiaMakePayload[i];
+            case 0: case 1: case 3: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.java");
             case 5:
                 return new yp.TwoStringsPayload[i];
             case 6:

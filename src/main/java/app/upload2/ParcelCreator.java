@@ -48,6 +48,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                     i = parcels.ArgsBuilder.readListItem(messaging.ImageUriPayload.class, parcel, arrayList, i, 1);
                 }
                 return new messaging.ImageUriPayload(arrayList, parcel.readString());
+            case 3:
+                Intrinsics.g(parcel, "parcel");
+                int makeCount = parcel.readInt();
+                java.util.ArrayList makes = new java.util.ArrayList(makeCount);
+                int m = 0;
+                while (m != makeCount) {
+                    m = c2.ArgsBuilder.g(prisaza.LanreNiaMakePayload.class, parcel, makes, m, 1);
+                }
+                // Arguments are read in order: list, enum name, string. valueOf throws on a null
+                // name or one not in AnalyticsSource.
+                return new prisaza.LanreNiaMakePayload(makes, app.qd.norvivex.feature.lanrenia.api.domain.models.AnalyticsSource.valueOf(parcel.readString()), parcel.readString());
             case 4:
                 Intrinsics.g(parcel, "parcel");
                 // The fourth value read must be a CivilIDMainFlow name; valueOf throws on anything
@@ -75,6 +86,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PhotoItem[i];
             case 2:
                 return new messaging.ImageUriPayload[i];
+            case 3:
+                return new prisaza.LanreNiaMakePayload[i];
             case 4:
                 return new profile.civilid.CivilIDMainPayload[i];
             case 7:

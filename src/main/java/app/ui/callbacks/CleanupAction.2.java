@@ -1,6 +1,5 @@
-// The rest of app.ui.callbacks.CleanupAction (an R8-merged DisposableEffectResult): indexes 0, 1, 2, 3, 4, 6, 7, 11, 12, 13, 14, 16, 17, 19,
-// whose registrations (LifecycleDispatchObserver, StopPlayerObserver, N0.a_2, b0.J_2/G_2, c4.h_2/d4, ew.l, insets N_2, the Sentry layout
-// listener, m0.V_2, r0.M0_2) do not build yet; move these cases back once they do. The class is named CleanupAction_2 so that it never clashes.
+// The rest of app.ui.callbacks.CleanupAction (an R8-merged DisposableEffectResult): indexes 4, 7, 11, 12, 13, 14, 17, 19 (0-3, 6 and 16 are back),
+// whose registrations (N0.a_2, b0.J_2/G_2, c4.h_2/d4, ew.l, insets N_2, m0.V_2, r0.M0_2) do not build yet; move these cases back once they do. The class is named CleanupAction_2 so that it never clashes.
 package app.ui.callbacks;
 
 import E0.c1_2;
@@ -54,24 +53,9 @@ public final class CleanupAction_2 implements DisposableEffectResult {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (this.index) {
-            case 0:
-                ((o_2) obj2).d((LifecycleDispatchObserver) obj);
-                return;
-            case 1:
-                ((o_2) obj2).d((StopPlayerObserver) obj);
-                return;
-            case 2:
-                ((o_2) obj2).d((StopPlayerObserver) obj);
-                return;
-            case 3:
-                ((o_2) obj2).d((LifecycleDispatchObserver) obj);
-                return;
             case 4:
                 N0.a_2 callback = (N0.a_2) obj;
                 ((D_2) obj2).j(callback);
-                return;
-            case 6:
-                ((o_2) obj2).d((LifecycleDispatchObserver) obj);
                 return;
             case 7:
                 ((b0.J_2) obj2).a.k((G_2) obj);
@@ -107,10 +91,6 @@ public final class CleanupAction_2 implements DisposableEffectResult {
                     view.removeOnAttachStateChangeListener(insetsHolder.u);
                     return;
                 }
-                return;
-            case 16:
-                ((View) obj2).getViewTreeObserver()
-                        .removeOnGlobalLayoutListener((io.sentry.android.core.internal.util.d_2) obj);
                 return;
             case 17:
                 ((V_2) obj2).c.k(obj);

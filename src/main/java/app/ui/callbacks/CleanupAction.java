@@ -5,9 +5,12 @@ import E0.e0_2;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.D_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.o_2;
 
 import b0.r0_2;
@@ -60,7 +63,14 @@ public final class CleanupAction implements DisposableEffectResult {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (this.index) {
-            case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 11: case 12: case 13: case 14: case 16: case 17: case 19:
+            case 0: case 1: case 2: case 3: case 6:
+                // The observer that the effect added (a LifecycleDispatchObserver or a StopPlayerObserver) leaves its lifecycle.
+                ((Lifecycle) obj2).removeObserver((LifecycleObserver) obj);
+                return;
+            case 16:
+                ((View) obj2).getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) obj);
+                return;
+            case 4: case 7: case 11: case 12: case 13: case 14: case 17: case 19:
                 throw new IllegalStateException("CleanupAction index " + this.index + " is not built yet (CleanupAction.2.java)");
             case 5:
                 ((o_2) obj2).d((ResumeObserver) obj);
