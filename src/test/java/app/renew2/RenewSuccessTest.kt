@@ -70,5 +70,10 @@ class RenewSuccessTest {
         assertTrue(name, name.startsWith("Receipt_${number}__"))
         assertTrue(java.io.File(app.first.getExternalFilesDir(null), name).readText().contains(number))
         assertEquals("application/pdf", opened!!.type)
+
+        // Done ends on the insurance hub, which asks for the renewal's feedback (its CSI prompt: csi/sendFeedback).
+        assertTrue(ComposeHost.click("Done"))
+        idleUntil { nav.currentDestination?.route == "csi/sendFeedback" && ComposeHost.screen().contains("Send feedback") }
+        assertEquals("csi/sendFeedback", nav.currentDestination?.route)
     }
 }

@@ -78,9 +78,9 @@ internal class InsuranceHubViewModel(
             preferences.writeBoolean("insurance_hub_launched", false)
             emitDestination(InsuranceHubIntro)
         }
-        // The result of a paid flow (OpenAfterSuccessPaymentDestination) is taken; the CSI prompt that it leads to
-        // (eventLogger's feedback destination) is not in this copy yet.
-        observePayload<InsuranceCsiResultPayload>("INSURANCE_CSI_RESULT_PAYLOAD_KEY", {}) {}
+        // The result of a paid flow (OpenAfterSuccessPaymentDestination) opens the CSI prompt for that flow (eventLogger's
+        // feedback destination: csi/sendFeedback with the flow), above the intro.
+        observePayload<InsuranceCsiResultPayload>("INSURANCE_CSI_RESULT_PAYLOAD_KEY", {}) { emitDestination(eventLogger.s(it.flowName, "")) }
         // combine emits only after all three flows have emitted at least once. Until then user
         // stays null. Only the car-history value is kept; the two policy lists are ignored here.
         combine(
