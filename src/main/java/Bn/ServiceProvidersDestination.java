@@ -1,10 +1,16 @@
 package Bn;
 
+import E0.Composer;
+import E0.ComposerImpl;
 import Kw.K_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
+
+import Yw.Intrinsics;
+
+import c4.z_2;
 
 import java.util.Set;
 
@@ -37,5 +43,18 @@ public final class ServiceProvidersDestination implements ContentNavigationRoute
     @Override
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
+    }
+
+    @Override
+    public final void renderContent(z_2 navController, Composer composer) {
+        ComposerImpl composerImpl;
+        // composer must be a ComposerImpl, or the cast throws ClassCastException.
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composerImpl = (ComposerImpl) composer;
+        composerImpl.X(-899501618);
+        // (The first commit's screen, io.sentry.config.a_2.m, is in no file: ServiceProvidersScreen is the providers
+        // screen in its plainest form, its view model reading this route's SERVICES_PROVIDERS_PAYLOAD_KEY.)
+        app.services.flow.ServiceProvidersScreenKt.ServiceProvidersScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
     }
 }

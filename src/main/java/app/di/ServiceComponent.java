@@ -391,7 +391,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.services.flow.ServiceProvidersViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,
                   new app.services.data.ProviderLoader(c.retrofitProvider.get().create(app.marketplace.api.ProvidersApi.class)), new UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi.class)),
                   new providers.ServiceProductsFactory(new app.services.navigation4.ServiceProductsOldDestination()),
-                  new holders.ProvidersFlowFactory(new app.services.wash.ServiceCarWashOldScreen(), new app.services.navigation.ServiceProvidersOldScreen())));
+                  new holders.ProvidersFlowFactory(new app.services.wash.ServiceCarWashOldScreen(), new app.services.navigation.ServiceProvidersOldScreen()),
+                  new app.profile.FeatureFactory(new app.services.navigation2.ServicesCheckoutNavGraph())));
          case 5307:
             // A provider's products (non-insurance/providers/{id}/products): a product opens its details, Continue the checkout.
             return (T) inject(new app.ui.screens2.ServicesViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner,

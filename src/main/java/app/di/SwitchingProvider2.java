@@ -254,6 +254,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.pdf.PdfViewerExitRoute());
                 routes.add(new referral.ReferralScreen(6));
                 routes.add(new app.bonuses.navigation.CertificateScreenRoute());
+                routes.add(new Bn.ServiceProvidersDestination());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -13,7 +13,7 @@ import app.qd.norvivex.R
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider
 
 /**
- * A service's providers (route "services/providers/old") in their plainest form: the service's name, each provider's name
+ * A service's providers (routes "services/providers/old" and "services/providers") in their plainest form: the service's name, each provider's name
  * and address (a tap opens its products, or the wash request), Try again after a failed load. (The route's screen,
  * ComposeScreens.servicesScreenHost, is in no file.)
  */

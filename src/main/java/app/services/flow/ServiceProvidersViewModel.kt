@@ -30,6 +30,7 @@ class ServiceProvidersViewModel(
     val userRepository: UserRepository,
     val productsFactory: ServiceProductsFactory,
     val flowFactory: ProvidersFlowFactory,
+    private val checkoutFactory: app.profile.FeatureFactory,
 ) : BaseViewModel2(
     alertHolder,
     navigationProvider
@@ -41,6 +42,8 @@ class ServiceProvidersViewModel(
     var serviceId: String = ""
     var flowType: ServiceFlowType = ServiceFlowType.NONE
     var bonusAction: BonusActionType = BonusActionType.NONE
+    /** The products checked in the catalog (route "services/providers"); with some, a provider opens the checkout. */
+    var selectedProducts: List<*> = emptyList<Any>()
 
     init {
         // ProvidersLoader reads serviceId and flowType, so loading only makes sense after the
@@ -50,6 +53,15 @@ class ServiceProvidersViewModel(
             flowType = payload.flowType
             bonusAction = payload.bonusActionType
             updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, payload.serviceName, null, payload.flowType, 11) }
+            handleUiEvent(ServiceIdle.INSTANCE)
+        }
+        // The catalog's Continue (route "services/providers") hands the checked products on with the service.
+        restoreOrDefault<Bn.ServiceProvidersPayload>("SERVICES_PROVIDERS_PAYLOAD_KEY") { payload ->
+            serviceId = payload.serviceId
+            flowType = payload.flowType
+            bonusAction = payload.bonusActionType
+            selectedProducts = payload.selectedProducts
+            updateState { ServicesUiState.`copy$default`(it as ServicesUiState, false, false, null, null, payload.flowType, 15) }
             handleUiEvent(ServiceIdle.INSTANCE)
         }
     }
@@ -98,7 +110,8 @@ class ServiceProvidersViewModel(
                 }
                 // serviceName comes from the state set by the payload handler, so it stays empty
                 // until a payload arrives.
-                val screen = productsFactory.create(shownState.serviceName, provider, flowType, bonusAction)
+                val screen = if (selectedProducts.isNotEmpty()) checkoutFactory.createNorneTo(provider, selectedProducts, flowType, shownState.serviceName, bonusAction)
+                    else productsFactory.create(shownState.serviceName, provider, flowType, bonusAction)
                 emitDestination(screen)
             }
             else -> {

@@ -53,4 +53,21 @@ class ServiceProductsScreenTest {
         assertTrue(ComposeHost.click("oil_change"))
         idleUntil { nav.currentDestination?.route == "services/concierge" }
     }
+
+    /** Continue with a checked product opens services/providers (the products in its payload); a provider opens the checkout. */
+    @Test fun continueListsTheProvidersAndAProviderOpensTheCheckoutWithTheCheckedProduct() {
+        remote["concierge_enabled"] = "false"
+        val nav = signedInActivity("+97455500042").navController!!
+        nav.navigate("main")
+        idleUntil { ComposeHost.screen().contains("oil_change") }
+        assertTrue(ComposeHost.click("oil_change"))
+        idleUntil { ComposeHost.screen().contains("[ ] synthetic_oil") }
+        assertTrue(ComposeHost.click("[ ] synthetic_oil 180 QAR"))
+        idleUntil { ComposeHost.screen().contains("[x] synthetic_oil") }
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("quick_lube") }
+        assertEquals("services/providers", nav.currentDestination?.route)
+        assertTrue(ComposeHost.click("quick_lube"))
+        idleUntil { nav.currentDestination?.route == "services/checkout" && ComposeHost.screen().contains("synthetic_oil 180 QAR") }
+    }
 }
