@@ -551,7 +551,8 @@ class Backend(port: Int = 0) {
             obj("adID" to id)
         }
         on("GET", "sale:userLanreniaAds/list") { c ->
-            obj("ads" to JsonArray(c.user.ads.map { a -> obj("id" to a.d("id").toInt(), "title" to a.s("title"), "createdAt" to a.d("createdAt").toLong(), "updatedAt" to a.d("updatedAt").toLong(),
+            // the seller as their latest ad names them
+            obj("provider" to c.user.ads.lastOrNull()?.o("provider")?.let { JsonObject(it + ("isCompany" to JsonPrimitive(false))) }, "ads" to JsonArray(c.user.ads.map { a -> obj("id" to a.d("id").toInt(), "title" to a.s("title"), "createdAt" to a.d("createdAt").toLong(), "updatedAt" to a.d("updatedAt").toLong(),
                 "status" to a.s("status"), "make" to a.obj("makeCode").s("name"), "model" to a.obj("modelCode").s("name"), "chassisNumber" to a.s("chassisNumber"), "year" to a["year"], "mileage" to a["mileage"],
                 "carPrice" to a.o("carPrice"), "photos" to JsonArray(emptyList()), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"]) }))
         }
@@ -830,7 +831,8 @@ class Backend(port: Int = 0) {
     }
 
     private fun listing(a: JsonObject, u: User) = obj("id" to a.d("id").toInt(), "createdAt" to a.d("createdAt").toLong(), "updatedAt" to a.d("updatedAt").toLong(), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"],
-        "carInfo" to obj("make" to a.o("makeCode")?.s("name"), "model" to a.o("modelCode")?.s("name"), "year" to a["year"], "mileage" to a["mileage"], "photos" to JsonArray(emptyList()), "title" to a.s("title")),
+        "carInfo" to obj("make" to a.o("makeCode")?.s("name"), "model" to a.o("modelCode")?.s("name"), "year" to a["year"], "mileage" to a["mileage"], "title" to a.s("title"),
+            "photos" to JsonArray((a["photos"] as? JsonArray).orEmpty().map { JsonPrimitive("$url${SALE}files/" + it.jsonPrimitive.content) })),
         "carPrice" to a.o("carPrice"), "provider" to JsonObject((a.o("provider") ?: JsonObject(emptyMap())) + ("isCompany" to JsonPrimitive(false))), "isFavorite" to (a.s("id") in u.favorites))
 
     private fun store(c: Call): String {

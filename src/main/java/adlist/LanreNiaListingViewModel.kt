@@ -13,15 +13,13 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import app.lanrenia.navigation3.LanreNiaEditScreen
 import app.lanrenia.navigation3.EditDetailsRoute
-import app.wrapper2.ComponentHolder
-import jobs.doOnCompletion
-import listingresolver.createListingResolverState
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
+import app.lanrenia.resolver.createRoute
 import app.core.mvi.UiEvent
 import braremex.LanreNiaNavGraph
 import app.navigation4.NavigationProvider
 import app.lanrenia.navigation2.LanreNiaHolder
-import routes.RouteHolder
+import app.caldario.LanreNiaSuccessRoute
 import app.lanrenia.support.LanreNiaAdStatusUseCase
 import app.lanrenia.support.LanreNiaRepositoryHolder
 import app.lanrenia.unpublishreason.OpenUnpublishReason
@@ -36,72 +34,59 @@ internal class LanreNiaListingViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     val resolver: LanreNiaHolder,
-    val navigator: RouteHolder,
+    val navigator: UnpublishReasonDestination,
     val providerAdsRepository: LanreNiaAdStatusUseCase,
     val adStatusRepository: LanreNiaRepositoryHolder,
-    val editRouter: ComponentHolder,
-    val publishRouter: RouteHolder,
+    val editRouter: LanreNiaEditScreen,
+    val publishRouter: LanreNiaSuccessRoute,
     lanreNiaListingRoute: LanreNiaNavGraph,
-) : BaseViewModel2<AdListState>(alertHolder, navigationProvider) {
+) : BaseViewModel<AdListState>(alertHolder, navigationProvider) {
 
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    override val handle: SavedStateHandle = savedStateHandle
 
     init {
-        // A failure here only sets isError. The ads load below still runs, and its result can also
-        // set provider.
-        restoreFromSavedState<Provider>(
-            "CAR_SALE_LISTING_PAYLOAD_KEY",
-            { updateState { copy(provider = it) } },
-            false
-        ) {
-            updateState { copy(isError = true) }
+        // The payload names the tab to open on; the provider comes with the ads below.
+        restoreFromSavedState<braremex.ListingPayload>("CAR_SALE_LISTING_PAYLOAD_KEY", {}, false) { payload ->
+            setState { it.copy(initialTab = payload.listingAdType, currentTab = payload.listingAdType) }
         }
 
         // This load runs once, when the view model is created. Later reloads happen only through
         // OnRetryClick.
-        launchSafely(
+        launchGuarded(
             errorMessage = "Failed to get users ads for cars sale",
-            onError = { updateState { copy(isLoading = false, isError = true) } }
+            onError = { setState { it.copy(isLoading = false, isError = true) } }
         ) {
             LoadGroupedAdsAction(this@LanreNiaListingViewModel).invoke()
-        }.doOnCompletion { updateState { copy(isLoading = false) } }
+        }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is AdListEvent.OnItemClick -> {
+            is OnItemClick -> {
                 navigateToEdit(uiEvent.ad.id)
             }
-            is AdListEvent.OnEditClick -> {
+            is OnEditClick -> {
                 // The tab parameter is the tab selected at the moment of the click.
                 trackAnalyticsEvent(
-                    AnalyticsEvent(
-                        name = "click_btn",
-                        params = mapOf(
+                    AnalyticsEvent("click_btn", mapOf(
                             "btn_title" to "edit_button",
-                            "tab" to currentState.currentTab.name
-                        ),
-                        screenName = "car_sale_manage_listing"
-                    ),
+                            "tab" to currentState().currentTab.name
+                        ), "car_sale_manage_listing"),
                     ""
                 )
                 navigateToEdit(uiEvent.ad.id)
             }
-            is AdListEvent.OnPublishClick -> {
+            is OnPublishClick -> {
                 trackAnalyticsEvent(
-                    AnalyticsEvent(
-                        name = "click_btn",
-                        params = mapOf(
+                    AnalyticsEvent("click_btn", mapOf(
                             "btn_title" to "post_button",
-                            "tab" to currentState.currentTab.name
-                        ),
-                        screenName = "car_sale_manage_listing"
-                    ),
+                            "tab" to currentState().currentTab.name
+                        ), "car_sale_manage_listing"),
                     ""
                 )
                 // While an earlier publish is recorded, another publish tap only shows an alert
                 // and starts no request.
-                if (currentState.publishingAd != null)
+                if (currentState().publishingAd != null)
                     alertHolder.show(
                         CustomAlert(
                             R.drawable.ic_like_1_with_circle,
@@ -111,80 +96,70 @@ internal class LanreNiaListingViewModel(
                 else {
                     // The ad is recorded before the request starts, so a second tap during the
                     // request hits the check above.
-                    updateState { copy(publishingAd = uiEvent.ad) }
-                    launchSafely(
-                        onError = { updateState { copy(isLoading = false, isError = true) } }
+                    setState { it.copy(publishingAd = uiEvent.ad) }
+                    launchGuarded(
+                        onError = { setState { it.copy(isLoading = false, isError = true) } }
                     ) {
                         PublishAdAction(this@LanreNiaListingViewModel, uiEvent.ad).invoke()
-                    }.doOnCompletion { updateState { copy(isLoading = false) } }
+                    }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
                 }
             }
-            is AdListEvent.OnUnpublishClick -> {
+            is OnUnpublishClick -> {
                 trackAnalyticsEvent(
-                    AnalyticsEvent(
-                        name = "click_btn",
-                        params = mapOf(
+                    AnalyticsEvent("click_btn", mapOf(
                             "btn_title" to "move_to_archive",
-                            "tab" to currentState.currentTab.name
-                        ),
-                        screenName = "car_sale_manage_listing"
-                    ),
+                            "tab" to currentState().currentTab.name
+                        ), "car_sale_manage_listing"),
                     ""
                 )
                 // Without a loaded provider the tap does nothing, because ProviderAd needs one.
-                currentState.provider?.let { provider ->
+                currentState().provider?.let { provider ->
                     emitDestination(
                         OpenUnpublishReason(
-                            navigator.route as UnpublishReasonDestination,
+                            navigator,
                             ProviderAd(provider, uiEvent.ad),
                             LanreNiaListingResolverEndDestination.Listings
                         )
                     )
                 }
             }
-            is AdListEvent.OnStartListingClick -> {
+            is OnStartListingClick -> {
                 trackAnalyticsEvent(
-                    AnalyticsEvent(
-                        name = "click_btn",
-                        params = mapOf(
+                    AnalyticsEvent("click_btn", mapOf(
                             "btn_title" to "start_listing_button",
-                            "tab" to currentState.currentTab.name
-                        ),
-                        screenName = "car_sale_manage_listing"
-                    ),
+                            "tab" to currentState().currentTab.name
+                        ), "car_sale_manage_listing"),
                     ""
                 )
                 emitDestination(
-                    resolver.createListingResolverState(
-                        LanreNiaListingResolverEndDestination.Listings
-                    )
+                    resolver.createRoute(LanreNiaListingResolverEndDestination.Listings)
                 )
             }
-            is AdListEvent.OnRetryClick -> {
+            is OnRetryClick -> {
                 // The error flag is cleared first, so the error view hides while the retry runs.
-                updateState { copy(isLoading = true, isError = false) }
+                setState { it.copy(isLoading = true, isError = false) }
                 // Retry the pending publish if there is one, otherwise reload the ads
-                val publishingAd = currentState.publishingAd
+                val publishingAd = currentState().publishingAd
                 // A recorded publish is retried instead of reloading, so the ad list is not
                 // refreshed on this path.
                 if (publishingAd != null) {
-                    launchSafely(
-                        onError = { updateState { copy(isLoading = false, isError = true) } }
+                    launchGuarded(
+                        onError = { setState { it.copy(isLoading = false, isError = true) } }
                     ) {
                         PublishAdAction(this@LanreNiaListingViewModel, publishingAd).invoke()
-                    }.doOnCompletion { updateState { copy(isLoading = false) } }
+                    }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
                 } else {
-                    launchSafely(
+                    launchGuarded(
                         errorMessage = "Failed to get users ads for cars sale",
-                        onError = { updateState { copy(isLoading = false, isError = true) } }
+                        onError = { setState { it.copy(isLoading = false, isError = true) } }
                     ) {
                         LoadGroupedAdsAction(this@LanreNiaListingViewModel).invoke()
-                    }.doOnCompletion { updateState { copy(isLoading = false) } }
+                    }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
                 }
             }
-            is AdListEvent.OnTabChanged -> {
+            is OnTabChanged -> {
                 // Later click events report their tab from currentTab, so it is set here.
-                updateState { copy(currentTab = uiEvent.tab) }
+                setState { it.copy(currentTab = uiEvent.tab) }
                 trackAnalyticsEvent(
                     ScreenEvent(
                         "car_sale_manage_listing",
@@ -202,15 +177,15 @@ internal class LanreNiaListingViewModel(
      * response.
      */
     fun navigateToEdit(adId: Int) {
-        if (currentState.provider != null) {
+        if (currentState().provider != null) {
             emitDestination(
                 EditDetailsRoute(
-                    editRouter.component as LanreNiaEditScreen,
+                    editRouter,
                     EditDetailsFlow.Edit(
                         adId,
                         LanreNiaListingResolverEndDestination.Listings
                     ),
-                    currentState.currentTab
+                    currentState().currentTab
                 )
             )
         }
@@ -219,14 +194,20 @@ internal class LanreNiaListingViewModel(
     /**
      * The arguments are positional, so their order must match the AdListState constructor.
      */
-    override val initialState: AdListState
-        get() = AdListState(
+    override fun initialState(): AdListState = AdListState(
             true,
             false,
             null,
-            emptyMap(),
+            emptyMap<Int, Any>(),
             null,
             ListingAdType.ACTIVE,
             ListingAdType.ACTIVE
         )
 }
+
+internal fun AdListState.copy(
+    isLoading: Boolean = this.isLoading, isError: Boolean = this.isError, provider: Provider? = this.provider,
+    accepted: Map<Int, List<app.qd.norvivex.feature.lanrenia.api.domain.models.Ad>> = @Suppress("UNCHECKED_CAST") (ads as Map<Int, List<app.qd.norvivex.feature.lanrenia.api.domain.models.Ad>>),
+    publishingAd: app.qd.norvivex.feature.lanrenia.api.domain.models.Ad? = this.publishingAd,
+    initialTab: ListingAdType = this.initialTab, currentTab: ListingAdType = this.currentTab,
+) = AdListState(isLoading, isError, provider, accepted, publishingAd, initialTab, currentTab)

@@ -22,6 +22,6 @@ internal class LoadGroupedAdsAction(
             }
             .groupBy({ it.first }) { it.second }
         // A tab with no ads gets no key in the map rather than an empty list.
-        viewModel.updateState { copy(provider = allAds.provider, accepted = grouped) }
+        viewModel.setState { it.copy(provider = allAds.provider, accepted = grouped) }
     }
 }

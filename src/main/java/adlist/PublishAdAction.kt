@@ -16,13 +16,7 @@ internal class PublishAdAction(
 
         // This cast throws if the route has another type, after the status has already been
         // updated.
-        val successRoute = viewModel.publishRouter.route as LanreNiaSuccessRoute
-        viewModel.emitDestination(
-            OpenDestination(
-                destination = successRoute,
-                adId = ad.id,
-                adName = ad.fullName
-            )
-        )
+        val successRoute = viewModel.publishRouter
+        viewModel.emitDestination(OpenDestination(successRoute, ad.id, ad.fullName))
     }
 }

@@ -45,4 +45,14 @@ public final class LanreNiaNavGraph implements ContentNavigationRoute {
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    /** The first commit's screen (CameraComposables.LanreNiaManageScreen) is in no file: adlist's LanreNiaManageScreen is its plainest form. */
+    @Override
+    public void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-10176686);
+        adlist.LanreNiaManageScreenKt.LanreNiaManageScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

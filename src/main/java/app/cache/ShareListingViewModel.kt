@@ -6,9 +6,18 @@ import app.qd.norvivex.feature.lanrenia.impl.domain.models.ShareTheme
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
-import io.sentry.E0_2
 import java.io.File
 import java.util.Locale
+import analytics4.AnalyticsEvent
+import app.core.mvi.BaseViewModel
+import app.core.mvi.UiEvent
+import app.lanrenia.share.ShareListingPayload
+import app.lanrenia.support.LanreNiaAdStatusUseCase
+import app.navigation4.NavigationProvider
+import app.qd.norvivex.R
+import app.util.PhotoPickerRepository
+import frames.AlertHolder
+import strings.StringResolver
 
 class ShareListingViewModel(
     savedStateHandle: SavedStateHandle,
@@ -17,10 +26,7 @@ class ShareListingViewModel(
     val carRepository: LanreNiaAdStatusUseCase,
     private val shareHelper: PhotoPickerRepository,
     val resources: StringResolver,
-    val dataProvider: DelegatingAdapter,
-    private val colorProvider: ColorResolver,
-    private val telemetry: E0_2
-) : BaseViewModel2<ShareUiState, ShareUiEvent, ShareUiEffect>(alertHolder, navigationProvider) {
+) : BaseViewModel<ShareUiState>(alertHolder, navigationProvider) {
 
     /**
      * Written once by the first SaveBitmapEvent and reused by every later story share.
@@ -32,54 +38,23 @@ class ShareListingViewModel(
     /**
      * The starting colors must match the LIGHT_PURPLE theme selected here.
      */
-    override fun getInitialState() = ShareUiState(
-        carTitle = "",
-        carPrice = "",
-        mileage = 0,
-        advertiseUrl = "",
-        cameraTypeRes = 0,
-        isNew = false,
-        isCompanyAd = false,
-        imageUrl = "",
-        blurData = "",
-        providerName = "",
-        topBackgroundColor = colorProvider.resolveColor(R.color.share_gradient_top_purple),
-        bottomBackgroundColor = colorProvider.resolveColor(R.color.share_gradient_bottom_purple),
-        selectedTheme = ShareTheme.LIGHT_PURPLE,
-        backgroundFile = null,
+    override fun initialState() = ShareUiState(
+        true, "", "", "", 0, false, false, "", "", 0, "",
+        resolveColor(R.color.share_gradient_top_purple), resolveColor(R.color.share_gradient_bottom_purple), ShareTheme.LIGHT_PURPLE, null, false,
     )
 
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    override val handle: SavedStateHandle = savedStateHandle
 
-
-    init {
-        launchWithCatch { ShareListingViewModelDataInitializator() }
-    }
+    /** A colour as the story intents take it ("#RRGGBB"). */
+    private fun resolveColor(id: Int): String = String.format("#%06X", 0xFFFFFF and (shareHelper.primary as Context).getColor(id))
 
     override fun onStart() {
         // With clear = false the payload stays saved, so every onStart applies it again.
-        restoreFromSavedState<ShareListingPayload>(
-            key = "CAR_SALE_SHARE_LISTING_PAYLOAD_KEY",
-            clear = false
-        ) { payload ->
-
-            updateState {
-                copy(
-                    isNew = payload.car.carInfo.isNew,
-                    isCompanyAd = payload.car.advertiserInfo.isCompany,
-                    cameraTypeRes = payload.car.cameraInfo.cameraType.getIcon(),
-                    carTitle = payload.car.carInfo.title.takeIf { it.isNotBlank() }
-                        ?: "${payload.car.carInfo.make} ${payload.car.carInfo.model} ${payload.car.carInfo.version} ${payload.car.carInfo.year}",
-                    carPrice = "${payload.car.carPrice.currency} ${payload.car.carPrice.price}",
-                    mileage = payload.car.carInfo.mileage,
-                    advertiseUrl = payload.car.extraInfo.shareUrl,
-                    imageUrl = payload.car.carInfo.photos.firstOrNull().orEmpty(),
-                    providerName = payload.car.advertiserInfo.storeName.orEmpty()
-                )
-            }
-
+        // The payload names the ad; its details come from car/lanreNiaAdDetails.
+        restoreFromSavedState<ShareListingPayload>("CAR_SALE_SHARE_LISTING_PAYLOAD_KEY", {}, false) { payload ->
             // Stays 0 until a payload is restored, so analytics sent earlier carry advertise id 0.
-            advertiseId = payload.car.carInfo.id
+            advertiseId = payload.id
+            launchWithDefaults(errorMessage = "Failed to load the ad to share") { loadCar(payload.id) }
         }
     }
 
@@ -113,7 +88,24 @@ class ShareListingViewModel(
         )
     }
 
-    override fun handleUiEvent(uiEvent: ShareUiEvent) {
+    /** The card's texts from the ad's details (CarShareInfoLoader's form, less its blurred background). */
+    private suspend fun loadCar(carId: Int) {
+        val car = (carRepository.lanreNiaRepository as data.CarSaleRepository).getCarDetails(carId)
+        val info = car.carInfo
+        // A blank or null title falls back to make, model, version and year joined by single spaces.
+        val carTitle = info.title?.takeIf { it.isNotBlank() } ?: "${info.make} ${info.model} ${info.version} ${info.year}"
+        // The share link is always resolved in English, whatever the app language.
+        val shareUrl = resources.getString(R.string.car_sale_curr_en, arrayOf(advertiseId), Locale.ENGLISH)
+        setState {
+            ShareUiState(
+                false, shareUrl, carTitle, car.provider.providerName, info.year ?: 0, info.isNew == true, car.provider.isCompany,
+                "${car.carPrice.currency} ${car.carPrice.price}", info.photos.firstOrNull().orEmpty(), info.mileage ?: 0, car.provider.providerName,
+                it.topBackgroundColor, it.bottomBackgroundColor, it.selectedTheme, it.backgroundFile, it.isImageLoaded,
+            )
+        }
+    }
+
+    override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is ShareClickEvent -> {
                 val sharePlatform = uiEvent.sharePlatform
@@ -125,14 +117,14 @@ class ShareListingViewModel(
 
                 // The text fields are read once here; the image, colors and theme are read again
                 // inside the coroutine and may have changed by then.
-                val state = currentState
+                val state = currentState()
 
-                val carTitle = state.carTitle
-                val price = state.carPrice
+                val carTitle = state.title
+                val price = state.price
                 val mileage = state.mileage
-                val advertiseUrl = state.advertiseUrl
+                val advertiseUrl = state.shareUrl
                 val isNew = state.isNew
-                val isCompany = state.isCompanyAd
+                val isCompany = state.isCompany
                 val storeName = state.providerName
 
                 // Labels use the JVM default locale, not the language from LanguageHolder.
@@ -142,24 +134,24 @@ class ShareListingViewModel(
                     SharePlatform.WHATSAPP,
                     SharePlatform.MORE -> {
                         val carOwnerType = if (isNew) {
-                            resources.resolve(R.string.car_owner_first, emptyArray(), locale)
+                            resources.getString(R.string.car_owner_first, emptyArray(), locale)
                         } else {
-                            resources.resolve(R.string.car_owner_second, emptyArray(), locale)
+                            resources.getString(R.string.car_owner_second, emptyArray(), locale)
                         }
 
-                        val sheetPurpose = resources.resolve(
+                        val sheetPurpose = resources.getString(
                             R.string.car_sheet_purpose,
                             arrayOf(advertiseUrl),
                             locale
                         )
 
-                        val mileageLabel = resources.resolve(
+                        val mileageLabel = resources.getString(
                             R.string.car_mileage,
                             emptyArray(),
                             locale
                         )
                         // The number is formatted with English digits and put where the template has its "0"
-                        val kmTemplate = resources.resolve(
+                        val kmTemplate = resources.getString(
                             R.string.car_km_count,
                             arrayOf(0),
                             locale
@@ -169,7 +161,7 @@ class ShareListingViewModel(
                         val kmValue = kmTemplate.substringBefore("0") +
                             String.format(Locale.ENGLISH, "%d", mileage) +
                             kmTemplate.substringAfter("0", kmTemplate)
-                        val carCategoryLabel = resources.resolve(
+                        val carCategoryLabel = resources.getString(
                             R.string.car_category,
                             emptyArray(),
                             locale
@@ -177,7 +169,7 @@ class ShareListingViewModel(
                         // Company ads show the store name, which may be empty when the payload had
                         // none.
                         val carCategoryValue = if (!isCompany) {
-                            resources.resolve(R.string.car_category_private, emptyArray(), locale)
+                            resources.getString(R.string.car_category_private, emptyArray(), locale)
                         } else {
                             storeName
                         }
@@ -209,7 +201,7 @@ class ShareListingViewModel(
                         }
 
                         else -> {
-                            val imageUrl = currentState.imageUrl
+                            val imageUrl = currentState().imageUrl
 
                             // Each share downloads the first photo again into the same file name,
                             // replacing the previous one.
@@ -223,18 +215,18 @@ class ShareListingViewModel(
                     if (imageFile != null) {
                         val extractedPlatform = sharePlatform
 
-                        val currentUiState = currentState
+                        val currentUiState = currentState()
 
                         val topBgColor = currentUiState.topBackgroundColor
                         val bottomBgColor = currentUiState.bottomBackgroundColor
-                        val advUrl = currentUiState.advertiseUrl
+                        val advUrl = currentUiState.shareUrl
                         val backBgFile = currentUiState.backgroundFile
                         val isBlurState = currentUiState.selectedTheme == ShareTheme.BLUR_IMAGE
 
                         // The story label is always English.
-                        val storyLabel = resources.resolve(R.string.to_sqm, emptyArray(), Locale.ENGLISH)
+                        val storyLabel = resources.getString(R.string.to_sqm, emptyArray(), Locale.ENGLISH)
 
-                        val context = shareHelper.getValue() as Context
+                        val context = shareHelper.primary as Context
 
                         // The authority must match the FileProvider declared for this package; a
                         // file outside its configured paths makes this call throw.
@@ -256,27 +248,13 @@ class ShareListingViewModel(
 
                         val shareIntent = when (extractedPlatform) {
                             SharePlatform.INSTAGRAM -> shareHelper.createShareIntent(
-                                action = "com.instagram.share.ADD_TO_STORY",
-                                source = "com.instagram.android",
-                                stickerImage = fileUri,
-                                backgroundImage = backBgUri,
-                                topBackgroundColor = topBgColor,
-                                bottomBackgroundColor = bottomBgColor,
-                                advertiseUrl = advUrl,
-                                isBlurState,
-                                storyLabel
+                                "com.instagram.share.ADD_TO_STORY", "com.instagram.android", fileUri, backBgUri, topBgColor, bottomBgColor, advUrl,
+                                isBlurState, storyLabel
                             )
 
                             SharePlatform.FACEBOOK -> shareHelper.createShareIntent(
-                                action = "com.facebook.stories.ADD_TO_STORY",
-                                source = "com.facebook.katana",
-                                stickerImage = fileUri,
-                                backgroundImage = backBgUri,
-                                topBackgroundColor = topBgColor,
-                                bottomBackgroundColor = bottomBgColor,
-                                advertiseUrl = advUrl,
-                                isBlurState,
-                                storyLabel
+                                "com.facebook.stories.ADD_TO_STORY", "com.facebook.katana", fileUri, backBgUri, topBgColor, bottomBgColor, advUrl,
+                                isBlurState, storyLabel
                             )
 
                             SharePlatform.WHATSAPP -> {
@@ -360,19 +338,11 @@ class ShareListingViewModel(
                 var startColor = pair.first
                 var endColor = pair.second
                 // Changing the theme also drops any chosen background file.
-                updateState {
-                    copy(
-                        selectedTheme = uiEvent.theme,
-                        backgroundFile = null,
-                        topBackgroundColor = startColor?.let { colorProvider.resolveColor(it) },
-                        bottomBackgroundColor = endColor?.let { colorProvider.resolveColor(it) }
+                setState {
+                    ShareUiState(
+                        it.isLoading, it.shareUrl, it.title, it.providerName, it.year, it.isNew, it.isCompany, it.price, it.imageUrl, it.mileage, it.seller,
+                        startColor?.let { c -> resolveColor(c) }, endColor?.let { c -> resolveColor(c) }, uiEvent.theme, null, it.isImageLoaded,
                     )
-                }
-            }
-
-            is BlurImageClearedEvent -> {
-                updateState {
-                    copy(blurPictureFile = null)
                 }
             }
 

@@ -371,6 +371,10 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(calnevex.PhotoUploadViewModel.class.getName(), value);
         builder.s(app.garviza.LanreNiaEditViewModel.class.getName(), value);
         builder.s(share.LanreNiaSuccessViewModel.class.getName(), value);
+        builder.s(app.cache.ShareListingViewModel.class.getName(), value);
+        builder.s(adlist.LanreNiaListingViewModel.class.getName(), value);
+        builder.s(app.lanrenia.ui3.LanreNiaManageViewModel.class.getName(), value);
+        builder.s(app.lanrenia.listing4.LanreNiaDeleteViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);

@@ -175,6 +175,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaAddPhotoViewModelProvider = () -> viewModel(5414);
    public final Iw.a_2<app.garviza.LanreNiaEditViewModel> lanreNiaEditDetailsViewModelProvider = () -> viewModel(5415);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaSuccessViewModelProvider = () -> viewModel(5416);
+   public final Iw.a_2<app.cache.ShareListingViewModel> lanreNiaShareListingViewModelProvider = () -> viewModel(5417);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaMyAdsViewModelProvider = () -> viewModel(5418);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaUnpublishViewModelProvider = () -> viewModel(5419);
+   public final Iw.a_2<app.lanrenia.listing4.LanreNiaDeleteViewModel> lanreNiaDeleteViewModelProvider = () -> viewModel(5420);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -530,6 +534,14 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaEditDetailsViewModel(c, lifecycleOwner));
          case 5416:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSuccessViewModel(c, lifecycleOwner));
+         case 5417:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaShareListingViewModel(c, lifecycleOwner));
+         case 5418:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaMyAdsViewModel(c, lifecycleOwner));
+         case 5419:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaUnpublishViewModel(c, lifecycleOwner));
+         case 5420:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDeleteViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

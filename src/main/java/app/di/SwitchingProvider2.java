@@ -171,6 +171,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.lanrenia.photos.LanreNiaAddPhotoRegistration());
                 routes.add(new app.lanrenia.navigation3.LanreNiaEditScreen());
                 routes.add(new app.caldario.LanreNiaSuccessRoute());
+                routes.add(new app.lanrenia.share.ShareListingRoute());
+                routes.add(new braremex.LanreNiaNavGraph());
+                routes.add(new app.lanrenia.unpublishreason.UnpublishReasonDestination());
+                routes.add(new app.lanrenia.deletelisting.DeleteListingDestination());
                 routes.add(new app.settings.route.SettingsDeleteRoute());
                 routes.add(new app.feature.settings.ConfirmDeleteAccountRoute());
                 routes.add(new app.settings.navigation.SettingsDeleteSuccessDestination());

@@ -476,11 +476,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         return Unit
     }
 
-    suspend fun processBitmap(bitmap: Bitmap): Any {
-        val task = BitmapTask(this, bitmap, null)
-        return withContext(secondary as CoroutineDispatcher, task)
-    }
-
     /**
      * Writes every pending extension whose field number is below upTo. It stops on the first one
      * at or above upTo and leaves it in secondary, so the next call resumes there. The order

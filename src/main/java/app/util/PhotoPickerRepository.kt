@@ -113,6 +113,19 @@ class PhotoPickerRepository {
         secondary = floatArrayOf(0.0f, 0.5f, 1.0f)
     }
 
+    /** The share helper (the context as primary, the IO dispatcher as secondary): the photo at [imagePath] saved under the ad-sharing cache as [fileName]. */
+    suspend fun saveImageToFile(imagePath: String, fileName: String): java.io.File =
+        kotlinx.coroutines.withContext(secondary as CoroutineDispatcher) {
+            app.lanrenia.support.AdSharingImageSaver(imagePath, this@PhotoPickerRepository, fileName, null).invokeSuspend(Unit) as java.io.File
+        }
+
+    /** The share card's picture (a story's sticker) saved as PNG under the ad-sharing cache. */
+    suspend fun processBitmap(bitmap: android.graphics.Bitmap): java.io.File =
+        kotlinx.coroutines.withContext(secondary as CoroutineDispatcher) {
+            val dir = java.io.File((primary as Context).cacheDir, app.qd.norvivex.feature.photopicker.api.domain.models.CachingDirectory.AD_SHARING.directory).apply { mkdirs() }
+            java.io.File(dir, "shared_card.png").also { file -> file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        }
+
     fun createShareIntent(
         action: String?,
         packageName: String,

@@ -194,6 +194,10 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(calnevex.PhotoUploadViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaAddPhotoViewModelProvider);
                 mapBuilder.s(app.garviza.LanreNiaEditViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaEditDetailsViewModelProvider);
                 mapBuilder.s(share.LanreNiaSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSuccessViewModelProvider);
+                mapBuilder.s(app.cache.ShareListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaShareListingViewModelProvider);
+                mapBuilder.s(adlist.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaMyAdsViewModelProvider);
+                mapBuilder.s(app.lanrenia.ui3.LanreNiaManageViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaUnpublishViewModelProvider);
+                mapBuilder.s(app.lanrenia.listing4.LanreNiaDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaDeleteViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);

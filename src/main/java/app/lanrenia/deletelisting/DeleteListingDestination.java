@@ -31,4 +31,14 @@ public final class DeleteListingDestination implements RenderableNavigationRoute
     public boolean isModal() {
         return false;
     }
+
+    /** The first commit's sheet is in no file: DeleteListingScreen is its plainest form. */
+    @Override
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-73318174);
+        app.lanrenia.listing4.DeleteListingScreenKt.DeleteListingScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -178,3 +178,27 @@ fun lanreNiaSuccessViewModel(c: AppComponent, handle: SavedStateHandle): app.cor
     rentcar2.DelegatingAdapter(app.braremex.LanreNiaDetailsRoute(), 0), app.lanrenia.share.ShareListingRoute(),
     app.featuretoggles.ShareListingFeatureToggle(c.featureTogglesProvider.get()),
 )
+
+fun lanreNiaShareListingViewModel(c: AppComponent, handle: SavedStateHandle) = app.cache.ShareListingViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), LanreNiaAdStatusUseCase(c.carSaleRepositoryProvider.get(), 1),
+    app.util.PhotoPickerRepository(0, c.application, Dispatchers.IO, false), StringResolver(c.application),
+)
+
+fun lanreNiaMyAdsViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 {
+    val repository = c.carSaleRepositoryProvider.get()
+    return adlist.LanreNiaListingViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.selectcar.SelectCarProxyDestination()),
+        app.lanrenia.unpublishreason.UnpublishReasonDestination(), LanreNiaAdStatusUseCase(repository, 1), LanreNiaRepositoryHolder(repository, 1),
+        app.lanrenia.navigation3.LanreNiaEditScreen(), app.caldario.LanreNiaSuccessRoute(), braremex.LanreNiaNavGraph(),
+    )
+}
+
+fun lanreNiaUnpublishViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 = app.lanrenia.ui3.LanreNiaManageViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), StringResolver(c.application), LanreNiaAdStatusUseCase(c.carSaleRepositoryProvider.get(), 1),
+    app.util2.ActionDispatcher(null as Any?), braremex.LanreNiaNavGraph(), app.lanrenia.navigation.CatalogRoute(), referral.ReferralScreen(9),
+)
+
+fun lanreNiaDeleteViewModel(c: AppComponent, handle: SavedStateHandle) = app.lanrenia.listing4.LanreNiaDeleteViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), LanreNiaAdStatusUseCase(c.carSaleRepositoryProvider.get(), 1), listingResolver(c),
+    app.util2.ActionDispatcher(null as Any?), braremex.LanreNiaNavGraph(),
+)

@@ -12,39 +12,30 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import app.util2.ActionDispatcher
-import coroutine.onCompletion
-import dagger.hilt.android.lifecycle.HiltViewModel
 import frames.AlertHolder
-import javax.inject.Inject
 
-@HiltViewModel
-class LanreNiaDeleteViewModel @Inject constructor(
+class LanreNiaDeleteViewModel(
   private val savedStateHandle: SavedStateHandle,
   alertHolder: AlertHolder,
   navigationProvider: NavigationProvider,
   private val adUpdater: LanreNiaAdStatusUseCase,
-  private val resolver: BaseRoute,
+  private val resolver: listing.LanreNiaListingResolver,
   private val routeResolver: ActionDispatcher,
   private val lanreNiaListingRoute: LanreNiaNavGraph,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<LoadingErrorState>(alertHolder, navigationProvider) {
   var ad: ProviderAd? = null
   var adType: ListingAdType? = null
 
-  override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+  override val handle: SavedStateHandle get() = savedStateHandle
 
-  override fun getInitialState(): UiState = LoadingErrorState(isLoading = false, isDeletingInProgress = false)
+  override fun initialState(): LoadingErrorState = LoadingErrorState(false, false)
 
   init {
     // With no payload, ad and adType stay null and a delete request does nothing.
-    restoreFromSavedState(
-      key = "CAR_SALE_DELETE_LISTING_PAYLOAD_KEY",
-      onPayload = { action ->
-        ad = action.ad
-        adType = action.adType
-      },
-      false,
-      {},
-    )
+    restoreFromSavedState<app.lanrenia.deletelisting.DeleteListingPayload>("CAR_SALE_DELETE_LISTING_PAYLOAD_KEY", {}, false) { action ->
+      ad = action.providerAd
+      adType = action.listingTab
+    }
   }
 
   override fun handleUiEvent(event: UiEvent) {
@@ -53,39 +44,27 @@ class LanreNiaDeleteViewModel @Inject constructor(
         // Both events delete the listing, but only a confirmed delete shows the loading flag.
         val errorMessage = "Failed to delete listing"
         if (event is DeleteListingConfirmed) {
-          updateState {
+          setState {
             // Keeps any deleting flag already set rather than clearing it while loading starts.
-            val isDeletingInProgress = if (it is LoadingErrorState) it.isDeletingInProgress else false
-            LoadingErrorState(isLoading = true, isDeletingInProgress = isDeletingInProgress)
+            val isDeletingInProgress = it.isError
+            LoadingErrorState(true, isDeletingInProgress)
           }
         }
-        launchCoroutineSafe(
+        launchGuarded(
           errorMessage = errorMessage,
           onError = {
-            showError(errorMessage)
+            alertHolder.show(app.alerts.CustomAlert(app.qd.norvivex.R.drawable.ic_like_1_with_circle, app.qd.norvivex.R.string.alert_earlier_request_failed))
           },
-          action = {
-            val providerAd = ad ?: return@launchCoroutineSafe
-            adUpdater.updateAdStatus(adStatus = LanreNiaAdStatus.REMOVED, providerAd)
-            resolver.onDestination(
-              routeResolver.createListingAdModel(
-                adType = adType ?: ListingAdType.ACTIVE,
-                payload = lanreNiaListingRoute,
-                shouldUpdateListing = true
-              )
-            )
+        ) {
+            val providerAd = ad ?: return@launchGuarded
+            (adUpdater.lanreNiaRepository as data.CarSaleRepository).updateAd(LanreNiaAdStatus.REMOVED, providerAd)
+            resolver.onDestination(routeResolver.createListingAdModel(adType ?: ListingAdType.ACTIVE, lanreNiaListingRoute, true))
             // reset the resolver's pending navigation data
-            resolver.pendingPayload = null
-            resolver.pendingResult = null
-          },
-        ).onCompletion {
+            resolver.screens = null
+            resolver.endOfFlowDestination = null
+        }.invokeOnCompletion {
           // Clears both flags, including any deleting flag kept from the state above.
-          updateState {
-            LoadingErrorState(
-              isLoading = false,
-              isDeletingInProgress = false
-            )
-          }
+          setState { LoadingErrorState(false, false) }
         }
       }
 
@@ -94,3 +73,8 @@ class LanreNiaDeleteViewModel @Inject constructor(
   }
 
 }
+
+// The delete sheet's buttons: Delete, and the ignore event that deletes the same way without the loading flag.
+object DeleteListingConfirmed : UiEvent
+
+object IgnoreRemoteChangedEvent : UiEvent

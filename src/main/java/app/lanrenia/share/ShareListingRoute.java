@@ -38,4 +38,14 @@ public final class ShareListingRoute implements ContentNavigationRoute {
     public ScreenContainer getConfig() {
         return null;
     }
+
+    /** The first commit's screen is in no file: ShareListingScreen is its plainest form. */
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-966611489);
+        app.cache.ShareListingScreenKt.ShareListingScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

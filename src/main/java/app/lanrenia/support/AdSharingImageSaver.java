@@ -61,7 +61,7 @@ public final class AdSharingImageSaver extends SuspendLambda implements Function
             // If decoding fails, the bitmap is null and compress throws NullPointerException,
             // which propagates.
             Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(new URL(this.$imagePath).openStream());
-            File saveDir = new File(((Context) this.this$0.value).getCacheDir(), CachingDirectory.AD_SHARING.getDirectory());
+            File saveDir = new File(((Context) this.this$0.primary).getCacheDir(), CachingDirectory.AD_SHARING.getDirectory());
             if (!saveDir.exists()) {
                 // The mkdirs result is ignored. If the directory is still missing, opening the
                 // output stream throws.

@@ -16,7 +16,6 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import app.util2.ActionDispatcher
 import braremex.LanreNiaNavGraph
-import jobs.onCompletion
 import frames.AlertHolder
 import referral.ReferralScreen
 import strings.StringResolver
@@ -26,7 +25,7 @@ import strings.StringResolver
  * ad and navigate away; only confirm sends the chosen reason to analytics.
  */
 internal class LanreNiaManageViewModel(
-  override val savedStateHandle: SavedStateHandle,
+  override val handle: SavedStateHandle,
   alertHolder: AlertHolder,
   navigationProvider: NavigationProvider,
   private val stringProvider: StringResolver,
@@ -35,8 +34,8 @@ internal class LanreNiaManageViewModel(
   private val lanreNiaListingRoute: LanreNiaNavGraph,
   private val lanreNiaCatalogRoute: CatalogRoute,
   private val garageRoute: ReferralScreen,
-) : BaseViewModel(alertHolder = alertHolder, navigationProvider = navigationProvider) {
-  override val initialState = ReasonsUiState(reasons = emptyList())
+) : BaseViewModel<ReasonsUiState>(alertHolder, navigationProvider) {
+  override fun initialState() = ReasonsUiState(emptyList<SelectedData<*>>(), false, false)
   /**
    * Stays null until the saved payload supplies it. While null, both archive paths stop without a
    * request, alert or navigation.
@@ -49,38 +48,22 @@ internal class LanreNiaManageViewModel(
     LanreNiaListingResolverEndDestination.Listings
 
   init {
-    restoreFromSavedState(
-      "CAR_SALE_UNPUBLISH_REASON_PAYLOAD_KEY",
-      { payload ->
-        providerAd = payload.providerAd
-        resolverEndDestination = payload.resolverEndDestination
-      },
-      false,
-      onRestored = {
-        setUiState(it)
-      },
-    )
+    restoreFromSavedState<app.lanrenia.unpublishreason.UnpublishReasonPayload>("CAR_SALE_UNPUBLISH_REASON_PAYLOAD_KEY", {}, false) { payload ->
+      providerAd = payload.providerAd
+      resolverEndDestination = payload.endDestination
+    }
 
     // The reasons list is rebuilt here with nothing selected, after the restore call above.
-    updateState {
+    setState {
       // The ids "Sold", "QTD" and "Other" are what analytics reports as selected_reasons. The
       // localized text is only for display.
       ReasonsUiState(
-        reasons =
           listOf(
-            SelectedData(
-              id = "Sold",
-              text = stringProvider.getString(R.string.car_sale_sold),
-            ),
-            SelectedData(
-              id = "QTD",
-              text = stringProvider.getString(R.string.car_sale_sold_via_qatar_drive),
-            ),
-            SelectedData(
-              id = "Other",
-              text = stringProvider.getString(R.string.car_sale_other),
-            ),
+            reason("Sold", stringProvider.getString(R.string.car_sale_sold)),
+            reason("QTD", stringProvider.getString(R.string.car_sale_sold_via_qatar_drive)),
+            reason("Other", stringProvider.getString(R.string.car_sale_other)),
           ),
+        false, false,
       )
     }
   }
@@ -90,8 +73,8 @@ internal class LanreNiaManageViewModel(
       is OnReasonClick -> {
         // Single choice: only the clicked id ends up selected. An id not in the list clears every
         // selection.
-        updateState { state ->
-          state.copy(reasons = state.reasons.map { reason -> reason.copy(selected = reason.id == uiEvent.id) })
+        setState { state ->
+          state.copy(reasons = state.choices.map { reason -> reason.copy(selected = reason.id == uiEvent.reason.id) })
         }
       }
 
@@ -99,7 +82,7 @@ internal class LanreNiaManageViewModel(
         // Holds at most one id, since selection is single. It is empty when nothing was picked,
         // and confirm still archives in that case.
         val reasons =
-          uiState.reasons
+          currentState().choices
             .filter {
               it.selected
             }.map {
@@ -117,31 +100,18 @@ internal class LanreNiaManageViewModel(
           ),
           "",
         )
-        launchWithDefaults(
-          catchBlock = {
-            alertHolder.show(
-              alert =
-                SuccessContinuousAlert(
-                  title = R.string.car_sale_unpublish_failed,
-                ),
-            )
-          },
+        launchGuarded(
+          onError = { alertHolder.show(SuccessContinuousAlert(R.string.car_sale_unpublish_failed)) },
         ) {
-          val ad = providerAd ?: return@launchWithDefaults
+          val ad = providerAd ?: return@launchGuarded
           // If this throws, the catch block shows the failure alert, and neither the success alert
           // nor navigation happens.
-          repository.updateAdStatus(status = LanreNiaAdStatus.ARCHIVE, providerAd = ad)
+          (repository.lanreNiaRepository as data.CarSaleRepository).updateAd(LanreNiaAdStatus.ARCHIVE, ad)
 
-          alertHolder.show(
-            alert =
-              SuccessContinuousAlert(
-                title = R.string.car_sale_unpublish_success,
-              ),
-          )
+          alertHolder.show(SuccessContinuousAlert(R.string.car_sale_unpublish_success))
           emitDestination(
             listingUseCase.createListingAdModel(
-              adType = ListingAdType.ARCHIVE,
-              routeToLaunch =
+              ListingAdType.ARCHIVE,
                 when (resolverEndDestination) {
                   // Garage is matched by type with `is`, while Catalog and Listings are matched as
                   // single values.
@@ -149,48 +119,35 @@ internal class LanreNiaManageViewModel(
                   is LanreNiaListingResolverEndDestination.Garage -> garageRoute
                   LanreNiaListingResolverEndDestination.Listings -> lanreNiaListingRoute
                 },
-              shouldPop = true,
+              true,
             ),
           )
-        }.onCompletion { updateState { state -> state.copy(isLoading = false) } }
+        }.invokeOnCompletion { setState { state -> state.copy(isLoading = false) } }
       }
 
       is OnIgnoreNewDataClick -> {
         // Clears any chosen reason, then archives exactly as confirm does but without the click
         // event.
-        updateState { state -> state.copy(reasons = state.reasons.map { reason -> reason.copy(selected = false) }) }
-        launchWithDefaults(
-          catchBlock = {
-            alertHolder.show(
-              alert =
-                SuccessContinuousAlert(
-                  title = R.string.car_sale_unpublish_failed,
-                ),
-            )
-          },
+        setState { state -> state.copy(reasons = state.choices.map { reason -> reason.copy(selected = false) }) }
+        launchGuarded(
+          onError = { alertHolder.show(SuccessContinuousAlert(R.string.car_sale_unpublish_failed)) },
         ) {
-          val ad = providerAd ?: return@launchWithDefaults
-          repository.updateAdStatus(status = LanreNiaAdStatus.ARCHIVE, providerAd = ad)
+          val ad = providerAd ?: return@launchGuarded
+          (repository.lanreNiaRepository as data.CarSaleRepository).updateAd(LanreNiaAdStatus.ARCHIVE, ad)
 
-          alertHolder.show(
-            alert =
-              SuccessContinuousAlert(
-                title = R.string.car_sale_unpublish_success,
-              ),
-          )
+          alertHolder.show(SuccessContinuousAlert(R.string.car_sale_unpublish_success))
           emitDestination(
             listingUseCase.createListingAdModel(
-              adType = ListingAdType.ARCHIVE,
-              routeToLaunch =
+              ListingAdType.ARCHIVE,
                 when (resolverEndDestination) {
                   LanreNiaListingResolverEndDestination.Catalog -> lanreNiaCatalogRoute
                   is LanreNiaListingResolverEndDestination.Garage -> garageRoute
                   LanreNiaListingResolverEndDestination.Listings -> lanreNiaListingRoute
                 },
-              shouldPop = true,
+              true,
             ),
           )
-        }.onCompletion { updateState { state -> state.copy(isLoading = false) } }
+        }.invokeOnCompletion { setState { state -> state.copy(isLoading = false) } }
       }
 
       else -> {
@@ -203,7 +160,7 @@ internal class LanreNiaManageViewModel(
    * Uses the same pop_up name as the confirm click event, so the shown and clicked events can be
    * joined.
    */
-  override fun onScreenStarted() {
+  override fun onScreenShown() {
     trackAnalyticsEvent(
       AnalyticsEvent(
         "popup_shown",
@@ -214,3 +171,16 @@ internal class LanreNiaManageViewModel(
     )
   }
 }
+
+/** A reason to pick: its id is what analytics reports, its text what the sheet shows. */
+private fun reason(id: String, text: String) = SelectedData(id, android.os.Bundle(), text, false)
+
+@Suppress("UNCHECKED_CAST")
+internal val ReasonsUiState.choices: List<SelectedData<android.os.Bundle>> get() = reasons as List<SelectedData<android.os.Bundle>>
+
+internal fun ReasonsUiState.copy(reasons: List<SelectedData<*>> = this.choices, isLoading: Boolean = this.isLoading) = ReasonsUiState(reasons, isLoading, isError)
+
+// The sheet's buttons: Archive with the chosen reason, and Skip (archive without one).
+object OnConfirmClick : UiEvent
+
+object OnIgnoreNewDataClick : UiEvent

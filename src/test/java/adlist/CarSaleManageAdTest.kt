@@ -1,0 +1,64 @@
+package adlist
+
+import app.navigation8.RouteWithPayload
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.feature.garage.component
+import app.qd.norvivex.feature.garage.signedInActivity
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
+import app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Photo
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Provider
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import listing.LanreNiaListingResolver
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import platform.ComposeHost
+
+/** Manage my ad (job 112): the flow started from my ads ends there, listing the published ad, which opens its ad page. */
+@RunWith(RobolectricTestRunner::class)
+class CarSaleManageAdTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun myAdsListsThePublishedAdAndOpensIt() {
+        val activity = signedInActivity("+97455533912")
+        val nav = activity.navController!!
+        idleUntil { nav.currentDestination != null }
+        val draft = ProviderAd(
+            Provider.Empty,
+            Ad.Empty.copy(make = AdDirectory(0, "Nissan", emptyList()), model = AdDirectory(0, "Patrol", emptyList()), year = 2019, mileage = 45000,
+                photos = listOf(Photo(null, "https://img.example/1.jpg")), carPrice = CarPrice(1, "QAR", "QAR", 42000, false)),
+        )
+        val resolver = activity.component().navigationDelegatesProvider.get().filterIsInstance<LanreNiaListingResolver>().single()
+        val contact = app.profile.FeatureFactory(quatera.QuateRaRoute()).createQuateRa(ListingFlow.Add(draft), "Noor", "Doha", "55512345", "", ElraLor.PHONE, null, null)
+        resolver.attach(RouteWithPayload("lanrenia/contact", contact), LanreNiaListingResolverEndDestination.Listings)
+        idleUntil { ComposeHost.screen().contains("How can buyers reach you?") }
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("Post") }
+        assertTrue(ComposeHost.click("Post"))
+        idleUntil { ComposeHost.screen().contains("Your ad is published") }
+
+        // the flow ends on my ads, the ad among the active ones
+        assertTrue(ComposeHost.click("Done"))
+        idleUntil { ComposeHost.screen().contains("Nissan Patrol: PUBLISHED") }
+        assertTrue(ComposeHost.screen().contains("Active (1): on"))
+        // an ad opens its ad page, loaded by its id
+        assertTrue(ComposeHost.click("Nissan Patrol: PUBLISHED"))
+        idleUntil { ComposeHost.screen().let { it.contains("Status: PUBLISHED") && it.contains("Price: 42000 QAR") } }
+        assertTrue(ComposeHost.screen().contains("Move to archive"))
+    }
+}
