@@ -13,6 +13,6 @@ class RamadanRepository(
         val data = gameSession.getRamadanData()
         // The game id from remote config replaces the one that came with the session data.
         val gameId = remoteConfig.fetchAndGetValue("ramadan_2025_in_app_game_id")
-        return data.copy(gameId = gameId.asString())
+        return data.copy(gameTenClicksId = gameId.asString())
     }
 }

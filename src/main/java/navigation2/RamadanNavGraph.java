@@ -37,4 +37,13 @@ public final class RamadanNavGraph implements ContentNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    @Override  // app.navigation4.ContentNavigationRoute
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // Every group opened here must be closed. The key must stay the same across recompositions.
+        composerImpl.X(-1208596578);
+        app.lazyitems.RamadanTasksScreenKt.RamadanTasksScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -8,5 +8,9 @@ class AdapterHolder(@JvmField val value: Any?) {
     /** The graph that a screen opens (the personal details' "check your balance"). */
     val graph: app.navigation4.NavigationRoute get() = value as app.navigation4.NavigationRoute
 
+    /** The value as the caller's type (the Ramadan landing's session and its tasks' lambda). */
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> invoke(): T = value as T
+
     suspend fun dispatchSuspend(enabled: Boolean) = (value as app.coroutine2.NotificationRepository).setNotificationsEnabled(enabled)
 }

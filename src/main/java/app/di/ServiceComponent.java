@@ -223,6 +223,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.miravo.MiraVoViewModel> miraVoViewModelProvider = () -> viewModel(5508);
    public final Iw.a_2<app.keyfocus.DocumentTemplatesViewModel> documentTemplatesViewModelProvider = () -> viewModel(5617);
    public final Iw.a_2<app.documents.DocumentViewModel> documentViewModelProvider = () -> viewModel(5618);
+   public final Iw.a_2<app.ramadan.welcome.RamadanWelcomeViewModel> ramadanWelcomeViewModelProvider = () -> viewModel(5619);
+   public final Iw.a_2<app.lazyitems.RamadanViewModel> ramadanViewModelProvider = () -> viewModel(5620);
    public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
    public final Iw.a_2<app.privira.PriviRaViewModel> priviRaViewModelProvider = () -> viewModel(4916);
 
@@ -640,6 +642,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.documentTemplatesViewModel(c, lifecycleOwner));
          case 5618:
             return (T) inject(app.profile.di.AccountViewModelsKt.documentViewModel(c, lifecycleOwner));
+         case 5619:
+            return (T) inject(app.profile.di.AccountViewModelsKt.ramadanWelcomeViewModel(c, lifecycleOwner));
+         case 5620:
+            return (T) inject(app.profile.di.AccountViewModelsKt.ramadanViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -238,6 +238,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.routes.FeatureRoute(2));
                 routes.add(templateroutes.TemplatesRoute.INSTANCE);
                 routes.add(new app.documents.flow.DocumentsControlScreen());
+                routes.add(new app.navigation.open.RamadanWelcomeRoute());
+                routes.add(new navigation2.RamadanNavGraph());
                 routes.add(policy6.PolicyDetailDestination.INSTANCE);
                 routes.add(app.policy.transfer.OwnershipTransferRoute.INSTANCE);
                 routes.add(new app.maps2.MapsFeature());
@@ -272,6 +274,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // A referrer's link (main/referralprogram?referrerId=, the path the home leaves to this handler): the referral status registers it.
                 handlers.put("main/referralprogram", new deeplink2.ReferralDeepLinkHandler(component.navigationProviderProvider.get(), new app.featuretoggles.FeatureToggle(component.featureTogglesProvider.get()),
                         new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))), new at.PolicyRouter(new referral.ReferralScreen(0))));
+                // The Ramadan campaign (norvivex://ramadan, the graph's route; no file names another path), behind ramadan_2025_enabled.
+                handlers.put("ramadan", new deeplink2.FeatureNavigationHandler(new app.concierge2.AdapterHolder(new navigation2.RamadanNavGraph()),
+                        new app.featuretoggles.Ramadan2025FeatureToggle(component.featureTogglesProvider.get()), component.navigationProviderProvider.get()));
                 return (T) handlers;
             }
             case 64:

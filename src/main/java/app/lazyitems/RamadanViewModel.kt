@@ -27,7 +27,7 @@ class RamadanViewModel(
     private val ramadanUseCase: RamadanRepository,
     private val gameRepository:AdapterHolder,
     private val navigator: ComponentHolder,
-    private val analyticsTracker: app.wrapper2.ComponentHolder,
+    private val analyticsTracker: AdapterHolder,
     private val gameSession: AdapterHolder,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider
@@ -49,7 +49,7 @@ class RamadanViewModel(
                     // the same branch.
                     uiEvent.action.equals("LEAVEREVIEW", ignoreCase = true) -> {
                         emitDestination(
-                            OpenRoute(analyticsTracker.target as LeaveReviewRoute)
+                            OpenRoute(analyticsTracker.value as LeaveReviewRoute)
                         )
                     }
 
@@ -69,8 +69,8 @@ class RamadanViewModel(
 
                             else -> {
                                 emitDestination(
-                                    PolicyPurchaseRoute(
-                                        navigator, uiEvent.link, null, null
+                                    PolicyPurchaseRoute.create(
+                                        navigator, uiEvent.link
                                     )
                                 )
                             }
@@ -87,28 +87,18 @@ class RamadanViewModel(
             is RetryEvent ->{
                 // Clears every field the screen shows before reloading, so tasks from the previous
                 // load never stay visible next to the spinner.
-                updateState {
-                    copy(
-                        isTaskLoading = true,
-                        enableGame = false,
-                        totalPoints = "",
-                        levelGoal = "",
-                        ramadanDesc = "",
-                        tasks = emptyList(),
-                        filteredGeneratedTaskList = emptyList()
-                    )
-                }
+                updateState { (it as UiState).copy(isLoading = true, balance = "", tasks = emptyList<Any>()) }
 
                 // onError turns the spinner off; without it a failed load would leave
                 // isTaskLoading true.
                 launchWithDefaults(
                     errorMessage = "Failed to load user tasks",
                     onError = {
-                        updateState { copy(isTaskLoading = false) }
+                        updateState { (it as UiState).copy(isLoading = false) }
                     },
-                    run = {
-                        updateState { copy(isTaskLoading = true) }
-                        val userTasks = gameRepository.invoke<UserTasksLambda>()
+                    block = {
+                        updateState { (it as UiState).copy(isLoading = true) }
+                        val userTasks = gameRepository.invoke<UserTasksLambda>()()
                         val tasks = ramadanData?.taskList
                         val filteredList: MutableList<RamadanTaskLanding> = mutableListOf()
 
@@ -142,18 +132,18 @@ class RamadanViewModel(
                                 // Missing link fields become empty strings. Subtasks become
                                 // (isDone, name) pairs ordered by SortBy.ByComplete.
                                 val ramadanTask = RamadanTaskLanding(
-                                    title = org!!.name,
-                                    isCompleted = org.isDone,
-                                    action = element?.action ?: "",
-                                    link = RamadanTaskLink(
+                                    org!!.name,
+                                    org.isDone,
+                                    element?.action ?: "",
+                                    RamadanTaskLink(
                                         element?.link?.ar ?: "",
                                         element?.link?.en ?: ""
                                     ),
-                                    isDeeplink = element?.isDeeplink ?: false,
-                                    points = allCompletedSubtasks,
-                                    subTasks = org.subTasks?.map { subTask ->
-                                        subTask.isDone to subTask.name
-                                    }?.sortedWith(SortBy.ByComplete) ?: emptyList()
+                                    element?.isDeeplink ?: false,
+                                    allCompletedSubtasks,
+                                    org.subTasks?.map { subTask ->
+                                        Jw.l(subTask.isDone, subTask.name)
+                                    }?.sortedWith(SortBy.ByComplete) ?: emptyList<Any>()
                                 )
 
                                 // Add the filtered task to the list
@@ -162,7 +152,7 @@ class RamadanViewModel(
 
                         }
 
-                        updateState { copy(tasks = filteredList, isTaskLoading = false) }
+                        updateState { (it as UiState).copy(tasks = filteredList, isLoading = false) }
                     }
                 )
 
@@ -185,7 +175,7 @@ class RamadanViewModel(
 
         ramadanData?.gameTenClicksId?.let { gameTenClicksId ->
             with(gameSession){
-                this()!!.startRamadanGame(gameTenClicksId)
+                this<gamesession.GameSession>().startRamadanGame(gameTenClicksId)
             }
         }
 
@@ -200,25 +190,16 @@ class RamadanViewModel(
     /**
      * Starts in loading state so the spinner shows before onStart runs.
      */
-    override fun getInitialState(): UiState = UiState(
-        totalPoints = "",
-        levelGoal = "",
-        currentLevel = "",
-        ramadanDesc = "",
-        image = "",
-        tasks = emptyList(),
-        filteredGeneratedTaskList = emptyList(),
-        isTaskLoading = true
-    )
+    override fun getInitialState(): UiState = UiState("", "", "", "", "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true, false)
 
     override fun onStart() {
         launchWithDefaults(
-            run = {
+            block = {
                 with(gameSession){
-                    val token = this().token
+                    val token = this<gamesession.GameSession>().token
                     // With a blank token no data is requested and ramadanData stays null.
                     if (token.isBlank()) return@launchWithDefaults
-                    ramadanData = ramadanUseCase(app.coroutines.TokenLambda(this(), token))
+                    ramadanData = ramadanUseCase.loadRamadanData()
                 }
 
             }
@@ -227,25 +208,15 @@ class RamadanViewModel(
 
         // Runs right away, without waiting for either launch, so the screen is reset before any
         // result arrives.
-        updateState {
-            copy(
-                isTaskLoading = true,
-                enableGame = false,
-                totalPoints = "",
-                levelGoal = "",
-                ramadanDesc = "",
-                tasks = emptyList(),
-                filteredGeneratedTaskList = emptyList()
-            )
-        }
+        updateState { (it as UiState).copy(isLoading = true, balance = "", tasks = emptyList<Any>()) }
 
         launchWithDefaults(
             errorMessage = "Failed to load user tasks",
             onError = {
-                updateState { copy(isTaskLoading = false) }
+                updateState { (it as UiState).copy(isLoading = false) }
             },
-            run = {
-                updateState { copy(isTaskLoading = true) }
+            block = {
+                updateState { (it as UiState).copy(isLoading = true) }
                 with(gameRepository){
                     // Retry gets user tasks through invoke<UserTasksLambda>() rather than this
                     // call; keep the two in step when changing either.
@@ -277,18 +248,18 @@ class RamadanViewModel(
                             val allCompletedSubtasks = org.value + completedSubTasks
 
                             val ramadanTask = RamadanTaskLanding(
-                                title = org!!.name,
-                                isCompleted = org.isDone,
-                                action = element?.action ?: "",
-                                link = RamadanTaskLink(
+                                org!!.name,
+                                org.isDone,
+                                element?.action ?: "",
+                                RamadanTaskLink(
                                     element?.link?.ar ?: "",
                                     element?.link?.en ?: ""
                                 ),
-                                isDeeplink = element?.isDeeplink ?: false,
-                                points = allCompletedSubtasks,
-                                subTasks = org.subTasks?.map { subTask ->
-                                    subTask.isDone to subTask.name
-                                }?.sortedWith(SortBy.ByComplete) ?: emptyList()
+                                element?.isDeeplink ?: false,
+                                allCompletedSubtasks,
+                                org.subTasks?.map { subTask ->
+                                    Jw.l(subTask.isDone, subTask.name)
+                                }?.sortedWith(SortBy.ByComplete) ?: emptyList<Any>()
                             )
 
                             // Add the filtered task to the list
@@ -299,7 +270,7 @@ class RamadanViewModel(
 
                     // Replaces the whole list; an empty result shows no tasks rather than keeping
                     // older ones.
-                    updateState { copy(tasks = filteredList, isTaskLoading = false) }
+                    updateState { (it as UiState).copy(tasks = filteredList, isLoading = false) }
                 }
 
             }

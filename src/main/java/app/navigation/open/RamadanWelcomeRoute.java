@@ -38,4 +38,14 @@ public final class RamadanWelcomeRoute implements ContentNavigationRoute {
         NavigationAnimation defaultAnimation = NavigationAnimation.DEFAULT;
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // This group key must stay fixed so Compose can match the group across recompositions. The
+        // group must be closed by the end call before returning.
+        composerImpl.X(-1658336965);
+        app.ramadan.welcome.RamadanWelcomeScreenKt.RamadanWelcomeScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

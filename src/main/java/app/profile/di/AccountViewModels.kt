@@ -237,3 +237,25 @@ fun documentViewModel(c: AppComponent, handle: SavedStateHandle): app.documents.
         ),
     )
 }
+
+/** The Ramadan welcome (ramadan/welcome): marks it seen, and "let's go" opens the Ramadan graph over the main route. */
+fun ramadanWelcomeViewModel(c: AppComponent, handle: SavedStateHandle) = app.ramadan.welcome.RamadanWelcomeViewModel(
+    app.concierge2.AdapterHolder(navigation2.RamadanNavGraph()), pray.ui.StrictModeController(c.prefsProvider.get(), 0), handle,
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+)
+
+/**
+ * The Ramadan landing (route ramadan, app.lazyitems, as the graph's ServiceFactory.createRamadanViewModel builds it): the campaign's
+ * data (GameSession), the user's tasks (campaign/userTasks), a task's link in the app's web screen, Leave review's route.
+ */
+fun ramadanViewModel(c: AppComponent, handle: SavedStateHandle): app.lazyitems.RamadanViewModel {
+    val session = gamesession.GameSession(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get().json,
+        c.prefsProvider.get().readString("accessToken").orEmpty())
+    val campaign = app.campaign.GameSession(c.retrofitProvider.get().create(app.campaign.CampaignApi::class.java))
+    return app.lazyitems.RamadanViewModel(
+        handle, continuation.RamadanRepository(c.remoteConfigProvider.get(), session),
+        app.concierge2.AdapterHolder(app.coroutines.UserTasksLambda(campaign)), app.util.ComponentHolder(0, null, null),
+        app.concierge2.AdapterHolder(app.navigation.routes3.LeaveReviewRoute()), app.concierge2.AdapterHolder(session),
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
+    )
+}

@@ -21,11 +21,9 @@ class RamadanWelcomeViewModel(
     navigationProvider: NavigationProvider
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override val savedStateHandle: SavedStateHandle
-        get() = savedState
+    override fun getSavedStateHandle(): SavedStateHandle = savedState
 
-    override val initialState: UiState
-        get() = GarageInitialState
+    override fun getInitialState(): UiState = GarageInitialState
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
@@ -49,6 +47,6 @@ class RamadanWelcomeViewModel(
     override fun onStart() {
         // Writes false on every start, so the flag reads false from the first time this screen
         // starts.
-        preferences.prefs.putBoolean("ramadan_welcome_screen_not_shown", false)
+        preferences.prefs.writeBoolean("ramadan_welcome_screen_not_shown", false)
     }
 }
