@@ -35,4 +35,15 @@ public final class DebugDeepLinksRoute implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        // navController must be non-null.
+        Yw.k.g(navController, "navController");
+        // Assumes the composer is an r_2. Any other m_2 throws ClassCastException.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(2114478901);
+        app.ui.belvara.ServiceUiHelpersKt.ServiceDetailsNavHost(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -262,6 +262,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.bonuses.navigation.CertificateScreenRoute());
                 routes.add(new debug.navigation.DebugFeatureTogglesDestination());
                 routes.add(new Bn.ServiceProvidersDestination());
+                routes.add(new deeplink.DebugDeepLinksRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -1,5 +1,7 @@
 package app.debug
 
+import android.content.Intent
+import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.garage.component
 import app.qd.norvivex.feature.garage.signedInActivity
@@ -7,11 +9,14 @@ import backend.Backend
 import backend.idleUntil
 import backend.stopAndClear
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import platform.ComposeHost
 
 /**
@@ -26,18 +31,38 @@ class DebugMenuTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun theSecureScreenSwitchIsStoredAndAppVersionOpens() {
-        val activity = signedInActivity("+97455548143")
+    private fun debugMenu(phone: String): MainActivity {
+        val activity = signedInActivity(phone)
         activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
         idleUntil { ComposeHost.screen().contains("Account") }
         assertTrue(ComposeHost.click("Account"))
         idleUntil { ComposeHost.screen().contains("Debug menu") }
         assertTrue(ComposeHost.click("Debug menu"))
+        return activity
+    }
+
+    @Test fun theSecureScreenSwitchIsStoredAndAppVersionOpens() {
+        val activity = debugMenu("+97455548143")
         idleUntil { ComposeHost.screen().contains("Debug settings secure screen: off") }
         assertTrue(ComposeHost.click("Debug settings secure screen: off"))
         idleUntil { ComposeHost.screen().contains("Debug settings secure screen: on") }
         assertTrue(activity.component().prefsProvider.get().readBoolean("secure_screen", false))
         assertTrue(ComposeHost.click("App version"))
         idleUntil { activity.navController!!.currentDestination?.route == "about/appversion" }
+    }
+
+    @Test fun aTypedDeepLinkOpensItsScreen() {
+        val activity = debugMenu("+97455548145")
+        idleUntil { ComposeHost.screen().contains("Deep links") }
+        assertTrue(ComposeHost.click("Deep links"))
+        idleUntil { activity.navController!!.currentDestination?.route == "debug/deeplinks" }
+        val link = "norvivex://general/carWash/services?serviceId=car_wash"
+        assertTrue(ComposeHost.type("Link", link))
+        assertTrue(ComposeHost.click("Open link"))
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(link, opened.dataString)
+        ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, opened))
+        idleUntil { activity.navController!!.currentDestination?.route == "services/concierge" }
     }
 }

@@ -177,6 +177,11 @@ import app.graphics.SolidColor;
  * navigation setup, request and event builders, and small character and number checks.
  */
 public abstract class ServiceUiHelpersKt {
+
+    /** The deep links (debug/deeplinks): app/debug/DebugDeepLinksScreen.kt. */
+    public static void ServiceDetailsNavHost(c4.z_2 navController, E0.m_2 composer, int changed) {
+        app.debug.DebugDeepLinksScreenKt.DebugDeepLinksScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
     public static final int STABLE_INTERPOLATOR = 0;
     public static final int STABLE_ROW = 0;
     public static final int STABLE_TOGGLE = 0;
