@@ -10,6 +10,11 @@ import internal.Intrinsics;
 public final class PolicyRepositoryWrapper {
     public final PolicyRepositoryImpl policyRepository;
 
+    /** The policies' repository, as the cache screen reads it (its cache: getLimiter). */
+    public final PolicyRepositoryImpl getRepository() {
+        return policyRepository;
+    }
+
     /**
      * variant never changes the result. Every branch checks the repository for null and stores it,
      * so any int is accepted, and a null repository throws before the field is set.

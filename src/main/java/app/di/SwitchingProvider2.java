@@ -263,6 +263,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new debug.navigation.DebugFeatureTogglesDestination());
                 routes.add(new Bn.ServiceProvidersDestination());
                 routes.add(new deeplink.DebugDeepLinksRoute());
+                routes.add(new ui.navigation.DebugCacheNavigation());
                 // Add routes above this line.
                 return (T) routes;
             }

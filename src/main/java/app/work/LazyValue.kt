@@ -27,16 +27,17 @@ class LazyValue<T>(private val ttl: Duration, private val load: suspend () -> T)
 
     /** Each state of the value as it changes; a collector that finds nothing loaded yet starts the load. */
     val updates: Flow<LoadState<T>> get() = states.onSubscription { if (state is Idle) await(false) }
-    private var loadedAt = 0L
+    /** When the value was last loaded (0: never); older than ttl, await loads again. */
+    var startedAt = 0L
 
     fun reset() {
         state = Idle
-        loadedAt = 0L
+        startedAt = 0L
     }
 
     suspend fun await(fromUser: Boolean): LoadState<T> = mutex.withLock {
         val held = state
-        if (!fromUser && held is Success && System.currentTimeMillis() - loadedAt < ttl.inWholeMilliseconds) held else fetch()
+        if (!fromUser && held is Success && System.currentTimeMillis() - startedAt < ttl.inWholeMilliseconds) held else fetch()
     }
 
     suspend fun reload(fromUser: Boolean): LoadState<T> = mutex.withLock { fetch() }
@@ -44,7 +45,7 @@ class LazyValue<T>(private val ttl: Duration, private val load: suspend () -> T)
     private suspend fun fetch(): LoadState<T> {
         state = Loading
         state = try {
-            Success(load()).also { loadedAt = System.currentTimeMillis() }
+            Success(load()).also { startedAt = System.currentTimeMillis() }
         } catch (e: CancellationException) {
             state = Idle
             throw e

@@ -37,4 +37,16 @@ public final class DebugCacheNavigation implements ContentNavigationRoute {
    public final NavigationAnimation getRouteContent() {
       return NavigationAnimation.SLIDE_FORWARD;
    }
+
+   @Override
+   public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+      Yw.k.g(navController, "navController");
+      // Throws ClassCastException for any Composer that is not a ComposerImpl.
+      E0.r_2 composerImpl = (E0.r_2) composer;
+      // The group key must stay constant so Compose matches this group across recompositions.
+      composerImpl.X(-599031478);
+      // A mask of 0 tells the screen nothing is known to be unchanged, so it does not skip.
+      app.debug.DebugCacheScreenKt.DebugCacheScreen(navController, (androidx.compose.runtime.Composer) composerImpl, 0);
+      composerImpl.p(false);
+   }
 }

@@ -8,6 +8,9 @@ import app.qd.norvivex.feature.garage.signedInActivity
 import backend.Backend
 import backend.idleUntil
 import backend.stopAndClear
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import platform.ComposeHost
 
@@ -64,5 +68,23 @@ class DebugMenuTest {
         assertEquals(link, opened.dataString)
         ReflectionHelpers.callInstanceMethod<Unit>(activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, opened))
         idleUntil { activity.navController!!.currentDestination?.route == "services/concierge" }
+    }
+
+    @Test fun theCacheScreenRestartsTheCarsAndPoliciesCaches() {
+        val activity = debugMenu("+97455548146")
+        val cars = activity.component().carRepositoryProvider.get().cooldown
+        val policies = activity.component().policyRepositoryProvider.get().limiter
+        CoroutineScope(Dispatchers.IO).launch { cars.await(false); policies.await(false) }
+        idleUntil { cars.startedAt > 0 && policies.startedAt > 0 }
+        idleUntil { ComposeHost.screen().contains("Cache") }
+        assertTrue(ComposeHost.click("Cache"))
+        idleUntil { activity.navController!!.currentDestination?.route == "debug/cache" }
+        assertTrue(ComposeHost.click("Cars cache - Reset the cache"))
+        idleUntil { cars.startedAt == 0L }
+        assertEquals("Cars cache reset", ShadowToast.getTextOfLatestToast())
+        assertTrue(policies.startedAt > 0)
+        assertTrue(ComposeHost.click("Policies cache - Reset the cache"))
+        idleUntil { policies.startedAt == 0L }
+        assertEquals("Policies cache reset", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -11,15 +11,16 @@ import frames.AlertHolder
 import policy.PolicyRepositoryWrapper
 
 class CooldownViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     val cache: EligibilityUseCase,
     val preferences: PolicyRepositoryWrapper,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override val initialState: UiState
-        get() = GarageInitialState
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState = GarageInitialState
 
     /**
      * ClearSearchEvent resets the start time of the eligibility cache cooldown to zero.

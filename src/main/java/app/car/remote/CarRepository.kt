@@ -43,6 +43,9 @@ class CarRepository(
         fetchCars()
     }
 
+    /** The cars' cache (the debug menu's cache screen restarts it). */
+    val cooldown get() = cars
+
     private val mainCars = createThrottler {
         val response = unwrapSwaggerResponse(carService.isCar()) as IsCarResponseAllOfResponse
         MainIsCarResponse(

@@ -11,6 +11,11 @@ import java.time.Year;
 public final class EligibilityUseCase {
     public final CarRepository repository;
 
+    /** The cars' repository, as the cache screen reads it (its cache: getCooldown). */
+    public final CarRepository getStore() {
+        return repository;
+    }
+
     public EligibilityUseCase(CarRepository repository, int variant) {
         switch (variant) {
             case 1:

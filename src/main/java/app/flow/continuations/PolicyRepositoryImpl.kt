@@ -504,6 +504,7 @@ class PolicyRepositoryImpl(
 
     /** The loaded (active, inactive) policies as they change (the policy list observes them). */
     val cache get() = cachedScope
+    val limiter get() = cachedScope
 
     /** Loads the policies again ([fromUser]: the user asked for it). */
     suspend fun refresh(fromUser: Boolean) = cachedScope.reload(fromUser)
