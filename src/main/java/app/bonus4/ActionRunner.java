@@ -2,7 +2,7 @@ package app.bonus4;
 
 import app.navigation4.NavigationDestination;
 
-import app.viewmodel.ViewModelActions;
+import app.util.NavigationResultsKt;
 
 import analytics4.AnalyticsSource2;
 
@@ -27,17 +27,17 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ViewModelActions.callWithDefaults(this.owner, null, false, null, 7);
+                NavigationResultsKt.callWithDefaults(this.owner, null, false, null, 7);
                 return Unit.INSTANCE;
             default:
                 BonusChangeOwnershipViewModel bonusChangeOwnershipViewModel = this.owner;
                 NavigationDestination navigationDestination;
                 // The feature toggle decides the target: fahes settings when it is on, the bonus
                 // screen when it is off. Both use "main" and an unknown analytics source.
-                if (bonusChangeOwnershipViewModel.fahesFeatureToggle.isEnabled()) {
-                    navigationDestination = bonusChangeOwnershipViewModel.fahesSettings.settingsDestination("main", AnalyticsSource2.unknown);
+                if (bonusChangeOwnershipViewModel.getFahesFeatureToggle().isEnabled()) {
+                    navigationDestination = bonusChangeOwnershipViewModel.getDelegatingAdapter().createFenvoRaFlow("main", AnalyticsSource2.unknown);
                 } else {
-                    navigationDestination = bonusChangeOwnershipViewModel.bonusRepository.bonusDestination("main", AnalyticsSource2.unknown);
+                    navigationDestination = bonusChangeOwnershipViewModel.getFeatureFactory().createFenvoRaFlow("main", AnalyticsSource2.unknown);
                 }
                 bonusChangeOwnershipViewModel.emitDestination(navigationDestination);
                 return Unit.INSTANCE;

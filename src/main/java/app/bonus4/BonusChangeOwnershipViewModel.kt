@@ -7,8 +7,6 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.GarageInitialState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.core.mvi.restoreOrDefault
-import app.featurelauncher.openFenvoRa
 import app.featuretoggles.FahesFlowFeature
 import app.insurance.nav.FenvoRaDestination
 import app.navigation3.NavigationRouter
@@ -16,29 +14,29 @@ import app.navigation4.NavigationProvider
 import app.profile.FeatureFactory
 import app.qd.norvivex.core.user.domain.models.User
 import app.support.DelegatingAdapter
+import app.ui.components3.GarageRouteLauncher
 import frames.AlertHolder
 
 class BonusChangeOwnershipViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-    private val fahesFeatureToggle: FahesFlowFeature,
-    private val delegatingAdapter: DelegatingAdapter,
+    override val handle: SavedStateHandle,
+    val fahesFeatureToggle: FahesFlowFeature,
+    val delegatingAdapter: DelegatingAdapter,
     val navigationRouter: NavigationRouter,
     val featureFactory: FeatureFactory
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
     init {
         // This key differs from the one BonusViewModel uses, so the two screens keep separate
         // payloads.
         restoreOrDefault(
             "BONUS_CHANGE_OWNERSHIP_NEW_POLICY_PAYLOAD_KEY",
-            ActionRunner(this, 0),
+            { ActionRunner(this, 0).invoke() },
             ViewModelCallback(this, 26)
         )
     }
 
-    override val initialState: UiState
-        get() = GarageInitialState
+    override fun initialUiState(): UiState = GarageInitialState
 
 
     /**
@@ -51,10 +49,10 @@ class BonusChangeOwnershipViewModel(
         )
         // The event is logged on every start, and the screen name repeats the pop_up value.
         trackAnalyticsEvent(
-            event = AnalyticsEvent(
-                name = "popup_view",
-                data = screenData,
-                screenName = "pop_up_bonus_change_ownership_new_policy"
+            AnalyticsEvent(
+                "popup_view",
+                screenData,
+                "pop_up_bonus_change_ownership_new_policy"
             ),
             ""
         )
@@ -65,12 +63,12 @@ class BonusChangeOwnershipViewModel(
             is BonusClickEvent -> {
                 // With no user, a click neither navigates nor logs a click event.
                 if (user != null) {
-                    featureFactory.openFenvoRa(
+                    GarageRouteLauncher.launch(
+                        navigationRouter,
                         user!!,
                         FenvoRaDestination(null),
-                        "main",
-                        ActionRunner(this, 1)
-                    )
+                        "main"
+                    ) { ActionRunner(this, 1).invoke() }
                     // The click is tracked after openFenvoRa returns, so an exception there
                     // means no click event is sent.
                     val popUpData = mapOf(
@@ -78,10 +76,10 @@ class BonusChangeOwnershipViewModel(
                         "btn_title" to "buy_policy_button"
                     )
                     trackAnalyticsEvent(
-                        event = AnalyticsEvent(
-                            name = "click_btn",
-                            data = popUpData,
-                            screenName = "pop_up_bonus_change_ownership_new_policy"
+                        AnalyticsEvent(
+                            "click_btn",
+                            popUpData,
+                            "pop_up_bonus_change_ownership_new_policy"
                         ),
                         ""
                     )

@@ -237,6 +237,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.privira.PriviRaViewModel> priviRaViewModelProvider = () -> viewModel(4916);
    public final Iw.a_2<app.promo.PromoGiftViewModel> promoGiftViewModelProvider = () -> viewModel(5510);
    public final Iw.a_2<app.coupon.BonusCarWashViewModel> bonusCarWashViewModelProvider = () -> viewModel(5511);
+   public final Iw.a_2<app.bonus4.BonusChangeOwnershipViewModel> bonusChangeOwnershipViewModelProvider = () -> viewModel(5512);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -613,6 +614,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.bonus.BonusViewModelsKt.promoGiftViewModel(c, lifecycleOwner));
          case 5511:
             return (T) inject(new app.coupon.BonusCarWashViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new app.profile.FeatureFactory((Object) null)));
+         case 5512:
+            return (T) inject(new app.bonus4.BonusChangeOwnershipViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new app.featuretoggles.FahesFlowFeature(c.featureTogglesProvider.get()),
+                  new app.support.DelegatingAdapter(new referral.ReferralScreen(4)), app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(c), new app.profile.FeatureFactory(new referral.ReferralScreen(4))));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

@@ -262,6 +262,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.bonuses.navigation.CertificateScreenRoute());
                 routes.add(new debug.navigation.DebugFeatureTogglesDestination());
                 routes.add(new Bn.ServiceProvidersDestination());
+                routes.add(new app.navigation.routes.FeatureRoute(0));
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -292,6 +293,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // The Ramadan campaign (norvivex://ramadan, the graph's route; no file names another path), behind ramadan_2025_enabled.
                 handlers.put("ramadan", new deeplink2.FeatureNavigationHandler(new app.concierge2.AdapterHolder(new navigation2.RamadanNavGraph()),
                         new app.featuretoggles.Ramadan2025FeatureToggle(component.featureTogglesProvider.get()), component.navigationProviderProvider.get()));
+                // The new-policy prompt after a change of owner (FeatureRoute 0; no file gives its link path, the route's own name): for the signed-in user.
+                handlers.put("main/changeownership/newpolicy", new deeplink2.FeatureNavigationHandler(new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                        component.navigationProviderProvider.get(), new routeholder.FeatureRouteHolder(new app.navigation.routes.FeatureRoute(0))));
                 return (T) handlers;
             }
             case 64:

@@ -145,8 +145,7 @@ public final class FeatureRoute implements RenderableNavigationRoute {
     }
 
     /**
-     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key, the bonus info (4), the feedback screen (13, 14) and its success (15 and past), the SOS help (8, 9) and its emergency sheets (10-12); the other indexes'
-     * screens wait in FeatureRoute.2.java. composer must be a ComposerImpl.
+     * The add-car choice of indexes 5 ("main/addCar") and 6 ("garage/addCar"), each under its own group key, the bonus info (4), the feedback screen (13, 14) and its success (15 and past), the SOS help (8, 9), its emergency sheets (10-12) and the new-policy prompt (0). composer must be a ComposerImpl.
      */
     @Override
     public void render(final NavController controller, final BottomSheetNavigator bottomSheetNavigator, final Composer composer) {
@@ -219,9 +218,15 @@ public final class FeatureRoute implements RenderableNavigationRoute {
                 sosalert.EmergencyScreenKt.EmergencyScreen((runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
+            case 0: // main/changeownership/newpolicy (ScreenComposables.BottomSheetNavigation, in no file; plainest form)
+                Intrinsics.checkNotNullParameter(controller, "navController");
+                Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+                ((runtime.ComposerImpl) composer).startGroup(713243866);
+                app.bonus4.BonusChangeOwnershipScreenKt.BonusChangeOwnershipScreen((runtime.ComposerImpl) composer, 0);
+                ((runtime.ComposerImpl) composer).changed(false);
+                break;
             case 15: // insurance/csi/success, and any index past 15: csi/success (AppUiKt.BottomSheetNavHost, in no file; plainest form)
             default:
-                if (this.routeIndex < 15) break; // the indexes whose screens still wait in FeatureRoute.2.java
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                 ((runtime.ComposerImpl) composer).startGroup(this.routeIndex == 15 ? 1557574284 : -1502466860);
