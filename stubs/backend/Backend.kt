@@ -573,7 +573,7 @@ class Backend(port: Int = 0) {
                 "status" to a.s("status"), "make" to a.obj("makeCode").s("name"), "model" to a.obj("modelCode").s("name"), "chassisNumber" to a.s("chassisNumber"), "year" to a["year"], "mileage" to a["mileage"],
                 "carPrice" to a.o("carPrice"), "photos" to JsonArray(emptyList()), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"]) }))
         }
-        on("GET", "sale:userLanreniaAds/{adID}") { c -> (c.user.ads.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "ad not found")).let { obj("ad" to JsonObject(it - "provider"), "provider" to JsonObject((it.o("provider") ?: JsonObject(emptyMap())) + ("isCompany" to JsonPrimitive(false)))) } }
+        on("GET", "sale:userLanreniaAds/{adID}") { c -> (c.user.ads.firstOrNull { it.s("id") == c.path[0] } ?: throw Fail(200, "ad not found")).let { obj("ad" to JsonObject(it - "provider" + ("photos" to JsonArray((it["photos"] as? JsonArray).orEmpty().map { p -> if (p is JsonPrimitive && p.isString) obj("fileID" to p.content, "imageURL" to "$url${SALE}files/${p.content}") else p }))), "provider" to JsonObject((it.o("provider") ?: JsonObject(emptyMap())) + ("isCompany" to JsonPrimitive(false)))) } }
         on("PUT", "sale:userLanreniaAds/{adID}") { c ->
             val i = c.user.ads.indexOfFirst { it.s("id") == c.path[0] }.takeIf { it >= 0 } ?: throw Fail(200, "ad not found")
             c.user.ads[i] = ad(JsonObject(c.user.ads[i] + c.body.filterValues { it !is JsonNull })); null

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
-/** Manage my ad (job 112): the flow started from my ads ends there, listing the published ad, which opens its ad page. */
+/** Manage my ad (job 112): the flow started from my ads ends there, listing the published ad, which opens its ad page, moves to the archive or is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class CarSaleManageAdTest {
     companion object {
@@ -34,8 +34,9 @@ class CarSaleManageAdTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun myAdsListsThePublishedAdAndOpensIt() {
-        val activity = signedInActivity("+97455533912")
+    /** Publishes an ad through the flow started from my ads, and ends there. */
+    private fun publishToMyAds(phone: String) {
+        val activity = signedInActivity(phone)
         val nav = activity.navController!!
         idleUntil { nav.currentDestination != null }
         val draft = ProviderAd(
@@ -55,10 +56,36 @@ class CarSaleManageAdTest {
         // the flow ends on my ads, the ad among the active ones
         assertTrue(ComposeHost.click("Done"))
         idleUntil { ComposeHost.screen().contains("Nissan Patrol: PUBLISHED") }
+    }
+
+    @Test fun myAdsListsThePublishedAdAndOpensIt() {
+        publishToMyAds("+97455533912")
         assertTrue(ComposeHost.screen().contains("Active (1): on"))
         // an ad opens its ad page, loaded by its id
         assertTrue(ComposeHost.click("Nissan Patrol: PUBLISHED"))
         idleUntil { ComposeHost.screen().let { it.contains("Status: PUBLISHED") && it.contains("Price: 42000 QAR") } }
         assertTrue(ComposeHost.screen().contains("Move to archive"))
+    }
+
+    @Test fun moveToArchiveWithAReasonMovesTheAdToTheArchiveTab() {
+        publishToMyAds("+97455533913")
+        assertTrue(ComposeHost.click("Move Nissan Patrol to archive"))
+        idleUntil { ComposeHost.screen().contains("Why are you unpublishing the ad?") }
+        assertTrue(ComposeHost.click("Car sale sold: off"))
+        idleUntil { ComposeHost.screen().contains("Car sale sold: on") }
+        assertTrue(ComposeHost.click("Archive the ad"))
+        idleUntil { ComposeHost.screen().contains("Archive (1): on") }
+        assertTrue(ComposeHost.screen().let { it.contains("Nissan Patrol: ARCHIVE") && it.contains("Active (0): off") })
+    }
+
+    @Test fun deleteFromTheAdPageRemovesTheAd() {
+        publishToMyAds("+97455533914")
+        assertTrue(ComposeHost.click("Nissan Patrol: PUBLISHED"))
+        idleUntil { ComposeHost.screen().contains("Status: PUBLISHED") }
+        assertTrue(ComposeHost.click("Delete"))
+        idleUntil { ComposeHost.screen().contains("Delete the ad?") }
+        assertTrue(ComposeHost.click("Yes, delete"))
+        idleUntil { ComposeHost.screen().contains("Active (0): on") }
+        assertTrue(ComposeHost.screen().let { it.contains("Active (0): on") && it.contains("Archive (0)") && !it.contains("Nissan Patrol") })
     }
 }
