@@ -42,7 +42,7 @@ class CarSaleManageAdTest {
         val draft = ProviderAd(
             Provider.Empty,
             Ad.Empty.copy(make = AdDirectory(0, "Nissan", emptyList()), model = AdDirectory(0, "Patrol", emptyList()), year = 2019, mileage = 45000,
-                photos = listOf(Photo(null, "https://img.example/1.jpg")), carPrice = CarPrice(1, "QAR", "QAR", 42000, false)),
+                photos = listOf(Photo(java.util.UUID.randomUUID(), "https://img.example/1.jpg")), carPrice = CarPrice(1, "QAR", "QAR", 42000, false)),
         )
         val resolver = activity.component().navigationDelegatesProvider.get().filterIsInstance<LanreNiaListingResolver>().single()
         val contact = app.profile.FeatureFactory(quatera.QuateRaRoute()).createQuateRa(ListingFlow.Add(draft), "Noor", "Doha", "55512345", "", ElraLor.PHONE, null, null)
