@@ -88,8 +88,10 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<app.flow.steps.RecaptchaManager> recaptchaManagerProvider = single(5600);
     // The email flow's starter (issue 56): one for the app, so that the code screen ends the flow where the profile or the details began it.
     public final Provider<app.email.navigation2.EmailFlowNavigationHandler> emailFlowNavigationHandlerProvider = single(5601);
-    // The documents' drafts (issue 56, job 134): the presaved document of each kind, in the app's Room tables (in memory, as the policies').
+    // The documents' drafts (issue 56, job 134): the presaved document of each kind, in the app's Room tables (the one in-memory database the policies use).
     public final Provider<app.documents.remote.PresavedDocumentsLocalSource> presavedDocumentsProvider = single(5602);
+    // The app's Room database: one for the app, which the policies' repository (48) and the documents' drafts (5602) share.
+    public final Provider<app.qd.norvivex.core.database.AppDatabase> appDatabaseProvider = single(5603);
     // The device's Google Pay of the services' payment (issue 53): one for the app, so that a test can give it a wallet's answer.
     public final Provider<com.google.android.gms.wallet.PaymentsClient> paymentsClientProvider = single(5300);
 

@@ -349,9 +349,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) new app.routing.support.RenewRepository(component.retrofitProvider.get().create(app.policy.api.PolicyRenewalApi.class),
                         component.loggerProvider.get(), component.jsonWrapperProvider.get(), component.remoteConfigProvider.get());
             case 48: {
-                // The app's Room database: no file names its file, so it is opened in memory. Mappers: API color, claim and
-                // installment to domain (EntityToDomainMapper 4, 5, 2), to and from the stored rows (DomainToEntityMapper 0, 1).
-                app.qd.norvivex.core.database.AppDatabase db = androidx.room.Room.databaseBuilder(component.application, app.qd.norvivex.core.database.AppDatabase.class, null).build();
+                // Mappers: API color, claim and installment to domain (EntityToDomainMapper 4, 5, 2), to and from the stored
+                // rows (DomainToEntityMapper 0, 1).
+                app.qd.norvivex.core.database.AppDatabase db = component.appDatabaseProvider.get();
                 mapping.DbMapper money = new app.qd.norvivex.core.localdata.domain.models.MoneyDBMapperImpl();
                 mapping.DomainMapper moneyDomain = new app.qd.norvivex.core.localdata.domain.models.MoneyDBDomainMapperImpl();
                 return (T) new app.flow.continuations.PolicyRepositoryImpl(component.retrofitProvider.get().create(policy4.PolicyApi.class), db.getPresaveDao(),
@@ -374,8 +374,11 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 return (T) new app.flow.steps.RecaptchaManager();
             case 5601:
                 return (T) new app.email.navigation2.EmailFlowNavigationHandler(component.navigationProviderProvider.get(), new referral.ReferralScreen(16));
+            case 5603:
+                // The app's Room database: no file names its file, so it is opened in memory.
+                return (T) androidx.room.Room.databaseBuilder(component.application, app.qd.norvivex.core.database.AppDatabase.class, null).build();
             case 5602: {
-                app.qd.norvivex.core.database.AppDatabase db = androidx.room.Room.databaseBuilder(component.application, app.qd.norvivex.core.database.AppDatabase.class, null).build();
+                app.qd.norvivex.core.database.AppDatabase db = component.appDatabaseProvider.get();
                 return (T) new app.documents.remote.PresavedDocumentsLocalSource(db.getUniversalPolicyDao(), db.getLicenseDao(), db.getPolicyDao(), db.getQidDao());
             }
             case 5300:
