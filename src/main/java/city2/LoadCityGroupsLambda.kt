@@ -12,7 +12,7 @@ class LoadCityGroupsLambda(private val repository: CityRepository) {
         // Any failed image load cancels the sibling loads and fails the whole call.
         coroutineScope {
             cityStorage
-                .getString("city_services_qatar_v2")
+                .fetchAndGetValue("city_services_qatar_v2")
                 .asString()
                 .let { json ->
                     jsonParser.json.decodeFromString(ListSerializer(CityGroup.serializer()), json)

@@ -6,6 +6,7 @@ import city2.CityRepository
 import app.ui.compose2.DoubleValue
 import app.ui.compose2.SingleValue
 import app.ui.compose2.TripleValue
+import app.ui.compose2.ValueWrapper
 import citylayout.chunkIntoRows
 import app.playback.MultiAdapter
 
@@ -30,9 +31,8 @@ class CityGroupLoader(
             val layout = group.pavingType.useTripleGroup
             val odd = group.pavingType.oddCount
             val even = group.pavingType.evenCount
-            // Typed Any because it mixes SingleValue, DoubleValue, TripleValue and the rows from
-            // chunkIntoRows.
-            val accumulator = ArrayList<Any>()
+            // Mixes SingleValue, DoubleValue, TripleValue and the rows from chunkIntoRows.
+            val accumulator = ArrayList<ValueWrapper>()
             if (!layout) {
                 accumulator.addAll(
                     chunkIntoRows(
@@ -48,12 +48,12 @@ class CityGroupLoader(
 
                     1 -> accumulator.add(SingleValue(data[0]))
 
-                    2 -> accumulator.add(DoubleValue(Pair(data[0], data[1])))
+                    2 -> accumulator.add(DoubleValue(Jw.l(data[0], data[1])))
 
-                    3 -> accumulator.add(TripleValue(Triple(data[0], data[1], data[2])))
+                    3 -> accumulator.add(TripleValue(Jw.r_2(data[0], data[1], data[2])))
 
                     else -> {
-                        accumulator.add(TripleValue(Triple(data[0], data[1], data[2])))
+                        accumulator.add(TripleValue(Jw.r_2(data[0], data[1], data[2])))
                         accumulator.addAll(
                             chunkIntoRows(
                                 odd,

@@ -31,4 +31,15 @@ public final class UpdateDestination implements RenderableNavigationRoute {
         // Declares ScreenContainer.CONTAINER as the argument name this route expects.
         return K_2.C(ScreenContainer.CONTAINER);
     }
+
+    @Override
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 f = (E0.r_2) composer;
+        // X and p(false) bracket the screen call, so keep them paired if this body changes.
+        f.X(-222481779);
+        SoftUpdateScreenKt.SoftUpdateScreen(navController, f, 0);
+        f.p(false);
+    }
 }

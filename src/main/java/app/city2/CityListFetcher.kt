@@ -7,6 +7,6 @@ class CityListFetcher(
         val list = cityViewModel.ordersSource.getGroups()
         // Kept outside UiState and passed unchanged to the orders route.
         cityViewModel.orders = list
-        cityViewModel.updateState { it.copy(ordersCount = 0) }
+        cityViewModel.updateState { (it as UiState).copy(ordersCount = list.size) }
     }
 }

@@ -6,6 +6,6 @@ internal class CityLoadStarter(
     suspend operator fun invoke() {
         val loader = CityOrdersLoader(cityViewModel)
         // The loader gets the current state and returns the state to store.
-        cityViewModel.setState { loader(it) }
+        cityViewModel.reduceState { loader(this as UiState) }
     }
 }

@@ -10,7 +10,7 @@ class CityOrdersLoader(
         // Groups load on the repository's dispatcher. Every other field of the given state is
         // kept.
         val cityGroups = withContext(cityViewModel.cityRepository.dispatcher) {
-            CityGroupLoader(cityViewModel.cityRepository).invoke()
+            CityGroupLoader(cityViewModel.cityRepository).load()
         }
         return state.copy(
             cityGroups = cityGroups,

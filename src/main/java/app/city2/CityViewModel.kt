@@ -11,6 +11,18 @@ import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.holders.locale.LanguageHolder
 import app.telnemex.PolicyPurchaseRoute
 import androidx.lifecycle.SavedStateHandle
+import app.compat.CompatHolder
+import app.concierge2.AdapterHolder
+import app.core.mvi.BaseViewModel2
+import app.core.mvi.FlowResultEvent
+import app.core.mvi.UiEvent
+import app.navigation4.NavigationProvider
+import app.playback.MultiAdapter
+import app.qd.norvivex.R
+import app.util.ComponentHolder
+import frames.AlertHolder
+import language.toLanguage
+import strings.StringResolver
 
 /**
  * Drives the city services screen. It loads services and order groups on start and routes service
@@ -25,21 +37,17 @@ class CityViewModel(
     private val linkResolver: ComponentHolder,
     private val deepLinkCache: DeepLinkRegistry,
     private val resources: StringResolver,
-    private val dialogFactory: AdapterHolder<CityUpdateRoute>,
-    private val orderFactory: AdapterHolder<ServicesOrdersRoute>,
-) : BaseViewModel<UiState, UiEvent, ActionEvent>(alertHolder, navigationProvider) {
+    private val dialogFactory: AdapterHolder,
+    private val orderFactory: AdapterHolder,
+) : BaseViewModel2(alertHolder, navigationProvider) {
 
     /**
      * Empty until CityListFetcher completes. Replaced as a whole on each fetch.
      */
-    var orders: List<app.city.CityGroup> = emptyList()
+    var orders: List<Any?> = emptyList()
 
-    override fun getInitialState(): UiState = UiState(
-        ordersCount = 0,
-        cityGroups = emptyList(),
-        isLoading = false,
-        isError = false,
-    )
+    // ordersCount, cityGroups, isLoading, isError (the Java state's order).
+    override fun getInitialState(): UiState = UiState(0, emptyList<Any>(), false, false)
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
@@ -47,10 +55,10 @@ class CityViewModel(
      * After a finished flow, orders are fetched again from the restored result. A failure is
      * silent and the previous list stays.
      */
-    override fun onFinishEvent(resultEvent: FlowResultEvent<*>) {
+    override fun onFinishEvent(uiEvent: FlowResultEvent) {
         clearFinishedEvents()
-        restoreFromSavedState("CITY_RESULT_PAYLOAD_KEY") {
-            launch(
+        restoreFromSavedState<Any?>("CITY_RESULT_PAYLOAD_KEY") {
+            launchWithError(
                 errorMessage = "Failed to load orders",
                 onError = {},
                 block = { CityListFetcher(this@CityViewModel)() },
@@ -63,24 +71,24 @@ class CityViewModel(
         when (event) {
             is OnCityServiceClick -> {
                 // The analytics title is always English, whatever the app language.
-                logEvent(
+                trackAnalyticsEvent(
                     AnalyticsEvent("click_btn", mapOf("title" to event.cityService.title.en), "city"),
                     "",
                 )
                 // A null or non-Arabic language falls back to the English link and title.
                 val lang = LanguageHolder.currentLanguage.value?.toLanguage()
                 val url = when (lang) {
-                    Language.AR -> event.cityService.link.ar
+                    Language.ARABIC -> event.cityService.link.ar
                     else        -> event.cityService.link.en
                 }
                 val title = when (lang) {
-                    Language.AR -> event.cityService.title.ar
+                    Language.ARABIC -> event.cityService.title.ar
                     else        -> event.cityService.title.en
                 }
-                emitDestination(PolicyPurchaseRoute(linkResolver, url, title))
+                emitDestination(PolicyPurchaseRoute.create(linkResolver, url, title))
             }
             is OnDeeplinkCityServiceClick -> {
-                logEvent(
+                trackAnalyticsEvent(
                     AnalyticsEvent("click_btn", mapOf("title" to event.cityService.title.en), "city"),
                     "",
                 )
@@ -93,7 +101,7 @@ class CityViewModel(
                     val locale = Language.languageBySystemLocale.locale
                     emitDestination(
                         CityUpdateOpen(
-                            dialogFactory.route,
+                            dialogFactory<CityUpdateRoute>(),
                             resources.resolve(R.string.global_notice, locale = locale),
                             resources.resolve(R.string.citycustombusinessneededinfotext, locale = locale),
                             resources.resolve(R.string.citystartdatecustomgeneralbtn, locale = locale)
@@ -103,22 +111,18 @@ class CityViewModel(
             }
             is ServicesOrdersEvent -> {
                 emitDestination(
-                    OpenServiceOrdersRoute(
-                        route = orderFactory.route,
-                        orders = orders,
-                        destination = CityDestination,
-                    )
+                    OpenServiceOrdersRoute(orderFactory<ServicesOrdersRoute>(), orders, CityDestination.instance)
                 )
             }
             is ClearSearchEvent -> {
                 // A failed reload sets isError. isLoading is cleared when the job completes,
                 // whether it succeeded or failed.
-                logEvent(AnalyticsEvent(name = "try_again", screen = "city"), "")
-                launch(
+                trackAnalyticsEvent(AnalyticsEvent("try_again", emptyMap<Any?, Any?>(), "city"), "")
+                launchWithError(
                     errorMessage = "Failed to load city services",
-                    onError = { updateState { state -> state.copy(isError = true) } },
+                    onError = { updateState { state -> (state as UiState).copy(isError = true) } },
                     block = { CityLoadStarter(this@CityViewModel)() },
-                ).doOnComplete { updateState { state -> state.copy(isLoading = false) } }
+                ).invokeOnCompletion { updateState { state -> (state as UiState).copy(isLoading = false) } }
             }
         }
     }
@@ -127,16 +131,16 @@ class CityViewModel(
      * Services and orders load independently. Only a services failure sets isError.
      */
     override fun onStart() {
-        launch(
+        launchWithError(
             errorMessage = "Failed to load city services",
-            onError = { updateState { state -> state.copy(isError = true) } },
+            onError = { updateState { state -> (state as UiState).copy(isError = true) } },
             block = { CityLoadStarter(this@CityViewModel)() },
-        ).doOnComplete { updateState { state -> state.copy(isLoading = false) } }
-        launch(
+        ).invokeOnCompletion { updateState { state -> (state as UiState).copy(isLoading = false) } }
+        launchWithError(
             errorMessage = "Failed to load orders",
             onError = {},
             block = { CityListFetcher(this@CityViewModel)() },
         )
-        logEvent(AnalyticsEvent(name = "view_page", screen = "city"), "")
+        trackAnalyticsEvent(AnalyticsEvent("view_page", emptyMap<Any?, Any?>(), "city"), "")
     }
 }

@@ -50,6 +50,9 @@ class CompatHolder(
     suspend fun loadOrders(): List<app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview> =
         (target as app.services.data.ServiceOrderRemote).getOrders(null, "")
 
+    /** The city's orders (its My orders): the user's service orders, as loadOrders reads them. */
+    suspend fun getGroups(): List<app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview> = loadOrders()
+
     // The payload is wrapped three times as Base64(IV || AES-CTR ciphertext), all under the same key.
     fun decryptPayload(encoded: String, passphrase: String): String {
         return try {

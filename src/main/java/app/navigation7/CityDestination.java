@@ -43,4 +43,15 @@ public final class CityDestination implements ContentNavigationRoute {
         NavigationAnimation animation = NavigationAnimation.EMPTY;
         return NavigationAnimation.EMPTY;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        // A null navController is rejected before any composer call.
+        Intrinsics.g(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1870125053);
+        // The composer calls before and after CityScreen are a pair and must stay around it.
+        app.city2.CityScreenKt.CityScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

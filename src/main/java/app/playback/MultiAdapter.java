@@ -12,6 +12,11 @@ public final class MultiAdapter {
         this.secondary = secondary;
     }
 
+    /** The city's repository (primary) loads its groups on this dispatcher (secondary). */
+    public kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+        return (kotlinx.coroutines.CoroutineDispatcher) secondary;
+    }
+
     /**
      * R8 merged the services' request route builder here (the empty orders screen's button): the services list
      * (services/main) opened from route, whose name the list reads as its source (from services/orders it loads no orders).

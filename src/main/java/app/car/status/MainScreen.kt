@@ -113,6 +113,8 @@ fun StartScreen(navController: c4.z_2) {
         Tile(stringResource(R.string.home_locations), viewModel, LocationsClicked)
         Tile(stringResource(R.string.home_inspection), viewModel, InspectionClicked)
         Tile(stringResource(R.string.home_sell_car), viewModel, SellCarClicked)
+        // The tab bar's City (its tab lambda: the tab's route, one copy on top); no home event opens it.
+        Text(stringResource(R.string.city_title), Modifier.clickable { navController.navigate("city", androidx.navigation.navOptions { launchSingleTop = true }) })
         if (state.isReferralProgramEnabled) Tile(stringResource(R.string.home_referral), viewModel, ReferralClicked)
         if (state.dialogVisible) {
             Text(stringResource(R.string.home_survey))

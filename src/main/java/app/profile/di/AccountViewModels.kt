@@ -259,3 +259,16 @@ fun ramadanViewModel(c: AppComponent, handle: SavedStateHandle): app.lazyitems.R
         c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
     )
 }
+
+/**
+ * The city services (route city, app.city2, as the graph's ComponentFactory.createCityViewModel builds it): the groups of the
+ * remote config's city_services_qatar_v2 (loaded on the IO dispatcher), the user's service orders, a service's link in the
+ * app's web screen or, for a deep link, through the app's handlers (an unknown one opens the notice, city/update).
+ */
+fun cityViewModel(c: AppComponent, handle: SavedStateHandle) = app.city2.CityViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+    app.playback.MultiAdapter(city2.CityRepository(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get(), c.appImageLoaderProvider.get()), Dispatchers.IO),
+    app.compat.CompatHolder(app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi::class.java)), 0),
+    app.util.ComponentHolder(0, null, null), c.deepLinkHandlersProvider.get(), strings.StringResolver(c.application),
+    app.concierge2.AdapterHolder(app.city.CityUpdateRoute()), app.concierge2.AdapterHolder(app.services.orders.ServicesOrdersRoute()),
+)
