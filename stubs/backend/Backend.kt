@@ -652,7 +652,7 @@ class Backend(port: Int = 0) {
         on("POST", "main:user/checkCivilID") { c ->
             val qid = c.need("civilID"); val holder = register[qid]
             if (holder == null || holder == c.user.phone) { attach(c.user, qid); obj("needToValidate" to false) }
-            else obj("needToValidate" to true, "phoneNumber" to holder.take(3) + "*".repeat((holder.length - 5).coerceAtLeast(0)) + holder.takeLast(2))
+            else obj("needToValidate" to true, "phoneNumber" to holder.dropLast(6) + "****" + holder.takeLast(2)) // four hidden digits, which the app asks for
         }
         on("POST", "main:user/confirmCivilIDByPhoneNumber") { c ->
             if (register[c.need("civilID")] != c.need("phoneNumber").filter(Char::isDigit)) throw Fail(200, "the phone number does not hold this QID")

@@ -37,4 +37,14 @@ public final class QualeTorByPhoneRoute implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1017668429);
+        // The trailing 0 is passed to the screen unchanged.
+        app.civilid.phone.QualeTorByPhoneScreenKt.QualeTorByPhoneScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

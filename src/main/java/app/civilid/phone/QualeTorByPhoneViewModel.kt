@@ -4,18 +4,19 @@ import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import app.civilid.phone.ActionHandler
 import app.car.usecases.SubmitCarUseCase
-import civilid.CivilIdRouter
+import app.civilid.CivilIdStep
+import app.civilid.QualeTorByPhonePayload
+import app.insurance.nav.PolicyDestination
+import app.navigation3.NavigationRouter
+import app.user.UserRepository
+import bonus.BonusActionUseCase
 import com.google.android.gms.internal.measurement.J1_2
-import app.sync3.UserSyncManager
-import jobs.onFinish
 import app.navigation4.NavigationProvider
 import policy.PolicyLoader
 import regions.ui.RegionsRepositoryHolder
-import request.IssuePolicyRequestEntity
 import app.coroutine.continuation.CivilIdApiClient
-import steps.CivilIdStep
+import uierrors.ErrorState
 
 /**
  * Screen where the user types the hidden phone digits to confirm a civil ID. Its collaborators are
@@ -27,53 +28,54 @@ class QualeTorByPhoneViewModel(
     regionsRepositoryHolder: RegionsRepositoryHolder,
     private val savedState: SavedStateHandle,
     val confirmCivilIdUseCase: CivilIdApiClient,
-    val router: CivilIdRouter,
-    val doUserForceUpdateUseCase: UserSyncManager,
+    val router: NavigationRouter,
+    val doUserForceUpdateUseCase: UserRepository,
     val eventLogger: SubmitCarUseCase,
     val sessionManager: PolicyLoader,
-    val bonusActionHandler: ActionHandler,
+    val bonusActionHandler: BonusActionUseCase,
     val stepRouter: J1_2
-) : BaseViewModel<CivilIdUiState>(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider
-) {
+) : BaseViewModel<CivilIdUiState>(alertHolder, navigationProvider) {
 
     /**
      * Read by ConfirmCivilIdByPhoneAction and passed on as they are, including null or empty
-     * values.
+     * values: the civil ID's expiry date, the route the flow ends on and the one it began from.
      */
     var policyId: String? = null
     var maskedCivilId: String = ""
-    var civilIdRequest: IssuePolicyRequestEntity? = null
+    var civilIdRequest: PolicyDestination? = null
+
+    val state: CivilIdUiState get() = currentState as CivilIdUiState
 
     init {
-        launchWithDefaults(
-            key = "CIVIL_ID_CONFIRM_BY_PHONE_PAYLOAD_KEY",
-            onAction = { emitIntent(it) },
-            onError = {
-                emitIntent(ShowError())
-            })
+        // The payload of the step before (a civil ID that another phone holds): the QID, its expiry and that phone, masked.
+        restoreFromSavedState<QualeTorByPhonePayload>("CIVIL_ID_CONFIRM_BY_PHONE_PAYLOAD_KEY", removeFromBackStack = false,
+            notFound = { setUiState(state.copy(error = ErrorState(null))) }) {
+            policyId = it.civilIDExpiryDate
+            maskedCivilId = it.endRoute
+            civilIdRequest = it.startRoute
+            setUiState(state.copy(civilIdValue = it.civilID, phoneMaskedNumbers = it.phone))
+        }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is BonusesEvent -> setUiState(currentState.copy(error = null, phoneMissingNumbers = uiEvent.content))
+            is BonusesEvent -> setUiState(state.copy(error = null, phoneMissingNumbers = uiEvent.content))
             is PhoneEvent -> {
                 // The four hidden digits of the phone number must be entered
-                if (currentState.phoneMissingNumbers.length == 4) launchWithCatch(
+                if (state.phoneMissingNumbers.length == 4) launchWithError(
                     errorMessage = "Failed to confirm CivilID by phone",
-                    onError = { },
-                    action = {
+                    onError = { setUiState(state.copy(error = ErrorState(it.message))) },
+                    block = {
                         ConfirmCivilIdByPhoneAction(
                             viewModel = this@QualeTorByPhoneViewModel,
                         ).invoke()
                     },
-                ).onFinish { } else emitIntent(ShowError())
+                ) else setUiState(state.copy(error = ErrorState(null)))
             }
 
             is BackEvent -> {
                 // The back tap is tracked only when the events model defines a back event.
-                currentState.eventsModel.events.eventClickBack?.let { trackEvent(it, "") }
+                state.eventsModel.events.eventClickBack?.let { trackEvent(it, "") }
                 emitDestination(stepRouter.q(CivilIdStep.CIVILID_CONFIRMATION_BY_PHONE))
             }
 

@@ -47,7 +47,7 @@ class CivilIdApiClient(
     /**
      * The unwrapped body is discarded, so callers get no result value.
      */
-    suspend fun confirmCivilIdByPhoneNumber(civilId: String, otp: String, phone: String) {
+    suspend fun confirmCivilIdByPhoneNumber(civilId: String, otp: String?, phone: String) {
         civilIdService
             .confirmCivilIdByPhoneNumber(ConfirmCivilIDByPhoneNumberRequest(phone, civilId, otp))
             .unwrapSwaggerResponse()

@@ -272,3 +272,12 @@ fun cityViewModel(c: AppComponent, handle: SavedStateHandle) = app.city2.CityVie
     app.util.ComponentHolder(0, null, null), c.deepLinkHandlersProvider.get(), strings.StringResolver(c.application),
     app.concierge2.AdapterHolder(app.city.CityUpdateRoute()), app.concierge2.AdapterHolder(app.services.orders.ServicesOrdersRoute()),
 )
+
+/** Confirming a QID by the phone that holds it (profile/civilid/confirmByPhone): user/confirmCivilIDByPhoneNumber, then as the QID screen ends. */
+fun qualeTorByPhoneViewModel(c: AppComponent, handle: SavedStateHandle) = app.civilid.phone.QualeTorByPhoneViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.regionsRepositoryHolderProvider.get(), handle,
+    app.coroutine.continuation.CivilIdApiClient(c.retrofitProvider.get().create(civilid2.CivilIdApi::class.java)), app.policy.list.policyNavigationRouter(c),
+    app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)), app.car.usecases.SubmitCarUseCase(c.carRepositoryProvider.get(), 0),
+    policy.PolicyLoader(c.policyRepositoryProvider.get()), bonus.BonusActionUseCase(app.bonus.bonusRepository(c)),
+    com.google.android.gms.internal.measurement.J1_2("help", null, null),
+)
