@@ -69,6 +69,7 @@ public final class HashUtils {
     public static String appendBooleanAndClose(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static boolean restartGroupChanged(E0.m_2 composer, boolean node, int key, Object value) { return At.ParcelHelper.restartGroupChanged(composer, node, key, value); }
     public static String appendLast(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String appendLastField(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static float lerp(float to, float from, float fraction, float start) { return (to - from) * fraction + start; }
     public static String appendTail(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
     public static String appendValue(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }

@@ -1,4 +1,4 @@
-// The rest of app.navigation.StateReducer (an R8-merged Function1): kinds 6, 25, 26 and 28 (1, 9 and 20 are back), whose states (DeleteAccountOtpState of another ScreenState shape, HomeUiState, DocumentScreenState, the map's LocationUiState) do not build yet; move these cases back once they compile. The class is named StateReducer_2 so that it never clashes.
+// The rest of app.navigation.StateReducer (an R8-merged Function1): kind 28 (1, 6, 9, 20, 25 and 26 are back), whose state (the map's LocationUiState, of another shape here) does not build yet; move it back once it compiles. The class is named StateReducer_2 so that it never clashes.
 package app.navigation;
 
 import app.velvaria.PrayerScreenState;
@@ -56,68 +56,6 @@ public final class StateReducer_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 6:
-
-                HomeUiState homeUiState = (HomeUiState) obj;
-                Intrinsics.g(homeUiState, "uiState");
-
-
-                return HomeUiState.copy(
-                        homeUiState,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        false,
-                        false,
-                        null,
-                        false,
-                        null,
-                        null,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        false,
-                        this.flag,
-                        false,
-                        6291455);
-            case 25:
-                DocumentScreenState documentScreenState = (DocumentScreenState) obj;
-                Intrinsics.g(documentScreenState, "it");
-
-                // Mask 254 means flag replaces the first of eight fields.
-                return DocumentScreenState.copy(
-                        documentScreenState,
-                        this.flag,
-                        false,
-                        false,
-                        null,
-                        null,
-                        null,
-                        false,
-                        null,
-                        254);
-            case 26:
-                // Unlike kind 25, obj is cast and passed on without Intrinsics.g. Mask 249 (binary
-                // 11111001) clears bits 1 and 2, so flag goes to the second field and true to the
-                // third.
-                return DocumentScreenState.copy(
-                        (DocumentScreenState) obj,
-                        false,
-                        this.flag,
-                        true,
-                        null,
-                        null,
-                        null,
-                        false,
-                        null,
-                        249);
             case 28:
                 {
                     // Rebuilds LocationUiState through its constructor rather than copy. The five

@@ -9,6 +9,10 @@ import app.cache.ShareUiState;
 
 import app.cars.CarSelectionState;
 
+import app.car.status.HomeUiState;
+
+import app.documents.DocumentScreenState;
+
 
 
 import app.installment.success.InstallmentUiState;
@@ -106,7 +110,69 @@ public final class StateReducer implements Function1 {
                         null,
                         null,
                         6);
-            case 6: case 25: case 26: case 28:
+            case 6:
+
+                HomeUiState homeUiState = (HomeUiState) obj;
+                Intrinsics.g(homeUiState, "uiState");
+
+
+                return HomeUiState.copy(
+                        homeUiState,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        false,
+                        null,
+                        null,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        false,
+                        this.flag,
+                        false,
+                        6291455);
+            case 25:
+                DocumentScreenState documentScreenState = (DocumentScreenState) obj;
+                Intrinsics.g(documentScreenState, "it");
+
+                // Mask 254 means flag replaces the first of eight fields.
+                return DocumentScreenState.copy(
+                        documentScreenState,
+                        this.flag,
+                        false,
+                        false,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        254);
+            case 26:
+                // Unlike kind 25, obj is cast and passed on without Intrinsics.g. Mask 249 (binary
+                // 11111001) clears bits 1 and 2, so flag goes to the second field and true to the
+                // third.
+                return DocumentScreenState.copy(
+                        (DocumentScreenState) obj,
+                        false,
+                        this.flag,
+                        true,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        249);
+            case 28:
                 throw new IllegalStateException("StateReducer kind " + this.kind + " is not built yet (StateReducer.2.java)");
             case 2:
 

@@ -196,7 +196,7 @@ abstract class BaseViewModel<S : UiState>(
     fun <T> observePayload(key: String, onPayload: (T) -> Unit) = restoreFromSavedState(key, {}, true, onPayload)
 
     /** Leaves the screen, handing [payload] (if any) to the screen below under its key. */
-    fun navigateBack(payload: app.navigation4.NavigationPayload?) = closeScreen(payload)
+    fun navigateBack(payload: app.navigation4.NavigationPayload? = null) = closeScreen(payload)
 
     /** Reads the payload that the screen was opened with under [resultKey] (once) into [onPayload]; [onMissing] runs when there is none. */
     fun <T> observeResult(resultKey: String, onMissing: () -> Unit = {}, onPayload: (T) -> Unit) = restoreFromSavedState(resultKey, onMissing, true, onPayload)

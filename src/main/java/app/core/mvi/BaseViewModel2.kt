@@ -178,6 +178,9 @@ abstract class BaseViewModel2(
     /** Back to the screen before, with no result (the buy-policy screens' navigateUp). */
     fun navigateUp() = emitPayload(null, null, false)
 
+    /** navigateUp under the name that the listing, sort and description screens' close actions call. */
+    fun close() = navigateUp()
+
     /** trackEvent under the name that the buy-policy screens call for their buttons. */
     fun trackButtonEvent(analyticsEvent: EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 

@@ -97,11 +97,6 @@ class NoArgActionHandler_2(
                 receiver.close()
                 return Unit
             }
-            12 -> {
-                val receiver = target as SupportViewModel
-                receiver.navigate(ProfileDestination)
-                return Unit
-            }
             13 -> {
                 val receiver = target as DeleteCarViewModel
                 val value = receiver.state.value
@@ -123,24 +118,9 @@ class NoArgActionHandler_2(
                 receiver.navigate(destination)
                 return Unit
             }
-            15 -> {
-                val receiver = target as RentCarSortingViewModel
-                receiver.navigateBack()
-                return Unit
-            }
             16 -> {
                 val receiver = target as FenvoRaSchemeViewModel
                 receiver.navigateBack()
-                return Unit
-            }
-            17 -> {
-                val receiver = target as LanreNiaDeleteViewModel
-                receiver.close()
-                return Unit
-            }
-            18 -> {
-                val receiver = target as LanreNiaManageViewModel
-                receiver.close()
                 return Unit
             }
             19 -> {
@@ -161,11 +141,6 @@ class NoArgActionHandler_2(
             21 -> {
                 val receiver = target as PromoCodeViewModel
                 receiver.navigateBack()
-                return Unit
-            }
-            22 -> {
-                val receiver = target as DescriptionViewModel
-                receiver.close()
                 return Unit
             }
             23 -> {
@@ -201,11 +176,6 @@ class NoArgActionHandler_2(
                 val receiver = target as CarDetailsState
                 // Returns the item count instead of Unit.
                 return receiver.items.size
-            }
-            28 -> {
-                val receiver = target as LanreNiaDetailsViewModel
-                receiver.close()
-                return Unit
             }
             else -> {
                 // The else branch covers every kind above 28 as well, so an unknown kind is

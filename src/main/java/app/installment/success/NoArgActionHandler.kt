@@ -1,6 +1,13 @@
 package app.installment.success
 
+import app.factory.SupportViewModel
+import app.lanrenia.listing4.LanreNiaDeleteViewModel
+import app.lanrenia.ui3.LanreNiaManageViewModel
+import app.listing.description.DescriptionViewModel
+import app.profile.ProfileDestination
 import app.qd.norvivex.core.MainActivity
+import app.rentcar.sorting.RentCarSortingViewModel
+import car.details.ui.LanreNiaDetailsViewModel
 import E0.k0_2
 
 /**
@@ -43,6 +50,36 @@ class NoArgActionHandler(
                     navController = null
                 }
                 navController?.navigate("debug_graph", null)
+                return Unit
+            }
+            12 -> {
+                val receiver = target as SupportViewModel
+                receiver.navigate(ProfileDestination())
+                return Unit
+            }
+            15 -> {
+                val receiver = target as RentCarSortingViewModel
+                receiver.navigateBack()
+                return Unit
+            }
+            17 -> {
+                val receiver = target as LanreNiaDeleteViewModel
+                receiver.close()
+                return Unit
+            }
+            18 -> {
+                val receiver = target as LanreNiaManageViewModel
+                receiver.close()
+                return Unit
+            }
+            22 -> {
+                val receiver = target as DescriptionViewModel
+                receiver.close()
+                return Unit
+            }
+            28 -> {
+                val receiver = target as LanreNiaDetailsViewModel
+                receiver.close()
                 return Unit
             }
             // The other kinds (view models' close and back actions, and the else branch, onboarding
