@@ -1,5 +1,5 @@
-// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 0-5 and the default, whose classes
-// (share and listing states, measureTextWidth, the policy view model, the lazy-list renderers) do not build yet; move them
+// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 0-2, 4, 5 and the default (3 and 6 are back),
+// whose classes (other versions' share, filter, listing and policy states and view models, the lazy-list renderers) do not build yet; move them
 // back into StateReducerLambda.kt once they compile. Named StateReducerLambda_2 so that it never clashes with it.
 package app.cache
 
@@ -70,7 +70,6 @@ class StateReducerLambda_2(
             0 -> return invoke((value) as ShareUiState)
             1 -> return invokeLazyRow((value) as LazyListScope)
             2 -> return invoke((value) as ListingUiState)
-            3 -> return invoke(((value) as IntSize))
             4 -> return invoke((value) as PolicyUiState)
             5 -> return invoke((value) as UIState)
             else -> return invokeLazyColumn((value) as LazyListScope)
@@ -141,34 +140,6 @@ class StateReducerLambda_2(
             isLoggedIn = isLoggedIn,
             vendorPostDate = publishedDate,
         )
-    }
-
-    fun invoke(size: IntSize): Unit {
-        val widthState = fifthArg as MutableState<Dp>
-        // Pixels divided by density, truncated to whole dp. For example, 1080 px at density 2.75
-        // gives 392.7, stored as 392.dp.
-        widthState.value = (size.width / (firstArg as Density).density).toInt().dp
-        // A zero width means nothing has been measured yet, so the text is left alone.
-        if (widthState.value > 0.dp) {
-            val style = secondArg as TextStyle
-            var text = thirdArg as String
-            // The callback fires only when the text overflows. Text that already fits is never
-            // reported.
-            if (measureTextWidth(text, style) > widthState.value) {
-                val maxWidth = widthState.value
-                // Shorten the text, keeping a trailing ellipsis, until it fits the width
-                if (measureTextWidth(text, style) > maxWidth) {
-                    // Each round drops the three dots plus one character of text, then puts the
-                    // dots back. For example, "Land Cruiser" becomes "Land Cruiser...", then "Land
-                    // Cruise...", and so on until measureTextWidth fits maxWidth.
-                    text += "..."
-                    while (measureTextWidth(text, style) > maxWidth) {
-                        text = text.dropLast(4) + "..."
-                    }
-                }
-                (fourthArg as (String) -> Unit).invoke(text)
-            }
-        }
     }
 
     fun invoke(it: PolicyUiState): PolicyUiState {

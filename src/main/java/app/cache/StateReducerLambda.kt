@@ -16,6 +16,13 @@ import app.navigation4.NavigateUp
 import app.navigation4.NavigationEvent
 import app.navigation4.PopBackStackRoute
 import app.navigation4.StartActivityAction
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import app.ui.text.measureTextWidth
 
 // Shared lambda; caseIndex selects which body runs on the captured arguments.
 class StateReducerLambda(
@@ -46,10 +53,39 @@ class StateReducerLambda(
      */
     override fun invoke(value: Any): Any {
         when (caseIndex) {
+            3 -> return invoke(((value) as IntSize))
             6 -> return invoke((value) as NavigationEvent)
-            // Kinds 0-5 and the default (the share, listing, width, policy and lazy-list bodies) stand in
+            // Kinds 0-2, 4, 5 and the default (the share, listing, policy, filter and lazy-list bodies) stand in
             // StateReducerLambda.2.kt: their classes do not build yet.
             else -> throw IllegalStateException("StateReducerLambda kind $caseIndex is not built yet (StateReducerLambda.2.kt)")
+        }
+    }
+
+    fun invoke(size: IntSize): Unit {
+        val widthState = fifthArg as MutableState<Dp>
+        // Pixels divided by density, truncated to whole dp. For example, 1080 px at density 2.75
+        // gives 392.7, stored as 392.dp.
+        widthState.value = (size.width / (firstArg as Density).density).toInt().dp
+        // A zero width means nothing has been measured yet, so the text is left alone.
+        if (widthState.value > 0.dp) {
+            val style = secondArg as TextStyle
+            var text = thirdArg as String
+            // The callback fires only when the text overflows. Text that already fits is never
+            // reported.
+            if (measureTextWidth(text, style) > widthState.value) {
+                val maxWidth = widthState.value
+                // Shorten the text, keeping a trailing ellipsis, until it fits the width
+                if (measureTextWidth(text, style) > maxWidth) {
+                    // Each round drops the three dots plus one character of text, then puts the
+                    // dots back. For example, "Land Cruiser" becomes "Land Cruiser...", then "Land
+                    // Cruise...", and so on until measureTextWidth fits maxWidth.
+                    text += "..."
+                    while (measureTextWidth(text, style) > maxWidth) {
+                        text = text.dropLast(4) + "..."
+                    }
+                }
+                (fourthArg as (String) -> Unit).invoke(text)
+            }
         }
     }
 
