@@ -169,10 +169,12 @@ class Backend(port: Int = 0) {
         "additionalCovers" to JsonArray(covers.map { (n, p) -> obj("id" to n.lowercase().replace(' ', '_'), "name" to n, "price" to money(p)) }),
         "deductible" to deductible?.let { money(it) })
 
-    /** Comprehensive plans: the premium is a rate of the insured value, at least 1,500 QAR; the deductible 0.5% of the value. */
+    /** Comprehensive plans: the premium is a rate of the insured value, at least 1,500 QAR; the deductible 0.5% of the value.
+     *  Cars insured at 150,000 QAR or more the insurer rates by its GLM, and their plans say so (glmFlag). */
     private fun odSchemes(value: Double) = JsonArray(listOf("STANDARD" to 0.025, "PLUS" to 0.032).map { (plan, rate) ->
-        scheme("OD", "OD-$plan", "Comprehensive ${plan.lowercase()}", maxOf(1500.0, Math.round(value * rate).toDouble()),
+        val s = scheme("OD", "OD-$plan", "Comprehensive ${plan.lowercase()}", maxOf(1500.0, Math.round(value * rate).toDouble()),
             listOf("Rent a car" to 150.0, "Roadside assistance" to 100.0), Math.round(value * 0.005).toDouble())
+        if (value >= 150_000) JsonObject(s + ("glmFlag" to JsonPrimitive(true))) else s
     })
 
     /** Third-party premium: 400 QAR, 50 a cylinder above four, 20 a seat above five, commercial use half again. */

@@ -85,14 +85,15 @@ class CarValueStepViewModel(
         val modified = price.copy(mediumPrice = Money(currency, value))
         setState { it.copy(isLoading = true) }
         launchCatching(errorMessage = "Failed to load OD insurance plan") {
-            val model = getODQuoteUseCase.odInsuranceFromCarPrice(payload.odQuoteRequestModel, null, modified, null)
+            // The plan's (or upsell's) promo code comes in the payload's policyNumber slot; the quote at the new value keeps it.
+            val model = getODQuoteUseCase.odInsuranceFromCarPrice(payload.odQuoteRequestModel, payload.policyNumber, modified, null)
             val tiers = model?.tiers
             if (model == null || tiers.isNullOrEmpty()) return@launchCatching
             if (tiers.size < 2 || glmFeatureToggle.isFenvoRaGlmFlowEnabled()) {
-                emitDestination(FenvoRaPersonalInformationWithPayload(payload.odQuoteRequestModel, modified, tiers[0], model.quoteNumber, null,
+                emitDestination(FenvoRaPersonalInformationWithPayload(payload.odQuoteRequestModel, modified, tiers[0], model.quoteNumber, payload.policyNumber,
                     InsuranceTypeModel.COMPREHENSIVE, false, null))
             } else {
-                emitDestination(FenvoRaWithPayload(payload.odQuoteRequestModel, model, modified, null, false, null))
+                emitDestination(FenvoRaWithPayload(payload.odQuoteRequestModel, model, modified, payload.policyNumber, false, null))
             }
         }.invokeOnCompletion { setState { it.copy(isLoading = false) } }
     }

@@ -143,6 +143,8 @@ public final class FenvoRaUpdateAction implements Function1 {
                 // Unlike kind 0, a missing TPL quote or quoteId leaves promoCode as it was instead
                 // of resetting it to "".
                 if (tplQuote4 != null) {
+                    // The re-priced third party quote: its tier goes with its quote number (the upsell takes both).
+                    insurancePlanViewModel.planPayload = tplQuote4;
                     String str3 = tplQuote4.quoteNumber;
                     if (str3 != null) {
                         insurancePlanViewModel.promoCode = str3;

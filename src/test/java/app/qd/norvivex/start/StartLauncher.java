@@ -96,6 +96,8 @@ public class StartLauncher {
                 String[] kv = arg.split("=", 2);
                 // "{sms PHONE}" is the code that the backend stand-in last sent to PHONE (the device's SMS box).
                 if (kv[1].startsWith("{sms ")) kv[1] = sms(kv[1].substring(5, kv[1].length() - 1).trim());
+                // "{referral PHONE}" is the referral code of the user that signed in as PHONE earlier in the steps (a friend tells it).
+                if (kv[1].startsWith("{referral ")) kv[1] = REFERRAL_CODES.get(kv[1].substring(10, kv[1].length() - 1).trim());
                 step(cmd, () -> { if (!platform.ComposeHost.type(kv[0], kv[1])) ((EditText) find(c.get(), kv[0], true)).setText(kv[1]); }, c);
             } else if (cmd.startsWith("signin ")) {
                 // A stored session, as the tests keep one: PHONE signed in through the app's DI, its tokens in the app's prefs.
@@ -181,6 +183,8 @@ public class StartLauncher {
 
     /** The ids of the users signed in by the steps, by phone. */
     static final java.util.Map<String, String> USER_IDS = new java.util.HashMap<>();
+    /** Their referral codes, by phone. */
+    static final java.util.Map<String, String> REFERRAL_CODES = new java.util.HashMap<>();
 
     static void signIn(Activity activity, String phone) {
         app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
@@ -190,6 +194,7 @@ public class StartLauncher {
             throw new IllegalStateException(e);
         }
         USER_IDS.put(phone, backend.SignInKt.userId(component));
+        REFERRAL_CODES.put(phone, backend.SignInKt.referralCode(component));
         // Another user on the same app: the last user's cached policies and cars go, as the app's sign-out clears its repositories (SessionCleanup).
         component.policyRepositoryProvider.get().clear();
         component.carRepositoryProvider.get().clear();
