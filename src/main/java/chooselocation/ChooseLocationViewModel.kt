@@ -5,39 +5,37 @@ import analytics4.AnalyticsEvent
 import app.core.mvi.BaseViewModel
 import app.core.mvi.MapPreview
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
+import app.maps.viewmodel.ServiceProviderNavigationFactory
 import frames.AlertHolder
 import app.navigation4.NavigationProvider
-import app.util.TaggedDelegate
+import maps.ChooseLocationPayload
+import chooselocation.UiState as ChooseLocationUiState
 
 class ChooseLocationViewModel(
     alertHolder: AlertHolder,
-    private val mapsRepository: TaggedDelegate,
+    private val mapsRepository: ServiceProviderNavigationFactory,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<ChooseLocationUiState>(alertHolder, navigationProvider) {
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     init {
-        // A location delivered as a payload at construction goes through the same path as a user
-        // click, so both produce the same maps destination.
-        emitPayload("CHOOSE_LOCATION_PAYLOAD_KEY", onSuccess = { handleUiEvent(OnLocationClicked(it)) })
+        // The cluster's locations (the map's ChooseLocationPayload) are the list to choose from, as R8's
+        // DispatchLambda kind 19 sets them.
+        restoreOrDefault<ChooseLocationPayload>("CHOOSE_LOCATION_PAYLOAD_KEY") { payload -> setUiState(ChooseLocationUiState(payload.locations)) }
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is OnLocationClicked -> {
                 emitDestination(
-                    mapsRepository.buildMapsRequest(uiEvent.location)
+                    mapsRepository.createProviderDestination(uiEvent.location)
                 )
             }
 
-            is MapPreview -> emitRoute(
-                AnalyticsEvent(
-                    name = "screen_view",
-                    screenName = "map_preview_several_pins"
-                ),
+            is MapPreview -> trackAnalyticsEvent(
+                AnalyticsEvent("screen_view", emptyMap<Any?, Any?>(), "map_preview_several_pins"),
                 ""
             )
 
@@ -45,5 +43,5 @@ class ChooseLocationViewModel(
         }
     }
 
-    override fun getInitialState(): UiState = ChooseLocationUiState(emptyList())
+    override fun getInitialState(): ChooseLocationUiState = ChooseLocationUiState(emptyList<Any>())
 }

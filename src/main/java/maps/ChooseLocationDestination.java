@@ -31,4 +31,17 @@ public final class ChooseLocationDestination implements RenderableNavigationRout
     public final boolean isModal() {
         return false;
     }
+
+    @Override // app.navigation4.RenderableNavigationRoute
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        // composer is cast to r_2 without a check. Any other implementation throws
+        // ClassCastException.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-511720154);
+        // The held MapsComposablesKt.LocationScreen is in no file: the plain ChooseLocationScreen stands for it.
+        chooselocation.ChooseLocationScreenKt.ChooseLocationScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

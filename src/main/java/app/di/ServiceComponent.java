@@ -136,6 +136,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarContactsViewModelProvider = () -> viewModel(5317);
    public final Iw.a_2<app.maps.viewmodel.MapsViewModel> mapsViewModelProvider = () -> viewModel(5318);
    public final Iw.a_2<app.ui.location.MapsInfoViewModel> mapsInfoViewModelProvider = () -> viewModel(5319);
+   public final Iw.a_2<chooselocation.ChooseLocationViewModel> chooseLocationViewModelProvider = () -> viewModel(5320);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -470,6 +471,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5319:
             // A map pin's card (maps/info): the location, Call, Check price (the buy-policy walk), a provider's Services.
             return (T) inject(app.ui.location.MapsInfoScreenKt.mapsInfoViewModel(c, lifecycleOwner));
+         case 5320:
+            // A map cluster's locations (maps/chooselocation): a picked one opens its card.
+            return (T) inject(chooselocation.ChooseLocationScreenKt.chooseLocationViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -14,7 +14,8 @@ import app.qd.norvivex.R
 
 /**
  * The providers' map (route "maps") in its plainest form: the camera's centre and zoom, and each loaded pin (the
- * location's name and address) as a row whose tap opens its card. The map engine is a device: no map is drawn.
+ * location's name and address) as a row whose tap opens its card, or a cluster's count, whose tap lists its locations. The
+ * map engine is a device: no map is drawn; its stand-in clusteralgorithms.ViewportAlgorithm gathers the pins.
  * (The held screen, AppUiKt.MapsScreen over the Maps Compose renderer, is in no file.)
  */
 @Composable
@@ -28,8 +29,17 @@ fun MapsScreen(navController: c4.z_2) {
         Text("${shown.cameraLatitude}, ${shown.cameraLongitude} x${shown.zoom}")
         if (shown.isLoading) Text(stringResource(R.string.services_loading))
         if (shown.isError) Text(stringResource(R.string.map_load_error_try_again), Modifier.clickable { viewModel.handleUiEvent(ToggleChangedEvent) })
-        for (pin in shown.pins) {
-            val location = (pin as IndexedLocation).location
+        // The map engine clusters the pins at the camera's zoom; the renderer draws a cluster of two or more as its count
+        // (DefaultPinRenderer.minClusterSize), whose tap lists them to choose among.
+        val engine = clusteralgorithms.ViewportAlgorithm<IndexedLocation>()
+        engine.addItems(shown.pins.map { it as IndexedLocation })
+        for (cluster in engine.getClusters(shown.zoom)) {
+            if (cluster.size >= 2) {
+                Text(cluster.size.toString(), Modifier.clickable { viewModel.handleUiEvent(OnClusterClicked(cluster.items.toList())) })
+                continue
+            }
+            val pin = cluster.items.first()
+            val location = pin.location
             Text(listOfNotNull(location.name, location.address).joinToString(" "), Modifier.clickable { viewModel.handleUiEvent(OnPinClicked(pin)) })
         }
     }

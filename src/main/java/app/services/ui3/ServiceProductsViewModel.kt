@@ -48,8 +48,14 @@ class ServiceProductsViewModel(
     init {
         // serviceId stays empty if nothing is stored under this key. It must be set before the
         // bonus observation below, which reads it once.
+        // The payload's other fields go on to the providers as R8's StateUpdateAction kind 0 sets them (promoCode is its carMake).
         restoreOrDefault<ServiceProductsPayload>("SERVICES_PRODUCTS_PAYLOAD_KEY") { payload ->
             serviceId = payload.serviceId
+            flowType = payload.flowType
+            bonusActionType = payload.bonusActionType
+            promoCampaign = payload.promoCampaign
+            promoCode = payload.carMake
+            updateState { ServiceUiState.copy(it as ServiceUiState, flowType, false, null, false, false, null, 62) }
         }
 
         // Each bonus emission updates the displayed count for the restored service.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** The providers' map (job 97): the home's Locations opens the map with the backend's locations as its pins; a pin opens its card. */
+/** The providers' map (job 97): the home's Locations opens the map with the backend's locations as its pins, clustered by the map engine; a cluster lists its locations, and the one picked opens its card. */
 @RunWith(RobolectricTestRunner::class)
 class ProvidersMapScreenTest {
     companion object {
@@ -40,10 +40,13 @@ class ProvidersMapScreenTest {
         nav.navigate(match.destination.id, null, null)
         idleUntil { ComposeHost.screen().contains("Locations") }
         assertTrue(ComposeHost.click("Locations"))
+        // At the camera's zoom (13) the two providers' pins, about 80 dp apart, are one cluster of 2.
+        idleUntil { nav.currentDestination?.route.orEmpty().startsWith("maps") && !ComposeHost.screen().contains("Loading") }
+        assertTrue(ComposeHost.screen(), !ComposeHost.screen().contains("quick_lube"))
+        assertTrue(ComposeHost.click("2"))
         idleUntil { ComposeHost.screen().contains("quick_lube") }
-        val screen = ComposeHost.screen()
-        assertTrue(screen, nav.currentDestination?.route.orEmpty().startsWith("maps") && screen.contains("sparkle_wash Street 1, Doha") && !screen.contains("Loading"))
-        // A pin opens its card: what it offers, its phone; Check price asks a user without a QID for one first.
+        assertTrue(ComposeHost.screen(), nav.currentDestination?.route.orEmpty().startsWith("maps/chooselocation") && ComposeHost.screen().contains("sparkle_wash Street 1, Doha"))
+        // The picked location opens its card: what it offers, its phone; Check price asks a user without a QID for one first.
         assertTrue(ComposeHost.click("quick_lube Street 2, Doha"))
         idleUntil { ComposeHost.screen().contains("Call +97444000002") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("synthetic_oil") && !ComposeHost.screen().contains("Services"))
