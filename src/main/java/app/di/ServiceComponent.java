@@ -136,6 +136,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarContactsViewModelProvider = () -> viewModel(5317);
    public final Iw.a_2<app.maps.viewmodel.MapsViewModel> mapsViewModelProvider = () -> viewModel(5318);
    public final Iw.a_2<app.ui.location.MapsInfoViewModel> mapsInfoViewModelProvider = () -> viewModel(5319);
+   public final Iw.a_2<chooselocation.ChooseLocationViewModel> chooseLocationViewModelProvider = () -> viewModel(5320);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -234,6 +235,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.documents.DocumentViewModel> documentViewModelProvider = () -> viewModel(5618);
    public final Iw.a_2<app.ramadan.welcome.RamadanWelcomeViewModel> ramadanWelcomeViewModelProvider = () -> viewModel(5619);
    public final Iw.a_2<app.lazyitems.RamadanViewModel> ramadanViewModelProvider = () -> viewModel(5620);
+   public final Iw.a_2<app.city2.CityViewModel> cityViewModelProvider = () -> viewModel(5621);
    public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
    public final Iw.a_2<app.privira.PriviRaViewModel> priviRaViewModelProvider = () -> viewModel(4916);
    public final Iw.a_2<app.promo.PromoGiftViewModel> promoGiftViewModelProvider = () -> viewModel(5510);
@@ -470,6 +472,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5319:
             // A map pin's card (maps/info): the location, Call, Check price (the buy-policy walk), a provider's Services.
             return (T) inject(app.ui.location.MapsInfoScreenKt.mapsInfoViewModel(c, lifecycleOwner));
+         case 5320:
+            // A map cluster's locations (maps/chooselocation): a picked one opens its card.
+            return (T) inject(chooselocation.ChooseLocationScreenKt.chooseLocationViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -684,6 +689,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.ramadanWelcomeViewModel(c, lifecycleOwner));
          case 5620:
             return (T) inject(app.profile.di.AccountViewModelsKt.ramadanViewModel(c, lifecycleOwner));
+         case 5621:
+            return (T) inject(app.profile.di.AccountViewModelsKt.cityViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }
