@@ -1,5 +1,8 @@
 package app.cardetails2;
 
+import androidx.compose.ui.semantics.SemanticsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.bonus.prize.ChooseAnotherPresent;
 import app.miravo.UIState;
 import app.garviza.LanreNiaAdUiState;
 import app.city2.UiState;
@@ -57,8 +60,32 @@ public final class UiStateReducer implements Function1 {
                 return CountriesUiState.copy$default((CountriesUiState) obj, true, null, null, 14);
             }
 
-            case 0: case 21: case 23: case 2: case 1:
-                throw new IllegalStateException("UiStateReducer kind " + this.kind + " is not built yet (UiStateReducer.2.java)");
+            case 0: {
+                CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
+                Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
+                return CarDetailsUiState.copy$default(carDetailsUiState, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 114687);
+            }
+
+            case 21: {
+                // Puts a new ChooseAnotherPresent with a fixed string resource into the last
+                // argument.
+                return app.bonus.prize.UiState.copy((app.bonus.prize.UiState) obj, false, false, false, 0, null, null, null, 0, null, false, new ChooseAnotherPresent(2131951750), 2047);
+            }
+
+            case 23: {
+                // Tags the layout scope as overlay (its test tag) and returns Unit, not a new state.
+                SemanticsKt.setTestTag((SemanticsPropertyReceiver) obj, "overlay");
+                return unit;
+            }
+
+            case 2: {
+                return CarDetailsUiState.copy$default((CarDetailsUiState) obj, false, true, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131069);
+            }
+
+            case 1: {
+                return CarDetailsUiState.copy$default((CarDetailsUiState) obj, false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, true, null, 81919);
+            }
+
             case 3: {
                 // Kind 3 sets the second boolean of the city UiState.
                 return UiState.copy$default((UiState) obj, false, true, null, 0, 13);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's semantics API under its real Kotlin names: SemanticsPropertyReceiver (a semantics block's receiver; the node's y1.k is one and keeps each value under its key's name), SemanticsPropertyKey, AccessibilityAction, the SemanticsActions keys and dismiss
+// Stand-in for Compose UI's semantics API under its real Kotlin names: SemanticsPropertyReceiver (a semantics block's receiver; the node's y1.k is one and keeps each value under its key's name), SemanticsPropertyKey, AccessibilityAction, the SemanticsActions keys and dismiss, the testTag property (SemanticsProperties.TestTag)
 package androidx.compose.ui.semantics
 
 class SemanticsPropertyKey<T>(val name: String) {
@@ -22,3 +22,12 @@ object SemanticsActions {
 fun SemanticsPropertyReceiver.dismiss(label: String? = null, action: (() -> Boolean)?) {
     this[SemanticsActions.Dismiss] = AccessibilityAction(label, action)
 }
+
+object SemanticsProperties {
+    @JvmField val TestTag = SemanticsPropertyKey<String>(y1.k.TAG)
+}
+
+// The test tag, set in a semantics block (as Compose, it cannot be read back there).
+var SemanticsPropertyReceiver.testTag: String
+    get() = throw UnsupportedOperationException("testTag is only set")
+    set(value) { this[SemanticsProperties.TestTag] = value }

@@ -5,11 +5,8 @@ package app.car.fenvora
 import analytics4.AnalyticsEvent
 import analytics.AuthAnalyticsScreen
 import analytics.CarDetailsAnalyticsScreen
-import analytics.DocumentEvent
-import analytics.Insurance360Button
 import analytics.MyPoliciesAnalyticsScreen
 import android.content.Intent
-import android.database.Cursor
 import android.net.Uri
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Image
@@ -70,7 +67,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.round
 import androidx.navigation.NavController
 import androidx.paging.compose.LazyPagingItems
-import androidx.sqlite.db.SupportSQLiteDatabase
 import app.qd.norvivex.core.common.toCalendarMillis
 import app.qd.norvivex.core.common.toLocalTimeOrNull
 import app.qd.norvivex.core.common.toStringDate
@@ -96,13 +92,6 @@ import browser.createBrowserIntent
 import carlist.CarListItem
 import carlist.CarListState
 import carlist.carListItems
-import contextmenu.ContextMenuGestureKey
-import contextmenu.ContextMenuPopup
-import contextmenu.ContextMenuPositionProvider
-import contextmenu.ContextMenuScope
-import contextmenu.ContextMenuState
-import contextmenu.ContextMenuStatus
-import contextmenu.detectContextMenuGesture
 import designsystem.AppButton
 import designsystem.AppIconButton
 import designsystem.AppTypography
@@ -111,7 +100,6 @@ import designsystem.ComponentSize
 import designsystem.badge.PointsBadge
 import designsystem.dialog.LeaveConfirmationDialog
 import designsystem.modifier.autoMirrored
-import designsystem.sheet.ConfirmationSheet
 import designsystem.text.LinkedText
 import documentlist.DocumentListItem
 import form.FieldKey
@@ -125,10 +113,7 @@ import io.swagger.client.core.models.ElraLor
 import java.io.File
 import java.io.IOException
 import java.util.Calendar
-import java.util.TreeMap
-import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
-import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
@@ -140,8 +125,6 @@ import policies.trackPoliciesListOpened
 import ramadan.LocalRamadanTask
 import ramadan.RemoteRamadanTask
 import ramadan.onRamadanTaskClick
-import roomschema.ForeignKeyWithSequence
-import roomschema.IndexInfo
 import selection.SelectionEvent
 import selection.SelectionFormLayout
 import selection.SelectionUiState
@@ -153,67 +136,9 @@ import timeline.Timeline
 import timeline.TimelineItem
 import timeline.TimelineLineType
 import timeline.TimelineStyle
-import app.personaldetails.payload.CountryFlag
 import app.personaldetails.payload.RamadanTask
 import ui.base.BaseScreen
 import app.personaldetails.payload.toPolicyCardUi
-
-/**
- * Expects id, seq, from and to columns. Reads from the cursor's current position to its end and
- * leaves it open; the caller closes it. The result is sorted by ForeignKeyWithSequence's own
- * ordering, so it does not depend on row order.
- */
-fun readForeignKeySequences(cursor: Cursor): List<ForeignKeyWithSequence> {
-    val idColumnIndex = cursor.getColumnIndex("id")
-    val seqColumnIndex = cursor.getColumnIndex("seq")
-    val fromColumnIndex = cursor.getColumnIndex("from")
-    val toColumnIndex = cursor.getColumnIndex("to")
-    return buildList {
-        while (cursor.moveToNext()) {
-            add(
-                ForeignKeyWithSequence(
-                    cursor.getInt(idColumnIndex),
-                    cursor.getInt(seqColumnIndex),
-                    cursor.getString(fromColumnIndex),
-                    cursor.getString(toColumnIndex)
-                )
-            )
-        }
-    }.sorted()
-}
-
-fun readIndexInfo(database: SupportSQLiteDatabase, name: String, unique: Boolean): IndexInfo? {
-    database.query("PRAGMA index_xinfo(`$name`)").use { cursor ->
-        val seqnoColumnIndex = cursor.getColumnIndex("seqno")
-        val cidColumnIndex = cursor.getColumnIndex("cid")
-        val nameColumnIndex = cursor.getColumnIndex("name")
-        val descColumnIndex = cursor.getColumnIndex("desc")
-        // If the cursor lacks any expected column, null is returned instead of a partial
-        // IndexInfo. The cursor is still closed by use.
-        if (seqnoColumnIndex == -1 || cidColumnIndex == -1 || nameColumnIndex == -1 || descColumnIndex == -1) {
-            return null
-        }
-        // Both maps are keyed by seqno, so columns and sort orders come out in index position
-        // order whatever order the rows arrive in. The two lists stay parallel. Example: rows
-        // (seqno 1, "a", desc 0) then (seqno 0, "b", desc 1) give columns [b, a] and orders [DESC,
-        // ASC].
-        val columnsMap = TreeMap<Int, String>()
-        val ordersMap = TreeMap<Int, String>()
-        while (cursor.moveToNext()) {
-            // Negative cid marks the rowid / expression entries, which are skipped
-            if (cursor.getInt(cidColumnIndex) < 0) {
-                continue
-            }
-            val seq = cursor.getInt(seqnoColumnIndex)
-            val columnName: String = cursor.getString(nameColumnIndex)
-            val order = if (cursor.getInt(descColumnIndex) > 0) "DESC" else "ASC"
-            columnsMap[seq] = columnName
-            ordersMap[seq] = order
-        }
-        return IndexInfo(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
-    }
-}
-
 
 @Composable
 fun AuthPhoneScreen(navController: NavController) {
@@ -374,51 +299,6 @@ fun SelectionScreen(navController: NavController) {
 }
 
 @Composable
-fun ContextMenuHost(
-    state: ContextMenuState,
-    onDismiss: () -> Unit,
-    modifier: Modifier = Modifier,
-    builder: ContextMenuScope.() -> Unit,
-) {
-    val status = state.status
-    // Nothing is composed unless the menu is open.
-    if (status !is ContextMenuStatus.Open) return
-    // Remembered per status, so each new open recomputes the position. The tap offset is rounded
-    // to whole pixels.
-    val positionProvider = remember(status) { ContextMenuPositionProvider(status.offset.round()) }
-    ContextMenuPopup(positionProvider, onDismiss, modifier, builder)
-}
-
-@Composable
-fun ContextMenuContainer(
-    state: ContextMenuState,
-    onDismiss: () -> Unit,
-    builder: ContextMenuScope.() -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    onOpenGesture: () -> Unit = {},
-    content: @Composable () -> Unit,
-) {
-    // When disabled, no open gesture is installed. A menu whose state is already Open is still
-    // shown, because the host stays composed.
-    val gestureModifier = if (enabled) {
-        val onOpen: (androidx.compose.ui.geometry.Offset) -> Unit = { offset ->
-            onOpenGesture()
-            state.status = ContextMenuStatus.Open(offset)
-        }
-        // Keyed by a constant, so the gesture detector is not restarted on recomposition.
-        modifier.pointerInput(ContextMenuGestureKey) { detectContextMenuGesture(onOpen) }
-    } else {
-        modifier
-    }
-    // propagateMinConstraints hands the Box's minimum size down to the content.
-    Box(gestureModifier, propagateMinConstraints = true) {
-        content()
-        ContextMenuHost(state, onDismiss, builder = builder)
-    }
-}
-
-@Composable
 fun CarList(
     cars: LazyPagingItems<CarListItem>,
     onCarClick: (CarListItem) -> Unit,
@@ -435,45 +315,6 @@ fun CarList(
     ) {
         carListItems(cars, listState, onFavoriteClick, onCarClick)
     }
-}
-
-@Composable
-fun CountrySelector(country: Country?, flagRes: Int, isClickable: Boolean, onClick: () -> Unit) {
-    val startShape = ComponentSize.Medium.dimensions()
-    val bottomShape = ComponentSize.Medium.dimensions()
-    val interactionSource = remember { MutableInteractionSource() }
-    Row(
-        modifier = Modifier
-            .fillMaxHeight()
-            .clip(RoundedCornerShape(topStart = startShape.cornerRadius, bottomStart = bottomShape.cornerRadius))
-            .clickable(
-                interactionSource = interactionSource,
-                indication = ripple(),
-                enabled = isClickable,
-                onClick = { onClick() },
-            )
-            .padding(start = 16.dp, end = if (isClickable) 12.dp else 16.dp),
-        horizontalArrangement = Arrangement.Center,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // Without a country, the flagRes image is shown instead.
-        country?.let { CountryFlag(it) } ?: Image(
-            painterResource(flagRes),
-            "Flag",
-            Modifier.size(24.dp),
-        )
-        if (isClickable) {
-            Icon(painterResource(2131231034), "Arrow Down", Modifier.size(24.dp))
-        }
-    }
-    // The divider is emitted beside the Row in the caller's layout, not inside it.
-    Divider(
-        Modifier
-            .padding(vertical = 8.dp)
-            .fillMaxHeight()
-            .width(1.dp),
-        colorResource(2131099848),
-    )
 }
 
 @Composable
@@ -545,19 +386,6 @@ fun MyPoliciesListScreen(navController: NavController) {
             arrowRotation,
         )
     }
-}
-
-@Composable
-fun PolicyConfirmationSheet(onDismissed: () -> Unit, onClick: () -> Unit) {
-    ConfirmationSheet(
-        title = 2131952696,
-        message = 2131952694,
-        confirmText = 2131952693,
-        accentColor = colorResource(2131100561),
-        cancelText = 2131953974,
-        onDismissRequest = { onDismissed() },
-        onConfirm = { onClick() },
-    )
 }
 
 @Composable
@@ -674,61 +502,4 @@ fun RamadanTaskItem(ramadanTask: RamadanTask, onClick: ((String, String, String)
             }
         }
     }
-}
-
-fun btnClickEvent(button: Insurance360Button): AnalyticsEvent {
-    return AnalyticsEvent("click_btn", mapOf("btn_title" to button.title), "insurance_360")
-}
-
-fun documentViewEvent(event: DocumentEvent, docType: String?): AnalyticsEvent {
-    // A null docType is sent as an empty string.
-    return AnalyticsEvent(event.name, mapOf("date" to (docType ?: "")), "my_documents_screen")
-}
-
-/**
- * Boxes primitives: Int::class gives java.lang.Integer. A non-primitive class is returned
- * unchanged.
- */
-@Suppress("UNCHECKED_CAST")
-fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
-    val thisJClass = (this as ClassBasedDeclarationContainer).jClass
-    if (!thisJClass.isPrimitive) {
-        return thisJClass as Class<T>
-    }
-    return when (thisJClass.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
-        else -> thisJClass
-    } as Class<T>
-}
-
-/**
- * The inverse mapping: a wrapper such as java.lang.Integer gives int, and a primitive is returned
- * as is. A class with no primitive counterpart, such as String, gives null.
- */
-@Suppress("UNCHECKED_CAST")
-fun <T : Any> KClass<T>.toJavaPrimitiveType(): Class<T>? {
-    val thisJClass = (this as ClassBasedDeclarationContainer).jClass
-    if (thisJClass.isPrimitive) {
-        return thisJClass as Class<T>
-    }
-    return when (thisJClass.name) {
-        "java.lang.Integer" -> Integer.TYPE
-        "java.lang.Float" -> java.lang.Float.TYPE
-        "java.lang.Short" -> java.lang.Short.TYPE
-        "java.lang.Character" -> Character.TYPE
-        "java.lang.Boolean" -> java.lang.Boolean.TYPE
-        "java.lang.Byte" -> java.lang.Byte.TYPE
-        "java.lang.Long" -> java.lang.Long.TYPE
-        "java.lang.Void" -> Void.TYPE
-        "java.lang.Double" -> java.lang.Double.TYPE
-        else -> null
-    } as Class<T>?
 }

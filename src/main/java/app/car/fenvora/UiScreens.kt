@@ -102,6 +102,31 @@ import ui.textfield.UiModel as FormValidator
 import ui.textfield.TextFieldBase as TextFieldControl
 import form.ValidationResult
 import designsystem.AppTypography
+import analytics.Insurance360Button
+import analytics4.DocumentViewType as DocumentEvent
+import androidx.sqlite.db.SupportSQLiteDatabase
+import roomschema.ForeignKeyWithSequence
+import roomschema.IndexInfo
+import java.lang.Double as JDouble
+import java.lang.Integer as JInteger
+import java.lang.Byte as JByte
+import java.lang.Character as JCharacter
+import java.lang.Long as JLong
+import java.lang.Void as JVoid
+import java.lang.Boolean as JBoolean
+import java.lang.Float as JFloat
+import java.lang.Short as JShort
+import designsystem.sheet.ConfirmationSheet
+import app.personaldetails.payload.CountryFlag
+import designsystem.ComponentSize
+import androidx.compose.material.ripple
+import contextmenu.ContextMenuGestureKey
+import contextmenu.ContextMenuPopup
+import contextmenu.ContextMenuPositionProvider
+import contextmenu.ContextMenuScope
+import contextmenu.ContextMenuState
+import contextmenu.ContextMenuStatus
+import contextmenu.detectContextMenuGesture
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> Class<T>.toKotlinClass(): KClass<T> = Reflection.getOrCreateKotlinClass(this) as KClass<T>
@@ -471,4 +496,214 @@ fun Documents.buildDocumentListItems(): ArrayList<DocumentListItem> {
         )
     }
     return listItems
+}
+
+/**
+ * Expects id, seq, from and to columns. Reads from the cursor's current position to its end and
+ * leaves it open; the caller closes it. The result is sorted by ForeignKeyWithSequence's own
+ * ordering, so it does not depend on row order.
+ */
+fun readForeignKeySequences(cursor: Cursor): List<ForeignKeyWithSequence> {
+    val idColumnIndex = cursor.getColumnIndex("id")
+    val seqColumnIndex = cursor.getColumnIndex("seq")
+    val fromColumnIndex = cursor.getColumnIndex("from")
+    val toColumnIndex = cursor.getColumnIndex("to")
+    return buildList {
+        while (cursor.moveToNext()) {
+            add(
+                ForeignKeyWithSequence(
+                    cursor.getInt(idColumnIndex),
+                    cursor.getInt(seqColumnIndex),
+                    cursor.getString(fromColumnIndex),
+                    cursor.getString(toColumnIndex)
+                )
+            )
+        }
+    }.sorted()
+}
+
+fun readIndexInfo(database: SupportSQLiteDatabase, name: String, unique: Boolean): IndexInfo? {
+    database.query("PRAGMA index_xinfo(`$name`)").use { cursor ->
+        val seqnoColumnIndex = cursor.getColumnIndex("seqno")
+        val cidColumnIndex = cursor.getColumnIndex("cid")
+        val nameColumnIndex = cursor.getColumnIndex("name")
+        val descColumnIndex = cursor.getColumnIndex("desc")
+        // If the cursor lacks any expected column, null is returned instead of a partial
+        // IndexInfo. The cursor is still closed by use.
+        if (seqnoColumnIndex == -1 || cidColumnIndex == -1 || nameColumnIndex == -1 || descColumnIndex == -1) {
+            return null
+        }
+        // Both maps are keyed by seqno, so columns and sort orders come out in index position
+        // order whatever order the rows arrive in. The two lists stay parallel. Example: rows
+        // (seqno 1, "a", desc 0) then (seqno 0, "b", desc 1) give columns [b, a] and orders [DESC,
+        // ASC].
+        val columnsMap = TreeMap<Int, String>()
+        val ordersMap = TreeMap<Int, String>()
+        while (cursor.moveToNext()) {
+            // Negative cid marks the rowid / expression entries, which are skipped
+            if (cursor.getInt(cidColumnIndex) < 0) {
+                continue
+            }
+            val seq = cursor.getInt(seqnoColumnIndex)
+            val columnName: String = cursor.getString(nameColumnIndex)
+            val order = if (cursor.getInt(descColumnIndex) > 0) "DESC" else "ASC"
+            columnsMap[seq] = columnName
+            ordersMap[seq] = order
+        }
+        return IndexInfo(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
+    }
+}
+
+fun btnClickEvent(button: Insurance360Button): AnalyticsEvent {
+    return AnalyticsEvent("click_btn", mapOf("btn_title" to button.title), "insurance_360")
+}
+
+fun documentViewEvent(event: DocumentEvent, docType: String?): AnalyticsEvent {
+    // A null docType is sent as an empty string.
+    return AnalyticsEvent(event.name, mapOf("date" to (docType ?: "")), "my_documents_screen")
+}
+
+/**
+ * Boxes primitives: Int::class gives java.lang.Integer. A non-primitive class is returned
+ * unchanged.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
+    val thisJClass = (this as ClassBasedDeclarationContainer).jClass
+    if (!thisJClass.isPrimitive) {
+        return thisJClass as Class<T>
+    }
+    return when (thisJClass.name) {
+        "double" -> JDouble::class.java
+        "int" -> JInteger::class.java
+        "byte" -> JByte::class.java
+        "char" -> JCharacter::class.java
+        "long" -> JLong::class.java
+        "void" -> JVoid::class.java
+        "boolean" -> JBoolean::class.java
+        "float" -> JFloat::class.java
+        "short" -> JShort::class.java
+        else -> thisJClass
+    } as Class<T>
+}
+
+/**
+ * The inverse mapping: a wrapper such as java.lang.Integer gives int, and a primitive is returned
+ * as is. A class with no primitive counterpart, such as String, gives null.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> KClass<T>.toJavaPrimitiveType(): Class<T>? {
+    val thisJClass = (this as ClassBasedDeclarationContainer).jClass
+    if (thisJClass.isPrimitive) {
+        return thisJClass as Class<T>
+    }
+    return when (thisJClass.name) {
+        "java.lang.Integer" -> JInteger.TYPE
+        "java.lang.Float" -> JFloat.TYPE
+        "java.lang.Short" -> JShort.TYPE
+        "java.lang.Character" -> JCharacter.TYPE
+        "java.lang.Boolean" -> JBoolean.TYPE
+        "java.lang.Byte" -> JByte.TYPE
+        "java.lang.Long" -> JLong.TYPE
+        "java.lang.Void" -> JVoid.TYPE
+        "java.lang.Double" -> JDouble.TYPE
+        else -> null
+    } as Class<T>?
+}
+
+@Composable
+fun CountrySelector(country: Country?, flagRes: Int, isClickable: Boolean, onClick: () -> Unit) {
+    val startShape = ComponentSize.Medium.dimensions()
+    val bottomShape = ComponentSize.Medium.dimensions()
+    val interactionSource = remember { MutableInteractionSource() }
+    Row(
+        modifier = Modifier
+            .fillMaxHeight()
+            .clip(RoundedCornerShape(topStart = startShape.cornerRadius, bottomStart = bottomShape.cornerRadius))
+            .clickable(
+                interactionSource = interactionSource,
+                indication = ripple(),
+                enabled = isClickable,
+                onClick = { onClick() },
+            )
+            .padding(start = 16.dp, end = if (isClickable) 12.dp else 16.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Without a country, the flagRes image is shown instead.
+        country?.let { CountryFlag(it) } ?: Image(
+            painterResource(flagRes),
+            "Flag",
+            Modifier.size(24.dp),
+        )
+        if (isClickable) {
+            Icon(painterResource(2131231034), "Arrow Down", Modifier.size(24.dp))
+        }
+    }
+    // The divider is emitted beside the Row in the caller's layout, not inside it.
+    Divider(
+        Modifier
+            .padding(vertical = 8.dp)
+            .fillMaxHeight()
+            .width(1.dp),
+        colorResource(2131099848),
+    )
+}
+
+@Composable
+fun PolicyConfirmationSheet(onDismissed: () -> Unit, onClick: () -> Unit) {
+    ConfirmationSheet(
+        title = 2131952696,
+        message = 2131952694,
+        confirmText = 2131952693,
+        accentColor = colorResource(2131100561),
+        cancelText = 2131953974,
+        onDismissRequest = { onDismissed() },
+        onConfirm = { onClick() },
+    )
+}
+
+@Composable
+fun ContextMenuHost(
+    state: ContextMenuState,
+    onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+    builder: ContextMenuScope.() -> Unit,
+) {
+    val status = state.status
+    // Nothing is composed unless the menu is open.
+    if (status !is ContextMenuStatus.Open) return
+    // Remembered per status, so each new open recomputes the position. The tap offset is rounded
+    // to whole pixels.
+    val positionProvider = remember(status) { ContextMenuPositionProvider(status.offset.round()) }
+    ContextMenuPopup(positionProvider, onDismiss, modifier, builder)
+}
+
+@Composable
+fun ContextMenuContainer(
+    state: ContextMenuState,
+    onDismiss: () -> Unit,
+    builder: ContextMenuScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    onOpenGesture: () -> Unit = {},
+    content: @Composable () -> Unit,
+) {
+    // When disabled, no open gesture is installed. A menu whose state is already Open is still
+    // shown, because the host stays composed.
+    val gestureModifier = if (enabled) {
+        val onOpen: (androidx.compose.ui.geometry.Offset) -> Unit = { offset ->
+            onOpenGesture()
+            state.status = ContextMenuStatus.Open(offset)
+        }
+        // Keyed by a constant, so the gesture detector is not restarted on recomposition.
+        modifier.pointerInput(ContextMenuGestureKey) { detectContextMenuGesture(onOpen) }
+    } else {
+        modifier
+    }
+    // propagateMinConstraints hands the Box's minimum size down to the content.
+    Box(gestureModifier, propagateMinConstraints = true) {
+        content()
+        ContextMenuHost(state, onDismiss, builder = builder)
+    }
 }

@@ -63,7 +63,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import analytics4.AnalyticsEvent
-import analytics.ApplicationProduct
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType as ApplicationProduct
 import analytics.PhoneScreenButton
 import app.qd.norvivex.core.common.models.formattedWestern
 import app.qd.norvivex.core.holders.locale.LanguageHolder
@@ -104,7 +104,7 @@ import gallery.ImageCarousel
 import haptics.HapticFeedback
 import icons.ButtonIcon
 import images.RemoteImage
-import keyboard.KeyboardState
+import app.transfer.monitor.KeyboardState
 import kotlinx.coroutines.launch
 import modifiers.safeClickable
 import modifiers.semanticsDescription
@@ -477,19 +477,6 @@ fun ListingStatusHeader(uiState: ProviderUiState) {
 }
 
 @Composable
-fun ErrorMessageContent(onRetry: (CarDetailsUiEvent) -> Unit) {
-    // Both buttons report through the same callback: the primary sends retry and the secondary
-    // sends back.
-    ErrorContent(
-        Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding(),
-        title = stringResource(2131952898),
-        message = stringResource(2131952897),
-        onPrimaryClick = { onRetry(CarDetailsUiEvent.OnRetryClick) },
-        onSecondaryClick = { onRetry(CarDetailsUiEvent.OnBackClick) }
-    )
-}
-
-@Composable
 fun CarPriceSection(
     modifier: Modifier,
     carPrice: CarPrice?,
@@ -626,34 +613,6 @@ fun CarListItem(
     }
 }
 
-@Composable
-fun BenefitBadge(modifier: Modifier = Modifier, badge: CarBadge) {
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            if (badge.isVerified) {
-                Icon(
-                    painterResource(2131231228),
-                    "Shield Icon",
-                    Modifier.size(14.dp),
-                    tint = colorResource(2131099843)
-                )
-            } else {
-                // A 12dp box with 6dp corners draws a circle.
-                Box(
-                    Modifier.size(12.dp)
-                        .background(colorResource(badge.colorRes), RoundedCornerShape(6.dp))
-                )
-            }
-            Text(
-                stringResource(badge.labelRes),
-                Modifier.padding(start = 8.dp),
-                color = colorResource(2131100564),
-                style = SmallText
-            )
-        }
-    }
-}
-
 /**
  * The full-screen gallery is drawn only while selectedImageIndex is set.
  */
@@ -771,38 +730,6 @@ fun ConfirmationDialog(dialogState: ConfirmationDialogState, onUiEvent: (DialogE
 }
 
 @Composable
-fun LoadingSkeleton() {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        ShimmerEffect(
-            Modifier.fillMaxWidth()
-                .padding(horizontal = 16.dp)
-                .height(240.dp)
-                .clip(RoundedCornerShape(12.dp))
-                .background(colorResource(2131100546))
-        )
-        VerticalSpacer(24.dp)
-        repeat(2) {
-            ShimmerEffect(
-                Modifier.fillMaxWidth()
-                    .padding(horizontal = 16.dp)
-                    .height(20.dp)
-                    .clip(RoundedCornerShape(6.dp))
-                    .background(colorResource(2131100546))
-            )
-            VerticalSpacer(8.dp)
-        }
-        ShimmerEffect(
-            Modifier.fillMaxWidth(0.5f)
-                .padding(horizontal = 16.dp)
-                .height(20.dp)
-                .clip(RoundedCornerShape(6.dp))
-                .background(colorResource(2131100546))
-        )
-        VerticalSpacer(8.dp)
-    }
-}
-
-@Composable
 fun RatingItem(modifier: Modifier, ratingUI: RatingUi, isSelected: Boolean, onClick: (RatingUi) -> Unit) {
     val isPlayed = remember { mutableStateOf(false) }
     val compositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(ratingUI.animationRes))
@@ -888,27 +815,9 @@ fun OfferItem(modifier: Modifier, data: OfferUi, onClick: (OfferUi) -> Unit) {
     }
 }
 
-/**
- * Adds one lazy item that holds the title followed by the content.
- */
-fun LazyListScope.SetContent(title: String, content: @Composable () -> Unit) {
-    item {
-        Column {
-            Text(title, style = SectionTitleText)
-            content()
-        }
-    }
-}
-
 fun CollapsibleState.collapseState() {
     state.value = Collapsed
 }
-
-fun PhoneScreenButton.buildClickButtonEvent(): AnalyticsEvent = AnalyticsEvent(
-    "click_btn",
-    mapOf("btn_title" to title),
-    "mobile_phone_screen"
-)
 
 /**
  * Draws a layer onto the canvas of the current draw scope, and does nothing when layer.s is set.
@@ -1078,31 +987,6 @@ fun a1.d_2.drawNode(layer: b1.b_2) {
 fun Wx.p_2.fetchCollection(kindFilter: Wx.f_2 = Wx.f_2.m): Collection<*> =
     f(kindFilter, Wx.k.b)
 
-fun buildSendApplicationEvent(
-    quantity: Int,
-    carModel: String?,
-    providerName: String?,
-    serviceId: String?,
-    product: ApplicationProduct,
-    bonus: Int?
-): AnalyticsEvent {
-    // Null carModel, providerName and serviceId stay in the map as null entries, while bonus is
-    // added only when it is non-null.
-    var params: Map<String, Any?> = mapOf(
-        "item_quantity" to quantity,
-        "product" to product.name,
-        "car_model" to carModel,
-        "provider_name" to providerName,
-        "service_id" to serviceId
-    )
-    if (bonus != null) {
-        params = params + ("bonus" to bonus)
-    }
-    return AnalyticsEvent(
-        "send_application", params, "application_form"
-    )
-}
-
 // Reads the PCR of a transport stream packet for the given PID, or the unset time value if it has none
 fun a3.q_2.readPcrBase(position: Int, pid: Int): Long {
     G(position)
@@ -1134,25 +1018,4 @@ fun a3.q_2.readPcrBase(position: Int, pid: Int): Long {
                 ((pcrBuffer[4].toLong() and 0xFFL) shr 7)
     }
     return -9223372036854775807L
-}
-
-@Composable
-fun rememberViewVisibility(): MutableState<KeyboardState> {
-    val keyboardState = remember { mutableStateOf(KeyboardState.CLOSED) }
-    val view = LocalView.current
-    // Keyed on the view, so a new view registers a fresh listener. The listener is removed on
-    // dispose.
-    DisposableEffect(view) {
-        val listener = ViewTreeObserver.OnGlobalLayoutListener {
-            // This is rechecked on every global layout. When no root insets are available, the
-            // result is CLOSED.
-            val isKeyboardOpen = ViewCompat.getRootWindowInsets(view)
-                ?.isVisible(WindowInsetsCompat.Type.ime()) == true
-            keyboardState.value = if (isKeyboardOpen) KeyboardState.OPENED else KeyboardState.CLOSED
-        }
-        view.viewTreeObserver.addOnGlobalLayoutListener(listener)
-        onDispose { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
-    }
-    // Callers can write to this state, but the next layout pass overwrites it.
-    return keyboardState
 }

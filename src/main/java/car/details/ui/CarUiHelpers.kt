@@ -72,6 +72,20 @@ import spacing.BottomInsetSpacer
 import spacing.HorizontalSpacer
 import spacing.VerticalSpacer
 import spacing.WeightSpacer
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType as ApplicationProduct
+import analytics.PhoneScreenButton
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieAnimatable
+import com.airbnb.lottie.compose.rememberLottieComposition
+import app.transfer.monitor.KeyboardState
+import shimmer.ShimmerEffect
+import theme.SectionTitleText
+import common.ErrorContent
+import cars.CarBadge
+import theme.SmallText
 
 // Truncates strings to 1024 chars and limits objects to 1024 properties, recursively
 fun JSONObject?.sanitizeJsonObject(): JSONObject {
@@ -157,6 +171,143 @@ fun RevealCanvas(
         val overlay = revealCanvasState.a.value
         if (overlay != null) {
             revealScope.j { overlay() }
+        }
+    }
+}
+
+@Composable
+fun LoadingSkeleton() {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        ShimmerEffect(
+            Modifier.fillMaxWidth()
+                .padding(horizontal = 16.dp)
+                .height(240.dp)
+                .clip(RoundedCornerShape(12.dp))
+                .background(colorResource(2131100546))
+        )
+        VerticalSpacer(24.dp)
+        repeat(2) {
+            ShimmerEffect(
+                Modifier.fillMaxWidth()
+                    .padding(horizontal = 16.dp)
+                    .height(20.dp)
+                    .clip(RoundedCornerShape(6.dp))
+                    .background(colorResource(2131100546))
+            )
+            VerticalSpacer(8.dp)
+        }
+        ShimmerEffect(
+            Modifier.fillMaxWidth(0.5f)
+                .padding(horizontal = 16.dp)
+                .height(20.dp)
+                .clip(RoundedCornerShape(6.dp))
+                .background(colorResource(2131100546))
+        )
+        VerticalSpacer(8.dp)
+    }
+}
+
+/**
+ * Adds one lazy item that holds the title followed by the content.
+ */
+fun LazyListScope.SetContent(title: String, content: @Composable () -> Unit) {
+    item {
+        Column {
+            Text(title, style = SectionTitleText)
+            content()
+        }
+    }
+}
+
+fun PhoneScreenButton.buildClickButtonEvent(): AnalyticsEvent = AnalyticsEvent(
+    "click_btn",
+    mapOf("btn_title" to title),
+    "mobile_phone_screen"
+)
+
+fun buildSendApplicationEvent(
+    quantity: Int,
+    carModel: String?,
+    providerName: String?,
+    serviceId: String?,
+    product: ApplicationProduct,
+    bonus: Int?
+): AnalyticsEvent {
+    // Null carModel, providerName and serviceId stay in the map as null entries, while bonus is
+    // added only when it is non-null.
+    var params: Map<String, Any?> = mapOf(
+        "item_quantity" to quantity,
+        "product" to product.name,
+        "car_model" to carModel,
+        "provider_name" to providerName,
+        "service_id" to serviceId
+    )
+    if (bonus != null) {
+        params = params + ("bonus" to bonus)
+    }
+    return AnalyticsEvent(
+        "send_application", params, "application_form"
+    )
+}
+
+@Composable
+fun rememberViewVisibility(): MutableState<KeyboardState> {
+    val keyboardState = remember { mutableStateOf(KeyboardState.CLOSED) }
+    val view = LocalView.current
+    // Keyed on the view, so a new view registers a fresh listener. The listener is removed on
+    // dispose.
+    DisposableEffect(view) {
+        val listener = ViewTreeObserver.OnGlobalLayoutListener {
+            // This is rechecked on every global layout. When no root insets are available, the
+            // result is CLOSED.
+            val isKeyboardOpen = ViewCompat.getRootWindowInsets(view)
+                ?.isVisible(WindowInsetsCompat.Type.ime()) == true
+            keyboardState.value = if (isKeyboardOpen) KeyboardState.OPENED else KeyboardState.CLOSED
+        }
+        view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        onDispose { view.viewTreeObserver.removeOnGlobalLayoutListener(listener) }
+    }
+    // Callers can write to this state, but the next layout pass overwrites it.
+    return keyboardState
+}
+
+@Composable
+fun ErrorMessageContent(onRetry: (CarDetailsUiEvent) -> Unit) {
+    // Both buttons report through the same callback: the primary sends retry and the secondary
+    // sends back.
+    ErrorContent(
+        Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding(),
+        title = stringResource(2131952898),
+        message = stringResource(2131952897),
+        onPrimaryClick = { onRetry(CarDetailsUiEvent.OnRetryClick) },
+        onSecondaryClick = { onRetry(CarDetailsUiEvent.OnBackClick) }
+    )
+}
+
+@Composable
+fun BenefitBadge(modifier: Modifier = Modifier, badge: CarBadge) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (badge.isVerified) {
+                Icon(
+                    painterResource(2131231228),
+                    "Shield Icon",
+                    Modifier.size(14.dp),
+                    tint = colorResource(2131099843)
+                )
+            } else {
+                // A 12dp box with 6dp corners draws a circle.
+                Box(
+                    Modifier.size(12.dp)
+                        .background(colorResource(badge.colorRes), RoundedCornerShape(6.dp))
+                )
+            }
+            Text(
+                stringResource(badge.labelRes),
+                Modifier.padding(start = 8.dp),
+                color = colorResource(2131100564),
+                style = SmallText
+            )
         }
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Color as AndroidColor
 import analytics4.AnalyticsEvent
 import analytics.NotificationSettingsScreenView
-import analytics.UploadFileType
+import analytics.OwnerType as UploadFileType
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
@@ -121,36 +121,6 @@ import toolbar.AppTopBar
 import widgets.HeaderSection
 import widgets.PriceSection
 import widgets.formatMoney
-
-@Composable
-fun LoadingPlaceholder(modifier: Modifier = Modifier) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(colorResource(2131099689), RectangleShape)
-            .then(modifier),
-    ) {
-        VerticalSpacer(64.dp)
-        Text(
-            text = stringResource(2131952784),
-            modifier = Modifier.padding(bottom = 8.dp),
-            color = colorResource(2131100563),
-            style = AppTypography.headline,
-        )
-        VerticalSpacer(12.dp)
-
-        repeat(2) {
-            ShimmerBox(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .height(136.dp)
-                    .clip(RoundedCornerShape(16.dp))
-                    .background(colorResource(2131099729), RectangleShape),
-            )
-            VerticalSpacer(8.dp)
-        }
-    }
-}
 
 @Composable
 fun InstallmentCard(
@@ -496,18 +466,6 @@ fun TopBar(onNavigateBack: (DetailsEvent) -> Unit) {
     )
 }
 
-@Composable
-fun LoadingIndicator() {
-    ShimmerBox(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 16.dp)
-            .height(136.dp)
-            .clip(RoundedCornerShape(16.dp))
-            .background(colorResource(2131099729), RectangleShape),
-    )
-}
-
 /**
  * Overlay that reveals content over the screen; taps are only intercepted while the overlay is visible.
  */
@@ -802,27 +760,6 @@ fun toEventList(array: JSONArray): ArrayList<Xr.a_2> {
 fun Es.a_2.findByKey(key: String): Es.g_2? =
     ((this as Es.d_2).b as Iterable<Es.g_2>).firstOrNull { it.a == key }
 
-/**
- * The mapping follows declaration order, so reordering RatingOption entries changes which rating
- * each one yields.
- */
-fun RatingOption.toRating(): Rating = when (ordinal) {
-    0 -> Rating.BAD
-    1 -> Rating.NEUTRAL
-    2 -> Rating.GOOD
-    else -> throw NoWhenBranchMatchedException()
-}
-
-fun createBitmapPainter(image: Y0.e_2, filterQuality: Int): d1.a_2 {
-    val bitmap = image.a
-    // Width goes in the upper 32 bits and height in the lower 32. Masking the height keeps a sign
-    // bit from spilling into the width half. A 100 by 50 bitmap packs as (100 shl 32) or 50.
-    val size = (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xffffffffL)
-    val painter = d1.a_2(image, 0L, size)
-    painter.i = filterQuality
-    return painter
-}
-
 @Suppress("UNCHECKED_CAST")
 fun createIntersectionScope(message: String, types: Collection<ey.v_2>): Wx.n_2 {
     val scopes = W7.c_2.M(types.map { it.l0() }) as List<Wx.n_2>
@@ -836,17 +773,3 @@ fun createIntersectionScope(message: String, types: Collection<ey.v_2>): Wx.n_2 
     // Only a combination of two or more scopes gets the extra Wx.j_2 wrapping.
     return if (scopes.size <= 1) scope else Wx.j_2(scope)
 }
-
-fun imageUploadStatusEvent(fileType: UploadFileType, status: String?): AnalyticsEvent =
-    AnalyticsEvent(
-        "image_upload_status",
-        mapOf("file_type" to fileType.value, "status" to (status ?: "success")),
-        "change_owner_upload_qid_screen",
-    )
-
-fun addFileEvent(fileType: UploadFileType, status: String?): AnalyticsEvent =
-    AnalyticsEvent(
-        "add_file",
-        mapOf("file_type" to fileType.value, "status" to (status ?: "success")),
-        "change_owner_upload_qid_screen",
-    )

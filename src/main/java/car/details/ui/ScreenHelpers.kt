@@ -71,6 +71,12 @@ import org.json.JSONObject
 import spacing.DividerLine
 import spacing.HorizontalSpacer
 import spacing.VerticalSpacer
+import analytics.OwnerType as UploadFileType
+import androidx.compose.foundation.gestures.detectTapGestures
+import components.ShimmerBox
+import csi.RatingOption
+import designsystem.AppTypography
+import notifications.NotificationSettingsViewModel
 
 fun compressToJpeg(bitmap: Bitmap): ByteArray =
     ByteArrayOutputStream().use { stream ->
@@ -169,5 +175,82 @@ fun changeOwnershipEvent(status: String?): AnalyticsEvent =
     AnalyticsEvent(
         "change_ownership",
         mapOf("status" to (status ?: "success")),
+        "change_owner_upload_qid_screen",
+    )
+
+@Composable
+fun LoadingPlaceholder(modifier: Modifier = Modifier) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(colorResource(2131099689), RectangleShape)
+            .then(modifier),
+    ) {
+        VerticalSpacer(64.dp)
+        Text(
+            text = stringResource(2131952784),
+            modifier = Modifier.padding(bottom = 8.dp),
+            color = colorResource(2131100563),
+            style = AppTypography.headline,
+        )
+        VerticalSpacer(12.dp)
+
+        repeat(2) {
+            ShimmerBox(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(136.dp)
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(colorResource(2131099729), RectangleShape),
+            )
+            VerticalSpacer(8.dp)
+        }
+    }
+}
+
+@Composable
+fun LoadingIndicator() {
+    ShimmerBox(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp)
+            .height(136.dp)
+            .clip(RoundedCornerShape(16.dp))
+            .background(colorResource(2131099729), RectangleShape),
+    )
+}
+
+/**
+ * The mapping follows declaration order, so reordering RatingOption entries changes which rating
+ * each one yields.
+ */
+fun RatingOption.toRating(): Rating = when (ordinal) {
+    0 -> Rating.BAD
+    1 -> Rating.NEUTRAL
+    2 -> Rating.GOOD
+    else -> throw NoWhenBranchMatchedException()
+}
+
+fun createBitmapPainter(image: Y0.e_2, filterQuality: Int): d1.a_2 {
+    val bitmap = image.a
+    // Width goes in the upper 32 bits and height in the lower 32. Masking the height keeps a sign
+    // bit from spilling into the width half. A 100 by 50 bitmap packs as (100 shl 32) or 50.
+    val size = (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xffffffffL)
+    val painter = d1.a_2(image, 0L, size)
+    painter.i = filterQuality
+    return painter
+}
+
+fun imageUploadStatusEvent(fileType: UploadFileType, status: String?): AnalyticsEvent =
+    AnalyticsEvent(
+        "image_upload_status",
+        mapOf("file_type" to fileType.value, "status" to (status ?: "success")),
+        "change_owner_upload_qid_screen",
+    )
+
+fun addFileEvent(fileType: UploadFileType, status: String?): AnalyticsEvent =
+    AnalyticsEvent(
+        "add_file",
+        mapOf("file_type" to fileType.value, "status" to (status ?: "success")),
         "change_owner_upload_qid_screen",
     )
