@@ -781,7 +781,9 @@ class Backend(port: Int = 0) {
         on("GET", "sale:carAdDirectories") { JsonArray(DIRECTORIES.map { (type, values) -> obj("type" to type, "values" to JsonArray(values.mapIndexed { i, v -> obj("id" to i + 1, "name" to v) })) }) }
         on("GET", "sale:car/lanreNiaAvailableFilters") { c ->
             val ads = published(c).groupBy { it.o("makeCode") }.filterKeys { it != null }
-            obj("carModel" to obj("type" to "carModels", "values" to JsonArray(ads.map { (make, list) -> obj("id" to make!!.d("id").toInt(), "name" to make.s("name"), "models" to JsonArray(list.mapNotNull { it.o("modelCode") }.distinct().map { obj("id" to it.d("id").toInt(), "name" to it.s("name")) })) })))
+            // each car feature (its filter type, the ad's key) with the values that the published ads have
+            val features = FEATURES.mapNotNull { (type, key) -> published(c).mapNotNull { it.o(key) }.distinct().takeIf { it.isNotEmpty() }?.let { obj("type" to type, "values" to JsonArray(it)) } }
+            obj("carFeature" to JsonArray(features), "carModel" to obj("type" to "carModels", "values" to JsonArray(ads.map { (make, list) -> obj("id" to make!!.d("id").toInt(), "name" to make.s("name"), "models" to JsonArray(list.mapNotNull { it.o("modelCode") }.distinct().map { obj("id" to it.d("id").toInt(), "name" to it.s("name")) })) })))
         }
         on("POST", "sale:listings/adPhotoUploadUrls") { c ->
             c.user.ads.firstOrNull { it.s("id") == c.need("adID") } ?: throw Fail(200, "ad not found")
@@ -849,13 +851,16 @@ class Backend(port: Int = 0) {
         return JsonObject(a + dates + dirs + codes + mapOf("status" to JsonPrimitive(status), "updatedAt" to JsonPrimitive(now), "carPrice" to (price ?: JsonNull)))
     }
 
-    /** Published ads of all users, newest first or as sorted (price or published, asc or desc); the makes in the filters (with their models, if named) keep only theirs. */
+    /** Published ads of all users, newest first or as sorted (price or published, asc or desc); the makes in the filters (with their models, if named) keep only theirs,
+     *  and each car feature filter (its ids) only the ads with one of its values. */
     private fun published(c: Call): List<JsonObject> {
         val makes = (c.body.o("filtersApplied")?.o("carModel")?.get("models") as? JsonArray)?.map { it.jsonObject }
         val id = { a: JsonObject, k: String -> a.o(k)?.d("id") }
         val kept = { a: JsonObject -> makes == null || makes.any { m -> m.d("id") == id(a, "makeCode") && (m["models"] as? JsonArray).let { ms -> ms.isNullOrEmpty() || ms.any { it.jsonObject.d("id") == id(a, "modelCode") } } } }
+        val features = (c.body.o("filtersApplied")?.get("carFeature") as? JsonArray).orEmpty().map { it.jsonObject }.filter { it.s("type") in FEATURES }
+        val featured = { a: JsonObject -> features.all { f -> (f["ids"] as? JsonArray).orEmpty().any { i -> i.jsonPrimitive.content.toDouble() == id(a, FEATURES.getValue(f.s("type")!!)) } } }
         val sort = c.body.o("sorting"); val key = { a: JsonObject -> if (sort?.s("parameterID") == "price") a.o("carPrice")?.d("price") ?: 0.0 else a.d("startPublishedDate") }
-        return users.values.flatMap { it.ads }.filter { it.s("status") == "published" && kept(it) }.let { if (sort?.s("order") == "asc") it.sortedBy(key) else it.sortedByDescending(key) }
+        return users.values.flatMap { it.ads }.filter { it.s("status") == "published" && kept(it) && featured(it) }.let { if (sort?.s("order") == "asc") it.sortedBy(key) else it.sortedByDescending(key) }
     }
 
     private fun listing(a: JsonObject, u: User) = obj("id" to a.d("id").toInt(), "createdAt" to a.d("createdAt").toLong(), "updatedAt" to a.d("updatedAt").toLong(), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"],
@@ -917,6 +922,8 @@ class Backend(port: Int = 0) {
             listOf("3", "Kia", "Picanto", "2024", "Hatchback", "4", "90", "1"), listOf("4", "Hyundai", "Tucson", "2023", "SUV", "5", "260", "1"))
         val RENT_PROVIDERS = listOf(listOf("Doha Rent", "+97444110001", "97455110001", "Salwa Road"), listOf("Pearl Cars", "+97444110002", "97455110002", "Lusail"))
         const val PARTS = 4
+        /** The car feature filters' types and the ad's key for each. */
+        val FEATURES = mapOf("carType" to "shape", "driveType" to "driveType", "gear" to "gearType", "fuel" to "fuelType", "color" to "color", "interiorMaterial" to "interiorMaterial")
         val DIRECTORIES = mapOf("driveType" to listOf("FWD", "RWD", "4WD"), "gear" to listOf("Automatic", "Manual"), "fuel" to listOf("Petrol", "Diesel", "Hybrid", "Electric"),
             "shape" to listOf("Sedan", "SUV", "Hatchback", "Pick-up"), "color" to listOf("White", "Black", "Silver", "Red"), "interiorMaterial" to listOf("Fabric", "Leather"), "currency" to listOf("QAR"))
         val PLATE_TYPES = listOf("Private", "Commercial", "Motorcycle")

@@ -15,3 +15,7 @@ fun buttonEvent(type: ButtonType, screenName: String, status: ButtonStatus? = nu
         },
         screenName,
     )
+
+/** A tap in the car-sale filters sheet: click_btn with the section's name (its analytics value). */
+fun buildFilterClickEvent(section: analytics.FilterSection): AnalyticsEvent =
+    AnalyticsEvent("click_btn", mapOf("btn_title" to section.value), "car_sale_filters")

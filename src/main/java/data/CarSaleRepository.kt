@@ -131,6 +131,19 @@ internal class CarSaleRepository(
         )
     }
 
+    override suspend fun getFilteredAdsQty(
+        carFeatures: Map<CarFilterType, List<SelectedData<Value>>>,
+        providerFeatures: Map<CarFilterType, List<SelectedData<Value>>>,
+        ranges: Map<CarFilterType, RangeData<CarFeature>>,
+        makes: List<SelectedData<Make>>,
+        models: Map<Make, List<SelectedData<Model>>>,
+    ): Int {
+        // The same buildAppliedFilters as the ad list, so the count matches the filter set that the list sends.
+        @Suppress("UNCHECKED_CAST")
+        val filters = buildAppliedFilters(carFeatures as Map<CarFilterType, List<SelectedData<*>>>, providerFeatures, ranges, makes, models as Map<Any, List<SelectedData<*>>>)
+        return lanreNiaService.getFilteredAdsQty(io.swagger.client.core.models.LanreNiaFilteredAdsQtyRequest(filters)).unwrap()?.adsQty ?: 0
+    }
+
     override suspend fun fetchLanreNiaFavorites(limit: Int, offset: Int): List<Car> =
         lanreNiaService.getFavorites(limit, offset).unwrap().favorites.orEmpty().map { favorite ->
             Car(

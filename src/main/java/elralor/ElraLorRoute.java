@@ -31,4 +31,14 @@ public final class ElraLorRoute implements RenderableNavigationRoute {
     public boolean isModal() {
         return false;
     }
+
+    /** The first commit's sheet (ComposeScreens.ListingRoute) is in no file: ContactPolicyScreen is its plainest form. */
+    @Override
+    public void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1243498853);
+        app.list.ui.ContactPolicyScreenKt.ContactPolicyScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

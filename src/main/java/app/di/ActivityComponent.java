@@ -377,6 +377,10 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(adlist.LanreNiaListingViewModel.class.getName(), value);
         builder.s(app.lanrenia.ui3.LanreNiaManageViewModel.class.getName(), value);
         builder.s(app.lanrenia.listing4.LanreNiaDeleteViewModel.class.getName(), value);
+        builder.s(sort.LanreNiaSortViewModel.class.getName(), value);
+        builder.s(app.lanrenia.filter.CarFiltersViewModel.class.getName(), value);
+        builder.s(app.timeselect.TimeSelectViewModel.class.getName(), value);
+        builder.s(app.list.ui.QuateRaPolicyViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);

@@ -186,6 +186,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaMyAdsViewModelProvider = () -> viewModel(5418);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaUnpublishViewModelProvider = () -> viewModel(5419);
    public final Iw.a_2<app.lanrenia.listing4.LanreNiaDeleteViewModel> lanreNiaDeleteViewModelProvider = () -> viewModel(5420);
+   public final Iw.a_2<sort.LanreNiaSortViewModel> lanreNiaSortViewModelProvider = () -> viewModel(5421);
+   public final Iw.a_2<app.lanrenia.filter.CarFiltersViewModel> lanreNiaFiltersViewModelProvider = () -> viewModel(5422);
+   public final Iw.a_2<app.timeselect.TimeSelectViewModel> timeSelectViewModelProvider = () -> viewModel(5423);
+   public final Iw.a_2<app.list.ui.QuateRaPolicyViewModel> contactPolicyViewModelProvider = () -> viewModel(5424);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -577,6 +581,14 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaUnpublishViewModel(c, lifecycleOwner));
          case 5420:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDeleteViewModel(c, lifecycleOwner));
+         case 5421:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSortViewModel(c, lifecycleOwner));
+         case 5422:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaFiltersViewModel(c, lifecycleOwner));
+         case 5423:
+            return (T) inject(new app.timeselect.TimeSelectViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5424:
+            return (T) inject(new app.list.ui.QuateRaPolicyViewModel(c.alertHolderProvider.get(), new strings.StringResolver(c.application), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

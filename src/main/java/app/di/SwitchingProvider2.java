@@ -265,6 +265,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new deeplink.DebugDeepLinksRoute());
                 routes.add(new ui.navigation.DebugCacheNavigation());
                 routes.add(new app.navigation.routes.FeatureRoute(0));
+                routes.add(new app.lanrenia.sort.LanreNiaSortDestination());
+                routes.add(new dormeria.DormeRiaDestination());
+                routes.add(new app.timeselect2.TimeSelectDestination());
+                routes.add(new elralor.ElraLorRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

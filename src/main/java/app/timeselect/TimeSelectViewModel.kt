@@ -5,40 +5,51 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.maps.viewmodel.ContactEventFactory
 import app.navigation4.NavigationProvider
-import app.util.callWithDefaults
+import app.timeselect2.TimeSelectPayload
 import analytics4.AnalyticsEvent
 import analytics4.ContactActionType
 import contacts.ContactKind
 import frames.AlertHolder
 
+/**
+ * The time picker (route "time/select"). (Written against another base and payload; mended to this copy's typed base and
+ * its TimeSelectPayload: the payload's and the time's reducers, R8's DispatchLambda 23–25, are here. The chosen time goes
+ * back as the payload under its return key, which the contact step reads as the time.)
+ */
 class TimeSelectViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-) : BaseViewModel(
+    override val handle: SavedStateHandle,
+) : BaseViewModel<TimeSelectUiState>(
     alertHolder,
     navigationProvider,
 ) {
     // Private properties for payload
     private var payloadSource: ContactKind? = null
     /**
-     * Defaults to empty and is returned unchanged with the chosen time.
+     * The key the chosen time goes back under (the payload's returnPayloadKey).
      */
-    private var payloadNote: String = ""
+    private var returnPayloadKey: String = ""
 
     init {
-        restoreOrDefault(TIME_SELECT_PAYLOAD_KEY, TimeSelectPayload.serializer(), ::handlePayload)
+        restoreFromSavedState(TIME_SELECT_PAYLOAD_KEY, {}, false, ::handlePayload)
+    }
+
+    /** The picker's source and return key are kept; the state is the payload's, the previous one discarded. */
+    private fun handlePayload(payload: TimeSelectPayload) {
+        returnPayloadKey = payload.returnPayloadKey
+        payloadSource = payload.timeSelectSource
+        setState { TimeSelectUiState(payload.title, payload.subtitle, payload.hour, payload.minute, payload.interval, payload.isFromSection) }
     }
 
     /**
      * Hour and minute start at 0 and the section flag at false.
      */
-    override val initialState: UiState
-        get() = UiState("", "", 0, 0, null, false)
+    override fun initialState() = TimeSelectUiState("", "", 0, 0, null, false)
 
-    override fun handleUiEvent(uiEvent: UiEvent) {
+    override fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is TimeSelectEvent.TimeChange -> {
+            is TimeChange -> {
                 // Analytics are sent only for CAR_SALE. A null source sends nothing.
                 when (payloadSource) {
                     ContactKind.CAR_SALE -> trackAnalyticsEvent(
@@ -48,18 +59,15 @@ class TimeSelectViewModel(
                     null -> {}
                 }
 
-                // Hour comes from the last element and minute from the first, so values [30, 14]
-                // give 14:30. An empty values throws NoSuchElementException.
-                updateState { state ->
-                    state.copy(
-                        isFromSection = uiEvent.isFrom,
-                        hour = uiEvent.time.values.last(),
-                        minute = uiEvent.time.values.first()
-                    )
+                // Title, subtitle, interval and the section flag are kept from the current state.
+                // Only hour and minute come from the TimeChange.
+                setState { state ->
+                    TimeSelectUiState(state.title, state.subtitle, uiEvent.hour, uiEvent.minute, state.interval, state.isFromSection)
                 }
             }
 
-            is TimeSelectEvent.ContinueButtonClick -> {
+            is TimeSelectEvent -> {
+                val state = currentState()
                 when (payloadSource) {
                     ContactKind.CAR_SALE -> {
                         // The same "hour:minute" text goes to subSection when isFromSection is
@@ -76,17 +84,18 @@ class TimeSelectViewModel(
 
                     null -> {}
                 }
-                // Hands the time and note back even when no analytics were sent.
-                callWithDefaults(
-                    TimeSelectPayload(state.hour, state.minute, payloadNote)
+                // Hands the time back even when no analytics were sent.
+                closeScreen(
+                    TimeSelectPayload(state.title, state.subtitle, state.hour, state.minute, state.interval, returnPayloadKey, returnPayloadKey,
+                        state.isFromSection, payloadSource ?: ContactKind.CAR_SALE)
                 )
             }
 
-            else -> super.handleUiEvent(uiEvent)
+            else -> super.onUiEvent(uiEvent)
         }
     }
 
-    override fun onViewAppeared() {
+    override fun onScreenShown() {
         when (payloadSource) {
             ContactKind.CAR_SALE -> trackAnalyticsEvent(
                 AnalyticsEvent(

@@ -31,4 +31,14 @@ public final class TimeSelectDestination implements RenderableNavigationRoute {
     public ScreenContainer getParentContainer() {
         return null;
     }
+
+    /** The first commit's sheet (TimeSelectScreens.driverScreenHost) is in no file: TimeSelectScreen is its plainest form. */
+    @Override
+    public void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(110968473);
+        app.timeselect.TimeSelectScreenKt.TimeSelectScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -200,6 +200,10 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(adlist.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaMyAdsViewModelProvider);
                 mapBuilder.s(app.lanrenia.ui3.LanreNiaManageViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaUnpublishViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing4.LanreNiaDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaDeleteViewModelProvider);
+                mapBuilder.s(sort.LanreNiaSortViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSortViewModelProvider);
+                mapBuilder.s(app.lanrenia.filter.CarFiltersViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFiltersViewModelProvider);
+                mapBuilder.s(app.timeselect.TimeSelectViewModel.class.getName(), ((ServiceComponent) castComponent).timeSelectViewModelProvider);
+                mapBuilder.s(app.list.ui.QuateRaPolicyViewModel.class.getName(), ((ServiceComponent) castComponent).contactPolicyViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);

@@ -358,16 +358,25 @@ internal class AddContactInfoViewModel(
         clearFinishedEvents()
         // Both the displayed text and the LocalTime are updated. Continue and draft saving read
         // the text field, while the pickers open from the LocalTime.
-        observeResult("time_from_payload_key") { time: LocalTime ->
+        // The picker hands back its payload under the return key: the time is its hour and minute.
+        observeResult("time_from_payload_key") { picked: app.timeselect2.TimeSelectPayload ->
+            val time = LocalTime.of(picked.hour, picked.minute)
             fromTimeField.changeField(time.format(timeFormatter))
             setState { it.copy(fromTime = time) }
         }
-        observeResult("time_to_payload_key") { time: LocalTime ->
+        observeResult("time_to_payload_key") { picked: app.timeselect2.TimeSelectPayload ->
+            val time = LocalTime.of(picked.hour, picked.minute)
             toTimeField.changeField(time.format(timeFormatter))
             setState { it.copy(toTime = time) }
         }
-        observeResult("CAR_SALE_EDIT_PAYLOAD_KEY") { _: EditDetailsFlow ->
-            setState { it.copy(isSavingDraft = false) }
+        // The policy sheet's choice (ElraLorPayload's own key) comes back under the same key as the draft's save.
+        observeResult("CAR_SALE_EDIT_PAYLOAD_KEY") { result: Any ->
+            if (result is ElraLorPayload) {
+                policyField.changeField(stringResolver.getString(result.policy.nameRes, locale = Locale.getDefault()))
+                setState { it.copy(selectedPolicy = result.policy) }
+            } else {
+                setState { it.copy(isSavingDraft = false) }
+            }
         }
     }
 

@@ -17,7 +17,6 @@ import listing.LanreNiaListingResolver
 import listing.grapLanreNiaCarDraft
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,7 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
-/** Contact info and call window (job 109): the price's Continue opens the contact step, and its Continue puts the contact into the draft. */
+/** Contact info and call window (job 109): the price's Continue opens the contact step; the call window's time and the contact
+ * policy are picked in their sheets; its Continue puts the contact into the draft. */
 @RunWith(RobolectricTestRunner::class)
 class CarSaleContactTest {
     companion object {
@@ -51,7 +51,17 @@ class CarSaleContactTest {
         assertTrue(ComposeHost.type("City", "Doha"))
         assertTrue(ComposeHost.type("Phone", "55512345"))
         assertTrue(ComposeHost.click("WhatsApp on the same number: off"))
-        assertTrue(ComposeHost.click("Any time: off"))
+        // the call window's start through the time picker (time/select), the policy through its sheet (lanrenia/contact_policy)
+        assertTrue(ComposeHost.click("From 07:00"))
+        idleUntil { ComposeHost.screen().contains("Hour") }
+        assertTrue(ComposeHost.type("Hour", "9"))
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("From 09:00") }
+        assertTrue(ComposeHost.click("Contact by: Elra lor phone"))
+        idleUntil { ComposeHost.screen().contains("Elra lor whatsapp: off") }
+        assertTrue(ComposeHost.click("Elra lor whatsapp: off"))
+        assertTrue(ComposeHost.click("Save"))
+        idleUntil { ComposeHost.screen().contains("Contact by: Elra lor whatsapp") }
         assertTrue(ComposeHost.click("Continue"))
         idleUntil { grapLanreNiaCarDraft(nav, "lanrenia/description")?.provider?.phone?.isNotEmpty() == true }
         val provider = grapLanreNiaCarDraft(nav, "lanrenia/description")!!.provider
@@ -60,8 +70,7 @@ class CarSaleContactTest {
         // the country code goes before the number, and WhatsApp takes the same number
         assertEquals("97455512345", provider.phone!!.filter { !it.isWhitespace() })
         assertEquals(provider.phone, provider.phoneWhatsapp)
-        assertEquals(ElraLor.PHONE, provider.elraLor)
-        // any time: no call window
-        assertNull(provider.contactTimeFrom)
+        assertEquals(ElraLor.WHATSAPP, provider.elraLor)
+        assertEquals(java.time.LocalTime.of(9, 0), provider.contactTimeFrom)
     }
 }

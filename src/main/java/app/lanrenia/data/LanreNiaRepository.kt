@@ -30,6 +30,15 @@ abstract class LanreNiaRepository : CarSaleRepository {
         models: Map<Make, List<SelectedData<Model>>>,
     ): LanreNiaResponse
 
+    /** How many published ads the filters match (car/lanreNiaFilteredAdsQty), as the filters sheet counts them. */
+    abstract suspend fun getFilteredAdsQty(
+        carFeatures: Map<CarFilterType, List<SelectedData<Value>>>,
+        providerFeatures: Map<CarFilterType, List<SelectedData<Value>>>,
+        ranges: Map<CarFilterType, RangeData<CarFeature>>,
+        makes: List<SelectedData<Make>>,
+        models: Map<Make, List<SelectedData<Model>>>,
+    ): Int
+
     /** One page of the user's favorite ads (car/lanreNiaAds/favorites). */
     abstract suspend fun fetchLanreNiaFavorites(limit: Int, offset: Int): List<Car>
 }

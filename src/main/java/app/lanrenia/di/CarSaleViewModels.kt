@@ -202,3 +202,18 @@ fun lanreNiaDeleteViewModel(c: AppComponent, handle: SavedStateHandle) = app.lan
     handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), LanreNiaAdStatusUseCase(c.carSaleRepositoryProvider.get(), 1), listingResolver(c),
     app.util2.ActionDispatcher(null as Any?), braremex.LanreNiaNavGraph(),
 )
+
+fun lanreNiaSortViewModel(c: AppComponent, handle: SavedStateHandle) =
+    sort.LanreNiaSortViewModel(c.alertHolderProvider.get(), StringResolver(c.application), c.navigationProviderProvider.get(), handle)
+
+fun lanreNiaFiltersViewModel(c: AppComponent, handle: SavedStateHandle): app.lanrenia.filter.CarFiltersViewModel {
+    val field = { app.state.CheckedStateField(1) }
+    return app.lanrenia.filter.CarFiltersViewModel(
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.lanrenia.support.PhotoUploader(c.carSaleRepositoryProvider.get(), 0),
+        ty.x_2(Dispatchers.IO), field(), field(), field(), field(), field(), field(), field(), field(),
+        // The make filter's route is in no file; the sell flow's make screen stands in its place (as in the catalog).
+        prisaza.LanreNiaMakeRoute(app.prisaza.LanreNiaAddMakeScreen()), app.concierge2.AdapterHolder(app.lanrenia.year.YearRoute()),
+        app.wrapper.RoutedDelegate(app.lanrenia.LanreNiaModelDestination()), app.compat.DispatcherWrapper(rangeinput.nav.RangeInputRoute(), 0),
+        StringResolver(c.application), app.featuretoggles.Classified12VersionFeature(c.featureTogglesProvider.get()),
+    )
+}

@@ -17,37 +17,38 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.YearSelectorType
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.AnalyticsFlow
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.VisualTransformationType
 
+import androidx.lifecycle.viewModelScope
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.FlowResultEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.lanrenia.support.PhotoUploader
 import app.featuretoggles.Classified12VersionFeature
+import app.qd.norvivex.core.common.models.RangeData
+import app.qd.norvivex.feature.lanrenia.api.domain.models.CarFeature
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Value
+import app.qd.norvivex.feature.lanrenia.impl.domain.models.DormeRiaState
 import dormeria.DormeRiaPayload
-import filterreducers.FiltersResetUpdater
-import flowlaunch.launchRequest
 import app.state.CheckedStateField
 import prisaza.LanreNiaMakeRoute
-import prisaza.NotificationParams
 import prisaza.OpenLanreNiaMakeAction
-import modelnavigation.LanreNiaModelRoute
 import app.lanrenia.OpenLanreNiaModels
 import app.wrapper.RoutedDelegate
 import app.navigation4.NavigationProvider
-import navigationextensions.callWithDefaults
-import rangeinputdestination.buildRangeInputState
+import app.ui.belvara.ScreenHelpers
 import app.compat.DispatcherWrapper
-import selectionreducers.SelectionStateUpdater
-import sharedcallbacks.PayloadCallback
-import app.policy.ui2.DispatchLambda
 import strings.StringResolver
 import app.lanrenia.year.YearDestination
 import app.lanrenia.year.YearRoute
 import app.concierge2.AdapterHolder
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.withContext
 
 import ty.x_2
 
@@ -55,10 +56,34 @@ import java.util.Locale
 
 import kotlin.time.Duration.Companion.milliseconds
 
+@Suppress("UNCHECKED_CAST")
+private val UIState.options get() = selectedCarFeature as Map<CarFilterType, List<SelectedData<Value>>>
+@Suppress("UNCHECKED_CAST")
+private val UIState.sellerOptions get() = selectedProviderFeature as Map<CarFilterType, List<SelectedData<Value>>>
+@Suppress("UNCHECKED_CAST")
+private val UIState.ranges get() = rangeCarFeature as Map<CarFilterType, RangeData<CarFeature>>
+
+/** UIState's copy$default under its field names. */
+private fun UIState.copy(
+    isLoading: Boolean = this.isLoading, carsQuantity: Int? = this.carsQuantity,
+    selectedCarFeature: Map<*, *> = this.selectedCarFeature, selectedProviderFeature: Map<*, *> = this.selectedProviderFeature,
+    rangeCarFeature: Map<*, *> = this.rangeCarFeature, makes: List<*> = this.makes, models: Map<*, *> = this.models,
+    makesFieldControl: CheckedStateField? = this.makesFieldControl, modelsFieldControl: CheckedStateField? = this.modelsFieldControl,
+    yearFromFieldControl: CheckedStateField? = this.yearFromFieldControl, yearToFieldControl: CheckedStateField? = this.yearToFieldControl,
+    priceMinFieldControl: CheckedStateField? = this.priceMinFieldControl, priceMaxFieldControl: CheckedStateField? = this.priceMaxFieldControl,
+    mileageMinFieldControl: CheckedStateField? = this.mileageMinFieldControl, mileageMaxFieldControl: CheckedStateField? = this.mileageMaxFieldControl,
+    isClassifiedVersionToggleEnabled: Boolean = this.isClassifiedVersionToggleEnabled,
+) = UIState(isLoading, carsQuantity, allCarsSelected, makeSelected, selectedCarFeature, selectedProviderFeature, rangeCarFeature, makes, models,
+    makesFieldControl, modelsFieldControl, yearFromFieldControl, yearToFieldControl, priceMinFieldControl, priceMaxFieldControl,
+    mileageMinFieldControl, mileageMaxFieldControl, isClassifiedVersionToggleEnabled)
+
 /**
  * Handles the all-filters screen. Every branch tracks its analytics event first, then updates
- * state or navigates.
+ * state or navigates. (Mended to this copy: the R8 bags that it handed its reducers, payload and result
+ * handlers to, and the count's collector, have their bodies here; the state's option lists are
+ * UIState.selectedCarFeature, which this file read as `entries`, and the seller's, selectedProviderFeature.)
  */
+@Suppress("UNCHECKED_CAST")
 class CarFiltersViewModel(
     savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
@@ -73,7 +98,7 @@ class CarFiltersViewModel(
     doorsField: CheckedStateField,
     seatsField: CheckedStateField,
     engineField: CheckedStateField,
-    makeRouter: NotificationParams,
+    makeRouter: LanreNiaMakeRoute,
     yearRouter: AdapterHolder,
     modelRouter: RoutedDelegate,
     rangeInputFactory: DispatcherWrapper,
@@ -91,7 +116,7 @@ class CarFiltersViewModel(
     val doorsField: CheckedStateField = doorsField
     val seatsField: CheckedStateField = seatsField
     val engineField: CheckedStateField = engineField
-    val makeRouter: NotificationParams = makeRouter
+    val makeRouter: LanreNiaMakeRoute = makeRouter
     val yearRouter: AdapterHolder = yearRouter
     val modelRouter: RoutedDelegate = modelRouter
     val rangeInputFactory: DispatcherWrapper = rangeInputFactory
@@ -105,15 +130,20 @@ class CarFiltersViewModel(
         when {
             uiEvent is OnBasicClick -> {
                 trackAnalyticsEvent(buildFilterClickEvent(FilterSection.Basics), "")
-                updateState(DispatchLambda(uiEvent, 0x1A))
+                // The basic clicked is toggled in the BASICS list; the others keep their selection.
+                reduce { state ->
+                    state.copy(selectedCarFeature = state.options.mapValues { (type, list) ->
+                        if (type == CarFilterType.BASICS) list.map { if (it == uiEvent.basic) it.copy(selected = !it.selected) else it } else list
+                    })
+                }
                 return
             }
             uiEvent is ToggleChangedEvent -> {
                 trackAnalyticsEvent(buildFilterClickEvent(FilterSection.Make), "")
-                val makes = (getCurrentState() as UIState).makes
+                val makes = (currentState as UIState).makes
                 emitDestination(
                     OpenLanreNiaMakeAction(
-                        makeRouter.route as LanreNiaMakeRoute,
+                        makeRouter.value,
                         makes,
                         AnalyticsSource.ALL_FILTERS
                     )
@@ -122,15 +152,15 @@ class CarFiltersViewModel(
             }
             uiEvent is HazeState -> {
                 trackAnalyticsEvent(buildFilterClickEvent(FilterSection.Model), "")
-                val currentState = getCurrentState() as UIState
+                val currentState = currentState as UIState
                 // Only models whose make is currently selected are passed on
                 val selectedMakes = LinkedHashMap<Make, List<SelectedData<Model>>>()
-                for (entry in currentState.models.entries) {
+                for (entry in (currentState.models as Map<Make, List<SelectedData<Model>>>).entries) {
                     val make = entry.key
                     // Models are kept only when their make is in the makes list and selected.
                     // Unknown makes are dropped too. LinkedHashMap keeps the iteration order of
                     // the models map.
-                    currentState.makes.find { it.data == make }?.let { make2 ->
+                    (currentState.makes as List<SelectedData<Make>>).find { it.data == make }?.let { make2 ->
                         if (make2.selected) {
                             selectedMakes[make] = entry.value
                         }
@@ -138,7 +168,7 @@ class CarFiltersViewModel(
                 }
                 emitDestination(
                     OpenLanreNiaModels(
-                        modelRouter.delegate as LanreNiaModelRoute,
+                        modelRouter.value,
                         selectedMakes
                     )
                 )
@@ -146,7 +176,7 @@ class CarFiltersViewModel(
             }
             uiEvent is HazeNodeHolder -> {
                 trackAnalyticsEvent(buildFilterClickEvent(FilterSection.ModelYear), "")
-                val rangeData = (getCurrentState() as UIState).rangeCarFeature[CarFilterType.YEAR]
+                val rangeData = (currentState as UIState).ranges[CarFilterType.YEAR]
                 // Without a YEAR entry the click is only tracked and no picker opens.
                 if (rangeData != null) {
                     // A null year range also returns early, after the analytics event has already
@@ -159,7 +189,7 @@ class CarFiltersViewModel(
                     emitDestination(
                         YearDestination(
                             yearRouter.value as YearRoute,
-                            YearSelectorType.Range(range, uiResource, AnalyticsSource.ALL_FILTERS, "YEAR_PAYLOAD_KEY")
+                            YearSelectorType.Range(common.EventParam(range.first, range.second), uiResource, AnalyticsSource.ALL_FILTERS, "YEAR_PAYLOAD_KEY")
                         )
                     )
                     return
@@ -168,7 +198,7 @@ class CarFiltersViewModel(
             }
             uiEvent is HazeUtils -> {
                 trackAnalyticsEvent(buildFilterClickEvent(FilterSection.Price), "")
-                val rangeData = (getCurrentState() as UIState).rangeCarFeature[CarFilterType.PRICE]
+                val rangeData = (currentState as UIState).ranges[CarFilterType.PRICE]
                 // Without a PRICE entry the click is only tracked. The chosen price comes back
                 // under PRICE_PAYLOAD_KEY, which onFinishEvent listens for.
                 if (rangeData != null) {
@@ -177,7 +207,8 @@ class CarFiltersViewModel(
                     val min = rangeData.minValue
                     val max = rangeData.maxValue
                     emitDestination(
-                        rangeInputFactory.buildRangeInputState(
+                        ScreenHelpers.buildRangeInputState(
+                            rangeInputFactory,
                             range,
                             min,
                             max,
@@ -195,7 +226,7 @@ class CarFiltersViewModel(
             }
             uiEvent is CarScreenState -> {
                 trackAnalyticsEvent(buildFilterClickEvent(FilterSection.Mileage), "")
-                val rangeData = (getCurrentState() as UIState).rangeCarFeature[CarFilterType.MILEAGE]
+                val rangeData = (currentState as UIState).ranges[CarFilterType.MILEAGE]
                 // The mileage flow mirrors the price flow, except for its strings, payload key and
                 // analytics flow.
                 if (rangeData != null) {
@@ -204,7 +235,8 @@ class CarFiltersViewModel(
                     val min = rangeData.minValue
                     val max = rangeData.maxValue
                     emitDestination(
-                        rangeInputFactory.buildRangeInputState(
+                        ScreenHelpers.buildRangeInputState(
+                            rangeInputFactory,
                             range,
                             min,
                             max,
@@ -244,8 +276,8 @@ class CarFiltersViewModel(
                 }
                 trackAnalyticsEvent(buildFilterClickEvent(section), "")
 
-                val currentEntry = (getCurrentState() as UIState).entries[event.carFilterType]
-                val item = event.item
+                val currentEntry = (currentState as UIState).options[event.carFilterType]
+                val item = event.item as SelectedData<Value>
                 // A type with no entry gives null rather than an empty list.
                 val updatedEntry = currentEntry?.let { list ->
                     val mutable = list.toMutableList()
@@ -257,8 +289,8 @@ class CarFiltersViewModel(
                 // The same index is written into selectedCarFeature, so both lists must share one
                 // order. With the toggle off this is an empty list; with it on and no entry, it is
                 // null.
-                val updatedClassifiedFeatures = if ((getCurrentState() as UIState).isClassifiedVersionToggleEnabled) {
-                    (getCurrentState() as UIState).selectedCarFeature[event.carFilterType]?.let { list ->
+                val updatedClassifiedFeatures = if ((currentState as UIState).isClassifiedVersionToggleEnabled) {
+                    (currentState as UIState).sellerOptions[event.carFilterType]?.let { list ->
                         val mutable = list.toMutableList()
                         mutable[event.index] = item.copy(selected = !item.selected)
                         mutable.toList()
@@ -266,7 +298,13 @@ class CarFiltersViewModel(
                 } else {
                     emptyList()
                 }
-                updateState(SelectionStateUpdater(updatedEntry, uiEvent, updatedClassifiedFeatures, 0x8))
+                // Each list that the click changed replaces its type's entry.
+                reduce { state ->
+                    state.copy(
+                        selectedCarFeature = if (updatedEntry != null) state.options + (event.carFilterType to updatedEntry) else state.options,
+                        selectedProviderFeature = if (!updatedClassifiedFeatures.isNullOrEmpty()) state.sellerOptions + (event.carFilterType to updatedClassifiedFeatures) else state.sellerOptions,
+                    )
+                }
                 return
             }
             uiEvent is OnClearClick -> {
@@ -281,36 +319,35 @@ class CarFiltersViewModel(
                 doorsField.changeField("")
                 seatsField.changeField("")
                 engineField.changeField("")
-                val currentState = getCurrentState() as UIState
+                val currentState = currentState as UIState
                 // Every option in every filter type is deselected, but the option lists themselves
                 // are kept.
-                val clearedClassified = currentState.entries.mapValues { entry ->
+                val clearedClassified = currentState.options.mapValues { entry ->
                     entry.value.map { it.copy(selected = false) }
                 }
-                val clearedSelected = clearedClassified.mapValues { entry ->
+                val clearedSelected = currentState.sellerOptions.mapValues { entry ->
                     entry.value.map { it.copy(selected = false) }
                 }
                 // Only the chosen ranges are cleared to (null, null). minValue and maxValue stay,
                 // so the pickers keep their bounds.
-                val clearedRanges = currentState.rangeCarFeature.mapValues { entry ->
+                val clearedRanges = currentState.ranges.mapValues { entry ->
                     entry.value.copy(range = Pair(null, null))
                 }
-                val clearedMakes = currentState.makes.map { it.copy(selected = false) }
-                val clearedModels = currentState.models.mapValues { entry ->
+                val clearedMakes = (currentState.makes as List<SelectedData<Make>>).map { it.copy(selected = false) }
+                val clearedModels = (currentState.models as Map<Make, List<SelectedData<Model>>>).mapValues { entry ->
                     entry.value.map { it.copy(selected = false) }
                 }
-                updateState(FiltersResetUpdater(clearedClassified, clearedSelected, clearedRanges, clearedMakes, clearedModels, 0x5))
+                reduce { it.copy(selectedCarFeature = clearedClassified, selectedProviderFeature = clearedSelected, rangeCarFeature = clearedRanges, makes = clearedMakes, models = clearedModels) }
                 return
             }
             uiEvent is ShowCarsEvent -> {
                 trackAnalyticsEvent(buildFilterClickEvent(FilterSection.ShowCars), "")
-                val currentState = getCurrentState() as UIState
+                val currentState = currentState as UIState
                 // The payload key matches the one restored in onStart, so reopening the screen
                 // restores this selection.
-                callWithDefaults(
-                    DormeRiaPayload(currentState.entries, currentState.selectedCarFeature, currentState.rangeCarFeature, currentState.makes, currentState.models, "CAR_SALE_FILTERS_PAYLOAD_KEY"),
-                    false,
-                    null
+                emitPayload(
+                    DormeRiaPayload(currentState.selectedCarFeature, currentState.selectedProviderFeature, currentState.rangeCarFeature, currentState.makes, currentState.models, "CAR_SALE_FILTERS_PAYLOAD_KEY"),
+                    "CAR_SALE_FILTERS_PAYLOAD_KEY", false,
                 )
                 return
             }
@@ -326,12 +363,12 @@ class CarFiltersViewModel(
      * which result handler applies the returned value.
      */
     override fun onFinishEvent(uiEvent: FlowResultEvent) {
-        finish()
-        restoreOrDefault<Any>("CAR_SALE_MAKE_PAYLOAD_KEY", null, IgnoreRemoteChangedEvent(this, 6))
-        restoreOrDefault<Any>("CAR_SALE_MODEL_PAYLOAD_KEY", null, IgnoreRemoteChangedEvent(this, 5))
-        restoreOrDefault<Any>("YEAR_PAYLOAD_KEY", null, IgnoreRemoteChangedEvent(this, 4))
-        restoreOrDefault<Any>("PRICE_PAYLOAD_KEY", null, IgnoreRemoteChangedEvent(this, 0))
-        restoreOrDefault<Any>("MILEAGE_PAYLOAD_KEY", null, IgnoreRemoteChangedEvent(this, 3))
+        clearFinishedEvents()
+        restoreOrDefault<List<SelectedData<Make>>>("CAR_SALE_MAKE_PAYLOAD_KEY") { makes -> reduce { it.copy(makes = makes) } }
+        restoreOrDefault<Map<Make, List<SelectedData<Model>>>>("CAR_SALE_MODEL_PAYLOAD_KEY") { models -> reduce { it.copy(models = models) } }
+        restoreOrDefault<Pair<Int?, Int?>>("YEAR_PAYLOAD_KEY") { range -> setRange(CarFilterType.YEAR, range) }
+        restoreOrDefault<Pair<Int?, Int?>>("PRICE_PAYLOAD_KEY") { range -> setRange(CarFilterType.PRICE, range) }
+        restoreOrDefault<Pair<Int?, Int?>>("MILEAGE_PAYLOAD_KEY") { range -> setRange(CarFilterType.MILEAGE, range) }
     }
 
     override fun getInitialState(): UiState {
@@ -342,11 +379,11 @@ class CarFiltersViewModel(
             null,
             false,
             false,
-            emptyMap(),
-            emptyMap(),
-            emptyMap(),
-            emptyList(),
-            emptyMap(),
+            emptyMap<Any, Any>(),
+            emptyMap<Any, Any>(),
+            emptyMap<Any, Any>(),
+            emptyList<Any>(),
+            emptyMap<Any, Any>(),
             null,
             null,
             null,
@@ -371,19 +408,52 @@ class CarFiltersViewModel(
      * with the message shown.
      */
     override fun onStart() {
-        updateState(IgnoreRemoteChangedEvent(this, 1))
+        // The text fields and the classified-version toggle go into the state.
+        reduce {
+            it.copy(makesFieldControl = makeField, modelsFieldControl = modelField, yearFromFieldControl = yearField, yearToFieldControl = priceField,
+                priceMinFieldControl = mileageField, priceMaxFieldControl = doorsField, mileageMinFieldControl = seatsField, mileageMaxFieldControl = engineField,
+                isClassifiedVersionToggleEnabled = classifiedVersionToggle.isEnabled())
+        }
         trackAnalyticsEvent(AnalyticsEvent(2, "screen_view", "car_sale_filters", null), "")
-        restoreFromSavedState("CAR_SALE_FILTERS_PAYLOAD_KEY", PayloadCallback(this, 13), false, IgnoreRemoteChangedEvent(this, 2))
+        // The catalog's filters (their option lists and what is chosen) open the sheet.
+        restoreFromSavedState<DormeRiaPayload>("CAR_SALE_FILTERS_PAYLOAD_KEY", {}, false) { payload ->
+            reduce {
+                it.copy(selectedCarFeature = payload.selectedCarFeature as Map<CarFilterType, List<SelectedData<Value>>>,
+                    selectedProviderFeature = payload.selectedProviderFeature as Map<CarFilterType, List<SelectedData<Value>>>,
+                    rangeCarFeature = payload.rangeCarFeature as Map<CarFilterType, RangeData<CarFeature>>,
+                    makes = payload.makes as List<SelectedData<Make>>, models = payload.models as Map<Make, List<SelectedData<Model>>>)
+            }
+        }
         // Refresh the matching cars count once the filters have settled
-        launchRequest(
-            stateFlow
-                .mapLatest(OtpViewModel(2, null))
-                .debounce(1500.milliseconds)
-                .distinctUntilChanged()
-                .mapLatest { filtersState -> FilteredCarsCountCollector(this).collect(filtersState) },
-            this,
-            errorHandler,
-            "Failed to get filtered cars quantity"
-        )
+        uiStateFlow
+            .map { state -> (state as UIState).let { DormeRiaState(selectedCarFeature = it.options, selectedProviderFeature = it.sellerOptions, rangeCarFeature = it.ranges,
+                makes = it.makes as List<SelectedData<Make>>, models = it.models as Map<Make, List<SelectedData<Model>>>) } }
+            .debounce(1500.milliseconds)
+            .distinctUntilChanged()
+            .mapLatest { filtersState -> countCars(filtersState) }
+            .launchIn(viewModelScope)
     }
+
+    /** FilteredCarsCountCollector's work: loading shown, then the count (or, on failure, the log and no count). */
+    private suspend fun countCars(filtersState: DormeRiaState) {
+        reduce { it.copy(isLoading = true) }
+        val count = try {
+            withContext(errorHandler) {
+                (filterRepository.repository as app.lanrenia.data.LanreNiaRepository).getFilteredAdsQty(filtersState.selectedCarFeature, filtersState.selectedProviderFeature,
+                    filtersState.rangeCarFeature, filtersState.makes, filtersState.models)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            logger.log(app.logging.ErrorLoggerEvent(12, e, "Failed to get filtered cars quantity"))
+            null
+        }
+        reduce { it.copy(isLoading = false, carsQuantity = count ?: it.carsQuantity) }
+    }
+
+    private fun setRange(type: CarFilterType, range: Pair<Int?, Int?>) = reduce { state ->
+        state.copy(rangeCarFeature = state.ranges.mapValues { (key, value) -> if (key == type) value.copy(range = range) else value })
+    }
+
+    private fun reduce(block: (UIState) -> UIState) = updateState { block(it as UIState) }
 }

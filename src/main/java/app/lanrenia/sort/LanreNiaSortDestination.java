@@ -28,4 +28,14 @@ public final class LanreNiaSortDestination implements RenderableNavigationRoute 
     public ScreenContainer getConfig() {
         return null;
     }
+
+    /** The first commit's sheet host (CommonUiHelpers.NavigationHost) is in no file: LanreNiaSortScreen is its plainest form. */
+    public void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        Yw.k.g(bottomSheetController, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1044816049);
+        sort.LanreNiaSortScreenKt.LanreNiaSortScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

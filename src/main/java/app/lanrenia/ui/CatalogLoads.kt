@@ -37,6 +37,19 @@ suspend fun LanreNiaRepositoryHolder.getFilters(): DormeRiaState {
     )
 }
 
+/** These filters with [current]'s sort, and what [current] chose among the values that these still offer. */
+fun DormeRiaState.keepChosen(current: DormeRiaState): DormeRiaState {
+    fun <T : android.os.Parcelable> List<SelectedData<T>>.chosen(old: List<SelectedData<T>>?) = map { v -> v.copy(selected = old.orEmpty().any { it.id == v.id && it.selected }) }
+    return DormeRiaState(
+        current.selectedSort,
+        selectedCarFeature.mapValues { (type, values) -> values.chosen(current.selectedCarFeature[type]) },
+        selectedProviderFeature.mapValues { (type, values) -> values.chosen(current.selectedProviderFeature[type]) },
+        rangeCarFeature.mapValues { (type, range) -> current.rangeCarFeature[type]?.let { range.copy(range = it.range) } ?: range },
+        makes.chosen(current.makes),
+        models.mapValues { (make, values) -> values.chosen(current.models[make]) },
+    )
+}
+
 /** Marks the ad a favorite of the user, or takes it off. */
 suspend fun LanreNiaAdStatusUseCase.saveFavorite(adId: Int, isFavorite: Boolean) {
     if (isFavorite) lanreNiaRepository.addFavorite(adId) else lanreNiaRepository.removeFavorite(adId)

@@ -151,13 +151,19 @@ class LanreNiaCatalogViewModel(
                 )
             }
         }
-        // The returned state replaces every field at once, including selectedSort and the loaded
-        // features.
-        observeResult<DormeRiaState>("CAR_SALE_FILTERS_PAYLOAD_KEY") { filters ->
-            filtersState.value = filters
+        // The returned filters replace every filter field at once; the payload carries no sort, so
+        // the chosen sort stays.
+        @Suppress("UNCHECKED_CAST")
+        observeResult<dormeria.DormeRiaPayload>("CAR_SALE_FILTERS_PAYLOAD_KEY") { filters ->
+            filtersState.update {
+                DormeRiaState(it.selectedSort, filters.selectedCarFeature as Map<CarFilterType, List<SelectedData<Value>>>,
+                    filters.selectedProviderFeature as Map<CarFilterType, List<SelectedData<Value>>>,
+                    filters.rangeCarFeature as Map<CarFilterType, app.qd.norvivex.core.common.models.RangeData<app.qd.norvivex.feature.lanrenia.api.domain.models.CarFeature>>,
+                    filters.makes as List<SelectedData<Make>>, filters.models as Map<Make, List<SelectedData<Model>>>)
+            }
         }
-        observeResult<Sort>("CAR_SALE_SORT_PAYLOAD_KEY") { sort ->
-            filtersState.update { it.copy(selectedSort = sort) }
+        observeResult<app.lanrenia.sort.LanreNiaSortPayload>("CAR_SALE_SORT_PAYLOAD_KEY") { payload ->
+            filtersState.update { it.copy(selectedSort = payload.selectedSort) }
         }
     }
 
@@ -397,9 +403,11 @@ class LanreNiaCatalogViewModel(
             dispatcher,
             "Failed to get filters for cars sale",
             {
-                // On success the whole filtersState is replaced, which makes carsFlow request cars
-                // for the new state.
-                filtersState.value = lanreNiaRepositoryHolder.getFilters()
+                // On success the filter collections are replaced, which makes carsFlow request cars
+                // for the new state; the chosen sort (as FilterStateLoader keeps it) and what is chosen
+                // among the values still offered are kept, so a sheet's result outlives the reload.
+                val loaded = lanreNiaRepositoryHolder.getFilters()
+                filtersState.update { loaded.keepChosen(it) }
             },
             {
                 // Only the error flag is set here. A later car click with isError set retries
