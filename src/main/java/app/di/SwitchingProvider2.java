@@ -244,6 +244,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.documents.flow.DocumentsControlScreen());
                 routes.add(new app.navigation.open.RamadanWelcomeRoute());
                 routes.add(new navigation2.RamadanNavGraph());
+                routes.add(app.navigation7.CityDestination.instance);
+                routes.add(new app.city.CityUpdateRoute());
                 routes.add(policy6.PolicyDetailDestination.INSTANCE);
                 routes.add(app.policy.transfer.OwnershipTransferRoute.INSTANCE);
                 routes.add(new app.maps2.MapsFeature());
@@ -251,6 +253,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(app.albevo.PriviRaScreen.INSTANCE);
                 routes.add(carDetails.CarDetailsFilledDestination.INSTANCE);
                 routes.add(new app.maps.info.MapsInfoRoute());
+                routes.add(new maps.ChooseLocationDestination());
                 routes.add(new app.navigation.routes.FeatureRoute(9));
                 routes.add(new app.navigation.routes.FeatureRoute(10));
                 routes.add(new app.navigation.routes.FeatureRoute(11));
