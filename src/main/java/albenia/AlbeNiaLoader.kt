@@ -13,10 +13,10 @@ class AlbeNiaLoader(
     private val showPopup: Boolean
 ) {
     suspend operator fun invoke() {
-        viewModel.updateState { copy(isLoading = true, isError = false) }
+        viewModel.updateState { (it as MarketingUiState).copy(isLoading = true, isError = false) }
         // Reuse the bonus already held in state, otherwise load it by the saved payload id
-        val bonus = (viewModel.stateFlow.value as MarketingUiState).albeNia
-            ?: viewModel.bonusRepository.getAlbeNia(viewModel.bonusPayloadId)
+        val bonus = (viewModel.uiState.value as MarketingUiState).albeNia
+            ?: viewModel.bonusRepository.loadAlbeNia(viewModel.bonusPayloadId)
         // Navigating here does not end the load: state is still filled in below.
         if (bonus?.isBlockedInBonus == true) {
             viewModel.navigateToBlockedInBonus()
@@ -25,22 +25,22 @@ class AlbeNiaLoader(
         val campaignId = bonus?.campaignId
         // Without a campaign id no request is made and the campaign stays null.
         if (campaignId != null) {
-            campaign = viewModel.campaignRepository.getCampaign(campaignId)
+            campaign = viewModel.campaignRepository.getMarketingCampaign(campaignId)
         }
-        viewModel.updateState { copy(isLoading = false, albeNia = bonus, campaign = campaign) }
+        viewModel.updateState { (it as MarketingUiState).copy(isLoading = false, albeNia = bonus, campaign = campaign) }
         if (showPopup) {
             // Resolved after the state update, so the status reflects the bonus just loaded.
             val status = viewModel.resolveStatus()
             viewModel.trackAnalyticsEvent(
                 AnalyticsEvent(
-                    name = "popup_shown",
-                    params = mapOf(
+                    "popup_shown",
+                    mapOf(
                         "pop_up" to "marketing_bonuses",
                         "status" to status.value
                     ),
-                    screenView = "marketing_bonuses"
+                    "marketing_bonuses"
                 ),
-                customDeviceId = ""
+                ""
             )
         }
     }

@@ -8,19 +8,17 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import base.launchWithCatch
-import base.observeSavedState
 import app.navigation4.NavigationProvider
-import routing.BonusRouter
+import policy.PolicyRouter as BonusRouter
 
 class AlbeNiaViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-    private val bonusRouter: BonusRouter,
+    val bonusRouter: BonusRouter,
     val bonusRepository: handlers.CompositeHandler,
     val campaignRepository: app.wrapper.RoutedDelegate
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     /**
      * Empty until the saved payload is observed. The loader reads it only when state holds no
@@ -29,10 +27,10 @@ class AlbeNiaViewModel(
     var bonusPayloadId: String = ""
 
     init {
-        observeSavedState("MARKETING_BONUS_PAYLOAD_KEY") {
-            bonusPayloadId = it.campaignId
+        observePayload<navigation.bonuses.BonusPayload>("MARKETING_BONUS_PAYLOAD_KEY") {
+            bonusPayloadId = it.code
         }
-        launchWithCatch {
+        launchSafe {
             AlbeNiaLoader(this@AlbeNiaViewModel, true).invoke()
         }
     }
@@ -44,35 +42,35 @@ class AlbeNiaViewModel(
                 val status = resolveStatus()
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "click_btn",
-                        params = mapOf(
+                        "click_btn",
+                        mapOf(
                             "pop_up" to "marketing_bonuses",
                             "status" to status.value,
                             "btn_title" to "try_again"
-                        )
+                        ), null
                     ),
-                    customDeviceId = ""
+                    ""
                 )
                 // Reloads only from the error state. A retry at any other time only tracks the
                 // click.
-                if ((stateFlow.value as MarketingUiState).isError) {
-                    launchWithCatch { AlbeNiaLoader(this@AlbeNiaViewModel, false).invoke() }
+                if ((uiState.value as MarketingUiState).isError) {
+                    launchSafe { AlbeNiaLoader(this@AlbeNiaViewModel, false).invoke() }
                 }
             }
             is CheckBalanceEvent -> {
                 val status = resolveStatus()
                 trackAnalyticsEvent(
                     AnalyticsEvent(
-                        name = "click_btn",
-                        params = mapOf(
+                        "click_btn",
+                        mapOf(
                             "pop_up" to "marketing_bonuses",
                             "status" to status.value,
                             "btn_title" to "check_balance"
-                        )
+                        ), null
                     ),
-                    customDeviceId = ""
+                    ""
                 )
-                emitIntent(bonusRouter.balanceDestination())
+                emitDestination(bonusRouter.balanceDestination())
             }
             else -> super.handleUiEvent(uiEvent)
         }
@@ -85,14 +83,14 @@ class AlbeNiaViewModel(
         val status = resolveStatus()
         trackAnalyticsEvent(
             AnalyticsEvent(
-                name = "click_btn",
-                params = mapOf(
+                "click_btn",
+                mapOf(
                     "pop_up" to "marketing_bonuses",
                     "status" to status.value,
                     "btn_title" to "cross"
-                )
+                ), null
             ),
-            customDeviceId = ""
+            ""
         )
         super.onAlertEvent(uiEvent)
     }
@@ -104,7 +102,7 @@ class AlbeNiaViewModel(
      * reports Error.
      */
     fun resolveStatus(): AlbeNiaStatus {
-        val state = stateFlow.value as MarketingUiState
+        val state = uiState.value as MarketingUiState
         return when {
             state.isError -> AlbeNiaStatus.Error
             state.albeNia?.earnedBonuses != null -> AlbeNiaStatus.Success
@@ -119,7 +117,7 @@ class AlbeNiaViewModel(
      * Starts with no bonus, so the first load fetches it by payload id.
      */
     override fun getInitialState(): UiState =
-        MarketingUiState(isError = false, isLoading = true, albeNia = null, campaign = null)
+        MarketingUiState(false, true, null, null)
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 }

@@ -38,7 +38,7 @@ class MarketingRepository(private val service: MarketingCampaignApi) {
         .unwrapSwaggerResponse() as GetMarketingCampaignResponseAllOfResponse
     return MarketingCampaign(
         title = response.title,
-        description = response.title
+        description = response.description
                             )
   }
 }

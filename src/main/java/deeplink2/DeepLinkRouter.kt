@@ -1,29 +1,29 @@
 package deeplink2
 
 import android.net.Uri
-import app.bonus.nav.AnniversaryDestination
-import app.bonus.nav.BonusEntry
-import app.lanrenia.listing.ListingNavigation
+import bonus.anniversary.AnniversaryNavigationKey as AnniversaryDestination
+import app.navigation4.NavigationRoute as BonusEntry
+import app.util2.ActionDispatcher as ListingNavigation
 import app.lanrenia.navigation2.LanreNiaHolder
-import app.claim.data.ClaimsRepository
-import app.claim.nav.ClaimDetailsDestination
-import app.code.CodeDestination
-import app.code.CodeEntry
+import claims.ClaimListLoader as ClaimsRepository
+import app.claim.payload.ClaimWithPayloadRoute as ClaimDetailsDestination
+import navigation.bonuses.BonusOpenDestination as CodeDestination
+import navigation.bonuses.BonusMarketingRoute as CodeEntry
 import app.deeplink.DeepLinkHandlerBase
 import app.destination.SimpleDestination
 import app.destination.SimpleDestinationFactory
 import app.installment.events.InstallmentNavigationEvent
 import app.installment.events.InstallmentNavigationOrigin
 import app.installment.nav.InstallmentDestination
-import app.installment.nav.InstallmentEntry
+import installment.InstallmentEntry
 import app.installment.nav.NavigationEffectHandler
 import app.navigation4.NavigationProvider
 import app.navigation4.NavigationRoute
-import app.pages.PageEntry
+import app.navigation4.NavigationRoute as PageEntry
 import app.profile.FeatureFactory
 import app.qd.norvivex.feature.bonus.api.domain.model.AnniversaryType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType
-import app.referral.ReferralEntry
+import referral.ReferralScreen as ReferralEntry
 import app.referral.home.ReferralHomeDestination
 import app.routes.RouteHolder
 import app.routing.RouteProvider

@@ -83,8 +83,6 @@ class CompositeHandler_2 :
 
     constructor(route: BonusesAvailableRoute) : this(route, 19)
 
-    constructor(repository: MarketingRepository) : this(repository, 13)
-
     constructor(faqRepository: FaqSectionsUseCase) : this(faqRepository, 9)
 
     constructor(route: ServicesAvailableScreen) : this(route, 16)
@@ -232,16 +230,6 @@ class CompositeHandler_2 :
         }
     }
 
-    suspend fun loadAlbeNia(id: String?): AlbeNia? =
-        try {
-            (delegate as MarketingRepository).getBonus(id)
-        } catch (e: ResultException) {
-            // A ResultException yields a placeholder bonus instead of null. This catch must stay
-            // before the general Exception catch, or that catch would take it.
-            AlbeNia(null, null, false, false, true)
-        } catch (e: Exception) {
-            null
-        }
 
     suspend fun updateRallaRen(prayers: ArrayList<*>, enabled: Boolean?) {
         // The delegate must also be a PrayerAlertScheduler, or a ClassCastException is thrown. The

@@ -57,6 +57,8 @@ class CompositeHandler {
 
     constructor(tokensService: TokenApi) : this(tokensService, 1)
 
+    constructor(repository: bonus3.MarketingRepository) : this(repository, 13)
+
     /** The FAQ of faqType in language from the remote config (the loader's own reading of it). */
     fun getFaqSections(faqType: FaqType, language: Language): List<FaqSection> =
         (delegate as app.support3.FaqSectionLoader).getFaqSections(faqType, language)
@@ -104,4 +106,15 @@ class CompositeHandler {
             unwrapSwaggerResponse((delegate as TokenApi).refreshTokens(request))
         return AuthTokens("", response.accessToken, response.refreshToken)
     }
+    suspend fun loadAlbeNia(id: String?): AlbeNia? =
+        try {
+            (delegate as bonus3.MarketingRepository).getMarketingBonuses(id!!)
+        } catch (e: ResultException) {
+            // A ResultException yields a placeholder bonus instead of null. This catch must stay
+            // before the general Exception catch, or that catch would take it.
+            AlbeNia(null, null, false, false, true)
+        } catch (e: Exception) {
+            null
+        }
+
 }

@@ -13,4 +13,7 @@ class PolicyRouter(private val route: NavigationRoute) {
 
     /** bonusDestination under the name that the bonuses deep link calls. */
     fun route(): NavigationDestination = bonusDestination()
+
+    /** bonusDestination under the name that the marketing popup's Check balance calls. */
+    fun balanceDestination(): NavigationDestination = bonusDestination()
 }

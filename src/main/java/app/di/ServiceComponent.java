@@ -239,6 +239,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.promo.PromoGiftViewModel> promoGiftViewModelProvider = () -> viewModel(5510);
    public final Iw.a_2<app.coupon.BonusCarWashViewModel> bonusCarWashViewModelProvider = () -> viewModel(5511);
    public final Iw.a_2<app.bonus4.BonusChangeOwnershipViewModel> bonusChangeOwnershipViewModelProvider = () -> viewModel(5512);
+   public final Iw.a_2<albenia.AlbeNiaViewModel> albeNiaViewModelProvider = () -> viewModel(5513);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -618,6 +619,11 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5512:
             return (T) inject(new app.bonus4.BonusChangeOwnershipViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new app.featuretoggles.FahesFlowFeature(c.featureTogglesProvider.get()),
                   new app.support.DelegatingAdapter(new referral.ReferralScreen(4)), app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(c), new app.profile.FeatureFactory(new referral.ReferralScreen(4))));
+         case 5513: {
+            bonus3.MarketingRepository marketing = new bonus3.MarketingRepository(c.retrofitProvider.get().create(app.api.bonus.MarketingCampaignApi.class));
+            return (T) inject(new albenia.AlbeNiaViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new policy.PolicyRouter(new referral.ReferralScreen(3)),
+                  new handlers.CompositeHandler(marketing), new app.wrapper.RoutedDelegate(marketing)));
+         }
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

@@ -265,6 +265,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new deeplink.DebugDeepLinksRoute());
                 routes.add(new ui.navigation.DebugCacheNavigation());
                 routes.add(new app.navigation.routes.FeatureRoute(0));
+                routes.add(new navigation.bonuses.BonusMarketingRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -298,6 +299,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 // The new-policy prompt after a change of owner (FeatureRoute 0; no file gives its link path, the route's own name): for the signed-in user.
                 handlers.put("main/changeownership/newpolicy", new deeplink2.FeatureNavigationHandler(new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))),
                         component.navigationProviderProvider.get(), new routeholder.FeatureRouteHolder(new app.navigation.routes.FeatureRoute(0))));
+                // A marketing campaign's code (bonuses/marketing?code=; no file gives its link path, the route's own name): DeepLinkRouter kind 9 opens the popup.
+                handlers.put("bonuses/marketing", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new app.lanrenia.navigation2.LanreNiaHolder(new navigation.bonuses.BonusMarketingRoute())));
                 return (T) handlers;
             }
             case 64:

@@ -138,6 +138,9 @@ class FeatureFactory {
         (delegate as AppEventListener).onError(param)
     }
 
+    /** The destination opening the held route (DeepLinkRouter kind 10). */
+    fun createRoute(): app.navigation4.NavigationDestination = app.navigation4.SimpleNavigationDestination(delegate as app.navigation4.NavigationRoute, null, null, 0)
+
     fun createNavigator(): ScreenDestination {
         return ScreenDestination(delegate as FeatureRoute, 2)
     }

@@ -190,7 +190,7 @@ class ActionDispatcher : InstallReferrerStateListener {
     }
 
     /** The car-sale listings of one ad type (the user's ads) on [route]. */
-    fun createListingAdModel(destination: ListingAdType, route: app.navigation4.NavigationRoute, showBackNavigationArrow: Boolean): app.navigation4.NavigationDestination =
+    fun createListingAdModel(destination: ListingAdType, route: app.navigation4.NavigationRoute?, showBackNavigationArrow: Boolean): app.navigation4.NavigationDestination =
         braremex.OpenListingDestination(route, destination, null, false)
 
 }

@@ -147,15 +147,6 @@ class RoutedDelegate_2(var delegate: Any?, val type: Int) : ControlCallback, Off
         }
     }
 
-    suspend fun getMarketingCampaign(id: String): MarketingCampaign? {
-        // Any Exception, including a failed cast of delegate, becomes null. Callers cannot tell a
-        // missing campaign from a failed lookup.
-        return try {
-            (delegate as MarketingRepository).getCampaign(id) as MarketingCampaign?
-        } catch (e: Exception) {
-            null
-        }
-    }
 
     suspend fun updateBonusFlag(enabled: Boolean): Any? {
         val delegate = delegate as BonusRepository

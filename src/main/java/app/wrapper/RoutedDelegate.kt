@@ -9,6 +9,7 @@ import Bn.ServiceProvidersDestination
 import app.settings.route.SettingsDeleteRoute
 import app.support.faq2.FaqRoute
 import bonus3.MarketingRepository
+import app.qd.norvivex.feature.bonus.api.domain.model.MarketingCampaign
 import contactus.ContactUsNavigation
 import contactus.ContactUsDestination as ContactUsPayload
 import app.navigation4.SimpleNavigationDestination as NavigationCommand
@@ -139,4 +140,14 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
     ): app.navigation4.NavigationDestination = Bn.ServiceProvidersOpenDestination(
         delegate as app.navigation4.NavigationRoute, serviceId, selectedProducts, flowType, bonusActionType, promoCampaign, carMake
     )
+    suspend fun getMarketingCampaign(id: String): MarketingCampaign? {
+        // Any Exception, including a failed cast of delegate, becomes null. Callers cannot tell a
+        // missing campaign from a failed lookup.
+        return try {
+            (delegate as MarketingRepository).getMarketingCampaign(id) as MarketingCampaign?
+        } catch (e: Exception) {
+            null
+        }
+    }
+
 }

@@ -1,5 +1,11 @@
 package navigation.bonuses;
 
+import E0.m_2;
+import E0.r_2;
+import Yw.k;
+import app.ui.components3.ComposeUiKt;
+import app.bottomsheet.e_2;
+import c4.z_2;
 import Kw.K_2;
 
 import app.navigation4.RenderableNavigationRoute;
@@ -30,5 +36,17 @@ public final class BonusMarketingRoute implements RenderableNavigationRoute {
     @Override // app.navigation4.NavigationRoute
     public final boolean isModal() {
         return false;
+    }
+
+    @Override // app.navigation4.RenderableNavigationRoute
+    public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
+        k.g(navController, "navController");
+        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        // The composer is cast to r_2, so any other m_2 implementation fails here with
+        // ClassCastException.
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(1380799989);
+        ComposeUiKt.FilterSheetScreen(navController, bottomSheetNavigator, composerImpl, 64);
+        composerImpl.p(false);
     }
 }

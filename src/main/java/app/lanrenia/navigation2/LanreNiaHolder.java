@@ -15,6 +15,11 @@ public final class LanreNiaHolder {
     }
 
     /** The car-sale catalog's menu route (its listing resolver's value). */
+    /** The held route under the name DeepLinkRouter kind 9 reads (the marketing bonus popup's route). */
+    public final Object getSecondary() {
+        return this.route;
+    }
+
     public final app.lanrenia.navigation2.CatalogMenuDestination getValue() {
         return (app.lanrenia.navigation2.CatalogMenuDestination) this.route;
     }

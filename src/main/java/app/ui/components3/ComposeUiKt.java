@@ -29,4 +29,9 @@ public final class ComposeUiKt {
     public static void MineVelErrorDestination(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.transfer.policy.MineVelErrorScreenKt.MineVelErrorScreen(navController, composer, changed);
     }
+
+    /** The marketing-campaign bonus popup (navigation.bonuses.BonusMarketingRoute), albenia/MarketingBonusScreen.kt. */
+    public static void FilterSheetScreen(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        albenia.MarketingBonusScreenKt.MarketingBonusScreen(composer, 0);
+    }
 }
