@@ -145,6 +145,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s("app.contact.RentCarContactsViewModel", ((ServiceComponent) castComponent).rentCarContactsViewModelProvider);
                 mapBuilder.s("app.maps.viewmodel.MapsViewModel", ((ServiceComponent) castComponent).mapsViewModelProvider);
                 mapBuilder.s("app.ui.location.MapsInfoViewModel", ((ServiceComponent) castComponent).mapsInfoViewModelProvider);
+                mapBuilder.s("chooselocation.ChooseLocationViewModel", ((ServiceComponent) castComponent).chooseLocationViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -248,6 +249,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.documents.DocumentViewModel.class.getName(), ((ServiceComponent) castComponent).documentViewModelProvider);
                 mapBuilder.s(app.ramadan.welcome.RamadanWelcomeViewModel.class.getName(), ((ServiceComponent) castComponent).ramadanWelcomeViewModelProvider);
                 mapBuilder.s(app.lazyitems.RamadanViewModel.class.getName(), ((ServiceComponent) castComponent).ramadanViewModelProvider);
+                mapBuilder.s(app.city2.CityViewModel.class.getName(), ((ServiceComponent) castComponent).cityViewModelProvider);
                 mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);
                 mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
                 mapBuilder.s(cymevo.CymeVoViewModel.class.getName(), ((ServiceComponent) castComponent).cymeVoViewModelProvider);
