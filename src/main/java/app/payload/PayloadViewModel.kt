@@ -3,21 +3,23 @@ package app.payload
 import app.navigation4.NavigationProvider
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.BaseViewModel
+import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
-import app.util.emitRoute
+import app.city.SoftUpdatePayload
 
 class PayloadViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle : SavedStateHandle
-) : BaseViewModel(alertHolder, navigationProvider) {
+    private val savedStateHandle : SavedStateHandle
+) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     override fun getInitialState() =
         UpdateDialogState(
-            message = "",
-            forcePlayMarket = "",
-            isActual = "",
+            "",
+            "",
+            "",
         )
 
     override fun onUiEvent(uiEvent: UiEvent) {
@@ -39,11 +41,12 @@ class PayloadViewModel(
 
     override fun onStart() {
         // Observed on each start. A missing payload leaves the dialog the same way a dismiss does.
-        observePayload<UpdateDialogState>(
+        // The dialog is rebuilt from the payload alone (the notice's SoftUpdatePayload, as R8's StateReducer kind 9 reads it).
+        observePayload<SoftUpdatePayload>(
             "UPDATE_PAYLOAD_KEY",
             onMissing = { emitRoute() },
         ) { payload ->
-            updateState { payload }
+            updateState { UpdateDialogState(payload.title, payload.subtitle, payload.actionButtonText) }
         }
     }
 }

@@ -260,6 +260,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.promo.PromoGiftViewModel.class.getName(), ((ServiceComponent) castComponent).promoGiftViewModelProvider);
                 mapBuilder.s(app.coupon.BonusCarWashViewModel.class.getName(), ((ServiceComponent) castComponent).bonusCarWashViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), ((ServiceComponent) castComponent).bonusChangeOwnershipViewModelProvider);
+                mapBuilder.s(app.payload.PayloadViewModel.class.getName(), ((ServiceComponent) castComponent).payloadViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

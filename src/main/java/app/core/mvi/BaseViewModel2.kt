@@ -181,6 +181,9 @@ abstract class BaseViewModel2(
     /** navigateUp under the name that the listing, sort and description screens' close actions call. */
     fun close() = navigateUp()
 
+    /** navigateUp under the name that the update dialog calls to leave. */
+    fun emitRoute() = navigateUp()
+
     /** trackEvent under the name that the buy-policy screens call for their buttons. */
     fun trackButtonEvent(analyticsEvent: EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 

@@ -162,11 +162,6 @@ class NoArgActionHandler_2(
                 )
                 return Unit
             }
-            25 -> {
-                val receiver = target as PayloadViewModel
-                receiver.navigateBack()
-                return Unit
-            }
             26 -> {
                 val receiver = target as ServicesDropdownViewModel
                 receiver.navigateBack()

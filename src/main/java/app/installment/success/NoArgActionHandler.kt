@@ -4,11 +4,13 @@ import app.factory.SupportViewModel
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.listing.description.DescriptionViewModel
+import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
 import app.qd.norvivex.core.MainActivity
 import app.rentcar.sorting.RentCarSortingViewModel
 import car.details.ui.LanreNiaDetailsViewModel
 import E0.k0_2
+import L4.navigateBack
 
 /**
  * Function0 implementation dispatching on [kind].
@@ -75,6 +77,11 @@ class NoArgActionHandler(
             22 -> {
                 val receiver = target as DescriptionViewModel
                 receiver.close()
+                return Unit
+            }
+            25 -> {
+                val receiver = target as PayloadViewModel
+                receiver.navigateBack()
                 return Unit
             }
             28 -> {
