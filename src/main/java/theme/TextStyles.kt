@@ -8,3 +8,15 @@ val SectionTitleText: TextStyleParams = TextStyleDefaults.sectionTitle
 
 /** A small text (a badge's label): the app's caption style. */
 val SmallText: TextStyleParams = TextStyleDefaults.captionTextStyle
+
+/** A body text: the app's body style. */
+val BodyText: TextStyleParams = TextStyleDefaults.body
+
+/** A link's text: the app's link style. */
+val LinkText: TextStyleParams = TextStyleDefaults.linkText
+
+/** A label's text: the app's label style. */
+val LabelText: TextStyleParams = TextStyleDefaults.label
+
+/** A caption's text: the app's caption style. */
+val CaptionText: TextStyleParams = TextStyleDefaults.captionTextStyle

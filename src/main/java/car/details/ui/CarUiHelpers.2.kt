@@ -101,7 +101,7 @@ import explore.ExploreContent
 import explore.ExploreViewModel
 import fields.CarInfoFieldItem
 import gallery.ImageCarousel
-import haptics.HapticFeedback
+import feedback.FeedbackPlayer as HapticFeedback
 import icons.ButtonIcon
 import images.RemoteImage
 import app.transfer.monitor.KeyboardState
@@ -176,86 +176,6 @@ fun BottomSheetDetailScreen(navController: c4.z_2, bottomSheetNavigator: zq.e_2)
     val viewModel: BottomSheetDetailViewModel = hiltViewModel()
     SelectCategoryContent(viewModel, navController, bottomSheetNavigator) {
         BottomSheetDetailBody(viewModel)
-    }
-}
-
-/**
- * Shows a label with its value, or a placeholder and a link when the value is null or empty. The
- * copy icon appears only when isDropDown is set. Tapping it copies the full value rather than the
- * ellipsized text and plays the animation.
- */
-@Composable
-fun CarInfoField(labelResId: Int, value: String?, isDropDown: Boolean, onClick: () -> Unit) {
-    val isCopied = remember { mutableStateOf(false) }
-    // The copy animation follows the current app language
-    val animationRes = if (LanguageHolder.currentLanguage.value == LanguageHolderModel.ENGLISH) 2131886088
-    else 2131886086
-    val compositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(animationRes))
-    val animatable = rememberLottieAnimatable()
-    val scope = rememberCoroutineScope()
-    // Keyed on isCopied: setting the flag starts the animation, and clearing it when the animation
-    // ends lets the next tap replay it. The rerun triggered by false does nothing.
-    DisposableEffect(isCopied.value) {
-        if (isCopied.value) {
-            scope.launch {
-                animatable.animate(compositionResult.value)
-                isCopied.value = false
-            }
-        }
-        onDispose { }
-    }
-    val clipboardManager = LocalClipboardManager.current
-    Row(
-        Modifier.fillMaxWidth().padding(top = 16.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Text(stringResource(labelResId), color = colorResource(2131100563), style = BodyText)
-        WeightSpacer()
-        if (value != null && value.length != 0) {
-            Box(Modifier.padding(start = 8.dp), contentAlignment = Alignment.CenterEnd) {
-                Text(
-                    value,
-                    Modifier.padding(end = if (isDropDown) 28.dp else 0.dp),
-                    color = colorResource(2131100564),
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 1,
-                    style = BodyText
-                )
-                if (isDropDown) {
-                    Row(Modifier.align(Alignment.CenterEnd), verticalAlignment = Alignment.CenterVertically) {
-                        // The animation sits to the left of the icon only while it plays, so the
-                        // row shrinks back afterwards.
-                        if (animatable.isPlaying) {
-                            LottieAnimation(
-                                animatable.composition,
-                                { animatable.progress },
-                                Modifier.padding(bottom = 8.dp).height(16.dp).width(130.dp),
-                                contentScale = ContentScale.None
-                            )
-                            HorizontalSpacer(12.dp)
-                        }
-                        Icon(
-                            painterResource(2131231083),
-                            "copy",
-                            Modifier.size(24.dp).safeClickable(onClick = {
-                                clipboardManager.setText(AnnotatedString(value))
-                                isCopied.value = true
-                            }),
-                            tint = colorResource(2131099843)
-                        )
-                    }
-                }
-            }
-        } else {
-            // With no value, onClick can be reached only through this link.
-            Text(stringResource(2131952798), color = colorResource(2131100561), style = BodyText)
-            Text(
-                stringResource(2131953139),
-                Modifier.safeClickable(onClick = onClick).padding(start = 16.dp),
-                color = colorResource(2131100560),
-                style = LinkText
-            )
-        }
     }
 }
 
@@ -449,31 +369,6 @@ fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetai
         { contact -> onUiEvent(CarDetailsUiEvent.OnContactClick(contact)) },
         { action -> onUiEvent(CarDetailsUiEvent.OnActionClick(action, state)) }
     )
-}
-
-@Composable
-fun ListingStatusHeader(uiState: ProviderUiState) {
-    Row(
-        Modifier.fillMaxWidth().background(Color.Gray).padding(16.dp, 24.dp, 16.dp, 21.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        if (uiState.isLoading) {
-            // The shimmer matches the 65x42dp logo size, so the text does not shift when loading
-            // ends. The clip comes before the background so the fill is rounded.
-            ShimmerEffect(
-                Modifier.size(65.dp, 42.dp)
-                    .clip(RoundedCornerShape(16.dp))
-                    .background(colorResource(2131100546))
-            )
-        } else {
-            NetworkImage(Modifier.size(65.dp, 42.dp), null, uiState.logoUrl)
-        }
-        HorizontalSpacer(12.dp)
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(stringResource(2131954283), color = colorResource(2131100563), style = SectionTitleText)
-            Text(stringResource(2131954282), color = colorResource(2131100563), style = CaptionText)
-        }
-    }
 }
 
 @Composable
@@ -730,88 +625,11 @@ fun ConfirmationDialog(dialogState: ConfirmationDialogState, onUiEvent: (DialogE
 }
 
 @Composable
-fun RatingItem(modifier: Modifier, ratingUI: RatingUi, isSelected: Boolean, onClick: (RatingUi) -> Unit) {
-    val isPlayed = remember { mutableStateOf(false) }
-    val compositionResult = rememberLottieComposition(LottieCompositionSpec.RawRes(ratingUI.animationRes))
-    val animatable = rememberLottieAnimatable()
-    val scope = rememberCoroutineScope()
-    val context = LocalContext.current
-    val hapticFeedback = remember { HapticFeedback(context) }
-    // Same replay pattern as in CarInfoField: the flag starts the animation and is cleared when
-    // the animation ends.
-    DisposableEffect(isPlayed.value) {
-        if (isPlayed.value) {
-            scope.launch {
-                animatable.animate(compositionResult.value)
-                isPlayed.value = false
-            }
-        }
-        onDispose { }
-    }
-    val clickableModifier = modifier
-        .background(colorResource(2131099729), RoundedCornerShape(12.dp))
-        .safeClickable(onClick = {
-            hapticFeedback.perform()
-            isPlayed.value = true
-            onClick(ratingUI)
-        })
-    Column(
-        if (isSelected) {
-            clickableModifier.border(2.dp, colorResource(2131100559), RoundedCornerShape(12.dp))
-        } else {
-            clickableModifier
-        },
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        VerticalSpacer(16.dp)
-        // Unselected items show the composition at progress 0, and the animatable drives only the
-        // selected item.
-        LottieAnimation(
-            if (isSelected) animatable.composition else compositionResult.value,
-            { if (isSelected) animatable.progress else 0f },
-            Modifier.size(40.dp)
-        )
-        VerticalSpacer(8.dp)
-        Text(stringResource(ratingUI.labelRes), color = colorResource(2131100563), style = LabelText)
-        VerticalSpacer(16.dp)
-    }
-}
-
-@Composable
 fun ExploreScreen(navController: c4.z_2) {
     val context = LocalContext.current
     val viewModel: ExploreViewModel = hiltViewModel()
     SingleValueSelectionContent(viewModel, navController) {
         ExploreContent(viewModel, context)
-    }
-}
-
-@Composable
-fun OfferItem(modifier: Modifier, data: OfferUi, onClick: (OfferUi) -> Unit) {
-    val selectedBorder = Modifier.border(1.dp, colorResource(2131099850), RoundedCornerShape(16.dp))
-    // Only selected offers get the 1dp border. Because it comes before the padding, it runs along
-    // the outer edge.
-    Column(
-        modifier.defaultMinSize(minHeight = 96.dp)
-            .background(colorResource(2131099729), RoundedCornerShape(16.dp))
-            .then(if (!data.isSelected) Modifier else selectedBorder)
-            .safeClickable(withRipple = false, onClick = { onClick(data) })
-            .padding(20.dp)
-    ) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(data.title, Modifier.weight(1f), color = colorResource(2131100563), style = SectionTitleText)
-            Text(data.price, color = colorResource(2131100563), style = SectionTitleText)
-        }
-        VerticalSpacer(16.dp)
-        Row(Modifier.fillMaxWidth()) {
-            Text(
-                data.description,
-                Modifier.fillMaxWidth(),
-                color = colorResource(2131100564),
-                style = CaptionText
-            )
-        }
     }
 }
 

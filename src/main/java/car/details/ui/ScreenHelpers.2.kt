@@ -455,17 +455,6 @@ fun NotificationSettingsContent(
     }
 }
 
-@Composable
-fun TopBar(onNavigateBack: (DetailsEvent) -> Unit) {
-    ErrorScreen(
-        modifier = i0.c_2.p(Modifier).then(Modifier.fillMaxSize()),
-        title = stringResource(2131952898),
-        message = stringResource(2131952897),
-        showIcon = false,
-        onClick = { onNavigateBack(DetailsEvent.RetryClicked) },
-    )
-}
-
 /**
  * Overlay that reveals content over the screen; taps are only intercepted while the overlay is visible.
  */

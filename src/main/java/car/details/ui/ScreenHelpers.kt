@@ -77,6 +77,8 @@ import components.ShimmerBox
 import csi.RatingOption
 import designsystem.AppTypography
 import notifications.NotificationSettingsViewModel
+import details.DetailsEvent
+import errors.ErrorScreen
 
 fun compressToJpeg(bitmap: Bitmap): ByteArray =
     ByteArrayOutputStream().use { stream ->
@@ -254,3 +256,14 @@ fun addFileEvent(fileType: UploadFileType, status: String?): AnalyticsEvent =
         mapOf("file_type" to fileType.value, "status" to (status ?: "success")),
         "change_owner_upload_qid_screen",
     )
+
+@Composable
+fun TopBar(onNavigateBack: (DetailsEvent) -> Unit) {
+    ErrorScreen(
+        modifier = i0.c_2.p(Modifier).then(Modifier.fillMaxSize()),
+        title = stringResource(2131952898),
+        message = stringResource(2131952897),
+        showIcon = false,
+        onClick = { onNavigateBack(DetailsEvent.RetryClicked) },
+    )
+}
