@@ -136,6 +136,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rentCarContactsViewModelProvider = () -> viewModel(5317);
    public final Iw.a_2<app.maps.viewmodel.MapsViewModel> mapsViewModelProvider = () -> viewModel(5318);
    public final Iw.a_2<app.ui.location.MapsInfoViewModel> mapsInfoViewModelProvider = () -> viewModel(5319);
+   public final Iw.a_2<chooselocation.ChooseLocationViewModel> chooseLocationViewModelProvider = () -> viewModel(5320);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -186,6 +187,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaMyAdsViewModelProvider = () -> viewModel(5418);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaUnpublishViewModelProvider = () -> viewModel(5419);
    public final Iw.a_2<app.lanrenia.listing4.LanreNiaDeleteViewModel> lanreNiaDeleteViewModelProvider = () -> viewModel(5420);
+   public final Iw.a_2<sort.LanreNiaSortViewModel> lanreNiaSortViewModelProvider = () -> viewModel(5421);
+   public final Iw.a_2<app.lanrenia.filter.CarFiltersViewModel> lanreNiaFiltersViewModelProvider = () -> viewModel(5422);
+   public final Iw.a_2<app.timeselect.TimeSelectViewModel> timeSelectViewModelProvider = () -> viewModel(5423);
+   public final Iw.a_2<app.list.ui.QuateRaPolicyViewModel> contactPolicyViewModelProvider = () -> viewModel(5424);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -234,11 +239,14 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.documents.DocumentViewModel> documentViewModelProvider = () -> viewModel(5618);
    public final Iw.a_2<app.ramadan.welcome.RamadanWelcomeViewModel> ramadanWelcomeViewModelProvider = () -> viewModel(5619);
    public final Iw.a_2<app.lazyitems.RamadanViewModel> ramadanViewModelProvider = () -> viewModel(5620);
+   public final Iw.a_2<app.city2.CityViewModel> cityViewModelProvider = () -> viewModel(5621);
+   public final Iw.a_2<app.civilid.phone.QualeTorByPhoneViewModel> qualeTorByPhoneViewModelProvider = () -> viewModel(5622);
    public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
    public final Iw.a_2<app.privira.PriviRaViewModel> priviRaViewModelProvider = () -> viewModel(4916);
    public final Iw.a_2<app.promo.PromoGiftViewModel> promoGiftViewModelProvider = () -> viewModel(5510);
    public final Iw.a_2<app.coupon.BonusCarWashViewModel> bonusCarWashViewModelProvider = () -> viewModel(5511);
    public final Iw.a_2<app.bonus4.BonusChangeOwnershipViewModel> bonusChangeOwnershipViewModelProvider = () -> viewModel(5512);
+   public final Iw.a_2<albenia.AlbeNiaViewModel> albeNiaViewModelProvider = () -> viewModel(5513);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -470,6 +478,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5319:
             // A map pin's card (maps/info): the location, Call, Check price (the buy-policy walk), a provider's Services.
             return (T) inject(app.ui.location.MapsInfoScreenKt.mapsInfoViewModel(c, lifecycleOwner));
+         case 5320:
+            // A map cluster's locations (maps/chooselocation): a picked one opens its card.
+            return (T) inject(chooselocation.ChooseLocationScreenKt.chooseLocationViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -577,6 +588,14 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaUnpublishViewModel(c, lifecycleOwner));
          case 5420:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDeleteViewModel(c, lifecycleOwner));
+         case 5421:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaSortViewModel(c, lifecycleOwner));
+         case 5422:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaFiltersViewModel(c, lifecycleOwner));
+         case 5423:
+            return (T) inject(new app.timeselect.TimeSelectViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5424:
+            return (T) inject(new app.list.ui.QuateRaPolicyViewModel(c.alertHolderProvider.get(), new strings.StringResolver(c.application), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:
@@ -618,6 +637,11 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5512:
             return (T) inject(new app.bonus4.BonusChangeOwnershipViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new app.featuretoggles.FahesFlowFeature(c.featureTogglesProvider.get()),
                   new app.support.DelegatingAdapter(new referral.ReferralScreen(4)), app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(c), new app.profile.FeatureFactory(new referral.ReferralScreen(4))));
+         case 5513: {
+            bonus3.MarketingRepository marketing = new bonus3.MarketingRepository(c.retrofitProvider.get().create(app.api.bonus.MarketingCampaignApi.class));
+            return (T) inject(new albenia.AlbeNiaViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new policy.PolicyRouter(new referral.ReferralScreen(3)),
+                  new handlers.CompositeHandler(marketing), new app.wrapper.RoutedDelegate(marketing)));
+         }
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
@@ -684,6 +708,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.ramadanWelcomeViewModel(c, lifecycleOwner));
          case 5620:
             return (T) inject(app.profile.di.AccountViewModelsKt.ramadanViewModel(c, lifecycleOwner));
+         case 5621:
+            return (T) inject(app.profile.di.AccountViewModelsKt.cityViewModel(c, lifecycleOwner));
+         case 5622:
+            return (T) inject(app.profile.di.AccountViewModelsKt.qualeTorByPhoneViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

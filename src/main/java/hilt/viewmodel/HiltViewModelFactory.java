@@ -145,6 +145,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s("app.contact.RentCarContactsViewModel", ((ServiceComponent) castComponent).rentCarContactsViewModelProvider);
                 mapBuilder.s("app.maps.viewmodel.MapsViewModel", ((ServiceComponent) castComponent).mapsViewModelProvider);
                 mapBuilder.s("app.ui.location.MapsInfoViewModel", ((ServiceComponent) castComponent).mapsInfoViewModelProvider);
+                mapBuilder.s("chooselocation.ChooseLocationViewModel", ((ServiceComponent) castComponent).chooseLocationViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -200,6 +201,10 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(adlist.LanreNiaListingViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaMyAdsViewModelProvider);
                 mapBuilder.s(app.lanrenia.ui3.LanreNiaManageViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaUnpublishViewModelProvider);
                 mapBuilder.s(app.lanrenia.listing4.LanreNiaDeleteViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaDeleteViewModelProvider);
+                mapBuilder.s(sort.LanreNiaSortViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaSortViewModelProvider);
+                mapBuilder.s(app.lanrenia.filter.CarFiltersViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFiltersViewModelProvider);
+                mapBuilder.s(app.timeselect.TimeSelectViewModel.class.getName(), ((ServiceComponent) castComponent).timeSelectViewModelProvider);
+                mapBuilder.s(app.list.ui.QuateRaPolicyViewModel.class.getName(), ((ServiceComponent) castComponent).contactPolicyViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
@@ -248,6 +253,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.documents.DocumentViewModel.class.getName(), ((ServiceComponent) castComponent).documentViewModelProvider);
                 mapBuilder.s(app.ramadan.welcome.RamadanWelcomeViewModel.class.getName(), ((ServiceComponent) castComponent).ramadanWelcomeViewModelProvider);
                 mapBuilder.s(app.lazyitems.RamadanViewModel.class.getName(), ((ServiceComponent) castComponent).ramadanViewModelProvider);
+                mapBuilder.s(app.city2.CityViewModel.class.getName(), ((ServiceComponent) castComponent).cityViewModelProvider);
+                mapBuilder.s(app.civilid.phone.QualeTorByPhoneViewModel.class.getName(), ((ServiceComponent) castComponent).qualeTorByPhoneViewModelProvider);
                 mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);
                 mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
                 mapBuilder.s(cymevo.CymeVoViewModel.class.getName(), ((ServiceComponent) castComponent).cymeVoViewModelProvider);
@@ -258,6 +265,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.promo.PromoGiftViewModel.class.getName(), ((ServiceComponent) castComponent).promoGiftViewModelProvider);
                 mapBuilder.s(app.coupon.BonusCarWashViewModel.class.getName(), ((ServiceComponent) castComponent).bonusCarWashViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), ((ServiceComponent) castComponent).bonusChangeOwnershipViewModelProvider);
+                mapBuilder.s(albenia.AlbeNiaViewModel.class.getName(), ((ServiceComponent) castComponent).albeNiaViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -259,3 +259,25 @@ fun ramadanViewModel(c: AppComponent, handle: SavedStateHandle): app.lazyitems.R
         c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
     )
 }
+
+/**
+ * The city services (route city, app.city2, as the graph's ComponentFactory.createCityViewModel builds it): the groups of the
+ * remote config's city_services_qatar_v2 (loaded on the IO dispatcher), the user's service orders, a service's link in the
+ * app's web screen or, for a deep link, through the app's handlers (an unknown one opens the notice, city/update).
+ */
+fun cityViewModel(c: AppComponent, handle: SavedStateHandle) = app.city2.CityViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+    app.playback.MultiAdapter(city2.CityRepository(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get(), c.appImageLoaderProvider.get()), Dispatchers.IO),
+    app.compat.CompatHolder(app.services.data.ServiceOrderRemote(c.retrofitProvider.get().create(app.marketplace.api.OrdersApi::class.java)), 0),
+    app.util.ComponentHolder(0, null, null), c.deepLinkHandlersProvider.get(), strings.StringResolver(c.application),
+    app.concierge2.AdapterHolder(app.city.CityUpdateRoute()), app.concierge2.AdapterHolder(app.services.orders.ServicesOrdersRoute()),
+)
+
+/** Confirming a QID by the phone that holds it (profile/civilid/confirmByPhone): user/confirmCivilIDByPhoneNumber, then as the QID screen ends. */
+fun qualeTorByPhoneViewModel(c: AppComponent, handle: SavedStateHandle) = app.civilid.phone.QualeTorByPhoneViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), c.regionsRepositoryHolderProvider.get(), handle,
+    app.coroutine.continuation.CivilIdApiClient(c.retrofitProvider.get().create(civilid2.CivilIdApi::class.java)), app.policy.list.policyNavigationRouter(c),
+    app.user.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java)), app.car.usecases.SubmitCarUseCase(c.carRepositoryProvider.get(), 0),
+    policy.PolicyLoader(c.policyRepositoryProvider.get()), bonus.BonusActionUseCase(app.bonus.bonusRepository(c)),
+    com.google.android.gms.internal.measurement.J1_2("help", null, null),
+)
