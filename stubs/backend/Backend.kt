@@ -486,7 +486,7 @@ class Backend(port: Int = 0) {
         on("GET", "main:user/getCivilIDs") { c -> obj("civilIDs" to JsonArray((c.user.qids + c.user.documents.filter { it.s("docType") == "qid" }.mapNotNull { it.obj("docContent").s("qID") }).distinct().map { obj("civilID" to it) })) }
 
         // marketplace: services, providers and products from the catalog; orders priced from their products
-        on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "icon" to "", "released" to true, "flowType" to "product") })) }
+        on("GET", "main:non-insurance/services") { obj("services" to JsonArray(SERVICES.map { obj("serviceId" to it, "name" to it, "icon" to "", "released" to (it in RELEASED), "flowType" to "product") })) }
         on("GET", "main:non-insurance/providers") { c ->
             val wanted = c.ex.requestURI.rawQuery.orEmpty().split('&').filter { it.startsWith("productId=") }.map { dec(it.substringAfter('=')) }
             Bare(obj("providers" to JsonArray(PROVIDERS.filter { p -> p.second == c.str("serviceId") && wanted.all { id -> PRODUCTS.any { it.first == id && it.second == p.second } } }.map { provider(it.first) })))
@@ -907,7 +907,9 @@ class Backend(port: Int = 0) {
         val REGISTRY = listOf(listOf("JTMHV05J604123456", "11", "2021", "8", "6"), listOf("JTDBR32E720054321", "12", "2019", "5", "4"),
             listOf("JN1TANY62U0012345", "21", "2022", "7", "8"))
         val INCLUDED = listOf("Third party liability", "Own damage", "Off-road")
-        val SERVICES = listOf("car_wash", "oil_change")
+        val SERVICES = listOf("car_wash", "oil_change", "tyre_change")
+        /** The services that are out; the others show as coming soon (notify me). */
+        val RELEASED = setOf("car_wash", "oil_change")
         /** Providers (id, service) and products (id, service, price in QAR). */
         val PROVIDERS = listOf("sparkle_wash" to "car_wash", "quick_lube" to "oil_change")
         val PRODUCTS = listOf(Triple("exterior_wash", "car_wash", 40.0), Triple("full_detailing", "car_wash", 250.0), Triple("synthetic_oil", "oil_change", 180.0))

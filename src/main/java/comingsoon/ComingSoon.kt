@@ -2,8 +2,9 @@ package comingsoon
 
 import app.navigation4.NavigationRoute
 
-/** The services screens holder: the "coming soon" of a service not yet released is the services list. */
+/** The services screens holder: the "coming soon" of a service not yet released (services/main/available, Notify me). */
 class ComingSoonScreens(val route: NavigationRoute)
 
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-fun ComingSoonRoute(screens: ComingSoonScreens, serviceName: String) = screens.route
+/** The coming-soon sheet with the service's name (OpenServicesRoute, as the services list opens it). */
+@Suppress("FunctionName")
+fun ComingSoonRoute(screens: ComingSoonScreens, serviceName: String) = app.services.available.OpenServicesRoute(screens.route, serviceName)

@@ -137,6 +137,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.maps.viewmodel.MapsViewModel> mapsViewModelProvider = () -> viewModel(5318);
    public final Iw.a_2<app.ui.location.MapsInfoViewModel> mapsInfoViewModelProvider = () -> viewModel(5319);
    public final Iw.a_2<chooselocation.ChooseLocationViewModel> chooseLocationViewModelProvider = () -> viewModel(5320);
+   public final Iw.a_2<app.ui.compose.PushServiceViewModel> pushServiceViewModelProvider = () -> viewModel(5321);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -474,6 +475,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5320:
             // A map cluster's locations (maps/chooselocation): a picked one opens its card.
             return (T) inject(chooselocation.ChooseLocationScreenKt.chooseLocationViewModel(c, lifecycleOwner));
+         case 5321:
+            // A service not available yet (services/main/available): Notify me.
+            return (T) inject(app.ui.compose.PushServiceScreenKt.pushServiceViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -252,6 +252,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(carDetails.CarDetailsFilledDestination.INSTANCE);
                 routes.add(new app.maps.info.MapsInfoRoute());
                 routes.add(new maps.ChooseLocationDestination());
+                routes.add(new app.services.available.ServicesAvailableScreen());
                 routes.add(new app.navigation.routes.FeatureRoute(9));
                 routes.add(new app.navigation.routes.FeatureRoute(10));
                 routes.add(new app.navigation.routes.FeatureRoute(11));

@@ -2,15 +2,15 @@ package app.ui.compose
 
 import androidx.lifecycle.SavedStateHandle
 import app.alerts.SuccessContinuousAlert
-import app.alerts.holder.AlertHolder
+import frames.AlertHolder
 import analytics4.AnalyticsEvent
-import app.analytics.paramsOf
+import args.ArgsBuilder.paramsOf
 import app.core.mvi.BaseViewModel
 import app.core.mvi.GarageInitialState
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import app.navigation.back.navigateBack
+import app.services.available.ServiceAvailablePayload
 import app.qd.norvivex.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -19,8 +19,10 @@ import javax.inject.Inject
 class PushServiceViewModel @Inject constructor(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle
-) : BaseViewModel(alertHolder, navigationProvider) {
+    private val savedStateHandle: SavedStateHandle
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Stays empty until the restore block sets it. Analytics sends whatever value it holds when
@@ -29,10 +31,8 @@ class PushServiceViewModel @Inject constructor(
     var serviceName = ""
 
     init {
-        restoreOrDefault("SERVICES_AVAILABLE_PAYLOAD_KEY") {
-            // `!!` throws if the restored payload is null, so the payload under this key must be
-            // present whenever this block runs.
-            serviceName = it!!.serviceName
+        restoreOrDefault<ServiceAvailablePayload>("SERVICES_AVAILABLE_PAYLOAD_KEY") {
+            serviceName = it.serviceName
         }
     }
 
@@ -50,14 +50,14 @@ class PushServiceViewModel @Inject constructor(
                     ""
                 )
                 alertHolder.show(SuccessContinuousAlert(R.string.request_submitted_successfully_we_will_contact_you_as_soon_as_our_manager_approves_ur_request))
-                navigateBack()
+                navigateBack(null)
             }
 
             else -> super.onUiEvent(uiEvent)
         }
     }
 
-    override fun screenRoute(): UiState {
+    override fun getInitialState(): UiState {
         return GarageInitialState
     }
 
