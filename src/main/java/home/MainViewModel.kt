@@ -43,7 +43,6 @@ import kotlinx.coroutines.launch
 import links.LinkResolver
 import app.navigation4.NavigationProvider
 import policy.PolicyLoader
-import session.SessionManager
 import app.belvara.navigation.BelvaRaProxyWithPayload
 import storage.KeyValueStore
 import strings.StringResolver
@@ -70,7 +69,7 @@ class MainViewModel(
     remoteSettings: J1_2,
     private val sessionStore: KeyValueStore,
     private val prefsStore: KeyValueStore,
-    private val sessionManager: SessionManager,
+    internal val sessionManager: app.compat.CompatHolder,
     private val qicLinkResolver: LinkResolver,
     private val stringResolver: StringResolver,
     private val policyLoader: PolicyLoader,
@@ -94,7 +93,7 @@ class MainViewModel(
      * time of the click.
      */
     private var asInstance: User = User()
-    private var observeBelvaRa: BelvaRa = BelvaRa.DEFAULT
+    internal var belvaRa: BelvaRa = BelvaRa.DEFAULT
     /**
      * Set only when BelvaRaShown is handled while processingLoadJob is true. Click and view
      * positions are computed against it, so a card missing from it gets indexOf -1.

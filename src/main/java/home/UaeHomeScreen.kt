@@ -31,9 +31,12 @@ fun UaeHomeScreen(navController: c4.z_2) {
     Column {
         Text(stringResource(R.string.home_greeting))
         when (val block = state.belvaRa) {
-            is cards.BelvaRaState.Loaded -> block.cards.forEach { card ->
-                LaunchedEffect(card) { viewModel.handleUiEvent(cards.StatusCardViewed(card)) }
-                tile(stringResource(card.titleRes), cards.StatusCardClicked(card))
+            is cards.BelvaRaState.Loaded -> {
+                LaunchedEffect(block) { viewModel.handleUiEvent(cards.BelvaRaShown(block.cards)) }
+                block.cards.forEach { card ->
+                    LaunchedEffect(card) { viewModel.handleUiEvent(cards.StatusCardViewed(card)) }
+                    tile(stringResource(card.titleRes) + " " + card.subTitle.invoke(null, 0), cards.StatusCardClicked(card))
+                }
             }
             else -> Text(stringResource(R.string.home_loading))
         }
@@ -55,7 +58,7 @@ fun uaeMainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedSta
     val settings = com.google.android.gms.internal.measurement.J1_2("support", null, null)
     return MainViewModel(
         c.alertHolderProvider.get(), nav, handle, web.WebRouteFactory(browser.BrowserLauncher()), homedata.HomeRepository(app.profile.ProfileDestination()),
-        civilid.CivilIdConfirmer(nav, profile.civilid.CivilIDProfileRoute()), settings, settings, prefs, prefs, common.SessionManager(prefs),
+        civilid.CivilIdConfirmer(nav, profile.civilid.CivilIDProfileRoute()), settings, settings, prefs, prefs, app.compat.CompatHolder(statuscardsdata.BelvaRaRepository.fetcher(c.retrofitProvider.get())),
         links.LinkProvider(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get().json), strings.StringResolver(c.application),
         policy.PolicyLoader(c.policyRepositoryProvider.get()), app.car.usecases.SubmitCarUseCase(c.carRepositoryProvider.get(), 0),
     )

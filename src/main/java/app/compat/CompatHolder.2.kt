@@ -198,7 +198,6 @@ override fun getContentInfo(): ContentInfo {
     return target as ContentInfo
 }
     
-    constructor(belvaRaRepository: BelvaRaFetcher) : this(belvaRaRepository, 6)
     constructor(forMeRepository: ProfileDependencies) : this(forMeRepository, 27)
     constructor(repository: ServiceOrderRemote) : this(repository, 29)
     constructor(referralProgramRepository: ReferralRepository) : this(referralProgramRepository, 28)
@@ -292,9 +291,6 @@ fun createSizeRequest(titleRes: Int, messageRes: Int, imageRes: Int?): OpenInfoB
             }
             throw e
         }
-    }
-    suspend fun fetchBelvaRa(): BelvaRa {
-        return (target as BelvaRaFetcher).getBelvaRa()
     }
     fun createLoadRequest(imageRequest: ImageRequest, sizeResolver: SizeResolver): ImageOptions {
         var config = imageRequest.bitmapConfig

@@ -50,6 +50,13 @@ class CompatHolder(
     suspend fun loadOrders(): List<app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview> =
         (target as app.services.data.ServiceOrderRemote).getOrders(null, "")
 
+    constructor(belvaRaRepository: app.coroutine3.BelvaRaFetcher) : this(belvaRaRepository, 6)
+
+    /** The status cards (user/getBelvaRa) from the fetcher in [target], as the UAE home loads them. */
+    internal suspend fun fetchBelvaRa(): app.qd.norvivex.feature.belvara.domain.models.BelvaRa {
+        return (target as app.coroutine3.BelvaRaFetcher).getBelvaRa()
+    }
+
     // The payload is wrapped three times as Base64(IV || AES-CTR ciphertext), all under the same key.
     fun decryptPayload(encoded: String, passphrase: String): String {
         return try {

@@ -215,6 +215,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.debug.DebugMenuViewModel> debugMenuViewModelProvider = () -> viewModel(487);
    public final Iw.a_2<app.qd.norvivex.feature.debugmenu.screens.toggles.FeatureTogglesViewModel> featureTogglesViewModelProvider = () -> viewModel(4810);
    public final Iw.a_2<app.cache.ui.CooldownViewModel> cooldownViewModelProvider = () -> viewModel(4811);
+   public final Iw.a_2<app.settings2.TokenViewModel> tokenViewModelProvider = () -> viewModel(4812);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel> carFieldPickViewModelProvider = () -> viewModel(4912);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
@@ -650,6 +651,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.debug.FeatureTogglesScreenKt.featureTogglesViewModel(c, lifecycleOwner));
          case 4811:
             return (T) inject(app.debug.DebugCacheScreenKt.cooldownViewModel(c, lifecycleOwner));
+         case 4812:
+            return (T) inject(app.debug.DebugAuthTokensScreenKt.tokenViewModel(c, lifecycleOwner));
          case 4912:
             return (T) app.qd.norvivex.feature.car.screens.changefield.CarFieldPickScreenKt.carFieldPickViewModel(c, lifecycleOwner);
          case 4913:

@@ -264,6 +264,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new Bn.ServiceProvidersDestination());
                 routes.add(new deeplink.DebugDeepLinksRoute());
                 routes.add(new ui.navigation.DebugCacheNavigation());
+                routes.add(new app.navigation6.DebugAuthTokensRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(0));
                 // Add routes above this line.
                 return (T) routes;

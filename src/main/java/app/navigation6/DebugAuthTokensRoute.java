@@ -37,4 +37,16 @@ public final class DebugAuthTokensRoute implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        // Assumes the composer is a ComposerImpl; any other Composer throws ClassCastException.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // The group opened here must be closed by p(false) below, or the composer's group
+        // nesting breaks.
+        composerImpl.X(1288271984);
+        app.debug.DebugAuthTokensScreenKt.DebugAuthTokensScreen(navController, (androidx.compose.runtime.Composer) composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

@@ -1,16 +1,18 @@
 package app.settings2
 
 import androidx.lifecycle.SavedStateHandle
-import app.R
+import app.qd.norvivex.R
 import frames.AlertHolder
 import app.alerts.SuccessAlert
-import app.auth.pin.TouchTracker
+import app.auth.pin.SessionTimeoutTracker
 import app.auth.token.PinnedTokenRefresh
 import app.auth.token.TokenSessionCheck
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
-import app.coroutines.doOnCompletion
+import app.core.mvi.UiState
+import app.core.coroutines.doOnCompletion
 import app.navigation4.NavigationProvider
+import app.session.GameSession
 import app.util.CompressionConfigSource
 import java.util.concurrent.TimeUnit
 
@@ -18,9 +20,9 @@ class TokenViewModel(
 
     private val tokenRepository : CompressionConfigSource,
     private val tokenApi : GameSession,
-    private val touchTracker: TouchTracker,
+    private val touchTracker: SessionTimeoutTracker,
 
-    override val savedStateHandle : SavedStateHandle,
+    private val savedStateHandle : SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider
 ) : BaseViewModel2(alertHolder, navigationProvider) {
@@ -34,14 +36,10 @@ class TokenViewModel(
 
     private var touchTimeoutSeconds: Long? = null
 
-    override fun getInitialState() =
-        SettingsUiState(
-            deactivateAllVisible = false,
-            changeTokenDurationVisible = false,
-            enabledFingerprint = null,
-            enabledFaceUnlock = null,
-            error = null,
-        )
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    override fun getInitialState(): UiState =
+        SettingsUiState(false, false, null, null, null)
 
     override fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
@@ -50,15 +48,16 @@ class TokenViewModel(
                 launchWithDefaults(
                     errorMessage = "Failed to deactivate tokens",
                     onStart = {
-                        updateState { it.copy(deactivateAllVisible = true) }
+                        updateState { StateTransform(true, 0).invoke(it) as UiState }
                     },
+                    onError = { ShowDeactivateErrorSuspend(this@TokenViewModel, null).invokeSuspend(Unit) },
                     action = {
-                        app.auth.token.TokenSessionCheck()
+                        app.auth.token.TokenSessionCheck(tokenRepository).execute()
                         alertHolder.showAlert(SuccessAlert(R.string.token_reset_success))
                     }
                 ).doOnCompletion {
                     // Runs when the launched work completes, clearing the flag set in onStart.
-                    updateState { it.copy(deactivateAllVisible = false) }
+                    updateState { StateTransform(false, 0).invoke(it) as UiState }
                 }
             }
             is ChangeLimitRequested -> {
@@ -66,32 +65,34 @@ class TokenViewModel(
                 launchWithDefaults(
                     errorMessage = "Failed to change tokens limit",
                     onStart = {
-                        updateState { it.copy(changeTokenDurationVisible = true) }
+                        updateState { StateTransform(true, 1).invoke(it) as UiState }
                     },
+                    onError = { ShowLimitErrorSuspend(this@TokenViewModel, null).invokeSuspend(Unit) },
                     action = {
                         app.auth.token.PinnedTokenRefresh(
+                            tokenApi,
                             tokenLimit,
                             tokenLimitMax
-                        )
+                        ).execute()
                         alertHolder.showAlert(SuccessAlert(R.string.token_limit_updated_success))
                     }
                 ).doOnCompletion {
-                    updateState { it.copy(changeTokenDurationVisible = false) }
+                    updateState { StateTransform(false, 1).invoke(it) as UiState }
                 }
             }
             is AccessTokenLimitChanged -> {
                 // Text such as "" or "12a" gives null. The raw text still goes into state, so the
                 // field shows what was typed.
                 tokenLimit = uiEvent.limitSeconds.toIntOrNull()
-                updateState { it.copy(enabledFingerprint = uiEvent.limitSeconds) }
+                updateState { SettingsUiState.`copy$default`(it as SettingsUiState, false, uiEvent.limitSeconds, null, null, false, 29) }
             }
             is RefreshTokenLimitChanged -> {
                 tokenLimitMax = uiEvent.limitSeconds.toIntOrNull()
-                updateState { it.copy(enabledFaceUnlock = uiEvent.limitSeconds) }
+                updateState { SettingsUiState.`copy$default`(it as SettingsUiState, false, null, uiEvent.limitSeconds, null, false, 27) }
             }
             is TouchTrackerTimeoutChanged -> {
                 touchTimeoutSeconds = uiEvent.timeoutSeconds.toLongOrNull()
-                updateState { it.copy(error = uiEvent.timeoutSeconds) }
+                updateState { SettingsUiState.`copy$default`(it as SettingsUiState, false, null, null, uiEvent.timeoutSeconds, false, 23) }
             }
             is DeactivateRequested -> {
                 // Copied to a local so the null check can smart-cast it, which a mutable property
@@ -105,7 +106,7 @@ class TokenViewModel(
                     TimeUnit.HOURS.toMillis(1)
                 }
                 // Persists the same millisecond value that was just applied to the tracker.
-                touchTracker.prefs.putLong(touchTracker.timeoutMillis, "last_touch_timeout_debug")
+                touchTracker.sharedPrefs.writeLong(touchTracker.timeoutMillis, "last_touch_timeout_debug")
                 alertHolder.showAlert(SuccessAlert(R.string.index_back_pressed))
             }
 

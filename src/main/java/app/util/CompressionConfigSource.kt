@@ -5,7 +5,18 @@ package app.util
  * (SosHelpViewModel's dialogRouter): the emergency sheets opened from the main screen, the car policy and the policies
  * (FeatureRoute 11, 10 and 12), and the car policy's route.
  */
-class CompressionConfigSource {
+class CompressionConfigSource() {
+    /** What deactivating the tokens (TokenSessionCheck, the debug menu's auth tokens) reads: the stored tokens and PIN, the PIN's decryption, the token API. */
+    lateinit var store: prefs.SharedPrefsStore
+    lateinit var compat: app.compat.CompatHolder
+    lateinit var handler: handlers.CompositeHandler
+
+    constructor(store: prefs.SharedPrefsStore, compat: app.compat.CompatHolder, handler: handlers.CompositeHandler) : this() {
+        this.store = store
+        this.compat = compat
+        this.handler = handler
+    }
+
     val mainScreen: app.navigation4.NavigationRoute = app.navigation.routes.FeatureRoute(11)
     val ralsaRaScreen: app.navigation4.NavigationRoute = app.navigation.routes.FeatureRoute(10)
     val ralsaRaRoute: app.navigation4.NavigationRoute = app.policy.route.RalsaRaDetailRoute.INSTANCE

@@ -87,4 +87,24 @@ class DebugMenuTest {
         idleUntil { policies.startedAt == 0L }
         assertEquals("Policies cache reset", ShadowToast.getTextOfLatestToast())
     }
+
+    /** The token as the backend now takes it: 200, 403 when expired, 401 when deactivated. */
+    private fun userCall(activity: MainActivity, token: String?) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+        .url(activity.component().appInfoProvider.get().baseUrl + "user").header("Authorization", "Bearer $token").build()).execute().use { it.code }
+
+    @Test fun theAuthTokensScreenChangesTheLimitAndDeactivatesTheTokens() {
+        val activity = debugMenu("+97455548147")
+        val token = activity.component().prefsProvider.get().readString("accessToken")
+        assertEquals(200, userCall(activity, token))
+        idleUntil { ComposeHost.screen().contains("Auth tokens") }
+        assertTrue(ComposeHost.click("Auth tokens"))
+        idleUntil { activity.navController!!.currentDestination?.route == "debug/authtokens" }
+        assertTrue(ComposeHost.type("Access token limit, seconds", "0"))
+        assertTrue(ComposeHost.click("Change limits"))
+        idleUntil { ComposeHost.screen().contains("Token limit updated success") }
+        assertEquals(403, userCall(activity, token))
+        assertTrue(ComposeHost.click("Deactivate all tokens"))
+        idleUntil { ComposeHost.screen().contains("Token reset success") }
+        assertEquals(401, userCall(activity, token))
+    }
 }

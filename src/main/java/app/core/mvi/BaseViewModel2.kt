@@ -188,6 +188,17 @@ abstract class BaseViewModel2(
         block: suspend CoroutineScope.() -> Unit,
     ): Job = launchInScope(context, errorMessage, onError, block)
 
+    /** launchWithDefaults with a step run first (onStart), as the debug auth tokens' view model calls it. */
+    fun launchWithDefaults(
+        errorMessage: String? = null,
+        onStart: () -> Unit,
+        onError: suspend (Throwable) -> Unit = {},
+        action: suspend CoroutineScope.() -> Unit,
+    ): Job {
+        onStart()
+        return launchInScope(EmptyCoroutineContext, errorMessage, onError, action)
+    }
+
 
     lateinit var currentSavedStateHandle: SavedStateHandle
 

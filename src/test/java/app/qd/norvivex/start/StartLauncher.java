@@ -147,6 +147,10 @@ public class StartLauncher {
                 String[] kv = arg.split("=", 2);
                 step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
                     .prefsProvider.get().preferences.edit().putBoolean(kv[0], Boolean.parseBoolean(kv[1])).apply(), c);
+            } else if (cmd.startsWith("region ")) {
+                // The region as the region choice saves it (QATAR, OMAN, UAE): stored, and the regions' repository moves to it.
+                step(cmd, () -> { app.di.AppComponent ac = (app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent();
+                    ac.prefsProvider.get().writeString("region", arg); ac.regionsRepositoryHolderProvider.get().regionsRepository.getCurrentRegion().setValue(app.qd.norvivex.core.regions.domain.models.RegionKt.getRegionBy(arg)); }, c);
             } else if (cmd.equals("wallet ready")) {
                 step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
                     .paymentsClientProvider.get().readyToPay = true, c);

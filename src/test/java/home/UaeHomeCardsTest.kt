@@ -1,0 +1,46 @@
+package home
+
+import app.navigation4.SimpleNavigationDestination
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.core.regions.domain.models.Region
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import platform.ComposeHost
+import policy.carPolicy
+import policy.open
+import policy.signedInApp
+
+/**
+ * UAE home (job 27): in the region UAE the home's status-card block shows the backend's cards for the user's policies
+ * (user/getBelvaRa through CompatHolder.fetchBelvaRa); the policy's card opens its details through the status-card proxy.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UaeHomeCardsTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    @Test fun thePolicysCardOpensItsDetails() {
+        val app = signedInApp("+97455548027")
+        runBlocking { app.second.carPolicy("28963448027", 748027) }
+        // The region as the region choice saves it.
+        app.second.prefsProvider.get().writeString("region", "UAE")
+        app.second.regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.UAE
+        app.open(SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0), "main")
+        idleUntil { Regex("Motor policy P\\d+").containsMatchIn(ComposeHost.screen()) }
+        val screen = ComposeHost.screen()
+        assertTrue(screen, screen.contains("Travel insurance") && screen.contains("Confirm your QID"))
+        assertTrue(screen, ComposeHost.click(Regex("Motor policy P\\d+").find(screen)!!.value))
+        idleUntil { app.first.navController!!.currentDestination?.route == "policy/detail/car" }
+    }
+}
