@@ -31,4 +31,14 @@ public final class MilaVexRoute implements RenderableNavigationRoute {
     public final boolean isModal() {
         return false;
     }
+
+    @Override
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, androidx.compose.runtime.Composer composer) {
+        Yw.Intrinsics.g(navController, "navController");
+        Yw.Intrinsics.g(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 r = (E0.r_2) composer;
+        r.X(-1551804625);
+        app.qd.norvivex.feature.main.screen.milavex.MilaVexScreenKt.MilaVexScreen(navController, composer, 0);
+        r.p(false);
+    }
 }

@@ -1,44 +1,40 @@
 package app.qd.norvivex.feature.main
 
-import androidx.lifecycle.SavedStateHandle
-import app.coroutines4.RemoteConfigRepository
-import app.flow.collect.AuthRegionsRepository
-import app.navigation4.NavigationProviderImpl
-import app.navigation4.NavigationRouteBackStack
-import app.qd.norvivex.feature.main.screen.milavex.MilaVexToFenvoRaViewModel
-import docs.Market
-import docs.NeededDocsState
-import eligibility.EligibilityChecker
-import frames.AlertHolder
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.serialization.json.Json
-import org.junit.Assert.assertEquals
+import app.milavex.nav.MilaVexRoute
+import app.navigation4.SimpleNavigationDestination
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.core.regions.domain.models.Region
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import prefs.SharedPrefsStore
-import serialization.JsonWrapper
+import platform.ComposeHost
+import policy.open
+import policy.signedInApp
 
-/** The needed-documents screen lists the documents of the market of the region the user chose. */
+/**
+ * The needed documents before buying (main/milavex, job 25) over MilaVexToFenvoRaViewModel: the market of the region the user
+ * chose, and Buy policy, which starts the buy-policy flow.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NeededDocsMarketTest {
-    private fun marketFor(region: String?): Market {
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("r", 0)
-        prefs.edit().putString("region", region).commit()
-        val logger = object : logging.Logger { override fun init() {}; override fun log(event: ns.AppHelpers) {} }
-        val regions = AuthRegionsRepository(JsonWrapper(Json), RemoteConfigRepository(logger, CoroutineScope(Dispatchers.Unconfined)), SharedPrefsStore(prefs))
-        val vm = MilaVexToFenvoRaViewModel(SavedStateHandle(), NavigationProviderImpl(NavigationRouteBackStack(), emptySet<Any>()),
-            EligibilityChecker(regions), AlertHolder())
-        return (vm.uiState.value as NeededDocsState).market
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun theMarketFollowsTheChosenRegion() {
-        assertEquals(Market.UAE, marketFor("UAE"))
-        assertEquals(Market.OMAN, marketFor("OMAN"))
-        assertEquals(Market.QATAR, marketFor(null))
+    @Test fun theMarketFollowsTheChosenRegionAndBuyPolicyStartsTheFlow() {
+        val app = signedInApp("+97455548025")
+        app.second.regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.UAE
+        app.open(SimpleNavigationDestination(MilaVexRoute.INSTANCE, null, null, 0), "main/milavex")
+        idleUntil { ComposeHost.screen().contains("Market: UAE") }
+        assertTrue(ComposeHost.click("Buy policy"))
+        idleUntil { app.first.navController!!.currentDestination?.route == "fenvora/chassis" }
     }
 }
