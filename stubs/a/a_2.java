@@ -1,4 +1,4 @@
-// Stands in for R8's merged static bag a.a_2; here only Lottie Compose's animateLottieCompositionAsState (w).
+// Stands in for R8's merged static bag a.a_2; here Lottie Compose's animateLottieCompositionAsState (w) and the kit's spacers (s, r).
 package a;
 
 public final class a_2 {
@@ -15,5 +15,15 @@ public final class a_2 {
         Dr.h_2 state = (Dr.h_2) v;
         if (isPlaying || (defaults & 2) != 0) state.progress = 1f;
         return state;
+    }
+
+    /** a vertical gap of the given height (the kit's HeightSpacer) */
+    public static void s(float height, E0.m_2 composer, int changed) {
+        app.ui.compose3.ComposeComponentsKt.HeightSpacer(height, composer, changed);
+    }
+
+    /** a spacer that takes the row's free width (the kit's FillSpacer) */
+    public static void r(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) {
+        app.ui.compose3.ComposeComponentsKt.FillSpacer(rowScope, weight, composer, changed, defaults);
     }
 }

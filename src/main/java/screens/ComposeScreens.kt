@@ -91,3 +91,11 @@ abstract class ComposeScreens {
 
     }
 }
+
+/**
+ * A loading spinner as its callers hand it over: modifier, style variant and stroke width; the
+ * trailing ints are the changed flags and the defaults mask.
+ */
+fun LoadingIndicator(modifier: Any?, variant: style.InputStyleVariant?, strokeWidth: Float, composer: Any?, changed: Int, defaults: Int) {
+    i0.Nodes.emit(composer, modifier ?: R0.m_2.a, "CircularProgressIndicator", null)
+}

@@ -50,6 +50,10 @@ import app.ui.components3.GarageRouteLauncher;
 import app.quote.models.PolicyTierDiscount;
 
 import app.notifications2.NotifyActionRunnable;
+import style.InputStyleVariant;
+import app.ui.compose2.ListItemContentLambda;
+import app.device.sensor.ClaimUiUtils;
+import screens.ComposeScreensKt;
 
 /**
  * Two composable bodies sharing one class: {@link #variant} 0 renders the quote summary rows,
@@ -105,7 +109,167 @@ public final class PolicyDetailsContent implements o_2 {
         // Any variant other than 0 runs the screen body, not only 1.
         switch (this.variant) {
             case 0:
-                throw new IllegalStateException("PolicyDetailsContent variant 0 is not built yet (PolicyDetailsContent.2.java)");
+                w_2 quoteGroup = (w_2) receiver;
+                m_2 composer = (m_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                k.g(quoteGroup, "$this$QuoteGroup");
+                // When the change flags show no change and the composer allows skipping, R() keeps
+                // the previous output and nothing is emitted.
+                if ((changed & 17) == 16) {
+                    r_2 skippingComposer = (r_2) composer;
+                    if (skippingComposer.B()) {
+                        skippingComposer.R();
+                        return C_2.a;
+                    }
+                }
+                a.a_2.s(20, composer, 6);
+                r_2 composerImpl = (r_2) composer;
+                // Every X(key) group start must be closed by p(false) on every path. That is why
+                // the close at 117 sits outside the title check.
+                composerImpl.X(-703422245);
+                if (this.title != null) {
+                    ClaimUiUtils.sectionHeader(null, 0.0f, M0.f_2.e(-1765532571, composerImpl, new ListItemContentLambda(this.title, 1)), composerImpl, 384, 3);
+                    a.a_2.s(16, composerImpl, 6);
+                }
+                composerImpl.p(false);
+                R0.g_2 centerVertically = R0.c_2.k;
+                R0.m_2 modifier = R0.m_2.a;
+                i0.b_2 arrangement = i0.i_2.a;
+                q0_2 rowPolicy = p0_2.a(arrangement, centerVertically, composerImpl, 48);
+                int compositeKeyHash = composerImpl.P;
+                r0_2 localMap = composerImpl.m();
+                p_2 rowModifier = R0.a_2.d(composerImpl, modifier);
+                q1.k.Y0.getClass();
+                q1.i_2 nodeFactory = q1.j_2.b;
+                composerImpl.b0();
+                // While inserting, a new node is made through the factory; otherwise the existing
+                // node is reused. b0() and this branch must stay paired with the p(true) that
+                // closes the row.
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, q1.j_2.f, rowPolicy);
+                E0.c_2.A(composerImpl, q1.j_2.e, localMap);
+                q1.h_2 setHash = q1.j_2.g;
+                // The composite hash is written only on insert or when the stored value differs,
+                // so unchanged rows skip the update.
+                if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                    I6.a_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
+                }
+                E0.c_2.A(composerImpl, q1.j_2.d, rowModifier);
+                s0_2 rowScope = s0_2.a;
+                g2_2.b(tj.d_2.g(2131953936, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                a.a_2.r(rowScope, 0.0f, composerImpl, 6, 1);
+                g2_2.b((String) this.secondaryText, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                // Closes the row node opened by b0(), not a keyed group, hence true.
+                composerImpl.p(true);
+                composerImpl.X(-703382670);
+                // A null subtitle throws here. The empty string is the only way to hide the
+                // extra-cover row.
+                String subtitle = (String) this.subtitle;
+                if (subtitle.length() > 0) {
+                    a.a_2.s(10, composerImpl, 6);
+                    q0_2 subtitleRowPolicy = p0_2.a(arrangement, centerVertically, composerImpl, 48);
+                    int subtitleHash = composerImpl.P;
+                    r0_2 subtitleLocalMap = composerImpl.m();
+                    p_2 subtitleModifier = R0.a_2.d(composerImpl, modifier);
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    E0.c_2.A(composerImpl, q1.j_2.f, subtitleRowPolicy);
+                    E0.c_2.A(composerImpl, q1.j_2.e, subtitleLocalMap);
+                    if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(subtitleHash))) {
+                        I6.a_2.w(subtitleHash, composerImpl, subtitleHash, setHash);
+                    }
+                    E0.c_2.A(composerImpl, q1.j_2.d, subtitleModifier);
+                    g2_2.b(tj.d_2.g(2131953929, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                    a.a_2.r(rowScope, 0.0f, composerImpl, 6, 1);
+                    // The value is shown with a leading "+ ", e.g. "50" becomes "+ 50".
+                    g2_2.b("+ ".concat(subtitle), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                    composerImpl.p(true);
+                }
+                composerImpl.p(false);
+                composerImpl.X(-703359208);
+                List<PolicyTierDiscount> items = (List<PolicyTierDiscount>) this.items;
+                // An empty list emits no rows, but the surrounding group is still opened and
+                // closed so the slot layout stays stable.
+                if (!items.isEmpty()) {
+                    for (PolicyTierDiscount policyTierDiscount : items) {
+                        a.a_2.s(10, composerImpl, 6);
+                        q0_2 itemRowPolicy = p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48);
+                        int itemHash = composerImpl.P;
+                        r0_2 itemLocalMap = composerImpl.m();
+                        p_2 itemModifier = R0.a_2.d(composerImpl, modifier);
+                        q1.k.Y0.getClass();
+                        q1.i_2 itemNodeFactory = q1.j_2.b;
+                        composerImpl.b0();
+                        if (composerImpl.O) {
+                            composerImpl.l(itemNodeFactory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        E0.c_2.A(composerImpl, q1.j_2.f, itemRowPolicy);
+                        E0.c_2.A(composerImpl, q1.j_2.e, itemLocalMap);
+                        q1.h_2 itemSetHash = q1.j_2.g;
+                        if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(itemHash))) {
+                            I6.a_2.w(itemHash, composerImpl, itemHash, itemSetHash);
+                        }
+                        E0.c_2.A(composerImpl, q1.j_2.d, itemModifier);
+                        g2_2.b(policyTierDiscount.name, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                        a.a_2.r(rowScope, 0.0f, composerImpl, 6, 1);
+                        // The price is formatted and prefixed with "- " to show it as a deduction.
+                        g2_2.b(v.r_2.e("- ", AppUiKt.formatMoney(6, policyTierDiscount.price, null, true, false)), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                        composerImpl.p(true);
+                    }
+                }
+                composerImpl.p(false);
+                composerImpl.X(-703333333);
+                // The footer row appears only when showFooter is set and at least one subtitle or
+                // discount row was drawn above it.
+                if (this.showFooter && (subtitle.length() > 0 || !items.isEmpty())) {
+                    a.a_2.s(10, composerImpl, 6);
+                    q0_2 footerRowPolicy = p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48);
+                    int footerHash = composerImpl.P;
+                    r0_2 footerLocalMap = composerImpl.m();
+                    p_2 footerModifier = R0.a_2.d(composerImpl, modifier);
+                    q1.k.Y0.getClass();
+                    q1.i_2 footerNodeFactory = q1.j_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.l(footerNodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    E0.c_2.A(composerImpl, q1.j_2.f, footerRowPolicy);
+                    E0.c_2.A(composerImpl, q1.j_2.e, footerLocalMap);
+                    q1.h_2 footerSetHash = q1.j_2.g;
+                    if (composerImpl.O || !k.b(composerImpl.L(), Integer.valueOf(footerHash))) {
+                        I6.a_2.w(footerHash, composerImpl, footerHash, footerSetHash);
+                    }
+                    E0.c_2.A(composerImpl, q1.j_2.d, footerModifier);
+                    g2_2.b(tj.d_2.g(2131952483, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                    a.a_2.r(rowScope, 0.0f, composerImpl, 6, 1);
+                    // Each branch has its own group key, so switching between spinner and text
+                    // does not reuse the other branch's slots.
+                    if (this.showSpinner) {
+                        composerImpl.X(-23390895);
+                        ComposeScreensKt.LoadingIndicator(androidx.compose.foundation.layout.c_2.o(modifier, 24), InputStyleVariant.SEARCH, 0.0f, composerImpl, 48, 4);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.X(-23176158);
+                        g2_2.b((String) this.footerText, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, io.sentry.config.a_2.x(20), 0, false, 0, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 6, 64506);
+                        composerImpl.p(false);
+                    }
+                    composerImpl.p(true);
+                }
+                composerImpl.p(false);
+                a.a_2.s(4, composerImpl, 6);
+                return C_2.a;
             default:
                 i0.r_2 screenScope = (i0.r_2) receiver;
                 m_2 screenComposer = (m_2) composerObject;

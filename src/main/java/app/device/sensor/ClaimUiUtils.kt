@@ -297,6 +297,15 @@ fun renderTitledContainer(modifier: Any?, value: Int, content: Any?, composer: A
     i0.Nodes.emit(composer, m, "Column", i0.Nodes.scoped(content, i0.w_2.a), y1.k.VALUE, value)
 }
 
+/**
+ * A section header as its callers hand it over: a column (fill width unless a modifier is given)
+ * composing [content]; the trailing ints are the changed flags and the defaults mask.
+ */
+fun sectionHeader(modifier: Any?, spacing: Float, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val m = if (modifier == null || defaults and 1 != 0) i0.Mods.look(R0.m_2.a, "fillMaxWidth") else modifier
+    i0.Nodes.emit(composer, m, "Column", i0.Nodes.scoped(content, i0.w_2.a))
+}
+
 /** The buy-policy choose-option screen, which app.fenvora.chooseoption.FenvoRaChooseOptionRoute shows (app/fenvora/FenvoRaChooseOptionScreen.kt). */
 @Composable
 fun renderHomeScreen(navController: c4.z_2) = app.fenvora.FenvoRaChooseOptionScreen(navController)
