@@ -236,6 +236,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.qd.norvivex.feature.debugmenu.screens.toggles.FeatureTogglesViewModel.class.getName(), ((ServiceComponent) castComponent).featureTogglesViewModelProvider);
                 mapBuilder.s(app.cache.ui.CooldownViewModel.class.getName(), ((ServiceComponent) castComponent).cooldownViewModelProvider);
                 mapBuilder.s(app.settings2.TokenViewModel.class.getName(), ((ServiceComponent) castComponent).tokenViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel.class.getName(), ((ServiceComponent) castComponent).cellViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel.class.getName(), ((ServiceComponent) castComponent).chipsViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), ((ServiceComponent) castComponent).carFieldPickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), ((ServiceComponent) castComponent).carPlatePickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), ((ServiceComponent) castComponent).carColorPickViewModelProvider);

@@ -55,6 +55,17 @@ class DebugMenuTest {
         idleUntil { activity.navController!!.currentDestination?.route == "about/appversion" }
     }
 
+    @Test fun theUiKitRowsOpenTheChipsAndCellPreviews() {
+        val activity = debugMenu("+97455548148")
+        idleUntil { ComposeHost.screen().contains("UI kit: chips") }
+        assertTrue(ComposeHost.click("UI kit: chips"))
+        idleUntil { activity.navController!!.currentDestination?.route == "debug/uikit/components/chips" }
+        assertTrue(ComposeHost.click("Back"))
+        idleUntil { ComposeHost.screen().contains("UI kit: cell") }
+        assertTrue(ComposeHost.click("UI kit: cell"))
+        idleUntil { activity.navController!!.currentDestination?.route == "debug/uikit/components/cell" }
+    }
+
     @Test fun aTypedDeepLinkOpensItsScreen() {
         val activity = debugMenu("+97455548145")
         idleUntil { ComposeHost.screen().contains("Deep links") }

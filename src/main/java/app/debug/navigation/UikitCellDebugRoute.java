@@ -41,4 +41,13 @@ public final class UikitCellDebugRoute implements ContentNavigationRoute {
         // This method returns an animation value, and that value is always SLIDE_FORWARD.
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override
+    public final void renderContent(c4.z_2 navController, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        androidx.compose.runtime.ComposerImpl composerImplStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImplStartRestartGroup.X(-110247106);
+        app.ui.belvara.ServiceUiHelpersKt.ServiceNavHost(navController, composerImplStartRestartGroup, 0);
+        composerImplStartRestartGroup.p(false);
+    }
 }

@@ -37,4 +37,14 @@ public final class ChipsDebugRoute implements ContentNavigationRoute {
     public final NavigationAnimation getAnimation() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    @Override // app.navigation4.ContentNavigationRoute
+    public final void renderContent(c4.z_2 navController, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        // A Composer that is not a ComposerImpl throws ClassCastException at this cast.
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.X(-1354107365);
+        app.ui.components3.AppScreensKt.ComponentShowcaseRoute(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

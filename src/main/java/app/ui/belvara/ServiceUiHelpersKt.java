@@ -311,4 +311,9 @@ public abstract class ServiceUiHelpersKt {
     public static void BottomSheetServiceNavHost(navhost.NavController navController, app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
         app.payment.RenewPlateNumberScreenKt.RenewPlateNumberScreen(composer, 0);
     }
+
+    /** The UI kit's cell preview (route "debug/uikit/components/cell"): app/debug/DebugUiKitScreens.kt. */
+    public static void ServiceNavHost(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.debug.DebugUiKitScreensKt.CellScreen(navController, composer, changed);
+    }
 }

@@ -22,6 +22,11 @@ public final class AppScreensKt {
         app.fenvora.personalinformation.FenvoRaPersonalInformationScreenKt.FenvoRaPersonalInformationScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The UI kit's chips preview (route "debug/uikit/components/chips"): app/debug/DebugUiKitScreens.kt. */
+    public static void ComponentShowcaseRoute(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.debug.DebugUiKitScreensKt.ChipsScreen(navController, composer, changed);
+    }
+
     /** stringResource(id) */
     public static String getStringResource(int id, Object composer) {
         return resources.StringResources.stringResource(id, composer);
