@@ -322,6 +322,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s("app.contact.RentCarContactsViewModel", value);
         builder.s("app.maps.viewmodel.MapsViewModel", value);
         builder.s("app.ui.location.MapsInfoViewModel", value);
+        builder.s("chooselocation.ChooseLocationViewModel", value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -377,6 +378,10 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(adlist.LanreNiaListingViewModel.class.getName(), value);
         builder.s(app.lanrenia.ui3.LanreNiaManageViewModel.class.getName(), value);
         builder.s(app.lanrenia.listing4.LanreNiaDeleteViewModel.class.getName(), value);
+        builder.s(sort.LanreNiaSortViewModel.class.getName(), value);
+        builder.s(app.lanrenia.filter.CarFiltersViewModel.class.getName(), value);
+        builder.s(app.timeselect.TimeSelectViewModel.class.getName(), value);
+        builder.s(app.list.ui.QuateRaPolicyViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);
@@ -437,6 +442,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.promo.PromoGiftViewModel.class.getName(), value);
         builder.s(app.coupon.BonusCarWashViewModel.class.getName(), value);
         builder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), value);
+        builder.s(albenia.AlbeNiaViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.
