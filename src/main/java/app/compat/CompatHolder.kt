@@ -53,6 +53,13 @@ class CompatHolder(
     /** The city's orders (its My orders): the user's service orders, as loadOrders reads them. */
     suspend fun getGroups(): List<app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview> = loadOrders()
 
+    constructor(belvaRaRepository: app.coroutine3.BelvaRaFetcher) : this(belvaRaRepository, 6)
+
+    /** The status cards (user/getBelvaRa) from the fetcher in [target], as the UAE home loads them. */
+    internal suspend fun fetchBelvaRa(): app.qd.norvivex.feature.belvara.domain.models.BelvaRa {
+        return (target as app.coroutine3.BelvaRaFetcher).getBelvaRa()
+    }
+
     // The payload is wrapped three times as Base64(IV || AES-CTR ciphertext), all under the same key.
     fun decryptPayload(encoded: String, passphrase: String): String {
         return try {

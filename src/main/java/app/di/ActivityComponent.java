@@ -323,6 +323,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s("app.maps.viewmodel.MapsViewModel", value);
         builder.s("app.ui.location.MapsInfoViewModel", value);
         builder.s("chooselocation.ChooseLocationViewModel", value);
+        builder.s("app.ui.compose.PushServiceViewModel", value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -411,6 +412,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.debug.DebugMenuViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.debugmenu.screens.toggles.FeatureTogglesViewModel.class.getName(), value);
         builder.s(app.cache.ui.CooldownViewModel.class.getName(), value);
+        builder.s(app.settings2.TokenViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), value);
@@ -443,6 +445,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.coupon.BonusCarWashViewModel.class.getName(), value);
         builder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), value);
         builder.s(albenia.AlbeNiaViewModel.class.getName(), value);
+        builder.s(app.payload.PayloadViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();
         // The key map is passed as the second argument, with 0 as the first.

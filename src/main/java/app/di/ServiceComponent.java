@@ -137,6 +137,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.maps.viewmodel.MapsViewModel> mapsViewModelProvider = () -> viewModel(5318);
    public final Iw.a_2<app.ui.location.MapsInfoViewModel> mapsInfoViewModelProvider = () -> viewModel(5319);
    public final Iw.a_2<chooselocation.ChooseLocationViewModel> chooseLocationViewModelProvider = () -> viewModel(5320);
+   public final Iw.a_2<app.ui.compose.PushServiceViewModel> pushServiceViewModelProvider = () -> viewModel(5321);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -169,6 +170,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.forceupdate.screen.ForceUpdateViewModel> forceUpdateViewModelProvider = () -> viewModel(4704);
    public final Iw.a_2<contactus2.ContactUsViewModel> firstTouchViewModelProvider = () -> viewModel(4705);
    public final Iw.a_2<app.auth.logout.LogoutViewModel> logoutViewModelProvider = () -> viewModel(4706);
+   public final Iw.a_2<app.payload.PayloadViewModel> payloadViewModelProvider = () -> viewModel(4707);
    public final Iw.a_2<app.listing.description.DescriptionViewModel> lanreNiaDescriptionViewModelProvider = () -> viewModel(5403);
    public final Iw.a_2<app.lanrenia.listing.LanreNiaListingViewModel> lanreNiaSaveDraftViewModelProvider = () -> viewModel(5404);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaEditPriceViewModelProvider = () -> viewModel(5405);
@@ -220,6 +222,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.debug.DebugMenuViewModel> debugMenuViewModelProvider = () -> viewModel(487);
    public final Iw.a_2<app.qd.norvivex.feature.debugmenu.screens.toggles.FeatureTogglesViewModel> featureTogglesViewModelProvider = () -> viewModel(4810);
    public final Iw.a_2<app.cache.ui.CooldownViewModel> cooldownViewModelProvider = () -> viewModel(4811);
+   public final Iw.a_2<app.settings2.TokenViewModel> tokenViewModelProvider = () -> viewModel(4812);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel> carFieldPickViewModelProvider = () -> viewModel(4912);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
@@ -481,6 +484,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5320:
             // A map cluster's locations (maps/chooselocation): a picked one opens its card.
             return (T) inject(chooselocation.ChooseLocationScreenKt.chooseLocationViewModel(c, lifecycleOwner));
+         case 5321:
+            // A service not available yet (services/main/available): Notify me.
+            return (T) inject(app.ui.compose.PushServiceScreenKt.pushServiceViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -552,6 +558,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(contactus2.SecureLoginWarningScreenKt.contactUsViewModel(c, lifecycleOwner));
          case 4706:
             return (T) inject(app.auth.logout.LogoutScreenKt.logoutViewModel(c, lifecycleOwner));
+         case 4707:
+            return (T) inject(new app.payload.PayloadViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5403:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDescriptionViewModel(c, lifecycleOwner));
          case 5404:
@@ -674,6 +682,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.debug.FeatureTogglesScreenKt.featureTogglesViewModel(c, lifecycleOwner));
          case 4811:
             return (T) inject(app.debug.DebugCacheScreenKt.cooldownViewModel(c, lifecycleOwner));
+         case 4812:
+            return (T) inject(app.debug.DebugAuthTokensScreenKt.tokenViewModel(c, lifecycleOwner));
          case 4912:
             return (T) app.qd.norvivex.feature.car.screens.changefield.CarFieldPickScreenKt.carFieldPickViewModel(c, lifecycleOwner);
          case 4913:

@@ -146,6 +146,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s("app.maps.viewmodel.MapsViewModel", ((ServiceComponent) castComponent).mapsViewModelProvider);
                 mapBuilder.s("app.ui.location.MapsInfoViewModel", ((ServiceComponent) castComponent).mapsInfoViewModelProvider);
                 mapBuilder.s("chooselocation.ChooseLocationViewModel", ((ServiceComponent) castComponent).chooseLocationViewModelProvider);
+                mapBuilder.s("app.ui.compose.PushServiceViewModel", ((ServiceComponent) castComponent).pushServiceViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -234,6 +235,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.debug.DebugMenuViewModel.class.getName(), ((ServiceComponent) castComponent).debugMenuViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.debugmenu.screens.toggles.FeatureTogglesViewModel.class.getName(), ((ServiceComponent) castComponent).featureTogglesViewModelProvider);
                 mapBuilder.s(app.cache.ui.CooldownViewModel.class.getName(), ((ServiceComponent) castComponent).cooldownViewModelProvider);
+                mapBuilder.s(app.settings2.TokenViewModel.class.getName(), ((ServiceComponent) castComponent).tokenViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), ((ServiceComponent) castComponent).carFieldPickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), ((ServiceComponent) castComponent).carPlatePickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), ((ServiceComponent) castComponent).carColorPickViewModelProvider);
@@ -266,6 +268,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.coupon.BonusCarWashViewModel.class.getName(), ((ServiceComponent) castComponent).bonusCarWashViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), ((ServiceComponent) castComponent).bonusChangeOwnershipViewModelProvider);
                 mapBuilder.s(albenia.AlbeNiaViewModel.class.getName(), ((ServiceComponent) castComponent).albeNiaViewModelProvider);
+                mapBuilder.s(app.payload.PayloadViewModel.class.getName(), ((ServiceComponent) castComponent).payloadViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

@@ -181,6 +181,9 @@ abstract class BaseViewModel2(
     /** navigateUp under the name that the listing, sort and description screens' close actions call. */
     fun close() = navigateUp()
 
+    /** navigateUp under the name that the update dialog calls to leave. */
+    fun emitRoute() = navigateUp()
+
     /** trackEvent under the name that the buy-policy screens call for their buttons. */
     fun trackButtonEvent(analyticsEvent: EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
 
@@ -190,6 +193,17 @@ abstract class BaseViewModel2(
         onError: suspend (Throwable) -> Unit = {},
         block: suspend CoroutineScope.() -> Unit,
     ): Job = launchInScope(context, errorMessage, onError, block)
+
+    /** launchWithDefaults with a step run first (onStart), as the debug auth tokens' view model calls it. */
+    fun launchWithDefaults(
+        errorMessage: String? = null,
+        onStart: () -> Unit,
+        onError: suspend (Throwable) -> Unit = {},
+        action: suspend CoroutineScope.() -> Unit,
+    ): Job {
+        onStart()
+        return launchInScope(EmptyCoroutineContext, errorMessage, onError, action)
+    }
 
 
     lateinit var currentSavedStateHandle: SavedStateHandle
