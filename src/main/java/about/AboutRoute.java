@@ -2,6 +2,12 @@ package about;
 
 import kotlincollections.ComposeScreens;
 
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import kotlininternal.Intrinsics;
+import navhost.NavController;
+import ns.AppHelpers;
+
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
 import app.navigation4.ScreenContainer;
@@ -37,5 +43,16 @@ public final class AboutRoute implements ContentNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
+    }
+
+    @Override
+    public final void renderContent(NavController navController, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group key must stay constant so the composer matches this group across
+        // recompositions; end(false) closes it.
+        composerImpl.startReplaceableGroup(994232934);
+        AppHelpers.showAboutSection(navController, composerImpl, 0);
+        composerImpl.end(false);
     }
 }

@@ -19,6 +19,11 @@ public abstract class AppHelpers {
         app.fenvora.vehicle.FenvoRaDetailsScreenKt.FenvoRaDetailsScreen(navController, composer, changed);
     }
 
+    /** The about section (AboutRoute's content): app/legal/LegalDocumentsScreen.kt. */
+    public static void showAboutSection(navhost.NavController navController, Object composer, int changed) {
+        app.legal.LegalDocumentsScreenKt.AboutScreen((c4.z_2) navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The FAQ screen (FaqRoute's content). */
     public static void showFaqScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
         app.support.faq.FaqScreenKt.FaqScreen((c4.z_2) navController, (androidx.compose.runtime.Composer) composer, changed);

@@ -276,6 +276,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.timeselect2.TimeSelectDestination());
                 routes.add(new elralor.ElraLorRoute());
                 routes.add(new navigation.bonuses.BonusMarketingRoute());
+                routes.add(new about.AboutRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -21,7 +21,7 @@ import app.util.RentCarHandler
 import car.details.ui.ScreenComposables
 import config.ConfigRepository
 import frames.AlertHolder
-import io.sentry.E0_2
+import lawlinks.LawDocumentLinkProvider
 
 /**
  * Maps legal-screen clicks to navigation destinations. Any other event falls through to the base
@@ -30,15 +30,17 @@ import io.sentry.E0_2
 class LegalDocumentsViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    savedStateHandle: SavedStateHandle,
-    private val documentRepository: E0_2,
+    private val stateHandle: SavedStateHandle,
+    private val documentRepository: LawDocumentLinkProvider,
     private val qcbLicenseProvider: LanreNiaHolder,
     private val commercialLicenseProvider: FeatureFactory,
     private val urlOpener: ComponentHolder,
     private val resources: RentCarHandler,
     private val navigator: LanreNiaRouter,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = stateHandle
+
+    fun onEvent(uiEvent: UiEvent) = handleUiEvent(uiEvent)
 
     override fun getInitialState(): UiState = GarageInitialState
 
@@ -52,9 +54,10 @@ class LegalDocumentsViewModel(
                 emitDestination(
                     ScreenComposables.buildNamedRequest(
                         resources,
-                        documentRepository.K(
+                        documentRepository.getDocumentUrl(
                             Language.getLanguageBySystemLocale(),
                             LawDocumentType.TERMS_OF_USE,
+                            true,
                         ),
                         2131954009,
                         6,
@@ -67,9 +70,10 @@ class LegalDocumentsViewModel(
                 emitDestination(
                     ScreenComposables.buildNamedRequest(
                         resources,
-                        documentRepository.K(
+                        documentRepository.getDocumentUrl(
                             Language.getLanguageBySystemLocale(),
                             LawDocumentType.PRIVACY_POLICY,
+                            true,
                         ),
                         2131954008,
                         6,
@@ -81,11 +85,11 @@ class LegalDocumentsViewModel(
                 // The link is read from config on each click. The provider's repository must be a
                 // ConfigRepository, or the cast throws.
                 emitDestination(
-                    PolicyPurchaseRoute.buildUrlDestination(
-                        urlOpener = urlOpener,
-                        url = (qcbLicenseProvider.repository as ConfigRepository).config
+                    PolicyPurchaseRoute.create(
+                        urlOpener,
+                        (qcbLicenseProvider.repository as ConfigRepository).config
                             .getValue("qcb_license_link").asString(),
-                        title = uiEvent.title,
+                        uiEvent.title,
                     ),
                 )
             }
@@ -94,11 +98,11 @@ class LegalDocumentsViewModel(
                 // Same as the QCB case, keyed by commercial_license_link, with the title taken
                 // from the click event.
                 emitDestination(
-                    PolicyPurchaseRoute.buildUrlDestination(
-                        urlOpener = urlOpener,
-                        url = (commercialLicenseProvider.repository as ConfigRepository).config
+                    PolicyPurchaseRoute.create(
+                        urlOpener,
+                        (commercialLicenseProvider.repository as ConfigRepository).config
                             .getValue("commercial_license_link").asString(),
-                        title = uiEvent.title,
+                        uiEvent.title,
                     ),
                 )
             }
@@ -107,7 +111,7 @@ class LegalDocumentsViewModel(
                 // The route must be an AboutAppVersionRoute, or the cast throws
                 // ClassCastException.
                 emitDestination(
-                    SimpleNavigationDestination(navigator.aboutAppVersionRoute as AboutAppVersionRoute),
+                    SimpleNavigationDestination(navigator.aboutAppVersionRoute as AboutAppVersionRoute, null, null, 0),
                 )
             }
 

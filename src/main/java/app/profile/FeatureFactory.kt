@@ -117,6 +117,9 @@ class FeatureFactory {
     /** The route that a one-route holder carries (the bonus card taps' routes). */
     val route: Any? get() = delegate
 
+    /** The remote config's repository (config.ConfigRepository) that the legal documents read the commercial licence's link from. */
+    val repository: Any? get() = delegate
+
     fun getString(id: Int): String = (delegate as strings.StringResolver).getString(id)
 
     /** The user's claims (the claims list's repository). */

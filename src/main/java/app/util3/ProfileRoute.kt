@@ -48,6 +48,7 @@ fun ProfileRoute(navController: c4.z_2) {
         ProfileRow(stringResource(R.string.profile_need_help), viewModel, NeedHelpClicked)
         ProfileRow(stringResource(R.string.profile_complaint), viewModel, ContactUsComplaintClicked)
         ProfileRow(stringResource(R.string.profile_complaints), viewModel, ComplaintsClicked)
+        ProfileRow(stringResource(R.string.navigation_title), viewModel, AboutClicked)
         ProfileRow(stringResource(R.string.profile_debug_menu), viewModel, DebugMenuClicked)
     }
 }

@@ -93,11 +93,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
         this.delegate = debugAnalyticsRoute;
     }
 
-    public LanreNiaRouter(app.about.AboutAppVersionRoute aboutAppVersionRoute) {
-        k.g(aboutAppVersionRoute, "appVersionRoute");
-        this.delegate = aboutAppVersionRoute;
-    }
-
     public LanreNiaRouter(app.navigation6.DebugAuthTokensRoute debugAuthTokensRoute) {
         k.g(debugAuthTokensRoute, "debugAuthTokensRoute");
         this.delegate = debugAuthTokensRoute;

@@ -31,6 +31,16 @@ public class LanreNiaRouter {
         return this.delegate;
     }
 
+    public LanreNiaRouter(app.about.AboutAppVersionRoute aboutAppVersionRoute) {
+        k.g(aboutAppVersionRoute, "appVersionRoute");
+        this.delegate = aboutAppVersionRoute;
+    }
+
+    /** The app version route that the legal documents' contact row opens. */
+    public Object getAboutAppVersionRoute() {
+        return this.delegate;
+    }
+
     public LanreNiaRouter(app.prefs.SharedPrefsHolder sharedPrefsHolder) {
         k.g(sharedPrefsHolder, "repository");
         this.delegate = sharedPrefsHolder;

@@ -20,6 +20,11 @@ public final class LanreNiaHolder {
         return this.route;
     }
 
+    /** The remote config's repository (config.ConfigRepository) that the legal documents read the QCB licence's link from. */
+    public final Object getRepository() {
+        return this.route;
+    }
+
     public final app.lanrenia.navigation2.CatalogMenuDestination getValue() {
         return (app.lanrenia.navigation2.CatalogMenuDestination) this.route;
     }

@@ -20,3 +20,4 @@ object PromocodeClicked : UiEvent
 object QatarIdClicked : UiEvent
 object BonusSystemClicked : UiEvent
 object DebugMenuClicked : UiEvent
+object AboutClicked : UiEvent

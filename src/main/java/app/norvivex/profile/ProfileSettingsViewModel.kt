@@ -296,6 +296,8 @@ class ProfileSettingsViewModel(
                         )
                 )
             }
+            // The legal documents and the app's version (route about), as the other version's profile content sends it.
+            is AboutClicked -> emitDestination(app.navigation4.SimpleNavigationDestination(about.AboutRoute(), null, null, 0))
             is DebugMenuClicked -> {
                 // In non-debug builds the click is ignored without any navigation.
                 if (isDebug) {

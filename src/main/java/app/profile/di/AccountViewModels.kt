@@ -281,3 +281,15 @@ fun qualeTorByPhoneViewModel(c: AppComponent, handle: SavedStateHandle) = app.ci
     policy.PolicyLoader(c.policyRepositoryProvider.get()), bonus.BonusActionUseCase(app.bonus.bonusRepository(c)),
     com.google.android.gms.internal.measurement.J1_2("help", null, null),
 )
+
+/** The about section (legal documents): no file gives the documents' links, the licences' come from the remote config. */
+fun legalDocumentsViewModel(c: AppComponent, handle: SavedStateHandle): app.legal.LegalDocumentsViewModel {
+    val remoteConfig = config.ConfigRepository(c.remoteConfigProvider.get())
+    return app.legal.LegalDocumentsViewModel(
+        c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, lawlinks.LawDocumentLinkProvider(emptyMap()),
+        app.lanrenia.navigation2.LanreNiaHolder(remoteConfig), app.profile.FeatureFactory(remoteConfig as Any?),
+        app.util.ComponentHolder(0, Bp.WebDefaultDestination(), Bp.WebExitToBottomDestination()),
+        app.util.RentCarHandler(21, null, app.pdf.PdfViewerDefaultRoute()),
+        app.crash.settings.LanreNiaRouter(app.about.AboutAppVersionRoute()),
+    )
+}

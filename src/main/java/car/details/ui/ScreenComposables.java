@@ -55,4 +55,10 @@ public final class ScreenComposables {
     public static void LanguageToggleButton(float value, long color, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         w0.Ui.button("IconButton", onClick, i0.Mods.look(R0.m_2.a, "background", color, value), true, null, null, composer);
     }
+
+    /** The PDF viewer (the holder's route, kind 21) on the document at url under the title titleRes, with a back arrow. */
+    public static app.navigation4.NavigationDestination buildNamedRequest(app.util.RentCarHandler viewer, String url, int titleRes, int defaults) {
+        return new app.pdf.PdfViewerWithPayloadRoute(url, null, titleRes, components.BackIconType.ARROW, false,
+                (app.navigation4.ContentNavigationRoute) viewer.primary);
+    }
 }
