@@ -14,6 +14,10 @@ import android.graphics.Bitmap;
 import app.qd.norvivex.core.common.models.SelectedData;
 import app.qd.norvivex.feature.lanrenia.impl.domain.models.ShareTheme;
 
+import app.carprice.ui.ConfirmedEvent;
+
+import personaldetails.ProfileEvent;
+
 import app.ui2.OnValidationFailed;
 
 import app.cache.SaveBitmapEvent;
@@ -24,6 +28,8 @@ import app.installment.success.OnViewPolicyClick;
 
 import app.services.flow.ProviderSelected;
 
+import rentcar.filters.FilterOn;
+import rentcar.filters.FilterOff;
 import rentcar.filters.OnFilterClick;
 
 import checkout.googlepay.OnConfirmPayment;
@@ -62,7 +68,34 @@ public final class EventForwarder implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 6: case 8: case 12: default: throw new IllegalStateException("EventForwarder kind " + this.kind + " is in EventForwarder.2");
+            // Kinds 11 and 8 ignore the value and always send their singleton event.
+            case 12: {
+                // Only true sends the confirmation, and false sends nothing. A null value fails on
+                // unboxing.
+                if ((Boolean) value) {
+                    this.callback.invoke(ConfirmedEvent.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                this.callback.invoke(ProfileEvent.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // Maps true to FilterOn and false to FilterOff, both as shared singleton
+                // instances.
+                Object event = ((Boolean) value) ? FilterOn.INSTANCE : FilterOff.INSTANCE;
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
+            // Covers every kind not listed, including negative kinds and those above 28. Kind 10
+            // takes the same request type but wraps it in OnQuoteGooglePayGetToken. This one is the buy-policy
+            // checkout's event of that name (the token request the R8 bag called GooglePayTokenRequested).
+            default: {
+                app.fenvora.checkout.OnQuoteGooglePayGetToken event = new app.fenvora.checkout.OnQuoteGooglePayGetToken((QuoteRequest) value);
+                this.callback.invoke(event);
+                return Unit.INSTANCE;
+            }
             // The installment success screen's policy card: it ignores the value and always sends the view-policy event.
             case 27: {
                 this.callback.invoke(OnViewPolicyClick.INSTANCE);
