@@ -31,6 +31,11 @@ import r1.K_2;
 
 import valbelio.ResumeObserver;
 
+import b0.G_2;
+import m0.V_2;
+import r0.M0_2;
+import viewtree.N_2;
+
 /**
  * dispose() undoes one registration chosen by index. target is what was registered on, and
  * argument is what was registered. Each branch casts both fields, so a wrong pairing throws
@@ -70,8 +75,51 @@ public final class CleanupAction implements DisposableEffectResult {
             case 16:
                 ((View) obj2).getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) obj);
                 return;
-            case 4: case 7: case 11: case 12: case 13: case 14: case 17: case 19:
-                throw new IllegalStateException("CleanupAction index " + this.index + " is not built yet (CleanupAction.2.java)");
+            case 4:
+                N0.a_2 callback = (N0.a_2) obj;
+                ((D_2) obj2).j(callback);
+                return;
+            case 7:
+                ((b0.J_2) obj2).a.k((G_2) obj);
+                return;
+            case 11:
+                ((c4.h_2) obj2).h.d((d4.l) obj);
+                return;
+            case 12:
+                Iterable iterable = (Iterable) ((c1_2) obj2).getValue();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    ((d4.i_2) obj).b().b((c4.h_2) it.next());
+                }
+                return;
+            case 13:
+                Iterator iterator = ((Iterable) obj2).iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    ((ew.l) obj).b(next);
+                }
+                return;
+            case 14:
+                z0_2 insetsHolder = (z0_2) obj2;
+                // This is a reference count. Only the dispose that brings it to 0 clears the
+                // view's listeners. For example, a count of 2 drops to 1 and leaves them attached.
+                int i = insetsHolder.t - 1;
+                insetsHolder.t = i;
+                if (i == 0) {
+                    WeakHashMap weakHashMap = N_2.a;
+                    View view = (View) obj;
+                    u2.G_2.l(view, null);
+                    N_2.n(view, null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.u);
+                    return;
+                }
+                return;
+            case 17:
+                ((V_2) obj2).c.k(obj);
+                return;
+            case 19:
+                ((M0_2) obj2).c.remove((Function1) obj);
+                return;
             case 5:
                 ((o_2) obj2).d((ResumeObserver) obj);
                 return;
