@@ -91,6 +91,7 @@ public interface m_2 {
   default void finishGroup(boolean node) { p(node); }
   default void startGroup(int key) { X(key); }
   default void startKeyedGroup(int key) { X(key); }
+  default void recordKeyedValue(int value, Object setter) { c_2.A(this, setter, value); }
   default boolean skipping() { return B(); }
   default void setSkipping(boolean v) { }
   default boolean defaultsInvalid() { return z(); }

@@ -1,7 +1,7 @@
 // Stand-in for the node setters of ComposeUiNode.Companion (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash): Updater.set calls them with (node, value)
 package q1;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeNodeSetter, node.CompositeKeyHashSetter, node.CompositeKeySetter, node.KeyHashSetter, node.NodeSetter, node.NodeUpdate, node.NodeUpdater, node.SetBlock, node.Setter, node.SetterBlock, node.UpdateBlock, app.compose.ui.node.NodeSetBlock, nodes.KeyHashSetter, nodes.NodeSetter, uinode.NodeUpdater {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, screen.CarScreenState, node.ComposeNodeSetter, node.CompositeKeyHashSetter, node.CompositeKeySetter, node.KeyHashSetter, node.NodeSetter, node.NodeUpdate, node.NodeUpdater, node.SetBlock, node.Setter, node.SetterBlock, node.UpdateBlock, app.compose.ui.node.NodeSetBlock, nodes.KeyHashSetter, nodes.NodeSetter, uinode.NodeUpdater {
   final int kind;
   h_2(int kind) { this.kind = kind; }
   @Override public kotlin.Unit invoke(Object node, Object value) {
