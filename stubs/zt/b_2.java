@@ -1,0 +1,7 @@
+// Stands in for a Play services safe-parcel record under its obfuscated name that carries one byte array
+package zt;
+
+public final class b_2 {
+  public final byte[] a;
+  public b_2(byte[] bytes) { a = bytes; }
+}
