@@ -25,6 +25,12 @@ public final class b_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static String l(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String l(boolean value, String suffix, StringBuilder sb) {
         sb.append(value);
         sb.append(suffix);

@@ -1,0 +1,31 @@
+package Db;
+
+import Jw.C_2;
+
+/**
+ * The restart lambda that R8 shared among modifier-only composables; kind picks the composable. Kind 18 reruns
+ * InputUtils.SkeletonRows with the changed flags' bit 0 set; the other kinds come with their composables.
+ */
+public final class e_2 implements Xw.n_2 {
+    public final int changed;
+    public final int kind;
+    public final R0.p_2 modifier;
+
+    public e_2(int changed, int kind, R0.p_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 18:
+                app.textinput.bridge.InputUtils.SkeletonRows(this.modifier, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return C_2.a;
+            default:
+                throw new IllegalStateException("Db.e_2 kind " + this.kind + " comes with its composable");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package jk;
+
+import Jw.C_2;
+
+/**
+ * The no-argument click lambda that R8 shared among the kit's composables; kind picks the call site. Kinds 22
+ * (ComposeUtils' clickable row) and 25 (InputUtils.AlertBackBar's back) call their action; the other kinds
+ * come with their composables.
+ */
+public final class d_2 implements Xw.a_2 {
+    public final int kind;
+    public final Xw.a_2 action;
+
+    public d_2(int kind, Xw.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 22:
+            case 25:
+                this.action.invoke();
+                return C_2.a;
+            default:
+                throw new IllegalStateException("jk.d_2 kind " + this.kind + " comes with its composable");
+        }
+    }
+}

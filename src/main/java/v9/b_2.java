@@ -1,0 +1,25 @@
+package v9;
+
+import Jw.C_2;
+
+/**
+ * The content lambda of InputUtils.AlertBackBar's bar: the step of the steps and the leave-alert action.
+ */
+public final class b_2 implements Xw.n_2 {
+    public final int current;
+    public final int total;
+    public final Xw.a_2 onNeedShowAlertDialog;
+
+    public b_2(int current, int total, Xw.a_2 onNeedShowAlertDialog) {
+        this.current = current;
+        this.total = total;
+        this.onNeedShowAlertDialog = onNeedShowAlertDialog;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        StepBarContentKt.StepBarContent(this.current, this.total, this.onNeedShowAlertDialog, (androidx.compose.runtime.Composer) composer, 0);
+        return C_2.a;
+    }
+}
