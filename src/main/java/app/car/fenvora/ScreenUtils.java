@@ -7,8 +7,8 @@ import ui.textfield.TextFieldState;
 
 /**
  * Static helpers that R8 gathered under this name. The Objects checks here are the library's
- * (java.util.Objects); formatFieldState is the form fields' submitted text. The parcel-reading and
- * screen members that other callers name are not here yet.
+ * (java.util.Objects); formatFieldState is the form fields' submitted text. The safe-parcel readers
+ * hand on to W9.l where it holds the read.
  */
 public final class ScreenUtils {
     private ScreenUtils() {}
@@ -40,5 +40,103 @@ public final class ScreenUtils {
     /** The renewal's personal data sheet (route "renew/personaldata"): app/personalinfo/RenewPersonalInfoScreen.kt. */
     public static void BottomSheetViewModelScreen(Object navController, Object bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
         app.personalinfo.RenewPersonalInfoScreenKt.RenewPersonalInfoScreen(composer, 0);
+    }
+
+    // The safe-parcel readers that R8 merged in here (Play services' SafeParcelReader): each field's header int
+    // carries its id in the low 16 bits and its size in the high ones (0xFFFF: the size follows as an int).
+    private static int fieldSize(android.os.Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    private static void checkSize(android.os.Parcel parcel, int header, int expected) {
+        int size = fieldSize(parcel, header);
+        if (size != expected) {
+            throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
+        }
+    }
+
+    public static int validateObjectHeader(android.os.Parcel parcel) {
+        return W9.l.S(parcel);
+    }
+
+    public static void skipUnknownField(android.os.Parcel parcel, int header) {
+        W9.l.O(parcel, header);
+    }
+
+    public static void ensureAtEnd(android.os.Parcel parcel, int end) {
+        W9.l.B(parcel, end);
+    }
+
+    public static int readInt(android.os.Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean readBoolean(android.os.Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static long readLong(android.os.Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static String readString(android.os.Parcel parcel, int header) {
+        int size = fieldSize(parcel, header), start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static android.os.IBinder unmarshallIBinder(android.os.Parcel parcel, int header) {
+        int size = fieldSize(parcel, header), start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        android.os.IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static android.os.Bundle readBundle(android.os.Parcel parcel, int header) {
+        return W9.l.p(parcel, header);
+    }
+
+    public static int[] createIntArray(android.os.Parcel parcel, int header) {
+        return W9.l.s(parcel, header);
+    }
+
+    public static Object createParcelable(android.os.Parcel parcel, int header, android.os.Parcelable.Creator creator) {
+        int size = fieldSize(parcel, header), start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Object[] createTypedArray(android.os.Parcel parcel, int header, android.os.Parcelable.Creator creator) {
+        int size = fieldSize(parcel, header), start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static java.util.ArrayList createTypedList(android.os.Parcel parcel, int header, android.os.Parcelable.Creator creator) {
+        int size = fieldSize(parcel, header), start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList value = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(start + size);
+        return value;
     }
 }
