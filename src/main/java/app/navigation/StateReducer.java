@@ -172,8 +172,20 @@ public final class StateReducer implements Function1 {
                         false,
                         null,
                         249);
-            case 28:
-                throw new IllegalStateException("StateReducer kind " + this.kind + " is not built yet (StateReducer.2.java)");
+            case 28: {
+                // The map card's state rebuilt through its constructor with flag as its last field
+                // (isLoading). The other version's location, subtitle, image, coordinates, logo
+                // type and sheet state have no field in this copy's card; its phoneNumber is phone.
+                app.ui.location.LocationUiState locationUiState = (app.ui.location.LocationUiState) obj;
+                Intrinsics.g(locationUiState, "it");
+                String title = locationUiState.getTitle();
+                Intrinsics.g(title, "title");
+                app.qd.norvivex.feature.maps.api.domain.models.LocationType locationType = locationUiState.getLocationType();
+                Intrinsics.g(locationType, "locationType");
+                return new app.ui.location.LocationUiState(title, locationUiState.getAddress(), locationUiState.getPhone(),
+                        locationUiState.getWorkingHours(), locationUiState.getDescription(), locationUiState.getRating(),
+                        locationType, locationUiState.getService(), locationUiState.getServiceProvider(), this.flag);
+            }
             case 2:
 
                 PrayerScreenState prayerScreenState = (PrayerScreenState) obj;
