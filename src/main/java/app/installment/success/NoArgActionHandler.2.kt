@@ -1,5 +1,5 @@
 // The rest of app.installment.success.NoArgActionHandler (an R8-merged Function0): the kinds whose view models
-// do not build yet. NoArgActionHandler.kt holds kinds 1, 2, 3 and 10 (MainActivity's shake action); move these
+// do not build yet. NoArgActionHandler.kt holds kinds 1-3, 6, 10-12, 15, 17, 18, 20, 22, 25 and 28; move these
 // branches back into its when once they compile. The class here is named NoArgActionHandler_2 only so that this
 // file never clashes with NoArgActionHandler.kt when left-out.txt is emptied.
 package app.installment.success
@@ -8,7 +8,6 @@ import E0.k0_2
 import app.analytics.AnalyticsSource
 import app.fenvora.scheme.FenvoRaSchemeViewModel
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
-import app.list.ui.QuateRaPolicyViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.cars2.DeleteCarViewModel
 import app.factory.SupportViewModel
@@ -28,13 +27,11 @@ import app.services.ServicesViewModel
 import app.services.dropdown.ServicesDropdownViewModel
 import app.share.ShareViewModel
 import app.survey2.SurveyViewModel
-import app.timeselect.TimeSelectViewModel
 import app.tracking.BuyNowEvent
 import app.ui.composables.YearSelectorViewModel
 import app.ui.location.MapsInfoViewModel
 import car.details.ui.CarDetailsState
 import car.details.ui.LanreNiaDetailsViewModel
-import sort.LanreNiaSortViewModel
 import rentcar.contact.RentCarContactViewModel
 
 /**
@@ -72,11 +69,6 @@ class NoArgActionHandler_2(
                 receiver.close()
                 return Unit
             }
-            6 -> {
-                val receiver = target as LanreNiaSortViewModel
-                receiver.close()
-                return Unit
-            }
             7 -> {
                 val receiver = target as SurveyViewModel
                 receiver.navigateBack()
@@ -90,11 +82,6 @@ class NoArgActionHandler_2(
             9 -> {
                 val receiver = target as RentCarContactViewModel
                 receiver.navigateBack()
-                return Unit
-            }
-            11 -> {
-                val receiver = target as QuateRaPolicyViewModel
-                receiver.close()
                 return Unit
             }
             13 -> {
@@ -131,11 +118,6 @@ class NoArgActionHandler_2(
                     receiver.authRoutes.loginDestination("insurance", AnalyticsSource.unknown)
                 }
                 receiver.navigate(destination)
-                return Unit
-            }
-            20 -> {
-                val receiver = target as TimeSelectViewModel
-                receiver.navigateBack()
                 return Unit
             }
             21 -> {

@@ -7,10 +7,13 @@ import app.listing.description.DescriptionViewModel
 import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
 import app.qd.norvivex.core.MainActivity
+import app.list.ui.QuateRaPolicyViewModel
 import app.rentcar.sorting.RentCarSortingViewModel
+import app.timeselect.TimeSelectViewModel
 import car.details.ui.LanreNiaDetailsViewModel
 import E0.k0_2
 import L4.navigateBack
+import sort.LanreNiaSortViewModel
 
 /**
  * Function0 implementation dispatching on [kind].
@@ -42,6 +45,11 @@ class NoArgActionHandler(
                 val receiver = target as Iterable<Any?>
                 return receiver.iterator()
             }
+            6 -> {
+                val receiver = target as LanreNiaSortViewModel
+                receiver.close()
+                return Unit
+            }
             10 -> {
                 // Opens the debug graph unless it is already the current one
                 var navController = (target as MainActivity).navController
@@ -52,6 +60,11 @@ class NoArgActionHandler(
                     navController = null
                 }
                 navController?.navigate("debug_graph", null)
+                return Unit
+            }
+            11 -> {
+                val receiver = target as QuateRaPolicyViewModel
+                receiver.close()
                 return Unit
             }
             12 -> {
@@ -72,6 +85,11 @@ class NoArgActionHandler(
             18 -> {
                 val receiver = target as LanreNiaManageViewModel
                 receiver.close()
+                return Unit
+            }
+            20 -> {
+                val receiver = target as TimeSelectViewModel
+                receiver.navigateBack()
                 return Unit
             }
             22 -> {
