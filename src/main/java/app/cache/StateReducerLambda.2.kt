@@ -1,5 +1,5 @@
-// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 0-2, 4, 5 and the default (3 and 6 are back),
-// whose classes (other versions' share, filter, listing and policy states and view models, the lazy-list renderers) do not build yet; move them
+// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 1, 2, 4, 5 and the default (0, 3 and 6 are back),
+// whose classes (other versions' filter, listing and policy states and view models, the lazy-list renderers) do not build yet; move them
 // back into StateReducerLambda.kt once they compile. Named StateReducerLambda_2 so that it never clashes with it.
 package app.cache
 
@@ -67,32 +67,12 @@ class StateReducerLambda_2(
      */
     override fun invoke(value: Any): Any {
         when (caseIndex) {
-            0 -> return invoke((value) as ShareUiState)
             1 -> return invokeLazyRow((value) as LazyListScope)
             2 -> return invoke((value) as ListingUiState)
             4 -> return invoke((value) as PolicyUiState)
             5 -> return invoke((value) as UIState)
             else -> return invokeLazyColumn((value) as LazyListScope)
         }
-    }
-
-    fun invoke(it: ShareUiState): ShareUiState {
-        val option = firstArg as Car
-        // A failed or absent photo load gives a null listingPhoto instead of throwing.
-        val photo = (secondArg as Result<File>?)?.getOrNull()
-        return it.copy(
-            defaultText = thirdArg as String,
-            defaultCardText = fourthArg as String,
-            vendor = option.provider.providerName,
-            modelYear = option.year,
-            isBrandNew = option.carInfo.isNew ?: false,
-            isDealer = option.provider.isCompany,
-            plateNumber = fifthArg as String,
-            chassis = option.carInfo.photos.firstOrNull() ?: "",
-            mileage = option.mileage,
-            brand = option.provider.providerName,
-            listingPhoto = photo,
-        )
     }
 
     fun invokeLazyRow(scope: LazyListScope): Unit {

@@ -23,6 +23,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.ui.text.measureTextWidth
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
+import java.io.File
 
 // Shared lambda; caseIndex selects which body runs on the captured arguments.
 class StateReducerLambda(
@@ -53,12 +55,28 @@ class StateReducerLambda(
      */
     override fun invoke(value: Any): Any {
         when (caseIndex) {
+            0 -> return invoke((value) as ShareUiState)
             3 -> return invoke(((value) as IntSize))
             6 -> return invoke((value) as NavigationEvent)
-            // Kinds 0-2, 4, 5 and the default (the share, listing, policy, filter and lazy-list bodies) stand in
+            // Kinds 1, 2, 4, 5 and the default (the listing, policy, filter and lazy-list bodies) stand in
             // StateReducerLambda.2.kt: their classes do not build yet.
             else -> throw IllegalStateException("StateReducerLambda kind $caseIndex is not built yet (StateReducerLambda.2.kt)")
         }
+    }
+
+    /**
+     * The shared ad's card in the share state's constructor order: link and title, seller, year, new and dealer
+     * flags, price text, first photo, mileage and seller again; the loaded photo (null when it failed) is the
+     * background. Loading, colours, theme and the image flag stay (mask 47105).
+     */
+    fun invoke(it: ShareUiState): ShareUiState {
+        val option = firstArg as Car
+        val photo = (secondArg as Result<File>?)?.getOrNull()
+        return ShareUiState.`copy$default`(
+            it, false, thirdArg as String, fourthArg as String, option.provider.providerName, option.year,
+            option.carInfo.isNew ?: false, option.provider.isCompany, fifthArg as String, option.carInfo.photos.firstOrNull() ?: "",
+            option.mileage, option.provider.providerName, null, null, it.selectedTheme, photo, false, 47105,
+        )
     }
 
     fun invoke(size: IntSize): Unit {
