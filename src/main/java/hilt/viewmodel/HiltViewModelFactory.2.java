@@ -2,7 +2,9 @@
 // @HiltViewModel map entries of another version, keyed by R8 class names over ServiceComponent providers
 // (viewModelProvider1...226 and named ones) that no ServiceComponent here holds, and the one assisted entry ("Rf.k",
 // hiltViewModelMapProvider2). Move them back once such a component builds; the class line reads HiltViewModelFactory_2
-// so that this file never clashes with HiltViewModelFactory.java.
+// so that this file never clashes with HiltViewModelFactory.java. The twelve keys whose provider names a view model of this
+// copy (d8.l MiraVo, k8.k CymeVo, H8.l car value, J8.k chassis, ta.k car price, sb.k listing, kc.k edit price, Rd.l claims,
+// Xn.k SOS help, ne.k feedback, on.l service products, Co.k contact us) stand in HiltViewModelFactory.java over its providers.
 package hilt.viewmodel;
 
 import app.di.ServiceComponent;
@@ -29,13 +31,9 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("g8.f", ((ServiceComponent) castComponent).viewModelProvider16);
                 mapBuilder.s("e8.w", ((ServiceComponent) castComponent).viewModelProvider17);
                 mapBuilder.s("h8.d", ((ServiceComponent) castComponent).viewModelProvider18);
-                mapBuilder.s("d8.l", ((ServiceComponent) castComponent).miraVoViewModel);
                 mapBuilder.s("j8.e", ((ServiceComponent) castComponent).viewModelProvider20);
-                mapBuilder.s("k8.k", ((ServiceComponent) castComponent).cymeVoViewModel);
                 mapBuilder.s("m8.d", ((ServiceComponent) castComponent).viewModelProvider22);
                 mapBuilder.s("B8.s", ((ServiceComponent) castComponent).viewModelProvider23);
-                mapBuilder.s("H8.l", ((ServiceComponent) castComponent).carValueViewModel);
-                mapBuilder.s("J8.k", ((ServiceComponent) castComponent).fenvoRaChassisViewModel);
                 mapBuilder.s("L8.H", ((ServiceComponent) castComponent).viewModelProvider26);
                 mapBuilder.s("O8.m", ((ServiceComponent) castComponent).viewModelProvider27);
                 mapBuilder.s("R8.j", ((ServiceComponent) castComponent).viewModelProvider28);
@@ -60,9 +58,7 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("qa.y", ((ServiceComponent) castComponent).viewModelProvider47);
                 mapBuilder.s("Z9.o", ((ServiceComponent) castComponent).viewModelProvider48);
                 mapBuilder.s("hj.z", ((ServiceComponent) castComponent).viewModelProvider49);
-                mapBuilder.s("ta.k", ((ServiceComponent) castComponent).carPriceViewModel);
                 mapBuilder.s("qb.i", ((ServiceComponent) castComponent).viewModelProvider51);
-                mapBuilder.s("sb.k", ((ServiceComponent) castComponent).lanreNiaListingViewModel);
                 mapBuilder.s("ub.u", ((ServiceComponent) castComponent).viewModelProvider53);
                 mapBuilder.s("zb.b", ((ServiceComponent) castComponent).viewModelProvider54);
                 mapBuilder.s("Bb.j", ((ServiceComponent) castComponent).viewModelProvider55);
@@ -77,7 +73,6 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("bc.G", ((ServiceComponent) castComponent).viewModelProvider64);
                 mapBuilder.s("fc.H", ((ServiceComponent) castComponent).viewModelProvider65);
                 mapBuilder.s("ic.d", ((ServiceComponent) castComponent).viewModelProvider66);
-                mapBuilder.s("kc.k", ((ServiceComponent) castComponent).lanreNiaEditPriceViewModel);
                 mapBuilder.s("Zb.l", ((ServiceComponent) castComponent).lanreNiaListingViewModelAlt);
                 mapBuilder.s("mc.f", ((ServiceComponent) castComponent).viewModelProvider69);
                 mapBuilder.s("pc.r", ((ServiceComponent) castComponent).viewModelProvider70);
@@ -105,7 +100,6 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("zd.m", ((ServiceComponent) castComponent).viewModelProvider92);
                 mapBuilder.s("Ud.f", ((ServiceComponent) castComponent).viewModelProvider93);
                 mapBuilder.s("Md.d", ((ServiceComponent) castComponent).viewModelProvider94);
-                mapBuilder.s("Rd.l", ((ServiceComponent) castComponent).claimsViewModel);
                 mapBuilder.s("Be.k", ((ServiceComponent) castComponent).deleteAccountViewModel);
                 mapBuilder.s("Li.s", ((ServiceComponent) castComponent).viewModelProvider97);
                 mapBuilder.s("de.f", ((ServiceComponent) castComponent).viewModelProvider98);
@@ -192,10 +186,8 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("Jl.g", ((ServiceComponent) castComponent).viewModelProvider179);
                 mapBuilder.s("Ll.l", ((ServiceComponent) castComponent).rentCarViewModel);
                 mapBuilder.s("Ql.d", ((ServiceComponent) castComponent).viewModelProvider181);
-                mapBuilder.s("Xn.k", ((ServiceComponent) castComponent).sosHelpViewModel);
                 mapBuilder.s("ao.b", ((ServiceComponent) castComponent).viewModelProvider183);
                 mapBuilder.s("Ri.c", ((ServiceComponent) castComponent).viewModelProvider184);
-                mapBuilder.s("ne.k", ((ServiceComponent) castComponent).feedbackViewModel);
                 mapBuilder.s("Am.e", ((ServiceComponent) castComponent).viewModelProvider186);
                 mapBuilder.s("Cm.c", ((ServiceComponent) castComponent).viewModelProvider187);
                 mapBuilder.s("Hm.h", ((ServiceComponent) castComponent).viewModelProvider188);
@@ -213,7 +205,6 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("jn.d", ((ServiceComponent) castComponent).viewModelProvider200);
                 mapBuilder.s("ln.p", ((ServiceComponent) castComponent).viewModelProvider201);
                 mapBuilder.s("sn.q", ((ServiceComponent) castComponent).viewModelProvider202);
-                mapBuilder.s("on.l", ((ServiceComponent) castComponent).serviceProductsViewModel);
                 mapBuilder.s("vn.f", ((ServiceComponent) castComponent).viewModelProvider204);
                 mapBuilder.s("yn.i", ((ServiceComponent) castComponent).viewModelProvider205);
                 mapBuilder.s("Dn.g", ((ServiceComponent) castComponent).viewModelProvider206);
@@ -225,7 +216,6 @@ final class HiltViewModelFactory_2 {
                 mapBuilder.s("ko.o", ((ServiceComponent) castComponent).viewModelProvider212);
                 mapBuilder.s("so.i", ((ServiceComponent) castComponent).viewModelProvider213);
                 mapBuilder.s("Fe.d", ((ServiceComponent) castComponent).viewModelProvider214);
-                mapBuilder.s("Co.k", ((ServiceComponent) castComponent).contactUsViewModel);
                 mapBuilder.s("Eo.h", ((ServiceComponent) castComponent).viewModelProvider216);
                 mapBuilder.s("Go.h", ((ServiceComponent) castComponent).viewModelProvider217);
                 mapBuilder.s("Ro.g", ((ServiceComponent) castComponent).viewModelProvider218);

@@ -272,6 +272,19 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), ((ServiceComponent) castComponent).bonusChangeOwnershipViewModelProvider);
                 mapBuilder.s(albenia.AlbeNiaViewModel.class.getName(), ((ServiceComponent) castComponent).albeNiaViewModelProvider);
                 mapBuilder.s(app.payload.PayloadViewModel.class.getName(), ((ServiceComponent) castComponent).payloadViewModelProvider);
+                // R8 keys of ActivityComponent's key set that name a view model of this copy (the other version's provider names say which).
+                mapBuilder.s("d8.l", ((ServiceComponent) castComponent).miraVoViewModelProvider);
+                mapBuilder.s("k8.k", ((ServiceComponent) castComponent).cymeVoViewModelProvider);
+                mapBuilder.s("H8.l", ((ServiceComponent) castComponent).carValueStepViewModelProvider);
+                mapBuilder.s("J8.k", ((ServiceComponent) castComponent).fenvoRaChassisViewModelProvider);
+                mapBuilder.s("ta.k", ((ServiceComponent) castComponent).carPriceViewModelProvider);
+                mapBuilder.s("sb.k", ((ServiceComponent) castComponent).lanreNiaListingSheetViewModelProvider);
+                mapBuilder.s("kc.k", ((ServiceComponent) castComponent).lanreNiaEditPriceViewModelProvider);
+                mapBuilder.s("Rd.l", ((ServiceComponent) castComponent).claimsViewModelProvider);
+                mapBuilder.s("Xn.k", ((ServiceComponent) castComponent).sosHelpViewModelProvider);
+                mapBuilder.s("ne.k", ((ServiceComponent) castComponent).feedbackViewModelProvider);
+                mapBuilder.s("on.l", ((ServiceComponent) castComponent).serviceProductsViewModelProvider);
+                mapBuilder.s("Co.k", ((ServiceComponent) castComponent).contactUsViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.
