@@ -1,5 +1,5 @@
 // The rest of app.installment.success.NoArgActionHandler (an R8-merged Function0): the kinds whose view models
-// do not build yet. NoArgActionHandler.kt holds kinds 1-3, 6, 10-12, 15, 17, 18, 20, 22, 25 and 28; move these
+// do not build yet. NoArgActionHandler.kt holds kinds 0-3, 6, 10-12, 15, 17, 18, 20, 22, 25 and 28; move these
 // branches back into its when once they compile. The class here is named NoArgActionHandler_2 only so that this
 // file never clashes with NoArgActionHandler.kt when left-out.txt is emptied.
 package app.installment.success
@@ -47,18 +47,6 @@ class NoArgActionHandler_2(
      */
     override fun invoke(): Any? {
         when (kind) {
-            // Only the file's isLoading flag changes, and the other state is kept.
-            0 -> {
-                val receiver = target as InstallmentSuccessViewModel
-                receiver.setState(
-                    receiver.state.value.copy(
-                        file = receiver.state.value.file.copy(
-                            isLoading = true,
-                        ),
-                    ),
-                )
-                return Unit
-            }
             4 -> {
                 val receiver = target as ServicesViewModel
                 receiver.navigateBack()

@@ -28,6 +28,13 @@ class NoArgActionHandler(
      */
     override fun invoke(): Any? {
         when (kind) {
+            0 -> {
+                // The receipt's download started: only the receipt file's downloading flag changes, and the other
+                // state is kept.
+                val receiver = target as InstallmentSuccessViewModel
+                receiver.setState { state -> with(receiver) { state.with(receiptPdfFile = state.receiptPdfFile.copy(isDownloading = true)) } }
+                return Unit
+            }
             1 -> {
                 val receiver = target as k0_2
                 // Returns 1000 when f() is above 1, and 1 otherwise, including for 0 and
