@@ -26,6 +26,8 @@ fun OmanHomeScreen(navController: c4.z_2) {
     val tile = @Composable { text: String, event: UiEvent -> Text(text, Modifier.clickable { viewModel.handleUiEvent(event) }) }
     LaunchedEffect(Unit) {
         viewModel.handleUiEvent(app.core.mvi.InitialEvent)
+        // Shown (again): the view model resolves the site's links in the device's language and refreshes.
+        viewModel.handleUiEvent(app.core.mvi.FlowResultEvent)
         viewModel.handleUiEvent(OnScreenShown)
     }
     Column {

@@ -1,0 +1,49 @@
+package app.feature.home
+
+import app.navigation4.SimpleNavigationDestination
+import app.qd.norvivex.core.network.NetworkModule
+import app.qd.norvivex.core.regions.domain.models.Region
+import backend.Backend
+import backend.idleUntil
+import backend.stopAndClear
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import platform.ComposeHost
+import policy.open
+import policy.signedInApp
+
+/**
+ * Oman home (job 26): in the region Oman the home shows its rows; Buy policy online opens the insurer's Oman site (remote config,
+ * in the device's language) in the web screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OmanHomeTest {
+    companion object {
+        private val backend = Backend()
+        @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
+        @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
+    }
+
+    private val remote = FirebaseRemoteConfig.getInstance().remote
+    @After fun clear() = remote.clear()
+
+    @Test fun buyPolicyOnlineOpensTheOmanSite() {
+        remote["oman_qic_website_link"] = """{"en":"https://oman.test/buy-en","ar":"https://oman.test/buy-ar"}"""
+        val app = signedInApp("+97455548026")
+        // The region as the region choice saves it.
+        app.second.prefsProvider.get().writeString("region", "OMAN")
+        app.second.regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.OMAN
+        app.open(SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0), "main")
+        idleUntil { ComposeHost.screen().contains("Buy policy online") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Branches"))
+        assertTrue(ComposeHost.click("Buy policy online"))
+        idleUntil { app.first.navController!!.currentDestination?.route == "web/exitToBottom" }
+        idleUntil { ComposeHost.screen().contains("https://oman.test/buy-en") }
+    }
+}
