@@ -3,6 +3,8 @@ package policy
 import app.qd.norvivex.feature.policy.api.domain.models.Policy
 import app.qd.norvivex.feature.policy.api.domain.models.common.PolicyCategory
 import app.flow.continuations.PolicyRepositoryImpl
+import app.policy.db.PolicyDaoImpl
+import app.database.runInTransaction
 
 class PolicyStore(val policyRepository: PolicyRepositoryImpl) {
 
@@ -15,5 +17,16 @@ class PolicyStore(val policyRepository: PolicyRepositoryImpl) {
 
     suspend fun fetchPolicy(id: String): Policy {
         return policyRepository.getPolicyById(id)
+    }
+
+    suspend fun persistValue(key: String) {
+        // Inserted in a transaction; the row carries only the key, with every other field an empty
+        // string.
+        runInTransaction(policyRepository.localDb.database) {
+            policyRepository.localDb.insertPolicyEntities(
+                listOf(PolicyDaoImpl.PolicyRow(key, "", "", "", "", "", "", "", "")
+                )
+            )
+        }
     }
 }

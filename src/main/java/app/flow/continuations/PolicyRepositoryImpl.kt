@@ -76,7 +76,7 @@ import app.qd.norvivex.core.common.toCalendarMillis
 
 class PolicyRepositoryImpl(
     private val api: PolicyApi,
-    private val localDb: PolicyDaoImpl,
+    val localDb: PolicyDaoImpl,
     val scope: B_2,
     private val policyMoneyMapper: DomainMapper<CarColor, Color>,
     private val carColorDbMapper: DbMapper<Color, CarColorDB>,

@@ -3,6 +3,10 @@ package app.policy.db;
 import app.qd.norvivex.core.database.AppDatabase_Impl;
 import app.qd.norvivex.feature.policy.api.data.models.common.PolicyCategoryDB;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
+
 /**
  * Holds the database and the adapters built on it; the query callable reads through its database
  * field.
@@ -22,6 +26,31 @@ public final class PolicyDaoImpl {
         this.insertionAdapter = new PolicyDBInsertionAdapter(this, appDatabase_Impl);
         this.deleteAdapter = new statements.DatabaseStatement(appDatabase_Impl, 25);
         this.updateAdapter = new statements.DatabaseStatement(appDatabase_Impl, 26);
+    }
+
+    /** A row of the nine-column `policies` table: the policy number, then eight text fields. */
+    public static final class PolicyRow {
+        public final String[] values;
+
+        public PolicyRow(String policyNumber, String startDate, String endDate, String category, String state, String type,
+                String covers, String pdfLink, String receiptLink) {
+            this.values = new String[]{policyNumber, startDate, endDate, category, state, type, covers, pdfLink, receiptLink};
+        }
+    }
+
+    // Writes each row with its values bound as parameters; a row with the same policy number is replaced.
+    public void insertPolicyEntities(List<PolicyRow> policyEntities) {
+        SupportSQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `policies` (`policyNumber`,`startDate`,`endDate`,`category`,`state`,`type`,`covers`,`pdfLink`,`receiptLink`) VALUES (?,?,?,?,?,?,?,?,?)");
+        try {
+            for (PolicyRow row : policyEntities) {
+                for (int i = 0; i < row.values.length; i++) {
+                    statement.bindString(i + 1, row.values[i]);
+                }
+                statement.executeInsert();
+            }
+        } finally {
+            statement.close();
+        }
     }
 
     // Maps a stored category name back to its enum constant.
