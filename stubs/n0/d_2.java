@@ -1,4 +1,15 @@
-// Stand-in for Compose foundation's PagerState under its obfuscated name: the type; the real-name androidx.compose.foundation.pager.PagerState is the one state and extends it
+// Stand-in for Compose foundation's PagerState under its obfuscated name: the type; the real-name androidx.compose.foundation.pager.PagerState is the one state and extends it.
+// k its layout info (e orientation, h reverseLayout), o the pending drag offset (packed floats), p whether a scroll by delta is under way; no page is laid out here.
 package n0;
 
-public abstract class d_2 {}
+public abstract class d_2 {
+  public static final class LayoutInfo {
+    public final androidx.compose.foundation.gestures.Orientation e;
+    public final boolean h;
+    public LayoutInfo(androidx.compose.foundation.gestures.Orientation orientation, boolean reverseLayout) { e = orientation; h = reverseLayout; }
+  }
+
+  public LayoutInfo k() { return new LayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, false); }
+  public long o() { return 0L; }
+  public boolean p() { return false; }
+}

@@ -9,9 +9,10 @@ import app.ui.screens2.ServiceCardClick;
 
 /**
  * kind picks the event sent for product: 0 delete, 1 card click, 2 cart change. 3, 4 and any other
- * value pass the product itself.
+ * value pass the product itself. Kind 13 (built with no product) is a one-argument listener that
+ * hands its argument on to callback, when there is one (UiHelpers.imagePlaceholder's size).
  */
-public final class ProductActionLambda implements Function0 {
+public final class ProductActionLambda implements Function0, Xw.k {
     public final int kind;
     // Captured locals
     public final Function1 callback;
@@ -21,6 +22,20 @@ public final class ProductActionLambda implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.product = product;
+    }
+
+    public ProductActionLambda(int kind, Xw.k callback) {
+        this.kind = kind;
+        this.callback = callback;
+        this.product = null;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (callback != null) {
+            callback.invoke(value);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -240,396 +240,6 @@ import w0.g2_2;
  */
 public abstract class UiHelpers_2 {
 
-    /**
-     * Builds a gradient from two fixed colors. When reversed, the list is passed through o_2.S0
-     * before use.
-     */
-    public static final GradientBrushSpec createPrimaryGradient(float angle, boolean reversed) {
-        t_2[] gradientColors = new t_2[2];
-        long startColor = L_2.c(Color.parseColor("#6F72ED"));
-        gradientColors[0] = new t_2(startColor);
-        long endColor = L_2.c(Color.parseColor("#32177E"));
-        gradientColors[1] = new t_2(endColor);
-        List colorList = p_2.T(gradientColors);
-        List orderedColors = reversed ? o_2.S0((Iterable) colorList) : colorList;
-        return new GradientBrushSpec(orderedColors, null, angle, 22);
-    }
-
-    /**
-     * Bit 1 of mask selects the default angle 0. reversed is always false here, whatever the mask
-     * holds.
-     */
-    public static GradientBrushSpec createPrimaryGradient$default(int mask, float angle) {
-        return createPrimaryGradient((mask & 1) != 0 ? 0.0F : angle, false);
-    }
-
-    /**
-     * Mask bits select defaults: 1 replaces colors with two fixed colors, 2 sets stops to null,
-     * and 4 sets the angle to 75 degrees. A clear bit keeps the caller's value as given.
-     */
-    public static GradientBrushSpec createGradientBrush$default(List colors, List stops, float angle, int mask) {
-        if ((mask & 1) != 0) {
-            t_2[] gradientColors = new t_2[2];
-            long startColor = L_2.c(Color.parseColor("#6568F4"));
-            gradientColors[0] = new t_2(startColor);
-            long endColor = L_2.c(Color.parseColor("#DF7BE8"));
-            gradientColors[1] = new t_2(endColor);
-            colors = p_2.T(gradientColors);
-        }
-        List currentStops = (mask & 2) != 0 ? null : stops;
-        float currentAngle = (mask & 4) != 0 ? 75.0F : angle;
-        Intrinsics.g(colors, "colors");
-        return new GradientBrushSpec(colors, currentStops, currentAngle, 20);
-    }
-
-
-
-    /**
-     * Only descriptors accepted by Px.d_2.l are looked up. A missing fully qualified name is
-     * tested as null.
-     */
-    public static final boolean hasSpecialFqName(ox.e_2 descriptor) {
-        LinkedHashSet specialNames = lx.d_2.a;
-        if (Px.d_2.l(descriptor)) {
-            LinkedHashSet namesToCheck = lx.d_2.a;
-            Mx.b_2 fqName = Tx.e_2.f(descriptor);
-            if (o_2.s0(namesToCheck, fqName != null ? fqName.e() : null)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * Returns true when the sign of value agrees with the reversed flag: positive and reversed, or
-     * not positive and not reversed. value is -delta when state.p() holds; otherwise it is the
-     * main-axis offset and delta is ignored. Zero counts as not positive, so a zero value with
-     * reversed false returns true.
-     */
-    public static final boolean isForwardDirection(n0.d_2 state, float delta) {
-        boolean reversed = state.k().h;
-        float value = state.p() ? -delta : mainAxisOffset(state);
-        boolean result = false;
-        int positive;
-        if (value > 0.0F) {
-            positive = 1;
-        } else {
-            positive = 0;
-        }
-        return positive != 0 && reversed || positive == 0 && !reversed ? true : result;
-    }
-
-    public static SelectCarProxyDestination createListingResolverRoute(LanreNiaHolder holder, LanreNiaListingResolverEndDestination destination) {
-        // getClass() on a null holder throws NullPointerException, so a null holder fails here
-        // before route is read.
-        holder.getClass();
-        Intrinsics.g(destination, "endDestination");
-        // holder.route must be an OpenDestination, or ClassCastException is thrown. The last two
-        // arguments are fixed to null and false.
-        return new SelectCarProxyDestination((OpenDestination) holder.route, destination, null, false);
-    }
-
-    // Measures itself, then slides a highlight band across the box; restarts while repeat is set.
-    public static final void shimmerBox(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat,
-            Xw.a_2 onCycleEnd, Xw.o_2 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1249469368);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        R0.p_2 currentModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            currentModifier = modifier;
-        } else if ((changed & 6) == 0) {
-            currentModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
-        } else {
-            currentModifier = modifier;
-            dirty = changed;
-        }
-        int durationDefault = defaults & 2;
-        if (durationDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(durationMillis) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= 0x80;
-        }
-        int repeatDefault = defaults & 8;
-        if (repeatDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(repeat) ? 2048 : 1024;
-        }
-        int cycleEndDefault = defaults & 0x10;
-        Xw.a_2 currentOnCycleEnd;
-        if (cycleEndDefault != 0) {
-            dirty |= 0x6000;
-            currentOnCycleEnd = onCycleEnd;
-        } else if ((changed & 0x6000) == 0) {
-            currentOnCycleEnd = onCycleEnd;
-            dirty |= composerImpl.i(onCycleEnd) ? 16384 : 8192;
-        } else {
-            currentOnCycleEnd = onCycleEnd;
-        }
-        int contentDefault = defaults & 0x20;
-        Xw.o_2 currentContent;
-        if (contentDefault != 0) {
-            dirty |= 0x30000;
-            currentContent = content;
-        } else if ((0x30000 & changed) == 0) {
-            currentContent = content;
-            dirty |= composerImpl.i(content) ? 131072 : 65536;
-        } else {
-            currentContent = content;
-        }
-        // Each parameter owns a 3-bit slot in dirty (0x6, 0x30, 0x180, 0xc00, 0x6000, 0x30000),
-        // and bit 0 asks for a forced run. 0x12493 keeps bit 0 plus the 2-valued bit of every slot
-        // (bits 1, 4, 7, 10, 13, 16). 74898 is 0x12492, the same mask without bit 0. So the body
-        // is skipped only when no forced run is asked for, every slot reads as unchanged, and
-        // composerImpl.B() holds. A new parameter needs both numbers widened.
-        if ((dirty & 0x12493) == 74898 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            composerImpl.T();
-            R0.m_2 emptyModifier = R0.m_2.a;
-            int updatedDirty;
-            // Defaults are resolved only on the second path. When bit 0 of changed is set and
-            // composerImpl.z() is false, the values passed in are kept as they are.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.R();
-                updatedDirty = dirty & ~0x380;
-            } else {
-                // These defaults apply only when the matching defaults bit is set: 1 gives the
-                // empty modifier, 2 gives 3000 ms, 8 gives repeat true, 0x10 gives no cycle
-                // callback and 0x20 gives no content.
-                if (modifierDefault != 0) {
-                    currentModifier = emptyModifier;
-                }
-                if (durationDefault != 0) {
-                    durationMillis = 3000;
-                }
-                highlightColor = q_2.b(2131099689, composerImpl);
-                updatedDirty = dirty & ~0x380;
-                if (repeatDefault != 0) {
-                    repeat = true;
-                }
-                if (cycleEndDefault != 0) {
-                    currentOnCycleEnd = null;
-                }
-                if (contentDefault != 0) {
-                    currentContent = null;
-                }
-            }
-            composerImpl.q();
-            composerImpl.X(-291557195);
-            // Seven values are remembered once, in this fixed order: width 248, height 248,
-            // atStart true, start offset -1000, end offset 0, measured false, resetting false. The
-            // reads are positional, so inserting or reordering one changes what every later read
-            // returns.
-            Object widthSlot = composerImpl.L();
-            Z_2 empty = l.a;
-            if (widthSlot == empty) {
-                widthSlot = E0.c_2.w(new O1.f_2(248));
-                composerImpl.i0(widthSlot);
-            }
-            c1_2 widthState = (e0_2) widthSlot;
-            Object heightSlot = ComposerOutlines.nextRememberedValue(-291555499, composerImpl, false);
-            if (heightSlot == empty) {
-                heightSlot = E0.c_2.w(new O1.f_2(248));
-                composerImpl.i0(heightSlot);
-            }
-            c1_2 heightState = (e0_2) heightSlot;
-            Object atStartSlot = ComposerOutlines.nextRememberedValue(-291553517, composerImpl, false);
-            if (atStartSlot == empty) {
-                atStartSlot = E0.c_2.w(Boolean.TRUE);
-                composerImpl.i0(atStartSlot);
-            }
-            e0_2 atStartState = (e0_2) atStartSlot;
-            Object startOffsetSlot = ComposerOutlines.nextRememberedValue(-291551431, composerImpl, false);
-            if (startOffsetSlot == empty) {
-                startOffsetSlot = E0.c_2.w(new O1.f_2(-1000));
-                composerImpl.i0(startOffsetSlot);
-            }
-            c1_2 startOffsetState = (e0_2) startOffsetSlot;
-            Object endOffsetSlot = ComposerOutlines.nextRememberedValue(-291549229, composerImpl, false);
-            if (endOffsetSlot == empty) {
-                endOffsetSlot = E0.c_2.w(new O1.f_2(0));
-                composerImpl.i0(endOffsetSlot);
-            }
-            c1_2 endOffsetState = (e0_2) endOffsetSlot;
-            Object measuredSlot = ComposerOutlines.nextRememberedValue(-291547212, composerImpl, false);
-            if (measuredSlot == empty) {
-                measuredSlot = E0.c_2.w(Boolean.FALSE);
-                composerImpl.i0(measuredSlot);
-            }
-            e0_2 measuredState = (e0_2) measuredSlot;
-            Object resettingSlot = ComposerOutlines.nextRememberedValue(-291545324, composerImpl, false);
-            if (resettingSlot == empty) {
-                resettingSlot = E0.c_2.w(Boolean.FALSE);
-                composerImpl.i0(resettingSlot);
-            }
-            e0_2 resettingState = (e0_2) resettingSlot;
-            composerImpl.p(false);
-            O1.c_2 density = (O1.c_2) composerImpl.k(i0_2.h);
-            R0.p_2 taggedModifier = G.e_2.H(currentModifier, 2131954842);
-            composerImpl.X(-975253927);
-            boolean densityChanged = composerImpl.g(density);
-            Object placedSlot = composerImpl.L();
-            // The placement callback captures density together with the measured, size, offset and
-            // atStart states. It is rebuilt when density changes and reused otherwise.
-            if (densityChanged || placedSlot == empty) {
-                placedSlot = new PickerLambda(measuredState, widthState, density, heightState, endOffsetState, startOffsetState,
-                        atStartState, 4);
-                composerImpl.i0(placedSlot);
-            }
-            Xw.k onPlaced = (Xw.k) placedSlot;
-            composerImpl.p(false);
-            R0.p_2 measuredModifier = androidx.compose.ui.layout.a_2.f(taggedModifier, onPlaced);
-            o1.L_2 boxPolicy = n_2.d(R0.c_2.a, false);
-            int keyHash = composerImpl.P;
-            r0_2 locals = composerImpl.m();
-            R0.p_2 materializedModifier = R0.a_2.d(composerImpl, measuredModifier);
-            q1.k.Y0.getClass();
-            q1.i_2 nodeFactory = q1.j_2.b;
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.l0();
-            }
-            E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
-            E0.c_2.A(composerImpl, q1.j_2.e, locals);
-            q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-            }
-            E0.c_2.A(composerImpl, q1.j_2.d, materializedModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composerImpl.X(1330698844);
-            // content is optional; when it is null the box holds only the highlight band. It is
-            // emitted before the band, so the band is drawn over it.
-            if (currentContent != null) {
-                currentContent.d(boxScope, composerImpl, updatedDirty >> 12 & 0x70 | 6);
-            }
-            composerImpl.p(false);
-            // The band animates toward startOffset while atStartState is true and toward endOffset
-            // otherwise. With the remembered initial values that means -1000 and 0 until the
-            // placement callback changes them.
-            float targetOffset = ((O1.f_2) (((Boolean) atStartState.getValue()).booleanValue() ? startOffsetState.getValue()
-                    : endOffsetState.getValue())).a;
-            // While resettingState is true the tween lasts 0 ms, so that move lands at once. Every
-            // other move takes durationMillis.
-            D0_2 tween = b0.d_2.t(((Boolean) resettingState.getValue()).booleanValue() ? 0 : durationMillis, 0, null, 6);
-            composerImpl.X(1330710336);
-            // The finish listener is rebuilt only when onCycleEnd's slot (updatedDirty & 0xe000)
-            // reads 16384 or repeat's slot (updatedDirty & 0x1c00) reads 2048. Otherwise the
-            // stored listener keeps the repeat, atStart, resetting and onCycleEnd it first
-            // captured.
-            int listenerChanged = ((updatedDirty & 0xe000) == 16384 ? 1 : 0) | ((updatedDirty & 0x1c00) == 2048 ? 1 : 0);
-            Object finishedSlot = composerImpl.L();
-            boolean currentRepeat;
-            if (listenerChanged == 0 && finishedSlot != empty) {
-                currentRepeat = repeat;
-            } else {
-                finishedSlot = new IftarSectionLambda(currentRepeat = repeat, atStartState, resettingState, currentOnCycleEnd);
-                composerImpl.i0(finishedSlot);
-            }
-            Xw.k onFinished = (Xw.k) finishedSlot;
-            composerImpl.p(false);
-            c1_2 offsetState = b0.g_2.a(targetOffset, tween, null, onFinished, composerImpl, 0, 4);
-            // The band takes the remembered height and width, is aligned with R0.c_2.d inside the
-            // box, and is shifted along x by the animated offset.
-            R0.p_2 highlightModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.f(emptyModifier,
-                    ((O1.f_2) heightState.getValue()).a), ((O1.f_2) widthState.getValue()).a), R0.c_2.d),
-                    ((O1.f_2) offsetState.getValue()).a, 0.0F, 2);
-            // The highlight sits only in the last fifth of the gradient run: transparent up to
-            // 0.8, highlightColor at 0.9, transparent again at 1.0. On a 248-long run that is
-            // clear up to 198.4, peaks at 223.2 and fades out by 248.
-            Jw.l[] colorStops = new Jw.l[3];
-            Float firstStop = 0.8F;
-            long transparent = t_2.f;
-            t_2 firstColor = new t_2(transparent);
-            colorStops[0] = new Jw.l(firstStop, firstColor);
-            Float middleStop = 0.9F;
-            long appliedColor;
-            t_2 middleColor = new t_2(appliedColor = highlightColor);
-            colorStops[1] = new Jw.l(middleStop, middleColor);
-            Float lastStop = 1.0F;
-            t_2 lastColor = new t_2(transparent);
-            colorStops[2] = new Jw.l(lastStop, lastColor);
-            n_2.a(androidx.compose.foundation.a_2.a(highlightModifier, B_2.s(colorStops), null, 6), composerImpl, 0);
-            composerImpl.p(true);
-            highlightColor = appliedColor;
-            repeat = currentRepeat;
-        }
-        // The lambda stored on the scope re-enters shimmerBox with the values resolved in this
-        // pass plus the original changed and defaults.
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new ShimmerBoxRestartLambda(currentModifier, durationMillis, highlightColor, repeat, currentOnCycleEnd,
-                    currentContent, changed, defaults);
-        }
-    }
-
-    /**
-     * Registers a back callback with the dispatcher from the composition locals, tied to the
-     * current lifecycle owner. Throws IllegalStateException when no OnBackPressedDispatcherOwner
-     * is provided.
-     */
-    public static final void backHandler(boolean enabled, Xw.a_2 onBack, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-361453782);
-        int dirty = changed | 6;
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onBack) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            // onBack is read through currentOnBack, so the callback created below is built once
-            // and still reaches the latest onBack without being registered again.
-            e0_2 currentOnBack = E0.c_2.z(onBack, composerImpl);
-            Object callbackSlot = composerImpl.L();
-            Z_2 empty = l.a;
-            if (callbackSlot == empty) {
-                callbackSlot = new e.e_2(true, currentOnBack);
-                composerImpl.i0(callbackSlot);
-            }
-            e.e_2 callback = (e.e_2) callbackSlot;
-            int enabledChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object effectSlot = composerImpl.L();
-            if (enabledChanged != 0 || effectSlot == empty) {
-                // Because dirty starts as changed | 6, (dirty & 0xe) is never 4. This effect
-                // object is therefore created once and then reused.
-                effectSlot = new d0.p_2(callback, true);
-                composerImpl.i0(effectSlot);
-            }
-            E0.c_2.j((Xw.a_2) effectSlot, composerImpl);
-            OnBackPressedDispatcherOwner dispatcherOwner = e.h_2.a(composerImpl);
-            if (dispatcherOwner == null) {
-                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-            }
-            OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            boolean ownersChanged = composerImpl.i(onBackPressedDispatcher) | composerImpl.i(lifecycleOwner);
-            Object disposableSlot = composerImpl.L();
-            // The registration is rebuilt when either the dispatcher or the lifecycle owner
-            // changes, so the callback follows the new owner.
-            if (ownersChanged || disposableSlot == empty) {
-                disposableSlot = new N0.b_2(onBackPressedDispatcher, lifecycleOwner, callback, 10);
-                composerImpl.i0(disposableSlot);
-            }
-            E0.c_2.d(lifecycleOwner, onBackPressedDispatcher, (Xw.k) disposableSlot, composerImpl);
-            enabled = true;
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new e.d_2(enabled, onBack, changed, 0);
-        }
-    }
-
     public static final void beforeAfterImages(Drawable beforeImage, Drawable afterImage, String sliderText, int heightPx,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -926,28 +536,6 @@ public abstract class UiHelpers_2 {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new WrappedComposable(currentModifier, onClick, changed, 12);
-        }
-    }
-
-    /**
-     * A full-width, 240-high block rounded to 12 with a shimmer. defaults 62 (2 | 4 | 8 | 0x10 |
-     * 0x20) leaves only the modifier as passed, so shimmerBox uses 3000 ms, repeats, and has no
-     * callback or content.
-     */
-    public static final void shimmerPlaceholder(R0.p_2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(431544191);
-        if (((changed | 6) & 3) == 2 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            modifier = R0.m_2.a;
-            shimmerBox(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), 240), q0.g_2.b(12)), q_2.b(2131100546, composerImpl), L_2.a), 0, 0L, false, null, null, composerImpl, 0,
-                    62);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new PlaceholderRestartLambda(changed, 14, modifier);
         }
     }
 
@@ -1668,171 +1256,6 @@ public abstract class UiHelpers_2 {
         }
     }
 
-    /**
-     * Two label and value rows separated by a divider. primaryValue follows the surrounding layout
-     * direction.
-     */
-    public static final void detailsSummary(String primaryValue, String ltrValue, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1926835887);
-        int primaryDirty;
-        if ((changed & 6) == 0) {
-            primaryDirty = (composerImpl.g(primaryValue) ? 4 : 2) | changed;
-        } else {
-            primaryDirty = changed;
-        }
-        int dirty = (changed & 0x30) == 0 ? primaryDirty | (composerImpl.g(ltrValue) ? 32 : 16) : primaryDirty;
-        if ((dirty & 0x13) == 18 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            R0.m_2 emptyModifier = R0.m_2.a;
-            R0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier,
-                    1.0F), t_2.c, L_2.a), 16);
-            i0.v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            r0_2 locals = composerImpl.m();
-            R0.p_2 materializedModifier = R0.a_2.d(composerImpl, cardModifier);
-            q1.k.Y0.getClass();
-            q1.i_2 nodeFactory = q1.j_2.b;
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.l0();
-            }
-            q1.h_2 setMeasurePolicy = q1.j_2.f;
-            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
-            q1.h_2 setLocals = q1.j_2.e;
-            E0.c_2.A(composerImpl, setLocals, locals);
-            q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
-            }
-            q1.h_2 setModifier = q1.j_2.d;
-            E0.c_2.A(composerImpl, setModifier, materializedModifier);
-            String heading = tj.d_2.g(2131952258, composerImpl);
-            B1.Z_2 headingStyle = TextStyleDefaults.headline;
-            g2_2.b(heading, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
-                    null, headingStyle, composerImpl, 0, 0, 65018);
-            ComposeComponentsKt.verticalSpacer(34, composerImpl, 6);
-            R0.p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-            Rq.a_2 spaceBetween = i0.i_2.g;
-            R0.g_2 centerVertically = R0.c_2.j;
-            q0_2 firstRowPolicy = p0_2.a(spaceBetween, centerVertically, composerImpl, 6);
-            int firstRowKeyHash = composerImpl.P;
-            r0_2 firstRowLocals = composerImpl.m();
-            R0.p_2 firstRowMaterialized = R0.a_2.d(composerImpl, firstRowModifier);
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.l0();
-            }
-            E0.c_2.A(composerImpl, setMeasurePolicy, firstRowPolicy);
-            E0.c_2.A(composerImpl, setLocals, firstRowLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), firstRowKeyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
-            }
-            E0.c_2.A(composerImpl, setModifier, firstRowMaterialized);
-            String firstLabel = tj.d_2.g(2131952261, composerImpl);
-            B1.Z_2 bodyStyle = TextStyleDefaults.body;
-            g2_2.b(firstLabel, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    bodyStyle, composerImpl, 0, 0, 65530);
-            // dirty & 0xe passes primaryValue's slot on as the text's changed value.
-            g2_2.b(primaryValue, null, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    bodyStyle, composerImpl, dirty & 0xe, 0, 65530);
-            composerImpl.p(true);
-            float dividerSpace = 18;
-            ComposeComponentsKt.verticalSpacer(dividerSpace, composerImpl, 6);
-            t2.e_2.c(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), q_2.b(2131099815, composerImpl), 1, 0.0F,
-                    composerImpl, 390, 8);
-            ComposeComponentsKt.verticalSpacer(dividerSpace, composerImpl, 6);
-            R0.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-            q0_2 secondRowPolicy = p0_2.a(spaceBetween, centerVertically, composerImpl, 6);
-            int secondRowKeyHash = composerImpl.P;
-            r0_2 secondRowLocals = composerImpl.m();
-            R0.p_2 secondRowMaterialized = R0.a_2.d(composerImpl, secondRowModifier);
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.l0();
-            }
-            E0.c_2.A(composerImpl, setMeasurePolicy, secondRowPolicy);
-            E0.c_2.A(composerImpl, setLocals, secondRowLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), secondRowKeyHash)) {
-                ComposerOutlines.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
-            }
-            E0.c_2.A(composerImpl, setModifier, secondRowMaterialized);
-            g2_2.b(tj.d_2.g(2131952758, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
-            // The second value is always laid out left-to-right.
-            E0.c_2.a(i0_2.n.a(O1.m_2.Ltr), M0.f_2.e(279178850, composerImpl, new LtrTextContentLambda(ltrValue, 3)), composerImpl, 56);
-            composerImpl.p(true);
-            composerImpl.p(true);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new SummaryRestartLambda(changed, 2, primaryValue, ltrValue);
-        }
-    }
-
-    /**
-     * A full-width, 32-high placeholder image with 16 horizontal padding. Bit 2 of defaults sets
-     * onSizeChanged to null, and tinted adds a color filter from a color resource.
-     */
-    public static final void imagePlaceholder(boolean tinted, Xw.k onSizeChanged, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-1159052863);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(tinted) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int callbackDefault = defaults & 2;
-        if (callbackDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onSizeChanged) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            Y0.m_2 colorFilter = null;
-            if (callbackDefault != 0) {
-                onSizeChanged = null;
-            }
-            d1.b_2 painter = ti.c_2.i(2131231392, 0, composerImpl);
-            R0.p_2 sizedModifier = ComposerOutlines.heightAndStartGroup(32,
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F),
-                    16, 0.0F, 2), composerImpl, 179287176);
-            int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object sizeSlot = composerImpl.L();
-            if (callbackChanged != 0 || sizeSlot == l.a) {
-                // ProductActionLambda wraps onSizeChanged even when it is null. It is rebuilt only
-                // when the callback's slot reads 32.
-                sizeSlot = new ProductActionLambda(13, onSizeChanged);
-                composerImpl.i0(sizeSlot);
-            }
-            Xw.k sizeListener = (Xw.k) sizeSlot;
-            composerImpl.p(false);
-            R0.p_2 imageModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, sizeListener);
-            T_2 crop = o1.i_2.a;
-            composerImpl.X(179292516);
-            if (tinted) {
-                long tint = q_2.b(2131100546, composerImpl);
-                colorFilter = new Y0.m_2(tint, 5);
-            }
-            composerImpl.p(false);
-            Wh.r_2.h(painter, null, imageModifier, null, crop, 0.0F, colorFilter, composerImpl, 24624, 40);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new ImagePlaceholderRestartLambda(tinted, onSizeChanged, changed, defaults);
-        }
-    }
-
     public static final void beforeAfterSlider(String beforeImageUrl, String afterImageUrl, String sliderText, Xw.k onImageChange,
             Composer composer, int changed) {
         Intrinsics.g(beforeImageUrl, "beforeImageUrl");
@@ -2016,106 +1439,269 @@ public abstract class UiHelpers_2 {
         }
     }
 
-    // Lets the edge effect absorb the fling when its distance stays within the current stretch; otherwise keeps the velocity.
-    public static float absorbFling(EdgeEffect effect, float velocity, float distanceFactor, O1.c_2 density) {
-        float inflexion = c0.L_2.a;
-        double physicalCoefficient = density.a() * 386.0878F * 160.0F * 0.84F;
-        double scaledVelocity = Math.abs(velocity) * 0.35F;
-        double frictionProduct = c0.L_2.a * physicalCoefficient;
-        double log = Math.log(scaledVelocity / frictionProduct);
-        // The predicted travel is frictionProduct * (scaledVelocity / frictionProduct)^(c0.L_2.b /
-        // c0.L_2.c), computed as the exp of a scaled log. A zero velocity gives log 0, which is
-        // negative infinity, and so a distance of 0.
-        float flingDistance = (float) (Math.exp(c0.L_2.b / c0.L_2.c * log) * frictionProduct);
-        int sdkInt = Build.VERSION.SDK_INT;
-        // Below API 31 the allowed distance is 0, so only a fling that predicts no travel is
-        // absorbed. From API 31 the limit is G4.d_2.b(effect) times distanceFactor.
-        if (flingDistance <= (sdkInt >= 31 ? G4.d_2.b(effect) : 0.0F) * distanceFactor) {
-            int roundedVelocity = ax.a_2.E(velocity);
-            // From API 31 the effect always absorbs. Below that it absorbs only once isFinished()
-            // is true, so an effect that is still showing is left alone.
-            if (sdkInt >= 31) {
-                effect.onAbsorb(roundedVelocity);
-            } else if (effect.isFinished()) {
-                effect.onAbsorb(roundedVelocity);
-            }
-        } else {
-            // A fling that travels past the allowed stretch is not absorbed and 0 is returned.
-            // When the fling is absorbed, the velocity is returned unchanged.
-            velocity = 0.0F;
-        }
-        return velocity;
-    }
-
-    /**
-     * Ordinal 0 draws the gradient through androidx.compose.ui.draw.a_2.a. Ordinal 1 first adds a
-     * graphics layer and draws through a_2.b. Any other ordinal throws, and a null mode throws
-     * NullPointerException on ordinal().
-     */
-    public static final R0.p_2 gradientBackground(R0.p_2 modifier, GradientMode mode, List colors, float angle) {
-        Intrinsics.g(modifier, "<this>");
-        Intrinsics.g(colors, "colors");
-        int ordinal = mode.ordinal();
-        R0.m_2 emptyModifier = R0.m_2.a;
-        R0.p_2 result;
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                throw new Ct.k(0);
-            }
-            result = modifier.X(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.graphics.a_2.b(emptyModifier, 0.0F, 0.0F, 0.99F, 0.0F,
-                    0.0F, null, false, 0, 131067), new GradientDrawLambda(colors, angle, 1)));
-        } else {
-            result = modifier.X(androidx.compose.ui.draw.a_2.a(emptyModifier, new GradientDrawLambda(colors, angle, 0)));
-        }
-        return result;
-    }
-
-
-    /**
-     * Returns a remembered Boolean state that starts false. Its collecting effect is keyed on
-     * interactionSource and rebuilt when the source changes.
-     */
-    public static final e0_2 collectInteractionState(g0.l interactionSource, Composer composer, int changed) {
+    // Measures itself, then slides a highlight band across the box; restarts while repeat is set.
+    public static final void shimmerBox(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat,
+            Xw.a_2 onCycleEnd, Xw.o_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object stateSlot = composerImpl.L();
-        Z_2 empty = l.a;
-        if (stateSlot == empty) {
-            stateSlot = E0.c_2.w(Boolean.FALSE);
-            composerImpl.i0(stateSlot);
+        composerImpl.Z(1249469368);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        R0.p_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
         }
-        e0_2 interactionState = (e0_2) stateSlot;
-        // If the caller left the source's slot at 0, the source is compared with composerImpl.g,
-        // since (0 ^ 6) = 6 is above 4. If the slot reads 4, it counts as changed without a
-        // comparison. Slots 2 and 6 keep the stored effect.
-        int sourceChanged = (changed & 0xe ^ 6) > 4 && composerImpl.g(interactionSource) || (changed & 6) == 4 ? 1 : 0;
-        Object effectSlot = composerImpl.L();
-        if (sourceChanged != 0 || effectSlot == empty) {
-            effectSlot = new g0.h_2(interactionSource, interactionState, null);
-            composerImpl.i0(effectSlot);
+        int durationDefault = defaults & 2;
+        if (durationDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(durationMillis) ? 32 : 16;
         }
-        E0.c_2.g(composerImpl, (Xw.n_2) effectSlot, interactionSource);
-        return interactionState;
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        int repeatDefault = defaults & 8;
+        if (repeatDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(repeat) ? 2048 : 1024;
+        }
+        int cycleEndDefault = defaults & 0x10;
+        Xw.a_2 currentOnCycleEnd;
+        if (cycleEndDefault != 0) {
+            dirty |= 0x6000;
+            currentOnCycleEnd = onCycleEnd;
+        } else if ((changed & 0x6000) == 0) {
+            currentOnCycleEnd = onCycleEnd;
+            dirty |= composerImpl.i(onCycleEnd) ? 16384 : 8192;
+        } else {
+            currentOnCycleEnd = onCycleEnd;
+        }
+        int contentDefault = defaults & 0x20;
+        Xw.o_2 currentContent;
+        if (contentDefault != 0) {
+            dirty |= 0x30000;
+            currentContent = content;
+        } else if ((0x30000 & changed) == 0) {
+            currentContent = content;
+            dirty |= composerImpl.i(content) ? 131072 : 65536;
+        } else {
+            currentContent = content;
+        }
+        // Each parameter owns a 3-bit slot in dirty (0x6, 0x30, 0x180, 0xc00, 0x6000, 0x30000),
+        // and bit 0 asks for a forced run. 0x12493 keeps bit 0 plus the 2-valued bit of every slot
+        // (bits 1, 4, 7, 10, 13, 16). 74898 is 0x12492, the same mask without bit 0. So the body
+        // is skipped only when no forced run is asked for, every slot reads as unchanged, and
+        // composerImpl.B() holds. A new parameter needs both numbers widened.
+        if ((dirty & 0x12493) == 74898 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.T();
+            R0.m_2 emptyModifier = R0.m_2.a;
+            int updatedDirty;
+            // Defaults are resolved only on the second path. When bit 0 of changed is set and
+            // composerImpl.z() is false, the values passed in are kept as they are.
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.R();
+                updatedDirty = dirty & ~0x380;
+            } else {
+                // These defaults apply only when the matching defaults bit is set: 1 gives the
+                // empty modifier, 2 gives 3000 ms, 8 gives repeat true, 0x10 gives no cycle
+                // callback and 0x20 gives no content.
+                if (modifierDefault != 0) {
+                    currentModifier = emptyModifier;
+                }
+                if (durationDefault != 0) {
+                    durationMillis = 3000;
+                }
+                highlightColor = q_2.b(2131099689, composerImpl);
+                updatedDirty = dirty & ~0x380;
+                if (repeatDefault != 0) {
+                    repeat = true;
+                }
+                if (cycleEndDefault != 0) {
+                    currentOnCycleEnd = null;
+                }
+                if (contentDefault != 0) {
+                    currentContent = null;
+                }
+            }
+            composerImpl.q();
+            composerImpl.X(-291557195);
+            // Seven values are remembered once, in this fixed order: width 248, height 248,
+            // atStart true, start offset -1000, end offset 0, measured false, resetting false. The
+            // reads are positional, so inserting or reordering one changes what every later read
+            // returns.
+            Object widthSlot = composerImpl.L();
+            Z_2 empty = l.a;
+            if (widthSlot == empty) {
+                widthSlot = E0.c_2.w(new O1.f_2(248));
+                composerImpl.i0(widthSlot);
+            }
+            c1_2 widthState = (e0_2) widthSlot;
+            Object heightSlot = ComposerOutlines.nextRememberedValue(-291555499, composerImpl, false);
+            if (heightSlot == empty) {
+                heightSlot = E0.c_2.w(new O1.f_2(248));
+                composerImpl.i0(heightSlot);
+            }
+            c1_2 heightState = (e0_2) heightSlot;
+            Object atStartSlot = ComposerOutlines.nextRememberedValue(-291553517, composerImpl, false);
+            if (atStartSlot == empty) {
+                atStartSlot = E0.c_2.w(Boolean.TRUE);
+                composerImpl.i0(atStartSlot);
+            }
+            e0_2 atStartState = (e0_2) atStartSlot;
+            Object startOffsetSlot = ComposerOutlines.nextRememberedValue(-291551431, composerImpl, false);
+            if (startOffsetSlot == empty) {
+                startOffsetSlot = E0.c_2.w(new O1.f_2(-1000));
+                composerImpl.i0(startOffsetSlot);
+            }
+            c1_2 startOffsetState = (e0_2) startOffsetSlot;
+            Object endOffsetSlot = ComposerOutlines.nextRememberedValue(-291549229, composerImpl, false);
+            if (endOffsetSlot == empty) {
+                endOffsetSlot = E0.c_2.w(new O1.f_2(0));
+                composerImpl.i0(endOffsetSlot);
+            }
+            c1_2 endOffsetState = (e0_2) endOffsetSlot;
+            Object measuredSlot = ComposerOutlines.nextRememberedValue(-291547212, composerImpl, false);
+            if (measuredSlot == empty) {
+                measuredSlot = E0.c_2.w(Boolean.FALSE);
+                composerImpl.i0(measuredSlot);
+            }
+            e0_2 measuredState = (e0_2) measuredSlot;
+            Object resettingSlot = ComposerOutlines.nextRememberedValue(-291545324, composerImpl, false);
+            if (resettingSlot == empty) {
+                resettingSlot = E0.c_2.w(Boolean.FALSE);
+                composerImpl.i0(resettingSlot);
+            }
+            e0_2 resettingState = (e0_2) resettingSlot;
+            composerImpl.p(false);
+            O1.c_2 density = (O1.c_2) composerImpl.k(i0_2.h);
+            R0.p_2 taggedModifier = G.e_2.H(currentModifier, 2131954842);
+            composerImpl.X(-975253927);
+            boolean densityChanged = composerImpl.g(density);
+            Object placedSlot = composerImpl.L();
+            // The placement callback captures density together with the measured, size, offset and
+            // atStart states. It is rebuilt when density changes and reused otherwise.
+            if (densityChanged || placedSlot == empty) {
+                placedSlot = new PickerLambda(measuredState, widthState, density, heightState, endOffsetState, startOffsetState,
+                        atStartState, 4);
+                composerImpl.i0(placedSlot);
+            }
+            Xw.k onPlaced = (Xw.k) placedSlot;
+            composerImpl.p(false);
+            R0.p_2 measuredModifier = androidx.compose.ui.layout.a_2.f(taggedModifier, onPlaced);
+            o1.L_2 boxPolicy = n_2.d(R0.c_2.a, false);
+            int keyHash = composerImpl.P;
+            r0_2 locals = composerImpl.m();
+            R0.p_2 materializedModifier = R0.a_2.d(composerImpl, measuredModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, locals);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, materializedModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composerImpl.X(1330698844);
+            // content is optional; when it is null the box holds only the highlight band. It is
+            // emitted before the band, so the band is drawn over it.
+            if (currentContent != null) {
+                currentContent.d(boxScope, composerImpl, updatedDirty >> 12 & 0x70 | 6);
+            }
+            composerImpl.p(false);
+            // The band animates toward startOffset while atStartState is true and toward endOffset
+            // otherwise. With the remembered initial values that means -1000 and 0 until the
+            // placement callback changes them.
+            float targetOffset = ((O1.f_2) (((Boolean) atStartState.getValue()).booleanValue() ? startOffsetState.getValue()
+                    : endOffsetState.getValue())).a;
+            // While resettingState is true the tween lasts 0 ms, so that move lands at once. Every
+            // other move takes durationMillis.
+            D0_2 tween = b0.d_2.t(((Boolean) resettingState.getValue()).booleanValue() ? 0 : durationMillis, 0, null, 6);
+            composerImpl.X(1330710336);
+            // The finish listener is rebuilt only when onCycleEnd's slot (updatedDirty & 0xe000)
+            // reads 16384 or repeat's slot (updatedDirty & 0x1c00) reads 2048. Otherwise the
+            // stored listener keeps the repeat, atStart, resetting and onCycleEnd it first
+            // captured.
+            int listenerChanged = ((updatedDirty & 0xe000) == 16384 ? 1 : 0) | ((updatedDirty & 0x1c00) == 2048 ? 1 : 0);
+            Object finishedSlot = composerImpl.L();
+            boolean currentRepeat;
+            if (listenerChanged == 0 && finishedSlot != empty) {
+                currentRepeat = repeat;
+            } else {
+                finishedSlot = new IftarSectionLambda(currentRepeat = repeat, atStartState, resettingState, currentOnCycleEnd);
+                composerImpl.i0(finishedSlot);
+            }
+            Xw.k onFinished = (Xw.k) finishedSlot;
+            composerImpl.p(false);
+            c1_2 offsetState = b0.g_2.a(targetOffset, tween, null, onFinished, composerImpl, 0, 4);
+            // The band takes the remembered height and width, is aligned with R0.c_2.d inside the
+            // box, and is shifted along x by the animated offset.
+            R0.p_2 highlightModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    ((O1.f_2) heightState.getValue()).a), ((O1.f_2) widthState.getValue()).a), R0.c_2.d),
+                    ((O1.f_2) offsetState.getValue()).a, 0.0F, 2);
+            // The highlight sits only in the last fifth of the gradient run: transparent up to
+            // 0.8, highlightColor at 0.9, transparent again at 1.0. On a 248-long run that is
+            // clear up to 198.4, peaks at 223.2 and fades out by 248.
+            Jw.l[] colorStops = new Jw.l[3];
+            Float firstStop = 0.8F;
+            long transparent = t_2.f;
+            t_2 firstColor = new t_2(transparent);
+            colorStops[0] = new Jw.l(firstStop, firstColor);
+            Float middleStop = 0.9F;
+            long appliedColor;
+            t_2 middleColor = new t_2(appliedColor = highlightColor);
+            colorStops[1] = new Jw.l(middleStop, middleColor);
+            Float lastStop = 1.0F;
+            t_2 lastColor = new t_2(transparent);
+            colorStops[2] = new Jw.l(lastStop, lastColor);
+            n_2.a(androidx.compose.foundation.a_2.a(highlightModifier, B_2.s(colorStops), null, 6), composerImpl, 0);
+            composerImpl.p(true);
+            highlightColor = appliedColor;
+            repeat = currentRepeat;
+        }
+        // The lambda stored on the scope re-enters shimmerBox with the values resolved in this
+        // pass plus the original changed and defaults.
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ShimmerBoxRestartLambda(currentModifier, durationMillis, highlightColor, repeat, currentOnCycleEnd,
+                    currentContent, changed, defaults);
+        }
     }
 
     /**
-     * A Horizontal orientation reads the high 32 bits of state.o(), and any other orientation
-     * reads the low 32 bits.
+     * A full-width, 240-high block rounded to 12 with a shimmer. defaults 62 (2 | 4 | 8 | 0x10 |
+     * 0x20) leaves only the modifier as passed, so shimmerBox uses 3000 ms, repeats, and has no
+     * callback or content.
      */
-    public static final float mainAxisOffset(n0.d_2 state) {
-        return state.k().e == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.o() >> 32))
-                : Float.intBitsToFloat((int) (state.o() & 0xffffffffL));
-    }
-
-    /**
-     * A fixed two-color gradient at -45 degrees, with both colors at full alpha.
-     */
-    public static GradientBrushSpec secondaryGradient() {
-        t_2[] gradientColors = new t_2[2];
-        long startColor = t_2.b(1.0F, L_2.c(Color.parseColor("#A5A6F6")));
-        gradientColors[0] = new t_2(startColor);
-        long endColor = t_2.b(1.0F, L_2.c(Color.parseColor("#6366CD")));
-        gradientColors[1] = new t_2(endColor);
-        List colorList = p_2.T(gradientColors);
-        return new GradientBrushSpec(colorList, null, -45.0F, 22);
+    public static final void shimmerPlaceholder(R0.p_2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(431544191);
+        if (((changed | 6) & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            modifier = R0.m_2.a;
+            shimmerBox(androidx.compose.foundation.a_2.b(At.j_2.S(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                    1.0F), 240), q0.g_2.b(12)), q_2.b(2131100546, composerImpl), L_2.a), 0, 0L, false, null, null, composerImpl, 0,
+                    62);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new PlaceholderRestartLambda(changed, 14, modifier);
+        }
     }
 }

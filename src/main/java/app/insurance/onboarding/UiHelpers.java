@@ -5,7 +5,6 @@ import style.TextStyleDefaults;
 import E0.Composer;
 import E0.ComposerImpl;
 import E0.Z_2;
-import E0.c1_2;
 import E0.e0_2;
 import E0.l;
 import E0.r0_2;
@@ -13,7 +12,6 @@ import E0.x0;
 
 
 
-import Jw.C_2;
 
 import Kw.o_2;
 import Kw.p_2;
@@ -21,13 +19,11 @@ import Kw.w_2;
 
 import Y0.D_2;
 import Y0.L_2;
-import Y0.P_2;
 import Y0.t_2;
 
 import Yw.Intrinsics;
 
 import analytics4.AnalyticsEvent;
-import analytics4.CarDetailingEvents;
 
 
 import android.content.Context;
@@ -41,17 +37,11 @@ import android.os.UserManager;
 import android.util.TypedValue;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.qd.norvivex.core.common.CalendarUtilsKt;
 import app.qd.norvivex.core.common.models.MoneyKt;
-import app.qd.norvivex.core.holders.locale.LanguageHolder;
-import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 import app.qd.norvivex.feature.car.api.domain.models.CarColor;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
@@ -65,11 +55,7 @@ import app.qd.norvivex.feature.policy.api.domain.models.medical.MedicalPolicyInf
 import app.qd.norvivex.feature.policy.api.domain.models.medical.MedicalPolicyInsured;
 import app.qd.norvivex.feature.policy.api.domain.models.travel.TravelPolicyInfo;
 import app.qd.norvivex.feature.policy.api.domain.models.travel.TravelPolicyRelation;
-import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
-import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
-import app.qd.norvivex.feature.services.impl.domain.models.ServiceProductDetailsImageStatus;
 
-import b0.D0_2;
 
 
 
@@ -85,7 +71,6 @@ import d.OnBackPressedDispatcherOwner;
 
 
 
-import i0.l0_2;
 import i0.n_2;
 import i0.p0_2;
 import i0.q0_2;
@@ -117,7 +102,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -134,8 +118,6 @@ import mapping.DomainMapper;
 import o1.T_2;
 
 
-import app.orders.OrdersLoaded;
-import app.orders.OrdersState;
 
 
 
@@ -161,10 +143,20 @@ import td.q_2;
 
 
 
-import app.core.mvi.BaseViewModel2;
 
-import w0.Z0_2;
 import w0.g2_2;
+
+import app.lanrenia.navigation2.LanreNiaHolder;
+import content.LtrTextContentLambda;
+import androidx.compose.foundation.gestures.Orientation;
+import gradient.GradientBrushSpec;
+import gradient.GradientDrawLambda;
+import gradient.GradientMode;
+import imageplaceholder.ImagePlaceholderRestartLambda;
+import lists.SummaryRestartLambda;
+import outlines.ComposerOutlines;
+import app.lanrenia.selectcar.OpenDestination;
+import app.lanrenia.selectcar.SelectCarProxyDestination;
 
 /**
  * Static helpers in one class: gradient and round-rect geometry, theme attribute lookups, policy
@@ -675,5 +667,416 @@ public abstract class UiHelpers {
         }
         Lw.f_2 builtParameters = parameters.b();
         return new AnalyticsEvent("click_btn", builtParameters, "add_car_make");
+    }
+
+    /**
+     * Builds a gradient from two fixed colors. When reversed, the list is passed through o_2.S0
+     * before use.
+     */
+    public static final GradientBrushSpec createPrimaryGradient(float angle, boolean reversed) {
+        t_2[] gradientColors = new t_2[2];
+        long startColor = L_2.c(Color.parseColor("#6F72ED"));
+        gradientColors[0] = new t_2(startColor);
+        long endColor = L_2.c(Color.parseColor("#32177E"));
+        gradientColors[1] = new t_2(endColor);
+        List colorList = p_2.T(gradientColors);
+        List orderedColors = reversed ? o_2.S0((Iterable) colorList) : colorList;
+        return new GradientBrushSpec(orderedColors, null, angle, 22);
+    }
+
+    /**
+     * Bit 1 of mask selects the default angle 0. reversed is always false here, whatever the mask
+     * holds.
+     */
+    public static GradientBrushSpec createPrimaryGradient$default(int mask, float angle) {
+        return createPrimaryGradient((mask & 1) != 0 ? 0.0F : angle, false);
+    }
+
+    /**
+     * Mask bits select defaults: 1 replaces colors with two fixed colors, 2 sets stops to null,
+     * and 4 sets the angle to 75 degrees. A clear bit keeps the caller's value as given.
+     */
+    public static GradientBrushSpec createGradientBrush$default(List colors, List stops, float angle, int mask) {
+        if ((mask & 1) != 0) {
+            t_2[] gradientColors = new t_2[2];
+            long startColor = L_2.c(Color.parseColor("#6568F4"));
+            gradientColors[0] = new t_2(startColor);
+            long endColor = L_2.c(Color.parseColor("#DF7BE8"));
+            gradientColors[1] = new t_2(endColor);
+            colors = p_2.T(gradientColors);
+        }
+        List currentStops = (mask & 2) != 0 ? null : stops;
+        float currentAngle = (mask & 4) != 0 ? 75.0F : angle;
+        Intrinsics.g(colors, "colors");
+        return new GradientBrushSpec(colors, currentStops, currentAngle, 20);
+    }
+
+    /**
+     * Only descriptors accepted by Px.d_2.l are looked up. A missing fully qualified name is
+     * tested as null.
+     */
+    public static final boolean hasSpecialFqName(ox.e_2 descriptor) {
+        LinkedHashSet specialNames = lx.d_2.a;
+        if (Px.d_2.l(descriptor)) {
+            LinkedHashSet namesToCheck = lx.d_2.a;
+            Mx.b_2 fqName = Tx.e_2.f(descriptor);
+            if (o_2.s0(namesToCheck, fqName != null ? fqName.e() : null)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns true when the sign of value agrees with the reversed flag: positive and reversed, or
+     * not positive and not reversed. value is -delta when state.p() holds; otherwise it is the
+     * main-axis offset and delta is ignored. Zero counts as not positive, so a zero value with
+     * reversed false returns true.
+     */
+    public static final boolean isForwardDirection(n0.d_2 state, float delta) {
+        boolean reversed = state.k().h;
+        float value = state.p() ? -delta : mainAxisOffset(state);
+        boolean result = false;
+        int positive;
+        if (value > 0.0F) {
+            positive = 1;
+        } else {
+            positive = 0;
+        }
+        return positive != 0 && reversed || positive == 0 && !reversed ? true : result;
+    }
+
+    public static OpenDestination createListingResolverRoute(LanreNiaHolder holder, LanreNiaListingResolverEndDestination destination) {
+        // getClass() on a null holder throws NullPointerException, so a null holder fails here
+        // before route is read.
+        holder.getClass();
+        Intrinsics.g(destination, "endDestination");
+        // holder.route must be a SelectCarProxyDestination, or ClassCastException is thrown. The last two
+        // arguments are fixed to null and false.
+        return new OpenDestination((SelectCarProxyDestination) holder.route, destination, null, false);
+    }
+
+    /**
+     * Registers a back callback with the dispatcher from the composition locals, tied to the
+     * current lifecycle owner. Throws IllegalStateException when no OnBackPressedDispatcherOwner
+     * is provided.
+     */
+    public static final void backHandler(boolean enabled, Xw.a_2 onBack, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-361453782);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            // onBack is read through currentOnBack, so the callback created below is built once
+            // and still reaches the latest onBack without being registered again.
+            e0_2 currentOnBack = E0.c_2.z(onBack, composerImpl);
+            Object callbackSlot = composerImpl.L();
+            Z_2 empty = l.a;
+            if (callbackSlot == empty) {
+                callbackSlot = new e.e_2(true, currentOnBack);
+                composerImpl.i0(callbackSlot);
+            }
+            e.e_2 callback = (e.e_2) callbackSlot;
+            int enabledChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object effectSlot = composerImpl.L();
+            if (enabledChanged != 0 || effectSlot == empty) {
+                // Because dirty starts as changed | 6, (dirty & 0xe) is never 4. This effect
+                // object is therefore created once and then reused.
+                effectSlot = new d0.p_2(callback, true);
+                composerImpl.i0(effectSlot);
+            }
+            E0.c_2.j((Xw.a_2) effectSlot, composerImpl);
+            OnBackPressedDispatcherOwner dispatcherOwner = e.h_2.a(composerImpl);
+            if (dispatcherOwner == null) {
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            }
+            OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            boolean ownersChanged = composerImpl.i(onBackPressedDispatcher) | composerImpl.i(lifecycleOwner);
+            Object disposableSlot = composerImpl.L();
+            // The registration is rebuilt when either the dispatcher or the lifecycle owner
+            // changes, so the callback follows the new owner.
+            if (ownersChanged || disposableSlot == empty) {
+                disposableSlot = new N0.b_2(onBackPressedDispatcher, lifecycleOwner, callback, 10);
+                composerImpl.i0(disposableSlot);
+            }
+            E0.c_2.d(lifecycleOwner, onBackPressedDispatcher, (Xw.k) disposableSlot, composerImpl);
+            enabled = true;
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new e.d_2(enabled, onBack, changed, 0);
+        }
+    }
+
+    /**
+     * Two label and value rows separated by a divider. primaryValue follows the surrounding layout
+     * direction.
+     */
+    public static final void detailsSummary(String primaryValue, String ltrValue, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1926835887);
+        int primaryDirty;
+        if ((changed & 6) == 0) {
+            primaryDirty = (composerImpl.g(primaryValue) ? 4 : 2) | changed;
+        } else {
+            primaryDirty = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? primaryDirty | (composerImpl.g(ltrValue) ? 32 : 16) : primaryDirty;
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 emptyModifier = R0.m_2.a;
+            R0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier,
+                    1.0F), t_2.c, L_2.a), 16);
+            i0.v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            r0_2 locals = composerImpl.m();
+            R0.p_2 materializedModifier = R0.a_2.d(composerImpl, cardModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            q1.h_2 setLocals = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocals, locals);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materializedModifier);
+            String heading = tj.d_2.g(2131952258, composerImpl);
+            B1.Z_2 headingStyle = TextStyleDefaults.headline;
+            g2_2.b(heading, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3), 0L, 0, false, 0, 0,
+                    null, headingStyle, composerImpl, 0, 0, 65018);
+            ComposeComponentsKt.verticalSpacer(34, composerImpl, 6);
+            R0.p_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+            i0.f_2 spaceBetween = i0.i_2.g;
+            R0.g_2 centerVertically = R0.c_2.j;
+            q0_2 firstRowPolicy = p0_2.a(spaceBetween, centerVertically, composerImpl, 6);
+            int firstRowKeyHash = composerImpl.P;
+            r0_2 firstRowLocals = composerImpl.m();
+            R0.p_2 firstRowMaterialized = R0.a_2.d(composerImpl, firstRowModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, firstRowPolicy);
+            E0.c_2.A(composerImpl, setLocals, firstRowLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), firstRowKeyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, firstRowMaterialized);
+            String firstLabel = tj.d_2.g(2131952261, composerImpl);
+            B1.Z_2 bodyStyle = TextStyleDefaults.body;
+            g2_2.b(firstLabel, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composerImpl, 0, 0, 65530);
+            // dirty & 0xe passes primaryValue's slot on as the text's changed value.
+            g2_2.b(primaryValue, null, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composerImpl, dirty & 0xe, 0, 65530);
+            composerImpl.p(true);
+            float dividerSpace = 18;
+            ComposeComponentsKt.verticalSpacer(dividerSpace, composerImpl, 6);
+            t2.e_2.c(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), q_2.b(2131099815, composerImpl), 1, 0.0F,
+                    composerImpl, 390, 8);
+            ComposeComponentsKt.verticalSpacer(dividerSpace, composerImpl, 6);
+            R0.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
+            q0_2 secondRowPolicy = p0_2.a(spaceBetween, centerVertically, composerImpl, 6);
+            int secondRowKeyHash = composerImpl.P;
+            r0_2 secondRowLocals = composerImpl.m();
+            R0.p_2 secondRowMaterialized = R0.a_2.d(composerImpl, secondRowModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, secondRowPolicy);
+            E0.c_2.A(composerImpl, setLocals, secondRowLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), secondRowKeyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, secondRowMaterialized);
+            g2_2.b(tj.d_2.g(2131952758, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
+            // The second value is always laid out left-to-right.
+            E0.c_2.a(i0_2.n.a(O1.m_2.Ltr), M0.f_2.e(279178850, composerImpl, new LtrTextContentLambda(ltrValue, 3)), composerImpl, 56);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new SummaryRestartLambda(changed, 2, primaryValue, ltrValue);
+        }
+    }
+
+    /**
+     * A full-width, 32-high placeholder image with 16 horizontal padding. Bit 2 of defaults sets
+     * onSizeChanged to null, and tinted adds a color filter from a color resource.
+     */
+    public static final void imagePlaceholder(boolean tinted, Xw.k onSizeChanged, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1159052863);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(tinted) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int callbackDefault = defaults & 2;
+        if (callbackDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onSizeChanged) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            Y0.m_2 colorFilter = null;
+            if (callbackDefault != 0) {
+                onSizeChanged = null;
+            }
+            d1.b_2 painter = ti.c_2.i(2131231392, 0, composerImpl);
+            R0.p_2 sizedModifier = ComposerOutlines.heightAndStartGroup(32,
+                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F),
+                    16, 0.0F, 2), composerImpl, 179287176);
+            int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object sizeSlot = composerImpl.L();
+            if (callbackChanged != 0 || sizeSlot == l.a) {
+                // ProductActionLambda wraps onSizeChanged even when it is null. It is rebuilt only
+                // when the callback's slot reads 32.
+                sizeSlot = new ProductActionLambda(13, onSizeChanged);
+                composerImpl.i0(sizeSlot);
+            }
+            Xw.k sizeListener = (Xw.k) sizeSlot;
+            composerImpl.p(false);
+            R0.p_2 imageModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, sizeListener);
+            T_2 crop = o1.i_2.a;
+            composerImpl.X(179292516);
+            if (tinted) {
+                long tint = q_2.b(2131100546, composerImpl);
+                colorFilter = new Y0.m_2(tint, 5);
+            }
+            composerImpl.p(false);
+            Wh.r_2.h(painter, null, imageModifier, null, crop, 0.0F, colorFilter, composerImpl, 24624, 40);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ImagePlaceholderRestartLambda(tinted, onSizeChanged, changed, defaults);
+        }
+    }
+
+    // Lets the edge effect absorb the fling when its distance stays within the current stretch; otherwise keeps the velocity.
+    public static float absorbFling(EdgeEffect effect, float velocity, float distanceFactor, O1.c_2 density) {
+        float inflexion = c0.L_2.a;
+        double physicalCoefficient = density.a() * 386.0878F * 160.0F * 0.84F;
+        double scaledVelocity = Math.abs(velocity) * 0.35F;
+        double frictionProduct = c0.L_2.a * physicalCoefficient;
+        double log = Math.log(scaledVelocity / frictionProduct);
+        // The predicted travel is frictionProduct * (scaledVelocity / frictionProduct)^(c0.L_2.b /
+        // c0.L_2.c), computed as the exp of a scaled log. A zero velocity gives log 0, which is
+        // negative infinity, and so a distance of 0.
+        float flingDistance = (float) (Math.exp(c0.L_2.b / c0.L_2.c * log) * frictionProduct);
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Below API 31 the allowed distance is 0, so only a fling that predicts no travel is
+        // absorbed. From API 31 the limit is G4.d_2.b(effect) times distanceFactor.
+        if (flingDistance <= (sdkInt >= 31 ? G4.d_2.b(effect) : 0.0F) * distanceFactor) {
+            int roundedVelocity = ax.a_2.E(velocity);
+            // From API 31 the effect always absorbs. Below that it absorbs only once isFinished()
+            // is true, so an effect that is still showing is left alone.
+            if (sdkInt >= 31) {
+                effect.onAbsorb(roundedVelocity);
+            } else if (effect.isFinished()) {
+                effect.onAbsorb(roundedVelocity);
+            }
+        } else {
+            // A fling that travels past the allowed stretch is not absorbed and 0 is returned.
+            // When the fling is absorbed, the velocity is returned unchanged.
+            velocity = 0.0F;
+        }
+        return velocity;
+    }
+
+    /**
+     * Ordinal 0 draws the gradient through androidx.compose.ui.draw.a_2.a. Ordinal 1 first adds a
+     * graphics layer and draws through a_2.b. Any other ordinal throws, and a null mode throws
+     * NullPointerException on ordinal().
+     */
+    public static final R0.p_2 gradientBackground(R0.p_2 modifier, GradientMode mode, List colors, float angle) {
+        Intrinsics.g(modifier, "<this>");
+        Intrinsics.g(colors, "colors");
+        int ordinal = mode.ordinal();
+        R0.m_2 emptyModifier = R0.m_2.a;
+        R0.p_2 result;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new Ct.k(0);
+            }
+            result = modifier.X(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.graphics.a_2.b(emptyModifier, 0.0F, 0.0F, 0.99F, 0.0F,
+                    0.0F, null, false, 0, 131067), new GradientDrawLambda(colors, angle, 1)));
+        } else {
+            result = modifier.X(androidx.compose.ui.draw.a_2.a(emptyModifier, new GradientDrawLambda(colors, angle, 0)));
+        }
+        return result;
+    }
+
+    /**
+     * Returns a remembered Boolean state that starts false. Its collecting effect is keyed on
+     * interactionSource and rebuilt when the source changes.
+     */
+    public static final e0_2 collectInteractionState(g0.l interactionSource, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object stateSlot = composerImpl.L();
+        Z_2 empty = l.a;
+        if (stateSlot == empty) {
+            stateSlot = E0.c_2.w(Boolean.FALSE);
+            composerImpl.i0(stateSlot);
+        }
+        e0_2 interactionState = (e0_2) stateSlot;
+        // If the caller left the source's slot at 0, the source is compared with composerImpl.g,
+        // since (0 ^ 6) = 6 is above 4. If the slot reads 4, it counts as changed without a
+        // comparison. Slots 2 and 6 keep the stored effect.
+        int sourceChanged = (changed & 0xe ^ 6) > 4 && composerImpl.g(interactionSource) || (changed & 6) == 4 ? 1 : 0;
+        Object effectSlot = composerImpl.L();
+        if (sourceChanged != 0 || effectSlot == empty) {
+            effectSlot = new g0.h_2(interactionSource, interactionState, null);
+            composerImpl.i0(effectSlot);
+        }
+        E0.c_2.g(composerImpl, (Xw.n_2) effectSlot, interactionSource);
+        return interactionState;
+    }
+
+    /**
+     * A Horizontal orientation reads the high 32 bits of state.o(), and any other orientation
+     * reads the low 32 bits.
+     */
+    public static final float mainAxisOffset(n0.d_2 state) {
+        return state.k().e == Orientation.Horizontal ? Float.intBitsToFloat((int) (state.o() >> 32))
+                : Float.intBitsToFloat((int) (state.o() & 0xffffffffL));
+    }
+
+    /**
+     * A fixed two-color gradient at -45 degrees, with both colors at full alpha.
+     */
+    public static GradientBrushSpec secondaryGradient() {
+        t_2[] gradientColors = new t_2[2];
+        long startColor = t_2.b(1.0F, L_2.c(Color.parseColor("#A5A6F6")));
+        gradientColors[0] = new t_2(startColor);
+        long endColor = t_2.b(1.0F, L_2.c(Color.parseColor("#6366CD")));
+        gradientColors[1] = new t_2(endColor);
+        List colorList = p_2.T(gradientColors);
+        return new GradientBrushSpec(colorList, null, -45.0F, 22);
     }
 }

@@ -1,0 +1,26 @@
+package imageplaceholder;
+
+import app.insurance.onboarding.UiHelpers;
+
+import kotlin.Unit;
+
+/** Restart block of UiHelpers.imagePlaceholder: reruns it with the values it was called with. */
+public final class ImagePlaceholderRestartLambda implements Xw.n_2 {
+    public final boolean tinted;
+    public final Xw.k onSizeChanged;
+    public final int changed;
+    public final int defaults;
+
+    public ImagePlaceholderRestartLambda(boolean tinted, Xw.k onSizeChanged, int changed, int defaults) {
+        this.tinted = tinted;
+        this.onSizeChanged = onSizeChanged;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.imagePlaceholder(tinted, onSizeChanged, (E0.Composer) composer, E0.c_2.E(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
