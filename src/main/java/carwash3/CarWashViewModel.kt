@@ -2,17 +2,17 @@ package carwash3
 
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
+import app.navigation.carwash.ServiceCarWashPayload
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
 import args.ArgsBuilder
-import callbacks.PayloadCallback
-import callbacks.RestoreCallback
 import app.services.data.ServiceProductRemote
 import frames.AlertHolder
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
+import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
-import session.GameSession
+import bonuses.GameSession
 import ty.x_2
 import app.wrapper.RoutedDelegate
 
@@ -24,11 +24,13 @@ class CarWashViewModel(
     alertHolder: AlertHolder,
     val serviceFlowLauncher: RoutedDelegate,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val alertSource: x_2,
     val productRepository: ServiceProductRemote,
     val analytics2: GameSession
 ) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Starts empty and is passed unchanged to the providers destination when the provider button
@@ -39,12 +41,11 @@ class CarWashViewModel(
     var bonusActionType: BonusActionType = BonusActionType.NONE
 
     init {
-        // Restore state from saved handle
-        restoreOrDefault(
-            "SERVICES_CAR_WASH_PAYLOAD_KEY",
-            RestoreCallback(this, 11),
-            PayloadCallback(this, 22)
-        )
+        // Restore state from saved handle (the service and its bonus type, OpenCarWashAction's payload)
+        restoreOrDefault<ServiceCarWashPayload>("SERVICES_CAR_WASH_PAYLOAD_KEY") { payload ->
+            serviceId = payload.serviceId
+            bonusActionType = payload.bonusActionType
+        }
     }
 
     /**
@@ -55,31 +56,33 @@ class CarWashViewModel(
             is OnSelectProviderClick -> {
                 // Prepare analytics data for button click
                 val analyticsParams = ArgsBuilder.argsOf("btn_title", "select_provider_button").let { baseParams ->
-                    val bonusesCount = (uiStore.state.value as CarScreenState).bonusesCount
+                    val bonusesCount = (currentState as UIState).bonusesCount
                     // The bonus entry is added only when a count is present, and the count is sent
                     // as an Int.
                     if (bonusesCount != null) baseParams + ("bonus" to bonusesCount.toInt()) else baseParams
                 }
 
                 // Send analytics event
-                emitIntent(AnalyticsEvent("click_btn", analyticsParams, "car_wash_offer"), "")
+                trackAnalyticsEvent(AnalyticsEvent("click_btn", analyticsParams, "car_wash_offer"), "")
 
                 // Navigate to service providers screen
                 navigate(
-                    serviceFlowLauncher.serviceProvidersDestination(
+                    serviceFlowLauncher.destinationForService(
                         serviceId = serviceId,
                         selectedProducts = selectProducts,
                         flowType = ServiceFlowType.WASH,
-                        bonusActionType = bonusActionType
+                        bonusActionType = bonusActionType,
+                        promoCampaign = null,
+                        carMake = null
                     )
                 )
             }
             is OnLoadProducts -> {
-                // If the load fails, LoadProductsErrorBlock runs with this message and the two UI
-                // state updates in loadProducts may not both happen.
-                scheduleUiTask(
-                    message = "Failed to load products",
-                    onFailure = LoadProductsErrorBlock(this, null)
+                // If the load fails, the data state becomes ErrorDataState (R8's ErrorCollector) and
+                // the two UI state updates in loadProducts may not both happen.
+                launchWithDefaults(
+                    errorMessage = "Failed to load products",
+                    onError = { updateState { ScreenStateReducer(1).invoke(it) as UiState } }
                 ) {
                     loadProducts()
                 }
@@ -91,6 +94,5 @@ class CarWashViewModel(
     /**
      * A new state is built on each read, starting from ContentState.Initial.
      */
-    override val initialState: CarScreenState
-        get() = CarScreenState(ContentState.Initial, null)
+    override fun getInitialState(): UiState = UIState(ContentState.Initial, null)
 }

@@ -1,4 +1,4 @@
-// The rest of carwash3.ScreenStateReducer (an R8-merged Function1): kinds 1-5, 7, 8, 10, 11 and 24-26, whose classes do not build or no file holds: the car-wash data states (ErrorDataState, LoadingDataState, EmptyDataState), kotlinx-serialization's class serializers (fx.KClass, Ey.e_2, ns.l), home.model's loading/ready statuses for home.HomeUIState, and the navigation transitions over app.ui4.r_2 / androidx.compose.animation.a_2 (referral2.LambdaResultMapper writes the same slides over animation.TransitionScope); move them back once they compile. The class is named ScreenStateReducer_2 so that it never clashes.
+// The rest of carwash3.ScreenStateReducer (an R8-merged Function1): kinds 4, 5, 7, 8, 10, 11 and 24-26, whose classes do not build or no file holds: kotlinx-serialization's class serializers (fx.KClass, Ey.e_2, ns.l), home.model's loading/ready statuses for home.HomeUIState, and the navigation transitions over app.ui4.r_2 / androidx.compose.animation.a_2 (referral2.LambdaResultMapper writes the same slides over animation.TransitionScope); move them back once they compile. The class is named ScreenStateReducer_2 so that it never clashes.
 package carwash3;
 
 import Xw.Function1;
@@ -49,17 +49,6 @@ public final class ScreenStateReducer_2 implements Function1 {
     @Override // Xw.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 1:
-                UIState updateState2 = (UIState) obj;
-                // Mask 2 keeps bonusesCount and replaces only dataState. Cases 2 and 3 work the
-                // same way.
-                return UIState.copy$default(updateState2, ErrorDataState.INSTANCE, null, 2);
-            case 2:
-                UIState updateState3 = (UIState) obj;
-                return UIState.copy$default(updateState3, LoadingDataState.INSTANCE, null, 2);
-            case 3:
-                UIState updateState4 = (UIState) obj;
-                return UIState.copy$default(updateState4, EmptyDataState.INSTANCE, null, 2);
             case 4:
                 KClass it = (KClass) obj;
                 Intrinsics.g(it, "it");

@@ -49,7 +49,18 @@ public final class ScreenStateReducer implements Function1 {
                 // Mask 47 = 0b101111 leaves only the fifth field clear, so that field is set to
                 // false and the rest are kept.
                 return HomeUIState.copy(uiState, null, null, false, false, false, false, 47);
-            case 1: case 2: case 3: case 4: case 5: case 7: case 8: case 10: case 11: case 24: case 25: case 26:
+            case 1:
+                UIState updateState2 = (UIState) obj;
+                // Mask 2 keeps bonusesCount and replaces only dataState. Cases 2 and 3 work the
+                // same way.
+                return UIState.copy$default(updateState2, ErrorDataState.INSTANCE, null, 2);
+            case 2:
+                UIState updateState3 = (UIState) obj;
+                return UIState.copy$default(updateState3, LoadingDataState.INSTANCE, null, 2);
+            case 3:
+                UIState updateState4 = (UIState) obj;
+                return UIState.copy$default(updateState4, EmptyDataState.INSTANCE, null, 2);
+            case 4: case 5: case 7: case 8: case 10: case 11: case 24: case 25: case 26:
                 throw new IllegalStateException("ScreenStateReducer kind " + this.kind + " is not built yet (ScreenStateReducer.2.java)");
             case 9:
                 h0_2 it3 = (h0_2) obj;

@@ -1,19 +1,18 @@
 package carwash3;
 
-import app.analytics.mapping.ComposeHelpers;
 
 import app.core.mvi.UiState;
 
 import Yw.Intrinsics;
 
 public final class UIState implements UiState {
-    public final ComposeHelpers dataState;
+    public final ContentState dataState;
     /**
      * Null when no bonus value is known; equals and hashCode accept null here.
      */
     public final Integer bonusesCount;
 
-    public UIState(ComposeHelpers dataState, Integer num) {
+    public UIState(ContentState dataState, Integer num) {
         Intrinsics.g(dataState, "dataState");
         this.dataState = dataState;
         this.bonusesCount = num;
@@ -24,7 +23,7 @@ public final class UIState implements UiState {
      * bit takes the passed value, even null. For example, i = 1 keeps dataState and sets
      * bonusesCount to num.
      */
-    public static UIState copy$default(UIState uIState, ComposeHelpers dataState, Integer num, int i) {
+    public static UIState copy$default(UIState uIState, ContentState dataState, Integer num, int i) {
         if ((i & 1) != 0) {
             dataState = uIState.dataState;
         }

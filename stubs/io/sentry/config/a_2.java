@@ -1,4 +1,4 @@
-// Stand-in for R8's merge target io.sentry.config.a_2, for the members that are Compose UI's TextUnitKt (x sp(Int), w sp(Double), p checkArithmetic, E pack(value, unit type)); a TextUnit is the packed long of O1.o_2; and H, the app's own API-to-domain installment status mapper that R8 merged here (app code), and e, the installments' payment method screen (app code: checkout/googlepay/PaymentMethodScreen.kt)
+// Stand-in for R8's merge target io.sentry.config.a_2, for the members that are Compose UI's TextUnitKt (x sp(Int), w sp(Double), p checkArithmetic, E pack(value, unit type)); a TextUnit is the packed long of O1.o_2; and H, the app's own API-to-domain installment status mapper that R8 merged here (app code), e, the installments' payment method screen (app code: checkout/googlepay/PaymentMethodScreen.kt), and l, the car wash offer (app code: carwash3/CarWashScreen.kt)
 package io.sentry.config;
 
 public final class a_2 {
@@ -28,5 +28,9 @@ public final class a_2 {
   /** e: the installments' payment method screen (paymentmethod.InstallmentPaymentMethodDestination's content) */
   public static void e(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
     checkout.googlepay.PaymentMethodScreenKt.PaymentMethodScreen(navController, composer, changed);
+  }
+  /** l: the car wash offer (app.navigation.carwash.CarWashRoute's content) */
+  public static void l(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+    carwash3.CarWashScreenKt.CarWashScreen(navController, composer, changed);
   }
 }

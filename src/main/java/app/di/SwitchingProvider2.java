@@ -197,6 +197,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.details.ServiceProductDetailsRoute());
                 routes.add(new app.services.wash.ServiceCarWashOldScreen());
                 routes.add(new app.services.carwash.CarWashSuccessRoute());
+                routes.add(new app.navigation.carwash.CarWashRoute());
                 routes.add(app.bribenor.violations.ViolationsListDestination.INSTANCE);
                 routes.add(app.policy.route.RalsaRaDetailRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(3));

@@ -1,25 +1,32 @@
 package app.service
 
+import android.content.Intent
+import android.net.Uri
+import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
-import app.qd.norvivex.feature.bonus.api.domain.model.BonusActionType
 import app.qd.norvivex.feature.garage.component
-import app.qd.norvivex.feature.garage.signedInActivity
-import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
 import backend.Backend
 import backend.idleUntil
+import backend.signIn
 import backend.stopAndClear
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
 /**
- * Car wash request (job 94): the wash flow's providers action opens the request to the service's provider
- * (services/wash/old); Send application sends non-insurance/serviceRequest and opens the sent screen with the user's phone.
+ * Car wash request (job 94), from the home through the car-wash link (concierge off): with the car-care flow product
+ * first it opens the wash offer (services/wash), whose Select provider opens the request to the wash's provider
+ * (services/wash/old, the providers' wash flow); with it off the link opens that request itself. Send application sends
+ * non-insurance/serviceRequest and opens the sent screen with the user's phone.
  */
 @RunWith(RobolectricTestRunner::class)
 class CarWashRequestTest {
@@ -29,17 +36,42 @@ class CarWashRequestTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun washRequestIsSent() {
-        val activity = signedInActivity("+97455533892")
-        val action = handlers.CompositeHandler(app.services.navigation.ServiceProvidersOldScreen(), 0)
-            .openServiceProvidersOld(BonusActionType.NONE, ServiceFlowType.WASH, "car_wash", "Wash")
-        activity.component().navigationProviderProvider.get().emitDestination(action)
+    private val remote = FirebaseRemoteConfig.getInstance().remote
+
+    @After fun clear() = remote.clear()
+
+    private fun openWashLink(phone: String): MainActivity {
+        remote["concierge_enabled"] = "false"
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idleUntil { activity.navController?.currentDestination?.route == "auth/phone" }
+        runBlocking { activity.component().signIn(phone) }
+        activity.navController!!.navigate("main")
+        idleUntil { ComposeHost.screen().isNotEmpty() }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://general/carWash/services?serviceId=car_wash")))
+        return activity
+    }
+
+    @Test fun theWashOfferSendsTheRequestToTheWashsProvider() {
+        remote["car_care_product_first_enabled"] = "true"
+        val nav = openWashLink("+97455533892").navController!!
+        idleUntil { ComposeHost.screen().contains("Select provider") }
+        assertEquals("services/wash", nav.currentDestination?.route)
+        assertTrue(ComposeHost.click("Select provider"))
         idleUntil { ComposeHost.screen().contains("sparkle_wash") }
-        assertEquals("services/wash/old", activity.navController!!.currentDestination?.route)
+        assertEquals("services/wash/old", nav.currentDestination?.route)
         assertTrue(ComposeHost.click("Send application"))
         idleUntil { ComposeHost.screen().contains("will call") }
-        assertEquals("services/wash/success", activity.navController!!.currentDestination?.route)
+        assertEquals("services/wash/success", nav.currentDestination?.route)
         val screen = ComposeHost.screen()
         assertTrue(screen, screen.contains("the car wash will call 97455533892"))
+    }
+
+    @Test fun withTheProductFirstFlowOffTheLinkOpensTheRequestItself() {
+        remote["car_care_product_first_enabled"] = "false"
+        val nav = openWashLink("+97455533893").navController!!
+        idleUntil { ComposeHost.screen().contains("sparkle_wash") }
+        assertEquals("services/wash/old", nav.currentDestination?.route)
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Send application"))
     }
 }

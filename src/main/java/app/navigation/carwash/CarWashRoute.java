@@ -1,6 +1,13 @@
 package app.navigation.carwash;
 
+import E0.m_2;
+import E0.r_2;
+
 import Kw.K_2;
+
+import Yw.k;
+
+import c4.z_2;
 
 import app.navigation4.ContentNavigationRoute;
 import app.navigation4.NavigationAnimation;
@@ -35,5 +42,15 @@ public final class CarWashRoute implements ContentNavigationRoute {
     @Override
     public NavigationAnimation getRouteContent() {
         return NavigationAnimation.DEFAULT;
+    }
+
+    @Override
+    public void renderContent(z_2 navController, m_2 composer) {
+        k.g(navController, "navController");
+        // The composer must be an r_2. Any other m_2 implementation throws ClassCastException.
+        r_2 c = (r_2) composer;
+        c.X(1645110017);
+        io.sentry.config.a_2.l(navController, c, 0);
+        c.p(false);
     }
 }
