@@ -214,8 +214,15 @@ public final class ReferralScreen implements ContentNavigationRoute {
     @Override
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
         // Every case has the same shape: the screen call between X, with a constant of its own, and
-        // p(false). The force update's and the garage's cases stand here; the other indices' screens wait in ReferralScreen.2.java.
+        // p(false).
         switch (this.index) {
+            case 1: // referral: the reward's success
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+                E0.r_2 referralSuccess = (E0.r_2) composer;
+                referralSuccess.X(982692733);
+                app.ui.routes.RouteScreens.ReferralRoute(navController, referralSuccess, 0);
+                referralSuccess.p(false);
+                return;
             case 6: // back2school (AppScreens.ClaimScreenRoute is over gifts.GiftsViewModel, in no file: the plain app/promo/PromoGiftScreen over PromoGiftViewModel)
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 reward = (E0.r_2) composer;

@@ -1,4 +1,6 @@
 package rewards
 
-/** The referral reward checks (non-insurance/referral-program). */
-class RewardsRepository
+/** The referral reward checks (non-insurance/referral-program): whether a reward waits for the user. */
+class RewardsRepository(private val referralRepository: app.referral2.ReferralRepository? = null) {
+    suspend fun isRewardAvailable(): Boolean = referralRepository?.checkRewardAvailability() ?: false
+}

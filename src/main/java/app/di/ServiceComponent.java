@@ -253,6 +253,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.coupon.BonusCarWashViewModel> bonusCarWashViewModelProvider = () -> viewModel(5511);
    public final Iw.a_2<app.bonus4.BonusChangeOwnershipViewModel> bonusChangeOwnershipViewModelProvider = () -> viewModel(5512);
    public final Iw.a_2<albenia.AlbeNiaViewModel> albeNiaViewModelProvider = () -> viewModel(5513);
+   public final Iw.a_2<referral2.ReferralViewModel> referralSuccessViewModelProvider = () -> viewModel(5514);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -653,6 +654,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new albenia.AlbeNiaViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new policy.PolicyRouter(new referral.ReferralScreen(3)),
                   new handlers.CompositeHandler(marketing), new app.wrapper.RoutedDelegate(marketing)));
          }
+         case 5514:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralSuccessViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

@@ -279,6 +279,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new elralor.ElraLorRoute());
                 routes.add(new navigation.bonuses.BonusMarketingRoute());
                 routes.add(new about.AboutRoute());
+                routes.add(new referral.ReferralScreen(1));
                 // Add routes above this line.
                 return (T) routes;
             }

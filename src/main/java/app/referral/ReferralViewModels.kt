@@ -37,3 +37,10 @@ fun referralSharingViewModel(c: AppComponent, handle: SavedStateHandle): app.car
         strings.StringResolver(c.application),
     )
 }
+
+/** The referral reward's success (referral/success): the reward claimed (claim-rewards), My rewards, Invite more friends. */
+fun referralSuccessViewModel(c: AppComponent, handle: SavedStateHandle) = referral2.ReferralViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+    app.feature.collect.ItemRepository(referral.ReferralScreen(18)), app.feature.collect.ItemRepository(referral.ReferralScreen(19)), null,
+    referralRepository(c), c.remoteConfigProvider.get(),
+)

@@ -111,8 +111,14 @@ fun OrdersErrorHandler(viewModel: MainViewModel, continuation: Any?): suspend (T
     viewModel.update { it.copy(ordersLoaded = false) }
 }
 
-/** The referral welcome check leads on to the survey check. */
-fun CheckRewardJob(viewModel: MainViewModel, user: User, continuation: Any?): Job0 = { viewModel.checkSurvey(user) }
+/** A referral reward that waits for the user (reward-availability) opens its success, which claims it; else the survey check. */
+fun CheckRewardJob(viewModel: MainViewModel, user: User, continuation: Any?): Job0 = {
+    if (viewModel.rewardsRepository.isRewardAvailable()) {
+        viewModel.emitDestination(app.referral.reward.OpenReferralReward(false, null, referral.ReferralScreen(1)))
+    } else {
+        viewModel.checkSurvey(user)
+    }
+}
 
 /** The custdev survey: counted once more for the user and shown as the home's dialog. */
 fun CheckSurveysJob(viewModel: MainViewModel, user: User, continuation: Any?): Job0 = {

@@ -173,7 +173,7 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
         app.tracking.AdjustTracker(c.appInfoProvider.get()), webRouter, content, garage, routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()),
         com.google.android.material.datepicker.i_2(ServicePaymentRoute()), navigation.FeatureNavigator(app.profile.ProfileDestination()), garage, carNavigator, carRouter,
         routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()), content, content, routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()),
-        referral.ReferralNavigator(referral.ReferralScreen(0)), feed.FeedRepository(), rewards.RewardsRepository(), garage,
+        referral.ReferralNavigator(referral.ReferralScreen(0)), feed.FeedRepository(), rewards.RewardsRepository(app.referral.referralRepository(c).repository), garage,
         servicenav.ServiceNavigator(servicesroute.AllServicesRoute.route, comingsoon.ComingSoonScreens(app.services.available.ServicesAvailableScreen())),
         navigation.FeatureNavigator(app.concierge2.ConciergeDestination()), installment.InstallmentNavigationResolver(nav), help,
         routes.FeatureRoutes(app.installment.nav.InstallmentPaymentRoute(0)),
