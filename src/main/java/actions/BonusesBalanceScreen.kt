@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -21,6 +22,7 @@ import wallet.RefreshClicked
 @Composable
 fun BonusesBalanceScreen(navController: c4.z_2) {
     val viewModel: BonusesViewModel = hiltViewModel()
+    LaunchedEffect(Unit) { viewModel.handleUiEvent(app.core.mvi.InitialEvent) }
     val state = viewModel.uiState.collectAsState().value as UiState
     Column {
         Text(stringResource(R.string.bonuses_title))

@@ -25,6 +25,8 @@ import frames.AlertHolder
 import java.util.Calendar
 import wallet.HistoryClicked
 import wallet.RefreshClicked
+import prize.success.BonusPrizeSuccessRoute
+import prize.success.OpenBonusPrize
 
 /**
  * The bonus balance (route "bonuses/balance"): the user's balance and status (user/getUser), the bonuses that can be
@@ -63,6 +65,13 @@ class BonusesViewModel(
 
     init {
         load()
+    }
+
+    /** Shown again (back from a prize spent): the balance is read anew. */
+    private var shown = false
+
+    override fun onScreenShown() {
+        if (shown) load() else shown = true
     }
 
     /** The user and the available bonuses, then the state that BuildBonusesContinuation makes of them. */
@@ -118,6 +127,9 @@ class BonusesViewModel(
                     val code = withdrawal.promoCode
                     if (code != null && prize.prizeId == bonus.CarWashCertificateProvider(bonusRepository.remoteConfig, 0)()) {
                         emitDestination(app.bonuses.navigation.OpenCertificateRoute(code.code, email, code.validTo, app.bonuses.navigation.CertificateScreenRoute()))
+                    } else if (withdrawal.status == app.qd.norvivex.feature.bonus.api.domain.model.PrizeSpendStatus.SUCCESS) {
+                        // Any other prize spent opens its success (the prize, its price, the email it went to).
+                        emitDestination(OpenBonusPrize(email, prize.prizePrice ?: 0, prize.prizeName.orEmpty(), BonusPrizeSuccessRoute()))
                     }
                 }
             }

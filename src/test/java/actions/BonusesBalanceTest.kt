@@ -62,7 +62,9 @@ class BonusesBalanceTest {
         idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
         assertTrue(ComposeHost.click("Account"))
         idleUntil { Regex("Bonuses: [1-9]").containsMatchIn(ComposeHost.screen()) }
-        assertTrue(ComposeHost.click(Regex("Bonuses: \\d+").find(ComposeHost.screen())!!.value))
+        val bonuses = Regex("Bonuses: (\\d+)").find(ComposeHost.screen())!!
+        val balance = bonuses.groupValues[1].toInt() - 3
+        assertTrue(ComposeHost.click(bonuses.value))
         idleUntil { ComposeHost.screen().contains("Prize: coffee for 3") }
         assertTrue(ComposeHost.click("Prize: coffee for 3"))
         idleUntil { ComposeHost.screen().contains("Spend coins") }
@@ -72,8 +74,13 @@ class BonusesBalanceTest {
         runBlocking { c.retrofitProvider.get().create(app.user.api2.MailConfirmationApi::class.java)
             .createMailConfirmation("captcha", io.swagger.client.models.CreateMailConfirmationRequest("me@mail.qa")) }
         assertTrue(ComposeHost.click("Spend coins"))
-        idleUntil { ComposeHost.screen().contains("Spent: ") }
-        assertTrue(ComposeHost.screen(), Regex("Spent: SUCCESS B[0-9A-F]{8}").containsMatchIn(ComposeHost.screen()))
+        // Spent, the prize's success shows it and the email it went to; Back to balance shows the balance less its price.
+        idleUntil { ComposeHost.screen().contains("Your prize: coffee for 3 coins") }
+        assertEquals("bonuses/prize/success", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Sent to me@mail.qa"))
+        assertTrue(ComposeHost.click("Back to balance"))
+        idleUntil { activity.navController!!.currentDestination?.route == "bonuses/balance" && ComposeHost.screen().contains("Balance: $balance") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Balance: $balance"))
     }
 
     /**

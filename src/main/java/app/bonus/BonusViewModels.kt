@@ -68,3 +68,8 @@ fun promoGiftViewModel(c: AppComponent, handle: SavedStateHandle) = app.promo.Pr
     c.navigationProviderProvider.get(), handle, app.featuretoggles.FahesFlowFeature(c.featureTogglesProvider.get()),
     app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))),
     app.support.DelegatingAdapter(), app.profile.FeatureFactory(null))
+
+/** The prize spent (bonuses/prize/success): the prize, the email it went to; Back to balance (bonuses/balance). */
+fun prizeSuccessViewModel(c: AppComponent, handle: SavedStateHandle) = app.feature.balance.BalanceViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, referral.ReferralScreen(3),
+    app.feature.balance.ForceUpdateUseCase(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))))

@@ -449,6 +449,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), value);
         builder.s(albenia.AlbeNiaViewModel.class.getName(), value);
         builder.s(referral2.ReferralViewModel.class.getName(), value);
+        builder.s(app.feature.balance.BalanceViewModel.class.getName(), value);
         builder.s(app.payload.PayloadViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();

@@ -254,6 +254,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.bonus4.BonusChangeOwnershipViewModel> bonusChangeOwnershipViewModelProvider = () -> viewModel(5512);
    public final Iw.a_2<albenia.AlbeNiaViewModel> albeNiaViewModelProvider = () -> viewModel(5513);
    public final Iw.a_2<referral2.ReferralViewModel> referralSuccessViewModelProvider = () -> viewModel(5514);
+   public final Iw.a_2<app.feature.balance.BalanceViewModel> prizeSuccessViewModelProvider = () -> viewModel(5515);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -656,6 +657,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          }
          case 5514:
             return (T) inject(app.referral.ReferralViewModelsKt.referralSuccessViewModel(c, lifecycleOwner));
+         case 5515:
+            return (T) inject(app.bonus.BonusViewModelsKt.prizeSuccessViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

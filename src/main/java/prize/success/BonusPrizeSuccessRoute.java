@@ -37,4 +37,16 @@ public final class BonusPrizeSuccessRoute implements ContentNavigationRoute {
     public Set getArgumentNames() {
         return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
     }
+
+    /** The prize spent (bonuses.BonusPrizeSuccessScreen: its plainest form, app/feature/balance/PrizeSuccessScreen.kt). */
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        // The restart group opened here must be closed after rendering, and its key must stay fixed between recompositions.
+        E0.r_2 groupStart = (E0.r_2) composer;
+        groupStart.X(1879857111);
+        // Zero passes no changed flags, so the screen works out its own.
+        bonuses.BonusPrizeSuccessScreen.render(navController, groupStart, 0);
+        groupStart.p(false);
+    }
 }
