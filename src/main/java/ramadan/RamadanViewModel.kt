@@ -13,6 +13,7 @@ import app.core.mvi.UiEvent
 import app.core.mvi.UiState as ViewState
 import destinations.wrapHolder
 import app.navigation4.NavigationProvider
+import ramadan.tasks.RamadanCompleteTasksPayload
 
 /**
  * Shows the Ramadan screen; the restored analytics flow picks which events back presses and entry
@@ -23,7 +24,7 @@ internal class RamadanViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     val ramadanTasks: AdapterHolder,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<ViewState>(alertHolder, navigationProvider) {
 
     /**
      * Stays null when no flow was saved, and then no analytics event is sent.
@@ -36,10 +37,12 @@ internal class RamadanViewModel(
         // null.
         restoreOrDefault(
             key = "RAMADAN_COMPLETE_TASKS_PAYLOAD_KEY",
-            get = { flow: AnalyticsFlow? -> analyticsFlow = flow },
-            getDefault = {
+            onResult = { payload: RamadanCompleteTasksPayload ->
+                analyticsFlow = payload.analyticsFlow
+                setUiState(UIState(payload.titleRes, payload.ticketsNumber, payload.stepsRes))
+            },
+            onDefault = {
                 emitDestination(wrapHolder(ramadanTasks))
-                null
             },
         )
     }
@@ -49,9 +52,9 @@ internal class RamadanViewModel(
             is BackEvent -> {
                 // Back press is tracked for the flow the user came from
                 val event: AnalyticsEvent? = when (analyticsFlow) {
-                    AnalyticsFlow.APPLICATION_SENT -> ApplicationSentEvents.pressBackButton
-                    AnalyticsFlow.POPUP -> PopupEvents.pressBackButton
-                    AnalyticsFlow.RAMADAN_GARAGE -> RamadanGarageEvents.pressBackButton
+                    AnalyticsFlow.DETAILING -> ApplicationSentEvents.clickExploreDetails
+                    AnalyticsFlow.CAR_WASH -> PopupEvents.clickExploreDetails
+                    AnalyticsFlow.GARAGE -> RamadanGarageEvents.clickBtnExploreDetails
                     null -> null
                 }
                 // With an unknown flow nothing is tracked, but navigation below still happens.
@@ -70,17 +73,17 @@ internal class RamadanViewModel(
     }
 
     override fun getInitialState(): ViewState {
-        return UIState(null, 0, emptyList())
+        return UIState(null, 0, emptyList<Any>())
     }
 
     /**
      * Uses the same flow-to-source mapping as the back press, but sends the view event.
      */
-    override fun trackFlowEntry() {
+    override fun onScreenShown() {
         val event: AnalyticsEvent? = when (analyticsFlow) {
-            AnalyticsFlow.APPLICATION_SENT -> ApplicationSentEvents.viewOrShow
-            AnalyticsFlow.POPUP -> PopupEvents.viewOrShow
-            AnalyticsFlow.RAMADAN_GARAGE -> RamadanGarageEvents.viewOrShow
+            AnalyticsFlow.DETAILING -> ApplicationSentEvents.popupShown
+            AnalyticsFlow.CAR_WASH -> PopupEvents.popupShown
+            AnalyticsFlow.GARAGE -> RamadanGarageEvents.popupShown
             null -> null
         }
         if (event != null) {

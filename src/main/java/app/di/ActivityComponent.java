@@ -437,6 +437,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.city2.CityViewModel.class.getName(), value);
         builder.s(app.civilid.phone.QualeTorByPhoneViewModel.class.getName(), value);
         builder.s(app.legal.LegalDocumentsViewModel.class.getName(), value);
+        builder.s(ramadan.RamadanViewModel.class.getName(), value);
         builder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), value);
         builder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), value);
         builder.s(cymevo.CymeVoViewModel.class.getName(), value);

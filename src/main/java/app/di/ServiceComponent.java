@@ -247,6 +247,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.city2.CityViewModel> cityViewModelProvider = () -> viewModel(5621);
    public final Iw.a_2<app.civilid.phone.QualeTorByPhoneViewModel> qualeTorByPhoneViewModelProvider = () -> viewModel(5622);
    public final Iw.a_2<app.legal.LegalDocumentsViewModel> legalDocumentsViewModelProvider = () -> viewModel(5623);
+   public final Iw.a_2<ramadan.RamadanViewModel> ramadanCompleteTasksViewModelProvider = () -> viewModel(5624);
    public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
    public final Iw.a_2<app.privira.PriviRaViewModel> priviRaViewModelProvider = () -> viewModel(4916);
    public final Iw.a_2<app.promo.PromoGiftViewModel> promoGiftViewModelProvider = () -> viewModel(5510);
@@ -731,6 +732,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.qualeTorByPhoneViewModel(c, lifecycleOwner));
          case 5623:
             return (T) inject(app.profile.di.AccountViewModelsKt.legalDocumentsViewModel(c, lifecycleOwner));
+         case 5624:
+            return (T) inject(app.profile.di.AccountViewModelsKt.ramadanCompleteTasksViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

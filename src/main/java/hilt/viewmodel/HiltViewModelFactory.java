@@ -260,6 +260,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.city2.CityViewModel.class.getName(), ((ServiceComponent) castComponent).cityViewModelProvider);
                 mapBuilder.s(app.civilid.phone.QualeTorByPhoneViewModel.class.getName(), ((ServiceComponent) castComponent).qualeTorByPhoneViewModelProvider);
                 mapBuilder.s(app.legal.LegalDocumentsViewModel.class.getName(), ((ServiceComponent) castComponent).legalDocumentsViewModelProvider);
+                mapBuilder.s(ramadan.RamadanViewModel.class.getName(), ((ServiceComponent) castComponent).ramadanCompleteTasksViewModelProvider);
                 mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);
                 mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
                 mapBuilder.s(cymevo.CymeVoViewModel.class.getName(), ((ServiceComponent) castComponent).cymeVoViewModelProvider);

@@ -261,6 +261,14 @@ fun ramadanViewModel(c: AppComponent, handle: SavedStateHandle): app.lazyitems.R
 }
 
 /**
+ * The Ramadan complete-tasks sheet (ramadan/completeTasks, ramadan/garage/completeTasks): the payload's task, its tickets and
+ * steps; its button opens the Ramadan graph.
+ */
+internal fun ramadanCompleteTasksViewModel(c: AppComponent, handle: SavedStateHandle) = ramadan.RamadanViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.concierge2.AdapterHolder(navigation2.RamadanNavGraph()),
+)
+
+/**
  * The city services (route city, app.city2, as the graph's ComponentFactory.createCityViewModel builds it): the groups of the
  * remote config's city_services_qatar_v2 (loaded on the IO dispatcher), the user's service orders, a service's link in the
  * app's web screen or, for a deep link, through the app's handlers (an unknown one opens the notice, city/update).

@@ -34,4 +34,9 @@ public final class ComposeUiKt {
     public static void FilterSheetScreen(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
         albenia.MarketingBonusScreenKt.MarketingBonusScreen(composer, 0);
     }
+
+    /** The Ramadan complete-tasks sheet (ramadan/completeTasks, ramadan/garage/completeTasks), ramadan/tasks/RamadanCompleteTasksScreen.kt. */
+    public static void ScreenRouteV(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        ramadan.tasks.RamadanCompleteTasksScreenKt.RamadanCompleteTasksScreen(navController, composer, 0);
+    }
 }
