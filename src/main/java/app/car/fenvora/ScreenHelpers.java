@@ -32,4 +32,9 @@ public final class ScreenHelpers {
     public static void MineVelScreen(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.ownership.transfer.OwnershipTransferScreenKt.OwnershipTransferScreen(navController, composer, changed);
     }
+
+    /** The Ramadan task's Leave review sheet (app.navigation.routes3.LeaveReviewRoute, "ramadan/leaveReview"): app/navigation/routes3/LeaveReviewScreen.kt. */
+    public static void BottomSheetNavRoute(navhost.NavigationController navController, app.bottomsheet.SheetNavigator bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.navigation.routes3.LeaveReviewScreenKt.LeaveReviewScreen((c4.z_2) navController, composer, 0);
+    }
 }

@@ -31,4 +31,19 @@ public final class LeaveReviewRoute implements RenderableNavigationRoute {
   public ScreenContainer getConfig() {
     return null;
   }
+
+  /**
+   * The composer must be a UiComposerImpl or the cast throws. startGroup and endGroup must stay
+   * paired around the sheet call so the composition groups balance.
+   */
+  @Override
+  public void render(navhost.NavigationController navController, app.bottomsheet.SheetNavigator bottomSheetNavigator,
+      composition.UiComposer composer) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+    composition.UiComposerImpl composerImpl = (composition.UiComposerImpl) composer;
+    composerImpl.startGroup(10750815);
+    app.car.fenvora.ScreenHelpers.BottomSheetNavRoute(navController, bottomSheetNavigator, composerImpl, 64);
+    composerImpl.endGroup(false);
+  }
 }
