@@ -50,6 +50,9 @@ class ReferralSharingTest {
             c.signIn("+97455548122")
         }
         c.navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        // The friend's reward waits, so its success opens first (job 123); back to the home.
+        idleUntil { activity.navController!!.currentDestination?.route == "referral/success" }
+        activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { ComposeHost.screen().contains("Invite friends") }
         assertTrue(ComposeHost.click("Invite friends"))
         idleUntil { ComposeHost.screen().contains("Continue") }
