@@ -4,6 +4,13 @@ package a;
 public final class a_2 {
     private a_2() {}
 
+    /** FontLoadingStrategy's equals and toString (R8 put them here). */
+    public static boolean z(int strategy, int other) { return strategy == other; }
+
+    public static String G(int strategy) {
+        return strategy == 0 ? "Blocking" : strategy == 1 ? "Optional" : strategy == 2 ? "Async" : "Invalid(value=" + strategy + ')';
+    }
+
     /**
      * animateLottieCompositionAsState: a state remembered at the call position; nothing is drawn, so a playing
      * animation (isPlaying, true when the defaults mask's bit 1 is set) is at its end at once.

@@ -1,7 +1,7 @@
 // The rest of app.format.MultiServiceHandler (R8 merged unrelated helpers into it): the members over classes nobody
-// holds yet (AppMetrica network, media3 codecs, Sentry client reports, Facebook token refresh, profile installer,
+// holds yet (AppMetrica network, media3 codec parts, Sentry client reports, Facebook token refresh, profile installer,
 // menus). MultiServiceHandler.java keeps the thousands-separator offset mapping (u, k), the corner-size name and
-// createLinePath; move these back once they compile. The class is named MultiServiceHandler_2 only so that this file
+// createLinePath, and the synchronous codec adapter (createCodec, m); move these back once they compile. The class is named MultiServiceHandler_2 only so that this file
 // never clashes with MultiServiceHandler.java when left-out.txt is emptied.
 package app.format;
 
@@ -76,17 +76,6 @@ public final class MultiServiceHandler_2 implements q_2, TokenRefreshInfo, io.se
         clientBuilder.a = timeout;
         clientBuilder.b = timeout;
         return clientBuilder.a().a(builder.b()).b();
-    }
-
-    /**
-     * Only the creation step is traced, under a section named after the codec.
-     */
-    public static MediaCodec createCodec(f0_2 configuration) throws IOException {
-        String name = ((m_2) configuration.a).a;
-        Trace.beginSection("createCodec:" + name);
-        MediaCodec codec = MediaCodec.createByCodecName(name);
-        Trace.endSection();
-        return codec;
     }
 
     public static void log(LoggingBehavior behavior, String tag, String string) {
@@ -206,38 +195,6 @@ public final class MultiServiceHandler_2 implements q_2, TokenRefreshInfo, io.se
     @Override
     public String getGrantType() {
         return "ig_refresh_token";
-    }
-
-    /**
-     * An IOException or RuntimeException after the codec exists releases it before rethrowing, so
-     * a failed configure or start leaves no codec open.
-     */
-    @Override
-    public j_2 m(f0_2 configuration) throws IOException {
-        MediaCodec codec = null;
-        try {
-            codec = createCodec(configuration);
-            Trace.beginSection("configureCodec");
-            Surface surface = (Surface) configuration.d;
-            // Flag 8 configures the codec without an output surface (API 35+).
-            int flags = surface == null && ((m_2) configuration.a).h && x_2.a >= 35 ? 8 : 0;
-            codec.configure((MediaFormat) configuration.b, surface, (MediaCrypto) configuration.e, flags);
-            Trace.endSection();
-            Trace.beginSection("startCodec");
-            codec.start();
-            Trace.endSection();
-            return new E0_2(codec, (s_2) configuration.f);
-        } catch (IOException e) {
-            if (codec != null) {
-                codec.release();
-            }
-            throw e;
-        } catch (RuntimeException e) {
-            if (codec != null) {
-                codec.release();
-            }
-            throw e;
-        }
     }
 
     @Override

@@ -6,6 +6,18 @@ public final class J1_2 extends FeatureSettings {
     public final Object clientBuilder;
     public final Object clientKey;
 
+    /** R8 merged media3's asynchronous codec-adapter factory in here: the track type; m creates the adapter, the stand-in through the synchronous one. */
+    public int trackType;
+
+    public J1_2(int trackType) {
+        this(null, null, null);
+        this.trackType = trackType;
+    }
+
+    public j3.j_2 m(v.f0_2 configuration) throws java.io.IOException {
+        return new app.format.MultiServiceHandler(6).m(configuration);
+    }
+
     public J1_2(String name, Object clientBuilder, Object clientKey) {
         this.name = name;
         this.clientBuilder = clientBuilder;
