@@ -272,6 +272,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation6.DebugAuthTokensRoute());
                 routes.add(new app.navigation.debug.ChipsDebugRoute());
                 routes.add(new app.debug.navigation.UikitCellDebugRoute());
+                routes.add(new app.survey3.CustdevSurveyRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(0));
                 routes.add(new app.lanrenia.sort.LanreNiaSortDestination());
                 routes.add(new dormeria.DormeRiaDestination());

@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util3.AppUtilsKt;
 
-import session.GameSession;
+import app.session.GameSession;
 
 /**
  * Handles a failed survey accept by logging the error and then showing a warning alert. Each

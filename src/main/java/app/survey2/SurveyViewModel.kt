@@ -17,18 +17,20 @@ class SurveyViewModel(
     private val savedStateHandle: SavedStateHandle,
     analytic: AppEventListener,
     private val surveyUseCase: GameSession,
-) : BaseViewModel<UiState, UiEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
     init {
         // If restoring fails, onError calls callWithDefaults and surveyId keeps its initial value.
-        restoreOrDefault(
+        restoreOrDefault<app.survey3.CustdevSurveyPayload>(
             key = "CUSTDEV_SURVEY_PAYLOAD_KEY",
-            onError = { callWithDefaults() }
+            onDefault = { callWithDefaults() }
         ) {
             setUIState { copy(surveyId = it.surveyId) }
         }
         // Logged once per instance, through the listener directly instead of trackAnalyticsEvent.
-        analytic.onNavigate(AnalyticsEvent(name = "view_popup", screen = "main_screen"))
+        analytic.onNavigate(AnalyticsEvent("view_popup", emptyMap<String, Any>(), "main_screen"))
     }
+
+    private fun setUIState(update: SurveyUiState.() -> SurveyUiState) = updateState { (it as SurveyUiState).update() }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
     override fun getInitialState(): UiState {

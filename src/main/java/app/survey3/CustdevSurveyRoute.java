@@ -1,6 +1,12 @@
 package app.survey3;
 
+import E0.m_2;
+import E0.r_2;
 import Kw.K_2;
+import Yw.k;
+import app.bottomsheet.e_2;
+import app.custdev.CustdevSurveyScreenKt;
+import c4.z_2;
 
 import app.navigation4.RenderableNavigationRoute;
 import app.navigation4.ScreenContainer;
@@ -29,5 +35,17 @@ public final class CustdevSurveyRoute implements RenderableNavigationRoute {
     @Override
     public final boolean isModal() {
         return false;
+    }
+
+    @Override
+    public final void render(z_2 navController, e_2 bottomSheetNavigator, m_2 composer) {
+        k.g(navController, "navController");
+        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(1358004757);
+        // Flags value 64 is passed unchanged. The call is wrapped in its own replaceable group,
+        // opened and closed around it.
+        CustdevSurveyScreenKt.CustdevSurveyScreen(navController, bottomSheetNavigator, composerImpl, 64);
+        composerImpl.p(false);
     }
 }

@@ -23,3 +23,6 @@ fun NavigationProvider.popBackTo(
     inclusive: Boolean = false,
     payload: NavigationPayload? = null,
 ) = emitRoute(route, inclusive, payload)
+
+/** A view model leaves its screen (the survey popup's Count me in). */
+fun app.core.mvi.BaseViewModel2.callWithDefaults() = navigationProvider.callWithDefaults()
