@@ -4,7 +4,7 @@ package app.graphics;
 import shapes.RectangleShapes;
 import shapes.ShapeHolder;
 
-public final class DefaultBrushes {
+public class DefaultBrushes {
   public static final ShapeHolder DEFAULT = RectangleShapes.DEFAULT, DefaultBrush = DEFAULT, RECTANGLE = DEFAULT, RectangleShape = DEFAULT, a = DEFAULT,
       brush = DEFAULT, defaultBrush = DEFAULT, defaultShape = DEFAULT, defaultSource = DEFAULT, instance = DEFAULT, rectangleShape = DEFAULT, solid = DEFAULT;
   public static long colorOf(int argb) { return Y0.L_2.c(argb); }
