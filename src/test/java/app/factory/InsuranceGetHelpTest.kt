@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 import policy.signedInApp
 
-/** Job 67: insurance get help (route insurance/faq) over its SupportViewModel shows the insurance FAQ from the backend, and Add QID for a user without one. */
+/** Job 67: insurance get help (route insurance/faq) over its SupportViewModel shows the insurance FAQ from the backend, Add QID for a user without one, and Contact us opens the contact screen. */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceGetHelpTest {
     companion object {
@@ -22,7 +22,7 @@ class InsuranceGetHelpTest {
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
 
-    @Test fun theInsuranceFaqShowsWithAddQid() {
+    @Test fun theInsuranceFaqShowsWithAddQidAndContactUs() {
         val app = signedInApp("+97455514961")
         app.first.navController!!.navigate("insurance/faq")
         idleUntil { ComposeHost.screen().contains("How do I renew my policy?") && !ComposeHost.screen().contains("Loading") }
@@ -30,5 +30,7 @@ class InsuranceGetHelpTest {
         assertTrue(screen, screen.contains("Open My policies and tap Renew on the policy."))
         assertTrue(screen, !screen.contains("How do I sign in?"))
         assertTrue(screen, screen.contains("Add QID") && !screen.contains("Try again"))
+        assertTrue(ComposeHost.click("Contact us"))
+        idleUntil { ComposeHost.screen().contains("Fill in the form") }
     }
 }
