@@ -167,6 +167,7 @@ class ChangeOwnerViewModel(
                     else policy?.let { emitDestination(WithPayloadRoute(it, person, documents)) }
                 }) {
                     val earnedBonuses = mediaStore.changeOwnership(pendingKey, person, documents).earnedBonuses
+                    resultChannel.persistValue(pendingKey)
                     trackAnalyticsEvent(AnalyticsEvent("change_ownership", emptyMap<String, Any>(), "change_owner_upload_qid_screen"), "")
                     // Navigation happens only when the policy is already loaded.
                     policy?.run { emitDestination(OpenPolicyholder(this, earnedBonuses, person)) }
