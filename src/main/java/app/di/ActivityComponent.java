@@ -324,6 +324,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s("app.ui.location.MapsInfoViewModel", value);
         builder.s("chooselocation.ChooseLocationViewModel", value);
         builder.s("app.ui.compose.PushServiceViewModel", value);
+        builder.s(carwash3.CarWashViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -437,6 +438,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.city2.CityViewModel.class.getName(), value);
         builder.s(app.civilid.phone.QualeTorByPhoneViewModel.class.getName(), value);
         builder.s(app.legal.LegalDocumentsViewModel.class.getName(), value);
+        builder.s(ramadan.RamadanViewModel.class.getName(), value);
         builder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), value);
         builder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), value);
         builder.s(cymevo.CymeVoViewModel.class.getName(), value);
@@ -448,6 +450,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.coupon.BonusCarWashViewModel.class.getName(), value);
         builder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), value);
         builder.s(albenia.AlbeNiaViewModel.class.getName(), value);
+        builder.s(referral2.ReferralViewModel.class.getName(), value);
+        builder.s(app.feature.balance.BalanceViewModel.class.getName(), value);
         builder.s(app.payload.PayloadViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();

@@ -197,6 +197,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.details.ServiceProductDetailsRoute());
                 routes.add(new app.services.wash.ServiceCarWashOldScreen());
                 routes.add(new app.services.carwash.CarWashSuccessRoute());
+                routes.add(new app.navigation.carwash.CarWashRoute());
                 routes.add(app.bribenor.violations.ViolationsListDestination.INSTANCE);
                 routes.add(app.policy.route.RalsaRaDetailRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(3));
@@ -246,6 +247,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new navigation2.RamadanNavGraph());
                 routes.add(app.navigation7.CityDestination.instance);
                 routes.add(new app.city.CityUpdateRoute());
+                routes.add(new ramadan.tasks.RamadanCompleteTasksRoute());
+                routes.add(new ramadan.tasks.GarageCompleteTasksRoute());
+                routes.add(new app.navigation.routes3.LeaveReviewRoute());
                 routes.add(new app.civilid.QualeTorByPhoneRoute());
                 routes.add(policy6.PolicyDetailDestination.INSTANCE);
                 routes.add(app.policy.transfer.OwnershipTransferRoute.INSTANCE);
@@ -279,6 +283,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new elralor.ElraLorRoute());
                 routes.add(new navigation.bonuses.BonusMarketingRoute());
                 routes.add(new about.AboutRoute());
+                routes.add(new referral.ReferralScreen(1));
+                routes.add(new prize.success.BonusPrizeSuccessRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

@@ -147,6 +147,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s("app.ui.location.MapsInfoViewModel", ((ServiceComponent) castComponent).mapsInfoViewModelProvider);
                 mapBuilder.s("chooselocation.ChooseLocationViewModel", ((ServiceComponent) castComponent).chooseLocationViewModelProvider);
                 mapBuilder.s("app.ui.compose.PushServiceViewModel", ((ServiceComponent) castComponent).pushServiceViewModelProvider);
+                mapBuilder.s(carwash3.CarWashViewModel.class.getName(), ((ServiceComponent) castComponent).carWash3ViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -260,6 +261,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.city2.CityViewModel.class.getName(), ((ServiceComponent) castComponent).cityViewModelProvider);
                 mapBuilder.s(app.civilid.phone.QualeTorByPhoneViewModel.class.getName(), ((ServiceComponent) castComponent).qualeTorByPhoneViewModelProvider);
                 mapBuilder.s(app.legal.LegalDocumentsViewModel.class.getName(), ((ServiceComponent) castComponent).legalDocumentsViewModelProvider);
+                mapBuilder.s(ramadan.RamadanViewModel.class.getName(), ((ServiceComponent) castComponent).ramadanCompleteTasksViewModelProvider);
                 mapBuilder.s(app.policy.screen.PolicyDetailViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailViewModelProvider);
                 mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
                 mapBuilder.s(cymevo.CymeVoViewModel.class.getName(), ((ServiceComponent) castComponent).cymeVoViewModelProvider);
@@ -271,7 +273,22 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.coupon.BonusCarWashViewModel.class.getName(), ((ServiceComponent) castComponent).bonusCarWashViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), ((ServiceComponent) castComponent).bonusChangeOwnershipViewModelProvider);
                 mapBuilder.s(albenia.AlbeNiaViewModel.class.getName(), ((ServiceComponent) castComponent).albeNiaViewModelProvider);
+                mapBuilder.s(referral2.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSuccessViewModelProvider);
+                mapBuilder.s(app.feature.balance.BalanceViewModel.class.getName(), ((ServiceComponent) castComponent).prizeSuccessViewModelProvider);
                 mapBuilder.s(app.payload.PayloadViewModel.class.getName(), ((ServiceComponent) castComponent).payloadViewModelProvider);
+                // R8 keys of ActivityComponent's key set that name a view model of this copy (the other version's provider names say which).
+                mapBuilder.s("d8.l", ((ServiceComponent) castComponent).miraVoViewModelProvider);
+                mapBuilder.s("k8.k", ((ServiceComponent) castComponent).cymeVoViewModelProvider);
+                mapBuilder.s("H8.l", ((ServiceComponent) castComponent).carValueStepViewModelProvider);
+                mapBuilder.s("J8.k", ((ServiceComponent) castComponent).fenvoRaChassisViewModelProvider);
+                mapBuilder.s("ta.k", ((ServiceComponent) castComponent).carPriceViewModelProvider);
+                mapBuilder.s("sb.k", ((ServiceComponent) castComponent).lanreNiaListingSheetViewModelProvider);
+                mapBuilder.s("kc.k", ((ServiceComponent) castComponent).lanreNiaEditPriceViewModelProvider);
+                mapBuilder.s("Rd.l", ((ServiceComponent) castComponent).claimsViewModelProvider);
+                mapBuilder.s("Xn.k", ((ServiceComponent) castComponent).sosHelpViewModelProvider);
+                mapBuilder.s("ne.k", ((ServiceComponent) castComponent).feedbackViewModelProvider);
+                mapBuilder.s("on.l", ((ServiceComponent) castComponent).serviceProductsViewModelProvider);
+                mapBuilder.s("Co.k", ((ServiceComponent) castComponent).contactUsViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class
                 // has no regular binding.

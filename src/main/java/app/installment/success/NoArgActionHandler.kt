@@ -7,10 +7,13 @@ import app.listing.description.DescriptionViewModel
 import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
 import app.qd.norvivex.core.MainActivity
+import app.list.ui.QuateRaPolicyViewModel
 import app.rentcar.sorting.RentCarSortingViewModel
+import app.timeselect.TimeSelectViewModel
 import car.details.ui.LanreNiaDetailsViewModel
 import E0.k0_2
 import L4.navigateBack
+import sort.LanreNiaSortViewModel
 
 /**
  * Function0 implementation dispatching on [kind].
@@ -25,6 +28,13 @@ class NoArgActionHandler(
      */
     override fun invoke(): Any? {
         when (kind) {
+            0 -> {
+                // The receipt's download started: only the receipt file's downloading flag changes, and the other
+                // state is kept.
+                val receiver = target as InstallmentSuccessViewModel
+                receiver.setState { state -> with(receiver) { state.with(receiptPdfFile = state.receiptPdfFile.copy(isDownloading = true)) } }
+                return Unit
+            }
             1 -> {
                 val receiver = target as k0_2
                 // Returns 1000 when f() is above 1, and 1 otherwise, including for 0 and
@@ -42,6 +52,11 @@ class NoArgActionHandler(
                 val receiver = target as Iterable<Any?>
                 return receiver.iterator()
             }
+            6 -> {
+                val receiver = target as LanreNiaSortViewModel
+                receiver.close()
+                return Unit
+            }
             10 -> {
                 // Opens the debug graph unless it is already the current one
                 var navController = (target as MainActivity).navController
@@ -52,6 +67,11 @@ class NoArgActionHandler(
                     navController = null
                 }
                 navController?.navigate("debug_graph", null)
+                return Unit
+            }
+            11 -> {
+                val receiver = target as QuateRaPolicyViewModel
+                receiver.close()
                 return Unit
             }
             12 -> {
@@ -72,6 +92,11 @@ class NoArgActionHandler(
             18 -> {
                 val receiver = target as LanreNiaManageViewModel
                 receiver.close()
+                return Unit
+            }
+            20 -> {
+                val receiver = target as TimeSelectViewModel
+                receiver.navigateBack()
                 return Unit
             }
             22 -> {
