@@ -139,6 +139,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<chooselocation.ChooseLocationViewModel> chooseLocationViewModelProvider = () -> viewModel(5320);
    public final Iw.a_2<app.ui.compose.PushServiceViewModel> pushServiceViewModelProvider = () -> viewModel(5321);
    public final Iw.a_2<carwash3.CarWashViewModel> carWash3ViewModelProvider = () -> viewModel(5322);
+   public final Iw.a_2<app.services.dropdown.ServicesDropdownViewModel> servicesDropdownViewModelProvider = () -> viewModel(5323);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -494,6 +495,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5322:
             // The car wash offer (services/wash): the service's products (non-insurance/services/{id}/products); Select provider opens the providers.
             return (T) inject(carwash3.CarWashScreenKt.carWashViewModel(c, lifecycleOwner));
+         case 5323:
+            // The services dropdown (services/dropdown): the payload's items; a pick goes back as its result.
+            return (T) inject(app.services.dropdown.ServicesDropdownScreenKt.servicesDropdownViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

@@ -1,26 +1,25 @@
 package app.services.dropdown
 
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.BaseViewModel
+import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.core.mvi.restoreOrDefault
-import app.core.navigation.setResultAndNavigateBack
 import app.navigation4.NavigationProvider
+import app.services.navigation3.ServiceDropdownPayload
 import app.services.navigation3.ServiceDropdownResultPayload
 import frames.AlertHolder
 
 internal class ServicesDropdownViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    savedStateHandle: SavedStateHandle
-) : BaseViewModel(alertHolder, navigationProvider) {
+    private val savedStateHandle: SavedStateHandle
+) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override val savedStateHandle = savedStateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
-     * Stays "" when there is no payload or it has no selected item. In that case the result
-     * reports "" as the previous selection.
+     * The payload's key (the field the dropdown picks for). Stays "" when there is no payload; the
+     * result then reports "" as its key.
      */
     private var selectedService = ""
 
@@ -28,35 +27,27 @@ internal class ServicesDropdownViewModel(
         restoreOrDefault<ServiceDropdownPayload>(
             "SERVICES_DROPDOWN_PAYLOAD_KEY"
         ) { payload ->
-            selectedService = payload.selectedItem?.uiText ?: ""
-            reduceState {
-                state<ServicesDropdownUiState> {
-                    copy(
-                        selectedItem = payload.selectedItem,
-                        items = payload.items
-                    )
-                }
-            }
+            selectedService = payload.key
+            updateState { ServiceDropdownUiState(payload.title, payload.data) }
         }
     }
 
     /**
-     * Getter, so a fresh empty state is built on every read.
+     * A fresh empty state is built on every read.
      */
-    override val initialState: UiState get() = ServicesDropdownUiState(null, emptyList())
+    override fun getInitialState(): UiState = ServiceDropdownUiState(null, emptyList<Any>())
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
             is ServiceDropdownItemSelected -> {
-                // Sends both the previous and the new text. Picking the already-selected item
+                // Sends the key and the picked text back. Picking the already-selected item
                 // still returns a result.
-                setResultAndNavigateBack(
-                    result = ServiceDropdownResultPayload(
-                        prevSelectedItem = selectedService,
-                        selectedItem = uiEvent.uiText,
-                        payloadKey = "SERVICES_DROPDOWN_RESULT_PAYLOAD_KEY"
-                    )
+                val result = ServiceDropdownResultPayload(
+                    selectedService,
+                    uiEvent.uiText,
+                    "SERVICES_DROPDOWN_RESULT_PAYLOAD_KEY"
                 )
+                emitPayload(result, result.payloadKey, false)
             }
 
             else -> super.handleUiEvent(uiEvent)

@@ -1,4 +1,4 @@
-// The rest of app.services.productdetails.ServiceDetailsStateReducer (an R8-merged Function1): indexes 5, 12 and 14-16, whose states or helpers do not build yet (ownership transfer UIState; the missing logging.UploadLogger/calnevex.PhotoPickerViewModel.pageRange beside calnevex.UploadState) or stand under no name here (app.telnemex.CivilIdUiState); move them back once they compile. The class is named ServiceDetailsStateReducer_2 so that it never clashes.
+// The rest of app.services.productdetails.ServiceDetailsStateReducer (an R8-merged Function1): indexes 12 and 14-16, whose states or helpers do not build yet (the missing logging.UploadLogger/calnevex.PhotoPickerViewModel.pageRange beside calnevex.UploadState) or stand under no name here (app.telnemex.CivilIdUiState); move them back once they compile. The class is named ServiceDetailsStateReducer_2 so that it never clashes.
 package app.services.productdetails;
 
 import kotlin.jvm.functions.Function1;
@@ -33,11 +33,6 @@ public final class ServiceDetailsStateReducer_2 implements Function1{
     @Override
     public final Object invoke(Object object) {
         switch (index) {
-            case 5:{
-                app.ownership.transfer.UIState state = (app.ownership.transfer.UIState) object;
-                Intrinsics.checkNotNullParameter(state, "state");
-                return app.ownership.transfer.UIState.copy(state, value, false, false, null, null,null, null, 510);
-            }
             case 12: {
                 CivilIdUiState screenState = (CivilIdUiState) object;
                 Intrinsics.checkNotNullParameter(screenState, "it");

@@ -75,7 +75,12 @@ public final class ServiceDetailsStateReducer implements Function1{
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
                 return VellaRiaState.copy$default(uiState, value, false, null, null, 14);
             }
-            case 5: case 12: case 14: case 15: case 16:
+            case 5:{
+                app.ownership.transfer.UIState state = (app.ownership.transfer.UIState) object;
+                Intrinsics.checkNotNullParameter(state, "state");
+                return app.ownership.transfer.UIState.copy(state, value, false, false, null, null,null, null, 510);
+            }
+            case 12: case 14: case 15: case 16:
                 throw new IllegalStateException("ServiceDetailsStateReducer kind " + this.index + " is not built yet (ServiceDetailsStateReducer.2.java)");
             case 7:{
                 app.auth.logout.UIState uiState = (app.auth.logout.UIState) object;

@@ -1,5 +1,8 @@
 package maps.compose.marker;
 
+import android.os.Parcel;
+import android.os.RemoteException;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -11,6 +14,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.maps.model.LatLng;
+import geometry.PackedFloats;
+
+import maps.internal.MarkerDelegate;
+import maps.internal.ParcelHelper;
+import maps.model.MapMarker;
+import maps.model.RemoteCallException;
+
 import saveable.SaveScope;
 
 /**
@@ -61,7 +71,62 @@ public final class MarkerSetter extends Lambda implements Function2 {
          // Only the position is saved. Drag state and the attached marker are not saved.
          return (LatLng)state.position.getValue();
       }
-      case 2: case 3: case 4: throw new IllegalStateException("MarkerSetter id " + this.id + " is in MarkerSetter.2");
+      case 2: {
+         MarkerNode node = (MarkerNode)first;
+         float alpha = ((Number)second).floatValue();
+         Intrinsics.checkNotNullParameter(node, "$this$set");
+         MapMarker marker = node.marker;
+         // Send the value to the marker delegate as a binder transaction.
+         try {
+            MarkerDelegate delegate = (MarkerDelegate)marker.delegate;
+            Parcel parcel = delegate.obtainParcel();
+            parcel.writeFloat(alpha);
+            // The transaction code and the parcel contents go together. Code 25 gets exactly one
+            // float.
+            delegate.transact(parcel, 25);
+            return unit;
+         } catch (RemoteException e) {
+            // The checked RemoteException is rethrown unchecked, so callers of invoke need no
+            // throws clause.
+            throw new RemoteCallException(e);
+         }
+      }
+      case 3: {
+         MarkerNode node = (MarkerNode)first;
+         long packed = ((PackedFloats)second).packedValue;
+         Intrinsics.checkNotNullParameter(node, "$this$set");
+         float x = PackedFloats.getX(packed);
+         float y = PackedFloats.getY(packed);
+         MapMarker marker = node.marker;
+         try {
+            MarkerDelegate delegate = (MarkerDelegate)marker.delegate;
+            Parcel parcel = delegate.obtainParcel();
+            // X is written before Y, both unpacked from one long, under code 19.
+            parcel.writeFloat(x);
+            parcel.writeFloat(y);
+            delegate.transact(parcel, 19);
+            return unit;
+         } catch (RemoteException e) {
+            throw new RemoteCallException(e);
+         }
+      }
+      case 4: {
+         MarkerNode node = (MarkerNode)first;
+         // The boolean crosses the parcel as int 1 or 0.
+         int draggable = ((Boolean)second).booleanValue() ? 1 : 0;
+         Intrinsics.checkNotNullParameter(node, "$this$set");
+         MapMarker marker = node.marker;
+         try {
+            MarkerDelegate delegate = (MarkerDelegate)marker.delegate;
+            Parcel parcel = delegate.obtainParcel();
+            int parcelFlag = ParcelHelper.FLAG;
+            parcel.writeInt(draggable);
+            delegate.transact(parcel, 9);
+            return unit;
+         } catch (RemoteException e) {
+            throw new RemoteCallException(e);
+         }
+      }
       default: {
          Composer composer = (Composer)first;
          // The composable body is skipped only when the change bits masked with 11 equal 2 and the
