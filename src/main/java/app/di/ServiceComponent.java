@@ -249,12 +249,15 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.city2.CityViewModel> cityViewModelProvider = () -> viewModel(5621);
    public final Iw.a_2<app.civilid.phone.QualeTorByPhoneViewModel> qualeTorByPhoneViewModelProvider = () -> viewModel(5622);
    public final Iw.a_2<app.legal.LegalDocumentsViewModel> legalDocumentsViewModelProvider = () -> viewModel(5623);
+   public final Iw.a_2<ramadan.RamadanViewModel> ramadanCompleteTasksViewModelProvider = () -> viewModel(5624);
    public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
    public final Iw.a_2<app.privira.PriviRaViewModel> priviRaViewModelProvider = () -> viewModel(4916);
    public final Iw.a_2<app.promo.PromoGiftViewModel> promoGiftViewModelProvider = () -> viewModel(5510);
    public final Iw.a_2<app.coupon.BonusCarWashViewModel> bonusCarWashViewModelProvider = () -> viewModel(5511);
    public final Iw.a_2<app.bonus4.BonusChangeOwnershipViewModel> bonusChangeOwnershipViewModelProvider = () -> viewModel(5512);
    public final Iw.a_2<albenia.AlbeNiaViewModel> albeNiaViewModelProvider = () -> viewModel(5513);
+   public final Iw.a_2<referral2.ReferralViewModel> referralSuccessViewModelProvider = () -> viewModel(5514);
+   public final Iw.a_2<app.feature.balance.BalanceViewModel> prizeSuccessViewModelProvider = () -> viewModel(5515);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -661,6 +664,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new albenia.AlbeNiaViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new policy.PolicyRouter(new referral.ReferralScreen(3)),
                   new handlers.CompositeHandler(marketing), new app.wrapper.RoutedDelegate(marketing)));
          }
+         case 5514:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralSuccessViewModel(c, lifecycleOwner));
+         case 5515:
+            return (T) inject(app.bonus.BonusViewModelsKt.prizeSuccessViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
@@ -739,6 +746,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.qualeTorByPhoneViewModel(c, lifecycleOwner));
          case 5623:
             return (T) inject(app.profile.di.AccountViewModelsKt.legalDocumentsViewModel(c, lifecycleOwner));
+         case 5624:
+            return (T) inject(app.profile.di.AccountViewModelsKt.ramadanCompleteTasksViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

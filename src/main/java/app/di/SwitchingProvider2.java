@@ -248,6 +248,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new navigation2.RamadanNavGraph());
                 routes.add(app.navigation7.CityDestination.instance);
                 routes.add(new app.city.CityUpdateRoute());
+                routes.add(new ramadan.tasks.RamadanCompleteTasksRoute());
+                routes.add(new ramadan.tasks.GarageCompleteTasksRoute());
+                routes.add(new app.navigation.routes3.LeaveReviewRoute());
                 routes.add(new app.civilid.QualeTorByPhoneRoute());
                 routes.add(policy6.PolicyDetailDestination.INSTANCE);
                 routes.add(app.policy.transfer.OwnershipTransferRoute.INSTANCE);
@@ -281,6 +284,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new elralor.ElraLorRoute());
                 routes.add(new navigation.bonuses.BonusMarketingRoute());
                 routes.add(new about.AboutRoute());
+                routes.add(new referral.ReferralScreen(1));
+                routes.add(new prize.success.BonusPrizeSuccessRoute());
                 // Add routes above this line.
                 return (T) routes;
             }
