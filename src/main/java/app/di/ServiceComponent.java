@@ -140,6 +140,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.ui.compose.PushServiceViewModel> pushServiceViewModelProvider = () -> viewModel(5321);
    public final Iw.a_2<carwash3.CarWashViewModel> carWash3ViewModelProvider = () -> viewModel(5322);
    public final Iw.a_2<app.services.dropdown.ServicesDropdownViewModel> servicesDropdownViewModelProvider = () -> viewModel(5323);
+   public final Iw.a_2<app.qd.norvivex.feature.services.screens.about.ServiceAboutViewModel> serviceAboutViewModelProvider = () -> viewModel(5324);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -501,6 +502,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5323:
             // The services dropdown (services/dropdown): the payload's items; a pick goes back as its result.
             return (T) inject(app.services.dropdown.ServicesDropdownScreenKt.servicesDropdownViewModel(c, lifecycleOwner));
+         case 5324:
+            // The service about sheet (services/about): the flow type of its payload.
+            return (T) inject(app.services.about.ServiceAboutScreenKt.serviceAboutViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:

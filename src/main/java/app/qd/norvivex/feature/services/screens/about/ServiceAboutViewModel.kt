@@ -3,30 +3,31 @@ package app.qd.norvivex.feature.services.screens.about
 import aboutstate.ServiceAboutUiState
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import app.qd.norvivex.feature.services.domain.models.ServiceFlowType
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType
 import app.core.mvi.BaseViewModel
-import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
+import app.services.about.ServiceAboutPayload
 
 class ServiceAboutViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<ServiceAboutUiState>(alertHolder, navigationProvider) {
+
+    override val handle: SavedStateHandle get() = savedStateHandle
 
     init {
         // With no payload the screen closes at once with a null result; otherwise the payload's
         // flow type replaces the NONE placeholder state.
-        observePayload(
-            "SERVICE_ABOUT_PAYLOAD_KEY",
-            onEmpty = { finishWith(null) },
-            onPayload = ::handleNavigationPayload,
-        )
+        observePayload<ServiceAboutPayload>(
+            "SERVICES_ABOUT_PAYLOAD_KEY",
+            onMissing = { navigateUp() },
+        ) { handleNavigationPayload(it.flowType) }
     }
 
-    override fun createInitialState(): UiState = ServiceAboutUiState(ServiceFlowType.NONE)
+    override fun createInitialState(): ServiceAboutUiState = ServiceAboutUiState(ServiceFlowType.NONE)
 
     private fun handleNavigationPayload(flowType: ServiceFlowType) {
-        reduce { ServiceAboutUiState(flowType) }
+        setState { ServiceAboutUiState(flowType) }
     }
 }
