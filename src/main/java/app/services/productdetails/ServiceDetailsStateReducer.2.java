@@ -1,4 +1,4 @@
-// The rest of app.services.productdetails.ServiceDetailsStateReducer (an R8-merged Function1): indexes 12 and 14-16, whose states or helpers do not build yet (the missing logging.UploadLogger/calnevex.PhotoPickerViewModel.pageRange beside calnevex.UploadState) or stand under no name here (app.telnemex.CivilIdUiState); move them back once they compile. The class is named ServiceDetailsStateReducer_2 so that it never clashes.
+// The rest of app.services.productdetails.ServiceDetailsStateReducer (an R8-merged Function1): index 12, whose state stands under no name here (app.telnemex.CivilIdUiState); move them back once they compile. The class is named ServiceDetailsStateReducer_2 so that it never clashes.
 package app.services.productdetails;
 
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,6 @@ import app.lanrenia.ui7.VellaRiaState;
 import app.ui.screens2.ServicesUiState;
 import app.telnemex.CivilIdUiState;
 import app.policy.photoupload.PhotoPickerUiState;
-import calnevex.UploadState;
-import calnevex.PhotoPickerViewModel;
-import logging.UploadLogger;
 import adlist.AdListState;
 import app.fenvora.upsale.PricingUiState;
 import app.promocode.PromocodeUiState;
@@ -40,26 +37,6 @@ public final class ServiceDetailsStateReducer_2 implements Function1{
                 // passed.
                 return CivilIdUiState.copy(screenState, null, false, false, value, false, null, null, 0, null, null, 0,
                         0, 8183);
-            }
-            case 14: {
-                UploadState state = (UploadState) object;
-                UploadLogger logger = PhotoPickerViewModel.pageRange;
-                Intrinsics.checkNotNullParameter(state, "state");
-                // 23 = 1+2+4+16 also leaves bit 8 clear for value in the fourth slot.
-                return UploadState.copy(state, null, false, false, value, false,23);
-            }
-            case 15: {
-                UploadState state = (UploadState) object;
-                UploadLogger logger = PhotoPickerViewModel.pageRange;
-                Intrinsics.checkNotNullParameter(state, "it");
-                return UploadState.copy(state, null, false, false, value, false, 23);
-            }
-            case 16: {
-                UploadState state = (UploadState) object;
-                UploadLogger logger = PhotoPickerViewModel.pageRange;
-                Intrinsics.checkNotNullParameter(state, "it");
-                return UploadState.copy(state, null, false, false, value, false,
-                        23);
             }
             default:
                 throw new IllegalStateException("ServiceDetailsStateReducer_2 kind " + this.index);

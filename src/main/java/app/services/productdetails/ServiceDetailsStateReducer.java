@@ -80,7 +80,27 @@ public final class ServiceDetailsStateReducer implements Function1{
                 Intrinsics.checkNotNullParameter(state, "state");
                 return app.ownership.transfer.UIState.copy(state, value, false, false, null, null,null, null, 510);
             }
-            case 12: case 14: case 15: case 16:
+            case 14: {
+                calnevex.UploadState state = (calnevex.UploadState) object;
+                kotlin.ranges.IntRange logger = calnevex.PhotoUploadViewModel.Companion.getPHOTO_COUNT_RANGE();
+                Intrinsics.checkNotNullParameter(state, "state");
+                // 23 = 1+2+4+16 also leaves bit 8 clear for value in the fourth slot.
+                return calnevex.UploadState.copy(state, null, false, false, value, false,23);
+            }
+            case 15: {
+                calnevex.UploadState state = (calnevex.UploadState) object;
+                kotlin.ranges.IntRange logger = calnevex.PhotoUploadViewModel.Companion.getPHOTO_COUNT_RANGE();
+                Intrinsics.checkNotNullParameter(state, "it");
+                return calnevex.UploadState.copy(state, null, false, false, value, false, 23);
+            }
+            case 16: {
+                calnevex.UploadState state = (calnevex.UploadState) object;
+                kotlin.ranges.IntRange logger = calnevex.PhotoUploadViewModel.Companion.getPHOTO_COUNT_RANGE();
+                Intrinsics.checkNotNullParameter(state, "it");
+                return calnevex.UploadState.copy(state, null, false, false, value, false,
+                        23);
+            }
+            case 12:
                 throw new IllegalStateException("ServiceDetailsStateReducer kind " + this.index + " is not built yet (ServiceDetailsStateReducer.2.java)");
             case 7:{
                 app.auth.logout.UIState uiState = (app.auth.logout.UIState) object;
