@@ -785,7 +785,9 @@ class Backend(port: Int = 0) {
             val ads = published(c).groupBy { it.o("makeCode") }.filterKeys { it != null }
             // each car feature (its filter type, the ad's key) with the values that the published ads have
             val features = FEATURES.mapNotNull { (type, key) -> published(c).mapNotNull { it.o(key) }.distinct().takeIf { it.isNotEmpty() }?.let { obj("type" to type, "values" to JsonArray(it)) } }
-            obj("carFeature" to JsonArray(features), "carModel" to obj("type" to "carModels", "values" to JsonArray(ads.map { (make, list) -> obj("id" to make!!.d("id").toInt(), "name" to make.s("name"), "models" to JsonArray(list.mapNotNull { it.o("modelCode") }.distinct().map { obj("id" to it.d("id").toInt(), "name" to it.s("name")) })) })))
+            // the ranges (year, price, mileage) from the lowest to the highest value of the published ads
+            val ranges = RANGES.mapNotNull { (type, value) -> published(c).mapNotNull(value).takeIf { it.isNotEmpty() }?.let { obj("type" to type, "valueMin" to it.min().toInt(), "valueMax" to it.max().toInt()) } }
+            obj("carFeature" to JsonArray(features + ranges), "carModel" to obj("type" to "carModels", "values" to JsonArray(ads.map { (make, list) -> obj("id" to make!!.d("id").toInt(), "name" to make.s("name"), "models" to JsonArray(list.mapNotNull { it.o("modelCode") }.distinct().map { obj("id" to it.d("id").toInt(), "name" to it.s("name")) })) })))
         }
         on("POST", "sale:listings/adPhotoUploadUrls") { c ->
             c.user.ads.firstOrNull { it.s("id") == c.need("adID") } ?: throw Fail(200, "ad not found")
@@ -810,7 +812,9 @@ class Backend(port: Int = 0) {
         on("POST", "main:non-insurance/rentCar/cars") { c ->
             val applied = (c.body["filters"] as? JsonArray).orEmpty().associate { f -> f.jsonObject.s("filterType") to (f.jsonObject["valueIds"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content.toInt() } }
             val kept = RENT_CARS.filter { car -> applied["CAR_SHAPE"].let { it == null || RENT_SHAPES.indexOf(car[4]) + 1 in it } && applied["RENT_PROVIDER"].let { it == null || car[7].toInt() + 1 in it } }
-            val sort = c.body.o("sorting"); val key: (List<String>) -> Comparable<*> = { if (sort?.s("parameterID") == "price") it[6].toDouble() else "${it[1]} ${it[2]}" }
+            val bounds = (c.body.o("filtersApplied")?.get("carFeature") as? JsonArray).orEmpty().map { it.jsonObject }.filter { it.s("type") in RANGES }
+        val inRange = { a: JsonObject -> bounds.all { b -> RANGES.getValue(b.s("type")!!)(a).let { v -> v != null && (b["valueMin"] as? JsonPrimitive)?.content?.toDoubleOrNull().let { it == null || v >= it } && (b["valueMax"] as? JsonPrimitive)?.content?.toDoubleOrNull().let { it == null || v <= it } } } }
+        val sort = c.body.o("sorting"); val key: (List<String>) -> Comparable<*> = { if (sort?.s("parameterID") == "price") it[6].toDouble() else "${it[1]} ${it[2]}" }
             val sorted = kept.sortedWith(compareBy(key)).let { if (sort?.s("order") == "desc") it.reversed() else it }
             val page = c.body.o("pagination"); val limit = page?.d("limit")?.toInt()?.takeIf { it > 0 } ?: 20; val offset = page?.d("offset")?.toInt() ?: 0
             obj("cars" to JsonArray(sorted.drop(offset).take(limit).map { car -> val p = RENT_PROVIDERS[car[7].toInt()]
@@ -861,8 +865,10 @@ class Backend(port: Int = 0) {
         val kept = { a: JsonObject -> makes == null || makes.any { m -> m.d("id") == id(a, "makeCode") && (m["models"] as? JsonArray).let { ms -> ms.isNullOrEmpty() || ms.any { it.jsonObject.d("id") == id(a, "modelCode") } } } }
         val features = (c.body.o("filtersApplied")?.get("carFeature") as? JsonArray).orEmpty().map { it.jsonObject }.filter { it.s("type") in FEATURES }
         val featured = { a: JsonObject -> features.all { f -> (f["ids"] as? JsonArray).orEmpty().any { i -> i.jsonPrimitive.content.toDouble() == id(a, FEATURES.getValue(f.s("type")!!)) } } }
+        val bounds = (c.body.o("filtersApplied")?.get("carFeature") as? JsonArray).orEmpty().map { it.jsonObject }.filter { it.s("type") in RANGES }
+        val inRange = { a: JsonObject -> bounds.all { b -> RANGES.getValue(b.s("type")!!)(a).let { v -> v != null && (b["valueMin"] as? JsonPrimitive)?.content?.toDoubleOrNull().let { it == null || v >= it } && (b["valueMax"] as? JsonPrimitive)?.content?.toDoubleOrNull().let { it == null || v <= it } } } }
         val sort = c.body.o("sorting"); val key = { a: JsonObject -> if (sort?.s("parameterID") == "price") a.o("carPrice")?.d("price") ?: 0.0 else a.d("startPublishedDate") }
-        return users.values.flatMap { it.ads }.filter { it.s("status") == "published" && kept(it) && featured(it) }.let { if (sort?.s("order") == "asc") it.sortedBy(key) else it.sortedByDescending(key) }
+        return users.values.flatMap { it.ads }.filter { it.s("status") == "published" && kept(it) && featured(it) && inRange(it) }.let { if (sort?.s("order") == "asc") it.sortedBy(key) else it.sortedByDescending(key) }
     }
 
     private fun listing(a: JsonObject, u: User) = obj("id" to a.d("id").toInt(), "createdAt" to a.d("createdAt").toLong(), "updatedAt" to a.d("updatedAt").toLong(), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"],
@@ -927,6 +933,9 @@ class Backend(port: Int = 0) {
         val RENT_PROVIDERS = listOf(listOf("Doha Rent", "+97444110001", "97455110001", "Salwa Road"), listOf("Pearl Cars", "+97444110002", "97455110002", "Lusail"))
         const val PARTS = 4
         /** The car feature filters' types and the ad's key for each. */
+        /** The car-sale range filters: each type with the value of an ad that it bounds. */
+        val RANGES: Map<String, (JsonObject) -> Double?> = mapOf("year" to { a -> (a["year"] as? JsonPrimitive)?.content?.toDoubleOrNull() },
+            "price" to { a -> a.o("carPrice")?.d("price") }, "mileage" to { a -> (a["mileage"] as? JsonPrimitive)?.content?.toDoubleOrNull() })
         val FEATURES = mapOf("carType" to "shape", "driveType" to "driveType", "gear" to "gearType", "fuel" to "fuelType", "color" to "color", "interiorMaterial" to "interiorMaterial")
         val DIRECTORIES = mapOf("driveType" to listOf("FWD", "RWD", "4WD"), "gear" to listOf("Automatic", "Manual"), "fuel" to listOf("Petrol", "Diesel", "Hybrid", "Electric"),
             "shape" to listOf("Sedan", "SUV", "Hatchback", "Pick-up"), "color" to listOf("White", "Black", "Silver", "Red"), "interiorMaterial" to listOf("Fabric", "Leather"), "currency" to listOf("QAR"))

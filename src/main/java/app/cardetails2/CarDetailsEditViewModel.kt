@@ -292,16 +292,20 @@ public class CarDetailsEditViewModel(
     override fun onStart() {
         trackCarDetailsScreen()
         // onStart can run more than once, so old observers are cleared first and each key keeps
-        // one handler. The field result reuses the payload key name but carries a map of selected
-        // ids per attribute.
+        // one handler. The field result reuses the payload key name: the edit field hands back its field's
+        // items with the chosen one selected (this copy's EditFieldPayload), which replace that field's list.
         clearFinishedEvents()
-        observeResult("CAR_SALE_EDIT_FIELD_PAYLOAD_KEY") { selectedIds: Map<CarAttribute, String> ->
-            updateState { copy(directories = selectDirectories(directories, selectedIds, true)) }
+        // The step's own arguments sit under the same key when it opens: only the field's payload is taken.
+        observeResult("CAR_SALE_EDIT_FIELD_PAYLOAD_KEY") { result: Any ->
+            val payload = result as? app.lanrenia.route.EditFieldPayload ?: return@observeResult
+            updateState { copy(directories = directories + (CarAttribute.valueOf(payload.editFieldType.name) to payload.items)) }
         }
         // Picking a year writes it into the form and reloads the directories. In the Edit flow the
         // reload still passes the year from carDetails, not the newly picked one.
-        observeResult("year_payload_key") { year: Int ->
-            formState.setField(CarAttribute.YEAR, year.toString())
+        observeResult("year_payload_key") { payload: app.lanrenia.year.YearReturnPayload ->
+            val year = (payload.yearReturnType as app.qd.norvivex.feature.lanrenia.api.domain.models.YearReturnType.Single).year
+            formState.setField(CarAttribute.YEAR, year?.toString().orEmpty())
+            updateState { copy(year = year?.toString().orEmpty()) }
             loadCarDetails()
         }
     }

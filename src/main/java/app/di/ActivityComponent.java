@@ -383,6 +383,10 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.lanrenia.filter.CarFiltersViewModel.class.getName(), value);
         builder.s(app.timeselect.TimeSelectViewModel.class.getName(), value);
         builder.s(app.list.ui.QuateRaPolicyViewModel.class.getName(), value);
+        builder.s(app.ui.composables.YearSelectorViewModel.class.getName(), value);
+        builder.s(vellaria.LanreNiaEditFieldViewModel.class.getName(), value);
+        builder.s("app.rangeinput.RangeInputViewModel", value);
+        builder.s("app.lanrenia.listing2.LanreNiaListingViewModel", value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);

@@ -193,6 +193,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.lanrenia.filter.CarFiltersViewModel> lanreNiaFiltersViewModelProvider = () -> viewModel(5422);
    public final Iw.a_2<app.timeselect.TimeSelectViewModel> timeSelectViewModelProvider = () -> viewModel(5423);
    public final Iw.a_2<app.list.ui.QuateRaPolicyViewModel> contactPolicyViewModelProvider = () -> viewModel(5424);
+   public final Iw.a_2<app.ui.composables.YearSelectorViewModel> yearSelectorViewModelProvider = () -> viewModel(5425);
+   public final Iw.a_2<vellaria.LanreNiaEditFieldViewModel> lanreNiaEditFieldViewModelProvider = () -> viewModel(5426);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> rangeInputViewModelProvider = () -> viewModel(5427);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> catalogMenuViewModelProvider = () -> viewModel(5428);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -607,6 +611,14 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.timeselect.TimeSelectViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5424:
             return (T) inject(new app.list.ui.QuateRaPolicyViewModel(c.alertHolderProvider.get(), new strings.StringResolver(c.application), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5425:
+            return (T) inject(new app.ui.composables.YearSelectorViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5426:
+            return (T) inject(new vellaria.LanreNiaEditFieldViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5427:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.rangeInputViewModel(c, lifecycleOwner));
+         case 5428:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.catalogMenuViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

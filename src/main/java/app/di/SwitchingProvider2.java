@@ -277,6 +277,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new dormeria.DormeRiaDestination());
                 routes.add(new app.timeselect2.TimeSelectDestination());
                 routes.add(new elralor.ElraLorRoute());
+                routes.add(new app.lanrenia.year.YearRoute());
+                routes.add(new app.lanrenia.route.EditFieldRoute());
+                routes.add(new rangeinput.nav.RangeInputRoute());
+                routes.add(new app.lanrenia.navigation2.CatalogMenuDestination());
                 routes.add(new navigation.bonuses.BonusMarketingRoute());
                 routes.add(new about.AboutRoute());
                 // Add routes above this line.

@@ -5,124 +5,79 @@ import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.rangeinput.api.screen.rangeinput.domain.models.AnalyticsFlow
 import app.qd.norvivex.feature.rangeinput.impl.screen.rangeinput.domain.models.Action
 import app.qd.norvivex.feature.rangeinput.impl.screen.rangeinput.domain.models.RangeIncorrectState
-import core.callWithDefaults
 import app.car.fenvora.formatFieldState
 import input.TextInputState
+import teldera.ValidatedTextField
+import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate as BackUiEvent
-import mvi.InputViewModel
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState as ViewState
 import app.navigation4.NavigationProvider
 import app.elrotix.ElroTixInputPayload
+import rangeinput.nav.RangeInputPayload
 import tracking.analyticsEventForAction
-import app.personaldetails.payload.EmptyContent
 
+/**
+ * The range input (a price or a mileage from and to). (Written to this copy's typed base, UiState and RangeInputPayload: the
+ * payload's title, placeholders and error text show, its chosen range fills the fields, and the range goes back under its
+ * return key.)
+ */
 internal class RangeInputViewModel(
-    savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val fromInput: TextInputState,
     private val toInput: TextInputState,
-) : InputViewModel(
-    alertHolder = alertHolder,
-    navigationProvider = navigationProvider,
+) : BaseViewModel<UiState>(
+    alertHolder,
+    navigationProvider,
 ) {
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
     private var requestKey = ""
     private var analyticsFlow: AnalyticsFlow? = null
 
-    override fun createInitialState(): ViewState =
-        UiState(
-            fromPrice = "",
-            toPrice = "",
-            minPrice = "",
-            maxPrice = "",
-            rangeIncorrect = RangeIncorrectState.NONE,
-            flow = null,
-            type = null,
-            returnCallback = null,
-            content = EmptyContent,
-        )
+    override fun createInitialState(): UiState =
+        UiState("", "", "", "", RangeIncorrectState.NONE, fromInput as? ValidatedTextField, toInput as? ValidatedTextField, null, G1.H_2.NONE)
 
     /**
      * analyticsFlow is set only further down, from the restored payload, so on the first open this
      * event is skipped.
      */
-    override fun onOpen() {
+    override fun onStart() {
         analyticsFlow?.let {
             trackAnalyticsEvent(analyticsEventForAction(it, Action.OPEN_SCREEN), "")
         }
-        // With no saved payload the screen shows the titled input with all prices empty.
-        restoreOrDefault(
-            KEY_RESTORE_PAYLOAD,
-            { updateState { copy(type = InputType.TITLED) } },
-            { payload ->
-                payload?.let { (min, max) ->
-                    val inputType = inputType(payload)
-                    // Both fields start at the allowed bounds, e.g. min 1000 and max 5000 give
-                    // from 1000 and to 5000.
-                    updateState {
-                        copy(
-                            minPrice = min.toString(),
-                            maxPrice = max.toString(),
-                            fromPrice = min.toString(),
-                            toPrice = max.toString(),
-                            type = inputType,
-                            flow = payload.type.toAnalyticsFlow(),
-                            returnCallback = payload.returnCallback,
-                        )
-                    }
-                    analyticsFlow = payload.type.toAnalyticsFlow()
-                    // When both typed values already fall within the bounds, they replace the
-                    // bound defaults set above.
-                    if (inputType == InputType.SUBTITLED) {
-                        updateState {
-                            copy(
-                                fromPrice = formatFieldState(fromInput, false),
-                                toPrice = formatFieldState(toInput, false),
-                            )
-                        }
-                    }
-                }
-            },
-        )
+        // With no saved payload the screen shows the input with all fields empty.
+        restoreFromSavedState<RangeInputPayload>(KEY_RESTORE_PAYLOAD, {}, false) { payload ->
+            requestKey = payload.returnPayloadKey
+            analyticsFlow = payload.analyticsFlow
+            // The fields start at the chosen range (empty where a bound is open).
+            fromInput.changeField((payload.range.a as Int?)?.toString().orEmpty())
+            toInput.changeField((payload.range.b as Int?)?.toString().orEmpty())
+            setState {
+                UiState(payload.title, payload.fromPlaceholder, payload.toPlaceholder, payload.errorText, RangeIncorrectState.NONE,
+                    it.fromFieldControl, it.toFieldControl, payload.mask, it.visualTransformation)
+            }
+        }
     }
 
-    override fun onBack(uiEvent: BackUiEvent) {
+    override fun handleAction(uiEvent: BackUiEvent) {
         analyticsFlow?.let {
             trackAnalyticsEvent(analyticsEventForAction(it, Action.CLOSE_SCREEN), "")
         }
-        super.onBack(uiEvent)
-    }
-
-    private fun inputType(payload: RangeInputPayload): InputType {
-        val from = formatFieldState(fromInput, false)
-        val to = formatFieldState(toInput, false)
-
-        // Empty text counts as out of range, and toInt throws on text that is not a whole number.
-        val fromInRange =
-            from.isNotEmpty() &&
-                from.toInt() in payload.minimumAllowedPrice..payload.maximumAllowedPrice
-        val toInRange =
-            to.isNotEmpty() &&
-                to.toInt() in payload.minimumAllowedPrice..payload.maximumAllowedPrice
-
-        // With bounds 100..500, from 150 and to 400 give SUBTITLED, while an empty from gives
-        // TITLED.
-        return if (fromInRange && toInRange) InputType.SUBTITLED else InputType.TITLED
+        super.handleAction(uiEvent)
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is RangeInputUiEvent.FromPriceChanged -> {
+            is FromPriceChanged -> {
                 // Live edits flag a bad range as HINT, and the apply click below checks the same
                 // rule with ERROR.
                 validateRange(uiEvent.price, formatFieldState(toInput, false), RangeIncorrectState.HINT)
             }
-            is RangeInputUiEvent.ToPriceChanged -> {
+            is ToPriceChanged -> {
                 validateRange(formatFieldState(fromInput, false), uiEvent.price, RangeIncorrectState.HINT)
             }
-            is RangeInputUiEvent.ClearSearchEvent -> {
+            is ClearSearchEvent -> {
                 analyticsFlow?.let {
                     trackAnalyticsEvent(
                         analyticsEventForAction(it, Action.APPLY_CLICK),
@@ -143,7 +98,7 @@ internal class RangeInputViewModel(
                         formatFieldState(fromInput, false).let { if (it.isNotEmpty()) it.toInt() else null }
                     val to =
                         formatFieldState(toInput, false).let { if (it.isNotEmpty()) it.toInt() else null }
-                    callWithDefaults(ElroTixInputPayload(from to to, requestKey))
+                    closeScreen(ElroTixInputPayload(common.EventParam(from, to), requestKey))
                 }
             }
             else -> super.handleUiEvent(uiEvent)
@@ -167,8 +122,8 @@ internal class RangeInputViewModel(
         }
 
         // State is written on every call, so a valid edit clears an earlier hint or error.
-        updateState {
-            copy(rangeIncorrect = rangeIncorrect)
+        setState {
+            UiState.copy(it, null, null, null, null, rangeIncorrect, null, null, null, null, 0x1ff and 0x10.inv())
         }
         return rangeIncorrect == RangeIncorrectState.NONE
     }

@@ -206,6 +206,10 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.lanrenia.filter.CarFiltersViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFiltersViewModelProvider);
                 mapBuilder.s(app.timeselect.TimeSelectViewModel.class.getName(), ((ServiceComponent) castComponent).timeSelectViewModelProvider);
                 mapBuilder.s(app.list.ui.QuateRaPolicyViewModel.class.getName(), ((ServiceComponent) castComponent).contactPolicyViewModelProvider);
+                mapBuilder.s(app.ui.composables.YearSelectorViewModel.class.getName(), ((ServiceComponent) castComponent).yearSelectorViewModelProvider);
+                mapBuilder.s(vellaria.LanreNiaEditFieldViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaEditFieldViewModelProvider);
+                mapBuilder.s("app.rangeinput.RangeInputViewModel", ((ServiceComponent) castComponent).rangeInputViewModelProvider);
+                mapBuilder.s("app.lanrenia.listing2.LanreNiaListingViewModel", ((ServiceComponent) castComponent).catalogMenuViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);

@@ -217,3 +217,15 @@ fun lanreNiaFiltersViewModel(c: AppComponent, handle: SavedStateHandle): app.lan
         StringResolver(c.application), app.featuretoggles.Classified12VersionFeature(c.featureTogglesProvider.get()),
     )
 }
+
+/** The range input (price, mileage), with its From and To fields (digits). */
+fun rangeInputViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 = app.rangeinput.RangeInputViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), teldera.ValidatedTextField(11), teldera.ValidatedTextField(11),
+)
+
+/** The car-sale menu: the catalog (over the menu), my ads (active), the favorites. */
+fun catalogMenuViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 = app.lanrenia.listing2.LanreNiaListingViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.util2.ActionDispatcher(braremex.LanreNiaNavGraph() as Any?),
+    app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.navigation.CatalogRoute()), app.lanrenia.navigation2.CatalogMenuDestination(),
+    app.support.DelegatingAdapter(app.lanrenia.favorites.LanreNiaFavoritesScreen()), LanreNiaFavoritesFeatureToggle(c.featureTogglesProvider.get()),
+)

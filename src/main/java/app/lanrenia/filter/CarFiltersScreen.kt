@@ -10,8 +10,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.mvi.FlowResultEvent
 import app.core.mvi.InitialEvent
 import app.qd.norvivex.R
+import app.qd.norvivex.core.common.models.RangeData
 import app.qd.norvivex.core.common.models.SelectedData
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarFilterType
 
@@ -24,7 +26,11 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.CarFilterType
 fun CarFiltersScreen(navController: c4.z_2) {
     val viewModel: CarFiltersViewModel = hiltViewModel()
     val uiState by viewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
+    LaunchedEffect(Unit) {
+        // Each time the sheet shows (again), what its pickers picked comes back first (onFinishEvent).
+        viewModel.handleUiEvent(FlowResultEvent)
+        viewModel.handleUiEvent(InitialEvent)
+    }
     val state = uiState as UIState
     Column {
         Text(stringResource(R.string.car_sale_filters))
@@ -38,6 +44,12 @@ fun CarFiltersScreen(navController: c4.z_2) {
                     })
                 }
             }
+        }
+        // The year, price and mileage ranges: each opens its picker (the year sheet, the range input).
+        for ((type, value) in state.rangeCarFeature) {
+            val range = (value as RangeData<*>).range
+            val event = when (type) { CarFilterType.YEAR -> HazeNodeHolder; CarFilterType.PRICE -> HazeUtils; CarFilterType.MILEAGE -> CarScreenState; else -> null }
+            Text(stringResource(R.string.car_sale_field_value, type.toString(), "${range?.first ?: ""} - ${range?.second ?: ""}"), Modifier.clickable { event?.let { viewModel.handleUiEvent(it) } })
         }
         for (make in state.makes) {
             (make as SelectedData<*>).takeIf { it.selected }?.let { Text(it.name) }

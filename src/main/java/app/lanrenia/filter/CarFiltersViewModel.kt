@@ -366,9 +366,9 @@ class CarFiltersViewModel(
         clearFinishedEvents()
         restoreOrDefault<List<SelectedData<Make>>>("CAR_SALE_MAKE_PAYLOAD_KEY") { makes -> reduce { it.copy(makes = makes) } }
         restoreOrDefault<Map<Make, List<SelectedData<Model>>>>("CAR_SALE_MODEL_PAYLOAD_KEY") { models -> reduce { it.copy(models = models) } }
-        restoreOrDefault<Pair<Int?, Int?>>("YEAR_PAYLOAD_KEY") { range -> setRange(CarFilterType.YEAR, range) }
-        restoreOrDefault<Pair<Int?, Int?>>("PRICE_PAYLOAD_KEY") { range -> setRange(CarFilterType.PRICE, range) }
-        restoreOrDefault<Pair<Int?, Int?>>("MILEAGE_PAYLOAD_KEY") { range -> setRange(CarFilterType.MILEAGE, range) }
+        restoreOrDefault<app.lanrenia.year.YearReturnPayload>("YEAR_PAYLOAD_KEY") { payload -> setRange(CarFilterType.YEAR, (payload.yearReturnType as app.qd.norvivex.feature.lanrenia.api.domain.models.YearReturnType.Range).range) }
+        restoreOrDefault<app.elrotix.ElroTixInputPayload>("PRICE_PAYLOAD_KEY") { payload -> setRange(CarFilterType.PRICE, (payload.range.first as Int?) to (payload.range.second as Int?)) }
+        restoreOrDefault<app.elrotix.ElroTixInputPayload>("MILEAGE_PAYLOAD_KEY") { payload -> setRange(CarFilterType.MILEAGE, (payload.range.first as Int?) to (payload.range.second as Int?)) }
     }
 
     override fun getInitialState(): UiState {

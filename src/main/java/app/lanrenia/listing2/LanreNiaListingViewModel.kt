@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import app.lanrenia.favorites.LanreNiaFavoritesResult
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.lanrenia.navigation2.CatalogMenuDestination
-import app.core.mvi.BaseUiState
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.featuretoggles.LanreNiaFavoritesFeatureToggle
 import app.navigation4.NavigationProvider
+import app.navigation4.NavigationRoute
 import app.navigation4.SimpleNavigationDestination
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType
@@ -18,10 +18,10 @@ import frames.AlertHolder
 
 /**
  * Handles the catalog, ads and favorites navigation events; all other events are handled by
- * BaseViewModel.
+ * BaseViewModel. (Written to this copy's typed base and UiState.)
  */
 internal class LanreNiaListingViewModel(
-    savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val listingNavigator: ActionDispatcher,
@@ -29,7 +29,7 @@ internal class LanreNiaListingViewModel(
     private val lanreNiaCatalogMenuRoute: CatalogMenuDestination,
     private val favoritesRouter: DelegatingAdapter,
     private val lanreNiaFavoritesFeatureToggle: LanreNiaFavoritesFeatureToggle,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     override fun onEvent(uiEvent: UiEvent) {
         when (uiEvent) {
@@ -39,39 +39,36 @@ internal class LanreNiaListingViewModel(
                 emitDestination(destination)
             }
 
+            // This copy's createListingAdModel opens the route it is given: the held one (my ads), not the menu.
             is ListingUiEvent.GoToAds -> emitDestination(
                 listingNavigator.createListingAdModel(
-                    destination = ListingAdType.ACTIVE,
-                    route = lanreNiaCatalogMenuRoute,
-                    showBackNavigationArrow = true,
+                    ListingAdType.ACTIVE,
+                    listingNavigator.target as NavigationRoute,
+                    true,
                 )
             )
 
             is ListingUiEvent.GoToFavorites -> emitDestination(
-                SimpleNavigationDestination(favoritesRouter.delegate, LanreNiaFavoritesResult())
+                SimpleNavigationDestination(favoritesRouter.delegate as NavigationRoute, LanreNiaFavoritesResult(1, null), null, 0)
             )
 
             else -> super.onEvent(uiEvent)
         }
     }
 
-    data class UiState(
-        val isFavoritesEnabled: Boolean,
-    ) : BaseUiState()
-
-    override val savedStateHandle: SavedStateHandle = savedStateHandle
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
-     * Favorites start hidden, so the first state never shows them before onInit runs.
+     * Favorites start hidden, so the first state never shows them before onStart runs.
      */
-    override fun createInitialState() = UiState(isFavoritesEnabled = false)
+    override fun createInitialState() = UiState(false)
 
-    override fun onInit() {
-        // The "car_sale_favorites_enabled" toggle is read in onInit only, so later toggle changes
+    override fun onStart() {
+        // The "car_sale_favorites_enabled" toggle is read in onStart only, so later toggle changes
         // do not update this state.
-        updateState {
-            copy(
-                isFavoritesEnabled = lanreNiaFavoritesFeatureToggle.featureToggles
+        setState {
+            UiState(
+                lanreNiaFavoritesFeatureToggle.featureToggles
                     .isEnabled("car_sale_favorites_enabled")
             )
         }

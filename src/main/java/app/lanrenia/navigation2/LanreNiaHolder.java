@@ -25,6 +25,11 @@ public final class LanreNiaHolder {
         return this.route;
     }
 
+    /** The catalog menu's catalog: the held route (the catalog) over the menu, which leaves the stack (as the listing resolver's Catalog end). */
+    public final NavigationDestination openLanreNia(app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaListingResolverEndDestination end, app.navigation4.NavigationRoute menu) {
+        return new app.lanrenia.navigation.OpenRoute((app.navigation4.NavigationRoute) this.route, menu, true);
+    }
+
     public final app.lanrenia.navigation2.CatalogMenuDestination getValue() {
         return (app.lanrenia.navigation2.CatalogMenuDestination) this.route;
     }

@@ -39,4 +39,19 @@ public final class EditFieldRoute implements ContentNavigationRoute {
     public boolean isModal() {
         return false;
     }
+
+    /**
+     * The .2 named ScreenHelpers.AddCarNavRoute here, the add-car screen over AddCarViewModel; the edit field's screen is in no
+     * file, so its plainest form (vellaria.EditFieldScreen, over LanreNiaEditFieldViewModel) stands in the call.
+     */
+    @Override
+    public void renderContent(c4.z_2 navController, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        // The screen call sits between this keyed call and p(false), so move it only together with
+        // both.
+        composer2.X(955409406);
+        vellaria.EditFieldScreenKt.EditFieldScreen(navController, composer2, 0);
+        composer2.p(false);
+    }
 }

@@ -30,6 +30,7 @@ fun LanreNiaCatalogScreen(navController: c4.z_2) {
         Text(stringResource(R.string.car_sale_catalog_title))
         Text(stringResource(R.string.car_sale_sell_car), Modifier.clickable { viewModel.handleUiEvent(SellCarEvent) })
         Text(stringResource(R.string.car_sale_filters), Modifier.clickable { viewModel.handleUiEvent(AllFiltersClickedEvent) })
+        Text(stringResource(R.string.car_sale_menu), Modifier.clickable { viewModel.handleUiEvent(OpenFiltersEvent) })
         if (shown.isSortFeatureToggleEnabled) {
             Text(stringResource(R.string.car_sale_sort), Modifier.clickable { viewModel.handleUiEvent(SortClickedEvent) })
         }

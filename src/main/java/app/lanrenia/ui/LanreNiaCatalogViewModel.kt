@@ -136,7 +136,8 @@ class LanreNiaCatalogViewModel(
         observeResult<Map<Make, List<SelectedData<Model>>>>("CAR_SALE_MODEL_PAYLOAD_KEY") { models ->
             filtersState.update { it.copy(models = models) }
         }
-        observeResult<Pair<Int?, Int?>>("PRICE_PAYLOAD_KEY") { range ->
+        observeResult<app.elrotix.ElroTixInputPayload>("PRICE_PAYLOAD_KEY") { payload ->
+            val range = (payload.range.first as Int?) to (payload.range.second as Int?)
             filtersState.update { state ->
                 state.copy(
                     rangeCarFeature = state.rangeCarFeature.mapValues { entry ->

@@ -33,4 +33,16 @@ public final class YearRoute implements RenderableNavigationRoute {
         // This route is hosted only in the CONTAINER screen container.
         return ComposeScreens.singletonSet(ScreenContainer.CONTAINER);
     }
+
+    /** The screen that the first commit names, yearsheet.YearSheetKt.bottomSheetHost, in its plainest form. */
+    @Override // app.navigation4.RenderableNavigationRoute
+    public void render(androidx.navigation.NavController navController, app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(-2079583572);
+        // The replace group opened above must be closed right after this call. Each start needs
+        // its matching end.
+        yearsheet.YearSheetKt.bottomSheetHost(navController, bottomSheetNavigator, composer, 64);
+        ((androidx.compose.runtime.ComposerImpl) composer).endReplaceGroup();
+    }
 }

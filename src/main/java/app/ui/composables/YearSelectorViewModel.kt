@@ -3,58 +3,45 @@ package app.ui.composables
 import androidx.lifecycle.SavedStateHandle
 import analytics4.AnalyticsEvent
 import app.lanrenia.year.YearReturnPayload
+import app.lanrenia.year.YearSelectorPayload
 import app.core.mvi.BaseViewModel
+import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AnalyticsSource
 import app.qd.norvivex.feature.lanrenia.api.domain.models.YearReturnType
 import app.qd.norvivex.feature.lanrenia.api.domain.models.YearSelectorType
 import app.navigation4.NavigationProvider
 import frames.AlertHolder
-import app.util.callWithDefaults
 import java.util.Calendar
 
 /**
  * Year picker for either a single year or a range. It returns the chosen years under the payload
- * key given by the selector type.
+ * key given by the selector type. (Written to this copy's typed base and RangeSelectorUiState: the restore
+ * is R8's StateReducer 5 and 7, the index changes its 4 and 6.)
  */
 class YearSelectorViewModel constructor(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedState : SavedStateHandle
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<RangeSelectorUiState>(alertHolder, navigationProvider) {
 
     private var analyticsSource : AnalyticsSource = AnalyticsSource.ALL_FILTERS
     private var yearSelectorType : YearSelectorType? = null
 
     /**
-     * Restores the selector type, the initial indices and the edit mode from the entry payload.
+     * Restores the selector type and the initial indices from the entry payload.
      */
     init {
-        restoreFromSavedState<YearKeyPayload, RangeSelectorUiState>("CAR_SALE_YEAR_PAYLOAD_KEY") {
-            analyticsSource = if (yearSelectorType is YearSelectorType.Single) AnalyticsSource.EDIT_YEAR else AnalyticsSource.ALL_FILTERS
-            when (it.selectorType) {
-                is YearSelectorType.Single -> {
-                    yearSelectorType = it.selectorType
-                    // When no value was passed in, an index falls back to the null entry, which
-                    // stands for no year.
-                    copy(
-                        firstValueIndex = it.screenValue.firstValue ?: range.indexOfFirst { it == null },
-                        secondValueIndex = range.indexOfFirst { it == null },
-                        labelTranslationKey = it.selectorType.labelTranslationKey,
-                        selectedValues = it.screenValue,
-                        inEditMode = it.screenValue is YearReturnType.Single
-                    )
-                }
-                is YearSelectorType.Range -> {
-                    yearSelectorType = it.selectorType
-                    // For a range, each end falls back to the null entry on its own.
-                    copy(
-                        firstValueIndex = it.screenValue.firstValue ?: range.indexOfFirst { it == null },
-                        secondValueIndex = it.screenValue.secondValue ?: range.indexOfFirst { it == null },
-                        labelTranslationKey = it.selectorType.labelTranslationKey,
-                        selectedValues = it.screenValue,
-                        inEditMode = it.screenValue is YearReturnType.Single
-                    )
+        restoreFromSavedState<YearSelectorPayload>("CAR_SALE_YEAR_PAYLOAD_KEY", {}, false) { payload ->
+            yearSelectorType = payload.yearSelectorType
+            analyticsSource = payload.yearSelectorType.analyticsSource
+            // indexOf gives -1 when the year is not in range; no year is the null entry.
+            setState { state ->
+                when (val type = payload.yearSelectorType) {
+                    is YearSelectorType.Range -> RangeSelectorUiState(type.title, true, state.range,
+                        state.range.indexOf(type.range.first), state.range.indexOf(type.range.second))
+                    is YearSelectorType.Single -> RangeSelectorUiState(type.title, false, state.range,
+                        state.range.indexOf(type.year), state.secondValueIndex)
                 }
             }
         }
@@ -62,81 +49,68 @@ class YearSelectorViewModel constructor(
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when(uiEvent) {
-            is YearSelectorEvent.OnFirstValueChanged -> {
+            is OnFirstValueChanged -> {
                 // Filter analytics fire only when the source is ALL_FILTERS.
                 if (analyticsSource == AnalyticsSource.ALL_FILTERS) {
                     trackAnalyticsEvent(
-                        AnalyticsEvent.click(
-                            data = mapOf(
+                        AnalyticsEvent("click_btn", mapOf(
                                 "pop_up" to "car_sale_model_year_filter",
                                 "btn_title" to "select_year"
-                            ),
-                            screenName = "car_sale_filters"
-                        )
+                            ), "car_sale_filters")
                         )
                 }
-                // Any manual change to the selection leaves edit mode.
-                updateState { copy(firstValueIndex = uiEvent.index, inEditMode = false) }
+                setState { RangeSelectorUiState.copy(it, false, uiEvent.index, 0, 2 or 16) }
             }
-            is YearSelectorEvent.OnSecondValueChanged -> {
+            is OnSecondValueChanged -> {
                 if (analyticsSource == AnalyticsSource.ALL_FILTERS) {
                     trackAnalyticsEvent(
-                        AnalyticsEvent.click(
-                            data = mapOf(
+                        AnalyticsEvent("click_btn", mapOf(
                                 "pop_up" to "car_sale_model_year_filter",
                                 "btn_title" to "select_year"
-                            ),
-                            screenName = "car_sale_filters"
-                        )
+                            ), "car_sale_filters")
                         )
                 }
-                updateState { copy(secondValueIndex = uiEvent.index, inEditMode = false) }
+                setState { RangeSelectorUiState.copy(it, false, 0, uiEvent.index, 2 or 8) }
             }
-            is YearSelectorEvent.ApplyYearEvent -> {
+            is ApplyYearEvent -> {
                 if (analyticsSource == AnalyticsSource.ALL_FILTERS) {
                     trackAnalyticsEvent(
-                        AnalyticsEvent.click(
-                            data = mapOf(
+                        AnalyticsEvent("click_btn", mapOf(
                                 "pop_up" to "car_sale_model_year_filter",
                                 "btn_title" to "apply_button"
-                            ),
-                            screenName = "car_sale_filters"
-                        )
+                            ), "car_sale_filters")
                         )
                 }
                 // Apply returns without sending a payload until a selector type has been restored.
                 val yearSelectorType = yearSelectorType ?: return
-                val currentState = getCurrentState<RangeSelectorUiState>()
+                val currentState = currentState()
                 // elementAtOrNull gives null both for an index outside the range and for the null
                 // entry, so both cases count as no year.
-                val firstYear = (currentState.range.elementAtOrNull(currentState.firstValueIndex))
-                val secondYear = (currentState.range.elementAtOrNull(currentState.secondValueIndex))
+                val firstYear = (currentState.range.elementAtOrNull(currentState.firstValueIndex) as Int?)
+                val secondYear = (currentState.range.elementAtOrNull(currentState.secondValueIndex) as Int?)
 
                 when (yearSelectorType) {
                     is YearSelectorType.Single -> {
                         firstYear?.let {
                             trackAnalyticsEvent(
-                                AnalyticsEvent.click(
-                                    screenName = "car_sale_edit_car_details",
-                                    data = mapOf(
+                                AnalyticsEvent("click_btn", mapOf(
                                         "pop_up" to "car_sale_manual_year_selection",
                                         "btn_title" to "apply_button",
                                         "selected_year" to it.toString()
-                                    )
-                                )
+                                    ), "car_sale_edit_car_details")
                             )
                         }
                         // A single selection is returned even when no year is picked, in which
                         // case it carries null.
                         YearReturnPayload(
-                            payload = YearReturnType.Single(firstYear),
-                            screen = yearSelectorType.returnPayloadKey
+                            YearReturnType.Single(firstYear),
+                            yearSelectorType.returnPayloadKey
                         )
                     }
                     is YearSelectorType.Range -> {
                         YearReturnPayload(
-                            payload = YearReturnType.Range(firstYear to secondYear),
-                            screen = yearSelectorType.returnPayloadKey
+                            YearReturnType.Range(firstYear to secondYear),
+                            yearSelectorType.returnPayloadKey
                         ).also {
                             // The analytics label is "first - second" when both ends are set and
                             // one year when only one is. When neither is set, no event is sent.
@@ -148,22 +122,17 @@ class YearSelectorViewModel constructor(
                             }
                             selectedYear?.let {
                                 trackAnalyticsEvent(
-                                    AnalyticsEvent.click(
-                                        screenName = "car_sale_edit_car_details",
-                                        data = mapOf(
+                                    AnalyticsEvent("click_btn", mapOf(
                                             "pop_up" to "car_sale_manual_year_selection",
                                             "btn_title" to "apply_button",
                                             "selected_year" to it
-                                        )
-                                    )
+                                        ), "car_sale_edit_car_details")
                                 )
                             }
                         }
                     }
                 }.let {
-                    callWithDefaults(
-                        payload = it
-                    )
+                    closeScreen(it)
                 }
             }
             else -> super.handleUiEvent(uiEvent)
@@ -173,19 +142,16 @@ class YearSelectorViewModel constructor(
     /**
      * Closing the popup is logged as a close click before the base alert handling runs.
      */
-    override fun onAlertEvent(uiEvent: UiEvent.AlertEvent) {
+    override fun handleAction(uiEvent: CarActionUpdate) {
         if (analyticsSource == AnalyticsSource.ALL_FILTERS) {
             trackAnalyticsEvent(
-                AnalyticsEvent.click(
-                    data = mapOf(
+                AnalyticsEvent("click_btn", mapOf(
                         "pop_up" to "car_sale_model_year_filter",
                         "btn_title" to "close_button"
-                    ),
-                    screenName = "car_sale_filters"
-                )
+                    ), "car_sale_filters")
             )
         }
-        super.onAlertEvent(uiEvent)
+        super.handleAction(uiEvent)
     }
 
     override fun getSavedStateHandle() = savedState
@@ -194,18 +160,12 @@ class YearSelectorViewModel constructor(
      * buildSet keeps insertion order, so positions work as stable indices. With the current year
      * Y, the set is null, Y+1, Y, ... 1885, so null sits at index 0 and Y+1 at index 1.
      */
-    override fun getInitialState() : RangeSelectorUiState {
+    override fun createInitialState() : RangeSelectorUiState {
         val range = buildSet<Int?> {
             add(null)
             addAll((Calendar.getInstance().get(Calendar.YEAR) + 1) downTo 1885)
         }
-        return RangeSelectorUiState(
-            title = "",
-            inEditMode = false,
-            range = range,
-            firstValueIndex = range.indexOf(null),
-            secondValueIndex = range.indexOf(null)
-        )
+        return RangeSelectorUiState("", false, range, range.indexOf(null), range.indexOf(null))
     }
 
     /**
@@ -214,10 +174,7 @@ class YearSelectorViewModel constructor(
     override fun onStart() {
         if (analyticsSource == AnalyticsSource.ALL_FILTERS) {
             trackAnalyticsEvent(
-                AnalyticsEvent.popupView(
-                    screenName = "car_sale_filters",
-                    data = mapOf("pop_up" to "car_sale_model_year_filter")
-                )
+                AnalyticsEvent("popup_view", mapOf("pop_up" to "car_sale_model_year_filter"), "car_sale_filters")
             )
         }
     }
