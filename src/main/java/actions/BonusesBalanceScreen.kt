@@ -33,6 +33,7 @@ fun BonusesBalanceScreen(navController: c4.z_2) {
             for (bonus in state.availableBonuses.filterIsInstance<BonusAvailable>()) {
                 Text(stringResource(R.string.bonuses_earn, bonus.name, bonus.value), Modifier.clickable { viewModel.handleUiEvent(BonusClickAction(bonus, null)) })
             }
+            Text(stringResource(R.string.bonuses_see_all), Modifier.clickable { viewModel.handleUiEvent(SeeAllBonusesClickAction.INSTANCE) })
             for (prize in state.availablePrizes.filterIsInstance<PrizeAvailable>()) {
                 Text(stringResource(R.string.bonuses_prize, prize.name, prize.price), Modifier.clickable { viewModel.handleUiEvent(PrizeClickAction(prize)) })
             }

@@ -141,6 +141,10 @@ class BonusesViewModel(
                 bonusActionRouter.handleBonusAction(user, event.bonus.value, balance, event.bonus.type, this@BonusesViewModel, forRenew,
                     analytics4.AnalyticsSource2.bonusePageCard)
             }
+            is SeeAllBonusesClickAction -> {
+                trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("bonus_value" to balance, "btn_title" to "see_all_bonuses"), "main_bonus_page"))
+                emitDestination(app.bonus.route.OpenNavigationRoute(app.bonus.route.BonusesAvailableRoute()))
+            }
             is HistoryClicked -> {
                 trackAnalyticsEvent(AnalyticsEvent("click_btn", mapOf("bonus_value" to balance, "btn_title" to "history"), "main_bonus_page"))
                 emitDestination(OpenRouteAction(routes.history as BonusHistoryRoute))

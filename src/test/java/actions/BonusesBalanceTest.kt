@@ -169,6 +169,23 @@ class BonusesBalanceTest {
         idleUntil { ComposeHost.screen().contains("Date of birth") }
     }
 
+    /** The balance's See all (job 114) lists the bonuses to earn (bonuses/available), whose cards open their flows as on the balance. */
+    @Test fun seeAllListsTheBonusesToEarn() {
+        val activity = signedInActivity("+97455548119")
+        activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { ComposeHost.screen().contains("Bonuses: 0") }
+        assertTrue(ComposeHost.click("Bonuses: 0"))
+        idleUntil { ComposeHost.screen().contains("See all bonuses") }
+        assertTrue(ComposeHost.click("See all bonuses"))
+        idleUntil { ComposeHost.screen().contains("Bonuses to earn") && ComposeHost.screen().contains("Earn: Complete your profile, 50") }
+        assertEquals("bonuses/available", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.click("Earn: Complete your profile, 50"))
+        idleUntil { activity.navController!!.currentDestination?.route == "bonuses/profile" }
+        assertEquals("bonuses/profile", activity.navController!!.currentDestination?.route)
+    }
+
     @Test fun withTwoPoliciesTheRenewCardOpensTheSheetToPickOne() {
         val activity = signedInActivity("+97455548128")
         val c = activity.component()

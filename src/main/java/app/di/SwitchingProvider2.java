@@ -281,6 +281,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new about.AboutRoute());
                 routes.add(new referral.ReferralScreen(1));
                 routes.add(new prize.success.BonusPrizeSuccessRoute());
+                routes.add(new app.bonus.route.BonusesAvailableRoute());
                 // Add routes above this line.
                 return (T) routes;
             }

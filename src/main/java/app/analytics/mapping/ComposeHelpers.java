@@ -68,4 +68,9 @@ public final class ComposeHelpers {
     public static void showDocumentControlScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
         app.documents.DocumentScreensKt.DocumentControlScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** All the bonuses to earn (app.bonus.route.BonusesAvailableRoute, bonuses/available): actions/BonusesAvailableScreen.kt. */
+    public static void showNavigationHostScreen(c4.z_2 navController, E0.m_2 composer, int changed) {
+        actions.BonusesAvailableScreenKt.BonusesAvailableScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
