@@ -73,3 +73,8 @@ fun promoGiftViewModel(c: AppComponent, handle: SavedStateHandle) = app.promo.Pr
 fun prizeSuccessViewModel(c: AppComponent, handle: SavedStateHandle) = app.feature.balance.BalanceViewModel(
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, referral.ReferralScreen(3),
     app.feature.balance.ForceUpdateUseCase(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))))
+
+/** The anniversary bonus (main/bonuses/anniversary): its kind from the payload; the EARNED one's button opens the balance. */
+fun anniversaryViewModel(c: AppComponent, handle: SavedStateHandle) =
+    app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel(handle, c.navigationProviderProvider.get(),
+        c.alertHolderProvider.get(), app.navigation4.SimpleNavigationDestination(referral.ReferralScreen(3), null, null, 0))

@@ -450,6 +450,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(albenia.AlbeNiaViewModel.class.getName(), value);
         builder.s(referral2.ReferralViewModel.class.getName(), value);
         builder.s(app.feature.balance.BalanceViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel.class.getName(), value);
         builder.s(app.payload.PayloadViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();

@@ -255,6 +255,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<albenia.AlbeNiaViewModel> albeNiaViewModelProvider = () -> viewModel(5513);
    public final Iw.a_2<referral2.ReferralViewModel> referralSuccessViewModelProvider = () -> viewModel(5514);
    public final Iw.a_2<app.feature.balance.BalanceViewModel> prizeSuccessViewModelProvider = () -> viewModel(5515);
+   public final Iw.a_2<app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel> anniversaryViewModelProvider = () -> viewModel(5516);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -659,6 +660,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.referral.ReferralViewModelsKt.referralSuccessViewModel(c, lifecycleOwner));
          case 5515:
             return (T) inject(app.bonus.BonusViewModelsKt.prizeSuccessViewModel(c, lifecycleOwner));
+         case 5516:
+            return (T) inject(app.bonus.BonusViewModelsKt.anniversaryViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:

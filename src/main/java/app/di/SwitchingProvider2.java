@@ -282,6 +282,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new referral.ReferralScreen(1));
                 routes.add(new prize.success.BonusPrizeSuccessRoute());
                 routes.add(new app.bonus.route.BonusesAvailableRoute());
+                routes.add(new bonus.anniversary.BonusesAnniversaryModule());
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -317,6 +318,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         component.navigationProviderProvider.get(), new routeholder.FeatureRouteHolder(new app.navigation.routes.FeatureRoute(0))));
                 // A marketing campaign's code (bonuses/marketing?code=; no file gives its link path, the route's own name): DeepLinkRouter kind 9 opens the popup.
                 handlers.put("bonuses/marketing", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new app.lanrenia.navigation2.LanreNiaHolder(new navigation.bonuses.BonusMarketingRoute())));
+                // The anniversary bonus earned (kind 0, EARNED); no file gives its path: the route's own name.
+                handlers.put("main/bonuses/anniversary", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new at.PolicyRouter(new bonus.anniversary.BonusesAnniversaryModule())));
                 return (T) handlers;
             }
             case 64:

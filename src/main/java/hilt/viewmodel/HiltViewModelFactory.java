@@ -273,6 +273,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(albenia.AlbeNiaViewModel.class.getName(), ((ServiceComponent) castComponent).albeNiaViewModelProvider);
                 mapBuilder.s(referral2.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSuccessViewModelProvider);
                 mapBuilder.s(app.feature.balance.BalanceViewModel.class.getName(), ((ServiceComponent) castComponent).prizeSuccessViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel.class.getName(), ((ServiceComponent) castComponent).anniversaryViewModelProvider);
                 mapBuilder.s(app.payload.PayloadViewModel.class.getName(), ((ServiceComponent) castComponent).payloadViewModelProvider);
                 Class viewModelClass = modelClass;
                 // The map is finished and queried once per call. provider is null when the class

@@ -2,53 +2,49 @@ package app.qd.norvivex.feature.bonuses.screens.anniversary
 
 import app.navigation4.NavigationProvider
 
-import destinations.NavigationTarget
-
-import callbacks.ViewModelCallback
+import app.navigation4.NavigationDestination
 
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
-import base.ViewModelExtensions
 
 import androidx.lifecycle.SavedStateHandle
 
 import frames.AlertHolder
 
-import anniversary.AnniversaryUiEvent
-import anniversary.AnniversaryUiState
-import anniversary.PayloadProvider
+import bonus2.BonusUiState as AnniversaryUiState
+import bonus.anniversary.BonusesAnniversaryPayload
 
-import tariff.TariffType
+import app.qd.norvivex.feature.bonus.api.domain.model.AnniversaryType as TariffType
 
+/**
+ * The anniversary bonus (route "main/bonuses/anniversary"): the anniversary's kind from its payload (the bonus card's
+ * BASIC, the deep link's EARNED). Its button closes the BASIC one and opens the bonuses ([anniversary]) from the EARNED one.
+ * The first commit's screen names it bonuses.BonusesScreenViewModel (in no file).
+ */
 class BonusesAnniversaryViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
-    alertHolder: AlertHolder
-) : BaseViewModel(alertHolder, navigationProvider) {
+    alertHolder: AlertHolder,
+    private val anniversary: NavigationDestination,
+) : BaseViewModel<AnniversaryUiState>(alertHolder, navigationProvider) {
 
     init {
-        ViewModelExtensions.observePayload(
-            this,
-            "BONUSES_ANNIVERSARY_PAYLOAD_KEY",
-            PayloadProvider(this, 1),
-            ViewModelCallback(22, this),
-            4
-        )
+        // The key that AnniversaryNavigationKey writes the payload under.
+        observePayload("BONUS_ANNIVERSARY_PAYLOAD_KEY") { payload: BonusesAnniversaryPayload ->
+            setState { AnniversaryUiState(payload.anniversaryType) }
+        }
     }
 
-    override fun createInitialState(): UiState {
+    override fun createInitialState(): AnniversaryUiState {
         return AnniversaryUiState(TariffType.BASIC)
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         if (uiEvent is AnniversaryUiEvent) {
-            // The cast relies on the state always being AnniversaryUiState, as createInitialState
-            // sets it; any other state type throws ClassCastException here.
-            val uiState = stateHolder.state.value as AnniversaryUiState
+            val uiState = currentState()
 
             // The first tariff closes the screen, the second one navigates on
-            when (uiState.tariffType.ordinal) {
+            when (uiState.anniversaryType.ordinal) {
                 // Branches follow TariffType declaration order, so reordering the enum changes
                 // which tariff closes and which navigates; any later ordinal does nothing.
                 0 -> {
@@ -56,7 +52,7 @@ class BonusesAnniversaryViewModel(
                 }
 
                 1 -> {
-                    navigateTo(NavigationTarget.anniversary)
+                    navigateTo(anniversary)
                 }
             }
         } else {
@@ -67,3 +63,6 @@ class BonusesAnniversaryViewModel(
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 }
+
+/** The anniversary screen's button. */
+object AnniversaryUiEvent : UiEvent
