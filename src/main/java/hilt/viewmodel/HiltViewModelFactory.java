@@ -282,6 +282,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(albenia.AlbeNiaViewModel.class.getName(), ((ServiceComponent) castComponent).albeNiaViewModelProvider);
                 mapBuilder.s(referral2.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSuccessViewModelProvider);
                 mapBuilder.s(app.feature.balance.BalanceViewModel.class.getName(), ((ServiceComponent) castComponent).prizeSuccessViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel.class.getName(), ((ServiceComponent) castComponent).anniversaryViewModelProvider);
                 mapBuilder.s(app.payload.PayloadViewModel.class.getName(), ((ServiceComponent) castComponent).payloadViewModelProvider);
                 // R8 keys of ActivityComponent's key set that name a view model of this copy (the other version's provider names say which).
                 mapBuilder.s("d8.l", ((ServiceComponent) castComponent).miraVoViewModelProvider);
