@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
 /** Ramadan campaign (job 128): the complete-tasks sheet, opened as an app's screen opens it (OpenRamadanCompleteTasks), shows the
- * payload's task with its tickets and steps; its button goes on to the Ramadan tasks. */
+ * payload's task with its tickets and steps; its button (and close) goes on to the Ramadan tasks; the garage's route shows the same. */
 @RunWith(RobolectricTestRunner::class)
 class RamadanCompleteTasksTest {
     companion object {
@@ -45,6 +45,12 @@ class RamadanCompleteTasksTest {
         idleUntil { nav.currentDestination!!.route == "ramadan/completeTasks" && ComposeHost.screen().contains(task) }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains(res.getString(R.string.ramadan_tasks_alert)))
         ComposeHost.click(res.getString(R.string.ticket_sheet_button))
+        idleUntil { nav.currentDestination!!.route == "ramadan" }
+        // The garage's sheet is the same screen under its own route; its close goes on to the tasks too.
+        c.navigationProviderProvider.get().emitDestination(OpenRamadanCompleteTasks(R.string.holder_ramadan_tasks_destination,
+            listOf(R.string.ramadan_tasks_alert), 2, AnalyticsFlow.GARAGE, GarageCompleteTasksRoute()))
+        idleUntil { nav.currentDestination!!.route == "ramadan/garage/completeTasks" && ComposeHost.screen().contains(task) }
+        ComposeHost.click(res.getString(R.string.ramadan_welcome_close))
         idleUntil { nav.currentDestination!!.route == "ramadan" }
     }
 }
