@@ -138,6 +138,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.ui.location.MapsInfoViewModel> mapsInfoViewModelProvider = () -> viewModel(5319);
    public final Iw.a_2<chooselocation.ChooseLocationViewModel> chooseLocationViewModelProvider = () -> viewModel(5320);
    public final Iw.a_2<app.ui.compose.PushServiceViewModel> pushServiceViewModelProvider = () -> viewModel(5321);
+   public final Iw.a_2<carwash3.CarWashViewModel> carWash3ViewModelProvider = () -> viewModel(5322);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -254,6 +255,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.coupon.BonusCarWashViewModel> bonusCarWashViewModelProvider = () -> viewModel(5511);
    public final Iw.a_2<app.bonus4.BonusChangeOwnershipViewModel> bonusChangeOwnershipViewModelProvider = () -> viewModel(5512);
    public final Iw.a_2<albenia.AlbeNiaViewModel> albeNiaViewModelProvider = () -> viewModel(5513);
+   public final Iw.a_2<referral2.ReferralViewModel> referralSuccessViewModelProvider = () -> viewModel(5514);
+   public final Iw.a_2<app.feature.balance.BalanceViewModel> prizeSuccessViewModelProvider = () -> viewModel(5515);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -491,6 +494,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5321:
             // A service not available yet (services/main/available): Notify me.
             return (T) inject(app.ui.compose.PushServiceScreenKt.pushServiceViewModel(c, lifecycleOwner));
+         case 5322:
+            // The car wash offer (services/wash): the service's products (non-insurance/services/{id}/products); Select provider opens the providers.
+            return (T) inject(carwash3.CarWashScreenKt.carWashViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -654,6 +660,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new albenia.AlbeNiaViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new policy.PolicyRouter(new referral.ReferralScreen(3)),
                   new handlers.CompositeHandler(marketing), new app.wrapper.RoutedDelegate(marketing)));
          }
+         case 5514:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralSuccessViewModel(c, lifecycleOwner));
+         case 5515:
+            return (T) inject(app.bonus.BonusViewModelsKt.prizeSuccessViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
