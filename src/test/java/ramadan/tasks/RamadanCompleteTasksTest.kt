@@ -10,6 +10,7 @@ import backend.Backend
 import backend.idleUntil
 import backend.signIn
 import backend.stopAndClear
+import com.yandex.metrica.YandexMetrica
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -44,6 +45,8 @@ class RamadanCompleteTasksTest {
         val task = res.getString(R.string.ramadan_task_open, res.getString(R.string.holder_ramadan_tasks_destination), 2)
         idleUntil { nav.currentDestination!!.route == "ramadan/completeTasks" && ComposeHost.screen().contains(task) }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains(res.getString(R.string.ramadan_tasks_alert)))
+        // The popup is reported under the flow that opened it: a car wash's is the car-service booking popup.
+        assertTrue(YandexMetrica.EVENTS.any { it.key == "popup_shown" && it.value["pop_up"] == "ramadan_book_car_service" })
         ComposeHost.click(res.getString(R.string.ticket_sheet_button))
         idleUntil { nav.currentDestination!!.route == "ramadan" }
         // The garage's sheet is the same screen under its own route; its close goes on to the tasks too.
@@ -52,5 +55,6 @@ class RamadanCompleteTasksTest {
         idleUntil { nav.currentDestination!!.route == "ramadan/garage/completeTasks" && ComposeHost.screen().contains(task) }
         ComposeHost.click(res.getString(R.string.ramadan_welcome_close))
         idleUntil { nav.currentDestination!!.route == "ramadan" }
+        assertTrue(YandexMetrica.EVENTS.any { it.key == "click_btn" && it.value["pop_up"] == "ramadan_add_car" && it.value["btn_title"] == "explore_details" })
     }
 }
