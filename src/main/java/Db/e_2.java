@@ -3,8 +3,9 @@ package Db;
 import Jw.C_2;
 
 /**
- * The restart lambda that R8 shared among modifier-only composables; kind picks the composable. Kind 18 reruns
- * InputUtils.SkeletonRows with the changed flags' bit 0 set; the other kinds come with their composables.
+ * The restart lambda that R8 shared among modifier-only composables; kind picks the composable. Kind 17 reruns
+ * ComposeUtils.table, kind 18 InputUtils.SkeletonRows, with the changed flags' bit 0 set; the other kinds come with
+ * their composables.
  */
 public final class e_2 implements Xw.n_2 {
     public final int changed;
@@ -21,6 +22,9 @@ public final class e_2 implements Xw.n_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 17:
+                app.textinput.bridge.ComposeUtils.table(this.modifier, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return C_2.a;
             case 18:
                 app.textinput.bridge.InputUtils.SkeletonRows(this.modifier, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
