@@ -1,4 +1,4 @@
-// The rest of app.textinput.bridge.ComposeUtils (an R8-merged holder): the members that need classes nobody holds yet. ComposeUtils.java holds the members that compile (table, tableRow and memoize are back); move these back once they do. The class is named ComposeUtils_2 only so that it never clashes with ComposeUtils.java.
+// The rest of app.textinput.bridge.ComposeUtils (an R8-merged holder): the members that need classes nobody holds yet. ComposeUtils.java holds the members that compile (table, tableRow, surface, clickableSurface and memoize are back); move these back once they do. The class is named ComposeUtils_2 only so that it never clashes with ComposeUtils.java.
 package app.textinput.bridge;
 
 import B1.V_2;
@@ -104,45 +104,6 @@ abstract class ComposeUtils_2
         }
     }
 
-    public static final void surface(R0.p_2 modifier, q0.f_2 shape, long color, float elevation, M0.e_2 content, E0.m_2 composer, int changed, int defaults)
-    {
-        q0.f_2 resolvedShape;
-        // Defaults bit 2 takes the shape from p1_2.a, bit 4 takes the colour from w0.A_2.a, and
-        // bit 0x20 forces elevation to 1.
-        if ((defaults & 2) != 0)
-        {
-            d1_2 shapesLocal = p1_2.a;
-            resolvedShape = ((o1_2) ((E0.r_2) composer).k(shapesLocal)).b;
-        }
-        else
-        {
-            resolvedShape = shape;
-        }
-        if ((defaults & 4) != 0)
-        {
-            d1_2 colorsLocal = w0.A_2.a;
-            color = ((w0.y_2) ((E0.r_2) composer).k(colorsLocal)).d();
-        }
-        // Masking with 0x3ffffe clears bit 0 before forwarding.
-        td.p_2.a(modifier, resolvedShape, color, w0.A_2.a(color, composer), null, (defaults & 0x20) != 0 ? 1 : elevation, content, composer, changed & 0x3ffffe, 0);
-    }
-
-    public static final void clickableSurface(Xw.a_2 onClick, R0.p_2 modifier, boolean enabled, Q_2 shape, long color, float elevation, M0.e_2 content, E0.m_2 composer, int changed, int defaults)
-    {
-        // Defaults bit 4 forces enabled to true and bit 8 takes the shape from p1_2.a.
-        boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
-        Q_2 resolvedShape;
-        if ((defaults & 8) != 0)
-        {
-            d1_2 shapesLocal = p1_2.a;
-            resolvedShape = ((o1_2) ((E0.r_2) composer).k(shapesLocal)).b;
-        }
-        else
-        {
-            resolvedShape = shape;
-        }
-        td.p_2.b(onClick, modifier, resolvedEnabled, resolvedShape, color, w0.A_2.a(color, composer), null, elevation, null, content, composer, changed & 0x7ffffffe, 0);
-    }
 
     public static final void emailOtpScreen(c4.z_2 navController, E0.m_2 composer, int changed)
     {

@@ -4,6 +4,10 @@ import android.graphics.PointF;
 
 import E0.x0;
 import java.io.Serializable;
+import w0.p1_2;
+import w0.o1_2;
+import Y0.Q_2;
+import E0.d1_2;
 import E0.Z_2;
 import E0.r0_2;
 import i0.p0_2;
@@ -284,5 +288,45 @@ public abstract class ComposeUtils
         // Suppliers that are already tu.m_2 or tu.l are returned as-is, so they are never wrapped
         // twice.
         return ((supplier instanceof tu.m_2) || (supplier instanceof tu.l)) ? supplier : supplier instanceof Serializable ? new tu.l(supplier) : new tu.m_2(supplier);
+    }
+
+    public static final void surface(R0.p_2 modifier, q0.f_2 shape, long color, float elevation, M0.e_2 content, E0.m_2 composer, int changed, int defaults)
+    {
+        q0.f_2 resolvedShape;
+        // Defaults bit 2 takes the shape from p1_2.a, bit 4 takes the colour from w0.A_2.a, and
+        // bit 0x20 forces elevation to 1.
+        if ((defaults & 2) != 0)
+        {
+            d1_2 shapesLocal = p1_2.a;
+            resolvedShape = ((o1_2) ((E0.r_2) composer).k(shapesLocal)).b;
+        }
+        else
+        {
+            resolvedShape = shape;
+        }
+        if ((defaults & 4) != 0)
+        {
+            d1_2 colorsLocal = w0.A_2.a;
+            color = ((w0.y_2) ((E0.r_2) composer).k(colorsLocal)).d();
+        }
+        // Masking with 0x3ffffe clears bit 0 before forwarding.
+        td.p_2.a(modifier, resolvedShape, color, w0.A_2.a(color, composer), null, (defaults & 0x20) != 0 ? 1 : elevation, content, composer, changed & 0x3ffffe, 0);
+    }
+
+    public static final void clickableSurface(Xw.a_2 onClick, R0.p_2 modifier, boolean enabled, Q_2 shape, long color, float elevation, M0.e_2 content, E0.m_2 composer, int changed, int defaults)
+    {
+        // Defaults bit 4 forces enabled to true and bit 8 takes the shape from p1_2.a.
+        boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
+        Q_2 resolvedShape;
+        if ((defaults & 8) != 0)
+        {
+            d1_2 shapesLocal = p1_2.a;
+            resolvedShape = ((o1_2) ((E0.r_2) composer).k(shapesLocal)).b;
+        }
+        else
+        {
+            resolvedShape = shape;
+        }
+        td.p_2.b(onClick, modifier, resolvedEnabled, resolvedShape, color, w0.A_2.a(color, composer), null, elevation, null, content, composer, changed & 0x7ffffffe, 0);
     }
 }
