@@ -1,7 +1,7 @@
 package app.camera2
 
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.logging.ErrorLoggerEvent
@@ -14,24 +14,24 @@ internal class PhotoPickerViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel2<CameraUiState>(alertHolder, navigationProvider) {
+) : BaseViewModel<CameraUiState>(alertHolder, navigationProvider) {
 
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
             is CameraCaptureError -> {
                 // Capture errors are only logged; the screen state stays as it was.
-                logger.log(ErrorLoggerEvent(throwable = event.throwable))
+                logger.log(ErrorLoggerEvent(6, event.throwable, null))
             }
             is SendImageUri -> {
                 // The single URI is wrapped in a one-element list under the fixed key
                 // PHOTO_PICKER_PAYLOAD_KEY.
-                callWithDefaults<Any?>(
-                    payload = ImageUriPayload(listOf(event.imageUri), "PHOTO_PICKER_PAYLOAD_KEY")
+                callWithDefaults(
+                    payload = ImageUriPayload(listOf(event.label), "PHOTO_PICKER_PAYLOAD_KEY")
                 )
             }
             else -> {
                 // Every other event gets the base class handling.
-                super.handleUiEvent(event = event)
+                super.handleUiEvent(event)
             }
         }
     }
@@ -43,7 +43,7 @@ internal class PhotoPickerViewModel(
     /**
      * Each call builds a new default CameraUiState.
      */
-    override fun getInitialState(): UiState {
+    override fun getInitialState(): CameraUiState {
         return CameraUiState()
     }
 }

@@ -443,6 +443,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), value);
         builder.s(cymevo.CymeVoViewModel.class.getName(), value);
         builder.s(app.privira.PriviRaViewModel.class.getName(), value);
+        builder.s(app.camera2.PhotoPickerViewModel.class.getName(), value);
+        builder.s(photos.ProcessSelectedPhotosViewModel.class.getName(), value);
         builder.s(ui.screens.SosHelpViewModel.class.getName(), value);
         builder.s(sosalert.AlertViewModel.class.getName(), value);
         builder.s(app.pdfviewer.PdfViewerViewModel.class.getName(), value);

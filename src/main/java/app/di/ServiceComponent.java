@@ -251,6 +251,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<ramadan.RamadanViewModel> ramadanCompleteTasksViewModelProvider = () -> viewModel(5624);
    public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
    public final Iw.a_2<app.privira.PriviRaViewModel> priviRaViewModelProvider = () -> viewModel(4916);
+   public final Iw.a_2<app.camera2.PhotoPickerViewModel> cameraViewModelProvider = () -> viewModel(4917);
+   public final Iw.a_2<photos.ProcessSelectedPhotosViewModel> processSelectedPhotosViewModelProvider = () -> viewModel(4918);
    public final Iw.a_2<app.promo.PromoGiftViewModel> promoGiftViewModelProvider = () -> viewModel(5510);
    public final Iw.a_2<app.coupon.BonusCarWashViewModel> bonusCarWashViewModelProvider = () -> viewModel(5511);
    public final Iw.a_2<app.bonus4.BonusChangeOwnershipViewModel> bonusChangeOwnershipViewModelProvider = () -> viewModel(5512);
@@ -724,6 +726,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.sync4.ViolationsCheckerScreenKt.violationsCheckerViewModel(c, lifecycleOwner));
          case 4916:
             return (T) inject(app.privira.PriviRaReportScreenKt.priviRaViewModel(c, lifecycleOwner));
+         case 4917:
+            return (T) inject(app.camera2.CameraScreenKt.cameraViewModel(c, lifecycleOwner));
+         case 4918:
+            return (T) inject(photos.ProcessSelectedPhotosScreenKt.processSelectedPhotosViewModel(c, lifecycleOwner));
          case 5015:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.quoteStepViewModel(c, lifecycleOwner));
          case 5016:

@@ -193,6 +193,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.navigation.ServiceProvidersOldScreen());
                 routes.add(new referral.ReferralScreen(11));
                 routes.add(new app.photopicker2.PhotoPickerRoute());
+                routes.add(new photopicker.camera.CameraRoute());
+                routes.add(photos.ProcessSelectedPhotosRoute.INSTANCE);
                 routes.add(new app.services.navigation4.ServiceProductsOldDestination());
                 routes.add(new app.services.details.ServiceProductDetailsRoute());
                 routes.add(new app.services.wash.ServiceCarWashOldScreen());

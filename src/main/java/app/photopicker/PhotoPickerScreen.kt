@@ -16,7 +16,7 @@ import java.io.File
 
 /**
  * The photo picker (route "photopicker/photopicker"), in its plainest form: the gallery is a device, so the image is
- * a file named in a field; Choose hands it back to the screen that opened the picker.
+ * a file named in a field; Choose hands it back to the screen that opened the picker; Take a photo opens the camera.
  */
 @Composable
 fun PhotoPickerScreen(navController: c4.z_2) {
@@ -26,6 +26,7 @@ fun PhotoPickerScreen(navController: c4.z_2) {
         Text("Choose a photo")
         AuthTextField("Image file", path, { path = it })
         Text("Choose", Modifier.clickable { if (path.isNotBlank()) viewModel.handleUiEvent(SendImageUri(listOf(Uri.fromFile(File(path.trim()))))) })
+        Text("Take a photo", Modifier.clickable { viewModel.handleUiEvent(OpenCameraClick.INSTANCE) })
         Text("Cancel", Modifier.clickable { navController.popBackStack() })
     }
 }

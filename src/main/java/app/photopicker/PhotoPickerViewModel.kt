@@ -25,7 +25,7 @@ class PhotoPickerViewModel(
 
     init {
         // Hands a photo taken on the camera screen back to the caller of the picker
-        observePayload("PHOTO_PICKER_PAYLOAD_KEY") { payload: ImageUriPayload -> closeScreen(payload) }
+        listenPayload("PHOTO_PICKER_PAYLOAD_KEY") { payload: ImageUriPayload -> closeScreen(payload) }
     }
 
     override fun getInitialState(): UiState {

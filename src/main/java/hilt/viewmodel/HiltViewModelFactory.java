@@ -266,6 +266,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.policy.details.PolicyDetailsViewModel.class.getName(), ((ServiceComponent) castComponent).policyDetailsPopupViewModelProvider);
                 mapBuilder.s(cymevo.CymeVoViewModel.class.getName(), ((ServiceComponent) castComponent).cymeVoViewModelProvider);
                 mapBuilder.s(app.privira.PriviRaViewModel.class.getName(), ((ServiceComponent) castComponent).priviRaViewModelProvider);
+                mapBuilder.s(app.camera2.PhotoPickerViewModel.class.getName(), ((ServiceComponent) castComponent).cameraViewModelProvider);
+                mapBuilder.s(photos.ProcessSelectedPhotosViewModel.class.getName(), ((ServiceComponent) castComponent).processSelectedPhotosViewModelProvider);
                 mapBuilder.s(ui.screens.SosHelpViewModel.class.getName(), ((ServiceComponent) castComponent).sosHelpViewModelProvider);
                 mapBuilder.s(sosalert.AlertViewModel.class.getName(), ((ServiceComponent) castComponent).sosAlertViewModelProvider);
                 mapBuilder.s(app.pdfviewer.PdfViewerViewModel.class.getName(), ((ServiceComponent) castComponent).pdfViewerViewModelProvider);

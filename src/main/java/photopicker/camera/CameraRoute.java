@@ -36,4 +36,15 @@ public final class CameraRoute implements ContentNavigationRoute {
     public Set getArgumentNames() {
         return K_2.C(ScreenContainer.CONTAINER);
     }
+
+    /** The camera's screen (QuareNex.ServiceRoute's content is in no file): app/camera2/CameraScreen.kt. */
+    @Override
+    public void renderContent(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        // The cast assumes the composer passed in is always an r_2.
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(1310247712);
+        app.camera2.CameraScreenKt.CameraScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }

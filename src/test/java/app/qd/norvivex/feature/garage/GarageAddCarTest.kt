@@ -14,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 import referral.ReferralScreen
 
-/** Adding a car, the choice (job 31): the garage's + opens garage/addCar, whose "by chassis number" opens the chassis step and whose close leaves. */
+/**
+ * Adding a car, the choice (job 31): the garage's + opens garage/addCar, whose "by chassis number" opens the chassis step and whose close leaves;
+ * "from photos" opens the photo step, whose camera's photo opens the car form.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GarageAddCarTest {
     companion object {
@@ -37,5 +40,25 @@ class GarageAddCarTest {
         assertTrue(ComposeHost.click("By chassis number"))
         idleUntil { nav.currentDestination?.route == "garage/chassis" }
         assertEquals("garage/chassis", nav.currentDestination?.route)
+    }
+
+    @Test fun fromPhotosTakesAPhotoThenOpensTheCarForm() {
+        val activity = signedInActivity("+97455549031")
+        val nav = activity.open(ReferralScreen(9))
+        idleUntil { ComposeHost.screen().contains("+ Add a car") }
+        assertTrue(ComposeHost.click("+ Add a car"))
+        idleUntil { ComposeHost.screen().contains("From photos") }
+        assertTrue(ComposeHost.click("From photos"))
+        idleUntil { nav.currentDestination?.route == "garage/photos" }
+        assertTrue(ComposeHost.screen(), ComposeHost.click("Take a photo"))
+        idleUntil { nav.currentDestination?.route == "photopicker/camera" }
+        assertTrue(ComposeHost.type("Image file", "/tmp/car.jpg"))
+        assertTrue(ComposeHost.click("Take photo"))
+        idleUntil { nav.currentDestination?.route == "car/add/details" && ComposeHost.screen().contains("Brand") }
+        assertTrue(ComposeHost.screen(), ComposeHost.type("Brand", "Toyota"))
+        assertTrue(ComposeHost.type("Model", "Camry"))
+        assertTrue(ComposeHost.click("Save"))
+        idleUntil { ComposeHost.screen().contains("Car saved") }
+        assertEquals("Camry", activity.component().garageCars().single().carInfo.modelName)
     }
 }
