@@ -18,4 +18,9 @@ public final class r_2 {
     public static void h(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** the before/after reveal slider(changed, composer, onValueChange): a node, not dragged */
+    public static void u(int changed, Object composer, Xw.k onValueChange) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Slider", null);
+    }
 }

@@ -157,6 +157,12 @@ import lists.SummaryRestartLambda;
 import outlines.ComposerOutlines;
 import app.lanrenia.selectcar.OpenDestination;
 import app.lanrenia.selectcar.SelectCarProxyDestination;
+import imagecompare.BeforeAfterRestartLambda;
+import app.maps.viewmodel.StateSetterLambda;
+import language.LanguageHolderModelsKt;
+import app.qd.norvivex.core.holders.models.LanguageHolderModel;
+import app.qd.norvivex.core.holders.locale.LanguageHolder;
+import Y0.P_2;
 
 /**
  * Static helpers in one class: gradient and round-rect geometry, theme attribute lookups, policy
@@ -1078,5 +1084,258 @@ public abstract class UiHelpers {
         gradientColors[1] = new t_2(endColor);
         List colorList = p_2.T(gradientColors);
         return new GradientBrushSpec(colorList, null, -45.0F, 22);
+    }
+
+    public static final void beforeAfterImages(Drawable beforeImage, Drawable afterImage, String sliderText, int heightPx,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1726412056);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(beforeImage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(afterImage) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(sliderText) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.e(heightPx) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            O1.c_2 density = (O1.c_2) composerImpl.k(i0_2.h);
+            R0.m_2 emptyModifier = R0.m_2.a;
+            R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 16, 0.0F, 2);
+            float cornerRadius = 32;
+            R0.p_2 clippedModifier = At.j_2.S(paddedModifier, q0.g_2.b(cornerRadius));
+            R0.h_2 topStart = R0.c_2.a;
+            o1.L_2 boxPolicy = n_2.d(topStart, false);
+            int keyHash = composerImpl.P;
+            r0_2 locals = composerImpl.m();
+            R0.p_2 materializedModifier = R0.a_2.d(composerImpl, clippedModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+            q1.h_2 setLocals = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocals, locals);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materializedModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composerImpl.X(1017596100);
+            T_2 crop = o1.i_2.a;
+            // The before image is drawn first, so the after image, drawn next with the reveal
+            // value, lies over it.
+            if (beforeImage != null) {
+                vr.h_2 beforeRequest = new vr.h_2(context);
+                beforeRequest.c = beforeImage;
+                // Both images use the same size: full width, a height derived from heightPx, and
+                // crop scaling.
+                Wh.r_2.h(mr.t_2.i(beforeRequest.b(), null, composerImpl, 0, 62), null,
+                        androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(emptyModifier, density.c0(heightPx)),
+                        1.0F), null, crop, 0.0F, null, composerImpl, 24624, 104);
+            }
+            Object revealSlot = ComposerOutlines.nextRememberedValue(1017613397, composerImpl, false);
+            Z_2 empty = l.a;
+            if (revealSlot == empty) {
+                // The starting reveal is 1 without a before image and 0 with one. It is remembered
+                // once, so a before image that arrives later does not reset it.
+                revealSlot = E0.c_2.w(beforeImage == null ? 1.0F : 0.0F);
+                composerImpl.i0(revealSlot);
+            }
+            e0_2 revealState = (e0_2) revealSlot;
+            composerImpl.p(false);
+            vr.h_2 afterRequest = new vr.h_2(context);
+            afterRequest.c = afterImage;
+            mr.m_2 afterPainter = mr.t_2.i(afterRequest.b(), null, composerImpl, 0, 62);
+            R0.p_2 afterSizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(emptyModifier,
+                    density.c0(heightPx)), 1.0F);
+            float reveal = ((Number) revealState.getValue()).floatValue();
+            R0.p_2 afterModifier = androidx.compose.ui.graphics.a_2.b(At.j_2.S(afterSizeModifier, new Rq.a_2(5, reveal)), 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, null, false, 1, 65535);
+            composerImpl.X(1017635830);
+            Object drawSlot = composerImpl.L();
+            if (drawSlot == empty) {
+                drawSlot = new StateSetterLambda(revealState, 15);
+                composerImpl.i0(drawSlot);
+            }
+            Xw.k drawDivider = (Xw.k) drawSlot;
+            composerImpl.p(false);
+            Wh.r_2.h(afterPainter, null, androidx.compose.ui.draw.a_2.c(afterModifier, drawDivider), null, crop, 0.0F, null,
+                    composerImpl, 24624, 104);
+            composerImpl.X(1017658052);
+            // The label box and the slider exist only when there is a before image to compare
+            // against.
+            if (beforeImage != null) {
+                R0.p_2 labelModifier = Wd.i_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(boxScope.a(emptyModifier,
+                        R0.c_2.h), 1.0F), cornerRadius), 48), q_2.b(2131099762, composerImpl), q0.g_2.b(cornerRadius)), 1,
+                        q_2.b(2131099761, composerImpl), q0.g_2.b(cornerRadius));
+                o1.L_2 labelPolicy = n_2.d(topStart, false);
+                int labelKeyHash = composerImpl.P;
+                r0_2 labelLocals = composerImpl.m();
+                R0.p_2 labelMaterialized = R0.a_2.d(composerImpl, labelModifier);
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, setMeasurePolicy, labelPolicy);
+                E0.c_2.A(composerImpl, setLocals, labelLocals);
+                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), labelKeyHash)) {
+                    ComposerOutlines.updateCompositeKeyHash(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
+                }
+                E0.c_2.A(composerImpl, setModifier, labelMaterialized);
+                // The label factor is 1 - reveal * 5, clamped to 0..1, so it falls off over the
+                // first fifth of the reveal. A reveal of 0.1 gives 0.5, and 0.2 or more gives 0.
+                R0.p_2 textModifier = qs.f_2.m(boxScope.a(emptyModifier, R0.c_2.e),
+                        Wd.c_2.y(1.0F - ((Number) revealState.getValue()).floatValue() * 5, 0.0F, 1.0F));
+                B1.Z_2 baseStyle = TextStyleDefaults.label;
+                Object shadowDefaults = P_2.d;
+                // The text shadow uses alpha 0.24, an offset of 0 and 1 packed with the first
+                // value in the high 32 bits, and radius 4.
+                long shadowColor = t_2.b(0.24F, t_2.b);
+                long shadowX = Float.floatToRawIntBits(0.0F);
+                long shadowOffset = Float.floatToRawIntBits(1.0F) & 0xffffffffL | shadowX << 32;
+                B1.Z_2 textStyle = B1.Z_2.a(baseStyle, 0L, 0L, null, null, 0L, null, new P_2(shadowColor, shadowOffset, 4.0F), 0, 0, 0L,
+                        null, null, 16769023);
+                g2_2.b(sliderText, textModifier, q_2.b(2131100562, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, textStyle, composerImpl, dirty >> 6 & 0xe, 0, 65528);
+                composerImpl.X(243300588);
+                Object sliderSlot = composerImpl.L();
+                if (sliderSlot == empty) {
+                    sliderSlot = new StateSetterLambda(revealState, 16);
+                    composerImpl.i0(sliderSlot);
+                }
+                Xw.k onRevealChange = (Xw.k) sliderSlot;
+                composerImpl.p(false);
+                Wh.r_2.u(6, composerImpl, onRevealChange);
+                composerImpl.p(true);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new BeforeAfterRestartLambda(beforeImage, afterImage, sliderText, heightPx, changed, 2);
+        }
+    }
+
+    /**
+     * A clickable gradient card, full width, 98 high and clipped to corner 12, with an icon and
+     * two texts. onClick runs on tap.
+     */
+    public static final void languageToggleCard(R0.p_2 modifier, Xw.a_2 onClick, Composer composer, int changed) {
+        Intrinsics.g(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(218832328);
+        int dirty = changed | 6;
+        R0.p_2 currentModifier;
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+            currentModifier = modifier;
+        } else {
+            R0.m_2 emptyModifier = R0.m_2.a;
+            composerImpl.X(-1971962474);
+            Object arabicSlot = composerImpl.L();
+            Z_2 empty = l.a;
+            // isArabic is computed once and remembered, so a language change while the card stays
+            // composed does not swap the icon.
+            if (arabicSlot == empty) {
+                arabicSlot = LanguageHolderModelsKt.isArabic((LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().d());
+                composerImpl.i0(arabicSlot);
+            }
+            boolean isArabic = (Boolean) arabicSlot;
+            composerImpl.p(false);
+            composerImpl.X(-1971959431);
+            Object gradientSlot = composerImpl.L();
+            if (gradientSlot == empty) {
+                // Mask 3 gives angle 0 with the original color order. The spec is remembered, so
+                // it is built only once.
+                gradientSlot = createPrimaryGradient$default(3, 0.0F);
+                composerImpl.i0(gradientSlot);
+            }
+            GradientBrushSpec gradient = (GradientBrushSpec) gradientSlot;
+            composerImpl.p(false);
+            R0.p_2 cardModifier = G.e_2.t(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(At.j_2.S(emptyModifier,
+                    q0.g_2.b(12)), 98), 1.0F), gradient, null, 6), true, false, null, onClick, 6);
+            o1.L_2 boxPolicy = n_2.d(R0.c_2.a, false);
+            int keyHash = composerImpl.P;
+            r0_2 locals = composerImpl.m();
+            R0.p_2 materializedModifier = R0.a_2.d(composerImpl, cardModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+            q1.h_2 setLocals = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocals, locals);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materializedModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Only the icon depends on isArabic; both texts come from string resources.
+            int iconRes = isArabic ? 2131231358 : 2131231357;
+            R0.p_2 iconModifier = boxScope.a(emptyModifier, R0.c_2.f);
+            Wh.r_2.h(ti.c_2.i(iconRes, 0, composerImpl), "state icon", iconModifier, null, null, 0.0F, null, composerImpl, 48, 120);
+            R0.p_2 textsModifier = boxScope.a(androidx.compose.foundation.layout.a_2.m(emptyModifier, 20), R0.c_2.d);
+            i0.v_2 columnPolicy = u_2.a(i0.i_2.g(6), R0.c_2.m, composerImpl, 6);
+            int columnKeyHash = composerImpl.P;
+            r0_2 columnLocals = composerImpl.m();
+            R0.p_2 columnMaterialized = R0.a_2.d(composerImpl, textsModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            E0.c_2.A(composerImpl, setLocals, columnLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKeyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, columnMaterialized);
+            String title = tj.d_2.g(2131952476, composerImpl);
+            B1.Z_2 titleStyle = TextStyleDefaults.title;
+            long textColor = q_2.b(2131100562, composerImpl);
+            currentModifier = emptyModifier;
+            g2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+                    0, 65530);
+            R0.p_2 subtitleModifier = qs.f_2.m(currentModifier, 0.8F);
+            String subtitle = tj.d_2.g(2131952475, composerImpl);
+            B1.Z_2 subtitleStyle = TextStyleDefaults.caption;
+            g2_2.b(subtitle, subtitleModifier, q_2.b(2131100562, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, subtitleStyle, composerImpl, 48, 0, 65528);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Eh.d_2(currentModifier, onClick, changed, 12);
+        }
     }
 }

@@ -1,15 +1,15 @@
 package app.pin.entry;
 
 import E0.DisposableEffectResult;
-import E0.MutableState;
+import E0.e0_2;
 
 import android.graphics.Bitmap;
 
 public final class BitmapRecycler implements DisposableEffectResult {
     public final int kind;
-    public final MutableState state;
+    public final e0_2 state;
 
-    public BitmapRecycler(MutableState mutableState, int i) {
+    public BitmapRecycler(e0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -17,7 +17,7 @@ public final class BitmapRecycler implements DisposableEffectResult {
     @Override
     public final void dispose() {
         int i = this.kind;
-        MutableState mutableState = this.state;
+        e0_2 mutableState = this.state;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

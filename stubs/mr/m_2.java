@@ -1,0 +1,8 @@
+// Stands in for Coil's AsyncImagePainter under R8's name: the painter of one request (the stand-in loads nothing).
+package mr;
+
+public final class m_2 {
+    public final vr.j_2 request;
+
+    public m_2(vr.j_2 request) { this.request = request; }
+}
