@@ -139,6 +139,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<chooselocation.ChooseLocationViewModel> chooseLocationViewModelProvider = () -> viewModel(5320);
    public final Iw.a_2<app.ui.compose.PushServiceViewModel> pushServiceViewModelProvider = () -> viewModel(5321);
    public final Iw.a_2<carwash3.CarWashViewModel> carWash3ViewModelProvider = () -> viewModel(5322);
+   public final Iw.a_2<app.services.dropdown.ServicesDropdownViewModel> servicesDropdownViewModelProvider = () -> viewModel(5323);
+   public final Iw.a_2<app.qd.norvivex.feature.services.screens.about.ServiceAboutViewModel> serviceAboutViewModelProvider = () -> viewModel(5324);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -194,6 +196,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.lanrenia.filter.CarFiltersViewModel> lanreNiaFiltersViewModelProvider = () -> viewModel(5422);
    public final Iw.a_2<app.timeselect.TimeSelectViewModel> timeSelectViewModelProvider = () -> viewModel(5423);
    public final Iw.a_2<app.list.ui.QuateRaPolicyViewModel> contactPolicyViewModelProvider = () -> viewModel(5424);
+   public final Iw.a_2<app.ui.composables.YearSelectorViewModel> yearSelectorViewModelProvider = () -> viewModel(5425);
+   public final Iw.a_2<vellaria.LanreNiaEditFieldViewModel> lanreNiaEditFieldViewModelProvider = () -> viewModel(5426);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> rangeInputViewModelProvider = () -> viewModel(5427);
+   public final Iw.a_2<app.core.mvi.BaseViewModel2> catalogMenuViewModelProvider = () -> viewModel(5428);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -226,6 +232,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.settings2.TokenViewModel> tokenViewModelProvider = () -> viewModel(4812);
    public final Iw.a_2<app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel> cellViewModelProvider = () -> viewModel(4813);
    public final Iw.a_2<app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel> chipsViewModelProvider = () -> viewModel(4814);
+   public final Iw.a_2<app.survey2.SurveyViewModel> surveyViewModelProvider = () -> viewModel(4815);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel> carFieldPickViewModelProvider = () -> viewModel(4912);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
@@ -257,6 +264,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<albenia.AlbeNiaViewModel> albeNiaViewModelProvider = () -> viewModel(5513);
    public final Iw.a_2<referral2.ReferralViewModel> referralSuccessViewModelProvider = () -> viewModel(5514);
    public final Iw.a_2<app.feature.balance.BalanceViewModel> prizeSuccessViewModelProvider = () -> viewModel(5515);
+   public final Iw.a_2<app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel> anniversaryViewModelProvider = () -> viewModel(5516);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -497,6 +505,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5322:
             // The car wash offer (services/wash): the service's products (non-insurance/services/{id}/products); Select provider opens the providers.
             return (T) inject(carwash3.CarWashScreenKt.carWashViewModel(c, lifecycleOwner));
+         case 5323:
+            // The services dropdown (services/dropdown): the payload's items; a pick goes back as its result.
+            return (T) inject(app.services.dropdown.ServicesDropdownScreenKt.servicesDropdownViewModel(c, lifecycleOwner));
+         case 5324:
+            // The service about sheet (services/about): the flow type of its payload.
+            return (T) inject(app.services.about.ServiceAboutScreenKt.serviceAboutViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -614,6 +628,14 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.timeselect.TimeSelectViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
          case 5424:
             return (T) inject(new app.list.ui.QuateRaPolicyViewModel(c.alertHolderProvider.get(), new strings.StringResolver(c.application), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5425:
+            return (T) inject(new app.ui.composables.YearSelectorViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5426:
+            return (T) inject(new vellaria.LanreNiaEditFieldViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 5427:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.rangeInputViewModel(c, lifecycleOwner));
+         case 5428:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.catalogMenuViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:
@@ -664,6 +686,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.referral.ReferralViewModelsKt.referralSuccessViewModel(c, lifecycleOwner));
          case 5515:
             return (T) inject(app.bonus.BonusViewModelsKt.prizeSuccessViewModel(c, lifecycleOwner));
+         case 5516:
+            return (T) inject(app.bonus.BonusViewModelsKt.anniversaryViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
@@ -702,6 +726,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 4814:
             return (T) inject(new app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4815:
+            return (T) inject(app.custdev.CustdevSurveyScreenKt.surveyViewModel(c, lifecycleOwner));
          case 4912:
             return (T) app.qd.norvivex.feature.car.screens.changefield.CarFieldPickScreenKt.carFieldPickViewModel(c, lifecycleOwner);
          case 4913:

@@ -148,6 +148,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s("chooselocation.ChooseLocationViewModel", ((ServiceComponent) castComponent).chooseLocationViewModelProvider);
                 mapBuilder.s("app.ui.compose.PushServiceViewModel", ((ServiceComponent) castComponent).pushServiceViewModelProvider);
                 mapBuilder.s(carwash3.CarWashViewModel.class.getName(), ((ServiceComponent) castComponent).carWash3ViewModelProvider);
+                mapBuilder.s(app.services.dropdown.ServicesDropdownViewModel.class.getName(), ((ServiceComponent) castComponent).servicesDropdownViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.services.screens.about.ServiceAboutViewModel.class.getName(), ((ServiceComponent) castComponent).serviceAboutViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);
@@ -207,6 +209,10 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.lanrenia.filter.CarFiltersViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaFiltersViewModelProvider);
                 mapBuilder.s(app.timeselect.TimeSelectViewModel.class.getName(), ((ServiceComponent) castComponent).timeSelectViewModelProvider);
                 mapBuilder.s(app.list.ui.QuateRaPolicyViewModel.class.getName(), ((ServiceComponent) castComponent).contactPolicyViewModelProvider);
+                mapBuilder.s(app.ui.composables.YearSelectorViewModel.class.getName(), ((ServiceComponent) castComponent).yearSelectorViewModelProvider);
+                mapBuilder.s(vellaria.LanreNiaEditFieldViewModel.class.getName(), ((ServiceComponent) castComponent).lanreNiaEditFieldViewModelProvider);
+                mapBuilder.s("app.rangeinput.RangeInputViewModel", ((ServiceComponent) castComponent).rangeInputViewModelProvider);
+                mapBuilder.s("app.lanrenia.listing2.LanreNiaListingViewModel", ((ServiceComponent) castComponent).catalogMenuViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);
@@ -239,6 +245,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.settings2.TokenViewModel.class.getName(), ((ServiceComponent) castComponent).tokenViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel.class.getName(), ((ServiceComponent) castComponent).cellViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel.class.getName(), ((ServiceComponent) castComponent).chipsViewModelProvider);
+                mapBuilder.s(app.survey2.SurveyViewModel.class.getName(), ((ServiceComponent) castComponent).surveyViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), ((ServiceComponent) castComponent).carFieldPickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), ((ServiceComponent) castComponent).carPlatePickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), ((ServiceComponent) castComponent).carColorPickViewModelProvider);
@@ -275,6 +282,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(albenia.AlbeNiaViewModel.class.getName(), ((ServiceComponent) castComponent).albeNiaViewModelProvider);
                 mapBuilder.s(referral2.ReferralViewModel.class.getName(), ((ServiceComponent) castComponent).referralSuccessViewModelProvider);
                 mapBuilder.s(app.feature.balance.BalanceViewModel.class.getName(), ((ServiceComponent) castComponent).prizeSuccessViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel.class.getName(), ((ServiceComponent) castComponent).anniversaryViewModelProvider);
                 mapBuilder.s(app.payload.PayloadViewModel.class.getName(), ((ServiceComponent) castComponent).payloadViewModelProvider);
                 // R8 keys of ActivityComponent's key set that name a view model of this copy (the other version's provider names say which).
                 mapBuilder.s("d8.l", ((ServiceComponent) castComponent).miraVoViewModelProvider);
