@@ -60,8 +60,76 @@ public final class ScreenStateReducer implements Function1 {
             case 3:
                 UIState updateState4 = (UIState) obj;
                 return UIState.copy$default(updateState4, EmptyDataState.INSTANCE, null, 2);
-            case 4: case 5: case 7: case 8: case 10: case 11: case 24: case 25: case 26:
-                throw new IllegalStateException("ScreenStateReducer kind " + this.kind + " is not built yet (ScreenStateReducer.2.java)");
+            case 4: {
+                kotlin.reflect.KClass it = (kotlin.reflect.KClass) obj;
+                Intrinsics.g(it, "it");
+                // The polymorphic fallback is used only for an interface; otherwise the result is
+                // null. Case 5 does the same lookup and makes a found serializer nullable.
+                kotlinx.serialization.KSerializer kSerializerSerializerOrNull = kotlinx.serialization.SerializersKt.serializerOrNull(it);
+                if (kSerializerSerializerOrNull == null) {
+                    kSerializerSerializerOrNull = kotlin.jvm.JvmClassMappingKt.getJavaClass(it).isInterface() ? new kotlinx.serialization.PolymorphicSerializer(it) : null;
+                }
+                return kSerializerSerializerOrNull;
+            }
+            case 5: {
+                kotlin.reflect.KClass it2 = (kotlin.reflect.KClass) obj;
+                Intrinsics.g(it2, "it");
+                kotlinx.serialization.KSerializer kSerializerSerializerOrNull2 = kotlinx.serialization.SerializersKt.serializerOrNull(it2);
+                if (kSerializerSerializerOrNull2 == null) {
+                    kSerializerSerializerOrNull2 = kotlin.jvm.JvmClassMappingKt.getJavaClass(it2).isInterface() ? new kotlinx.serialization.PolymorphicSerializer(it2) : null;
+                }
+                return kSerializerSerializerOrNull2 != null ? kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kSerializerSerializerOrNull2) : null;
+            }
+            case 7:
+                HomeUIState updateState5 = (HomeUIState) obj;
+                Intrinsics.g(updateState5, "state");
+                // Mask 61 = 0b111101 replaces only the second field.
+                return HomeUIState.copy(updateState5, null, home.model.LoadingContent.INSTANCE, false, false, false, false, 61);
+            case 8:
+                HomeUIState updateState6 = (HomeUIState) obj;
+                // Mask 62 = 0b111110 replaces only the first field. Case 10 does the same with
+                // ReadyStatus.
+                return HomeUIState.copy(updateState6, home.model.LoadingStatus.INSTANCE, null, false, false, false, false, 62);
+            case 10:
+                HomeUIState updateState7 = (HomeUIState) obj;
+                return HomeUIState.copy(updateState7, home.model.ReadyStatus.INSTANCE, null, false, false, false, false, 62);
+            case 11:
+                HomeUIState updateState8 = (HomeUIState) obj;
+                return HomeUIState.copy(updateState8, null, new home.model.LoadedContent(null), false, false, false, false, 61);
+            case 24: {
+                animation.TransitionScope AnimatedContent = (animation.TransitionScope) obj;
+                Intrinsics.g(AnimatedContent, "$this$AnimatedContent");
+                Object objC = AnimatedContent.getTargetState();
+                int i = 2;
+                if (objC != null) {
+                    if (AnimatedContent.getInitialState() != null) {
+                        Object objC2 = AnimatedContent.getTargetState();
+                        Intrinsics.checkNotNull(objC2);
+                        int iIntValue = ((Number) objC2).intValue();
+                        Object objA = AnimatedContent.getInitialState();
+                        Intrinsics.checkNotNull(objA);
+                        // Direction is 3 when the target is not null and the initial state is null or
+                        // target <= initial; otherwise it is 2. For example, target 1 over 2 gives 3,
+                        // while 3 over 1 gives 2.
+                        i = iIntValue <= ((Number) objA).intValue() ? 3 : 2;
+                    } else {
+                        i = 3;
+                    }
+                }
+                // Enter and exit both use 600 ms so the two transitions stay in step.
+                return animation.TransitionScope.togetherWith(animation.TransitionScope.slideIn(AnimatedContent, i, b0.d_2.t(600, 0, null, 6)), AnimatedContent.slideOut(i, b0.d_2.t(600, 0, null, 6), null));
+            }
+            case 25: {
+                animation.TransitionScope NavigationAnimation = (animation.TransitionScope) obj;
+                Intrinsics.g(NavigationAnimation, "$this$NavigationAnimation");
+                return animation.TransitionScope.slideIn(NavigationAnimation, 2, b0.d_2.t(300, 0, b0.z_2.b, 2));
+            }
+            case 26: {
+                animation.TransitionScope NavigationAnimation2 = (animation.TransitionScope) obj;
+                Intrinsics.g(NavigationAnimation2, "$this$NavigationAnimation");
+                // Kind 27 supplies the value for this 500 ms transition.
+                return NavigationAnimation2.slideOut(3, b0.d_2.t(500, 0, b0.z_2.b, 2), new ScreenStateReducer(27));
+            }
             case 9:
                 h0_2 it3 = (h0_2) obj;
                 // True while the job has not been cancelled.

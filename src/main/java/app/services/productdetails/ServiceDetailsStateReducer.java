@@ -100,8 +100,14 @@ public final class ServiceDetailsStateReducer implements Function1{
                 return calnevex.UploadState.copy(state, null, false, false, value, false,
                         23);
             }
-            case 12:
-                throw new IllegalStateException("ServiceDetailsStateReducer kind " + this.index + " is not built yet (ServiceDetailsStateReducer.2.java)");
+            case 12: {
+                app.telnemex.CivilIdUiState screenState = (app.telnemex.CivilIdUiState) object;
+                Intrinsics.checkNotNullParameter(screenState, "it");
+                // 8183 = 8191 - 8 leaves only bit 8 clear, matching the fourth slot where value is
+                // passed.
+                return app.telnemex.CivilIdUiState.copy(screenState, null, false, false, value, false, null, null, 0, null, null, 0,
+                        0, 8183);
+            }
             case 7:{
                 app.auth.logout.UIState uiState = (app.auth.logout.UIState) object;
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
