@@ -289,7 +289,8 @@ public class CarDetailsEditViewModel(
         }
     }
 
-    override fun onStart() {
+    // Each show (this copy's onScreenShown; its onStart runs once), so a picker's result is read when the step shows again.
+    override fun onScreenShown() {
         trackCarDetailsScreen()
         // onStart can run more than once, so old observers are cleared first and each key keeps
         // one handler. The field result reuses the payload key name: the edit field hands back its field's

@@ -22,7 +22,7 @@ import app.qd.norvivex.feature.rangeinput.impl.screen.rangeinput.domain.models.R
  * with RangeInputContent, is in no file that builds.)
  */
 @Composable
-internal fun RangeInputScreen(navController: c4.z_2) {
+fun RangeInputScreen(navController: c4.z_2) {
     val viewModel: RangeInputViewModel = hiltViewModel()
     val uiState by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
@@ -45,7 +45,3 @@ internal fun RangeInputScreen(navController: c4.z_2) {
         Text(stringResource(R.string.car_sale_sort_apply), Modifier.clickable { viewModel.handleUiEvent(ClearSearchEvent) })
     }
 }
-
-/** The screen as the route calls it, from Java. */
-@Composable
-fun RangeInputSheet(navController: c4.z_2) = RangeInputScreen(navController)

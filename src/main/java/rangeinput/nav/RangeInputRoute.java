@@ -42,7 +42,7 @@ public final class RangeInputRoute implements RenderableNavigationRoute {
         // The host call sits between composerImpl.X and composerImpl.p(false). Keep both calls
         // when changing the body.
         composerImpl.X(1842214448);
-        app.rangeinput.RangeInputScreenKt.RangeInputSheet(navController, composerImpl, 0);
+        app.rangeinput.RangeInputScreenKt.RangeInputScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }
