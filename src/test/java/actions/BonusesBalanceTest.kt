@@ -62,7 +62,9 @@ class BonusesBalanceTest {
         idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
         assertTrue(ComposeHost.click("Account"))
         idleUntil { Regex("Bonuses: [1-9]").containsMatchIn(ComposeHost.screen()) }
-        assertTrue(ComposeHost.click(Regex("Bonuses: \\d+").find(ComposeHost.screen())!!.value))
+        val bonuses = Regex("Bonuses: (\\d+)").find(ComposeHost.screen())!!
+        val balance = bonuses.groupValues[1].toInt() - 3
+        assertTrue(ComposeHost.click(bonuses.value))
         idleUntil { ComposeHost.screen().contains("Prize: coffee for 3") }
         assertTrue(ComposeHost.click("Prize: coffee for 3"))
         idleUntil { ComposeHost.screen().contains("Spend coins") }
@@ -72,8 +74,13 @@ class BonusesBalanceTest {
         runBlocking { c.retrofitProvider.get().create(app.user.api2.MailConfirmationApi::class.java)
             .createMailConfirmation("captcha", io.swagger.client.models.CreateMailConfirmationRequest("me@mail.qa")) }
         assertTrue(ComposeHost.click("Spend coins"))
-        idleUntil { ComposeHost.screen().contains("Spent: ") }
-        assertTrue(ComposeHost.screen(), Regex("Spent: SUCCESS B[0-9A-F]{8}").containsMatchIn(ComposeHost.screen()))
+        // Spent, the prize's success shows it and the email it went to; Back to balance shows the balance less its price.
+        idleUntil { ComposeHost.screen().contains("Your prize: coffee for 3 coins") }
+        assertEquals("bonuses/prize/success", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Sent to me@mail.qa"))
+        assertTrue(ComposeHost.click("Back to balance"))
+        idleUntil { activity.navController!!.currentDestination?.route == "bonuses/balance" && ComposeHost.screen().contains("Balance: $balance") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Balance: $balance"))
     }
 
     /**
@@ -160,6 +167,23 @@ class BonusesBalanceTest {
         assertEquals("bonuses/profile", activity.navController!!.currentDestination?.route)
         assertTrue(ComposeHost.click("Complete profile"))
         idleUntil { ComposeHost.screen().contains("Date of birth") }
+    }
+
+    /** The balance's See all (job 114) lists the bonuses to earn (bonuses/available), whose cards open their flows as on the balance. */
+    @Test fun seeAllListsTheBonusesToEarn() {
+        val activity = signedInActivity("+97455548119")
+        activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Text \"Account\"") }
+        assertTrue(ComposeHost.click("Account"))
+        idleUntil { ComposeHost.screen().contains("Bonuses: 0") }
+        assertTrue(ComposeHost.click("Bonuses: 0"))
+        idleUntil { ComposeHost.screen().contains("See all bonuses") }
+        assertTrue(ComposeHost.click("See all bonuses"))
+        idleUntil { ComposeHost.screen().contains("Bonuses to earn") && ComposeHost.screen().contains("Earn: Complete your profile, 50") }
+        assertEquals("bonuses/available", activity.navController!!.currentDestination?.route)
+        assertTrue(ComposeHost.click("Earn: Complete your profile, 50"))
+        idleUntil { activity.navController!!.currentDestination?.route == "bonuses/profile" }
+        assertEquals("bonuses/profile", activity.navController!!.currentDestination?.route)
     }
 
     @Test fun withTwoPoliciesTheRenewCardOpensTheSheetToPickOne() {

@@ -138,6 +138,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.ui.location.MapsInfoViewModel> mapsInfoViewModelProvider = () -> viewModel(5319);
    public final Iw.a_2<chooselocation.ChooseLocationViewModel> chooseLocationViewModelProvider = () -> viewModel(5320);
    public final Iw.a_2<app.ui.compose.PushServiceViewModel> pushServiceViewModelProvider = () -> viewModel(5321);
+   public final Iw.a_2<carwash3.CarWashViewModel> carWash3ViewModelProvider = () -> viewModel(5322);
+   public final Iw.a_2<app.services.dropdown.ServicesDropdownViewModel> servicesDropdownViewModelProvider = () -> viewModel(5323);
+   public final Iw.a_2<app.qd.norvivex.feature.services.screens.about.ServiceAboutViewModel> serviceAboutViewModelProvider = () -> viewModel(5324);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -229,6 +232,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.settings2.TokenViewModel> tokenViewModelProvider = () -> viewModel(4812);
    public final Iw.a_2<app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel> cellViewModelProvider = () -> viewModel(4813);
    public final Iw.a_2<app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel> chipsViewModelProvider = () -> viewModel(4814);
+   public final Iw.a_2<app.survey2.SurveyViewModel> surveyViewModelProvider = () -> viewModel(4815);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel> carFieldPickViewModelProvider = () -> viewModel(4912);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
@@ -251,12 +255,16 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.city2.CityViewModel> cityViewModelProvider = () -> viewModel(5621);
    public final Iw.a_2<app.civilid.phone.QualeTorByPhoneViewModel> qualeTorByPhoneViewModelProvider = () -> viewModel(5622);
    public final Iw.a_2<app.legal.LegalDocumentsViewModel> legalDocumentsViewModelProvider = () -> viewModel(5623);
+   public final Iw.a_2<ramadan.RamadanViewModel> ramadanCompleteTasksViewModelProvider = () -> viewModel(5624);
    public final Iw.a_2<cymevo.CymeVoViewModel> cymeVoViewModelProvider = () -> viewModel(5509);
    public final Iw.a_2<app.privira.PriviRaViewModel> priviRaViewModelProvider = () -> viewModel(4916);
    public final Iw.a_2<app.promo.PromoGiftViewModel> promoGiftViewModelProvider = () -> viewModel(5510);
    public final Iw.a_2<app.coupon.BonusCarWashViewModel> bonusCarWashViewModelProvider = () -> viewModel(5511);
    public final Iw.a_2<app.bonus4.BonusChangeOwnershipViewModel> bonusChangeOwnershipViewModelProvider = () -> viewModel(5512);
    public final Iw.a_2<albenia.AlbeNiaViewModel> albeNiaViewModelProvider = () -> viewModel(5513);
+   public final Iw.a_2<referral2.ReferralViewModel> referralSuccessViewModelProvider = () -> viewModel(5514);
+   public final Iw.a_2<app.feature.balance.BalanceViewModel> prizeSuccessViewModelProvider = () -> viewModel(5515);
+   public final Iw.a_2<app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel> anniversaryViewModelProvider = () -> viewModel(5516);
 
    @SuppressWarnings("unchecked")
    private <T> T viewModel(int id) {
@@ -494,6 +502,15 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5321:
             // A service not available yet (services/main/available): Notify me.
             return (T) inject(app.ui.compose.PushServiceScreenKt.pushServiceViewModel(c, lifecycleOwner));
+         case 5322:
+            // The car wash offer (services/wash): the service's products (non-insurance/services/{id}/products); Select provider opens the providers.
+            return (T) inject(carwash3.CarWashScreenKt.carWashViewModel(c, lifecycleOwner));
+         case 5323:
+            // The services dropdown (services/dropdown): the payload's items; a pick goes back as its result.
+            return (T) inject(app.services.dropdown.ServicesDropdownScreenKt.servicesDropdownViewModel(c, lifecycleOwner));
+         case 5324:
+            // The service about sheet (services/about): the flow type of its payload.
+            return (T) inject(app.services.about.ServiceAboutScreenKt.serviceAboutViewModel(c, lifecycleOwner));
          case 5202:
             return (T) inject(app.feature.installment2.InstallmentPaymentWebScreenKt.installmentPaymentWebViewModel(c, lifecycleOwner));
          case 5210:
@@ -665,6 +682,12 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new albenia.AlbeNiaViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new policy.PolicyRouter(new referral.ReferralScreen(3)),
                   new handlers.CompositeHandler(marketing), new app.wrapper.RoutedDelegate(marketing)));
          }
+         case 5514:
+            return (T) inject(app.referral.ReferralViewModelsKt.referralSuccessViewModel(c, lifecycleOwner));
+         case 5515:
+            return (T) inject(app.bonus.BonusViewModelsKt.prizeSuccessViewModel(c, lifecycleOwner));
+         case 5516:
+            return (T) inject(app.bonus.BonusViewModelsKt.anniversaryViewModel(c, lifecycleOwner));
          case 5608:
             return (T) inject(app.profile.di.AccountViewModelsKt.myDocumentsListViewModel(c, lifecycleOwner));
          case 5609:
@@ -703,6 +726,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 4814:
             return (T) inject(new app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
+         case 4815:
+            return (T) inject(app.custdev.CustdevSurveyScreenKt.surveyViewModel(c, lifecycleOwner));
          case 4912:
             return (T) app.qd.norvivex.feature.car.screens.changefield.CarFieldPickScreenKt.carFieldPickViewModel(c, lifecycleOwner);
          case 4913:
@@ -743,6 +768,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.profile.di.AccountViewModelsKt.qualeTorByPhoneViewModel(c, lifecycleOwner));
          case 5623:
             return (T) inject(app.profile.di.AccountViewModelsKt.legalDocumentsViewModel(c, lifecycleOwner));
+         case 5624:
+            return (T) inject(app.profile.di.AccountViewModelsKt.ramadanCompleteTasksViewModel(c, lifecycleOwner));
          default:
             throw new AssertionError(id);
       }

@@ -197,6 +197,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.services.details.ServiceProductDetailsRoute());
                 routes.add(new app.services.wash.ServiceCarWashOldScreen());
                 routes.add(new app.services.carwash.CarWashSuccessRoute());
+                routes.add(new app.navigation.carwash.CarWashRoute());
+                routes.add(new app.services.navigation3.ServicesDropdownDestination());
+                routes.add(new app.services.about.ServiceAboutRoute());
                 routes.add(app.bribenor.violations.ViolationsListDestination.INSTANCE);
                 routes.add(app.policy.route.RalsaRaDetailRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(3));
@@ -246,6 +249,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new navigation2.RamadanNavGraph());
                 routes.add(app.navigation7.CityDestination.instance);
                 routes.add(new app.city.CityUpdateRoute());
+                routes.add(new ramadan.tasks.RamadanCompleteTasksRoute());
+                routes.add(new ramadan.tasks.GarageCompleteTasksRoute());
+                routes.add(new app.navigation.routes3.LeaveReviewRoute());
                 routes.add(new app.civilid.QualeTorByPhoneRoute());
                 routes.add(policy6.PolicyDetailDestination.INSTANCE);
                 routes.add(app.policy.transfer.OwnershipTransferRoute.INSTANCE);
@@ -272,6 +278,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation6.DebugAuthTokensRoute());
                 routes.add(new app.navigation.debug.ChipsDebugRoute());
                 routes.add(new app.debug.navigation.UikitCellDebugRoute());
+                routes.add(new app.survey3.CustdevSurveyRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(0));
                 routes.add(new app.lanrenia.sort.LanreNiaSortDestination());
                 routes.add(new dormeria.DormeRiaDestination());
@@ -283,6 +290,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.lanrenia.navigation2.CatalogMenuDestination());
                 routes.add(new navigation.bonuses.BonusMarketingRoute());
                 routes.add(new about.AboutRoute());
+                routes.add(new referral.ReferralScreen(1));
+                routes.add(new prize.success.BonusPrizeSuccessRoute());
+                routes.add(new app.bonus.route.BonusesAvailableRoute());
+                routes.add(new bonus.anniversary.BonusesAnniversaryModule());
                 // Add routes above this line.
                 return (T) routes;
             }
@@ -318,6 +329,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         component.navigationProviderProvider.get(), new routeholder.FeatureRouteHolder(new app.navigation.routes.FeatureRoute(0))));
                 // A marketing campaign's code (bonuses/marketing?code=; no file gives its link path, the route's own name): DeepLinkRouter kind 9 opens the popup.
                 handlers.put("bonuses/marketing", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new app.lanrenia.navigation2.LanreNiaHolder(new navigation.bonuses.BonusMarketingRoute())));
+                // The anniversary bonus earned (kind 0, EARNED); no file gives its path: the route's own name.
+                handlers.put("main/bonuses/anniversary", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new at.PolicyRouter(new bonus.anniversary.BonusesAnniversaryModule())));
                 return (T) handlers;
             }
             case 64:
