@@ -25,9 +25,9 @@ import platform.ComposeHost
 import policy.buyTplPolicy
 
 /**
- * Sharing the referral link (job 122) and the rewards (123): from the status, the user's link (the config's, with the
- * user's id) comes shortened by the backend and Share hands it to the system's share sheet; a friend who applied the
- * link and bought a policy gave the user a reward, which My rewards lists.
+ * Sharing the referral link (job 122) and the rewards (123): a friend who applied the link and bought a policy gave the
+ * user a reward, which the home opens (its success); Invite more friends shows the user's link (the config's, with the
+ * user's id) shortened by the backend, and Share hands it to the system's share sheet; My rewards lists the reward.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferralSharingTest {
@@ -50,10 +50,8 @@ class ReferralSharingTest {
             c.signIn("+97455548122")
         }
         c.navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
-        idleUntil { ComposeHost.screen().contains("Invite friends") }
-        assertTrue(ComposeHost.click("Invite friends"))
-        idleUntil { ComposeHost.screen().contains("Continue") }
-        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("Invite more friends") }
+        assertTrue(ComposeHost.click("Invite more friends"))
         idleUntil { ComposeHost.screen().contains("/l/") }
         val screen = ComposeHost.screen()
         assertEquals(screen, "referral/sharingLink", activity.navController!!.currentDestination?.route)
