@@ -5,4 +5,8 @@ import java.io.Serializable;
 
 public interface b_2 {
     void c(int code, Serializable data);
+
+    /** A diagnostic without data. */
+    default void g() {
+    }
 }

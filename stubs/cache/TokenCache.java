@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK's AccessTokenCache.
+package cache;
+
+public final class TokenCache {
+}
