@@ -13,6 +13,14 @@ import app.policy.PolicyUiState
 
 /** The screens that R8 gathered under this name; here the policyholder-changed screen, which minevel.MineVelSuccessDestination shows. */
 object AppHelpers {
+    /** Compose's Rect(offset, size) that R8 merged here: the rect at a packed offset of a packed size. */
+    @JvmStatic
+    fun toRect(offset: Long, size: Long): X0.RectF2 {
+        val left = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
+        val top = java.lang.Float.intBitsToFloat(offset.toInt())
+        return X0.RectF2(left, top, left + java.lang.Float.intBitsToFloat((size shr 32).toInt()), top + java.lang.Float.intBitsToFloat(size.toInt()))
+    }
+
     /**
      * Policyholder changed (route "minevel/success"), in its plainest form: the bonuses that the transfer earned, the
      * policy's details and the new owner's email; Earn bonuses opens the buy-policy flow, Share and Close go to the view model
