@@ -5,4 +5,10 @@ public final class v_2 {
     private v_2() {}
 
     public static void j0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** The design system's alert dialog that R8 merged here (title, text and button as resource ids, colours, onDismiss, onClick): a plain dialog node. */
+    public static void a(Object modifier, Object icon, Object title, int text, long color, Object buttonText, long buttonColor, Object secondText,
+            Object secondClick, Xw.k onDismiss, Xw.a_2 onClick, E0.m_2 composer, int changed, int changed1, int defaults) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Dialog", null);
+    }
 }

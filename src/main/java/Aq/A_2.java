@@ -1,0 +1,22 @@
+package Aq;
+
+import Jw.C_2;
+
+/**
+ * A one-argument wrapper over a no-argument action; kind 29 (ComposeUtils.actionDialog's dismiss) calls the action.
+ */
+public final class A_2 implements Xw.k {
+    public final int kind;
+    public final Xw.a_2 action;
+
+    public A_2(int kind, Xw.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        this.action.invoke();
+        return C_2.a;
+    }
+}

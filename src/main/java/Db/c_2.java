@@ -1,0 +1,26 @@
+package Db;
+
+import Jw.C_2;
+
+/**
+ * The restart lambda of two-action composables; kind 4 reruns ComposeUtils.actionDialog with bit 0 of changed set.
+ */
+public final class c_2 implements Xw.n_2 {
+    public final Xw.a_2 first;
+    public final Xw.a_2 second;
+    public final int changed;
+    public final int kind;
+
+    public c_2(Xw.a_2 first, Xw.a_2 second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        app.textinput.bridge.ComposeUtils.actionDialog(this.first, this.second, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+        return C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package xf;
+
+import Jw.C_2;
+
+/**
+ * The clear-focus action that R8 shared among screens; kind 0 (the email code screen's back) clears the focus.
+ */
+public final class a_2 implements Xw.a_2 {
+    public final W0.i_2 focusManager;
+    public final int kind;
+
+    public a_2(W0.i_2 focusManager, int kind) {
+        this.focusManager = focusManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        W0.i_2.a(this.focusManager);
+        return C_2.a;
+    }
+}
