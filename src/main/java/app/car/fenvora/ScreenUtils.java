@@ -48,7 +48,7 @@ public final class ScreenUtils {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 
-    private static void checkSize(android.os.Parcel parcel, int header, int expected) {
+    public static void checkSize(android.os.Parcel parcel, int header, int expected) {
         int size = fieldSize(parcel, header);
         if (size != expected) {
             throw new IllegalArgumentException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
@@ -88,6 +88,16 @@ public final class ScreenUtils {
             return null;
         }
         String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static String[] readStringArray(android.os.Parcel parcel, int header) {
+        int size = fieldSize(parcel, header), start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
         parcel.setDataPosition(start + size);
         return value;
     }
