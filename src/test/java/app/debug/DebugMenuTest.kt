@@ -113,7 +113,9 @@ class DebugMenuTest {
         assertTrue(ComposeHost.type("Access token limit, seconds", "0"))
         assertTrue(ComposeHost.click("Change limits"))
         idleUntil { ComposeHost.screen().contains("Token limit updated success") }
-        assertEquals(403, userCall(activity, token))
+        // Expired (403), unless the app met the 403 first and refreshed it away (401, a new token stored).
+        val expired = userCall(activity, token)
+        assertTrue("$expired", expired == 403 || expired == 401 && activity.component().prefsProvider.get().readString("accessToken") != token)
         assertTrue(ComposeHost.click("Deactivate all tokens"))
         idleUntil { ComposeHost.screen().contains("Token reset success") }
         assertEquals(401, userCall(activity, token))
