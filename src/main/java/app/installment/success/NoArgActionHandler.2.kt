@@ -24,11 +24,8 @@ import app.qd.norvivex.core.MainActivity
 import app.rentcar.sorting.RentCarSortingViewModel
 import app.schedule.ScheduleViewModel
 import app.services.ServicesViewModel
-import app.services.dropdown.ServicesDropdownViewModel
 import app.share.ShareViewModel
-import app.survey2.SurveyViewModel
 import app.tracking.BuyNowEvent
-import app.ui.composables.YearSelectorViewModel
 import app.ui.location.MapsInfoViewModel
 import car.details.ui.CarDetailsState
 import car.details.ui.LanreNiaDetailsViewModel
@@ -55,11 +52,6 @@ class NoArgActionHandler_2(
             5 -> {
                 val receiver = target as ScheduleViewModel
                 receiver.close()
-                return Unit
-            }
-            7 -> {
-                val receiver = target as SurveyViewModel
-                receiver.navigateBack()
                 return Unit
             }
             8 -> {
@@ -113,11 +105,6 @@ class NoArgActionHandler_2(
                 receiver.navigateBack()
                 return Unit
             }
-            23 -> {
-                val receiver = target as YearSelectorViewModel
-                receiver.close()
-                return Unit
-            }
             24 -> {
                 // This path passes mapBranchCard as the source, unlike the other login checks
                 // here, which pass unknown.
@@ -130,11 +117,6 @@ class NoArgActionHandler_2(
                         receiver.authRoutes.loginDestination("maps", source)
                     },
                 )
-                return Unit
-            }
-            26 -> {
-                val receiver = target as ServicesDropdownViewModel
-                receiver.navigateBack()
                 return Unit
             }
             27 -> {

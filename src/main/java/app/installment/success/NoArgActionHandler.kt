@@ -9,6 +9,9 @@ import app.profile.ProfileDestination
 import app.qd.norvivex.core.MainActivity
 import app.list.ui.QuateRaPolicyViewModel
 import app.rentcar.sorting.RentCarSortingViewModel
+import app.services.dropdown.ServicesDropdownViewModel
+import app.survey2.SurveyViewModel
+import app.ui.composables.YearSelectorViewModel
 import app.timeselect.TimeSelectViewModel
 import car.details.ui.LanreNiaDetailsViewModel
 import E0.k0_2
@@ -55,6 +58,11 @@ class NoArgActionHandler(
             6 -> {
                 val receiver = target as LanreNiaSortViewModel
                 receiver.close()
+                return Unit
+            }
+            7 -> {
+                val receiver = target as SurveyViewModel
+                receiver.navigateBack()
                 return Unit
             }
             10 -> {
@@ -104,8 +112,18 @@ class NoArgActionHandler(
                 receiver.close()
                 return Unit
             }
+            23 -> {
+                val receiver = target as YearSelectorViewModel
+                receiver.close()
+                return Unit
+            }
             25 -> {
                 val receiver = target as PayloadViewModel
+                receiver.navigateBack()
+                return Unit
+            }
+            26 -> {
+                val receiver = target as ServicesDropdownViewModel
                 receiver.navigateBack()
                 return Unit
             }
