@@ -12,8 +12,6 @@ import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.cars2.DeleteCarViewModel
 import app.factory.SupportViewModel
 import app.screen.compose.InsuranceHubViewModel
-import app.insurance.onboarding.ContinueClicked
-import app.insurance.onboarding.InsuranceOnboardingViewModel
 import app.listing.description.DescriptionViewModel
 import app.navigation.navigateBack
 import app.payload.PayloadViewModel
@@ -124,13 +122,7 @@ class NoArgActionHandler_2(
                 // Returns the item count instead of Unit.
                 return receiver.items.size
             }
-            else -> {
-                // The else branch covers every kind above 28 as well, so an unknown kind is
-                // handled as onboarding continue and fails the cast for any other target type.
-                val receiver = target as InsuranceOnboardingViewModel
-                receiver.onAction(ContinueClicked)
-                return Unit
-            }
+            // The else branch (onboarding continue) is in NoArgActionHandler.kt.
         }
     }
 }

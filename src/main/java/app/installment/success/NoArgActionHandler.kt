@@ -1,6 +1,7 @@
 package app.installment.success
 
 import app.factory.SupportViewModel
+import app.insurance.onboarding.InsuranceOnboardingViewModel
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.listing.description.DescriptionViewModel
@@ -16,6 +17,7 @@ import app.timeselect.TimeSelectViewModel
 import car.details.ui.LanreNiaDetailsViewModel
 import E0.k0_2
 import L4.navigateBack
+import phonestate.ContinueClicked
 import sort.LanreNiaSortViewModel
 
 /**
@@ -132,9 +134,15 @@ class NoArgActionHandler(
                 receiver.close()
                 return Unit
             }
-            // The other kinds (view models' close and back actions, and the else branch, onboarding
-            // continue) stand in NoArgActionHandler.2.kt until their view models build.
-            else -> throw IllegalStateException("NoArgActionHandler kind $kind is not built yet")
+            // The other numbered kinds (view models' close and back actions) stand in NoArgActionHandler.2.kt until
+            // their view models build.
+            else -> {
+                // The else branch covers every kind above 28 as well, so an unknown kind is
+                // handled as onboarding continue and fails the cast for any other target type.
+                val receiver = target as InsuranceOnboardingViewModel
+                receiver.handleUiEvent(ContinueClicked)
+                return Unit
+            }
         }
     }
 }

@@ -7,6 +7,7 @@ import analytics4.AnalyticsEvent
 import app.core.mvi.BaseViewModel2
 import frames.AlertHolder
 import insurance.OpenDestination
+import phonestate.ContinueClicked
 import app.qd.norvivex.core.holders.locale.LanguageHolder
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
 import java.util.Locale
@@ -22,7 +23,7 @@ class InsuranceOnboardingViewModel(
 
     init {
         // Every language other than ENGLISH falls through to the Arabic (_ar) slides.
-        val slides = if (LanguageHolder.getCurrentLanguage().value == LanguageHolderModel.ENGLISH) {
+        val slides = if (LanguageHolder.currentLanguage.value == LanguageHolderModel.ENGLISH) {
             listOf(
                 app.qd.norvivex.insurance.R.drawable.onboarding1_en,
                 app.qd.norvivex.insurance.R.drawable.onboarding2_en,
@@ -37,25 +38,25 @@ class InsuranceOnboardingViewModel(
         }
         // The language is read once at construction, so a later language change leaves the slides
         // as they are until a new instance is created.
-        updateState<OnboardingUiState> { copy(slides = slides) }
+        updateState { OnboardingUiState(slides) }
     }
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Slides start empty, and init replaces them with the language-specific list.
      */
-    override fun getInitialState(): UiState = OnboardingUiState(slides = emptyList())
+    override fun getInitialState(): UiState = OnboardingUiState(emptyList<Int>())
     override fun handleUiEvent(event: UiEvent) {
         when (event) {
             is OnboardingSwipe -> {
                 trackEvent(
                     AnalyticsEvent(
                         "swipe",
-                        params = mapOf(
+                        mapOf(
                             "step" to event.stepFrom,
                             "swipe_to" to event.stepTo
                         ),
-                        screenName = "insurance_hub_onboarding"
+                        "insurance_hub_onboarding"
                     ),
                     ""
                 )
@@ -65,11 +66,11 @@ class InsuranceOnboardingViewModel(
                 trackEvent(
                     AnalyticsEvent(
                         "click_btn",
-                        params = mapOf(
+                        mapOf(
                             "btn_title" to stringProvider.getString(event.buttonTitleRes, locale = Locale.ENGLISH),
                             "step" to event.step
                         ),
-                        screenName = "insurance_hub_onboarding"
+                        "insurance_hub_onboarding"
                     ),
                     ""
                 )
@@ -79,8 +80,8 @@ class InsuranceOnboardingViewModel(
                 trackEvent(
                     AnalyticsEvent(
                         "skip",
-                        params = mapOf("step" to event.step),
-                        screenName = "insurance_hub_onboarding"
+                        mapOf("step" to event.step),
+                        "insurance_hub_onboarding"
                     ),
                     ""
                 )
@@ -88,7 +89,7 @@ class InsuranceOnboardingViewModel(
 
             // This is the only event here that navigates; the swipe, next and skip taps only send
             // analytics.
-            InsuranceNextTap -> emitDestination(OpenDestination)
+            ContinueClicked -> emitDestination(OpenDestination.INSTANCE)
             else -> super.handleUiEvent(event)
         }
     }
