@@ -17,7 +17,6 @@ import app.navigation.navigateBack
 import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
 import app.promo.PromoGiftViewModel
-import app.promocode.entry.PromoCodeViewModel
 import app.qd.norvivex.core.MainActivity
 import app.rentcar.sorting.RentCarSortingViewModel
 import app.schedule.ScheduleViewModel
@@ -25,7 +24,6 @@ import app.services.ServicesViewModel
 import app.share.ShareViewModel
 import app.tracking.BuyNowEvent
 import app.ui.location.MapsInfoViewModel
-import car.details.ui.CarDetailsState
 import car.details.ui.LanreNiaDetailsViewModel
 import rentcar.contact.RentCarContactViewModel
 
@@ -98,11 +96,6 @@ class NoArgActionHandler_2(
                 receiver.navigate(destination)
                 return Unit
             }
-            21 -> {
-                val receiver = target as PromoCodeViewModel
-                receiver.navigateBack()
-                return Unit
-            }
             24 -> {
                 // This path passes mapBranchCard as the source, unlike the other login checks
                 // here, which pass unknown.
@@ -116,11 +109,6 @@ class NoArgActionHandler_2(
                     },
                 )
                 return Unit
-            }
-            27 -> {
-                val receiver = target as CarDetailsState
-                // Returns the item count instead of Unit.
-                return receiver.items.size
             }
             // The else branch (onboarding continue) is in NoArgActionHandler.kt.
         }

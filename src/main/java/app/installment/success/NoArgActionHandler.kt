@@ -7,6 +7,7 @@ import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.listing.description.DescriptionViewModel
 import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
+import app.promocode.ServicePromocodeViewModel
 import app.qd.norvivex.core.MainActivity
 import app.list.ui.QuateRaPolicyViewModel
 import app.rentcar.sorting.RentCarSortingViewModel
@@ -14,6 +15,7 @@ import app.services.dropdown.ServicesDropdownViewModel
 import app.survey2.SurveyViewModel
 import app.ui.composables.YearSelectorViewModel
 import app.timeselect.TimeSelectViewModel
+import car.details.ui.CarDetailsState
 import car.details.ui.LanreNiaDetailsViewModel
 import E0.k0_2
 import L4.navigateBack
@@ -109,6 +111,11 @@ class NoArgActionHandler(
                 receiver.navigateBack()
                 return Unit
             }
+            21 -> {
+                val receiver = target as ServicePromocodeViewModel
+                receiver.navigateBack()
+                return Unit
+            }
             22 -> {
                 val receiver = target as DescriptionViewModel
                 receiver.close()
@@ -128,6 +135,11 @@ class NoArgActionHandler(
                 val receiver = target as ServicesDropdownViewModel
                 receiver.navigateBack()
                 return Unit
+            }
+            27 -> {
+                val receiver = target as CarDetailsState
+                // Returns the item count instead of Unit.
+                return receiver.items.size
             }
             28 -> {
                 val receiver = target as LanreNiaDetailsViewModel
