@@ -1,5 +1,5 @@
 // The rest of app.installment.success.NoArgActionHandler (an R8-merged Function0): the kinds whose view models
-// do not build yet. NoArgActionHandler.kt holds kinds 0-3, 6, 10-12, 15, 17, 18, 20, 22, 25 and 28; move these
+// do not build yet. NoArgActionHandler.kt holds kinds 0-3, 6, 7, 10-12, 15, 17, 18, 20-23, 25-28 and the else; move these
 // branches back into its when once they compile. The class here is named NoArgActionHandler_2 only so that this
 // file never clashes with NoArgActionHandler.kt when left-out.txt is emptied.
 package app.installment.success
