@@ -1,18 +1,25 @@
 package app.installment.success
 
 import app.factory.SupportViewModel
+import app.insurance.onboarding.InsuranceOnboardingViewModel
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.listing.description.DescriptionViewModel
 import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
+import app.promocode.ServicePromocodeViewModel
 import app.qd.norvivex.core.MainActivity
 import app.list.ui.QuateRaPolicyViewModel
 import app.rentcar.sorting.RentCarSortingViewModel
+import app.services.dropdown.ServicesDropdownViewModel
+import app.survey2.SurveyViewModel
+import app.ui.composables.YearSelectorViewModel
 import app.timeselect.TimeSelectViewModel
+import car.details.ui.CarDetailsState
 import car.details.ui.LanreNiaDetailsViewModel
 import E0.k0_2
 import L4.navigateBack
+import phonestate.ContinueClicked
 import sort.LanreNiaSortViewModel
 
 /**
@@ -57,6 +64,11 @@ class NoArgActionHandler(
                 receiver.close()
                 return Unit
             }
+            7 -> {
+                val receiver = target as SurveyViewModel
+                receiver.navigateBack()
+                return Unit
+            }
             10 -> {
                 // Opens the debug graph unless it is already the current one
                 var navController = (target as MainActivity).navController
@@ -99,8 +111,18 @@ class NoArgActionHandler(
                 receiver.navigateBack()
                 return Unit
             }
+            21 -> {
+                val receiver = target as ServicePromocodeViewModel
+                receiver.navigateBack()
+                return Unit
+            }
             22 -> {
                 val receiver = target as DescriptionViewModel
+                receiver.close()
+                return Unit
+            }
+            23 -> {
+                val receiver = target as YearSelectorViewModel
                 receiver.close()
                 return Unit
             }
@@ -109,14 +131,30 @@ class NoArgActionHandler(
                 receiver.navigateBack()
                 return Unit
             }
+            26 -> {
+                val receiver = target as ServicesDropdownViewModel
+                receiver.navigateBack()
+                return Unit
+            }
+            27 -> {
+                val receiver = target as CarDetailsState
+                // Returns the item count instead of Unit.
+                return receiver.items.size
+            }
             28 -> {
                 val receiver = target as LanreNiaDetailsViewModel
                 receiver.close()
                 return Unit
             }
-            // The other kinds (view models' close and back actions, and the else branch, onboarding
-            // continue) stand in NoArgActionHandler.2.kt until their view models build.
-            else -> throw IllegalStateException("NoArgActionHandler kind $kind is not built yet")
+            // The other numbered kinds (view models' close and back actions) stand in NoArgActionHandler.2.kt until
+            // their view models build.
+            else -> {
+                // The else branch covers every kind above 28 as well, so an unknown kind is
+                // handled as onboarding continue and fails the cast for any other target type.
+                val receiver = target as InsuranceOnboardingViewModel
+                receiver.handleUiEvent(ContinueClicked)
+                return Unit
+            }
         }
     }
 }
