@@ -277,6 +277,14 @@ override fun getContentInfo(): ContentInfo {
     constructor(cameraExecutor: CameraExecutor) : this(AtomicInteger(0), 19)
     constructor(kind: Int) : this(if (kind == 2) null else CopyOnWriteArrayList<Any>(), kind)
     constructor(info: ContentInfo) : this(info, 14)
+    internal constructor(forMeRepository: profile.dependencies.ForMeBannersLoader) : this(forMeRepository, 27)
+    constructor(debugOnboardingRoute: app.rewards.ui.RewardsUiState) : this(debugOnboardingRoute, 3)
+    constructor(route: app.civilid.payload.ConfirmOldPhoneOtpRoute) : this(route, 16)
+    constructor(infoBottomSheetRoute: dialogs.InfoDialogScreenRoute) : this(infoBottomSheetRoute, 9)
+
+    /** The information sheet (title, text, icon) over the route in [target], as the garage's chassis (i) opens it. */
+    fun createSizeRequest(titleRes: Int, infoStringRes: Int, iconRes: Int?): dialogs.InfoDialogRoute =
+        dialogs.InfoDialogRoute(titleRes, infoStringRes, iconRes ?: 0)
     @Throws(CameraAccessError::class)
     fun getEmptySet(): Set<Any> = Collections.emptySet()
     companion object {
