@@ -4,8 +4,6 @@ import continuation.SuspendLambda;
 
 import Nw.Continuation2;
 
-import flow.StateFlowHolder;
-
 import functions.SuspendFunction2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,12 +58,9 @@ public final class SendMessageEffect extends SuspendLambda implements SuspendFun
         // A failed resume result is rethrown before any state changes.
         AppUtilsKt.throwIfFailure(result);
 
-        StateFlowHolder priceCalculator = this.viewModel.priceCalculator;
-
         NotFoundState state = new NotFoundState(this.message);
 
-        priceCalculator.getClass();
-        priceCalculator.updateState(null, state);
+        this.viewModel.getPriceCalculator().setValue(state);
 
         return Unit.INSTANCE;
     }

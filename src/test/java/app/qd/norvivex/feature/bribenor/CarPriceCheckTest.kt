@@ -50,7 +50,8 @@ class CarPriceCheckTest {
         assertTrue(ComposeHost.type("Chassis number", "NOSUCH1"))
         assertTrue(ComposeHost.click("Proceed"))
         idleUntil { nav.currentDestination?.route == "bribenor/result/price" }
-        idleUntil { ComposeHost.screen().contains("Analyzing") }
+        idleUntil { ComposeHost.screen().contains("No price is known for NOSUCH1") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("No price is known for NOSUCH1"))
         assertTrue(ComposeHost.click("Check another chassis"))
         idleUntil { nav.currentDestination?.route == "bribenor/chassis" }
 
