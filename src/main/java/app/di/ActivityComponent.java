@@ -325,6 +325,8 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s("chooselocation.ChooseLocationViewModel", value);
         builder.s("app.ui.compose.PushServiceViewModel", value);
         builder.s(carwash3.CarWashViewModel.class.getName(), value);
+        builder.s(app.services.dropdown.ServicesDropdownViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.services.screens.about.ServiceAboutViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);
@@ -384,6 +386,10 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.lanrenia.filter.CarFiltersViewModel.class.getName(), value);
         builder.s(app.timeselect.TimeSelectViewModel.class.getName(), value);
         builder.s(app.list.ui.QuateRaPolicyViewModel.class.getName(), value);
+        builder.s(app.ui.composables.YearSelectorViewModel.class.getName(), value);
+        builder.s(vellaria.LanreNiaEditFieldViewModel.class.getName(), value);
+        builder.s("app.rangeinput.RangeInputViewModel", value);
+        builder.s("app.lanrenia.listing2.LanreNiaListingViewModel", value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);
@@ -416,6 +422,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.settings2.TokenViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel.class.getName(), value);
+        builder.s(app.survey2.SurveyViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), value);
@@ -454,6 +461,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(albenia.AlbeNiaViewModel.class.getName(), value);
         builder.s(referral2.ReferralViewModel.class.getName(), value);
         builder.s(app.feature.balance.BalanceViewModel.class.getName(), value);
+        builder.s(app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel.class.getName(), value);
         builder.s(app.payload.PayloadViewModel.class.getName(), value);
         // The builder gets no more entries after this point. Put any new key above this line.
         uu.i0_2 viewModelKeys = builder.f();

@@ -75,8 +75,39 @@ public final class ServiceDetailsStateReducer implements Function1{
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
                 return VellaRiaState.copy$default(uiState, value, false, null, null, 14);
             }
-            case 5: case 12: case 14: case 15: case 16:
-                throw new IllegalStateException("ServiceDetailsStateReducer kind " + this.index + " is not built yet (ServiceDetailsStateReducer.2.java)");
+            case 5:{
+                app.ownership.transfer.UIState state = (app.ownership.transfer.UIState) object;
+                Intrinsics.checkNotNullParameter(state, "state");
+                return app.ownership.transfer.UIState.copy(state, value, false, false, null, null,null, null, 510);
+            }
+            case 14: {
+                calnevex.UploadState state = (calnevex.UploadState) object;
+                kotlin.ranges.IntRange logger = calnevex.PhotoUploadViewModel.Companion.getPHOTO_COUNT_RANGE();
+                Intrinsics.checkNotNullParameter(state, "state");
+                // 23 = 1+2+4+16 also leaves bit 8 clear for value in the fourth slot.
+                return calnevex.UploadState.copy(state, null, false, false, value, false,23);
+            }
+            case 15: {
+                calnevex.UploadState state = (calnevex.UploadState) object;
+                kotlin.ranges.IntRange logger = calnevex.PhotoUploadViewModel.Companion.getPHOTO_COUNT_RANGE();
+                Intrinsics.checkNotNullParameter(state, "it");
+                return calnevex.UploadState.copy(state, null, false, false, value, false, 23);
+            }
+            case 16: {
+                calnevex.UploadState state = (calnevex.UploadState) object;
+                kotlin.ranges.IntRange logger = calnevex.PhotoUploadViewModel.Companion.getPHOTO_COUNT_RANGE();
+                Intrinsics.checkNotNullParameter(state, "it");
+                return calnevex.UploadState.copy(state, null, false, false, value, false,
+                        23);
+            }
+            case 12: {
+                app.telnemex.CivilIdUiState screenState = (app.telnemex.CivilIdUiState) object;
+                Intrinsics.checkNotNullParameter(screenState, "it");
+                // 8183 = 8191 - 8 leaves only bit 8 clear, matching the fourth slot where value is
+                // passed.
+                return app.telnemex.CivilIdUiState.copy(screenState, null, false, false, value, false, null, null, 0, null, null, 0,
+                        0, 8183);
+            }
             case 7:{
                 app.auth.logout.UIState uiState = (app.auth.logout.UIState) object;
                 Intrinsics.checkNotNullParameter(uiState, "uiState");
