@@ -13,14 +13,14 @@ internal fun ServicesSuccessViewModel.DelayedServicesAlert() {
         val alerts = listOf(R.string.ramadan_tasks_alert, R.string.ramadan_subscription_link)
         // Read after the delay, so it sees the restored flow type; every type other than
         // DETAILING, including CAR_REPAIR and NONE, is reported as CAR_WASH.
-        val uiState = stateStore.state.value as ServiceFlowUiState
+        val uiState = this@DelayedServicesAlert.uiState.value as ServiceFlowUiState
         val analyticsFlow = if (uiState.flowType == ServiceFlowType.DETAILING) {
             AnalyticsFlow.DETAILING
         } else {
             AnalyticsFlow.CAR_WASH
         }
         emitDestination(
-            navigator.createRamadanTasksScreen(
+            navigator.ramadanTasksDestination(
                 alerts, analyticsFlow
             )
         )

@@ -2,9 +2,10 @@ package services
 
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import app.core.mvi.BaseViewModel2
+import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.OrderCompleted
+import app.services.checkout.ServiceSuccessPayload
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.events2.IntentFactory
@@ -26,8 +27,10 @@ class ServicesSuccessViewModel(
     private val intentFactory: IntentFactory,
     private val secondaryNavigator: ComponentHolder,
     private val servicesFeatureRouteFactory: MainRouteFactory,
-    override val savedStateHandle: SavedStateHandle,
-) : BaseViewModel2(alertHolder, navigationProvider) {
+    private val savedStateHandle: SavedStateHandle,
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     private var orderId: String = ""
     private var bonus: Int? = null
@@ -57,28 +60,22 @@ class ServicesSuccessViewModel(
     init {
         // Without a saved payload the screen navigates to the empty route at once and no alert is
         // scheduled.
-        restoreOrDefault<OrderSuccessPayload>(
+        restoreOrDefault<ServiceSuccessPayload>(
             "SERVICES_SUCCESS_PAYLOAD_KEY",
-            defaultValue = {
+            onDefault = {
                 emitDestination(servicesFeatureRouteFactory.emptyRoute())
             },
         ) { payload ->
             serviceFlowType = payload.flowType
-            bonus = payload.bonus
+            bonus = payload.plannedBonuses
             orderId = payload.orderId
             // A missing driver phone becomes an empty string, and the call intent is later built
             // from that value.
             updateState {
-                (this as ServiceFlowUiState).copy(
-                    isBonusFlow = payload.isBonusFlow,
-                    orderNumber = payload.orderNumber,
-                    usernamePhone = payload.phone,
-                    providerPhone = payload.driverPhone ?: "",
-                    storeName = payload.storeName,
-                    address = payload.address,
-                    description = payload.description,
-                    flowType = payload.flowType,
-                    bonus = payload.bonus,
+                ServiceFlowUiState(
+                    (it as ServiceFlowUiState).isCertificateUi, payload.flowType, payload.price, payload.plannedBonuses,
+                    payload.services, payload.providerName, payload.providerPhone ?: "", payload.carName,
+                    payload.customerName, payload.preferredDate, payload.preferredTimeSlot,
                 )
             }
             // The alert reads the flow type from state after a one-second delay, so it depends on
@@ -91,7 +88,7 @@ class ServicesSuccessViewModel(
         when (uiEvent) {
             is ServicesFeature -> {
                 // createIntent may return null; then nothing is emitted.
-                val intent = intentFactory.createIntent((stateStore.state.value as ServiceFlowUiState).providerPhone)
+                val intent = intentFactory.createCallIntent((uiState.value as ServiceFlowUiState).providerPhone)
                 intent?.let { emitIntent(it) }
             }
 
@@ -109,16 +106,12 @@ class ServicesSuccessViewModel(
                         data = data + ("bonus" to currentBonus)
                     }
                     trackAnalyticsEvent(
-                        AnalyticsEvent(
-                            type = "completed_order",
-                            data = data,
-                            action = "application_sent"
-                        ),
+                        AnalyticsEvent("completed_order", data, "application_sent"),
                         ""
                     )
                 }
 
-                ServiceFlowType.CAR_REPAIR -> {
+                ServiceFlowType.REPAIR -> {
                     val currentBonus = bonus
                     var data: Map<String, Any> = mapOf(
                         "order_id" to orderId,
@@ -128,16 +121,12 @@ class ServicesSuccessViewModel(
                         data = data + ("bonus" to currentBonus)
                     }
                     trackAnalyticsEvent(
-                        AnalyticsEvent(
-                            type = "completed_order",
-                            data = data,
-                            action = "application_sent"
-                        ),
+                        AnalyticsEvent("completed_order", data, "application_sent"),
                         ""
                     )
                 }
 
-                ServiceFlowType.CAR_WASH -> {
+                ServiceFlowType.WASH -> {
                     val currentBonus = bonus
                     var data: Map<String, Any> = mapOf(
                         "order_id" to orderId,
@@ -147,11 +136,7 @@ class ServicesSuccessViewModel(
                         data = data + ("bonus" to currentBonus)
                     }
                     trackAnalyticsEvent(
-                        AnalyticsEvent(
-                            type = "completed_order",
-                            data = data,
-                            action = "application_sent"
-                        ),
+                        AnalyticsEvent("completed_order", data, "application_sent"),
                         ""
                     )
                 }
@@ -167,38 +152,17 @@ class ServicesSuccessViewModel(
         // Close analytics is sent only for the three known flow types.
         when (serviceFlowType) {
             ServiceFlowType.DETAILING -> trackAnalyticsEvent(
-                AnalyticsEvent(
-                    type = "close_screen",
-                    data = ArgsBuilder.singleArg(
-                        key = "view_name",
-                        value = "car_detailing"
-                    ),
-                    action = "application_sent"
-                ),
+                AnalyticsEvent("close_screen", ArgsBuilder.paramsOf("view_name", "car_detailing"), "application_sent"),
                 ""
             )
 
-            ServiceFlowType.CAR_WASH -> trackAnalyticsEvent(
-                AnalyticsEvent(
-                    type = "close_screen",
-                    data = ArgsBuilder.singleArg(
-                        key = "view_name",
-                        value = "car_wash"
-                    ),
-                    action = "application_sent"
-                ),
+            ServiceFlowType.WASH -> trackAnalyticsEvent(
+                AnalyticsEvent("close_screen", ArgsBuilder.paramsOf("view_name", "car_wash"), "application_sent"),
                 ""
             )
 
-            ServiceFlowType.CAR_REPAIR -> trackAnalyticsEvent(
-                AnalyticsEvent(
-                    type = "close_screen",
-                    data = ArgsBuilder.singleArg(
-                        key = "view_name",
-                        value = "car_repair"
-                    ),
-                    action = "application_sent"
-                ),
+            ServiceFlowType.REPAIR -> trackAnalyticsEvent(
+                AnalyticsEvent("close_screen", ArgsBuilder.paramsOf("view_name", "car_repair"), "application_sent"),
                 ""
             )
 

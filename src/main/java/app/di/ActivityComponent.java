@@ -327,6 +327,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(carwash3.CarWashViewModel.class.getName(), value);
         builder.s(app.services.dropdown.ServicesDropdownViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.services.screens.about.ServiceAboutViewModel.class.getName(), value);
+        builder.s(services.ServicesSuccessViewModel.class.getName(), value);
         builder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), value);
         builder.s(app.claim.ui3.ClaimsViewModel.class.getName(), value);
         builder.s(claim.ClaimViewModel.class.getName(), value);

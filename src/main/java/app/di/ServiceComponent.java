@@ -141,6 +141,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<carwash3.CarWashViewModel> carWash3ViewModelProvider = () -> viewModel(5322);
    public final Iw.a_2<app.services.dropdown.ServicesDropdownViewModel> servicesDropdownViewModelProvider = () -> viewModel(5323);
    public final Iw.a_2<app.qd.norvivex.feature.services.screens.about.ServiceAboutViewModel> serviceAboutViewModelProvider = () -> viewModel(5324);
+   public final Iw.a_2<services.ServicesSuccessViewModel> servicesSuccessViewModelProvider = () -> viewModel(5325);
    // Installments, claims, ownership transfer (issue 52).
    public final Iw.a_2<app.core.mvi.BaseViewModel2> installmentPaymentWebViewModelProvider = () -> viewModel(5202);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> claimsViewModelProvider = () -> viewModel(5210);
@@ -508,6 +509,9 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5323:
             // The services dropdown (services/dropdown): the payload's items; a pick goes back as its result.
             return (T) inject(app.services.dropdown.ServicesDropdownScreenKt.servicesDropdownViewModel(c, lifecycleOwner));
+         case 5325:
+            // A service order's success (services/checkout/success): the checkout's payload, Call, Done.
+            return (T) inject(services.ServicesSuccessScreenKt.servicesSuccessViewModel(c, lifecycleOwner));
          case 5324:
             // The service about sheet (services/about): the flow type of its payload.
             return (T) inject(app.services.about.ServiceAboutScreenKt.serviceAboutViewModel(c, lifecycleOwner));

@@ -200,6 +200,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.carwash.CarWashRoute());
                 routes.add(new app.services.navigation3.ServicesDropdownDestination());
                 routes.add(new app.services.about.ServiceAboutRoute());
+                routes.add(new app.services.checkout.CheckoutSuccessRoute());
                 routes.add(app.bribenor.violations.ViolationsListDestination.INSTANCE);
                 routes.add(app.policy.route.RalsaRaDetailRoute.INSTANCE);
                 routes.add(new referral.ReferralScreen(3));

@@ -385,10 +385,6 @@ public class ComponentHolder_2(
         return Destination(route, payload, null, 12)
     }
 
-    public fun ramadanTasksDestination(list: List<*>?, analyticsFlow: AnalyticsFlow): RamadanTasksDestination {
-        return RamadanTasksDestination(2131954271, list, 2, analyticsFlow, primary as RamadanCompleteTasksRoute)
-    }
-
     /**
      * A no-op review info completes at once with null and starts no activity. Otherwise the
      * returned task completes when the receiver fires on the handler held in secondary.

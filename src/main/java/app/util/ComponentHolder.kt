@@ -110,6 +110,11 @@ public class ComponentHolder(
         (if (webScreenType == xp.TransitionType.EXIT_TO_BOTTOM) secondary else primary) as app.navigation4.NavigationRoute
 
     /** The screen that the personal details return to (the profile), as the bonus profile opens it once the profile is complete. */
+    /** The Ramadan tasks after an order (its RamadanTasksDestination is OpenRamadanCompleteTasks); primary is the tasks' route. */
+    public fun ramadanTasksDestination(list: List<*>?, analyticsFlow: AnalyticsFlow): ramadan.tasks.OpenRamadanCompleteTasks {
+        return ramadan.tasks.OpenRamadanCompleteTasks(2131954271, list, 2, analyticsFlow, primary as ramadan.tasks.RamadanCompleteTasksRoute)
+    }
+
     public fun createMainDetailsRoute(): app.navigation4.NavigationDestination =
         app.navigation4.SimpleNavigationDestination(secondary as app.navigation4.NavigationRoute, null, null, 0)
 

@@ -150,6 +150,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(carwash3.CarWashViewModel.class.getName(), ((ServiceComponent) castComponent).carWash3ViewModelProvider);
                 mapBuilder.s(app.services.dropdown.ServicesDropdownViewModel.class.getName(), ((ServiceComponent) castComponent).servicesDropdownViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.services.screens.about.ServiceAboutViewModel.class.getName(), ((ServiceComponent) castComponent).serviceAboutViewModelProvider);
+                mapBuilder.s(services.ServicesSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).servicesSuccessViewModelProvider);
                 mapBuilder.s(app.feature.installment2.InstallmentPaymentViewModel.class.getName(), ((ServiceComponent) castComponent).installmentPaymentWebViewModelProvider);
                 mapBuilder.s(app.claim.ui3.ClaimsViewModel.class.getName(), ((ServiceComponent) castComponent).claimsViewModelProvider);
                 mapBuilder.s(claim.ClaimViewModel.class.getName(), ((ServiceComponent) castComponent).claimViewModelProvider);

@@ -41,4 +41,15 @@ public final class CheckoutSuccessRoute implements ContentNavigationRoute {
         // Fixed route name, distinct from the car-wash route's "services/wash/success".
         return "services/checkout/success";
     }
+
+    // Renders the checkout success screen inside its own composer group. (The held ServicesScreenKt.ServicesScreen does not
+    // build: the plain ServicesSuccessScreen stands for it.)
+    @Override
+    public final void Content(c4.z_2 navController, E0.m_2 composer) {
+        Yw.k.g(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.X(-1951022735);
+        services.ServicesSuccessScreenKt.ServicesSuccessScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }
