@@ -14,8 +14,12 @@ object PhoneEvent : app.core.mvi.UiEvent
 /** Need help: the help of this step. */
 object BackEvent : app.core.mvi.UiEvent
 
-/** What the state holds as its first field (CivilIdUiState.civilIdState). */
-interface CivilIdInputState
+/** What the state holds as its first field (CivilIdUiState.civilIdState); its errors are what a failed confirm shows (FilterMappers 1, 2, 4): the profile's flow gives none. */
+interface CivilIdInputState {
+    val phoneError: ErrorState? get() = null
+    val civilIdError: ErrorState? get() = null
+    val otherError: ErrorState? get() = null
+}
 
 /** The screen's analytics events and its success text (a string resource); the profile's flow gives none. */
 class CivilIdEventsModel(val successMessage: Int?) : CivilIdInputState {

@@ -263,7 +263,21 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
                 String fourth = parcel.readString();
                 return new Bp.WebAuthorizedPayload(first, second, third, fourth, transition);
             }
-            case 11: case 22: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
+            case 11: {
+                // This case has no parcel null check. requireNonNull throws NullPointerException
+                // when the written string was null.
+                String value = parcel.readString();
+                java.util.Objects.requireNonNull(value);
+                // The int follows the string in the parcel even though it is the constructor's
+                // first argument.
+                return new route.RouteModel(parcel.readInt(), value);
+            }
+            case 22:
+                return new viewstate.SavedViewState(parcel);
+            case 26:
+                return new widgetstate.SavedWidgetState(parcel);
+            case 27:
+                return new widgetstate.SavedChildState(parcel);
             case 5: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A map of parcelable key to list of parcelables, followed by one string.
@@ -658,7 +672,16 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
                 return new Bp.WebPayload[i];
             case 23:
                 return new lanrenia.draft.LanreNiaSaveDraftPayload[i];
-            case 9: case 11: case 22: case 26: case 27: throw new IllegalStateException("ParcelCreator kind " + this.type + " is in ParcelCreator.2");
+            case 9:
+                return new Bp.WebAuthorizedPayload[i];
+            case 11:
+                return new route.RouteModel[i];
+            case 22:
+                return new viewstate.SavedViewState[i];
+            case 26:
+                return new widgetstate.SavedWidgetState[i];
+            case 27:
+                return new widgetstate.SavedChildState[i];
             case 5:
                 return new LanreNiaModelPayload[i];
             case 6:

@@ -4,6 +4,7 @@ import Jw.Unit;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarBrand;
 import app.qd.norvivex.feature.car.api.domain.models.CarModel;
+import app.qd.norvivex.feature.transferable.domain.models.TransferAvailability;
 import app.ui.screens2.ServicesUiState;
 import Xw.Function1;
 import Yw.Intrinsics;
@@ -43,8 +44,40 @@ public final class FilterMappers implements Function1 {
             case 28:
                 // Produces the same result as case 27.
                 return app.lanrenia.ui7.VellaRiaState.copy$default((app.lanrenia.ui7.VellaRiaState) obj, false, true, null, null, 13);
-            case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 15: case 16: case 18:
-                throw new IllegalStateException("FilterMappers kind " + this.caseIndex + " is not built yet (FilterMappers.2.java)");
+            case 1:
+                app.civilid.phone.CivilIdUiState it = (app.civilid.phone.CivilIdUiState) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Keeps the current state and passes the phone error from civilIdState as the
+                // second argument; cases 2 and 4 pass the civil ID and other errors the same way.
+                return app.civilid.phone.CivilIdUiState.copy$default(it, null, it.civilIdState.getPhoneError(), null, null, null, false, 61);
+            case 2:
+                app.civilid.phone.CivilIdUiState it2 = (app.civilid.phone.CivilIdUiState) obj;
+                return app.civilid.phone.CivilIdUiState.copy$default(it2, null, it2.civilIdState.getCivilIdError(), null, null, null, false, 61);
+            case 3:
+                return app.civilid.phone.CivilIdUiState.copy$default((app.civilid.phone.CivilIdUiState) obj, null, null, null, null, null, false, 61);
+            case 4:
+                app.civilid.phone.CivilIdUiState it3 = (app.civilid.phone.CivilIdUiState) obj;
+                return app.civilid.phone.CivilIdUiState.copy$default(it3, null, it3.civilIdState.getOtherError(), null, null, null, false, 61);
+            case 5:
+                return app.civilid.phone.CivilIdUiState.copy$default((app.civilid.phone.CivilIdUiState) obj, null, null, null, null, null, false, 61);
+            case 6:
+                app.ownership.transfer.UIState state = (app.ownership.transfer.UIState) obj;
+                Intrinsics.checkNotNullParameter(state, "state");
+                return app.ownership.transfer.UIState.copy(state, false, false, false, null, null, null, null, 479);
+            case 7:
+                return app.ownership.transfer.UIState.copy((app.ownership.transfer.UIState) obj, false, false, false, null, TransferAvailability.BlockType.NONE, null, null, 479);
+            case 15:
+                // The civil-ID form's three error texts are its variant's two texts of the error kind (5)
+                // and the lockout text: missing numbers, civil ID (case 16), too many attempts (case 18).
+                app.civilid2.CivilIdUiState it4 = (app.civilid2.CivilIdUiState) obj;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return app.civilid2.CivilIdUiState.copy(it4, null, it4.civilIDState.primaryAction, null, null, false, 29);
+            case 16:
+                app.civilid2.CivilIdUiState it5 = (app.civilid2.CivilIdUiState) obj;
+                return app.civilid2.CivilIdUiState.copy(it5, null, it5.civilIDState.secondaryAction, null, null, false, 29);
+            case 18:
+                app.civilid2.CivilIdUiState it6 = (app.civilid2.CivilIdUiState) obj;
+                return app.civilid2.CivilIdUiState.copy(it6, null, it6.civilIDState.lockoutState, null, null, false, 29);
             case 8:
                 Sequence sequence = (Sequence) obj;
                 Intrinsics.checkNotNullParameter(sequence, "it");
