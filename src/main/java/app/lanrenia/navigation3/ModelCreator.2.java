@@ -1,4 +1,4 @@
-// The rest of app.lanrenia.navigation3.ModelCreator (an R8-merged Parcelable.Creator): the kinds whose classes nobody holds yet (the startup-profile records, EditFieldPayload, ServiceDetailsPayload, DocumentTemplatesPayload, app.compat.N_2, Play services' UserAddress and ou.b_2). Move these cases back into ModelCreator.java once they compile; the class is named ModelCreator_2 only so that this file never clashes with ModelCreator.java when left-out.txt is emptied.
+// The rest of app.lanrenia.navigation3.ModelCreator (an R8-merged Parcelable.Creator): the kinds whose classes nobody holds yet (the startup-profile records, ServiceDetailsPayload, app.compat.N_2 and ou.b_2; EditFieldPayload, DocumentTemplatesPayload and UserAddress are back). Move these cases back into ModelCreator.java once they compile; the class is named ModelCreator_2 only so that this file never clashes with ModelCreator.java when left-out.txt is emptied.
 package app.lanrenia.navigation3;
 
 import Jw.l;
@@ -84,18 +84,6 @@ final class ModelCreator_2 implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "source");
                 return new ProfileSnapshot(parcel);
             }
-            case 10: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // The enum name comes first. Enum.valueOf throws on a null or unknown name.
-                EditFieldType fieldType = EditFieldType.valueOf(parcel.readString());
-                int size = parcel.readInt();
-                ArrayList list = new ArrayList<>(size);
-
-                for (int i = 0; i != size; i = ParcelListHelper.readParcelableInto(EditFieldPayload.class, parcel, list, i, 1)) {
-                }
-
-                return new EditFieldPayload(fieldType, list, parcel.readString());
-            }
             case 11: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String first = parcel.readString();
@@ -107,119 +95,12 @@ final class ModelCreator_2 implements Parcelable.Creator {
                 Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 return new ServiceDetailsPayload(first, second, third, parcel.readString(), parcel.readString(), number);
             }
-            case 15: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // Both booleans come before the string in the parcel even though they are passed
-                // after it.
-                boolean first = parcel.readInt() != 0;
-                boolean second = parcel.readInt() != 0;
-                return new DocumentTemplatesPayload(parcel.readString(), first, second);
-            }
             case 23: {
                 // The N_2 constructor consumes its own part of the parcel first. One byte follows,
                 // where nonzero means true.
                 N_2 savedState = new N_2(parcel);
                 savedState.a = parcel.readByte() != 0;
                 return savedState;
-            }
-            case 26: {
-                // Case 26 uses the Play services SafeParcelable layout. The returned end marks
-                // where this object's data stops. Fields not present keep null, or false for
-                // field14.
-                int end = SafeParcelReader.validateObjectHeader(parcel);
-                String field2 = null;
-                String field4 = null;
-                String field5 = null;
-                String field6 = null;
-                String field7 = null;
-                String field8 = null;
-                String field9 = null;
-                String field10 = null;
-                String field11 = null;
-                String field12 = null;
-                String field13 = null;
-                String field16 = null;
-                String field15 = null;
-                boolean field14 = false;
-                String field3 = null;
-
-                // fields are stored by their safe-parcel id
-                while (parcel.dataPosition() < end) {
-                    int header = parcel.readInt();
-                    // Casting to char keeps the low 16 bits, which hold the field id. For example,
-                    // header 0x00080002 gives id 2.
-                    switch ((char) header) {
-                        case 2:
-                            field2 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 3:
-                            field3 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 4:
-                            field4 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 5:
-                            field5 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 6:
-                            field6 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 7:
-                            field7 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 8:
-                            field8 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 9:
-                            field9 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 10:
-                            field10 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 11:
-                            field11 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 12:
-                            field12 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 13:
-                            field13 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 14:
-                            field14 = SafeParcelReader.readBoolean(parcel, header);
-                            break;
-                        case 15:
-                            field15 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        case 16:
-                            field16 = SafeParcelReader.createString(parcel, header);
-                            break;
-                        default:
-                            // An unknown id is skipped over, so extra fields do not break reading.
-                            SafeParcelReader.skipUnknownField(parcel, header);
-                    }
-                }
-
-                // This checks that reading stopped exactly at end.
-                SafeParcelReader.ensureAtEnd(parcel, end);
-                // Field ids 2 to 16 map in order onto a to o. Id 14 is the only boolean.
-                UserAddress address = new UserAddress();
-                address.a = field2;
-                address.b = field3;
-                address.c = field4;
-                address.d = field5;
-                address.e = field6;
-                address.f = field7;
-                address.g = field8;
-                address.h = field9;
-                address.i = field10;
-                address.j = field11;
-                address.k = field12;
-                address.l = field13;
-                address.m = field14;
-                address.n = field15;
-                address.o = field16;
-                return address;
             }
             case 27: {
                 // A PendingIntent parcelable followed by an int read as a boolean. Nothing here
@@ -247,20 +128,11 @@ final class ModelCreator_2 implements Parcelable.Creator {
             case 8: {
                 return new ProfileSnapshot[size];
             }
-            case 10: {
-                return new EditFieldPayload[size];
-            }
             case 11: {
                 return new ServiceDetailsPayload[size];
             }
-            case 15: {
-                return new DocumentTemplatesPayload[size];
-            }
             case 23: {
                 return new N_2[size];
-            }
-            case 26: {
-                return new UserAddress[size];
             }
             case 27: {
                 return new ou.b_2[size];

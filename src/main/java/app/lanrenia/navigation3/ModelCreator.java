@@ -126,7 +126,126 @@ public final class ModelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ServicePaymentPayload(parcel.readString(), parcel.readString(), (ServiceOrderDetails) parcel.readParcelable(ServicePaymentPayload.class.getClassLoader()), parcel.readString());
             }
-            case 5: case 6: case 7: case 8: case 10: case 11: case 15: case 23: case 26: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
+            case 10: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The enum name comes first. Enum.valueOf throws on a null or unknown name.
+                EditFieldType fieldType = EditFieldType.valueOf(parcel.readString());
+                int size = parcel.readInt();
+                ArrayList list = new ArrayList<>(size);
+
+                for (int i = 0; i != size; i = ArgsBuilder.readParcelableInto(app.lanrenia.route.EditFieldPayload.class, parcel, list, i, 1)) {
+                }
+
+                return new app.lanrenia.route.EditFieldPayload(fieldType, list, parcel.readString());
+            }
+            case 15: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // Both booleans come before the string in the parcel even though they are passed
+                // after it.
+                boolean first = parcel.readInt() != 0;
+                boolean second = parcel.readInt() != 0;
+                return new templateroutes.DocumentTemplatesPayload(first, second, parcel.readString());
+            }
+            case 26: {
+                // Case 26 uses the Play services SafeParcelable layout. The returned end marks
+                // where this object's data stops. Fields not present keep null, or false for
+                // field14.
+                int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+                String field2 = null;
+                String field4 = null;
+                String field5 = null;
+                String field6 = null;
+                String field7 = null;
+                String field8 = null;
+                String field9 = null;
+                String field10 = null;
+                String field11 = null;
+                String field12 = null;
+                String field13 = null;
+                String field16 = null;
+                String field15 = null;
+                boolean field14 = false;
+                String field3 = null;
+
+                // fields are stored by their safe-parcel id
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    // Casting to char keeps the low 16 bits, which hold the field id. For example,
+                    // header 0x00080002 gives id 2.
+                    switch ((char) header) {
+                        case 2:
+                            field2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 3:
+                            field3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 4:
+                            field4 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 5:
+                            field5 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 6:
+                            field6 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 7:
+                            field7 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 8:
+                            field8 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 9:
+                            field9 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 10:
+                            field10 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 11:
+                            field11 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 12:
+                            field12 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 13:
+                            field13 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 14:
+                            field14 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
+                            break;
+                        case 15:
+                            field15 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 16:
+                            field16 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
+                            break;
+                        default:
+                            // An unknown id is skipped over, so extra fields do not break reading.
+                            com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+
+                // This checks that reading stopped exactly at end.
+                com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+                // Field ids 2 to 16 map in order onto a to o. Id 14 is the only boolean.
+                com.google.android.gms.identity.intents.model.UserAddress address = new com.google.android.gms.identity.intents.model.UserAddress();
+                address.a = field2;
+                address.b = field3;
+                address.c = field4;
+                address.d = field5;
+                address.e = field6;
+                address.f = field7;
+                address.g = field8;
+                address.h = field9;
+                address.i = field10;
+                address.j = field11;
+                address.k = field12;
+                address.l = field13;
+                address.m = field14;
+                address.n = field15;
+                address.o = field16;
+                return address;
+            }
+            case 5: case 6: case 7: case 8: case 11: case 23: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
             case 9: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable Boolean takes two ints: a presence flag, then the value. In full
@@ -268,7 +387,13 @@ public final class ModelCreator implements Parcelable.Creator {
             case 4: {
                 return new ServicePaymentPayload[size];
             }
-            case 5: case 6: case 7: case 8: case 10: case 11: case 15: case 23: case 26: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
+            case 10:
+                return new app.lanrenia.route.EditFieldPayload[size];
+            case 15:
+                return new templateroutes.DocumentTemplatesPayload[size];
+            case 26:
+                return new com.google.android.gms.identity.intents.model.UserAddress[size];
+            case 5: case 6: case 7: case 8: case 11: case 23: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
             case 9: {
                 return new AuthOtpCodePayload[size];
             }
