@@ -2,12 +2,18 @@ package app.city2
 
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.garage.component
-import app.qd.norvivex.feature.garage.signedInActivity
+import android.content.Intent
+import app.qd.norvivex.core.MainActivity
+import backend.signIn
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import backend.Backend
 import backend.idleUntil
 import backend.stopAndClear
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -36,8 +42,11 @@ class CityServicesTest {
             "content":[${service("Parking", "https://norvivex.example/parking", false)},${service("Prayer times", "norvivex://city/prayingTimetable", true)},
             ${service("Metro card", "norvivex://city/metro", true)},${service("Old tile", "", false, false)}]}]"""
         try {
-            val activity = signedInActivity("+97455500126")
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
             val nav = activity.navController!!
+            idleUntil { nav.currentDestination?.route == "auth/phone" }
+            runBlocking { activity.component().signIn("+97455500126") }
             activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
             idleUntil { ComposeHost.screen().contains("City services") }
             ComposeHost.click("City services")
@@ -50,11 +59,17 @@ class CityServicesTest {
             nav.popBackStack()
             idleUntil { ComposeHost.screen().contains("Prayer times") }
             ComposeHost.click("Prayer times")
+            // The app's link reaches the (singleTask) activity, as Android delivers it.
+            var link: Intent? = null
+            idleUntil { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.data?.scheme == "norvivex" }?.also { link = it } != null }
+            controller.newIntent(link)
             idleUntil { nav.currentDestination?.route == "pray/alarm" }
+            assertEquals("pray/alarm", nav.currentDestination?.route)
             nav.popBackStack()
             idleUntil { ComposeHost.screen().contains("Parking") }
-            ComposeHost.click("Parking")
+            assertTrue(ComposeHost.click("Parking"))
             idleUntil { ComposeHost.screen().contains("https://norvivex.example/parking") }
+            assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("https://norvivex.example/parking"))
         } finally {
             FirebaseRemoteConfig.getInstance().remote.remove("city_services_qatar_v2")
         }

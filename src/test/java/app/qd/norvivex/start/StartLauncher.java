@@ -171,13 +171,13 @@ public class StartLauncher {
 
     static void step(String name, Runnable r, ActivityController<? extends Activity> c) {
         r.run();
-        // A norvivex:// link that the app opened with ACTION_VIEW reaches the (singleTask) activity, as Android delivers it.
-        Intent started = org.robolectric.Shadows.shadowOf(c.get()).peekNextStartedActivity();
-        if (started != null && Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null && "norvivex".equals(started.getData().getScheme())) {
-            c.newIntent(org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivity());
-        }
-        // Time passes on the main looper while the backend's answers arrive.
+        // Time passes on the main looper while the backend's answers arrive. A norvivex:// link that the app opened with ACTION_VIEW
+        // meanwhile reaches the (singleTask) activity, as Android delivers it (other apps' activities that it started, a browser or
+        // the store, are left behind: they are not this app).
         for (int i = 0; i < 20; i++) {
+            for (Intent started; (started = org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null && "norvivex".equals(started.getData().getScheme())) c.newIntent(started);
+            }
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             try { Thread.sleep(25); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         }
