@@ -1,6 +1,7 @@
 package app.settings
 
 import app.di.AppComponent
+import app.qd.norvivex.R
 import app.qd.norvivex.core.App
 import app.qd.norvivex.core.MainActivity
 import app.qd.norvivex.core.network.NetworkModule
@@ -44,7 +45,10 @@ class DeleteAccountTest {
         nav.navigate("settings/delete")
         idleUntil { ComposeHost.screen().contains("Delete my account") }
         ComposeHost.click("Delete my account")
-        idleUntil { ComposeHost.screen().contains("could not be deleted") }
+        // The refusal is the app's warning alert (its holder; no screen of this copy shows the alert host).
+        val alerts = component.alertHolderProvider.get()
+        idleUntil { alerts.alertState.value?.alert == app.alerts.WarningAlert(R.string.delete_account_failed) }
+        assertEquals(app.alerts.WarningAlert(R.string.delete_account_failed), alerts.alertState.value?.alert)
         assertEquals("settings/delete", nav.currentDestination!!.route)
 
         component.recaptchaManagerProvider.get().token = "recaptcha-token"
