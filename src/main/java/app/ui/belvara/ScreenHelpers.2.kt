@@ -342,19 +342,6 @@ fun createServiceViewModel(
 ): ServiceViewModel =
     ServiceViewModel(factoryHolder.delegate as ServiceDependencies, serviceId, flowType, bonusActionType, null, null)
 
-fun ClaimStatus.toClaimStatusUi(): ClaimStatusUi =
-    when (this) {
-        ClaimStatus.INTIMATED -> ClaimStatusUi.INTIMATED
-        ClaimStatus.REJECTED -> ClaimStatusUi.REJECTED
-        ClaimStatus.REGISTERED -> ClaimStatusUi.REGISTERED
-        ClaimStatus.DROP_OFF -> ClaimStatusUi.DROP_OFF
-        ClaimStatus.INSPIRED -> ClaimStatusUi.INSPIRED
-        ClaimStatus.APPROVED -> ClaimStatusUi.APPROVED
-        ClaimStatus.REPAIRING -> ClaimStatusUi.REPAIRING
-        ClaimStatus.DONE -> ClaimStatusUi.DONE
-        ClaimStatus.SETL -> ClaimStatusUi.SETL
-    }
-
 @Composable
 fun BelvaRa.buildStatusCardList(
     onFenvoRaClick: () -> Unit,

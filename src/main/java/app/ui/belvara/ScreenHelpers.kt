@@ -306,3 +306,16 @@ fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int {
     if (value > maximumValue) return maximumValue
     return value
 }
+
+fun ClaimStatus.toClaimStatusUi(): ClaimStatusUi =
+    when (this) {
+        ClaimStatus.INTIMATED -> ClaimStatusUi.INTIMATED
+        ClaimStatus.REJECTED -> ClaimStatusUi.REJECTED
+        ClaimStatus.REGISTERED -> ClaimStatusUi.REGISTERED
+        ClaimStatus.DROP_OFF -> ClaimStatusUi.DROP_OFF
+        ClaimStatus.INSPIRED -> ClaimStatusUi.INSPIRED
+        ClaimStatus.APPROVED -> ClaimStatusUi.APPROVED
+        ClaimStatus.REPAIRING -> ClaimStatusUi.REPAIRING
+        ClaimStatus.DONE -> ClaimStatusUi.DONE
+        ClaimStatus.SETL -> ClaimStatusUi.SETL
+    }
