@@ -1,5 +1,5 @@
 // The rest of app.installment.success.NoArgActionHandler (an R8-merged Function0): the kinds whose view models
-// do not build yet. NoArgActionHandler.kt holds kinds 0-3, 6, 10-12, 15, 17, 18, 20, 22, 25 and 28; move these
+// do not build yet. NoArgActionHandler.kt holds kinds 0-3, 6, 7, 10-12, 15, 17, 18, 20-23, 25-28 and the else; move these
 // branches back into its when once they compile. The class here is named NoArgActionHandler_2 only so that this
 // file never clashes with NoArgActionHandler.kt when left-out.txt is emptied.
 package app.installment.success
@@ -12,25 +12,18 @@ import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.cars2.DeleteCarViewModel
 import app.factory.SupportViewModel
 import app.screen.compose.InsuranceHubViewModel
-import app.insurance.onboarding.ContinueClicked
-import app.insurance.onboarding.InsuranceOnboardingViewModel
 import app.listing.description.DescriptionViewModel
 import app.navigation.navigateBack
 import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
 import app.promo.PromoGiftViewModel
-import app.promocode.entry.PromoCodeViewModel
 import app.qd.norvivex.core.MainActivity
 import app.rentcar.sorting.RentCarSortingViewModel
 import app.schedule.ScheduleViewModel
 import app.services.ServicesViewModel
-import app.services.dropdown.ServicesDropdownViewModel
 import app.share.ShareViewModel
-import app.survey2.SurveyViewModel
 import app.tracking.BuyNowEvent
-import app.ui.composables.YearSelectorViewModel
 import app.ui.location.MapsInfoViewModel
-import car.details.ui.CarDetailsState
 import car.details.ui.LanreNiaDetailsViewModel
 import rentcar.contact.RentCarContactViewModel
 
@@ -55,11 +48,6 @@ class NoArgActionHandler_2(
             5 -> {
                 val receiver = target as ScheduleViewModel
                 receiver.close()
-                return Unit
-            }
-            7 -> {
-                val receiver = target as SurveyViewModel
-                receiver.navigateBack()
                 return Unit
             }
             8 -> {
@@ -108,16 +96,6 @@ class NoArgActionHandler_2(
                 receiver.navigate(destination)
                 return Unit
             }
-            21 -> {
-                val receiver = target as PromoCodeViewModel
-                receiver.navigateBack()
-                return Unit
-            }
-            23 -> {
-                val receiver = target as YearSelectorViewModel
-                receiver.close()
-                return Unit
-            }
             24 -> {
                 // This path passes mapBranchCard as the source, unlike the other login checks
                 // here, which pass unknown.
@@ -132,23 +110,7 @@ class NoArgActionHandler_2(
                 )
                 return Unit
             }
-            26 -> {
-                val receiver = target as ServicesDropdownViewModel
-                receiver.navigateBack()
-                return Unit
-            }
-            27 -> {
-                val receiver = target as CarDetailsState
-                // Returns the item count instead of Unit.
-                return receiver.items.size
-            }
-            else -> {
-                // The else branch covers every kind above 28 as well, so an unknown kind is
-                // handled as onboarding continue and fails the cast for any other target type.
-                val receiver = target as InsuranceOnboardingViewModel
-                receiver.onAction(ContinueClicked)
-                return Unit
-            }
+            // The else branch (onboarding continue) is in NoArgActionHandler.kt.
         }
     }
 }
