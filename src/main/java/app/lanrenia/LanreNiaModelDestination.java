@@ -30,4 +30,15 @@ public final class LanreNiaModelDestination implements RenderableNavigationRoute
     public boolean isDialog() {
         return false;
     }
+
+    /** The sheet that the first commit names, ScreenHelpersKt.BottomSheetScreen, in its plainest form (lanreniamodel.LanreNiaModelScreen). */
+    @Override
+    public void render(navhost.NavController navController, app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.X(887406290);
+        lanreniamodel.LanreNiaModelScreenKt.LanreNiaModelScreen(navController, bottomSheetNavigator, composerImpl, 64);
+        composerImpl.p(false);
+    }
 }
