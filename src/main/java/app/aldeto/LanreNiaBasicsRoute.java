@@ -28,4 +28,15 @@ public final class LanreNiaBasicsRoute implements RenderableNavigationRoute {
     public ScreenContainer getConfig() {
         return null;
     }
+
+    /** The screen that the first commit names, android.support.v4.media.session.b_2.h, in its plainest form (lanreniabasics.LanreNiaBasicsScreen). */
+    @Override
+    public void render(navhost.NavController navController, app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.X(268484292);
+        lanreniabasics.LanreNiaBasicsScreenKt.LanreNiaBasicsScreen(navController, bottomSheetNavigator, composerImpl, 64);
+        composerImpl.p(false);
+    }
 }
