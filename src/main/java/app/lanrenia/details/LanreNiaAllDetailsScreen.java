@@ -37,4 +37,14 @@ public final class LanreNiaAllDetailsScreen implements ContentNavigationRoute {
     public final NavigationAnimation getRouteContent() {
         return NavigationAnimation.SLIDE_FORWARD;
     }
+
+    /** The screen that the first commit names, CarPriceScreens.PurchaseScreen, in its plainest form (alldetails.AllDetailsScreen). */
+    @Override
+    public final void renderContent(navhost.NavController navController, runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.X(-1337697901);
+        alldetails.AllDetailsScreenKt.AllDetailsScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }
