@@ -55,9 +55,14 @@ class DeleteAccountTest {
         ComposeHost.click("Delete my account")
         idleUntil { nav.currentDestination!!.route == "settings/delete/confirm" && ComposeHost.screen().contains("Enter the code") }
         val code = component.okHttpClientProvider.get().smsCode(NetworkModule.provideAppInfo(backend.url).baseUrl, phone)!!
-        ComposeHost.type("Code", if (code == "1000") "1001" else "1000")
-        ComposeHost.click("Confirm")
+        val wrong = if (code == "1000") "1001" else "1000"
+        assertTrue(ComposeHost.type("Code", wrong))
+        // Confirm is enabled only once the screen shows the four digits the state holds.
+        idleUntil { ComposeHost.screen().contains("[input \"$wrong\"]") }
+        assertTrue(ComposeHost.click("Confirm"))
         idleUntil { ComposeHost.screen().contains("Wrong code") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Wrong code"))
+        assertEquals(app.alerts.WarningAlert(R.string.delete_account_wrong_code), alerts.alertState.value?.alert)
         assertEquals("settings/delete/confirm", nav.currentDestination!!.route)
 
         ComposeHost.type("Code", code)
