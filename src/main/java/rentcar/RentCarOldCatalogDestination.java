@@ -37,4 +37,15 @@ public final class RentCarOldCatalogDestination implements ContentNavigationRout
     public final boolean isModal() {
         return false;
     }
+
+    /** The old catalog; its screen (ServiceScreenKt.ServiceFlowScreen) is over RentCarViewModel (left-out.txt), so the plain screen stands for it. */
+    @Override
+    public final void renderContent(c4.z_2 navController, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        // Keep the screen call between the X and p(false) calls.
+        E0.r_2 carRentalServiceScreen = (E0.r_2) composer;
+        carRentalServiceScreen.X(-564964634);
+        RentCarOldCatalogScreenKt.RentCarOldCatalogScreen(navController, carRentalServiceScreen, 0);
+        carRentalServiceScreen.p(false);
+    }
 }
