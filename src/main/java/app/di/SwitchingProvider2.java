@@ -246,6 +246,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new rentcar.choice.RentCarMultipleChoiceRoute());
                 routes.add(new rentcar2.RentCarSortRoute());
                 routes.add(new rentcar.RentCarOldCatalogDestination());
+                routes.add(new app.rentcar.navigation.OldContactRentalNavGraph());
                 routes.add(new app.navigation.routes.FeatureRoute(3));
                 routes.add(new app.navigation.routes.FeatureRoute(1));
                 routes.add(new app.rentcar.RentCarContactsScreen());

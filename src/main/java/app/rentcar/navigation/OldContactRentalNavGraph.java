@@ -37,4 +37,17 @@ public final class OldContactRentalNavGraph implements RenderableNavigationRoute
     public final ScreenContainer getConfig() {
         return null;
     }
+
+    /** The old contact sheet; its screen (RentCarComposables.OldContactRoute) is in no file, so the plain screen stands for it. */
+    @Override
+    public final void render(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, E0.m_2 composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        // This start call must stay paired with the p(false) below, or the composer's group
+        // structure breaks.
+        composerImpl.X(-1012770292);
+        OldContactRentalScreenKt.OldContactRentalScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }
