@@ -176,6 +176,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.lanrenia.LanreNiaModelDestination());
                 routes.add(new app.aldeto.LanreNiaBasicsRoute());
                 routes.add(new app.lanrenia.details.LanreNiaAllDetailsScreen());
+                routes.add(new app.nav.countries.CountriesRoute());
                 routes.add(new app.lanrenia.unpublishreason.UnpublishReasonDestination());
                 routes.add(new app.lanrenia.deletelisting.DeleteListingDestination());
                 routes.add(new app.settings.route.SettingsDeleteRoute());

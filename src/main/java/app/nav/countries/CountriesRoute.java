@@ -31,4 +31,16 @@ public final class CountriesRoute implements RenderableNavigationRoute {
     public final ScreenContainer getPreferredContainer() {
         return null;
     }
+
+    /** The sheet that the first commit names, InsuranceUiKt.BottomSheetNavHost, in its plainest form (CountriesScreen). */
+    @Override // app.navigation4.RenderableNavigationRoute
+    public final void render(navhost.NavController navController, app.bottomsheet.BottomSheetNavigator bottomSheetNavigator, runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        // An m_2 that is not an r_2 fails here with ClassCastException.
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.X(-1869209668);
+        CountriesScreenKt.CountriesScreen(navController, composerImpl, 0);
+        composerImpl.p(false);
+    }
 }
