@@ -1,7 +1,6 @@
-// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 12, 16-18, 26, 27 and the default (23 is back), whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
+// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 16-18 and the default (12, 23, 26, 27 are back), whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
 package app.settings2;
 
-import app.cardetails2.CarDetailsUiState;
 import app.garviza.LanreNiaAdUiState;
 import app.errors.PaymentUiState;
 import banner.BannerUiState;
@@ -42,10 +41,6 @@ public final class StateTransform_2 implements Function1 {
                 BannerUiState bannerUiState = (BannerUiState) obj;
                 Intrinsics.checkNotNullParameter(bannerUiState, "uiState");
                 return BannerUiState.copy$default(bannerUiState, this.value, false, null, 6);
-            case 12:
-                CarDetailsUiState carDetailsUiState = (CarDetailsUiState) obj;
-                Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
-                return CarDetailsUiState.copy$default(carDetailsUiState, this.value, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131070);
             case 16:
                 app.car.detail.UiState editorUiState = (app.car.detail.UiState) obj;
                 Intrinsics.checkNotNullParameter(editorUiState, "uiState");
@@ -60,16 +55,6 @@ public final class StateTransform_2 implements Function1 {
                 // 65535 leaves bit 16 clear, the seventeenth argument. No parameter check is made
                 // before the copy.
                 return app.car.detail.UiState.copy$default((app.car.detail.UiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, this.value, 65535);
-            case 26:
-                app.carprice.PriceUiState optionsUiState = (app.carprice.PriceUiState) obj;
-                Intrinsics.checkNotNullParameter(optionsUiState, "uiState");
-                // 247 = 255 - 8 clears bit 3, the fourth argument.
-                return app.carprice.PriceUiState.copy(optionsUiState, null, null, null, this.value, false, false, false, false, 247);
-            case 27:
-                app.carprice.PriceUiState optionsUiState2 = (app.carprice.PriceUiState) obj;
-                Intrinsics.checkNotNullParameter(optionsUiState2, "state");
-                // 191 = 255 - 64 clears bit 6, the seventh argument.
-                return app.carprice.PriceUiState.copy(optionsUiState2, null, null, null, false, false, false, this.value, false, 191);
             default:
                 SummaryUiState summaryUiState = (SummaryUiState) obj;
                 Intrinsics.checkNotNullParameter(summaryUiState, "uiState");

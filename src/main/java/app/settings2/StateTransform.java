@@ -56,7 +56,21 @@ public final class StateTransform implements Function1 {
                 app.auth.otp.UiState previewUiState = (app.auth.otp.UiState) obj;
                 Intrinsics.checkNotNullParameter(previewUiState, "it");
                 return app.auth.otp.UiState.copy(previewUiState, null, false, this.value, false, null, null, 0, null, null, 0, 0, 4091);
-            case 2: case 10: case 12: case 16: case 17: case 18: case 26: case 27: default:
+            case 12:
+                app.cardetails2.CarDetailsUiState carDetailsUiState = (app.cardetails2.CarDetailsUiState) obj;
+                Intrinsics.checkNotNullParameter(carDetailsUiState, "uiState");
+                return app.cardetails2.CarDetailsUiState.copy$default(carDetailsUiState, this.value, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 131070);
+            case 26:
+                app.carprice.PriceUiState optionsUiState = (app.carprice.PriceUiState) obj;
+                Intrinsics.checkNotNullParameter(optionsUiState, "uiState");
+                // 247 = 255 - 8 clears bit 3, the fourth argument.
+                return app.carprice.PriceUiState.copy(optionsUiState, null, null, null, this.value, false, false, false, false, 247);
+            case 27:
+                app.carprice.PriceUiState optionsUiState2 = (app.carprice.PriceUiState) obj;
+                Intrinsics.checkNotNullParameter(optionsUiState2, "state");
+                // 191 = 255 - 64 clears bit 6, the seventh argument.
+                return app.carprice.PriceUiState.copy(optionsUiState2, null, null, null, false, false, false, this.value, false, 191);
+            case 2: case 10: case 16: case 17: case 18: default:
                 throw new IllegalStateException("StateTransform kind " + this.variant + " is not built yet (StateTransform.2.java)");
             case 3:
                 ListingUiState listingUiState = (ListingUiState) obj;
