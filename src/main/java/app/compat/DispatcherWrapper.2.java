@@ -110,28 +110,10 @@ public class DispatcherWrapper_2 implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
         }
     }
 
-    public DispatcherWrapper(CivilIdApiClient repository) {
-        this.kind = 2;
-        Yw.k.g(repository, "civilIDRepository");
-        this.target = repository;
-    }
-
     public DispatcherWrapper(PrivateExternalStorageRepository privateExternalStorageRepository) {
         this.kind = 8;
         Yw.k.g(privateExternalStorageRepository, "privateExternalStorageRepository");
         this.target = privateExternalStorageRepository;
-    }
-
-    public DispatcherWrapper(PromoCodeRepository promoCodeRepository) {
-        this.kind = 28;
-        Yw.k.g(promoCodeRepository, "repository");
-        this.target = promoCodeRepository;
-    }
-
-    public DispatcherWrapper(DateOfBirthRoute dateOfBirthRoute) {
-        this.kind = 12;
-        Yw.k.g(dateOfBirthRoute, "dateOfBirthRoute");
-        this.target = dateOfBirthRoute;
     }
 
     public DispatcherWrapper(RewardHistoryState belvaRaRoute) {

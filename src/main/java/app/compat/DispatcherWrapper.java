@@ -15,6 +15,9 @@ import android.view.View;
 
 import app.logging.ErrorLoggerEvent;
 import app.services.data.ConciergeServiceHolder;
+import app.coroutine.continuation.CivilIdApiClient;
+import app.services.data.PromoCodeRepository;
+import dateofbirth.DateOfBirthRoute;
 import q1.G_2;
 
 import java.io.File;
@@ -58,6 +61,24 @@ public class DispatcherWrapper
     /** The route held (kind 12: the date of birth's), as the personal details open it. */
     public final app.navigation4.NavigationRoute getDestination() {
         return (app.navigation4.NavigationRoute) this.target;
+    }
+
+    public DispatcherWrapper(CivilIdApiClient repository) {
+        this.kind = 2;
+        Yw.k.g(repository, "civilIDRepository");
+        this.target = repository;
+    }
+
+    public DispatcherWrapper(PromoCodeRepository promoCodeRepository) {
+        this.kind = 28;
+        Yw.k.g(promoCodeRepository, "repository");
+        this.target = promoCodeRepository;
+    }
+
+    public DispatcherWrapper(DateOfBirthRoute dateOfBirthRoute) {
+        this.kind = 12;
+        Yw.k.g(dateOfBirthRoute, "dateOfBirthRoute");
+        this.target = dateOfBirthRoute;
     }
 
     public DispatcherWrapper(ConciergeServiceHolder conciergeServiceHolder) {
