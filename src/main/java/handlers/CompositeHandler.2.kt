@@ -75,27 +75,7 @@ class CompositeHandler_2 :
     H.a_2 {
     constructor(deleteAccountRepository: DeleteAccountRepository) : this(deleteAccountRepository, 2)
 
-    constructor(prayRepository: PrayRepository) : this(prayRepository, 3)
-
-    constructor(route: ConfirmDeleteAccountRoute) : this(route, 11)
-
-    constructor(route: SettingsDeleteSuccessDestination) : this(route, 27)
-
-    constructor(route: BonusesAvailableRoute) : this(route, 19)
-
     constructor(faqRepository: FaqSectionsUseCase) : this(faqRepository, 9)
-
-    constructor(route: ServicesAvailableScreen) : this(route, 16)
-
-    constructor(lanreNiaCatalogRoute: CatalogRoute) : this(lanreNiaCatalogRoute, 17)
-
-    constructor(route: ServiceAboutRoute) : this(route, 8)
-
-    constructor(lanreNiaSaveDraftRoute: LanreNiaSaveDraftDestination) : this(lanreNiaSaveDraftRoute, 14)
-
-    constructor(serviceCarWashRoute: CarWashRoute) : this(serviceCarWashRoute, 20)
-
-    constructor(serviceProvidersOldRoute: ServiceProvidersOldScreen) : this(serviceProvidersOldRoute, 18)
 
     constructor(map: EnumMap<C0_2, h_2>) {
         kind = 21

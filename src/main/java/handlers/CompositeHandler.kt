@@ -38,6 +38,14 @@ import app.services.navigation.OpenServiceFlowAction
 import app.services.navigation.ServiceProvidersOldScreen
 import app.navigation.carwash.CarWashRoute
 import app.navigation.carwash.OpenCarWashAction
+import prayer.PrayRepository
+import app.feature.settings.ConfirmDeleteAccountRoute
+import app.settings.navigation.SettingsDeleteSuccessDestination
+import app.bonus.route.BonusesAvailableRoute
+import app.services.available.ServicesAvailableScreen
+import app.lanrenia.navigation.CatalogRoute
+import app.services.about.ServiceAboutRoute
+import lanrenia.draft.LanreNiaSaveDraftDestination
 
 class CompositeHandler {
     @JvmField
@@ -58,6 +66,26 @@ class CompositeHandler {
     constructor(tokensService: TokenApi) : this(tokensService, 1)
 
     constructor(repository: bonus3.MarketingRepository) : this(repository, 13)
+
+    constructor(prayRepository: PrayRepository) : this(prayRepository, 3)
+
+    constructor(route: ConfirmDeleteAccountRoute) : this(route, 11)
+
+    constructor(route: SettingsDeleteSuccessDestination) : this(route, 27)
+
+    constructor(route: BonusesAvailableRoute) : this(route, 19)
+
+    constructor(route: ServicesAvailableScreen) : this(route, 16)
+
+    constructor(lanreNiaCatalogRoute: CatalogRoute) : this(lanreNiaCatalogRoute, 17)
+
+    constructor(route: ServiceAboutRoute) : this(route, 8)
+
+    constructor(lanreNiaSaveDraftRoute: LanreNiaSaveDraftDestination) : this(lanreNiaSaveDraftRoute, 14)
+
+    constructor(serviceCarWashRoute: CarWashRoute) : this(serviceCarWashRoute, 20)
+
+    constructor(serviceProvidersOldRoute: ServiceProvidersOldScreen) : this(serviceProvidersOldRoute, 18)
 
     /** The FAQ of faqType in language from the remote config (the loader's own reading of it). */
     fun getFaqSections(faqType: FaqType, language: Language): List<FaqSection> =

@@ -91,9 +91,7 @@ class RoutedDelegate_2(var delegate: Any?, val type: Int) : ControlCallback, Off
         type
     )
 
-    constructor(delegate: SupportRepository) : this(delegate, 8)
     constructor(delegate: ScreenRoute) : this(delegate, 29)
-    constructor(delegate: BonusRepository) : this(delegate, 14)
     constructor(delegate: PackageFragment) : this(delegate, 27)
     constructor(delegate: SdkClient) : this(delegate, 3) {
         Guard.checkNotNull(delegate)

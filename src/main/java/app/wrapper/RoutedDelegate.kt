@@ -1,6 +1,8 @@
 package app.wrapper
 
 import app.config.AppConfigApi
+import support.data.SupportRepository
+import bonus.BonusRepository
 import app.maps.viewmodel.unwrapSwaggerResponse
 import app.lanrenia.LanreNiaModelDestination
 import app.lanrenia.details.LanreNiaAllDetailsScreen
@@ -40,6 +42,10 @@ class RoutedDelegate(var delegate: Any?, val type: Int) {
     constructor(delegate: ServiceProvidersDestination) : this(delegate, 7)
 
     constructor(delegate: app.coroutines4.RemoteConfigRepository) : this(delegate, 30)
+
+    constructor(delegate: SupportRepository) : this(delegate, 8)
+
+    constructor(delegate: BonusRepository) : this(delegate, 14)
 
     /** The support WhatsApp link of the remote config (whatsapp_link). */
     fun whatsappLink(): String = (delegate as app.coroutines4.RemoteConfigRepository).getRemoteValue("whatsapp_link").asString()
