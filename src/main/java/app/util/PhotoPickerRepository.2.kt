@@ -103,22 +103,10 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         secondary = appInfo
     }
 
-    constructor(secureLoginWarningRoute: SecureLoginWarningRoute, splashRoute: SplashRoute) {
-        kind = 8
-        primary = secureLoginWarningRoute
-        secondary = splashRoute
-    }
-
     constructor(context: Context, logger: Logger) {
         kind = 12
         primary = context
         secondary = logger
-    }
-
-    constructor(serviceCarWashOldRoute: ServiceCarWashOldRoute, serviceProvidersOldRoute: ServiceProvidersOldRoute) {
-        kind = 5
-        primary = serviceCarWashOldRoute
-        secondary = serviceProvidersOldRoute
     }
 
 

@@ -1,5 +1,9 @@
 package app.util
 
+import app.login.SecureLoginWarningDestination as SecureLoginWarningRoute
+import app.navigation.splash.SplashScreenRoute as SplashRoute
+import app.services.wash.ServiceCarWashOldScreen as ServiceCarWashOldRoute
+import app.services.navigation.ServiceProvidersOldScreen as ServiceProvidersOldRoute
 import app.qd.norvivex.core.common.models.AppInfo
 import prefs.SharedPrefsStore as SharedPrefsRepository
 import android.content.ClipData
@@ -50,6 +54,18 @@ class PhotoPickerRepository {
         kind = 24
         primary = sharedPrefsRepository
         secondary = appInfo
+    }
+
+    constructor(secureLoginWarningRoute: SecureLoginWarningRoute, splashRoute: SplashRoute) {
+        kind = 8
+        primary = secureLoginWarningRoute
+        secondary = splashRoute
+    }
+
+    constructor(serviceCarWashOldRoute: ServiceCarWashOldRoute, serviceProvidersOldRoute: ServiceProvidersOldRoute) {
+        kind = 5
+        primary = serviceCarWashOldRoute
+        secondary = serviceProvidersOldRoute
     }
 
     /** Kind 24's preferences (the debug menu's secure-screen switch). */
