@@ -119,6 +119,7 @@ import app.ui.compose2.FieldDecorationLambda;
 import app.ui.compose2.ActionRowLambda;
 import app.ui.components.SpacerUpdater;
 import app.ui.compose2.EmptyBarContent;
+import app.ui.compose2.LabeledTextLambda;
 
 /**
  * Holds only static members.
@@ -811,6 +812,113 @@ public abstract class ComposableHelpersKt {
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new FieldDecorationLambda(modifier2, navigationStyleProvider, startContent, endContent, centerContent, i, i2, 1);
+        }
+    }
+
+    /**
+     * Title text in a full-width 64-high box, positioned by alignment, which defaults to Center.
+     */
+    public static final void LabeledText(Modifier modifier, String title, TextStyleParams textStyleParams, long j, Alignment alignment, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(1012762161);
+        int i4 = i2 & 1;
+        int mo4;
+        Modifier modifier2;
+        if (i4 != 0) {
+            mo4 = i | 48;
+            modifier2 = modifier;
+        } else if ((i & 48) == 0) {
+            modifier2 = modifier;
+            mo4 = (row.changed(modifier) ? 32 : 16) | i;
+        } else {
+            modifier2 = modifier;
+            mo4 = i;
+        }
+        if ((i & 384) == 0) {
+            mo4 |= row.changed(title) ? 256 : 128;
+        }
+        int i5 = i2 & 4;
+        TextStyleParams textStyleParams2;
+        if (i5 != 0) {
+            mo4 |= 3072;
+            textStyleParams2 = textStyleParams;
+        } else if ((i & 3072) == 0) {
+            textStyleParams2 = textStyleParams;
+            mo4 |= row.changed(textStyleParams) ? 2048 : 1024;
+        } else {
+            textStyleParams2 = textStyleParams;
+        }
+        if ((i & 24576) == 0) {
+            // The color slot is marked "same" without comparing j. Whenever defaults are
+            // evaluated, j is replaced by a resolved color resource.
+            mo4 |= 8192;
+        }
+        int i7 = i2 & 16;
+        Alignment alignment2;
+        if (i7 != 0) {
+            mo4 |= 196608;
+            alignment2 = alignment;
+        } else if ((196608 & i) == 0) {
+            alignment2 = alignment;
+            mo4 |= row.changed(alignment) ? 131072 : 65536;
+        } else {
+            alignment2 = alignment;
+        }
+        if ((74897 & mo4) == 74896 && row.getSkipping()) {
+            row.skipToGroupEnd();
+        } else {
+            row.startDefaults();
+            int i3;
+            if ((i & 1) != 0 && !row.getDefaultsInvalid()) {
+                row.skipToGroupEnd();
+                // ~57344 clears the color slot (bits 13-15), since the caller's flag no longer
+                // describes the color in use.
+                i3 = mo4 & -57345;
+            } else {
+                if (i4 != 0) {
+                    modifier2 = ModifierCompanion.Default;
+                }
+                if (i5 != 0) {
+                    textStyleParams2 = TextStyleDefaults.titleTextStyle;
+                }
+                j = ColorResources.resolveColor(2131100563, row);
+                i3 = mo4 & -57345;
+                if (i7 != 0) {
+                    alignment2 = Alignments.Center;
+                }
+            }
+            row.endDefaults();
+            Modifier height = SizeKt.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 64);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(alignment2, false);
+            int i9 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
+            Modifier materialize = ModifierMaterializer.materialize(row, height);
+            NodeCompanion.Constructor.getClass();
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
+            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i9)) {
+                ComposeHelpers.emitKeyed(i9, row, i9, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
+            // (i3 >> 6) & 910 moves two slots at once: title (bits 7-9) into slot 0, and the color
+            // (bits 13-15) into slot 2, Text's third argument. (i3 << 9) & 3670016 moves the style
+            // (bits 10-12) to bits 19-21, slot 6 of the second flags word, which is Text's
+            // seventeenth argument.
+            TextView2.Text(title, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams2, row, (i3 >> 6) & 910, (i3 << 9) & 3670016, 65530);
+            row.end(true);
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LabeledTextLambda((app.personaldetails.payload.Modifier) modifier2, title, textStyleParams2, j, alignment2, i, i2);
         }
     }
 }

@@ -249,44 +249,6 @@ fun SelectableOptionCard(
 }
 
 @Composable
-fun DocumentDetailsContent(documentDetailUi: DocumentDetailUi) {
-    Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-        val frontSide = documentDetailUi.frontSide
-        if (frontSide != null) {
-            // Car insurance policies show their front-side rows without a heading. The back-side
-            // heading is always shown.
-            if (documentDetailUi.documentType != DocumentType.CAR_INSURANCE_POLICY) {
-                Text(
-                    text = stringResource(2131954583),
-                    color = colorResource(2131100564),
-                    style = TextStyleDefaults.titleStyle,
-                )
-            }
-            for (item in frontSide) {
-                DetailInfoRow(label = stringResource(item.first), value = item.second, showDivider = true)
-            }
-        }
-        val backSide = documentDetailUi.backSide
-        if (backSide != null) {
-            // The 32dp gap separates the sections only when both sides are present. The 37dp
-            // bottom spacer is added even when neither side is.
-            if (documentDetailUi.frontSide != null) {
-                VerticalSpacer(32.dp)
-            }
-            Text(
-                text = stringResource(2131954553),
-                color = colorResource(2131100564),
-                style = TextStyleDefaults.titleStyle,
-            )
-            for (item in backSide) {
-                DetailInfoRow(label = stringResource(item.first), value = item.second, showDivider = true)
-            }
-        }
-        VerticalSpacer(37.dp)
-    }
-}
-
-@Composable
 fun VerticalPager(
     state: PagerState,
     modifier: Modifier = Modifier,

@@ -14,6 +14,19 @@ import io.sentry.instrumentation.file.SentryFileOutputStream
 import io.swagger.client.core.models.LanreNiaAdDirectory
 import io.swagger.client.core.models.ExternalIdService
 import java.io.FileDescriptor
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.qd.norvivex.feature.documents.api.domain.models.DocumentDetailUi
+import app.qd.norvivex.feature.documents.api.domain.models.DocumentType
+import details.DetailInfoRow
+import spacing.VerticalSpacer
+import style.TextStyleDefaults
 
 abstract class CommonComposablesKt {
     companion object {
@@ -25,6 +38,45 @@ abstract class CommonComposablesKt {
         const val ZERO_FLAG_F = 0
         const val ZERO_FLAG_G = 0
         const val ZERO_FLAG_H = 0
+
+        @JvmStatic
+        @Composable
+        fun DocumentDetailsContent(documentDetailUi: DocumentDetailUi) {
+            Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+                val frontSide = documentDetailUi.frontSide
+                if (frontSide != null) {
+                    // Car insurance policies show their front-side rows without a heading. The back-side
+                    // heading is always shown.
+                    if (documentDetailUi.documentType != DocumentType.CAR_INSURANCE_POLICY) {
+                        Text(
+                            text = stringResource(2131954583),
+                            color = colorResource(2131100564),
+                            style = TextStyleDefaults.titleStyle,
+                        )
+                    }
+                    for (item in frontSide) {
+                        DetailInfoRow(label = stringResource(item.a as Int), value = item.b, showDivider = true)
+                    }
+                }
+                val backSide = documentDetailUi.backSide
+                if (backSide != null) {
+                    // The 32dp gap separates the sections only when both sides are present. The 37dp
+                    // bottom spacer is added even when neither side is.
+                    if (documentDetailUi.frontSide != null) {
+                        VerticalSpacer(32.dp)
+                    }
+                    Text(
+                        text = stringResource(2131954553),
+                        color = colorResource(2131100564),
+                        style = TextStyleDefaults.titleStyle,
+                    )
+                    for (item in backSide) {
+                        DetailInfoRow(label = stringResource(item.a as Int), value = item.b, showDivider = true)
+                    }
+                }
+                VerticalSpacer(37.dp)
+            }
+        }
     }
 
     open fun placeholderContent(composer: Composer): String? = null

@@ -47,14 +47,14 @@ public final class ComposeContentLambda implements Function2 {
                 // used.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenComposables.ClickableIconCard(this.f$0, this.f$1, (Xw.a_2) this.f$2, composer, E0.c_2.E(this.f$3 | 1));
+                ScreenComposables.ClickableIconCard(this.f$0, (R0.p_2) this.f$1, (Xw.a_2) this.f$2, composer, E0.c_2.E(this.f$3 | 1));
                 return Unit.INSTANCE;
             // Id 1 lands here, and so would any other value.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Object obj3 = this.f$2;
-                LanreNiaAdComponents.showCaption(this.f$1, this.f$0, (String) obj3, composer2, E0.c_2.E(this.f$3 | 1));
+                LanreNiaAdComponents.showCaption((app.personaldetails.payload.Modifier) this.f$1, this.f$0, (String) obj3, composer2, E0.c_2.E(this.f$3 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -377,7 +377,7 @@ public abstract class ScreenComposables_2 {
         // the caller's flags.
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new a_2(backgroundColor, modifier, onClick, changed);
+            scope.d = new ComposeContentLambda(backgroundColor, modifier, (Xw.a_2) onClick, changed);
         }
     }
 

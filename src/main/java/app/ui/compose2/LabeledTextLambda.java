@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.personaldetails.payload.Modifier;
-import app.personaldetails.payload.TextValue;
+import app.coalesce.Alignment;
 
 import text.TextStyleParams;
 
@@ -27,12 +27,12 @@ public final class LabeledTextLambda implements Function2 {
     public final String text;
     public final TextStyleParams textStyle;
     public final long color;
-    // A TextValue for kind 0, a String for kind 1.
+    // An Alignment for kind 0, a String for kind 1.
     public final Object value;
     public final int $$changed;
     public final int $$default;
 
-    public LabeledTextLambda(Modifier modifier, String text, TextStyleParams textStyle, long color, TextValue textValue, int changed, int defaults) {
+    public LabeledTextLambda(Modifier modifier, String text, TextStyleParams textStyle, long color, Alignment textValue, int changed, int defaults) {
         this.kind = 0;
         this.modifier = modifier;
         this.text = text;
@@ -50,8 +50,8 @@ public final class LabeledTextLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                // Kind 0: LabeledText takes the TextValue last, after the color.
-                ComposableHelpersKt.LabeledText(this.modifier, this.text, this.textStyle, this.color, (TextValue) this.value, composer, iUpdateChangedFlags, this.$$default);
+                // Kind 0: LabeledText takes the Alignment last, after the color.
+                ComposableHelpersKt.LabeledText((app.coalesce.Modifier) this.modifier, this.text, this.textStyle, this.color, (Alignment) this.value, composer, iUpdateChangedFlags, this.$$default);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

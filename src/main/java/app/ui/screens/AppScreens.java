@@ -88,6 +88,9 @@ import w0.g2_2;
 
 
 import helpers.ComposeHelpers;
+import app.ui.compose2.PassThroughContent;
+import app.ui4.T_2;
+import spacing.Spacers;
 
 
 /**
@@ -296,4 +299,149 @@ public abstract class AppScreens {
     public static void BottomSheetHost(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, m_2 composer, int changed) {
         app.contactus.ContactUsScreenKt.ContactUsSheet(navController, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    public static final void showGiftBadge(int titleRes, int changed, m_2 composer) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(294392884);
+        int dirty;
+        // Each parameter owns a slot of bits in changed and dirty, and slot n uses the mask 6
+        // shifted left by 3n (6, 0x30, 0x180, ...). A zero slot means the caller did not report
+        // the value, so it is compared here: 4 marks it different and 2 marks it the same. Slot 0
+        // is compared against the fixed drawable id passed to ti.c_2.i below, so titleRes sits in
+        // slot 1.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.e(2131231115) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(titleRes) ? 32 : 16;
+        }
+        // Skip when no parameter changed and the composer allows skipping
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            R0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), q_2.b(2131099728, composerImpl),
+                    q0.g_2.b(12)), 10);
+            R0.g_2 centerVertically = R0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(i_2.a, centerVertically, composerImpl, 48);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, rowModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            // A new node is built from nodeFactory only on the first branch; otherwise the node
+            // already in place is reused. The measure policy, local map, key hash and modifier are
+            // then applied in that order, the same order every emitting block in this class uses.
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, j_2.f, rowPolicy);
+            E0.c_2.A(composerImpl, j_2.e, localMap);
+            h_2 setKeyHash = j_2.g;
+            // The key hash is written when inserting, or when the stored value differs from
+            // keyHash. An unchanged hash costs no write.
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, j_2.d, materialized);
+            R0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24);
+            // dirty & 0xe hands slot 0's bits on to the painter call for the same drawable.
+            D0_2.a(ti.c_2.i(2131231115, dirty & 0xe, composerImpl), "gift icon", iconModifier,
+                    q_2.b(2131099842, composerImpl), composerImpl, 432, 0);
+            Spacers.widthSpacer(8, composerImpl, 6);
+            String title = tj.d_2.g(titleRes, composerImpl);
+            Z_2 textStyle = TextStyleDefaults.labelStyle;
+            long textColor = q_2.b(2131100563, composerImpl);
+            g2_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
+                    composerImpl, 0, 3120, 55290);
+            composerImpl.p(true);
+        }
+        // A rerun lambda is attached only when a restart scope exists. It captures the original
+        // titleRes and changed, so the badge can be re-invoked alone with the same inputs.
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new gifts.GiftsRestartLambda(titleRes, changed, 0);
+        }
+    }
+
+    public static final void RatingBar(R0.p_2 modifier, int count, int rating, boolean disabled, m_2 composer,
+            int changed, int defaults) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-2086372991);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(count) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.e(rating) ? 256 : 128;
+        }
+        // Default bit 8 marks disabled as defaulted: its slot is set to 0xc00 and the body uses
+        // false.
+        int disabledDefault = defaults & 8;
+        if (disabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(disabled) ? 2048 : 1024;
+        }
+        // 0x492 = 1170 is "same" in all four slots with the low bit clear.
+        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            if (disabledDefault != 0) {
+                disabled = false;
+            }
+            q0_2 rowPolicy = p0_2.a(i_2.g(24), R0.c_2.j, composerImpl, 6);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, modifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, j_2.f, rowPolicy);
+            E0.c_2.A(composerImpl, j_2.e, localMap);
+            h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, j_2.d, materialized);
+            composerImpl.X(-574505066);
+            // Each position draws one 16-wide square, so a count of zero or less draws nothing.
+            // Positions before rating use one color and the rest another, and disabled overrides
+            // both. A rating at or above count fills every cell; a rating of zero or less fills
+            // none.
+            for (int position = 0; position < count; position++) {
+                c1_2 animatedColor = T_2.a(disabled
+                        ? ComposeHelpers.groupedColor(composerImpl, -574500496, 2131099840, composerImpl, false)
+                        : position < rating
+                        ? ComposeHelpers.groupedColor(composerImpl, -574498351, 2131099838, composerImpl, false)
+                        : ComposeHelpers.groupedColor(composerImpl, -574496685, 2131099839, composerImpl, false),
+                        null, "", composerImpl, 384, 10);
+                i0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 16),
+                        ((t_2) animatedColor.getValue()).a, q0.g_2.a), composerImpl, 0);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new PassThroughContent(modifier, count, rating, disabled, changed, defaults);
+        }
+    }
+
 }
