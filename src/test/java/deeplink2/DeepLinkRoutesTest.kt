@@ -9,6 +9,10 @@ import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.idleUntil
 import backend.signIn
+import backend.postJson
+import policy.carPolicy
+import app.marketplace.api.OrdersApi
+import io.swagger.client.models.Order
 import backend.stopAndClear
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
@@ -77,6 +81,18 @@ class DeepLinkRoutesTest {
         remote["car_care_product_first_enabled"] = "false"
         open("norvivex://general/carDetailing/services?serviceId=oil_change", "services/providers/old", "quick_lube")
         open("norvivex://general/carWash/services?serviceId=car_wash", "services/wash/old", "Send application")
+
+        // The links that carry a number: a policy's details (policyNumber), a claim's page (claimNumber), an order's details (orderId).
+        val policy = runBlocking {
+            component.carPolicy("28963433462", 733462)
+            component.policyRepositoryProvider.get().getPaidPolicy().policy.policyNumber
+        }
+        component.postJson("testing/claims", """{"policyNumber":"$policy","claimStatus":"INSP","claimPreviousStatus":"REG"}""")
+        val order = runBlocking { component.retrofitProvider.get().create(OrdersApi::class.java)
+            .createOrder(Order(0, "sparkle_wash", listOf("full_detailing"), "+97455533462", "Ali")) }
+        open("norvivex://policy/detail?policyNumber=$policy", "policy/detail", policy)
+        open("norvivex://claim?claimNumber=C$policy-1", "claim", "Status: INSPIRED")
+        open("norvivex://services/orders/details?orderId=${order.orderId}", "services/orders/details", order.orderNumber)
 
         // A push without its own link opens norvivex://main: the home, over the screen that shows.
         nav.navigate("pray/alarm")

@@ -340,6 +340,14 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 handlers.put("bonuses/marketing", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new app.lanrenia.navigation2.LanreNiaHolder(new navigation.bonuses.BonusMarketingRoute())));
                 // The anniversary bonus earned (kind 0, EARNED); no file gives its path: the route's own name.
                 handlers.put("main/bonuses/anniversary", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new at.PolicyRouter(new bonus.anniversary.BonusesAnniversaryModule())));
+                // The links that carry a number (issue 47; no file gives their paths: each route's own name): a policy's details
+                // (policyNumber: ReferralDeepLinkHandler kind 0, through the civil-ID check), a claim's page (claimNumber: DeepLinkRouter
+                // kind 2, matched in the user's claims), an order's details (orderId: DeepLinkRouter kind 12).
+                handlers.put("policy/detail", new deeplink2.ReferralDeepLinkHandler(component.navigationProviderProvider.get(), component.policyRepositoryProvider.get(),
+                        app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(component), new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class)))));
+                handlers.put("claim", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(),
+                        new app.profile.FeatureFactory(new claims.ClaimListLoader(component.retrofitProvider.get().create(user.claims.UserClaimsApi.class))), (byte) 0));
+                handlers.put("services/orders/details", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new com.google.android.gms.internal.measurement.J1_2(null, null, null)));
                 return (T) handlers;
             }
             case 64:
