@@ -11,6 +11,10 @@ import backend.idleUntil
 import backend.signIn
 import backend.postJson
 import policy.carPolicy
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
+import app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
 import app.marketplace.api.OrdersApi
 import io.swagger.client.models.Order
 import backend.stopAndClear
@@ -93,6 +97,18 @@ class DeepLinkRoutesTest {
         open("norvivex://policy/detail?policyNumber=$policy", "policy/detail", policy)
         open("norvivex://claim?claimNumber=C$policy-1", "claim", "Status: INSPIRED")
         open("norvivex://services/orders/details?orderId=${order.orderId}", "services/orders/details", order.orderNumber)
+
+        // Car sale, behind car_sale_enabled: the catalog; an ad by its adId: its page.
+        remote["car_sale_enabled"] = "true"
+        open("norvivex://lanrenia/catalog", "lanrenia/catalog", "Sell a car")
+        val ad = runBlocking { component.carSaleRepositoryProvider.get().let { s -> s.createAd(LanreNiaAdStatus.DRAFT, ProviderAd.Empty.let {
+            it.copy(ad = it.ad.copy(make = AdDirectory(2, "Nissan", emptyList()), model = AdDirectory(21, "Patrol", emptyList()), year = 2019,
+                mileage = 61000, carPrice = CarPrice(1, "QAR", "QAR", 99000, true))) })
+            .also { s.updateAdStatus(it, LanreNiaAdStatus.PUBLISHED) } } }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://lanrenia/details?adId=$ad")))
+        idleUntil { nav.currentDestination?.route.orEmpty().startsWith("lanrenia/details") && ComposeHost.screen().contains("Nissan Patrol 2019") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Nissan Patrol 2019"))
+        nav.popBackStack("main", false)
 
         // A push without its own link opens norvivex://main: the home, over the screen that shows.
         nav.navigate("pray/alarm")

@@ -348,6 +348,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 handlers.put("claim", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(),
                         new app.profile.FeatureFactory(new claims.ClaimListLoader(component.retrofitProvider.get().create(user.claims.UserClaimsApi.class))), (byte) 0));
                 handlers.put("services/orders/details", new deeplink2.DeepLinkRouter(component.navigationProviderProvider.get(), new com.google.android.gms.internal.measurement.J1_2(null, null, null)));
+                // Car sale (FeatureNavigationHandler kind 2, behind car_sale_enabled: the catalog) and an ad (kind 3: adId, else main).
+                handlers.put("lanrenia/catalog", new deeplink2.FeatureNavigationHandler(component.navigationProviderProvider.get(),
+                        new app.featuretoggles.LanreNiaFeatureToggle(component.featureTogglesProvider.get()), new CompositeHandler(new app.lanrenia.navigation.CatalogRoute(), 17)));
+                handlers.put("lanrenia/details", new deeplink2.FeatureNavigationHandler(component.navigationProviderProvider.get(),
+                        new rentcar2.DelegatingAdapter(new app.braremex.LanreNiaDetailsRoute(), 0),
+                        new mainnav.MainRouteFactory(new app.navigation.splash.SplashScreenRoute(), new app.pin3.EnterPinRoute(), new authphone.AuthPhoneRoute())));
                 return (T) handlers;
             }
             case 64:
