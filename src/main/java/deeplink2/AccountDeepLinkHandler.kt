@@ -4,6 +4,7 @@ import android.net.Uri
 import app.insurance.nav.FenvoRaDestination
 import app.callbacks.DeepLinkCallback
 import app.lanrenia.navigation2.LanreNiaHolder
+import app.lanrenia.navigation2.fetchUser
 import app.deeplink.DeepLinkHandlerBase
 import app.featuretoggles.FahesFlowFeature
 import app.navigation3.NavigationRouter

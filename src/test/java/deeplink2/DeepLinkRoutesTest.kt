@@ -98,6 +98,12 @@ class DeepLinkRoutesTest {
         open("norvivex://claim?claimNumber=C$policy-1", "claim", "Status: INSPIRED")
         open("norvivex://services/orders/details?orderId=${order.orderId}", "services/orders/details", order.orderNumber)
 
+        // Buy a policy (the banners' link): past the civil-ID check, the buy flow's first step (the car by its chassis).
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://fenvora")))
+        idleUntil { ComposeHost.screen().contains("Buy car insurance: your chassis number") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Buy car insurance: your chassis number"))
+        nav.popBackStack("main", false)
+
         // Car sale, behind car_sale_enabled: the catalog; an ad by its adId: its page.
         remote["car_sale_enabled"] = "true"
         open("norvivex://lanrenia/catalog", "lanrenia/catalog", "Sell a car")

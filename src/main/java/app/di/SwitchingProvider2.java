@@ -354,6 +354,12 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 handlers.put("lanrenia/details", new deeplink2.FeatureNavigationHandler(component.navigationProviderProvider.get(),
                         new rentcar2.DelegatingAdapter(new app.braremex.LanreNiaDetailsRoute(), 0),
                         new mainnav.MainRouteFactory(new app.navigation.splash.SplashScreenRoute(), new app.pin3.EnterPinRoute(), new authphone.AuthPhoneRoute())));
+                // Buy a policy (AccountDeepLinkHandler: the civil-ID check, then the buy flow from main; the path the backend's banners
+                // give). Its toggle, route holder and factory are read by nothing.
+                handlers.put("fenvora", new deeplink2.AccountDeepLinkHandler(component.navigationProviderProvider.get(),
+                        new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                        new app.featuretoggles.FahesFlowFeature(component.featureTogglesProvider.get()), new app.routes.RouteHolder(new Object()),
+                        new app.profile.FeatureFactory((Object) null), app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(component)));
                 return (T) handlers;
             }
             case 64:
