@@ -297,6 +297,12 @@ fun renderTitledContainer(modifier: Any?, value: Int, content: Any?, composer: A
     i0.Nodes.emit(composer, m, "Column", i0.Nodes.scoped(content, i0.w_2.a), y1.k.VALUE, value)
 }
 
+/** The same with the Float [value] that the other Java callers pass (the token limits' list item, the content sections). */
+fun renderTitledContainer(modifier: Any?, value: Float, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+    val m = if (modifier == null || defaults and 1 != 0) i0.Mods.look(R0.m_2.a, "fillMaxWidth") else modifier
+    i0.Nodes.emit(composer, m, "Column", i0.Nodes.scoped(content, i0.w_2.a), y1.k.VALUE, value)
+}
+
 /**
  * A section header as its callers hand it over: a column (fill width unless a modifier is given)
  * composing [content]; the trailing ints are the changed flags and the defaults mask.

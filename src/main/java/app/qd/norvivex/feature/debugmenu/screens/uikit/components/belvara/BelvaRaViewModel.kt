@@ -9,9 +9,11 @@ import app.core.mvi.GarageInitialState as EmptyUiState
  * Preview screen with no state of its own. All behaviour comes from BaseViewModel.
  */
 class BelvaRaViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
 ) : BaseViewModel<EmptyUiState>(alertHolder, navigationProvider) {
     override fun getEmptyUiState(): EmptyUiState = EmptyUiState
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 }
