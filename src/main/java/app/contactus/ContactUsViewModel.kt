@@ -30,7 +30,7 @@ class ContactUsViewModel(
     private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    private val contactUsRepository: RegionsRepositoryHolder,
+    internal val contactUsRepository: RegionsRepositoryHolder,
     private val phoneResolver: SupportLinksProvider,
     private val whatsAppNumbers: SupportLinksProvider,
     private val resourceProvider: StringResolver,
@@ -51,6 +51,8 @@ class ContactUsViewModel(
         // Reuses a state saved under this key when present, so a recreated screen keeps its
         // contact type; otherwise starts from createInitialState.
         restoreOrDefault<ContactUsDestination>("SUPPORT_CONTACT_US_PAYLOAD_KEY") {
+            // The region follows the regions' repository (launched before the state push, as the R8 form does).
+            launchWithDefaults({}, CoroutineRunner(this@ContactUsViewModel))
             setState { _ -> UIState(it.contactUsType, null) }
         }
     }

@@ -2,6 +2,7 @@ package app.contactus
 
 import app.alerts.WarningAlert
 import app.qd.norvivex.R
+import app.qd.norvivex.core.regions.domain.models.Region
 import app.qd.norvivex.core.network.NetworkModule
 import app.qd.norvivex.feature.garage.component
 import app.qd.norvivex.feature.garage.signedInActivity
@@ -48,6 +49,17 @@ class ContactUsTest {
         assertTrue(ComposeHost.click("Fill in the form"))
         idleUntil { activity.navController!!.currentDestination?.route == "web/default" }
         idleUntil { ComposeHost.screen().contains("https://forms.test/qa-en") }
+    }
+
+    @Test fun theFormIsTheOneOfTheSavedRegion() {
+        remote["complaint_form_link"] = """{"en":"https://forms.test/qa-en"}"""
+        remote["complaint_form_link_uae"] = """{"en":"https://forms.test/uae-en"}"""
+        val activity = openContactUs("+97455548142")
+        // The region as the region choice saves it, while the sheet is open: the view model follows the repository.
+        activity.component().regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.UAE
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertTrue(ComposeHost.click("Fill in the form"))
+        idleUntil { ComposeHost.screen().contains("https://forms.test/uae-en") }
     }
 
     @Test fun withNoFormForTheRegionAWarningShowsAndNothingOpens() {
