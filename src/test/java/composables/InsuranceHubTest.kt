@@ -5,6 +5,7 @@ import backend.Backend
 import backend.idleUntil
 import backend.stopAndClear
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,5 +39,18 @@ class InsuranceHubTest {
             Regex("Policy P\\d+").containsMatchIn(ComposeHost.screen()) }
         assertTrue(ComposeHost.click("Home insurance"))
         idleUntil { nav.currentDestination?.route?.startsWith("web/") == true && ComposeHost.screen().contains("home-insurance/") }
+    }
+    /** The intro (InsuranceOnboardingViewModel) shows its three slides; Continue on the last opens the hub over main, the intro gone. */
+    @Test fun theIntroContinuesToTheHub() {
+        val nav = signedInApp("+97455515802").first.navController!!
+        nav.navigate("main")
+        nav.navigate("insurance")
+        idleUntil { nav.currentDestination?.route == "insurance/onboarding" && ComposeHost.screen().contains("Slide 1 of 3") }
+        assertTrue(ComposeHost.click("Next"))
+        assertTrue(ComposeHost.click("Next"))
+        idleUntil { ComposeHost.screen().contains("Slide 3 of 3") }
+        assertTrue(ComposeHost.click("Continue"))
+        idleUntil { nav.currentDestination?.route == "insurance" && ComposeHost.screen().contains("Golf insurance") }
+        assertEquals("main", nav.previousBackStackEntry?.destination?.route)
     }
 }

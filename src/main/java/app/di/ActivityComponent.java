@@ -456,6 +456,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(ui.screens.SosHelpViewModel.class.getName(), value);
         builder.s(sosalert.AlertViewModel.class.getName(), value);
         builder.s(app.pdfviewer.PdfViewerViewModel.class.getName(), value);
+        builder.s(app.insurance.onboarding.InsuranceOnboardingViewModel.class.getName(), value);
         builder.s(app.promo.PromoGiftViewModel.class.getName(), value);
         builder.s(app.coupon.BonusCarWashViewModel.class.getName(), value);
         builder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), value);

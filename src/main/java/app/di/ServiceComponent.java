@@ -93,6 +93,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<ui.screens.SosHelpViewModel> sosHelpViewModelProvider = () -> viewModel(525);
    public final Iw.a_2<sosalert.AlertViewModel> sosAlertViewModelProvider = () -> viewModel(526);
    public final Iw.a_2<app.pdfviewer.PdfViewerViewModel> pdfViewerViewModelProvider = () -> viewModel(527);
+   public final Iw.a_2<app.insurance.onboarding.InsuranceOnboardingViewModel> insuranceOnboardingViewModelProvider = () -> viewModel(528);
    // The buy-policy screens (issue 50), ids 5000 on.
    public final Iw.a_2<app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel> fenvoRaPaymentViewModelProvider = () -> viewModel(5000);
    public final Iw.a_2<app.ui.state3.FenvoRaPlateViewModel> fenvoRaPlateViewModelProvider = () -> viewModel(5001);
@@ -348,6 +349,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(sosalert.EmergencyScreenKt.alertViewModel(c, lifecycleOwner));
          case 527:
             return (T) inject(app.pdfviewer.PdfViewerScreenKt.pdfViewerViewModel(c, lifecycleOwner));
+         case 528:
+            return (T) inject(app.insurance.intro.InsuranceIntroScreenKt.insuranceOnboardingViewModel(c, lifecycleOwner));
          case 5000:
             return (T) inject(new app.qd.norvivex.feature.fenvora.screens.payment.FenvoRaPaymentViewModel(lifecycleOwner, c.appInfoProvider.get(),
                   c.navigationProviderProvider.get(), c.alertHolderProvider.get()));

@@ -279,6 +279,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(ui.screens.SosHelpViewModel.class.getName(), ((ServiceComponent) castComponent).sosHelpViewModelProvider);
                 mapBuilder.s(sosalert.AlertViewModel.class.getName(), ((ServiceComponent) castComponent).sosAlertViewModelProvider);
                 mapBuilder.s(app.pdfviewer.PdfViewerViewModel.class.getName(), ((ServiceComponent) castComponent).pdfViewerViewModelProvider);
+                mapBuilder.s(app.insurance.onboarding.InsuranceOnboardingViewModel.class.getName(), ((ServiceComponent) castComponent).insuranceOnboardingViewModelProvider);
                 mapBuilder.s(app.promo.PromoGiftViewModel.class.getName(), ((ServiceComponent) castComponent).promoGiftViewModelProvider);
                 mapBuilder.s(app.coupon.BonusCarWashViewModel.class.getName(), ((ServiceComponent) castComponent).bonusCarWashViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusChangeOwnershipViewModel.class.getName(), ((ServiceComponent) castComponent).bonusChangeOwnershipViewModelProvider);
