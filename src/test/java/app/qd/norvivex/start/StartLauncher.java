@@ -174,15 +174,19 @@ public class StartLauncher {
         // Time passes on the main looper while the backend's answers arrive. A norvivex:// link that the app opened with ACTION_VIEW
         // meanwhile reaches the (singleTask) activity, as Android delivers it (other apps' activities that it started, a browser or
         // the store, are left behind: they are not this app).
+        // Those other activities are printed after the screen ("-> started ACTION DATA TYPE"), as the device would show them.
+        java.util.List<String> others = new java.util.ArrayList<>();
         for (int i = 0; i < 20; i++) {
             for (Intent started; (started = org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivity()) != null; ) {
                 if (Intent.ACTION_VIEW.equals(started.getAction()) && started.getData() != null && "norvivex".equals(started.getData().getScheme())) c.newIntent(started);
+                else others.add("-> started " + started.getAction() + " " + started.getData() + (started.getType() != null ? " " + started.getType() : ""));
             }
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             try { Thread.sleep(25); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         }
         System.out.println("== " + name);
         System.out.print(dump(c.get().getWindow().getDecorView(), ""));
+        for (String other : others) System.out.println(other);
     }
 
     /** The ids of the users signed in by the steps, by phone. */
