@@ -132,7 +132,7 @@ import wallet.PaymentClient
 import wallet.PaymentRequest
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler_2 : FutureResultCallback, ParametrizedSerializerCache, CallWrapper, BitmapUtils,
+class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
     StackTraceTrimmer, ActionModeCallback {
     constructor(repository: DataRepository, scope: CoroutineScope) {
         kind = 12
@@ -534,38 +534,6 @@ class RentCarHandler_2 : FutureResultCallback, ParametrizedSerializerCache, Call
         }
         // The result is a read-only copy. Later changes to the map do not show up in it.
         return Collections.unmodifiableCollection(list)
-    }
-
-    override fun get(key: KClass<*>, types: ArrayList<KType>): Result<ValueSerializer?> {
-        // The per-class slot holds its cache through a SoftReference, which the collector may
-        // clear at any time. The re-read inside synchronized(slot) lets only one thread install a
-        // new TypeSerializerCache when that happens.
-        val slot = (secondary as ClassSerializerCache).get(key.java) as CacheSlot
-        var cache = slot.reference.get()
-        if (cache == null) {
-            synchronized(slot) {
-                cache = slot.reference.get()
-                if (cache == null) {
-                    val created = TypeSerializerCache()
-                    cache = created
-                    slot.reference = SoftReference(created)
-                }
-            }
-        }
-        val typeCache = cache as TypeSerializerCache
-        val keys = types.map { TypeKey(it) }
-        val serializers = typeCache.serializers
-        var stored = serializers[keys]
-        // Both successes and failures from the factory are stored, so a type list that failed once
-        // is not retried. When two threads miss together, putIfAbsent keeps the first stored
-        // result, and both callers return that same one.
-        if (stored == null) {
-            val result = runCatching {
-                (primary as (KClass<*>, List<KType>) -> ValueSerializer?).invoke(key, types)
-            }
-            stored = serializers.putIfAbsent(keys, result) ?: result
-        }
-        return stored
     }
 
     fun getAttachedUseCaseConfigs(): Collection<Any?> {

@@ -47,11 +47,15 @@ import network.unwrapCoreResponse
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import serializercache.CacheSlot
 import serializercache.ClassSerializerCache
+import serializercache.ParametrizedSerializerCache
+import serializercache.TypeKey
+import serializercache.TypeSerializerCache
 import serializers.ValueSerializer
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler {
+class RentCarHandler : ParametrizedSerializerCache {
     @JvmField
     val kind: Int
 
@@ -81,6 +85,38 @@ class RentCarHandler {
         kind = 5
         primary = factory
         secondary = ClassSerializerCache()
+    }
+
+    override fun get(key: KClass<*>, types: ArrayList<KType>): Result<ValueSerializer?> {
+        // The per-class slot holds its cache through a SoftReference, which the collector may
+        // clear at any time. The re-read inside synchronized(slot) lets only one thread install a
+        // new TypeSerializerCache when that happens.
+        val slot = (secondary as ClassSerializerCache).get(key.java) as CacheSlot
+        var cache = slot.reference.get()
+        if (cache == null) {
+            synchronized(slot) {
+                cache = slot.reference.get()
+                if (cache == null) {
+                    val created = TypeSerializerCache()
+                    cache = created
+                    slot.reference = SoftReference(created)
+                }
+            }
+        }
+        val typeCache = cache as TypeSerializerCache
+        val keys = types.map { TypeKey(it) }
+        val serializers = typeCache.serializers
+        var stored = serializers[keys]
+        // Both successes and failures from the factory are stored, so a type list that failed once
+        // is not retried. When two threads miss together, putIfAbsent keeps the first stored
+        // result, and both callers return that same one.
+        if (stored == null) {
+            val result = runCatching {
+                (primary as (KClass<*>, List<KType>) -> ValueSerializer?).invoke(key, types)
+            }
+            stored = serializers.putIfAbsent(keys, result) ?: result
+        }
+        return stored
     }
 
     // Kind 25 (the rent-car catalog): secondary is the services.RentCarService.

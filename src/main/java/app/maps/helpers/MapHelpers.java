@@ -1,10 +1,13 @@
 package app.maps.helpers;
 
+import Jw.y_2;
+
 import Kw.p_2;
 
 import Yw.Intrinsics;
 
 import android.content.Context;
+import android.view.DragEvent;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId;
 import app.qd.norvivex.feature.car.api.domain.models.CarModel;
@@ -200,4 +203,431 @@ public abstract class MapHelpers {
         return new app.lanrenia.navigation.OpenRoute(garageRoute, null, popUp);
     }
 
+    /**
+     * Max pooling along axis 1 with stride 1 and no padding: x [rows, inputLength, channels] gives
+     * [rows, inputLength − poolSize + 1, channels].
+     */
+    public static final a_2 maxPool(a_2 x, int poolSize) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return null;
+        }
+        try {
+            Intrinsics.g(x, "x");
+            int[] shape = x.a;
+            int rows = shape[0];
+            int inputLength = shape[1];
+            int channels = shape[2];
+            // For example, inputLength 10 with poolSize 3 gives 8 windows.
+            int outputLength = inputLength - poolSize + 1;
+            a_2 result = new a_2(new int[]{rows, outputLength, channels});
+            float[] input = x.c;
+            float[] output = result.c;
+            for (int row = 0; row < rows; row++) {
+                for (int channel = 0; channel < channels; channel++) {
+                    for (int position = 0; position < outputLength; position++) {
+                        int offset = position * channels;
+                        int outputIndex = row * outputLength * channels + offset + channel;
+                        // Start of this window; the inner loop steps by channels to move one
+                        // position along axis 1.
+                        int inputIndex = row * inputLength * channels + offset + channel;
+                        output[outputIndex] = Float.MIN_VALUE;
+                        for (int k = 0; k < poolSize; k++) {
+                            output[outputIndex] = Math.max(output[outputIndex], input[k * channels + inputIndex]);
+                        }
+                    }
+                }
+            }
+            return result;
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+            return null;
+        }
+    }
+
+    /**
+     * x [rows, inner] times w [inner, cols]. inner comes from w, so x's second dimension is
+     * assumed to match.
+     */
+    public static final a_2 matMul(a_2 x, a_2 w) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return null;
+        }
+        try {
+            Intrinsics.g(x, "x");
+            Intrinsics.g(w, "w");
+            int rows = x.a[0];
+            int[] weightShape = w.a;
+            int inner = weightShape[0];
+            int cols = weightShape[1];
+            a_2 result = new a_2(new int[]{rows, cols});
+            float[] xArr = x.c;
+            float[] wArr = w.c;
+            float[] out = result.c;
+            for (int i = 0; i < rows; i++) {
+                for (int j = 0; j < cols; j++) {
+                    int index = i * cols + j;
+                    out[index] = 0.0F;
+                    for (int k = 0; k < inner; k++) {
+                        // Example with inner 3 and cols 4: out[1*4+2] sums xArr[3+k] * wArr[4k+2]
+                        // for k from 0 to 2.
+                        out[index] = xArr[i * inner + k] * wArr[k * cols + j] + out[index];
+                    }
+                }
+            }
+            return result;
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+            return null;
+        }
+    }
+
+    /**
+     * Clamps negatives to 0 in place; NaN fails the < test and stays NaN.
+     */
+    public static final void reluInPlace(a_2 x) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return;
+        }
+        try {
+            Intrinsics.g(x, "x");
+            float[] data = x.c;
+            for (int i = 0; i < data.length; i++) {
+                if (data[i] < 0.0F) {
+                    data[i] = 0.0F;
+                }
+            }
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+        }
+    }
+
+    /**
+     * Row-wise softmax in place over [rows, cols]. Subtracting the row maximum keeps exp from
+     * overflowing without changing the result. For example, [1, 2, 3] gives exps of [−2, −1, 0] ≈
+     * 0.135, 0.368 and 1, summing to 1.503, so the row becomes ≈ 0.090, 0.245 and 0.665.
+     */
+    public static final void softmaxInPlace(a_2 x) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return;
+        }
+        try {
+            Intrinsics.g(x, "x");
+            int[] shape = x.a;
+            int rows = shape[0];
+            int cols = shape[1];
+            float[] data = x.c;
+            for (int row = 0; row < rows; row++) {
+                int start = row * cols;
+                int end = start + cols;
+                float max = Float.MIN_VALUE;
+                for (int i = start; i < end; i++) {
+                    if (data[i] > max) {
+                        max = data[i];
+                    }
+                }
+                float sum = 0.0F;
+                for (int i = start; i < end; i++) {
+                    data[i] = (float) Math.exp(data[i] - max);
+                    sum += data[i];
+                }
+                for (int i = start; i < end; i++) {
+                    data[i] /= sum;
+                }
+            }
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+        }
+    }
+
+    /**
+     * [h, w] becomes [w, h]: element (i, j) at i*w + j moves to j*h + i. For h 2 and w 3, index 2,
+     * which is (0, 2), goes to 4. x is not checked for null; a null throws inside the try and
+     * yields null.
+     */
+    public static final a_2 transpose(a_2 x) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return null;
+        }
+        try {
+            int[] shape = x.a;
+            int h = shape[0];
+            int w = shape[1];
+            a_2 result = new a_2(new int[]{w, h});
+            float[] xArr = x.c;
+            float[] out = result.c;
+            for (int i = 0; i < h; i++) {
+                for (int j = 0; j < w; j++) {
+                    out[j * h + i] = xArr[i * w + j];
+                }
+            }
+            return result;
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+            return null;
+        }
+    }
+
+    /**
+     * [d0, d1, d2] becomes [d2, d1, d0]: element (i, j, k) moves to (k, j, i), and the middle axis
+     * keeps its place.
+     */
+    public static final a_2 permute3d(a_2 x) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return null;
+        }
+        try {
+            int[] shape = x.a;
+            int d0 = shape[0];
+            int d1 = shape[1];
+            int d2 = shape[2];
+            a_2 result = new a_2(new int[]{d2, d1, d0});
+            float[] xArr = x.c;
+            float[] out = result.c;
+            for (int i = 0; i < d0; i++) {
+                for (int j = 0; j < d1; j++) {
+                    for (int k = 0; k < d2; k++) {
+                        out[j * d0 + k * d0 * d1 + i] = xArr[j * d2 + i * d1 * d2 + k];
+                    }
+                }
+            }
+            return result;
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+            return null;
+        }
+    }
+
+    /**
+     * Adds b[k] in place to channel k at every (i, j) of x [h, w, depth]; b must hold at least
+     * depth values.
+     */
+    public static final void addBias(a_2 x, a_2 b) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return;
+        }
+        try {
+            Intrinsics.g(x, "x");
+            Intrinsics.g(b, "b");
+            int[] shape = x.a;
+            int h = shape[0];
+            int w = shape[1];
+            int depth = shape[2];
+            float[] xArr = x.c;
+            float[] bArr = b.c;
+            for (int i = 0; i < h; i++) {
+                for (int j = 0; j < w; j++) {
+                    for (int k = 0; k < depth; k++) {
+                        xArr[j * depth + i * w * depth + k] += bArr[k];
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+        }
+    }
+
+    /**
+     * Joins [h, width] tensors along axis 1, taking h from the first tensor. [2, 3] and [2, 1]
+     * give [2, 4], and row 1 fills out[4..6] from the first tensor and out[7] from the second. An
+     * empty array makes tensors[0] throw, so the result is null.
+     */
+    public static final a_2 concatenate(a_2[] tensors) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return null;
+        }
+        try {
+            int h = tensors[0].a[0];
+            int totalWidth = 0;
+            for (a_2 tensor : tensors) {
+                totalWidth += tensor.a[1];
+            }
+            a_2 result = new a_2(new int[]{h, totalWidth});
+            float[] out = result.c;
+            for (int row = 0; row < h; row++) {
+                int offset = row * totalWidth;
+                for (a_2 tensor : tensors) {
+                    float[] data = tensor.c;
+                    int width = tensor.a[1];
+                    System.arraycopy(data, row * width, out, offset, width);
+                    offset += width;
+                }
+            }
+            return result;
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+            return null;
+        }
+    }
+
+    /**
+     * 1-D valid convolution with stride 1 and no bias. x [rows, inputLength, inputChannels] and w
+     * [kernelSize, inputChannels, outputChannels] give [rows, inputLength − kernelSize + 1,
+     * outputChannels], so lengths 128 and 3 give 126. w's second dimension is never read;
+     * inputChannels comes from x.
+     */
+    public static final a_2 convolve(a_2 x, a_2 w) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return null;
+        }
+        try {
+            Intrinsics.g(x, "x");
+            Intrinsics.g(w, "w");
+            int[] inputShape = x.a;
+            int rows = inputShape[0];
+            int inputLength = inputShape[1];
+            int inputChannels = inputShape[2];
+            int[] kernelShape = w.a;
+            int kernelSize = kernelShape[0];
+            int outputLength = inputLength - kernelSize + 1;
+            int outputChannels = kernelShape[2];
+            a_2 result = new a_2(new int[]{rows, outputLength, outputChannels});
+            float[] input = x.c;
+            float[] output = result.c;
+            float[] kernel = w.c;
+            for (int row = 0; row < rows; row++) {
+                for (int outChannel = 0; outChannel < outputChannels; outChannel++) {
+                    for (int position = 0; position < outputLength; position++) {
+                        float sum = 0.0F;
+                        for (int k = 0; k < kernelSize; k++) {
+                            for (int inChannel = 0; inChannel < inputChannels; inChannel++) {
+                                sum = input[(k + position) * inputChannels + inputLength * inputChannels * row + inChannel]
+                                        * kernel[(k * inputChannels + inChannel) * outputChannels + outChannel] + sum;
+                            }
+                        }
+                        output[position * outputChannels + outputLength * outputChannels * row + outChannel] = sum;
+                    }
+                }
+            }
+            return result;
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+            return null;
+        }
+    }
+
+    /**
+     * matMul followed by adding b[j] to every row. cols comes from b, so b's length must equal w's
+     * column count. A null from matMul turns into a null result through the catch.
+     */
+    public static final a_2 denseLayer(a_2 x, a_2 w, a_2 b) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return null;
+        }
+        try {
+            Intrinsics.g(x, "x");
+            Intrinsics.g(w, "w");
+            Intrinsics.g(b, "b");
+            int rows = x.a[0];
+            int cols = b.a[0];
+            a_2 result = matMul(x, w);
+            float[] bias = b.c;
+            float[] out = result.c;
+            for (int i = 0; i < rows; i++) {
+                for (int j = 0; j < cols; j++) {
+                    out[i * cols + j] += bias[j];
+                }
+            }
+            return result;
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+            return null;
+        }
+    }
+
+    /**
+     * Each text becomes token ids through g_2.a.d, and exactly the first 128 are used. Row
+     * tokenIds[j] of w [vocab, embeddingSize] is copied into result [count, 128, embeddingSize].
+     * With embeddingSize 64, token 2 of text 1 starts at 2*64 + 64*128*1 = 8320.
+     */
+    public static final a_2 embedWords(String[] texts, a_2 w) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return null;
+        }
+        try {
+            Intrinsics.g(w, "w");
+            int count = texts.length;
+            int embeddingSize = w.a[1];
+            a_2 result = new a_2(new int[]{count, 128, embeddingSize});
+            float[] out = result.c;
+            float[] weights = w.c;
+            for (int i = 0; i < count; i++) {
+                int[] tokenIds = g_2.a.d(texts[i]);
+                for (int j = 0; j < 128; j++) {
+                    System.arraycopy(weights, tokenIds[j] * embeddingSize, out,
+                            j * embeddingSize + embeddingSize * 128 * i, embeddingSize);
+                }
+            }
+            return result;
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+            return null;
+        }
+    }
+
+    /**
+     * Reshapes in place to [dim0, product of the rest], so [4, 128, 64] becomes [4, 8192]; rank 0
+     * or 1 is left as is. x.c is replaced by a new array, so earlier references to the old array
+     * no longer track x.
+     */
+    public static final void flatten(a_2 x) {
+        if (zs.a_2.b(MapHelpers.class)) {
+            return;
+        }
+        try {
+            Intrinsics.g(x, "x");
+            int[] shape = x.a;
+            if (1 >= shape.length) {
+                return;
+            }
+            int length = shape.length;
+            int width = 1;
+            for (int i = 1; i < length; i++) {
+                width *= x.a[i];
+            }
+            x.a = new int[]{x.a[0], width};
+            int capacity = g_2.a(x.a);
+            float[] data = new float[capacity];
+            // Copies at most x.b values into the new array of size g_2.a(x.a), then sets x.b to
+            // that size.
+            System.arraycopy(x.c, 0, data, 0, Math.min(x.b, capacity));
+            x.c = data;
+            x.b = capacity;
+        } catch (Throwable th) {
+            zs.a_2.a(MapHelpers.class, th);
+        }
+    }
+
+    // Packs the drag position as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
+    public static final long packDragPosition(Rl.b_2 event) {
+        DragEvent dragEvent = (DragEvent) event.b;
+        float x = dragEvent.getX();
+        float y = dragEvent.getY();
+        // y's bits are masked to 32 so that a negative y's sign extension does not overwrite x in
+        // the high half. Raw bits keep any NaN pattern unchanged.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Mode ordinal 0 gives Jw.q_2, the same as lazyDelegate. Ordinals 1 and 2 give Jw.p_2 and
+     * Jw.D_2, each holding the initializer and starting from the y_2.a marker. Any other ordinal
+     * throws Ct.k.
+     */
+    public static Jw.i_2 createDelegate(Jw.j_2 mode, Xw.a_2 initializer) {
+        int ordinal = mode.ordinal();
+        Jw.i_2 delegate;
+        if (ordinal != 0) {
+            y_2 uninitialized = y_2.a;
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new Ct.k(0);
+                }
+                delegate = new Jw.D_2(initializer);
+            } else {
+                delegate = new Jw.p_2(initializer);
+            }
+        } else {
+            delegate = new Jw.q_2(initializer);
+        }
+        return delegate;
+    }
 }
