@@ -140,12 +140,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         secondary = scope
     }
 
-    constructor(jsonWrapper: JsonWrapper, remoteConfig: RemoteConfigProvider) {
-        kind = 20
-        primary = jsonWrapper
-        secondary = remoteConfig
-    }
-
     constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
         kind = 21
         primary = pdfViewerStandardRoute
@@ -620,35 +614,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         // await throws.
         task.addOnCompleteListener(CompletionListener(this, 17))
         return task.await()
-    }
-
-    fun buildImageUrl(
-        brand: String,
-        model: String,
-        modelYear: String?,
-        paintId: String?,
-        angle: String,
-        zoomType: String,
-    ): String {
-        // The link is read from remote config and decoded on every call. A malformed value throws
-        // from decode.
-        val linkJson = (secondary as RemoteConfigProvider).getValue("imagin_studio_link").asString()
-        val json = (primary as JsonWrapper).json
-        val link = json.decode(NordeVioLink.serializer(), linkJson) as NordeVioLink
-        // Angle "22" gets 0.15, and any other angle gets -0.15.
-        val groundPlaneAdjustment = if (angle == "22") 0.15 else -0.15
-        val host = link.host
-        val customerKey = link.customerKey
-        var paint = ""
-        // An empty zoomType omits both zoomType and margins. A null year or paint omits that
-        // parameter.
-        val zoom = if (zoomType.length > 0) "&zoomType=$zoomType&margins=11" else ""
-        val year = modelYear?.let { "&modelYear=$it" } ?: ""
-        if (paintId != null) {
-            paint = "&paintId=$paintId"
-        }
-        return "https://$host/getImage?customer=$customerKey&groundPlaneAdjustment=$groundPlaneAdjustment" +
-            "&make=$brand&modelFamily=$model&angle=$angle" + zoom + year + paint
     }
 
     fun isUseCaseAttached(useCaseName: String): Boolean {

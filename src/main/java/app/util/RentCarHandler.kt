@@ -3,6 +3,7 @@ package app.util
 import android.content.Context
 import android.view.MenuItem
 import androidx.lifecycle.MutableLiveData
+import app.coroutines4.RemoteConfigRepository
 import app.qd.norvivex.core.common.capitalized
 import app.qd.norvivex.core.common.models.Money
 import app.qd.norvivex.core.common.models.SelectedData
@@ -79,6 +80,12 @@ class RentCarHandler : ParametrizedSerializerCache {
         this.kind = kind
         primary = primaryValue
         secondary = secondaryValue
+    }
+
+    constructor(jsonWrapper: JsonWrapper, remoteConfig: RemoteConfigRepository) {
+        kind = 20
+        primary = jsonWrapper
+        secondary = remoteConfig
     }
 
     constructor(factory: (KClass<*>, List<KType>) -> ValueSerializer?) {
@@ -254,6 +261,35 @@ class RentCarHandler : ParametrizedSerializerCache {
      */
     fun createNavigationContext(url: String?, file: java.io.File?): app.navigation4.NavigationDestination =
         app.pdf.PdfViewerWithPayloadRoute(url, file, null, components.BackIconType.ARROW, false, primary as app.navigation4.ContentNavigationRoute)
+
+    fun buildImageUrl(
+        brand: String,
+        model: String,
+        modelYear: String?,
+        paintId: String?,
+        angle: String,
+        zoomType: String,
+    ): String {
+        // The link is read from remote config and decoded on every call. A malformed value throws
+        // from decode.
+        val linkJson = (secondary as RemoteConfigRepository).getRemoteValue("imagin_studio_link").asString()
+        val json = (primary as JsonWrapper).json
+        val link = json.decodeFromString(NordeVioLink.serializer(), linkJson)
+        // Angle "22" gets 0.15, and any other angle gets -0.15.
+        val groundPlaneAdjustment = if (angle == "22") 0.15 else -0.15
+        val host = link.host
+        val customerKey = link.customerKey
+        var paint = ""
+        // An empty zoomType omits both zoomType and margins. A null year or paint omits that
+        // parameter.
+        val zoom = if (zoomType.length > 0) "&zoomType=$zoomType&margins=11" else ""
+        val year = modelYear?.let { "&modelYear=$it" } ?: ""
+        if (paintId != null) {
+            paint = "&paintId=$paintId"
+        }
+        return "https://$host/getImage?customer=$customerKey&groundPlaneAdjustment=$groundPlaneAdjustment" +
+            "&make=$brand&modelFamily=$model&angle=$angle" + zoom + year + paint
+    }
 
     // Keeps only the ten most recent entries
     fun addLog(log: String) {
