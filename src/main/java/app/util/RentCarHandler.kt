@@ -3,6 +3,7 @@ package app.util
 import android.content.Context
 import android.view.MenuItem
 import androidx.lifecycle.MutableLiveData
+import app.coroutines4.RemoteConfigRepository
 import app.qd.norvivex.core.common.capitalized
 import app.qd.norvivex.core.common.models.Money
 import app.qd.norvivex.core.common.models.SelectedData
@@ -47,11 +48,15 @@ import network.unwrapCoreResponse
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import serializercache.CacheSlot
 import serializercache.ClassSerializerCache
+import serializercache.ParametrizedSerializerCache
+import serializercache.TypeKey
+import serializercache.TypeSerializerCache
 import serializers.ValueSerializer
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler {
+class RentCarHandler : ParametrizedSerializerCache {
     @JvmField
     val kind: Int
 
@@ -77,10 +82,48 @@ class RentCarHandler {
         secondary = secondaryValue
     }
 
+    constructor(jsonWrapper: JsonWrapper, remoteConfig: RemoteConfigRepository) {
+        kind = 20
+        primary = jsonWrapper
+        secondary = remoteConfig
+    }
+
     constructor(factory: (KClass<*>, List<KType>) -> ValueSerializer?) {
         kind = 5
         primary = factory
         secondary = ClassSerializerCache()
+    }
+
+    override fun get(key: KClass<*>, types: ArrayList<KType>): Result<ValueSerializer?> {
+        // The per-class slot holds its cache through a SoftReference, which the collector may
+        // clear at any time. The re-read inside synchronized(slot) lets only one thread install a
+        // new TypeSerializerCache when that happens.
+        val slot = (secondary as ClassSerializerCache).get(key.java) as CacheSlot
+        var cache = slot.reference.get()
+        if (cache == null) {
+            synchronized(slot) {
+                cache = slot.reference.get()
+                if (cache == null) {
+                    val created = TypeSerializerCache()
+                    cache = created
+                    slot.reference = SoftReference(created)
+                }
+            }
+        }
+        val typeCache = cache as TypeSerializerCache
+        val keys = types.map { TypeKey(it) }
+        val serializers = typeCache.serializers
+        var stored = serializers[keys]
+        // Both successes and failures from the factory are stored, so a type list that failed once
+        // is not retried. When two threads miss together, putIfAbsent keeps the first stored
+        // result, and both callers return that same one.
+        if (stored == null) {
+            val result = runCatching {
+                (primary as (KClass<*>, List<KType>) -> ValueSerializer?).invoke(key, types)
+            }
+            stored = serializers.putIfAbsent(keys, result) ?: result
+        }
+        return stored
     }
 
     // Kind 25 (the rent-car catalog): secondary is the services.RentCarService.
@@ -218,6 +261,35 @@ class RentCarHandler {
      */
     fun createNavigationContext(url: String?, file: java.io.File?): app.navigation4.NavigationDestination =
         app.pdf.PdfViewerWithPayloadRoute(url, file, null, components.BackIconType.ARROW, false, primary as app.navigation4.ContentNavigationRoute)
+
+    fun buildImageUrl(
+        brand: String,
+        model: String,
+        modelYear: String?,
+        paintId: String?,
+        angle: String,
+        zoomType: String,
+    ): String {
+        // The link is read from remote config and decoded on every call. A malformed value throws
+        // from decode.
+        val linkJson = (secondary as RemoteConfigRepository).getRemoteValue("imagin_studio_link").asString()
+        val json = (primary as JsonWrapper).json
+        val link = json.decodeFromString(NordeVioLink.serializer(), linkJson)
+        // Angle "22" gets 0.15, and any other angle gets -0.15.
+        val groundPlaneAdjustment = if (angle == "22") 0.15 else -0.15
+        val host = link.host
+        val customerKey = link.customerKey
+        var paint = ""
+        // An empty zoomType omits both zoomType and margins. A null year or paint omits that
+        // parameter.
+        val zoom = if (zoomType.length > 0) "&zoomType=$zoomType&margins=11" else ""
+        val year = modelYear?.let { "&modelYear=$it" } ?: ""
+        if (paintId != null) {
+            paint = "&paintId=$paintId"
+        }
+        return "https://$host/getImage?customer=$customerKey&groundPlaneAdjustment=$groundPlaneAdjustment" +
+            "&make=$brand&modelFamily=$model&angle=$angle" + zoom + year + paint
+    }
 
     // Keeps only the ten most recent entries
     fun addLog(log: String) {
