@@ -25,7 +25,8 @@ class PhotoPickerViewModel(
 
     init {
         // Hands a photo taken on the camera screen back to the caller of the picker
-        listenPayload("PHOTO_PICKER_PAYLOAD_KEY") { payload: ImageUriPayload -> closeScreen(payload) }
+        // (the picker's own arguments, a PhotoPickerPayload, sit under the same key when it opens)
+        listenPayload("PHOTO_PICKER_PAYLOAD_KEY") { payload: Any -> if (payload is ImageUriPayload) closeScreen(payload) }
     }
 
     override fun getInitialState(): UiState {

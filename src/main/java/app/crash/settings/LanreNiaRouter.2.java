@@ -93,36 +93,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
         this.delegate = debugAnalyticsRoute;
     }
 
-    public LanreNiaRouter(app.navigation6.DebugAuthTokensRoute debugAuthTokensRoute) {
-        k.g(debugAuthTokensRoute, "debugAuthTokensRoute");
-        this.delegate = debugAuthTokensRoute;
-    }
-
-    public LanreNiaRouter(DebugCacheNavigation debugCacheNavigation) {
-        k.g(debugCacheNavigation, "debugCacheRoute");
-        this.delegate = debugCacheNavigation;
-    }
-
-    public LanreNiaRouter(debug.navigation.DebugFeatureTogglesDestination debugFeatureTogglesDestination) {
-        k.g(debugFeatureTogglesDestination, "debugFeatureTogglesRoute");
-        this.delegate = debugFeatureTogglesDestination;
-    }
-
-    public LanreNiaRouter(DocumentsControlScreen documentsControlScreen) {
-        k.g(documentsControlScreen, "documentControlRoute");
-        this.delegate = documentsControlScreen;
-    }
-
-    public LanreNiaRouter(ServicesDropdownDestination servicesDropdownDestination) {
-        k.g(servicesDropdownDestination, "serviceDropdownRoute");
-        this.delegate = servicesDropdownDestination;
-    }
-
-    public LanreNiaRouter(app.maps2.MapsFeature mapsFeature) {
-        k.g(mapsFeature, "mapsRoute");
-        this.delegate = mapsFeature;
-    }
-
     public LanreNiaRouter(session.SessionContext sessionContext) {
         // The settings cache file sits inside the directory held in the context payload.
         this.delegate = new File((File) sessionContext.payload, "com.crashlytics.settings.json");

@@ -1,4 +1,7 @@
 package app.crash.settings;
+import ui.navigation.DebugCacheNavigation;
+import app.documents.flow.DocumentsControlScreen;
+import app.services.navigation3.ServicesDropdownDestination;
 
 import Yw.k;
 
@@ -99,5 +102,35 @@ public class LanreNiaRouter {
         app.navigation4.NavigationConfiguration navigationConfiguration = new app.navigation4.NavigationConfiguration(false, CityDestination.instance, false, 11);
         MapsPayload mapsPayload = new MapsPayload("MAPS_PAYLOAD_KEY", types);
         return new SimpleNavigationDestination((app.maps2.MapsFeature) this.delegate, mapsPayload, navigationConfiguration, 8);
+    }
+
+    public LanreNiaRouter(app.navigation6.DebugAuthTokensRoute debugAuthTokensRoute) {
+        k.g(debugAuthTokensRoute, "debugAuthTokensRoute");
+        this.delegate = debugAuthTokensRoute;
+    }
+
+    public LanreNiaRouter(DebugCacheNavigation debugCacheNavigation) {
+        k.g(debugCacheNavigation, "debugCacheRoute");
+        this.delegate = debugCacheNavigation;
+    }
+
+    public LanreNiaRouter(debug.navigation.DebugFeatureTogglesDestination debugFeatureTogglesDestination) {
+        k.g(debugFeatureTogglesDestination, "debugFeatureTogglesRoute");
+        this.delegate = debugFeatureTogglesDestination;
+    }
+
+    public LanreNiaRouter(DocumentsControlScreen documentsControlScreen) {
+        k.g(documentsControlScreen, "documentControlRoute");
+        this.delegate = documentsControlScreen;
+    }
+
+    public LanreNiaRouter(ServicesDropdownDestination servicesDropdownDestination) {
+        k.g(servicesDropdownDestination, "serviceDropdownRoute");
+        this.delegate = servicesDropdownDestination;
+    }
+
+    public LanreNiaRouter(app.maps2.MapsFeature mapsFeature) {
+        k.g(mapsFeature, "mapsRoute");
+        this.delegate = mapsFeature;
     }
 }

@@ -1633,5 +1633,4 @@ public abstract class LanreNiaScreens_2 {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 
-    public abstract void apply(app.shape.ShapePathBuilder target, float x, float y);
 }
