@@ -9,6 +9,14 @@ import app.qd.norvivex.core.network.NetworkModule
 import backend.Backend
 import backend.idleUntil
 import backend.signIn
+import backend.postJson
+import policy.carPolicy
+import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
+import app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice
+import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
+import app.qd.norvivex.feature.lanrenia.api.domain.models.ProviderAd
+import app.marketplace.api.OrdersApi
+import io.swagger.client.models.Order
 import backend.stopAndClear
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.runBlocking
@@ -77,6 +85,36 @@ class DeepLinkRoutesTest {
         remote["car_care_product_first_enabled"] = "false"
         open("norvivex://general/carDetailing/services?serviceId=oil_change", "services/providers/old", "quick_lube")
         open("norvivex://general/carWash/services?serviceId=car_wash", "services/wash/old", "Send application")
+
+        // The links that carry a number: a policy's details (policyNumber), a claim's page (claimNumber), an order's details (orderId).
+        val policy = runBlocking {
+            component.carPolicy("28963433462", 733462)
+            component.policyRepositoryProvider.get().getPaidPolicy().policy.policyNumber
+        }
+        component.postJson("testing/claims", """{"policyNumber":"$policy","claimStatus":"INSP","claimPreviousStatus":"REG"}""")
+        val order = runBlocking { component.retrofitProvider.get().create(OrdersApi::class.java)
+            .createOrder(Order(0, "sparkle_wash", listOf("full_detailing"), "+97455533462", "Ali")) }
+        open("norvivex://policy/detail?policyNumber=$policy", "policy/detail", policy)
+        open("norvivex://claim?claimNumber=C$policy-1", "claim", "Status: INSPIRED")
+        open("norvivex://services/orders/details?orderId=${order.orderId}", "services/orders/details", order.orderNumber)
+
+        // Buy a policy (the banners' link): past the civil-ID check, the buy flow's first step (the car by its chassis).
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://fenvora")))
+        idleUntil { ComposeHost.screen().contains("Buy car insurance: your chassis number") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Buy car insurance: your chassis number"))
+        nav.popBackStack("main", false)
+
+        // Car sale, behind car_sale_enabled: the catalog; an ad by its adId: its page.
+        remote["car_sale_enabled"] = "true"
+        open("norvivex://lanrenia/catalog", "lanrenia/catalog", "Sell a car")
+        val ad = runBlocking { component.carSaleRepositoryProvider.get().let { s -> s.createAd(LanreNiaAdStatus.DRAFT, ProviderAd.Empty.let {
+            it.copy(ad = it.ad.copy(make = AdDirectory(2, "Nissan", emptyList()), model = AdDirectory(21, "Patrol", emptyList()), year = 2019,
+                mileage = 61000, carPrice = CarPrice(1, "QAR", "QAR", 99000, true))) })
+            .also { s.updateAdStatus(it, LanreNiaAdStatus.PUBLISHED) } } }
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://lanrenia/details?adId=$ad")))
+        idleUntil { nav.currentDestination?.route.orEmpty().startsWith("lanrenia/details") && ComposeHost.screen().contains("Nissan Patrol 2019") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Nissan Patrol 2019"))
+        nav.popBackStack("main", false)
 
         // A push without its own link opens norvivex://main: the home, over the screen that shows.
         nav.navigate("pray/alarm")

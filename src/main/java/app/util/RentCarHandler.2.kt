@@ -132,18 +132,12 @@ import wallet.PaymentClient
 import wallet.PaymentRequest
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler_2 : FutureResultCallback, ParametrizedSerializerCache, CallWrapper, BitmapUtils,
+class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
     StackTraceTrimmer, ActionModeCallback {
     constructor(repository: DataRepository, scope: CoroutineScope) {
         kind = 12
         primary = repository
         secondary = scope
-    }
-
-    constructor(jsonWrapper: JsonWrapper, remoteConfig: RemoteConfigProvider) {
-        kind = 20
-        primary = jsonWrapper
-        secondary = remoteConfig
     }
 
     constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
@@ -536,38 +530,6 @@ class RentCarHandler_2 : FutureResultCallback, ParametrizedSerializerCache, Call
         return Collections.unmodifiableCollection(list)
     }
 
-    override fun get(key: KClass<*>, types: ArrayList<KType>): Result<ValueSerializer?> {
-        // The per-class slot holds its cache through a SoftReference, which the collector may
-        // clear at any time. The re-read inside synchronized(slot) lets only one thread install a
-        // new TypeSerializerCache when that happens.
-        val slot = (secondary as ClassSerializerCache).get(key.java) as CacheSlot
-        var cache = slot.reference.get()
-        if (cache == null) {
-            synchronized(slot) {
-                cache = slot.reference.get()
-                if (cache == null) {
-                    val created = TypeSerializerCache()
-                    cache = created
-                    slot.reference = SoftReference(created)
-                }
-            }
-        }
-        val typeCache = cache as TypeSerializerCache
-        val keys = types.map { TypeKey(it) }
-        val serializers = typeCache.serializers
-        var stored = serializers[keys]
-        // Both successes and failures from the factory are stored, so a type list that failed once
-        // is not retried. When two threads miss together, putIfAbsent keeps the first stored
-        // result, and both callers return that same one.
-        if (stored == null) {
-            val result = runCatching {
-                (primary as (KClass<*>, List<KType>) -> ValueSerializer?).invoke(key, types)
-            }
-            stored = serializers.putIfAbsent(keys, result) ?: result
-        }
-        return stored
-    }
-
     fun getAttachedUseCaseConfigs(): Collection<Any?> {
         val list = ArrayList<Any?>()
         for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
@@ -652,35 +614,6 @@ class RentCarHandler_2 : FutureResultCallback, ParametrizedSerializerCache, Call
         // await throws.
         task.addOnCompleteListener(CompletionListener(this, 17))
         return task.await()
-    }
-
-    fun buildImageUrl(
-        brand: String,
-        model: String,
-        modelYear: String?,
-        paintId: String?,
-        angle: String,
-        zoomType: String,
-    ): String {
-        // The link is read from remote config and decoded on every call. A malformed value throws
-        // from decode.
-        val linkJson = (secondary as RemoteConfigProvider).getValue("imagin_studio_link").asString()
-        val json = (primary as JsonWrapper).json
-        val link = json.decode(NordeVioLink.serializer(), linkJson) as NordeVioLink
-        // Angle "22" gets 0.15, and any other angle gets -0.15.
-        val groundPlaneAdjustment = if (angle == "22") 0.15 else -0.15
-        val host = link.host
-        val customerKey = link.customerKey
-        var paint = ""
-        // An empty zoomType omits both zoomType and margins. A null year or paint omits that
-        // parameter.
-        val zoom = if (zoomType.length > 0) "&zoomType=$zoomType&margins=11" else ""
-        val year = modelYear?.let { "&modelYear=$it" } ?: ""
-        if (paintId != null) {
-            paint = "&paintId=$paintId"
-        }
-        return "https://$host/getImage?customer=$customerKey&groundPlaneAdjustment=$groundPlaneAdjustment" +
-            "&make=$brand&modelFamily=$model&angle=$angle" + zoom + year + paint
     }
 
     fun isUseCaseAttached(useCaseName: String): Boolean {
