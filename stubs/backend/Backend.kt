@@ -316,7 +316,7 @@ class Backend(port: Int = 0) {
             c.str("refreshToken")?.let { r -> tokens.values.removeIf { it.refresh == r } }
             null
         }
-        on("GET", "main:testing/sms") { c -> obj("otpCode" to sms[c.need("phone").filter(Char::isDigit)]) }
+        on("GET", "main:testing/sms") { c -> obj("otpCode" to sms[c.need("phone").let { if ('@' in it) it else it.filter(Char::isDigit) }]) }
         on("POST", "main:user/sendOtp") { c ->
             val phone = c.str("phone")?.filter(Char::isDigit) ?: c.user.phone
             sendOtp(c.need("otpType") + ":" + phone, phone).let { obj("otpChannel" to "SMS", "otpResendTime" to otpSeconds, "isSMSavailable" to true) }

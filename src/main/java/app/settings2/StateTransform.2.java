@@ -1,9 +1,8 @@
-// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 2, 10, 16-18 and the default (12, 23, 26, 27 are back), whose states do not build yet (app.car.fenvora.UiState, cardetails2's CarDetailsUiState, car detail, otp and price states) or stand under no name here (BannerUiState, SummaryUiState: more than one state has their fields); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
+// The rest of app.settings2.StateTransform (an R8-merged Function1): variants 16-18 and the default (2, 10, 12, 23, 26, 27 are back), whose states do not build yet (app.car.detail.UiState: app.policy.result and more in no file) or stand under no name here (SummaryUiState, its view model in no file); move them back once they compile. The class is named StateTransform_2 so that it never clashes.
 package app.settings2;
 
 import app.garviza.LanreNiaAdUiState;
 import app.errors.PaymentUiState;
-import banner.BannerUiState;
 import car.details.ui.ListingUiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,14 +32,6 @@ public final class StateTransform_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
-            case 2:
-                app.car.fenvora.UiState sheetUiState = (app.car.fenvora.UiState) obj;
-                Intrinsics.checkNotNullParameter(sheetUiState, "uiState");
-                return app.car.fenvora.UiState.copy(sheetUiState, this.value, null, null, 6);
-            case 10:
-                BannerUiState bannerUiState = (BannerUiState) obj;
-                Intrinsics.checkNotNullParameter(bannerUiState, "uiState");
-                return BannerUiState.copy$default(bannerUiState, this.value, false, null, 6);
             case 16:
                 app.car.detail.UiState editorUiState = (app.car.detail.UiState) obj;
                 Intrinsics.checkNotNullParameter(editorUiState, "uiState");

@@ -70,7 +70,15 @@ public final class StateTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(optionsUiState2, "state");
                 // 191 = 255 - 64 clears bit 6, the seventh argument.
                 return app.carprice.PriceUiState.copy(optionsUiState2, null, null, null, false, false, false, this.value, false, 191);
-            case 2: case 10: case 16: case 17: case 18: default:
+            case 2:
+                app.car.fenvora.UiState sheetUiState = (app.car.fenvora.UiState) obj;
+                Intrinsics.checkNotNullParameter(sheetUiState, "uiState");
+                return app.car.fenvora.UiState.copy(sheetUiState, this.value, null, null, 6);
+            case 10:
+                app.ui5.UiState bannerUiState = (app.ui5.UiState) obj;
+                Intrinsics.checkNotNullParameter(bannerUiState, "uiState");
+                return app.ui5.UiState.copy(bannerUiState, this.value, false, null, 6);
+            case 16: case 17: case 18: default:
                 throw new IllegalStateException("StateTransform kind " + this.variant + " is not built yet (StateTransform.2.java)");
             case 3:
                 ListingUiState listingUiState = (ListingUiState) obj;

@@ -17,7 +17,7 @@ public final class UiState implements app.core.mvi.UiState {
    static {
       // Reading this static field forces IdentityNumberField to be initialized whenever UiState
       // is.
-      m_2 pattern = IdentityNumberField.pattern;
+      m_2 pattern = IdentityNumberField.letterPattern;
    }
 
    public UiState(boolean isLoading, String imageUrl, CarDetailsFieldMap composition) {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
  * "wait MINUTES" (time passes untouched), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
  * "story TITLE=LINK" (a story with its link in the stories service), "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
- * up: the wallet stand-in answers ready; it still pays nothing).
+ * up: the wallet stand-in answers ready; it still pays nothing), "recaptcha TOKEN" (the device passes reCAPTCHA: its step hands TOKEN on).
  * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
  * Run with: mvn -B -q test -Dtest=StartLauncher -Dsteps="..."
  * (its name keeps it out of the plain test run).
@@ -94,7 +94,7 @@ public class StartLauncher {
                 step(cmd, () -> { if (!platform.ComposeHost.click(arg)) find(c.get(), arg, false).performClick(); }, c);
             } else if (cmd.startsWith("type ")) {
                 String[] kv = arg.split("=", 2);
-                // "{sms PHONE}" is the code that the backend stand-in last sent to PHONE (the device's SMS box).
+                // "{sms PHONE}" is the code that the backend stand-in last sent to PHONE (the device's SMS box; an email address: its inbox).
                 if (kv[1].startsWith("{sms ")) kv[1] = sms(kv[1].substring(5, kv[1].length() - 1).trim());
                 // "{referral PHONE}" is the referral code of the user that signed in as PHONE earlier in the steps (a friend tells it).
                 if (kv[1].startsWith("{referral ")) kv[1] = REFERRAL_CODES.get(kv[1].substring(10, kv[1].length() - 1).trim());
@@ -156,6 +156,10 @@ public class StartLauncher {
             } else if (cmd.equals("wallet ready")) {
                 step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
                     .paymentsClientProvider.get().readyToPay = true, c);
+            } else if (cmd.startsWith("recaptcha ")) {
+                // The device passes Google's reCAPTCHA check: the app's reCAPTCHA step gets TOKEN (without it every request is refused).
+                step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
+                    .recaptchaManagerProvider.get().token = arg, c);
             } else if (cmd.equals("restart")) {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();
