@@ -1,5 +1,5 @@
 // The rest of app.profile.FeatureFactory (R8-merged): the members that need classes nobody holds yet (marker and haze
-// dispatch, CameraX quirks, the calendar state, the surveys service, the routes still on left-out.txt). FeatureFactory.kt
+// dispatch, CameraX quirks, the calendar state; the promo campaign constructor is back). FeatureFactory.kt
 // holds the members that compile; move these back once they do. The class is named FeatureFactory_2 only so that it never
 // clashes with FeatureFactory.kt.
 package app.profile
@@ -31,8 +31,6 @@ import logging.Logger
 import longs.LongArrayList
 
 import quirks.QuirkRegistry
-
-import promo.PromoCampaignRepository
 
 import claims.ClaimListLoader
 
@@ -103,11 +101,6 @@ import java.util.Locale
 class FeatureFactory_2 : ClearSearchEvent, IgnoreRemoteChangedEvent {
     @JvmField
     val delegate: Any?
-
-
-    constructor(promoCampaignRepository: PromoCampaignRepository) {
-        delegate = promoCampaignRepository
-    }
 
 
     constructor() {

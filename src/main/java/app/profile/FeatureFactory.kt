@@ -61,6 +61,10 @@ class FeatureFactory {
         delegate = value
     }
 
+    constructor(promoCampaignRepository: promo.PromoCampaignRepository) {
+        delegate = promoCampaignRepository
+    }
+
     constructor(documentsRepository: DocumentsRepository) {
         delegate = documentsRepository
     }
