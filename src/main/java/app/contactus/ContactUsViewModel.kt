@@ -48,11 +48,11 @@ class ContactUsViewModel(
     @JvmField var region: Region = Region.QATAR
 
     init {
+        // The region follows the regions' repository (the R8 form launches it with the payload; a help link opens this sheet without one).
+        launchWithDefaults({}, CoroutineRunner(this@ContactUsViewModel))
         // Reuses a state saved under this key when present, so a recreated screen keeps its
         // contact type; otherwise starts from createInitialState.
         restoreOrDefault<ContactUsDestination>("SUPPORT_CONTACT_US_PAYLOAD_KEY") {
-            // The region follows the regions' repository (launched before the state push, as the R8 form does).
-            launchWithDefaults({}, CoroutineRunner(this@ContactUsViewModel))
             setState { _ -> UIState(it.contactUsType, null) }
         }
     }
