@@ -60,7 +60,7 @@ class DeleteAccountTest {
         // Confirm is enabled only once the screen shows the four digits the state holds.
         idleUntil { ComposeHost.screen().contains("[input \"$wrong\"]") }
         assertTrue(ComposeHost.click("Confirm"))
-        idleUntil { ComposeHost.screen().contains("Wrong code") }
+        idleUntil { ComposeHost.screen().contains("Wrong code") && alerts.alertState.value?.alert == app.alerts.WarningAlert(R.string.delete_account_wrong_code) }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Wrong code"))
         assertEquals(app.alerts.WarningAlert(R.string.delete_account_wrong_code), alerts.alertState.value?.alert)
         assertEquals("settings/delete/confirm", nav.currentDestination!!.route)
