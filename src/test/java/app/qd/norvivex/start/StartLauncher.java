@@ -90,6 +90,9 @@ public class StartLauncher {
                 java.util.regex.Matcher id = java.util.regex.Pattern.compile("\\{id ([^}]+)}").matcher(arg);
                 String link = id.find() ? arg.replace(id.group(), USER_IDS.get(id.group(1).trim())) : arg;
                 step(cmd, () -> c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link))), c);
+            } else if (cmd.equals("tap notification")) {
+                // The user taps the latest notification in the tray: its pending intent reaches the (singleTask) activity.
+                step(cmd, () -> { java.util.List<android.app.Notification> t = tray(); c.newIntent(org.robolectric.Shadows.shadowOf(t.get(t.size() - 1).contentIntent).getSavedIntent()); }, c);
             } else if (cmd.startsWith("tap ")) {
                 step(cmd, () -> { if (!platform.ComposeHost.click(arg)) find(c.get(), arg, false).performClick(); }, c);
             } else if (cmd.startsWith("type ")) {
@@ -160,6 +163,15 @@ public class StartLauncher {
                 // The device passes Google's reCAPTCHA check: the app's reCAPTCHA step gets TOKEN (without it every request is refused).
                 step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
                     .recaptchaManagerProvider.get().token = arg, c);
+            } else if (cmd.startsWith("push ")) {
+                // FCM delivers a message to the app's messaging service: "push KEY=VALUE, KEY=VALUE" (its data; title and body make its
+                // notification part). The tray's notifications are printed after the screen ("-> notification TITLE: TEXT").
+                java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+                for (String kv : arg.split(", ")) { String[] p = kv.split("=", 2); data.put(p[0].trim(), p[1].trim()); }
+                String title = data.remove("title"), body = data.remove("body");
+                step(cmd, () -> Robolectric.buildService(app.qd.norvivex.core.notifications.data.service.FirebaseMessagingServiceImpl.class).create().get()
+                    .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data, title == null && body == null ? null : new com.google.firebase.messaging.RemoteMessage.Notification(title, body))), c);
+                for (android.app.Notification n : tray()) System.out.println("-> notification " + org.robolectric.Shadows.shadowOf(n).getContentTitle() + ": " + org.robolectric.Shadows.shadowOf(n).getContentText());
             } else if (cmd.equals("restart")) {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();
@@ -171,6 +183,12 @@ public class StartLauncher {
                 throw new IllegalArgumentException("unknown step: " + cmd);
             }
         }
+    }
+
+    /** The notifications in the device's tray. */
+    static java.util.List<android.app.Notification> tray() {
+        return org.robolectric.Shadows.shadowOf((android.app.NotificationManager) org.robolectric.RuntimeEnvironment.getApplication()
+            .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
     static void step(String name, Runnable r, ActivityController<? extends Activity> c) {
