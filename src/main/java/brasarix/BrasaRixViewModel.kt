@@ -11,50 +11,51 @@ import prisaza.LanreNiaMakePayload
 import app.car.fenvora.formatFieldState
 import teldera.ValidatedTextField
 import frames.AlertHolder
-import results.emitResult
 import app.core.mvi.BaseViewModel
 import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Make
+import toggleui.ClearFilterEvent
 
-internal class BrasaRixViewModel(
+/**
+ * The car-sale make filter (route "lanrenia/make"). Mended to the typed base and this copy's UIState (the search field
+ * and the makes it lets through); the payload's makes are LanreNiaMakePayload.makes, and Apply closes with them.
+ */
+class BrasaRixViewModel(
     private val savedStateHandle: SavedStateHandle,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val filterRepository: ValidatedTextField
-) : BaseViewModel(
-    alertHolder = alertHolder,
-    nav = navigationProvider
-) {
+) : BaseViewModel<UIState>(alertHolder, navigationProvider) {
 
     override fun getSavedStateHandle(): SavedStateHandle? = savedStateHandle
 
-    override fun getInitialState(): UiState {
-        return UIState(null, emptyList())
+    override fun createInitialState(): UIState {
+        return UIState(filterRepository, emptyList<Any>())
     }
+
+    /** The makes whose name holds the search text (all when it is blank). */
+    private fun filtered(query: String?) = selectedItems.filter { query.isNullOrBlank() || it.name.contains(query, true) }
 
     override fun onStart() {
-        // Shows the current selection, which is empty on first start, with loading on while the
-        // payload is restored.
-        updateState { copy(data = selectedItems, isLoading = true) }
-        // On success the restored list replaces the selection and loading ends. The failure
-        // callback also ends loading, so it can't stay on after a failed restore.
-        restoreFromSavedState<LanreNiaMakePayload>("CAR_SALE_MAKE_PAYLOAD_KEY", {
-            selectedItems = it.data.toMutableList()
-            updateState { copy(data = selectedItems, isLoading = false) }
-        }, false, {
-            updateState { copy(isLoading = false) }
-        })
+        // Shows the current selection, which is empty on first start, until the payload is restored.
+        setState { UIState(it.searchFieldControl, selectedItems) }
+        // The restored list replaces the selection; the search text filters it.
+        restoreFromSavedState<LanreNiaMakePayload>("CAR_SALE_MAKE_PAYLOAD_KEY", {}, false) {
+            selectedItems = it.makes.toMutableList()
+            setState { state -> UIState(state.searchFieldControl, filtered(filterRepository.formatFieldState(false))) }
+        }
     }
 
-    private var selectedItems: List<SelectedData> = emptyList()
+    private var selectedItems: List<SelectedData<Make>> = emptyList()
     /**
      * Only this declaration assigns it, so every tracked event reports AdvList and Apply always
      * sends ALL_FILTERS.
      */
     private var filterSource: FilterScreen = FilterScreen.AdvList
 
-    override fun handleUiEvent(event: UiEvent) {
+    override fun onUiEvent(event: UiEvent) {
         when (event) {
             is OnSearchChanged -> {
                 trackAnalyticsEvent(
@@ -64,18 +65,18 @@ internal class BrasaRixViewModel(
                     ),
                     ""
                 )
-                updateState { copy(searchQuery = event.query) }
+                setState { UIState(it.searchFieldControl, filtered(event.query)) }
             }
 
             is OnMakeClick -> {
                 // Builds a new list that flips only items whose id matches the clicked make. A
                 // duplicated id would flip every copy.
                 selectedItems = selectedItems.map {
-                    if (event.make.id == it.id) it.copy(selected = !it.selected)
+                    if ((event.make as SelectedData<*>).id == it.id) it.copy(selected = !it.selected)
                     else it
                 }
                 val text = filterRepository.formatFieldState(false)
-                updateState { copy(searchQuery = text) }
+                setState { UIState(it.searchFieldControl, filtered(text)) }
             }
 
             is ClearFilterEvent -> {
@@ -90,7 +91,7 @@ internal class BrasaRixViewModel(
                 // than to an empty string.
                 filterRepository.changeField("")
                 selectedItems = selectedItems.map { it.copy(selected = false) }
-                updateState { copy(searchQuery = null) }
+                setState { UIState(it.searchFieldControl, filtered(null)) }
             }
 
             is ApplyFilterEvent -> {
@@ -102,21 +103,21 @@ internal class BrasaRixViewModel(
                     ""
                 )
                 val data = selectedItems
-                emitResult(
+                closeScreen(
                     LanreNiaMakePayload(data, when (filterSource) {
                         FilterScreen.AdvList -> AnalyticsSource.ALL_FILTERS
                         FilterScreen.ModelsList -> AnalyticsSource.CATALOG
                     })
                 )
             }
-            else -> super.handleUiEvent(event)
+            else -> super.onUiEvent(event)
         }
     }
 
     /**
      * Close is tracked before the base class handles the alert event.
      */
-    override fun onAlertEvent(event: CarActionUpdate) {
+    override fun handleAction(event: CarActionUpdate) {
         trackAnalyticsEvent(
             buildBrasaRixClickEvent(
                 source = filterSource,
@@ -124,6 +125,6 @@ internal class BrasaRixViewModel(
             ),
             ""
         )
-        super.onAlertEvent(event)
+        super.handleAction(event)
     }
 }

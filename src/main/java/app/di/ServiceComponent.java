@@ -202,6 +202,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<vellaria.LanreNiaEditFieldViewModel> lanreNiaEditFieldViewModelProvider = () -> viewModel(5426);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rangeInputViewModelProvider = () -> viewModel(5427);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> catalogMenuViewModelProvider = () -> viewModel(5428);
+   public final Iw.a_2<brasarix.BrasaRixViewModel> makeFilterViewModelProvider = () -> viewModel(5429);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -645,6 +646,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.rangeInputViewModel(c, lifecycleOwner));
          case 5428:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.catalogMenuViewModel(c, lifecycleOwner));
+         case 5429:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.makeFilterViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

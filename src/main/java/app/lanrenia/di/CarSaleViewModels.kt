@@ -23,8 +23,7 @@ fun lanreNiaCatalogViewModel(c: AppComponent, handle: SavedStateHandle): LanreNi
     return LanreNiaCatalogViewModel(
         handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
         LanreNiaRepositoryHolder(repository, 1),
-        // The make filter's route is in no file; the sell flow's make screen stands in its place.
-        prisaza.LanreNiaMakeRoute(app.prisaza.LanreNiaAddMakeScreen()),
+        prisaza.LanreNiaMakeRoute(prisaza.LanreNiaMakeFilterRoute()),
         app.lanrenia.basics.PolicyRouter(app.aldeto.LanreNiaBasicsRoute()),
         rentcar2.DelegatingAdapter(app.braremex.LanreNiaDetailsRoute(), 0),
         LanreNiaAdStatusUseCase(repository, 1),
@@ -211,8 +210,7 @@ fun lanreNiaFiltersViewModel(c: AppComponent, handle: SavedStateHandle): app.lan
     return app.lanrenia.filter.CarFiltersViewModel(
         handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.lanrenia.support.PhotoUploader(c.carSaleRepositoryProvider.get(), 0),
         ty.x_2(Dispatchers.IO), field(), field(), field(), field(), field(), field(), field(), field(),
-        // The make filter's route is in no file; the sell flow's make screen stands in its place (as in the catalog).
-        prisaza.LanreNiaMakeRoute(app.prisaza.LanreNiaAddMakeScreen()), app.concierge2.AdapterHolder(app.lanrenia.year.YearRoute()),
+        prisaza.LanreNiaMakeRoute(prisaza.LanreNiaMakeFilterRoute()), app.concierge2.AdapterHolder(app.lanrenia.year.YearRoute()),
         app.wrapper.RoutedDelegate(app.lanrenia.LanreNiaModelDestination()), app.compat.DispatcherWrapper(rangeinput.nav.RangeInputRoute(), 0),
         StringResolver(c.application), app.featuretoggles.Classified12VersionFeature(c.featureTogglesProvider.get()),
     )
@@ -228,4 +226,9 @@ fun catalogMenuViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mv
     handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), app.util2.ActionDispatcher(braremex.LanreNiaNavGraph() as Any?),
     app.lanrenia.navigation2.LanreNiaHolder(app.lanrenia.navigation.CatalogRoute()), app.lanrenia.navigation2.CatalogMenuDestination(),
     app.support.DelegatingAdapter(app.lanrenia.favorites.LanreNiaFavoritesScreen()), LanreNiaFavoritesFeatureToggle(c.featureTogglesProvider.get()),
+)
+
+/** The make filter, with its search field. */
+fun makeFilterViewModel(c: AppComponent, handle: SavedStateHandle) = brasarix.BrasaRixViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), teldera.ValidatedTextField(1),
 )

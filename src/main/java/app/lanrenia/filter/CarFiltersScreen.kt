@@ -19,7 +19,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.CarFilterType
 
 /**
  * The car-sale filters (route "lanrenia/filters") in its plainest form: each option list with its values to pick (the basics
- * through OnBasicClick, the others through OnSelectedItemClick), the seller's, the chosen makes, Clear and Show cars with the count.
+ * through OnBasicClick, the others through OnSelectedItemClick), the seller's, the chosen makes, Clear and Show cars with the count. The make field opens the make filter.
  * (The first commit's screen, ScreenComposables.ShowMainDestination, is in no file.)
  */
 @Composable
@@ -51,9 +51,9 @@ fun CarFiltersScreen(navController: c4.z_2) {
             val event = when (type) { CarFilterType.YEAR -> HazeNodeHolder; CarFilterType.PRICE -> HazeUtils; CarFilterType.MILEAGE -> CarScreenState; else -> null }
             Text(stringResource(R.string.car_sale_field_value, type.toString(), "${range?.first ?: ""} - ${range?.second ?: ""}"), Modifier.clickable { event?.let { viewModel.handleUiEvent(it) } })
         }
-        for (make in state.makes) {
-            (make as SelectedData<*>).takeIf { it.selected }?.let { Text(it.name) }
-        }
+        // The make field: the chosen makes; it opens the make filter.
+        val makes = state.makes.map { it as SelectedData<*> }.filter { it.selected }.joinToString { it.name }
+        Text(stringResource(R.string.car_sale_field_value, "MAKE", makes), Modifier.clickable { viewModel.handleUiEvent(ToggleChangedEvent) })
         Text(stringResource(R.string.car_sale_clear), Modifier.clickable { viewModel.handleUiEvent(OnClearClick) })
         Text(
             if (state.isLoading || state.carsQuantity == null) stringResource(R.string.car_sale_show_cars) else stringResource(R.string.car_sale_show_cars_count, state.carsQuantity),

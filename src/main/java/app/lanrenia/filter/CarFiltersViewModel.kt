@@ -364,7 +364,7 @@ class CarFiltersViewModel(
      */
     override fun onFinishEvent(uiEvent: FlowResultEvent) {
         clearFinishedEvents()
-        restoreOrDefault<List<SelectedData<Make>>>("CAR_SALE_MAKE_PAYLOAD_KEY") { makes -> reduce { it.copy(makes = makes) } }
+        restoreOrDefault<prisaza.LanreNiaMakePayload>("CAR_SALE_MAKE_PAYLOAD_KEY") { payload -> reduce { it.copy(makes = payload.makes) } }
         restoreOrDefault<Map<Make, List<SelectedData<Model>>>>("CAR_SALE_MODEL_PAYLOAD_KEY") { models -> reduce { it.copy(models = models) } }
         restoreOrDefault<app.lanrenia.year.YearReturnPayload>("YEAR_PAYLOAD_KEY") { payload -> setRange(CarFilterType.YEAR, (payload.yearReturnType as app.qd.norvivex.feature.lanrenia.api.domain.models.YearReturnType.Range).range) }
         restoreOrDefault<app.elrotix.ElroTixInputPayload>("PRICE_PAYLOAD_KEY") { payload -> setRange(CarFilterType.PRICE, (payload.range.first as Int?) to (payload.range.second as Int?)) }

@@ -130,8 +130,8 @@ class LanreNiaCatalogViewModel(
                 state.copy(selectedCarFeature = state.selectedCarFeature + (CarFilterType.BASICS to basics))
             }
         }
-        observeResult<List<SelectedData<Make>>>("CAR_SALE_MAKE_PAYLOAD_KEY") { makes ->
-            filtersState.update { it.copy(makes = makes) }
+        observeResult<prisaza.LanreNiaMakePayload>("CAR_SALE_MAKE_PAYLOAD_KEY") { payload ->
+            filtersState.update { it.copy(makes = payload.makes) }
         }
         observeResult<Map<Make, List<SelectedData<Model>>>>("CAR_SALE_MODEL_PAYLOAD_KEY") { models ->
             filtersState.update { it.copy(models = models) }
