@@ -3,6 +3,8 @@ package notifications
 import app.di.AppComponent
 import app.qd.norvivex.core.App
 import app.qd.norvivex.core.MainActivity
+import app.qd.norvivex.core.holders.locale.LanguageHolder
+import app.qd.norvivex.core.holders.models.LanguageHolderModel
 import app.qd.norvivex.core.network.NetworkModule
 import app.user.api.UserApi
 import backend.Backend
@@ -10,6 +12,7 @@ import backend.idleUntil
 import backend.signIn
 import backend.stopAndClear
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -77,5 +80,27 @@ class NotificationSettingsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
         assertEquals(app.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
         assertTrue(ComposeHost.screen().contains("Push notifications: off"))
+    }
+
+    /** The language and locale are the process's: later tests in this JVM read English again. */
+    @After fun english() { LanguageHolder.setLanguage(LanguageHolderModel.ENGLISH); java.util.Locale.setDefault(LanguageHolderModel.ENGLISH.locale) }
+
+    /** After the language's Save (135) went back to the home in the same start, the notifications' Save goes back too. */
+    @Test fun saveAfterTheLanguagesSaveGoesBack() {
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        runBlocking { component.signIn("+97455533138") }
+        val nav = Robolectric.buildActivity(MainActivity::class.java).create().start().resume().get().navController!!
+        idleUntil { nav.currentDestination != null }
+        nav.navigate("main")
+        nav.navigate("profile/settings/language")
+        idleUntil { ComposeHost.screen().contains("English ✓") }
+        ComposeHost.click("Arabic")
+        ComposeHost.click("Save")
+        idleUntil { nav.currentDestination!!.route == "main" }
+        nav.navigate("notification")
+        idleUntil { ComposeHost.screen().contains("Push notifications: off") && !ComposeHost.screen().contains("Loading") }
+        ComposeHost.click("Save")
+        idleUntil(10) { nav.currentDestination!!.route == "main" }
+        assertEquals("main", nav.currentDestination!!.route)
     }
 }

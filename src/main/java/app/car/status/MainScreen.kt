@@ -78,6 +78,8 @@ fun StartScreen(navController: c4.z_2) {
     val state = uiState as MainUiState
     LaunchedEffect(Unit) {
         viewModel.handleUiEvent(app.core.mvi.InitialEvent)
+        // Shown (again): the navigation events that brought it back are done (the base's onFinishEvent clears them), as the Oman home does.
+        viewModel.handleUiEvent(app.core.mvi.FlowResultEvent)
         viewModel.handleUiEvent(ScreenViewed)
         viewModel.handleUiEvent(ScreenResumedEvent)
     }
