@@ -40,7 +40,7 @@ class PinTest {
     private fun pin(digits: String) = digits.forEach { assertTrue(ComposeHost.click(it.toString())); idleUntil(10) { false } }
 
     @Test fun theCodeLeadsToThePinWhichIsConfirmedAndStored() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val phone = "+97455500061"
         idleUntil { shows("Enter your phone number") }
         assertTrue(ComposeHost.type("Phone number", phone))
@@ -62,21 +62,17 @@ class PinTest {
         pin("4")
         // a device that can use biometrics is asked; the answer is stored with the PIN and the tokens
         if (shows("Don't allow")) assertTrue(ComposeHost.click("Don't allow"))
-        idleToMain()
+        idleToMain(activity)
         assertEquals("1234", prefs.readString("pin"))
         assertEquals(false, prefs.readBoolean("biometric", true))
         val refresh = prefs.readString("refreshToken")!!
         assertNotEquals("", CompatHolder(component.loggerProvider.get(), 0).decryptPayload(refresh, "1234"))
     }
 
-    /**
-     * Runs the looper until main is asked for (a navigation event to MainRoute). Main's screen is not in this branch yet
-     * (issue 48: MainRoute's content stands in MainRoute.2.java), so composing it fails; what comes before is what is checked.
-     */
-    private fun idleToMain() {
-        val events = component.navigationProviderProvider.get().emittedEvents
-        runCatching { idleUntil { events.any { (it as? app.navigation4.NavigateAction)?.destination?.route == mainnav.MainRoute.instance } } }
-        assertTrue(events.toString(), events.any { (it as? app.navigation4.NavigateAction)?.destination?.route == mainnav.MainRoute.instance })
+    /** Runs the looper until main shows (the home clears the navigation events that brought it, so the route is what is checked). */
+    private fun idleToMain(activity: MainActivity) {
+        idleUntil { activity.navController?.currentDestination?.route == mainnav.MainRoute.instance.path }
+        assertEquals(mainnav.MainRoute.instance.path, activity.navController?.currentDestination?.route)
     }
 
     /** A signed-in session with this PIN, last touched [idle] ms ago, as the PIN confirmation leaves it. */
@@ -94,14 +90,14 @@ class PinTest {
         session(2 * 3_600_000L)
         val prefs = component.prefsProvider.get()
         val access = prefs.readString("accessToken")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { shows("Enter your PIN") }
         pin("0000")
         assertTrue(ComposeHost.screen(), shows("Wrong PIN, 2 attempts left"))
         assertTrue(ComposeHost.click("Delete")); idleUntil(10) { false }
         repeat(3) { assertTrue(ComposeHost.click("Delete")); idleUntil(10) { false } }
         "1234".forEach { assertTrue(ComposeHost.click(it.toString())) }
-        idleToMain()
+        idleToMain(activity)
         assertNotEquals(access, prefs.readString("accessToken"))
     }
 
