@@ -4,21 +4,46 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import app.lanrenia.LanreNiaModelPayload
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.mvi.InitialEvent
+import app.pelvitix.LanreNiaModelFilterViewModel
+import app.pelvitix.OnMakeClick
+import app.pelvitix.OnModelClick
+import app.pelvitix.OnSearchChanged
+import app.qd.norvivex.R
+import app.qd.norvivex.core.common.models.SelectedData
+import app.qd.norvivex.feature.auth.screens.AuthTextField
+import lanrenia.MakeSelectedModels
 
 /**
- * The model sheet (route "lanrenia/model") in its plainest form: the first commit's screen (ScreenHelpersKt.BottomSheetScreen)
- * names no view model, so it shows what its payload hands it, each make with its models, and Back.
+ * The model filter (route "lanrenia/model") in its plainest form (the first commit's ScreenHelpersKt.BottomSheetScreen is in
+ * no file): the search, each make with its count of chosen models, its models (each on/off), Clear and Apply.
  */
 @Composable
 internal fun LanreNiaModelScreen(navController: navhost.NavController, bottomSheetNavigator: app.bottomsheet.BottomSheetNavigator) {
-    val payload = navController.currentBackStackEntry?.savedStateHandle?.get<LanreNiaModelPayload>("CAR_SALE_MODEL_PAYLOAD_KEY")
+    val viewModel: LanreNiaModelFilterViewModel = hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
     Column {
-        payload?.models?.forEach { (make, models) ->
-            Text(make.toString())
-            (models as List<*>).forEach { Text(it.toString()) }
+        Text(stringResource(R.string.car_sale_model_filter))
+        AuthTextField(stringResource(R.string.car_sale_search), state.searchFieldControl?.let { app.car.fenvora.formatFieldState(it, false) }.orEmpty(), {
+            state.searchFieldControl?.changeField(it)
+            viewModel.handleUiEvent(OnSearchChanged(it))
+        })
+        state.makes.forEach { item ->
+            val make = (item as MakeSelectedModels).make
+            Text(stringResource(R.string.car_sale_field_value, make.name, item.selectedModelsCount?.toString().orEmpty()), Modifier.clickable { viewModel.handleUiEvent(OnMakeClick(make)) })
+            (state.filteredModels[make] as List<*>?).orEmpty().forEach { model ->
+                val data = model as SelectedData<*>
+                Text(stringResource(R.string.car_sale_field_value, data.name, if (data.selected) "on" else "off"), Modifier.clickable { viewModel.handleUiEvent(OnModelClick(make, data)) })
+            }
         }
-        Text("Back", Modifier.clickable { navController.popBackStack() })
+        Text(stringResource(R.string.car_sale_clear), Modifier.clickable { viewModel.handleUiEvent(toggleui.ClearFilterEvent) })
+        Text(stringResource(R.string.car_sale_sort_apply), Modifier.clickable { viewModel.handleUiEvent(brasarix.ApplyFilterEvent) })
     }
 }

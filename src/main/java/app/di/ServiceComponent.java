@@ -203,6 +203,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> rangeInputViewModelProvider = () -> viewModel(5427);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> catalogMenuViewModelProvider = () -> viewModel(5428);
    public final Iw.a_2<brasarix.BrasaRixViewModel> makeFilterViewModelProvider = () -> viewModel(5429);
+   public final Iw.a_2<app.pelvitix.LanreNiaModelFilterViewModel> modelFilterViewModelProvider = () -> viewModel(5430);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -648,6 +649,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.catalogMenuViewModel(c, lifecycleOwner));
          case 5429:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.makeFilterViewModel(c, lifecycleOwner));
+         case 5430:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.modelFilterViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

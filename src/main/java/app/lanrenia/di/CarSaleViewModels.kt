@@ -232,3 +232,8 @@ fun catalogMenuViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mv
 fun makeFilterViewModel(c: AppComponent, handle: SavedStateHandle) = brasarix.BrasaRixViewModel(
     handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), teldera.ValidatedTextField(1),
 )
+
+/** The model filter, with its search field. */
+fun modelFilterViewModel(c: AppComponent, handle: SavedStateHandle) = app.pelvitix.LanreNiaModelFilterViewModel(
+    handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), teldera.ValidatedTextField(1), Dispatchers.Default,
+)

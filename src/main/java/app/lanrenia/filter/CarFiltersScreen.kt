@@ -54,6 +54,9 @@ fun CarFiltersScreen(navController: c4.z_2) {
         // The make field: the chosen makes; it opens the make filter.
         val makes = state.makes.map { it as SelectedData<*> }.filter { it.selected }.joinToString { it.name }
         Text(stringResource(R.string.car_sale_field_value, "MAKE", makes), Modifier.clickable { viewModel.handleUiEvent(ToggleChangedEvent) })
+        // The model field: the chosen models; it opens the model filter (HazeState).
+        val models = state.models.values.flatMap { it as List<*> }.map { it as SelectedData<*> }.filter { it.selected }.joinToString { it.name }
+        Text(stringResource(R.string.car_sale_field_value, "MODEL", models), Modifier.clickable { viewModel.handleUiEvent(HazeState) })
         Text(stringResource(R.string.car_sale_clear), Modifier.clickable { viewModel.handleUiEvent(OnClearClick) })
         Text(
             if (state.isLoading || state.carsQuantity == null) stringResource(R.string.car_sale_show_cars) else stringResource(R.string.car_sale_show_cars_count, state.carsQuantity),

@@ -365,7 +365,7 @@ class CarFiltersViewModel(
     override fun onFinishEvent(uiEvent: FlowResultEvent) {
         clearFinishedEvents()
         restoreOrDefault<prisaza.LanreNiaMakePayload>("CAR_SALE_MAKE_PAYLOAD_KEY") { payload -> reduce { it.copy(makes = payload.makes) } }
-        restoreOrDefault<Map<Make, List<SelectedData<Model>>>>("CAR_SALE_MODEL_PAYLOAD_KEY") { models -> reduce { it.copy(models = models) } }
+        restoreOrDefault<app.lanrenia.LanreNiaModelPayload>("CAR_SALE_MODEL_PAYLOAD_KEY") { payload -> reduce { it.copy(models = payload.models as Map<Make, List<SelectedData<Model>>>) } }
         restoreOrDefault<app.lanrenia.year.YearReturnPayload>("YEAR_PAYLOAD_KEY") { payload -> setRange(CarFilterType.YEAR, (payload.yearReturnType as app.qd.norvivex.feature.lanrenia.api.domain.models.YearReturnType.Range).range) }
         restoreOrDefault<app.elrotix.ElroTixInputPayload>("PRICE_PAYLOAD_KEY") { payload -> setRange(CarFilterType.PRICE, (payload.range.first as Int?) to (payload.range.second as Int?)) }
         restoreOrDefault<app.elrotix.ElroTixInputPayload>("MILEAGE_PAYLOAD_KEY") { payload -> setRange(CarFilterType.MILEAGE, (payload.range.first as Int?) to (payload.range.second as Int?)) }

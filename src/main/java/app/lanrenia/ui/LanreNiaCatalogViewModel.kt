@@ -133,8 +133,8 @@ class LanreNiaCatalogViewModel(
         observeResult<prisaza.LanreNiaMakePayload>("CAR_SALE_MAKE_PAYLOAD_KEY") { payload ->
             filtersState.update { it.copy(makes = payload.makes) }
         }
-        observeResult<Map<Make, List<SelectedData<Model>>>>("CAR_SALE_MODEL_PAYLOAD_KEY") { models ->
-            filtersState.update { it.copy(models = models) }
+        observeResult<app.lanrenia.LanreNiaModelPayload>("CAR_SALE_MODEL_PAYLOAD_KEY") { payload ->
+            filtersState.update { it.copy(models = payload.models as Map<Make, List<SelectedData<Model>>>) }
         }
         observeResult<app.elrotix.ElroTixInputPayload>("PRICE_PAYLOAD_KEY") { payload ->
             val range = (payload.range.first as Int?) to (payload.range.second as Int?)
