@@ -111,16 +111,16 @@ public class StartLauncher {
                 step(cmd, () -> buyPolicy(c.get(), a[0], Integer.parseInt(a[1]), a.length > 2 && a[2].equals("installment")), c);
             } else if (cmd.startsWith("qid ")) {
                 // The signed-in user's QID on file, as the profile's QID flow leaves it (policy.addQid).
-                step(cmd, () -> policy.BoughtPolicyKt.addQid((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(), arg), c);
+                step(cmd, () -> policy.BoughtPolicyKt.addQid(component(c.get()), arg), c);
             } else if (cmd.startsWith("violation ")) {
                 // The traffic department records a violation (NAME) for a plate: "violation PLATE=NAME".
                 String[] kv = arg.split("=", 2);
-                step(cmd, () -> backend.SignInKt.postJson((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(),
+                step(cmd, () -> backend.SignInKt.postJson(component(c.get()),
                         "testing/violations", "{\"plateNumber\":\"" + kv[0] + "\",\"name\":\"" + kv[1] + "\",\"zone\":\"Doha\"}"), c);
             } else if (cmd.startsWith("travel ")) {
                 // The insurer's site sells the signed-in user a travel policy: "travel SCHEME=First Last, First Last" (its travellers).
                 String[] kv = arg.split("=", 2);
-                step(cmd, () -> backend.SignInKt.postJson((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent(),
+                step(cmd, () -> backend.SignInKt.postJson(component(c.get()),
                         "testing/travelPolicy", "{\"schemeName\":\"" + kv[0] + "\",\"travellers\":\"" + kv[1] + "\"}"), c);
             } else if (cmd.startsWith("claim ")) {
                 // The insurer registers a claim (STATUS) on the signed-in user's first policy, as one filed on its claim page or WhatsApp.
@@ -150,19 +150,16 @@ public class StartLauncher {
             } else if (cmd.startsWith("toggle ")) {
                 // A feature toggle set on this device as the debug menu stores it (a local override): KEY=true|false.
                 String[] kv = arg.split("=", 2);
-                step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
-                    .prefsProvider.get().preferences.edit().putBoolean(kv[0], Boolean.parseBoolean(kv[1])).apply(), c);
+                step(cmd, () -> component(c.get()).prefsProvider.get().preferences.edit().putBoolean(kv[0], Boolean.parseBoolean(kv[1])).apply(), c);
             } else if (cmd.startsWith("region ")) {
                 // The region as the region choice saves it (QATAR, OMAN, UAE): stored, and the regions' repository moves to it.
-                step(cmd, () -> { app.di.AppComponent ac = (app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent();
+                step(cmd, () -> { app.di.AppComponent ac = component(c.get());
                     ac.prefsProvider.get().writeString("region", arg); ac.regionsRepositoryHolderProvider.get().regionsRepository.getCurrentRegion().setValue(app.qd.norvivex.core.regions.domain.models.RegionKt.getRegionBy(arg)); }, c);
             } else if (cmd.equals("wallet ready")) {
-                step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
-                    .paymentsClientProvider.get().readyToPay = true, c);
+                step(cmd, () -> component(c.get()).paymentsClientProvider.get().readyToPay = true, c);
             } else if (cmd.startsWith("recaptcha ")) {
                 // The device passes Google's reCAPTCHA check: the app's reCAPTCHA step gets TOKEN (without it every request is refused).
-                step(cmd, () -> ((app.di.AppComponent) ((app.qd.norvivex.core.App) c.get().getApplication()).generatedComponent())
-                    .recaptchaManagerProvider.get().token = arg, c);
+                step(cmd, () -> component(c.get()).recaptchaManagerProvider.get().token = arg, c);
             } else if (cmd.startsWith("push ")) {
                 // FCM delivers a message to the app's messaging service: "push KEY=VALUE, KEY=VALUE" (its data; title and body make its
                 // notification part). The tray's notifications are printed after the screen ("-> notification TITLE: TEXT").
@@ -183,6 +180,11 @@ public class StartLauncher {
                 throw new IllegalArgumentException("unknown step: " + cmd);
             }
         }
+    }
+
+    /** The app's component (its Hilt graph), as the app holds it. */
+    static app.di.AppComponent component(Activity activity) {
+        return (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
     }
 
     /** The notifications in the device's tray. */
@@ -217,7 +219,7 @@ public class StartLauncher {
     static final java.util.Map<String, String> REFERRAL_CODES = new java.util.HashMap<>();
 
     static void signIn(Activity activity, String phone) {
-        app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
+        app.di.AppComponent component = component(activity);
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> backend.SignInKt.signIn(component, phone, cont));
         } catch (InterruptedException e) {
@@ -231,7 +233,7 @@ public class StartLauncher {
     }
 
     static void buyPolicy(Activity activity, String qid, int plate, boolean installment) {
-        app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
+        app.di.AppComponent component = component(activity);
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> policy.BoughtPolicyKt.carPolicy(component, qid, plate, installment, cont));
         } catch (InterruptedException e) {
@@ -240,7 +242,7 @@ public class StartLauncher {
     }
 
     static void fileClaim(Activity activity, String status) {
-        app.di.AppComponent component = (app.di.AppComponent) ((app.qd.norvivex.core.App) activity.getApplication()).generatedComponent();
+        app.di.AppComponent component = component(activity);
         String policies;
         try (okhttp3.Response r = component.okHttpClientProvider.get().newCall(new okhttp3.Request.Builder()
                 .url(component.appInfoProvider.get().getBaseUrl() + "policy/getUserPoliciesList").build()).execute()) {
