@@ -96,6 +96,8 @@ import theme.CaptionText
 import theme.LabelText
 import provider.ProviderUiState
 import spacing.NetworkImage
+import collapse.Collapsed
+import collapse.CollapsibleState
 
 // Truncates strings to 1024 chars and limits objects to 1024 properties, recursively
 fun JSONObject?.sanitizeJsonObject(): JSONObject {
@@ -502,4 +504,44 @@ fun ListingStatusHeader(uiState: ProviderUiState) {
             Text(stringResource(2131954282), color = colorResource(2131100563), style = CaptionText)
         }
     }
+}
+
+fun CollapsibleState.collapseState() {
+    state.value = Collapsed
+}
+
+fun Wx.p_2.fetchCollection(kindFilter: Wx.f_2 = Wx.f_2.m): Collection<*> =
+    f(kindFilter, Wx.k.b)
+
+// Reads the PCR of a transport stream packet for the given PID, or the unset time value if it has none
+fun a3.q_2.readPcrBase(position: Int, pid: Int): Long {
+    G(position)
+    if (a() < 5) {
+        return -9223372036854775807L
+    }
+    val header = h()
+    // 0x800000 is the transport error indicator, so a packet flagged as corrupt yields no PCR.
+    if ((0x800000 and header) != 0) {
+        return -9223372036854775807L
+    }
+    // Bits 8 to 20 hold the 13-bit PID, and packets for any other PID are ignored.
+    if ((0x1fff00 and header) shr 8 != pid) {
+        return -9223372036854775807L
+    }
+    // 0x20 in the header means an adaptation field is present, and 0x10 in its flags byte means a
+    // PCR follows. The field must be at least 7 bytes long to hold the flags byte plus 6 PCR
+    // bytes. && short-circuits, so the later reads happen only after the earlier checks pass.
+    if ((header and 0x20) != 0 && u() >= 7 && a() >= 7 && (u() and 0x10) == 16) {
+        val pcrBuffer = ByteArray(6)
+        f(pcrBuffer, 0, 6)
+        // The 33-bit PCR base spans bytes 0 to 3 plus the top bit of byte 4, and the rest of byte
+        // 4 and all of byte 5 are dropped. Masking with 0xFF stops negative bytes from
+        // sign-extending. For example, bytes 00 00 00 01 80 give (1 shl 1) or 1 = 3.
+        return ((pcrBuffer[0].toLong() and 0xFFL) shl 25) or
+                ((pcrBuffer[1].toLong() and 0xFFL) shl 17) or
+                ((pcrBuffer[2].toLong() and 0xFFL) shl 9) or
+                ((pcrBuffer[3].toLong() and 0xFFL) shl 1) or
+                ((pcrBuffer[4].toLong() and 0xFFL) shr 7)
+    }
+    return -9223372036854775807L
 }

@@ -123,126 +123,6 @@ import widgets.PriceSection
 import widgets.formatMoney
 
 @Composable
-fun InstallmentCard(
-    installmentDetails: InstallmentDetails,
-    onPaymentClick: () -> Unit,
-) {
-    // Both overdue statuses use one colour for the message and the premium line, while every other
-    // status keeps a darker message over a lighter premium line.
-    val (deepColor, lightColor) = when (installmentDetails.instStatus) {
-        InstallmentStatus.INST_AUTO_FAILED,
-        InstallmentStatus.INST_OVERDUE,
-            -> colorResource(2131100561) to colorResource(2131100561)
-
-        else -> colorResource(2131100564) to colorResource(2131100563)
-    }
-    val isOverdue = installmentDetails.instStatus == InstallmentStatus.INST_AUTO_FAILED ||
-        installmentDetails.instStatus == InstallmentStatus.INST_OVERDUE
-    // Only an automatic payment failure gets its own button label; a plain overdue shares the
-    // label used for upcoming payments.
-    val buttonTextRes = if (installmentDetails.instStatus == InstallmentStatus.INST_AUTO_FAILED) {
-        2131953264
-    } else {
-        2131953241
-    }
-    val premium = formatMoney(installmentDetails.currentPremium)
-    val premiumText = stringResource(2131952669, premium)
-    // Order matters: the last-payment branches must come before the generic INST_SOON and
-    // INST_TODAY branches, or they would never match. Statuses not listed give an empty message.
-    val dueMessage = when {
-        // daysToPayment is passed twice: once to choose the plural form and once to fill the
-        // number in the text.
-        installmentDetails.instStatus == InstallmentStatus.INST_SOON && installmentDetails.isLastPayment ->
-            pluralStringResource(
-                2131820560,
-                installmentDetails.daysToPayment,
-                installmentDetails.daysToPayment,
-            )
-
-        installmentDetails.instStatus == InstallmentStatus.INST_SOON -> pluralStringResource(
-            2131820561,
-            installmentDetails.daysToPayment,
-            installmentDetails.daysToPayment,
-        )
-
-        installmentDetails.instStatus == InstallmentStatus.INST_TODAY && installmentDetails.isLastPayment ->
-            stringResource(2131953259)
-
-        installmentDetails.instStatus == InstallmentStatus.INST_TODAY -> stringResource(2131953261)
-
-        installmentDetails.instStatus == InstallmentStatus.INST_AUTO_FAILED -> stringResource(2131953255)
-
-        installmentDetails.instStatus == InstallmentStatus.INST_OVERDUE -> stringResource(2131953256)
-
-        else -> ""
-    }
-
-    Column(
-        modifier = Modifier
-            .resourceTag(2131953223)
-            .clickable(enabled = false, onClick = {}),
-    ) {
-        Divider(
-            modifier = Modifier.fillMaxWidth(),
-            color = colorResource(2131099815),
-            thickness = 1.dp,
-        )
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .background(colorResource(2131099729), RectangleShape)
-                .padding(vertical = 16.dp),
-            horizontalArrangement = Arrangement.End,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // The text column and the button split the row's leftover width by weight, 6 to 5.
-            Column(modifier = Modifier.weight(0.6f)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    if (isOverdue) {
-                        Icon(
-                            painter = painterResource(2131231039),
-                            contentDescription = "Navigation Icon",
-                            modifier = Modifier
-                                .padding(end = 8.dp)
-                                .size(16.dp)
-                                .rotate(180f),
-                            tint = colorResource(2131099840),
-                        )
-                    }
-                    Text(
-                        text = if (installmentDetails.instStatus == InstallmentStatus.INST_SOON) {
-                            "$dueMessage $premiumText".removeSuffix(premiumText)
-                        } else {
-                            String.format(dueMessage, premium).removeSuffix(premiumText)
-                        },
-                        color = deepColor,
-                        overflow = TextOverflow.Ellipsis,
-                        style = AppTypography.bodySmall,
-                    )
-                }
-                Text(
-                    text = premiumText,
-                    color = lightColor,
-                    overflow = TextOverflow.Ellipsis,
-                    style = AppTypography.label,
-                )
-            }
-            AppButton(
-                modifier = Modifier
-                    .height(44.dp)
-                    .width(120.dp)
-                    .weight(0.5f)
-                    .padding(start = 4.dp),
-                style = ButtonStyles.secondary,
-                text = stringResource(buttonTextRes),
-                cornerRadius = 4.dp,
-                onClick = onPaymentClick,
-            )
-        }
-    }
-}
-
-@Composable
 fun SheetContent(
     state: SheetUiState,
     onUIEvent: (SheetEvent) -> Unit,
@@ -631,76 +511,6 @@ fun pickupReviewSheetState(
     }
 }
 
-fun JSONObject.parseJson(): Xr.a_2 {
-    val event = Xr.a_2()
-    // event_type is required: getString throws JSONException when it is absent. Every other field
-    // falls back to null when its key is missing.
-    event.L = getString("event_type")
-    event.a = optStringField("user_id")
-    event.b = optStringField("device_id")
-    // A key that is present must hold a value of the expected type, or the get call throws.
-    event.c = if (has("time")) getLong("time") else null
-    event.M = optJsonObject("event_properties")?.let { W9.m_2.G(it).toMutableMap() }
-    event.N = optJsonObject("user_properties")?.let { W9.m_2.G(it).toMutableMap() }
-    event.O = optJsonObject("groups")?.let { W9.m_2.G(it).toMutableMap() }
-    event.P = optJsonObject("group_properties")?.let { W9.m_2.G(it).toMutableMap() }
-    event.i = optStringField("app_version")
-    event.k_2 = optStringField("platform")
-    event.l = optStringField("os_name")
-    event.m = optStringField("os_version")
-    event.n = optStringField("device_brand")
-    event.o = optStringField("device_manufacturer")
-    event.p = optStringField("device_model")
-    event.q = optStringField("carrier")
-    event.r = optStringField("country")
-    event.s = optStringField("region")
-    event.t = optStringField("city")
-    event.u = optStringField("dma")
-    event.A = optStringField("language")
-    event.G = if (has("price")) getDouble("price") else null
-    event.H = if (has("quantity")) getInt("quantity") else null
-    event.F = if (has("revenue")) getDouble("revenue") else null
-    event.I = optStringField("productId")
-    event.J = optStringField("revenueType")
-    event.g = if (has("location_lat")) getDouble("location_lat") else null
-    event.h = if (has("location_lng")) getDouble("location_lng") else null
-    event.C = optStringField("ip")
-    event.v = optStringField("idfa")
-    event.w = optStringField("idfv")
-    event.x = optStringField("adid")
-    event.z = optStringField("android_id")
-    // optString with a null fallback yields null for a missing key, the same result as
-    // optStringField.
-    event.y = optString("android_app_set_id", null)
-    event.d = if (has("event_id")) getLong("event_id") else null
-    event.e = if (has("session_id")) getLong("session_id") else null
-    event.f = optStringField("insert_id")
-    event.B = if (has("library")) getString("library") else null
-    event.K = optStringField("partner_id")
-    // Each field of the nested plan object is optional and becomes null when missing.
-    event.D = if (has("plan")) {
-        val plan = getJSONObject("plan")
-        O.a_2(
-            plan.optString("branch", null),
-            plan.optString("source", null),
-            plan.optString("version", null),
-            plan.optString("versionId", null),
-        )
-    } else {
-        null
-    }
-    event.E = if (has("ingestion_metadata")) {
-        val metadata = getJSONObject("ingestion_metadata")
-        Fr.g_2(
-            metadata.optString("source_name", null),
-            metadata.optString("source_version", null),
-        )
-    } else {
-        null
-    }
-    return event
-}
-
 fun toRevealArea(
     target: ew.n_2,
     density: Density,
@@ -732,33 +542,9 @@ fun toRevealArea(
     return ew.a_2(target.a, target.b, padding, target.d, area, target.f)
 }
 
-fun toEventList(array: JSONArray): ArrayList<Xr.a_2> {
-    val events = ArrayList<Xr.a_2>()
-    // Each element must be a JSON object, or getJSONObject throws. An empty array gives an empty
-    // list.
-    for (index in 0 until array.length()) {
-        events.add(array.getJSONObject(index).parseJson())
-    }
-    return events
-}
-
 /**
  * The receiver must be an Es.d_2, or the cast throws ClassCastException. Returns the first element
  * whose key matches, or null when none does.
  */
 fun Es.a_2.findByKey(key: String): Es.g_2? =
     ((this as Es.d_2).b as Iterable<Es.g_2>).firstOrNull { it.a == key }
-
-@Suppress("UNCHECKED_CAST")
-fun createIntersectionScope(message: String, types: Collection<ey.v_2>): Wx.n_2 {
-    val scopes = W7.c_2.M(types.map { it.l0() }) as List<Wx.n_2>
-    // No scopes gives Wx.m_2.b, one scope is used as is, and two or more are combined under the
-    // message.
-    val scope = when (scopes.size) {
-        0 -> Wx.m_2.b
-        1 -> scopes[0]
-        else -> Wx.a_2(message, scopes.toTypedArray())
-    }
-    // Only a combination of two or more scopes gets the extra Wx.j_2 wrapping.
-    return if (scopes.size <= 1) scope else Wx.j_2(scope)
-}
