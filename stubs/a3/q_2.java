@@ -1,37 +1,23 @@
-// Stand-in for media3's ParsableByteArray (androidx.media3.common.util) under R8's name: a byte array read from a position, big-endian.
+// Stand-in for media3's ParsableByteArray under R8's name: the real-name stand-in (androidx.media3.common.util) with R8's member names.
 package a3;
 
-public final class q_2 {
-  public byte[] a;
-  private int position;
-  private int limit;
+public final class q_2 extends androidx.media3.common.util.ParsableByteArray {
+  public q_2(int limit) { super(limit); }
 
-  public q_2(int limit) { this(new byte[limit], limit); }
-
-  public q_2(byte[] data, int limit) { this.a = data; this.limit = limit; }
+  public q_2(byte[] data, int limit) { super(data, limit); }
 
   /** bytesLeft */
-  public int a() { return limit - position; }
+  public int a() { return bytesLeft(); }
 
   /** setPosition */
-  public void G(int position) {
-    if (position < 0 || position > limit) throw new IllegalArgumentException("position " + position + " outside 0.." + limit);
-    this.position = position;
-  }
+  public void G(int position) { setPosition(position); }
 
   /** readUnsignedByte */
-  public int u() { return a[position++] & 0xFF; }
+  public int u() { return readUnsignedByte(); }
 
   /** readInt */
-  public int h() {
-    int value = (a[position] & 0xFF) << 24 | (a[position + 1] & 0xFF) << 16 | (a[position + 2] & 0xFF) << 8 | (a[position + 3] & 0xFF);
-    position += 4;
-    return value;
-  }
+  public int h() { return readInt(); }
 
   /** readBytes */
-  public void f(byte[] buffer, int offset, int length) {
-    System.arraycopy(a, position, buffer, offset, length);
-    position += length;
-  }
+  public void f(byte[] buffer, int offset, int length) { readBytes(buffer, offset, length); }
 }

@@ -179,11 +179,11 @@ public final class FeatureRoute implements RenderableNavigationRoute {
                 app.miravo.MiraVoScreenKt.MiraVoScreen((runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
-            case 7: // main/bonuses/survey (CarUiHelpers.NavigationBottomSheetScreen, in no file; plainest form)
+            case 7: // main/bonuses/survey (CarUiHelpers.NavigationBottomSheetScreen)
                 Intrinsics.checkNotNullParameter(controller, "navController");
                 Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
                 ((runtime.ComposerImpl) composer).startGroup(1600742761);
-                cymevo.CymeVoScreenKt.CymeVoScreen((runtime.ComposerImpl) composer, 0);
+                car.details.ui.CarUiHelpers.NavigationBottomSheetScreen((c4.z_2) controller, bottomSheetNavigator, (runtime.ComposerImpl) composer, 0);
                 ((runtime.ComposerImpl) composer).changed(false);
                 break;
             case 3: // bonuses/profile (ComposeUiKt.BottomSheetScreen, in no file; plainest form)

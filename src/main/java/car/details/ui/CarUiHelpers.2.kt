@@ -73,9 +73,10 @@ import app.qd.norvivex.feature.car.api.domain.models.isNullOrEmpty
 import buttons.AppButton
 import cars.CarBadge
 import cars.CarItem
-import category.ConfirmationDialogState
+import app.core.mvi.UiEvent
+import cymevo.CymeVoViewModel
+import cymevo.SurveyEvent
 import category.SelectCategoryBody
-import category.SelectCategoryViewModel
 import chassis.Chassis
 import chassis.MissingChassis
 import collapse.Collapsed
@@ -145,14 +146,6 @@ import topbar.DetailsActions
 import topbar.DetailsTopBar
 import topbar.TopBar
 import widgets.InfoBanner
-
-@Composable
-fun NavigationBottomSheetScreen(navController: c4.z_2, bottomSheetNavigator: zq.e_2) {
-    val viewModel: SelectCategoryViewModel = hiltViewModel()
-    SelectCategoryContent(viewModel, navController, bottomSheetNavigator) {
-        SelectCategoryBody(viewModel)
-    }
-}
 
 @Composable
 fun ViewModelScreen(navController: c4.z_2) {
@@ -614,13 +607,6 @@ fun CarDetailsScreen(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) ->
 fun DismissibleDialog(onDismiss: (DialogEvent) -> Unit) {
     DialogState {
         DismissibleDialogContent(onDismiss)
-    }
-}
-
-@Composable
-fun ConfirmationDialog(dialogState: ConfirmationDialogState, onUiEvent: (DialogEvent) -> Unit) {
-    DialogState(isReusable = true) {
-        ConfirmationDialogContent(dialogState, onUiEvent)
     }
 }
 

@@ -98,6 +98,13 @@ import provider.ProviderUiState
 import spacing.NetworkImage
 import collapse.Collapsed
 import collapse.CollapsibleState
+import app.core.mvi.UiEvent
+import category.SelectCategoryBody
+import cymevo.CymeVoViewModel
+import cymevo.SurveyEvent
+import dialogs.ConfirmationDialogContent
+import dialogs.DialogState
+import screens.SelectCategoryContent
 
 // Truncates strings to 1024 chars and limits objects to 1024 properties, recursively
 fun JSONObject?.sanitizeJsonObject(): JSONObject {
@@ -544,4 +551,19 @@ fun a3.q_2.readPcrBase(position: Int, pid: Int): Long {
                 ((pcrBuffer[4].toLong() and 0xFFL) shr 7)
     }
     return -9223372036854775807L
+}
+
+@Composable
+fun NavigationBottomSheetScreen(navController: c4.z_2, bottomSheetNavigator: app.bottomsheet.BottomSheetNavigator) {
+    val viewModel: CymeVoViewModel = hiltViewModel()
+    SelectCategoryContent(viewModel, navController, bottomSheetNavigator) {
+        SelectCategoryBody(viewModel)
+    }
+}
+
+@Composable
+fun ConfirmationDialog(dialogState: SurveyEvent, onUiEvent: (UiEvent) -> Unit) {
+    DialogState(isReusable = true) {
+        ConfirmationDialogContent(dialogState, onUiEvent)
+    }
 }
