@@ -19,7 +19,7 @@ fun Color.toDomain() =
     )
 
 /**
- * External ids go back to an array; a null list stays null.
+ * External ids go back to a list (the model's); a null list stays null.
  */
 fun CarColor.toEntity() =
     Color(
@@ -27,5 +27,5 @@ fun CarColor.toEntity() =
         paintDescription = paintDescription,
         highLight = highLight,
         lowLight = lowLight,
-        externalIds = externalIds?.map { it.toEntity() }?.toTypedArray()
+        externalIds = externalIds?.map { it.toEntity() }?.toMutableList()
     )

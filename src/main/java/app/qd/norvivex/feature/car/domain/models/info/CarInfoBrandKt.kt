@@ -13,11 +13,11 @@ fun CarBrandInfo.toDomain(): CarInfoBrand {
 }
 
 /**
- * Null externalIds stay null. Otherwise each id is converted and the list becomes an array.
+ * Null externalIds stay null. Otherwise each id is converted.
  */
 fun CarInfoBrand.toEntity(): CarBrandInfo {
     return CarBrandInfo(
         name = this.brand,
-        externalIds = this.externalIds?.map { it.toEntity() }?.toTypedArray()
+        externalIds = this.externalIds?.map { it.toEntity() }
     )
 }

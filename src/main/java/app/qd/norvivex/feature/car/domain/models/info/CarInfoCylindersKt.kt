@@ -18,6 +18,6 @@ fun CarCylindersInfo.toDomain(): CarInfoCylinders {
 fun CarInfoCylinders.toEntity(): CarCylindersInfo {
     return CarCylindersInfo(
         name = this.cylinders,
-        externalIds = this.externalIds?.map { it.toEntity() }?.toTypedArray()
+        externalIds = this.externalIds?.map { it.toEntity() }
     )
 }

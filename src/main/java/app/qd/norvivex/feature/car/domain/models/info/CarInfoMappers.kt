@@ -53,7 +53,7 @@ fun CarInfoEntity.toDomain(): CarInfo {
 }
 
 /**
- * Colors turn from a list into an array; a null list stays null rather than becoming empty.
+ * Colors are converted one by one; a null list stays null rather than becoming empty.
  */
 fun CarInfo.toEntity(): CarInfoEntity {
     return CarInfoEntity(
@@ -66,7 +66,7 @@ fun CarInfo.toEntity(): CarInfoEntity {
         plateNumber = plateNumber,
         plateType = plateType?.toEntity(),
         vehicleType = vehicleType?.toEntity(),
-        colors = colors?.map { it.toEntity() }?.toTypedArray(),
+        colors = colors?.map { it.toEntity() },
         isFromFenvoRaQD = isFromFenvoRaQD
     )
 }

@@ -18,11 +18,11 @@ fun CarModelInfo.toDomain(): CarInfoModel {
 }
 
 /**
- * Arguments are positional, so model must stay first; ids become an array.
+ * Arguments are positional, so model must stay first; ids are converted.
  */
 fun CarInfoModel.toEntity(): CarModelInfo {
     return CarModelInfo(
         model,
-        externalIds?.map { it.toEntity() }?.toTypedArray()
+        externalIds?.map { it.toEntity() }
     )
 }

@@ -18,11 +18,11 @@ fun CarModelYearInfo.toDomain(): CarInfoModelYear {
 }
 
 /**
- * Arguments are positional, so year must stay first; ids become an array.
+ * Arguments are positional, so year must stay first; ids are converted.
  */
 fun CarInfoModelYear.toEntity(): CarModelYearInfo {
     return CarModelYearInfo(
         year,
-        externalIds?.map { it.toEntity() }?.toTypedArray()
+        externalIds?.map { it.toEntity() }
     )
 }

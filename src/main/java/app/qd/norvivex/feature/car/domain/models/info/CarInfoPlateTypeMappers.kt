@@ -18,11 +18,11 @@ fun CarPlateTypeInfo.toDomain(): CarInfoPlateType {
 }
 
 /**
- * Arguments are positional, so plateType must stay first; ids become an array.
+ * Arguments are positional, so plateType must stay first; ids are converted.
  */
 fun CarInfoPlateType.toEntity(): CarPlateTypeInfo {
     return CarPlateTypeInfo(
         plateType,
-        externalIds?.map { it.toEntity() }?.toTypedArray()
+        externalIds?.map { it.toEntity() }
     )
 }

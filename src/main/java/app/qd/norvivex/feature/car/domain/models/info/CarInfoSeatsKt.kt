@@ -20,6 +20,6 @@ fun CarSeatsInfo.toDomain(): CarInfoSeats {
 fun CarInfoSeats.toEntity(): CarSeatsInfo {
     return CarSeatsInfo(
         seats,
-        externalIds?.map { it.toEntity() }?.toTypedArray()
+        externalIds?.map { it.toEntity() }
     )
 }

@@ -18,7 +18,7 @@ fun CarVehicleTypeInfo.toDomain(): CarInfoVehicleType {
 fun CarInfoVehicleType.toEntity(): CarVehicleTypeInfo {
     return CarVehicleTypeInfo(
         vehicleType,
-        externalIds?.map { it.toEntity() }?.toTypedArray()
+        externalIds?.map { it.toEntity() }
     )
 }
 
@@ -29,7 +29,7 @@ fun CarInfoVehicleType.toEntity(): CarVehicleTypeInfo {
 fun CarInfoVehicleType.toModel(): CarModelVehicleType {
     return CarModelVehicleType(
         id = externalIds?.firstOrNull()?.id,
-        name = vehicleType,
+        vehicleType = vehicleType,
         isPopular = false
     )
 }
