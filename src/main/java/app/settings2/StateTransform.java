@@ -6,6 +6,7 @@ import car.details.ui.ListingUiState;
 import kotlin.jvm.functions.Function1;
 import renew.promo.LoadingControlState;
 import kotlin.jvm.internal.Intrinsics;
+import summary.SummaryUiState;
 
 // Copies a UI state with one boolean field replaced; variant selects the state type and field.
 public final class StateTransform implements Function1 {
@@ -78,8 +79,24 @@ public final class StateTransform implements Function1 {
                 app.ui5.UiState bannerUiState = (app.ui5.UiState) obj;
                 Intrinsics.checkNotNullParameter(bannerUiState, "uiState");
                 return app.ui5.UiState.copy(bannerUiState, this.value, false, null, 6);
-            case 16: case 17: case 18: default:
-                throw new IllegalStateException("StateTransform kind " + this.variant + " is not built yet (StateTransform.2.java)");
+            case 16:
+                app.car.detail.UiState editorUiState = (app.car.detail.UiState) obj;
+                Intrinsics.checkNotNullParameter(editorUiState, "uiState");
+                // 98303 = 0x1FFFF - 0x8000 clears bit 15, the sixteenth argument, which carries
+                // value.
+                return app.car.detail.UiState.copy$default(editorUiState, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, this.value, null, 98303);
+            case 17:
+                app.car.detail.UiState editorUiState2 = (app.car.detail.UiState) obj;
+                Intrinsics.checkNotNullParameter(editorUiState2, "uiState");
+                return app.car.detail.UiState.copy$default(editorUiState2, this.value, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, null, 131070);
+            case 18:
+                // 65535 leaves bit 16 clear, the seventeenth argument. No parameter check is made
+                // before the copy.
+                return app.car.detail.UiState.copy$default((app.car.detail.UiState) obj, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, this.value, 65535);
+            default:
+                SummaryUiState summaryUiState = (SummaryUiState) obj;
+                Intrinsics.checkNotNullParameter(summaryUiState, "uiState");
+                return SummaryUiState.copy$default(summaryUiState, false, this.value, null, null, null, null, 61);
             case 3:
                 ListingUiState listingUiState = (ListingUiState) obj;
                 Intrinsics.checkNotNullParameter(listingUiState, "uiState");

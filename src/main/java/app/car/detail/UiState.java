@@ -7,7 +7,7 @@ import app.policy.result.ViolationsState;
 import app.policy.ui.RalsaRaDetailUi;
 import app.qd.norvivex.feature.car.api.domain.models.CarPrice;
 import app.qd.norvivex.feature.policy.api.domain.models.Policy;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +137,7 @@ public final class UiState implements app.core.mvi.UiState {
     public final String toString() {
         // The output starts with "UIState(". The last value and the closing parenthesis are passed
         // to appendClosing rather than appended here.
-        return StringBuilders.appendClosing(new StringBuilder("UIState(isLoading=").append(this.isLoading).append(", carName=").append(this.carName)
+        return StringBuilders.appendAndBuild(new StringBuilder("UIState(isLoading=").append(this.isLoading).append(", carName=").append(this.carName)
                 .append(", carImageUrl=").append(this.carImageUrl).append(", policyState=").append(this.policyState).append(", policyDetailUi=")
                 .append(this.policyDetailUi).append(", policy=").append(this.policy).append(", carPrice=").append(this.carPrice).append(", mileage=").append(this.mileage)
                 .append(", chassis=").append(this.chassis).append(", carInfoFields=").append(this.carInfoFields).append(", claims=").append(this.claims)
