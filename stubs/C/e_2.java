@@ -30,4 +30,24 @@ public final class e_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The app's error view that R8 merged here (its callers pass the modifier, an image, the title, the message, five flags, a
+     * size, two more slots, the retry, one more slot, then composer, changed, changed1, defaults): plainest form, the title, the
+     * message and, when there is a retry, the kit's Try again (referral_retry_label) answering it.
+     */
+    public static void g(Object modifier, Object image, String title, String message, boolean flag1, boolean flag2, boolean flag3,
+            boolean flag4, boolean flag5, float size, Object slot1, Object slot2, Object onRetry, Object slot3, E0.m_2 composer,
+            int changed, int changed1, int defaults) {
+        String retryLabel = onRetry != null ? tj.d_2.g(2131952920, composer) : null;
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {
+            if (title != null) w0.Ui.text(title, R0.m_2.a, c);
+            if (message != null) w0.Ui.text(message, R0.m_2.a, c);
+            if (onRetry != null) w0.Ui.button("Button", onRetry, R0.m_2.a, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (c2, ch2) -> { w0.Ui.text(retryLabel, R0.m_2.a, c2); return kotlin.Unit.INSTANCE; },
+                    null, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", content);
+    }
 }

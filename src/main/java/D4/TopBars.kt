@@ -26,3 +26,22 @@ fun l(
         content?.invoke()
     }
 }
+
+/**
+ * The kit's other top bar under R8's name (`D4.v_2.p`), plainest form: Back, then the title. Its second, third and fifth
+ * arguments are passed by no caller (null, null, 0).
+ */
+@Composable
+fun p(
+    modifier: Modifier = Modifier,
+    second: Any? = null,
+    third: Any? = null,
+    title: String? = null,
+    fifth: Int = 0,
+    onBack: () -> Unit,
+) {
+    Column(modifier) {
+        Text(stringResource(R.string.kit_back), Modifier.clickable { onBack() })
+        title?.let { Text(it) }
+    }
+}

@@ -163,6 +163,13 @@ import language.LanguageHolderModelsKt;
 import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 import app.qd.norvivex.core.holders.locale.LanguageHolder;
 import Y0.P_2;
+import androidx.compose.foundation.layout.FillElement;
+import bonusactions.BonusActionLambda;
+import content.StateRestartLambda;
+import lists.BonusesListContentLambda;
+import restarts.StateCallbackRestartLambda;
+import states.StateViews;
+import w0.Z0_2;
 
 /**
  * Static helpers in one class: gradient and round-rect geometry, theme attribute lookups, policy
@@ -1336,6 +1343,148 @@ public abstract class UiHelpers {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new Eh.d_2(currentModifier, onClick, changed, 12);
+        }
+    }
+
+    /**
+     * Fills the available size with the list content, and the content lambda is rebuilt only when
+     * state changes.
+     */
+    public static final void bonusesHistoryList(app.ui5.UiState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-730859442);
+        if ((((changed & 6) == 0 ? (composerImpl.i(state) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composerImpl.X(1715316425);
+            boolean stateChanged = composerImpl.i(state);
+            Object contentSlot = composerImpl.L();
+            if (stateChanged || contentSlot == l.a) {
+                contentSlot = new BonusesListContentLambda(state, 29);
+                composerImpl.i0(contentSlot);
+            }
+            Xw.k listContent = (Xw.k) contentSlot;
+            composerImpl.p(false);
+            W7.l.e(fillMaxSize, null, null, false, null, null, null, false, null, listContent, composerImpl, 6, 510);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new StateRestartLambda(state, changed, 5);
+        }
+    }
+
+    /**
+     * Precedence is isLoading, then isError, then an empty items list, and only the remaining case
+     * shows the list. A state that is both loading and failing shows the loading box.
+     */
+    public static final void bonusesHistoryContent(app.ui5.UiState state, Xw.k onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1931245385);
+        int stateDirty;
+        if ((changed & 6) == 0) {
+            stateDirty = (composerImpl.i(state) ? 4 : 2) | changed;
+        } else {
+            stateDirty = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? stateDirty | (composerImpl.i(onEvent) ? 32 : 16) : stateDirty;
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.p_2 insetsModifier = i0.c_2.p(R0.m_2.a);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(insetsModifier.X(fillMaxSize), q_2.b(2131099689, composerImpl),
+                    L_2.a);
+            i0.v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            r0_2 locals = composerImpl.m();
+            R0.p_2 materializedModifier = R0.a_2.d(composerImpl, backgroundModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            q1.h_2 setLocals = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocals, locals);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materializedModifier);
+            String title = tj.d_2.g(2131951726, composerImpl);
+            composerImpl.X(-727293271);
+            int eventDirty = dirty & 0x70;
+            int eventChanged = eventDirty == 32 ? 1 : 0;
+            Object backSlot = composerImpl.L();
+            Z_2 empty = l.a;
+            // The back and retry lambdas are rebuilt only when onEvent's slot (dirty & 0x70) reads
+            // 32.
+            if (eventChanged != 0 || backSlot == empty) {
+                backSlot = new BonusActionLambda(15, onEvent);
+                composerImpl.i0(backSlot);
+            }
+            Xw.a_2 onBack = (Xw.a_2) backSlot;
+            composerImpl.p(false);
+            D4.v_2.p(null, null, null, title, 0, onBack, composerImpl, 0, 23);
+            if (state.isLoading) {
+                composerImpl.X(-727290315);
+                o1.L_2 boxPolicy = n_2.d(R0.c_2.e, false);
+                int boxKeyHash = composerImpl.P;
+                r0_2 boxLocals = composerImpl.m();
+                R0.p_2 boxMaterialized = R0.a_2.d(composerImpl, fillMaxSize);
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+                E0.c_2.A(composerImpl, setLocals, boxLocals);
+                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKeyHash)) {
+                    ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                E0.c_2.A(composerImpl, setModifier, boxMaterialized);
+                Z0_2.b(null, q_2.b(2131100563, composerImpl), 0.0F, 0L, 0, composerImpl, 0, 29);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (state.isError) {
+                composerImpl.X(-727281804);
+                String errorTitle = tj.d_2.g(2131952898, composerImpl);
+                String errorMessage = tj.d_2.g(2131952897, composerImpl);
+                composerImpl.X(-727274099);
+                int retryChanged = eventDirty == 32 ? 1 : 0;
+                Object retrySlot = composerImpl.L();
+                if (retryChanged != 0 || retrySlot == empty) {
+                    retrySlot = new BonusActionLambda(16, onEvent);
+                    composerImpl.i0(retrySlot);
+                }
+                Xw.a_2 onRetry = (Xw.a_2) retrySlot;
+                composerImpl.p(false);
+                C.e_2.g(null, null, errorTitle, errorMessage, false, false, false, false, false, 0.0F, null, null, onRetry, null,
+                        composerImpl, 24576, 0, 12259);
+                composerImpl.p(false);
+            } else if (state.histories.isEmpty()) {
+                composerImpl.X(-727270032);
+                StateViews.emptyState(fillMaxSize, null, tj.d_2.g(2131951725, composerImpl), tj.d_2.g(2131951724, composerImpl), false,
+                        false, false, null, false, null, null, null, composerImpl, 6, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-727261330);
+                // dirty & 0xe passes state's slot on as the list's changed value.
+                bonusesHistoryList(state, composerImpl, dirty & 0xe);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new StateCallbackRestartLambda(state, changed, 21, onEvent);
         }
     }
 }

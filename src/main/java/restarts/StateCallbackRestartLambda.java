@@ -1,0 +1,29 @@
+package restarts;
+
+import app.insurance.onboarding.UiHelpers;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of a composable over a state and its event callback: kind 21 reruns UiHelpers.bonusesHistoryContent with
+ * the values it was called with.
+ */
+public final class StateCallbackRestartLambda implements Xw.n_2 {
+    public final Object state;
+    public final int changed;
+    public final int kind;
+    public final Xw.k onEvent;
+
+    public StateCallbackRestartLambda(Object state, int changed, int kind, Xw.k onEvent) {
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UiHelpers.bonusesHistoryContent((app.ui5.UiState) state, onEvent, (E0.Composer) composer, E0.c_2.E(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

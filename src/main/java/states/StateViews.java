@@ -1,0 +1,24 @@
+package states;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The kit's state views under the name that R8's callers give them, plainest form: the title and the message (and, for an
+ * error, its action). The slots that no caller fills (null, false) are taken and not shown.
+ */
+public final class StateViews {
+    private StateViews() {}
+
+    /** The empty state: modifier, image, title, message, three flags, a slot, a flag, three slots, composer, changed, defaults. */
+    public static void emptyState(Object modifier, Object image, String title, String message, boolean flag1, boolean flag2,
+            boolean flag3, Object slot1, boolean flag4, Object slot2, Object slot3, Object slot4, Object composer, int changed,
+            int defaults) {
+        Function2<Object, Object, Unit> content = (c, ch) -> {
+            if (title != null) w0.Ui.text(title, R0.m_2.a, c);
+            if (message != null) w0.Ui.text(message, R0.m_2.a, c);
+            return Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", content);
+    }
+}
