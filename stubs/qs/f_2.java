@@ -1,8 +1,18 @@
-// Stand-in for the Compose UI and Kotlin helpers that R8 merged under this obfuscated name; only alpha(modifier, alpha) (m) is here.
+// Stand-in for the Compose UI and Kotlin helpers that R8 merged under this obfuscated name; alpha(modifier, alpha) (m), and d, the app's collapsing header that R8 merged here.
 package qs;
 
 public final class f_2 {
     private f_2() {}
 
     public static R0.p_2 m(androidx.compose.ui.Modifier modifier, float alpha) { return i0.Mods.look(modifier, "alpha", alpha); }
+
+    /**
+     * d: the app's collapsing header (modifier, the bar's height, a slot, onCollapsedChange, content, composer, changed,
+     * defaults): its content in a box. Nothing scrolls here, so the header never goes under the bar and onCollapsedChange is
+     * never called.
+     */
+    public static void d(Object modifier, float barHeight, Object slot, Object onCollapsedChange, Object content, Object composer, int changed,
+            int defaults) {
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Box", (kotlin.jvm.functions.Function2) content);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's merge target t2.e_2: Compose material's Divider (c) and Guava's MathPreconditions (n = checkNonNegative for a long)
+// Stands in for R8's merge target t2.e_2: Compose material's Divider (c), the app's leave dialog (h) and Guava's MathPreconditions (n = checkNonNegative for a long)
 package t2;
 
 public final class e_2 {
@@ -11,5 +11,24 @@ public final class e_2 {
     public static long n(long value, String role) {
         if (value < 0) throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
         return value;
+    }
+
+    /**
+     * h: the app's leave dialog (onDismiss, given false, and onConfirm): plainest form, its question, Leave (onConfirm) and Stay
+     * (onDismiss(false)).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        E0.m_2 c = (E0.m_2) composer;
+        String title = tj.d_2.g(app.qd.norvivex.R.string.kit_leave_title, c);
+        String leave = tj.d_2.g(app.qd.norvivex.R.string.kit_leave_confirm, c);
+        String stay = tj.d_2.g(app.qd.norvivex.R.string.kit_leave_stay, c);
+        kotlin.jvm.functions.Function0 onStay = () -> ((kotlin.jvm.functions.Function1) onDismiss).invoke(Boolean.FALSE);
+        i0.Nodes.emit(composer, R0.m_2.a, "Dialog", (c1, ch) -> {
+            w0.Ui.text(title, R0.m_2.a, c1);
+            i0.Nodes.emit(c1, R0.m_2.a, "TextButton", null, y1.k.TEXT, leave, y1.k.CLICK, onConfirm);
+            i0.Nodes.emit(c1, R0.m_2.a, "TextButton", null, y1.k.TEXT, stay, y1.k.CLICK, onStay);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

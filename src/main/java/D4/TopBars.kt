@@ -4,6 +4,8 @@ package D4
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -43,5 +45,24 @@ fun p(
     Column(modifier) {
         Text(stringResource(R.string.kit_back), Modifier.clickable { onBack() })
         title?.let { Text(it) }
+    }
+}
+
+/**
+ * The kit's top bar with a title and actions under R8's name (`D4.v_2.m`), plainest form: the navigation icon, the title,
+ * then the actions. Its second argument is passed by no caller (null).
+ */
+@Composable
+fun m(
+    modifier: Modifier = Modifier,
+    second: Any? = null,
+    title: (@Composable () -> Unit)? = null,
+    navigationIcon: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
+) {
+    Row(modifier) {
+        navigationIcon?.invoke()
+        title?.invoke()
+        actions?.invoke(this)
     }
 }

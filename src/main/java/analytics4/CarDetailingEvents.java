@@ -1,6 +1,8 @@
 package analytics4;
 
 public abstract class CarDetailingEvents {
+    /** The holder as the value that the services' screen scaffold takes for the detailing flow (another version's object). */
+    public static final CarDetailingEvents INSTANCE = new CarDetailingEvents() {};
     /**
      * Flags 2: empty params, screen product_list, the same screen ProductListEvents uses.
      */

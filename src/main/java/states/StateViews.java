@@ -21,4 +21,24 @@ public final class StateViews {
         };
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", content);
     }
+
+    /**
+     * The error state (an empty list's too): modifier, a flag, image, title, message, the action's label, a slot, a flag, the
+     * action, a slot, composer, changed, defaults. The action shows under its label when both are given.
+     */
+    public static void errorState(Object modifier, boolean flag1, Object image, String title, String message, String actionLabel,
+            Object slot1, boolean flag2, Object onAction, Object slot2, Object composer, int changed, int defaults) {
+        Function2<Object, Object, Unit> content = (c, ch) -> {
+            if (title != null) w0.Ui.text(title, R0.m_2.a, c);
+            if (message != null) w0.Ui.text(message, R0.m_2.a, c);
+            if (actionLabel != null && onAction != null) {
+                w0.Ui.button("Button", onAction, R0.m_2.a, true, (Function2<Object, Object, Unit>) (c2, ch2) -> {
+                    w0.Ui.text(actionLabel, R0.m_2.a, c2);
+                    return Unit.INSTANCE;
+                }, null, c);
+            }
+            return Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", content);
+    }
 }

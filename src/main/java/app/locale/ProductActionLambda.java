@@ -12,7 +12,7 @@ import app.ui.screens2.ServiceCardClick;
  * value pass the product itself. Kind 13 (built with no product) is a one-argument listener that
  * hands its argument on to callback, when there is one (UiHelpers.imagePlaceholder's size).
  */
-public final class ProductActionLambda implements Function0, Xw.k {
+public final class ProductActionLambda implements Function0, Xw.k, Xw.a_2 {
     public final int kind;
     // Captured locals
     public final Function1 callback;

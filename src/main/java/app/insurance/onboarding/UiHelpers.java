@@ -170,6 +170,35 @@ import lists.BonusesListContentLambda;
 import restarts.StateCallbackRestartLambda;
 import states.StateViews;
 import w0.Z0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import E0.c1_2;
+import actions.ActionInvokeLambda;
+import analytics4.CarDetailingEvents;
+import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
+import app.qd.norvivex.feature.services.api.domain.models.product.ServiceProduct;
+import app.ui.screens2.ServiceFlowTypeSwitchMaps;
+import app.ui.screens2.ServicesUiState;
+import app.ui.screens2.ServicesViewModel;
+import app.ui4.H_2;
+import app.ui4.M_2;
+import detailing.DetailingProducts;
+import java.util.Collection;
+import lambdas.ActionsContentLambda;
+import loading.LoadingPlaceholders;
+import outlines.StateOutlines;
+import products.ProductCards;
+import servicecontent.ServiceHeaderContentLambda;
+import servicecontent.ServicesRestartLambda;
+import services.ContinueButtonContent;
+import services.ServiceBackLambda;
+import servicescreen.ServiceProductsScreenContent;
+import servicesnav.ServiceProductsRestartLambda;
+import toolbars.ServiceTitleLambda;
+import transitions.SlideOffsetLambda;
+import w0.g2_2;
+import app.core.mvi.BaseViewModel2;
 
 /**
  * Static helpers in one class: gradient and round-rect geometry, theme attribute lookups, policy
@@ -1485,6 +1514,400 @@ public abstract class UiHelpers {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new StateCallbackRestartLambda(state, changed, 21, onEvent);
+        }
+    }
+
+    /**
+     * Service product selection screen: toolbar, header, a hint for the flow type, the product
+     * list, and a continue button shown only while something is selected. Back presses go to
+     * ServiceBackLambda, which is handed showExitDialog and onEvent.
+     */
+    public static final void serviceProductsContent(ServicesUiState state, Xw.k onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1380709295);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onEvent) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.X(649141383);
+            Object headerSlot = composerImpl.L();
+            Z_2 empty = l.a;
+            if (headerSlot == empty) {
+                headerSlot = E0.c_2.w(Boolean.FALSE);
+                composerImpl.i0(headerSlot);
+            }
+            e0_2 headerState = (e0_2) headerSlot;
+            Object dialogSlot = ComposerOutlines.nextRememberedValue(649143463, composerImpl, false);
+            if (dialogSlot == empty) {
+                dialogSlot = E0.c_2.w(Boolean.FALSE);
+                composerImpl.i0(dialogSlot);
+            }
+            e0_2 showExitDialog = (e0_2) dialogSlot;
+            Object flowTypeSlot = ComposerOutlines.nextRememberedValue(649145266, composerImpl, false);
+            if (flowTypeSlot == empty) {
+                // flowType is taken from the first state and then kept, so later changes to
+                // state.flowType do not switch the hint or the product layout.
+                flowTypeSlot = E0.c_2.w(state.flowType);
+                composerImpl.i0(flowTypeSlot);
+            }
+            c1_2 flowTypeState = (e0_2) flowTypeSlot;
+            // The exit dialog is composed only while showExitDialog is true. Dismissing goes
+            // through a setter on that state, and confirming goes through onEvent.
+            if ((Boolean) StateOutlines.endGroupAndRead(composerImpl, false, 649147110, showExitDialog)) {
+                composerImpl.X(649150054);
+                Object dismissSlot = composerImpl.L();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateSetterLambda(showExitDialog, 18);
+                    composerImpl.i0(dismissSlot);
+                }
+                Xw.k onDismiss = (Xw.k) dismissSlot;
+                composerImpl.p(false);
+                composerImpl.X(649152891);
+                int confirmChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object confirmSlot = composerImpl.L();
+                if (confirmChanged != 0 || confirmSlot == empty) {
+                    confirmSlot = new ActionInvokeLambda(13, onEvent);
+                    composerImpl.i0(confirmSlot);
+                }
+                Xw.a_2 onConfirm = (Xw.a_2) confirmSlot;
+                composerImpl.p(false);
+                t2.e_2.h(onDismiss, onConfirm, composerImpl, 6);
+            }
+            composerImpl.p(false);
+            composerImpl.X(649155820);
+            boolean stateChanged = composerImpl.i(state);
+            int eventDirty = dirty & 0x70;
+            // The back lambda also captures state, so it is rebuilt when either state or onEvent
+            // changes.
+            boolean backChanged = eventDirty == 32 | stateChanged;
+            Object backSlot = composerImpl.L();
+            if (backChanged || backSlot == empty) {
+                backSlot = new ServiceBackLambda(state, showExitDialog, onEvent, 0);
+                composerImpl.i0(backSlot);
+            }
+            Xw.a_2 onBack = (Xw.a_2) backSlot;
+            composerImpl.p(false);
+            backHandler(false, onBack, composerImpl, 0);
+            R0.m_2 emptyModifier = R0.m_2.a;
+            R0.p_2 insetsModifier = i0.c_2.p(emptyModifier);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R0.p_2 screenModifier = insetsModifier.X(fillMaxSize);
+            i0.d_2 topArrangement = i0.i_2.c;
+            R0.f_2 startAlignment = R0.c_2.m;
+            i0.v_2 columnPolicy = u_2.a(topArrangement, startAlignment, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            r0_2 locals = composerImpl.m();
+            R0.p_2 materializedModifier = R0.a_2.d(composerImpl, screenModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            q1.h_2 setLocals = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocals, locals);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), keyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materializedModifier);
+            float toolbarHeight = 64;
+            D4.v_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(emptyModifier, toolbarHeight), 1.0F),
+                    null, M0.f_2.e(-982321846, composerImpl, new ServiceTitleLambda(12, onEvent, state, showExitDialog)), null,
+                    M0.f_2.e(921341832, composerImpl, new ActionsContentLambda(27, state, headerState)), composerImpl, 199728, 10);
+            // Loading takes precedence over error, and the product content shows only when neither
+            // flag is set.
+            if (state.isLoading) {
+                composerImpl.X(762659358);
+                R0.p_2 scrollModifier = Wh.D_2.C(fillMaxSize, Wh.D_2.y(composerImpl));
+                i0.v_2 loadingPolicy = u_2.a(topArrangement, startAlignment, composerImpl, 0);
+                int loadingKeyHash = composerImpl.P;
+                r0_2 loadingLocals = composerImpl.m();
+                R0.p_2 loadingMaterialized = R0.a_2.d(composerImpl, scrollModifier);
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, setMeasurePolicy, loadingPolicy);
+                E0.c_2.A(composerImpl, setLocals, loadingLocals);
+                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), loadingKeyHash)) {
+                    ComposerOutlines.updateCompositeKeyHash(loadingKeyHash, composerImpl, loadingKeyHash, setKeyHash);
+                }
+                E0.c_2.A(composerImpl, setModifier, loadingMaterialized);
+                LoadingPlaceholders.servicesLoading(0, composerImpl);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (state.isError) {
+                composerImpl.X(762915790);
+                d1.b_2 errorPainter = ti.c_2.i(2131231397, 0, composerImpl);
+                String errorTitle = tj.d_2.g(2131952898, composerImpl);
+                String errorMessage = tj.d_2.g(2131952897, composerImpl);
+                String retryLabel = tj.d_2.g(2131952920, composerImpl);
+                composerImpl.X(1410095109);
+                int retryChanged = eventDirty == 32 ? 1 : 0;
+                Object retrySlot = composerImpl.L();
+                if (retryChanged != 0 || retrySlot == empty) {
+                    retrySlot = new ActionInvokeLambda(14, onEvent);
+                    composerImpl.i0(retrySlot);
+                }
+                Xw.a_2 onRetry = (Xw.a_2) retrySlot;
+                composerImpl.p(false);
+                StateViews.errorState(null, false, errorPainter, errorTitle, errorMessage, retryLabel, null, false, onRetry, null,
+                        composerImpl, 0, 707);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(763527544);
+                R0.p_2 weightModifier = i0.w_2.c(emptyModifier, 1.0F);
+                o1.L_2 boxPolicy = n_2.d(R0.c_2.a, false);
+                int boxKeyHash = composerImpl.P;
+                r0_2 boxLocals = composerImpl.m();
+                R0.p_2 boxMaterialized = R0.a_2.d(composerImpl, weightModifier);
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+                E0.c_2.A(composerImpl, setLocals, boxLocals);
+                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKeyHash)) {
+                    ComposerOutlines.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                E0.c_2.A(composerImpl, setModifier, boxMaterialized);
+                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                R0.p_2 scrollModifier = Wh.D_2.C(fillMaxSize, Wh.D_2.y(composerImpl));
+                i0.v_2 listPolicy = u_2.a(topArrangement, startAlignment, composerImpl, 0);
+                int listKeyHash = composerImpl.P;
+                r0_2 listLocals = composerImpl.m();
+                R0.p_2 listMaterialized = R0.a_2.d(composerImpl, scrollModifier);
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, setMeasurePolicy, listPolicy);
+                E0.c_2.A(composerImpl, setLocals, listLocals);
+                if (composerImpl.O || !Intrinsics.b(composerImpl.L(), listKeyHash)) {
+                    ComposerOutlines.updateCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                }
+                E0.c_2.A(composerImpl, setModifier, listMaterialized);
+                float smallSpace = 8;
+                ComposeComponentsKt.verticalSpacer(smallSpace, composerImpl, 6);
+                composerImpl.X(1827522599);
+                Object headerToggleSlot = composerImpl.L();
+                if (headerToggleSlot == empty) {
+                    headerToggleSlot = new StateSetterLambda(headerState, 19);
+                    composerImpl.i0(headerToggleSlot);
+                }
+                Xw.k onHeaderChange = (Xw.k) headerToggleSlot;
+                composerImpl.p(false);
+                qs.f_2.d(null, toolbarHeight, null, onHeaderChange, M0.f_2.e(-1174563864, composerImpl, new ServiceHeaderContentLambda(state, 10)),
+                        composerImpl, 221574, 5);
+                ComposeComponentsKt.verticalSpacer(12, composerImpl, 6);
+                ServiceFlowType flowType = (ServiceFlowType) flowTypeState.getValue();
+                int[] flowTypeMap = ServiceFlowTypeSwitchMaps.$SwitchMap$app$qd$norvivex$feature$services$api$domain$models$ServiceFlowType;
+                // Flow types are mapped through ServiceFlowTypeSwitchMaps. Case 1 and case 2 each
+                // show a caption hint, and any other flow shows none.
+                switch (flowTypeMap[flowType.ordinal()]) {
+                    case 1:
+                        {
+                            composerImpl.X(819302391);
+                            R0.p_2 hintModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(emptyModifier,
+                                    16, 0.0F, 2), 1.0F);
+                            String hint = tj.d_2.g(2131951972, composerImpl);
+                            B1.Z_2 hintStyle = TextStyleDefaults.caption;
+                            g2_2.b(hint, hintModifier, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, hintStyle, composerImpl, 48, 0, 65528);
+                            composerImpl.p(false);
+                            break;
+                        }
+                    case 2:
+                        {
+                            composerImpl.X(819839156);
+                            R0.p_2 hintModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(emptyModifier,
+                                    16, 0.0F, 2), 1.0F);
+                            String hint = tj.d_2.g(2131951993, composerImpl);
+                            B1.Z_2 hintStyle = TextStyleDefaults.caption;
+                            g2_2.b(hint, hintModifier, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, hintStyle, composerImpl, 48, 0, 65528);
+                            composerImpl.p(false);
+                            break;
+                        }
+                    default:
+                        composerImpl.X(820345758);
+                        composerImpl.p(false);
+                        break;
+                }
+                ComposeComponentsKt.verticalSpacer(24, composerImpl, 6);
+                int flowTypeCase = flowTypeMap[((ServiceFlowType) flowTypeState.getValue()).ordinal()];
+                List products = state.products;
+                List selectedProducts = state.selectedProducts;
+                switch (flowTypeCase) {
+                    case 1:
+                        composerImpl.X(811219297);
+                        // Case 1 shows every product as a card. Whether a card is selected comes
+                        // from selectedProducts.contains, so it depends on ServiceProduct equality
+                        // and costs one scan of the selection per product.
+                        for (ServiceProduct product : (List<ServiceProduct>) products) {
+                            boolean isSelected = selectedProducts.contains(product);
+                            composerImpl.X(1827592525);
+                            // The click and details lambdas are rebuilt per product when onEvent
+                            // or that product changes.
+                            boolean clickChanged = eventDirty == 32 | composerImpl.i(product);
+                            Object clickSlot = composerImpl.L();
+                            if (clickChanged || clickSlot == empty) {
+                                clickSlot = new ProductActionLambda(onEvent, product, 1);
+                                composerImpl.i0(clickSlot);
+                            }
+                            Xw.a_2 onProductClick = (Xw.a_2) clickSlot;
+                            composerImpl.p(false);
+                            composerImpl.X(1827598579);
+                            boolean detailsChanged = eventDirty == 32 | composerImpl.i(product);
+                            Object detailsSlot = composerImpl.L();
+                            if (detailsChanged || detailsSlot == empty) {
+                                detailsSlot = new ProductActionLambda(onEvent, product, 2);
+                                composerImpl.i0(detailsSlot);
+                            }
+                            Xw.a_2 onDetailsClick = (Xw.a_2) detailsSlot;
+                            composerImpl.p(false);
+                            ProductCards.productCard(product, isSelected, onProductClick, onDetailsClick, composerImpl, 0);
+                        }
+                        composerImpl.p(false);
+                        break;
+                    case 2:
+                        {
+                            composerImpl.X(1827606890);
+                            composerImpl.X(1827613126);
+                            int selectionChanged = eventDirty == 32 ? 1 : 0;
+                            Object selectionSlot = composerImpl.L();
+                            if (selectionChanged != 0 || selectionSlot == empty) {
+                                selectionSlot = new ProductActionLambda(24, onEvent);
+                                composerImpl.i0(selectionSlot);
+                            }
+                            Xw.k onSelectionChange = (Xw.k) selectionSlot;
+                            composerImpl.p(false);
+                            // Case 2 hands the whole list and the selection to DetailingProducts,
+                            // which reports changes through onSelectionChange.
+                            DetailingProducts.detailingProducts(products, selectedProducts, onSelectionChange, composerImpl, 0);
+                            composerImpl.p(false);
+                            break;
+                        }
+                    default:
+                        composerImpl.X(821618494);
+                        composerImpl.p(false);
+                        break;
+                }
+                ComposeComponentsKt.verticalSpacer(smallSpace, composerImpl, 6);
+                composerImpl.X(1827622297);
+                Collection selection = (Collection) selectedProducts;
+                // When something is selected, an 88 spacer is added at the end, leaving room for
+                // the continue button shown in the same state.
+                if (!selection.isEmpty()) {
+                    ComposeComponentsKt.verticalSpacer(88, composerImpl, 6);
+                }
+                composerImpl.p(false);
+                composerImpl.p(true);
+                R0.p_2 buttonModifier = boxScope.a(emptyModifier, R0.c_2.h);
+                boolean hasSelection = !selection.isEmpty();
+                composerImpl.X(1118136425);
+                Object enterOffsetSlot = composerImpl.L();
+                if (enterOffsetSlot == empty) {
+                    enterOffsetSlot = new SlideOffsetLambda(4);
+                    composerImpl.i0(enterOffsetSlot);
+                }
+                Xw.k enterOffset = (Xw.k) enterOffsetSlot;
+                composerImpl.p(false);
+                M_2 enterTransition = H_2.e(enterOffset).a(H_2.b(null, 0.0F, 3));
+                composerImpl.X(1118139049);
+                Object exitOffsetSlot = composerImpl.L();
+                if (exitOffsetSlot == empty) {
+                    exitOffsetSlot = new SlideOffsetLambda(4);
+                    composerImpl.i0(exitOffsetSlot);
+                }
+                Xw.k exitOffset = (Xw.k) exitOffsetSlot;
+                composerImpl.p(false);
+                // The continue button is visible only while hasSelection is true, and it slides in
+                // and out at the bottom of the box.
+                androidx.compose.animation.b_2.d(hasSelection, buttonModifier, enterTransition, H_2.f(exitOffset).a(H_2.c(null, 3)), null,
+                        M0.f_2.e(488502601, composerImpl, new ContinueButtonContent(0, onEvent)), composerImpl, 1600518, 16);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ServicesRestartLambda(state, onEvent, changed, 19);
+        }
+    }
+
+    /**
+     * Services screen entry: gets ServicesViewModel from the nearest store owner, collects its UI
+     * state, and renders the products through ScreenScaffold.
+     */
+    public static final void serviceProductsOldScreen(c4.z_2 navController, Composer composer, int changed) {
+        Intrinsics.g(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(1011771289);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            ViewModelStoreOwner storeOwner = S2.b_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 factory = C.e_2.B(storeOwner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel viewModel = ax.a_2.I(ServicesViewModel.class, storeOwner, factory, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            BaseViewModel2 servicesViewModel = (ServicesViewModel) viewModel;
+            ServicesUiState state = (ServicesUiState) Wh.D_2.o(servicesViewModel.getUiState(), composerImpl);
+            composerImpl.X(-164490539);
+            // flowType is taken from the first state and remembered, so later flow type changes in
+            // the view model do not change the events argument below.
+            Object flowTypeSlot = composerImpl.L();
+            if (flowTypeSlot == l.a) {
+                flowTypeSlot = E0.c_2.w(state.flowType);
+                composerImpl.i0(flowTypeSlot);
+            }
+            c1_2 flowTypeState = (e0_2) flowTypeSlot;
+            composerImpl.p(false);
+            // Only the DETAILING flow passes CarDetailingEvents; every other flow passes null.
+            Wk.g_2.f(servicesViewModel, navController, null,
+                    (ServiceFlowType) flowTypeState.getValue() == ServiceFlowType.DETAILING ? CarDetailingEvents.INSTANCE : null,
+                    "ServiceProductsOldScreen", false, false, false, false,
+                    M0.f_2.e(-913408916, composerImpl, new ServiceProductsScreenContent(24, state, servicesViewModel)), composerImpl,
+                    dirty << 3 & 0x70 | 0x30006000, 484);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ServiceProductsRestartLambda(navController, changed, 23);
         }
     }
 }
