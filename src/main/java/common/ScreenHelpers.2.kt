@@ -353,134 +353,6 @@ abstract class ScreenHelpers_2 {
             }
         }
 
-        @JvmStatic
-        fun IconTextBlock(modifier: R0.p_2?, text1: String?, text2: String?, overrideColor: Long, composable: E0.m_2, num: Int, num2: Int) {
-            val composer = composable as E0.r_2
-            composer.Z(1002283214)
-            // Only the overrideColor slot is decided by a composer check, and only while num2 bit
-            // 0x8 is clear. The other slots are filled with fixed bits.
-            var i = num or 6
-            if (num and 0x30 == 0) {
-                i = num or 0x16
-            }
-            if (num and 0x180 == 0) {
-                i = i or 0x80
-            }
-            if (num and 0xc00 == 0) {
-                i = i or (if (num2 and 8 == 0 && composer.f(overrideColor)) 2048 else 1024)
-            }
-            var newModifier: R0.p_2?
-            var newText1: String?
-            var newText2: String?
-            var newOverrideColor = overrideColor
-            // 1170 is 0x492. This branch is taken only when bit 0 of i is clear, bits 0x10 and
-            // 0x80 are set, and the color slot got 1024 rather than 2048.
-            if (i and 0x493 == 1170 && composer.B()) {
-                composer.R()
-                newModifier = modifier
-                newText1 = text1
-                newText2 = text2
-            } else {
-                composer.T()
-
-                val companion = R0.m_2.a
-                // Unless bit 0 of num is set and composer.z() is false, modifier, text1 and text2
-                // are replaced by R0.m_2.a and two string resources, whatever the caller passed.
-                // overrideColor is replaced only when num2 has bit 0x8 set.
-                if (num and 1 != 0 && !composer.z()) {
-                    composer.R()
-                    newModifier = modifier
-                    newText2 = text2
-                    newText1 = text1
-                } else {
-                    newText1 = tj.d_2.g(2131952898, composer)
-                    newText2 = tj.d_2.g(2131952897, composer)
-                    newOverrideColor = if (num2 and 8 != 0) td.q_2.b(2131099689, composer) else newOverrideColor
-                    newModifier = companion
-                }
-                composer.q()
-
-                val background = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.d(newModifier, 1.0f),
-                    newOverrideColor,
-                    Y0.L_2.a
-                )
-
-                val centerVertically = R0.c_2.n
-                val measurePolicy = i0.u_2.a(i0.i_2.e, centerVertically, composer, 54)
-
-                val compoundKey = composer.P
-                val localMap = composer.m()
-                val materialized = R0.a_2.d(composer, background)
-                val nodeFactory = q1.j_2.b
-                composer.b0()
-
-                if (composer.O) {
-                    composer.l(nodeFactory)
-                } else {
-                    composer.l0()
-                }
-
-                E0.c_2.A(composer, q1.j_2.f, measurePolicy)
-                E0.c_2.A(composer, q1.j_2.e, localMap)
-
-                val setCompoundKey = q1.j_2.g
-                if (composer.O || composer.L() != compoundKey) {
-                    I6.a_2.w(compoundKey, composer, compoundKey, setCompoundKey)
-                }
-
-                E0.c_2.A(composer, q1.j_2.d, materialized)
-
-                val imageModifier = androidx.compose.foundation.layout.c_2.o(companion, 140.0f)
-
-                Wh.r_2.h(
-                    ti.c_2.i(2131231397, 0, composer),
-                    tj.d_2.g(2131953027, composer),
-                    imageModifier,
-                    null,
-                    null,
-                    0.0f,
-                    null,
-                    composer,
-                    384,
-                    120
-                )
-
-                Spacers.HeightSpacer(20.0f, composer, 6)
-
-                val typography = TextStyleDefaults.headline
-                w0.g2_2.b(newText1, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null,
-                    typography, composer, 0, 0, 65530)
-
-                Spacers.HeightSpacer(8.0f, composer, 6)
-
-                val typography2 = TextStyleDefaults.bodySmall
-                w0.g2_2.b(newText2, null, td.q_2.b(2131100563, composer), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null,
-                    typography2, composer, 0, 0, 65530)
-
-                Spacers.HeightSpacer(16.0f, composer, 6)
-
-                composer.p(true)
-            }
-
-            val scopeOrNull = composer.t()
-            if (scopeOrNull != null) {
-                // The stored object receives the resolved values, so a default chosen above is
-                // what it holds, not the caller's argument.
-                scopeOrNull.d = cg.c_2(
-                    newModifier,
-                    newText1,
-                    newText2,
-                    newOverrideColor,
-                    num,
-                    num2
-                )
-            }
-
-        }
-
         /**
          * Twelve parameters do not fit in num. onCarServiceClick and onManageListingClick use the
          * first two slots of num2.
@@ -1901,57 +1773,6 @@ abstract class ScreenHelpers_2 {
         }
 
         @JvmStatic
-        fun RamadanWelcomeRoute(
-            navController: c4.z_2,
-            composable: E0.m_2,
-            i: Int
-        ) {
-            val composer = composable as E0.r_2
-            composer.Z(-1792991534)
-
-            val currentComposer = if (i and 6 == 0) {
-                (if (composer.i(navController)) 4 else 2) or i
-            } else {
-                i
-            }
-
-            if (currentComposer and 3 == 2 && composer.B()) {
-                composer.R()
-            } else {
-                composer.Y(1890788296)
-                val owner = S2.b_2.a(composer)
-                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = C.e_2.B(owner, composer)
-                composer.Y(1729797275)
-                val creationExtras: R2.b_2 = if (owner is androidx.lifecycle.i_2) {
-                    owner.defaultViewModelCreationExtras
-                } else {
-                    R2.a_2.b
-                }
-
-                val obtainViewModel = ax.a_2.I(RamadanWelcomeViewModel::class.java, owner, scope, creationExtras, composer)
-
-                composer.p(false)
-                composer.p(false)
-                val ramadanWelcomeViewModel = obtainViewModel as RamadanWelcomeViewModel
-                val content = M0.f_2.e(1630678239, composer, ik.h_2(
-                    ramadanWelcomeViewModel,
-                    4
-                ))
-                ComposeHelpers.ModelSheet(ramadanWelcomeViewModel, navController, null, null, null, true, true, false, false, content, composer, ((currentComposer shl 3) and 0x70) or 0x361b0000, 156)
-            }
-
-            val scopeOrNull = composer.t()
-            if (scopeOrNull != null) {
-                scopeOrNull.d = lj.a_2(
-                    navController,
-                    i,
-                    1
-                )
-            }
-        }
-
-        @JvmStatic
         fun LanreNiaNavigationBottomSheet(
             navController: c4.z_2,
             bottomSheetNavigator: zq.e_2,
@@ -2128,13 +1949,6 @@ abstract class ScreenHelpers_2 {
             current.p(false)
 
             return shape
-        }
-
-        @JvmStatic
-        fun pinClickEvent(button: PinButton, error: String?): AnalyticsEvent {
-            // A missing error is sent as "", so the "error" key is always present.
-            val params = mapOf("btn_title" to button.title, "error" to (error ?: ""))
-            return AnalyticsEvent("click_btn", params, "authorization_enter_pin")
         }
 
         // Returns null as soon as one of the groups has no values.

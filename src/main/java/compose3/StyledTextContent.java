@@ -37,7 +37,7 @@ public final class StyledTextContent implements Function2 {
         // The incoming changed value is ignored; the stored flags with bit 0 set are passed on
         // instead.
         int changed = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-        ScreenHelpers.IconTextBlock(this.textStyle, this.text, this.label, this.color, composer, changed, this.maskFlags);
+        ScreenHelpers.IconTextBlock((R0.p_2) this.textStyle, this.text, this.label, this.color, composer, changed, this.maskFlags);
         return Unit.INSTANCE;
     }
 }

@@ -89,6 +89,118 @@ abstract class ComposeScreens {
             return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
         }
 
+
+        // Resolves textRes and delegates to TicketChip.
+        @JvmStatic
+        fun TicketChipFromRes(textRes: Int, changed: Int, composer: E0.m_2, modifier: R0.p_2) {
+            val impl = composer as E0.r_2
+            impl.Z(-596869280)
+            var dirty = if ((changed and 6) == 0) (if (impl.g(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.e(textRes)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && impl.B()) {
+                impl.R()
+            } else {
+                // Only the modifier slot (0xe) is forwarded. The text slot is left empty, so
+                // TicketChip checks the resolved String itself rather than the resource id.
+                TicketChip(dirty and 0xe, impl, modifier, tj.d_2.g(textRes, impl))
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = Qq.a_2(modifier, textRes, changed, 1)
+            }
+        }
+
+        // The arguments come in the order changed, composer, modifier, text, yet the slots in
+        // changed follow modifier first and text second (0xe, then 0x70).
+        @JvmStatic
+        fun TicketChip(changed: Int, composer: E0.m_2, modifier: R0.p_2, text: String) {
+            val impl = composer as E0.r_2
+            impl.Z(1234748316)
+            var dirty = if ((changed and 6) == 0) (if (impl.g(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.g(text)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && impl.B()) {
+                impl.R()
+            } else {
+                // The 32 shape value is created once per slot and reused on every pass.
+                impl.X(233826940)
+                var shapeRemembered = impl.L()
+                if (shapeRemembered == E0.l.a) {
+                    shapeRemembered = q0.g_2.b(32f)
+                    impl.i0(shapeRemembered)
+                }
+                val shape = shapeRemembered as q0.f_2
+                impl.p(false)
+                val chipModifier = androidx.compose.foundation.layout.a_2.n(
+                    androidx.compose.foundation.a_2.b(At.j_2.S(modifier, shape), td.q_2.b(2131099698, impl), shape),
+                    12f, 2f
+                )
+                val centerVertically: R0.g_2 = R0.c_2.k
+                val rowPolicy = i0.p0_2.a(i0.i_2.a, centerVertically, impl, 48)
+                val rowHash = impl.P
+                val rowLocals = impl.m()
+                val rowModifier = R0.a_2.d(impl, chipModifier)
+                val nodeFactory = q1.j_2.b
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, q1.j_2.f, rowPolicy)
+                E0.c_2.A(impl, q1.j_2.e, rowLocals)
+                val setHash = q1.j_2.g
+                if (impl.O || impl.L() != rowHash) {
+                    I6.a_2.w(rowHash, impl, rowHash, setHash)
+                }
+                E0.c_2.A(impl, q1.j_2.d, rowModifier)
+                val textStyle: B1.Z_2 = Dq.y_2.d
+                // Shifting right by 3 and masking with 0xe moves the text slot (0x70) into the
+                // first slot, because text is the first argument here. For example, 32 becomes 4.
+                g2_2.b(
+                    text, null, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, textStyle, impl, dirty shr 3 and 0xe, 1572864, 65530
+                )
+                a.a_2.t(4f, impl, 6)
+                val iconModifier = androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 24f)
+                Wh.r_2.h(ti.c_2.i(2131231180, 0, impl), "ticket", iconModifier, null, null, 0.0f, null, impl, 432, 120)
+                impl.p(true)
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = Sq.c_2(modifier, text, changed, 0)
+            }
+        }
+
+        // Maps the selection by ordinal: 1 to BANK_CARD, 2 to NAPS, 3 to GOOGLE_PAY. Reordering
+        // the Qk.a_2 constants changes the result.
+        @JvmStatic
+        fun toPaymentMethod(selection: Qk.a_2): PaymentMethod {
+            val ordinal = selection.ordinal
+            // Ordinal 0 throws a plain Throwable, which a catch block for Exception does not
+            // catch.
+            if (ordinal == 0) {
+                throw Throwable("Payment Method was not selected")
+            }
+            val method: PaymentMethod
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Any ordinal above 3 ends here, since ordinals are never negative.
+                        throw Ct.k(0)
+                    }
+                    method = PaymentMethod.GOOGLE_PAY
+                } else {
+                    method = PaymentMethod.NAPS
+                }
+            } else {
+                method = PaymentMethod.BANK_CARD
+            }
+            return method
+        }
     }
 }
 
