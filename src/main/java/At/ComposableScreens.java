@@ -182,4 +182,71 @@ public abstract class ComposableScreens {
     public static R0.p_2 withoutColorFilter(Object modifier) {
         return i0.Mods.look(modifier, "clipToBounds");
     }
+
+    public static final void ClickableTitleRow(String title, Xw.a_2 onClick, m_2 composer, int changed) {
+        Yw.k.g(title, "title");
+        Yw.k.g(onClick, "onClick");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(81757215);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 companion = R0.m_2.a;
+            p_2 rowModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 56);
+            composerImpl.X(632747433);
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object cached = composerImpl.L();
+            // Rebuilt only when onClick's slot reads 32 or nothing is stored yet.
+            if (clickChanged != 0 || cached == E0.l.a) {
+                cached = new In.a_2(3, onClick);
+                composerImpl.i0(cached);
+            }
+            Xw.a_2 clickAction = (Xw.a_2) cached;
+            composerImpl.p(false);
+            p_2 clickableModifier = G.e_2.t(rowModifier, false, false, null, clickAction, 7);
+            o1.L_2 boxPolicy = n_2.d(R0.c_2.a, false);
+            int compositeKey = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            p_2 materialized = R0.a_2.d(composerImpl, clickableModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
+            q1.h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            float padding = 16;
+            g2_2.b(title,
+                    boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(
+                    companion, padding, 0.0F, 2), 1.0F), R0.c_2.e), q_2.b(2131100563, composerImpl), 0L, null, null,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, dirty & 0xe, 3120, 120824);
+            t2.e_2.c(boxScope.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(
+                    companion, padding, 0.0F, 2), 1.0F), R0.c_2.h), q_2.b(2131099815, composerImpl), 1, 0.0F,
+                    composerImpl, 384, 8);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new unnamed.a_2(title, onClick, changed, 1);
+        }
+    }
 }

@@ -593,61 +593,6 @@ public abstract class ScreenComposables_2 {
     }
 
     /**
-     * A full-width row showing the label from labelRes and the value, followed by a spacer.
-     */
-    public static final void InfoRow(int labelRes, String value, E0.m_2 composer, int changed) {
-        E0.r_2 composerImpl = (E0.r_2) composer;
-        composerImpl.Z(922050687);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(labelRes) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(value) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            R0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F);
-            q0_2 rowPolicy = p0_2.a(i0.i_2.g, R0.c_2.j, composerImpl, 6);
-            int rowKeyHash = composerImpl.P;
-            r0_2 rowLocalMap = composerImpl.m();
-            R0.p_2 rowModifier = R0.a_2.d(composerImpl, fillWidth);
-            q1.k.Y0.getClass();
-            q1.i_2 constructor = q1.j_2.b;
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.l(constructor);
-            } else {
-                composerImpl.l0();
-            }
-            E0.c_2.A(composerImpl, q1.j_2.f, rowPolicy);
-            E0.c_2.A(composerImpl, q1.j_2.e, rowLocalMap);
-            q1.h_2 setKeyHash = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
-                I6.a_2.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
-            }
-            E0.c_2.A(composerImpl, q1.j_2.d, rowModifier);
-            String label = tj.d_2.g(labelRes, composerImpl);
-            B1.Z_2 textStyle = AppTypography.bodyMedium;
-            g2_2.b(label, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, textStyle, composerImpl, 0, 0, 65530);
-            // value is slot 1 (bits 4 to 6). Shifting right by 3 and masking with 0xe moves it to
-            // slot 0 of the text call.
-            g2_2.b(value, null, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, textStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
-            composerImpl.p(true);
-            a.a_2.s(16, composerImpl, 6);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new Gl.b_2(value, labelRes, changed, 2);
-        }
-    }
-
-    /**
      * Slot 0 is forced to 6 in dirty, so the modifier never takes part in the change check; only
      * title, subtitle and onClick are checked.
      */
