@@ -32,7 +32,7 @@ public final class ShimmerAnimation implements o_2 {
             composerImpl.R();
         } else {
             // Always enabled, with progress passed as the elevation and a fixed flag value of 6.
-            ComposableHelpersKt.CarStubImage(true, this.progress, composer, 6);
+            ComposableHelpersKt.CarStubImage(true, this.progress, (E0.Composer) composer, 6);
         }
         return Unit.INSTANCE;
     }

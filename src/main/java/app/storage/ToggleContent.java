@@ -29,7 +29,7 @@ public final class ToggleContent implements Function2 {
         ((Integer) changedValue).getClass();
         // The low bit is forced on first. For example, changedFlags 0 becomes 1.
         int changed = E0.c_2.E(this.changedFlags | 1);
-        ComposableHelpersKt.CarStubImage(enabled, elevation, composer, changed);
+        ComposableHelpersKt.CarStubImage(enabled, elevation, (E0.Composer) composer, changed);
         Unit defaultUnit = Unit.INSTANCE;
         return defaultUnit;
     }

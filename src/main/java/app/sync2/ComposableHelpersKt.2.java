@@ -488,66 +488,6 @@ public abstract class ComposableHelpersKt_2 {
     }
 
     /**
-     * Draws the stub drawable scaled by f in both directions, mirrored for right-to-left layouts,
-     * and tinted only when z is true.
-     */
-    public static final void CarStubImage(boolean z, float f, Composer composer, int i) {
-        ComposerImpl row = (ComposerImpl) composer;
-        row.startRestartGroup(-1878593105);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (row.changed(z) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        // The same skip rule with two slots: mask 19 = 1 + 2 + 16 and the expected value is 18, so
-        // both z and f must read as unchanged or static.
-        if ((((i & 48) == 0 ? i2 | (row.changed(f) ? 32 : 16) : i2) & 19) == 18 && row.getSkipping()) {
-            row.skipToGroupEnd();
-        } else {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
-            int i4 = row.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
-            Modifier materialize = ModifierMaterializer.materialize(row, companion);
-            NodeCompanion.Constructor.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
-            row.startReusableNode();
-            if (row.inserting) {
-                row.createNode(nodeFactory);
-            } else {
-                row.useNode();
-            }
-            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
-            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
-            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
-            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i4)) {
-                ComposeHelpers.emitKeyed(i4, row, i4, nodeSetBlock);
-            }
-            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
-            Painter loadPainterResource = PainterResources.loadPainterResource(2131231390, 0, row);
-            Modifier mirrorIfRtl = RtlModifiers.mirrorIfRtl(ComposeScreens.scaleModifier(SizeKt.FillWholeMaxSize, f, f));
-            ContentScale contentScale = ContentScales.FillHeight;
-            row.startReplaceGroup(1209392569);
-            TintFilter tintFilter;
-            if (z) {
-                long resolveColor = ColorResources.resolveColor(2131100546, row);
-                // A null filter leaves the drawable's own colors.
-                tintFilter = new TintFilter(resolveColor, 5);
-            } else {
-                tintFilter = null;
-            }
-            row.end(false);
-            AppUiKt.ImageCard(loadPainterResource, "car stub", mirrorIfRtl, null, contentScale, 0.0f, tintFilter, row, 24624, 40);
-            row.end(true);
-        }
-        ScopeUpdate endRestartGroup = row.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToggleContent(i, f, z);
-        }
-    }
-
-    /**
      * Screen for LanreNiaChassisViewModel, scoped to the nearest ViewModelStoreOwner.
      */
     public static final void NavGraphScreen(NavController navController, Composer composer, int i) {
