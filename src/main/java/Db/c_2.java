@@ -3,7 +3,8 @@ package Db;
 import Jw.C_2;
 
 /**
- * The restart lambda of two-action composables; kind 4 reruns ComposeUtils.actionDialog with bit 0 of changed set.
+ * The restart lambda of two-action composables; kind 4 reruns ComposeUtils.actionDialog, kind 2 nt.ScreenHelpers.ConfirmDialog,
+ * with bit 0 of changed set.
  */
 public final class c_2 implements Xw.n_2 {
     public final Xw.a_2 first;
@@ -20,6 +21,10 @@ public final class c_2 implements Xw.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 2) {
+            nt.ScreenHelpers.ConfirmDialog(this.first, this.second, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+            return C_2.a;
+        }
         app.textinput.bridge.ComposeUtils.actionDialog(this.first, this.second, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
         return C_2.a;
     }

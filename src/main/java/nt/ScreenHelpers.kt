@@ -44,6 +44,7 @@ import w0.g2_2
 import w0.o1_2
 import w0.p1_2
 import Ey.b_2 as KSerializer
+import Aq.A_2
 
 object ScreenHelpers {
     @JvmField
@@ -206,5 +207,51 @@ object ScreenHelpers {
         DocumentType.DRIVING_LICENSE -> Y_2.DrivingLicence
         DocumentType.CAR_INSURANCE_POLICY -> Y_2.InsurancePolicy
         else -> throw Ct.k(0)
+    }
+
+    @JvmStatic
+    fun ConfirmDialog(
+        onDismissed: () -> Unit,
+        onClick: () -> Unit,
+        composer: E0.m_2,
+        changed: Int
+    ) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(756595610)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.i(onDismissed)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composerImpl.i(onClick)) 32 else 16)
+        }
+        if ((dirty and 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            val titleRes: Int? = 2131953916
+            val messageRes: Int? = 2131953915
+            val confirmColor = td.q_2.b(2131100561, composerImpl)
+            val dismissRes: Int? = 2131953913
+            composerImpl.X(753709367)
+            // Each lambda is rebuilt only when its own argument's slot reads 4: bits 1-3 for
+            // onDismissed, and bits 4-6 for onClick (4 << 3 = 32).
+            val dismissInvalid = (dirty and 0xe) == 4
+            var dismissCached = composerImpl.L()
+            val empty = E0.l.a
+            if (dismissInvalid || dismissCached === empty) {
+                dismissCached = A_2(9, onDismissed)
+                composerImpl.i0(dismissCached)
+            }
+            val onDismiss = dismissCached as (Any?) -> Unit
+            composerImpl.p(false)
+            composerImpl.X(753711187)
+            val clickInvalid = (dirty and 0x70) == 32
+            var clickCached = composerImpl.L()
+            if (clickInvalid || clickCached === empty) {
+                clickCached = In.a_2(17, onClick)
+                composerImpl.i0(clickCached)
+            }
+            val onConfirm = clickCached as () -> Unit
+            composerImpl.p(false)
+            us.v_2.a(null, titleRes, messageRes, 2131953914, confirmColor, dismissRes, 0L, null, null, onDismiss, onConfirm, composerImpl, 0, 0, 449)
+        }
+        composerImpl.t()?.d = Db.c_2(onDismissed, onClick, changed, 2)
     }
 }
