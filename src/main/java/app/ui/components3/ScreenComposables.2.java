@@ -1880,20 +1880,6 @@ public abstract class ScreenComposables_2 {
         return descriptor;
     }
 
-    /**
-     * A null status is recorded as success. type must not be null, and its enum constant name is
-     * sent as the type value.
-     */
-    public static AnalyticsEvent createDocumentSaveEvent(DocumentType type, String str) {
-        String status = str == null ? "success" : str;
-        Jw.l[] pairs = new Jw.l[2];
-        pairs[0] = new Jw.l("status", status);
-        String typeName = type.name();
-        pairs[1] = new Jw.l("type", typeName);
-        Map params = Kw.D_2.M(pairs);
-        return new AnalyticsEvent("document_save", params, "add_document_popup");
-    }
-
     public abstract Typeface createFromFontFamily(Context context, k2.e_2 family, Resources resources, int style);
 
     public abstract Typeface createFromFontInfo(Context context, r2.g_2[] fonts, int style);

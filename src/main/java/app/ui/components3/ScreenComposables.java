@@ -245,4 +245,18 @@ public abstract class ScreenComposables {
             scope.d = new Gl.b_2(value, labelRes, changed, 2);
         }
     }
+
+    /**
+     * A null status is recorded as success. type must not be null, and its enum constant name is
+     * sent as the type value.
+     */
+    public static AnalyticsEvent createDocumentSaveEvent(analytics4.DocumentViewType type, String str) {
+        String status = str == null ? "success" : str;
+        Jw.l[] pairs = new Jw.l[2];
+        pairs[0] = new Jw.l("status", status);
+        String typeName = type.name();
+        pairs[1] = new Jw.l("type", typeName);
+        Map params = Kw.D_2.M(pairs);
+        return new AnalyticsEvent("document_save", params, "add_document_popup");
+    }
 }
