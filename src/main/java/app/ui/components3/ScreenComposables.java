@@ -259,4 +259,83 @@ public abstract class ScreenComposables {
         Map params = Kw.D_2.M(pairs);
         return new AnalyticsEvent("document_save", params, "add_document_popup");
     }
+
+    /**
+     * Slot 0 is forced to 6 in dirty, so the modifier never takes part in the change check; only
+     * title, subtitle and onClick are checked.
+     */
+    public static final void ClickableTitleItem(R0.p_2 modifier, String title, String subtitle, Function0 onClick,
+            E0.m_2 composer, int changed) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-870451734);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+        }
+        R0.p_2 usedModifier;
+        // 0x493 covers bit 0 and the low bit of four slots, and 1170 (0x492) means all four slots
+        // read 2.
+        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
+            composerImpl.R();
+            usedModifier = modifier;
+        } else {
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            R0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            composerImpl.X(-1352614793);
+            // onClick is slot 3, and 2048 (0x800) within 0x1c00 means its check returned true, so
+            // the wrapped handler is rebuilt.
+            int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object clickRemembered = composerImpl.L();
+            if (onClickChanged != 0 || clickRemembered == E0.l.a) {
+                clickRemembered = new In.a_2(29, onClick);
+                composerImpl.i0(clickRemembered);
+            }
+            Function0 clickAction = (Function0) clickRemembered;
+            composerImpl.p(false);
+            R0.p_2 clickableModifier = androidx.compose.foundation.layout.a_2.n(G.e_2.t(fillWidth, true, false, null,
+                    clickAction, 6), 16, 12);
+            v_2 columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int columnKeyHash = composerImpl.P;
+            r0_2 columnLocalMap = composerImpl.m();
+            R0.p_2 columnModifier = R0.a_2.d(composerImpl, clickableModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, columnLocalMap);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
+                I6.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, columnModifier);
+            B1.Z_2 titleStyle = AppTypography.titleSmall;
+            // title is slot 1 and subtitle is slot 2. The shifts by 3 and by 6 bring each one down
+            // to slot 0 of its text call.
+            g2_2.b(title, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe, 3120, 55290);
+            a.a_2.s(4, composerImpl, 6);
+            B1.Z_2 subtitleStyle = AppTypography.bodyMedium;
+            g2_2.b(subtitle, null, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, subtitleStyle, composerImpl, dirty >> 6 & 0xe, 0, 65530);
+            composerImpl.p(true);
+            // In this branch the restart lambda receives R0.m_2.a as the modifier. In the skipped
+            // branch it keeps the modifier that was passed in.
+            usedModifier = modifierCompanion;
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new contentscreen.a_2(usedModifier, title, subtitle, onClick, changed, 0);
+        }
+    }
 }
