@@ -135,6 +135,10 @@ import app.personaldetails.payload.EmptyScope;
 import material.ColorPalette;
 import material.DividerRestart;
 import material.ThemeLocals;
+import text.FormattedText;
+import text.FormattedTextBuilder;
+import text.TextSpanStyle;
+import labels.ScreenContentLambda;
 
 
 
@@ -312,6 +316,57 @@ public abstract class QuareNex {
             // The restart action keeps the resolved scope, color, thickness and indent together
             // with the original "defaults" bits.
             restartScope.restartAction = new DividerRestart(scope, color, thickness, startIndent, changed, defaults);
+        }
+    }
+    /**
+     * Draws one line as a label span followed by a value span, each in its own color.
+     */
+    public static final void showLabeledText(String label, String value, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(793816580);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when both slots report "same" and bit 0 is clear: 2 | 16 = 18 under mask
+        // 0x13.
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(value) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceGroup(-514523039);
+            FormattedTextBuilder builder = new FormattedTextBuilder();
+            int labelStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(2131100563, composerImpl),
+                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            // The pop sits in a finally so the builder's style stack stays balanced even if append
+            // throws.
+            try {
+                builder.append(label);
+            } finally {
+                builder.pop(labelStyle);
+            }
+            int valueStyle = builder.pushStyle(new TextSpanStyle(ColorResources.resolveColor(2131100564, composerImpl),
+                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                // The single space is the only separator between label and value; the label itself
+                // is appended unchanged.
+                builder.append(" " + value);
+            } finally {
+                builder.pop(valueStyle);
+            }
+            FormattedText formattedText = builder.build();
+            // Closes the replace group opened before the builder; the text call below runs outside
+            // it.
+            composerImpl.endGroup(false);
+            TextView2.text(formattedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextStyleDefaults.titleTextStyle, composerImpl, 0, 0, 131070);
+        }
+        // A null scope means nothing read here can invalidate it, so no restart action is needed.
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.restartAction = new ScreenContentLambda(changed, 4, label, value);
         }
     }
 }
