@@ -28,7 +28,7 @@ fun splashViewModel(c: AppComponent, handle: SavedStateHandle): SplashViewModel 
         c.sessionTimeoutTrackerProvider.get(), routes, app.wrapper.RoutedDelegate(referral.ReferralScreen(2), 29),
         app.util.MultiAuthSessionSync(scope), app.featuretoggles.MultiAuthFeature(c.featureTogglesProvider.get()), routes,
         app.util.PhotoPickerRepository(8, app.login.SecureLoginWarningDestination(), SplashScreenRoute(), false), routes,
-        app.state4.StateHolder(object : scopes.CoroutineScope { override val coroutineContext = scope.coroutineContext }),
+        c.firstLaunchStateProvider.get(),
         c.authStateStoreProvider.get(), com.google.android.gms.internal.measurement.J1_2("settings", null, null), adjust, languages
     )
 }

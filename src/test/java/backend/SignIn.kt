@@ -10,8 +10,19 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
+/**
+ * Test helper: [signInOnFirstLaunch], by a user past the first launch: the main onboarding that the home opens on the app's
+ * first launch (job 15) is behind them (MainOnboardingTest walks it).
+ */
+suspend fun AppComponent.signIn(phone: String): OtpNewResponseAllOfResponse =
+    signInOnFirstLaunch(phone).also {
+        // this start's holder, and the flag that the first start's splash cleared (for a start after this sign-in)
+        firstlaunch.FirstLaunchHolder(firstLaunchStateProvider.get()).setFirstLaunch(false)
+        prefsProvider.get().writeBoolean("firstLaunch", false)
+    }
+
 /** Test helper: signs [phone] in against the backend stand-in through the DI's AuthApi (the OTP read back from the server's test SMS box) and stores the tokens in the DI's prefs. */
-suspend fun AppComponent.signIn(phone: String): OtpNewResponseAllOfResponse {
+suspend fun AppComponent.signInOnFirstLaunch(phone: String): OtpNewResponseAllOfResponse {
     val auth = retrofitProvider.get().create(AuthApi::class.java)
     val temp = auth.requestTempToken().response!!.token
     auth.login(temp, LoginRequest(phone, "sig"), "login")

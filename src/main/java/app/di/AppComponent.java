@@ -94,6 +94,8 @@ public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Provider<app.qd.norvivex.core.database.AppDatabase> appDatabaseProvider = single(5603);
     // The device's Google Pay of the services' payment (issue 53): one for the app, so that a test can give it a wallet's answer.
     public final Provider<com.google.android.gms.wallet.PaymentsClient> paymentsClientProvider = single(5300);
+    // Whether this start is the first launch (issue 47, job 15): the splash emits it, the home and the main onboarding read it.
+    public final Provider<app.state4.StateHolder> firstLaunchStateProvider = single(4708);
 
     public AppComponent(Application application) {
         this.application = application;

@@ -176,6 +176,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<contactus2.ContactUsViewModel> firstTouchViewModelProvider = () -> viewModel(4705);
    public final Iw.a_2<app.auth.logout.LogoutViewModel> logoutViewModelProvider = () -> viewModel(4706);
    public final Iw.a_2<app.payload.PayloadViewModel> payloadViewModelProvider = () -> viewModel(4707);
+   public final Iw.a_2<app.qd.norvivex.feature.main.screen.onboarding.QatarOnboardingMainViewModel> qatarOnboardingViewModelProvider = () -> viewModel(4708);
+   public final Iw.a_2<app.qd.norvivex.feature.auth.screens.flag.ChooseFlagViewModel> chooseFlagViewModelProvider = () -> viewModel(4709);
    public final Iw.a_2<app.listing.description.DescriptionViewModel> lanreNiaDescriptionViewModelProvider = () -> viewModel(5403);
    public final Iw.a_2<app.lanrenia.listing.LanreNiaListingViewModel> lanreNiaSaveDraftViewModelProvider = () -> viewModel(5404);
    public final Iw.a_2<app.core.mvi.BaseViewModel2> lanreNiaEditPriceViewModelProvider = () -> viewModel(5405);
@@ -278,7 +280,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
       switch (id) {
          case 0:
             return (T) inject(new AuthPhoneViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
-                  c.authRepositoryProvider.get(), new PhoneSender() {}, new LawDocumentLinkProvider() {}, lifecycleOwner));
+                  c.authRepositoryProvider.get(), new PhoneSender() {}, new LawDocumentLinkProvider() {}, lifecycleOwner,
+                  c.regionsRepositoryHolderProvider.get()));
          case 1: {
             SharedPrefsStore prefs = c.prefsProvider.get();
             return (T) inject(new AuthOtpCodeViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(),
@@ -595,6 +598,10 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.auth.logout.LogoutScreenKt.logoutViewModel(c, lifecycleOwner));
          case 4707:
             return (T) inject(new app.payload.PayloadViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+         case 4708:
+            return (T) inject(app.qd.norvivex.feature.main.screen.onboarding.QatarOnboardingScreenKt.qatarOnboardingViewModel(c, lifecycleOwner));
+         case 4709:
+            return (T) inject(app.qd.norvivex.feature.auth.screens.flag.ChooseFlagScreenKt.chooseFlagViewModel(c, lifecycleOwner));
          case 5403:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.lanreNiaDescriptionViewModel(c, lifecycleOwner));
          case 5404:

@@ -229,6 +229,8 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(renew.payload.RenewPersonalDataRoute.INSTANCE);
                 routes.add(insurance.InsuranceFeature.INSTANCE);
                 routes.add(app.insurance.intro.InsuranceIntroRoute.INSTANCE);
+                routes.add(app.qd.norvivex.feature.main.screen.onboarding.QatarOnboardingRoute.INSTANCE);
+                routes.add(new regionpicker.ChooseRegionsRoute());
                 routes.add(new referral.ReferralScreen(15));
                 routes.add(new referral.ReferralScreen(16));
                 routes.add(new referral.ReferralScreen(17));
@@ -446,6 +448,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
             }
             case 5300:
                 return (T) new com.google.android.gms.wallet.PaymentsClient();
+            case 4708: {
+                kotlinx.coroutines.CoroutineScope appScope = component.coroutineScopeProvider.get();
+                return (T) new app.state4.StateHolder((scopes.CoroutineScope) appScope::getCoroutineContext);
+            }
             default:
                 throw new AssertionError(id);
         }

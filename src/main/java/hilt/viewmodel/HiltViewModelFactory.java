@@ -290,6 +290,8 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.feature.balance.BalanceViewModel.class.getName(), ((ServiceComponent) castComponent).prizeSuccessViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.bonuses.screens.anniversary.BonusesAnniversaryViewModel.class.getName(), ((ServiceComponent) castComponent).anniversaryViewModelProvider);
                 mapBuilder.s(app.payload.PayloadViewModel.class.getName(), ((ServiceComponent) castComponent).payloadViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.main.screen.onboarding.QatarOnboardingMainViewModel.class.getName(), ((ServiceComponent) castComponent).qatarOnboardingViewModelProvider);
+                mapBuilder.s(app.qd.norvivex.feature.auth.screens.flag.ChooseFlagViewModel.class.getName(), ((ServiceComponent) castComponent).chooseFlagViewModelProvider);
                 // R8 keys of ActivityComponent's key set that name a view model of this copy (the other version's provider names say which).
                 mapBuilder.s("d8.l", ((ServiceComponent) castComponent).miraVoViewModelProvider);
                 mapBuilder.s("k8.k", ((ServiceComponent) castComponent).cymeVoViewModelProvider);

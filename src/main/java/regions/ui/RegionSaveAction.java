@@ -33,10 +33,10 @@ public final class RegionSaveAction {
         AuthRegionsRepository repo = regionsRepository;
         // Stores the enum constant name, so renaming a constant changes the value written under
         // this key.
-        repo.preferences.putString("region", selectedRegion.name());
-        StateFlowHolder stateFlowHolder = repo.currentRegion;
+        repo.getPreferences().writeString("region", selectedRegion.name());
+        kotlinx.coroutines.flow.MutableStateFlow<Region> stateFlowHolder = repo.getCurrentRegion();
         // Runs after the preference write, so the preference and the state always receive the same
         // region.
-        stateFlowHolder.updateState(null, selectedRegion);
+        stateFlowHolder.setValue(selectedRegion);
     }
 }

@@ -62,6 +62,9 @@ class PinTest {
         pin("4")
         // a device that can use biometrics is asked; the answer is stored with the PIN and the tokens
         if (shows("Don't allow")) assertTrue(ComposeHost.click("Don't allow"))
+        // the first launch's onboarding opens over main (job 15)
+        idleUntil { shows("Skip") }
+        assertTrue(ComposeHost.click("Skip"))
         idleToMain(activity)
         assertEquals("1234", prefs.readString("pin"))
         assertEquals(false, prefs.readBoolean("biometric", true))

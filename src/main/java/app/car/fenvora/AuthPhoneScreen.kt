@@ -37,6 +37,11 @@ fun AuthPhoneScreen(navController: c4.z_2) {
     var sent by remember { mutableStateOf(false) }
     Column {
         Text(stringResource(R.string.enter_your_phone_number))
+        // The number's region and its code (job 16); a tap opens the region picker.
+        viewModel.selectedRegion?.let { regions ->
+            val region by regions.collectAsState()
+            Text("${region.countryName} +${region.phoneCode}", Modifier.clickable { viewModel.handleUiEvent(j5.ChooseRegion) })
+        }
         AuthTextField(stringResource(R.string.phone_number), state.phone, { viewModel.handleUiEvent(PhoneChanged(it)) }, !state.isLoading)
         Text(stringResource(R.string.continue_button), Modifier.clickable(enabled = !state.isLoading && state.phone.isNotBlank()) {
             viewModel.handleUiEvent(ContinueClicked)

@@ -171,7 +171,7 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
         app.featuretoggles.PromoOnMainFeatureToggle(toggles), app.featuretoggles.RentCarFeatureToggle(toggles),
         app.featuretoggles.LanreNiaFeatureToggle(toggles), app.featuretoggles.FahesFlowFeature(toggles),
         app.featuretoggles.NewBigRentCarFeatureToggle(toggles), app.featuretoggles.CarCareProductFirstFeature(toggles),
-        app.featuretoggles.CarStationFeatureToggle(toggles), c.deeplinkHolderProvider.get(), firstlaunch.FirstLaunchHolder(prefs),
+        app.featuretoggles.CarStationFeatureToggle(toggles), c.deeplinkHolderProvider.get(), firstlaunch.FirstLaunchHolder(c.firstLaunchStateProvider.get()),
         app.tracking.AdjustTracker(c.appInfoProvider.get()), webRouter, content, garage, routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()),
         com.google.android.material.datepicker.i_2(ServicePaymentRoute()), navigation.FeatureNavigator(app.profile.ProfileDestination()), garage, carNavigator, carRouter,
         routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()), content, content, routes.FeatureRoutes(app.services.orders.ServicesOrdersRoute()),

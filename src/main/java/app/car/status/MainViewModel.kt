@@ -277,6 +277,8 @@ class MainViewModel(
         // MainCallback.
         observeResult("MAIN_AUTH_PAYLOAD_KEY", onResult = MainCallback(this, 13))
         observeResult("MAIN_SPLASH_PAYLOAD_KEY", onResult = MainCallback(this, 14))
+        // The app's first launch (the splash's firstLaunch) opens the main onboarding over the home; its finish clears it.
+        if (firstLaunchHolder.isFirstLaunch) emitDestination(app.qd.norvivex.feature.main.screen.onboarding.OpenMainOnboarding)
     }
 
     // This suspends until the profile store emits its first non-null profile, then returns that

@@ -1,8 +1,8 @@
 package app.qd.norvivex.feature.auth.screens.flag
 
 import app.navigation4.NavigationProvider
-import L4.KeyValueStore
-import L4.RegionRepository
+import regions.ui.RegionsRepositoryHolder as KeyValueStore
+import regions.ui.RegionSaveAction as RegionRepository
 import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
@@ -19,7 +19,7 @@ class ChooseFlagViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedState: SavedStateHandle,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     /**
      * Insertion order is kept, so regions appear in the order received. The value marks whether a
@@ -33,7 +33,7 @@ class ChooseFlagViewModel(
             regions.forEach { selectedRegions[it] = false }
             // Every region arrives unselected. A region that is already present is reset to false
             // but keeps its position.
-            updateState(ChooseFlagState(selectedRegions))
+            setUiState(ChooseFlagState(selectedRegions))
         }
     }
 
@@ -44,17 +44,17 @@ class ChooseFlagViewModel(
                 // Earlier selections are not cleared here, so more than one region can be marked
                 // true.
                 selectedRegions[selected] = true
-                updateState(ChooseFlagState(selectedRegions))
+                setUiState(ChooseFlagState(selectedRegions))
 
                 // The choice is saved before the screen closes.
-                regionRepository.setSelectedRegion(selected)
-                goBack(null)
+                regionRepository.saveRegion(selected)
+                goBack()
             }
 
             else -> super.onEvent(event)
         }
     }
 
-    override fun savedStateHandle(): SavedStateHandle = savedState
+    override fun provideSavedStateHandle(): SavedStateHandle = savedState
     override fun initialState(): UiState = ChooseFlagState(linkedMapOf())
 }

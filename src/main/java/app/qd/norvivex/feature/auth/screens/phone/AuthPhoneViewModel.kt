@@ -15,6 +15,10 @@ import phonestate.PhoneUiState
 import phonestate.SendCode
 import kotlinx.coroutines.Job as A0_2
 import app.core.mvi.UiEvent
+import j5.ChooseRegion
+import regionpicker.ChooseRegionsDestination
+import regionpicker.ChooseRegionsRoute
+import regionpicker.ListContainer
 
 class AuthPhoneViewModel(
     alertHolder: AlertHolder,
@@ -23,6 +27,8 @@ class AuthPhoneViewModel(
     phoneSender: PhoneSender,
     lawDocumentLinkProvider: LawDocumentLinkProvider,
     private val savedStateHandle: SavedStateHandle,
+    /** The regions' repository (job 16): the region chosen for the number, whose code the screen shows, and the regions that sign-in offers. */
+    private val regionsHolder: regions.ui.RegionsRepositoryHolder? = null,
 ) : BasePhoneViewModel(
     alertHolder,
     navigationProvider,
@@ -68,12 +74,24 @@ class AuthPhoneViewModel(
                 trackAnalyticsEvent(PhoneContinueClicked)
             }
 
+            // The picker gets the offered regions (the splash's auth_regions), as the other version's phone screen opens it; when the
+            // splash left before the config answered (its load ends with it), they are loaded here the same way.
+            is ChooseRegion -> regionsHolder?.regionsRepository?.let { repository ->
+                launchWithDefaults {
+                    if (repository.defaultRegions.value.isEmpty()) repository.defaultRegions.value = repository.fetchAuthRegions()
+                    emitDestination(ChooseRegionsDestination(ChooseRegionsRoute(), authphone.AuthPhoneRoute(), ListContainer(repository.defaultRegions.value, "CHOOSE_REGIONS_PAYLOAD_KEY")))
+                }
+            }
+
             else -> super.handleUiEvent(event)
         }
 
     }
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
+    /** The region chosen for the number (the saved one; Qatar by default). */
+    val selectedRegion get() = regionsHolder?.regionsRepository?.currentRegion
 
     override fun getInitialState(): PhoneUiState = PhoneUiState(
         PhoneFormatter(),

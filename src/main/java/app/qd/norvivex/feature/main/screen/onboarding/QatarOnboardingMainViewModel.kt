@@ -5,35 +5,35 @@ import app.core.mvi.BaseViewModel
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import androidx.lifecycle.SavedStateHandle
-import i.StringProvider
+import strings.StringResolver as StringProvider
 import ib.OnButtonClick
 import ib.OnOnboardingFinish
 import ib.OnSkipClick
 import ib.OnSwipe
 import ib.OnboardingState
-import o4.FirstLaunchHolder
-import p4.LanguageState
+import firstlaunch.FirstLaunchHolder
+import app.qd.norvivex.core.holders.locale.LanguageHolder as LanguageState
 import frames.AlertHolder
 import analytics.AnalyticsEvent
-import r4.Language
+import app.qd.norvivex.core.holders.models.LanguageHolderModel as Language
 import za.StateReducers
 
 class QatarOnboardingMainViewModel(
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     private val firstLaunchHolder: FirstLaunchHolder,
     private val stringProvider: StringProvider,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     init {
         // The stored language is cast, so a non-Language value throws here. It seeds the
         // onboarding state through reducer 3.
-        val language = (LanguageState.language.get() as Language)
+        val language = (LanguageState.currentLanguage.value as Language)
         updateState(StateReducers(3, language))
     }
 
-    override fun handleAction(action: UiEvent) {
+    override fun handleUiEvent(action: UiEvent) {
         when (action) {
             is OnOnboardingFinish -> {
                 // The flag is cleared before leaving, so the completed onboarding is recorded even
@@ -42,7 +42,7 @@ class QatarOnboardingMainViewModel(
                 navigateBack(null)
             }
             is OnSkipClick -> {
-                logEvent(
+                trackEvent(
                     AnalyticsEvent(
                         "skip",
                         mapOf(
@@ -54,7 +54,7 @@ class QatarOnboardingMainViewModel(
                 )
             }
             is OnButtonClick -> {
-                logEvent(
+                trackEvent(
                     AnalyticsEvent(
                         "click_btn",
                         mapOf(
@@ -67,7 +67,7 @@ class QatarOnboardingMainViewModel(
                 )
             }
             is OnSwipe -> {
-                logEvent(
+                trackEvent(
                     AnalyticsEvent(
                         "swipe",
                         mapOf(
@@ -79,7 +79,7 @@ class QatarOnboardingMainViewModel(
                     ""
                 )
             }
-            else -> super.handleAction(action)
+            else -> super.handleUiEvent(action)
         }
     }
 
@@ -87,4 +87,6 @@ class QatarOnboardingMainViewModel(
      * Starts with no pages. The state update in init supplies them.
      */
     override fun getInitialState(): UiState = OnboardingState(pages = emptyList())
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 }
