@@ -4,11 +4,10 @@ import android.net.Uri
 import app.lanrenia.navigation2.LanreNiaHolder
 import app.deeplink2.RegionSupplier
 import app.insurance.nav.RenewDestination
-import app.maps.viewmodel.EventDispatcher
 import app.navigation3.NavigationRouter
 import app.navigation4.NavigationProvider
 import app.ui.components3.GarageRouteLauncher
-import features.FeatureFlags
+import app.feature.toggles.FeatureToggleResolver as FeatureFlags
 import policy.PolicyStore
 
 class PolicyDeepLinkHandler(private val navigationProvider: NavigationProvider, private val policyRepository: PolicyStore, private val messenger: NavigationRouter, private val userRepository: LanreNiaHolder, private val featureFlags: FeatureFlags) :
@@ -22,6 +21,7 @@ class PolicyDeepLinkHandler(private val navigationProvider: NavigationProvider, 
         val policy = policyRepository.fetchPolicy(policyNumber)
         // Nothing to open without a signed-in user
         val user = userRepository.getUser() ?: return
-        GarageRouteLauncher.navigate(messenger, user, RenewDestination(policy), "main", EventDispatcher(15, this, policy))
+        // Past the civil-ID check the router opens the renewal (EventDispatcher kind 15's route, the router's way to RenewDestination).
+        GarageRouteLauncher.launch(messenger, user, RenewDestination(policy), "main")
     }
 }

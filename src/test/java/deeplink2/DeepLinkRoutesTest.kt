@@ -95,6 +95,8 @@ class DeepLinkRoutesTest {
         val order = runBlocking { component.retrofitProvider.get().create(OrdersApi::class.java)
             .createOrder(Order(0, "sparkle_wash", listOf("full_detailing"), "+97455533462", "Ali")) }
         open("norvivex://policy/detail?policyNumber=$policy", "policy/detail", policy)
+        // Its renewal (PolicyDeepLinkHandler): past the civil-ID check, the renewal's schemes.
+        open("norvivex://renew/schemes?policyNumber=$policy", "renew/schemes", "Continue")
         open("norvivex://claim?claimNumber=C$policy-1", "claim", "Status: INSPIRED")
         open("norvivex://services/orders/details?orderId=${order.orderId}", "services/orders/details", order.orderNumber)
 

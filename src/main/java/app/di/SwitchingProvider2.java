@@ -357,6 +357,10 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 handlers.put("lanrenia/details", new deeplink2.FeatureNavigationHandler(component.navigationProviderProvider.get(),
                         new rentcar2.DelegatingAdapter(new app.braremex.LanreNiaDetailsRoute(), 0),
                         new mainnav.MainRouteFactory(new app.navigation.splash.SplashScreenRoute(), new app.pin3.EnterPinRoute(), new authphone.AuthPhoneRoute())));
+                // A policy's renewal (policyNumber; PolicyDeepLinkHandler: past the civil-ID check, the renewal's schemes; no file gives its path: the route's own name).
+                handlers.put("renew/schemes", new deeplink2.PolicyDeepLinkHandler(component.navigationProviderProvider.get(), new policy.PolicyStore(component.policyRepositoryProvider.get()),
+                        app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(component), new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                        component.featureTogglesProvider.get()));
                 // Buy a policy (AccountDeepLinkHandler: the civil-ID check, then the buy flow from main; the path the backend's banners
                 // give). Its toggle, route holder and factory are read by nothing.
                 handlers.put("fenvora", new deeplink2.AccountDeepLinkHandler(component.navigationProviderProvider.get(),
