@@ -1119,22 +1119,6 @@ fun PromoBanner(modifier: Modifier, isLoading: Boolean, isVisible: Boolean, onCl
     }
 }
 
-@Composable
-fun ProvideBackStackEntryOwners(
-    entry: NavBackStackEntry,
-    saveableStateHolder: SaveableStateHolder,
-    content: @Composable () -> Unit
-) {
-    // Whatever is created inside content, such as ViewModels, saved state and lifecycle observers,
-    // is scoped to this back stack entry instead of to the host.
-    CompositionLocalProvider(
-        LocalViewModelStoreOwner provides entry,
-        LocalSavedStateRegistryOwner provides entry,
-        LocalLifecycleOwner provides entry
-    ) {
-        SaveableStateProvider(saveableStateHolder, content)
-    }
-}
 
 @Composable
 fun DocumentViewer(
@@ -1167,16 +1151,6 @@ fun PersonalDetailsScreen(navController: NavController) {
     )
 }
 
-@Composable
-fun SaveableStateProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
-    // viewModel() resolves against the owner provided above, so one instance exists per back stack
-    // entry.
-    val viewModel = viewModel<d4.a_2>()
-    // Holds the holder only weakly, and reassigns it on every composition so it points to the
-    // current one.
-    viewModel.c = WeakReference(saveableStateHolder)
-    saveableStateHolder.SaveableStateProvider(viewModel.b, content)
-}
 
 /**
  * Returns null when json is null or when any required key (use_case, asset_uri, version_id,

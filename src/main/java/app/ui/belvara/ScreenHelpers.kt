@@ -37,6 +37,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -60,6 +61,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import app.qd.norvivex.core.common.isNotNullAndNotEmpty
 import app.qd.norvivex.core.common.reformatDate
 import app.qd.norvivex.core.common.takeIfNotEmpty
@@ -319,3 +321,31 @@ fun ClaimStatus.toClaimStatusUi(): ClaimStatusUi =
         ClaimStatus.DONE -> ClaimStatusUi.DONE
         ClaimStatus.SETL -> ClaimStatusUi.SETL
     }
+
+@Composable
+fun ProvideBackStackEntryOwners(
+    entry: NavBackStackEntry,
+    saveableStateHolder: SaveableStateHolder,
+    content: @Composable () -> Unit
+) {
+    // Whatever is created inside content, such as ViewModels, saved state and lifecycle observers,
+    // is scoped to this back stack entry instead of to the host.
+    CompositionLocalProvider(
+        LocalViewModelStoreOwner provides entry,
+        LocalSavedStateRegistryOwner provides entry,
+        LocalLifecycleOwner provides entry
+    ) {
+        SaveableStateProvider(saveableStateHolder, content)
+    }
+}
+
+@Composable
+fun SaveableStateProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+    // viewModel() resolves against the owner provided above, so one instance exists per back stack
+    // entry.
+    val viewModel = viewModel<d4.a_2>()
+    // Holds the holder only weakly, and reassigns it on every composition so it points to the
+    // current one.
+    viewModel.c = WeakReference(saveableStateHolder)
+    saveableStateHolder.SaveableStateProvider(viewModel.b, content)
+}

@@ -329,16 +329,6 @@ public abstract class ServiceUiHelpersKt_2 {
     }
 
     /**
-     * Matching is exact and case-sensitive. "Insurance", "GARAGE" and any unknown text map to
-     * OtherCategory.
-     */
-    public static final ServiceCategory toServiceCategory(String value) {
-        Intrinsics.checkNotNullParameter(value, "<this>");
-        return value.equals("insurance") ? InsuranceCategory.INSTANCE
-                : value.equals("policy") ? PolicyCategory.INSTANCE : value.equals("garage") ? GarageCategory.INSTANCE : OtherCategory.INSTANCE;
-    }
-
-    /**
      * Draws a row: a 20 dp status icon, a 16 dp gap, then a weighted column with the title over
      * the subtitle. included selects the icon, its description, its tint and the title colour. Bit
      * 1 of defaults means the modifier was omitted, and Modifier is used in its place.
@@ -1154,23 +1144,6 @@ public abstract class ServiceUiHelpersKt_2 {
         LazyListScope.item$default(scope, new ComposableLambdaImpl(itemContent, 2115766130, true));
     }
 
-    /**
-     * Builds a NavController with the graph, composable and dialog navigators. A destination type
-     * whose navigator is not added here cannot be navigated to.
-     */
-    public static final NavController createNavController(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        NavController navController = new NavController(context);
-        NavigatorProvider provider = navController.navigatorProvider;
-        // The graph navigator receives the provider so that nested graphs can look up the
-        // navigators of their destinations.
-        provider.addNavigator(new ComposeNavGraphNavigator(provider));
-        navController.navigatorProvider.addNavigator(new ComposeNavigator());
-        navController.navigatorProvider.addNavigator(new DialogNavigator());
-        return navController;
-    }
-
-
 
     /**
      * Builds a POST request to "{appId}/app_indexing" carrying the view tree, app version,
@@ -1208,15 +1181,6 @@ public abstract class ServiceUiHelpersKt_2 {
     }
 
     /**
-     * Builds a click_btn event for contact_us_screen with a single btn_title parameter taken from
-     * the button title.
-     */
-    public static AnalyticsEvent buildContactUsClickEvent(ContactUsInfo info) {
-        Map map = ServiceScreensKt.toSingletonMap(new EventParam("btn_title", info.buttonTitle));
-        return new AnalyticsEvent("click_btn", map, "contact_us_screen");
-    }
-
-    /**
      * The block does not run here. The coroutine is created unstarted and stored as nextStep, and
      * it runs only when the iterator resumes it. The iterator serves as both the receiver and the
      * completion.
@@ -1225,25 +1189,5 @@ public abstract class ServiceUiHelpersKt_2 {
         SequenceBuilderIterator iterator = new SequenceBuilderIterator();
         iterator.nextStep = CoroutineIntrinsics.createCoroutineUnintercepted(iterator, iterator, block);
         return iterator;
-    }
-
-    /**
-     * Returns a reversed list for a right-to-left language and the same list otherwise. The
-     * language is read at call time, so a later language change takes effect only on the next
-     * call.
-     */
-    public static final List orderForLanguage(List list) {
-        return LanguageUtils.isRightToLeft((LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().getValue())
-                ? ListOrdering.reversed((Iterable) list) : list;
-    }
-
-    /**
-     * Returns the attribute as a decimal integer. It falls back to defaultValue when the attribute
-     * does not resolve or holds any other type, including a hexadecimal integer.
-     */
-    public static int resolveInteger(Context context, int attrResId, int defaultValue) {
-        TypedValue value = MaterialAttributes.resolve(context, attrResId);
-        // 16 is TypedValue.TYPE_INT_DEC
-        return value != null && value.type == 16 ? value.data : defaultValue;
     }
 }

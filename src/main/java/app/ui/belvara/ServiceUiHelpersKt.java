@@ -316,4 +316,50 @@ public abstract class ServiceUiHelpersKt {
     public static void ServiceNavHost(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.debug.DebugUiKitScreensKt.CellScreen(navController, composer, changed);
     }
+
+    /**
+     * Matching is exact and case-sensitive. "Insurance", "GARAGE" and any unknown text map to
+     * OtherCategory.
+     */
+    public static final categories.ServiceCategory toServiceCategory(String value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
+        return value.equals("insurance") ? categories.InsuranceCategory.INSTANCE
+                : value.equals("policy") ? categories.PolicyCategory.INSTANCE : value.equals("garage") ? categories.GarageCategory.INSTANCE : categories.OtherCategory.INSTANCE;
+    }
+
+    /**
+     * Builds a NavController with the graph, composable and dialog navigators. A destination type
+     * whose navigator is not added here cannot be navigated to.
+     */
+    public static final navhost.NavController createNavController(android.content.Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        navhost.NavController navController = new navhost.NavController(context);
+        androidx.navigation.NavigatorProvider provider = navController.navigatorProvider;
+        // The graph navigator receives the provider so that nested graphs can look up the
+        // navigators of their destinations.
+        provider.addNavigator(new navcompose.ComposeNavGraphNavigator(provider));
+        navController.navigatorProvider.addNavigator(new navcompose.ComposeNavigator());
+        navController.navigatorProvider.addNavigator(new navcompose.DialogNavigator());
+        return navController;
+    }
+
+    /**
+     * Returns a reversed list for a right-to-left language and the same list otherwise. The
+     * language is read at call time, so a later language change takes effect only on the next
+     * call.
+     */
+    public static final java.util.List orderForLanguage(java.util.List list) {
+        return languages.LanguageUtils.isRightToLeft((app.qd.norvivex.core.holders.models.LanguageHolderModel) app.qd.norvivex.core.holders.locale.LanguageHolder.INSTANCE.getCurrentLanguage().getValue())
+                ? shared.ListOrdering.reversed((Iterable) list) : list;
+    }
+
+    /**
+     * Returns the attribute as a decimal integer. It falls back to defaultValue when the attribute
+     * does not resolve or holds any other type, including a hexadecimal integer.
+     */
+    public static int resolveInteger(android.content.Context context, int attrResId, int defaultValue) {
+        android.util.TypedValue value = attrs.MaterialAttributes.resolve(context, attrResId);
+        // 16 is TypedValue.TYPE_INT_DEC
+        return value != null && value.type == 16 ? value.data : defaultValue;
+    }
 }
