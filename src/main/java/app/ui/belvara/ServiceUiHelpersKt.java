@@ -362,4 +362,69 @@ public abstract class ServiceUiHelpersKt {
         // 16 is TypedValue.TYPE_INT_DEC
         return value != null && value.type == 16 ? value.data : defaultValue;
     }
+
+
+    /**
+     * Turns a theme easing attribute into an interpolator. A missing attribute returns the
+     * default. A string of the form cubic-bezier(x1,y1,x2,y2) or path(...) is parsed inline, and
+     * any other string is loaded as an interpolator resource by its id. Every other value type
+     * throws.
+     */
+    public static android.animation.TimeInterpolator resolveThemeInterpolator(android.content.Context context, int attrResId, android.view.animation.Interpolator defaultInterpolator) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        // With resolveRefs true, an @interpolator reference comes back as a string-typed value
+        // holding the file path, with resourceId set. That is why only string values go past the
+        // next check.
+        if (!context.getTheme().resolveAttribute(attrResId, value, true)) {
+            return defaultInterpolator;
+        }
+        // 3 is TypedValue.TYPE_STRING
+        if (value.type != 3) {
+            throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+        }
+        String easing = String.valueOf(value.string);
+        // Resolved resource paths start with neither prefix, so they take this branch and load
+        // through value.resourceId.
+        if (!isDefinedAs(easing, "cubic-bezier") && !isDefinedAs(easing, "path")) {
+            return android.view.animation.AnimationUtils.loadInterpolator(context, value.resourceId);
+        }
+        android.view.animation.PathInterpolator interpolator;
+        if (isDefinedAs(easing, "cubic-bezier")) {
+            // 13 is the length of "cubic-bezier(", and the closing ")" is dropped. For example,
+            // "cubic-bezier(0.4,0,0.2,1)" gives ["0.4","0","0.2","1"]. Float.parseFloat trims
+            // surrounding whitespace, so "0.4, 0, 0.2, 1" parses the same way.
+            String[] points = easing.substring(13, easing.length() - 1).split(",");
+            // The count is checked before any number is parsed, so a missing or extra comma fails
+            // with this message instead of a parse error.
+            if (points.length != 4) {
+                throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: "
+                        + points.length);
+            }
+            // All four values go through the same 0..1 check, so a y above 1 (an overshooting
+            // curve) is rejected as well as an out-of-range x.
+            float x1 = parseControlPoint(points, 0);
+            float y1 = parseControlPoint(points, 1);
+            float x2 = parseControlPoint(points, 2);
+            float y2 = parseControlPoint(points, 3);
+            interpolator = new android.view.animation.PathInterpolator(x1, y1, x2, y2);
+        } else {
+            if (!isDefinedAs(easing, "path")) {
+                throw new IllegalArgumentException("Invalid motion easing type: ".concat(easing));
+            }
+            // 5 is the length of "path(", and the closing ")" is dropped before the path data is
+            // parsed.
+            String pathData = easing.substring(5, easing.length() - 1);
+            android.graphics.Path path = new android.graphics.Path();
+            pathdata.PathDataNode[] nodes = screens.PathDataParser.createNodesFromPathData(pathData);
+            // A conversion failure is rethrown with the path text in the message, and the original
+            // exception is kept as the cause.
+            try {
+                pathdata.PathDataNode.nodesToPath(nodes, path);
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error in parsing ".concat(pathData), e);
+            }
+            interpolator = new android.view.animation.PathInterpolator(path);
+        }
+        return interpolator;
+    }
 }
