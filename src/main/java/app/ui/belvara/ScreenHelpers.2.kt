@@ -1078,46 +1078,6 @@ fun PersonalDetailsContent(uiState: PersonalDetailsUiState, onEvent: (Nothing) -
     }
 }
 
-@Composable
-fun PromoBanner(modifier: Modifier, isLoading: Boolean, isVisible: Boolean, onClick: () -> Unit) {
-    // Loading wins over visibility, so the shimmer shows even when isVisible is false.
-    if (isLoading) {
-        ShimmerBox(
-            modifier
-                .clip(RoundedCornerShape(16.dp))
-                .background(colorResource(2131100546), RectangleShape)
-        )
-    } else if (isVisible) {
-        Box(
-            modifier
-                .clip(RoundedCornerShape(16.dp))
-                .clickable(onClick = onClick),
-            Alignment.TopStart
-        ) {
-            // Arabic gets its own background image, and every other language shares one.
-            val imageRes = if (LanguageHolder.currentLanguage.current().isArabic()) 2131231443 else 2131231444
-            ResourceImage(imageRes, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
-            Column(Modifier.padding(20.dp), Arrangement.Top, Alignment.Start) {
-                Text(stringResource(2131952141), color = colorResource(2131100562), style = AppTypography.titleMedium)
-                VerticalSpacer(6.dp)
-                Text(
-                    stringResource(2131952140),
-                    color = colorResource(2131100562).copy(alpha = 0.8f),
-                    style = AppTypography.bodyRegular
-                )
-                VerticalSpacer(16.dp)
-                AppButton(
-                    Modifier
-                        .wrapContentWidth()
-                        .height(44.dp),
-                    ButtonStyle.Filled,
-                    stringResource(2131952139),
-                    onClick = onClick
-                )
-            }
-        }
-    }
-}
 
 
 @Composable
