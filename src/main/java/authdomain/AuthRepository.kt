@@ -18,6 +18,9 @@ class AuthRepository(private val authApi: AuthApi, private val signature: String
         sendOtpCode(phone)
     }
 
+    /** A new temp token, apart from the sign-in's (the authorized web page sends it). */
+    suspend fun fetchTempToken(): String = authApi.requestTempToken().unwrapSwaggerResponse().token
+
     /** Sends the code again under the session that [sendAuthOtpCode] opened. */
     suspend fun sendOtpCode(phone: String) =
         authApi.login(tempToken!!, LoginRequest(phone, signature), "login").unwrapSwaggerResponse()

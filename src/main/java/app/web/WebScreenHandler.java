@@ -4,7 +4,7 @@ import analytics4.ComplaintFormScreen;
 import analytics4.ScreenEvent;
 import app.core.mvi.CoroutineUtils;
 import At.ParcelHelper;
-import app.text.StringUtils;
+import strings.StringUtils;
 import app.util.ComposeScreensKt;
 import Bp.WebAuthorizedPayload;
 import Bp.WebPayload;
@@ -72,7 +72,7 @@ public final class WebScreenHandler implements Function1 {
                 String domain = payload.domain;
                 // With the flag on, the state URL stays empty until the setup job rebuilds it from
                 // the stored domain and target URL.
-                boolean authorizedEnabled = viewModel.authorizedWebViewToggle.flags.isEnabled("authorized_web_view_enabled");
+                boolean authorizedEnabled = viewModel.authorizedWebViewToggle.featureToggles.isEnabled("authorized_web_view_enabled");
                 if (authorizedEnabled) {
                     // Both values must be stored before the job is launched, because kind 2 of
                     // this handler reads them.

@@ -1,6 +1,6 @@
 package app.web;
 
-import app.coroutine.CoroutineUtils;
+import result.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class WebScreenSetupJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result; otherwise the state URL is rebuilt.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         viewModel.updateState(
                 new WebScreenHandler(viewModel, 2)
         );

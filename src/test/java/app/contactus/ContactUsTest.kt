@@ -62,6 +62,17 @@ class ContactUsTest {
         idleUntil { ComposeHost.screen().contains("https://forms.test/uae-en") }
     }
 
+    @Test fun withTheAuthorizedWebTheFormOpensOnTheSiteUnderATempToken() {
+        val activity = openContactUs("+97455548143")
+        // The toggle as the debug menu stores it: Qatar's form then opens as an authorized page (job 142).
+        activity.component().prefsProvider.get().preferences.edit().putBoolean("authorized_web_view_enabled", true).apply()
+        assertTrue(ComposeHost.click("Fill in the form"))
+        idleUntil { activity.navController!!.currentDestination?.route == "web/default" }
+        // Only a temp token from auth/tempToken gives the site's page; a failure would open the form's own address.
+        idleUntil { ComposeHost.screen().contains("web.partner.example?session=Support complaint form payload") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("web.partner.example?session=Support complaint form payload"))
+    }
+
     @Test fun withNoFormForTheRegionAWarningShowsAndNothingOpens() {
         val activity = openContactUs("+97455548141")
         assertTrue(ComposeHost.click("Fill in the form"))

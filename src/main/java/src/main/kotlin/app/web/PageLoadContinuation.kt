@@ -1,6 +1,11 @@
 package app.web
 
+import app.crash.settings.fetchTempToken
+import app.qd.norvivex.R
+import app.util.loadWebAuthorization
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Any missing stored authorization is sent as an empty string.
@@ -10,9 +15,17 @@ internal suspend fun WebViewModel.pageLoadContinuation() {
     val webAuthorization = cookieStore.loadWebAuthorization() ?: ""
 
     val url = stringResolver.format(
-        Res.string.qd_web_url,
+        R.string.qd_web_url,
         arrayOf(appInfo.webSiteUrl, sessionToken),
         Locale.ENGLISH,
     )
-    sendEffect(LoadWebPageEffect(url, token, webAuthorization))
+    // The page with its temp token and authorization as this copy's TokenParamsAction kind 0 applies them (the state's URL
+    // and headers, which the web screen loads); the LoadWebPageEffect it was sent as is in no file.
+    updateState { WebUiState.copy(it as WebUiState, url, null, null, false, null, false, mapOf("token" to token, "GoogleId" to webAuthorization), 62) }
+}
+
+/** pageLoadContinuation as the block that WebScreenHandler kind 1 launches. */
+class PageLoadContinuation(private val viewModel: WebViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pageLoadContinuation()
 }

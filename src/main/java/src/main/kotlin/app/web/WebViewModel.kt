@@ -22,7 +22,7 @@ public class WebViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-    internal val appInfo: AppInfo,
+    @JvmField internal val appInfo: AppInfo,
     internal val tokenProvider: LanreNiaRouter,
     internal val cookieStore: PhotoPickerRepository,
     @JvmField val authorizedWebViewToggle: AuthorizedWebViewFeatureToggle,
@@ -38,6 +38,8 @@ public class WebViewModel(
     @JvmField var payload: String? = null
     private var authorizedPayload: String? = null
     @JvmField var sessionToken: String? = null
+    /** The authorized page's domain (WebScreenHandler kind 1 stores it, kind 2 builds the plain URL from it). */
+    @JvmField var redirectPayload: String? = null
 
     init {
         // The payload is the route's WebPayload (as WebScreenHandler kind 0 applies it): a blank URL goes
@@ -49,8 +51,9 @@ public class WebViewModel(
                 setState(WebUiState.copy(uiState.value as WebUiState, it.url, it.title, screen, false, it.webScreenType, appInfo.isDebug, null, 72))
             }
         }
-        observeResult<String>("WEB_AUTHORIZED_PAYLOAD_KEY") {
-            authorizedPayload = it
+        // The authorized page's WebAuthorizedPayload, applied as WebScreenHandler kind 1 does.
+        observeResult<Bp.WebAuthorizedPayload>("WEB_AUTHORIZED_PAYLOAD_KEY") {
+            WebScreenHandler(this, 1).invoke(it)
         }
     }
 
