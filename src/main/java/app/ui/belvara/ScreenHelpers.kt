@@ -37,6 +37,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -60,6 +61,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import app.qd.norvivex.core.common.isNotNullAndNotEmpty
 import app.qd.norvivex.core.common.reformatDate
 import app.qd.norvivex.core.common.takeIfNotEmpty
@@ -80,6 +82,12 @@ import app.qd.norvivex.feature.belvara.domain.models.RenewStatusCard
 import app.qd.norvivex.feature.belvara.domain.models.BelvaRa
 import app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatus
 import app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatusCard
+import components.AppButton
+import components.AppTypography
+import components.ButtonStyle
+import components.ResourceImage
+import components.ShimmerBox
+import language.isArabic
 import spacing.HorizontalSpacer
 import spacing.VerticalSpacer
 import java.io.File
@@ -319,3 +327,72 @@ fun ClaimStatus.toClaimStatusUi(): ClaimStatusUi =
         ClaimStatus.DONE -> ClaimStatusUi.DONE
         ClaimStatus.SETL -> ClaimStatusUi.SETL
     }
+
+@Composable
+fun ProvideBackStackEntryOwners(
+    entry: NavBackStackEntry,
+    saveableStateHolder: SaveableStateHolder,
+    content: @Composable () -> Unit
+) {
+    // Whatever is created inside content, such as ViewModels, saved state and lifecycle observers,
+    // is scoped to this back stack entry instead of to the host.
+    CompositionLocalProvider(
+        LocalViewModelStoreOwner provides entry,
+        LocalSavedStateRegistryOwner provides entry,
+        LocalLifecycleOwner provides entry
+    ) {
+        SaveableStateProvider(saveableStateHolder, content)
+    }
+}
+
+@Composable
+fun SaveableStateProvider(saveableStateHolder: SaveableStateHolder, content: @Composable () -> Unit) {
+    // viewModel() resolves against the owner provided above, so one instance exists per back stack
+    // entry.
+    val viewModel = viewModel<d4.a_2>()
+    // Holds the holder only weakly, and reassigns it on every composition so it points to the
+    // current one.
+    viewModel.c = WeakReference(saveableStateHolder)
+    saveableStateHolder.SaveableStateProvider(viewModel.b, content)
+}
+
+@Composable
+fun PromoBanner(modifier: Modifier, isLoading: Boolean, isVisible: Boolean, onClick: () -> Unit) {
+    // Loading wins over visibility, so the shimmer shows even when isVisible is false.
+    if (isLoading) {
+        ShimmerBox(
+            modifier
+                .clip(RoundedCornerShape(16.dp))
+                .background(colorResource(2131100546), RectangleShape)
+        )
+    } else if (isVisible) {
+        Box(
+            modifier
+                .clip(RoundedCornerShape(16.dp))
+                .clickable(onClick = onClick),
+            Alignment.TopStart
+        ) {
+            // Arabic gets its own background image, and every other language shares one.
+            val imageRes = if (LanguageHolder.currentLanguage.value?.isArabic() == true) 2131231443 else 2131231444
+            ResourceImage(imageRes, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
+            Column(Modifier.padding(20.dp), Arrangement.Top, Alignment.Start) {
+                Text(stringResource(2131952141), color = colorResource(2131100562), style = AppTypography.titleMedium)
+                VerticalSpacer(6.dp)
+                Text(
+                    stringResource(2131952140),
+                    color = colorResource(2131100562).copy(alpha = 0.8f),
+                    style = AppTypography.bodyRegular
+                )
+                VerticalSpacer(16.dp)
+                AppButton(
+                    Modifier
+                        .wrapContentWidth()
+                        .height(44.dp),
+                    ButtonStyle.Filled,
+                    stringResource(2131952139),
+                    onClick = onClick
+                )
+            }
+        }
+    }
+}

@@ -265,80 +265,6 @@ import material.TextView2;
 public abstract class ServiceUiHelpersKt_2 {
 
     /**
-     * Turns a theme easing attribute into an interpolator. A missing attribute returns the
-     * default. A string of the form cubic-bezier(x1,y1,x2,y2) or path(...) is parsed inline, and
-     * any other string is loaded as an interpolator resource by its id. Every other value type
-     * throws.
-     */
-    public static TimeInterpolator resolveThemeInterpolator(Context context, int attrResId, Interpolator defaultInterpolator) {
-        TypedValue value = new TypedValue();
-        // With resolveRefs true, an @interpolator reference comes back as a string-typed value
-        // holding the file path, with resourceId set. That is why only string values go past the
-        // next check.
-        if (!context.getTheme().resolveAttribute(attrResId, value, true)) {
-            return defaultInterpolator;
-        }
-        // 3 is TypedValue.TYPE_STRING
-        if (value.type != 3) {
-            throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
-        }
-        String easing = String.valueOf(value.string);
-        // Resolved resource paths start with neither prefix, so they take this branch and load
-        // through value.resourceId.
-        if (!isDefinedAs(easing, "cubic-bezier") && !isDefinedAs(easing, "path")) {
-            return AnimationUtils.loadInterpolator(context, value.resourceId);
-        }
-        PathInterpolator interpolator;
-        if (isDefinedAs(easing, "cubic-bezier")) {
-            // 13 is the length of "cubic-bezier(", and the closing ")" is dropped. For example,
-            // "cubic-bezier(0.4,0,0.2,1)" gives ["0.4","0","0.2","1"]. Float.parseFloat trims
-            // surrounding whitespace, so "0.4, 0, 0.2, 1" parses the same way.
-            String[] points = easing.substring(13, easing.length() - 1).split(",");
-            // The count is checked before any number is parsed, so a missing or extra comma fails
-            // with this message instead of a parse error.
-            if (points.length != 4) {
-                throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: "
-                        + points.length);
-            }
-            // All four values go through the same 0..1 check, so a y above 1 (an overshooting
-            // curve) is rejected as well as an out-of-range x.
-            float x1 = parseControlPoint(points, 0);
-            float y1 = parseControlPoint(points, 1);
-            float x2 = parseControlPoint(points, 2);
-            float y2 = parseControlPoint(points, 3);
-            interpolator = new PathInterpolator(x1, y1, x2, y2);
-        } else {
-            if (!isDefinedAs(easing, "path")) {
-                throw new IllegalArgumentException("Invalid motion easing type: ".concat(easing));
-            }
-            // 5 is the length of "path(", and the closing ")" is dropped before the path data is
-            // parsed.
-            String pathData = easing.substring(5, easing.length() - 1);
-            Path path = new Path();
-            PathDataNode[] nodes = PathDataParser.createNodesFromPathData(pathData);
-            // A conversion failure is rethrown with the path text in the message, and the original
-            // exception is kept as the cause.
-            try {
-                PathDataNode.nodesToPath(nodes, path);
-            } catch (RuntimeException e) {
-                throw new RuntimeException("Error in parsing ".concat(pathData), e);
-            }
-            interpolator = new PathInterpolator(path);
-        }
-        return interpolator;
-    }
-
-    /**
-     * Matching is exact and case-sensitive. "Insurance", "GARAGE" and any unknown text map to
-     * OtherCategory.
-     */
-    public static final ServiceCategory toServiceCategory(String value) {
-        Intrinsics.checkNotNullParameter(value, "<this>");
-        return value.equals("insurance") ? InsuranceCategory.INSTANCE
-                : value.equals("policy") ? PolicyCategory.INSTANCE : value.equals("garage") ? GarageCategory.INSTANCE : OtherCategory.INSTANCE;
-    }
-
-    /**
      * Draws a row: a 20 dp status icon, a 16 dp gap, then a weighted column with the title over
      * the subtitle. included selects the icon, its description, its tint and the title colour. Bit
      * 1 of defaults means the modifier was omitted, and Modifier is used in its place.
@@ -1154,23 +1080,6 @@ public abstract class ServiceUiHelpersKt_2 {
         LazyListScope.item$default(scope, new ComposableLambdaImpl(itemContent, 2115766130, true));
     }
 
-    /**
-     * Builds a NavController with the graph, composable and dialog navigators. A destination type
-     * whose navigator is not added here cannot be navigated to.
-     */
-    public static final NavController createNavController(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        NavController navController = new NavController(context);
-        NavigatorProvider provider = navController.navigatorProvider;
-        // The graph navigator receives the provider so that nested graphs can look up the
-        // navigators of their destinations.
-        provider.addNavigator(new ComposeNavGraphNavigator(provider));
-        navController.navigatorProvider.addNavigator(new ComposeNavigator());
-        navController.navigatorProvider.addNavigator(new DialogNavigator());
-        return navController;
-    }
-
-
 
     /**
      * Builds a POST request to "{appId}/app_indexing" carrying the view tree, app version,
@@ -1208,15 +1117,6 @@ public abstract class ServiceUiHelpersKt_2 {
     }
 
     /**
-     * Builds a click_btn event for contact_us_screen with a single btn_title parameter taken from
-     * the button title.
-     */
-    public static AnalyticsEvent buildContactUsClickEvent(ContactUsInfo info) {
-        Map map = ServiceScreensKt.toSingletonMap(new EventParam("btn_title", info.buttonTitle));
-        return new AnalyticsEvent("click_btn", map, "contact_us_screen");
-    }
-
-    /**
      * The block does not run here. The coroutine is created unstarted and stored as nextStep, and
      * it runs only when the iterator resumes it. The iterator serves as both the receiver and the
      * completion.
@@ -1225,25 +1125,5 @@ public abstract class ServiceUiHelpersKt_2 {
         SequenceBuilderIterator iterator = new SequenceBuilderIterator();
         iterator.nextStep = CoroutineIntrinsics.createCoroutineUnintercepted(iterator, iterator, block);
         return iterator;
-    }
-
-    /**
-     * Returns a reversed list for a right-to-left language and the same list otherwise. The
-     * language is read at call time, so a later language change takes effect only on the next
-     * call.
-     */
-    public static final List orderForLanguage(List list) {
-        return LanguageUtils.isRightToLeft((LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().getValue())
-                ? ListOrdering.reversed((Iterable) list) : list;
-    }
-
-    /**
-     * Returns the attribute as a decimal integer. It falls back to defaultValue when the attribute
-     * does not resolve or holds any other type, including a hexadecimal integer.
-     */
-    public static int resolveInteger(Context context, int attrResId, int defaultValue) {
-        TypedValue value = MaterialAttributes.resolve(context, attrResId);
-        // 16 is TypedValue.TYPE_INT_DEC
-        return value != null && value.type == 16 ? value.data : defaultValue;
     }
 }

@@ -316,4 +316,115 @@ public abstract class ServiceUiHelpersKt {
     public static void ServiceNavHost(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.debug.DebugUiKitScreensKt.CellScreen(navController, composer, changed);
     }
+
+    /**
+     * Matching is exact and case-sensitive. "Insurance", "GARAGE" and any unknown text map to
+     * OtherCategory.
+     */
+    public static final categories.ServiceCategory toServiceCategory(String value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
+        return value.equals("insurance") ? categories.InsuranceCategory.INSTANCE
+                : value.equals("policy") ? categories.PolicyCategory.INSTANCE : value.equals("garage") ? categories.GarageCategory.INSTANCE : categories.OtherCategory.INSTANCE;
+    }
+
+    /**
+     * Builds a NavController with the graph, composable and dialog navigators. A destination type
+     * whose navigator is not added here cannot be navigated to.
+     */
+    public static final navhost.NavController createNavController(android.content.Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        navhost.NavController navController = new navhost.NavController(context);
+        androidx.navigation.NavigatorProvider provider = navController.navigatorProvider;
+        // The graph navigator receives the provider so that nested graphs can look up the
+        // navigators of their destinations.
+        provider.addNavigator(new navcompose.ComposeNavGraphNavigator(provider));
+        navController.navigatorProvider.addNavigator(new navcompose.ComposeNavigator());
+        navController.navigatorProvider.addNavigator(new navcompose.DialogNavigator());
+        return navController;
+    }
+
+    /**
+     * Returns a reversed list for a right-to-left language and the same list otherwise. The
+     * language is read at call time, so a later language change takes effect only on the next
+     * call.
+     */
+    public static final java.util.List orderForLanguage(java.util.List list) {
+        return languages.LanguageUtils.isRightToLeft((app.qd.norvivex.core.holders.models.LanguageHolderModel) app.qd.norvivex.core.holders.locale.LanguageHolder.INSTANCE.getCurrentLanguage().getValue())
+                ? shared.ListOrdering.reversed((Iterable) list) : list;
+    }
+
+    /**
+     * Returns the attribute as a decimal integer. It falls back to defaultValue when the attribute
+     * does not resolve or holds any other type, including a hexadecimal integer.
+     */
+    public static int resolveInteger(android.content.Context context, int attrResId, int defaultValue) {
+        android.util.TypedValue value = attrs.MaterialAttributes.resolve(context, attrResId);
+        // 16 is TypedValue.TYPE_INT_DEC
+        return value != null && value.type == 16 ? value.data : defaultValue;
+    }
+
+
+    /**
+     * Turns a theme easing attribute into an interpolator. A missing attribute returns the
+     * default. A string of the form cubic-bezier(x1,y1,x2,y2) or path(...) is parsed inline, and
+     * any other string is loaded as an interpolator resource by its id. Every other value type
+     * throws.
+     */
+    public static android.animation.TimeInterpolator resolveThemeInterpolator(android.content.Context context, int attrResId, android.view.animation.Interpolator defaultInterpolator) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        // With resolveRefs true, an @interpolator reference comes back as a string-typed value
+        // holding the file path, with resourceId set. That is why only string values go past the
+        // next check.
+        if (!context.getTheme().resolveAttribute(attrResId, value, true)) {
+            return defaultInterpolator;
+        }
+        // 3 is TypedValue.TYPE_STRING
+        if (value.type != 3) {
+            throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+        }
+        String easing = String.valueOf(value.string);
+        // Resolved resource paths start with neither prefix, so they take this branch and load
+        // through value.resourceId.
+        if (!isDefinedAs(easing, "cubic-bezier") && !isDefinedAs(easing, "path")) {
+            return android.view.animation.AnimationUtils.loadInterpolator(context, value.resourceId);
+        }
+        android.view.animation.PathInterpolator interpolator;
+        if (isDefinedAs(easing, "cubic-bezier")) {
+            // 13 is the length of "cubic-bezier(", and the closing ")" is dropped. For example,
+            // "cubic-bezier(0.4,0,0.2,1)" gives ["0.4","0","0.2","1"]. Float.parseFloat trims
+            // surrounding whitespace, so "0.4, 0, 0.2, 1" parses the same way.
+            String[] points = easing.substring(13, easing.length() - 1).split(",");
+            // The count is checked before any number is parsed, so a missing or extra comma fails
+            // with this message instead of a parse error.
+            if (points.length != 4) {
+                throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: "
+                        + points.length);
+            }
+            // All four values go through the same 0..1 check, so a y above 1 (an overshooting
+            // curve) is rejected as well as an out-of-range x.
+            float x1 = parseControlPoint(points, 0);
+            float y1 = parseControlPoint(points, 1);
+            float x2 = parseControlPoint(points, 2);
+            float y2 = parseControlPoint(points, 3);
+            interpolator = new android.view.animation.PathInterpolator(x1, y1, x2, y2);
+        } else {
+            if (!isDefinedAs(easing, "path")) {
+                throw new IllegalArgumentException("Invalid motion easing type: ".concat(easing));
+            }
+            // 5 is the length of "path(", and the closing ")" is dropped before the path data is
+            // parsed.
+            String pathData = easing.substring(5, easing.length() - 1);
+            android.graphics.Path path = new android.graphics.Path();
+            pathdata.PathDataNode[] nodes = screens.PathDataParser.createNodesFromPathData(pathData);
+            // A conversion failure is rethrown with the path text in the message, and the original
+            // exception is kept as the cause.
+            try {
+                pathdata.PathDataNode.nodesToPath(nodes, path);
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error in parsing ".concat(pathData), e);
+            }
+            interpolator = new android.view.animation.PathInterpolator(path);
+        }
+        return interpolator;
+    }
 }
