@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BackgroundKt, ClickableKt and BorderKt merged under an obfuscated name: b background(color, shape), a background(brush …), e clickable(enabled, label, onClick, mask), d clickable(interactionSource, indication, enabled, label, role, onClick …)
+// Stand-in for Compose foundation's BackgroundKt, ClickableKt and BorderKt merged under an obfuscated name: b background(color, shape), a background(brush …), j border, or scrollable(state, orientation …) when a ScrollState comes first, e clickable(enabled, label, onClick, mask), d clickable(interactionSource, indication, enabled, label, role, onClick …)
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +7,7 @@ import i0.Mods;
 public class a_2 {
   public static R0.p_2 b(Modifier m, Object... a) { return Mods.look(m, "background", a); }
   public static R0.p_2 a(Modifier m, Object... a) { return Mods.look(m, "background", a); }
-  public static R0.p_2 j(Modifier m, Object... a) { return Mods.look(m, "border", a); }
+  public static R0.p_2 j(Modifier m, Object... a) { return a.length > 0 && a[0] instanceof ScrollState ? Mods.look(m, "scrollable", a) : Mods.look(m, "border", a); }
   /** clickable(enabled, …, onClick, mask): the function is the handler; enabled unless given false */
   public static R0.p_2 e(Modifier m, Object... a) {
     Object click = null; for (Object o : a) if (o instanceof kotlin.jvm.functions.Function0) click = o;

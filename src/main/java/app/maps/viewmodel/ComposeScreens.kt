@@ -11,7 +11,9 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.util.Log
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -48,7 +50,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import analytics.EditMode as AdFlowType
+import analytics4.BadgeIcon as AddPhotoButton
 import analytics4.AnalyticsEvent
+import analytics4.ResultState as UploadingPhotoState
+import components.ShimmerBox as ShimmerPlaceholder
 import app.qd.norvivex.core.holders.models.LanguageHolderModel
 import io.sentry.vendor.gson.internal.bind.util.ISO8601Utils
 import java.io.IOException
@@ -99,15 +105,15 @@ abstract class ComposeScreens {
         const val MODE_G = 0
         const val MODE_H = 0
         const val MODE_I = 0
-    }
-}
 
 @Composable
+@JvmStatic
 fun <T> StateFlow<T>.collectAsState(): T {
     // Reading the collected value here makes the caller recompose on every new emission.
     return collectAsComposeState().value
 }
 
+@JvmStatic
 fun tintDrawable(
     drawable: Drawable,
     color: Int,
@@ -115,6 +121,7 @@ fun tintDrawable(
     drawable.setTint(color)
 }
 
+@JvmStatic
 fun replaceSpan(builder: SpannableStringBuilder, span: Any, start: Int, end: Int) {
     // Only spans of the same class with exactly the same range and SPAN_EXCLUSIVE_EXCLUSIVE flags
     // are removed, so calling this repeatedly on one range does not stack spans. Overlapping spans
@@ -130,6 +137,7 @@ fun replaceSpan(builder: SpannableStringBuilder, span: Any, start: Int, end: Int
     builder.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 }
 
+@JvmStatic
 fun computeScale(
     srcWidth: Int,
     srcHeight: Int,
@@ -153,11 +161,13 @@ fun computeScale(
 
 private const val TAG = "CryptoObjectUtils"
 
+@JvmStatic
 fun currentDate(): Date {
     // A Date holds only an instant, so the UTC calendar does not change the returned value.
     return Calendar.getInstance(ISO8601Utils.TIMEZONE_UTC).time
 }
 
+@JvmStatic
 fun parseIsoDate(timestamp: String): Date {
     try {
         // Parsing starts at index 0 of the string; a ParseException is rethrown as
@@ -168,6 +178,7 @@ fun parseIsoDate(timestamp: String): Date {
     }
 }
 
+@JvmStatic
 fun parseMillisDate(timestamp: String): Date {
     try {
         // The text is read as seconds with a fractional part: it is truncated toward zero to three
@@ -187,6 +198,7 @@ fun parseMillisDate(timestamp: String): Date {
  * (Int.MAX_VALUE), a zero adjustment, or a null typeface. Callers must keep their own typeface in
  * that case.
  */
+@JvmStatic
 fun adjustFontWeight(configuration: Configuration, typeface: Typeface?): Typeface? {
     if (Build.VERSION.SDK_INT >= 31 &&
         configuration.fontWeightAdjustment != Int.MAX_VALUE &&
@@ -209,6 +221,7 @@ fun adjustFontWeight(configuration: Configuration, typeface: Typeface?): Typefac
  * Runs [block] up to [times] times. Failed attempts before the last one are followed by a pause of
  * [interval], multiplied by the attempt number when [increaseInterval] is set; the last attempt is not caught.
  */
+@JvmStatic
 suspend fun repeatWithDelay(
     times: Int,
     interval: Duration,
@@ -231,6 +244,7 @@ suspend fun repeatWithDelay(
 }
 
 @Composable
+@JvmStatic
 fun SectionTitle(title: String) {
     Text(
         text = title,
@@ -243,6 +257,7 @@ fun SectionTitle(title: String) {
 }
 
 @Composable
+@JvmStatic
 fun LabeledValue(
     modifier: Modifier,
     number: Int,
@@ -278,5 +293,222 @@ fun LabeledValue(
                 style = AppTypography.bodyMedium,
             )
         }
+    }
+}
+
+@Composable
+@JvmStatic
+fun LoadingIndicator(modifier: Modifier = Modifier) {
+    ShimmerPlaceholder(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(20.dp)
+            .clip(RoundedCornerShape(6.dp))
+            .background(colorResource(2131100546), RectangleShape),
+    )
+}
+
+@Composable
+@JvmStatic
+fun rememberScrollState(): ScrollState {
+    // The Saver keeps the scroll position across configuration changes and saved-state
+    // restoration; a new state starts at offset 0.
+    return rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
+}
+
+@JvmStatic
+fun applyScrollModifier(
+    modifier: Modifier,
+    state: ScrollState,
+    reverseScrolling: Boolean,
+    flingBehavior: FlingBehavior?,
+    isScrollable: Boolean,
+    isVertical: Boolean,
+): Modifier {
+    val orientation = if (isVertical) {
+        Orientation.Vertical
+    } else {
+        Orientation.Horizontal
+    }
+    // Scroll gesture handling of the foundation scrolling container, followed by the scrolled layout itself.
+    return androidx.compose.foundation.a_2.j(
+        modifier,
+        state,
+        orientation,
+        isScrollable,
+        reverseScrolling,
+        flingBehavior,
+        state.interactionSource as MutableInteractionSource,
+        true,
+        null,
+        null,
+    ).then(ScrollingLayoutElement(state, reverseScrolling, isVertical))
+}
+
+@JvmStatic
+fun Modifier.applyScrollFill(state: ScrollState): Modifier {
+    // Vertical, non-reversed scrolling with the default fling.
+    return applyScrollModifier(this, state, false, null, true, true)
+}
+
+@JvmStatic
+fun Modifier.applyScroll(state: ScrollState): Modifier {
+    // Same as applyScrollFill, but horizontal.
+    return applyScrollModifier(this, state, false, null, true, false)
+}
+
+@JvmStatic
+fun getItemValue(isVertical: Boolean, info: l0.o_2, index: Int): Int {
+    // Throws if index is outside the list or the element is not of the cast type.
+    val item = (info.l as List<*>)[index] as l0.p_2
+    return if (isVertical) {
+        item.q
+    } else {
+        item.r
+    }
+}
+
+/**
+ * The first non-null member wins, checked in this order: cipher, signature, mac, then
+ * identityCredential. Returns null when the input is null or all members are null.
+ */
+@JvmStatic
+fun toCryptoObject(cryptoObject: androidx.biometric.BiometricPrompt.CryptoObject?): BiometricPrompt.CryptoObject? {
+    if (cryptoObject == null) {
+        return null
+    }
+    val cipher = cryptoObject.cipher
+    if (cipher != null) {
+        return BiometricPrompt.CryptoObject(cipher)
+    }
+    val signature = cryptoObject.signature
+    if (signature != null) {
+        return BiometricPrompt.CryptoObject(signature)
+    }
+    val mac = cryptoObject.mac
+    if (mac != null) {
+        return BiometricPrompt.CryptoObject(mac)
+    }
+    // identityCredential is only available from API 30, so it is read only there.
+    if (Build.VERSION.SDK_INT >= 30) {
+        val identityCredential = cryptoObject.identityCredential
+        if (identityCredential != null) {
+            return BiometricPrompt.CryptoObject(identityCredential)
+        }
+    }
+    return null
+}
+
+@JvmStatic
+fun buildClickEvent(
+    button: AddPhotoButton,
+    adFlowType: AdFlowType,
+    photoState: UploadingPhotoState? = null,
+    photosNumber: Int? = null,
+): AnalyticsEvent {
+    // Optional parameters that are null are left out of the map entirely, not sent as null values.
+    val params = buildMap<String, Any> {
+        put("btn_title", button.value)
+        put("ad_flow_type", adFlowType.value)
+        if (photoState != null) {
+            put("uploading_photo_state", photoState.value)
+        }
+        if (photosNumber != null) {
+            put("photos_number", photosNumber)
+        }
+    }
+    return AnalyticsEvent("click_btn", params, "car_sale_add_photo_to_listing")
+}
+
+@JvmStatic
+fun createFakeCryptoObject(): androidx.biometric.BiometricPrompt.CryptoObject? {
+    return try {
+        val keyStore = KeyStore.getInstance("AndroidKeyStore")
+        // The Android keystore must be loaded with a null parameter before keys can be read from
+        // it.
+        keyStore.load(null)
+        val builder = KeyGenParameterSpec.Builder(
+            "androidxBiometric",
+            KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT,
+        )
+        builder.setBlockModes(KeyProperties.BLOCK_MODE_CBC)
+        builder.setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_PKCS7)
+        val keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore")
+        keyGenerator.init(builder.build())
+        // Generating a key under the fixed alias "androidxBiometric" replaces any key already
+        // stored under that alias.
+        keyGenerator.generateKey()
+        val key = keyStore.getKey("androidxBiometric", null) as SecretKey?
+        val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
+        // Encrypt mode with CBC lets the cipher create its own IV, so none is supplied.
+        cipher.init(Cipher.ENCRYPT_MODE, key)
+        androidx.biometric.BiometricPrompt.CryptoObject(cipher)
+    } catch (e: Exception) {
+        // Only the listed keystore and crypto failures are logged and mapped to null; any other
+        // exception propagates to the caller.
+        when (e) {
+            is NoSuchPaddingException,
+            is NoSuchAlgorithmException,
+            is CertificateException,
+            is KeyStoreException,
+            is InvalidKeyException,
+            is InvalidAlgorithmParameterException,
+            is UnrecoverableKeyException,
+            is IOException,
+            is NoSuchProviderException -> {
+                Log.e(TAG, "Failed to create fake crypto object.", e)
+                null
+            }
+            else -> throw e
+        }
+    }
+}
+
+@JvmStatic
+fun formatIsoDate(date: Date): String {
+    val timeZone = ISO8601Utils.TIMEZONE_UTC
+    val calendar = GregorianCalendar(timeZone, Locale.US)
+    calendar.time = date
+    // "yyyy-MM-ddThh:mm:ss.sss" plus either "Z" or "+hh:mm"
+    val builder = StringBuilder(23 + if (timeZone.rawOffset == 0) 1 else 6)
+    padInt(builder, calendar.get(Calendar.YEAR), 4)
+    builder.append('-')
+    // Calendar.MONTH is zero-based, so 1 is added to get 01 to 12.
+    padInt(builder, calendar.get(Calendar.MONTH) + 1, 2)
+    builder.append('-')
+    padInt(builder, calendar.get(Calendar.DAY_OF_MONTH), 2)
+    builder.append('T')
+    // HOUR_OF_DAY gives the 24-hour value, 0 to 23.
+    padInt(builder, calendar.get(Calendar.HOUR_OF_DAY), 2)
+    builder.append(':')
+    padInt(builder, calendar.get(Calendar.MINUTE), 2)
+    builder.append(':')
+    padInt(builder, calendar.get(Calendar.SECOND), 2)
+    builder.append('.')
+    padInt(builder, calendar.get(Calendar.MILLISECOND), 3)
+    // The offset comes from the fixed UTC zone, so it is 0 and only the "Z" branch is taken. The
+    // other branch would print a zone offset: -19800000 ms gives -330 minutes, then 5 hours and 30
+    // minutes, written as "-05:30".
+    val offset = timeZone.getOffset(calendar.timeInMillis)
+    if (offset != 0) {
+        val offsetMinutes = offset / 60000
+        val hours = Math.abs(offsetMinutes / 60)
+        val minutes = Math.abs(offsetMinutes % 60)
+        builder.append(if (offset >= 0) '+' else '-')
+        padInt(builder, hours, 2)
+        builder.append(':')
+        padInt(builder, minutes, 2)
+    } else {
+        builder.append('Z')
+    }
+    return builder.toString()
+}
+
+// ISO8601Utils' own zero-padding, which is private to it: value as decimal digits, padded with zeros to length.
+private fun padInt(builder: StringBuilder, value: Int, length: Int) {
+    val digits = value.toString()
+    for (i in digits.length until length) builder.append('0')
+    builder.append(digits)
+}
     }
 }
