@@ -56,7 +56,6 @@ import futures.FutureResultCallback
 import http.CallWrapper
 import http.ExecutorCall
 import http.RemoteCall
-import icons.NavigationIcon
 import io.sentry.Sentry
 import io.sentry.android.core.SentryLogcatAdapter
 import io.sentry.protocol.SentryStackFrame
@@ -92,15 +91,11 @@ import mediautil.ByteReader
 import mediautil.Checks
 import menu.MenuModel
 import metadata.MemberName
-import navigation.Destination
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import payments.GatewayConfig
 import payments.PaymentsConfig
-import pdfviewer.PdfViewerArgs
-import pdfviewer.PdfViewerExitToBottomRoute
-import pdfviewer.PdfViewerStandardRoute
 import pipeline.CaptureError
 import pipeline.CaptureNode
 import pipeline.CaptureRequestState
@@ -138,12 +133,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         kind = 12
         primary = repository
         secondary = scope
-    }
-
-    constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
-        kind = 21
-        primary = pdfViewerStandardRoute
-        secondary = pdfViewerExitToBottomRoute
     }
 
     constructor(context: Context) {
@@ -220,23 +209,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         kind = 1
         primary = file
         secondary = ImageMetadata(1)
-    }
-
-    companion object {
-        @JvmStatic
-        fun createArgs(text: String, file: File, flag: Boolean, number: Int?, destination: Destination): PdfViewerArgs {
-            val route = destination.route()
-            // The exit-to-bottom route shows a cross. Every other route, known or not, shows an
-            // arrow.
-            val icon = if (route == "pdf/viewer/exitToBottom") {
-                NavigationIcon.CROSS
-            } else if (route == "pdf/viewer/default") {
-                NavigationIcon.ARROW
-            } else {
-                NavigationIcon.ARROW
-            }
-            return PdfViewerArgs(text, file, number, icon, flag, destination)
-        }
     }
 
     fun updateUseCase(

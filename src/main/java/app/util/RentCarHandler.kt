@@ -54,6 +54,11 @@ import serializercache.ParametrizedSerializerCache
 import serializercache.TypeKey
 import serializercache.TypeSerializerCache
 import serializers.ValueSerializer
+import app.navigation4.ContentNavigationRoute as Destination
+import app.pdf.PdfViewerDefaultRoute as PdfViewerStandardRoute
+import app.pdf.PdfViewerExitRoute as PdfViewerExitToBottomRoute
+import app.pdf.PdfViewerWithPayloadRoute as PdfViewerArgs
+import components.BackIconType as NavigationIcon
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
 class RentCarHandler : ParametrizedSerializerCache {
@@ -92,6 +97,12 @@ class RentCarHandler : ParametrizedSerializerCache {
         kind = 5
         primary = factory
         secondary = ClassSerializerCache()
+    }
+
+    constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
+        kind = 21
+        primary = pdfViewerStandardRoute
+        secondary = pdfViewerExitToBottomRoute
     }
 
     override fun get(key: KClass<*>, types: ArrayList<KType>): Result<ValueSerializer?> {
@@ -360,4 +371,21 @@ class RentCarHandler : ParametrizedSerializerCache {
         return !(secondary as Set<*>).isEmpty()
     }
 
+
+    companion object {
+        @JvmStatic
+        fun createArgs(text: String, file: File, flag: Boolean, number: Int?, destination: Destination): PdfViewerArgs {
+            val route = destination.routeName
+            // The exit-to-bottom route shows a cross. Every other route, known or not, shows an
+            // arrow.
+            val icon = if (route == "pdf/viewer/exitToBottom") {
+                NavigationIcon.CROSS
+            } else if (route == "pdf/viewer/default") {
+                NavigationIcon.ARROW
+            } else {
+                NavigationIcon.ARROW
+            }
+            return PdfViewerArgs(text, file, number, icon, flag, destination)
+        }
+    }
 }
