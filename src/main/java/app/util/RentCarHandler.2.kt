@@ -25,11 +25,9 @@ import app.qd.norvivex.feature.rentcar.impl.domain.models.OldRentCar
 import appcompat.AppCompatDelegateCore
 import appcompat.AppCompatHostCallback
 import appcompat.DelegateAnimatorListener
-import cache.BitmapMemoryCache
 import camera.CameraOutput
 import camera.CameraStatus
 import camera.CaptureException
-import camera.ImageMetadata
 import camera.ThreadChecks
 import cameraimpl.CameraStateTracker
 import cameraimpl.CaptureStage
@@ -51,7 +49,6 @@ import errors.IllegalFlowException
 import extract.CaptionUtil
 import extract.ExtractorSink
 import extract.TrackSink
-import files.FileStore
 import futures.FutureResultCallback
 import http.CallWrapper
 import http.ExecutorCall
@@ -113,14 +110,12 @@ import serializers.ValueSerializer
 import services.OldRentCarService
 import services.RentCarService
 import signatures.MemberSignature
-import stacktrace.StackTraceTrimmer
 import state.StateOwner
 import surfaceprocessing.OutputEdge
 import surfaceprocessing.SurfaceOutput
 import surfaceprocessing.SurfaceSink
 import targets.TargetUtils
 import tracks.TrackIdGenerator
-import trimming.FallbackTrimmer
 import viewcompat.InsetsRequester
 import viewcompat.ViewCompatHelper
 import wallet.PaymentClient
@@ -128,41 +123,17 @@ import wallet.PaymentRequest
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
 class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
-    StackTraceTrimmer, ActionModeCallback {
+    ActionModeCallback {
     constructor(repository: DataRepository, scope: CoroutineScope) {
         kind = 12
         primary = repository
         secondary = scope
     }
 
-    constructor(context: Context) {
-        kind = 14
-        // An eighth of the available heap, in kilobytes
-        val cacheSize = (Runtime.getRuntime().maxMemory() / 1024).toInt() / 8
-        primary = BitmapMemoryCache(cacheSize)
-        val cacheDir = File(context.cacheDir, "___pdf___cache___")
-        secondary = cacheDir
-        if (!cacheDir.exists()) {
-            cacheDir.mkdirs()
-        }
-    }
-
-    constructor(paymentsClient: PaymentClient, logger: AppLogger) {
-        kind = 19
-        primary = paymentsClient
-        secondary = logger
-    }
-
     constructor(oldRentCarService: OldRentCarService, rentCarService: RentCarService) {
         kind = 25
         primary = oldRentCarService
         secondary = rentCarService
-    }
-
-    constructor(trimmers: Array<StackTraceTrimmer>) {
-        kind = 15
-        primary = trimmers
-        secondary = FallbackTrimmer(29)
     }
 
     constructor(database: WorkDatabase_Impl) {
@@ -204,12 +175,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         secondary = firstMap
     }
 
-
-    constructor(file: File) {
-        kind = 1
-        primary = file
-        secondary = ImageMetadata(1)
-    }
 
     fun updateUseCase(
         useCaseName: String,
@@ -330,28 +295,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         return primary as Type
     }
 
-    /**
-     * Arrays of 1024 elements or fewer are returned untouched, and the trimmers are never
-     * consulted.
-     */
-    override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> {
-        if (elements.size <= 1024) {
-            return elements
-        }
-        val trimmers = primary as Array<StackTraceTrimmer>
-        var trimmed = elements
-        // Only trimmers[0] is used here. Whatever is still longer than 1024 afterwards goes to the
-        // FallbackTrimmer.
-        for (i in 0 until 1) {
-            val trimmer = trimmers[i]
-            if (trimmed.size <= 1024) {
-                break
-            }
-            trimmed = trimmer.trim(elements)
-        }
-        return if (trimmed.size > 1024) (secondary as FallbackTrimmer).trim(trimmed) else trimmed
-    }
-
     fun consume(timeUs: Long, data: ByteReader) {
         // The header needs 9 bytes: two 4-byte ints plus one type byte. Shorter payloads are
         // skipped.
@@ -364,17 +307,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         // Only user data with this start code, identifier and type carries captions
         if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
             CaptionUtil.consume(timeUs, data, secondary as Array<TrackSink?>)
-        }
-    }
-
-    fun createMarker() {
-        val markerName = primary as String
-        // A marker that cannot be created is logged, not thrown.
-        try {
-            val store = secondary as FileStore
-            File(store.directory as File, markerName).createNewFile()
-        } catch (e: IOException) {
-            SentryLogcatAdapter.e("FirebaseCrashlytics", "Error creating marker: $markerName", e)
         }
     }
 
@@ -510,16 +442,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
             }
         }
         return Collections.unmodifiableCollection(list)
-    }
-
-    override fun toString(): String {
-        return when (kind) {
-            1 -> "OutputFileOptions{mFile=" + (primary as File) +
-                ", mContentResolver=null, mSaveCollection=null, mContentValues=null, mOutputStream=null, mMetadata=" +
-                (secondary as ImageMetadata) + "}"
-
-            else -> super.toString()
-        }
     }
 
     fun getTagsForWorkSpecId(workSpecId: String): ArrayList<String> {

@@ -59,9 +59,15 @@ import app.pdf.PdfViewerDefaultRoute as PdfViewerStandardRoute
 import app.pdf.PdfViewerExitRoute as PdfViewerExitToBottomRoute
 import app.pdf.PdfViewerWithPayloadRoute as PdfViewerArgs
 import components.BackIconType as NavigationIcon
+import cache.BitmapMemoryCache
+import camera.ImageMetadata
+import com.google.android.gms.wallet.PaymentsClient as PaymentClient
+import files.FileStore
+import stacktrace.StackTraceTrimmer
+import trimming.FallbackTrimmer
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler : ParametrizedSerializerCache {
+class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer {
     @JvmField
     val kind: Int
 
@@ -97,6 +103,36 @@ class RentCarHandler : ParametrizedSerializerCache {
         kind = 5
         primary = factory
         secondary = ClassSerializerCache()
+    }
+
+    constructor(context: Context) {
+        kind = 14
+        // An eighth of the available heap, in kilobytes
+        val cacheSize = (Runtime.getRuntime().maxMemory() / 1024).toInt() / 8
+        primary = BitmapMemoryCache(cacheSize)
+        val cacheDir = File(context.cacheDir, "___pdf___cache___")
+        secondary = cacheDir
+        if (!cacheDir.exists()) {
+            cacheDir.mkdirs()
+        }
+    }
+
+    constructor(paymentsClient: PaymentClient, logger: AppLogger) {
+        kind = 19
+        primary = paymentsClient
+        secondary = logger
+    }
+
+    constructor(file: File) {
+        kind = 1
+        primary = file
+        secondary = ImageMetadata(1)
+    }
+
+    constructor(trimmers: Array<StackTraceTrimmer>) {
+        kind = 15
+        primary = trimmers
+        secondary = FallbackTrimmer(29)
     }
 
     constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
@@ -371,6 +407,49 @@ class RentCarHandler : ParametrizedSerializerCache {
         return !(secondary as Set<*>).isEmpty()
     }
 
+
+    fun createMarker() {
+        val markerName = primary as String
+        // A marker that cannot be created is logged, not thrown.
+        try {
+            val store = secondary as FileStore
+            File(store.directory as File, markerName).createNewFile()
+        } catch (e: IOException) {
+            SentryLogcatAdapter.e("FirebaseCrashlytics", "Error creating marker: $markerName", e)
+        }
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            1 -> "OutputFileOptions{mFile=" + (primary as File) +
+                ", mContentResolver=null, mSaveCollection=null, mContentValues=null, mOutputStream=null, mMetadata=" +
+                (secondary as ImageMetadata) + "}"
+
+            else -> super.toString()
+        }
+    }
+
+    /**
+     * Arrays of 1024 elements or fewer are returned untouched, and the trimmers are never
+     * consulted.
+     */
+    override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+        if (elements.size <= 1024) {
+            return elements
+        }
+        val trimmers = primary as Array<StackTraceTrimmer>
+        var trimmed = elements
+        // Only trimmers[0] is used here. Whatever is still longer than 1024 afterwards goes to the
+        // FallbackTrimmer.
+        for (i in 0 until 1) {
+            val trimmer = trimmers[i]
+            if (trimmed.size <= 1024) {
+                break
+            }
+            trimmed = trimmer.trim(elements)
+        }
+        return if (trimmed.size > 1024) (secondary as FallbackTrimmer).trim(trimmed) else trimmed
+    }
 
     companion object {
         @JvmStatic
