@@ -6,7 +6,6 @@ import actionmode.ActionModeCallback
 import actionmode.ActionModeHandle
 import android.content.Context
 import android.view.MenuItem
-import androidx.lifecycle.MutableLiveData
 import androidx.work.impl.WorkDatabase_Impl
 import app.qd.norvivex.core.common.capitalized
 import app.qd.norvivex.core.common.models.Money
@@ -26,16 +25,9 @@ import appcompat.AppCompatDelegateCore
 import appcompat.AppCompatHostCallback
 import appcompat.DelegateAnimatorListener
 import camera.CameraOutput
-import camera.CameraStatus
 import camera.CaptureException
 import camera.ThreadChecks
-import cameraimpl.CameraStateTracker
 import cameraimpl.CaptureStage
-import cameraimpl.SessionConfigBuilder
-import cameraimpl.SessionConfiguration
-import cameraimpl.StreamSpecification
-import cameraimpl.UseCaseAttachInfo
-import cameraimpl.UseCaseConfiguration
 import com.google.android.gms.internal.measurement.BitmapUtils
 import com.google.android.gms.internal.measurement.MeasurementInput
 import concurrent.Completer
@@ -70,7 +62,6 @@ import java.io.File
 import java.io.IOException
 import java.lang.ref.SoftReference
 import java.lang.reflect.Type
-import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
@@ -151,51 +142,12 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         secondary = arrayOfNulls<TrackSink>(formats.size)
     }
 
-    constructor(stateTracker: CameraStateTracker) {
-        kind = 24
-        primary = stateTracker
-        val states = MutableLiveData<Any?>()
-        secondary = states
-        // postValue delivers on the main thread later, so the initial status is not readable
-        // straight after construction.
-        states.postValue(CameraStatus(5, null))
-    }
-
-    constructor(cameraId: String) {
-        kind = 3
-        // Insertion order is kept. The attached builder and the config lists follow the order in
-        // which use cases were added.
-        secondary = LinkedHashMap<String, UseCaseAttachInfo>()
-        primary = cameraId
-    }
-
     constructor(owner: StateOwner, firstMap: HashMap<*, *>, secondMap: HashMap<*, *>) {
         kind = 4
         primary = owner
         secondary = firstMap
     }
 
-
-    fun updateUseCase(
-        useCaseName: String,
-        sessionConfig: SessionConfiguration,
-        useCaseConfig: UseCaseConfiguration,
-        streamSpec: StreamSpecification,
-        captureTypes: List<*>,
-    ) {
-        val attachInfos = secondary as LinkedHashMap<String, UseCaseAttachInfo>
-        // Unknown names are ignored, so this method can update an entry but never add one.
-        if (!attachInfos.containsKey(useCaseName)) {
-            return
-        }
-        val updated = UseCaseAttachInfo(sessionConfig, useCaseConfig, streamSpec, captureTypes)
-        val previous = attachInfos[useCaseName] as UseCaseAttachInfo
-        // The attached and active flags carry over from the old entry. Replacing a configuration
-        // never changes attach state.
-        updated.attached = previous.attached
-        updated.active = previous.active
-        attachInfos[useCaseName] = updated
-    }
 
     fun createEntry(name: MemberName, suffix: String): CompositeEntry {
         val signature = MemberSignature(name.asString() + suffix)
@@ -390,20 +342,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         return (primary as ActionModeCallback).onCreateActionMode(mode, menu)
     }
 
-    fun getAttachedBuilder(): SessionConfigBuilder {
-        val builder = SessionConfigBuilder()
-        val names = ArrayList<String>()
-        // Only attached entries contribute, in map order. The name list feeds the debug log alone.
-        for ((key, value) in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
-            if (value.attached) {
-                builder.add(value.sessionConfig)
-                names.add(key)
-            }
-        }
-        ComposeScreens.debug("UseCaseAttachState", "All use case: " + names + " for camera: " + (primary as String))
-        return builder
-    }
-
     override fun onSuccess(result: Any?) {
         when (kind) {
             // On success the queue slot is released; for kind 6 the surface output goes to the
@@ -421,27 +359,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
                 (primary as Completer).set(secondary as CameraOutput)
             }
         }
-    }
-
-    fun getAttachedSessionConfigs(): Collection<Any?> {
-        val list = ArrayList<Any?>()
-        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
-            if (entry.value.attached) {
-                list.add(entry.value.sessionConfig)
-            }
-        }
-        // The result is a read-only copy. Later changes to the map do not show up in it.
-        return Collections.unmodifiableCollection(list)
-    }
-
-    fun getAttachedUseCaseConfigs(): Collection<Any?> {
-        val list = ArrayList<Any?>()
-        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
-            if (entry.value.attached) {
-                list.add(entry.value.useCaseConfig)
-            }
-        }
-        return Collections.unmodifiableCollection(list)
     }
 
     fun getTagsForWorkSpecId(workSpecId: String): ArrayList<String> {
@@ -508,14 +425,5 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         // await throws.
         task.addOnCompleteListener(CompletionListener(this, 17))
         return task.await()
-    }
-
-    fun isUseCaseAttached(useCaseName: String): Boolean {
-        val attachInfos = secondary as LinkedHashMap<*, *>
-        // Unknown names count as not attached.
-        if (!attachInfos.containsKey(useCaseName)) {
-            return false
-        }
-        return (attachInfos[useCaseName] as UseCaseAttachInfo).attached
     }
 }

@@ -63,6 +63,14 @@ import cache.BitmapMemoryCache
 import camera.ImageMetadata
 import com.google.android.gms.wallet.PaymentsClient as PaymentClient
 import files.FileStore
+import cameraimpl.CameraStateTracker
+import camera.CameraStatus
+import cameraimpl.SessionConfigBuilder
+import cameraimpl.SessionConfiguration
+import cameraimpl.StreamSpecification
+import cameraimpl.UseCaseAttachInfo
+import cameraimpl.UseCaseConfiguration
+import screens.ComposeScreens
 import stacktrace.StackTraceTrimmer
 import trimming.FallbackTrimmer
 
@@ -133,6 +141,24 @@ class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer {
         kind = 15
         primary = trimmers
         secondary = FallbackTrimmer(29)
+    }
+
+    constructor(cameraId: String) {
+        kind = 3
+        // Insertion order is kept. The attached builder and the config lists follow the order in
+        // which use cases were added.
+        secondary = LinkedHashMap<String, UseCaseAttachInfo>()
+        primary = cameraId
+    }
+
+    constructor(stateTracker: CameraStateTracker) {
+        kind = 24
+        primary = stateTracker
+        val states = MutableLiveData<Any?>()
+        secondary = states
+        // postValue delivers on the main thread later, so the initial status is not readable
+        // straight after construction.
+        states.postValue(CameraStatus(5, null))
     }
 
     constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
@@ -449,6 +475,71 @@ class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer {
             trimmed = trimmer.trim(elements)
         }
         return if (trimmed.size > 1024) (secondary as FallbackTrimmer).trim(trimmed) else trimmed
+    }
+
+    fun updateUseCase(
+        useCaseName: String,
+        sessionConfig: SessionConfiguration,
+        useCaseConfig: UseCaseConfiguration,
+        streamSpec: StreamSpecification,
+        captureTypes: List<*>,
+    ) {
+        val attachInfos = secondary as LinkedHashMap<String, UseCaseAttachInfo>
+        // Unknown names are ignored, so this method can update an entry but never add one.
+        if (!attachInfos.containsKey(useCaseName)) {
+            return
+        }
+        val updated = UseCaseAttachInfo(sessionConfig, useCaseConfig, streamSpec, captureTypes)
+        val previous = attachInfos[useCaseName] as UseCaseAttachInfo
+        // The attached and active flags carry over from the old entry. Replacing a configuration
+        // never changes attach state.
+        updated.attached = previous.attached
+        updated.active = previous.active
+        attachInfos[useCaseName] = updated
+    }
+
+    fun getAttachedBuilder(): SessionConfigBuilder {
+        val builder = SessionConfigBuilder()
+        val names = ArrayList<String>()
+        // Only attached entries contribute, in map order. The name list feeds the debug log alone.
+        for ((key, value) in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
+            if (value.attached) {
+                builder.add(value.sessionConfig)
+                names.add(key)
+            }
+        }
+        ComposeScreens.debug("UseCaseAttachState", "All use case: " + names + " for camera: " + (primary as String))
+        return builder
+    }
+
+    fun getAttachedSessionConfigs(): Collection<Any?> {
+        val list = ArrayList<Any?>()
+        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
+            if (entry.value.attached) {
+                list.add(entry.value.sessionConfig)
+            }
+        }
+        // The result is a read-only copy. Later changes to the map do not show up in it.
+        return Collections.unmodifiableCollection(list)
+    }
+
+    fun getAttachedUseCaseConfigs(): Collection<Any?> {
+        val list = ArrayList<Any?>()
+        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
+            if (entry.value.attached) {
+                list.add(entry.value.useCaseConfig)
+            }
+        }
+        return Collections.unmodifiableCollection(list)
+    }
+
+    fun isUseCaseAttached(useCaseName: String): Boolean {
+        val attachInfos = secondary as LinkedHashMap<*, *>
+        // Unknown names count as not attached.
+        if (!attachInfos.containsKey(useCaseName)) {
+            return false
+        }
+        return (attachInfos[useCaseName] as UseCaseAttachInfo).attached
     }
 
     companion object {
