@@ -42,9 +42,6 @@ import extract.CaptionUtil
 import extract.ExtractorSink
 import extract.TrackSink
 import futures.FutureResultCallback
-import http.CallWrapper
-import http.ExecutorCall
-import http.RemoteCall
 import io.sentry.Sentry
 import io.sentry.android.core.SentryLogcatAdapter
 import io.sentry.protocol.SentryStackFrame
@@ -61,10 +58,8 @@ import io.swagger.client.models.RentCarsList
 import java.io.File
 import java.io.IOException
 import java.lang.ref.SoftReference
-import java.lang.reflect.Type
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import java.util.concurrent.Executor
 import serialization.JsonWrapper
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -113,7 +108,7 @@ import wallet.PaymentClient
 import wallet.PaymentRequest
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
+class RentCarHandler_2 : FutureResultCallback, BitmapUtils,
     ActionModeCallback {
     constructor(repository: DataRepository, scope: CoroutineScope) {
         kind = 12
@@ -204,12 +199,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         }
     }
 
-    override fun adapt(call: RemoteCall): Any {
-        // With no executor, the call is returned unwrapped.
-        val executor = secondary as Executor?
-        return if (executor != null) ExecutorCall(executor, call) else call
-    }
-
     override fun onPrepareActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean {
         // Insets are requested before the wrapped callback prepares the mode.
         val subDecor = (secondary as AppCompatDelegateCore).subDecor
@@ -241,10 +230,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         delegate.actionMode = null
         InsetsRequester.requestApplyInsets(delegate.subDecor)
         delegate.updateBackCallbackState()
-    }
-
-    override fun responseType(): Type {
-        return primary as Type
     }
 
     fun consume(timeUs: Long, data: ByteReader) {

@@ -63,6 +63,9 @@ import cache.BitmapMemoryCache
 import camera.ImageMetadata
 import com.google.android.gms.wallet.PaymentsClient as PaymentClient
 import files.FileStore
+import http.ExecutorCall
+import retrofit2.Call as RemoteCall
+import retrofit2.CallAdapter as CallWrapper
 import cameraimpl.CameraStateTracker
 import camera.CameraStatus
 import cameraimpl.SessionConfigBuilder
@@ -75,7 +78,7 @@ import stacktrace.StackTraceTrimmer
 import trimming.FallbackTrimmer
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer {
+class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapper<Any?, Any> {
     @JvmField
     val kind: Int
 
@@ -540,6 +543,16 @@ class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer {
             return false
         }
         return (attachInfos[useCaseName] as UseCaseAttachInfo).attached
+    }
+
+    override fun adapt(call: RemoteCall<Any?>): Any {
+        // With no executor, the call is returned unwrapped.
+        val executor = secondary as Executor?
+        return if (executor != null) ExecutorCall(executor, call) else call
+    }
+
+    override fun responseType(): Type {
+        return primary as Type
     }
 
     companion object {
