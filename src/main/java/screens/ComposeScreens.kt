@@ -84,12 +84,6 @@ abstract class ComposeScreens {
 
         // Builds the error text for a value the saveable registry cannot store. The value is
         // interpolated with toString(), so null reads as "null".
-        // R8 merged CameraX's Logger.d into this class: a debug line under the tag.
-        @JvmStatic
-        fun debug(tag: String, message: String) {
-            android.util.Log.d(tag, message)
-        }
-
         @JvmStatic
         fun nonSaveableMessage(value: Any?): String {
             return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."

@@ -73,7 +73,6 @@ import cameraimpl.SessionConfiguration
 import cameraimpl.StreamSpecification
 import cameraimpl.UseCaseAttachInfo
 import cameraimpl.UseCaseConfiguration
-import screens.ComposeScreens
 import stacktrace.StackTraceTrimmer
 import trimming.FallbackTrimmer
 
@@ -511,7 +510,7 @@ class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapp
                 names.add(key)
             }
         }
-        ComposeScreens.debug("UseCaseAttachState", "All use case: " + names + " for camera: " + (primary as String))
+        Bt.d_2.A("UseCaseAttachState", "All use case: " + names + " for camera: " + (primary as String))
         return builder
     }
 
