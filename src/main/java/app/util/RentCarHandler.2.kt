@@ -6,7 +6,6 @@ import actionmode.ActionModeCallback
 import actionmode.ActionModeHandle
 import android.content.Context
 import android.view.MenuItem
-import androidx.lifecycle.MutableLiveData
 import androidx.work.impl.WorkDatabase_Impl
 import app.qd.norvivex.core.common.capitalized
 import app.qd.norvivex.core.common.models.Money
@@ -25,19 +24,10 @@ import app.qd.norvivex.feature.rentcar.impl.domain.models.OldRentCar
 import appcompat.AppCompatDelegateCore
 import appcompat.AppCompatHostCallback
 import appcompat.DelegateAnimatorListener
-import cache.BitmapMemoryCache
 import camera.CameraOutput
-import camera.CameraStatus
 import camera.CaptureException
-import camera.ImageMetadata
 import camera.ThreadChecks
-import cameraimpl.CameraStateTracker
 import cameraimpl.CaptureStage
-import cameraimpl.SessionConfigBuilder
-import cameraimpl.SessionConfiguration
-import cameraimpl.StreamSpecification
-import cameraimpl.UseCaseAttachInfo
-import cameraimpl.UseCaseConfiguration
 import com.google.android.gms.internal.measurement.BitmapUtils
 import com.google.android.gms.internal.measurement.MeasurementInput
 import concurrent.Completer
@@ -51,12 +41,7 @@ import errors.IllegalFlowException
 import extract.CaptionUtil
 import extract.ExtractorSink
 import extract.TrackSink
-import files.FileStore
 import futures.FutureResultCallback
-import http.CallWrapper
-import http.ExecutorCall
-import http.RemoteCall
-import icons.NavigationIcon
 import io.sentry.Sentry
 import io.sentry.android.core.SentryLogcatAdapter
 import io.sentry.protocol.SentryStackFrame
@@ -73,11 +58,8 @@ import io.swagger.client.models.RentCarsList
 import java.io.File
 import java.io.IOException
 import java.lang.ref.SoftReference
-import java.lang.reflect.Type
-import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
-import java.util.concurrent.Executor
 import serialization.JsonWrapper
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -92,15 +74,11 @@ import mediautil.ByteReader
 import mediautil.Checks
 import menu.MenuModel
 import metadata.MemberName
-import navigation.Destination
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import payments.GatewayConfig
 import payments.PaymentsConfig
-import pdfviewer.PdfViewerArgs
-import pdfviewer.PdfViewerExitToBottomRoute
-import pdfviewer.PdfViewerStandardRoute
 import pipeline.CaptureError
 import pipeline.CaptureNode
 import pipeline.CaptureRequestState
@@ -118,62 +96,30 @@ import serializers.ValueSerializer
 import services.OldRentCarService
 import services.RentCarService
 import signatures.MemberSignature
-import stacktrace.StackTraceTrimmer
 import state.StateOwner
 import surfaceprocessing.OutputEdge
 import surfaceprocessing.SurfaceOutput
 import surfaceprocessing.SurfaceSink
 import targets.TargetUtils
 import tracks.TrackIdGenerator
-import trimming.FallbackTrimmer
 import viewcompat.InsetsRequester
 import viewcompat.ViewCompatHelper
 import wallet.PaymentClient
 import wallet.PaymentRequest
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
-    StackTraceTrimmer, ActionModeCallback {
+class RentCarHandler_2 : FutureResultCallback, BitmapUtils,
+    ActionModeCallback {
     constructor(repository: DataRepository, scope: CoroutineScope) {
         kind = 12
         primary = repository
         secondary = scope
     }
 
-    constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
-        kind = 21
-        primary = pdfViewerStandardRoute
-        secondary = pdfViewerExitToBottomRoute
-    }
-
-    constructor(context: Context) {
-        kind = 14
-        // An eighth of the available heap, in kilobytes
-        val cacheSize = (Runtime.getRuntime().maxMemory() / 1024).toInt() / 8
-        primary = BitmapMemoryCache(cacheSize)
-        val cacheDir = File(context.cacheDir, "___pdf___cache___")
-        secondary = cacheDir
-        if (!cacheDir.exists()) {
-            cacheDir.mkdirs()
-        }
-    }
-
-    constructor(paymentsClient: PaymentClient, logger: AppLogger) {
-        kind = 19
-        primary = paymentsClient
-        secondary = logger
-    }
-
     constructor(oldRentCarService: OldRentCarService, rentCarService: RentCarService) {
         kind = 25
         primary = oldRentCarService
         secondary = rentCarService
-    }
-
-    constructor(trimmers: Array<StackTraceTrimmer>) {
-        kind = 15
-        primary = trimmers
-        secondary = FallbackTrimmer(29)
     }
 
     constructor(database: WorkDatabase_Impl) {
@@ -191,74 +137,12 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         secondary = arrayOfNulls<TrackSink>(formats.size)
     }
 
-    constructor(stateTracker: CameraStateTracker) {
-        kind = 24
-        primary = stateTracker
-        val states = MutableLiveData<Any?>()
-        secondary = states
-        // postValue delivers on the main thread later, so the initial status is not readable
-        // straight after construction.
-        states.postValue(CameraStatus(5, null))
-    }
-
-    constructor(cameraId: String) {
-        kind = 3
-        // Insertion order is kept. The attached builder and the config lists follow the order in
-        // which use cases were added.
-        secondary = LinkedHashMap<String, UseCaseAttachInfo>()
-        primary = cameraId
-    }
-
     constructor(owner: StateOwner, firstMap: HashMap<*, *>, secondMap: HashMap<*, *>) {
         kind = 4
         primary = owner
         secondary = firstMap
     }
 
-
-    constructor(file: File) {
-        kind = 1
-        primary = file
-        secondary = ImageMetadata(1)
-    }
-
-    companion object {
-        @JvmStatic
-        fun createArgs(text: String, file: File, flag: Boolean, number: Int?, destination: Destination): PdfViewerArgs {
-            val route = destination.route()
-            // The exit-to-bottom route shows a cross. Every other route, known or not, shows an
-            // arrow.
-            val icon = if (route == "pdf/viewer/exitToBottom") {
-                NavigationIcon.CROSS
-            } else if (route == "pdf/viewer/default") {
-                NavigationIcon.ARROW
-            } else {
-                NavigationIcon.ARROW
-            }
-            return PdfViewerArgs(text, file, number, icon, flag, destination)
-        }
-    }
-
-    fun updateUseCase(
-        useCaseName: String,
-        sessionConfig: SessionConfiguration,
-        useCaseConfig: UseCaseConfiguration,
-        streamSpec: StreamSpecification,
-        captureTypes: List<*>,
-    ) {
-        val attachInfos = secondary as LinkedHashMap<String, UseCaseAttachInfo>
-        // Unknown names are ignored, so this method can update an entry but never add one.
-        if (!attachInfos.containsKey(useCaseName)) {
-            return
-        }
-        val updated = UseCaseAttachInfo(sessionConfig, useCaseConfig, streamSpec, captureTypes)
-        val previous = attachInfos[useCaseName] as UseCaseAttachInfo
-        // The attached and active flags carry over from the old entry. Replacing a configuration
-        // never changes attach state.
-        updated.attached = previous.attached
-        updated.active = previous.active
-        attachInfos[useCaseName] = updated
-    }
 
     fun createEntry(name: MemberName, suffix: String): CompositeEntry {
         val signature = MemberSignature(name.asString() + suffix)
@@ -315,12 +199,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         }
     }
 
-    override fun adapt(call: RemoteCall): Any {
-        // With no executor, the call is returned unwrapped.
-        val executor = secondary as Executor?
-        return if (executor != null) ExecutorCall(executor, call) else call
-    }
-
     override fun onPrepareActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean {
         // Insets are requested before the wrapped callback prepares the mode.
         val subDecor = (secondary as AppCompatDelegateCore).subDecor
@@ -354,32 +232,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         delegate.updateBackCallbackState()
     }
 
-    override fun responseType(): Type {
-        return primary as Type
-    }
-
-    /**
-     * Arrays of 1024 elements or fewer are returned untouched, and the trimmers are never
-     * consulted.
-     */
-    override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> {
-        if (elements.size <= 1024) {
-            return elements
-        }
-        val trimmers = primary as Array<StackTraceTrimmer>
-        var trimmed = elements
-        // Only trimmers[0] is used here. Whatever is still longer than 1024 afterwards goes to the
-        // FallbackTrimmer.
-        for (i in 0 until 1) {
-            val trimmer = trimmers[i]
-            if (trimmed.size <= 1024) {
-                break
-            }
-            trimmed = trimmer.trim(elements)
-        }
-        return if (trimmed.size > 1024) (secondary as FallbackTrimmer).trim(trimmed) else trimmed
-    }
-
     fun consume(timeUs: Long, data: ByteReader) {
         // The header needs 9 bytes: two 4-byte ints plus one type byte. Shorter payloads are
         // skipped.
@@ -392,17 +244,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         // Only user data with this start code, identifier and type carries captions
         if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
             CaptionUtil.consume(timeUs, data, secondary as Array<TrackSink?>)
-        }
-    }
-
-    fun createMarker() {
-        val markerName = primary as String
-        // A marker that cannot be created is logged, not thrown.
-        try {
-            val store = secondary as FileStore
-            File(store.directory as File, markerName).createNewFile()
-        } catch (e: IOException) {
-            SentryLogcatAdapter.e("FirebaseCrashlytics", "Error creating marker: $markerName", e)
         }
     }
 
@@ -486,20 +327,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         return (primary as ActionModeCallback).onCreateActionMode(mode, menu)
     }
 
-    fun getAttachedBuilder(): SessionConfigBuilder {
-        val builder = SessionConfigBuilder()
-        val names = ArrayList<String>()
-        // Only attached entries contribute, in map order. The name list feeds the debug log alone.
-        for ((key, value) in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
-            if (value.attached) {
-                builder.add(value.sessionConfig)
-                names.add(key)
-            }
-        }
-        ComposeScreens.debug("UseCaseAttachState", "All use case: " + names + " for camera: " + (primary as String))
-        return builder
-    }
-
     override fun onSuccess(result: Any?) {
         when (kind) {
             // On success the queue slot is released; for kind 6 the surface output goes to the
@@ -516,37 +343,6 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
             else -> {
                 (primary as Completer).set(secondary as CameraOutput)
             }
-        }
-    }
-
-    fun getAttachedSessionConfigs(): Collection<Any?> {
-        val list = ArrayList<Any?>()
-        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
-            if (entry.value.attached) {
-                list.add(entry.value.sessionConfig)
-            }
-        }
-        // The result is a read-only copy. Later changes to the map do not show up in it.
-        return Collections.unmodifiableCollection(list)
-    }
-
-    fun getAttachedUseCaseConfigs(): Collection<Any?> {
-        val list = ArrayList<Any?>()
-        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
-            if (entry.value.attached) {
-                list.add(entry.value.useCaseConfig)
-            }
-        }
-        return Collections.unmodifiableCollection(list)
-    }
-
-    override fun toString(): String {
-        return when (kind) {
-            1 -> "OutputFileOptions{mFile=" + (primary as File) +
-                ", mContentResolver=null, mSaveCollection=null, mContentValues=null, mOutputStream=null, mMetadata=" +
-                (secondary as ImageMetadata) + "}"
-
-            else -> super.toString()
         }
     }
 
@@ -614,14 +410,5 @@ class RentCarHandler_2 : FutureResultCallback, CallWrapper, BitmapUtils,
         // await throws.
         task.addOnCompleteListener(CompletionListener(this, 17))
         return task.await()
-    }
-
-    fun isUseCaseAttached(useCaseName: String): Boolean {
-        val attachInfos = secondary as LinkedHashMap<*, *>
-        // Unknown names count as not attached.
-        if (!attachInfos.containsKey(useCaseName)) {
-            return false
-        }
-        return (attachInfos[useCaseName] as UseCaseAttachInfo).attached
     }
 }

@@ -54,9 +54,30 @@ import serializercache.ParametrizedSerializerCache
 import serializercache.TypeKey
 import serializercache.TypeSerializerCache
 import serializers.ValueSerializer
+import app.navigation4.ContentNavigationRoute as Destination
+import app.pdf.PdfViewerDefaultRoute as PdfViewerStandardRoute
+import app.pdf.PdfViewerExitRoute as PdfViewerExitToBottomRoute
+import app.pdf.PdfViewerWithPayloadRoute as PdfViewerArgs
+import components.BackIconType as NavigationIcon
+import cache.BitmapMemoryCache
+import camera.ImageMetadata
+import com.google.android.gms.wallet.PaymentsClient as PaymentClient
+import files.FileStore
+import http.ExecutorCall
+import retrofit2.Call as RemoteCall
+import retrofit2.CallAdapter as CallWrapper
+import cameraimpl.CameraStateTracker
+import camera.CameraStatus
+import cameraimpl.SessionConfigBuilder
+import cameraimpl.SessionConfiguration
+import cameraimpl.StreamSpecification
+import cameraimpl.UseCaseAttachInfo
+import cameraimpl.UseCaseConfiguration
+import stacktrace.StackTraceTrimmer
+import trimming.FallbackTrimmer
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler : ParametrizedSerializerCache {
+class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapper<Any?, Any> {
     @JvmField
     val kind: Int
 
@@ -92,6 +113,60 @@ class RentCarHandler : ParametrizedSerializerCache {
         kind = 5
         primary = factory
         secondary = ClassSerializerCache()
+    }
+
+    constructor(context: Context) {
+        kind = 14
+        // An eighth of the available heap, in kilobytes
+        val cacheSize = (Runtime.getRuntime().maxMemory() / 1024).toInt() / 8
+        primary = BitmapMemoryCache(cacheSize)
+        val cacheDir = File(context.cacheDir, "___pdf___cache___")
+        secondary = cacheDir
+        if (!cacheDir.exists()) {
+            cacheDir.mkdirs()
+        }
+    }
+
+    constructor(paymentsClient: PaymentClient, logger: AppLogger) {
+        kind = 19
+        primary = paymentsClient
+        secondary = logger
+    }
+
+    constructor(file: File) {
+        kind = 1
+        primary = file
+        secondary = ImageMetadata(1)
+    }
+
+    constructor(trimmers: Array<StackTraceTrimmer>) {
+        kind = 15
+        primary = trimmers
+        secondary = FallbackTrimmer(29)
+    }
+
+    constructor(cameraId: String) {
+        kind = 3
+        // Insertion order is kept. The attached builder and the config lists follow the order in
+        // which use cases were added.
+        secondary = LinkedHashMap<String, UseCaseAttachInfo>()
+        primary = cameraId
+    }
+
+    constructor(stateTracker: CameraStateTracker) {
+        kind = 24
+        primary = stateTracker
+        val states = MutableLiveData<Any?>()
+        secondary = states
+        // postValue delivers on the main thread later, so the initial status is not readable
+        // straight after construction.
+        states.postValue(CameraStatus(5, null))
+    }
+
+    constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
+        kind = 21
+        primary = pdfViewerStandardRoute
+        secondary = pdfViewerExitToBottomRoute
     }
 
     override fun get(key: KClass<*>, types: ArrayList<KType>): Result<ValueSerializer?> {
@@ -360,4 +435,139 @@ class RentCarHandler : ParametrizedSerializerCache {
         return !(secondary as Set<*>).isEmpty()
     }
 
+
+    fun createMarker() {
+        val markerName = primary as String
+        // A marker that cannot be created is logged, not thrown.
+        try {
+            val store = secondary as FileStore
+            File(store.directory as File, markerName).createNewFile()
+        } catch (e: IOException) {
+            SentryLogcatAdapter.e("FirebaseCrashlytics", "Error creating marker: $markerName", e)
+        }
+    }
+
+    override fun toString(): String {
+        return when (kind) {
+            1 -> "OutputFileOptions{mFile=" + (primary as File) +
+                ", mContentResolver=null, mSaveCollection=null, mContentValues=null, mOutputStream=null, mMetadata=" +
+                (secondary as ImageMetadata) + "}"
+
+            else -> super.toString()
+        }
+    }
+
+    /**
+     * Arrays of 1024 elements or fewer are returned untouched, and the trimmers are never
+     * consulted.
+     */
+    override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+        if (elements.size <= 1024) {
+            return elements
+        }
+        val trimmers = primary as Array<StackTraceTrimmer>
+        var trimmed = elements
+        // Only trimmers[0] is used here. Whatever is still longer than 1024 afterwards goes to the
+        // FallbackTrimmer.
+        for (i in 0 until 1) {
+            val trimmer = trimmers[i]
+            if (trimmed.size <= 1024) {
+                break
+            }
+            trimmed = trimmer.trim(elements)
+        }
+        return if (trimmed.size > 1024) (secondary as FallbackTrimmer).trim(trimmed) else trimmed
+    }
+
+    fun updateUseCase(
+        useCaseName: String,
+        sessionConfig: SessionConfiguration,
+        useCaseConfig: UseCaseConfiguration,
+        streamSpec: StreamSpecification,
+        captureTypes: List<*>,
+    ) {
+        val attachInfos = secondary as LinkedHashMap<String, UseCaseAttachInfo>
+        // Unknown names are ignored, so this method can update an entry but never add one.
+        if (!attachInfos.containsKey(useCaseName)) {
+            return
+        }
+        val updated = UseCaseAttachInfo(sessionConfig, useCaseConfig, streamSpec, captureTypes)
+        val previous = attachInfos[useCaseName] as UseCaseAttachInfo
+        // The attached and active flags carry over from the old entry. Replacing a configuration
+        // never changes attach state.
+        updated.attached = previous.attached
+        updated.active = previous.active
+        attachInfos[useCaseName] = updated
+    }
+
+    fun getAttachedBuilder(): SessionConfigBuilder {
+        val builder = SessionConfigBuilder()
+        val names = ArrayList<String>()
+        // Only attached entries contribute, in map order. The name list feeds the debug log alone.
+        for ((key, value) in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
+            if (value.attached) {
+                builder.add(value.sessionConfig)
+                names.add(key)
+            }
+        }
+        Bt.d_2.A("UseCaseAttachState", "All use case: " + names + " for camera: " + (primary as String))
+        return builder
+    }
+
+    fun getAttachedSessionConfigs(): Collection<Any?> {
+        val list = ArrayList<Any?>()
+        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
+            if (entry.value.attached) {
+                list.add(entry.value.sessionConfig)
+            }
+        }
+        // The result is a read-only copy. Later changes to the map do not show up in it.
+        return Collections.unmodifiableCollection(list)
+    }
+
+    fun getAttachedUseCaseConfigs(): Collection<Any?> {
+        val list = ArrayList<Any?>()
+        for (entry in secondary as LinkedHashMap<String, UseCaseAttachInfo>) {
+            if (entry.value.attached) {
+                list.add(entry.value.useCaseConfig)
+            }
+        }
+        return Collections.unmodifiableCollection(list)
+    }
+
+    fun isUseCaseAttached(useCaseName: String): Boolean {
+        val attachInfos = secondary as LinkedHashMap<*, *>
+        // Unknown names count as not attached.
+        if (!attachInfos.containsKey(useCaseName)) {
+            return false
+        }
+        return (attachInfos[useCaseName] as UseCaseAttachInfo).attached
+    }
+
+    override fun adapt(call: RemoteCall<Any?>): Any {
+        // With no executor, the call is returned unwrapped.
+        val executor = secondary as Executor?
+        return if (executor != null) ExecutorCall(executor, call) else call
+    }
+
+    override fun responseType(): Type {
+        return primary as Type
+    }
+
+    companion object {
+        @JvmStatic
+        fun createArgs(text: String, file: File, flag: Boolean, number: Int?, destination: Destination): PdfViewerArgs {
+            val route = destination.routeName
+            // The exit-to-bottom route shows a cross. Every other route, known or not, shows an
+            // arrow.
+            val icon = if (route == "pdf/viewer/exitToBottom") {
+                NavigationIcon.CROSS
+            } else if (route == "pdf/viewer/default") {
+                NavigationIcon.ARROW
+            } else {
+                NavigationIcon.ARROW
+            }
+            return PdfViewerArgs(text, file, number, icon, flag, destination)
+        }
+    }
 }
