@@ -787,7 +787,10 @@ class Backend(port: Int = 0) {
             val features = FEATURES.mapNotNull { (type, key) -> published(c).mapNotNull { it.o(key) }.distinct().takeIf { it.isNotEmpty() }?.let { obj("type" to type, "values" to JsonArray(it)) } }
             // the ranges (year, price, mileage) from the lowest to the highest value of the published ads
             val ranges = RANGES.mapNotNull { (type, value) -> published(c).mapNotNull(value).takeIf { it.isNotEmpty() }?.let { obj("type" to type, "valueMin" to it.min().toInt(), "valueMax" to it.max().toInt()) } }
-            obj("carFeature" to JsonArray(features + ranges), "carModel" to obj("type" to "carModels", "values" to JsonArray(ads.map { (make, list) -> obj("id" to make!!.d("id").toInt(), "name" to make.s("name"), "models" to JsonArray(list.mapNotNull { it.o("modelCode") }.distinct().map { obj("id" to it.d("id").toInt(), "name" to it.s("name")) })) })))
+            // the basics that some published ad has (each with its place in BASICS as its id)
+            val basics = BASICS.withIndex().filter { (_, b) -> published(c).any(b.second) }.map { (i, b) -> obj("id" to i + 1, "name" to b.first) }
+                .takeIf { it.isNotEmpty() }?.let { obj("type" to "basics", "values" to JsonArray(it)) }
+            obj("carFeature" to JsonArray(features + listOfNotNull(basics) + ranges), "carModel" to obj("type" to "carModels", "values" to JsonArray(ads.map { (make, list) -> obj("id" to make!!.d("id").toInt(), "name" to make.s("name"), "models" to JsonArray(list.mapNotNull { it.o("modelCode") }.distinct().map { obj("id" to it.d("id").toInt(), "name" to it.s("name")) })) })))
         }
         on("POST", "sale:listings/adPhotoUploadUrls") { c ->
             c.user.ads.firstOrNull { it.s("id") == c.need("adID") } ?: throw Fail(200, "ad not found")
@@ -866,9 +869,12 @@ class Backend(port: Int = 0) {
         val features = (c.body.o("filtersApplied")?.get("carFeature") as? JsonArray).orEmpty().map { it.jsonObject }.filter { it.s("type") in FEATURES }
         val featured = { a: JsonObject -> features.all { f -> (f["ids"] as? JsonArray).orEmpty().any { i -> i.jsonPrimitive.content.toDouble() == id(a, FEATURES.getValue(f.s("type")!!)) } } }
         val bounds = (c.body.o("filtersApplied")?.get("carFeature") as? JsonArray).orEmpty().map { it.jsonObject }.filter { it.s("type") in RANGES }
+        val basics = (c.body.o("filtersApplied")?.get("carFeature") as? JsonArray).orEmpty().map { it.jsonObject }.firstOrNull { it.s("type") == "basics" }
+            ?.let { f -> (f["ids"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content.toDouble().toInt() } }
+        val based = { a: JsonObject -> basics == null || basics.any { BASICS.getOrNull(it - 1)?.second?.invoke(a) == true } }
         val inRange = { a: JsonObject -> bounds.all { b -> RANGES.getValue(b.s("type")!!)(a).let { v -> v != null && (b["valueMin"] as? JsonPrimitive)?.content?.toDoubleOrNull().let { it == null || v >= it } && (b["valueMax"] as? JsonPrimitive)?.content?.toDoubleOrNull().let { it == null || v <= it } } } }
         val sort = c.body.o("sorting"); val key = { a: JsonObject -> if (sort?.s("parameterID") == "price") a.o("carPrice")?.d("price") ?: 0.0 else a.d("startPublishedDate") }
-        return users.values.flatMap { it.ads }.filter { it.s("status") == "published" && kept(it) && featured(it) && inRange(it) }.let { if (sort?.s("order") == "asc") it.sortedBy(key) else it.sortedByDescending(key) }
+        return users.values.flatMap { it.ads }.filter { it.s("status") == "published" && kept(it) && featured(it) && based(it) && inRange(it) }.let { if (sort?.s("order") == "asc") it.sortedBy(key) else it.sortedByDescending(key) }
     }
 
     private fun listing(a: JsonObject, u: User) = obj("id" to a.d("id").toInt(), "createdAt" to a.d("createdAt").toLong(), "updatedAt" to a.d("updatedAt").toLong(), "startPublishedDate" to a["startPublishedDate"], "endPublishedDate" to a["endPublishedDate"],
@@ -936,6 +942,9 @@ class Backend(port: Int = 0) {
         /** The car-sale range filters: each type with the value of an ad that it bounds. */
         val RANGES: Map<String, (JsonObject) -> Double?> = mapOf("year" to { a -> (a["year"] as? JsonPrimitive)?.content?.toDoubleOrNull() },
             "price" to { a -> a.o("carPrice")?.d("price") }, "mileage" to { a -> (a["mileage"] as? JsonPrimitive)?.content?.toDoubleOrNull() })
+        /** The car-sale basics filter's values: each one's name and whether an ad has it. */
+        val BASICS: List<Pair<String, (JsonObject) -> Boolean>> = listOf("New" to { a -> a.s("isNew") == "true" }, "Used" to { a -> a.s("isNew") != "true" },
+            "Warranty" to { a -> a.s("warranty") == "active" })
         val FEATURES = mapOf("carType" to "shape", "driveType" to "driveType", "gear" to "gearType", "fuel" to "fuelType", "color" to "color", "interiorMaterial" to "interiorMaterial")
         val DIRECTORIES = mapOf("driveType" to listOf("FWD", "RWD", "4WD"), "gear" to listOf("Automatic", "Manual"), "fuel" to listOf("Petrol", "Diesel", "Hybrid", "Electric"),
             "shape" to listOf("Sedan", "SUV", "Hatchback", "Pick-up"), "color" to listOf("White", "Black", "Silver", "Red"), "interiorMaterial" to listOf("Fabric", "Leather"), "currency" to listOf("QAR"))

@@ -4,18 +4,34 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import app.aldeto.LanreNiaBasicsPayload
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.basics.BrasaRixViewModel
+import app.basics.OnBasicClick
+import app.core.mvi.InitialEvent
+import app.qd.norvivex.R
+import app.qd.norvivex.core.common.models.SelectedData
 
 /**
- * The ad's basics (route "lanrenia/basics") in its plainest form: the first commit's screen (b_2.h) names no view model,
- * so it shows what its payload hands it, each basic a line, and Back.
+ * The basics filter (route "lanrenia/basics") in its plainest form (the first commit's screen, b_2.h, draws it with kit
+ * composables in no file): each basic on/off, Clear and Apply, over app.basics.BrasaRixViewModel.
  */
 @Composable
 internal fun LanreNiaBasicsScreen(navController: navhost.NavController, bottomSheetNavigator: app.bottomsheet.BottomSheetNavigator) {
-    val payload = navController.currentBackStackEntry?.savedStateHandle?.get<LanreNiaBasicsPayload>("CAR_SALE_BASICS_PAYLOAD_KEY")
+    val viewModel: BrasaRixViewModel = hiltViewModel()
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
     Column {
-        payload?.basics?.forEach { Text(it.toString()) }
-        Text("Back", Modifier.clickable { navController.popBackStack() })
+        Text(stringResource(R.string.basics))
+        state.basics.forEach { item ->
+            val basic = item as SelectedData<*>
+            Text(stringResource(R.string.car_sale_field_value, basic.name, if (basic.selected) "on" else "off"), Modifier.clickable { viewModel.handleUiEvent(OnBasicClick(basic)) })
+        }
+        Text(stringResource(R.string.car_sale_clear), Modifier.clickable { viewModel.handleUiEvent(toggleui.ClearFilterEvent) })
+        Text(stringResource(R.string.car_sale_sort_apply), Modifier.clickable { viewModel.handleUiEvent(brasarix.ApplyFilterEvent) })
     }
 }

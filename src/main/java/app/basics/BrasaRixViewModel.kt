@@ -4,18 +4,25 @@ import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
 import app.aldeto.LanreNiaBasicsPayload
 import app.core.mvi.BaseViewModel
-import app.core.mvi.OnCloseFilter
+import app.core.mvi.CarActionUpdate
 import app.core.mvi.UiEvent
-import app.core.mvi.UiState
-import app.coroutines3.navigateWithPayloadWithoutPop
+import app.qd.norvivex.core.common.models.SelectedData
+import app.qd.norvivex.feature.lanrenia.api.domain.models.Value
+import brasarix.ApplyFilterEvent
+import toggleui.ClearFilterEvent
 import app.navigation4.NavigationProvider
 import frames.AlertHolder
 
+/**
+ * The car-sale basics filter (route "lanrenia/basics"). Mended to the typed base and this copy's UIState and payload
+ * (LanreNiaBasicsPayload.basics); Apply and Clear are the other filter pickers' ApplyFilterEvent and ClearFilterEvent.
+ */
+@Suppress("UNCHECKED_CAST")
 class BrasaRixViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     private val savedStateHandle: SavedStateHandle,
-) : BaseViewModel(
+) : BaseViewModel<UIState>(
     alertHolder,
     navigationProvider,
 ) {
@@ -31,15 +38,13 @@ class BrasaRixViewModel(
         // Reads the payload that the list screen stored under this key, and replaces the shown
         // basics with its selectedData. The same key is used when the filter is applied, so both
         // sides must keep it identical.
-        restoreFromSavedState<LanreNiaBasicsPayload>("CAR_SALE_BASICS_PAYLOAD_KEY", { payload ->
-            updateState {
-                (this as PerformanceUiState).copy(basics = payload.selectedData)
-            }
-        }, false, { currentState })
+        restoreFromSavedState<LanreNiaBasicsPayload>("CAR_SALE_BASICS_PAYLOAD_KEY", {}, false) { payload ->
+            setState { UIState(it.allCarsSelected, payload.basics) }
+        }
     }
 
-    override fun createInitialState(): UiState {
-        return PerformanceUiState(false, emptyList())
+    override fun createInitialState(): UIState {
+        return UIState(false, emptyList<Any>())
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
@@ -47,15 +52,13 @@ class BrasaRixViewModel(
             is OnBasicClick -> {
                 // Single selection: only the item whose id matches is marked selected, and every
                 // other item is cleared. If no id matches, nothing stays selected.
-                val basics = (currentState as PerformanceUiState).basics.map {
-                    it.copy(isSelected = it.id == uiEvent.basic.id)
+                val basics = (currentState().basics as List<SelectedData<Value>>).map {
+                    it.copy(selected = it.id == uiEvent.basic.id)
                 }
-                updateState {
-                    (this as PerformanceUiState).copy(basics = basics)
-                }
+                setState { UIState(it.allCarsSelected, basics) }
             }
 
-            is ToggleChangedEvent -> {
+            is ApplyFilterEvent -> {
                 trackAnalyticsEvent(
                     AnalyticsEvent(
                         "click_btn",
@@ -69,27 +72,25 @@ class BrasaRixViewModel(
                 )
                 // Sends the whole current list back, including each item's isSelected flag, under
                 // the same key that onScreenShown restores from.
-                navigateWithPayloadWithoutPop(
+                closeScreen(
                     LanreNiaBasicsPayload(
-                        selectedData = (currentState as PerformanceUiState).basics,
-                        payloadKey = "CAR_SALE_BASICS_PAYLOAD_KEY"
+                        currentState().basics,
+                        "CAR_SALE_BASICS_PAYLOAD_KEY"
                     )
                 )
             }
 
-            is ClearSearchEvent -> {
+            is ClearFilterEvent -> {
                 // Empties the list itself rather than just clearing the selection, so Apply after
                 // this sends an empty selectedData.
-                updateState {
-                    (this as PerformanceUiState).copy(basics = emptyList())
-                }
+                setState { UIState(it.allCarsSelected, emptyList<Any>()) }
             }
 
             else -> super.handleUiEvent(uiEvent)
         }
     }
 
-    override fun onCloseFilter(uiEvent: OnCloseFilter) {
+    override fun handleAction(uiEvent: CarActionUpdate) {
         trackAnalyticsEvent(
             AnalyticsEvent(
                 "click_btn",
@@ -102,10 +103,10 @@ class BrasaRixViewModel(
             ""
         )
         // The close click is tracked first, then the base class handles the close.
-        super.onCloseFilter(uiEvent)
+        super.handleAction(uiEvent)
     }
 
-    override fun getSavedStateHandle(): SavedStateHandle {
+    override fun getSavedStateHandle(): SavedStateHandle? {
         return savedStateHandle
     }
 }

@@ -204,6 +204,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.core.mvi.BaseViewModel2> catalogMenuViewModelProvider = () -> viewModel(5428);
    public final Iw.a_2<brasarix.BrasaRixViewModel> makeFilterViewModelProvider = () -> viewModel(5429);
    public final Iw.a_2<app.pelvitix.LanreNiaModelFilterViewModel> modelFilterViewModelProvider = () -> viewModel(5430);
+   public final Iw.a_2<app.basics.BrasaRixViewModel> basicsFilterViewModelProvider = () -> viewModel(5431);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -651,6 +652,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.makeFilterViewModel(c, lifecycleOwner));
          case 5430:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.modelFilterViewModel(c, lifecycleOwner));
+         case 5431:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.basicsFilterViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

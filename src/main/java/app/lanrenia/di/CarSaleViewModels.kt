@@ -237,3 +237,8 @@ fun makeFilterViewModel(c: AppComponent, handle: SavedStateHandle) = brasarix.Br
 fun modelFilterViewModel(c: AppComponent, handle: SavedStateHandle) = app.pelvitix.LanreNiaModelFilterViewModel(
     handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), teldera.ValidatedTextField(1), Dispatchers.Default,
 )
+
+/** The basics filter. */
+fun basicsFilterViewModel(c: AppComponent, handle: SavedStateHandle) = app.basics.BrasaRixViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+)

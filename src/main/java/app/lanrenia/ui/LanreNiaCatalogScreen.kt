@@ -16,7 +16,7 @@ import app.qd.norvivex.R
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
 
 /**
- * The car-sale catalog (route "lanrenia/catalog") in its plainest form: sell a car, the filters and sort, and the
+ * The car-sale catalog (route "lanrenia/catalog") in its plainest form: sell a car, the filters, basics and sort, and the
  * published ads, each its title, price and seller (a tap opens the ad) with its favorite toggle.
  */
 @Composable
@@ -31,6 +31,7 @@ fun LanreNiaCatalogScreen(navController: c4.z_2) {
         Text(stringResource(R.string.car_sale_sell_car), Modifier.clickable { viewModel.handleUiEvent(SellCarEvent) })
         Text(stringResource(R.string.car_sale_filters), Modifier.clickable { viewModel.handleUiEvent(AllFiltersClickedEvent) })
         Text(stringResource(R.string.car_sale_menu), Modifier.clickable { viewModel.handleUiEvent(OpenFiltersEvent) })
+        Text(stringResource(R.string.basics), Modifier.clickable { viewModel.handleUiEvent(BasicsFilterClickedEvent) })
         if (shown.isSortFeatureToggleEnabled) {
             Text(stringResource(R.string.car_sale_sort), Modifier.clickable { viewModel.handleUiEvent(SortClickedEvent) })
         }

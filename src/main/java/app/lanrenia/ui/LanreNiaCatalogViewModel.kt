@@ -125,9 +125,9 @@ class LanreNiaCatalogViewModel(
         }
         // The BASICS entry is added or overwritten; other selectedCarFeature entries stay as they
         // are.
-        observeResult<List<SelectedData<Value>>>("CAR_SALE_BASICS_PAYLOAD_KEY") { basics ->
+        observeResult<app.aldeto.LanreNiaBasicsPayload>("CAR_SALE_BASICS_PAYLOAD_KEY") { payload ->
             filtersState.update { state ->
-                state.copy(selectedCarFeature = state.selectedCarFeature + (CarFilterType.BASICS to basics))
+                state.copy(selectedCarFeature = state.selectedCarFeature + (CarFilterType.BASICS to payload.basics as List<SelectedData<Value>>))
             }
         }
         observeResult<prisaza.LanreNiaMakePayload>("CAR_SALE_MAKE_PAYLOAD_KEY") { payload ->
