@@ -38,9 +38,6 @@ import data.DataRepository
 import dbutil.DbUtil
 import devices.RegisterDeviceUseCase
 import errors.IllegalFlowException
-import extract.CaptionUtil
-import extract.ExtractorSink
-import extract.TrackSink
 import futures.FutureResultCallback
 import io.sentry.Sentry
 import io.sentry.android.core.SentryLogcatAdapter
@@ -67,11 +64,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 import listeners.CompletionListener
 import logging.AppLogger
-import mediaformat.MimeTypeUtil
-import mediaformat.TrackFormat
-import mediaformat.TrackFormatBuilder
-import mediautil.ByteReader
-import mediautil.Checks
 import menu.MenuModel
 import metadata.MemberName
 import org.json.JSONArray
@@ -101,7 +93,6 @@ import surfaceprocessing.OutputEdge
 import surfaceprocessing.SurfaceOutput
 import surfaceprocessing.SurfaceSink
 import targets.TargetUtils
-import tracks.TrackIdGenerator
 import viewcompat.InsetsRequester
 import viewcompat.ViewCompatHelper
 import wallet.PaymentClient
@@ -127,14 +118,6 @@ class RentCarHandler_2 : FutureResultCallback, BitmapUtils,
         primary = database
         secondary = EntityWriter(database, 10)
         SharedStatement(database, 24)
-    }
-
-    constructor(formats: List<*>) {
-        kind = 10
-        primary = formats
-        // Every slot stays null until createTracks fills it, so captions must not be consumed
-        // before tracks exist.
-        secondary = arrayOfNulls<TrackSink>(formats.size)
     }
 
     constructor(owner: StateOwner, firstMap: HashMap<*, *>, secondMap: HashMap<*, *>) {
@@ -230,48 +213,6 @@ class RentCarHandler_2 : FutureResultCallback, BitmapUtils,
         delegate.actionMode = null
         InsetsRequester.requestApplyInsets(delegate.subDecor)
         delegate.updateBackCallbackState()
-    }
-
-    fun consume(timeUs: Long, data: ByteReader) {
-        // The header needs 9 bytes: two 4-byte ints plus one type byte. Shorter payloads are
-        // skipped.
-        if (data.bytesLeft() < 9) {
-            return
-        }
-        val startCode = data.readInt()
-        val identifier = data.readInt()
-        val typeCode = data.readUnsignedByte()
-        // Only user data with this start code, identifier and type carries captions
-        if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
-            CaptionUtil.consume(timeUs, data, secondary as Array<TrackSink?>)
-        }
-    }
-
-    fun createTracks(output: ExtractorSink, idGenerator: TrackIdGenerator) {
-        val outputs = secondary as Array<TrackSink?>
-        for (i in outputs.indices) {
-            // Each caption format gets a fresh track id, and its format id is taken after
-            // ensureInitialized.
-            idGenerator.generateNewId()
-            idGenerator.ensureInitialized()
-            val track = output.track(idGenerator.trackId, 3)
-            val format = (primary as List<*>)[i] as TrackFormat
-            val mimeType = format.sampleMimeType
-            val isClosedCaption = "application/cea-608" == mimeType || "application/cea-708" == mimeType
-            // Only CEA-608 and CEA-708 MIME types are accepted. Any other type fails checkArgument
-            // before a track format is set.
-            Checks.checkArgument("Invalid closed caption MIME type provided: $mimeType", isClosedCaption)
-            val builder = TrackFormatBuilder()
-            idGenerator.ensureInitialized()
-            builder.id = idGenerator.formatId
-            builder.sampleMimeType = MimeTypeUtil.normalize(mimeType)
-            builder.selectionFlags = format.selectionFlags
-            builder.language = format.language
-            builder.accessibilityChannel = format.accessibilityChannel
-            builder.initializationData = format.initializationData
-            track.format(TrackFormat(builder))
-            outputs[i] = track
-        }
     }
 
     override fun apply(value: MeasurementInput): CompositeEntry {

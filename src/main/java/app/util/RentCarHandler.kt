@@ -63,6 +63,15 @@ import cache.BitmapMemoryCache
 import camera.ImageMetadata
 import com.google.android.gms.wallet.PaymentsClient as PaymentClient
 import files.FileStore
+import androidx.media3.common.util.ParsableByteArray as ByteReader
+import extract.CaptionUtil
+import extract.ExtractorSink
+import extract.TrackSink
+import mediaformat.MimeTypeUtil
+import mediaformat.TrackFormat
+import mediaformat.TrackFormatBuilder
+import mediautil.Checks
+import tracks.TrackIdGenerator
 import http.ExecutorCall
 import retrofit2.Call as RemoteCall
 import retrofit2.CallAdapter as CallWrapper
@@ -161,6 +170,14 @@ class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapp
         // postValue delivers on the main thread later, so the initial status is not readable
         // straight after construction.
         states.postValue(CameraStatus(5, null))
+    }
+
+    constructor(formats: List<*>) {
+        kind = 10
+        primary = formats
+        // Every slot stays null until createTracks fills it, so captions must not be consumed
+        // before tracks exist.
+        secondary = arrayOfNulls<TrackSink>(formats.size)
     }
 
     constructor(pdfViewerStandardRoute: PdfViewerStandardRoute, pdfViewerExitToBottomRoute: PdfViewerExitToBottomRoute) {
@@ -552,6 +569,48 @@ class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapp
 
     override fun responseType(): Type {
         return primary as Type
+    }
+
+    fun consume(timeUs: Long, data: ByteReader) {
+        // The header needs 9 bytes: two 4-byte ints plus one type byte. Shorter payloads are
+        // skipped.
+        if (data.bytesLeft() < 9) {
+            return
+        }
+        val startCode = data.readInt()
+        val identifier = data.readInt()
+        val typeCode = data.readUnsignedByte()
+        // Only user data with this start code, identifier and type carries captions
+        if (startCode == 434 && identifier == 1195456820 && typeCode == 3) {
+            CaptionUtil.consume(timeUs, data, secondary as Array<TrackSink?>)
+        }
+    }
+
+    fun createTracks(output: ExtractorSink, idGenerator: TrackIdGenerator) {
+        val outputs = secondary as Array<TrackSink?>
+        for (i in outputs.indices) {
+            // Each caption format gets a fresh track id, and its format id is taken after
+            // ensureInitialized.
+            idGenerator.generateNewId()
+            idGenerator.ensureInitialized()
+            val track = output.track(idGenerator.trackId, 3)
+            val format = (primary as List<*>)[i] as TrackFormat
+            val mimeType = format.sampleMimeType
+            val isClosedCaption = "application/cea-608" == mimeType || "application/cea-708" == mimeType
+            // Only CEA-608 and CEA-708 MIME types are accepted. Any other type fails checkArgument
+            // before a track format is set.
+            Checks.checkArgument("Invalid closed caption MIME type provided: $mimeType", isClosedCaption)
+            val builder = TrackFormatBuilder()
+            idGenerator.ensureInitialized()
+            builder.id = idGenerator.formatId
+            builder.sampleMimeType = MimeTypeUtil.normalize(mimeType)
+            builder.selectionFlags = format.selectionFlags
+            builder.language = format.language
+            builder.accessibilityChannel = format.accessibilityChannel
+            builder.initializationData = format.initializationData
+            track.format(TrackFormat(builder))
+            outputs[i] = track
+        }
     }
 
     companion object {
