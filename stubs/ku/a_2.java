@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's NavHost under its obfuscated name (g = NavHost(navController, startDestination, modifier, route, contentAlignment, enter, exit, popEnter, popExit, builder), as app.maps.helpers.MapHelpers.rootNavHost calls it): builds the graph once, sets it on the controller, and composes the current entry's destination with the entry as its lifecycle and view-model store owner; while composed, system back (the activity's dispatcher) pops the controller's back stack. No transitions are run.
+// Stands in for navigation-compose's NavHost under its obfuscated name (g = NavHost(navController, startDestination, modifier, route, contentAlignment, enter, exit, popEnter, popExit, builder), as app.maps.helpers.MapHelpers.rootNavHost calls it): builds the graph once, sets it on the controller, and composes the current entry's destination with the entry as its lifecycle and view-model store owner; while composed, system back (the activity's dispatcher) pops the controller's back stack. No transitions are run. R8 merged foundation's Canvas here too: a = Canvas(modifier, onDraw), a spacer that keeps its draw block (nothing is drawn).
 package ku;
 
 import androidx.navigation.NavBackStackEntry;
@@ -6,6 +6,10 @@ import androidx.navigation.NavGraph;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void a(Object modifier, Xw.k onDraw, E0.m_2 composer, int changed) {
+        i0.c_2.d(composer, i0.Mods.look(modifier, "drawBehind", onDraw));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,5 +1,12 @@
 package app.maps.helpers;
 
+import Aq.K_2;
+
+import E0.Z_2;
+import E0.c1_2;
+import E0.m_2;
+import E0.x0;
+
 import Jw.y_2;
 
 import Kw.p_2;
@@ -8,6 +15,10 @@ import Yw.Intrinsics;
 
 import android.content.Context;
 import android.view.DragEvent;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import b0.D0_2;
 
 import app.qd.norvivex.feature.car.api.domain.models.CarInfoExternalId;
 import app.qd.norvivex.feature.car.api.domain.models.CarModel;
@@ -629,5 +640,72 @@ public abstract class MapHelpers {
             delegate = new Jw.q_2(initializer);
         }
         return delegate;
+    }
+
+    public static final void scrim(long color, Xw.a_2 onDismissRequest, boolean visible, m_2 composer, int changed) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-772800686);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onDismissRequest) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(visible) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImpl.B()) {
+            composerImpl.R();
+        } else if (color != 16L) {
+            // 16L marks an unspecified color; nothing is drawn then.
+            c1_2 alpha = b0.g_2.b(visible ? 1.0F : 0.0F, new D0_2(0, null, 7), null, null, composerImpl, 48, 28);
+            composerImpl.X(-543358606);
+            Z_2 empty = E0.l.a;
+            R0.p_2 dismissModifier = R0.m_2.a;
+            // Tap and semantics modifiers are attached only while visible, so a scrim that is
+            // fading out does not react to taps.
+            if (visible) {
+                composerImpl.X(-543356389);
+                boolean dismissChanged = (dirty & 0x70) == 32;
+                Object tap = composerImpl.L();
+                if (dismissChanged || tap == empty) {
+                    tap = new K_2(onDismissRequest, 0);
+                    composerImpl.i0(tap);
+                }
+                PointerInputEventHandler tapHandler = (PointerInputEventHandler) tap;
+                composerImpl.p(false);
+                R0.p_2 tapModifier = app.pointer.A_2.b(dismissModifier, onDismissRequest, tapHandler);
+                composerImpl.X(-543353477);
+                Object semantics = composerImpl.L();
+                if (dismissChanged || semantics == empty) {
+                    semantics = new Aq.A_2(0, onDismissRequest);
+                    composerImpl.i0(semantics);
+                }
+                Xw.k semanticsBlock = (Xw.k) semantics;
+                composerImpl.p(false);
+                dismissModifier = y1.m_2.a(tapModifier, true, semanticsBlock);
+            }
+            composerImpl.p(false);
+            R0.p_2 canvasModifier = androidx.compose.foundation.layout.c_2.c.X(dismissModifier);
+            composerImpl.X(-543345932);
+            // A change in color's slot, or a new alpha object, rebuilds the draw callback.
+            boolean colorChanged = (dirty & 0xe) == 4;
+            boolean drawChanged = composerImpl.g(alpha) | colorChanged;
+            Object draw = composerImpl.L();
+            if (drawChanged || draw == empty) {
+                draw = new Aq.B_2(color, alpha);
+                composerImpl.i0(draw);
+            }
+            Xw.k onDraw = (Xw.k) draw;
+            composerImpl.p(false);
+            ku.a_2.a(canvasModifier, onDraw, composerImpl, 0);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Aq.C_2(color, onDismissRequest, visible, changed);
+        }
     }
 }
