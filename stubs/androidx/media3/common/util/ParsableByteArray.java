@@ -23,6 +23,10 @@ public class ParsableByteArray {
         return limit - position;
     }
 
+    public int getPosition() {
+        return position;
+    }
+
     public void setPosition(int position) {
         if (position < 0 || position > limit) throw new IllegalArgumentException("position " + position + " outside 0.." + limit);
         this.position = position;
