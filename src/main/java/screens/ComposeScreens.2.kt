@@ -31,14 +31,6 @@ abstract class ComposeScreens_2 {
         @JvmField
         var bitmapDescriptorFactory: wt.i_2? = null
 
-        @JvmStatic
-        fun wrapShortName(shortName: Mx.e_2): Mx.c_2 {
-            val name = shortName.b()
-            val root = Mx.c_2.c.a
-            val unsafeName = Mx.d_2(name, root, shortName)
-            return Mx.c_2(unsafeName)
-        }
-
         // Builds a request from placeholderRes, cacheKey, data and an optional header, draws it in
         // a box, and shows loadingContent on top while isLoading holds. changed covers the first
         // ten parameters and changed1 the rest. In defaults, 0x40 marks contentScale as omitted
@@ -514,12 +506,6 @@ abstract class ComposeScreens_2 {
             if (scope != null) {
                 scope.d = V7.r_2(uiState, onUIEvent, changed, 3)
             }
-        }
-
-        @JvmStatic
-        fun createTextStyle(resId: Int): F1.G_2 {
-            val weight = F1.z_2.f
-            return F1.G_2(resId, weight, 0, F1.y_2(), 0)
         }
 
         // uiState.a selects the error layout with two actions. Otherwise a full-size box holds the

@@ -201,6 +201,20 @@ abstract class ComposeScreens {
             }
             return method
         }
+
+        @JvmStatic
+        fun wrapShortName(shortName: Mx.e_2): Mx.c_2 {
+            val name = shortName.b()
+            val root = Mx.c_2.c.a
+            val unsafeName = Mx.d_2(name, root, shortName)
+            return Mx.c_2(unsafeName)
+        }
+
+        @JvmStatic
+        fun createTextStyle(resId: Int): F1.G_2 {
+            val weight = F1.z_2.f
+            return F1.G_2(resId, weight, 0, F1.y_2(), 0)
+        }
     }
 }
 

@@ -289,67 +289,6 @@ fun VerticalPager(
 }
 
 @Composable
-fun ShimmerLanreNiaCardItem(modifier: Modifier) {
-    Column(
-        modifier = modifier
-            .background(colorResource(2131099729), RoundedCornerShape(12.dp))
-            .padding(horizontal = 16.dp, vertical = 18.dp),
-    ) {
-        // Two identical placeholder blocks split by a full-width 1dp divider with 22dp on each
-        // side.
-        ShimmerCardLines()
-        VerticalSpacer(22.dp)
-        Divider(
-            modifier = Modifier.fillMaxWidth(),
-            color = colorResource(2131099815),
-            thickness = 1.dp,
-        )
-        VerticalSpacer(22.dp)
-        ShimmerCardLines()
-    }
-}
-
-@Composable
-fun ShimmerCardLines() {
-    // Clipping comes before the background, so the rectangular fill is drawn with rounded corners.
-    ShimmerBox(
-        Modifier
-            .fillMaxWidth(0.6f)
-            .height(20.dp)
-            .clip(RoundedCornerShape(4.dp))
-            .background(colorResource(2131100546), RectangleShape),
-    )
-    VerticalSpacer(8.dp)
-    // Two body lines at 90% and 70% width, each followed by a 4dp gap.
-    for (index in 0 until 2) {
-        ShimmerBox(
-            Modifier
-                .fillMaxWidth(if (index == 0) 0.9f else 0.7f)
-                .height(12.dp)
-                .clip(RoundedCornerShape(2.dp))
-                .background(colorResource(2131100546), RectangleShape),
-        )
-        VerticalSpacer(4.dp)
-    }
-    VerticalSpacer(20.dp)
-    ShimmerBox(
-        Modifier
-            .fillMaxWidth(0.2f)
-            .height(12.dp)
-            .clip(RoundedCornerShape(2.dp))
-            .background(colorResource(2131100546), RectangleShape),
-    )
-    VerticalSpacer(8.dp)
-    ShimmerBox(
-        Modifier
-            .fillMaxWidth(0.4f)
-            .height(20.dp)
-            .clip(RoundedCornerShape(4.dp))
-            .background(colorResource(2131100546), RectangleShape),
-    )
-}
-
-@Composable
 fun BonusContent(state: BonusUiState, onEvent: (BonusEvent) -> Unit) {
     ScreenContainer {
         BonusBody(state = state, onEvent = onEvent)
