@@ -5,7 +5,7 @@ import android.os.SystemClock
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 
-fun Modifier.safeClickable(enabled: Boolean = true, withRipple: Boolean = true, onClick: () -> Unit): Modifier {
+fun Modifier.safeClickable(enabled: Boolean = true, withRipple: Boolean = true, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null, onClick: () -> Unit): Modifier {
     var last = 0L
     return clickable(enabled) {
         val now = SystemClock.elapsedRealtime()

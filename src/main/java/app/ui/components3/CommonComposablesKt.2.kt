@@ -349,33 +349,6 @@ fun SupportMessageSheet(onDismissed: (Boolean) -> Unit, onClick: () -> Unit) {
 }
 
 @Composable
-fun PolicyDetailActionItem(modifier: Modifier, icon: Painter, text: String, onClick: () -> Unit) {
-    Column(
-        modifier = modifier
-            .clip(RoundedCornerShape(12.dp))
-            .background(colorResource(2131099689), RoundedCornerShape(12.dp))
-            .safeClickable(true, interactionSource = null, onClick = remember(onClick) { { onClick() } })
-            .padding(vertical = 12.dp)
-            .padding(horizontal = 8.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Icon(
-            painter = icon,
-            contentDescription = "Car policy detail main block item icon",
-            modifier = Modifier.size(24.dp),
-            tint = colorResource(2131099843),
-        )
-        VerticalSpacer(8.dp)
-        Text(
-            text = text,
-            color = colorResource(2131100563),
-            textAlign = TextAlign.Center,
-            style = TextStyleDefaults.subtitleStyle,
-        )
-    }
-}
-
-@Composable
 fun PersonalInfoForm(
     state: PersonalInfoState,
     focusedField: PersonalInfoField,

@@ -35,6 +35,13 @@ import components.ShimmerBox
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.style.TextAlign
+import modifiers.safeClickable
 
 abstract class CommonComposablesKt {
     companion object {
@@ -236,4 +243,31 @@ fun ShimmerCardLines() {
             .clip(RoundedCornerShape(4.dp))
             .background(colorResource(2131100546), RectangleShape),
     )
+}
+
+@Composable
+fun PolicyDetailActionItem(modifier: Modifier, icon: Painter, text: String, onClick: () -> Unit) {
+    Column(
+        modifier = modifier
+            .clip(RoundedCornerShape(12.dp))
+            .background(colorResource(2131099689), RoundedCornerShape(12.dp))
+            .safeClickable(true, interactionSource = null, onClick = remember(onClick) { { onClick() } })
+            .padding(vertical = 12.dp)
+            .padding(horizontal = 8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(
+            painter = icon,
+            contentDescription = "Car policy detail main block item icon",
+            modifier = Modifier.size(24.dp),
+            tint = colorResource(2131099843),
+        )
+        VerticalSpacer(8.dp)
+        Text(
+            text = text,
+            color = colorResource(2131100563),
+            textAlign = TextAlign.Center,
+            style = TextStyleDefaults.subtitleStyle,
+        )
+    }
 }
