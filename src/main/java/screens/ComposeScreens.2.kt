@@ -437,11 +437,6 @@ abstract class ComposeScreens_2 {
             }
         }
 
-        @JvmStatic
-        fun toTextValue(hint: String): S0.d_2 {
-            return S0.d_2(Kw.K_2.C(hint))
-        }
-
         // Shows the title and then a balance card with 16 horizontal padding and a 12 corner
         // value. The card handler is rebuilt only when onUIEvent is flagged.
         @JvmStatic
@@ -1963,13 +1958,6 @@ abstract class ComposeScreens_2 {
             } catch (e: RemoteException) {
                 throw Ct.k(e)
             }
-        }
-
-        // contentType must be an S0.d_2 whose b is a Collection of String; anything else fails a
-        // cast. The array keeps the collection's iteration order.
-        @JvmStatic
-        fun toAutofillTypes(contentType: S0.l): Array<String> {
-            return ((contentType as S0.d_2).b as Collection<String>).toTypedArray()
         }
 
         @JvmStatic

@@ -215,6 +215,18 @@ abstract class ComposeScreens {
             val weight = F1.z_2.f
             return F1.G_2(resId, weight, 0, F1.y_2(), 0)
         }
+
+        // contentType must be an S0.d_2 whose b is a Collection of String; anything else fails a
+        // cast. The array keeps the collection's iteration order.
+        @JvmStatic
+        fun toAutofillTypes(contentType: S0.l): Array<String> {
+            return ((contentType as S0.d_2).b as Collection<String>).toTypedArray()
+        }
+
+        @JvmStatic
+        fun toTextValue(hint: String): S0.d_2 {
+            return S0.d_2(Kw.K_2.C(hint))
+        }
     }
 }
 
