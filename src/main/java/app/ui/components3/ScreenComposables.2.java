@@ -235,29 +235,6 @@ public abstract class ScreenComposables_2 {
     }
 
     /**
-     * sql and cancellationSignal must be non-null, while strArr and cursorFactory are passed
-     * through unchecked. Cancelling the signal makes the query throw OperationCanceledException
-     * instead of returning a cursor.
-     */
-    public static final Cursor rawQueryWithSignal(
-            SQLiteDatabase sQLiteDatabase,
-            String str,
-            String[] strArr,
-            CancellationSignal cancellationSignal,
-            t4.a_2 cursorFactory) {
-        Intrinsics.checkNotNullParameter(sQLiteDatabase, "sQLiteDatabase");
-        Intrinsics.checkNotNullParameter(str, "sql");
-        Intrinsics.checkNotNullParameter(cancellationSignal, "cancellationSignal");
-
-        Cursor rawQueryWithFactory =
-                sQLiteDatabase.rawQueryWithFactory(cursorFactory, str, strArr, null, cancellationSignal);
-        // This check turns an unexpected null from the platform call into an exception here, not
-        // later at the caller.
-        Intrinsics.checkNotNullExpressionValue(rawQueryWithFactory, "sQLiteDatabase.rawQueryW\u2026ationSignal\n            )");
-        return rawQueryWithFactory;
-    }
-
-    /**
      * A clickable card with two text lines and a trailing icon. changed holds 3 bits per
      * parameter, starting at bit 1: backgroundColor uses 0xe, modifier 0x70 and onClick 0x380.
      */

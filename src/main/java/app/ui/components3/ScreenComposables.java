@@ -338,4 +338,27 @@ public abstract class ScreenComposables {
             scope.d = new contentscreen.a_2(usedModifier, title, subtitle, onClick, changed, 0);
         }
     }
+
+    /**
+     * sql and cancellationSignal must be non-null, while strArr and cursorFactory are passed
+     * through unchecked. Cancelling the signal makes the query throw OperationCanceledException
+     * instead of returning a cursor.
+     */
+    public static final Cursor rawQueryWithSignal(
+            SQLiteDatabase sQLiteDatabase,
+            String str,
+            String[] strArr,
+            CancellationSignal cancellationSignal,
+            t4.a_2 cursorFactory) {
+        Intrinsics.checkNotNullParameter(sQLiteDatabase, "sQLiteDatabase");
+        Intrinsics.checkNotNullParameter(str, "sql");
+        Intrinsics.checkNotNullParameter(cancellationSignal, "cancellationSignal");
+
+        Cursor rawQueryWithFactory =
+                sQLiteDatabase.rawQueryWithFactory(cursorFactory, str, strArr, null, cancellationSignal);
+        // This check turns an unexpected null from the platform call into an exception here, not
+        // later at the caller.
+        Intrinsics.checkNotNullExpressionValue(rawQueryWithFactory, "sQLiteDatabase.rawQueryW\u2026ationSignal\n            )");
+        return rawQueryWithFactory;
+    }
 }
