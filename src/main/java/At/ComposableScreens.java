@@ -249,4 +249,52 @@ public abstract class ComposableScreens {
             scope.d = new unnamed.a_2(title, onClick, changed, 1);
         }
     }
+
+    // Splits the list into chunks alternating between the two sizes and merges a short tail into the previous
+    // chunk when it fits
+    public static final ArrayList chunkAlternating(int oddChunkSize, int evenChunkSize, List list) {
+        ArrayList chunks = new ArrayList<>();
+        int end;
+        // Both sizes must be positive. A zero size leaves end equal to start, so the loop never
+        // advances, and a negative one makes subList throw. An empty list gives an empty result.
+        for (int start = 0; start < list.size(); start = end) {
+            // Chunks at even indexes take evenChunkSize and those at odd indexes take
+            // oddChunkSize; the last chunk is cut at the list's end.
+            end = (chunks.size() % 2 == 0 ? evenChunkSize : oddChunkSize) + start;
+            int size = list.size();
+            if (end > size) {
+                end = size;
+            }
+            chunks.add(list.subList(start, end));
+        }
+        // The tail counts as short when it is smaller than the size its position called for. An
+        // even chunk count means the last chunk sits at an odd index and was cut with
+        // oddChunkSize.
+        if (!chunks.isEmpty()
+                && ((List) Kw.o_2.I0(chunks)).size() < (chunks.size() % 2 == 0 ? oddChunkSize : evenChunkSize)) {
+            List last = (List) chunks.remove(Kw.p_2.P(chunks));
+            if (!chunks.isEmpty()) {
+                int previousSize = ((List) Kw.o_2.I0(chunks)).size();
+                // The limit is evenChunkSize when an even number of chunks remain and oddChunkSize
+                // otherwise. Example: odd 2, even 3 and six items a..f give [a,b,c], [d,e], [f].
+                // The tail [f] is short (1 < 3) and 2 chunks remain, so the limit is 3; since 2 +
+                // 1 <= 3 the result is [a,b,c], [d,e,f].
+                if (last.size() + previousSize <= (chunks.size() % 2 == 0 ? evenChunkSize : oddChunkSize)) {
+                    chunks.set(Kw.p_2.P(chunks), Kw.o_2.Q0((Collection) Kw.o_2.I0(chunks), (Iterable) last));
+                } else {
+                    chunks.add(last);
+                }
+            } else {
+                // A short tail that is the only chunk is put back unchanged.
+                chunks.add(last);
+            }
+        }
+        ArrayList items = new ArrayList<>(Kw.p_2.K(chunks, 10));
+        for (List chunk : (ArrayList<List>) chunks) {
+            // A one-element chunk is unwrapped to its element and larger chunks are passed whole.
+            // Unmerged chunks are subList views of the input list.
+            items.add(chunk.size() == 1 ? new Fq.d_2(chunk.get(0)) : new Fq.c_2(chunk));
+        }
+        return items;
+    }
 }
