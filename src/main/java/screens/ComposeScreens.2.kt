@@ -31,14 +31,6 @@ abstract class ComposeScreens_2 {
         @JvmField
         var bitmapDescriptorFactory: wt.i_2? = null
 
-        @JvmStatic
-        fun wrapShortName(shortName: Mx.e_2): Mx.c_2 {
-            val name = shortName.b()
-            val root = Mx.c_2.c.a
-            val unsafeName = Mx.d_2(name, root, shortName)
-            return Mx.c_2(unsafeName)
-        }
-
         // Builds a request from placeholderRes, cacheKey, data and an optional header, draws it in
         // a box, and shows loadingContent on top while isLoading holds. changed covers the first
         // ten parameters and changed1 the rest. In defaults, 0x40 marks contentScale as omitted
@@ -445,11 +437,6 @@ abstract class ComposeScreens_2 {
             }
         }
 
-        @JvmStatic
-        fun toTextValue(hint: String): S0.d_2 {
-            return S0.d_2(Kw.K_2.C(hint))
-        }
-
         // Shows the title and then a balance card with 16 horizontal padding and a 12 corner
         // value. The card handler is rebuilt only when onUIEvent is flagged.
         @JvmStatic
@@ -514,12 +501,6 @@ abstract class ComposeScreens_2 {
             if (scope != null) {
                 scope.d = V7.r_2(uiState, onUIEvent, changed, 3)
             }
-        }
-
-        @JvmStatic
-        fun createTextStyle(resId: Int): F1.G_2 {
-            val weight = F1.z_2.f
-            return F1.G_2(resId, weight, 0, F1.y_2(), 0)
         }
 
         // uiState.a selects the error layout with two actions. Otherwise a full-size box holds the
@@ -1977,13 +1958,6 @@ abstract class ComposeScreens_2 {
             } catch (e: RemoteException) {
                 throw Ct.k(e)
             }
-        }
-
-        // contentType must be an S0.d_2 whose b is a Collection of String; anything else fails a
-        // cast. The array keeps the collection's iteration order.
-        @JvmStatic
-        fun toAutofillTypes(contentType: S0.l): Array<String> {
-            return ((contentType as S0.d_2).b as Collection<String>).toTypedArray()
         }
 
         @JvmStatic

@@ -201,6 +201,32 @@ abstract class ComposeScreens {
             }
             return method
         }
+
+        @JvmStatic
+        fun wrapShortName(shortName: Mx.e_2): Mx.c_2 {
+            val name = shortName.b()
+            val root = Mx.c_2.c.a
+            val unsafeName = Mx.d_2(name, root, shortName)
+            return Mx.c_2(unsafeName)
+        }
+
+        @JvmStatic
+        fun createTextStyle(resId: Int): F1.G_2 {
+            val weight = F1.z_2.f
+            return F1.G_2(resId, weight, 0, F1.y_2(), 0)
+        }
+
+        // contentType must be an S0.d_2 whose b is a Collection of String; anything else fails a
+        // cast. The array keeps the collection's iteration order.
+        @JvmStatic
+        fun toAutofillTypes(contentType: S0.l): Array<String> {
+            return ((contentType as S0.d_2).b as Collection<String>).toTypedArray()
+        }
+
+        @JvmStatic
+        fun toTextValue(hint: String): S0.d_2 {
+            return S0.d_2(Kw.K_2.C(hint))
+        }
     }
 }
 
