@@ -40,9 +40,7 @@ public final class ServiceProductsOldDestination implements ContentNavigationRou
         Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1676804886);
-        // (The first commit's screen, UiHelpers.serviceProductsOldScreen, composes classes in no file: ServiceProductsOldScreen
-        // is the provider's products in their plainest form.)
-        app.ui.screens2.ServiceProductsOldScreenKt.ServiceProductsOldScreen(navController, composerImpl, 0);
+        app.insurance.onboarding.UiHelpers.serviceProductsOldScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }

@@ -44,7 +44,7 @@ class ServiceProvidersScreenTest {
         idleUntil { ComposeHost.screen().contains("synthetic_oil 180 QAR") }
         assertEquals("services/products/old", activity.navController!!.currentDestination?.route)
         val products = ComposeHost.screen()
-        assertTrue(products, products.contains("Products quick_lube") && !products.contains("exterior_wash"))
+        assertTrue(products, products.contains("quick_lube") && !products.contains("exterior_wash"))
         assertTrue(ComposeHost.click("[ ] synthetic_oil"))
         idleUntil { ComposeHost.screen().contains("[x] synthetic_oil") }
         // Product details (job 88): the product's tap opens them with the selection, Remove takes it out of the order.
