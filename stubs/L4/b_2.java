@@ -12,8 +12,8 @@ public final class b_2 implements ou.c_2 {
     public b_2(Object context, int kind) { this.b = context; this.kind = kind; }
 
     @Override
-    public Task<ReviewInfo> Z() { return Tasks.forResult(new ReviewInfo()); }
+    public Task<ou.b_2> Z() { return Tasks.forResult(new ou.d_2(null, true)); }
 
     @Override
-    public Task<Void> launchReviewFlow(Activity activity, ReviewInfo info) { return Tasks.forResult(null); }
+    public Task<Void> launchReviewFlow(Activity activity, ou.b_2 info) { return Tasks.forResult(null); }
 }

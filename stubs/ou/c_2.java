@@ -5,11 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.tasks.Task;
 
 public interface c_2 {
-    Task<ReviewInfo> Z();
+    Task<b_2> Z();
 
-    Task<Void> launchReviewFlow(Activity activity, ReviewInfo info);
-
-    /** The review token that requestReviewFlow answers. */
-    final class ReviewInfo {
-    }
+    Task<Void> launchReviewFlow(Activity activity, b_2 info);
 }

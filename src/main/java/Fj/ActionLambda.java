@@ -19,7 +19,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1<Object
 
     @Override
     public final Object invoke(Object reviewInfo) {
-        ((ou.c_2) first).launchReviewFlow((MainActivity) second, (ou.c_2.ReviewInfo) reviewInfo);
+        ((ou.c_2) first).launchReviewFlow((MainActivity) second, (ou.b_2) reviewInfo);
         return kotlin.Unit.INSTANCE;
     }
 }

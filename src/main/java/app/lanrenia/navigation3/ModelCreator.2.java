@@ -1,4 +1,4 @@
-// The rest of app.lanrenia.navigation3.ModelCreator (an R8-merged Parcelable.Creator): the kinds whose classes nobody holds yet (the startup-profile records, ServiceDetailsPayload, app.compat.N_2 and ou.b_2; EditFieldPayload, DocumentTemplatesPayload and UserAddress are back). Move these cases back into ModelCreator.java once they compile; the class is named ModelCreator_2 only so that this file never clashes with ModelCreator.java when left-out.txt is emptied.
+// The rest of app.lanrenia.navigation3.ModelCreator (an R8-merged Parcelable.Creator): the kinds whose classes nobody holds yet (the startup-profile records: Facebook SDK parcelables whose fields no file gives; EditFieldPayload, DocumentTemplatesPayload, UserAddress, ServiceDetailsPayload, app.compat.N_2 and ou.b_2 are back). Move these cases back into ModelCreator.java once they compile; the class is named ModelCreator_2 only so that this file never clashes with ModelCreator.java when left-out.txt is emptied.
 package app.lanrenia.navigation3;
 
 import Jw.l;
@@ -44,12 +44,10 @@ import garage.navigation2.GarageCarDetailsPayload;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import app.compat.N_2;
 import parcelhelpers.ParcelListHelper;
 import fenvora.navigation.FenvoRaPlatePayload;
 import quatatec.QuataTecRoute;
 import app.elrotix.ElroTixInputPayload;
-import servicedetails.ServiceDetailsPayload;
 import services.payment.KeyedPayload;
 import services.payment.ServicePaymentPayload;
 import app.services.details.ServiceProductDetailsPayload;
@@ -84,30 +82,6 @@ final class ModelCreator_2 implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "source");
                 return new ProfileSnapshot(parcel);
             }
-            case 11: {
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                String first = parcel.readString();
-                String second = parcel.readString();
-                String third = parcel.readString();
-                // A nullable Integer is a flag int followed by the value only when the flag is
-                // nonzero. It is read fourth but passed last, so the parcel order is three
-                // strings, the optional int, then two strings.
-                Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
-                return new ServiceDetailsPayload(first, second, third, parcel.readString(), parcel.readString(), number);
-            }
-            case 23: {
-                // The N_2 constructor consumes its own part of the parcel first. One byte follows,
-                // where nonzero means true.
-                N_2 savedState = new N_2(parcel);
-                savedState.a = parcel.readByte() != 0;
-                return savedState;
-            }
-            case 27: {
-                // A PendingIntent parcelable followed by an int read as a boolean. Nothing here
-                // checks parcel for null.
-                ou.d_2 pendingResult = new ou.d_2((PendingIntent) parcel.readParcelable(ou.b_2.class.getClassLoader()), parcel.readInt() != 0);
-                return pendingResult;
-            }
             default:
                 throw new IllegalStateException("ModelCreator_2 kind " + this.typeId);
         }
@@ -127,15 +101,6 @@ final class ModelCreator_2 implements Parcelable.Creator {
             }
             case 8: {
                 return new ProfileSnapshot[size];
-            }
-            case 11: {
-                return new ServiceDetailsPayload[size];
-            }
-            case 23: {
-                return new N_2[size];
-            }
-            case 27: {
-                return new ou.b_2[size];
             }
             default:
                 throw new IllegalStateException("ModelCreator_2 kind " + this.typeId);

@@ -245,7 +245,31 @@ public final class ModelCreator implements Parcelable.Creator {
                 address.o = field16;
                 return address;
             }
-            case 5: case 6: case 7: case 8: case 11: case 23: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
+            case 11: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                String first = parcel.readString();
+                String second = parcel.readString();
+                String third = parcel.readString();
+                // A nullable Integer is a flag int followed by the value only when the flag is
+                // nonzero. It is read fourth but passed last, so the parcel order is three
+                // strings, the optional int, then two strings.
+                Integer number = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                return new servicedetails.ServiceDetailsPayload(first, second, third, parcel.readString(), parcel.readString(), number);
+            }
+            case 23: {
+                // The N_2 constructor consumes its own part of the parcel first. One byte follows,
+                // where nonzero means true.
+                app.compat.N_2 savedState = new app.compat.N_2(parcel);
+                savedState.a = parcel.readByte() != 0;
+                return savedState;
+            }
+            case 27: {
+                // A PendingIntent parcelable followed by an int read as a boolean. Nothing here
+                // checks parcel for null.
+                ou.d_2 pendingResult = new ou.d_2((PendingIntent) parcel.readParcelable(ou.b_2.class.getClassLoader()), parcel.readInt() != 0);
+                return pendingResult;
+            }
+            case 5: case 6: case 7: case 8: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
             case 9: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable Boolean takes two ints: a presence flag, then the value. In full
@@ -393,7 +417,13 @@ public final class ModelCreator implements Parcelable.Creator {
                 return new templateroutes.DocumentTemplatesPayload[size];
             case 26:
                 return new com.google.android.gms.identity.intents.model.UserAddress[size];
-            case 5: case 6: case 7: case 8: case 11: case 23: case 27: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
+            case 11:
+                return new servicedetails.ServiceDetailsPayload[size];
+            case 23:
+                return new app.compat.N_2[size];
+            case 27:
+                return new ou.b_2[size];
+            case 5: case 6: case 7: case 8: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
             case 9: {
                 return new AuthOtpCodePayload[size];
             }

@@ -677,17 +677,6 @@ public abstract class LanreNiaScreens_2 {
         }
     }
 
-    /**
-     * span must be at least 1. A non-positive value is passed to h0.a_2.a with the message. The
-     * value is returned widened to long, so 3 gives 3L.
-     */
-    public static final long gridItemSpan(int span) {
-        if (!(span > 0)) {
-            h0.a_2.a("The span value should be higher than 0");
-        }
-        return span;
-    }
-
     public static final void SwitchOptionRow(Modifier modifier, String badge, String title, String subTitle,
             boolean checked, Function1 onSelectChange, Composer composer, int changed) {
         Intrinsics.g(title, "title");
@@ -1468,50 +1457,6 @@ public abstract class LanreNiaScreens_2 {
         String message = "Cannot create type for an unsupported classifier: " + classifier + " ("
                 + String.valueOf(classifier.getClass()) + ")";
         throw new u0_2(message);
-    }
-
-    /**
-     * Only the first length bytes of data are decoded. An undecodable image throws ParserException
-     * before EXIF is read.
-     */
-    public static Bitmap decodeRotatedBitmap(int length, byte[] data) throws IOException {
-        int rotation = 0;
-        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length, null);
-        if (bitmap == null) {
-            throw ParserException.a(new IllegalStateException(), "Could not decode image data");
-        }
-        J2.g_2 exif;
-        // EXIF is read from the whole array, not just the first length bytes.
-        try (InputStream stream = new ByteArrayInputStream(data)) {
-            exif = new J2.g_2(stream);
-        }
-        // Rotate according to the EXIF orientation tag.
-        switch (exif.d(1, "Orientation")) {
-            // Orientations 4, 5 and 7 get only their rotation part, and no flip is applied. Any
-            // value outside 3 to 8 leaves the bitmap unrotated.
-            case 3:
-            case 4:
-                rotation = 180;
-                break;
-            case 5:
-            case 8:
-                rotation = 270;
-                break;
-            case 6:
-            case 7:
-                rotation = 90;
-                break;
-            default:
-                break;
-        }
-        if (rotation != 0) {
-            Matrix matrix = new Matrix();
-            matrix.postRotate(rotation);
-            // Rotation returns a new bitmap sized to the rotated image. For 90 or 270 degrees,
-            // width and height swap.
-            bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
-        }
-        return bitmap;
     }
 
     /**
