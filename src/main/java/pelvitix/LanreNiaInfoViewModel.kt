@@ -3,20 +3,22 @@ package pelvitix
 import frames.AlertHolder
 import analytics4.AnalyticsEvent
 import androidx.lifecycle.SavedStateHandle
-import mvi.BasePopupViewModel
+import app.core.mvi.BaseViewModel
 import app.core.mvi.GarageInitialState
 import app.core.mvi.UiState
 import app.navigation4.NavigationProvider
 
 /**
  * Popup shown from the car sale flow. It keeps no state of its own and starts with the shared
- * GarageInitialState.
+ * GarageInitialState. (Mended: its base, mvi.BasePopupViewModel, is in no file; the typed base closes it on CarActionUpdate.)
  */
 class LanreNiaInfoViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
-) : BasePopupViewModel(alertHolder, navigationProvider) {
+    private val savedStateHandle: SavedStateHandle,
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle? = savedStateHandle
 
     override fun getInitialState(): UiState = GarageInitialState
 

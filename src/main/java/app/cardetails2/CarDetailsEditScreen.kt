@@ -58,6 +58,9 @@ fun CarDetailsEditScreen(navController: c4.z_2) {
                 viewModel.handleUiEvent(OnFieldChange(key, it))
             })
         }
+        // The (i) next to Version: the version info.
+        Text(stringResource(R.string.car_sale_field_value, stringResource(R.string.car_sale_version), "(i)"),
+            Modifier.clickable { viewModel.handleUiEvent(OnFieldIconClick(CarAttribute.VERSION, false)) })
         for ((key, label) in listFields) {
             val chosen = shown.directories[key]?.firstOrNull { it.selected }?.name.orEmpty()
             Text(stringResource(R.string.car_sale_field_value, stringResource(label), chosen),

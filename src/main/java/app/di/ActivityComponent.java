@@ -394,6 +394,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(brasarix.BrasaRixViewModel.class.getName(), value);
         builder.s(app.pelvitix.LanreNiaModelFilterViewModel.class.getName(), value);
         builder.s(app.basics.BrasaRixViewModel.class.getName(), value);
+        builder.s(pelvitix.LanreNiaInfoViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), value);

@@ -205,6 +205,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<brasarix.BrasaRixViewModel> makeFilterViewModelProvider = () -> viewModel(5429);
    public final Iw.a_2<app.pelvitix.LanreNiaModelFilterViewModel> modelFilterViewModelProvider = () -> viewModel(5430);
    public final Iw.a_2<app.basics.BrasaRixViewModel> basicsFilterViewModelProvider = () -> viewModel(5431);
+   public final Iw.a_2<pelvitix.LanreNiaInfoViewModel> versionInfoViewModelProvider = () -> viewModel(5432);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel> mainDeleteAccountViewModelProvider = () -> viewModel(5601);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel> confirmDeleteAccountViewModelProvider = () -> viewModel(5602);
    public final Iw.a_2<app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel> successDeleteAccountViewModelProvider = () -> viewModel(5603);
@@ -654,6 +655,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.modelFilterViewModel(c, lifecycleOwner));
          case 5431:
             return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.basicsFilterViewModel(c, lifecycleOwner));
+         case 5432:
+            return (T) inject(app.lanrenia.di.CarSaleViewModelsKt.versionInfoViewModel(c, lifecycleOwner));
          case 5601:
             return (T) inject(app.profile.di.AccountViewModelsKt.mainDeleteAccountViewModel(c, lifecycleOwner));
          case 5602:

@@ -298,6 +298,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new rangeinput.nav.RangeInputRoute());
                 routes.add(new app.lanrenia.navigation2.CatalogMenuDestination());
                 routes.add(new prisaza.LanreNiaMakeFilterRoute());
+                routes.add(new pelvitix.LanreNiaInfoRoute());
                 routes.add(new navigation.bonuses.BonusMarketingRoute());
                 routes.add(new about.AboutRoute());
                 routes.add(new referral.ReferralScreen(1));

@@ -217,6 +217,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(brasarix.BrasaRixViewModel.class.getName(), ((ServiceComponent) castComponent).makeFilterViewModelProvider);
                 mapBuilder.s(app.pelvitix.LanreNiaModelFilterViewModel.class.getName(), ((ServiceComponent) castComponent).modelFilterViewModelProvider);
                 mapBuilder.s(app.basics.BrasaRixViewModel.class.getName(), ((ServiceComponent) castComponent).basicsFilterViewModelProvider);
+                mapBuilder.s(pelvitix.LanreNiaInfoViewModel.class.getName(), ((ServiceComponent) castComponent).versionInfoViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.main.MainDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).mainDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.confirm.ConfirmDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).confirmDeleteAccountViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.delete.screens.success.SuccessDeleteAccountViewModel.class.getName(), ((ServiceComponent) castComponent).successDeleteAccountViewModelProvider);

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import platform.ComposeHost
 
-/** The car's details (job 106): the model step opens them; mileage and year are required, and Continue puts them into the draft. */
+/** The car's details (job 106): the model step opens them; the version's (i) shows its info; mileage and year are required, and Continue puts them into the draft. */
 @RunWith(RobolectricTestRunner::class)
 class CarSaleDetailsTest {
     companion object {
@@ -43,6 +43,13 @@ class CarSaleDetailsTest {
         idleUntil { ComposeHost.screen().contains("Patrol") }
         assertTrue(ComposeHost.click("Patrol"))
         idleUntil { ComposeHost.screen().let { it.contains("Your Nissan Patrol") && it.contains("JT1NOBODY") } }
+
+        // the (i) next to Version opens the version info (route lanrenia/version_info); OK goes back
+        assertTrue(ComposeHost.click("Version: (i)"))
+        idleUntil { nav.currentDestination?.route == "lanrenia/version_info" }
+        assertTrue(ComposeHost.click("OK"))
+        idleUntil { nav.currentDestination?.route == "lanrenia/edit_car_details" }
+        assertEquals("lanrenia/edit_car_details", nav.currentDestination?.route)
 
         // without a year the check stops Continue and names the field
         assertTrue(ComposeHost.type("Mileage", "45000"))

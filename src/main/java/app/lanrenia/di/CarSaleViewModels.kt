@@ -136,7 +136,7 @@ fun lanreNiaCarDetailsViewModel(c: AppComponent, handle: SavedStateHandle): app.
         app.state.CheckedStateField(1), app.state.CheckedStateField(1), app.state.CheckedStateField(1),
     )
     return app.cardetails2.CarDetailsEditViewModel(
-        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), form, app.util2.ActionDispatcher(null as Any?),
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), form, app.util2.ActionDispatcher(pelvitix.LanreNiaInfoRoute()),
         Dispatchers.IO, app.lanrenia.support.PhotoUploader(repository, 1), app.car.usecases.CarLookupUseCase(c.carInfoRemoteSourceProvider.get(), 1),
         registry.ComponentRegistry(), LanreNiaRepositoryHolder(repository, 1), StringResolver(c.application), app.util.RentCarHandler(),
         app.car.usecases.EligibilityUseCase(c.carRepositoryProvider.get(), 1), app.concierge2.AdapterHolder(app.lanrenia.year.YearRoute()),
@@ -240,5 +240,10 @@ fun modelFilterViewModel(c: AppComponent, handle: SavedStateHandle) = app.pelvit
 
 /** The basics filter. */
 fun basicsFilterViewModel(c: AppComponent, handle: SavedStateHandle) = app.basics.BrasaRixViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+)
+
+/** The car-details step's version info pop-up. */
+fun versionInfoViewModel(c: AppComponent, handle: SavedStateHandle) = pelvitix.LanreNiaInfoViewModel(
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
 )
