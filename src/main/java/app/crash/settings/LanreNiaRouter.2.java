@@ -232,11 +232,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
     }
 
     @Override
-    public void onComplete(Task task) {
-        ((CountDownLatch) this.delegate).countDown();
-    }
-
-    @Override
     public Task then(Object appSettings) {
         // Without settings, no reports are sent, but a completed task is still returned so the
         // continuation chain goes on.

@@ -22,7 +22,7 @@ import referral.ReferralScreen;
  * The members of this R8-merged class (delegate) that compile, SessionTimeoutTracker's preferences holder
  * among them; the others stand in LanreNiaRouter.2.java until their classes exist.
  */
-public class LanreNiaRouter {
+public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteListener {
     public final Object delegate;
 
     public LanreNiaRouter(Object delegate) {
@@ -132,5 +132,11 @@ public class LanreNiaRouter {
     public LanreNiaRouter(app.maps2.MapsFeature mapsFeature) {
         k.g(mapsFeature, "mapsRoute");
         this.delegate = mapsFeature;
+    }
+
+    /** Counts down the latch that it holds when the task completes. */
+    @Override
+    public void onComplete(com.google.android.gms.tasks.Task task) {
+        ((java.util.concurrent.CountDownLatch) this.delegate).countDown();
     }
 }
