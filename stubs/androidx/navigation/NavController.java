@@ -93,6 +93,12 @@ public class NavController {
 
     public void navigate(String route, NavOptions options) {
         NavGraph.DeepLinkMatch match = getGraph().matchRoute(route, false);
+        // A nested graph's route (as the debug menu's shake opens debug_graph): its start destination, as the real controller goes.
+        if (match == null) match = getGraph().matchRoute(route, true);
+        while (match != null && match.destination instanceof NavGraph) {
+            NavGraph nested = (NavGraph) match.destination;
+            match = nested.matchRoute(nested.startDestinationRoute, true);
+        }
         if (match == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + c.g);
         }

@@ -55,6 +55,17 @@ class DebugMenuTest {
         idleUntil { activity.navController!!.currentDestination?.route == "about/appversion" }
     }
 
+    @Test fun aShakeOpensTheDebugMenu() {
+        val activity = signedInActivity("+97455548149")
+        activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
+        idleUntil { ComposeHost.screen().contains("Account") }
+        activity.shakeDetector!!.listener.onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+            .setSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER))
+            .setValues(floatArrayOf(30f, 0f, 0f)).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos() + 2_000_000_000L).build())
+        idleUntil { activity.navController!!.currentDestination?.route == "debug/menu" }
+        assertEquals("debug/menu", activity.navController!!.currentDestination?.route)
+    }
+
     @Test fun theUiKitRowsOpenTheChipsAndCellPreviews() {
         val activity = debugMenu("+97455548148")
         idleUntil { ComposeHost.screen().contains("UI kit: chips") }

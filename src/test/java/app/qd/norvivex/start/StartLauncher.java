@@ -155,6 +155,11 @@ public class StartLauncher {
                 // The region as the region choice saves it (QATAR, OMAN, UAE): stored, and the regions' repository moves to it.
                 step(cmd, () -> { app.di.AppComponent ac = component(c.get());
                     ac.prefsProvider.get().writeString("region", arg); ac.regionsRepositoryHolderProvider.get().regionsRepository.getCurrentRegion().setValue(app.qd.norvivex.core.regions.domain.models.RegionKt.getRegionBy(arg)); }, c);
+            } else if (cmd.equals("shake")) {
+                // "shake": the phone shaken (debug builds): the activity's shake detector reads a strong accelerometer event.
+                step(cmd, () -> ((app.qd.norvivex.core.MainActivity) c.get()).getShakeDetector().getListener().onSensorChanged(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+                        .setSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER))
+                        .setValues(new float[] {30f, 0f, 0f}).setTimestamp(android.os.SystemClock.elapsedRealtimeNanos() + 2_000_000_000L).build()), c);
             } else if (cmd.equals("wallet ready")) {
                 step(cmd, () -> component(c.get()).paymentsClientProvider.get().readyToPay = true, c);
             } else if (cmd.startsWith("recaptcha ")) {
