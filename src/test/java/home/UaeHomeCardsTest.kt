@@ -50,6 +50,17 @@ class UaeHomeCardsTest {
         idleUntil { app.first.navController!!.currentDestination?.route == "policy/detail/car" }
     }
 
+    @Test fun documentsOpenTheUsersDocuments() {
+        val app = signedInApp("+97455548028")
+        app.second.prefsProvider.get().writeString("region", "UAE")
+        app.second.regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.UAE
+        app.open(SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0), "main")
+        idleUntil { ComposeHost.screen().contains("Documents") }
+        assertTrue(ComposeHost.click("Documents"))
+        idleUntil { app.first.navController!!.currentDestination?.route == "documents/my_documents_list" }
+        assertTrue(ComposeHost.screen(), app.first.navController!!.currentDestination?.route == "documents/my_documents_list")
+    }
+
     @Test fun carInsuranceOpensTheUaeSite() {
         remote["uae_qic_website_car_insurance_link"] = """{"en":"https://uae.test/car-en","ar":"https://uae.test/car-ar"}"""
         val app = signedInApp("+97455548026")

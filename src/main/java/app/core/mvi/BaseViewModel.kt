@@ -112,8 +112,8 @@ abstract class BaseViewModel<S : UiState>(
 
     open fun provideSavedStateHandle(): SavedStateHandle? = null
 
-    /** navigate under the UAE home's name. */
-    fun routeStack(route: Any) = navigate(route)
+    /** navigate under the UAE home's name; a bare route (its Documents) opens as a destination (emitRoute only pops back to one). */
+    fun routeStack(route: Any) = navigate(if (route is NavigationDestination) route else app.navigation4.SimpleNavigationDestination(route as NavigationRoute, null, null, 0))
 
     /** The screen came back to the front (ScreenResumedEvent); the base has nothing more to do then. */
     open fun onScreenResumed(uiEvent: mvi.ScreenResumedEvent) = handleResume()
