@@ -50,7 +50,7 @@ class UaeHomeCardsTest {
         idleUntil { app.first.navController!!.currentDestination?.route == "policy/detail/car" }
     }
 
-    @Test fun documentsOpenTheUsersDocuments() {
+    @Test fun documentsAndTheQidOpenTheirScreens() {
         val app = signedInApp("+97455548028")
         app.second.prefsProvider.get().writeString("region", "UAE")
         app.second.regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.UAE
@@ -59,6 +59,11 @@ class UaeHomeCardsTest {
         assertTrue(ComposeHost.click("Documents"))
         idleUntil { app.first.navController!!.currentDestination?.route == "documents/my_documents_list" }
         assertTrue(ComposeHost.screen(), app.first.navController!!.currentDestination?.route == "documents/my_documents_list")
+        app.first.onBackPressedDispatcher.onBackPressed()
+        idleUntil { ComposeHost.screen().contains("Confirm your QID") }
+        assertTrue(ComposeHost.click("Confirm your QID"))
+        idleUntil { app.first.navController!!.currentDestination?.route == "profile/civilid" }
+        assertTrue(ComposeHost.screen(), app.first.navController!!.currentDestination?.route == "profile/civilid")
     }
 
     @Test fun carInsuranceOpensTheUaeSite() {
