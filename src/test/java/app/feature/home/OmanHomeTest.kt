@@ -46,4 +46,15 @@ class OmanHomeTest {
         idleUntil { app.first.navController!!.currentDestination?.route == "web/exitToBottom" }
         idleUntil { ComposeHost.screen().contains("https://oman.test/buy-en") }
     }
+
+    @Test fun supportOpensContactUs() {
+        val app = signedInApp("+97455548126")
+        app.second.prefsProvider.get().writeString("region", "OMAN")
+        app.second.regionsRepositoryHolderProvider.get().regionsRepository.currentRegion.value = Region.OMAN
+        app.open(SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0), "main")
+        idleUntil { ComposeHost.screen().contains("Support") }
+        assertTrue(ComposeHost.click("Support"))
+        idleUntil { app.first.navController!!.currentDestination?.route == "support/contact_us" }
+        assertTrue(ComposeHost.screen(), app.first.navController!!.currentDestination?.route == "support/contact_us")
+    }
 }
