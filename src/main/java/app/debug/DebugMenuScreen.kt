@@ -36,7 +36,7 @@ fun DebugMenuScreen(navController: c4.z_2) {
         switch(R.string.debug_settings_enable_strict_mode_title, state.strictModeEnabled) { OnStrictModeEnabledClick(it) }
         row(R.string.debug_menu_feature_toggles, OpenProfileClick)
         row(R.string.debug_menu_cache, OpenFaqClick)
-        row(R.string.debug_menu_app_version, OpenSupportClick)
+        row(R.string.debug_menu_analytics, OpenSupportClick)
         row(R.string.debug_menu_auth_tokens, OpenLegalClick)
         row(R.string.debug_menu_ui_kit_chips, OpenPrivacyClick)
         row(R.string.debug_menu_ui_kit_cell, OpenNotificationsClick)
@@ -62,7 +62,7 @@ fun debugMenuViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedS
         rentcar2.DelegatingAdapter(deeplink.DebugDeepLinksRoute(), 18),
         app.crash.settings.LanreNiaRouter(debug.navigation.DebugFeatureTogglesDestination()),
         app.util2.ActionDispatcher(app.debug.navigation.UikitCellDebugRoute()),
-        support.DebugAnalyticsRouter(app.about.AboutAppVersionRoute()),
+        support.DebugAnalyticsRouter(analytics.DebugAnalyticsRoute()),
         io.sentry.EnableLeakCanaryUseCase(prefs, c.appInfoProvider.get().isDebug), strictMode,
     )
 }

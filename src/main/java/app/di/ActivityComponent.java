@@ -428,6 +428,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel.class.getName(), value);
         builder.s(app.survey2.SurveyViewModel.class.getName(), value);
+        builder.s(app.navbar.AnalyticsDebugViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), value);

@@ -22,6 +22,8 @@ import stories.InAppStoryWrapper;
  */
 public final class AppComponent implements injection.HiltEntryPoint, Cw.a_2 {
     public final Application application;
+    /** The app's one analytics log: debug builds add a listener that writes each event to it (the debug menu's analytics log). */
+    public final selvalia.AnalyticsEventQueue analyticsEventQueue = new selvalia.AnalyticsEventQueue();
     public final Provider<AppEventListener> analyticsProvider = single(0);
     public final Provider<Logger> loggerProvider = single(1);
     public final Provider<RemoteConfigRepository> remoteConfigProvider = single(2);

@@ -241,6 +241,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel> cellViewModelProvider = () -> viewModel(4813);
    public final Iw.a_2<app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel> chipsViewModelProvider = () -> viewModel(4814);
    public final Iw.a_2<app.survey2.SurveyViewModel> surveyViewModelProvider = () -> viewModel(4815);
+   public final Iw.a_2<app.navbar.AnalyticsDebugViewModel> analyticsDebugViewModelProvider = () -> viewModel(4816);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel> carFieldPickViewModelProvider = () -> viewModel(4912);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel> carPlatePickViewModelProvider = () -> viewModel(4913);
    public final Iw.a_2<app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel> carColorPickViewModelProvider = () -> viewModel(4914);
@@ -756,6 +757,8 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
             return (T) inject(new app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel(lifecycleOwner, c.navigationProviderProvider.get(), c.alertHolderProvider.get()));
          case 4815:
             return (T) inject(app.custdev.CustdevSurveyScreenKt.surveyViewModel(c, lifecycleOwner));
+         case 4816:
+            return (T) inject(app.debug.DebugAnalyticsScreenKt.analyticsDebugViewModel(c, lifecycleOwner));
          case 4912:
             return (T) app.qd.norvivex.feature.car.screens.changefield.CarFieldPickScreenKt.carFieldPickViewModel(c, lifecycleOwner);
          case 4913:

@@ -36,7 +36,9 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
         switch (id) {
             case 0:
                 // One listener for each AnalyticsService the router tags its events with (APPMETRICA, FIREBASE, AMPLITUDE).
-                return (T) new analytics3.AnalyticsRouter(new appevents.AppEventListener[]{new analytics3.YandexAnalyticsTracker(context), new analytics3.FirebaseAnalyticsTracker(context), new analytics3.AppMetricaAnalytics(context)});
+                appevents.AppEventListener[] listeners = {new analytics3.YandexAnalyticsTracker(context), new analytics3.FirebaseAnalyticsTracker(context), new analytics3.AppMetricaAnalytics(context), new analytics3.AnalyticsRouter(component.analyticsEventQueue)};
+                // Debug builds also write each event to the app's analytics log (the debug menu's analytics screen).
+                return (T) new analytics3.AnalyticsRouter(component.appInfoProvider.get().isDebug() ? listeners : java.util.Arrays.copyOf(listeners, 3));
             case 1:
                 return (T) new AppLogger();
             case 2:
@@ -290,6 +292,7 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                 routes.add(new app.navigation.debug.ChipsDebugRoute());
                 routes.add(new app.debug.navigation.UikitCellDebugRoute());
                 routes.add(new app.survey3.CustdevSurveyRoute());
+                routes.add(new analytics.DebugAnalyticsRoute());
                 routes.add(new app.navigation.routes.FeatureRoute(0));
                 routes.add(new app.lanrenia.sort.LanreNiaSortDestination());
                 routes.add(new dormeria.DormeRiaDestination());

@@ -9,8 +9,9 @@ import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import selvalia.AnalyticsEventQueue
-import app.compat.MultiTypeHolder
-import app.share.FileSharer
+import components.MultiTypeHolder
+import app.android.util.ContextHelper as FileSharer
+import selvalia.SelvaLiaEvent
 import app.storage.FileDirectory
 import java.io.FileOutputStream
 import java.util.Date
@@ -26,9 +27,8 @@ class AnalyticsDebugViewModel(
     init {
         // toList takes a snapshot, so later queue changes do not reach the screen. The list is
         // shown in reverse of queue order.
-        val initialState = uiStore.state.value as NavigationUiState
-        setUiState(initialState.copy(
-            events = selvaLia.events.toList().asReversed()
+        setUiState(NavigationUiState(
+             selvaLia.events.toList().asReversed()
         ))
     }
 
@@ -38,14 +38,13 @@ class AnalyticsDebugViewModel(
                 // The queue and the screen are emptied together, so a later export has nothing
                 // left from before.
                 selvaLia.events.clear()
-                val screenState = uiStore.state.value as NavigationUiState
-                setUiState(screenState.copy(
-                    events = listOf()
+                setUiState(NavigationUiState(
+                    listOf<SelvaLiaEvent>()
                 ))
             }
             is TabClickedSecond -> {
-                val screenState = uiStore.state.value as NavigationUiState
-                val eventsToExport = screenState.events
+                val screenState = uiState.value as NavigationUiState
+                val eventsToExport = screenState.events as List<*>
                 // The name has a timestamp down to the second. Two exports in the same second
                 // reuse one file, and FileOutputStream overwrites it.
                 val fileName = "analytics_logs_${DateFormat.format("dd-MM-yyyy_HH:mm:ss", Date(System.currentTimeMillis()))}.txt"
@@ -54,7 +53,7 @@ class AnalyticsDebugViewModel(
                     fileDirectory.createNewFile()
                 // use closes the stream before sharing, so the shared file holds every byte.
                 FileOutputStream(fileDirectory).use { writer ->
-                    val stringToWrite = eventsToExport.joinToString(separator = "\n") { it.selvaLiaEvent.getLogString() }.toByteArray()
+                    val stringToWrite = eventsToExport.joinToString(separator = "\n") { (it as SelvaLiaEvent).let { e -> "${e.date} ${e.message}" } }.toByteArray()
                     writer.write(stringToWrite)
                 }
                 (fileExporter.secondary as FileSharer).shareFile(
@@ -75,6 +74,6 @@ class AnalyticsDebugViewModel(
 
     override fun getInitialState(): UiState {
         // Starts empty; init then fills it from the queue.
-        return NavigationUiState(emptyList())
+        return NavigationUiState(emptyList<SelvaLiaEvent>())
     }
 }

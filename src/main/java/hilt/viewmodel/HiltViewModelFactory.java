@@ -251,6 +251,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.cell.CellViewModel.class.getName(), ((ServiceComponent) castComponent).cellViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.debugmenu.screens.uikit.components.chips.ChipsViewModel.class.getName(), ((ServiceComponent) castComponent).chipsViewModelProvider);
                 mapBuilder.s(app.survey2.SurveyViewModel.class.getName(), ((ServiceComponent) castComponent).surveyViewModelProvider);
+                mapBuilder.s(app.navbar.AnalyticsDebugViewModel.class.getName(), ((ServiceComponent) castComponent).analyticsDebugViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.changefield.CarFieldPickViewModel.class.getName(), ((ServiceComponent) castComponent).carFieldPickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickViewModel.class.getName(), ((ServiceComponent) castComponent).carPlatePickViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel.class.getName(), ((ServiceComponent) castComponent).carColorPickViewModelProvider);

@@ -45,14 +45,23 @@ class DebugMenuTest {
         return activity
     }
 
-    @Test fun theSecureScreenSwitchIsStoredAndAppVersionOpens() {
+    @Test fun theSecureScreenSwitchIsStored() {
         val activity = debugMenu("+97455548143")
         idleUntil { ComposeHost.screen().contains("Debug settings secure screen: off") }
         assertTrue(ComposeHost.click("Debug settings secure screen: off"))
         idleUntil { ComposeHost.screen().contains("Debug settings secure screen: on") }
         assertTrue(activity.component().prefsProvider.get().readBoolean("secure_screen", false))
-        assertTrue(ComposeHost.click("App version"))
-        idleUntil { activity.navController!!.currentDestination?.route == "about/appversion" }
+    }
+
+    /** Analytics log: the app's events as the debug listener logged them; Clear empties the screen and the app's queue. */
+    @Test fun theAnalyticsLogShowsTheEventsAndClears() {
+        val activity = debugMenu("+97455548144")
+        idleUntil { ComposeHost.screen().contains("Analytics log") }
+        assertTrue(ComposeHost.click("Analytics log"))
+        idleUntil { ComposeHost.screen().contains("screen_view 'main_screen") }
+        assertTrue(ComposeHost.click("Clear"))
+        idleUntil { !ComposeHost.screen().contains("screen_view") }
+        assertTrue(activity.component().analyticsEventQueue.events.isEmpty())
     }
 
     @Test fun aShakeOpensTheDebugMenu() {
