@@ -1,4 +1,4 @@
-// Stand-in for the Compose members R8 merged into this obfuscated holder: o collectAsState(flow).value, y rememberScrollState(), C Modifier.verticalScroll(state)
+// Stand-in for the Compose members R8 merged into this obfuscated holder: o collectAsState(flow).value, y rememberScrollState(), C Modifier.verticalScroll(state), u Sentry's DateUtils.getTimestamp(date)
 package Wh;
 
 import androidx.compose.ui.Modifier;
@@ -11,4 +11,5 @@ public class D_2 {
     return (c0.D0_2) v;
   }
   public static R0.p_2 C(Modifier m, Object state) { return i0.Mods.look(m, "verticalScroll", state); }
+  public static String u(java.util.Date date) { return io.sentry.DateUtils.getTimestamp(date); }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8 outlines merged into X2.b_2: data class hash steps (e Int, g Long, h Object, i Boolean), toString's end (l), lerp (c), and media3's Log.w with a number (t).
+// Stands in for R8 outlines merged into X2.b_2: data class hash steps (e Int, g Long, h Object, i Boolean), toString's end (l), lerp (c), media3's Log.w with a number (t), and s the argument check of a parameter that R8 made an int (nothing to check).
 package X2;
 
 public final class b_2 {
@@ -39,5 +39,7 @@ public final class b_2 {
 
     public static void t(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);
+    }
+    public static void s(int value, String name) {
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for media3's Log under its obfuscated name (p = i)
+// Stands in for media3's Log under its obfuscated name (p = i, n = e with a throwable)
 package a3;
 
 public final class l {
   public static void p(String tag, String message) { android.util.Log.i(tag, message); }
+  public static void n(String tag, String message, Throwable throwable) { android.util.Log.e(tag, message, throwable); }
 }
