@@ -24,6 +24,8 @@ public class G_2 implements q1.k, o1.K_2 {
     for (androidx.compose.ui.Modifier e : modifier.elements()) if (e instanceof y1.Source) ((y1.Source) e).apply(c);
     return c;
   }
+  /** isAttached: the stand-in's nodes live in the host's tree from their emission. */
+  public boolean H() { return true; }
   public Object get(String key) { return w().get(key); }
   public String text() { Object t = get(k.TEXT); if (t instanceof List) { StringBuilder sb = new StringBuilder(); for (Object o : (List<?>) t) sb.append(o); return sb.toString(); } return t == null ? null : t.toString(); }
   public String kind() {

@@ -1,4 +1,4 @@
-// Stands in for R8's merge target t2.e_2: Compose material's Divider (c), the app's leave dialog (h) and Guava's MathPreconditions (n = checkNonNegative for a long)
+// Stands in for R8's merge target t2.e_2: Compose material's Divider (c), the app's leave dialog (h) Guava's MathPreconditions (n = checkNonNegative for a long) and kotlin-reflect's class header reader (q)
 package t2;
 
 public final class e_2 {
@@ -30,5 +30,13 @@ public final class e_2 {
             i0.Nodes.emit(c1, R0.m_2.a, "TextButton", null, y1.k.TEXT, stay, y1.k.CLICK, onStay);
             return kotlin.Unit.INSTANCE;
         });
+    }
+    /** q: kotlin-reflect's ReflectKotlinClass.Factory.create: the class with its header read from kotlin.Metadata's kind, or null without one. */
+    public static tx.b_2 q(Class<?> klass) {
+        kotlin.Metadata metadata = klass.getAnnotation(kotlin.Metadata.class);
+        if (metadata == null) return null;
+        Gx.a_2[] kinds = {Gx.a_2.CLASS, Gx.a_2.FILE_FACADE, Gx.a_2.SYNTHETIC_CLASS, Gx.a_2.MULTIFILE_CLASS, Gx.a_2.MULTIFILE_CLASS_PART};
+        int k = metadata.k();
+        return new tx.b_2(klass, new Gx.b_2(k >= 1 && k <= 5 ? kinds[k - 1] : Gx.a_2.UNKNOWN));
     }
 }

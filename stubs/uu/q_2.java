@@ -13,4 +13,8 @@ public final class q_2 {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
     }
+    /** e(): the metadata map of the provider R8 also named q_2 (none is built here, so none is given). */
+    public java.util.Map<String, String> e() {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -6,4 +6,8 @@ public final class f0_2 {
   public f0_2(Object codecInfo, Object mediaFormat, Object format, Object surface, Object crypto, Object loudnessController) {
     a = codecInfo; b = mediaFormat; c = format; d = surface; e = crypto; f = loudnessController;
   }
+  /** The capture-session repository that R8 also named f0_2: J() its sessions (kept in e), b its lock. */
+  public java.util.List J() {
+    return e instanceof java.util.Collection ? new java.util.ArrayList((java.util.Collection) e) : new java.util.ArrayList();
+  }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's merged string helper v.r_2: e, the concatenation, and i, a builder started with five parts, that its callers use
+// Stands in for R8's merged string helper v.r_2: e, the concatenation, and i, a builder started with five parts, that its callers use; l/n the ordinal and name of CameraX's CaptureSession state (R8's unboxed enum)
 package v;
 
 public final class r_2 {
@@ -15,5 +15,17 @@ public final class r_2 {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    private static final String[] STATES = {"UNINITIALIZED", "INITIALIZED", "GET_SURFACE", "OPENING", "OPENED", "CLOSED", "RELEASING", "RELEASED"};
+
+    /** CaptureSession.State's ordinal of R8's unboxed value (ordinal + 1). */
+    public static int l(int state) {
+        return state - 1;
+    }
+
+    /** CaptureSession.State's name of R8's unboxed value. */
+    public static String n(int state) {
+        return STATES[state - 1];
     }
 }

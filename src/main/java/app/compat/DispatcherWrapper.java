@@ -1,4 +1,21 @@
 package app.compat;
+import androidx.appcompat.widget.Toolbar;
+import belvara.RewardHistoryState;
+import app.storage.FileDirectory;
+import n.D_2;
+import n.j_2;
+import n.w_2;
+import app.compat.n_2;
+import r0.X_2;
+import r0.Y_2;
+import r0.Z_2;
+import r0.p0_2;
+import q1.y0;
+import v2.e_2;
+import com.yandex.metrica.impl.interact.CellularNetworkInfo;
+import com.yandex.metrica.impl.ob.Mj_2;
+import com.yandex.metrica.impl.ob.Nj;
+import com.yandex.metrica.impl.ob.hj_2;
 
 import android.content.ClipData;
 import android.hardware.camera2.CameraCaptureSession;
@@ -48,7 +65,7 @@ import app.compat.k;
  * Each method casts target to the type its role expects, so calling a method meant for another
  * kind throws ClassCastException.
  */
-public class DispatcherWrapper
+public class DispatcherWrapper implements w_2, j_2, Y_2, Nj, u2.c_2, H.c_2
 {
     public final int kind;
     public final Object target;
@@ -209,4 +226,374 @@ public class DispatcherWrapper
             target = new X2.a_2(view);
         }
     }
+
+
+
+    @Override
+    public void a(Mj_2 info) {
+        hj_2 cellInfo = info.b();
+        if (cellInfo != null) {
+            String type = cellInfo.m();
+            String operatorName = cellInfo.n();
+            Integer operatorID = cellInfo.l();
+            Integer code = cellInfo.k();
+            Integer cellID = cellInfo.b();
+            Integer lac = cellInfo.e();
+            Integer strength = cellInfo.p();
+            Map<String, String> networkInfoMap = new HashMap<>();
+            networkInfoMap.put("network_type", type);
+            networkInfoMap.put("operator_name", operatorName);
+            networkInfoMap.put("country_code", code != null ? String.valueOf(code) : null);
+            networkInfoMap.put("operator_id", operatorID != null ? String.valueOf(operatorID) : null);
+            networkInfoMap.put("cell_id", cellID != null ? String.valueOf(cellID) : null);
+            networkInfoMap.put("lac", lac != null ? String.valueOf(lac) : null);
+            networkInfoMap.put("signal_strength", strength != null ? String.valueOf(strength) : null);
+            String networkInfo = "";
+            String sep = "";
+            StringBuilder sb = new StringBuilder(networkInfo);
+            for (Map.Entry<String, String> stringEntry : networkInfoMap.entrySet()) {
+                String value = stringEntry.getValue();
+                if (TextUtils.isEmpty(value)) {
+                    continue;
+                }
+                sb.append(sep);
+                sb.append(stringEntry.getKey());
+                sb.append("=");
+                sb.append(value);
+                // The separator is set only after the first pair is written, so the result never
+                // starts with "&".
+                sep = "&";
+            }
+
+            ((CellularNetworkInfo)target).a = sb.toString();
+        }
+    }
+
+    public DispatcherWrapper(FileDirectory privateExternalStorageRepository) {
+        this.kind = 8;
+        Yw.k.g(privateExternalStorageRepository, "privateExternalStorageRepository");
+        this.target = privateExternalStorageRepository;
+    }
+
+    public DispatcherWrapper(RewardHistoryState belvaRaRoute) {
+        this.kind = 15;
+        Yw.k.g(belvaRaRoute, "debugBelvaRaRoute");
+        this.target = belvaRaRoute;
+    }
+
+    public DispatcherWrapper(int type) {
+        this.kind = type;
+
+        // Kind 23 gets a v2.f_2 built from this instance; every other kind gets a y0.
+        switch (kind) {
+            case 23 -> target = new v2.f_2(this);
+            default -> target = new y0(q1.f_2.b);
+        }
+    }
+
+    @Override
+    public void a(l menu, boolean allMenusAreClosing) {
+        // A submenu first has c(false) called on z.k(), then the presenter's callback e is told,
+        // if one is set.
+        if (menu instanceof D_2) {
+            ((D_2) menu).z.k().c(false);
+        }
+        final w_2 callback = ((k) target).e;
+        if (callback != null) {
+            callback.a(menu, allMenusAreClosing);
+        }
+    }
+
+    public DispatcherWrapper(CameraCaptureSession session) {
+        this.kind = 24;
+        target = new n_2(session, null);
+    }
+
+    public DispatcherWrapper(CameraDevice cameraDevice) {
+        this.kind = 25;
+        // A null cameraDevice throws NullPointerException here, before w.c_2 is built.
+        target = new w.c_2(Objects.requireNonNull(cameraDevice), null);
+    }
+
+    public DispatcherWrapper(ClipData clip, int source) {
+        this.kind = 17;
+        target = f3.g_2.h(clip, source);
+    }
+
+    @Override
+    public void E(l menu) {
+        final Toolbar toolbar = ((Toolbar) target);
+        final k presenter = toolbar.a.t;
+        // Listeners hear about the menu only when there is no presenter or its k() is false. The
+        // CopyOnWriteArrayList iterator is a snapshot, so listeners added or removed during
+        // dispatch do not affect this pass. O is notified in every case.
+        if ((presenter == null || !presenter.k())) {
+            Iterator<u2.n_2> iterator = ((CopyOnWriteArrayList<u2.n_2>) toolbar.G.b).iterator();
+            while (iterator.hasNext()) {
+                ((androidx.fragment.app.X_2) iterator.next()).a.s(menu);
+            }
+        }
+        final fh.a_2 menuCallback = toolbar.O;
+        if (menuCallback != null) {
+            menuCallback.E(menu);
+        }
+    }
+
+    @Override
+    public void Y(Throwable throwable) {
+
+        switch (kind) {
+            case 21 -> {
+                synchronized (((v.Y_2) target).a) {
+                    ((v.Y_2) target).d.q();
+                    final int state = v.r_2.l(((v.Y_2) target).i);
+                    // Only states 3, 5 and 6 lead to d(), and only when the failure is not a
+                    // cancellation. Everything runs under lock a.
+                    if ((state == 3 || state == 5 || state == 6) && !(throwable instanceof CancellationException)) {
+                        Bt.d_2.X("CaptureSession", "Opening session with fail ".concat(v.r_2.n(((v.Y_2) target).i)), throwable);
+                        ((v.Y_2) target).d();
+                    }
+                }
+            }
+            default -> {
+                v.m0_2 session = ((v.m0_2) target);
+                synchronized (session.a) {
+                    // Setting j to null after release makes a repeated call skip the surfaces.
+                    List<E.P_2> surfaces = session.j;
+                    if (surfaces != null) {
+                        for (final E.P_2 surface : surfaces) {
+                            surface.b();
+                        }
+                        session.j = null;
+                    }
+                }
+                session.t.c();
+                v.f0_2 repository = session.b;
+                final List<v.m0_2> sessions = repository.J();
+
+                // If this session is missing from J(), the loop goes through every listed session.
+                for (final v.m0_2 other : sessions) {
+                    // Only the sessions listed before this one are handled
+                    if (other == session) {
+                        break;
+                    }
+
+                    // Locks are taken one at a time and never nested: this session's a, then each
+                    // earlier session's a, then repository.b.
+                    synchronized (other.a) {
+                        final List<E.P_2> otherSurfaces = other.j;
+                        if (otherSurfaces != null)
+                        {
+                            for (final E.P_2 otherSurface : otherSurfaces)
+                            {
+                                otherSurface.b();
+                            }
+                            other.j = null;
+                        }
+                    }
+                    other.t.c();
+                }
+
+                synchronized (repository.b) {
+                    ((LinkedHashSet)repository.e).remove(session);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void b(Bundle extras) {
+        // These builder methods need target to be a ContentInfo.Builder, a class available from
+        // API 31.
+        f3.g_2.v(((ContentInfo.Builder)target), extras);
+    }
+
+    @Override
+    public u2.f_2 build() {
+        return new u2.f_2(new n_2(((ContentInfo.Builder)target).build()));
+    }
+
+    @Override
+    public void c(Uri uri) {
+        f3.g_2.u(((ContentInfo.Builder)target), uri);
+    }
+
+    @Override
+    public X_2 d(KeyEvent it) {
+        // Modifiers are checked in this order: Shift+Ctrl, Ctrl, Shift, Alt. Ctrl+Alt therefore
+        // uses the Ctrl table. A chord that has no entry in its own table gives null and is not
+        // tried against the later tables.
+        final X_2 command = (it.isShiftPressed() && it.isCtrlPressed())
+                ? (i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.i) ? X_2.SELECT_LEFT_WORD
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.j) ? X_2.SELECT_RIGHT_WORD
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.k) ? X_2.SELECT_PREV_PARAGRAPH
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.l) ? X_2.SELECT_NEXT_PARAGRAPH
+                : null)
+                : it.isCtrlPressed()
+                ? (i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.i) ? X_2.LEFT_WORD
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.j) ? X_2.RIGHT_WORD
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.k) ? X_2.PREV_PARAGRAPH
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.l) ? X_2.NEXT_PARAGRAPH
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.c) ? X_2.DELETE_PREV_CHAR
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.u) ? X_2.DELETE_NEXT_WORD
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.t) ? X_2.DELETE_PREV_WORD
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.h) ? X_2.DESELECT
+                : null)
+                : it.isShiftPressed()
+                ? (i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.o) ? X_2.SELECT_LINE_START
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.p) ? X_2.SELECT_LINE_END
+                : null)
+                : it.isAltPressed()
+                ? (i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.t) ? X_2.DELETE_FROM_LINE_START
+                : i1.a_2.a(W7.g_2.i(it.getKeyCode()), p0_2.u) ? X_2.DELETE_TO_LINE_END
+                : null)
+                : null;
+        // Keys not mapped here are left to the wrapped mapping
+        return command == null ? ((Z_2) target).d(it) : command;
+    }
+
+    @Override
+    public void e(int flags) {
+        f3.g_2.t(((ContentInfo.Builder)target), flags);
+    }
+
+    public void addNode(G_2 node) {
+        // A node is expected to be attached (H() true). Otherwise n1.a_2.b is called with a
+        // message before the add.
+        if (!node.H()) {
+            n1.a_2.b("DepthSortedSet.add called on an unattached node");
+        }
+        ((y0)target).add(node);
+    }
+
+    public void onSessionEvent(int event, e_2 session, String name, Bundle extras) {
+
+    }
+
+    public uu.Z_2 createMetadata() {
+        // Each call builds a new uu.Z_2 holding target's e() map and a fresh uu.Y_2.
+        Map<String, String> metadata = ((uu.q_2)target).e();
+        uu.Y_2 markableReset = new uu.Y_2();
+        uu.Z_2 tagBundle = new uu.Z_2();
+        sy.d_2.i(metadata.isEmpty());
+        tagBundle.d = metadata;
+        tagBundle.f = markableReset;
+        return tagBundle;
+
+    }
+
+    /**
+     * Always returns null.
+     */
+    public e_2 getFragment(int index) {
+        return null;
+    }
+
+    @Override
+    public boolean j(l menu) {
+        k presenter = (k) target;
+        boolean opened = false;
+        // The presenter's own menu c is refused without calling the callback. Any other menu is
+        // cast to D_2, so it must be one.
+        if (menu == presenter.c) {
+            return false;
+        }
+        ((D_2)menu).A.getClass();
+        final w_2 callback = presenter.e;
+        if (callback != null) {
+            opened = callback.j(menu);
+        }
+        return opened;
+    }
+
+    public e_2 getFragmentAt(int index) {
+        return null;
+    }
+
+    public Av.d_2 loadClassData(Mx.b_2 classId, Lx.f_2 jvmMetadataVersion) {
+        Yw.k.g(classId, "classId");
+        Yw.k.g(jvmMetadataVersion, "jvmMetadataVersion");
+        final String name = qy.u_2.b0(classId.b.a.a, '.', '$');
+        final Mx.c_2 packageName = classId.a;
+        final boolean packageIsRoot = packageName.a.c();
+        String name2 = name;
+        // The package name is prefixed with "." unless the package is the root. Returns null when
+        // the class loader finds nothing or the class has no header from t2.e_2.q.
+        if (!packageIsRoot) {
+            name2 = packageName + "." + name;
+        }
+        final Class loadedClass = app.textinput.bridge.B_2.i((ClassLoader)target, name2);
+        if (loadedClass != null) {
+            final tx.b_2 kotlinClassHeader = t2.e_2.q(loadedClass);
+            if (kotlinClassHeader != null) {
+                return new Av.d_2(kotlinClassHeader, 26);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the file from getFile(..., true) only when both variants exist; otherwise null.
+     */
+    public File findCachedFile(String fileName) {
+        Yw.k.g(fileName, "fileName");
+        FileDirectory repository = (FileDirectory)target;
+
+        final File firstFile = repository.getFile(fileName, false);
+        final File secondFile = repository.getFile(fileName, true);
+        File file;
+        if (!firstFile.exists() || !secondFile.exists()) {
+            file = null;
+        } else {
+            file = secondFile;
+        }
+
+        return file;
+    }
+
+    @Override
+    public boolean o(l menu, MenuItem item) {
+        final fh.a_2 menuCallback = ((Toolbar)target).O;
+        return false;
+    }
+
+    @Override
+    public void onSuccess(Object unused) {
+        // The result is cast to Void and otherwise ignored in both branches.
+        switch (kind) {
+            case 21 -> {
+                Void result;
+                result = (Void) unused;
+            }
+            default -> {
+                Void result2;
+                result2 = (Void) unused;
+            }
+        }
+    }
+
+    /**
+     * A node is expected to be attached. Otherwise n1.a_2.b is called before the removal, whose
+     * result is returned.
+     */
+    public boolean removeNode(G_2 node) {
+        if (!node.H()) {
+            n1.a_2.b("DepthSortedSet.remove called on an unattached node");
+        }
+        return ((y0)target).remove(node);
+    }
+
+    @Override
+    public String toString() {
+        // Only kind 4 shows the wrapped y0; other kinds use Object's default.
+        switch (kind) {
+            case 4 -> {
+                return ((y0)target).toString();
+            }
+            default ->  {
+                return super.toString();
+            }
+        }
+    }
+
 }

@@ -1,0 +1,12 @@
+// Stand-in for the holder R8 named Av.d_2 (several library classes merged): a what it was built over, b its kind (26: kotlin-reflect's found Kotlin class).
+package Av;
+
+public final class d_2 {
+    public final Object a;
+    public final int b;
+
+    public d_2(Object value, int kind) {
+        this.a = value;
+        this.b = kind;
+    }
+}
