@@ -1,0 +1,5 @@
+// Stand-in for Compose animation core's per-dimension float animation type (a FloatAnimationSpec) under an invented name.
+package animation;
+
+public interface VectorValue {
+}

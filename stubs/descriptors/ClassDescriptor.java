@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDescriptor under an invented name: getMemberScope() (its unsubstituted member scope).
+package descriptors;
+
+public interface ClassDescriptor extends Classifier {
+    scopes.MemberScopeProvider getMemberScope();
+}

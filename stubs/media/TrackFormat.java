@@ -1,0 +1,8 @@
+// Stand-in for media3's Format under an invented name: the fields a track's name is made from (-1 where unknown).
+package media;
+
+public class TrackFormat {
+    public String language, label, sampleMimeType, codecs;
+    public int roleFlags;
+    public int width = -1, height = -1, channelCount = -1, sampleRate = -1, bitrate = -1;
+}
