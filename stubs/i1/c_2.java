@@ -1,4 +1,4 @@
-// Stand-in for members that R8 merged into i1.c_2 (it holds Compose UI's KeyEvent type and more): z(keyEvent) KeyEvent.type (2 KeyDown, 1 KeyUp, 0 Unknown), K(intSize) IntSize.toSize, x(scope) a draw scope's drawContent (nothing is drawn). Its other members (pull refresh, serial descriptors, app composables) are other libraries' and stay unwritten
+// Stand-in for members that R8 merged into i1.c_2 (it holds Compose UI's KeyEvent type and more): z(keyEvent) KeyEvent.type (2 KeyDown, 1 KeyUp, 0 Unknown), K(intSize) IntSize.toSize, M the YUV-to-JPEG conversion, x(scope) a draw scope's drawContent (nothing is drawn). Its other members (pull refresh, serial descriptors, app composables) are other libraries' and stay unwritten
 package i1;
 
 public final class c_2 {
@@ -7,4 +7,8 @@ public final class c_2 {
   }
   public static long K(long intSize) { return geometry.SizeConversions.toSize(intSize); }
   public static void x(q1.I_2 scope) { scope.b(); }
+  /** M: CameraX's YUV-to-JPEG conversion (native libyuv, not in this build): it fails as a failed conversion does. */
+  public static byte[] M(C.L_2 image, android.graphics.Rect cropRect, int quality, int rotationDegrees) throws L.a_2 {
+    throw new L.a_2("YUV to JPEG conversion is not available");
+  }
 }
