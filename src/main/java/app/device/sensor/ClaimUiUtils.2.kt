@@ -187,25 +187,6 @@ fun bindClaimViewModel(navController: NavHostController) {
 }
 
 @Composable
-fun ColumnWithDivider(
-    modifier: Modifier = Modifier,
-    dividerThickness: Dp = 0.5.dp,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    Column(modifier = modifier) {
-        content()
-        // The divider is always drawn after the content, full width.
-        Divider(
-            modifier = Modifier
-                .fillMaxWidth()
-                .testTagRes(2131953008),
-            color = colorResource(2131099815),
-            thickness = dividerThickness,
-        )
-    }
-}
-
-@Composable
 fun StateSheet(
     isLoading: Boolean,
     choicesQuantity: Int,

@@ -65,6 +65,7 @@ import kotlin.enums.EnumEntriesList
 import spacing.HorizontalSpace
 import spacing.VerticalSpace
 import io.swagger.client.models.CarBrand as ApiCarBrand
+import extensions.testTagRes
 
 const val ZERO_1 = 0
 const val ZERO_2 = 0
@@ -315,3 +316,22 @@ fun sectionHeader(modifier: Any?, spacing: Float, content: Any?, composer: Any?,
 /** The buy-policy choose-option screen, which app.fenvora.chooseoption.FenvoRaChooseOptionRoute shows (app/fenvora/FenvoRaChooseOptionScreen.kt). */
 @Composable
 fun renderHomeScreen(navController: c4.z_2) = app.fenvora.FenvoRaChooseOptionScreen(navController)
+
+@Composable
+inline fun ColumnWithDivider(
+    modifier: Modifier = Modifier,
+    dividerThickness: Dp = 0.5.dp,
+    crossinline content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(modifier = modifier) {
+        content()
+        // The divider is always drawn after the content, full width.
+        Divider(
+            modifier = Modifier
+                .fillMaxWidth()
+                .testTagRes(2131953008),
+            color = colorResource(2131099815),
+            thickness = dividerThickness,
+        )
+    }
+}
