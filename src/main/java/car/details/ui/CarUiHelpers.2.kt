@@ -95,9 +95,7 @@ import components.PriceInfoSection
 import components.SpecificationsList
 import components.TagChip
 import dialogs.ConfirmationDialogContent
-import dialogs.DialogEvent
 import dialogs.DialogState
-import dialogs.DismissibleDialogContent
 import explore.ExploreContent
 import explore.ExploreViewModel
 import fields.CarInfoFieldItem
@@ -600,13 +598,6 @@ fun CarDetailsScreen(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) ->
             // no image is selected.
             CarouselCounter(state, onUiEvent)
         }
-    }
-}
-
-@Composable
-fun DismissibleDialog(onDismiss: (DialogEvent) -> Unit) {
-    DialogState {
-        DismissibleDialogContent(onDismiss)
     }
 }
 

@@ -104,6 +104,7 @@ import cymevo.CymeVoViewModel
 import cymevo.SurveyEvent
 import dialogs.ConfirmationDialogContent
 import dialogs.DialogState
+import dialogs.DismissibleDialogContent
 import screens.SelectCategoryContent
 
 // Truncates strings to 1024 chars and limits objects to 1024 properties, recursively
@@ -565,5 +566,12 @@ fun NavigationBottomSheetScreen(navController: c4.z_2, bottomSheetNavigator: app
 fun ConfirmationDialog(dialogState: SurveyEvent, onUiEvent: (UiEvent) -> Unit) {
     DialogState(isReusable = true) {
         ConfirmationDialogContent(dialogState, onUiEvent)
+    }
+}
+
+@Composable
+fun DismissibleDialog(onDismiss: (UiEvent) -> Unit) {
+    DialogState {
+        DismissibleDialogContent(onDismiss)
     }
 }
