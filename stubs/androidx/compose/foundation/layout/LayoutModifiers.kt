@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's modifier functions under their real names (padding, size, fill, insets, offset …): each adds its element by name (i0.Mods), kept on the node and not run; PaddingValues is i0.k0_2
+// Stand-in for Compose foundation layout's modifier functions under their real names (padding, size, fill, insets, offset …): each adds its element by name (i0.Mods), kept on the node and not run; PaddingValues is i0.k0_2 (its calculate…Padding read start/end by the layout direction)
 @file:JvmName("LayoutModifiersKt")
 package androidx.compose.foundation.layout
 
@@ -10,6 +10,12 @@ interface PaddingValues : i0.Z_2
 fun PaddingValues(all: Dp): PaddingValues = i0.k0_2(all.value, all.value, all.value, all.value)
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = i0.k0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = i0.k0_2(start.value, top.value, end.value, bottom.value)
+fun PaddingValues.calculateTopPadding(): Dp = Dp(c())
+fun PaddingValues.calculateBottomPadding(): Dp = Dp(a())
+fun PaddingValues.calculateLeftPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Dp =
+    (this as i0.k0_2).let { Dp(if (layoutDirection == O1.m_2.Ltr) it.start else it.end) }
+fun PaddingValues.calculateRightPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Dp =
+    (this as i0.k0_2).let { Dp(if (layoutDirection == O1.m_2.Ltr) it.end else it.start) }
 
 private fun Modifier.look(name: String, vararg args: Any?): Modifier = i0.Mods.look(this, name, *args)
 

@@ -41,6 +41,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
+import androidx.compose.foundation.layout.calculateBottomPadding
+import androidx.compose.foundation.layout.calculateLeftPadding
+import androidx.compose.foundation.layout.calculateRightPadding
+import androidx.compose.foundation.layout.calculateTopPadding
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
@@ -484,3 +488,41 @@ fun createIntersectionScope(message: String, types: Collection<ey.v_2>): Wx.n_2 
     // Only a combination of two or more scopes gets the extra Wx.j_2 wrapping.
     return if (scopes.size <= 1) scope else Wx.j_2(scope)
 }
+
+fun toRevealArea(
+    target: ew.n_2,
+    density: Density,
+    layoutDirection: LayoutDirection,
+    offset: DpOffset,
+): ew.a_2 {
+    val position = target.e.a
+    val size = target.e.b
+    val padding = target.c
+    // The area is the target's bounds moved by offset and grown by its padding on every side. Left
+    // and right padding are resolved from the layout direction, so start and end swap in
+    // right-to-left layouts.
+    var area = with(density) {
+        Rect(
+            position.x + offset.x.toPx() - padding.calculateLeftPadding(layoutDirection).toPx(),
+            position.y + offset.y.toPx() - padding.calculateTopPadding().toPx(),
+            position.x + offset.x.toPx() + padding.calculateRightPadding(layoutDirection).toPx() + size.width,
+            position.y + offset.y.toPx() + padding.calculateBottomPadding().toPx() + size.height,
+        )
+    }
+    // A circular reveal needs a square area around the centre
+    if (target.b == ew.j_2.a) {
+        val center = area.center
+        // The radius is half the longer side. For a 100 by 40 area it is 50, giving a 100 by 100
+        // square on the same centre.
+        val radius = max(abs(area.right - area.left), abs(area.bottom - area.top)) / 2f
+        area = Rect(center.x - radius, center.y - radius, center.x + radius, center.y + radius)
+    }
+    return ew.a_2(target.a, target.b, padding, target.d, area, target.f)
+}
+
+/**
+ * The receiver must be an Es.d_2, or the cast throws ClassCastException. Returns the first element
+ * whose key matches, or null when none does.
+ */
+fun Es.a_2.findByKey(key: String): Es.g_2? =
+    ((this as Es.d_2).b as Iterable<Es.g_2>).firstOrNull { it.a == key }
