@@ -66,3 +66,17 @@ fun m(
         actions?.invoke(this)
     }
 }
+
+/**
+ * Compose runtime's positionToParentOf, which R8 merged in here (`D4.v_2.A`, called by the changelist ops `F0.j_2`/`F0.n_2`):
+ * leaves groups (and their nodes on the applier) until index lies in the writer's current parent.
+ */
+fun A(slots: E0.M0_2, applier: E0.d_2<Any?>, index: Int) {
+    while (!slots.t(index, slots.v)) {
+        slots.t = slots.u
+        if (slots.w(slots.v)) {
+            applier.l()
+        }
+        slots.i()
+    }
+}

@@ -19,7 +19,7 @@ class j_2(i: Int, i1: Int, i2: Int) : I_2(i, i1, i2) {
         if (slots.t >= destination) {
             E0.s_2.c("Check failed")
         }
-        D4.v_2.A(slots, anyApplier, destination)
+        D4.A(slots, anyApplier, destination)
 
         val current = slots.t
         var parent = slots.v

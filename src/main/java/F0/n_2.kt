@@ -13,7 +13,7 @@ class n_2(i: Int, i1: Int, i2: Int) : I_2(i, i1, i2) {
         @Suppress("UNCHECKED_CAST")
         val anyApplier = applier as E0.d_2<Any?>
         // A is run toward index 0 before the slots are finalised with i().
-        D4.v_2.A(slots, anyApplier, 0)
+        D4.A(slots, anyApplier, 0)
         slots.i()
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Play services' Api (R8 merged it into J1_2): a named API with its client builder and key.
 package com.google.android.gms.internal.measurement;
 
-public final class J1_2 extends FeatureSettings {
+public final class J1_2 extends FeatureSettings implements G1.q_2 {
     public final String name;
     public final Object clientBuilder;
     public final Object clientKey;
@@ -52,4 +52,22 @@ public final class J1_2 extends FeatureSettings {
         if (source instanceof app.civilid.CivilIdStep) return new app.sos.navigation.OpenNavigation(new app.navigation.routes.FeatureRoute(9), (app.civilid.CivilIdStep) source);
         return new app.navigation4.SimpleNavigationDestination(new contactus.ContactUsNavigation(), null, null, 0);
     }
+
+    /** R8 merged the masking formatter's offset mapping in here (kind 17, app.format.MaskingFormatter): the masked text and the typed one. */
+    public String masked;
+    public B1.h_2 original;
+
+    public J1_2(int kind, String masked, B1.h_2 original) {
+        this(null, null, null);
+        this.masked = masked;
+        this.original = original;
+    }
+
+    /** originalToTransformed: the masked text keeps each character's place, so an offset stays, up to the masked text's end. */
+    @Override
+    public int u(int offset) { return Math.min(offset, masked.length()); }
+
+    /** transformedToOriginal: the same offset, up to the typed text's end. */
+    @Override
+    public int k(int offset) { return Math.min(offset, original.b.length()); }
 }
