@@ -15,10 +15,10 @@ public final class StepStyleCommon {
     public final float lineMargin;
     public final float lineMinHeight;
     public final float lineWidth;
-    public final LineType lineType;
+    public final StepLineType lineType;
 
     // Bits of mask select defaults: 4 for contentPaddingStart, 16 for lineMinHeight.
-    public StepStyleCommon(LineType lineType, float lineMargin, float contentPaddingStart, float lineMinHeight, boolean contentIsCentered, int mask) {
+    public StepStyleCommon(StepLineType lineType, float lineMargin, float contentPaddingStart, float lineMinHeight, boolean contentIsCentered, int mask) {
         contentPaddingStart = (mask & 4) != 0 ? 16 : contentPaddingStart;
         lineMinHeight = (mask & 16) != 0 ? 28 : lineMinHeight;
         this.lineType = lineType;
