@@ -49,7 +49,7 @@ class SelectionLambda private constructor(
      */
     constructor(
         values: Set<*>,
-        state: PickerState,
+        state: SelectionHolder,
         wrapSelectorWheel: Boolean,
         displayedValues: Array<String>,
         density: O1.c_2,
@@ -68,12 +68,12 @@ class SelectionLambda private constructor(
                 picker.minValue = 0
                 // There is one index per value, so three values give the range 0..2.
                 picker.maxValue = (first as Set<*>).size - 1
-                val state = second as PickerState
+                val state = second as SelectionHolder
                 // Set after min and max so the stored index falls inside the picker's range.
-                picker.value = state.selectedIndex.intValue
+                picker.value = state.state.intValue
                 picker.wrapSelectorWheel = enabled
                 // Writes back into the shared state so scrolling the picker updates selectedIndex.
-                picker.setOnValueChangedListener { _, _, newValue -> state.selectedIndex.intValue = newValue }
+                picker.setOnValueChangedListener { _, _, newValue -> state.state.intValue = newValue }
                 // Must hold at least one label per index, or NumberPicker rejects the array.
                 picker.displayedValues = third as Array<String>
                 // selectionDividerHeight exists only from API 29.
