@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI and Kotlin helpers that R8 merged under this obfuscated name; alpha(modifier, alpha) (m), and d, the app's collapsing header that R8 merged here.
+// Stand-in for the Compose UI and Kotlin helpers that R8 merged under this obfuscated name; alpha(modifier, alpha) (m), kotlin's lazy(mode, initializer) (x), and d, the app's collapsing header that R8 merged here.
 package qs;
 
 public final class f_2 {
@@ -14,5 +14,10 @@ public final class f_2 {
     public static void d(Object modifier, float barHeight, Object slot, Object onCollapsedChange, Object content, Object composer, int changed,
             int defaults) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Box", (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** kotlin's lazy(mode, initializer) */
+    public static kotlin.Lazy x(Jw.j_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 }

@@ -25,7 +25,7 @@ import layout.RowScope;
 
 import material.TextView2;
 
-import spacer.Spacers;
+import app.ui.compose3.ComposeComponentsKt;
 
 /**
  * Stateless label content for the navigation bar, shared through INSTANCE. Arguments arrive as row
@@ -49,9 +49,9 @@ public final class NavBarItemContent implements ComposableFunction4 {
         // bits 1 to 3. For $dirty = 48, (48 >> 3) & 14 = 6.
         NavigationBarStyle navigationBarStyle = (NavigationBarStyle) it.resolve(($dirty >> 3) & 14, composer);
         TextAlign textAlign = new TextAlign(5);
-        TextView2.b(stringResource, modifier$iv$iv, navigationBarStyle.textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 48, 0, 65016);
+        TextView2.Text(stringResource, modifier$iv$iv, navigationBarStyle.textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 48, 0, 65016);
         // $dirty & 14 forwards the row scope's flag bits unchanged.
-        Spacers.FillSpacer($this$NavigationBar, 0.0f, composer, $dirty & 14, 1);
+        ComposeComponentsKt.FillSpacer($this$NavigationBar, 0.0f, composer, $dirty & 14, 1);
         return Unit.INSTANCE;
     }
 }

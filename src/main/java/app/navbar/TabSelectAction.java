@@ -12,9 +12,9 @@ import app.core.mvi.CarActionUpdate;
  */
 public final class TabSelectAction implements Function0 {
     public final int variant;
-    public final HazeUtils this$0;
+    public final AnalyticsDebugViewModel this$0;
 
-    public TabSelectAction(HazeUtils navbarViewModel, int variant) {
+    public TabSelectAction(AnalyticsDebugViewModel navbarViewModel, int variant) {
         this.variant = variant;
         this.this$0 = navbarViewModel;
     }
@@ -23,13 +23,13 @@ public final class TabSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.this$0.onEvent(CarActionUpdate.INSTANCE);
+                this.this$0.handleUiEvent(CarActionUpdate.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.this$0.onEvent(TabClickedSecond.INSTANCE);
+                this.this$0.handleUiEvent(TabClickedSecond.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.this$0.onEvent(TabClickedThird.INSTANCE);
+                this.this$0.handleUiEvent(TabClickedThird.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -50,13 +50,13 @@ public final class CacheEntry {
                 String name = n_2.T0(substring).toString();
                 String value = line.substring(colonIndex + 1);
                 k.f(value, "substring(...)");
-                builder.c(name, value);
+                builder.addUnsafeNonAscii(name, value);
             } else {
                 // A header line without a colon aborts building the whole entry.
                 throw new IllegalArgumentException(("Unexpected header: " + line).toString());
             }
         }
-        this.responseHeaders = builder.d();
+        this.responseHeaders = builder.build();
     }
 
     /**
@@ -75,9 +75,9 @@ public final class CacheEntry {
         sink.n(10);
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            sink.t(headers.h(i));
+            sink.t(headers.name(i));
             sink.t(": ");
-            sink.t(headers.m(i));
+            sink.t(headers.value(i));
             sink.n(10);
         }
     }
@@ -86,9 +86,9 @@ public final class CacheEntry {
         j_2 mode = j_2.NONE;
         this.cacheControl$delegate = qs.f_2.x(mode, new ResponseLazyValue(this, 0));
         this.contentType$delegate = qs.f_2.x(mode, new ResponseLazyValue(this, 1));
-        this.sentRequestAtMillis = response.k_2;
-        this.receivedResponseAtMillis = response.l;
-        this.hasHandshake = response.e != null;
-        this.responseHeaders = response.f;
+        this.sentRequestAtMillis = response.sentRequestAtMillis();
+        this.receivedResponseAtMillis = response.receivedResponseAtMillis();
+        this.hasHandshake = response.handshake() != null;
+        this.responseHeaders = response.headers();
     }
 }

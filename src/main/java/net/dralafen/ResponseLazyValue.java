@@ -25,16 +25,16 @@ public final class ResponseLazyValue implements a_2 {
         CacheEntry cacheEntry = this.entry;
         switch (selectedKind) {
             case 0:
-                CacheControl.n.getClass();
-                return CacheControl.Companion.a(cacheEntry.responseHeaders);
+                CacheControl.Companion.getClass();
+                return CacheControl.Companion.parse(cacheEntry.responseHeaders);
             default:
                 // A missing Content-Type header yields null without any parsing; only a present
                 // header is parsed.
-                String contentType = cacheEntry.responseHeaders.c("Content-Type");
+                String contentType = cacheEntry.responseHeaders.get("Content-Type");
                 MediaType mediaType = null;
                 if (contentType != null) {
-                    MediaType.d.getClass();
-                    mediaType = MediaType.Companion.b(contentType);
+                    MediaType.Companion.getClass();
+                    mediaType = MediaType.Companion.parse(contentType);
                 }
                 return mediaType;
         }
