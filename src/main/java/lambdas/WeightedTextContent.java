@@ -37,7 +37,7 @@ import resources.PainterResources;
 
 import ranges.Ranges;
 
-import rtl.ComposeScreens;
+import app.compose.rtl.RtlModifiers;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -131,7 +131,7 @@ public final class WeightedTextContent implements SuspendFunction2 {
                     float cornerRadius = 8;
                     // The 4 padding sits inside the 32 box, so the icon draws in 24 by 24 (32 -
                     // 2*4) on the rounded 8 background.
-                    Modifier iconModifier = ComposeScreens.mirrorIfRtl(PaddingKt.padding(ComposableScreens.clip(BackgroundKt.background(iconSizeModifier,
+                    Modifier iconModifier = RtlModifiers.mirrorIfRtl(PaddingKt.padding(ComposableScreens.clip(BackgroundKt.background(iconSizeModifier,
                             iconBackground, RoundedShapes.rounded(cornerRadius)), RoundedShapes.rounded(cornerRadius)), 4));
                     IconView.icon(PainterResources.loadPainterResource(2131231037, 6, composer), null, iconModifier, ColorResources.resolveColor(2131099841, composer), composer, 48, 0);
                     // Closes the row node opened by startReusableNode.
