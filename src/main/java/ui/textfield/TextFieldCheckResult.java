@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextFieldCheckResult {
     public final boolean isFieldsCorrect;
-    public final FieldKind errorField;
+    public final textfield.ScrollKey errorField;
 
-    public TextFieldCheckResult(boolean isFieldsCorrect, FieldKind errorField) {
+    public TextFieldCheckResult(boolean isFieldsCorrect, textfield.ScrollKey errorField) {
         this.isFieldsCorrect = isFieldsCorrect;
         this.errorField = errorField;
     }

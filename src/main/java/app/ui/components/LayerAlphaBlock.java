@@ -63,7 +63,7 @@ public final class LayerAlphaBlock implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The toggle is dispatched only when enabled. Otherwise this branch does nothing.
                 if (this.enabled) {
-                    ((PolicyListViewModel) this.source).dispatch(new ServiceDetailsStateReducer(booleanValue, 8));
+                    ((PolicyListViewModel) this.source).updateState(new ServiceDetailsStateReducer(booleanValue, 8));
                 }
                 return Unit.INSTANCE;
             default:
