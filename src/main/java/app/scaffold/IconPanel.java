@@ -4,7 +4,7 @@ import E0.c1_2;
 
 import style.NavigationBarStyle;
 import style.NavigationStyleProvider;
-import app.ui.ResourcesExt;
+import resources.ColorResources;
 import resources.PainterResources;
 
 import b0.D0_2;
@@ -85,17 +85,17 @@ public final class IconPanel implements Xw.n_2 {
             // Each branch uses its own key and closes with p(false) before the colour is read.
             // Only the resolved colour differs between them.
             composerImpl.X(110248844);
-            NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.createStyle(0, composerImpl),
-                    ResourcesExt.resolveColor(2131099842, composerImpl), 0L, 2);
+            NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy$default((NavigationBarStyle) navigationStyleProvider.createStyle(0, composerImpl),
+                    ColorResources.resolveColor(2131099842, composerImpl), 0L, 2);
             composerImpl.p(false);
-            contentColor = navigationBarStyle.color;
+            contentColor = navigationBarStyle.iconColor;
         } else {
             E0.r_2 composerImpl = (E0.r_2) composer;
             composerImpl.X(110415531);
-            NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy((NavigationBarStyle) navigationStyleProvider.createStyle(0, composerImpl),
-                    ResourcesExt.resolveColor(2131099841, composerImpl), 0L, 2);
+            NavigationBarStyle navigationBarStyle = NavigationBarStyle.copy$default((NavigationBarStyle) navigationStyleProvider.createStyle(0, composerImpl),
+                    ColorResources.resolveColor(2131099841, composerImpl), 0L, 2);
             composerImpl.p(false);
-            contentColor = navigationBarStyle.color;
+            contentColor = navigationBarStyle.iconColor;
         }
         // The icon tint is read from the state returned by T_2.a with spec$iv, not from
         // contentColor directly.
