@@ -1,4 +1,4 @@
-// Stand-in for the holder R8 named Av.d_2 (several library classes merged): a what it was built over, b its kind (26: kotlin-reflect's found Kotlin class).
+// Stand-in for the holder R8 named Av.d_2 (several library classes merged): a what it was built over, b its kind (26: kotlin-reflect's found Kotlin class; 4: material's sheet-state nested scroll connection, BottomSheetState's dragHelper: it keeps its state and kind, nothing scrolls here).
 package Av;
 
 public final class d_2 {
