@@ -358,7 +358,10 @@ class Backend(port: Int = 0) {
         }
         on("GET", "main:car/isCar") { c -> obj("isCar" to c.user.cars.isNotEmpty()) }
         on("GET", "main:car/getUserCars") { c -> obj("cars" to JsonArray(c.user.cars)) }
-        on("GET", "main:car/userCar") { c -> car(c.user, c.need("carId")) }
+        // A car on an active policy of the user's (the same chassis, else the same plate) carries its policy's number.
+        on("GET", "main:car/userCar") { c -> car(c.user, c.need("carId")).let { car -> val info = car.obj("carInfo")
+            c.user.policies.firstOrNull { p -> val m = p.obj("motorInfo"); p.d("endDate") > seconds() && listOf("chassisNumber", "plateNumber")
+                .any { k -> info.s(k) != null && info.s(k) == m.s(k) } }?.let { JsonObject(car + ("policyNumber" to JsonPrimitive(it.s("policyNumber")))) } ?: car } }
         on("POST", "main:car/userCar") { c ->
             val info = c.body.obj("carInfo")
             info.s("chassisNumber")?.let { ch -> if (c.user.cars.any { it.obj("carInfo").s("chassisNumber") == ch }) throw Fail(200, "car $ch is already in the garage") }

@@ -2,17 +2,18 @@ package deeplink2
 
 import android.net.Uri
 import app.fenvora.details.FenvoRaDetailsRouter
-import app.car.data.CarDetailsRepository
-import app.car.data.CarRepository
+import app.car.remote.CarInfoRemoteSource as CarDetailsRepository
+import app.car.remote.CarRepository
 import app.lanrenia.navigation2.LanreNiaHolder
+import app.lanrenia.navigation2.fetchUser
 import app.deeplink.DeepLinkHandlerBase
 import app.featuretoggles.FahesFlowFeature
 import app.navigation3.NavigationRouter
 import app.navigation4.NavigationProvider
-import app.policy.nav.PolicyResolver
+import at.PolicyRouter as PolicyResolver
 import app.profile.FeatureFactory
 import app.routes.RouteHolder
-import app.tasks.launchTask
+import app.coroutines.launchWithCatch
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -36,11 +37,11 @@ class CarDeepLinkHandler(
         val carId = uri.getQueryParameter("carId") ?: return
         // Without a user, no action is started.
         val user = lanreNiaHolder.fetchUser() ?: return
-        // Both actions are handed to launchTask together with the handler's own scope.
-        launchTask(
-            scope,
-            CarUserAction(this@CarDeepLinkHandler, user),
-            CarLookupAction(this@CarDeepLinkHandler, carId, user),
+        // Both actions are handed to launchTask together with the handler's own scope (launchTask is the scope's
+        // launchWithCatch: the lookup runs, and a failure of it goes to CarUserAction).
+        scope.launchWithCatch(
+            errorHandler = CarUserAction(this@CarDeepLinkHandler, user),
+            block = CarLookupAction(this@CarDeepLinkHandler, carId, user),
         )
     }
 }

@@ -1,7 +1,7 @@
 package deeplink2
 
 import app.insurance.nav.FenvoRaDestination
-import app.contactus.ActionLambda
+import app.navigation4.NavigationDestination
 import app.qd.norvivex.core.user.domain.models.User
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
 import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
@@ -15,18 +15,18 @@ class CarLookupAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The car is always fetched before choosing a route.
-        val car = state.repository.dataSource.fetchCar(carId)
+        val car = state.repository.loadCar(carId)
         // A car that already has a policy number goes to the policy route. A null or empty number
         // leads to the buy-policy flow.
         if (!car.policyNumber.isNullOrEmpty()) {
-            val route = state.policyResolver.route()
-            state.navigator.emit(route)
+            val route = state.policyResolver.route as NavigationDestination
+            state.navigator.emitDestination(route)
         } else {
-            val modeType = CarDetailsExchangeModel(mode = CarScreenModeModel.BUY_POLICY, car = car)
+            val modeType = CarDetailsExchangeModel(screenMode = CarScreenModeModel.BUY_POLICY, car = car)
             val initialRoute = FenvoRaDestination(modeType)
-            // The callback gets the same mode model and carId as the initial route, tagged 0x16.
-            val onSuccess = ActionLambda(state, modeType, carId, 0x16)
-            GarageRouteLauncher.launch(state.garageRouter, user, initialRoute, "main", onSuccess)
+            // Past the civil-ID check, the car's details in the buy flow (another version's callback, ActionLambda kind 22, opened
+            // its car-details route with the mode model and carId; this copy's router opens that route for a car bought from main).
+            GarageRouteLauncher.launch(state.garageRouter, user, initialRoute, "main")
         }
     }
 }

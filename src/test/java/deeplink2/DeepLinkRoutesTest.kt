@@ -11,6 +11,7 @@ import backend.idleUntil
 import backend.signIn
 import backend.postJson
 import policy.carPolicy
+import app.qd.norvivex.feature.garage.addCar
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice
 import app.qd.norvivex.feature.lanrenia.api.domain.models.LanreNiaAdStatus
@@ -102,6 +103,17 @@ class DeepLinkRoutesTest {
 
         // Buy a policy (the banners' link): past the civil-ID check, the buy flow's first step (the car by its chassis).
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://fenvora")))
+        idleUntil { ComposeHost.screen().contains("Buy car insurance: your chassis number") }
+        assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Buy car insurance: your chassis number"))
+        nav.popBackStack("main", false)
+
+        // A car (carId, CarDeepLinkHandler): the insured car my policies, another the buy flow's details of that car, a car that is not the user's
+        // the buy flow with none (CarUserAction, the lookup's failure).
+        val insured = component.addCar("JTDBR32E720033462", plate = "733462")
+        val uninsured = component.addCar("JTDBR32E720033463", plate = "112233")
+        open("norvivex://garage/details?carId=$insured", "policy", policy)
+        open("norvivex://garage/details?carId=$uninsured", "fenvora/buypolicydetails", "Toyota Corolla")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvivex://garage/details?carId=nobodys")))
         idleUntil { ComposeHost.screen().contains("Buy car insurance: your chassis number") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Buy car insurance: your chassis number"))
         nav.popBackStack("main", false)

@@ -371,6 +371,15 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))),
                         new app.featuretoggles.FahesFlowFeature(component.featureTogglesProvider.get()), new app.routes.RouteHolder(new Object()),
                         new app.profile.FeatureFactory((Object) null), app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(component)));
+                // A car (carId; CarDeepLinkHandler; no file gives its path: the car's route's own name): a car with a policy opens
+                // my policies, one without the buy flow with the car, past the civil-ID check. Its details router, toggle, car
+                // details source, route holder and factory are read by nothing.
+                app.navigation3.NavigationRouter carRouter = app.policy.list.MyPoliciesScreenKt.policyNavigationRouter(component);
+                handlers.put("garage/details", new deeplink2.CarDeepLinkHandler(component.coroutineScopeProvider.get(), component.navigationProviderProvider.get(),
+                        new app.lanrenia.navigation2.LanreNiaHolder(new authdomain.UserRepository(component.retrofitProvider.get().create(app.user.api.UserApi.class))),
+                        component.carRepositoryProvider.get(), carRouter, carRouter.fenvoRaNavigationResolver,
+                        new app.featuretoggles.FahesFlowFeature(component.featureTogglesProvider.get()), new at.PolicyRouter(policies.ConfiguredOpenPolicy.INSTANCE),
+                        component.carInfoRemoteSourceProvider.get(), new app.routes.RouteHolder(new Object()), new app.profile.FeatureFactory((Object) null)));
                 return (T) handlers;
             }
             case 64:

@@ -71,7 +71,7 @@ fun policyNavigationRouter(c: app.di.AppComponent): app.navigation3.NavigationRo
         app.featuretoggles.FahesFlowFeature(c.featureTogglesProvider.get()), main,
         app.profile.FeatureFactory(app.profile.ProfileDestination()),
         app.util.ComponentHolder(0, referral.ReferralScreen(15), app.profile.ProfileDestination()),
-        referral.ReferralScreen(5), rentcar2.DelegatingAdapter(c.application), app.support.DelegatingAdapter(referral.ReferralScreen(4)),
+        referral.ReferralScreen(5), rentcar2.DelegatingAdapter(app.fenvora.details.FenvoRaDetailsRoute.instance, 5), app.support.DelegatingAdapter(referral.ReferralScreen(4)),
         app.profile.FeatureFactory(referral.ReferralScreen(4)), referral.ReferralScreen(11), c.regionsRepositoryHolderProvider.get(),
         c.alertHolderProvider.get(), civilid.PolicyRouter(civilid.CivilIDSelectRoute()), app.util2.ActionDispatcher(profile.civilid.CivilIDProfileRoute()),
     )

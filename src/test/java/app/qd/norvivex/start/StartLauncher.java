@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
  * create, start and resume) and prints the screen after each step, then runs the steps given in
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
- * "wait MINUTES" (time passes untouched), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
+ * "wait MINUTES" (time passes untouched), "{car X}" in a link (the id of the signed-in user's car with chassis or plate X), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
  * "story TITLE=LINK" (a story with its link in the stories service), "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
  * up: the wallet stand-in answers ready; it still pays nothing), "recaptcha TOKEN" (the device passes reCAPTCHA: its step hands TOKEN on).
  * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
@@ -88,7 +88,10 @@ public class StartLauncher {
             if (cmd.startsWith("open ")) {
                 // "{id PHONE}" is the id of the user that signed in as PHONE earlier in the steps (a referrer's link carries it).
                 java.util.regex.Matcher id = java.util.regex.Pattern.compile("\\{id ([^}]+)}").matcher(arg);
-                String link = id.find() ? arg.replace(id.group(), USER_IDS.get(id.group(1).trim())) : arg;
+                String withId = id.find() ? arg.replace(id.group(), USER_IDS.get(id.group(1).trim())) : arg;
+                // "{car X}" is the id of the signed-in user's car whose chassis or plate number is X (a car's link carries it).
+                java.util.regex.Matcher car = java.util.regex.Pattern.compile("\\{car ([^}]+)}").matcher(withId);
+                String link = car.find() ? withId.replace(car.group(), carId(c.get(), car.group(1).trim())) : withId;
                 step(cmd, () -> c.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link))), c);
             } else if (cmd.equals("tap notification")) {
                 // The user taps the latest notification in the tray: its pending intent reaches the (singleTask) activity.
@@ -185,6 +188,13 @@ public class StartLauncher {
                 throw new IllegalArgumentException("unknown step: " + cmd);
             }
         }
+    }
+
+    /** The id of the signed-in user's car whose chassis or plate number is [number], as the app's garage loads it. */
+    static String carId(Activity activity, String number) {
+        for (app.qd.norvivex.feature.car.api.domain.models.Car car : app.qd.norvivex.feature.garage.GarageHostKt.garageCars(component(activity)))
+            if (number.equals(car.getChassisNumber()) || number.equals(car.getPlateNumber())) return car.getCarId();
+        throw new IllegalStateException("the signed-in user has no car " + number);
     }
 
     /** The app's component (its Hilt graph), as the app holds it. */
