@@ -2,7 +2,7 @@ package app.qd.norvivex.feature.csi.data.models
 
 import androidx.annotation.Keep
 
-import su.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class SendFeedbackRequestEntity(

@@ -1,6 +1,6 @@
 package app.qd.norvivex.feature.support.data.model
 
-import su.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Either link may be null, so callers must handle a missing language.
