@@ -2,9 +2,11 @@ package app.debug
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -14,7 +16,7 @@ import app.qd.norvivex.R
 /**
  * The debug menu (debug/menu) in its plainest form over DebugMenuViewModel (the first commit's screen, whose rows are
  * ToggleItems and IndexedAction3, is in no file): the build's details, each switch with its state (a tap sends the
- * opposite), and a row for each debug screen that the menu opens.
+ * opposite), and the first commit's rows (IndexedAction3) for the debug screens that the menu opens.
  */
 @Composable
 fun DebugMenuScreen(navController: c4.z_2) {
@@ -24,8 +26,6 @@ fun DebugMenuScreen(navController: c4.z_2) {
     fun switch(title: Int, on: Boolean, event: (Boolean) -> UiEvent) = Text(
         stringResource(R.string.debug_menu_switch, stringResource(title), stringResource(if (on) R.string.debug_menu_on else R.string.debug_menu_off)),
         Modifier.clickable { viewModel.handleUiEvent(event(!on)) })
-    @Composable
-    fun row(title: Int, event: UiEvent) = Text(stringResource(title), Modifier.clickable { viewModel.handleUiEvent(event) })
     Column {
         Text(stringResource(R.string.profile_debug_menu))
         Text(stringResource(R.string.debug_menu_build, state.appVersion, state.applicationId, state.buildType, state.flavor, state.branchName))
@@ -34,13 +34,11 @@ fun DebugMenuScreen(navController: c4.z_2) {
         switch(R.string.debug_settings_enable_memes_title, state.memesEnabled) { OnMemesEnabledClick(it) }
         switch(R.string.debug_settings_leak_canary_title, state.leakCanaryEnabled) { OnLeakCanaryEnabledClick(it) }
         switch(R.string.debug_settings_enable_strict_mode_title, state.strictModeEnabled) { OnStrictModeEnabledClick(it) }
-        row(R.string.debug_menu_feature_toggles, OpenProfileClick)
-        row(R.string.debug_menu_cache, OpenFaqClick)
-        row(R.string.debug_menu_analytics, OpenSupportClick)
-        row(R.string.debug_menu_auth_tokens, OpenLegalClick)
-        row(R.string.debug_menu_ui_kit_chips, OpenPrivacyClick)
-        row(R.string.debug_menu_ui_kit_cell, OpenNotificationsClick)
-        row(R.string.debug_menu_deep_links, OpenTermsClick)
+        // the rows of the first commit's menu (IndexedAction3's wrapping kinds 1, 3, … 13, each a titled row whose tap sends
+        // IndexedAction0's event): feature toggles, analytics log, cache, auth tokens, UI kit chips and cell, deep links
+        LazyColumn {
+            for (kind in 1..13 step 2) item { IndexedAction3(viewModel, kind).invoke(this, currentComposer, 0) }
+        }
     }
 }
 

@@ -30,13 +30,15 @@ public final class IndexedAction0 implements NoArgFunction {
                 this.sink.handleUiEvent(event);
                 return VoidResult.INSTANCE;
             }
+            // Kinds 1 and 2 send the view model's OpenProfileClick and OpenSupportClick (the names its when reads; the rows
+            // named them OpenBonusesClick and OpenFenvoRaClick, in no file): the menu's first two routers.
             case 1: {
-                OpenBonusesClick event = OpenBonusesClick.INSTANCE;
+                OpenProfileClick event = OpenProfileClick.INSTANCE;
                 this.sink.handleUiEvent(event);
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                OpenFenvoRaClick event = OpenFenvoRaClick.INSTANCE;
+                OpenSupportClick event = OpenSupportClick.INSTANCE;
                 this.sink.handleUiEvent(event);
                 return VoidResult.INSTANCE;
             }
