@@ -1,6 +1,6 @@
 package app.web;
 
-import app.insurance2.UiState;
+import app.insurance2.UIState;
 import collections.MapBuilderUtil;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +31,9 @@ public final class TokenParamsAction implements Function1 {
                 return WebUiState.copy(
             (WebUiState) obj, value, null, null, false, null, false, MapBuilderUtil.mapOf(new Pair("token", token), new Pair("GoogleId", googleId)), 62);
             default:
-                return UiState.copy(
-            (UiState) obj, false, null, value, false, MapBuilderUtil.mapOf(new Pair("token", token), new Pair("GoogleId", googleId)), 11);
+                // The insurance web's state is app.insurance2.UIState (its copy$default), which the file named UiState.
+                return UIState.copy$default(
+            (UIState) obj, false, null, value, false, MapBuilderUtil.mapOf(new Pair("token", token), new Pair("GoogleId", googleId)), 11);
         }
     }
 }

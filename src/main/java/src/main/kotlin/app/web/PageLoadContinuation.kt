@@ -19,9 +19,9 @@ internal suspend fun WebViewModel.pageLoadContinuation() {
         arrayOf(appInfo.webSiteUrl, sessionToken),
         Locale.ENGLISH,
     )
-    // The page with its temp token and authorization as this copy's TokenParamsAction kind 0 applies them (the state's URL
-    // and headers, which the web screen loads); the LoadWebPageEffect it was sent as is in no file.
-    updateState { WebUiState.copy(it as WebUiState, url, null, null, false, null, false, mapOf("token" to token, "GoogleId" to webAuthorization), 62) }
+    // The page with its temp token and authorization through this copy's TokenParamsAction kind 0 (the state's URL and
+    // headers, which the web screen loads); the LoadWebPageEffect it was sent as is in no file.
+    updateState { TokenParamsAction(0, url, token, webAuthorization).invoke(it) as WebUiState }
 }
 
 /** pageLoadContinuation as the block that WebScreenHandler kind 1 launches. */
