@@ -1,4 +1,4 @@
-// Stand-in for the Compose members R8 merged into this obfuscated holder: t Modifier.clickable(enabled, …, onClickLabel, onClick, $default mask), A stringResource(id)
+// Stand-in for the Compose members R8 merged into this obfuscated holder: t Modifier.clickable(enabled, …, onClickLabel, onClick, $default mask), A stringResource(id), H a modifier tagged with a resource id (layoutId)
 package G;
 
 import androidx.compose.ui.Modifier;
@@ -9,4 +9,6 @@ public class e_2 {
     return R0.Chain.of(m, y1.Props.of(y1.k.CLICK, onClick, y1.k.ENABLED, (mask & 1) != 0 || enabled));
   }
   public static String A(int id, E0.m_2 composer) { return tj.d_2.g(id, composer); }
+  /** layoutId(id): the node keeps the id */
+  public static R0.p_2 H(Modifier m, int id) { return i0.Mods.look(m, "layoutId", id); }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Restart block of a composable over a state and its event callback: kind 21 reruns UiHelpers.bonusesHistoryContent with
- * the values it was called with.
+ * the values it was called with, kind 27 UiHelpers.ordersContent.
  */
 public final class StateCallbackRestartLambda implements Xw.n_2 {
     public final Object state;
@@ -23,6 +23,10 @@ public final class StateCallbackRestartLambda implements Xw.n_2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 27) {
+            UiHelpers.ordersContent((app.orders.OrdersState) state, onEvent, (E0.Composer) composer, E0.c_2.E(changed | 1));
+            return Unit.INSTANCE;
+        }
         UiHelpers.bonusesHistoryContent((app.ui5.UiState) state, onEvent, (E0.Composer) composer, E0.c_2.E(changed | 1));
         return Unit.INSTANCE;
     }
