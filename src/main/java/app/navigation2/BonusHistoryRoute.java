@@ -37,7 +37,7 @@ public final class BonusHistoryRoute implements ContentNavigationRoute {
         return false;
     }
 
-    /** The history (the first commit's UiHelpers.bonusesHistoryScreen is over content in no file; plainest form). */
+    /** The history: the first commit's UiHelpers.bonusesHistoryScreen, which UiHelpers holds as titledInfoSection. */
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -45,7 +45,7 @@ public final class BonusHistoryRoute implements ContentNavigationRoute {
         // The group key must stay the same on every composition so Compose can match the group.
         // end(false) closes it.
         composerImpl.X(1128134846);
-        app.ui5.BonusHistoryScreenKt.BonusHistoryScreen(navController, composerImpl, 0);
+        app.insurance.onboarding.UiHelpers.titledInfoSection(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }

@@ -49,10 +49,9 @@ public final class ServicesOrdersRoute implements ContentNavigationRoute {
         Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         // This group key must stay fixed across recompositions. The group is closed by the end
-        // call below. (The first commit's screen, UiHelpers.cardsScreen, composes a content lambda of
-        // another version: MyOrdersScreen is the orders screen in its plainest form.)
+        // call below.
         composerImpl.X(16914794);
-        MyOrdersScreenKt.MyOrdersScreen(navController, composerImpl, 0);
+        app.insurance.onboarding.UiHelpers.cardsScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 
