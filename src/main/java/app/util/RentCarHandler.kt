@@ -84,9 +84,51 @@ import cameraimpl.UseCaseAttachInfo
 import cameraimpl.UseCaseConfiguration
 import stacktrace.StackTraceTrimmer
 import trimming.FallbackTrimmer
+import actionmode.ActionModeCallback
+import actionmode.ActionModeHandle
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.DBUtil
+import androidx.work.impl.WorkDatabase
+import app.qd.norvivex.feature.rentcar.impl.domain.models.OldRentCar
+import appcompat.AppCompatDelegateCore
+import appcompat.AppCompatHostCallback
+import appcompat.DelegateAnimatorListener
+import camera.CameraOutput
+import camera.CaptureException
+import camera.ThreadChecks
+import cameraimpl.CaptureStage
+import com.google.android.gms.internal.measurement.BitmapUtils
+import com.google.android.gms.internal.measurement.MeasurementInput
+import com.google.android.gms.wallet.PaymentDataRequest
+import concurrent.Completer
+import dao.EntityWriter
+import dao.SharedStatement
+import data.DataRepository
+import futures.FutureResultCallback
+import listeners.CompletionListener
+import menu.MenuModel
+import metadata.MemberName
+import payments.GatewayConfig
+import payments.PaymentsConfig
+import pipeline.CaptureError
+import pipeline.CaptureNode
+import pipeline.CaptureRequestState
+import pipeline.CaptureSubmitter
+import services.OldRentCarService
+import signatures.MemberSignature
+import state.StateOwner
+import surfaceprocessing.OutputEdge
+import surfaceprocessing.SurfaceOutput
+import surfaceprocessing.SurfaceSink
+import targets.TargetUtils
+import viewcompat.InsetsRequester
+import viewcompat.ViewCompatHelper
+import app.maps.viewmodel.unwrapSwaggerResponse
+import devices.RegisterDeviceUseCase
 
 // Shared holder: [kind] selects the role, [primary] and [secondary] carry that role's state.
-class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapper<Any?, Any> {
+class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapper<Any?, Any>, FutureResultCallback,
+    BitmapUtils<MeasurementInput, CompositeEntry>, ActionModeCallback {
     @JvmField
     val kind: Int
 
@@ -184,6 +226,31 @@ class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapp
         kind = 21
         primary = pdfViewerStandardRoute
         secondary = pdfViewerExitToBottomRoute
+    }
+
+    constructor(repository: DataRepository, scope: CoroutineScope) {
+        kind = 12
+        primary = repository
+        secondary = scope
+    }
+
+    constructor(oldRentCarService: OldRentCarService, rentCarService: services.RentCarService) {
+        kind = 25
+        primary = oldRentCarService
+        secondary = rentCarService
+    }
+
+    constructor(database: WorkDatabase) {
+        kind = 0
+        primary = database
+        secondary = EntityWriter(database, 10)
+        SharedStatement(database, 24)
+    }
+
+    constructor(owner: StateOwner, firstMap: HashMap<*, *>, secondMap: HashMap<*, *>) {
+        kind = 4
+        primary = owner
+        secondary = firstMap
     }
 
     override fun get(key: KClass<*>, types: ArrayList<KType>): Result<ValueSerializer?> {
@@ -611,6 +678,230 @@ class RentCarHandler : ParametrizedSerializerCache, StackTraceTrimmer, CallWrapp
             track.format(TrackFormat(builder))
             outputs[i] = track
         }
+    }
+
+    fun createEntry(name: MemberName, suffix: String): CompositeEntry {
+        val signature = MemberSignature(name.asString() + suffix)
+        return CompositeEntry(this, signature)
+    }
+
+    override fun onFailure(error: Throwable) {
+        when (kind) {
+            2 -> {
+                val bundle = primary as CaptureRequestBundle
+                // An aborted request reports nothing and skips onRequestFinished. Only requests
+                // that are not aborted release their queue slot on failure.
+                if (!(bundle.request as CaptureRequestState).aborted) {
+                    // The error is tagged with the first stage's id, so the stage list must not be
+                    // empty.
+                    val stageId = ((bundle.stages as ArrayList<*>)[0] as CaptureStage).id
+                    val submitter = secondary as CaptureSubmitter
+                    // A CaptureException is passed on as it is. Any other throwable is wrapped, so
+                    // the error edge only ever receives CaptureException.
+                    if (error is CaptureException) {
+                        val holder: RegisterDeviceUseCase = submitter.callbackHolder
+                        val captureError = CaptureError(stageId, error)
+                        // Delivery to the error edge must happen on the main thread, and this
+                        // check enforces that before accept.
+                        ThreadChecks.checkMainThread()
+                        (holder.target as CaptureNode).errorEdge.accept(captureError)
+                    } else {
+                        val holder: RegisterDeviceUseCase = submitter.callbackHolder
+                        val exception = CaptureException("Failed to submit capture request", error)
+                        val captureError = CaptureError(stageId, exception)
+                        ThreadChecks.checkMainThread()
+                        (holder.target as CaptureNode).errorEdge.accept(captureError)
+                    }
+                    submitter.requestQueue.onRequestFinished()
+                }
+            }
+
+            6 -> {
+                val target = (primary as OutputEdge).target
+                // A cancelled surface request for target 2 is expected and is logged only at debug
+                // level. Every other failure is logged as a warning with the error attached.
+                if (target == 2 && error is CancellationException) {
+                    Bt.d_2.A("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.")
+                } else {
+                    Bt.d_2.W(
+                        "SurfaceProcessorNode",
+                        "Downstream node failed to provide Surface. Target: " + TargetUtils.describe(target),
+                        error,
+                    )
+                }
+            }
+
+            else -> (primary as Completer).setException(error)
+        }
+    }
+
+    override fun onPrepareActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean {
+        // Insets are requested before the wrapped callback prepares the mode.
+        val subDecor = (secondary as AppCompatDelegateCore).subDecor
+        InsetsRequester.requestApplyInsets(subDecor)
+        return (primary as ActionModeCallback).onPrepareActionMode(mode, menu)
+    }
+
+    override fun onDestroyActionMode(mode: ActionModeHandle) {
+        (primary as ActionModeCallback).onDestroyActionMode(mode)
+        // The wrapped callback is told first. The delegate's popup, fade and action mode are
+        // cleaned up after it.
+        val delegate = secondary as AppCompatDelegateCore
+        if (delegate.actionModePopup != null) {
+            delegate.window.decorView.removeCallbacks(delegate.showActionModePopup)
+        }
+        if (delegate.actionModeView != null) {
+            // Any running fade is cancelled before the fade-out starts, so two animations never
+            // drive the same view.
+            val fadeAnim = delegate.fadeAnim
+            if (fadeAnim != null) {
+                fadeAnim.cancel()
+            }
+            val animator = ViewCompatHelper.animate(delegate.actionModeView)
+            animator.alpha(0.0f)
+            delegate.fadeAnim = animator
+            animator.setListener(DelegateAnimatorListener(delegate, 2))
+        }
+        (delegate.appCompatCallback as AppCompatHostCallback).onSupportActionModeFinished(delegate.actionMode)
+        delegate.actionMode = null
+        InsetsRequester.requestApplyInsets(delegate.subDecor)
+        delegate.updateBackCallbackState()
+    }
+
+    override fun apply(value: MeasurementInput): CompositeEntry {
+        // The value is recorded under this holder's key, and the same entry is returned for
+        // chaining.
+        val key = secondary as String
+        val entry = primary as CompositeEntry
+        entry.record(key, value)
+        return entry
+    }
+
+    override fun onActionItemClicked(mode: ActionModeHandle, item: MenuItem): Boolean {
+        return (primary as ActionModeCallback).onActionItemClicked(mode, item)
+    }
+
+    suspend fun fetchOldCars(): List<OldRentCar> {
+        val response =
+            (primary as OldRentCarService).getCars().unwrapSwaggerResponse()
+        // Error is not an Exception, so callers that catch Exception do not catch a missing list.
+        val cars = response.cars
+            ?: throw Error("Rent car list is null")
+
+        val mapped = cars.map { raw ->
+            val item = OldRentCar(
+                if (raw.id < 15) {
+                    OldProvider.ALFRADAN
+                } else {
+                    OldProvider.REGENCY_FLEETS
+                },
+                when (raw.body) {
+                    null -> app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody.NONE
+                    io.swagger.client.models.RentCarBody.SEDAN -> app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody.SEDAN
+                    io.swagger.client.models.RentCarBody.HATCHBACK -> app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody.HATCHBACK
+                    io.swagger.client.models.RentCarBody.SUV -> app.qd.norvivex.feature.rentcar.impl.domain.models.RentCarBody.SUV
+                    else -> throw IllegalFlowException(0)
+                },
+                raw.make,
+                raw.model,
+                raw.modelYear,
+                raw.doors,
+                raw.seats,
+                raw.price.toDomain(),
+                raw.imageUrl,
+            )
+
+            item
+        }
+
+        return mapped
+    }
+
+    override fun onCreateActionMode(mode: ActionModeHandle, menu: MenuModel): Boolean {
+        return (primary as ActionModeCallback).onCreateActionMode(mode, menu)
+    }
+
+    override fun onSuccess(result: Any?) {
+        when (kind) {
+            // On success the queue slot is released; for kind 6 the surface output goes to the
+            // holder's sink.
+            2 -> {
+                (secondary as CaptureSubmitter).requestQueue.onRequestFinished()
+            }
+
+            6 -> {
+                val output = result as SurfaceOutput
+                ((secondary as OutputHolder).output as SurfaceSink).accept(output)
+            }
+
+            else -> {
+                (primary as Completer).set(secondary as CameraOutput)
+            }
+        }
+    }
+
+    fun getTagsForWorkSpecId(workSpecId: String): ArrayList<String> {
+        // A child span is only created while a span is active. Without one, the query runs
+        // untraced.
+        val parentSpan = Sentry.getSpan()
+        val span = if (parentSpan != null) {
+            parentSpan.startChild("db.sql.room", "androidx.work.impl.model.WorkTagDao")
+        } else {
+            null
+        }
+        // One bind argument, the work spec id.
+        val query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
+        query.bindString(1, workSpecId)
+        val database = primary as WorkDatabase
+        // The query must not run inside a suspending transaction, and this asserts it before
+        // querying.
+        database.b()
+        val cursor = DBUtil.query(database, query, false)
+        val list: ArrayList<String>
+        try {
+            list = ArrayList(cursor.count)
+            while (cursor.moveToNext()) {
+                list.add(cursor.getString(0))
+            }
+        } finally {
+            cursor.close()
+            span?.finish()
+            query.release()
+        }
+        return list
+    }
+
+    suspend fun loadPaymentData(money: Money): Any? {
+        var request: JSONObject? = null
+        try {
+            val baseRequest = PaymentsConfig.baseRequest
+            val allowedMethods = JSONArray()
+            val cardMethod = PaymentsConfig.baseCardPaymentMethod()
+            val tokenization = JSONObject()
+            tokenization.put("type", "PAYMENT_GATEWAY")
+            tokenization.put("parameters", JSONObject(GatewayConfig.tokenizationParameters as Map<*, *>))
+            cardMethod.put("tokenizationSpecification", tokenization)
+            // The card method is the only allowed payment method.
+            baseRequest.put("allowedPaymentMethods", allowedMethods.put(cardMethod))
+            // The country and currency are fixed to QA and QAR, not taken from money.
+            val totalPrice = formatting.formatMoney(15, money, null, false, false)
+            val transactionInfo = JSONObject()
+            transactionInfo.put("totalPrice", totalPrice)
+            transactionInfo.put("totalPriceStatus", "FINAL")
+            transactionInfo.put("countryCode", "QA")
+            transactionInfo.put("currencyCode", "QAR")
+            baseRequest.put("transactionInfo", transactionInfo)
+            baseRequest.put("merchantInfo", PaymentsConfig.merchantInfo)
+            request = baseRequest
+        } catch (e: JSONException) {
+            // The request stays null and is sent as "null"
+        }
+        val paymentRequest = PaymentDataRequest.fromJson(request.toString())
+        val task = (primary as PaymentClient).loadPaymentData(paymentRequest)
+        // The completion listener is registered before awaiting, so it sees the result even when
+        // await throws.
+        task.addOnCompleteListener(CompletionListener(this, 17))
+        return task.await()
     }
 
     companion object {

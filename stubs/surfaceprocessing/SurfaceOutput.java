@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SurfaceOutput: the surface a downstream node provides
+package surfaceprocessing;
+
+public class SurfaceOutput {
+}
