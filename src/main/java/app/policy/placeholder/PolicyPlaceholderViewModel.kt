@@ -10,10 +10,12 @@ import frames.AlertHolder
 class PolicyPlaceholderViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle
+    private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel2(
     alertHolder, navigationProvider
 ) {
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
+
     /**
      * Always starts from GarageInitialState. This view model adds no event handling of its own.
      */

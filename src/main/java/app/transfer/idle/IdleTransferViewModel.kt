@@ -23,7 +23,7 @@ class IdleTransferViewModel(
     override fun getSavedStateHandle(): SavedStateHandle =
         stateHandle
 
-    override val initialState: UiState
-        get() = GarageInitialState
+    override fun initialState(): UiState =
+        GarageInitialState
 
 }
