@@ -3,7 +3,6 @@ package app.pages.ui
 import app.alerts.SuccessContinuousAlert
 import frames.AlertHolder
 import androidx.lifecycle.SavedStateHandle
-import backnavigation.closeScreen
 import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
@@ -15,23 +14,25 @@ class ServiceDetailViewModel(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel2(alertHolder, navigationProvider) {
 
-    override val pagePages: SavedStateHandle = savedStateHandle
+    private val pagePages: SavedStateHandle = savedStateHandle
+
+    override fun getSavedStateHandle(): SavedStateHandle = pagePages
 
     init {
         // Passes the current state through unchanged.
-        updateState { this }
+        updateState { it }
     }
 
     override fun getInitialState(): UiState {
-        return PagesUiState(emptyList())
+        return PagesUiState(emptyList<Any>())
     }
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
-            is ServicesUiEvent -> {
+            is DefaultPageAction -> {
                 // The screen is closed first, and the success alert is then shown through the
                 // alert holder rather than this screen.
-                closeScreen()
+                close()
                 // alert text is a string resource id
                 alertHolder.show(SuccessContinuousAlert(2131954794))
             }
