@@ -2,14 +2,14 @@ package io.swagger.client.models
 
 import java.util.Locale
 
-import su.b_2
+import kotlinx.serialization.SerialName
 
 /**
  * Values: claimTPL
  */
 
 public enum class ServicesPromoCapmaign(public val value: String) {
-    @b_2("claimTPL") CLAIM_TPL("claimTPL");
+    @SerialName("claimTPL") CLAIM_TPL("claimTPL");
 
     override fun toString(): String = value
 
