@@ -1,4 +1,4 @@
-// Stands in for R8's merged string helper v.r_2: e, the concatenation, and i, a builder started with five parts, that its callers use
+// Stands in for R8's merged string helper v.r_2: e, the concatenation, and i, a builder started with five parts, that its callers use; l, R8's ordinal of an unboxed enum (its int value less one)
 package v;
 
 public final class r_2 {
@@ -15,5 +15,11 @@ public final class r_2 {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    /** R8 keeps an unboxed enum as its ordinal plus one (0 is null): the ordinal. */
+    public static int l(int value) {
+        if (value == 0) throw new NullPointerException();
+        return value - 1;
     }
 }

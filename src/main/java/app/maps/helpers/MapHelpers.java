@@ -14,6 +14,16 @@ import Kw.p_2;
 import Yw.Intrinsics;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
+import com.google.android.gms.internal.measurement.D_2;
+import java.util.Objects;
+import v.r_2;
 import android.view.DragEvent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -37,6 +47,7 @@ import td.q_2;
 public abstract class MapHelpers {
 
     public static Context appContext;
+    public static Bt.e_2 rendererCreator;
     public static final int NO_FLAGS = 0;
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_STATE = 0;
@@ -707,5 +718,173 @@ public abstract class MapHelpers {
         if (scope != null) {
             scope.d = new Aq.C_2(color, onDismissRequest, visible, changed);
         }
+    }
+
+    /**
+     * Builds the creator on first use and caches it for the process. ct.g_2.b(context, 13400000)
+     * must return 0, otherwise ct.f_2 is thrown with the returned code. RemoteException is
+     * rethrown as Ct.k.
+     */
+    public static Bt.e_2 getPreferredRenderer(Context context) throws ct.f_2 {
+        app.parcel.A_2.i(context);
+        Log.d("f", "preferredRenderer: ".concat("null"));
+        Bt.e_2 creatorProxy = rendererCreator;
+        if (creatorProxy != null) {
+            return creatorProxy;
+        }
+        int servicesVersion = ct.g_2.e;
+        int availability = ct.g_2.b(context, 13400000);
+        if (availability != 0) {
+            throw new ct.f_2(availability);
+        }
+        // Stored before the renderer-type query so the fallback below can replace it.
+        Bt.e_2 createdCreator = createCreator(context, 0);
+        rendererCreator = createdCreator;
+        int rendererType;
+        try {
+            // Transaction 9 returns the renderer type as an int.
+            Parcel reply = createdCreator.G(createdCreator.H(), 9);
+            rendererType = reply.readInt();
+            reply.recycle();
+        } catch (RemoteException e) {
+            throw new Ct.k(e);
+        }
+        // Type 2 needs transaction 11 with the maps context. If its native library fails to link,
+        // the cached context is cleared so that createCreator(context, 1) loads a module afresh.
+        if (rendererType == 2) {
+            try {
+                D_2 proxy = rendererCreator;
+                Context mapsContext = loadMapsContext(context, 0);
+                mt.b_2 wrapper = new mt.b_2(mapsContext);
+                Parcel data = proxy.H();
+                wt.f_2.d(data, wrapper);
+                proxy.K(data, 11);
+            } catch (UnsatisfiedLinkError e) {
+                Log.w("f",
+                        "Caught UnsatisfiedLinkError attempting to load the LATEST renderer's native library. Attempting to use the LEGACY renderer instead.");
+                appContext = null;
+                rendererCreator = createCreator(context, 1);
+            } catch (RemoteException e2) {
+                throw new Ct.k(e2);
+            }
+        }
+        // Runs for every renderer type, after any fallback: transaction 6 sends the module's
+        // resources and the int 19000000. loadMapsContext returns the cached context here, so its
+        // 0 argument has no effect once appContext is set.
+        try {
+            D_2 proxy = rendererCreator;
+            Context mapsContext = loadMapsContext(context, 0);
+            Objects.requireNonNull(mapsContext);
+            Resources resources = mapsContext.getResources();
+            mt.b_2 wrapper = new mt.b_2(resources);
+            Parcel data = proxy.H();
+            wt.f_2.d(data, wrapper);
+            data.writeInt(19000000);
+            proxy.K(data, 6);
+        } catch (RemoteException e3) {
+            throw new Ct.k(e3);
+        }
+        return rendererCreator;
+    }
+
+    /**
+     * rendererType matters only while appContext is null; a cached context is returned whatever
+     * type is asked for.
+     */
+    public static Context loadMapsContext(Context context, int rendererType) {
+        String moduleName = "com.google.android.gms.maps_legacy_dynamite";
+        Context cachedContext = appContext;
+        if (cachedContext != null) {
+            return cachedContext;
+        }
+        try {
+            // The module depends on whether UseLegacyRendererAsDefault can be loaded. If it can,
+            // type 0 picks maps_dynamite; otherwise an r_2.l result of 1 picks maps_core_dynamite,
+            // 0 keeps maps_legacy_dynamite and anything else picks maps_dynamite. If it cannot,
+            // type 1 keeps maps_legacy_dynamite and every other type picks maps_core_dynamite.
+            Class.forName("com.google.android.gms.maps.internal.UseLegacyRendererAsDefault");
+            if (rendererType == 0) {
+                moduleName = "com.google.android.gms.maps_dynamite";
+            } else {
+                int ordinal = r_2.l(rendererType);
+                if (ordinal == 1) {
+                    moduleName = "com.google.android.gms.maps_core_dynamite";
+                } else if (ordinal != 0) {
+                    moduleName = "com.google.android.gms.maps_dynamite";
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            if (rendererType != 1) {
+                moduleName = "com.google.android.gms.maps_core_dynamite";
+            }
+        }
+        Context mapsContext;
+        try {
+            mapsContext = nt.d_2.c(context, nt.d_2.b, moduleName).a;
+        } catch (Exception e2) {
+            // A failed load retries once with maps_dynamite unless that was the module just tried.
+            // After that, the com.google.android.gms package context is used instead.
+            if (!moduleName.equals("com.google.android.gms.maps_dynamite")) {
+                try {
+                    Log.d("f", "Attempting to load maps_dynamite again.");
+                    mapsContext = nt.d_2.c(context, nt.d_2.b, "com.google.android.gms.maps_dynamite").a;
+                } catch (Exception e3) {
+                    Log.e("f", "Failed to load maps module, use pre-Chimera", e3);
+                    int servicesVersion = ct.g_2.e;
+                    try {
+                        // Flags 3 are CONTEXT_INCLUDE_CODE | CONTEXT_IGNORE_SECURITY, so the
+                        // context's class loader can load that package's classes. A missing
+                        // package gives null.
+                        mapsContext = context.createPackageContext("com.google.android.gms", 3);
+                    } catch (PackageManager.NameNotFoundException e4) {
+                        mapsContext = null;
+                    }
+                }
+            } else {
+                Log.e("f", "Failed to load maps module, use pre-Chimera", e2);
+                int servicesVersion = ct.g_2.e;
+                try {
+                    mapsContext = context.createPackageContext("com.google.android.gms", 3);
+                } catch (PackageManager.NameNotFoundException e5) {
+                    mapsContext = null;
+                }
+            }
+        }
+        // A null result is stored as well, but the cache is used only when it is non-null, so the
+        // next call tries again.
+        appContext = mapsContext;
+        return mapsContext;
+    }
+
+    public static Bt.e_2 createCreator(Context context, int rendererType) {
+        Log.i("f", "Making Creator dynamically");
+        ClassLoader classLoader = loadMapsContext(context, rendererType).getClassLoader();
+        Object instance;
+        try {
+            app.parcel.A_2.i(classLoader);
+            // CreatorImpl is created through its no-argument constructor from the module's class
+            // loader. Each reflective failure becomes IllegalStateException with the cause
+            // attached.
+            Class<?> cls = classLoader.loadClass("com.google.android.gms.maps.internal.CreatorImpl");
+            try {
+                instance = cls.newInstance();
+            } catch (InstantiationException e) {
+                throw new IllegalStateException("Unable to instantiate the dynamic class ".concat(cls.getName()), e);
+            } catch (IllegalAccessException e2) {
+                throw new IllegalStateException("Unable to call the default constructor of ".concat(cls.getName()), e2);
+            }
+        } catch (ClassNotFoundException e3) {
+            throw new IllegalStateException("Unable to find dynamic class com.google.android.gms.maps.internal.CreatorImpl",
+                    e3);
+        }
+        IBinder iBinder = (IBinder) instance;
+        if (iBinder == null) {
+            return null;
+        }
+        // A binder that already exposes a Bt.e_2 locally is used as is; otherwise it is wrapped
+        // with the ICreator descriptor.
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.ICreator");
+        return localInterface instanceof Bt.e_2 ? (Bt.e_2) localInterface
+                : new Bt.e_2(iBinder, "com.google.android.gms.maps.internal.ICreator", 5);
     }
 }

@@ -1,0 +1,13 @@
+// Stands in for Play services' parcel helper under R8's name: d writes an interface's binder (null for none)
+package wt;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static void d(Parcel data, IInterface value) {
+        data.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}
