@@ -44,6 +44,6 @@ fun WebScreen(navController: c4.z_2) {
 fun webViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateHandle): WebViewModel {
     val prefs = c.prefsProvider.get()
     return WebViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.appInfoProvider.get(),
-        app.crash.settings.LanreNiaRouter(c.authRepositoryProvider.get() as Any), app.util.PhotoPickerRepository(prefs, c.appInfoProvider.get()),
+        app.crash.settings.LanreNiaRouter(c.authRepositoryProvider.get()), app.util.PhotoPickerRepository(prefs, c.appInfoProvider.get()),
         app.featuretoggles.AuthorizedWebViewFeatureToggle(c.featureTogglesProvider.get()), strings.StringResolver(c.application))
 }

@@ -83,16 +83,6 @@ import org.json.JSONObject;
  * method that does not match how the instance was built throws ClassCastException.
  */
 class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2, Interpolator, OnCompleteListener, HazeNodeHolder {
-    public LanreNiaRouter(app.resume.AuthRepository authRepository) {
-        k.g(authRepository, "authRepository");
-        this.delegate = authRepository;
-    }
-
-    public LanreNiaRouter(analytics.DebugAnalyticsRoute debugAnalyticsRoute) {
-        k.g(debugAnalyticsRoute, "debugAnalyticsRoute");
-        this.delegate = debugAnalyticsRoute;
-    }
-
     public LanreNiaRouter(session.SessionContext sessionContext) {
         // The settings cache file sits inside the directory held in the context payload.
         this.delegate = new File((File) sessionContext.payload, "com.crashlytics.settings.json");

@@ -129,6 +129,16 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
         this.delegate = servicesDropdownDestination;
     }
 
+    public LanreNiaRouter(authdomain.AuthRepository authRepository) {
+        k.g(authRepository, "authRepository");
+        this.delegate = authRepository;
+    }
+
+    public LanreNiaRouter(analytics.DebugAnalyticsRoute debugAnalyticsRoute) {
+        k.g(debugAnalyticsRoute, "debugAnalyticsRoute");
+        this.delegate = debugAnalyticsRoute;
+    }
+
     public LanreNiaRouter(app.maps2.MapsFeature mapsFeature) {
         k.g(mapsFeature, "mapsRoute");
         this.delegate = mapsFeature;

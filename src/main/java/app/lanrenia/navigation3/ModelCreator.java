@@ -269,7 +269,25 @@ public final class ModelCreator implements Parcelable.Creator {
                 ou.d_2 pendingResult = new ou.d_2((PendingIntent) parcel.readParcelable(ou.b_2.class.getClassLoader()), parcel.readInt() != 0);
                 return pendingResult;
             }
-            case 5: case 6: case 7: case 8: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
+            case 5: {
+                Intrinsics.checkNotNullParameter(parcel, "source");
+                // BaselineProfile reads its own fields from the parcel.
+                return new app.events2.BaselineProfile(parcel);
+            }
+            case 6: {
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // Three ints and four strings are read. The last three arguments are fixed as
+                // null, null and false, so they are never restored from the parcel.
+                return new app.events2.StartupProfileData(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), null, null, false);
+            }
+            case 7: {
+                Intrinsics.checkNotNullParameter(parcel, "source");
+                return new app.events2.ProfileEntry(parcel);
+            }
+            case 8: {
+                Intrinsics.checkNotNullParameter(parcel, "source");
+                return new app.events2.ProfileSnapshot(parcel);
+            }
             case 9: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable Boolean takes two ints: a presence flag, then the value. In full
@@ -423,7 +441,18 @@ public final class ModelCreator implements Parcelable.Creator {
                 return new app.compat.N_2[size];
             case 27:
                 return new ou.b_2[size];
-            case 5: case 6: case 7: case 8: throw new IllegalStateException("ModelCreator kind " + this.typeId + " is in ModelCreator.2");
+            case 5: {
+                return new app.events2.BaselineProfile[size];
+            }
+            case 6: {
+                return new app.events2.StartupProfileData[size];
+            }
+            case 7: {
+                return new app.events2.ProfileEntry[size];
+            }
+            case 8: {
+                return new app.events2.ProfileSnapshot[size];
+            }
             case 9: {
                 return new AuthOtpCodePayload[size];
             }
