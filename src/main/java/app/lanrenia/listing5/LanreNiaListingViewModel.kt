@@ -182,9 +182,9 @@ class LanreNiaListingViewModel(
 /** Continue on the sheet of an ad that is not active (its listing type carries the car). */
 object ContinueInactiveListingClicked : UiEvent
 
-/** A button of the draft pop-up, as analytics names it. */
+/** A button of the draft pop-up, as analytics names it (ComposeHelpers' event of that pop-up). */
 private fun draftPopUpClickEvent(buttonTitle: String) =
-    AnalyticsEvent("click_btn", mapOf("btn_title" to buttonTitle), "select_car_to_sell")
+    app.lanrenia.ui4.ComposeHelpers.selectCarClickEvent(analytics4.SelectCarParams(buttonTitle))
 
 /** The state's copy under the names the sheet's events give its fields. */
 private fun LanreNiaListingUiState.copy(

@@ -43,8 +43,6 @@ import graphics.RectShape;
 
 import analytics4.AnalyticsEvent;
 import analytics4.EventParam;
-import analytics4.GarageButtonParams;
-import analytics4.SelectCarParams;
 
 import android.content.Context;
 import android.content.Intent;
@@ -1717,11 +1715,6 @@ public abstract class ComposeHelpers_2 {
         return result;
     }
 
-    public static AnalyticsEvent garagePopupClickEvent(GarageButtonParams params) {
-        Map map = MapUtils.mapOf(new Pair("btn_title", params.buttonTitle), new Pair("pop_up", "garage_pop_up"));
-        return new AnalyticsEvent("click_btn", map, "garage_pop_up");
-    }
-
     public static final void addPointerChange(MotionTracker tracker, PointerChange change) {
         // A down event starts a new gesture, so samples from the previous one are dropped.
         if (PointerChecks.changedToDown(change)) {
@@ -1750,12 +1743,6 @@ public abstract class ComposeHelpers_2 {
             tracker.reset();
         }
         tracker.lastEventTime = uptime;
-    }
-
-    public static AnalyticsEvent selectCarClickEvent(SelectCarParams params) {
-        Map map = MapUtils.mapOf(new Pair("pop_up", "select_edit_inactive_car_sale_or_start_new"),
-                new Pair("btn_title", params.buttonTitle));
-        return new AnalyticsEvent("click_btn", map, "select_car_to_sell");
     }
 
     // True when the nodes are spread out more horizontally than vertically.

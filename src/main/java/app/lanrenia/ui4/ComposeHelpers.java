@@ -222,6 +222,17 @@ public abstract class ComposeHelpers {
         return sum;
     }
 
+    public static AnalyticsEvent garagePopupClickEvent(analytics4.GarageButtonParams params) {
+        Map map = MapUtils.mapOf(new Pair("btn_title", params.buttonTitle), new Pair("pop_up", "garage_pop_up"));
+        return new AnalyticsEvent("click_btn", map, "garage_pop_up");
+    }
+
+    public static AnalyticsEvent selectCarClickEvent(analytics4.SelectCarParams params) {
+        Map map = MapUtils.mapOf(new Pair("pop_up", "select_edit_inactive_car_sale_or_start_new"),
+                new Pair("btn_title", params.buttonTitle));
+        return new AnalyticsEvent("click_btn", map, "select_car_to_sell");
+    }
+
     public static ResolveInfo resolveImagePicker(Context context) {
         // 1114112 is MATCH_DEFAULT_ONLY (0x10000) combined with MATCH_SYSTEM_ONLY (0x100000). The
         // result is null when no matching activity exists.
