@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged confirmation dialog composable: a(onDismiss, onConfirm, composer, changed): a dialog whose two buttons (tags "confirm" and "dismiss") call the handlers
+// Stand-in for an R8-merged confirmation dialog composable: a(onDismiss, onConfirm, composer, changed): a dialog whose two buttons (tags "confirm" and "dismiss") call the handlers; b(modifier, shape, color, elevation, content, composer, changed, defaults): material's Card, a node composing its content
 package t0;
 
 public final class r_2 {
@@ -8,5 +8,8 @@ public final class r_2 {
       i0.Nodes.emit(c, null, "Button", null, y1.k.TAG, "dismiss", y1.k.CLICK, onDismiss);
       return kotlin.Unit.INSTANCE;
     });
+  }
+  public static void b(Object modifier, Object shape, long color, float elevation, Object content, Object composer, int changed, int defaults) {
+    i0.Nodes.emit(composer, modifier, "Card", i0.Nodes.scoped(content, null));
   }
 }

@@ -1,6 +1,7 @@
 package app.lanrenia.ui4;
 
 
+import Dq.TextStyleDefaults;
 import E0.Composer;
 import E0.ComposerImpl;
 import E0.MutableState;
@@ -219,4 +220,224 @@ public abstract class LanreNiaScreens {
         return bitmap;
     }
 
+
+    public static final void CodeCard(String name, String code, String date, Modifier modifier, Composer composer,
+            int changed) {
+        Intrinsics.g(name, "name");
+        Intrinsics.g(code, "code");
+        Intrinsics.g(date, "date");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-1201958072);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(code) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(date) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the low bit of slots 0 to 3. 1170 is 0x492 = 2 + 16 + 128 + 1024,
+        // so the body is skipped only when none of name, code, date or modifier reads 4.
+        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            // dirty >> 9 & 0xe moves modifier from slot 3 to slot 0, where it is the first
+            // argument here. 0x180000 marks slot 6 as settled.
+            t0.r_2.b(modifier, q0.g_2.b(24), q_2.b(2131099677, composerImpl), 0.0F,
+                    M0.f_2.e(2015197317, composerImpl, new Dg.CodeCardContent(code, date, name, 5)), composerImpl,
+                    dirty >> 9 & 0xe | 0x180000, 56);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Ai.ComposableInvoker(name, code, date, modifier, changed);
+        }
+    }
+
+
+    public static final void CloseableBanner(Function0 onClose, Composer composer, int changed) {
+        Intrinsics.g(onClose, "onClose");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(823842672);
+        // 3 covers bit 0 and the low bit of slot 0. 2 means onClose matched and bit 0 was clear.
+        if ((((changed & 6) == 0 ? (composerImpl.i(onClose) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 baseModifier = R0.m_2.a;
+            float spacing = 16;
+            Modifier bannerModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.a_2.o(baseModifier, spacing, 0.0F, 2), 1.0F),
+                    q_2.b(2131099729, composerImpl), q0.g_2.b(12));
+            R0.g_2 centerVertically = R0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48);
+            int rowKey = composerImpl.P;
+            r0_2 rowLocals = composerImpl.m();
+            Modifier materializedRow = R0.a_2.d(composerImpl, bannerModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, j_2.f, rowPolicy);
+            E0.c_2.A(composerImpl, j_2.e, rowLocals);
+            q1.h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), rowKey)) {
+                I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, j_2.d, materializedRow);
+            R0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(
+                    androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, spacing, 1), 20, 0.0F, 0.0F, 0.0F,
+                    14);
+            // The weight must be greater than zero. Changing the 1.0 below to zero or less would
+            // trip this guard.
+            if (!(1.0F > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero");
+            }
+            Modifier textModifier = paddedModifier
+                    .X(new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true));
+            String bannerText = tj.d_2.g(2131953790, composerImpl);
+            B1.Z_2 captionStyle = TextStyleDefaults.caption;
+            g2_2.b(bannerText, textModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 65528);
+            E0.c_2.a(F0_2.b.a(Boolean.FALSE),
+                    M0.f_2.e(-1076038508, composerImpl, new Qm.SingleActionLambda(2, onClose)), composerImpl, 56);
+            composerImpl.p(true);
+            app.ui.compose3.ComposeComponentsKt.SpacerHeight(24, composerImpl, 6);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Eq.ParamDispatchLambda2(changed, 4, onClose);
+        }
+    }
+    /**
+     * The slots follow the layout order, not the argument order: modifier is slot 0, titleRes slot
+     * 1, iconRes slot 2 and onClick slot 3.
+     */
+    public static final void MenuItemRow(int titleRes, int iconRes, int changed, Composer composer,
+            Modifier modifier, Function0 onClick) {
+        Intrinsics.g(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-171236429);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.e(titleRes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.e(iconRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 baseModifier = R0.m_2.a;
+            composerImpl.X(-1085541383);
+            // 2048 is slot 3 (onClick) reading 4. Only then is the wrapper replaced.
+            int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object cachedClick = composerImpl.L();
+            if (clickChanged != 0 || cachedClick == l.a) {
+                cachedClick = new Zf.ActionCallbackWrapper(2, onClick);
+                composerImpl.i0(cachedClick);
+            }
+            Function0 clickAction = (Function0) cachedClick;
+            composerImpl.p(false);
+            // The click handling comes first and the caller's modifier is chained after it.
+            Modifier rowModifier = G.e_2.t(baseModifier, false, false, null, clickAction, 7).X(modifier);
+            R0.g_2 centerVertically = R0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48);
+            int rowKey = composerImpl.P;
+            r0_2 rowLocals = composerImpl.m();
+            Modifier materializedRow = R0.a_2.d(composerImpl, rowModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            q1.h_2 setLocals = j_2.e;
+            E0.c_2.A(composerImpl, setLocals, rowLocals);
+            q1.h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), rowKey)) {
+                I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            q1.h_2 setModifier = j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materializedRow);
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
+                    At.j_2.S(androidx.compose.foundation.layout.c_2.o(baseModifier, 36), q0.g_2.b(8)),
+                    q_2.b(2131099838, composerImpl), Y0.L_2.a);
+            MeasurePolicy boxPolicy = i0.n_2.d(R0.c_2.a, false);
+            int boxKey = composerImpl.P;
+            r0_2 boxLocals = composerImpl.m();
+            Modifier materializedBox = R0.a_2.d(composerImpl, iconBoxModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+            E0.c_2.A(composerImpl, setLocals, boxLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKey)) {
+                I6.a_2.w(boxKey, composerImpl, boxKey, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, materializedBox);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.o(
+                    androidx.compose.foundation.layout.b_2.a.a(baseModifier, R0.c_2.e), 24);
+            // dirty >> 6 & 0xe moves iconRes from slot 2 to slot 0, its position in the resource
+            // call.
+            w0.D0_2.a(ti.c_2.i(iconRes, dirty >> 6 & 0xe, composerImpl), null, iconModifier,
+                    q_2.b(2131099841, composerImpl), composerImpl, 48, 0);
+            composerImpl.p(true);
+            if (!(1.0F > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero");
+            }
+            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.q(
+                    new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true), 18, 0.0F, 0.0F, 0.0F, 14);
+            v_2 columnPolicy = i0.u_2.a(i0.i_2.e, R0.c_2.m, composerImpl, 6);
+            int columnKey = composerImpl.P;
+            r0_2 columnLocals = composerImpl.m();
+            Modifier materializedColumn = R0.a_2.d(composerImpl, textColumnModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            E0.c_2.A(composerImpl, setLocals, columnLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+                I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, materializedColumn);
+            g2_2.b(tj.d_2.g(titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, TextStyleDefaults.itemLabel, composerImpl, 0, 3120, 55294);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Eh.NavigationBarItemLambda(modifier, titleRes, iconRes, onClick, changed, 4);
+        }
+    }
 }

@@ -1,0 +1,31 @@
+package Qm;
+
+/**
+ * A composable that R8 shared among several screens, holding one action; kind picks the screen.
+ * Kind 2 is LanreNiaScreens.CloseableBanner's close: an icon button with the close icon that
+ * calls the action.
+ */
+public final class SingleActionLambda implements Xw.n_2 {
+    public final int kind;
+    public final Xw.Function0 action;
+
+    public SingleActionLambda(int kind, Xw.Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("SingleActionLambda kind " + this.kind);
+        }
+        E0.m_2 c = (E0.m_2) composer;
+        kotlin.jvm.functions.Function2 icon = (iconComposer, iconChanged) -> {
+            E0.m_2 ic = (E0.m_2) iconComposer;
+            w0.D0_2.a(ti.c_2.i(2131231074, 0, ic), null, null, 0L, ic, 48, 8);
+            return Jw.C_2.a;
+        };
+        w0.C0_2.a(this.action, null, true, null, icon, c, 0, 14);
+        return Jw.C_2.a;
+    }
+}

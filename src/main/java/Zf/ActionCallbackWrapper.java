@@ -1,0 +1,24 @@
+package Zf;
+
+/**
+ * An action that R8 shared among composables wrapping a callback; kind picks the composable.
+ * Kind 2 is LanreNiaScreens.MenuItemRow's row click: it calls the row's onClick.
+ */
+public final class ActionCallbackWrapper implements Xw.Function0 {
+    public final int kind;
+    public final Xw.Function0 callback;
+
+    public ActionCallbackWrapper(int kind, Xw.Function0 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 2) {
+            throw new IllegalStateException("ActionCallbackWrapper kind " + this.kind);
+        }
+        this.callback.invoke();
+        return Jw.C_2.a;
+    }
+}
