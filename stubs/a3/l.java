@@ -1,6 +1,8 @@
-// Stands in for media3's Log under its obfuscated name (p = i)
+// Stands in for media3's Log under its obfuscated name (p = i, m = e)
 package a3;
 
 public final class l {
+  public static void m(String tag, String message) { android.util.Log.e(tag, message); }
+
   public static void p(String tag, String message) { android.util.Log.i(tag, message); }
 }

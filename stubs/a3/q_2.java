@@ -1,7 +1,9 @@
-// Stand-in for media3's ParsableByteArray under R8's name: the real-name stand-in (androidx.media3.common.util) with R8's member names.
+// Stand-in for media3's ParsableByteArray under R8's name: the real-name stand-in (androidx.media3.common.util) with R8's member names (a the data array).
 package a3;
 
 public final class q_2 extends androidx.media3.common.util.ParsableByteArray {
+  public final byte[] a = getData();
+
   public q_2(int limit) { super(limit); }
 
   public q_2(byte[] data, int limit) { super(data, limit); }

@@ -50,4 +50,14 @@ public class ParsableByteArray {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;
     }
+
+    public byte[] getData() {
+        return data;
+    }
+
+    public long readLittleEndianUnsignedInt() {
+        long value = (data[position] & 0xFFL) | (data[position + 1] & 0xFFL) << 8 | (data[position + 2] & 0xFFL) << 16 | (data[position + 3] & 0xFFL) << 24;
+        position += 4;
+        return value;
+    }
 }

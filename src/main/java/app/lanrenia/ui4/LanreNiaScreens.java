@@ -440,4 +440,56 @@ public abstract class LanreNiaScreens {
             scope.d = new Eh.NavigationBarItemLambda(modifier, titleRes, iconRes, onClick, changed, 4);
         }
     }
+
+    /**
+     * Only two chunk ids are accepted at the start. Any other returns false before the form type
+     * is read.
+     */
+    public static boolean isWavFile(s3.k input) {
+        a3.q_2 scratch = new a3.q_2(8);
+        int chunkId = Z3.e_2.a(input, scratch).a;
+        if (chunkId != 1380533830 && chunkId != 1380333108) {
+            return false;
+        }
+        input.c(scratch.a, 0, 4, false);
+        scratch.G(0);
+        int formType = scratch.h();
+        // An unexpected form type is logged with its value and rejected rather than thrown.
+        if (formType != 1463899717) {
+            a3.l.m("WavHeaderReader", "Unsupported form type: " + formType);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Skips whole chunks until one with id chunkType is found, then returns its header.
+     */
+    public static Z3.e_2 skipToChunk(int chunkType, s3.k input, a3.q_2 scratch) throws ParserException {
+        Z3.e_2 header = Z3.e_2.a(input, scratch);
+        int chunkId;
+        while (true) {
+            chunkId = header.a;
+            if (chunkId == chunkType) {
+                return header;
+            }
+            X2.b_2.t(chunkId, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
+            long size = header.b;
+            // 8 covers the chunk header itself. A chunk of size 13 is skipped as 9 + 13 = 22
+            // bytes, and one of size 14 as 22 too.
+            long bytesToSkip = 8L + size;
+            // Chunks are padded to an even number of bytes.
+            if (size % 2L != 0L) {
+                bytesToSkip = 9L + size;
+            }
+            // Skip lengths above Integer.MAX_VALUE cannot be passed to the int skip, so the loop
+            // stops and throws instead.
+            if (bytesToSkip > 2147483647L) {
+                break;
+            }
+            input.j((int) bytesToSkip);
+            header = Z3.e_2.a(input, scratch);
+        }
+        throw ParserException.b("Chunk is too large (~2GB+) to skip; id: " + chunkId);
+    }
 }
