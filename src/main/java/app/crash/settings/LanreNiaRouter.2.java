@@ -82,7 +82,7 @@ import org.json.JSONObject;
  * Each constructor stores one delegate, and each method casts it to the type it expects. Calling a
  * method that does not match how the instance was built throws ClassCastException.
  */
-class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2, Interpolator, OnCompleteListener, HazeNodeHolder {
+class LanreNiaRouter_2 implements SuccessContinuation, e_2, Interpolator, HazeNodeHolder {
     public LanreNiaRouter(session.SessionContext sessionContext) {
         // The settings cache file sits inside the directory held in the context payload.
         this.delegate = new File((File) sessionContext.payload, "com.crashlytics.settings.json");
@@ -119,24 +119,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
         return ((CompressionConfigSource) this.delegate).measure(start, end, velocity);
     }
 
-    /**
-     * Pairs with acquireLock; the caller must hold the lock, or unlock throws.
-     */
-    @Override
-    public void releaseLock() {
-        ((Lock) this.delegate).unlock();
-    }
-
-    @Override
-    public void completeWith(RequestCall call, CompletionValue completionValue) {
-        ((i_2) this.delegate).complete(completionValue);
-    }
-
-    @Override
-    public void acquireLock() {
-        ((Lock) this.delegate).lock();
-    }
-
     @Override
     public SegmentList combine(SegmentList start, SegmentList end, SegmentList velocity) {
         return ((CompressionConfigSource) this.delegate).combine(start, end, velocity);
@@ -151,11 +133,6 @@ class LanreNiaRouter_2 implements CarScreenState, SuccessContinuation, e_2, s_2,
     public Segment get(int i) {
         // An index outside the segment count throws ArrayIndexOutOfBoundsException.
         return ((LinearSegment[]) this.delegate)[i];
-    }
-
-    @Override
-    public void failWith(RequestCall call, Throwable throwable) {
-        ((i_2) this.delegate).completeExceptionally(throwable);
     }
 
     @Override

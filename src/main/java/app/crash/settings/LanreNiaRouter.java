@@ -1,4 +1,7 @@
 package app.crash.settings;
+import calls.CompletionValue;
+import calls.RequestCall;
+import Sy.i_2;
 import ui.navigation.DebugCacheNavigation;
 import app.documents.flow.DocumentsControlScreen;
 import app.services.navigation3.ServicesDropdownDestination;
@@ -22,7 +25,7 @@ import referral.ReferralScreen;
  * The members of this R8-merged class (delegate) that compile, SessionTimeoutTracker's preferences holder
  * among them; the others stand in LanreNiaRouter.2.java until their classes exist.
  */
-public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteListener {
+public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteListener, calls.CarScreenState, b0.s_2 {
     public final Object delegate;
 
     public LanreNiaRouter(Object delegate) {
@@ -148,5 +151,28 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
     @Override
     public void onComplete(com.google.android.gms.tasks.Task task) {
         ((java.util.concurrent.CountDownLatch) this.delegate).countDown();
+    }
+
+    /**
+     * Pairs with acquireLock; the caller must hold the lock, or unlock throws.
+     */
+    @Override
+    public void releaseLock() {
+        ((Lock) this.delegate).unlock();
+    }
+
+    @Override
+    public void acquireLock() {
+        ((Lock) this.delegate).lock();
+    }
+
+    @Override
+    public void completeWith(RequestCall call, CompletionValue completionValue) {
+        ((i_2) this.delegate).complete(completionValue);
+    }
+
+    @Override
+    public void failWith(RequestCall call, Throwable throwable) {
+        ((i_2) this.delegate).completeExceptionally(throwable);
     }
 }

@@ -224,8 +224,6 @@ import headers.HeaderContentLambda;
 import sheets.ImageViews;
 import sheets.SheetLayout;
 
-import shapes.CutTreatment;
-import shapes.RoundedTreatment;
 import shapes.ShapeBackground;
 import shapes.ShapeState;
 
@@ -1878,18 +1876,6 @@ public abstract class ComposeHelpers_2 {
         // nullable path.
         return !TypeChecks.isNonNull(accessor.getProperty().getDescriptor().getType());
     }
-
-    public static CommonBase cornerTreatment(int type) {
-        // Type 1 gives a cut corner; 0 and every other value give a rounded corner.
-        if (type != 0) {
-            if (type != 1) {
-                return new RoundedTreatment();
-            }
-            return new CutTreatment();
-        }
-        return new RoundedTreatment();
-    }
-
     public static final TypeSubstitutor createSubstitutor(ClassDescriptor from, ClassDescriptor to) {
         NullChecks.requireParam(from, "from");
         NullChecks.requireParam(to, "to");

@@ -239,4 +239,16 @@ public abstract class ComposeHelpers {
         return context.getPackageManager()
                 .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
+
+
+    public static LanreNiaScreens cornerTreatment(int type) {
+        // Type 1 gives a cut corner; 0 and every other value give a rounded corner.
+        if (type != 0) {
+            if (type != 1) {
+                return new app.shape.RoundCornerPath();
+            }
+            return new app.shape.CutCornerPath();
+        }
+        return new app.shape.RoundCornerPath();
+    }
 }

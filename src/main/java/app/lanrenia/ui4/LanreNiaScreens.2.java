@@ -1146,26 +1146,6 @@ public abstract class LanreNiaScreens_2 {
         }
     }
 
-    /**
-     * The callbacks are cast to the internal listener type. Arguments of another type fail with
-     * ClassCastException.
-     */
-    public com.google.android.gms.common.api.c_2 buildClient(Context context, Looper looper, v.f0_2 settings,
-            Object options, com.google.android.gms.common.api.g_2 connectionCallbacks,
-            com.google.android.gms.common.api.h_2 connectionFailedListener) {
-        return buildClient(context, looper, settings, options,
-                (com.google.android.gms.common.api.internal.o_2) connectionCallbacks,
-                (com.google.android.gms.common.api.internal.o_2) connectionFailedListener);
-    }
-
-    public com.google.android.gms.common.api.c_2 buildClient(Context context, Looper looper, v.f0_2 settings,
-            Object options, com.google.android.gms.common.api.internal.o_2 connectionCallbacks,
-            com.google.android.gms.common.api.internal.o_2 connectionFailedListener) {
-        // Subclasses that are asked for a client must override this method.
-        throw new UnsupportedOperationException("buildClient must be implemented");
-    }
-
-
 
     public static final void SwitchOptionRow(Modifier modifier, String badge, String title, String subTitle,
             boolean checked, Function1 onSelectChange, Composer composer, int changed) {

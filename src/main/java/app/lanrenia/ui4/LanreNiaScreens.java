@@ -492,4 +492,24 @@ public abstract class LanreNiaScreens {
         }
         throw ParserException.b("Chunk is too large (~2GB+) to skip; id: " + chunkId);
     }
+
+    /**
+     * The callbacks are cast to the internal listener type. Arguments of another type fail with
+     * ClassCastException.
+     */
+    public com.google.android.gms.common.api.c_2 buildClient(Context context, Looper looper, v.f0_2 settings,
+            Object options, com.google.android.gms.common.api.g_2 connectionCallbacks,
+            com.google.android.gms.common.api.h_2 connectionFailedListener) {
+        return buildClient(context, looper, settings, options,
+                (com.google.android.gms.common.api.internal.o_2) connectionCallbacks,
+                (com.google.android.gms.common.api.internal.o_2) connectionFailedListener);
+    }
+
+
+    public com.google.android.gms.common.api.c_2 buildClient(Context context, Looper looper, v.f0_2 settings,
+            Object options, com.google.android.gms.common.api.internal.o_2 connectionCallbacks,
+            com.google.android.gms.common.api.internal.o_2 connectionFailedListener) {
+        // Subclasses that are asked for a client must override this method.
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
 }
