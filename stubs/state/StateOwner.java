@@ -1,13 +1,7 @@
-// Stand-in for a lifecycle owner under an invented name: addObserver keeps each observer.
+// Stand-in for the owner that R8's kind-4 holder (app.util.RentCarHandler) keeps with two maps, and that RoutedDelegate.observe
+// watches: a lifecycle owner under an invented name; addObserver(observer) adds one.
 package state;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class StateOwner {
-    public final List<Object> observers = new ArrayList<>();
-
-    public void addObserver(Object observer) {
-        observers.add(observer);
-    }
+public interface StateOwner {
+    void addObserver(Object observer);
 }

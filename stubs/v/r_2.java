@@ -1,4 +1,4 @@
-// Stands in for R8's merged string helper v.r_2: e, the concatenation, and i, a builder started with five parts, that its callers use; l/n the ordinal and name of CameraX's CaptureSession state (R8's unboxed enum)
+// Stands in for R8's merged string helper v.r_2: e, the concatenation, and i, a builder started with five parts, that its callers use; l, R8's ordinal of an unboxed enum (its int value less one); n the name of CameraX's CaptureSession state (R8's unboxed enum)
 package v;
 
 public final class r_2 {
@@ -19,9 +19,10 @@ public final class r_2 {
 
     private static final String[] STATES = {"UNINITIALIZED", "INITIALIZED", "GET_SURFACE", "OPENING", "OPENED", "CLOSED", "RELEASING", "RELEASED"};
 
-    /** CaptureSession.State's ordinal of R8's unboxed value (ordinal + 1). */
-    public static int l(int state) {
-        return state - 1;
+    /** R8 keeps an unboxed enum as its ordinal plus one (0 is null): the ordinal. */
+    public static int l(int value) {
+        if (value == 0) throw new NullPointerException();
+        return value - 1;
     }
 
     /** CaptureSession.State's name of R8's unboxed value. */
