@@ -1,4 +1,4 @@
-// Stands in for media3's Util under an app-like R8 name: a = SDK_INT, w = getTrackTypeString
+// Stands in for media3's Util under an app-like R8 name: a = SDK_INT, w = getTrackTypeString, e = ceilDivide
 package app.activity;
 
 public final class x_2 {
@@ -18,4 +18,6 @@ public final class x_2 {
       default: return trackType >= 10000 ? "custom (" + trackType + ")" : "?";
     }
   }
+  /** ceilDivide */
+  public static int e(int numerator, int denominator) { return (numerator + denominator - 1) / denominator; }
 }
