@@ -16,7 +16,6 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import streams.FileStreams;
 
 /**
  * Returns the source unchanged if it is under 5 MB (5242880 = 5 × 1024 × 1024 bytes). Otherwise it
@@ -76,7 +75,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                 }
             }
             // The output is closed on both paths; a write failure is rethrown after closing.
-            io.sentry.instrumentation.file.e_2 output = FileStreams.wrap(new FileOutputStream(compressed), compressed);
+            FileOutputStream output = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(compressed), compressed);
             try {
                 output.write(stream.toByteArray());
                 output.flush();

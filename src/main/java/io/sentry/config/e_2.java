@@ -31,7 +31,7 @@ public final class e_2 implements d_2 {
         StringBuilder sb = new StringBuilder();
         // The lookup key is a followed by str. The raw value passes through util e_2.b before it
         // is returned.
-        return io.sentry.util.e_2.b(this.b.getProperty(ParcelHelper.concat(sb, this.a, str)));
+        return io.sentry.util.StringUtils.removeSurrounding(this.b.getProperty(ParcelHelper.concat(sb, this.a, str)), "\"");
     }
 
     @Override // io.sentry.config.d_2
@@ -46,7 +46,7 @@ public final class e_2 implements d_2 {
                 if (str.startsWith(strConcat)) {
                     // Keeps only keys under the a + "tags." prefix, with that prefix stripped from
                     // the stored key.
-                    map.put(str.substring(strConcat.length()), io.sentry.util.e_2.b((String) entry.getValue()));
+                    map.put(str.substring(strConcat.length()), io.sentry.util.StringUtils.removeSurrounding((String) entry.getValue(), "\""));
                 }
             }
         }
