@@ -12,10 +12,10 @@ import navigation.bonuses.BonusMarketingRoute as CodeEntry
 import app.deeplink.DeepLinkHandlerBase
 import app.destination.SimpleDestination
 import app.destination.SimpleDestinationFactory
-import app.installment.events.InstallmentNavigationEvent
-import app.installment.events.InstallmentNavigationOrigin
-import app.installment.nav.InstallmentDestination
-import installment.InstallmentEntry
+import app.navigation.destinations.FromDeeplinkDestination as InstallmentNavigationEvent
+import app.installment.nav.HomeDestination
+import app.installment.nav.DeeplinkNavigation as InstallmentDestination
+import app.installment.nav.InstallmentPaymentRoute as InstallmentEntry
 import app.installment.nav.NavigationEffectHandler
 import app.navigation4.NavigationProvider
 import app.navigation4.NavigationRoute
@@ -139,9 +139,11 @@ class DeepLinkRouter private constructor(
                 val router = target as PolicyRouter
                 val entry = (router.route as InstallmentEntry)
                 val stage = InstallmentDestination(entry, number)
-                (navigator as NavigationEffectHandler).defaultRoute(
+                // The installment flow starts from the link (the delegate's attach): its payment screen for the number, and its
+                // end the home (the link's payload says it came from main).
+                (navigator as NavigationEffectHandler).attach(
                     InstallmentNavigationEvent(stage),
-                    InstallmentNavigationOrigin,
+                    HomeDestination.INSTANCE,
                 )
             }
             0x05 -> {

@@ -11,6 +11,7 @@ import backend.idleUntil
 import backend.signIn
 import backend.postJson
 import policy.carPolicy
+import policy.buyTplPolicy
 import app.qd.norvivex.feature.garage.addCar
 import app.qd.norvivex.feature.lanrenia.api.domain.models.AdDirectory
 import app.qd.norvivex.feature.lanrenia.api.domain.models.CarPrice
@@ -117,6 +118,13 @@ class DeepLinkRoutesTest {
         idleUntil { ComposeHost.screen().contains("Buy car insurance: your chassis number") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Buy car insurance: your chassis number"))
         nav.popBackStack("main", false)
+
+        // A policy's installments (policyNumber, DeepLinkRouter kind 6): a policy bought in parts, its payment screen.
+        val inParts = runBlocking {
+            component.buyTplPolicy("28963433462", 733464, installment = true)
+            component.policyRepositoryProvider.get().getPaidPolicy().policy.policyNumber
+        }
+        open("norvivex://installment/payment?policyNumber=$inParts", "installment/payment", "Months paid: 1")
 
         // Car sale, behind car_sale_enabled: the catalog; an ad by its adId: its page.
         remote["car_sale_enabled"] = "true"

@@ -380,6 +380,11 @@ public final class SwitchingProvider2<T> implements Dw.d_2<T> {
                         component.carRepositoryProvider.get(), carRouter, carRouter.fenvoRaNavigationResolver,
                         new app.featuretoggles.FahesFlowFeature(component.featureTogglesProvider.get()), new at.PolicyRouter(policies.ConfiguredOpenPolicy.INSTANCE),
                         component.carInfoRemoteSourceProvider.get(), new app.routes.RouteHolder(new Object()), new app.profile.FeatureFactory((Object) null)));
+                // A policy's installments (policyNumber; DeepLinkRouter kind 6; no file gives its path: the route's own name): the installment
+                // flow from the link (its payment screen), ending at the home.
+                handlers.put("installment/payment", new deeplink2.DeepLinkRouter(new app.installment.nav.NavigationEffectHandler(component.navigationProviderProvider.get(),
+                        new mainnav.MainRouteFactory(app.navigation.splash.SplashScreenRoute.class), new app.crash.settings.LanreNiaRouter((Object) null)),
+                        new at.PolicyRouter(new app.installment.nav.InstallmentPaymentRoute(0))));
                 return (T) handlers;
             }
             case 64:

@@ -26,11 +26,6 @@ public final class NavigationEffectHandler extends NavigationDelegate {
         this.policyRoutes = lanreNiaRouter;
     }
 
-    /** A step that DeepLinkRouter kind 6 hands here: like any destination other than home, payment and settings, the default route. */
-    public final void defaultRoute(app.installment.events.InstallmentNavigationEvent event, app.installment.events.InstallmentNavigationOrigin origin) {
-        this.navigationProvider.emitDestination(this.defaultRoute.emptyRoute());
-    }
-
     @Override // app.navigation4.NavigationDelegate
     public final void onDestination(NavigationDestination navigationDestination) {
         // The destination is read from the delegate's own state, not from the argument
