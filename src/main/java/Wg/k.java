@@ -1,15 +1,11 @@
 package Wg;
 
 /**
- * AnimationShimmer (R8's Wg.k.a): a loading placeholder over its modifier, with its content in a column scope.
- * Plainest form: components.ShimmerBox's box (no shimmer drawn, so the duration, delay, visibility and the
- * finish callback have nothing to time) and the content once.
+ * AnimationShimmer (R8's Wg.k.a): UiHelpers.shimmerBox under its R8 name (the same arguments: modifier, duration, highlight
+ * colour, repeat, the cycle's end, content; composer, changed, defaults).
  */
 public final class k {
-    public static void a(R0.p_2 modifier, int durationMillis, long delayMillis, boolean visible, Xw.a_2 onFinish, Xw.o_2 content, E0.m_2 composer, int changed, int defaults) {
-        components.ShimmerBoxKt.ShimmerBox(modifier == null ? R0.m_2.a : modifier, (androidx.compose.runtime.Composer) composer, 0, 0);
-        if (content != null) {
-            content.invoke(i0.w_2.a, composer, 0);
-        }
+    public static void a(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat, Xw.a_2 onCycleEnd, Xw.o_2 content, E0.m_2 composer, int changed, int defaults) {
+        app.insurance.onboarding.UiHelpers.shimmerBox(modifier, durationMillis, highlightColor, repeat, onCycleEnd, content, (E0.Composer) composer, changed, defaults);
     }
 }
