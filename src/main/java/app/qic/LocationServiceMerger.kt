@@ -57,17 +57,17 @@ class LocationServiceMerger(
             if (service != null && providerId != null && flowType != null) {
                 val serviceProvider = ServiceProvider(
                     id = providerId,
-                    serviceId = service.id,
-                    providerName = location.name,
+                    serviceId = service.serviceId,
+                    name = location.name,
                     phone = location.phone.orEmpty(),
                     address = location.address.orEmpty(),
-                    wsNumber = null,
-                    logoUrl = location.logoUrl,
+                    photoLink = null,
+                    logoLink = location.logoUrl,
                     rating = location.rating?.toString(),
                     null,
                     null,
                 )
-                location.copy(service = service, provider = serviceProvider)
+                location.copy(service = service, serviceProvider = serviceProvider)
             } else {
                 location
             }

@@ -1,10 +1,15 @@
 package app.maps.viewmodel
 
-import app.maps.MapLocationRepository
 import app.qd.norvivex.feature.maps.api.domain.models.LocationModel
+import app.qd.norvivex.feature.maps.api.domain.models.LocationType
+import app.qic.LocationServiceMerger
+import data.Repositories
 
-/** The map's locations (non-insurance/providers/mapLocations) of the chosen location types; none chosen: all. */
-class AddServiceProvidersEventsRepository(private val repository: MapLocationRepository) {
-    suspend fun load(types: Set<*>): List<LocationModel> =
-        repository.fetchMapLocations().filter { types.isEmpty() || it.locationType in types }
+/**
+ * The map's locations (non-insurance/providers/mapLocations) of the chosen location types, each with the service of its
+ * flow type and its provider attached: the first commit's [LocationServiceMerger] does it.
+ */
+class AddServiceProvidersEventsRepository(private val repositories: Repositories) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(types: Set<*>): List<LocationModel> = LocationServiceMerger(repositories, types as Set<LocationType>).merge()
 }

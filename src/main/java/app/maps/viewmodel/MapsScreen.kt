@@ -48,7 +48,8 @@ fun MapsScreen(navController: c4.z_2) {
 /** The map's view model as the app's component builds it. */
 fun mapsViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateHandle): MapsViewModel =
     MapsViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
-        AddServiceProvidersEventsRepository(app.maps.MapLocationRepository(c.retrofitProvider.get().create(app.insurance.api.MapLocationsService::class.java))),
+        AddServiceProvidersEventsRepository(data.Repositories(app.maps.MapLocationRepository(c.retrofitProvider.get().create(app.insurance.api.MapLocationsService::class.java)),
+            data.Repositories.Services(app.services.data.ServiceRepository(c.retrofitProvider.get().create(app.marketplace.api.CheckoutApi::class.java), kotlinx.coroutines.Dispatchers.IO)))),
         mapconfig.MapConfigRepository(c.jsonWrapperProvider.get(), c.remoteConfigProvider.get(), c.loggerProvider.get()),
         kotlinx.coroutines.Dispatchers.IO, ServiceProviderNavigationFactory(app.maps.info.MapsInfoRoute()),
         ChooseLocationApi(maps.ChooseLocationDestination()))
