@@ -82,7 +82,7 @@ import org.json.JSONObject;
  * Each constructor stores one delegate, and each method casts it to the type it expects. Calling a
  * method that does not match how the instance was built throws ClassCastException.
  */
-class LanreNiaRouter_2 implements SuccessContinuation, e_2, Interpolator, HazeNodeHolder {
+class LanreNiaRouter_2 implements e_2, Interpolator, HazeNodeHolder {
     public LanreNiaRouter(session.SessionContext sessionContext) {
         // The settings cache file sits inside the directory held in the context payload.
         this.delegate = new File((File) sessionContext.payload, "com.crashlytics.settings.json");
@@ -196,24 +196,6 @@ class LanreNiaRouter_2 implements SuccessContinuation, e_2, Interpolator, HazeNo
         // The normal path closes the stream too; it is still null when the file was absent.
         StreamUtils.closeOrLog(inputStream, "Error while closing settings cache file.");
         return cachedSettings;
-    }
-
-    @Override
-    public Task then(Object appSettings) {
-        // Without settings, no reports are sent, but a completed task is still returned so the
-        // continuation chain goes on.
-        if (((AppSettings) appSettings) == null) {
-            io.sentry.android.core.r_2.o("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-            return Tasks.forResult(null);
-        }
-        ManagerHolder managerHolder = (ManagerHolder) this.delegate;
-        // Cached reports are sent before the new send is queued, and the completion is signalled
-        // last.
-        ReportsManager.sendCachedReports((ReportsManager) managerHolder.secondary);
-        ReportsManager reportsManager = (ReportsManager) managerHolder.secondary;
-        reportsManager.sender.enqueue(null, reportsManager.settings.appId);
-        reportsManager.completion.trySetResult(null);
-        return Tasks.forResult(null);
     }
 
 }

@@ -1,4 +1,9 @@
 package app.crash.settings;
+import config.ManagerHolder;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import reports.ReportsManager;
+import settings.AppSettings;
 import calls.CompletionValue;
 import calls.RequestCall;
 import Sy.i_2;
@@ -25,7 +30,7 @@ import referral.ReferralScreen;
  * The members of this R8-merged class (delegate) that compile, SessionTimeoutTracker's preferences holder
  * among them; the others stand in LanreNiaRouter.2.java until their classes exist.
  */
-public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteListener, calls.CarScreenState, b0.s_2 {
+public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteListener, calls.CarScreenState, b0.s_2, com.google.android.gms.tasks.SuccessContinuation {
     public final Object delegate;
 
     public LanreNiaRouter(Object delegate) {
@@ -174,5 +179,23 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
     @Override
     public void failWith(RequestCall call, Throwable throwable) {
         ((i_2) this.delegate).completeExceptionally(throwable);
+    }
+
+    @Override
+    public Task then(Object appSettings) {
+        // Without settings, no reports are sent, but a completed task is still returned so the
+        // continuation chain goes on.
+        if (((AppSettings) appSettings) == null) {
+            io.sentry.android.core.r_2.o("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
+            return Tasks.forResult(null);
+        }
+        ManagerHolder managerHolder = (ManagerHolder) this.delegate;
+        // Cached reports are sent before the new send is queued, and the completion is signalled
+        // last.
+        ReportsManager.sendCachedReports((ReportsManager) managerHolder.secondary);
+        ReportsManager reportsManager = (ReportsManager) managerHolder.secondary;
+        reportsManager.sender.enqueue(null, reportsManager.settings.appId);
+        reportsManager.completion.trySetResult(null);
+        return Tasks.forResult(null);
     }
 }

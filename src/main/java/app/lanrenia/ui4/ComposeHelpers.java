@@ -1,5 +1,6 @@
 package app.lanrenia.ui4;
 
+import velocity.VelocityErrors;
 import At.ComposableScreens;
 
 import text.TextStyleParams;
@@ -250,5 +251,82 @@ public abstract class ComposeHelpers {
             return new app.shape.CutCornerPath();
         }
         return new app.shape.RoundCornerPath();
+    }
+
+    // Least-squares polynomial fit (degree at most 2) using a QR decomposition.
+    public static final void solvePolynomialFit(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        // Only the first sampleCount entries of x and y are read. y must have at least sampleCount
+        // entries, because dot takes its length from the q row it is paired with.
+        if (sampleCount == 0) {
+            VelocityErrors.illegalArgument("At least one point must be provided");
+        }
+        // The term count is min(2, sampleCount - 1) + 1. One sample fits only a constant, two fit
+        // a line, and three or more fit a quadratic. coefficients must hold at least termCount
+        // values, and entries past termCount are never written.
+        int termCount = Math.min(2, sampleCount - 1) + 1;
+        float[][] powers = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            powers[i] = new float[sampleCount];
+        }
+        // Row i holds x[h] raised to the power i, so row 0 is all ones. Results come back in
+        // ascending power order.
+        for (int h = 0; h < sampleCount; h++) {
+            powers[0][h] = 1.0f;
+            for (int i = 1; i < termCount; i++) {
+                powers[i][h] = powers[i - 1][h] * x[h];
+            }
+        }
+        float[][] q = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            q[i] = new float[sampleCount];
+        }
+        float[][] r = new float[termCount][];
+        for (int i = 0; i < termCount; i++) {
+            r[i] = new float[termCount];
+        }
+        // Each new column is projected against the finished orthonormal columns using the partly
+        // reduced qj, not the original column. This keeps Q closer to orthogonal in float
+        // arithmetic.
+        for (int j = 0; j < termCount; j++) {
+            float[] qj = q[j];
+            float[] powersJ = powers[j];
+            NullChecks.requireParam(powersJ, "<this>");
+            NullChecks.requireParam(qj, "destination");
+            System.arraycopy(powersJ, 0, qj, 0, sampleCount);
+            for (int i = 0; i < j; i++) {
+                float[] qi = q[i];
+                float projection = dot(qj, qi);
+                for (int h = 0; h < sampleCount; h++) {
+                    qj[h] = qj[h] - (qi[h] * projection);
+                }
+            }
+            float norm = (float) Math.sqrt(dot(qj, qj));
+            // A column that reduces to nearly zero would give a zero norm here. This happens, for
+            // example, when every x is equal, so the x column is a multiple of the ones column.
+            // The floor keeps inverseNorm finite.
+            if (norm < 1.0E-6f) {
+                norm = 1.0E-6f;
+            }
+            float inverseNorm = 1.0f / norm;
+            for (int h = 0; h < sampleCount; h++) {
+                qj[h] *= inverseNorm;
+            }
+            float[] rj = r[j];
+            // R is upper triangular: row j holds q_j·powers_i for i >= j and zeros for i < j.
+            for (int i = 0; i < termCount; i++) {
+                rj[i] = i < j ? 0.0f : dot(qj, powers[i]);
+            }
+        }
+        // Back substitution runs from the highest power down: c_i = (q_i·y - sum over k > i of
+        // r[i][k]·c_k) / r[i][i]. For example, x = {0,1,2} and y = {1,3,5} give coefficients {1,
+        // 2, 0}, which is y = 1 + 2x.
+        for (int i = termCount - 1; -1 < i; i--) {
+            float value = dot(q[i], y);
+            float[] ri = r[i];
+            for (int k = termCount - 1; i + 1 <= k; k--) {
+                value -= ri[k] * coefficients[k];
+            }
+            coefficients[i] = value / ri[i];
+        }
     }
 }
