@@ -1832,20 +1832,6 @@ public abstract class ComposeHelpers_2 {
         // uses it.
         return ReflectHelpers.coerceBoundReceiver(property.rawBoundReceiver, descriptor);
     }
-
-    public static String getMimeType(MediaRequest request) {
-        String mimeType;
-        if (request instanceof ImageOnlyRequest) {
-            mimeType = "image/*";
-        } else {
-            if (!(request instanceof FallbackRequest)) {
-                throw new FailureException(0);
-            }
-            mimeType = null;
-        }
-        return mimeType;
-    }
-
     /**
      * The result is false as soon as any resolved member is not accessible. Members that resolve
      * to null are ignored, and unknown callable kinds throw.

@@ -1,5 +1,9 @@
 package app.lanrenia.ui4;
 
+import errors.FailureException;
+import picker.FallbackRequest;
+import picker.ImageOnlyRequest;
+import picker.MediaRequest;
 import velocity.VelocityErrors;
 import At.ComposableScreens;
 
@@ -328,5 +332,19 @@ public abstract class ComposeHelpers {
             }
             coefficients[i] = value / ri[i];
         }
+    }
+
+
+    public static String getMimeType(MediaRequest request) {
+        String mimeType;
+        if (request instanceof ImageOnlyRequest) {
+            mimeType = "image/*";
+        } else {
+            if (!(request instanceof FallbackRequest)) {
+                throw new FailureException(0);
+            }
+            mimeType = null;
+        }
+        return mimeType;
     }
 }
