@@ -1635,37 +1635,6 @@ public abstract class ComposeHelpers_2 {
         }
         return result;
     }
-
-    public static final void addPointerChange(MotionTracker tracker, PointerChange change) {
-        // A down event starts a new gesture, so samples from the previous one are dropped.
-        if (PointerChecks.changedToDown(change)) {
-            tracker.reset();
-        }
-        boolean up = PointerChecks.changedToUp(change);
-        long uptime = change.uptime;
-        // An up event adds no position sample. Historical samples are added before the current one
-        // to keep time order.
-        if (!up) {
-            List history = change.history;
-            if (history == null) {
-                history = EmptyList.INSTANCE;
-            }
-            int size = history.size();
-            for (int i = 0; i < size; i++) {
-                HistoricalChange historical = (HistoricalChange) history.get(i);
-                tracker.addSample(historical.uptime, historical.position);
-            }
-            tracker.addSample(uptime, change.position);
-        }
-        // An up arriving more than 40 uptime units after the previous event clears all samples.
-        // The comparison uses the previous event's time, because lastEventTime is only updated
-        // afterwards.
-        if (PointerChecks.changedToUp(change) && uptime - tracker.lastEventTime > 40L) {
-            tracker.reset();
-        }
-        tracker.lastEventTime = uptime;
-    }
-
     // True when the nodes are spread out more horizontally than vertically.
     public static final boolean isBoundsNarrow(ArrayList list) {
         // With fewer than two nodes, the result is true and the caller lays the items out

@@ -1,5 +1,9 @@
 package app.lanrenia.ui4;
 
+import pointer.HistoricalChange;
+import pointer.PointerChange;
+import pointer.PointerChecks;
+import tracking.MotionTracker;
 import errors.FailureException;
 import picker.FallbackRequest;
 import picker.ImageOnlyRequest;
@@ -346,5 +350,36 @@ public abstract class ComposeHelpers {
             mimeType = null;
         }
         return mimeType;
+    }
+
+
+    public static final void addPointerChange(MotionTracker tracker, PointerChange change) {
+        // A down event starts a new gesture, so samples from the previous one are dropped.
+        if (PointerChecks.changedToDown(change)) {
+            tracker.reset();
+        }
+        boolean up = PointerChecks.changedToUp(change);
+        long uptime = change.uptime;
+        // An up event adds no position sample. Historical samples are added before the current one
+        // to keep time order.
+        if (!up) {
+            List history = change.history;
+            if (history == null) {
+                history = EmptyList.INSTANCE;
+            }
+            int size = history.size();
+            for (int i = 0; i < size; i++) {
+                HistoricalChange historical = (HistoricalChange) history.get(i);
+                tracker.addSample(historical.uptime, historical.position);
+            }
+            tracker.addSample(uptime, change.position);
+        }
+        // An up arriving more than 40 uptime units after the previous event clears all samples.
+        // The comparison uses the previous event's time, because lastEventTime is only updated
+        // afterwards.
+        if (PointerChecks.changedToUp(change) && uptime - tracker.lastEventTime > 40L) {
+            tracker.reset();
+        }
+        tracker.lastEventTime = uptime;
     }
 }
