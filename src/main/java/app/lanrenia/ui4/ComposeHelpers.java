@@ -1,5 +1,6 @@
 package app.lanrenia.ui4;
 
+import state.Loadable;
 import pointer.HistoricalChange;
 import pointer.PointerChange;
 import pointer.PointerChecks;
@@ -381,5 +382,57 @@ public abstract class ComposeHelpers {
             tracker.reset();
         }
         tracker.lastEventTime = uptime;
+    }
+
+    /**
+     * Initial and Loading are returned as they are unless their callback yields a replacement.
+     * Success is mapped through transform. Failure is rebuilt with the same error unless onFailure
+     * yields a replacement. Any other subtype throws. Callbacks may be null, and a callback
+     * returning null falls back to the default.
+     */
+    public static Loadable flatMapState(Loadable $receiver, Function0 onInitial, Function0 onLoading, Function0 onFailure,
+            Function1 transform) {
+        NullChecks.requireParam($receiver, "$receiver");
+        Loadable result = Loadable.Initial.INSTANCE;
+        Loadable replacement;
+        if (!$receiver.equals(result)) {
+            result = Loadable.Loading.INSTANCE;
+            if (!$receiver.equals(result)) {
+                if ($receiver instanceof Loadable.Success) {
+                    return new Loadable.Success(transform.invoke(((Loadable.Success) $receiver).data));
+                }
+                if (!($receiver instanceof Loadable.Failure)) {
+                    throw new FailureException(0);
+                }
+                if (onFailure != null) {
+                    // The replacement is cast, so onFailure must return a Failure or null.
+                    // Likewise, onLoading must return a Loading and onInitial an Initial.
+                    result = (Loadable.Failure) onFailure.invoke();
+                    if (result != null) {
+                        return result;
+                    }
+                }
+                // A new Failure instance is returned, not the receiver.
+                result = new Loadable.Failure(((Loadable.Failure) $receiver).error);
+                return result;
+            }
+            if (onLoading == null) {
+                return result;
+            }
+            replacement = (Loadable.Loading) onLoading.invoke();
+            if (replacement == null) {
+                return result;
+            }
+        } else {
+            if (onInitial == null) {
+                return result;
+            }
+            replacement = (Loadable.Initial) onInitial.invoke();
+            if (replacement == null) {
+                return result;
+            }
+        }
+        result = replacement;
+        return result;
     }
 }
