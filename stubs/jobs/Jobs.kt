@@ -40,6 +40,7 @@ object DeferredHandler {
     @JvmStatic fun observeActive(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
     @JvmStatic fun trackLoading(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
     @JvmStatic fun whenDone(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
+    @JvmStatic fun handleDeferred(job: Job, handler: (Boolean) -> Any?) = job.loading(handler)
 }
 
 object JobCompletion {

@@ -440,7 +440,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(app.csi.success.CsiSuccessViewModel.class.getName(), value);
         builder.s(app.sync4.ViolationsCheckerViewModel.class.getName(), value);
         builder.s(norsavel.QuoteStepViewModel.class.getName(), value);
-        builder.s(app.norsavel.DropdownStepViewModel.class.getName(), value);
+        builder.s(app.vehicle2.CarDropdownViewModel.class.getName(), value);
         builder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), value);
         builder.s(app.bonus4.BonusViewModel.class.getName(), value);
         builder.s(app.miravo.MiraVoViewModel.class.getName(), value);

@@ -253,7 +253,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<app.csi.success.CsiSuccessViewModel> csiSuccessViewModelProvider = () -> viewModel(489);
    public final Iw.a_2<app.sync4.ViolationsCheckerViewModel> violationsCheckerViewModelProvider = () -> viewModel(4915);
    public final Iw.a_2<norsavel.QuoteStepViewModel> quoteStepViewModelProvider = () -> viewModel(5015);
-   public final Iw.a_2<app.norsavel.DropdownStepViewModel> dropdownStepViewModelProvider = () -> viewModel(5016);
+   public final Iw.a_2<app.vehicle2.CarDropdownViewModel> dropdownStepViewModelProvider = () -> viewModel(5016);
    public final Iw.a_2<app.navigation.actions.BonusProfileViewModel> bonusProfileViewModelProvider = () -> viewModel(5506);
    public final Iw.a_2<app.bonus4.BonusViewModel> ownershipBonusViewModelProvider = () -> viewModel(5507);
    public final Iw.a_2<app.miravo.MiraVoViewModel> miraVoViewModelProvider = () -> viewModel(5508);
@@ -788,7 +788,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5015:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.quoteStepViewModel(c, lifecycleOwner));
          case 5016:
-            return (T) inject(new app.norsavel.DropdownStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, c.carInfoRemoteSourceProvider.get()));
+            return (T) inject(new app.vehicle2.CarDropdownViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner, new app.car.usecases.ChassisDetailsUseCase(c.carInfoRemoteSourceProvider.get()), new app.car.usecases.ChassisInfoUseCase(c.carInfoRemoteSourceProvider.get()), new app.car.usecases.CarLookupUseCase(c.carInfoRemoteSourceProvider.get(), 0), new app.car.usecases.ChassisInfoUseCase(c.carInfoRemoteSourceProvider.get())));
          case 5617:
             return (T) inject(app.profile.di.AccountViewModelsKt.documentTemplatesViewModel(c, lifecycleOwner));
          case 5618:

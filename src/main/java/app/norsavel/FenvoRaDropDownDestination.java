@@ -40,8 +40,8 @@ public final class FenvoRaDropDownDestination implements RenderableNavigationRou
 		Yw.k.g(bottomSheetNavigator, "bottomSheetNavigator");
 		E0.r_2 composerImpl = (E0.r_2) composer;
 		composerImpl.X(1518162936);
-		// The R8 sheet (ScreenComposables2.renderSecondaryBottomSheetScreen) is in no file; its plainest form is DropdownStepViewModel.kt's.
-		DropdownStepViewModelKt.DropdownStepScreen(navController, composerImpl, 0);
+		// The R8 sheet (ScreenComposables2.renderSecondaryBottomSheetScreen) is in no file; its plainest form is DropdownStepScreen.kt's.
+		DropdownStepScreenKt.DropdownStepScreen(navController, composerImpl, 0);
 		composerImpl.p(false);
 	}
 }

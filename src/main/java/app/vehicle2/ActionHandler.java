@@ -10,11 +10,11 @@ import app.norsavel.FenvoRaDropDownPayload;
 
 import app.core.mvi.BaseViewModel2;
 
-import app.deferred.DeferredHandler;
+import jobs.DeferredHandler;
 
-import app.dropdown.DropdownType;
+import w9.DropdownTypeUiModel;
 
-import app.viewmodel.ViewModelActions;
+import app.util.NavigationResultsKt;
 
 /**
  * One handler class serves several callbacks, chosen by kind. Kind 0 applies a dropdown payload.
@@ -36,13 +36,13 @@ public final class ActionHandler implements Function1 {
                 FenvoRaDropDownPayload fenvoRaDropDownPayload = (FenvoRaDropDownPayload) p0;
                 Intrinsics.checkNotNullParameter(fenvoRaDropDownPayload, "payload");
                 CarDropdownViewModel carDropdownViewModel = this.owner;
-                DropdownType dropdownType = fenvoRaDropDownPayload.dropdownTypeUIModel;
+                DropdownTypeUiModel dropdownType = fenvoRaDropDownPayload.dropdownTypeUIModel;
                 // A null type keeps the type stored earlier and runs callWithDefaults. The steps
                 // below still run with that stored type.
                 if (dropdownType != null) {
                     carDropdownViewModel.dropdownType = dropdownType;
                 } else {
-                    ViewModelActions.callWithDefaults(carDropdownViewModel, null, false, null, 7);
+                    NavigationResultsKt.callWithDefaults(carDropdownViewModel, null, false, null, 7);
                 }
                 // The payload's modelId is stored as vehicleTypeQuery, and its vehicleType as
                 // searchQuery.
@@ -72,13 +72,13 @@ public final class ActionHandler implements Function1 {
                 // need not match the ordinals.
                 int ordinal2 = carDropdownViewModel.dropdownType.ordinal();
                 if (ordinal2 == 0) {
-                    DeferredHandler.handleDeferred(BaseViewModel2.launchWithDefaults$default(carDropdownViewModel, null, "Failed to load vehicle type", new ShowLoadErrorC(carDropdownViewModel, null), new VehicleTypeLoader(carDropdownViewModel, null), 1), new ActionHandler(carDropdownViewModel, 4));
+                    DeferredHandler.handleDeferred(app.core.mvi.CoroutineUtils.launchWithDefaults(carDropdownViewModel, null, "Failed to load vehicle type", new ShowLoadErrorC(carDropdownViewModel, null), new VehicleTypeLoader(carDropdownViewModel, null), 1), new ActionHandler(carDropdownViewModel, 4));
                 } else if (ordinal2 == 1) {
-                    DeferredHandler.handleDeferred(BaseViewModel2.launchWithDefaults$default(carDropdownViewModel, null, "Failed to load vehicle shape", new ShowLoadErrorB(carDropdownViewModel, null), new VehicleShapeLoader(carDropdownViewModel, null), 1), new ActionHandler(carDropdownViewModel, 1));
+                    DeferredHandler.handleDeferred(app.core.mvi.CoroutineUtils.launchWithDefaults(carDropdownViewModel, null, "Failed to load vehicle shape", new ShowLoadErrorB(carDropdownViewModel, null), new VehicleShapeLoader(carDropdownViewModel, null), 1), new ActionHandler(carDropdownViewModel, 1));
                 } else if (ordinal2 == 2) {
-                    DeferredHandler.handleDeferred(BaseViewModel2.launchWithDefaults$default(carDropdownViewModel, null, "Failed to load vehicle usage", new ShowLoadErrorD(carDropdownViewModel, null), new VehicleUsageLoader(carDropdownViewModel, null), 1), new ActionHandler(carDropdownViewModel, 3));
+                    DeferredHandler.handleDeferred(app.core.mvi.CoroutineUtils.launchWithDefaults(carDropdownViewModel, null, "Failed to load vehicle usage", new ShowLoadErrorD(carDropdownViewModel, null), new VehicleUsageLoader(carDropdownViewModel, null), 1), new ActionHandler(carDropdownViewModel, 3));
                 } else if (ordinal2 == 3) {
-                    DeferredHandler.handleDeferred(BaseViewModel2.launchWithDefaults$default(carDropdownViewModel, null, "Failed to load plate type", new ShowLoadError(carDropdownViewModel, null), new PlateTypeLoader(carDropdownViewModel, null), 1), new ActionHandler(carDropdownViewModel, 2));
+                    DeferredHandler.handleDeferred(app.core.mvi.CoroutineUtils.launchWithDefaults(carDropdownViewModel, null, "Failed to load plate type", new ShowLoadError(carDropdownViewModel, null), new PlateTypeLoader(carDropdownViewModel, null), 1), new ActionHandler(carDropdownViewModel, 2));
                 } else {
                     throw new Ct.k(0);
                 }

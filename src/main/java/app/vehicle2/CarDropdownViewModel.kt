@@ -2,14 +2,15 @@ package app.vehicle2
 
 import androidx.lifecycle.SavedStateHandle
 import app.fenvora.details.FenvoRaDetailsDropdownPayload
-import app.fenvora.dropdown.DropdownType
+import w9.DropdownTypeUiModel as DropdownType
+import app.norsavel.FenvoRaDropDownPayload
+import app.qd.norvivex.R
 import app.car.usecases.CarLookupUseCase
 import app.car.usecases.ChassisDetailsUseCase
 import app.car.usecases.ChassisInfoUseCase
-import app.core.mvi.BaseViewModel
+import app.core.mvi.BaseViewModel2
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
-import app.core.mvi.restoreOrDefault
 import errors.IllegalFlowException
 import app.handlers.PayloadCallback
 import app.navigation4.NavigationProvider
@@ -27,29 +28,30 @@ import frames.AlertHolder
 class CarDropdownViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val vehicleTypeRepository: ChassisDetailsUseCase,
     val vehicleShapeRepository: ChassisInfoUseCase,
     val vehicleUsageRepository: CarLookupUseCase,
     val plateTypeRepository: ChassisInfoUseCase
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel2(alertHolder, navigationProvider) {
+    override fun getSavedStateHandle() = savedStateHandle
+
     /**
      * Defaults to PLATE_TYPE. It also decides which element type options is read as.
      */
-    var dropdownType: DropdownType = DropdownType.PLATE_TYPE
-    var vehicleTypeQuery: String = ""
-    var searchQuery: String = ""
+    @JvmField var dropdownType: DropdownType = DropdownType.PLATE_TYPE
+    @JvmField var vehicleTypeQuery: String = ""
+    @JvmField var searchQuery: String = ""
     /**
      * The shape, type and usage loaders fetch only while this is empty, so a list that is already
      * filled is reused as it is.
      */
-    var options: List<Any> = emptyList()
+    @JvmField var options: List<Any> = emptyList()
     init {
-        restoreOrDefault(
+        restoreOrDefault<FenvoRaDropDownPayload>(
             "BUY_POLICY_DROPDOWN_PAYLOAD_KEY",
-            PayloadCallback(this, 5),
-            ActionHandler(this, 0)
-        )
+            PayloadCallback(this, 5)
+        ) { ActionHandler(this, 0)(it) }
     }
 
     override fun onUiEvent(uiEvent: UiEvent) {
@@ -64,7 +66,7 @@ class CarDropdownViewModel(
                             getOptions<CarModelVehicleType>().find { it.vehicleType == title }
                         this.callWithDefaults(
                             FenvoRaDetailsDropdownPayload(
-                                vehicleType = vehicleType
+                                vehicleType, null, null, null, 14
                             )
                         )
                     }
@@ -74,7 +76,7 @@ class CarDropdownViewModel(
                             getOptions<VehicleShape>().find { it.vehicleShape == title }
                         this.callWithDefaults(
                             FenvoRaDetailsDropdownPayload(
-                                vehicleShape = vehicleShape
+                                null, vehicleShape, null, null, 13
                             )
                         )
 
@@ -85,7 +87,7 @@ class CarDropdownViewModel(
                             getOptions<VehicleUsage>().find { it.vehicleUsage == title }
                         this.callWithDefaults(
                             FenvoRaDetailsDropdownPayload(
-                                vehicleUsage = vehicleUsage
+                                null, null, vehicleUsage, null, 11
                             )
                         )
                     }
@@ -94,7 +96,7 @@ class CarDropdownViewModel(
                             getOptions<CarPlateType>().find { it.name == title }
                         this.callWithDefaults(
                             FenvoRaDetailsDropdownPayload(
-                                plateType = plateType
+                                null, null, null, plateType, 7
                             )
                         )
 
@@ -110,8 +112,8 @@ class CarDropdownViewModel(
         }
     }
 
-    override val initialState: UiState
-        get() = DropdownUiState(
+    override fun getInitialState(): UiState =
+        DropdownUiState(
             list = emptyList(),
             isLoading = false,
             title = R.string.fahes_vehicle_type

@@ -20,7 +20,7 @@ import app.alerts.WarningAlert;
 
 import app.util3.AppUtilsKt;
 
-import app.viewmodel.ViewModelActions;
+import app.util.NavigationResultsKt;
 
 /**
  * Error handler for a failed plate-type load. The Throwable given to create is held in L$0 until
@@ -64,7 +64,7 @@ public final class ShowLoadError extends SuspendLambda implements Function2 {
         } else {
             this.owner.showAlert(new WarningAlert(2131952660));
         }
-        ViewModelActions.callWithDefaults(this.owner, null, false, null, 7);
+        NavigationResultsKt.callWithDefaults(this.owner, null, false, null, 7);
         return Unit.INSTANCE;
     }
 }

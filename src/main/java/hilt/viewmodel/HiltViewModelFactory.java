@@ -263,7 +263,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(app.csi.success.CsiSuccessViewModel.class.getName(), ((ServiceComponent) castComponent).csiSuccessViewModelProvider);
                 mapBuilder.s(app.sync4.ViolationsCheckerViewModel.class.getName(), ((ServiceComponent) castComponent).violationsCheckerViewModelProvider);
                 mapBuilder.s(norsavel.QuoteStepViewModel.class.getName(), ((ServiceComponent) castComponent).quoteStepViewModelProvider);
-                mapBuilder.s(app.norsavel.DropdownStepViewModel.class.getName(), ((ServiceComponent) castComponent).dropdownStepViewModelProvider);
+                mapBuilder.s(app.vehicle2.CarDropdownViewModel.class.getName(), ((ServiceComponent) castComponent).dropdownStepViewModelProvider);
                 mapBuilder.s(app.navigation.actions.BonusProfileViewModel.class.getName(), ((ServiceComponent) castComponent).bonusProfileViewModelProvider);
                 mapBuilder.s(app.bonus4.BonusViewModel.class.getName(), ((ServiceComponent) castComponent).ownershipBonusViewModelProvider);
                 mapBuilder.s(app.miravo.MiraVoViewModel.class.getName(), ((ServiceComponent) castComponent).miraVoViewModelProvider);

@@ -6,7 +6,7 @@ import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
 import app.qd.norvivex.feature.car.api.domain.models.model.CarModelYear
 
 class ChassisDetailsUseCase constructor(
-    private val repository: CarInfoRemoteSource
+    val repository: CarInfoRemoteSource
 ) {
     /**
      * Response fields are copied as they are, so absent values stay null. The model year gets no
