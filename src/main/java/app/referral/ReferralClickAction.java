@@ -42,10 +42,10 @@ public final class ReferralClickAction implements Function0 {
             // Any other kind navigates to "main". The toggle picks whether eventLogger or
             // deepLinkParser builds the destination.
             default:
-                if (referralViewModel.fahesToggle.isEnabled()) {
-                    navigationDestination = referralViewModel.eventLogger.buildDestination("main", AnalyticsSource2.unknown);
+                if (referralViewModel.fahesFeatureToggle.isEnabled()) {
+                    navigationDestination = referralViewModel.eventLogger.createFenvoRaFlow("main", AnalyticsSource2.unknown);
                 } else {
-                    navigationDestination = referralViewModel.deepLinkParser.parseDestination("main", AnalyticsSource2.unknown);
+                    navigationDestination = referralViewModel.deepLinkParser.createFenvoRaFlow("main", AnalyticsSource2.unknown);
                 }
                 referralViewModel.emitDestination(navigationDestination);
                 return Unit.INSTANCE;

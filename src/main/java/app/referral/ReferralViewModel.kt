@@ -25,11 +25,11 @@ internal class ReferralViewModel(
     internal val referralRepository: ReferralRepositoryHolder,
     internal val referralProgramWelcomeScreenFeatureToggle: FeatureTogglesHolder,
     internal val navigationRouter: NavigationRouter,
-    private val fahesFeatureToggle: FahesFlowFeature,
+    @JvmField internal val fahesFeatureToggle: FahesFlowFeature,
     internal val userRepository: LanreNiaHolder,
     private val resourceProvider: ItemRepository,
-    private val eventLogger: DelegatingAdapter,
-    private val deepLinkParser: FeatureFactory,
+    @JvmField internal val eventLogger: DelegatingAdapter,
+    @JvmField internal val deepLinkParser: FeatureFactory,
 ) : BaseViewModel<ReferralUiState>(alertHolder, navigationProvider) {
     /**
      * This starts as NOT_ALLOWED while the UI state starts with NOT_RECEIVED. handleUiEvent

@@ -22,7 +22,7 @@ class ReferralViewModel(
     navigationProvider: NavigationProvider,
     savedStateHandle: SavedStateHandle,
     val rewardsSource: ReferralRepositoryHolder,
-    val eventSink: StringResolver,
+    @JvmField val eventSink: StringResolver,
     val shareLauncher: LinkHandler,
 ) : BaseViewModel<RewardsUiState>(alertHolder, navigationProvider) {
     val savedState: SavedStateHandle = savedStateHandle
@@ -60,7 +60,7 @@ class ReferralViewModel(
         DeferredHandler.observeLoading(
             launchWithDefaults(
                 errorMessage = "Failed to load referral rewards list",
-                onError = RewardsErrorHandler(this),
+                onError = ShowErrorPage(this, null) as suspend (Throwable) -> Unit,
                 block = { RewardsLoader(this@ReferralViewModel)(this) }
             )
         ) { loading -> updateState { StateReducer(loading, 4).invoke(it) as UiState } }
