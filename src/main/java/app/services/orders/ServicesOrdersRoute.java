@@ -12,7 +12,6 @@ import E0.m_2;
 import E0.r_2;
 import c4.z_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.orders.MyOrdersScreenKt;
 
 /**
  * Content route for "services/orders". Its only argument name is the screen container, and it
