@@ -98,6 +98,48 @@ import spacing.Spacers;
  * decodeWithBuffer, which decodeImage calls once the buffer passes its check.
  */
 public abstract class AppScreens {
+    public static M4.e_2 createNetworkRequest(int[] capabilities, int[] transportTypes) {
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            // A capability the builder rejects with IllegalArgumentException is logged and
+            // skipped, and the remaining capabilities are still added.
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException e) {
+                C4.x_2 logger = C4.x_2.d();
+                String tag = M4.e_2.b;
+                String message = "Ignoring adding capability '" + capability + "'";
+                // 5 is the warning level
+                if (logger.a <= 5) {
+                    io.sentry.android.core.r_2.o(tag, message, e);
+                }
+            }
+        }
+        // Transport types have no such guard, so a rejected one propagates out of this method.
+        for (int transportType : transportTypes) {
+            builder.addTransportType(transportType);
+        }
+        // With both arrays empty, the request carries only the builder's own defaults.
+        NetworkRequest request = builder.build();
+        k.f(request, "networkRequest.build()");
+        return new M4.e_2(request);
+    }
+
+    public static final void applyLocales(Spannable spannable, I1.b_2 localeList, int start, int end) {
+        // A null list adds no span. Otherwise each entry's Locale is copied, in order, into a
+        // single LocaleSpan.
+        if (localeList != null) {
+            ArrayList list = new ArrayList<>(Kw.p_2.K(localeList, 10));
+            for (I1.a_2 locale : (List<I1.a_2>) localeList.a) {
+                list.add(locale.a);
+            }
+            Locale[] locales = (Locale[]) list.toArray(new Locale[0]);
+            Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
+            LocaleList platformLocales = new LocaleList(localesCopy);
+            spannable.setSpan(new LocaleSpan(platformLocales), start, end, 33);
+        }
+    }
+
     public static final int STABLE_ROUTES = 0;
     public static final int STABLE_ITEMS = 0;
     public static final int STABLE_DIALOGS = 0;
