@@ -2,5 +2,5 @@
 package io.sentry;
 
 public enum G0_2 {
-    ERROR
+    INFO, ERROR
 }

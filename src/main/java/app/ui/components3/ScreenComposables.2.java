@@ -161,22 +161,6 @@ public abstract class ScreenComposables_2 {
     }
 
     /**
-     * getSystemService may return null for this service. The null is logged and then returned, so
-     * callers must handle it.
-     */
-    public static ConnectivityManager getConnectivityManager(final Context context, final A_2 logger) {
-        final ConnectivityManager connectivityManager =
-                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (connectivityManager == null) {
-            logger.m(G0_2.INFO, "ConnectivityManager is null and cannot check network status");
-            return null;
-        }
-        return connectivityManager;
-    }
-
-
-
-    /**
      * Runs optionsBuilder on a fresh D_2 scope, copies the scope's flags into its B_2 builder and
      * builds C_2 from that builder. A pop-up route string always takes precedence over a numeric
      * pop-up id.
@@ -1696,14 +1680,6 @@ public abstract class ScreenComposables_2 {
         }
     }
 
-
-    /**
-     * Sends a fixed event name and screen, with the button title as btn_title.
-     */
-    public static AnalyticsEvent createClickEvent(ButtonClickData event) {
-        Map params = E_2.A(new Jw.l("btn_title", event.title));
-        return new AnalyticsEvent("click_btn", params, "car_sale_ready_to_publish_ad");
-    }
 
     /**
      * Throws when the argument count differs from the caller's arity, with a message such as

@@ -7,6 +7,9 @@ import E0.x0;
 
 
 import Kw.E_2;
+import analytics.ButtonClickData;
+import io.sentry.A_2;
+import io.sentry.G0_2;
 import Kw.K_2;
 
 
@@ -97,6 +100,28 @@ import theme.AppTypography;
  * ones being implemented.
  */
 public abstract class ScreenComposables {
+    /**
+     * getSystemService may return null for this service. The null is logged and then returned, so
+     * callers must handle it.
+     */
+    public static ConnectivityManager getConnectivityManager(final Context context, final A_2 logger) {
+        final ConnectivityManager connectivityManager =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager == null) {
+            logger.m(G0_2.INFO, "ConnectivityManager is null and cannot check network status");
+            return null;
+        }
+        return connectivityManager;
+    }
+
+    /**
+     * Sends a fixed event name and screen, with the button title as btn_title.
+     */
+    public static AnalyticsEvent createClickEvent(ButtonClickData event) {
+        Map params = E_2.A(new Jw.l("btn_title", event.title));
+        return new AnalyticsEvent("click_btn", params, "car_sale_ready_to_publish_ad");
+    }
+
     public static final int STABILITY = 0;
 
     /** The feature toggles (debug/featuretoggles): app/debug/FeatureTogglesScreen.kt. */
