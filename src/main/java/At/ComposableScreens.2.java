@@ -1335,13 +1335,6 @@ public abstract class ComposableScreens_2 implements Hy.c_2, Hy.a_2 {
         return applicationContext;
     }
 
-    public static final Ey.b_2 nullable(Ey.b_2 serializer) {
-        Yw.k.g(serializer, "<this>");
-        // Returned unchanged when its descriptor's j() is already true; otherwise it is wrapped in
-        // X_2.
-        return !serializer.getDescriptor().j() ? new X_2(serializer) : serializer;
-    }
-
     // Loads the maps renderer once and keeps the camera update factory for later use
     public static synchronized int initializeMaps(Context context) {
         A_2.j(context, "Context is null");

@@ -85,6 +85,13 @@ import Iy.E_2;
  * every other primitive read throws through throwUntypedError unless overridden.
  */
 public abstract class ComposableScreens {
+    public static final Ey.b_2 nullable(Ey.b_2 serializer) {
+        Yw.k.g(serializer, "<this>");
+        // Returned unchanged when its descriptor is already nullable (R8's j() is isNullable); otherwise it is wrapped in
+        // X_2.
+        return !serializer.getDescriptor().isNullable() ? new Iy.X_2(serializer) : serializer;
+    }
+
     public static boolean rendererInitialized;
     public static int rendererType = 1;
     public static final int DEFAULT_FLAGS = 0;
