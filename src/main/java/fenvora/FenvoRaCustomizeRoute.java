@@ -48,8 +48,8 @@ public final class FenvoRaCustomizeRoute implements ContentNavigationRoute {
         // The group key must stay constant across recompositions; p(false) closes the group
         // before returning.
         composerImpl.X(938548365);
-        // The screen FenvoRaScreens.FenvoRaCustomizeScreen stays out; its plainest form is CustomizeStepViewModel.kt's.
-        CustomizeStepViewModelKt.CustomizeStepScreen(navController, composerImpl, 0);
+        // The screen FenvoRaScreens.FenvoRaCustomizeScreen stays out; its plainest form is CustomizeStepScreen.kt's.
+        CustomizeStepScreenKt.CustomizeStepScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }

@@ -420,7 +420,7 @@ public final class ActivityComponent implements CheckoutState, yw.a_2, yw.g_2, C
         builder.s(fenvora.additionalinfo.AdditionalInfoViewModel.class.getName(), value);
         builder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), value);
         builder.s(fenvora.carvalue.CarValueStepViewModel.class.getName(), value);
-        builder.s(fenvora.CustomizeStepViewModel.class.getName(), value);
+        builder.s(app.fenvora.scheme.FenvoRaSchemeViewModel.class.getName(), value);
         builder.s(app.debug.DebugMenuViewModel.class.getName(), value);
         builder.s(app.qd.norvivex.feature.debugmenu.screens.toggles.FeatureTogglesViewModel.class.getName(), value);
         builder.s(app.cache.ui.CooldownViewModel.class.getName(), value);

@@ -233,7 +233,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
    public final Iw.a_2<fenvora.additionalinfo.AdditionalInfoViewModel> additionalInfoViewModelProvider = () -> viewModel(5010);
    public final Iw.a_2<app.fenvora.checkout2.CheckoutViewModel> buyPolicyCheckoutViewModelProvider = () -> viewModel(5011);
    public final Iw.a_2<fenvora.carvalue.CarValueStepViewModel> carValueStepViewModelProvider = () -> viewModel(5012);
-   public final Iw.a_2<fenvora.CustomizeStepViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
+   public final Iw.a_2<app.fenvora.scheme.FenvoRaSchemeViewModel> customizeStepViewModelProvider = () -> viewModel(5013);
    public final Iw.a_2<app.debug.DebugMenuViewModel> debugMenuViewModelProvider = () -> viewModel(487);
    public final Iw.a_2<app.qd.norvivex.feature.debugmenu.screens.toggles.FeatureTogglesViewModel> featureTogglesViewModelProvider = () -> viewModel(4810);
    public final Iw.a_2<app.cache.ui.CooldownViewModel> cooldownViewModelProvider = () -> viewModel(4811);
@@ -742,7 +742,7 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
          case 5012:
             return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.carValueStepViewModel(c, lifecycleOwner));
          case 5013:
-            return (T) inject(new fenvora.CustomizeStepViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), lifecycleOwner));
+            return (T) inject(app.fenvora.di.BuyPolicyViewModelsKt.fenvoRaSchemeViewModel(c, lifecycleOwner));
          case 487:
             return (T) inject(app.debug.DebugMenuScreenKt.debugMenuViewModel(c, lifecycleOwner));
          case 4810:

@@ -243,7 +243,7 @@ public final class HiltViewModelFactory implements g0_2 {
                 mapBuilder.s(fenvora.additionalinfo.AdditionalInfoViewModel.class.getName(), ((ServiceComponent) castComponent).additionalInfoViewModelProvider);
                 mapBuilder.s(app.fenvora.checkout2.CheckoutViewModel.class.getName(), ((ServiceComponent) castComponent).buyPolicyCheckoutViewModelProvider);
                 mapBuilder.s(fenvora.carvalue.CarValueStepViewModel.class.getName(), ((ServiceComponent) castComponent).carValueStepViewModelProvider);
-                mapBuilder.s(fenvora.CustomizeStepViewModel.class.getName(), ((ServiceComponent) castComponent).customizeStepViewModelProvider);
+                mapBuilder.s(app.fenvora.scheme.FenvoRaSchemeViewModel.class.getName(), ((ServiceComponent) castComponent).customizeStepViewModelProvider);
                 mapBuilder.s(app.debug.DebugMenuViewModel.class.getName(), ((ServiceComponent) castComponent).debugMenuViewModelProvider);
                 mapBuilder.s(app.qd.norvivex.feature.debugmenu.screens.toggles.FeatureTogglesViewModel.class.getName(), ((ServiceComponent) castComponent).featureTogglesViewModelProvider);
                 mapBuilder.s(app.cache.ui.CooldownViewModel.class.getName(), ((ServiceComponent) castComponent).cooldownViewModelProvider);

@@ -102,3 +102,9 @@ fun quoteStepViewModel(c: AppComponent, handle: SavedStateHandle) = norsavel.Quo
     c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, tplQuoteUseCase(c), odQuoteUseCase(c), c.carRepositoryProvider.get(),
     fenvoRaDetailsRouter(c),
 )
+
+/** The covers (comprehensive with more than one tier): the OD quote's tiers, the deductible's notice, the personal information. */
+fun fenvoRaSchemeViewModel(c: AppComponent, handle: SavedStateHandle) = app.fenvora.scheme.FenvoRaSchemeViewModel(
+    c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle,
+    app.renbenor.FenvoRaLabelUseCase(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get()), fenvoRaDetailsRouter(c), app.compat.CompatHolder(null, 0),
+)

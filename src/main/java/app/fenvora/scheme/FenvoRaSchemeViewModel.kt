@@ -4,7 +4,9 @@ import analytics4.InsuranceAnalytics
 import analytics4.PaymentMethod
 import androidx.lifecycle.SavedStateHandle
 import app.fenvora.details.FenvoRaDetailsRouter
-import app.fenvora.personalinformation.FenvoRaCustomizeAction
+import app.fenvora.personalinformation.FenvoRaPersonalInformationWithPayload
+import fenvora.FenvoRaCustomizePayload
+import app.qd.norvivex.R
 import app.renbenor.FenvoRaLabelUseCase
 import app.compat.CompatHolder
 import app.core.mvi.BaseViewModel2
@@ -18,10 +20,10 @@ import app.qd.norvivex.feature.car.api.domain.models.CarPrice
 import app.quote.models.ODQuote2
 import app.quote.models.PolicyTier
 import app.quote.models.QuoteRequestModel
-import app.renew.discountinfo.DiscountInfoAction
+import app.renew.discountinfo.DiscountInfoOpen
 import dagger.hilt.android.lifecycle.HiltViewModel
 import frames.AlertHolder
-import insurancetype.FenvoRaComposables
+import tracking.createInsuranceModel
 import javax.inject.Inject
 import tiers.PolicyTierItemMapper
 
@@ -55,51 +57,48 @@ class FenvoRaSchemeViewModel @Inject constructor(
   init {
     // The first branch also restores schemes, the selected tier and promo code; the second takes
     // only policy, quote, price and eligibility, so schemes stays an empty list.
-    restoreOrDefault(
+    // This copy's payload is the car value's FenvoRaCustomizePayload: the request, the OD quote (its tiers are the schemes), the
+    // car's value, the promo code; its minDeductible stands in the slot that the personal information's payload carries on.
+    restoreOrDefault<FenvoRaCustomizePayload>(
       "BUY_POLICY_CUSTOMIZE_PAYLOAD_KEY",
+      {},
       { existingPayload ->
-        policyInfo = existingPayload.policyInfo
-        policyDetail = existingPayload.policyDetail
+        policyInfo = existingPayload.odQuoteRequestModel
+        policyDetail = existingPayload.quote
         carPrice = existingPayload.carPrice
-        isEligible = existingPayload.isEligibleForInstallment
+        isEligible = existingPayload.minDeductible
         promoCode = existingPayload.promoCode
-        val payloadSchemes = existingPayload.schemes
+        isInstallment = existingPayload.odInstallmentSelected
+        val payloadSchemes = existingPayload.quote.tiers
         // A null or empty list keeps the current schemes and leaves selectedScheme null.
         if (!payloadSchemes.isNullOrEmpty()) {
           schemes = payloadSchemes
           // Matched by equality, so a saved tier not equal to any listed one leaves nothing
           // selected.
-          selectedScheme = payloadSchemes.find { it == existingPayload.scheme }
+          selectedScheme = payloadSchemes.firstOrNull()
         }
-        refreshUiState()
-      },
-      { payload ->
-        policyInfo = payload.policyInfo
-        policyDetail = payload.policyDetail
-        carPrice = payload.carPrice
-        isEligible = payload.isEligibleForInstallment
         refreshUiState()
       }
     )
   }
 
   override fun getInitialState(): UiState =
-    TierUiState(tier = emptyList(), isLoading = false, isInstallmentValid = false)
+    TierUiState(emptyList<Any>(), false, false)
 
   override fun handleUiEvent(event: UiEvent) {
     when (event) {
       is OnContinueClick -> {
-        sendEvent(
+        trackEvent(
           InsuranceAnalytics.deductibleView(
             fenvoRaFlow = fenvoRaNavigationResolver.entryPoint,
           ),
           "",
         )
-        sendDestination(
-          resourceProvider.createAlert(
+        emitDestination(
+          resourceProvider.createDialog(
             R.string.deductible_acknowledge_title,
             R.string.deductible_acknowledge_body,
-            null
+            0
           )
         )
       }
@@ -113,14 +112,14 @@ class FenvoRaSchemeViewModel @Inject constructor(
         val insuranceIndex =
           schemes?.indexOfFirst { it == selectedScheme } ?: 0
         val insuranceQuantity = schemes?.count() ?: 0
-        val insuranceModel = FenvoRaComposables.createInsuranceModel(
-          insuranceType = InsuranceTypeModel.COMPREHENSIVE,
+        val insuranceModel = createInsuranceModel(
+          type = InsuranceTypeModel.COMPREHENSIVE,
           scheme = selectedScheme,
-          isInstallment = isInstallment,
+          isInstallmentSelected = isInstallment,
         )
         // Analytics is skipped when no model can be built, but the UI still refreshes.
         if (insuranceModel != null) {
-          sendEvent(
+          trackEvent(
             InsuranceAnalytics.itemView(
               insuranceModel = insuranceModel,
               covers = insuranceQuantity,
@@ -137,10 +136,10 @@ class FenvoRaSchemeViewModel @Inject constructor(
         val insuranceIndex =
           schemes?.indexOfFirst { it == selectedScheme } ?: 0
         val insuranceQuantity = schemes?.count() ?: 0
-        val insuranceModel = FenvoRaComposables.createInsuranceModel(
-          insuranceType = InsuranceTypeModel.COMPREHENSIVE,
+        val insuranceModel = createInsuranceModel(
+          type = InsuranceTypeModel.COMPREHENSIVE,
           scheme = selectedScheme,
-          isInstallment = isInstallment,
+          isInstallmentSelected = isInstallment,
         )
         if (insuranceModel != null) {
           val paymentMethod = if (isInstallment) {
@@ -148,8 +147,8 @@ class FenvoRaSchemeViewModel @Inject constructor(
           } else {
             PaymentMethod.annual
           }
-          sendEvent(
-            eventName = InsuranceAnalytics.itemSelect(
+          trackEvent(
+            InsuranceAnalytics.itemSelect(
               insuranceModel = insuranceModel,
               paymentMethod = paymentMethod,
               index = insuranceIndex,
@@ -161,25 +160,25 @@ class FenvoRaSchemeViewModel @Inject constructor(
         }
         // Without policyInfo this returns before navigating, after the analytics event above has
         // already been sent.
-        val payloadAction = FenvoRaCustomizeAction(
-          policyInfo = policyInfo ?: return,
-          carPrice = carPrice,
-          scheme = selectedScheme,
-          quoteNumber = policyDetail?.quoteNumber.orEmpty(),
-          promoCode = promoCode,
-          insuranceType = InsuranceTypeModel.COMPREHENSIVE,
-          isInstallment = isInstallment,
-          isEligibleForInstallment = isEligible,
+        val payloadAction = FenvoRaPersonalInformationWithPayload(
+          policyInfo ?: return,
+          carPrice,
+          selectedScheme,
+          policyDetail?.quoteNumber.orEmpty(),
+          promoCode,
+          InsuranceTypeModel.COMPREHENSIVE,
+          isInstallment,
+          isEligible,
         )
-        sendDestination(payloadAction)
+        emitDestination(payloadAction)
       }
 
       is DiscountsInfoClicked -> {
-        val payloadAction = DiscountInfoAction(
-          discount = selectedScheme?.discounts.orEmpty(),
-          title = event.title,
+        val payloadAction = DiscountInfoOpen(
+          event.title,
+          selectedScheme?.discounts.orEmpty(),
         )
-        sendDestination(payloadAction)
+        emitDestination(payloadAction)
       }
 
       else -> super.handleUiEvent(event)

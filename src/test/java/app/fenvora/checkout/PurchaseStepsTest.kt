@@ -116,6 +116,10 @@ class PurchaseStepsTest {
         idleUntil { ComposeHost.screen().contains("Comprehensive plus") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Comprehensive standard, 1500.00 QAR (chosen)"))
         assertTrue(ComposeHost.click("Comprehensive plus, 1920.00 QAR") && ComposeHost.click("Continue"))
+        idleUntil { ComposeHost.screen().contains("Deductible acknowledge") } // the deductible's notice, then its acknowledgement
+        activity.onBackPressed()
+        idleUntil { ComposeHost.screen().contains("I acknowledge the deductible") }
+        assertTrue(ComposeHost.click("I acknowledge the deductible"))
         idleUntil { ComposeHost.screen().contains("Personal information") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Comprehensive plus"))
     }
