@@ -1,5 +1,9 @@
 package app.lanrenia.ui4;
 
+import recommend.RecommendRestart;
+import textalign.TextAlignValue;
+import spacing.Spacers;
+import painters.Painters;
 import state.Loadable;
 import pointer.HistoricalChange;
 import pointer.PointerChange;
@@ -434,5 +438,71 @@ public abstract class ComposeHelpers {
         }
         result = replacement;
         return result;
+    }
+
+    /**
+     * text occupies slot 0 and iconRes slot 1, despite their argument order. Bit 2 in defaults
+     * marks iconRes as omitted.
+     */
+    public static final void RecommendationRow(int iconRes, int changed, int defaults, Composer composer, String text) {
+        NullChecks.requireParam(text, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(258394725);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int iconDefault = defaults & 2;
+        if (iconDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInt(iconRes) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (iconDefault != 0) {
+                // When iconRes is omitted, a fixed drawable is used.
+                iconRes = 2131231066;
+            }
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            BaseModifier base = BaseModifier.INSTANCE;
+            layouts.RowMeasurePolicy rowPolicy = layouts.RowPolicies.rowMeasurePolicy(layouts.Arrangements.START, centerVertically, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionScope localMap = composerImpl.currentLocalMap();
+            ColumnScope materialized = ModifierMaterializer.materialize(composerImpl, base);
+            NodeFactory factory = NodeSetters.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
+            ComposerUtils.applySetter(composerImpl, NodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                helpers.ComposeHelpers.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposerUtils.applySetter(composerImpl, NodeSetters.setModifier, materialized);
+            ColumnScope iconModifier = androidx.compose.foundation.layout.c_2.o(base, 24);
+            long tint = ColorResources.colorResource(2131099838, composerImpl);
+            // dirty >> 3 & 0xe moves iconRes's flags from slot 1 into slot 0, the resource call's
+            // first argument.
+            IconKt.Icon(Painters.resource(iconRes, dirty >> 3 & 0xe, composerImpl), "Recommend icon", iconModifier, tint,
+                    composerImpl, 432, 0);
+            Spacers.horizontal(8, composerImpl, 6);
+            long textColor = ColorResources.colorResource(2131100563, composerImpl);
+            TextStyleParams bodyStyle = TextStyleDefaults.body;
+            TextKt.text(text, null, textColor, 0L, null, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0,
+                    null, bodyStyle, composerImpl, dirty & 0xe, 0, 65018);
+            composerImpl.end(true);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecommendRestart(text, iconRes, changed, defaults);
+        }
     }
 }
