@@ -32,7 +32,7 @@ class QatarHomeTest {
         val activity = signedInActivity("+97455548001")
         activity.component().addCar("JT48001")
         activity.component().navigationProviderProvider.get().emitDestination(app.navigation4.SimpleNavigationDestination(mainnav.MainRoute.instance, null, null, 0))
-        idleUntil { ComposeHost.screen().let { it.contains("Insure your Toyota") && it.contains("Toyota Corolla") } }
+        idleUntil { ComposeHost.screen().let { it.contains("Insure your Toyota") && it.contains("Toyota Corolla") && it.contains("car_wash") } }
         val screen = ComposeHost.screen()
         assertEquals(screen, "main", activity.navController!!.currentDestination?.route)
         assertTrue(screen, screen.contains("Toyota Corolla"))
