@@ -14,6 +14,7 @@ import at.PolicyRouter as PolicyResolver
 import app.profile.FeatureFactory
 import app.routes.RouteHolder
 import app.coroutines.launchWithCatch
+import deeplink2.UserLoadLambda as CarUserAction
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -38,9 +39,9 @@ class CarDeepLinkHandler(
         // Without a user, no action is started.
         val user = lanreNiaHolder.fetchUser() ?: return
         // Both actions are handed to launchTask together with the handler's own scope (launchTask is the scope's
-        // launchWithCatch: the lookup runs, and a failure of it goes to CarUserAction).
+        // launchWithCatch: the lookup runs, and a failure of it goes to CarUserAction, the Java UserLoadLambda).
         scope.launchWithCatch(
-            errorHandler = CarUserAction(this@CarDeepLinkHandler, user),
+            errorHandler = CarUserAction(this@CarDeepLinkHandler, user, null) as suspend (Throwable) -> Unit,
             block = CarLookupAction(this@CarDeepLinkHandler, carId, user),
         )
     }

@@ -4,7 +4,7 @@ import Jw.C_2;
 
 import app.qd.norvivex.core.user.domain.models.User;
 
-import app.cache.ui.DispatchAction;
+import app.callbacks.DeepLinkCallback;
 import app.ui.components3.GarageRouteLauncher;
 import app.insurance.nav.FenvoRaDestination;
 
@@ -32,7 +32,8 @@ public final class UserLoadLambda extends Pw.i_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object error, Object completion) {
         // Each invocation builds a fresh instance. The error reaches create but is not stored.
-        UserLoadLambda lambda = (UserLoadLambda) create((Throwable) error, (Nw.d_2) completion);
+        // A Kotlin caller's completion is Kotlin's own: the base's create hands it on as the type create names.
+        UserLoadLambda lambda = (UserLoadLambda) create((Throwable) error, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -44,10 +45,10 @@ public final class UserLoadLambda extends Pw.i_2 implements Xw.n_2 {
         v_2.j0(result);
         CarDeepLinkHandler repository = this.$repository;
         FenvoRaDestination fenvoRaDestination = new FenvoRaDestination(null);
-        DispatchAction dispatchAction = new DispatchAction(repository, 28);
+        DeepLinkCallback dispatchAction = new DeepLinkCallback(repository, 28);
         // This finishes without suspending and always returns C_2.a. Navigation continues through
         // dispatchAction with repository.
-        GarageRouteLauncher.launch(repository.resourceResolver, this.$user, fenvoRaDestination, "main", dispatchAction, 8);
+        GarageRouteLauncher.launch(repository.getGarageRouter(), this.$user, fenvoRaDestination, "main", dispatchAction);
         return C_2.a;
     }
 }
