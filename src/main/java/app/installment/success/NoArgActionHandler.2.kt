@@ -6,7 +6,6 @@ package app.installment.success
 
 import E0.k0_2
 import app.analytics.AnalyticsSource
-import app.fenvora.scheme.FenvoRaSchemeViewModel
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.cars2.DeleteCarViewModel
@@ -79,11 +78,6 @@ class NoArgActionHandler_2(
                     receiver.authRoutes.loginDestination("main", AnalyticsSource.unknown)
                 }
                 receiver.navigate(destination)
-                return Unit
-            }
-            16 -> {
-                val receiver = target as FenvoRaSchemeViewModel
-                receiver.navigateBack()
                 return Unit
             }
             19 -> {

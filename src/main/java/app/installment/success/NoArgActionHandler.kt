@@ -1,6 +1,7 @@
 package app.installment.success
 
 import app.factory.SupportViewModel
+import app.fenvora.scheme.FenvoRaSchemeViewModel
 import app.insurance.onboarding.InsuranceOnboardingViewModel
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
@@ -93,6 +94,11 @@ class NoArgActionHandler(
             }
             15 -> {
                 val receiver = target as RentCarSortingViewModel
+                receiver.navigateBack()
+                return Unit
+            }
+            16 -> {
+                val receiver = target as FenvoRaSchemeViewModel
                 receiver.navigateBack()
                 return Unit
             }
