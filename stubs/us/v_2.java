@@ -8,7 +8,7 @@ public final class v_2 {
 
     /** The design system's alert dialog that R8 merged here (title, text and button as resource ids, colours, onDismiss, onClick): a plain dialog node. */
     public static void a(Object modifier, Object icon, Object title, int text, long color, Object buttonText, long buttonColor, Object secondText,
-            Object secondClick, Xw.k onDismiss, Xw.a_2 onClick, E0.m_2 composer, int changed, int changed1, int defaults) {
+            Object secondClick, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onClick, E0.m_2 composer, int changed, int changed1, int defaults) {
         i0.Nodes.emit(composer, R0.m_2.a, "Dialog", null);
     }
 }

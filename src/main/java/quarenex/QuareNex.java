@@ -139,6 +139,9 @@ import text.FormattedText;
 import text.FormattedTextBuilder;
 import text.TextSpanStyle;
 import labels.ScreenContentLambda;
+import otp.BranchDetailsRestart;
+import ui.lambda.ComposableLambda;
+import composehelpers.ComposeHelpers;
 
 
 
@@ -367,6 +370,85 @@ public abstract class QuareNex {
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartAction = new ScreenContentLambda(changed, 4, label, value);
+        }
+    }
+
+    /**
+     * Shows the branch name, address, location, phone and working hours, one labeled line each, in
+     * this fixed order.
+     */
+    public static final void BranchDetails(ServiceBranchInfo branchInfo, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(branchInfo, "branchInfo");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1552247670);
+        if ((((changed & 6) == 0 ? (composerImpl.changedInstance(branchInfo) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            EmptyScope modifierRoot = EmptyScope.INSTANCE;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
+                    composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionScope locals = composerImpl.currentLocals();
+            ColumnScope columnModifier = ComposedModifiers.materialize(composerImpl, modifierRoot);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.setProperty(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposerUtils.setProperty(composerImpl, NodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeHelpers.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            ComposerUtils.setProperty(composerImpl, NodeSetters.setModifier, columnModifier);
+            // Each line is passed 0 for "changed", so every call compares its own label and value.
+            showLabeledText(StringResources.stringResource(2131952249, composerImpl), branchInfo.getName(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952247, composerImpl), branchInfo.getAddress(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952248, composerImpl), branchInfo.getLocation(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952250, composerImpl), branchInfo.getPhones(), composerImpl, 0);
+            showLabeledText(StringResources.stringResource(2131952251, composerImpl), branchInfo.getWorkingHours(), composerImpl, 0);
+            composerImpl.endGroup(true);
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.restartAction = new BranchDetailsRestart(branchInfo, changed);
+        }
+    }
+
+    /**
+     * Confirmation dialog built from string resources, with dismiss and click callbacks.
+     */
+    public static final void ConfirmDialog(Function1 onDismissed, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismissed, "onDismissed");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1759942781);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onDismissed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // onDismissed is the dialog's tenth argument (slot 9, mask 0x70000000), so 4 << 27 =
+            // 0x20000000. onClick is its eleventh, the first slot of the next flags word: 32 >> 3
+            // = 4, inside 0xe.
+            us.v_2.a(null, 2131954822, 2131954821, 2131954820, 0L, 2131954819, 0L, null, null, onDismissed,
+                    onClick, composerImpl, dirty << 27 & 0x70000000, dirty >> 3 & 0xe, 465);
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.restartAction = new ComposableLambda(onDismissed, onClick, changed, 1);
         }
     }
 }

@@ -336,17 +336,6 @@ fun EmptyInsuranceProvidersContent(onUIEvent: (BuyInsuranceOnboardingPageUIEvent
     }
 }
 
-@Composable
-fun SupportMessageSheet(onDismissed: (Boolean) -> Unit, onClick: () -> Unit) {
-    MessageSheet(
-        modifier = Modifier.height(160.dp),
-        titleRes = 2131954112,
-        messageRes = 2131954111,
-        buttonTextRes = 2131954110,
-        onDismiss = remember(onDismissed) { { value: Boolean -> onDismissed(value) } },
-        onButtonClick = remember(onClick) { { onClick() } },
-    )
-}
 
 @Composable
 fun PersonalInfoForm(

@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.style.TextAlign
 import modifiers.safeClickable
+import dialogs.MessageSheet
 
 abstract class CommonComposablesKt {
     companion object {
@@ -92,6 +93,10 @@ abstract class CommonComposablesKt {
                 VerticalSpacer(37.dp)
             }
         }
+        /** The confirmation sheet that ui.lambda.ComposableLambda kind 0 reruns: SupportMessageSheet under the name its Java callers use. */
+        @JvmStatic
+        @Composable
+        fun ConfirmationDialog(onDismissed: (Boolean) -> Unit, onClick: () -> Unit) = SupportMessageSheet(onDismissed, onClick)
     }
 
     open fun placeholderContent(composer: Composer): String? = null
@@ -270,4 +275,16 @@ fun PolicyDetailActionItem(modifier: Modifier, icon: Painter, text: String, onCl
             style = TextStyleDefaults.subtitleStyle,
         )
     }
+}
+
+@Composable
+fun SupportMessageSheet(onDismissed: (Boolean) -> Unit, onClick: () -> Unit) {
+    MessageSheet(
+        modifier = Modifier.height(160.dp),
+        titleRes = 2131954112,
+        messageRes = 2131954111,
+        buttonTextRes = 2131954110,
+        onDismiss = remember(onDismissed) { { value: Boolean -> onDismissed(value) } },
+        onButtonClick = remember(onClick) { { onClick() } },
+    )
 }
