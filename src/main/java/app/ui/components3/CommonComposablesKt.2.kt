@@ -178,43 +178,6 @@ fun BonusScreen(navController: NavController, bottomSheetNavigator: BottomSheetN
     }
 }
 
-@Composable
-fun CountBanner(count: Int, disabled: Boolean, modifier: Modifier, onClick: () -> Unit) {
-    // When disabled, the banner is dimmed to 30% opacity and the click handler is turned off.
-    Box(modifier = modifier.alpha(if (disabled) 0.3f else 1f)) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .clip(RoundedCornerShape(16.dp))
-                .background(cardBackgroundBrush())
-                .clickable(enabled = !disabled, onClick = onClick)
-                .padding(start = 20.dp, top = 20.dp, end = 40.dp, bottom = 20.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
-        ) {
-            // pluralStringResource picks the plural form for count, and format then inserts the
-            // number. Both steps use the same count.
-            Text(
-                text = pluralStringResource(2131820550, count).format(count),
-                color = colorResource(2131100562),
-                style = TextStyleDefaults.titleStyle,
-            )
-            Text(
-                text = stringResource(2131952368),
-                color = colorResource(2131100562).copy(alpha = 0.8f),
-                style = TextStyleDefaults.subtitleStyle,
-            )
-        }
-        // Drawn after the column, so the image sits on top of the card at its bottom end.
-        Image(
-            painter = painterResource(2131231383),
-            contentDescription = null,
-            modifier = Modifier
-                .width(152.dp)
-                .height(106.dp)
-                .align(Alignment.BottomEnd),
-        )
-    }
-}
 
 @Composable
 fun SelectableOptionCard(
@@ -295,46 +258,6 @@ fun BonusContent(state: BonusUiState, onEvent: (BonusEvent) -> Unit) {
     }
 }
 
-@Composable
-fun EmptyInsuranceProvidersContent(onUIEvent: (BuyInsuranceOnboardingPageUIEvent) -> Unit) {
-    Column(
-        modifier = Modifier.padding(horizontal = 16.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        VerticalSpacer(56.dp)
-        Image(
-            painter = painterResource(2131231360),
-            contentDescription = "state icon",
-            modifier = Modifier
-                .width(196.dp)
-                .height(219.dp),
-        )
-        VerticalSpacer(16.dp)
-        Text(
-            text = stringResource(2131953552),
-            color = colorResource(2131100563),
-            textAlign = TextAlign.Center,
-            style = TextStyleDefaults.headlineStyle,
-        )
-        VerticalSpacer(16.dp)
-        Text(
-            text = stringResource(2131953551),
-            color = colorResource(2131100563),
-            textAlign = TextAlign.Center,
-            style = TextStyleDefaults.bodyStyle,
-        )
-        VerticalSpacer(32.dp)
-        PrimaryButton(
-            modifier = Modifier
-                .fillMaxWidth()
-                .height(56.dp),
-            text = stringResource(2131952741),
-            onClick = remember(onUIEvent) { { onUIEvent(BuyInsuranceOnboardingPageUIEvent.OnRetryClick) } },
-        )
-        BottomSpacer()
-    }
-}
 
 
 @Composable
@@ -509,14 +432,6 @@ fun approximateCapturedTypes(type: KotlinType): ApproximationBounds<KotlinType> 
     return ApproximationBounds(lowerBound, upperBound)
 }
 
-fun lanreNiaMakeFilterClickEvent(source: FilterSourceParam, button: FilterButtonParam): AnalyticsEvent {
-    // The pop-up name is fixed, while the screen name comes from the filter source.
-    val params = buildMap {
-        put("pop_up", "car_sale_make_filter")
-        put("btn_title", button.title)
-    }
-    return AnalyticsEvent("click_btn", params, source.screenName)
-}
 
 
 

@@ -43,6 +43,20 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.style.TextAlign
 import modifiers.safeClickable
 import dialogs.MessageSheet
+import analytics4.LanreNiaScreen as FilterSourceParam
+import analytics4.FilterClickTarget as FilterButtonParam
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import app.insurance.onboarding.BuyInsuranceOnboardingPageUIEvent
+import common.PrimaryButton
+import spacing.BottomSpacer
+import theme.cardBackgroundBrush
 
 abstract class CommonComposablesKt {
     companion object {
@@ -287,4 +301,92 @@ fun SupportMessageSheet(onDismissed: (Boolean) -> Unit, onClick: () -> Unit) {
         onDismiss = remember(onDismissed) { { value: Boolean -> onDismissed(value) } },
         onButtonClick = remember(onClick) { { onClick() } },
     )
+}
+
+@Composable
+fun CountBanner(count: Int, disabled: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    // When disabled, the banner is dimmed to 30% opacity and the click handler is turned off.
+    Box(modifier = modifier.alpha(if (disabled) 0.3f else 1f)) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(16.dp))
+                .background(cardBackgroundBrush())
+                .clickable(enabled = !disabled, onClick = onClick)
+                .padding(start = 20.dp, top = 20.dp, end = 40.dp, bottom = 20.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+        ) {
+            // pluralStringResource picks the plural form for count, and format then inserts the
+            // number. Both steps use the same count.
+            Text(
+                text = pluralStringResource(2131820550, count).format(count),
+                color = colorResource(2131100562),
+                style = TextStyleDefaults.titleStyle,
+            )
+            Text(
+                text = stringResource(2131952368),
+                color = colorResource(2131100562).copy(alpha = 0.8f),
+                style = TextStyleDefaults.subtitleStyle,
+            )
+        }
+        // Drawn after the column, so the image sits on top of the card at its bottom end.
+        Image(
+            painter = painterResource(2131231383),
+            contentDescription = null,
+            modifier = Modifier
+                .width(152.dp)
+                .height(106.dp)
+                .align(Alignment.BottomEnd),
+        )
+    }
+}
+
+@Composable
+fun EmptyInsuranceProvidersContent(onUIEvent: (BuyInsuranceOnboardingPageUIEvent) -> Unit) {
+    Column(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        VerticalSpacer(56.dp)
+        Image(
+            painter = painterResource(2131231360),
+            contentDescription = "state icon",
+            modifier = Modifier
+                .width(196.dp)
+                .height(219.dp),
+        )
+        VerticalSpacer(16.dp)
+        Text(
+            text = stringResource(2131953552),
+            color = colorResource(2131100563),
+            textAlign = TextAlign.Center,
+            style = TextStyleDefaults.headlineStyle,
+        )
+        VerticalSpacer(16.dp)
+        Text(
+            text = stringResource(2131953551),
+            color = colorResource(2131100563),
+            textAlign = TextAlign.Center,
+            style = TextStyleDefaults.bodyStyle,
+        )
+        VerticalSpacer(32.dp)
+        PrimaryButton(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(56.dp),
+            text = stringResource(2131952741),
+            onClick = remember(onUIEvent) { { onUIEvent(BuyInsuranceOnboardingPageUIEvent.OnRetryClick) } },
+        )
+        BottomSpacer()
+    }
+}
+
+fun lanreNiaMakeFilterClickEvent(source: FilterSourceParam, button: FilterButtonParam): AnalyticsEvent {
+    // The pop-up name is fixed, while the screen name comes from the filter source.
+    val params = buildMap {
+        put("pop_up", "car_sale_make_filter")
+        put("btn_title", button.value)
+    }
+    return AnalyticsEvent("click_btn", params, source.value)
 }

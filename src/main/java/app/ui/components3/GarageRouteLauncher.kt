@@ -70,4 +70,35 @@ object GarageRouteLauncher {
     @JvmStatic
     @androidx.compose.runtime.Composable
     fun show(enabled: Boolean, onRetry: () -> Unit) = Text(stringResource(app.qd.norvivex.R.string.try_again), Modifier.clickable(enabled = enabled) { onRetry() })
+
+    /** Whether this process holds permission (Sentry's Permissions.hasPermission, merged here by R8). */
+    @JvmStatic
+    fun hasPermission(context: Context, permission: String): Boolean =
+        context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
+
+    /** A new empty file in the cache folder for a font, or null when none can be made (TypefaceCompatUtil.getTempFile). */
+    @JvmStatic
+    fun getTempFile(context: Context): File? {
+        val cacheDir = context.cacheDir ?: return null
+        val prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-"
+        for (i in 0 until 100) {
+            val file = File(cacheDir, prefix + i)
+            try {
+                if (file.createNewFile()) return file
+            } catch (e: IOException) {
+            }
+        }
+        return null
+    }
+
+    /** Copies the raw resource id into file; false when that fails (TypefaceCompatUtil.copyToFile). */
+    @JvmStatic
+    fun copyToFile(file: File, resources: android.content.res.Resources, id: Int): Boolean =
+        try {
+            resources.openRawResource(id).use { input -> file.outputStream().use { input.copyTo(it) } }
+            true
+        } catch (e: IOException) {
+            false
+        }
 }

@@ -93,6 +93,7 @@ import ix.C0_2;
 import ix.o0_2;
 import ix.r_2;
 import theme.AppTypography;
+import app.core.mvi.G_2;
 
 /**
  * Holds static composables plus reflection, analytics and network helpers, and the typeface hooks
@@ -385,5 +386,114 @@ public abstract class ScreenComposables {
         // later at the caller.
         Intrinsics.checkNotNullExpressionValue(rawQueryWithFactory, "sQLiteDatabase.rawQueryW\u2026ationSignal\n            )");
         return rawQueryWithFactory;
+    }
+
+    /**
+     * Maps the device state to a status in a fixed order. No ConnectivityManager gives UNKNOWN, a
+     * missing ACCESS_NETWORK_STATE permission gives NO_PERMISSION, and no active network gives
+     * NOT_CONNECTED. Each of these exits is logged at INFO, the first one inside
+     * getConnectivityManager.
+     */
+    public static io.sentry.android.core.internal.util.b_2 getNetworkStatus(Context context, A_2 logger) {
+        final ConnectivityManager connectivityManager = getConnectivityManager(context, logger);
+        if (connectivityManager == null) {
+            return io.sentry.android.core.internal.util.b_2.UNKNOWN;
+        }
+
+        // The permission check has to come before getActiveNetworkInfo, because Android throws a
+        // SecurityException from that call when ACCESS_NETWORK_STATE is not granted.
+        if (!GarageRouteLauncher.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")) {
+            logger.m(G0_2.INFO, "No permission (ACCESS_NETWORK_STATE) to check network status.");
+            return io.sentry.android.core.internal.util.b_2.NO_PERMISSION;
+        }
+
+        final NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        if (networkInfo == null) {
+            logger.m(G0_2.INFO, "NetworkInfo is null, there's no active network.");
+            return io.sentry.android.core.internal.util.b_2.NOT_CONNECTED;
+        }
+
+        // A network that is active but not yet connected also yields NOT_CONNECTED, the same as
+        // having no network at all.
+        return networkInfo.isConnected()
+                ? io.sentry.android.core.internal.util.b_2.CONNECTED
+                : io.sentry.android.core.internal.util.b_2.NOT_CONNECTED;
+    }
+
+    /**
+     * Builds an effect from the lifecycle owner, the flow and onEvent, and runs it keyed on the
+     * flow and the lifecycle.
+     */
+    public static final void ObserveEvents(wy.g_2 flow, Object key1, Object key2, Function1 onEvent,
+            E0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-949678379);
+        // 0x1b0 writes 3 into the slots of key1 and key2 (bits 4 and 5, and bits 7 and 8), so
+        // neither key is ever checked for changes.
+        int dirty = ((changed & 6) == 0 ? (composerImpl.i(flow) ? 4 : 2) | changed : changed) | 0x1b0;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onEvent) ? 2048 : 1024;
+        }
+        Object usedKey1;
+        Object usedKey2;
+        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
+            composerImpl.R();
+            usedKey1 = key1;
+            usedKey2 = key2;
+        } else {
+            // The key array holds the flow and the lifecycle. The last two entries are always
+            // null, so only the first two can change between runs.
+            Object[] keys = new Object[4];
+            keys[0] = flow;
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl.k(Q2.e_2.a);
+            keys[1] = lifecycleOwner.getLifecycle();
+            keys[2] = null;
+            keys[3] = null;
+            composerImpl.X(-226975640);
+            // The effect is rebuilt when onEvent (slot 3, 2048 within 0x1c00), the lifecycle owner
+            // or the flow reports a change.
+            boolean inputsChanged = (dirty & 0x1c00) == 2048
+                    | (composerImpl.i(lifecycleOwner) | composerImpl.i(flow));
+            Object effectRemembered = composerImpl.L();
+            if (inputsChanged || effectRemembered == E0.l.a) {
+                effectRemembered = new G_2(lifecycleOwner, flow, onEvent, null);
+                composerImpl.i0(effectRemembered);
+            }
+            Function2 collectEffect = (Function2) effectRemembered;
+            composerImpl.p(false);
+            E0.c_2.i(keys, collectEffect, composerImpl);
+            usedKey1 = null;
+            usedKey2 = null;
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Ai.c_2(flow, usedKey1, usedKey2, onEvent, changed, 14);
+        }
+    }
+
+    /**
+     * Copies the font resource to a temp file and loads the typeface from that file. Returns null
+     * when no temp file can be made, when the copy fails, or when the load throws a
+     * RuntimeException.
+     */
+    public Typeface createFromResourcesFontFile(
+            Context context, Resources resources, int id, String path, int style) {
+        File tmpFile = GarageRouteLauncher.getTempFile(context);
+        if (tmpFile == null) {
+            return null;
+        }
+        try {
+            if (!GarageRouteLauncher.copyToFile(tmpFile, resources, id)) {
+                return null;
+            }
+            return Typeface.createFromFile(tmpFile.getPath());
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            // The temp file is deleted on every path, including after a successful load.
+            tmpFile.delete();
+        }
     }
 }
