@@ -179,37 +179,6 @@ fun BonusScreen(navController: NavController, bottomSheetNavigator: BottomSheetN
 }
 
 
-@Composable
-fun SelectableOptionCard(
-    modifier: Modifier = Modifier,
-    title: String,
-    price: String,
-    description: String,
-    checked: Boolean,
-    titleStyle: TextStyle,
-    showDescription: Boolean,
-    enabled: Boolean,
-    showPrice: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
-) {
-    ExpandableCard(
-        modifier = modifier.testTagResource(2131952978),
-        header = {
-            OptionCardHeader(
-                enabled = enabled,
-                checked = checked,
-                onCheckedChange = onCheckedChange,
-                title = title,
-                titleStyle = titleStyle,
-                showPrice = showPrice,
-                price = price,
-            )
-        },
-        content = {
-            OptionCardDescription(visible = showDescription, description = description)
-        },
-    )
-}
 
 @Composable
 fun VerticalPager(

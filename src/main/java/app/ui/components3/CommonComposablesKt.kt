@@ -57,6 +57,11 @@ import app.insurance.onboarding.BuyInsuranceOnboardingPageUIEvent
 import common.PrimaryButton
 import spacing.BottomSpacer
 import theme.cardBackgroundBrush
+import androidx.compose.ui.text.TextStyle
+import cards.ExpandableCard
+import modifiers.testTagResource
+import options.OptionCardDescription
+import options.OptionCardHeader
 
 abstract class CommonComposablesKt {
     companion object {
@@ -389,4 +394,36 @@ fun lanreNiaMakeFilterClickEvent(source: FilterSourceParam, button: FilterButton
         put("btn_title", button.value)
     }
     return AnalyticsEvent("click_btn", params, source.value)
+}
+
+@Composable
+fun SelectableOptionCard(
+    modifier: Modifier = Modifier,
+    title: String,
+    price: String,
+    description: String,
+    checked: Boolean,
+    titleStyle: TextStyle,
+    showDescription: Boolean,
+    enabled: Boolean,
+    showPrice: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+) {
+    ExpandableCard(
+        modifier = modifier.testTagResource(2131952978),
+        header = {
+            OptionCardHeader(
+                enabled = enabled,
+                checked = checked,
+                onCheckedChange = onCheckedChange,
+                title = title,
+                titleStyle = titleStyle,
+                showPrice = showPrice,
+                price = price,
+            )
+        },
+        content = {
+            OptionCardDescription(visible = showDescription, description = description)
+        },
+    )
 }

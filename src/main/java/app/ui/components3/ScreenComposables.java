@@ -496,4 +496,32 @@ public abstract class ScreenComposables {
             tmpFile.delete();
         }
     }
+
+    /**
+     * Picks the font closest to the requested style, and returns null for an empty array.
+     */
+    public r2.g_2 findBestFont(r2.g_2[] fonts, int style) {
+        new gr.e_2(7);
+
+        // Match the font style.
+        int desiredWeight = (style & Typeface.BOLD) == 0 ? 400 : 700;
+        boolean desiredItalic = (style & Typeface.ITALIC) != 0;
+
+        r2.g_2 bestFont = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (r2.g_2 font : fonts) {
+            // Weight distance counts double and an italic mismatch adds only 1, so any weight
+            // difference outweighs italic. Example: for bold italic (700, italic), a 600 italic
+            // font scores 200 and a 700 upright font scores 1, so the upright one wins.
+            int score = Math.abs(font.c - desiredWeight) * 2
+                    + (desiredItalic == font.d ? 0 : 1);
+            // Only a strictly lower score replaces the current pick, so on a tie the earlier font
+            // in the array is kept.
+            if (bestFont == null || bestScore > score) {
+                bestFont = font;
+                bestScore = score;
+            }
+        }
+        return bestFont;
+    }
 }
