@@ -122,21 +122,6 @@ import spacing.VerticalSpacer
 import style.TextStyleDefaults
 import theme.cardBackgroundBrush
 
-suspend fun exchangeCarDetails(
-    repository: CarExchangeRepository,
-    model: CarDetailsExchangeModel,
-    first: String,
-    second: String,
-    date: Long,
-    third: String? = null,
-    fourth: String? = null,
-    fifth: String? = null,
-    sixth: String? = null,
-): Any? {
-    // The date pattern is always the fixed dd/MM/yyyy. Optional arguments are forwarded in their
-    // declared order and are null when omitted.
-    return repository.exchange(model, first, second, date, third, fourth, fifth, sixth, "dd/MM/yyyy")
-}
 
 fun KotlinType.replaceTypeArguments(newTypeArguments: List<TypeArgument>): KotlinType {
     val newArguments = newTypeArguments.map { typeArgument ->

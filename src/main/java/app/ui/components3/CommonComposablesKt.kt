@@ -59,6 +59,8 @@ import spacing.BottomSpacer
 import theme.cardBackgroundBrush
 import androidx.compose.ui.text.TextStyle
 import cards.ExpandableCard
+import carexchange.CarExchangeRepository
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
 import modifiers.testTagResource
 import options.OptionCardDescription
 import options.OptionCardHeader
@@ -426,4 +428,20 @@ fun SelectableOptionCard(
             OptionCardDescription(visible = showDescription, description = description)
         },
     )
+}
+
+suspend fun exchangeCarDetails(
+    repository: CarExchangeRepository,
+    model: CarDetailsExchangeModel,
+    first: String,
+    second: String,
+    date: Long,
+    third: String? = null,
+    fourth: String? = null,
+    fifth: String? = null,
+    sixth: String? = null,
+): Any? {
+    // The date pattern is always the fixed dd/MM/yyyy. Optional arguments are forwarded in their
+    // declared order and are null when omitted.
+    return repository.exchange(model, first, second, date, third, fourth, fifth, sixth, "dd/MM/yyyy")
 }
