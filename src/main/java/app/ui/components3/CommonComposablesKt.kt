@@ -59,6 +59,16 @@ import spacing.BottomSpacer
 import theme.cardBackgroundBrush
 import androidx.compose.ui.text.TextStyle
 import cards.ExpandableCard
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.LocalFocusManager
+import forms.FocusAwareField
+import personalinfo.EmployerFieldInput
+import quatatix.FieldKey as PersonalInfoField
+import personalinfo.PersonalInfoFieldInput
+import quatatix.QidDocumentForm as PersonalInfoState
+import screen.RestoreMessageBanner
 import carexchange.CarExchangeRepository
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
 import modifiers.testTagResource
@@ -444,4 +454,68 @@ suspend fun exchangeCarDetails(
     // The date pattern is always the fixed dd/MM/yyyy. Optional arguments are forwarded in their
     // declared order and are null when omitted.
     return repository.exchange(model, first, second, date, third, fourth, fifth, sixth, "dd/MM/yyyy")
+}
+
+@Composable
+fun PersonalInfoForm(
+    state: PersonalInfoState,
+    focusedField: PersonalInfoField,
+    showRestoreMessage: Boolean,
+    onFocusField: (PersonalInfoField) -> Unit,
+    onCloseRestoreMessage: () -> Unit,
+    onDone: () -> Unit,
+) {
+    val scrollState = rememberScrollState()
+    val focusManager = LocalFocusManager.current
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(scrollState),
+    ) {
+        if (showRestoreMessage) {
+            // The close callback is wrapped and remembered so the banner gets a stable lambda
+            // while onCloseRestoreMessage is unchanged.
+            RestoreMessageBanner(remember(onCloseRestoreMessage) { { onCloseRestoreMessage() } })
+        }
+        // Fields are laid out in this fixed order. Each one passes 88dp and the shared scroll
+        // state to FocusAwareField together with the currently focused field.
+        FocusAwareField(scrollState, PersonalInfoField.QID, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.QID, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.NAME, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.NAME, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.DATE_OF_BIRTH, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.DATE_OF_BIRTH, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.NATIONALITY, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.NATIONALITY, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.OCCUPATION, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.OCCUPATION, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.EXPIRY, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.EXPIRY, state, focusManager, onFocusField)
+        }
+        // A 24dp gap sets the passport fields apart from the fields above them.
+        VerticalSpacer(24.dp)
+        FocusAwareField(scrollState, PersonalInfoField.PASSPORT, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.PASSPORT, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.SERIAL, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.SERIAL, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.PASSPORT_EXPIRY, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.PASSPORT_EXPIRY, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.RESIDENCY, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.RESIDENCY, state, focusManager, onFocusField)
+        }
+        // Only the employer field receives onDone. It is the last input in the form.
+        FocusAwareField(scrollState, PersonalInfoField.EMPLOYER, focusedField, 88.dp) {
+            EmployerFieldInput(state, onFocusField, onDone)
+        }
+        // Trailing space below the last field inside the scrollable column.
+        VerticalSpacer(96.dp)
+    }
 }
