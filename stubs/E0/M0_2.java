@@ -60,6 +60,8 @@ public final class M0_2 {
     int g = t; t += s(g);
     return w(g) ? 1 : b[g * 5 + 1] & 0x3FFFFFF;
   }
+  /** skipToGroupEnd: the current group moves to the open parent's end */
+  public void skipToGroupEnd() { t = u; }
   /** endGroup: leaves the parent, keeping its node count */
   public int i() {
     if (t != u) s_2.c("Expected to be at the end of a group");

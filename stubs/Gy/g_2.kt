@@ -9,4 +9,8 @@ interface g_2 : kotlinx.serialization.descriptors.SerialDescriptor {
     fun l() = elementsCount
     fun m(index: Int) = getElementName(index)
     fun n(index: Int) = getElementAnnotations(index)
+    fun o(index: Int): g_2 = getElementDescriptor(index).let { it as? g_2 ?: Of(it) }
+
+    /** gives a real descriptor this name */
+    class Of(real: kotlinx.serialization.descriptors.SerialDescriptor) : g_2, kotlinx.serialization.descriptors.SerialDescriptor by real
 }

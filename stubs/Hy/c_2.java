@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.encoding.Decoder under R8's letters (Hy.c_2): d boolean, z byte, f char, B short, l int,
-// q long, C float, D double, n string, p enum, m inline, c beginStructure, s decodeNotNullMark
+// q long, C float, D double, n string, p enum, m inline, c beginStructure, s decodeNotNullMark, o decodeSerializableValue
 package Hy;
 
 public interface c_2 {
@@ -16,4 +16,5 @@ public interface c_2 {
   c_2 m(Gy.g_2 descriptor);
   a_2 c(Gy.g_2 descriptor);
   boolean s();
+  Object o(Ey.b_2 deserializer);
 }

@@ -79,12 +79,13 @@ import td.q_2;
 import w0.D0_2;
 import w0.g2_2;
 import Iy.E_2;
+import Iy.f0_2;
 
 /**
  * Holds Compose screens, maps helpers and a partial decoder. Subclasses must supply z, B, l and q;
  * every other primitive read throws through throwUntypedError unless overridden.
  */
-public abstract class ComposableScreens {
+public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
     public static final Ey.b_2 nullable(Ey.b_2 serializer) {
         Yw.k.g(serializer, "<this>");
         // Returned unchanged when its descriptor is already nullable (R8's j() is isNullable); otherwise it is wrapped in
@@ -304,4 +305,161 @@ public abstract class ComposableScreens {
         }
         return items;
     }
+
+    @Override
+    public byte A(f0_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        return z();
+    }
+
+    @Override
+    public abstract short B();
+
+    @Override
+    public float C() {
+        throwUntypedError();
+        // This line is never reached. It only lets the compiler accept a method that must return a
+        // value.
+        throw null;
+    }
+
+    @Override
+    public double D() {
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public void b(Gy.g_2 descriptor) {
+        // Ending a structure needs no work here. c and m return this decoder, so nested structures
+        // share its state.
+        Yw.k.g(descriptor, "descriptor");
+    }
+
+    @Override
+    public Hy.a_2 c(Gy.g_2 descriptor) {
+        Yw.k.g(descriptor, "descriptor");
+        return this;
+    }
+
+    @Override
+    public boolean d() {
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public char f() {
+        throwUntypedError();
+        throw null;
+    }
+
+    /**
+     * The element variants ignore descriptor and index and defer to the plain reads, so a subclass
+     * sees values only in call order.
+     */
+    @Override
+    public short g(f0_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        return B();
+    }
+
+    @Override
+    public char h(f0_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        return f();
+    }
+
+    @Override
+    public int i(Gy.g_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        return l();
+    }
+
+    @Override
+    public float j(Gy.g_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        return C();
+    }
+
+    @Override
+    public abstract int l();
+
+    @Override
+    public Hy.c_2 m(Gy.g_2 descriptor) {
+        Yw.k.g(descriptor, "descriptor");
+        return this;
+    }
+
+    @Override
+    public String n() {
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public int p(Gy.g_2 enumDescriptor) {
+        Yw.k.g(enumDescriptor, "enumDescriptor");
+        throwUntypedError();
+        throw null;
+    }
+
+    @Override
+    public abstract long q();
+
+    @Override
+    public Object r(Gy.g_2 descriptor, int index, Ey.b_2 deserializer, Object previousValue) {
+        Yw.k.g(descriptor, "descriptor");
+        Yw.k.g(deserializer, "deserializer");
+        // Since s() returns true here, this always decodes unless a subclass overrides s(). It
+        // returns null without decoding only when s() is false and the deserializer's descriptor
+        // reports j() as false.
+        return !deserializer.getDescriptor().isNullable() && !s() ? null : o(deserializer);
+    }
+
+    @Override
+    public boolean s() {
+        return true;
+    }
+
+    @Override
+    public Object t(Gy.g_2 descriptor, int index, Ey.b_2 deserializer, Object previousValue) {
+        Yw.k.g(descriptor, "descriptor");
+        Yw.k.g(deserializer, "deserializer");
+        return o(deserializer);
+    }
+
+    @Override
+    public double u(Gy.g_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        return D();
+    }
+
+    @Override
+    public String v(Gy.g_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        return n();
+    }
+
+    @Override
+    public Hy.c_2 w(f0_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        // Defers to m with the element's descriptor taken from the parent descriptor at index.
+        return m(descriptor.o(index));
+    }
+
+    @Override
+    public boolean x(Gy.g_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        return d();
+    }
+
+    @Override
+    public long y(Gy.g_2 descriptor, int index) {
+        Yw.k.g(descriptor, "descriptor");
+        return q();
+    }
+
+    @Override
+    public abstract byte z();
 }

@@ -212,41 +212,10 @@ import work.runtime.SerialExecutor;
  */
 public abstract class ComposableHelpersKt_2 {
 
-    /**
-     * Closes groups in the slot writer until the group at index i lies inside the current parent.
-     * This keeps the applier's node position in step with the writer.
-     */
-    public static final void skipGroupsUntil(SlotWriter slotWriter, Applier applier, int i) {
-        while (true) {
-            int i2 = slotWriter.parent;
-            // Stops when parent < i < currentGroupEnd, or when both parent and i are 0 (the root).
-            // Example: with parent 5, currentGroupEnd 20 and i 12, it stops at once; with i 25 it
-            // closes group 5 and retries with the enclosing parent.
-            if ((i <= i2 || i >= slotWriter.currentGroupEnd) && (i2 != 0 || i != 0)) {
-                slotWriter.skipToGroupEnd();
-                // Checked before endGroup, because endGroup moves parent to the enclosing group.
-                // Each closed node group moves the applier up exactly one level.
-                if (slotWriter.isNode(slotWriter.parent)) {
-                    applier.up();
-                }
-                slotWriter.endGroup();
-            } else {
-                return;
-            }
-        }
-    }
-
     public static final AnnotationsResolver createAnnotationsResolver(CompressionConfigSource compressionConfigSource, AnnotationsOwner annotationsOwner) {
         Intrinsics.checkNotNullParameter(compressionConfigSource, "<this>");
         Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
         return new AnnotationsResolver(compressionConfigSource, annotationsOwner, false);
-    }
-
-    /**
-     * The arguments reach the constructor in swapped order: i2 first, then i.
-     */
-    public static ClaimStatusBarStep createDisabledConfig(int i, int i2) {
-        return new ClaimStatusBarStep(i2, i, ClaimStatus.DISABLED);
     }
 
     /**
@@ -1514,25 +1483,6 @@ public abstract class ComposableHelpersKt_2 {
         for (Scheduler scheduler : (List<Scheduler>) workManagerImpl.schedulers) {
             scheduler.cancelWork(str);
         }
-    }
-
-    /**
-     * Inclusive on all four edges, and expects top <= bottom. Example: for left 0, top 0, right
-     * 10, bottom 10, the point (10, 10) is inside and (10.5, 5) is not. An inverted rectangle or a
-     * NaN coordinate always yields false.
-     */
-    public static final boolean isPointInBounds(RectF2 rectF2, float f, float f2) {
-        float f3 = rectF2.left;
-        float f4 = rectF2.right;
-        if (f <= f4) {
-            if (f3 <= f && f2 <= rectF2.bottom) {
-                float f5 = rectF2.top;
-                if (f5 <= f2) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     public static Requirements toRequirements(WorkSpecTable table) {

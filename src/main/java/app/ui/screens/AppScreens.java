@@ -91,6 +91,7 @@ import helpers.ComposeHelpers;
 import app.ui.compose2.PassThroughContent;
 import app.ui4.T_2;
 import spacing.Spacers;
+import X2.G_2;
 
 
 /**
@@ -486,4 +487,40 @@ public abstract class AppScreens {
         }
     }
 
+
+    public static R0.p_2 dashedBorder(R0.p_2 $this$dashedBorder, float strokeWidth, long color, float cornerRadius) {
+        k.g($this$dashedBorder, "$this$dashedBorder");
+        // The first two factory arguments are fixed at 12.0F; callers choose only the stroke
+        // width, corner radius and color.
+        app.ui.components.DashedBorderModifier factory = new app.ui.components.DashedBorderModifier(12.0F, 12.0F,
+                strokeWidth, cornerRadius, color);
+        return R0.a_2.b($this$dashedBorder, r1.p_2.g, factory);
+    }
+
+    public static ArrayList getOrderedValues() {
+        LanguageHolderModel model = (LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().d();
+        // A null language model takes the second branch. The RTL branch splits at 213/214 and the
+        // other at 218/219; both start at 200 and end at 231, and the second part goes through
+        // Kw.o_2.e1 before the join.
+        return (model != null && language.LanguageHolderModelsKt.isArabic(model) ? 1 : 0) != 0
+                ? (ArrayList) Kw.o_2.O0(Wd.c_2.I(213, 200), (Iterable) Kw.o_2.e1(Wd.c_2.I(231, 214)))
+                : (ArrayList) Kw.o_2.O0(Wd.c_2.I(218, 200), (Iterable) Kw.o_2.e1(Wd.c_2.I(231, 219)));
+    }
+
+    public G_2 decodeImage(B3.a_2 inputBuffer) {
+        ByteBuffer data = inputBuffer.e;
+        // getClass() throws NullPointerException when the buffer's data is null, before any check
+        // on it.
+        data.getClass();
+        // The condition given to a3.l.c requires the data to sit at position 0 and be backed by an
+        // array with offset 0. decodeWithBuffer is reached only after this check.
+        a3.l.c(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        return decodeWithBuffer(inputBuffer, data);
+    }
+
+    /**
+     * Receives inputBuffer together with its data once decodeImage has checked the position, the
+     * array backing and the offset.
+     */
+    public abstract G_2 decodeWithBuffer(B3.a_2 inputBuffer, ByteBuffer data);
 }
