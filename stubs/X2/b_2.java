@@ -1,4 +1,4 @@
-// Stands in for R8 outlines merged into X2.b_2: data class hash steps (e Int, g Long, h Object, i Boolean), toString's end (l), lerp (c), media3's Log.w with a number (t), and s the argument check of a parameter that R8 made an int (nothing to check).
+// Stands in for R8 outlines merged into X2.b_2: data class hash steps (e Int, g Long, h Object, i Boolean), toString's end (l), lerp (c), media3's Log.w with a number (t), and s the argument check of a parameter that R8 made an int (nothing to check); j a remembered MutableInteractionSource.
 package X2;
 
 public final class b_2 {
@@ -41,5 +41,12 @@ public final class b_2 {
         android.util.Log.w(tag, message + value);
     }
     public static void s(int value, String name) {
+    }
+
+    /** remember { MutableInteractionSource() }'s new value: made and stored in the composer's slot */
+    public static Object j(E0.r_2 composer) {
+        Object source = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.i0(source);
+        return source;
     }
 }

@@ -80,6 +80,8 @@ import w0.D0_2;
 import w0.g2_2;
 import Iy.E_2;
 import Iy.f0_2;
+import Dq.y_2;
+import Eq.o_2;
 
 /**
  * Holds Compose screens, maps helpers and a partial decoder. Subclasses must supply z, B, l and q;
@@ -462,4 +464,240 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
 
     @Override
     public abstract byte z();
+
+    public static final void ClaimStatusBar(List claimStatusBar, m_2 composer, int changed) {
+        Yw.k.g(claimStatusBar, "claimStatusBar");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-385786683);
+        if ((((changed & 6) == 0 ? (composerImpl.i(claimStatusBar) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 companion = R0.m_2.a;
+            p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            float padding = 16;
+            p_2 boxModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.a_2.o(fillWidth, padding, 0.0F, 2),
+                    q_2.b(2131099689, composerImpl), q0.g_2.b(12));
+            o1.L_2 boxPolicy = n_2.d(R0.c_2.a, false);
+            int boxKey = composerImpl.P;
+            r0_2 boxLocals = composerImpl.m();
+            p_2 boxMaterialized = R0.a_2.d(composerImpl, boxModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+            q1.h_2 setLocals = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocals, boxLocals);
+            q1.h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Yw.k.b(composerImpl.L(), boxKey)) {
+                I6.a_2.w(boxKey, composerImpl, boxKey, setCompositeKey);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, boxMaterialized);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2), 0.0F, padding, 1);
+            i0.b_2 start = i0.i_2.a;
+            R0.g_2 top = R0.c_2.j;
+            q0_2 rowPolicy = p0_2.a(start, top, composerImpl, 0);
+            int rowKey = composerImpl.P;
+            r0_2 rowLocals = composerImpl.m();
+            p_2 rowMaterialized = R0.a_2.d(composerImpl, rowModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            E0.c_2.A(composerImpl, setLocals, rowLocals);
+            if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowKey)) {
+                I6.a_2.w(rowKey, composerImpl, rowKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, setModifier, rowMaterialized);
+            composerImpl.X(-2045686362);
+            int index = 0;
+            // An empty list still draws the rounded background box, with an empty row inside.
+            for (Object item : claimStatusBar) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    Kw.p_2.f0();
+                    throw null;
+                }
+                app.claim2.ClaimStatusBarStep status = (app.claim2.ClaimStatusBarStep) item;
+                // Inner steps take more width than the first and last ones
+                float weight;
+                if (index != 0 && index != claimStatusBar.size() - 1) {
+                    weight = 1.5F;
+                } else {
+                    weight = 1.0F;
+                }
+                if (!(weight > 0.0)) {
+                    j0.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(Wd.c_2.v(weight, Float.MAX_VALUE), true);
+                i0.b_2 itemStart = i0.i_2.a;
+                q0_2 itemPolicy = p0_2.a(itemStart, top, composerImpl, 0);
+                int itemKey = composerImpl.P;
+                r0_2 itemLocals = composerImpl.m();
+                p_2 itemMaterialized = R0.a_2.d(composerImpl, element);
+                q1.k.Y0.getClass();
+                q1.i_2 itemConstructor = q1.j_2.b;
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(itemConstructor);
+                } else {
+                    composerImpl.l0();
+                }
+                q1.h_2 itemSetPolicy = q1.j_2.f;
+                E0.c_2.A(composerImpl, itemSetPolicy, itemPolicy);
+                q1.h_2 itemSetLocals = q1.j_2.e;
+                E0.c_2.A(composerImpl, itemSetLocals, itemLocals);
+                q1.h_2 itemSetKey = q1.j_2.g;
+                if (composerImpl.O || !Yw.k.b(composerImpl.L(), itemKey)) {
+                    I6.a_2.w(itemKey, composerImpl, itemKey, itemSetKey);
+                }
+                q1.h_2 itemSetModifier = q1.j_2.d;
+                E0.c_2.A(composerImpl, itemSetModifier, itemMaterialized);
+                i0.v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+                int columnKey = composerImpl.P;
+                r0_2 columnLocals = composerImpl.m();
+                p_2 columnMaterialized = R0.a_2.d(composerImpl, companion);
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(itemConstructor);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, itemSetPolicy, columnPolicy);
+                E0.c_2.A(composerImpl, itemSetLocals, columnLocals);
+                if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKey)) {
+                    I6.a_2.w(columnKey, composerImpl, columnKey, itemSetKey);
+                }
+                E0.c_2.A(composerImpl, itemSetModifier, columnMaterialized);
+                q0_2 iconRowPolicy = p0_2.a(itemStart, R0.c_2.k, composerImpl, 48);
+                int iconRowKey = composerImpl.P;
+                r0_2 iconRowLocals = composerImpl.m();
+                p_2 iconRowMaterialized = R0.a_2.d(composerImpl, companion);
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(itemConstructor);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, itemSetPolicy, iconRowPolicy);
+                E0.c_2.A(composerImpl, itemSetLocals, iconRowLocals);
+                if (composerImpl.O || !Yw.k.b(composerImpl.L(), iconRowKey)) {
+                    I6.a_2.w(iconRowKey, composerImpl, iconRowKey, itemSetKey);
+                }
+                E0.c_2.A(composerImpl, itemSetModifier, iconRowMaterialized);
+                s0_2 rowScope = s0_2.a;
+                composerImpl.X(-294684154);
+                // There is no connector before the first step and none after the last, so a
+                // one-item list shows only its icon.
+                if (index != 0) {
+                    t2.e_2.c(rowScope.a(companion, 1.0F, true), q_2.b(2131099839, composerImpl), 1, 0.0F,
+                            composerImpl, 384, 8);
+                }
+                composerImpl.p(false);
+                p_2 iconModifier = androidx.compose.foundation.layout.c_2.o(companion, 24);
+                d1.b_2 iconPainter = ti.c_2.i(status.icon, 0, composerImpl);
+                composerImpl.X(-1292800508);
+                app.claim2.ClaimStatus state = status.status;
+                int ordinal = state.ordinal();
+                long iconTint;
+                // Only ordinals 0 to 2 are handled; any further constant of Pd.c_2 makes
+                // composition throw here.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw c2.d_2.h(1387409677, composerImpl, false);
+                        }
+                        iconTint = I6.a_2.f(composerImpl, 1387414786, 2131099840, composerImpl, false);
+                    } else {
+                        iconTint = I6.a_2.f(composerImpl, 1387412996, 2131099842, composerImpl, false);
+                    }
+                } else {
+                    iconTint = I6.a_2.f(composerImpl, 1387411237, 2131099839, composerImpl, false);
+                }
+                composerImpl.p(false);
+                D0_2.a(iconPainter, "claim status unit", iconModifier, iconTint, composerImpl, 432, 0);
+                composerImpl.X(-294660547);
+                if (index != claimStatusBar.size() - 1) {
+                    t2.e_2.c(rowScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1.0F, true),
+                            q_2.b(2131099839, composerImpl), 1, 0.0F, composerImpl, 384, 8);
+                }
+                composerImpl.p(false);
+                composerImpl.p(true);
+                int textAlign = 6;
+                a.a_2.s(4, composerImpl, 6);
+                p_2 textModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                String label = tj.d_2.g(status.text, composerImpl);
+                Z_2 labelStyle = y_2.q;
+                composerImpl.X(583240888);
+                int labelOrdinal = state.ordinal();
+                long labelColor;
+                // Label colours follow the same three ordinals as the icon tint, and any other
+                // value throws.
+                if (labelOrdinal != 0) {
+                    if (labelOrdinal != 1) {
+                        if (labelOrdinal != 2) {
+                            throw c2.d_2.h(1187501548, composerImpl, false);
+                        }
+                        labelColor = I6.a_2.f(composerImpl, 1187506378, 2131100561, composerImpl, false);
+                    } else {
+                        labelColor = I6.a_2.f(composerImpl, 1187504716, 2131100563, composerImpl, false);
+                    }
+                } else {
+                    labelColor = I6.a_2.f(composerImpl, 1187503116, 2131100563, composerImpl, false);
+                }
+                composerImpl.p(false);
+                // The first, middle and last labels get different alignment values; a one-item
+                // list takes the first-label value.
+                if (index == 0) {
+                    textAlign = 5;
+                } else if (index != claimStatusBar.size() - 1) {
+                    textAlign = 3;
+                }
+                g2_2.b(label, textModifier, labelColor, 0L, null, null, null, 0L, null, new M1.k(textAlign), 0L, 0,
+                        false, 0, 0, null, labelStyle, composerImpl, 48, 0, 65016);
+                composerImpl.p(true);
+                composerImpl.p(true);
+                index = nextIndex;
+            }
+            I6.a_2.x(composerImpl, false, true, true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new o_2(claimStatusBar, changed, 3);
+        }
+    }
+
+    // Application context carrying the same device id and attribution tag as the given context
+    public static Context getMatchingApplicationContext(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        // Device ids are compared only from API 34 and attribution tags only from API 30; below
+        // those levels the plain application context is returned.
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 34) {
+            int deviceId = D.g_2.g(context);
+            if (deviceId != D.g_2.g(applicationContext)) {
+                applicationContext = D.g_2.a(applicationContext, deviceId);
+            }
+        }
+        if (sdkInt >= 30) {
+            String attributionTag = F.e_2.c(context);
+            // Objects.equals treats two null tags as equal, so no new context is made for them.
+            if (!Objects.equals(attributionTag, F.e_2.c(applicationContext))) {
+                applicationContext = F.e_2.a(applicationContext, attributionTag);
+            }
+        }
+        return applicationContext;
+    }
 }

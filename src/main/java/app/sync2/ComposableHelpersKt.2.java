@@ -1556,23 +1556,4 @@ public abstract class ComposableHelpersKt_2 {
         List schedulers = (List) SchedulerFactories.DEFAULT.createSchedulers(context, configuration, workTaskExecutor, workDatabase, constraintTracker, workProcessor);
         return new WorkManagerImpl(context.getApplicationContext(), configuration, workTaskExecutor, workDatabase, schedulers, workProcessor, constraintTracker);
     }
-
-    /**
-     * Caches the best pattern for each skeleton and locale pair in the caller's map; entries are
-     * never evicted here.
-     */
-    public static final String formatDateCached(long j, String skeleton, Locale locale, LinkedHashMap dateCache) {
-        // The key is "S:" + skeleton + language tag; for example, skeleton "yMMMd" with Locale.US
-        // gives "S:yMMMden-US".
-        String str = "S:" + skeleton + locale.toLanguageTag();
-        Object objR = dateCache.get(str);
-        if (objR == null) {
-            objR = DateFormat.getBestDateTimePattern(locale, skeleton);
-            dateCache.put(str, objR);
-        }
-        String pattern = objR.toString();
-        ZoneId zoneId = ZoneHolder.DEFAULT;
-        // The same map is passed on to formatDate, so it holds entries from both calls.
-        return ComposeScreens.formatDate(j, pattern, locale, dateCache);
-    }
 }

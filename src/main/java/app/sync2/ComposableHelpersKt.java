@@ -128,6 +128,7 @@ import app.storage.ToggleContent;
 import app.claim2.ClaimStatus;
 import app.claim2.ClaimStatusBarStep;
 import geometry.RectF2;
+import app.time.ZoneHolder;
 
 /**
  * Holds only static members.
@@ -1038,5 +1039,24 @@ public abstract class ComposableHelpersKt {
             }
         }
         return false;
+    }
+
+    /**
+     * Caches the best pattern for each skeleton and locale pair in the caller's map; entries are
+     * never evicted here.
+     */
+    public static final String formatDateCached(long j, String skeleton, Locale locale, LinkedHashMap dateCache) {
+        // The key is "S:" + skeleton + language tag; for example, skeleton "yMMMd" with Locale.US
+        // gives "S:yMMMden-US".
+        String str = "S:" + skeleton + locale.toLanguageTag();
+        Object objR = dateCache.get(str);
+        if (objR == null) {
+            objR = DateFormat.getBestDateTimePattern(locale, skeleton);
+            dateCache.put(str, objR);
+        }
+        String pattern = objR.toString();
+        ZoneId zoneId = ZoneHolder.DEFAULT;
+        // The same map is passed on to formatDate, so it holds entries from both calls.
+        return ComposeScreens.formatDate(j, pattern, locale, dateCache);
     }
 }

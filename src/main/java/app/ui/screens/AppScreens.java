@@ -523,4 +523,89 @@ public abstract class AppScreens {
      * array backing and the offset.
      */
     public abstract G_2 decodeWithBuffer(B3.a_2 inputBuffer, ByteBuffer data);
+
+    public static final void ThemeSelector(R0.p_2 modifier, ShareTheme selectedTheme, Xw.k onThemeSelected,
+            m_2 composer, int changed) {
+        k.g(selectedTheme, "selectedTheme");
+        k.g(onThemeSelected, "onThemeSelected");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-1475819369);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(selectedTheme) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.i(onThemeSelected) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            q0_2 rowPolicy = p0_2.a(i_2.b, R0.c_2.j, composerImpl, 6);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, modifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, j_2.f, rowPolicy);
+            E0.c_2.A(composerImpl, j_2.e, localMap);
+            h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, j_2.d, materialized);
+            composerImpl.X(366481201);
+            // One icon is drawn per ShareTheme entry, in entry order. Only the entry identical to
+            // selectedTheme gets a border 2 wide with the first color; the others get width 0 with
+            // the second color.
+            for (ShareTheme theme : (Iterable<ShareTheme>) ShareTheme.getEntries()) {
+                int isSelected;
+                if (theme == selectedTheme) {
+                    isSelected = 1;
+                } else {
+                    isSelected = 0;
+                }
+                d1.b_2 icon = ti.c_2.i(theme.getIconId(), 0, composerImpl);
+                String name = theme.name();
+                R0.p_2 iconModifier = Wd.i_2.m(androidx.compose.foundation.layout.c_2.o(
+                        androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 4, 0.0F, 2), 32),
+                        isSelected != 0 ? (float) 2 : 0, isSelected != 0 ? t_2.c : t_2.f, q0.g_2.a);
+                composerImpl.X(-734012462);
+                Object rememberedSource = composerImpl.L();
+                E0.Z_2 empty = l.a;
+                if (rememberedSource == empty) {
+                    rememberedSource = X2.b_2.j(composerImpl);
+                }
+                g0.l interactionSource = (g0.l) rememberedSource;
+                composerImpl.p(false);
+                composerImpl.X(-734009071);
+                // The click lambda is rebuilt when onThemeSelected's slot reports changed (256 in
+                // 0x380) or when theme differs.
+                boolean clickInvalid = (dirtyAll & 0x380) == 256 | composerImpl.g(theme);
+                Object rememberedClick = composerImpl.L();
+                if (clickInvalid || rememberedClick == empty) {
+                    rememberedClick = new clicks.SelectCallbackLambda(21, onThemeSelected, theme);
+                    composerImpl.i0(rememberedClick);
+                }
+                Xw.a_2 onClick = (Xw.a_2) rememberedClick;
+                composerImpl.p(false);
+                Wh.r_2.h(icon, name, androidx.compose.foundation.a_2.d(iconModifier, interactionSource, null, false, null,
+                        null, onClick, 28), null, null, 0.0F, null, composerImpl, 0, 120);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new restart.RestartLambda(modifier, selectedTheme, onThemeSelected, changed, 18);
+        }
+    }
 }

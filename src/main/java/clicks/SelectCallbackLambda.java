@@ -1,0 +1,30 @@
+package clicks;
+
+import Jw.C_2;
+
+/**
+ * The click lambda that hands one item to a selection callback; kind picks the call site. Kind 21 is a theme of
+ * AppScreens.ThemeSelector: the callback gets that theme.
+ */
+public final class SelectCallbackLambda implements Xw.a_2 {
+    public final int kind;
+    public final Xw.k callback;
+    public final Object value;
+
+    public SelectCallbackLambda(int kind, Xw.k callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 21:
+                this.callback.invoke(this.value);
+                return C_2.a;
+            default:
+                throw new IllegalStateException("clicks.SelectCallbackLambda kind " + this.kind + " comes with its call site");
+        }
+    }
+}

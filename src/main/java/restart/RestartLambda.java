@@ -1,0 +1,37 @@
+package restart;
+
+import Jw.C_2;
+
+/**
+ * The restart lambda of the app.ui.screens.AppScreens composables that take three arguments; kind picks the composable.
+ * Kind 18 reruns AppScreens.ThemeSelector with the changed flags' bit 0 set; the other kinds (2 IftarCountdown,
+ * 9 ServiceProvidersContent) come with their composables.
+ */
+public final class RestartLambda implements Xw.n_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 18:
+                app.ui.screens.AppScreens.ThemeSelector((R0.p_2) this.first, (app.qd.norvivex.feature.lanrenia.impl.domain.models.ShareTheme) this.second,
+                        (Xw.k) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return C_2.a;
+            default:
+                throw new IllegalStateException("restart.RestartLambda kind " + this.kind + " comes with its composable");
+        }
+    }
+}
