@@ -16,4 +16,9 @@ public final class b_2 extends Binder implements IObjectWrapper {
     public IBinder asBinder() {
         return this;
     }
+
+    /** IObjectWrapper.Stub.asInterface: a module's binder as a wrapper (null for none) */
+    public static mt.a_2 G(IBinder binder) {
+        return binder == null ? null : new mt.a_2(binder);
+    }
 }

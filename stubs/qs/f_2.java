@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI and Kotlin helpers that R8 merged under this obfuscated name; alpha(modifier, alpha) (m), kotlin's lazy(mode, initializer) (x), and d, the app's collapsing header that R8 merged here.
+// Stand-in for the Compose UI and Kotlin helpers that R8 merged under this obfuscated name; alpha(modifier, alpha) (m), kotlin's lazy(mode, initializer) (x), and d, the app's collapsing header that R8 merged here; M, Maps' creator loader (no Play services here: not available, code 1 SERVICE_MISSING).
 package qs;
 
 public final class f_2 {
@@ -19,5 +19,10 @@ public final class f_2 {
     /** kotlin's lazy(mode, initializer) */
     public static kotlin.Lazy x(Jw.j_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** Maps' creator loader: the maps module's ICreator; without Play services it is not available (SERVICE_MISSING) */
+    public static Bt.e_2 M(android.content.Context context) throws ct.f_2 {
+        throw new ct.f_2(1);
     }
 }

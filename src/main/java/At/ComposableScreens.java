@@ -82,6 +82,8 @@ import Iy.E_2;
 import Iy.f0_2;
 import Dq.y_2;
 import Eq.o_2;
+import Yu.u0_2;
+import app.parcel.A_2;
 
 /**
  * Holds Compose screens, maps helpers and a partial decoder. Subclasses must supply z, B, l and q;
@@ -699,5 +701,108 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             }
         }
         return applicationContext;
+    }
+    public static Bt.a_2 cameraUpdateFactory;
+
+    // Loads the maps renderer once and keeps the camera update factory for later use
+    public static synchronized int initializeMaps(Context context) {
+        A_2.j(context, "Context is null");
+        Log.d("j", "preferredRenderer: ".concat("null"));
+        // The body runs only while rendererInitialized is false. The method is synchronized so
+        // that two first calls cannot both load.
+        if (!rendererInitialized) {
+            Bt.e_2 creator;
+            try {
+                creator = qs.f_2.M(context);
+            } catch (ct.f_2 unavailable) {
+                // Returns the exception's code without setting the flag, so a later call tries
+                // again.
+                return unavailable.a;
+            }
+            try {
+                Bt.a_2 factory = creator.L();
+                A_2.i(factory);
+                cameraUpdateFactory = factory;
+                wt.i_2 descriptorFactory = creator.N();
+                // A descriptor factory that is already stored is kept; only the first successful
+                // load sets it.
+                if (u0_2.b == null) {
+                    A_2.j(descriptorFactory, "delegate must not be null");
+                    u0_2.b = descriptorFactory;
+                }
+            } catch (RemoteException e) {
+                // This failure also leaves the flag false. The wrapper must be unchecked, since
+                // the method declares no throws clause.
+                throw new Ct.k(e);
+            }
+            // The flag is set before the renderer-type query, so a failure there is only logged
+            // and does not make the load repeat.
+            rendererInitialized = true;
+            try {
+                Parcel reply = creator.G(creator.H(), 9);
+                int rendererValue = reply.readInt();
+                reply.recycle();
+                // rendererType keeps its previous value (1 at start) unless the reply reads 2.
+                if (rendererValue == 2) {
+                    rendererType = 2;
+                }
+                mt.b_2 contextWrapper = new mt.b_2(context);
+                Parcel request = creator.H();
+                wt.f_2.d(request, contextWrapper);
+                request.writeInt(0);
+                creator.K(request, 10);
+            } catch (RemoteException e) {
+                io.sentry.android.core.r_2.c("j", "Failed to retrieve renderer type or log initialization.", e);
+            }
+            int loadedType = rendererType;
+            Log.d("j", "loadedRenderer: ".concat(loadedType != 1 ? loadedType != 2 ? "null" : "LATEST" : "LEGACY"));
+        }
+        // Returns 0 both after a successful load and when the load has already happened.
+        return 0;
+    }
+
+    public static Jr.a_2 newCameraPosition(CameraPosition position) {
+        A_2.j(position, "cameraPosition must not be null");
+        try {
+            // Only initializeMaps sets cameraUpdateFactory, so it stays null until a load
+            // succeeds.
+            com.google.android.gms.internal.measurement.D_2 factory = cameraUpdateFactory;
+            A_2.j(factory, "CameraUpdateFactory is not initialized");
+            Parcel request = factory.H();
+            wt.f_2.c(request, position);
+            Parcel reply = factory.G(request, 7);
+            mt.a_2 wrapper = mt.b_2.G(reply.readStrongBinder());
+            reply.recycle();
+            return new Jr.a_2(wrapper);
+        } catch (RemoteException e) {
+            // Rethrown wrapped in an unchecked type because the method declares no throws clause.
+            throw new Ct.k(e);
+        }
+    }
+
+    public static Jr.a_2 newLatLngZoom(LatLng latLng, float zoom) {
+        A_2.j(latLng, "latLng must not be null");
+        try {
+            // Needs the same initialized factory as newCameraPosition.
+            com.google.android.gms.internal.measurement.D_2 factory = cameraUpdateFactory;
+            A_2.j(factory, "CameraUpdateFactory is not initialized");
+            Parcel request = factory.H();
+            wt.f_2.c(request, latLng);
+            request.writeFloat(zoom);
+            Parcel reply = factory.G(request, 9);
+            mt.a_2 wrapper = mt.b_2.G(reply.readStrongBinder());
+            reply.recycle();
+            return new Jr.a_2(wrapper);
+        } catch (RemoteException e) {
+            throw new Ct.k(e);
+        }
+    }
+
+    public static app.lanrenia.nav.OpenLanreNiaEdit createCarDetailsArgs(app.crash.settings.LanreNiaRouter provider, ListingFlow flow, CarDetailsType type) {
+        // getClass() throws NullPointerException for a null provider, and provider.delegate must be an
+        // app.lanrenia.nav.LanreNiaEditScreen or the cast fails.
+        provider.getClass();
+        Yw.k.g(flow, "listingFlow");
+        return new app.lanrenia.nav.OpenLanreNiaEdit((app.lanrenia.nav.LanreNiaEditScreen) provider.delegate, flow, type, null, false);
     }
 }
