@@ -14,11 +14,12 @@ public class a_2 {
     boolean enabled = a.length == 0 || !(a[0] instanceof Boolean) || (a[a.length - 1] instanceof Integer && ((Integer) a[a.length - 1] & 1) != 0) || (Boolean) a[0];
     return R0.Chain.of(m, y1.Props.of(y1.k.CLICK, click, y1.k.ENABLED, enabled));
   }
-  /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the last found function as the handler */
+  /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick, mask) with the last found function as the handler; enabled unless given false (mask bit 8: enabled left to its default, true) */
   public static R0.p_2 d(Modifier m, Object... a) {
     Object click = null; boolean enabled = true;
     for (Object o : a) if (o instanceof kotlin.jvm.functions.Function0) click = o;
     if (a.length > 2 && a[2] instanceof Boolean) enabled = (Boolean) a[2];
+    if (a.length > 0 && a[a.length - 1] instanceof Integer && ((Integer) a[a.length - 1] & 8) != 0) enabled = true;
     return R0.Chain.of(m, y1.Props.of(y1.k.CLICK, click, y1.k.ENABLED, enabled));
   }
 }

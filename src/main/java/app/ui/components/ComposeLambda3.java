@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.scaffold.VoidCallbackWrapper;
 import resources.StringResources;
-import app.payment.PaymentType;
+import payment.PaymentType;
 import app.ui.callbacks.CallbackAdapter;
 import app.ui.interaction.InteractionHelpers;
 import app.ui.rows.SelectableRows;

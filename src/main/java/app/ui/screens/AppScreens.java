@@ -92,6 +92,7 @@ import app.ui.compose2.PassThroughContent;
 import app.ui4.T_2;
 import spacing.Spacers;
 import X2.G_2;
+import app.ui.components.ComposeLambda3;
 
 
 /**
@@ -607,5 +608,122 @@ public abstract class AppScreens {
         if (restartScope != null) {
             restartScope.d = new restart.RestartLambda(modifier, selectedTheme, onThemeSelected, changed, 18);
         }
+    }
+
+    public static final void IftarCountdown(R0.p_2 modifier, IftarState iftarState, Xw.a_2 onClick, m_2 composer,
+            int changed) {
+        k.g(iftarState, "iftarState");
+        k.g(onClick, "onClick");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(1879468190);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(iftarState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            // IftarNow shows its title as is, while ImsakIn and IftarIn format the title with
+            // getTimeLeft(). Any other state throws from the unexpectedBranch call.
+            boolean isIftarNow = iftarState instanceof IftarState.IftarNow;
+            String title;
+            if (isIftarNow) {
+                composerImpl.X(948769813);
+                title = tj.d_2.g(iftarState.getTitleRes(), composerImpl);
+                composerImpl.p(false);
+            } else {
+                if (!(iftarState instanceof IftarState.ImsakIn) && !(iftarState instanceof IftarState.IftarIn)) {
+                    throw errors.ComposeErrors.unexpectedBranch(948768292, composerImpl, false);
+                }
+                composerImpl.X(948772812);
+                title = tj.d_2.h(iftarState.getTitleRes(), new Object[]{iftarState.getTimeLeft()}, composerImpl);
+                composerImpl.p(false);
+            }
+            long backgroundColor = q_2.b(2131099729, composerImpl);
+            // 16 serves as the corner radius and again as the padding around the row.
+            float spacing = 16;
+            R0.p_2 cardModifier = ComposeHelpers.decorateAndStartGroup(spacing,
+                    androidx.compose.foundation.a_2.b(modifier, backgroundColor, q0.g_2.b(spacing)), composerImpl,
+                    948784315);
+            // onClick's slot (0x380) equal to 256 means it was reported changed. Only then, or
+            // when nothing is remembered yet, is the card click lambda replaced.
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composerImpl.L();
+            if (clickChanged != 0 || remembered == l.a) {
+                remembered = new clicks.ClickCallbackLambda(6, onClick);
+                composerImpl.i0(remembered);
+            }
+            Xw.a_2 onCardClick = (Xw.a_2) remembered;
+            composerImpl.p(false);
+            R0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    clickableWithLabel(cardModifier, true, false, null, onCardClick, 6), spacing);
+            R0.g_2 centerVertically = R0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(i_2.a, centerVertically, composerImpl, 48);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, rowModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, j_2.f, rowPolicy);
+            E0.c_2.A(composerImpl, j_2.e, localMap);
+            h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, j_2.d, materialized);
+            R0.p_2 titleWidth = androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F);
+            if (!(1.0F > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero");
+            }
+            R0.p_2 titleModifier = titleWidth.X(new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true));
+            Z_2 titleStyle = TextStyleDefaults.titleStyle;
+            g2_2.b(title, titleModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+            composerImpl.X(-938372500);
+            // The static time text and its 12-wide spacer appear only for the countdown states,
+            // never for IftarNow.
+            if (!isIftarNow) {
+                Spacers.widthSpacer(12, composerImpl, 6);
+                String timeStatic = iftarState.getTimeStatic();
+                Z_2 bodyStyle = TextStyleDefaults.bodyStyle;
+                g2_2.b(timeStatic, null, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new restart.RestartLambda(modifier, iftarState, onClick, changed, 2);
+        }
+    }
+
+    // Bits of defaults mark parameters that take their default value
+    public static R0.p_2 clickableWithLabel(R0.p_2 modifier, boolean withoutIndication, boolean enabled,
+            String onClickLabel, Xw.a_2 onClick, int defaults) {
+        // With defaults 6, as most callers pass, withoutIndication keeps the given value while
+        // enabled becomes true and the label null. Defaults 7 also forces withoutIndication to
+        // false.
+        boolean usedWithoutIndication = (defaults & 1) != 0 ? false : withoutIndication;
+        boolean usedEnabled = (defaults & 2) != 0 ? true : enabled;
+        String usedLabel = (defaults & 4) != 0 ? null : onClickLabel;
+        k.g(modifier, "<this>");
+        k.g(onClick, "onClick");
+        ComposeLambda3 factory = new ComposeLambda3(usedWithoutIndication, usedEnabled, usedLabel, onClick, 0);
+        return R0.a_2.b(modifier, r1.p_2.g, factory);
     }
 }

@@ -1,0 +1,28 @@
+package clicks;
+
+import Jw.C_2;
+
+/**
+ * The click lambda that runs a composable's onClick; kind picks the call site. Kind 6 is AppScreens.IftarCountdown's card:
+ * the countdown's onClick.
+ */
+public final class ClickCallbackLambda implements Xw.a_2 {
+    public final int kind;
+    public final Xw.a_2 onClick;
+
+    public ClickCallbackLambda(int kind, Xw.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+                this.onClick.invoke();
+                return C_2.a;
+            default:
+                throw new IllegalStateException("clicks.ClickCallbackLambda kind " + this.kind + " comes with its call site");
+        }
+    }
+}
