@@ -492,25 +492,7 @@ fun internalClassName(klass: ClassDescriptor, typeMappingConfiguration: JvmTypeF
     return internalClassName(containerClass, typeMappingConfiguration) + "$" + simpleName
 }
 
-fun <R, T> (suspend R.() -> T).createUninterceptedCoroutine(
-    receiver: R,
-    completion: Continuation<T>,
-): Continuation<Unit> {
-    // A compiled suspend lambda builds its own continuation through create. Other functions get a
-    // wrapper, and the restricted one is chosen only when the completion's context is exactly
-    // EmptyCoroutineContext (identity check).
-    if (this is BaseContinuationImpl) {
-        return create(receiver, completion)
-    }
-    val context = completion.context
-    return if (context === EmptyCoroutineContext) {
-        RestrictedSuspendLambdaContinuation(completion, receiver, this)
-    } else {
-        SuspendLambdaContinuation(completion, context, this, receiver)
-    }
-}
 
-fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): EnumEntriesList<E> = EnumEntriesList(entries)
 
 fun mapKotlinType(
     kotlinType: KotlinType,
@@ -721,18 +703,4 @@ fun mapKotlinType(
     return mapKotlinType(descriptor.expandedType, mode, writeGenericType)
 }
 
-/**
- * The cast works because a suspend lambda takes a Continuation as an extra last parameter at the
- * JVM level. The result may be the suspension marker rather than a value.
- */
-fun <R, T> (suspend R.() -> T).invokeWithCompletionWrapper(receiver: R, completion: Continuation<T>): Any? {
-    val context = completion.context
-    val wrapper: BaseContinuationImpl = if (context === EmptyCoroutineContext) {
-        RestrictedCompletionContinuation(completion)
-    } else {
-        CompletionContinuation(completion, context)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return (this as Function2<R, Continuation<Any?>, Any?>).invoke(receiver, wrapper)
-}
 

@@ -62,6 +62,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.enums.EnumEntriesList
+import coroutinewrappers.CompletionContinuation
+import coroutinewrappers.RestrictedCompletionContinuation
+import coroutinewrappers.RestrictedSuspendLambdaContinuation
+import coroutinewrappers.SuspendLambdaContinuation
 import spacing.HorizontalSpace
 import spacing.VerticalSpace
 import io.swagger.client.models.CarBrand as ApiCarBrand
@@ -334,4 +338,39 @@ inline fun ColumnWithDivider(
             thickness = dividerThickness,
         )
     }
+}
+
+fun <R, T> (suspend R.() -> T).createUninterceptedCoroutine(
+    receiver: R,
+    completion: Continuation<T>,
+): Continuation<Unit> {
+    // A compiled suspend lambda builds its own continuation through create. Other functions get a
+    // wrapper, and the restricted one is chosen only when the completion's context is exactly
+    // EmptyCoroutineContext (identity check).
+    if (this is BaseContinuationImpl) {
+        return create(receiver, completion)
+    }
+    val context = completion.context
+    return if (context === EmptyCoroutineContext) {
+        RestrictedSuspendLambdaContinuation(completion, receiver, this)
+    } else {
+        SuspendLambdaContinuation(completion, context, this, receiver)
+    }
+}
+
+fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): kotlin.enums.EnumEntries<E> = kotlin.enums.enumEntries(entries)
+
+/**
+ * The cast works because a suspend lambda takes a Continuation as an extra last parameter at the
+ * JVM level. The result may be the suspension marker rather than a value.
+ */
+fun <R, T> (suspend R.() -> T).invokeWithCompletionWrapper(receiver: R, completion: Continuation<T>): Any? {
+    val context = completion.context
+    val wrapper: BaseContinuationImpl = if (context === EmptyCoroutineContext) {
+        RestrictedCompletionContinuation(completion)
+    } else {
+        CompletionContinuation(completion, context)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return (this as Function2<R, Continuation<Any?>, Any?>).invoke(receiver, wrapper)
 }
