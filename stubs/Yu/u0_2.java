@@ -1,4 +1,4 @@
-// Stands in for Maps' BitmapDescriptorFactory's static delegate under R8's name: b the module's descriptor factory, set once the maps load
+// Stands in for an R8-merged static holder: b Maps' BitmapDescriptorFactory's delegate (the module's descriptor factory), set once the maps load
 package Yu;
 
 public final class u0_2 {
