@@ -106,7 +106,6 @@ import spacing.Spacers;
  * decodeWithBuffer, which decodeImage calls once the buffer passes its check.
  */
 public abstract class AppScreens_2 {
-    public static volatile IgnoreRemoteChangedEvent instance;
 
     public static final R0.p_2 withDescription(R0.p_2 modifier, int resId, Object... formatArgs) {
         k.g(modifier, "<this>");

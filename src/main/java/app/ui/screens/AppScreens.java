@@ -726,4 +726,5 @@ public abstract class AppScreens {
         ComposeLambda3 factory = new ComposeLambda3(usedWithoutIndication, usedEnabled, usedLabel, onClick, 0);
         return R0.a_2.b(modifier, r1.p_2.g, factory);
     }
+    public static volatile IgnoreRemoteChangedEvent instance;
 }
