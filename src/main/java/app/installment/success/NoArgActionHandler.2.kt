@@ -1,5 +1,5 @@
 // The rest of app.installment.success.NoArgActionHandler (an R8-merged Function0): the kinds whose view models
-// do not build yet. NoArgActionHandler.kt holds kinds 0-3, 6, 7, 10-12, 15, 17, 18, 20-23, 25-28 and the else; move these
+// do not build yet. NoArgActionHandler.kt holds kinds 0-3, 5-8, 10-12, 15, 17, 18, 20-23, 25-28 and the else; move these
 // branches back into its when once they compile. The class here is named NoArgActionHandler_2 only so that this
 // file never clashes with NoArgActionHandler.kt when left-out.txt is emptied.
 package app.installment.success
@@ -18,9 +18,7 @@ import app.profile.ProfileDestination
 import app.promo.PromoGiftViewModel
 import app.qd.norvivex.core.MainActivity
 import app.rentcar.sorting.RentCarSortingViewModel
-import app.schedule.ScheduleViewModel
 import app.services.ServicesViewModel
-import app.share.ShareViewModel
 import app.tracking.BuyNowEvent
 import app.ui.location.MapsInfoViewModel
 import car.details.ui.LanreNiaDetailsViewModel
@@ -42,16 +40,6 @@ class NoArgActionHandler_2(
             4 -> {
                 val receiver = target as ServicesViewModel
                 receiver.navigateBack()
-                return Unit
-            }
-            5 -> {
-                val receiver = target as ScheduleViewModel
-                receiver.close()
-                return Unit
-            }
-            8 -> {
-                val receiver = target as ShareViewModel
-                receiver.navigator.navigateUp()
                 return Unit
             }
             9 -> {

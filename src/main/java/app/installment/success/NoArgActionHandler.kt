@@ -12,6 +12,9 @@ import app.promocode.ServicePromocodeViewModel
 import app.qd.norvivex.core.MainActivity
 import app.list.ui.QuateRaPolicyViewModel
 import app.rentcar.sorting.RentCarSortingViewModel
+import app.schedule.ScheduleViewModel
+import app.share.ShareViewModel
+import app.share.navigator
 import app.services.dropdown.ServicesDropdownViewModel
 import app.survey2.SurveyViewModel
 import app.ui.composables.YearSelectorViewModel
@@ -60,6 +63,11 @@ class NoArgActionHandler(
                 val receiver = target as Iterable<Any?>
                 return receiver.iterator()
             }
+            5 -> {
+                val receiver = target as ScheduleViewModel
+                receiver.close()
+                return Unit
+            }
             6 -> {
                 val receiver = target as LanreNiaSortViewModel
                 receiver.close()
@@ -68,6 +76,11 @@ class NoArgActionHandler(
             7 -> {
                 val receiver = target as SurveyViewModel
                 receiver.navigateBack()
+                return Unit
+            }
+            8 -> {
+                val receiver = target as ShareViewModel
+                receiver.navigator.navigateUp()
                 return Unit
             }
             10 -> {
@@ -152,8 +165,8 @@ class NoArgActionHandler(
                 receiver.close()
                 return Unit
             }
-            // The other numbered kinds (view models' close and back actions) stand in NoArgActionHandler.2.kt until
-            // their view models build.
+            // The other numbered kinds (4, 9, 13, 14, 19, 24: view models' back and buy actions) stand in
+            // NoArgActionHandler.2.kt until their view models build.
             else -> {
                 // The else branch covers every kind above 28 as well, so an unknown kind is
                 // handled as onboarding continue and fails the cast for any other target type.
