@@ -61,5 +61,6 @@ internal fun insuranceHubViewModel(c: app.di.AppComponent, handle: androidx.life
         com.google.android.gms.internal.measurement.J1_2("csi", null, null), app.policy.list.policyNavigationRouter(c),
         app.featuretoggles.FahesFlowFeature(toggles), app.util.TaggedDelegate(toggles), app.concierge2.AdapterHolder(navigation2.RamadanNavGraph()),
         c.loadLanguageUseCaseProvider.get(), app.profile.FeatureFactory(app.profile.ProfileDestination()), c.appInfoProvider.get(),
+        app.notifications.PushTokenManager(c.prefsProvider.get(), 0), authphone.AuthRoutes(authphone.AuthPhoneRoute()),
     )
 }

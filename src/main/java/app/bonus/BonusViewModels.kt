@@ -67,7 +67,8 @@ fun promoGiftViewModel(c: AppComponent, handle: SavedStateHandle) = app.promo.Pr
     app.policy.list.policyNavigationRouter(c), app.tracking.AdjustTracker(c.appInfoProvider.get()), c.alertHolderProvider.get(), c.appEventListenerProvider.get(),
     c.navigationProviderProvider.get(), handle, app.featuretoggles.FahesFlowFeature(c.featureTogglesProvider.get()),
     app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))),
-    app.support.DelegatingAdapter(), app.profile.FeatureFactory(null))
+    app.support.DelegatingAdapter(), app.profile.FeatureFactory(null),
+    app.notifications.PushTokenManager(c.prefsProvider.get(), 0), authphone.AuthRoutes(authphone.AuthPhoneRoute()))
 
 /** The prize spent (bonuses/prize/success): the prize, the email it went to; Back to balance (bonuses/balance). */
 fun prizeSuccessViewModel(c: AppComponent, handle: SavedStateHandle) = app.feature.balance.BalanceViewModel(

@@ -96,6 +96,11 @@ public final class PushTokenManager {
         sharedPrefsRepository.writeString("pushToken", null);
     }
 
+    /** hasSessionToken under the name the buy-now actions call on the session (NoArgActionHandler kinds 14, 19, 24). */
+    public boolean isLoggedIn() {
+        return hasSessionToken();
+    }
+
     public boolean hasSessionToken() {
         // Any non-null stored value counts, including an empty string.
         return sharedPrefsRepository.readString("sessionToken") != null;

@@ -31,8 +31,14 @@ class PromoGiftViewModel(
     private val fahesFeatureToggle: FahesFlowFeature,
     private val userRepository: LanreNiaHolder,
     private val navigationHelper: DelegatingAdapter,
-    private val promoHelper: FeatureFactory
+    private val promoHelper: FeatureFactory,
+    val session: app.notifications.PushTokenManager,
+    val authRoutes: authphone.AuthRoutes,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    /** The Adjust tracker and the buy flow's router under the names the buy-now action (NoArgActionHandler kind 14) reads. */
+    val tracker: AdjustTracker get() = adjustAnalytics
+    val routes: NavigationRouter get() = promoData
 
     /**
      * This runs once per ViewModel instance, when it is constructed, so the view event is logged

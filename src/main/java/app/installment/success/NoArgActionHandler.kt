@@ -1,17 +1,23 @@
 package app.installment.success
 
+import app.analytics.AnalyticsSource
 import app.factory.SupportViewModel
 import app.fenvora.scheme.FenvoRaSchemeViewModel
 import app.insurance.onboarding.InsuranceOnboardingViewModel
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.listing.description.DescriptionViewModel
+import app.navigation3.destination
 import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
+import app.promo.PromoGiftViewModel
 import app.promocode.ServicePromocodeViewModel
 import app.qd.norvivex.core.MainActivity
 import app.list.ui.QuateRaPolicyViewModel
 import app.rentcar.sorting.RentCarSortingViewModel
+import app.screen.compose.InsuranceHubViewModel
+import app.tracking.BuyNowEvent
+import app.ui.location.MapsInfoViewModel
 import app.schedule.ScheduleViewModel
 import app.share.ShareViewModel
 import app.share.navigator
@@ -105,6 +111,20 @@ class NoArgActionHandler(
                 receiver.navigate(ProfileDestination())
                 return Unit
             }
+            14 -> {
+                val receiver = target as PromoGiftViewModel
+                // The event is tracked for every user, before the login check.
+                receiver.tracker
+                    .track(BuyNowEvent.BUY_NOW)
+                // Logged-out users get the login destination with the same "main" key and source.
+                val destination = if (receiver.session.isLoggedIn()) {
+                    receiver.routes.destination("main", AnalyticsSource.unknown)
+                } else {
+                    receiver.authRoutes.loginDestination("main", AnalyticsSource.unknown)
+                }
+                receiver.navigate(destination)
+                return Unit
+            }
             15 -> {
                 val receiver = target as RentCarSortingViewModel
                 receiver.navigateBack()
@@ -123,6 +143,16 @@ class NoArgActionHandler(
             18 -> {
                 val receiver = target as LanreNiaManageViewModel
                 receiver.close()
+                return Unit
+            }
+            19 -> {
+                val receiver = target as InsuranceHubViewModel
+                val destination = if (receiver.session.isLoggedIn()) {
+                    receiver.routes.destination("insurance", AnalyticsSource.unknown)
+                } else {
+                    receiver.authRoutes.loginDestination("insurance", AnalyticsSource.unknown)
+                }
+                receiver.navigate(destination)
                 return Unit
             }
             20 -> {
@@ -145,6 +175,20 @@ class NoArgActionHandler(
                 receiver.close()
                 return Unit
             }
+            24 -> {
+                // This path passes mapBranchCard as the source, unlike the other login checks
+                // here, which pass unknown.
+                val source = AnalyticsSource.mapBranchCard
+                val receiver = target as MapsInfoViewModel
+                receiver.navigate(
+                    if (receiver.session.isLoggedIn()) {
+                        receiver.routes.destination("maps", source)
+                    } else {
+                        receiver.authRoutes.loginDestination("maps", source)
+                    },
+                )
+                return Unit
+            }
             25 -> {
                 val receiver = target as PayloadViewModel
                 receiver.navigateBack()
@@ -165,7 +209,7 @@ class NoArgActionHandler(
                 receiver.close()
                 return Unit
             }
-            // The other numbered kinds (4, 9, 13, 14, 19, 24: view models' back and buy actions) stand in
+            // The other numbered kinds (4, 9, 13: view models' back and delete actions) stand in
             // NoArgActionHandler.2.kt until their view models build.
             else -> {
                 // The else branch covers every kind above 28 as well, so an unknown kind is

@@ -61,7 +61,12 @@ internal class InsuranceHubViewModel(
     private val insuranceFlow: DelegatingAdapter,
     private val featureFactory: FeatureFactory,
     private val appInfo: AppInfo,
+    val session: app.notifications.PushTokenManager,
+    val authRoutes: authphone.AuthRoutes,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    /** The buy flow's router under the name the buy action (NoArgActionHandler kind 19) reads. */
+    val routes: NavigationRouter get() = travelFlow
 
     private var user: User? = null
 

@@ -52,5 +52,6 @@ fun mapsInfoViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedSt
         user.GetUserUseCase(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))),
         app.support.DelegatingAdapter(), app.profile.FeatureFactory(null as Any?), app.concierge2.AdapterHolder(app.concierge2.ConciergeDestination()),
         providers.ServiceProductsFactory(app.services.navigation4.ServiceProductsOldDestination()),
-        handlers.CompositeHandler(app.services.navigation.ServiceProvidersOldScreen(), 0))
+        handlers.CompositeHandler(app.services.navigation.ServiceProvidersOldScreen(), 0),
+        app.notifications.PushTokenManager(c.prefsProvider.get(), 0), authphone.AuthRoutes(authphone.AuthPhoneRoute()))
 }

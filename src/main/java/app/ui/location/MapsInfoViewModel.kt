@@ -35,7 +35,12 @@ class MapsInfoViewModel(
     private val adapterHolder: AdapterHolder,
     private val actionDispatcher: ServiceProductsFactory,
     private val compositeHandler: CompositeHandler,
+    val session: app.notifications.PushTokenManager,
+    val authRoutes: authphone.AuthRoutes,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    /** The buy flow's router under the name the branch card's buy action (NoArgActionHandler kind 24) reads. */
+    val routes: NavigationRouter get() = navigationRouter
 
     override fun getInitialState(): UiState {
         return LocationUiState()
