@@ -65,6 +65,6 @@ fun ralsaRaDetailViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.Sa
         app.featuretoggles.GoogleWalletFeatureToggle(toggles), com.google.android.gms.internal.measurement.J1_2("help", null, null),
         app.policy.routing.PolicyRouter(app.installment.nav.InstallmentPaymentRoute(0)), app.policy.list.policyNavigationRouter(c),
         app.lanrenia.navigation2.LanreNiaHolder(authdomain.UserRepository(c.retrofitProvider.get().create(app.user.api.UserApi::class.java))),
-        flows.FlowStore(), c.appInfoProvider.get(),
+        flows.FlowStore(), c.appInfoProvider.get(), app.util.GraphicsContext(c.remoteConfigProvider.get(), c.jsonWrapperProvider.get()),
     )
 }

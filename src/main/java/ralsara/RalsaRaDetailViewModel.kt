@@ -68,7 +68,9 @@ class RalsaRaDetailViewModel(
     private val refreshController: NavigationRouter,
     val userRepository: LanreNiaHolder,
     private val flowStore: FlowStore,
-    private val appInfo: AppInfo
+    private val appInfo: AppInfo,
+    /** The car pictures' link builder (StateReducerLambda kind 4's car image URL). */
+    val carImageConfig: urls.UrlBuilder,
 ) : BaseViewModel<PolicyUiState>(alertHolder, navigationProvider) {
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
     /**

@@ -1,4 +1,4 @@
-// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 1, 2, 4, 5 and the default (0, 3 and 6 are back),
+// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 1, 2, 5 and the default (0, 3, 4 and 6 are back),
 // whose classes (other versions' filter, listing and policy states and view models, the lazy-list renderers) do not build yet; move them
 // back into StateReducerLambda.kt once they compile. Named StateReducerLambda_2 so that it never clashes with it.
 package app.cache
@@ -69,7 +69,6 @@ class StateReducerLambda_2(
         when (caseIndex) {
             1 -> return invokeLazyRow((value) as LazyListScope)
             2 -> return invoke((value) as ListingUiState)
-            4 -> return invoke((value) as PolicyUiState)
             5 -> return invoke((value) as UIState)
             else -> return invokeLazyColumn((value) as LazyListScope)
         }
@@ -119,87 +118,6 @@ class StateReducerLambda_2(
             shareUrl = fourthArg as String,
             isLoggedIn = isLoggedIn,
             vendorPostDate = publishedDate,
-        )
-    }
-
-    fun invoke(it: PolicyUiState): PolicyUiState {
-        val result = firstArg as RalsaRaDetailPayload
-        val policy = result.policy
-        val policyCarModelId = secondArg as Ref.ObjectRef<String?>
-        val viewModel = fourthArg as RalsaRaDetailViewModel
-        // Writes the first NORDEVIO external id across all colors into the shared ref, which
-        // the caller also sees. When carInfo is null, the ref keeps its earlier value and the URL
-        // is "".
-        val newCarUrl: String = policy.carInfo?.let { carInfo ->
-            policyCarModelId.element =
-                carInfo.colors
-                    .flatMap { color -> color.externalIds.orEmpty() }
-                    .firstOrNull { externalId -> externalId.service == CarService.NORDEVIO }
-                    ?.id
-            buildCarImageUrl(
-                viewModel.carImageConfig,
-                carInfo.brand,
-                carInfo.model,
-                carInfo.modelYear,
-                policyCarModelId.element,
-                "22",
-            )
-                ?: ""
-        }
-            ?: ""
-        // The same name labels the file and is used to look it up through fileProvider.
-        val fileName = thirdArg as String
-        // policyDetails come from the payload policy, while the extra details, car profile, claims
-        // and installment flag come from viewModel.policy. Claims are kept only when hideClaim
-        // equals false.
-        return it.copy(
-            policyDetails = RalsaRaDetails(
-                policy.policyNumber,
-                policy.type,
-                policy.state,
-                policy.startDate,
-                policy.endDate,
-                policy.carName,
-                newCarUrl,
-                policyCarModelId.element,
-                policy.readyForRenew,
-                policy.claims,
-                policy.installmentDetails,
-            ),
-            policyFile = DomainFile(
-                "Policy File",
-                fileName,
-                FileType.PDF,
-                policy.pdfLink.orEmpty(),
-                viewModel.fileProvider.getFile(fileName),
-            ),
-            extraPolicyDetails = ExtraPolicyDetailsUi(
-                viewModel.policy?.policyNumber.orEmpty(),
-                viewModel.policy?.startDate?.toStringDate("dd MMM yyyy") +
-                        " - " +
-                        viewModel.policy?.endDate?.toStringDate("dd MMM yyyy"),
-                viewModel.policy?.type,
-                null,
-                emptyList(),
-                emptyList(),
-            ),
-            carProfile = viewModel.policy?.carInfo?.let { carInfo ->
-                VehicleDetails(
-                    carInfo.brand,
-                    carInfo.model,
-                    carInfo.modelYear.orEmpty(),
-                    carInfo.chassis.orEmpty(),
-                    carInfo.plateNumber.orEmpty(),
-                )
-            },
-            claimsList = viewModel.policy?.claims
-                .orEmpty()
-                .filter { claim -> claim.hideClaim == false },
-            isChangeOwnershipEnabled =
-                viewModel.ownershipFeature.flags.isEnabled("change_ownership_enabled") && policy.isTransferable,
-            isInstallmentEnabled = viewModel.policy?.installmentEnabled ?: false,
-            isWalletEnabled = viewModel.walletFeature.flags.isEnabled("wallet_enabled"),
-            region = fifthArg as Region,
         )
     }
 

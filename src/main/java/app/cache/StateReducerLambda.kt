@@ -25,6 +25,20 @@ import androidx.compose.ui.unit.dp
 import app.ui.text.measureTextWidth
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
 import java.io.File
+import app.policy.ui4.ExtraPolicyDetailsUi
+import ralsara.RalsaRaDetailViewModel
+import ralsara.PolicyUiState
+import ralsara.copy
+import app.policy.route.RalsaRaDetailPayload
+import app.qd.norvivex.core.common.toStringDate
+import app.qd.norvivex.core.file.domain.models.FileType
+import app.qd.norvivex.core.regions.domain.models.Region
+import app.qd.norvivex.feature.car.api.domain.models.CarService
+import app.ui.compose3.buildCarImageUrl
+import app.vehicle.details.RalsaRaDetails
+import app.vehicle.details.VehicleDetails
+import kotlin.jvm.internal.Ref
+import app.qd.norvivex.core.file.domain.models.File as DomainFile
 
 // Shared lambda; caseIndex selects which body runs on the captured arguments.
 class StateReducerLambda(
@@ -57,11 +71,93 @@ class StateReducerLambda(
         when (caseIndex) {
             0 -> return invoke((value) as ShareUiState)
             3 -> return invoke(((value) as IntSize))
+            4 -> return invoke((value) as PolicyUiState)
             6 -> return invoke((value) as NavigationEvent)
-            // Kinds 1, 2, 4, 5 and the default (the listing, policy, filter and lazy-list bodies) stand in
+            // Kinds 1, 2, 5 and the default (the listing, filter and lazy-list bodies) stand in
             // StateReducerLambda.2.kt: their classes do not build yet.
             else -> throw IllegalStateException("StateReducerLambda kind $caseIndex is not built yet (StateReducerLambda.2.kt)")
         }
+    }
+
+    fun invoke(it: PolicyUiState): PolicyUiState {
+        val result = firstArg as RalsaRaDetailPayload
+        val policy = result.policy
+        val policyCarModelId = secondArg as Ref.ObjectRef<String?>
+        val viewModel = fourthArg as RalsaRaDetailViewModel
+        // Writes the first NORDEVIO external id across all colors into the shared ref, which
+        // the caller also sees. When carInfo is null, the ref keeps its earlier value and the URL
+        // is "".
+        val newCarUrl: String = policy.carInfo?.let { carInfo ->
+            policyCarModelId.element =
+                carInfo.colors
+                    .flatMap { color -> color.externalIds.orEmpty() }
+                    .firstOrNull { externalId -> externalId.service == CarService.NORDEVIO }
+                    ?.id
+            buildCarImageUrl(
+                viewModel.carImageConfig,
+                carInfo.brand,
+                carInfo.model,
+                carInfo.modelYear,
+                policyCarModelId.element,
+                "22",
+            )
+                ?: ""
+        }
+            ?: ""
+        // The same name labels the file and is used to look it up through fileProvider.
+        val fileName = thirdArg as String
+        // policyDetails come from the payload policy, while the extra details, car profile, claims
+        // and installment flag come from viewModel.policy. Claims are kept only when hideClaim
+        // equals false.
+        return it.copy(
+            policy = RalsaRaDetails(
+                policy.policyNumber,
+                policy.type,
+                policy.state,
+                policy.startDate,
+                policy.endDate,
+                policy.carName,
+                newCarUrl,
+                policyCarModelId.element,
+                policy.readyForRenew,
+                policy.claims,
+                policy.installmentDetails,
+            ),
+            policyPdfFile = DomainFile(
+                "Policy File",
+                fileName,
+                FileType.PDF,
+                policy.pdfLink.orEmpty(),
+                viewModel.fileDownloader.cachedFile(fileName),
+            ),
+            policyDetailsUi = ExtraPolicyDetailsUi(
+                viewModel.policy?.policyNumber.orEmpty(),
+                viewModel.policy?.startDate?.toStringDate("dd MMM yyyy") +
+                        " - " +
+                        viewModel.policy?.endDate?.toStringDate("dd MMM yyyy"),
+                viewModel.policy?.type,
+                null,
+                emptyList<Any>(),
+                emptyList<Any>(),
+            ),
+            vehicleDetailsUi = viewModel.policy?.carInfo?.let { carInfo ->
+                VehicleDetails(
+                    carInfo.brand,
+                    carInfo.model,
+                    carInfo.modelYear.orEmpty(),
+                    carInfo.chassis.orEmpty(),
+                    carInfo.plateNumber.orEmpty(),
+                )
+            },
+            claims = viewModel.policy?.claims
+                .orEmpty()
+                .filter { claim -> claim.hideClaim == false },
+            isOwnershipEnabled =
+                viewModel.changeOwnershipFeatureToggle.isEnabled() && policy.isTransferable,
+            isInstallmentEnabled = viewModel.policy?.installmentEnabled ?: false,
+            showWalletButton = viewModel.googleWalletFeatureToggle.isEnabled(),
+            region = fifthArg as Region,
+        )
     }
 
     /**
