@@ -1,6 +1,10 @@
 package app.ui.belvara
 
 import analytics4.AnalyticsEvent
+import analytics.MainScreenButton
+import analytics.MainScreenItem
+import analytics.MainScreenSection
+import analytics.ServiceItem
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -84,6 +88,14 @@ import app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatus
 import app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatusCard
 import components.AppButton
 import components.AppTypography
+import components.BonusAmount
+import components.BonusAmountSize
+import components.BonusAmountStyle
+import components.DetailItemColors
+import components.DetailItemPlaceholder
+import components.MutedTint
+import components.mirrorInRtl
+import extensions.testTagRes
 import components.ButtonStyle
 import components.ResourceImage
 import components.ShimmerBox
@@ -395,4 +407,130 @@ fun PromoBanner(modifier: Modifier, isLoading: Boolean, isVisible: Boolean, onCl
             }
         }
     }
+}
+
+fun mainScreenItemViewEvent(item: MainScreenItem): AnalyticsEvent =
+    AnalyticsEvent("view_item", item.params(), "main_screen")
+
+fun serviceClickEvent(service: ServiceItem): AnalyticsEvent =
+    AnalyticsEvent("click_btn", mapOf("section" to "services", "btn_title" to service.title), "main_screen")
+
+@Composable
+fun RentCarBanner(modifier: Modifier = Modifier, onClick: () -> Unit) {
+    val onBannerClick = remember(onClick) { Zf.d_2(10, onClick) }
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .testTagRes(2131953126)
+            .background(colorResource(2131099729), RoundedCornerShape(16.dp))
+            .clip(RoundedCornerShape(16.dp))
+            .clickable(onClick = onBannerClick)
+            .padding(start = 18.dp)
+            .height(92.dp),
+        Alignment.TopStart
+    ) {
+        // The text takes 55% of the width so that it stays clear of the end-aligned image.
+        Column(
+            Modifier
+                .fillMaxWidth(0.55f)
+                .padding(end = 8.dp)
+                .align(Alignment.CenterStart),
+            Arrangement.Center,
+            Alignment.Start
+        ) {
+            Text(stringResource(2131952884), color = colorResource(2131099842), style = AppTypography.titleMedium)
+            VerticalSpacer(4.dp)
+            Text(stringResource(2131953159), color = colorResource(2131100564), style = AppTypography.bodySmall)
+        }
+        Box(modifier.align(Alignment.CenterEnd), Alignment.TopStart) {
+            Image(
+                painterResource(2131231401),
+                "Rent a car",
+                modifier
+                    .fillMaxHeight()
+                    .testTagRes(2131951977)
+                    .align(Alignment.CenterEnd)
+                    .mirrorInRtl(),
+                contentScale = ContentScale.Crop
+            )
+        }
+    }
+}
+
+@Composable
+fun BonusHistoryItem(modifier: Modifier, bonusActionHistory: BonusActionHistory) {
+    Row(modifier.padding(horizontal = 16.dp, vertical = 8.dp), Arrangement.Start, Alignment.Top) {
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .weight(1f),
+            Arrangement.Top,
+            Alignment.Start
+        ) {
+            Text(bonusActionHistory.name, color = colorResource(2131100563), style = AppTypography.bodyMedium)
+            VerticalSpacer(4.dp)
+            Text(
+                bonusActionHistory.date.dayOfMonth.toString() + " " +
+                    bonusActionHistory.date.month.getDisplayName(TextStyle.FULL, Locale.getDefault()),
+                color = colorResource(2131100564),
+                style = AppTypography.caption
+            )
+        }
+        HorizontalSpacer(8.dp)
+        BonusAmount(
+            style = BonusAmountStyle.Compact,
+            showSign = true,
+            value = bonusActionHistory.value,
+            size = BonusAmountSize.S,
+            color = if (bonusActionHistory.value > 0) colorResource(2131100563) else colorResource(2131100564),
+            tint = if (bonusActionHistory.value > 0) null else MutedTint
+        )
+    }
+}
+
+@Composable
+fun PersonalDetailsSkeleton() {
+    val colors =
+        DetailItemColors(
+            colorResource(2131100563),
+            colorResource(2131100564),
+            colorResource(2131100564),
+            colorResource(2131100564),
+            colorResource(2131099843),
+            colorResource(2131099838),
+            colorResource(2131099843)
+        )
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+            .padding(8.dp),
+        Arrangement.Top,
+        Alignment.Start
+    ) {
+        DetailItemPlaceholder()
+        DetailItemPlaceholder(icon = painterResource(2131231037), showTrailingIcon = true, colors = colors)
+        DetailItemPlaceholder(icon = painterResource(2131231037), showTrailingIcon = true, colors = colors)
+        // The last placeholder has no divider, matching the last real row.
+        DetailItemPlaceholder(icon = painterResource(2131231037), showTrailingIcon = true, showDivider = false, colors = colors)
+    }
+}
+
+fun buttonClickEvent(button: MainScreenButton, section: MainScreenSection?): AnalyticsEvent {
+    val params = mapOf("btn_title" to button.title) +
+        (if (section != null) mapOf("section" to section.value) else emptyMap())
+    return AnalyticsEvent("click_btn", params, "main_screen")
+}
+
+fun mainScreenItemClickEvent(item: MainScreenItem, buttonTitle: String): AnalyticsEvent =
+    AnalyticsEvent("click_btn", item.params() + mapOf("btn_title" to buttonTitle), "main_screen")
+
+fun recommendationsViewEvent(items: ArrayList<MainScreenItem>): AnalyticsEvent {
+    val params = mapOf(
+        "items" to items.map { it.params() },
+        "item_list_name" to "recommendation",
+        "num_of_cards" to items.size
+    )
+    return AnalyticsEvent("view_item_list", params, "main_screen")
 }
