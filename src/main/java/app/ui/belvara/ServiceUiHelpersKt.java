@@ -168,6 +168,15 @@ import resources.ColorResources;
 import coroutines.CoroutineScope;
 
 import material.TextView2;
+import material.IconKt;
+import spacing.Spacers;
+import modifiers.ModifierExtensions;
+import ranges.RangeUtils;
+import style.TextAlign;
+import painting.Painter;
+import rows.CoverageItemRowRestart;
+import sequences.SequenceBuilderIterator;
+import support.CoroutineIntrinsics;
 import app.graphics.Brush;
 import app.graphics.Shape;
 import app.graphics.SolidColor;
@@ -426,5 +435,149 @@ public abstract class ServiceUiHelpersKt {
             interpolator = new android.view.animation.PathInterpolator(path);
         }
         return interpolator;
+    }
+
+    /**
+     * Draws a row: a 20 dp status icon, a 16 dp gap, then a weighted column with the title over
+     * the subtitle. included selects the icon, its description, its tint and the title colour. Bit
+     * 1 of defaults means the modifier was omitted, and Modifier is used in its place.
+     */
+    public static final void CoverageItemRow(Modifier modifier, String title, String subTitle, boolean included, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // This group key identifies the function's slots across recompositions, so it must stay
+        // fixed.
+        composerImpl.startRestartGroup(1248801166);
+        // After bit 0, changed holds 3 bits per parameter: modifier in bits 1-3, title in 4-6,
+        // subTitle in 7-9 and included in 10-12. A slot the caller left at zero is compared here
+        // and set to 4 for changed or 2 for unchanged.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 6) == 0) {
+            modifier2 = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(subTitle) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(included) ? 2048 : 1024) : dirty;
+        // 0x493 keeps bit 0 plus the "unchanged" bit of each slot. 1170 (0x492) means all four
+        // parameters are unchanged and no recomposition is forced. Only then, and only while the
+        // composer is skipping, is the body skipped.
+        if ((dirty2 & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            Modifier taggedModifier = ModifierExtensions.withTestTag(modifier2, 2131951711);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicyHolder.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composerImpl, taggedModifier);
+            NodeFactory constructor = LayoutNodeCallbacks.Constructor;
+            // Opens the row node. The first composition creates it, and later passes reuse it.
+            // Everything emitted until the matching endGroup(true) becomes a child of the row.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutNodeCallbacks.SetMeasurePolicy;
+            RuntimeHelpers.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = LayoutNodeCallbacks.SetCompositionLocals;
+            RuntimeHelpers.set(composerImpl, setLocals, localMap);
+            NodeSetter setKeyHash = LayoutNodeCallbacks.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so an unchanged row does not rewrite it.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = LayoutNodeCallbacks.SetModifier;
+            RuntimeHelpers.set(composerImpl, setModifier, materialized);
+            Modifier iconModifier = SizeKt.size(companion, 20);
+            Painter painter = PainterResources.painterResource(included ? 2131231094 : 2131231060, 0, composerImpl);
+            String contentDescription = included ? "included" : "not included";
+            long tint;
+            if (included) {
+                tint = ComposeHelpers.groupColorResource(composerImpl, -1423553460, 2131099844, composerImpl, false);
+            } else {
+                tint = ComposeHelpers.groupColorResource(composerImpl, -1423552498, 2131099843, composerImpl, false);
+            }
+            // The icon and the gap are emitted inside the row before the column opens. That places
+            // them on the start side of the texts.
+            IconKt.Icon(painter, contentDescription, iconModifier, tint, composerImpl, 384, 0);
+            Spacers.horizontalSpace(16, composerImpl, 6);
+            // The weight must be positive. 1 always passes, and coerceAtMost leaves it at 1, so
+            // the column takes the width left over after the icon and the gap.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicyHolder.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope columnLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materializeModifier(composerImpl, element);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            RuntimeHelpers.set(composerImpl, setMeasurePolicy, columnPolicy);
+            RuntimeHelpers.set(composerImpl, setLocals, columnLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composerImpl, setModifier, columnModifier);
+            TextStyle bodyStyle = TextStyleDefaults.bodyText;
+            // dirty2 >> 3 & 0xe moves the title's bits 4-6 into the first slot of the callee's
+            // mask, so the comparison made here is reused there.
+            TextView2.text(title, null,
+                    included ? ComposeHelpers.groupColorResource(composerImpl, 593999047, 2131100563, composerImpl, false) : ComposeHelpers.groupColorResource(composerImpl, 593999881, 2131100564, composerImpl, false),
+                    0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, dirty2 >> 3 & 0xe, 3120,
+                    54778);
+            Spacers.verticalSpacer(2, composerImpl, 6);
+            TextStyle captionStyle = TextStyleDefaults.captionText;
+            // The subtitle's bits 7-9 are moved down by 6 into the callee's first slot in the same
+            // way.
+            TextView2.text(subTitle, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2, false, 0, 0,
+                    null, captionStyle, composerImpl, dirty2 >> 6 & 0xe, 48, 62970);
+            // The first call closes the column and the second closes the row. Adding or removing a
+            // node above requires keeping these calls balanced.
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // When the scope is invalidated, this block reruns the function with the same title,
+            // subtitle, flag and masks. modifier2 carries the modifier as resolved above.
+            endRestartGroup.block = new CoverageItemRowRestart(modifier2, title, subTitle, included, changed, defaults);
+        }
+    }
+
+    /**
+     * The block does not run here. The coroutine is created unstarted and stored as nextStep, and
+     * it runs only when the iterator resumes it. The iterator serves as both the receiver and the
+     * completion.
+     */
+    public static SequenceBuilderIterator sequenceIterator(Function2 block) {
+        SequenceBuilderIterator iterator = new SequenceBuilderIterator();
+        iterator.nextStep = CoroutineIntrinsics.createCoroutineUnintercepted(iterator, iterator, block);
+        return iterator;
     }
 }
