@@ -6,6 +6,22 @@ public final class v_2 {
 
     public static void j0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    /** The Facebook SDK's Utility.sha256hash that R8 merged here (C): the SHA-256 of the text as lower-case hex, null for null. */
+    public static String C(String text) {
+        if (text == null) return null;
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
+
+    /** The Facebook SDK's text coercion that R8 merged here (g0): a null text is the empty one. */
+    public static String g0(String text) { return text == null ? "" : text; }
+
     /** The design system's alert dialog that R8 merged here (title, text and button as resource ids, colours, onDismiss, onClick): a plain dialog node. */
     public static void a(Object modifier, Object icon, Object title, int text, long color, Object buttonText, long buttonColor, Object secondText,
             Object secondClick, Xw.k onDismiss, Xw.a_2 onClick, E0.m_2 composer, int changed, int changed1, int defaults) {

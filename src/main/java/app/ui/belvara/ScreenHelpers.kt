@@ -534,3 +534,200 @@ fun recommendationsViewEvent(items: ArrayList<MainScreenItem>): AnalyticsEvent {
     )
     return AnalyticsEvent("view_item_list", params, "main_screen")
 }
+
+fun downloadModelFiles(handler: qs.d_2, slaves: ArrayList<*>) {
+    val dir = qs.g_2.b()
+    val versionId = handler.d
+    val useCase = handler.a
+    if (dir != null) {
+        val files = dir.listFiles()
+        if (files != null && files.size != 0) {
+            val prefixWithVersion = useCase + "_" + versionId
+            for (file in files) {
+                val name = file.name
+                // Files of older model versions of this use case are removed
+                if (name.startsWith(useCase) && !name.startsWith(prefixWithVersion)) {
+                    file.delete()
+                }
+            }
+        }
+    }
+    val fileName = useCase + "_" + versionId
+    val callback = e.b_2(slaves, 24)
+    val assetUri = handler.b
+    val file = File(qs.g_2.b(), fileName)
+    // A file left from an earlier call is handed to the callback directly. Otherwise it is fetched
+    // from assetUri into that file before the callback runs.
+    if (file.exists()) {
+        callback.b(file)
+    } else {
+        ps.j_2(assetUri, file, callback).execute()
+    }
+}
+
+/**
+ * Matches a path of component descriptors against the view tree, starting at path[level], and
+ * returns every match with a key built from its position. For example, mapKey "r" and index 0 give
+ * "r.0", and the third visible child below it gets "r.0.2". Indexes count only visible children,
+ * so hiding a view shifts the keys of the siblings after it.
+ */
+fun findViewsByPath(view: View?, path: List<ls.e_2>, level: Int, index: Int, mapKey: String): ArrayList<ks.e_2> {
+    val currentMapKey = "$mapKey.$index"
+    val result = ArrayList<ks.e_2>()
+    if (view == null) {
+        return result
+    }
+    if (level < path.size) {
+        val component = path[level]
+        // A ".." component moves up to the parent and tries the next path level on each visible
+        // child of that parent, including this view. Nothing below this view is searched on this
+        // branch.
+        if (component.a == "..") {
+            val parent = view.parent
+            if (parent is ViewGroup) {
+                val children = visibleChildren(parent)
+                for (i in 0 until children.size) {
+                    result.addAll(findViewsByPath(children[i], path, level + 1, i, currentMapKey))
+                }
+            }
+            return result
+        }
+        val className = component.a
+        // A "." component accepts the current view as a match and stops descending, whatever the
+        // remaining path holds.
+        if (className == ".") {
+            result.add(ks.e_2(view, currentMapKey))
+            return result
+        }
+        val componentIndex = component.b
+        // An index of -1 in the component means any position. Otherwise the view must sit at
+        // exactly that position among the visible children of its parent.
+        if (componentIndex != -1 && index != componentIndex) {
+            return result
+        }
+        // An exact canonical class name always passes. Otherwise only names containing "android."
+        // get a second chance, by comparing just the last dotted segment with the view's simple
+        // name.
+        if (view.javaClass.canonicalName != className) {
+            if (!Regex(".*android\\..*").matches(className)) {
+                return result
+            }
+            val parts = className.split(".")
+            if (parts.isEmpty()) {
+                return result
+            }
+            val simpleName = parts[parts.size - 1]
+            if (view.javaClass.simpleName != simpleName) {
+                return result
+            }
+        }
+        // Each set bit adds one more check: 1 for id, 2 for text, 8 for content description, 0x10
+        // for hint and 4 for tag. A component value passes if it equals either the raw string or
+        // its hashed form, so both kinds of stored values match.
+        val matchBitmask = component.h
+        if ((matchBitmask and 1) > 0) {
+            if (component.c != view.id) {
+                return result
+            }
+        }
+        if ((matchBitmask and 2) > 0) {
+            val text = ls.g_2.i(view)
+            val textHash = us.v_2.C(us.v_2.g0(text))
+            if (component.d != text && component.d != textHash) {
+                return result
+            }
+        }
+        if ((matchBitmask and 8) > 0) {
+            // A null description is compared as an empty string, so it can still match a component
+            // value that is stored empty or as the hash of an empty string.
+            val description = if (view.contentDescription == null) "" else view.contentDescription.toString()
+            val descriptionHash = us.v_2.C(us.v_2.g0(description))
+            if (component.f != description && component.f != descriptionHash) {
+                return result
+            }
+        }
+        if ((matchBitmask and 0x10) > 0) {
+            val hint = ls.g_2.g(view)
+            val hintHash = us.v_2.C(us.v_2.g0(hint))
+            if (component.g != hint && component.g != hintHash) {
+                return result
+            }
+        }
+        if ((matchBitmask and 4) > 0) {
+            val tag = if (view.tag != null) view.tag.toString() else ""
+            val tagHash = us.v_2.C(us.v_2.g0(tag))
+            if (component.e != tag && component.e != tagHash) {
+                return result
+            }
+        }
+        // Only the last path component records the view itself. Views matching earlier components
+        // are passed through as ancestors.
+        if (level == path.size - 1) {
+            result.add(ks.e_2(view, currentMapKey))
+        }
+    } else {
+        result.add(ks.e_2(view, currentMapKey))
+    }
+    // Views matching an earlier component, or the last one, keep searching their visible children
+    // at level + 1.
+    if (view is ViewGroup) {
+        val children = visibleChildren(view)
+        for (i in 0 until children.size) {
+            result.addAll(findViewsByPath(children[i], path, level + 1, i, currentMapKey))
+        }
+    }
+    return result
+}
+
+/**
+ * Returns null when json is null or when any required key (use_case, asset_uri, version_id,
+ * thresholds) is missing or has the wrong type, because the outer catch swallows the exception.
+ * rules_uri is optional and defaults to null.
+ */
+fun parseTaskHandler(json: JSONObject?): qs.d_2? {
+    var handler: qs.d_2? = null
+    if (json != null) {
+        try {
+            val useCase = json.getString("use_case")
+            val assetUri = json.getString("asset_uri")
+            val rulesUri = json.optString("rules_uri", null)
+            val versionId = json.getInt("version_id")
+            val modelManager = qs.e_2.a
+            val jsonArray = json.getJSONArray("thresholds")
+            val thresholds: FloatArray? =
+                if (!zs.a_2.b(qs.e_2::class.java)) {
+                    try {
+                        if (!zs.a_2.b(modelManager) && jsonArray != null) {
+                            try {
+                                val values = FloatArray(jsonArray.length())
+                                val length = jsonArray.length()
+                                for (i in 0 until length) {
+                                    // An entry that is not a JSON string leaves 0f at its index.
+                                    // An entry that is not a number throws NumberFormatException
+                                    // past this catch, so the whole array is dropped to null.
+                                    try {
+                                        values[i] = jsonArray.getString(i).toFloat()
+                                    } catch (e: JSONException) {
+                                    }
+                                }
+                                values
+                            } catch (e: Throwable) {
+                                zs.a_2.a(modelManager, e)
+                                null
+                            }
+                        } else {
+                            null
+                        }
+                    } catch (e: Throwable) {
+                        zs.a_2.a(qs.e_2::class.java, e)
+                        null
+                    }
+                } else {
+                    null
+                }
+            handler = qs.d_2(useCase, assetUri, rulesUri, versionId, thresholds)
+        } catch (e: Exception) {
+        }
+    }
+    return handler
+}
