@@ -948,39 +948,4 @@ public abstract class ServiceUiHelpersKt_2 {
     }
 
 
-    /**
-     * Builds a POST request to "{appId}/app_indexing" carrying the view tree, app version,
-     * platform, request type and device session id. The response goes to AppIndexingCallback.
-     */
-    public static GraphRequest buildAppIndexingRequest(String tree, AccessToken accessToken, String appId) {
-        String tag = GraphRequest.TAG;
-        GraphRequest request = GraphRequests.newPostRequest(accessToken, String.format(Locale.US, "%s/app_indexing", Arrays.copyOf(new Object[]{appId}, 1)), null,
-                null);
-        Bundle parameters = request.parameters;
-        // Any parameters already set on the request are kept, and the new entries are added to
-        // them.
-        if (parameters == null) {
-            parameters = new Bundle();
-        }
-        parameters.putString("tree", tree);
-        Context context = FacebookSdk.getApplicationContext();
-        String versionName;
-        try {
-            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            Intrinsics.checkNotNullExpressionValue(versionName,
-                    "{\n      val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)\n      packageInfo.versionName\n    }");
-        } catch (PackageManager.NameNotFoundException e) {
-            // If the package cannot be found, the version is sent as an empty value instead of
-            // failing the request.
-            versionName = "";
-        }
-        parameters.putString("app_version", versionName);
-        parameters.putString("platform", "android");
-        parameters.putString("request_type", "app_indexing");
-        parameters.putString("device_session_id", DeviceSessions.getCurrentDeviceSessionId());
-        request.parameters = parameters;
-        request.setCallback(new AppIndexingCallback(2));
-        return request;
-    }
-
 }
