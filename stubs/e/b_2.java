@@ -1,16 +1,15 @@
-// Stands in for the Facebook SDK's lambda that R8 merged under e.b_2: kind 24 is the model download's callback, keeping the task handlers (slaves) to run and the file it is handed (b)
+// Stands in for a lambda class that R8 merged under e.b_2 (a first value and a kind): kind 24 is the Facebook SDK's model-download callback, keeping the task handlers to run (a) and the file it is handed (b)
 package e;
 
 import java.io.File;
-import java.util.List;
 
 public final class b_2 {
-    public final List<?> slaves;
+    public final Object a;
     public final int kind;
     public File file;
 
-    public b_2(List<?> slaves, int kind) {
-        this.slaves = slaves;
+    public b_2(Object a, int kind) {
+        this.a = a;
         this.kind = kind;
     }
 
