@@ -16,7 +16,7 @@ import app.qd.norvivex.R
 fun SelectCategoryContent(
     viewModel: Any,
     navController: c4.z_2,
-    bottomSheetNavigator: app.bottomsheet.BottomSheetNavigator,
+    bottomSheetNavigator: zq.e_2,
     content: @Composable () -> Unit,
 ) {
     Column {

@@ -285,60 +285,6 @@ fun CarDetailsFilledScreen(navController: NavController) {
 }
 
 @Composable
-fun SelectionScreen(navController: NavController) {
-    val viewModel: SelectionViewModel = koinViewModel()
-    val focusManager = LocalFocusManager.current
-    BaseScreen(
-        viewModel,
-        navController,
-        { focusManager.clearFocus() },
-    ) {
-        val state by viewModel.uiState.collectAsState()
-        SelectionContent(focusManager, state, viewModel::onEvent)
-    }
-}
-
-@Composable
-fun CarList(
-    cars: LazyPagingItems<CarListItem>,
-    onCarClick: (CarListItem) -> Unit,
-    onFavoriteClick: (CarListItem, Boolean) -> Unit,
-) {
-    // Remembered across recompositions but not saved, so it is recreated after a configuration
-    // change.
-    val listState = remember { CarListState() }
-    LazyColumn(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(colorResource(2131099689), RectangleShape),
-        contentPadding = PaddingValues(vertical = 8.dp),
-    ) {
-        carListItems(cars, listState, onFavoriteClick, onCarClick)
-    }
-}
-
-@Composable
-fun SelectionContent(focusManager: FocusManager, state: SelectionUiState, onEvent: (SelectionEvent) -> Unit) {
-    SelectionFormLayout(
-        null,
-        focusManager,
-        { onEvent(SelectionEvent.Back) },
-        stringResource(2131952770),
-        null,
-        { SelectionTopBarAction(onEvent) },
-        state.isLoading,
-        { onEvent(SelectionEvent.Submit) },
-        state.values,
-        state.selectedOption,
-        { onEvent(SelectionEvent.Select(it)) },
-        state.options,
-        { it.title },
-        { it.id },
-        { onEvent(SelectionEvent.Search(it)) },
-    )
-}
-
-@Composable
 fun MyPoliciesListScreen(navController: NavController) {
     val viewModel: MyPoliciesViewModel = koinViewModel()
     val state by viewModel.uiState.collectAsState()

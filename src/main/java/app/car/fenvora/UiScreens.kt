@@ -127,6 +127,15 @@ import contextmenu.ContextMenuScope
 import contextmenu.ContextMenuState
 import contextmenu.ContextMenuStatus
 import contextmenu.detectContextMenuGesture
+import org.koin.androidx.compose.koinViewModel
+import selection.SelectionEvent
+import selection.SelectionFormLayout
+import selection.SelectionUiState
+import selection.SelectionViewModel
+import ui.base.BaseScreen
+import carlist.CarListItem
+import carlist.CarListState
+import carlist.carListItems
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> Class<T>.toKotlinClass(): KClass<T> = Reflection.getOrCreateKotlinClass(this) as KClass<T>
@@ -705,5 +714,59 @@ fun ContextMenuContainer(
     Box(gestureModifier, propagateMinConstraints = true) {
         content()
         ContextMenuHost(state, onDismiss, builder = builder)
+    }
+}
+
+@Composable
+fun SelectionScreen(navController: NavController) {
+    val viewModel: SelectionViewModel = koinViewModel()
+    val focusManager = LocalFocusManager.current
+    BaseScreen(
+        viewModel,
+        navController,
+        { focusManager.clearFocus() },
+    ) {
+        val state by viewModel.uiState.collectAsState()
+        SelectionContent(focusManager, state, viewModel::onEvent)
+    }
+}
+
+@Composable
+fun SelectionContent(focusManager: FocusManager, state: SelectionUiState, onEvent: (SelectionEvent) -> Unit) {
+    SelectionFormLayout(
+        null,
+        focusManager,
+        { onEvent(SelectionEvent.Back) },
+        stringResource(2131952770),
+        null,
+        { SelectionTopBarAction(onEvent) },
+        state.isLoading,
+        { onEvent(SelectionEvent.Submit) },
+        state.values,
+        state.selectedOption,
+        { onEvent(SelectionEvent.Select(it)) },
+        state.options,
+        { it.title },
+        { it.id },
+        { onEvent(SelectionEvent.Search(it)) },
+    )
+}
+
+@Composable
+fun CarList(
+    cars: LazyPagingItems<CarListItem>,
+    onCarClick: (CarListItem) -> Unit,
+    onFavoriteClick: (CarListItem, Boolean) -> Unit,
+) {
+    // Remembered across recompositions but not saved, so it is recreated after a configuration
+    // change.
+    val listState = remember { CarListState() }
+    LazyColumn(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(colorResource(2131099689), RectangleShape),
+        contentPadding = PaddingValues(vertical = 8.dp),
+    ) {
+        carListItems(cars, listState, onFavoriteClick, onCarClick)
     }
 }

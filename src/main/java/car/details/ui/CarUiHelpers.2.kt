@@ -162,14 +162,6 @@ fun ViewModelScreen(navController: c4.z_2) {
     }
 }
 
-@Composable
-fun BottomSheetDetailScreen(navController: c4.z_2, bottomSheetNavigator: zq.e_2) {
-    val viewModel: BottomSheetDetailViewModel = hiltViewModel()
-    SelectCategoryContent(viewModel, navController, bottomSheetNavigator) {
-        BottomSheetDetailBody(viewModel)
-    }
-}
-
 /**
  * The ColumnScope receiver lets the scrolling body take weight(1f), so the contact bar placed
  * after it stays pinned below the scroll area.
@@ -445,61 +437,6 @@ fun CarPriceSection(
 }
 
 /**
- * index is the card's background colour. Without onClick the card is not clickable.
- */
-@Composable
-fun CarListItem(
-    modifier: Modifier = Modifier,
-    car: CarItem,
-    index: Color = colorResource(2131099729),
-    onClick: (() -> Unit)? = null
-) {
-    val clickModifier = if (onClick == null) {
-        Modifier
-    } else {
-        Modifier.safeClickable(withRipple = true, onClick = { onClick() })
-    }
-    Box(
-        modifier.then(
-            Modifier.fillMaxWidth()
-                .semanticsDescription(2131953126)
-                .background(index, RoundedCornerShape(16.dp))
-                .clip(RoundedCornerShape(16.dp))
-                .then(clickModifier)
-                .padding(start = 18.dp)
-        )
-    ) {
-        Box(Modifier.fillMaxWidth(0.5f).align(Alignment.CenterEnd)) {
-            RemoteImage(
-                car.imageUrl,
-                "car image",
-                Modifier.height(130.dp).offset(x = 36.dp).mirrorInRtl(),
-                placeholderRes = 2131231390,
-                loading = { ShimmerEffect(Modifier.fillMaxSize()) }
-            )
-        }
-        // The text column takes 55% of the width and the image takes the last 50%, so the two
-        // overlap by 5%.
-        Column(
-            Modifier.padding(vertical = 24.dp)
-                .fillMaxWidth(0.55f)
-                .padding(end = 8.dp)
-                .align(Alignment.CenterStart),
-            verticalArrangement = Arrangement.Center
-        ) {
-            BenefitBadge(badge = car.badge)
-            VerticalSpacer(4.dp)
-            Text(car.title, color = colorResource(2131100563), style = SectionTitleText)
-            VerticalSpacer(4.dp)
-            val subtitle = car.subtitle
-            if (subtitle != null) {
-                Text(subtitle, color = colorResource(2131100564), style = SmallText)
-            }
-        }
-    }
-}
-
-/**
  * The full-screen gallery is drawn only while selectedImageIndex is set.
  */
 @Composable
@@ -598,15 +535,6 @@ fun CarDetailsScreen(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) ->
             // no image is selected.
             CarouselCounter(state, onUiEvent)
         }
-    }
-}
-
-@Composable
-fun ExploreScreen(navController: c4.z_2) {
-    val context = LocalContext.current
-    val viewModel: ExploreViewModel = hiltViewModel()
-    SingleValueSelectionContent(viewModel, navController) {
-        ExploreContent(viewModel, context)
     }
 }
 

@@ -106,6 +106,15 @@ import dialogs.ConfirmationDialogContent
 import dialogs.DialogState
 import dialogs.DismissibleDialogContent
 import screens.SelectCategoryContent
+import explore.ExploreContent
+import explore.ExploreViewModel
+import screens.SingleValueSelectionContent
+import sheet.BottomSheetDetailBody
+import sheet.BottomSheetDetailViewModel
+import cars.CarItem
+import images.RemoteImage
+import modifiers.semanticsDescription
+import rtl.mirrorInRtl
 
 // Truncates strings to 1024 chars and limits objects to 1024 properties, recursively
 fun JSONObject?.sanitizeJsonObject(): JSONObject {
@@ -573,5 +582,77 @@ fun ConfirmationDialog(dialogState: SurveyEvent, onUiEvent: (UiEvent) -> Unit) {
 fun DismissibleDialog(onDismiss: (UiEvent) -> Unit) {
     DialogState {
         DismissibleDialogContent(onDismiss)
+    }
+}
+
+@Composable
+fun ExploreScreen(navController: c4.z_2) {
+    val context = LocalContext.current
+    val viewModel: ExploreViewModel = hiltViewModel()
+    SingleValueSelectionContent(viewModel, navController) {
+        ExploreContent(viewModel, context)
+    }
+}
+
+@Composable
+fun BottomSheetDetailScreen(navController: c4.z_2, bottomSheetNavigator: zq.e_2) {
+    val viewModel: BottomSheetDetailViewModel = hiltViewModel()
+    SelectCategoryContent(viewModel, navController, bottomSheetNavigator) {
+        BottomSheetDetailBody(viewModel)
+    }
+}
+
+/**
+ * index is the card's background colour. Without onClick the card is not clickable.
+ */
+@Composable
+inline fun CarListItem(
+    modifier: Modifier = Modifier,
+    car: CarItem,
+    index: Color = colorResource(2131099729),
+    noinline onClick: (() -> Unit)? = null
+) {
+    val clickModifier = if (onClick == null) {
+        Modifier
+    } else {
+        Modifier.safeClickable(withRipple = true, onClick = { onClick() })
+    }
+    Box(
+        modifier.then(
+            Modifier.fillMaxWidth()
+                .semanticsDescription(2131953126)
+                .background(index, RoundedCornerShape(16.dp))
+                .clip(RoundedCornerShape(16.dp))
+                .then(clickModifier)
+                .padding(start = 18.dp)
+        )
+    ) {
+        Box(Modifier.fillMaxWidth(0.5f).align(Alignment.CenterEnd)) {
+            RemoteImage(
+                car.imageUrl,
+                "car image",
+                Modifier.height(130.dp).offset(x = 36.dp).mirrorInRtl(),
+                placeholderRes = 2131231390,
+                loading = { ShimmerEffect(Modifier.fillMaxSize()) }
+            )
+        }
+        // The text column takes 55% of the width and the image takes the last 50%, so the two
+        // overlap by 5%.
+        Column(
+            Modifier.padding(vertical = 24.dp)
+                .fillMaxWidth(0.55f)
+                .padding(end = 8.dp)
+                .align(Alignment.CenterStart),
+            verticalArrangement = Arrangement.Center
+        ) {
+            BenefitBadge(badge = car.badge)
+            VerticalSpacer(4.dp)
+            Text(car.title, color = colorResource(2131100563), style = SectionTitleText)
+            VerticalSpacer(4.dp)
+            val subtitle = car.subtitle
+            if (subtitle != null) {
+                Text(subtitle, color = colorResource(2131100564), style = SmallText)
+            }
+        }
     }
 }

@@ -123,16 +123,6 @@ import widgets.PriceSection
 import widgets.formatMoney
 
 @Composable
-fun SheetContent(
-    state: SheetUiState,
-    onUIEvent: (SheetEvent) -> Unit,
-) {
-    AppTheme {
-        SheetBody(state = state, onUIEvent = onUIEvent)
-    }
-}
-
-@Composable
 fun StatusContent(
     state: DetailsUiState,
     onUIEvent: (DetailsEvent) -> Unit,
@@ -223,16 +213,6 @@ fun StatusContent(
                 }
             }
         }
-    }
-}
-
-@Composable
-fun ModalContent(
-    state: ReviewUiState,
-    onUIEvent: (ReviewEvent) -> Unit,
-) {
-    AppTheme {
-        ReviewSheetBody(state = state, onUIEvent = onUIEvent)
     }
 }
 
@@ -399,21 +379,6 @@ fun RevealOverlay(
 }
 
 @Composable
-fun bottom_sheet_route(
-    navController: c4.z_2,
-    bottomSheetNavigator: zq.e_2,
-) {
-    val viewModel = koinViewModel<SheetViewModel>()
-
-    BaseBottomSheet(viewModel, navController, bottomSheetNavigator) {
-        SheetContent(
-            state = viewModel.uiState.collectAsState().value,
-            onUIEvent = viewModel::onEvent,
-        )
-    }
-}
-
-@Composable
 fun screen_route(navController: c4.z_2) {
     val viewModel = koinViewModel<DetailsViewModel>()
 
@@ -422,71 +387,6 @@ fun screen_route(navController: c4.z_2) {
             state = viewModel.uiState.collectAsState().value,
             onUIEvent = viewModel::onEvent,
         )
-    }
-}
-
-@Composable
-fun ColoredBanner(backgroundColor: Color, count: Int?) {
-    Column(
-        modifier = Modifier
-            .background(backgroundColor, RectangleShape)
-            .fillMaxWidth(),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        ConstraintLayout(modifier = Modifier.wrapContentSize()) {
-            BannerLayout(count)
-        }
-    }
-}
-
-@Composable
-fun OffersSection(
-    uiState: OffersUiState,
-    onUIEvent: (OffersEvent) -> Unit,
-) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(Color.White, RectangleShape),
-    ) {
-        VerticalSpacer(32.dp)
-        Text(
-            text = stringResource(2131954359),
-            modifier = Modifier.padding(horizontal = 16.dp),
-            color = colorResource(2131100563),
-            style = AppTypography.title,
-        )
-        VerticalSpacer(8.dp)
-        Text(
-            text = stringResource(2131954358),
-            modifier = Modifier.padding(horizontal = 16.dp),
-            color = colorResource(2131100563),
-            style = AppTypography.body,
-        )
-        VerticalSpacer(8.dp)
-
-        if (uiState.isLoading) {
-            // Four placeholder cards stand in while loading; an empty offers list shows only the
-            // headings.
-            repeat(4) {
-                ShimmerBox(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .height(208.dp)
-                        .padding(start = 16.dp, top = 8.dp, end = 16.dp)
-                        .clip(RoundedCornerShape(16.dp))
-                        .background(colorResource(2131100546), RectangleShape),
-                )
-            }
-        } else {
-            for (offer in uiState.offers) {
-                Box(modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp)) {
-                    OfferCard(offer) { item, action, position ->
-                        onUIEvent(OffersEvent.ItemAction(item, action, position))
-                    }
-                }
-            }
-        }
     }
 }
 
