@@ -20,3 +20,15 @@ val LabelText: TextStyleParams = TextStyleDefaults.label
 
 /** A caption's text: the app's caption style. */
 val CaptionText: TextStyleParams = TextStyleDefaults.captionTextStyle
+
+/** A section header's text (the car price section's title): the app's title style. */
+val HeaderText: TextStyleParams = TextStyleDefaults.headerText
+
+/** A large title (a price, a car ad's title): the app's title style. */
+val TitleText: TextStyleParams = TextStyleDefaults.titleText
+
+/** A hint under or over a value: the app's caption style. */
+val HintText: TextStyleParams = TextStyleDefaults.captionTextStyle
+
+/** A footer's small print ("powered by"): the app's footnote style. */
+val FooterText: TextStyleParams = TextStyleDefaults.footnoteTextStyle

@@ -253,38 +253,6 @@ fun AuthPhoneContent(state: AuthPhoneState, onEvent: (AuthPhoneEvent) -> Unit) {
 }
 
 @Composable
-fun CarDetailsFilledContent(state: CarDetailsFilledState, onEvent: (CarDetailsFilledEvent) -> Unit) {
-    val listState = rememberLazyListState()
-    // Dialog visibility lives only in this composition and is set by the body's leave callback.
-    var showDialog by remember { mutableStateOf(false) }
-    if (showDialog) {
-        LeaveConfirmationDialog(
-            onDismiss = { showDialog = false },
-            onConfirm = { onEvent(CarDetailsFilledEvent.Leave) },
-        )
-    }
-    Scaffold(
-        floatingActionButton = { CarDetailsFilledFab(state, onEvent) },
-    ) { padding ->
-        CarDetailsFilledBody(padding, state, onEvent, listState) { showDialog = true }
-    }
-}
-
-@Composable
-fun CarDetailsFilledScreen(navController: NavController) {
-    val viewModel: CarDetailsFilledViewModel = koinViewModel()
-    BaseScreen(
-        viewModel,
-        navController,
-        analyticsScreen = CarDetailsAnalyticsScreen.FILLED,
-        screenName = "CarDetailsFilledScreen",
-    ) {
-        val state by viewModel.uiState.collectAsState()
-        CarDetailsFilledContent(state, viewModel::onEvent)
-    }
-}
-
-@Composable
 fun MyPoliciesListScreen(navController: NavController) {
     val viewModel: MyPoliciesViewModel = koinViewModel()
     val state by viewModel.uiState.collectAsState()

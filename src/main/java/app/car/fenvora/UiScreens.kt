@@ -136,6 +136,8 @@ import ui.base.BaseScreen
 import carlist.CarListItem
 import carlist.CarListState
 import carlist.carListItems
+import designsystem.dialog.LeaveConfirmationDialog
+import androidx.compose.material.Scaffold
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> Class<T>.toKotlinClass(): KClass<T> = Reflection.getOrCreateKotlinClass(this) as KClass<T>
@@ -768,5 +770,37 @@ fun CarList(
         contentPadding = PaddingValues(vertical = 8.dp),
     ) {
         carListItems(cars, listState, onFavoriteClick, onCarClick)
+    }
+}
+
+@Composable
+fun CarDetailsFilledContent(state: CarDetailsFilledState, onEvent: (CarDetailsFilledEvent) -> Unit) {
+    val listState = rememberLazyListState()
+    // Dialog visibility lives only in this composition and is set by the body's leave callback.
+    var showDialog by remember { mutableStateOf(false) }
+    if (showDialog) {
+        LeaveConfirmationDialog(
+            onDismiss = { showDialog = false },
+            onConfirm = { onEvent(CarDetailsFilledEvent.Leave) },
+        )
+    }
+    Scaffold(
+        floatingActionButton = { CarDetailsFilledFab(state, onEvent) },
+    ) { padding ->
+        CarDetailsFilledBody(padding, state, onEvent, listState) { showDialog = true }
+    }
+}
+
+@Composable
+fun CarDetailsFilledScreen(navController: NavController) {
+    val viewModel: CarDetailsFilledViewModel = koinViewModel()
+    BaseScreen(
+        viewModel,
+        navController,
+        analyticsScreen = CarDetailsAnalyticsScreen.FILLED,
+        screenName = "CarDetailsFilledScreen",
+    ) {
+        val state by viewModel.uiState.collectAsState()
+        CarDetailsFilledContent(state, viewModel::onEvent)
     }
 }

@@ -115,6 +115,17 @@ import cars.CarItem
 import images.RemoteImage
 import modifiers.semanticsDescription
 import rtl.mirrorInRtl
+import app.qd.norvivex.core.common.models.formattedWestern
+import buttons.AppButton
+import chassis.Chassis
+import chassis.MissingChassis
+import fields.CarInfoFieldItem
+import price.CarPriceUiEvent
+import theme.ButtonStyle
+import theme.HeaderText
+import theme.HintText
+import theme.TitleText
+import widgets.InfoBanner
 
 // Truncates strings to 1024 chars and limits objects to 1024 properties, recursively
 fun JSONObject?.sanitizeJsonObject(): JSONObject {
@@ -654,5 +665,87 @@ inline fun CarListItem(
                 Text(subtitle, color = colorResource(2131100564), style = SmallText)
             }
         }
+    }
+}
+
+@Composable
+fun CarPriceSection(
+    modifier: Modifier,
+    carPrice: CarPrice?,
+    phoneNumber: String?,
+    chassis: Chassis,
+    isInactive: Boolean,
+    carInfoFields: List<CarInfoFieldItem>,
+    onUIEvent: (CarPriceUiEvent) -> Unit
+) {
+    Column(modifier.fillMaxWidth()) {
+        Text(stringResource(2131952621), color = colorResource(2131100563), style = HeaderText)
+        VerticalSpacer(16.dp)
+        // Only one of these blocks is shown, in priority order: inactive first, then missing
+        // chassis, then price data.
+        if (isInactive) {
+            io.sentry.config.k()
+            VerticalSpacer(8.dp)
+        } else if (chassis is MissingChassis) {
+            InfoBanner(2131231168, 2131953146, 2131952001) { onUIEvent(CarPriceUiEvent.OnAddChassisClick) }
+            VerticalSpacer(8.dp)
+        } else if (!carPrice.isNullOrEmpty()) {
+            // The explicit null check lets carPrice be used as non-null. The range is shown only
+            // when the medium price and the range pass the model's check.
+            if (carPrice != null && carPrice.hasValidMediumPriceAndConsistentRange) {
+                io.sentry.config.j(
+                    Modifier,
+                    carPrice.lowPrice.formattedWestern,
+                    carPrice.calculatedMediumPrice.formattedWestern,
+                    carPrice.highPrice.formattedWestern
+                )
+                VerticalSpacer(8.dp)
+            }
+            // The phone block appears only when price data is present.
+            if (phoneNumber != null) {
+                Column(
+                    Modifier.fillMaxWidth()
+                        .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+                        .padding(vertical = 24.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Text(
+                        stringResource(2131953182),
+                        color = colorResource(2131100564),
+                        textAlign = TextAlign.Center,
+                        style = HintText
+                    )
+                    Text(
+                        "~ " + stringResource(2131952922, phoneNumber),
+                        color = colorResource(2131100563),
+                        textAlign = TextAlign.Center,
+                        style = TitleText
+                    )
+                }
+                VerticalSpacer(8.dp)
+            }
+        }
+        Column(
+            Modifier.fillMaxWidth()
+                .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+                .padding(horizontal = 16.dp)
+                .padding(top = 8.dp, bottom = 24.dp)
+        ) {
+            // Each field sends its position in carInfoFields, so the handler must read the list in
+            // the same order.
+            for (index in 0 until carInfoFields.size) {
+                val field = carInfoFields[index]
+                CarInfoField(field.labelResId, field.value, field.isDropDown) {
+                    onUIEvent(CarPriceUiEvent.OnFieldClick(index))
+                }
+            }
+        }
+        VerticalSpacer(16.dp)
+        AppButton(
+            Modifier.height(44.dp).fillMaxWidth(),
+            ButtonStyle.Primary,
+            stringResource(2131954955),
+            onClick = { onUIEvent(CarPriceUiEvent.OnSubmitClick) }
+        )
     }
 }

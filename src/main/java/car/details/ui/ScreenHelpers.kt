@@ -101,6 +101,21 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import offers.OfferCard
 import offers.OffersEvent
 import offers.OffersUiState
+import common.ScreenToolbar
+import components.BottomActionBar
+import components.FullScreenLoader
+import components.NoticeSection
+import details.DetailsActions
+import details.DetailsNavigationIcon
+import details.DetailsTitle
+import details.DetailsUiState
+import details.DetailsViewModel
+import feedback.EmptyState
+import scaffold.BaseScreen
+import selection.SelectionSection
+import toolbar.AppTopBar
+import widgets.HeaderSection
+import widgets.PriceSection
 
 fun compressToJpeg(bitmap: Bitmap): ByteArray =
     ByteArrayOutputStream().use { stream ->
@@ -638,5 +653,111 @@ fun OffersSection(
                 }
             }
         }
+    }
+}
+
+@Composable
+fun StatusContent(
+    state: DetailsUiState,
+    onUIEvent: (DetailsEvent) -> Unit,
+) {
+    ScreenToolbar(state.toolbar, null) { event -> onUIEvent(event) }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        AppTopBar(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(64.dp),
+            navigationIcon = { DetailsNavigationIcon(onUIEvent) },
+            title = { DetailsTitle(state, onUIEvent) },
+            actions = { DetailsActions(state) },
+        )
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState()),
+        ) {
+            // Loading is checked first, so a loading state hides any empty or error flags that are
+            // also set.
+            when {
+                state.isLoading -> FullScreenLoader()
+
+                // The empty state offers a retry and a second action; the error state below offers
+                // only the retry.
+                state.isEmpty -> EmptyState(
+                    modifier = i0.w_2.c(Modifier, 1f),
+                    image = painterResource(2131231397),
+                    title = stringResource(2131952265),
+                    message = stringResource(2131952264),
+                    primaryButtonText = stringResource(2131952920),
+                    secondaryButtonText = stringResource(2131952662),
+                    onPrimaryClick = { onUIEvent(DetailsEvent.RetryClicked) },
+                    onSecondaryClick = { onUIEvent(DetailsEvent.SecondaryActionClicked) },
+                )
+
+                state.isError -> EmptyState(
+                    modifier = i0.w_2.c(Modifier, 1f),
+                    image = painterResource(2131231397),
+                    title = stringResource(2131952898),
+                    message = stringResource(2131952897),
+                    primaryButtonText = stringResource(2131952920),
+                    onPrimaryClick = { onUIEvent(DetailsEvent.RetryClicked) },
+                )
+
+                else -> {
+                    HeaderSection(
+                        state.headerTitle,
+                        state.headerSubtitle,
+                        state.headerStartValue,
+                        state.headerEndValue,
+                        state.headerStartLabel,
+                        state.headerEndLabel,
+                    )
+                    Divider(
+                        modifier = Modifier.fillMaxWidth(),
+                        color = colorResource(2131099729),
+                        thickness = 16.dp,
+                    )
+                    NoticeSection(state.noticeText, state.isNoticeVisible)
+                    Divider(
+                        modifier = Modifier.fillMaxWidth(),
+                        color = colorResource(2131099729),
+                        thickness = 16.dp,
+                    )
+                    PriceSection(state.priceTitle, state.priceDescription, state.price)
+                    Divider(
+                        modifier = Modifier.fillMaxWidth(),
+                        color = colorResource(2131099729),
+                        thickness = 16.dp,
+                    )
+                    SelectionSection(state.selection, state.selectedItems) { event -> onUIEvent(event) }
+                    Divider(
+                        modifier = Modifier.fillMaxWidth(),
+                        color = colorResource(2131099729),
+                        thickness = 16.dp,
+                    )
+                    BottomActionBar(
+                        state.selectedItems,
+                        state.price,
+                        state.isSubmitting,
+                        { onUIEvent(DetailsEvent.ConfirmClicked) },
+                        { onUIEvent(DetailsEvent.SkipClicked) },
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun screen_route(navController: c4.z_2) {
+    val viewModel = koinViewModel<DetailsViewModel>()
+
+    BaseScreen(viewModel = viewModel, navController = navController) {
+        StatusContent(
+            state = viewModel.uiState.collectAsState().value,
+            onUIEvent = viewModel::onEvent,
+        )
     }
 }

@@ -1,0 +1,4 @@
+package theme
+
+/** The kit's button styles: the primary colours, or the secondary ones. */
+enum class ButtonStyle { Primary, Secondary }
