@@ -126,6 +126,23 @@ import theme.HeaderText
 import theme.HintText
 import theme.TitleText
 import widgets.InfoBanner
+import state.collectAsStateValue
+import gallery.ImageCarousel
+import components.TagChip
+import components.PriceInfoSection
+import components.SpecificationsList
+import components.CarOverviewSection
+import components.InspectionReport
+import components.InspectionPlaceholder
+import components.DealerInfo
+import common.ContactActionsBar
+import theme.TopBarStyle
+import theme.FooterText
+import topbar.TopBar
+import topbar.DetailsTopBar
+import topbar.BackButton
+import topbar.DetailsActions
+import icons.ButtonIcon
 
 // Truncates strings to 1024 chars and limits objects to 1024 properties, recursively
 fun JSONObject?.sanitizeJsonObject(): JSONObject {
@@ -747,5 +764,316 @@ fun CarPriceSection(
             stringResource(2131954955),
             onClick = { onUIEvent(CarPriceUiEvent.OnSubmitClick) }
         )
+    }
+}
+
+@Composable
+fun ViewModelScreen(navController: c4.z_2) {
+    val viewModel: CarDetailsViewModel = hiltViewModel()
+    val uiState: CarDetailsUiState = viewModel.uiState.collectAsStateValue()
+    // Back handling in the container is turned off while the gallery is open, that is, while
+    // selectedImageIndex is non-null.
+    SingleValueSelectionContent(
+        viewModel,
+        navController,
+        fullScreen = true,
+        transparentStatusBar = true,
+        backHandlerEnabled = uiState.selectedImageIndex == null
+    ) {
+        CarDetailsScreen(uiState, viewModel::onUiEvent)
+    }
+}
+
+/**
+ * The ColumnScope receiver lets the scrolling body take weight(1f), so the contact bar placed
+ * after it stays pinned below the scroll area.
+ */
+@Composable
+fun ColumnScope.CarDetailsContent(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).weight(1f)) {
+        val listState = rememberLazyListState()
+        LaunchedEffect(state.selectedImageIndex) {
+            state.selectedImageIndex?.let { listState.scrollToItem(it) }
+        }
+        ImageCarousel(
+            Modifier.fillMaxWidth(),
+            270.dp,
+            340.dp,
+            images = state.images,
+            onImageClick = { index -> onUiEvent(CarDetailsUiEvent.OnImageClick(index)) }
+        )
+        VerticalSpacer(16.dp)
+        if (state.tags.isNotEmpty()) {
+            LazyRow(
+                Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(4.dp)
+            ) {
+                // toList copies the tags into the List that items expects.
+                items(state.tags.toList()) { tag -> TagChip(tag) }
+            }
+        }
+        Text(
+            state.title,
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            color = colorResource(2131100563),
+            style = TitleText
+        )
+        VerticalSpacer(4.dp)
+        Text(
+            state.subtitle,
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            color = colorResource(2131100563),
+            style = BodyText
+        )
+        VerticalSpacer(16.dp)
+        Divider(color = colorResource(2131099729), thickness = 16.dp)
+        VerticalSpacer(24.dp)
+        Text(
+            stringResource(2131952621),
+            Modifier.fillMaxWidth().padding(16.dp),
+            color = colorResource(2131100563),
+            style = SectionTitleText
+        )
+        PriceInfoSection(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            onUiEvent,
+            state.carPrice,
+            state.chassis,
+            state.estimatedPrice,
+            state.priceCategory
+        )
+        VerticalSpacer(16.dp)
+        Text(
+            stringResource(2131952043),
+            Modifier.fillMaxWidth().padding(16.dp),
+            color = colorResource(2131100563),
+            style = SectionTitleText
+        )
+        SpecificationsList(Modifier.fillMaxWidth().padding(horizontal = 16.dp), state.specifications)
+        val description = state.description
+        if (description != null) {
+            VerticalSpacer(16.dp)
+            Text(
+                stringResource(2131952586),
+                Modifier.fillMaxWidth().padding(16.dp),
+                color = colorResource(2131100563),
+                style = SectionTitleText
+            )
+            val isExpanded = state.isDescriptionExpanded
+            // A collapsed description stops at 5 lines. The read-more link shows whenever the text
+            // is collapsed, whether or not it was actually cut.
+            Text(
+                description,
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                color = colorResource(2131100563),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = if (isExpanded) Int.MAX_VALUE else 5,
+                style = BodyText
+            )
+            if (!isExpanded) {
+                Text(
+                    stringResource(2131952039),
+                    Modifier.fillMaxWidth()
+                        .clickable(onClick = { onUiEvent(CarDetailsUiEvent.OnReadMoreClick) })
+                        .padding(horizontal = 16.dp),
+                    color = colorResource(2131100560),
+                    style = BodyText
+                )
+            }
+        }
+        VerticalSpacer(24.dp)
+        val showMarketPrice = state.showMarketPrice
+        val isMarketPriceLoading = state.isMarketPriceLoading
+        // The market price section also appears while loading, with the output of k standing in
+        // for the price range.
+        if (showMarketPrice || isMarketPriceLoading) {
+            Divider(color = colorResource(2131099729), thickness = 16.dp)
+            Text(
+                stringResource(2131952047),
+                Modifier.fillMaxWidth().padding(16.dp),
+                color = colorResource(2131100563),
+                style = SectionTitleText
+            )
+            if (isMarketPriceLoading) {
+                io.sentry.config.k(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+            } else {
+                io.sentry.config.j(
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    state.lowPrice,
+                    state.averagePrice,
+                    state.highPrice
+                )
+            }
+            VerticalSpacer(16.dp)
+        }
+        Divider(color = colorResource(2131099729), thickness = 16.dp)
+        VerticalSpacer(16.dp)
+        Text(
+            stringResource(2131952050),
+            Modifier.fillMaxWidth().padding(16.dp),
+            color = colorResource(2131100563),
+            style = SectionTitleText
+        )
+        CarOverviewSection(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+            state.mileage,
+            state.year,
+            state.fuelType,
+            state.transmission,
+            state.bodyType,
+            state.hasWarranty,
+            state.isDealer
+        )
+        VerticalSpacer(16.dp)
+        val hasInspectionReport = state.hasInspectionReport
+        // A requested inspection without a report still gets this section, with a placeholder in
+        // place of the report.
+        if (hasInspectionReport || state.isInspectionRequested) {
+            Divider(color = colorResource(2131099729), thickness = 16.dp)
+            Text(
+                stringResource(2131952042),
+                Modifier.fillMaxWidth().padding(16.dp),
+                color = colorResource(2131100563),
+                style = SectionTitleText
+            )
+            if (hasInspectionReport) {
+                InspectionReport(
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    state.inspectionScore,
+                    state.inspectionDate,
+                    state.inspectionSummary
+                )
+            } else {
+                InspectionPlaceholder(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+            }
+            VerticalSpacer(10.dp)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+                Text(stringResource(2131952861), color = colorResource(2131100564), style = FooterText)
+                HorizontalSpacer(4.dp)
+                Icon(painterResource(2131231176), "Powered by", tint = colorResource(2131100564))
+            }
+            VerticalSpacer(12.dp)
+        }
+        if (state.isDealer) {
+            Divider(color = colorResource(2131099729), thickness = 16.dp)
+            VerticalSpacer(16.dp)
+            DealerInfo(Modifier, state.dealerName, state.dealerLogoUrl, state.dealerLocation)
+        }
+    }
+    VerticalSpacer(16.dp)
+    // Sits outside the scroll area so it stays visible. The action event carries the whole state.
+    ContactActionsBar(
+        null,
+        state.isDealer,
+        state.phoneNumber,
+        state.chatNumber,
+        state.isFavorite,
+        state.isFavoriteLoading,
+        56.dp,
+        16.dp,
+        { contact -> onUiEvent(CarDetailsUiEvent.OnContactClick(contact)) },
+        { action -> onUiEvent(CarDetailsUiEvent.OnActionClick(action, state)) }
+    )
+}
+
+/**
+ * The full-screen gallery is drawn only while selectedImageIndex is set.
+ */
+@Composable
+fun CarouselCounter(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) -> Unit) {
+    val selectedIndex = state.selectedImageIndex
+    if (selectedIndex != null) {
+        // Full-screen gallery overlay that swallows touches meant for the content below
+        Column(
+            Modifier.fillMaxSize()
+                .background(colorResource(2131099687))
+                .clickable(enabled = false) {}
+                .statusBarsPadding()
+        ) {
+            TopBar(
+                style = TopBarStyle.Overlay,
+                title = "${selectedIndex + 1}/${state.images.size}",
+                onBackClick = { onUiEvent(CarDetailsUiEvent.OnCloseGallery) }
+            )
+            val pagerState = rememberPagerState(initialPage = selectedIndex) { state.images.size }
+            LaunchedEffect(pagerState) {
+                // snapshotFlow also emits the initial page, so OnImageSelected fires once on
+                // opening with selectedIndex. After that, each swipe keeps the index in the state
+                // in sync.
+                snapshotFlow { pagerState.currentPage }.collect { page ->
+                    onUiEvent(CarDetailsUiEvent.OnImageSelected(page))
+                }
+            }
+            // beyondViewportPageCount keeps 3 pages composed on each side of the visible one, so
+            // nearby images load ahead of time.
+            HorizontalPager(
+                pagerState,
+                Modifier.fillMaxSize().weight(1f),
+                beyondViewportPageCount = 3
+            ) { page ->
+                NetworkImage(Modifier.fillMaxSize(), null, state.images[page])
+            }
+            Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.fillMaxWidth().weight(1f)) {
+                    Text(state.title, color = colorResource(2131100562), style = SectionTitleText)
+                    VerticalSpacer(4.dp)
+                    Text(state.subtitle, color = colorResource(2131100564), style = CaptionText)
+                }
+                HorizontalSpacer(20.dp)
+                val phoneNumber = state.phoneNumber
+                if (phoneNumber != null) {
+                    AppButton(
+                        modifier = Modifier.size(56.dp),
+                        text = "",
+                        icon = ButtonIcon(painterResource(2131231162), colorResource(2131099841)),
+                        onClick = { onUiEvent(CarDetailsUiEvent.OnCallClick(state)) }
+                    )
+                }
+                val chatNumber = state.chatNumber
+                // The gap is added only when both buttons are present.
+                if (phoneNumber != null && chatNumber != null) {
+                    HorizontalSpacer(12.dp)
+                }
+                if (chatNumber != null) {
+                    AppButton(
+                        modifier = Modifier.size(56.dp),
+                        style = ButtonStyle.Secondary,
+                        text = "",
+                        icon = ButtonIcon(painterResource(2131231481), colorResource(2131099841)),
+                        onClick = { onUiEvent(CarDetailsUiEvent.OnChatClick(state)) }
+                    )
+                }
+            }
+            BottomInsetSpacer()
+        }
+    }
+}
+
+@Composable
+fun CarDetailsScreen(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) -> Unit) {
+    if (state.isError) {
+        ErrorMessageContent(onUiEvent)
+    } else {
+        Box(Modifier.fillMaxSize()) {
+            Column(Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding()) {
+                DetailsTopBar(
+                    modifier = Modifier.fillMaxWidth().height(64.dp),
+                    navigationIcon = { BackButton { onUiEvent(CarDetailsUiEvent.OnBackClick) } },
+                    actions = if (!state.isShareAvailable && !state.isReportAvailable) null else {
+                        { DetailsActions(state, onUiEvent) }
+                    },
+                    title = { Text(state.title) }
+                )
+                VerticalSpacer(16.dp)
+                if (state.isLoading) {
+                    LoadingSkeleton()
+                } else {
+                    CarDetailsContent(state, onUiEvent)
+                }
+            }
+            // Placed last in the Box so the gallery draws over the screen. It draws nothing while
+            // no image is selected.
+            CarouselCounter(state, onUiEvent)
+        }
     }
 }
