@@ -138,6 +138,16 @@ import carlist.CarListState
 import carlist.carListItems
 import designsystem.dialog.LeaveConfirmationDialog
 import androidx.compose.material.Scaffold
+import authphone.AuthPhoneCountryPrefix
+import authphone.AuthPhoneEvent
+import authphone.AuthPhoneState
+import authphone.AuthPhoneViewModel
+import designsystem.AppIconButton
+import designsystem.text.LinkedText
+import textfield.AppTextField
+import textfield.TextFieldStyleBuilder
+import text.copy
+import androidx.compose.foundation.gestures.detectTapGestures
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> Class<T>.toKotlinClass(): KClass<T> = Reflection.getOrCreateKotlinClass(this) as KClass<T>
@@ -802,5 +812,117 @@ fun CarDetailsFilledScreen(navController: NavController) {
     ) {
         val state by viewModel.uiState.collectAsState()
         CarDetailsFilledContent(state, viewModel::onEvent)
+    }
+}
+
+@Composable
+fun AuthPhoneScreen(navController: NavController) {
+    val viewModel: AuthPhoneViewModel = koinViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val focusManager = LocalFocusManager.current
+    BaseScreen(
+        viewModel,
+        navController,
+        { focusManager.clearFocus() },
+        AuthAnalyticsScreen.PHONE,
+        "AuthPhoneScreen",
+    ) {
+        AuthPhoneContent(state, viewModel::onEvent)
+    }
+}
+
+@Composable
+fun AuthPhoneContent(state: AuthPhoneState, onEvent: (AuthPhoneEvent) -> Unit) {
+    val focusManager = LocalFocusManager.current
+    // The inner column takes all remaining height through weight(1f), which keeps the guest button
+    // pinned to the bottom.
+    Column(Modifier.fillMaxSize()) {
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(start = 16.dp, top = 80.dp, end = 16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(
+                stringResource(2131951682),
+                Modifier
+                    .fillMaxWidth()
+                    .pointerInput(Unit) { detectTapGestures { onEvent(AuthPhoneEvent.Skip) } },
+                colorResource(2131100563),
+                style = AppTypography.linkMedium,
+            )
+            Spacer(Modifier.height(54.dp))
+            val phoneField = state.phoneField
+            val fieldStyle = TextFieldStyleBuilder(11).apply {
+                placeholder(2131952758, 64)
+                // The prefix is "+" followed by the country code, e.g. "1" becomes "+1".
+                prefix("+" + state.countryCode)
+                keyboard(
+                    KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
+                    KeyboardActions(onDone = {
+                        focusManager.clearFocus()
+                        onEvent(AuthPhoneEvent.Submit(phoneField))
+                    }),
+                )
+                decoration = decoration.copy(leadingIcon = { AuthPhoneCountryPrefix(state, onEvent) })
+                singleLine()
+            }.build()
+            AppTextField(
+                modifier = Modifier.fillMaxWidth(),
+                style = fieldStyle,
+                onValueChange = { onEvent(AuthPhoneEvent.PhoneChanged(it)) },
+                control = phoneField,
+                isLoading = state.isLoading,
+                onFocusChanged = { focused -> onEvent(AuthPhoneEvent.FocusChanged(phoneField, focused)) },
+                onPaste = { code, number -> onEvent(AuthPhoneEvent.PhonePasted(code, number)) },
+            )
+            Spacer(Modifier.height(24.dp))
+            AppButton(
+                modifier = Modifier
+                    .height(56.dp)
+                    .fillMaxWidth(),
+                text = stringResource(2131953761),
+                loading = state.isLoading,
+                onClick = {
+                    focusManager.clearFocus()
+                    onEvent(AuthPhoneEvent.Submit(phoneField))
+                },
+            )
+            Spacer(Modifier.height(16.dp))
+            val privacyPolicy = stringResource(2131952862)
+            val termsOfUse = stringResource(2131952915)
+            val termsText = stringResource(2131953998)
+            // Links are keyed by LawDocumentType group names, and the clicked group name is passed
+            // on unchanged to OpenLawDocument.
+            val links = mapOf(
+                LawDocumentType.TERMS_OF_USE.groupName to termsOfUse,
+                LawDocumentType.PRIVACY_POLICY.groupName to privacyPolicy,
+            )
+            LinkedText(
+                text = termsText,
+                links = links,
+                textStyle = AppTypography.bodySmall.copy(
+                    color = colorResource(2131100564),
+                    textAlign = TextAlign.Center,
+                ),
+                spanStyle = AppTypography.bodySmall.copy(color = colorResource(2131100564)),
+                linkStyle = AppTypography.bodySmall.copy(color = colorResource(2131100560)),
+                onLinkClick = { groupName ->
+                    focusManager.clearFocus()
+                    onEvent(AuthPhoneEvent.OpenLawDocument(groupName))
+                },
+            )
+        }
+        AppIconButton(
+            Modifier
+                .fillMaxWidth()
+                .wrapContentHeight()
+                .padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
+            ComponentSize.Large,
+            stringResource(2131951678),
+            painterResource(2131231117),
+            false,
+            { onEvent(AuthPhoneEvent.ContinueAsGuest) },
+        )
     }
 }
