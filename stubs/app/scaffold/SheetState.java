@@ -5,4 +5,7 @@ public class SheetState extends AnchoredDraggableState {
   public SheetState(SheetValue initialValue, b0.l animationSpec, boolean isSkipHalfExpanded, Xw.k confirmValueChange) {
     super(initialValue, animationSpec, confirmValueChange);
   }
+
+  /** The current value (R8's name of currentValue, as the review sheet's route reads it). */
+  public Object d() { return getCurrentValue(); }
 }

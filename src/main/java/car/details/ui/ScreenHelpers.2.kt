@@ -283,24 +283,3 @@ fun RevealOverlay(
         onDispose { }
     }
 }
-
-@Composable
-fun pickupReviewSheetState(
-    navController: c4.z_2,
-    bottomSheetNavigator: zq.e_2,
-) {
-    val viewModel = koinViewModel<ReviewViewModel>()
-
-    // Lets the view model react whenever the bottom sheet state changes
-    val sheetValue = bottomSheetNavigator.c.d()
-    LaunchedEffect(sheetValue) {
-        viewModel.onSheetStateChanged(bottomSheetNavigator)
-    }
-
-    BaseBottomSheet(viewModel, navController, bottomSheetNavigator) {
-        ModalContent(
-            state = viewModel.uiState.collectAsState().value,
-            onUIEvent = viewModel::onEvent,
-        )
-    }
-}

@@ -116,6 +116,7 @@ import selection.SelectionSection
 import toolbar.AppTopBar
 import widgets.HeaderSection
 import widgets.PriceSection
+import review.ReviewViewModel
 
 fun compressToJpeg(bitmap: Bitmap): ByteArray =
     ByteArrayOutputStream().use { stream ->
@@ -756,6 +757,27 @@ fun screen_route(navController: c4.z_2) {
 
     BaseScreen(viewModel = viewModel, navController = navController) {
         StatusContent(
+            state = viewModel.uiState.collectAsState().value,
+            onUIEvent = viewModel::onEvent,
+        )
+    }
+}
+
+@Composable
+fun pickupReviewSheetState(
+    navController: c4.z_2,
+    bottomSheetNavigator: zq.e_2,
+) {
+    val viewModel = koinViewModel<ReviewViewModel>()
+
+    // Lets the view model react whenever the bottom sheet state changes
+    val sheetValue = bottomSheetNavigator.c.d()
+    LaunchedEffect(sheetValue) {
+        viewModel.onSheetStateChanged(bottomSheetNavigator)
+    }
+
+    BaseBottomSheet(viewModel, navController, bottomSheetNavigator) {
+        ModalContent(
             state = viewModel.uiState.collectAsState().value,
             onUIEvent = viewModel::onEvent,
         )
