@@ -117,6 +117,8 @@ import toolbar.AppTopBar
 import widgets.HeaderSection
 import widgets.PriceSection
 import review.ReviewViewModel
+import reveal.revealEndArea
+import reveal.revealStartArea
 
 fun compressToJpeg(bitmap: Bitmap): ByteArray =
     ByteArrayOutputStream().use { stream ->
@@ -781,5 +783,68 @@ fun pickupReviewSheetState(
             state = viewModel.uiState.collectAsState().value,
             onUIEvent = viewModel::onEvent,
         )
+    }
+}
+
+/**
+ * Overlay that reveals content over the screen; taps are only intercepted while the overlay is visible.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RevealOverlay(
+    revealCanvasState: ew.b_2,
+    modifier: Modifier = Modifier,
+    onReveal: (Offset) -> Unit = {},
+    onHide: (Offset) -> Unit,
+    loader: ew.l,
+    animationSpec: Ft.l,
+    content: (Modifier, Float, ew.a_2) -> Unit,
+    overlay: @Composable (ew.i_2) -> Unit,
+) {
+    // The overlay fades to fully opaque while loader.d is true and back to transparent when it
+    // turns false.
+    val animatedOverlayAlpha by animateFloatAsState(
+        targetValue = if (loader.d.value) 1f else 0f,
+        animationSpec = animationSpec.b as AnimationSpec<Float>,
+        label = "animatedOverlayAlpha",
+        finishedListener = { alpha ->
+            if (alpha == 0f) loader.d.value = false
+        },
+    )
+    val layoutDirection = LocalLayoutDirection.current
+    val density = LocalDensity.current
+
+    Box(modifier = modifier) {
+        overlay(ew.i_2(loader))
+
+        // The areas are derived from loader and revealCanvasState, so they recompute only when
+        // state read inside them changes.
+        val startArea = remember {
+            derivedStateOf { revealStartArea(loader, density, layoutDirection, revealCanvasState) }
+        }
+        val endArea = remember {
+            derivedStateOf { revealEndArea(loader, density, layoutDirection, revealCanvasState) }
+        }
+        // pointerInput(Unit) is never restarted, so the tap handler reads the start area through
+        // this updated state to see its latest value.
+        val currentStartArea by rememberUpdatedState(startArea.value)
+
+        var gestureModifier: Modifier = Modifier
+        // With no visible overlay the modifier stays empty and taps pass through untouched.
+        if (loader.d.value) {
+            gestureModifier = Modifier.pointerInput(Unit) {
+                detectTapGestures { offset ->
+                    if (currentStartArea.e.contains(offset)) onReveal(offset) else onHide(offset)
+                }
+            }
+        }
+
+        // Keyed on the alpha, so content runs again for each animated alpha value.
+        LaunchedEffect(animatedOverlayAlpha) {
+            content(gestureModifier, animatedOverlayAlpha, endArea.value)
+        }
+    }
+    DisposableEffect(Unit) {
+        onDispose { }
     }
 }
