@@ -1,4 +1,4 @@
-// Stand-in for the helpers that R8 merged under this name; G is Amplitude's JSONObject.toMapObj (com.amplitude.common.jvm): the object as a map, nested objects as maps and arrays as lists.
+// Stand-in for the helpers that R8 merged under this name; t is Compose UI's CompositingStrategy equals; G is Amplitude's JSONObject.toMapObj (com.amplitude.common.jvm): the object as a map, nested objects as maps and arrays as lists.
 package W9;
 
 import java.util.ArrayList;
@@ -10,6 +10,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class m_2 {
+  public static boolean t(int a, int b) { return a == b; }
+
   public static Map<String, Object> G(JSONObject object) {
     Map<String, Object> map = new LinkedHashMap<>();
     for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {

@@ -8,7 +8,7 @@ public final class L_2 {
   public static long c(int argb) { return I(argb); }
   public static long d(long argb) { return I((int) argb); }
   public static boolean o(int x, int y) { return x == y; }
-  public static android.graphics.Paint h() { return new android.graphics.Paint(); }
+  public static AndroidPaint h() { return new AndroidPaint(); }
   /** Rect.toAndroidRect(): the edges truncated to ints */
   public static android.graphics.Rect F(X0.c_2 r) { return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d); }
 }

@@ -1077,3 +1077,168 @@ fun CarDetailsScreen(state: CarDetailsUiState, onUiEvent: (CarDetailsUiEvent) ->
         }
     }
 }
+
+/**
+ * Draws a layer onto the canvas of the current draw scope, and does nothing when layer.s is set.
+ * Every save below is matched by a restore in reverse order: outline clip, then shadow, then the
+ * native save. Moving one of these blocks breaks the nesting.
+ */
+fun a1.d_2.drawNode(layer: b1.b_2) {
+    val canvas = r0().u()
+    val parentLayer = r0().c as b1.b_2?
+    if (!layer.s) {
+        layer.a()
+        val impl = layer.a
+        if (!impl.i()) {
+            try {
+                impl.u(layer.b, layer.c, layer, layer.e)
+            } catch (ignored: Throwable) {
+            }
+        }
+        // A positive value from impl.L() opens a shadow section on the canvas, which canvas.f()
+        // closes near the end.
+        val hasShadow = impl.L() > 0.0f
+        if (hasShadow) {
+            canvas.u()
+        }
+        val nativeCanvas = Y0.c_2.a(canvas)
+        val hardwareAccelerated = nativeCanvas.isHardwareAccelerated
+        if (!hardwareAccelerated) {
+            // Both longs pack two 32-bit ints, with x or width in the high half and y or height in
+            // the low half. With topLeft = (10L shl 32) or 20 and size = (100L shl 32) or 50, the
+            // bounds are left 10, top 20, right 110, bottom 70.
+            val topLeft = layer.t
+            val left = (topLeft shr 32).toInt().toFloat()
+            val top = (topLeft and 0xffffffffL).toInt().toFloat()
+            val size = layer.u
+            val right = left + (size shr 32).toInt()
+            val bottom = top + (size and 0xffffffffL).toInt()
+            val alpha = impl.a()
+            val blendMode = impl.N()
+            // A plain save is used only when alpha is 1 and both other checks pass. Otherwise the
+            // content goes into an offscreen layer bounded by the rectangle above, so alpha and
+            // blend mode apply to the result as a whole rather than to each draw call.
+            if (!(alpha < 1.0f) && Y0.L_2.o(blendMode, 3) && !W9.m_2.t(impl.t(), 1)) {
+                nativeCanvas.save()
+            } else {
+                // The paint is created once and cached on the layer, so later draws reuse it.
+                var paint = layer.p
+                if (paint == null) {
+                    paint = Y0.L_2.h()
+                    layer.p = paint
+                }
+                paint.c(alpha)
+                paint.d(blendMode)
+                paint.f(null)
+                nativeCanvas.saveLayer(left, top, right, bottom, paint.a)
+            }
+            nativeCanvas.translate(left, top)
+            nativeCanvas.concat(impl.K())
+        }
+        // Outline clipping is done here only on the software path.
+        val clipToOutline = !hardwareAccelerated && layer.w
+        if (clipToOutline) {
+            canvas.d()
+            val outline = layer.d()
+            if (outline is Y0.G_2) {
+                canvas.k(outline.v())
+            } else if (outline is Y0.H_2) {
+                // The path is cached on the layer and rewound rather than allocated again on each
+                // draw.
+                var path = layer.m
+                if (path != null) {
+                    path.a.rewind()
+                } else {
+                    path = Y0.k.a()
+                    layer.m = path
+                }
+                Y0.J_2.b(path, outline.e)
+                canvas.e(path, 1)
+            } else if (outline is Y0.F_2) {
+                canvas.e(outline.e, 1)
+            }
+        }
+        if (parentLayer != null) {
+            // Register this layer as a child dependency of the layer currently being recorded
+            val tracker = parentLayer.r
+            if (!tracker.a) {
+                Y0.C_2.a("Only add dependencies during a tracking")
+            }
+            val dependencies = tracker.d as Y.L_2?
+            if (dependencies != null) {
+                dependencies.a(layer)
+            } else if (tracker.b as b1.b_2? != null) {
+                Y.T_2.a
+                val newDependencies = Y.L_2()
+                val firstDependency = tracker.b as b1.b_2?
+                newDependencies.a(firstDependency!!)
+                newDependencies.a(layer)
+                tracker.d = newDependencies
+                tracker.b = null
+            } else {
+                tracker.b = layer
+            }
+            // Dependencies from the previous pass are kept in tracker.e, or in tracker.c when
+            // there is only one. A layer found there is not new, and a match on the single slot
+            // clears that slot. Only a layer missing from the previous pass increments layer.q.
+            val oldDependencies = tracker.e as Y.L_2?
+            val isNewDependency = if (oldDependencies != null) {
+                !oldDependencies.l(layer)
+            } else if (tracker.c as b1.b_2? != layer) {
+                true
+            } else {
+                tracker.c = null
+                false
+            }
+            if (isNewDependency) {
+                layer.q++
+            }
+        }
+        if (!Y0.c_2.a(canvas).isHardwareAccelerated) {
+            var drawScope = layer.o
+            if (drawScope == null) {
+                drawScope = a1.b_2()
+                layer.o = drawScope
+            }
+            // The shared draw context is switched to this layer's density, direction, canvas, size
+            // and layer for the draw call.
+            val density = layer.b
+            val layoutDirection = layer.c
+            val layerSize = i1.c_2.K(layer.u)
+            val drawContext = drawScope.b
+            val previousDensity = drawContext.v()
+            val previousLayoutDirection = drawContext.x()
+            val previousCanvas = drawContext.u()
+            val previousSize = drawContext.y()
+            val previousLayer = drawContext.c as b1.b_2?
+            drawContext.O(density)
+            drawContext.R(layoutDirection)
+            drawContext.N(canvas)
+            drawContext.S(layerSize)
+            drawContext.c = layer
+            canvas.d()
+            try {
+                layer.c(drawScope)
+            } finally {
+                canvas.q()
+                drawContext.O(previousDensity)
+                drawContext.R(previousLayoutDirection)
+                drawContext.N(previousCanvas)
+                drawContext.S(previousSize)
+                drawContext.c = previousLayer
+            }
+        } else {
+            impl.B(canvas)
+        }
+        if (clipToOutline) {
+            canvas.q()
+        }
+        if (hasShadow) {
+            canvas.f()
+        }
+        // Matches the save or saveLayer made on the software path.
+        if (!hardwareAccelerated) {
+            nativeCanvas.restore()
+        }
+    }
+}
