@@ -1,4 +1,4 @@
-// Stands in for Koin's compose koinViewModel (io.insert-koin:koin-androidx-compose, an AAR over the real Compose, not usable with the Compose stand-ins): the view model of the nearest ViewModelStoreOwner, made as hiltViewModel makes it.
+// Stand-in for Koin's koinViewModel (org.koin.androidx.compose): the view model of the nearest ViewModelStoreOwner, made as this copy's Hilt factory makes it.
 @file:JvmName("ViewModelKt")
 package org.koin.androidx.compose
 
