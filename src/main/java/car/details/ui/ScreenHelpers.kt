@@ -119,6 +119,12 @@ import widgets.PriceSection
 import review.ReviewViewModel
 import reveal.revealEndArea
 import reveal.revealStartArea
+import buttons.AppButton
+import common.NotificationPermissionDialog
+import controls.ToggleSwitch
+import feedback.PermissionBanner
+import notificationsettings.NotificationSettingsEvent
+import notificationsettings.NotificationSettingsState
 
 fun compressToJpeg(bitmap: Bitmap): ByteArray =
     ByteArrayOutputStream().use { stream ->
@@ -846,5 +852,89 @@ fun RevealOverlay(
     }
     DisposableEffect(Unit) {
         onDispose { }
+    }
+}
+
+@Composable
+fun NotificationSettingsContent(
+    state: NotificationSettingsState,
+    onUIEvent: (NotificationSettingsEvent) -> Unit,
+) {
+    val showPermissionDialog = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    // A failed lookup leaves the manager null, and then the toggle below is forwarded without the
+    // system permission check.
+    val notificationManager = try {
+        context.getSystemService("notification") as NotificationManager
+    } catch (e: Throwable) {
+        null
+    }
+    // Opens this app's page in the system notification settings, identified by its package name.
+    val settingsIntent = remember {
+        Intent().apply {
+            action = "android.settings.APP_NOTIFICATION_SETTINGS"
+            putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+        }
+    }
+
+    if (showPermissionDialog.value) {
+        // This runs during composition, so the event is sent again on each recomposition while the
+        // flag stays true.
+        onUIEvent(NotificationSettingsEvent.PermissionDialogShown)
+        NotificationPermissionDialog(
+            onDismiss = { showPermissionDialog.value = false },
+            onConfirm = {
+                showPermissionDialog.value = false
+                context.startActivity(settingsIntent)
+            },
+        )
+    }
+
+    Column {
+        Row(
+            modifier = Modifier
+                .padding(horizontal = 16.dp)
+                .height(56.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            VerticalSpacer(16.dp)
+            Text(
+                text = stringResource(2131954117),
+                modifier = Modifier.weight(1f),
+                color = colorResource(2131100563),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = AppTypography.label,
+            )
+            HorizontalSpacer(8.dp)
+            ToggleSwitch(null, null, state.isEnabled, false, null) { checked ->
+                // Enabling while the system blocks notifications asks the user to open the settings first
+                if (checked && notificationManager?.areNotificationsEnabled() == false) {
+                    showPermissionDialog.value = true
+                } else {
+                    onUIEvent(NotificationSettingsEvent.NotificationsToggled(checked))
+                }
+            }
+        }
+        DividerLine()
+
+        if (state.showPermissionBanner) {
+            PermissionBanner(
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 48.dp),
+                onClick = { onUIEvent(NotificationSettingsEvent.BannerClicked) },
+            )
+        }
+
+        AppButton(
+            modifier = Modifier
+                .padding(horizontal = 16.dp)
+                .padding(bottom = 16.dp)
+                .height(56.dp)
+                .fillMaxWidth(),
+            text = stringResource(2131954114),
+            enabled = true,
+            isLoading = state.isLoading,
+            onClick = { onUIEvent(NotificationSettingsEvent.SaveClicked) },
+        )
     }
 }
