@@ -87,6 +87,44 @@ import Wh.formatMoney
 import designsystem.AppButton
 import designsystem.ButtonVariant
 import modifiers.ModifierTags
+import sheet.SheetBody
+import sheet.SheetEvent
+import sheet.SheetUiState
+import sheet.SheetViewModel
+import review.ReviewEvent
+import review.ReviewSheetBody
+import review.ReviewUiState
+import theme.AppTheme
+import org.koin.androidx.compose.koinViewModel
+import scaffold.BaseBottomSheet
+import androidx.constraintlayout.compose.ConstraintLayout
+import offers.OfferCard
+import offers.OffersEvent
+import offers.OffersUiState
+import common.ScreenToolbar
+import components.BottomActionBar
+import components.FullScreenLoader
+import components.NoticeSection
+import details.DetailsActions
+import details.DetailsNavigationIcon
+import details.DetailsTitle
+import details.DetailsUiState
+import details.DetailsViewModel
+import feedback.EmptyState
+import scaffold.BaseScreen
+import selection.SelectionSection
+import toolbar.AppTopBar
+import widgets.HeaderSection
+import widgets.PriceSection
+import review.ReviewViewModel
+import reveal.revealEndArea
+import reveal.revealStartArea
+import buttons.AppButton
+import common.NotificationPermissionDialog
+import controls.ToggleSwitch
+import feedback.PermissionBanner
+import notificationsettings.NotificationSettingsEvent
+import notificationsettings.NotificationSettingsState
 
 fun compressToJpeg(bitmap: Bitmap): ByteArray =
     ByteArrayOutputStream().use { stream ->
@@ -526,3 +564,377 @@ fun toRevealArea(
  */
 fun Es.a_2.findByKey(key: String): Es.g_2? =
     ((this as Es.d_2).b as Iterable<Es.g_2>).firstOrNull { it.a == key }
+
+@Composable
+fun SheetContent(
+    state: SheetUiState,
+    onUIEvent: (SheetEvent) -> Unit,
+) {
+    AppTheme {
+        SheetBody(state = state, onUIEvent = onUIEvent)
+    }
+}
+
+@Composable
+fun ModalContent(
+    state: ReviewUiState,
+    onUIEvent: (ReviewEvent) -> Unit,
+) {
+    AppTheme {
+        ReviewSheetBody(state = state, onUIEvent = onUIEvent)
+    }
+}
+
+@Composable
+fun bottom_sheet_route(
+    navController: c4.z_2,
+    bottomSheetNavigator: zq.e_2,
+) {
+    val viewModel = koinViewModel<SheetViewModel>()
+
+    BaseBottomSheet(viewModel, navController, bottomSheetNavigator) {
+        SheetContent(
+            state = viewModel.uiState.collectAsState().value,
+            onUIEvent = viewModel::onEvent,
+        )
+    }
+}
+
+@Composable
+fun ColoredBanner(backgroundColor: Color, count: Int?) {
+    Column(
+        modifier = Modifier
+            .background(backgroundColor, RectangleShape)
+            .fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        ConstraintLayout(modifier = Modifier.wrapContentSize()) {
+            BannerLayout(count)
+        }
+    }
+}
+
+@Composable
+fun OffersSection(
+    uiState: OffersUiState,
+    onUIEvent: (OffersEvent) -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color.White, RectangleShape),
+    ) {
+        VerticalSpacer(32.dp)
+        Text(
+            text = stringResource(2131954359),
+            modifier = Modifier.padding(horizontal = 16.dp),
+            color = colorResource(2131100563),
+            style = AppTypography.title,
+        )
+        VerticalSpacer(8.dp)
+        Text(
+            text = stringResource(2131954358),
+            modifier = Modifier.padding(horizontal = 16.dp),
+            color = colorResource(2131100563),
+            style = AppTypography.body,
+        )
+        VerticalSpacer(8.dp)
+
+        if (uiState.isLoading) {
+            // Four placeholder cards stand in while loading; an empty offers list shows only the
+            // headings.
+            repeat(4) {
+                ShimmerBox(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(208.dp)
+                        .padding(start = 16.dp, top = 8.dp, end = 16.dp)
+                        .clip(RoundedCornerShape(16.dp))
+                        .background(colorResource(2131100546), RectangleShape),
+                )
+            }
+        } else {
+            for (offer in uiState.offers) {
+                Box(modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp)) {
+                    OfferCard(offer) { item, action, position ->
+                        onUIEvent(OffersEvent.ItemAction(item, action, position))
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun StatusContent(
+    state: DetailsUiState,
+    onUIEvent: (DetailsEvent) -> Unit,
+) {
+    ScreenToolbar(state.toolbar, null) { event -> onUIEvent(event) }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        AppTopBar(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(64.dp),
+            navigationIcon = { DetailsNavigationIcon(onUIEvent) },
+            title = { DetailsTitle(state, onUIEvent) },
+            actions = { DetailsActions(state) },
+        )
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState()),
+        ) {
+            // Loading is checked first, so a loading state hides any empty or error flags that are
+            // also set.
+            when {
+                state.isLoading -> FullScreenLoader()
+
+                // The empty state offers a retry and a second action; the error state below offers
+                // only the retry.
+                state.isEmpty -> EmptyState(
+                    modifier = i0.w_2.c(Modifier, 1f),
+                    image = painterResource(2131231397),
+                    title = stringResource(2131952265),
+                    message = stringResource(2131952264),
+                    primaryButtonText = stringResource(2131952920),
+                    secondaryButtonText = stringResource(2131952662),
+                    onPrimaryClick = { onUIEvent(DetailsEvent.RetryClicked) },
+                    onSecondaryClick = { onUIEvent(DetailsEvent.SecondaryActionClicked) },
+                )
+
+                state.isError -> EmptyState(
+                    modifier = i0.w_2.c(Modifier, 1f),
+                    image = painterResource(2131231397),
+                    title = stringResource(2131952898),
+                    message = stringResource(2131952897),
+                    primaryButtonText = stringResource(2131952920),
+                    onPrimaryClick = { onUIEvent(DetailsEvent.RetryClicked) },
+                )
+
+                else -> {
+                    HeaderSection(
+                        state.headerTitle,
+                        state.headerSubtitle,
+                        state.headerStartValue,
+                        state.headerEndValue,
+                        state.headerStartLabel,
+                        state.headerEndLabel,
+                    )
+                    Divider(
+                        modifier = Modifier.fillMaxWidth(),
+                        color = colorResource(2131099729),
+                        thickness = 16.dp,
+                    )
+                    NoticeSection(state.noticeText, state.isNoticeVisible)
+                    Divider(
+                        modifier = Modifier.fillMaxWidth(),
+                        color = colorResource(2131099729),
+                        thickness = 16.dp,
+                    )
+                    PriceSection(state.priceTitle, state.priceDescription, state.price)
+                    Divider(
+                        modifier = Modifier.fillMaxWidth(),
+                        color = colorResource(2131099729),
+                        thickness = 16.dp,
+                    )
+                    SelectionSection(state.selection, state.selectedItems) { event -> onUIEvent(event) }
+                    Divider(
+                        modifier = Modifier.fillMaxWidth(),
+                        color = colorResource(2131099729),
+                        thickness = 16.dp,
+                    )
+                    BottomActionBar(
+                        state.selectedItems,
+                        state.price,
+                        state.isSubmitting,
+                        { onUIEvent(DetailsEvent.ConfirmClicked) },
+                        { onUIEvent(DetailsEvent.SkipClicked) },
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun screen_route(navController: c4.z_2) {
+    val viewModel = koinViewModel<DetailsViewModel>()
+
+    BaseScreen(viewModel = viewModel, navController = navController) {
+        StatusContent(
+            state = viewModel.uiState.collectAsState().value,
+            onUIEvent = viewModel::onEvent,
+        )
+    }
+}
+
+@Composable
+fun pickupReviewSheetState(
+    navController: c4.z_2,
+    bottomSheetNavigator: zq.e_2,
+) {
+    val viewModel = koinViewModel<ReviewViewModel>()
+
+    // Lets the view model react whenever the bottom sheet state changes
+    val sheetValue = bottomSheetNavigator.c.d()
+    LaunchedEffect(sheetValue) {
+        viewModel.onSheetStateChanged(bottomSheetNavigator)
+    }
+
+    BaseBottomSheet(viewModel, navController, bottomSheetNavigator) {
+        ModalContent(
+            state = viewModel.uiState.collectAsState().value,
+            onUIEvent = viewModel::onEvent,
+        )
+    }
+}
+
+/**
+ * Overlay that reveals content over the screen; taps are only intercepted while the overlay is visible.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RevealOverlay(
+    revealCanvasState: ew.b_2,
+    modifier: Modifier = Modifier,
+    onReveal: (Offset) -> Unit = {},
+    onHide: (Offset) -> Unit,
+    loader: ew.l,
+    animationSpec: Ft.l,
+    content: (Modifier, Float, ew.a_2) -> Unit,
+    overlay: @Composable (ew.i_2) -> Unit,
+) {
+    // The overlay fades to fully opaque while loader.d is true and back to transparent when it
+    // turns false.
+    val animatedOverlayAlpha by animateFloatAsState(
+        targetValue = if (loader.d.value) 1f else 0f,
+        animationSpec = animationSpec.b as AnimationSpec<Float>,
+        label = "animatedOverlayAlpha",
+        finishedListener = { alpha ->
+            if (alpha == 0f) loader.d.value = false
+        },
+    )
+    val layoutDirection = LocalLayoutDirection.current
+    val density = LocalDensity.current
+
+    Box(modifier = modifier) {
+        overlay(ew.i_2(loader))
+
+        // The areas are derived from loader and revealCanvasState, so they recompute only when
+        // state read inside them changes.
+        val startArea = remember {
+            derivedStateOf { revealStartArea(loader, density, layoutDirection, revealCanvasState) }
+        }
+        val endArea = remember {
+            derivedStateOf { revealEndArea(loader, density, layoutDirection, revealCanvasState) }
+        }
+        // pointerInput(Unit) is never restarted, so the tap handler reads the start area through
+        // this updated state to see its latest value.
+        val currentStartArea by rememberUpdatedState(startArea.value)
+
+        var gestureModifier: Modifier = Modifier
+        // With no visible overlay the modifier stays empty and taps pass through untouched.
+        if (loader.d.value) {
+            gestureModifier = Modifier.pointerInput(Unit) {
+                detectTapGestures { offset ->
+                    if (currentStartArea.e.contains(offset)) onReveal(offset) else onHide(offset)
+                }
+            }
+        }
+
+        // Keyed on the alpha, so content runs again for each animated alpha value.
+        LaunchedEffect(animatedOverlayAlpha) {
+            content(gestureModifier, animatedOverlayAlpha, endArea.value)
+        }
+    }
+    DisposableEffect(Unit) {
+        onDispose { }
+    }
+}
+
+@Composable
+fun NotificationSettingsContent(
+    state: NotificationSettingsState,
+    onUIEvent: (NotificationSettingsEvent) -> Unit,
+) {
+    val showPermissionDialog = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    // A failed lookup leaves the manager null, and then the toggle below is forwarded without the
+    // system permission check.
+    val notificationManager = try {
+        context.getSystemService("notification") as NotificationManager
+    } catch (e: Throwable) {
+        null
+    }
+    // Opens this app's page in the system notification settings, identified by its package name.
+    val settingsIntent = remember {
+        Intent().apply {
+            action = "android.settings.APP_NOTIFICATION_SETTINGS"
+            putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+        }
+    }
+
+    if (showPermissionDialog.value) {
+        // This runs during composition, so the event is sent again on each recomposition while the
+        // flag stays true.
+        onUIEvent(NotificationSettingsEvent.PermissionDialogShown)
+        NotificationPermissionDialog(
+            onDismiss = { showPermissionDialog.value = false },
+            onConfirm = {
+                showPermissionDialog.value = false
+                context.startActivity(settingsIntent)
+            },
+        )
+    }
+
+    Column {
+        Row(
+            modifier = Modifier
+                .padding(horizontal = 16.dp)
+                .height(56.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            VerticalSpacer(16.dp)
+            Text(
+                text = stringResource(2131954117),
+                modifier = Modifier.weight(1f),
+                color = colorResource(2131100563),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+                style = AppTypography.label,
+            )
+            HorizontalSpacer(8.dp)
+            ToggleSwitch(null, null, state.isEnabled, false, null) { checked ->
+                // Enabling while the system blocks notifications asks the user to open the settings first
+                if (checked && notificationManager?.areNotificationsEnabled() == false) {
+                    showPermissionDialog.value = true
+                } else {
+                    onUIEvent(NotificationSettingsEvent.NotificationsToggled(checked))
+                }
+            }
+        }
+        DividerLine()
+
+        if (state.showPermissionBanner) {
+            PermissionBanner(
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 48.dp),
+                onClick = { onUIEvent(NotificationSettingsEvent.BannerClicked) },
+            )
+        }
+
+        AppButton(
+            modifier = Modifier
+                .padding(horizontal = 16.dp)
+                .padding(bottom = 16.dp)
+                .height(56.dp)
+                .fillMaxWidth(),
+            text = stringResource(2131954114),
+            enabled = true,
+            isLoading = state.isLoading,
+            onClick = { onUIEvent(NotificationSettingsEvent.SaveClicked) },
+        )
+    }
+}
