@@ -13,5 +13,7 @@ public final class a_2 implements n_2 {
     return all;
   }
 
+  @Override public java.util.Set<?> c() { return common.ScreenHelpers.collectAllValues(java.util.Arrays.asList(b)); }
+
   @Override public String toString() { return a; }
 }

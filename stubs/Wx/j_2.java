@@ -6,5 +6,7 @@ public final class j_2 implements n_2 {
 
   public j_2(n_2 workerScope) { this.b = workerScope; }
 
+  @Override public java.util.Set<?> c() { return b.c(); }
+
   @Override public java.util.Collection<?> f(f_2 kindFilter, Xw.k<Object, Boolean> nameFilter) { return b.f(kindFilter, nameFilter); }
 }

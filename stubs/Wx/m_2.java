@@ -4,5 +4,7 @@ package Wx;
 public final class m_2 implements n_2 {
   public static final m_2 b = new m_2();
 
+  @Override public java.util.Set<?> c() { return java.util.Collections.emptySet(); }
+
   @Override public java.util.Collection<?> f(f_2 kindFilter, Xw.k<Object, Boolean> nameFilter) { return java.util.Collections.emptyList(); }
 }

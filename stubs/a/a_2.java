@@ -1,4 +1,4 @@
-// Stands in for R8's merged static bag a.a_2; here Lottie Compose's animateLottieCompositionAsState (w) and the kit's spacers (s, t, r).
+// Stands in for R8's merged static bag a.a_2; here Lottie Compose's animateLottieCompositionAsState (w) and the kit's spacers (s, q, t, r).
 package a;
 
 public final class a_2 {
@@ -27,6 +27,11 @@ public final class a_2 {
     /** a vertical gap of the given height (the kit's HeightSpacer) */
     public static void s(float height, E0.m_2 composer, int changed) {
         app.ui.compose3.ComposeComponentsKt.HeightSpacer(height, composer, changed);
+    }
+
+    /** a vertical gap, of the kit's default height when the defaults mask's bit 0 is set (the kit's VerticalGap) */
+    public static void q(float height, E0.m_2 composer, int changed, int defaults) {
+        app.ui.compose3.ComposeComponentsKt.VerticalGap(height, composer, changed, defaults);
     }
 
     /** a horizontal gap of the given width in a row (the kit's WidthSpacer) */

@@ -1,7 +1,9 @@
-// Stands in for media3's Log under its obfuscated name (p = i, m = e, n = e with a throwable)
+// Stands in for media3's Log under its obfuscated name (p = i, m = e, n = e with a throwable) and its Assertions (c = checkArgument)
 package a3;
 
 public final class l {
+  public static void c(boolean expression) { if (!expression) throw new IllegalArgumentException(); }
+
   public static void m(String tag, String message) { android.util.Log.e(tag, message); }
 
   public static void p(String tag, String message) { android.util.Log.i(tag, message); }

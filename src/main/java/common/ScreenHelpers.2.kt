@@ -8,8 +8,8 @@ import addcar.AddCarState
 import addcar.AddCarViewModel
 import analytics4.AnalyticsEvent
 import analytics4.ChangeOwnerTransferEvents
-import analytics.LogoutAlertButton
-import analytics.LogoutError
+import analytics.LogOutOutcome as LogoutAlertButton
+import analytics4.LogoutErrorType as LogoutError
 import analytics.PinButton
 import analytics.PreviousScreen
 import analytics4.ScreenEvent
@@ -64,133 +64,6 @@ abstract class ScreenHelpers_2 {
     companion object {
 
         // The ZERO_* constants stand in ScreenHelpers.kt.
-
-        // Reads a value in up to three chunks; an all-ones chunk means the next chunk is added.
-        @JvmStatic
-        fun readEscapedInt(reader: Q3.f_2, bits1: Int, bits2: Int, bits3: Int): Int {
-            // No width may exceed 31. In Kotlin 1 shl 32 is 1, which would make the all-ones value
-            // 0, and no chunk could then signal that another chunk follows.
-            a3.l.c(Math.max(Math.max(bits1, bits2), bits3) <= 31)
-            // These are the all-ones values that send reading on to the next chunk. With widths 5,
-            // 8 and 16 they are 31 and 255.
-            val v1 = (1 shl bits1) - 1
-            val v2 = (1 shl bits2) - 1
-            t0.v_2.c(t0.v_2.c(v1, v2), 1 shl bits3)
-            // A chunk is read only when reader.b() is at least its width. Otherwise the call
-            // returns -1, even when earlier chunks have already been read.
-            if (reader.b() < bits1) {
-                return -1
-            }
-            var v3 = reader.i(bits1)
-            // Worked values for widths 5, 8 and 16. A first chunk of 10 gives 10. 31 then 4 gives
-            // 35. 31, then 255, then 1000 gives 1286.
-            if (v3 == v1) {
-                if (reader.b() < bits2) {
-                    return -1
-                }
-                val second = reader.i(bits2)
-                // The second chunk is added before it is compared, so an all-ones second chunk
-                // still counts towards the sum before the third chunk is added.
-                v3 += second
-                if (second == v2) {
-                    if (reader.b() < bits3) {
-                        return -1
-                    }
-                    v3 += reader.i(bits3)
-                }
-            }
-            return v3
-        }
-
-        @JvmStatic
-        fun skipHeaderFlags(reader: Q3.f_2) {
-            reader.u(3)
-            reader.u(8)
-            // Both flags are read before either optional reader.u call. Each optional call happens
-            // only when its own flag is set: 5 for the first, 6 for the second.
-            val hasFirst = reader.h()
-            val hasSecond = reader.h()
-
-            if (hasFirst) {
-                reader.u(5)
-            }
-
-            if (hasSecond) {
-                reader.u(6)
-            }
-        }
-
-        /**
-         * The first two-bit value picks the mode. 0 makes one reader.u(6) call and stops; 1 makes
-         * one call sized count * 7; 2 walks the items one by one. 3 reads the count and nothing
-         * more.
-         */
-        @JvmStatic
-        fun skipBlockData(reader: Q3.f_2) {
-            val mode = reader.i(2)
-            var angleBits = 6
-
-            if (mode == 0) {
-                reader.u(6)
-                return
-            }
-
-            var valueBits = 5
-            // When readEscapedInt returns -1, count becomes 0. Mode 1 then passes 0 to reader.u
-            // and mode 2 runs no iterations. In every other case count is at least 1.
-            val count = readEscapedInt(reader, 5, 8, 16) + 1
-            if (mode == 1) {
-                reader.u(count * 7)
-            } else if (mode == 2) {
-                val fineGrained: Boolean = reader.h()
-                // The fine form uses scale 1 with widths 7 and 8. The coarse form uses scale 5
-                // with widths 5 and 6. Both can land on 0 and 180: a coarse raw value of 36 gives
-                // 180. The largest values are 63 * 5 = 315 coarse and 255 fine.
-                val scale: Int = if (fineGrained) 1 else 5
-                if (fineGrained) {
-                    valueBits = 7
-                }
-                if (fineGrained) {
-                    angleBits = 8
-                }
-
-                var index = 0
-                while (index < count) {
-                    // When this flag is set, the item makes one reader.u(7) call and counts as
-                    // angle 0. The extra index step below therefore never applies to it.
-                    val angle: Int = if (reader.h()) {
-                        reader.u(7)
-                        0
-                    } else {
-                        // && short-circuits here. reader.i(valueBits) is read only when the
-                        // two-bit value is 3, and reader.t() is called only when that value times
-                        // scale is non-zero.
-                        if (reader.i(2) == 3 && reader.i(valueBits) * scale != 0) {
-                            reader.t()
-                        }
-
-                        val value = reader.i(angleBits) * scale
-                        // Values 0 and 180 make one reader.t() call here; every other value makes
-                        // two.
-                        if (value != 0 && value != 180) {
-                            reader.t()
-                        }
-                        reader.t()
-
-                        value
-                    }
-
-                    // An angle other than 0 or 180 reads one more flag, and when that flag is set
-                    // the index advances by 2 in this pass. The loop tests index < count, so a
-                    // step past count still ends it.
-                    if (angle != 0 && angle != 180 && reader.h()) {
-                        index++
-                    }
-
-                    index++
-                }
-            }
-        }
 
         /**
          * Each argument has a three-bit slot in num; the first slot is checked with the mask 6. A
@@ -1949,32 +1822,6 @@ abstract class ScreenHelpers_2 {
             current.p(false)
 
             return shape
-        }
-
-        // Returns null as soon as one of the groups has no values.
-        @JvmStatic
-        fun collectAllValues(groups: Iterable<Wx.n_2>): HashSet<Any?>? {
-            val set = HashSet<Any?>()
-            for (group in groups) {
-                // Only a null from group.c() makes the result null; an empty collection just adds
-                // nothing. A non-null value that is not Iterable fails this cast with
-                // ClassCastException. Duplicates across groups collapse in the set.
-                val values = group.c() as Iterable<*>? ?: return null
-                set.addAll(values)
-            }
-            return set
-        }
-
-        @JvmStatic
-        fun logoutAlertClickEvent(button: LogoutAlertButton, error: LogoutError?): AnalyticsEvent {
-            val message = error?.message
-            val params = mapOf(
-                "btn_title" to button.title,
-                "pop_up" to "log_out_alert",
-                "error" to (message ?: "")
-            )
-            // This uses the same screen value as pinClickEvent, "authorization_enter_pin".
-            return AnalyticsEvent("click_btn", params, "authorization_enter_pin")
         }
 
         @JvmStatic

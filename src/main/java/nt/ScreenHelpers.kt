@@ -254,4 +254,272 @@ object ScreenHelpers {
         }
         composerImpl.t()?.d = Db.c_2(onDismissed, onClick, changed, 2)
     }
+
+    // Finds or starts the "GmsDynamite" thread and returns its context class loader.
+    @JvmStatic
+    @Synchronized
+    fun getDynamiteClassLoader(): ClassLoader? {
+        // Only this block writes cachedClassLoader. A null result leaves it null, so the next call
+        // tries again to read the thread's context class loader.
+        if (cachedClassLoader == null) {
+            var thread = loaderThread
+            var loader: ClassLoader? = null
+            // The thread search runs only while loaderThread is unset. Once a thread is stored,
+            // later calls reuse it and skip enumeration.
+            if (thread == null) {
+                val mainGroup = Looper.getMainLooper().thread.threadGroup
+                if (mainGroup != null) {
+                    // This lock is the Void class object. Besides this method's own @Synchronized
+                    // lock, it also serialises against any other code in the process that
+                    // synchronizes on that object.
+                    synchronized(Void::class.java) {
+                        try {
+                            val activeGroupCount = mainGroup.activeGroupCount()
+                            val threadGroupArr = arrayOfNulls<ThreadGroup>(activeGroupCount)
+                            mainGroup.enumerate(threadGroupArr)
+                            var threadGroup: ThreadGroup? = null
+                            for (index in 0 until activeGroupCount) {
+                                val candidate = threadGroupArr[index]!!
+                                // Groups are matched by exact name and the first match wins. A new
+                                // "dynamiteLoader" group under the main thread's group is created
+                                // only when none exists.
+                                if ("dynamiteLoader" == candidate.name) {
+                                    threadGroup = candidate
+                                    break
+                                }
+                            }
+                            if (threadGroup == null) {
+                                threadGroup = ThreadGroup(mainGroup, "dynamiteLoader")
+                            }
+                            val activeCount = threadGroup.activeCount()
+                            val threadArr = arrayOfNulls<Thread>(activeCount)
+                            threadGroup.enumerate(threadArr)
+                            for (index in 0 until activeCount) {
+                                val candidate = threadArr[index]!!
+                                // The thread is matched by exact name "GmsDynamite" inside that
+                                // group. A new one is created only if no live thread carries the
+                                // name.
+                                if ("GmsDynamite" == candidate.name) {
+                                    thread = candidate
+                                    break
+                                }
+                            }
+                            if (thread == null) {
+                                val created = Py.c_2(threadGroup, "GmsDynamite")
+                                thread = created
+                                // The new thread's context class loader is cleared before start.
+                                // Any loader read below is one set on that thread after this
+                                // point.
+                                created.contextClassLoader = null
+                                created.start()
+                            }
+                        } catch (e1: SecurityException) {
+                            r_2.n("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e1.message)
+                        }
+                    }
+                }
+                loaderThread = thread
+            }
+
+            val current = thread
+            if (current != null) {
+                // The loader is read under the thread's own monitor. This pairs with any code that
+                // sets the loader while holding that same monitor.
+                synchronized(current) {
+                    try {
+                        loader = current.contextClassLoader
+                    } catch (e1: SecurityException) {
+                        r_2.n("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e1.message)
+                    }
+                }
+            }
+
+            cachedClassLoader = loader
+        }
+        return cachedClassLoader
+    }
+
+    @JvmStatic
+    fun LoadingPlaceholder(changed: Int, composer: E0.m_2) {
+        val columnScope = w_2.a
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(-115606113)
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.g(columnScope)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            val base = R0.m_2.a
+            val padding = 16f
+            val paddedModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0f, 2)
+            // Two 240f blocks and a 56f bar with 24f bottom padding are drawn, all padded by 16f
+            // and with rounded corners.
+            val blockHeight = 240f
+            val blockModifier = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.f(paddedModifier, blockHeight), 1f
+            )
+            val placeholderColor = td.q_2.b(2131100546, composerImpl)
+            val radius = 12f
+            Wg.k.a(
+                At.j_2.S(androidx.compose.foundation.a_2.b(blockModifier, placeholderColor, q0.g_2.b(radius)), q0.g_2.b(radius)),
+                0, 0L, false, null, null, composerImpl, 0, 62
+            )
+            a.a_2.s(padding, composerImpl, 6)
+            Wg.k.a(
+                At.j_2.S(
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.a_2.o(base, padding, 0f, 2), blockHeight
+                            ), 1f
+                        ),
+                        td.q_2.b(2131100546, composerImpl), q0.g_2.b(radius)
+                    ),
+                    q0.g_2.b(radius)
+                ),
+                0, 0L, false, null, null, composerImpl, 0, 62
+            )
+            a.a_2.q(0f, composerImpl, dirty and 0xe, 1)
+            val buttonModifier = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.a_2.q(
+                        androidx.compose.foundation.layout.a_2.o(base, padding, 0f, 2), 0f, 0f, 0f, 24f, 7
+                    ), 56f
+                ), 1f
+            )
+            val buttonColor = td.q_2.b(2131100546, composerImpl)
+            val buttonRadius = 8f
+            Wg.k.a(
+                At.j_2.S(androidx.compose.foundation.a_2.b(buttonModifier, buttonColor, q0.g_2.b(buttonRadius)), q0.g_2.b(buttonRadius)),
+                0, 0L, false, null, null, composerImpl, 0, 62
+            )
+        }
+        composerImpl.t()?.d = Db.d_2(changed, 4)
+    }
+
+    @JvmStatic
+    fun emitSegmentAt(d_: P3.d_2, segmentIndex: Int, androidPlayer: a3.c_2) {
+        // d_.e(i) is the start time of segment i and d_.e(i + 1) its end. The label is read at the
+        // start time.
+        val segmentStartUs = d_.e(segmentIndex)
+
+        val label =
+            d_.j(segmentStartUs)
+        if (label.isEmpty()) {
+            return  // No segments are created for empty labels
+        }
+
+        val next = segmentIndex + 1
+        // A non-empty label on the last boundary has no following boundary to measure a duration
+        // against, so this throws IllegalStateException.
+        if (next == d_.m()) {
+            throw IllegalStateException()
+        }
+        val durationUs = d_.e(next) - d_.e(segmentIndex)
+        // Boundaries with equal times give zero duration and are dropped, so output only receives
+        // positive durations. Example: e(3) = 40 and e(4) = 40 emits nothing for index 3.
+        if (durationUs > 0) {
+            androidPlayer.a(
+                P3.a_2(
+                    label,
+                    segmentStartUs,
+                    durationUs
+                )
+            )
+        }
+    }
+
+    @JvmStatic
+    fun lookupSerializer(
+        module: Ly.d_2,
+        c1: Class<*>,
+        list: List<KSerializer<*>>
+    ): KSerializer<*>? {
+        // Lookup order: Iy.b0_2.d with the argument serializers, then the Iy.i0_2.a map keyed by
+        // KClass, then module, then Ey.e_2 for interfaces only.
+        val compiled = Iy.b0_2.d(c1, *list.toTypedArray())
+        if (compiled != null) {
+            return compiled
+        }
+        val kClass = c1.kotlin
+        var serializer = Iy.i0_2.a[kClass] as KSerializer<*>?
+        if (serializer == null) {
+            serializer = module.f(kClass, list)
+            if (serializer == null) {
+                // A non-interface class with no match anywhere yields null rather than a fallback
+                // serializer.
+                serializer = if (c1.isInterface) Ey.e_2(c1.kotlin) else null
+            }
+        }
+        return serializer
+    }
+
+    // Emits cue segments starting at the requested position, then wraps around to the start when asked to.
+    @JvmStatic
+    fun emitSegmentsInRange(d_: P3.d_2, range: P3.i_2, output: a3.c_2) {
+        var startIndex = 0
+        var didEmitPartialStart = false
+        // range.a equal to this sentinel means no start position was given. Emission then begins
+        // at index 0 and no partial start piece is produced.
+        if (range.a != -9223372036854775807L) {
+            startIndex = d_.c(range.a)
+            // A -1 from d_.c counts as "past the last boundary". The main loop then emits nothing,
+            // and only the wrap-around part below can produce output.
+            if (startIndex == -1) {
+                startIndex = d_.m()
+            }
+            // If range.a lands exactly on the previous boundary, stepping back makes
+            // d_.e(startIndex) equal range.a. The partial check below then fails, and the loop
+            // emits the full segment that starts exactly at range.a.
+            if (startIndex > 0 && d_.e(startIndex - 1) == range.a) {
+                startIndex--
+            }
+            if (startIndex < d_.m()) {
+                val startLabel =
+                    d_.j(range.a)
+                val startSegmentEndUs = d_.e(startIndex)
+                // The partial piece runs from range.a up to the next boundary d_.e(startIndex) and
+                // uses the label at range.a. Example: boundaries 0, 10, 20, 30 and range.a = 15,
+                // with d_.c(15) giving 2. The piece is 15..20, with duration 5.
+                if (startLabel.isNotEmpty() && range.a < startSegmentEndUs) {
+                    output.a(P3.a_2(startLabel, range.a, startSegmentEndUs - range.a))
+                    didEmitPartialStart = true
+                }
+            }
+        }
+
+        // Every index from startIndex to d_.m() - 1 goes through emitSegmentAt. The label at the
+        // last boundary must therefore be empty, or emitSegmentAt throws.
+        for (i in startIndex until d_.m()) {
+            emitSegmentAt(d_, i, output)
+        }
+
+        // With range.b set, emission wraps to the start. It first emits the whole segments before
+        // the start position, then the cut-off front of the segment that held range.a.
+        if (range.b) {
+            // After a partial start piece, index startIndex - 1 is the segment holding range.a. It
+            // is left out of the full loop and emitted below only up to range.a.
+            val endPartialIndex = if (didEmitPartialStart) startIndex - 1 else startIndex
+
+            for (i in 0 until endPartialIndex) {
+                emitSegmentAt(d_, i, output)
+            }
+
+            if (didEmitPartialStart) {
+                val endLabel =
+                    d_.j(range.a)
+
+                val endSegmentStartUs = d_.e(endPartialIndex)
+                // Continuing the example above: segment 0 (0..10) is emitted whole, then 10..15
+                // with duration 5 and the label at 15. Together with the start piece, the segment
+                // around 15 is covered exactly once.
+                output.a(
+                    P3.a_2(
+                        endLabel,
+                        endSegmentStartUs,
+                        range.a - endSegmentStartUs
+                    )
+                )
+            }
+        }
+    }
 }
