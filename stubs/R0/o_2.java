@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's Modifier.Node: L0 onAttach, M0 onDetach. The stand-in keeps modifier elements on the layout node and attaches no nodes, so these are the node's own calls only
+// Stand-in for Compose UI's Modifier.Node: L0 onAttach, M0 onDetach. The stand-in keeps modifier elements on the layout node and attaches no nodes, so these are the node's own calls only; n isAttached (false: nothing attaches a node here)
 package R0;
 
 public abstract class o_2 implements q1.m_2 {
+  public boolean n;
   public void L0() {}
   public void M0() {}
 }

@@ -15,6 +15,9 @@ public class G_2 implements q1.k, o1.K_2 {
   public androidx.compose.ui.Modifier modifier = R0.m_2.a;
   public Object measurePolicy, locals;
   public int keyHash;
+  /** the node chain (NodeChain): c its inner coordinator, which no layout makes here */
+  public final Chain F = new Chain();
+  public static final class Chain { public Object c; }
   /** properties that the emitting composable gives the node itself (a Text's text …) */
   public final k props = new k();
 

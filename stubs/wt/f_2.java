@@ -1,4 +1,4 @@
-// Stands in for Play services' parcel helper under R8's name: d writes an interface's binder (null for none)
+// Stands in for Play services' parcel helper under R8's name: d writes an interface's binder (null for none), c a Parcelable after a presence flag
 package wt;
 
 import android.os.IInterface;
@@ -9,5 +9,14 @@ public final class f_2 {
 
     public static void d(Parcel data, IInterface value) {
         data.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static void c(Parcel data, android.os.Parcelable value) {
+        if (value == null) {
+            data.writeInt(0);
+        } else {
+            data.writeInt(1);
+            value.writeToParcel(data, 0);
+        }
     }
 }

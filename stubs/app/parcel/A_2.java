@@ -1,9 +1,14 @@
-// Stands in for Play services' Preconditions under an app.parcel R8 name (i = checkNotNull)
+// Stands in for Play services' Preconditions under an app.parcel R8 name (i = checkNotNull, j = checkNotNull with a message)
 package app.parcel;
 
 public final class A_2 {
   public static Object i(Object reference) {
     if (reference == null) throw new NullPointerException("null reference");
+    return reference;
+  }
+
+  public static Object j(Object reference, Object message) {
+    if (reference == null) throw new NullPointerException(String.valueOf(message));
     return reference;
   }
 }

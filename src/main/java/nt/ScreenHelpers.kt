@@ -522,4 +522,35 @@ object ScreenHelpers {
             }
         }
     }
+
+    @JvmStatic
+    fun isPointInsideNode(node: U0.d_2, position: Long): Boolean {
+        // A node whose a.n is false reports false without reading any coordinates. So does one
+        // whose coordinates.L.n is false.
+        val attached = node.a.n
+        var inside = false
+        if (attached) {
+            val coordinates = q1.f_2.y(node).F.c as q1.u_2
+            if (coordinates.L.n) {
+                // The result of U(0L) is unpacked as two floats: x from the high 32 bits, y from
+                // the low 32 bits. position uses the same packing.
+                val offset = coordinates.U(0L)
+                val left = Float.fromBits((offset shr 32).toInt())
+                val top = Float.fromBits((offset and 0xffffffffL).toInt())
+                // Size is packed as two ints, width in the high 32 bits and height in the low 32.
+                // Example: origin (10, 20) and size 100x50 accept x in 10..110 and y in 20..70,
+                // edges included.
+                val size = node.s
+                val bottom = (size and 0xffffffffL).toInt() + top
+                val x = Float.fromBits((position shr 32).toInt())
+                if (left <= x && x <= (size shr 32).toInt() + left) {
+                    val y = Float.fromBits((position and 0xffffffffL).toInt())
+                    if (top <= y && y <= bottom) {
+                        inside = true
+                    }
+                }
+            }
+        }
+        return inside
+    }
 }

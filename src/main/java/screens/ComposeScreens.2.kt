@@ -26,11 +26,6 @@ abstract class ComposeScreens_2 {
     abstract fun onEvent(event: yv.p_2)
 
     companion object {
-        // Holds the factory used by bitmapToDescriptor. It stays null until something assigns it,
-        // and a value of a type other than wt.g_2 fails the cast there.
-        @JvmField
-        var bitmapDescriptorFactory: wt.i_2? = null
-
         // Builds a request from placeholderRes, cacheKey, data and an optional header, draws it in
         // a box, and shows loadingContent on top while isLoading holds. changed covers the first
         // ten parameters and changed1 the rest. In defaults, 0x40 marks contentScale as omitted
@@ -1935,28 +1930,6 @@ abstract class ComposeScreens_2 {
                     onSuccessValue, onErrorValue, alignmentValue, scaleValue, alphaValue, colorFilterValue, quality,
                     placeholder, cacheKeyValue, headerValue, contentValue, changed, changed1, defaults
                 )
-            }
-        }
-
-        // Writes the bitmap into a parcel, sends it through the factory proxy with transaction
-        // code 6, and wraps the returned binder. bitmapDescriptorFactory must be set beforehand
-        // and must be a wt.g_2.
-        @JvmStatic
-        fun bitmapToDescriptor(bitmap: Bitmap): Ct.b_2 {
-            try {
-                val factory = bitmapDescriptorFactory
-                app.parcel.A_2.j(factory, "IBitmapDescriptorFactory is not initialized")
-                val proxy: com.google.android.gms.internal.measurement.D_2 = factory as wt.g_2
-                val request: Parcel = proxy.H()
-                wt.f_2.c(request, bitmap)
-                val reply: Parcel = proxy.G(request, 6)
-                val wrapped: mt.a_2 = mt.b_2.G(reply.readStrongBinder())
-                // The reply parcel is recycled right after its binder is read, so nothing may read
-                // from it afterwards.
-                reply.recycle()
-                return Ct.b_2(wrapped)
-            } catch (e: RemoteException) {
-                throw Ct.k(e)
             }
         }
 
