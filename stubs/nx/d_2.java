@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's JavaToKotlinClassMap under R8's name: h maps a Java class's FqNameUnsafe to its Kotlin ClassId; the real map answers.
+// Stand-in for kotlin-reflect's JavaToKotlinClassMap under R8's name: h maps a Java class's FqNameUnsafe to its Kotlin ClassId, f a Kotlin class's FqNameUnsafe to its Java ClassId (mapKotlinToJava); the real map answers.
 package nx;
 
 import java.util.AbstractMap;
@@ -21,4 +21,9 @@ public final class d_2 {
         @Override public boolean containsKey(Object key) { return get(key) != null; }
         @Override public Set<Entry<Mx.d_2, Mx.b_2>> entrySet() { return Collections.emptySet(); }
     };
+
+    public static Mx.b_2 f(Mx.d_2 kotlinFqName) {
+        ClassId id = JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(new kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe(kotlinFqName.a));
+        return id == null ? null : Mx.b_2.of(id);
+    }
 }

@@ -1453,18 +1453,4 @@ object ScreenHelpers_2 {
         }
     }
 
-    @JvmStatic
-    fun buildMemberKey(classDescriptor: ox.e_2, jvmDescriptor: String): String {
-        val b_ = nx.d_2.f(Tx.e_2.g(classDescriptor).a)
-        val s: String
-        if (b_ != null) {
-            s = Ux.b_2.e(b_)
-        } else {
-            s = ks.i_2.o(classDescriptor, Fx.f_2.d)
-        }
-        // The result is "<owner>.<jvmDescriptor>". The owner comes from Ux.b_2.e when nx.d_2.f
-        // finds a match, otherwise from ks.i_2.o.
-        return "$s.$jvmDescriptor"
-    }
-
 }
