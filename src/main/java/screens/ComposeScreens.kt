@@ -1,6 +1,7 @@
 package screens
 
 import E0.c1_2
+import Fq.V0_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Parcel
@@ -252,6 +253,231 @@ abstract class ComposeScreens {
                 return Ct.b_2(wrapped)
             } catch (e: RemoteException) {
                 throw Ct.k(e)
+            }
+        }
+
+        // Resolves the title resource and the optional subtitle resource, then renders Section.
+        // defaults bit 4 means subtitleRes was omitted (treated as null); bit 8 means onClick was
+        // omitted (a handler created once).
+        @JvmStatic
+        fun SectionFromRes(
+            modifier: R0.p_2,
+            titleRes: Int,
+            subtitleRes: Int?,
+            onClick: (() -> Unit)?,
+            content: M0.e_2,
+            composer: E0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val impl = composer as E0.r_2
+            impl.Z(555436207)
+            // OR-ing 6 fills the modifier slot with both bits, so modifier is never checked here.
+            var dirty = changed or 6
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.e(titleRes)) 32 else 16)
+            }
+            val subtitleDefault = defaults and 4
+            var subtitle = subtitleRes
+            if (subtitleDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.g(subtitleRes)) 256 else 128)
+            }
+            val clickDefault = defaults and 8
+            var click = onClick
+            if (clickDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (impl.i(onClick)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (impl.i(content)) 16384 else 8192)
+            }
+            val modifierValue: R0.p_2
+            if ((dirty and 0x2493) == 9362 && impl.B()) {
+                impl.R()
+                modifierValue = modifier
+            } else {
+                val modifierCompanion = R0.m_2.a
+                if (subtitleDefault != 0) {
+                    subtitle = null
+                }
+                if (clickDefault != 0) {
+                    impl.X(-40248361)
+                    var clickRemembered = impl.L()
+                    if (clickRemembered == E0.l.a) {
+                        clickRemembered = Hw.b_2(22)
+                        impl.i0(clickRemembered)
+                    }
+                    click = clickRemembered as () -> Unit
+                    impl.p(false)
+                }
+                val title = tj.d_2.g(titleRes, impl)
+                impl.X(-40242668)
+                // A null subtitleRes yields no subtitle text instead of a resource lookup.
+                val subtitleText = if (subtitle == null) null else tj.d_2.g(subtitle, impl)
+                impl.p(false)
+                // Flags for Section: the modifier slot is kept, the onClick slot moves from 0x1c00
+                // to 0xe000, and the content slot moves from 0xe000 to 0x70000, matching their
+                // positions in Section. The title and subtitle slots stay empty because they are
+                // new Strings. defaults 2 leaves noBottomSpacing at false.
+                val shifted = dirty shl 3
+                Section(
+                    modifierCompanion, false, title, subtitleText, click, content, impl,
+                    (dirty and 0xe) or (0xe000 and shifted) or (shifted and 0x70000), 2
+                )
+                modifierValue = modifierCompanion
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = V0_2(modifierValue, titleRes, subtitle, click, content, changed, defaults)
+            }
+        }
+
+        // A column with a header built from title, subtitle and onClick, then content in an inner
+        // column, then a 16 spacer unless noBottomSpacing holds. defaults bits: 1 modifier, 2
+        // noBottomSpacing, 8 subtitle, 0x10 onClick.
+        @JvmStatic
+        fun Section(
+            modifier: R0.p_2,
+            noBottomSpacing: Boolean,
+            title: String,
+            subtitle: String?,
+            onClick: (() -> Unit)?,
+            content: M0.e_2,
+            composer: E0.m_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val impl = composer as E0.r_2
+            impl.Z(-719327963)
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            var modifierValue = modifier
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (impl.g(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val spacingDefault = defaults and 2
+            if (spacingDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.h(noBottomSpacing)) 32 else 16)
+            }
+            var hideSpacer = noBottomSpacing
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.g(title)) 256 else 128)
+            }
+            val subtitleDefault = defaults and 8
+            var subtitleValue = subtitle
+            if (subtitleDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (impl.g(subtitle)) 2048 else 1024)
+            }
+            val clickDefault = defaults and 0x10
+            var click = onClick
+            if (clickDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (impl.i(onClick)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirty = dirty or (if (impl.i(content)) 131072 else 65536)
+            }
+            // 0x12493 covers bit 0 and the low bits of six slots, and 74898 is 0x12492.
+            if ((0x12493 and dirty) == 74898 && impl.B()) {
+                impl.R()
+            } else {
+                val modifierCompanion = R0.m_2.a
+                if (modifierDefault != 0) {
+                    modifierValue = modifierCompanion
+                }
+                if (spacingDefault != 0) {
+                    hideSpacer = false
+                }
+                if (subtitleDefault != 0) {
+                    subtitleValue = null
+                }
+                // An omitted onClick becomes a handler created once per slot and never rebuilt.
+                if (clickDefault != 0) {
+                    impl.X(-40267401)
+                    var clickRemembered = impl.L()
+                    if (clickRemembered == E0.l.a) {
+                        clickRemembered = Hw.b_2(22)
+                        impl.i0(clickRemembered)
+                    }
+                    click = clickRemembered as () -> Unit
+                    impl.p(false)
+                }
+                val vertical: i0.d_2 = i0.i_2.c
+                val start: R0.f_2 = R0.c_2.m
+                val columnPolicy = i0.u_2.a(vertical, start, impl, 0)
+                val columnHash = impl.P
+                val columnLocals = impl.m()
+                val columnModifier = R0.a_2.d(impl, modifierValue)
+                val nodeFactory = q1.j_2.b
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                val setMeasurePolicy = q1.j_2.f
+                E0.c_2.A(impl, setMeasurePolicy, columnPolicy)
+                val setLocals = q1.j_2.e
+                E0.c_2.A(impl, setLocals, columnLocals)
+                val setHash = q1.j_2.g
+                if (impl.O || impl.L() != columnHash) {
+                    I6.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                val setModifier = q1.j_2.d
+                E0.c_2.A(impl, setModifier, columnModifier)
+                val contentFlags = dirty shr 12
+                // Flags for ns.l.o: the title slot 0x380 shifts right by 3 to 0x70 (second
+                // argument), and the subtitle slot 0x1c00 shifts left by 3 to 0xe000 (fifth
+                // argument). onClick, the eleventh argument, takes its slot from contentFlags into
+                // the first slot of the second mask.
+                ns.l.o(
+                    null, title, null, null, subtitleValue, null, false, false, null, null, click, impl,
+                    (dirty shr 3 and 0x70) or (0xe000 and (dirty shl 3)), contentFlags and 0xe, 1005
+                )
+                val innerPolicy = i0.u_2.a(vertical, start, impl, 0)
+                val innerHash = impl.P
+                val innerLocals = impl.m()
+                val innerModifier = R0.a_2.d(impl, modifierCompanion)
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, setMeasurePolicy, innerPolicy)
+                E0.c_2.A(impl, setLocals, innerLocals)
+                if (impl.O || impl.L() != innerHash) {
+                    I6.a_2.w(innerHash, impl, innerHash, setHash)
+                }
+                E0.c_2.A(impl, setModifier, innerModifier)
+                // contentFlags and 0x70 carries the content slot (0x70000 shifted right by 12)
+                // into the second slot. 6 fills the first slot, for i0.w_2.a, with both bits.
+                content.d(i0.w_2.a, impl, (contentFlags and 0x70) or 6)
+                impl.p(true)
+                impl.X(82630247)
+                if (!hideSpacer) {
+                    a.a_2.s(16f, impl, 6)
+                }
+                impl.p(false)
+                impl.p(true)
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                // Receives hideSpacer, subtitleValue and click after defaults were applied, not
+                // the raw arguments.
+                scope.d = Fq.L0_2(modifierValue, hideSpacer, title, subtitleValue, click, content, changed, defaults, 1)
             }
         }
     }

@@ -1,0 +1,36 @@
+package Fq;
+
+import Jw.C_2;
+
+/** The restart lambda of titled sections; kind 1 reruns screens.ComposeScreens.Section with the changed flags' bit 0 set. */
+public final class L0_2 implements Xw.n_2 {
+    public final R0.p_2 modifier;
+    public final boolean noBottomSpacing;
+    public final String title;
+    public final String subtitle;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final M0.e_2 content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public L0_2(R0.p_2 modifier, boolean noBottomSpacing, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, M0.e_2 content,
+            int changed, int defaults, int kind) {
+        this.modifier = modifier;
+        this.noBottomSpacing = noBottomSpacing;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        screens.ComposeScreens.Section(this.modifier, this.noBottomSpacing, this.title, this.subtitle, this.onClick, this.content, (E0.m_2) composer,
+                E0.c_2.E(this.changed | 1), this.defaults);
+        return C_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package Hw;
+
+import Jw.C_2;
+
+/**
+ * R8's no-argument lambda of several composables; kind 22 does nothing (the default click of
+ * screens.ComposeScreens.Section/SectionFromRes and the default onFocused of the text fields).
+ */
+public final class b_2 implements Xw.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return C_2.a;
+    }
+}
