@@ -28,6 +28,7 @@ import style.TextStyleDefaults
 import app.ramadan.welcome.RamadanWelcomeViewModel
 import screen.ComposeHelpers
 import spacing.Spacers
+import fields.AppTextFields
 
 abstract class ScreenHelpers {
 
@@ -853,6 +854,159 @@ abstract class ScreenHelpers {
             )
             // This uses the same screen value as pinClickEvent, "authorization_enter_pin".
             return AnalyticsEvent("click_btn", params, "authorization_enter_pin")
+        }
+
+        @JvmStatic
+        fun CharCountedTextField(
+            text: String,
+            placeholder: String,
+            onValueChange: (String) -> Unit,
+            composable: E0.m_2,
+            i: Int
+        ) {
+            val composer = composable as E0.r_2
+            composer.Z(-1930379595)
+
+            var changedFlag = if (i and 6 == 0) {
+                (if (composer.g(text)) 4 else 2) or i
+            } else {
+                i
+            }
+            if (i and 0x30 == 0) {
+                changedFlag = changedFlag or (if (composer.g(placeholder)) 32 else 16)
+            }
+            if (i and 0x180 == 0) {
+                // The limit 500 takes the third slot through composer.e(500), even though it is
+                // not a parameter.
+                changedFlag = changedFlag or (if (composer.e(500)) 256 else 128)
+            }
+            if (i and 0xc00 == 0) {
+                changedFlag = changedFlag or (if (composer.i(onValueChange)) 2048 else 1024)
+            }
+
+            if (changedFlag and 0x493 == 1170 && composer.B()) {
+                composer.R()
+            } else {
+                composer.X(2065644454)
+                val rememberedValue = composer.L()
+                val companion = E0.l.a
+
+                val focusRequester = (if (rememberedValue == companion) j.o_2.f(composer) else rememberedValue) as W0.o_2
+
+                composer.p(false)
+
+                // Exactly 500 characters already counts as an error. The field shows the error
+                // state and the counter switches to the other colour resource.
+                val isTextFieldError = text.length >= 500
+
+                val companion3 = R0.m_2.a
+                val columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composer, 0)
+
+                val compoundKey = composer.P
+                val localMap = composer.m()
+                val materialized = R0.a_2.d(composer, companion3)
+                val nodeFactory = q1.j_2.b
+
+                composer.b0()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+
+                E0.c_2.A(composer, q1.j_2.f, columnPolicy)
+                E0.c_2.A(composer, q1.j_2.e, localMap)
+
+                val setCompoundKey = q1.j_2.g
+                if (composer.O || composer.L() != compoundKey) {
+                    I6.a_2.w(compoundKey, composer, compoundKey, setCompoundKey)
+                }
+
+                E0.c_2.A(composer, q1.j_2.d, materialized)
+
+                val textFieldModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.f(companion3, 175.0f),
+                    1.0f
+                )
+                val fillHeightModifier = androidx.compose.foundation.layout.c_2.c(companion3, 1.0f)
+                val keyboardOptions = r0.f0_2.a(0, 2, 0, 123)
+
+                composer.X(-911248163)
+                // 2048 means the onValueChange slot 0x1c00 holds 4, so the wrapper from kf.b_2 is
+                // built again.
+                val callbackChanged = changedFlag and 0x1c00 == 2048
+                var rememberedCallback = composer.L()
+
+                if (callbackChanged || rememberedCallback == companion) {
+                    rememberedCallback = kf.b_2(14, onValueChange)
+                    composer.i0(rememberedCallback)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val textChange = rememberedCallback as (Any?) -> Unit
+
+                composer.p(false)
+
+                AppTextFields.OutlinedInput(
+                    textFieldModifier,
+                    fillHeightModifier,
+                    null,
+                    null,
+                    keyboardOptions,
+                    null,
+                    text,
+                    isTextFieldError,
+                    placeholder,
+                    false,
+                    false,
+                    focusRequester,
+                    null,
+                    null,
+                    textChange,
+                    composer,
+                    ((changedFlag shl 21) and 0x1c00000) or 0x1b0 or ((changedFlag shl 24) and 0x70000000),
+                    432,
+                    12844
+                )
+
+                Spacers.HeightSpacer(2.0f, composer, 6)
+
+                val counterModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.d(companion3, 1.0f),
+                    16.0f, 0.0f, 2
+                )
+
+                // Worked: 42 characters show "42/500". length counts UTF-16 units, so a character
+                // outside the BMP adds 2.
+                val charCountText = text.length.toString() + "/500"
+                val captionStyle = TextStyleDefaults.caption
+                val groupKey: Int
+                val colorRes: Int
+                if (isTextFieldError) {
+                    groupKey = -911237734
+                    colorRes = 2131099849
+                } else {
+                    groupKey = -911236741
+                    colorRes = 2131099843
+                }
+
+                w0.g2_2.b(
+                    charCountText, counterModifier, I6.a_2.f(composer, groupKey, colorRes, composer, false), 0L,
+                    null, null, null, 0L, null, M1.k(6), 0L, 0, false, 0, 0, null,
+                    captionStyle, composer, 48, 0, 65016
+                )
+                composer.p(true)
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = W7.j_2(
+                    text,
+                    placeholder,
+                    onValueChange,
+                    i,
+                    17
+                )
+            }
         }
     }
 }
