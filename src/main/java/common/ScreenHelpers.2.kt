@@ -1671,10 +1671,5 @@ abstract class ScreenHelpers_2 {
             return shape
         }
 
-        @JvmStatic
-        fun createRepository(holder: ServiceHolder): Repository {
-            // holder.service must be an ApiService; anything else throws ClassCastException here.
-            return Repository(DefaultConfig, holder.service as ApiService)
-        }
     }
 }

@@ -28,6 +28,10 @@ import style.TextStyleDefaults
 import app.ramadan.welcome.RamadanWelcomeViewModel
 import screen.ComposeHelpers
 import spacing.Spacers
+import api.ApiService
+import config.DefaultConfig
+import notifications.ServiceHolder
+import repository.Repository
 import fields.AppTextFields
 
 abstract class ScreenHelpers {
@@ -1007,6 +1011,12 @@ abstract class ScreenHelpers {
                     17
                 )
             }
+        }
+
+        @JvmStatic
+        fun createRepository(holder: ServiceHolder): Repository {
+            // holder.service must be an ApiService; anything else throws ClassCastException here.
+            return Repository(DefaultConfig, holder.service as ApiService)
         }
     }
 }

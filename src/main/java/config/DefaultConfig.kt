@@ -1,0 +1,4 @@
+package config
+
+/** The default configuration that common.ScreenHelpers.createRepository gives its repository. */
+object DefaultConfig
