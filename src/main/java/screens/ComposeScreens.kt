@@ -480,6 +480,156 @@ abstract class ComposeScreens {
                 scope.d = Fq.L0_2(modifierValue, hideSpacer, title, subtitleValue, click, content, changed, defaults, 1)
             }
         }
+
+        // Shows an InAppStory StoriesList in a box while isVisible holds, with placeholder tiles
+        // while isLoading holds. Both flags start as true and are created once.
+        @JvmStatic
+        fun StoriesBlock(
+            modifier: R0.p_2,
+            onItemClick: (Any?, Any?, Any?) -> Unit,
+            composer: E0.m_2,
+            changed: Int
+        ) {
+            val impl = composer as E0.r_2
+            impl.Z(947261054)
+            val dirty = if ((changed and 6) == 0) (if (impl.g(modifier)) 4 else 2) or changed else changed
+            val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (impl.i(onItemClick)) 32 else 16) else dirty
+            if ((dirtyAll and 0x13) == 18 && impl.B()) {
+                impl.R()
+            } else {
+                val context = impl.k(LocalContext) as Context
+                val horizontalPadding = Bt.d_2.C(8f, impl).toInt()
+                impl.X(-947640274)
+                var visibleRemembered = impl.L()
+                val empty = E0.l.a
+                if (visibleRemembered == empty) {
+                    visibleRemembered = E0.c_2.w(true)
+                    impl.i0(visibleRemembered)
+                }
+                val isVisible = visibleRemembered as E0.e0_2<Any?>
+                var loadingRemembered = I6.a_2.k(-947638514, impl, false)
+                if (loadingRemembered == empty) {
+                    loadingRemembered = E0.c_2.w(true)
+                    impl.i0(loadingRemembered)
+                }
+                val isLoading = loadingRemembered as E0.e0_2<Any?>
+                var listRemembered = I6.a_2.k(-947635887, impl, false)
+                if (listRemembered == empty) {
+                    // The list is created once per slot with the context of that first pass.
+                    // Turning clipToPadding off lets items draw into the side padding.
+                    val list = StoriesList(context)
+                    listRemembered = list
+                    list.clipToPadding = false
+                    // The padding is computed on every pass but applied only here, when the list
+                    // is created.
+                    list.setPaddingRelative(horizontalPadding, list.paddingTop, horizontalPadding, list.paddingBottom)
+                    // The callback is attached only at creation, so it keeps the onItemClick from
+                    // that first pass along with the isLoading and isVisible states.
+                    list.setCallback(app.installment.screens.StoriesListCallback(onItemClick, isLoading, isVisible))
+                    impl.i0(listRemembered)
+                }
+                val storiesList = listRemembered as StoriesList
+                impl.p(false)
+                // The key is the constant Unit and never differs between passes. loadEffect itself
+                // is rebuilt only when storiesList is flagged.
+                val effectKey = Unit
+                impl.X(-947609066)
+                val listChanged = impl.i(storiesList)
+                var effectRemembered = impl.L()
+                if (listChanged || effectRemembered == empty) {
+                    effectRemembered = app.installment.screens.LoadStoriesAction(storiesList, null)
+                    impl.i0(effectRemembered)
+                }
+                val loadEffect = effectRemembered as (Any?, Any?) -> Any?
+                impl.p(false)
+                E0.c_2.g(impl, loadEffect, effectKey)
+                if (isVisible.value as Boolean) {
+                    val boxPolicy = i0.n_2.d(R0.c_2.d, false)
+                    val boxHash = impl.P
+                    val boxLocals = impl.m()
+                    val boxModifier = R0.a_2.d(impl, modifier)
+                    val nodeFactory = q1.j_2.b
+                    impl.b0()
+                    if (impl.O) {
+                        impl.l(nodeFactory)
+                    } else {
+                        impl.l0()
+                    }
+                    val setMeasurePolicy = q1.j_2.f
+                    E0.c_2.A(impl, setMeasurePolicy, boxPolicy)
+                    val setLocals = q1.j_2.e
+                    E0.c_2.A(impl, setLocals, boxLocals)
+                    val setHash = q1.j_2.g
+                    if (impl.O || impl.L() != boxHash) {
+                        I6.a_2.w(boxHash, impl, boxHash, setHash)
+                    }
+                    val setModifier = q1.j_2.d
+                    E0.c_2.A(impl, setModifier, boxModifier)
+                    impl.X(-2046562528)
+                    val listChangedForView = impl.i(storiesList)
+                    var factoryRemembered = impl.L()
+                    if (listChangedForView || factoryRemembered == empty) {
+                        // The factory captures the single stored list instead of creating a new
+                        // view on each pass.
+                        factoryRemembered = Am.c_2(storiesList, 17)
+                        impl.i0(factoryRemembered)
+                    }
+                    val viewFactory = factoryRemembered as (Any?) -> Any?
+                    impl.p(false)
+                    val modifierCompanion = R0.m_2.a
+                    androidx.compose.ui.viewinterop.a_2.a(
+                        viewFactory,
+                        androidx.compose.foundation.layout.c_2.u(
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
+                        ),
+                        null, impl, 48, 4
+                    )
+                    impl.X(-2046556673)
+                    if (isLoading.value as Boolean) {
+                        val placeholderRowModifier = androidx.compose.foundation.layout.a_2.o(
+                            androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 16f, 0.0f, 2
+                        )
+                        val rowPolicy = i0.p0_2.a(i0.i_2.g(4f), R0.c_2.j, impl, 6)
+                        val rowHash = impl.P
+                        val rowLocals = impl.m()
+                        val rowModifier = R0.a_2.d(impl, placeholderRowModifier)
+                        impl.b0()
+                        if (impl.O) {
+                            impl.l(nodeFactory)
+                        } else {
+                            impl.l0()
+                        }
+                        E0.c_2.A(impl, setMeasurePolicy, rowPolicy)
+                        E0.c_2.A(impl, setLocals, rowLocals)
+                        if (impl.O || impl.L() != rowHash) {
+                            I6.a_2.w(rowHash, impl, rowHash, setHash)
+                        }
+                        E0.c_2.A(impl, setModifier, rowModifier)
+                        impl.X(1952618531)
+                        // four shimmer placeholders while the stories load
+                        for (index in 0 until 4) {
+                            Wg.k.a(
+                                androidx.compose.foundation.a_2.b(
+                                    At.j_2.S(
+                                        androidx.compose.foundation.layout.c_2.f(
+                                            androidx.compose.foundation.layout.c_2.s(modifierCompanion, 96f), 120f
+                                        ), q0.g_2.b(12f)
+                                    ), td.q_2.b(2131100546, impl), Y0.L_2.a
+                                ), 0, 0L, false, null, null, impl, 0, 62
+                            )
+                        }
+                        impl.p(false)
+                        impl.p(true)
+                    }
+                    impl.p(false)
+                    impl.p(true)
+                }
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = Ah.b_2(modifier, changed, 13, onItemClick)
+            }
+        }
     }
 }
 
