@@ -6,5 +6,5 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.SetSerializer
 
 @Suppress("UNCHECKED_CAST")
-class c_2(element: KSerializer<*>, kind: Int) : KSerializer<Any?> by (
+class c_2(element: KSerializer<*>, kind: Int) : Ey.b_2<Any?>, KSerializer<Any?> by (
     if (kind == 0) ListSerializer(element as KSerializer<Any?>) else SetSerializer(element as KSerializer<Any?>)) as KSerializer<Any?>

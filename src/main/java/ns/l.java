@@ -1,6 +1,6 @@
 package ns;
 
-/** R8's bag of kit composables under ns.l; o is the section header. */
+/** R8's bag of kit composables under ns.l, o the section header; P is kotlinx.serialization's serializer(module, type) that R8 merged in. */
 public final class l {
     private l() {}
 
@@ -18,5 +18,14 @@ public final class l {
         };
         if (onClick != null) i0.Nodes.emit(composer, base, "Column", content, y1.k.CLICK, onClick);
         else i0.Nodes.emit(composer, base, "Column", content);
+    }
+
+    /** serializer(module, type): the serializer for a Java type, failing when a part has none. */
+    public static Ey.b_2 P(Ly.d_2 module, java.lang.reflect.Type type) {
+        Ey.b_2 serializer = nt.ScreenHelpers.serializerForType(module, type, true);
+        if (serializer == null) {
+            throw new kotlinx.serialization.SerializationException("Serializer for class '" + type + "' is not found.");
+        }
+        return serializer;
     }
 }

@@ -33,6 +33,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.lang.reflect.WildcardType
 import kotlin.reflect.KClass
+import ns.l
 import q1.j_2
 import r0.f0_2
 import r1.N0_2
@@ -566,5 +567,82 @@ object ScreenHelpers {
         // The result is "<owner>.<jvmDescriptor>". The owner comes from Ux.b_2.e when nx.d_2.f
         // finds a match, otherwise from ks.i_2.o.
         return "$s.$jvmDescriptor"
+    }
+
+    /**
+     * Builds a serializer from a java.lang.reflect.Type. With failOnMissing false, any unresolved
+     * part makes the whole result null; with true, parts go through l.P instead.
+     */
+    @JvmStatic
+    fun serializerForType(module: Ly.d_2, type: Type, failOnMissing: Boolean): KSerializer<*>? {
+        if (type is GenericArrayType) {
+            var genericComponentType: Type = type.genericComponentType
+            // A wildcard component, as in List<? extends Foo>[], is replaced by its first upper
+            // bound.
+            if (genericComponentType is WildcardType) {
+                genericComponentType = genericComponentType.upperBounds.first()
+            }
+            val elementSerializer: KSerializer<*> = if (failOnMissing) {
+                l.P(module, genericComponentType)
+            } else {
+                serializerForType(module, genericComponentType, false) ?: return null
+            }
+            val kClass: KClass<*> = if (genericComponentType is ParameterizedType) {
+                (genericComponentType.rawType as Class<*>).kotlin
+            } else {
+                genericComponentType as? KClass<*>
+                    ?: throw IllegalStateException("unsupported type in GenericArray: " + genericComponentType::class)
+            }
+            return Iy.j0_2(kClass as KClass<Any>, elementSerializer)
+        } else if (type is Class<*>) {
+            // Arrays of primitives are not handled here. They go to lookupSerializer like any
+            // plain class.
+            if (type.isArray && !type.componentType.isPrimitive) {
+                val componentType = type.componentType
+                val componentSerializer: KSerializer<*> =
+                    if (failOnMissing) {
+                        l.P(module, componentType)
+                    } else {
+                        serializerForType(module, componentType, false) ?: return null
+                    }
+                return Iy.j0_2(componentType.kotlin as KClass<Any>, componentSerializer)
+            } else {
+                return lookupSerializer(module, type, emptyList())
+            }
+        } else if (type is ParameterizedType) {
+            val c1 = type.rawType as Class<*>
+            val typeArguments = type.actualTypeArguments
+            val collectionSerializers = ArrayList<KSerializer<*>>(typeArguments.size)
+            if (failOnMissing) {
+                for (type2 in typeArguments) {
+                    collectionSerializers.add(l.P(module, type2))
+                }
+            } else {
+                for (type2 in typeArguments) {
+                    val argumentSerializer = serializerForType(module, type2, false) ?: return null
+                    collectionSerializers.add(argumentSerializer)
+                }
+            }
+            return when {
+                // Set is tested before List and Collection because every Set is also a Collection
+                // and would otherwise get the list form.
+                Set::class.java.isAssignableFrom(c1) -> Iy.c_2(collectionSerializers[0], 2)
+                List::class.java.isAssignableFrom(c1) || Collection::class.java.isAssignableFrom(c1) ->
+                    Iy.c_2(collectionSerializers[0], 0)
+                // Map, Map.Entry and Pair read the first two argument serializers, and Triple
+                // reads three. Any other generic class passes all of them to lookupSerializer.
+                Map::class.java.isAssignableFrom(c1) -> At.j_2.N(collectionSerializers[0], collectionSerializers[1])
+                Map.Entry::class.java.isAssignableFrom(c1) -> Iy.S_2(collectionSerializers[0], collectionSerializers[1], 0)
+                Pair::class.java.isAssignableFrom(c1) -> Iy.S_2(collectionSerializers[0], collectionSerializers[1], 1)
+                Triple::class.java.isAssignableFrom(c1) ->
+                    Ey.a_2(collectionSerializers[0], collectionSerializers[1], collectionSerializers[2])
+                else -> lookupSerializer(module, c1, collectionSerializers.map { it as KSerializer<Any?> })
+            }
+        } else {
+            if (type !is WildcardType) {
+                throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type::class}")
+            }
+            return serializerForType(module, type.upperBounds.first(), true)
+        }
     }
 }
