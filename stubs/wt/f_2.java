@@ -1,4 +1,4 @@
-// Stands in for Play services' parcel helper under R8's name: d writes an interface's binder (null for none), c a Parcelable after a presence flag
+// Stands in for Play services' parcel helper under R8's name: d writes an interface's binder (null for none), c a parcelable (a 0 for none, else 1 and its fields)
 package wt;
 
 import android.os.IInterface;

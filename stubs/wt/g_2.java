@@ -1,8 +1,8 @@
-// Stands in for Google Maps' IBitmapDescriptorFactoryDelegate proxy under R8's name: requests go to the remote binder
+// Stands in for Google Maps' IBitmapDescriptorFactoryDelegate proxy under the R8 name that screens.ComposeScreens.bitmapToDescriptor casts to: the wt.i_2 proxy
 package wt;
 
-public final class g_2 extends com.google.android.gms.internal.measurement.D_2 implements i_2 {
+public final class g_2 extends i_2 {
     public g_2(android.os.IBinder remote) {
-        super(remote, "com.google.android.gms.maps.model.internal.IBitmapDescriptorFactoryDelegate", 0);
+        super(remote);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Play services' Preconditions under an app.parcel R8 name (i = checkNotNull, j = checkNotNull with a message)
+// Stands in for Play services' Preconditions under an app.parcel R8 name (i = checkNotNull, j = checkNotNull with its message)
 package app.parcel;
 
 public final class A_2 {
@@ -7,8 +7,8 @@ public final class A_2 {
     return reference;
   }
 
-  public static Object j(Object reference, Object message) {
-    if (reference == null) throw new NullPointerException(String.valueOf(message));
+  public static Object j(Object reference, String message) {
+    if (reference == null) throw new NullPointerException(message);
     return reference;
   }
 }

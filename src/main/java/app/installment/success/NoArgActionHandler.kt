@@ -1,17 +1,26 @@
 package app.installment.success
 
+import app.analytics.AnalyticsSource
 import app.factory.SupportViewModel
 import app.fenvora.scheme.FenvoRaSchemeViewModel
 import app.insurance.onboarding.InsuranceOnboardingViewModel
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
 import app.listing.description.DescriptionViewModel
+import app.navigation3.destination
 import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
+import app.promo.PromoGiftViewModel
 import app.promocode.ServicePromocodeViewModel
 import app.qd.norvivex.core.MainActivity
 import app.list.ui.QuateRaPolicyViewModel
 import app.rentcar.sorting.RentCarSortingViewModel
+import app.screen.compose.InsuranceHubViewModel
+import app.tracking.BuyNowEvent
+import app.ui.location.MapsInfoViewModel
+import app.schedule.ScheduleViewModel
+import app.share.ShareViewModel
+import app.share.navigator
 import app.services.dropdown.ServicesDropdownViewModel
 import app.survey2.SurveyViewModel
 import app.ui.composables.YearSelectorViewModel
@@ -60,6 +69,11 @@ class NoArgActionHandler(
                 val receiver = target as Iterable<Any?>
                 return receiver.iterator()
             }
+            5 -> {
+                val receiver = target as ScheduleViewModel
+                receiver.close()
+                return Unit
+            }
             6 -> {
                 val receiver = target as LanreNiaSortViewModel
                 receiver.close()
@@ -68,6 +82,11 @@ class NoArgActionHandler(
             7 -> {
                 val receiver = target as SurveyViewModel
                 receiver.navigateBack()
+                return Unit
+            }
+            8 -> {
+                val receiver = target as ShareViewModel
+                receiver.navigator.navigateUp()
                 return Unit
             }
             10 -> {
@@ -92,6 +111,20 @@ class NoArgActionHandler(
                 receiver.navigate(ProfileDestination())
                 return Unit
             }
+            14 -> {
+                val receiver = target as PromoGiftViewModel
+                // The event is tracked for every user, before the login check.
+                receiver.tracker
+                    .track(BuyNowEvent.BUY_NOW)
+                // Logged-out users get the login destination with the same "main" key and source.
+                val destination = if (receiver.session.isLoggedIn()) {
+                    receiver.routes.destination("main", AnalyticsSource.unknown)
+                } else {
+                    receiver.authRoutes.loginDestination("main", AnalyticsSource.unknown)
+                }
+                receiver.navigate(destination)
+                return Unit
+            }
             15 -> {
                 val receiver = target as RentCarSortingViewModel
                 receiver.navigateBack()
@@ -110,6 +143,16 @@ class NoArgActionHandler(
             18 -> {
                 val receiver = target as LanreNiaManageViewModel
                 receiver.close()
+                return Unit
+            }
+            19 -> {
+                val receiver = target as InsuranceHubViewModel
+                val destination = if (receiver.session.isLoggedIn()) {
+                    receiver.routes.destination("insurance", AnalyticsSource.unknown)
+                } else {
+                    receiver.authRoutes.loginDestination("insurance", AnalyticsSource.unknown)
+                }
+                receiver.navigate(destination)
                 return Unit
             }
             20 -> {
@@ -132,6 +175,20 @@ class NoArgActionHandler(
                 receiver.close()
                 return Unit
             }
+            24 -> {
+                // This path passes mapBranchCard as the source, unlike the other login checks
+                // here, which pass unknown.
+                val source = AnalyticsSource.mapBranchCard
+                val receiver = target as MapsInfoViewModel
+                receiver.navigate(
+                    if (receiver.session.isLoggedIn()) {
+                        receiver.routes.destination("maps", source)
+                    } else {
+                        receiver.authRoutes.loginDestination("maps", source)
+                    },
+                )
+                return Unit
+            }
             25 -> {
                 val receiver = target as PayloadViewModel
                 receiver.navigateBack()
@@ -152,8 +209,8 @@ class NoArgActionHandler(
                 receiver.close()
                 return Unit
             }
-            // The other numbered kinds (view models' close and back actions) stand in NoArgActionHandler.2.kt until
-            // their view models build.
+            // The other numbered kinds (4, 9, 13: view models' back and delete actions) stand in
+            // NoArgActionHandler.2.kt until their view models build.
             else -> {
                 // The else branch covers every kind above 28 as well, so an unknown kind is
                 // handled as onboarding continue and fails the cast for any other target type.

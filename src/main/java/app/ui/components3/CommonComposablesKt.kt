@@ -42,6 +42,38 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.style.TextAlign
 import modifiers.safeClickable
+import dialogs.MessageSheet
+import analytics4.LanreNiaScreen as FilterSourceParam
+import analytics4.FilterClickTarget as FilterButtonParam
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
+import app.insurance.onboarding.BuyInsuranceOnboardingPageUIEvent
+import common.PrimaryButton
+import spacing.BottomSpacer
+import theme.cardBackgroundBrush
+import androidx.compose.ui.text.TextStyle
+import cards.ExpandableCard
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.platform.LocalFocusManager
+import forms.FocusAwareField
+import personalinfo.EmployerFieldInput
+import quatatix.FieldKey as PersonalInfoField
+import personalinfo.PersonalInfoFieldInput
+import quatatix.QidDocumentForm as PersonalInfoState
+import screen.RestoreMessageBanner
+import carexchange.CarExchangeRepository
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import modifiers.testTagResource
+import options.OptionCardDescription
+import options.OptionCardHeader
 
 abstract class CommonComposablesKt {
     companion object {
@@ -92,6 +124,10 @@ abstract class CommonComposablesKt {
                 VerticalSpacer(37.dp)
             }
         }
+        /** The confirmation sheet that ui.lambda.ComposableLambda kind 0 reruns: SupportMessageSheet under the name its Java callers use. */
+        @JvmStatic
+        @Composable
+        fun ConfirmationDialog(onDismissed: (Boolean) -> Unit, onClick: () -> Unit) = SupportMessageSheet(onDismissed, onClick)
     }
 
     open fun placeholderContent(composer: Composer): String? = null
@@ -269,5 +305,217 @@ fun PolicyDetailActionItem(modifier: Modifier, icon: Painter, text: String, onCl
             textAlign = TextAlign.Center,
             style = TextStyleDefaults.subtitleStyle,
         )
+    }
+}
+
+@Composable
+fun SupportMessageSheet(onDismissed: (Boolean) -> Unit, onClick: () -> Unit) {
+    MessageSheet(
+        modifier = Modifier.height(160.dp),
+        titleRes = 2131954112,
+        messageRes = 2131954111,
+        buttonTextRes = 2131954110,
+        onDismiss = remember(onDismissed) { { value: Boolean -> onDismissed(value) } },
+        onButtonClick = remember(onClick) { { onClick() } },
+    )
+}
+
+@Composable
+fun CountBanner(count: Int, disabled: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    // When disabled, the banner is dimmed to 30% opacity and the click handler is turned off.
+    Box(modifier = modifier.alpha(if (disabled) 0.3f else 1f)) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(16.dp))
+                .background(cardBackgroundBrush())
+                .clickable(enabled = !disabled, onClick = onClick)
+                .padding(start = 20.dp, top = 20.dp, end = 40.dp, bottom = 20.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+        ) {
+            // pluralStringResource picks the plural form for count, and format then inserts the
+            // number. Both steps use the same count.
+            Text(
+                text = pluralStringResource(2131820550, count).format(count),
+                color = colorResource(2131100562),
+                style = TextStyleDefaults.titleStyle,
+            )
+            Text(
+                text = stringResource(2131952368),
+                color = colorResource(2131100562).copy(alpha = 0.8f),
+                style = TextStyleDefaults.subtitleStyle,
+            )
+        }
+        // Drawn after the column, so the image sits on top of the card at its bottom end.
+        Image(
+            painter = painterResource(2131231383),
+            contentDescription = null,
+            modifier = Modifier
+                .width(152.dp)
+                .height(106.dp)
+                .align(Alignment.BottomEnd),
+        )
+    }
+}
+
+@Composable
+fun EmptyInsuranceProvidersContent(onUIEvent: (BuyInsuranceOnboardingPageUIEvent) -> Unit) {
+    Column(
+        modifier = Modifier.padding(horizontal = 16.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        VerticalSpacer(56.dp)
+        Image(
+            painter = painterResource(2131231360),
+            contentDescription = "state icon",
+            modifier = Modifier
+                .width(196.dp)
+                .height(219.dp),
+        )
+        VerticalSpacer(16.dp)
+        Text(
+            text = stringResource(2131953552),
+            color = colorResource(2131100563),
+            textAlign = TextAlign.Center,
+            style = TextStyleDefaults.headlineStyle,
+        )
+        VerticalSpacer(16.dp)
+        Text(
+            text = stringResource(2131953551),
+            color = colorResource(2131100563),
+            textAlign = TextAlign.Center,
+            style = TextStyleDefaults.bodyStyle,
+        )
+        VerticalSpacer(32.dp)
+        PrimaryButton(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(56.dp),
+            text = stringResource(2131952741),
+            onClick = remember(onUIEvent) { { onUIEvent(BuyInsuranceOnboardingPageUIEvent.OnRetryClick) } },
+        )
+        BottomSpacer()
+    }
+}
+
+fun lanreNiaMakeFilterClickEvent(source: FilterSourceParam, button: FilterButtonParam): AnalyticsEvent {
+    // The pop-up name is fixed, while the screen name comes from the filter source.
+    val params = buildMap {
+        put("pop_up", "car_sale_make_filter")
+        put("btn_title", button.value)
+    }
+    return AnalyticsEvent("click_btn", params, source.value)
+}
+
+@Composable
+fun SelectableOptionCard(
+    modifier: Modifier = Modifier,
+    title: String,
+    price: String,
+    description: String,
+    checked: Boolean,
+    titleStyle: TextStyle,
+    showDescription: Boolean,
+    enabled: Boolean,
+    showPrice: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+) {
+    ExpandableCard(
+        modifier = modifier.testTagResource(2131952978),
+        header = {
+            OptionCardHeader(
+                enabled = enabled,
+                checked = checked,
+                onCheckedChange = onCheckedChange,
+                title = title,
+                titleStyle = titleStyle,
+                showPrice = showPrice,
+                price = price,
+            )
+        },
+        content = {
+            OptionCardDescription(visible = showDescription, description = description)
+        },
+    )
+}
+
+suspend fun exchangeCarDetails(
+    repository: CarExchangeRepository,
+    model: CarDetailsExchangeModel,
+    first: String,
+    second: String,
+    date: Long,
+    third: String? = null,
+    fourth: String? = null,
+    fifth: String? = null,
+    sixth: String? = null,
+): Any? {
+    // The date pattern is always the fixed dd/MM/yyyy. Optional arguments are forwarded in their
+    // declared order and are null when omitted.
+    return repository.exchange(model, first, second, date, third, fourth, fifth, sixth, "dd/MM/yyyy")
+}
+
+@Composable
+fun PersonalInfoForm(
+    state: PersonalInfoState,
+    focusedField: PersonalInfoField,
+    showRestoreMessage: Boolean,
+    onFocusField: (PersonalInfoField) -> Unit,
+    onCloseRestoreMessage: () -> Unit,
+    onDone: () -> Unit,
+) {
+    val scrollState = rememberScrollState()
+    val focusManager = LocalFocusManager.current
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(scrollState),
+    ) {
+        if (showRestoreMessage) {
+            // The close callback is wrapped and remembered so the banner gets a stable lambda
+            // while onCloseRestoreMessage is unchanged.
+            RestoreMessageBanner(remember(onCloseRestoreMessage) { { onCloseRestoreMessage() } })
+        }
+        // Fields are laid out in this fixed order. Each one passes 88dp and the shared scroll
+        // state to FocusAwareField together with the currently focused field.
+        FocusAwareField(scrollState, PersonalInfoField.QID, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.QID, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.NAME, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.NAME, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.DATE_OF_BIRTH, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.DATE_OF_BIRTH, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.NATIONALITY, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.NATIONALITY, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.OCCUPATION, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.OCCUPATION, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.EXPIRY, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.EXPIRY, state, focusManager, onFocusField)
+        }
+        // A 24dp gap sets the passport fields apart from the fields above them.
+        VerticalSpacer(24.dp)
+        FocusAwareField(scrollState, PersonalInfoField.PASSPORT, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.PASSPORT, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.SERIAL, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.SERIAL, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.PASSPORT_EXPIRY, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.PASSPORT_EXPIRY, state, focusManager, onFocusField)
+        }
+        FocusAwareField(scrollState, PersonalInfoField.RESIDENCY, focusedField, 88.dp) {
+            PersonalInfoFieldInput(PersonalInfoField.RESIDENCY, state, focusManager, onFocusField)
+        }
+        // Only the employer field receives onDone. It is the last input in the form.
+        FocusAwareField(scrollState, PersonalInfoField.EMPLOYER, focusedField, 88.dp) {
+            EmployerFieldInput(state, onFocusField, onDone)
+        }
+        // Trailing space below the last field inside the scrollable column.
+        VerticalSpacer(96.dp)
     }
 }
