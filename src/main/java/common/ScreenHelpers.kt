@@ -4,6 +4,8 @@ import analytics4.AnalyticsEvent
 import analytics4.ChangeOwnerTransferEvents
 import analytics.PinButton
 import analytics.PreviousScreen
+import analytics.LogOutOutcome as LogoutAlertButton
+import analytics4.LogoutErrorType as LogoutError
 import analytics4.ScreenEvent
 import android.app.Activity
 import android.content.Context
@@ -26,6 +28,11 @@ import style.TextStyleDefaults
 import app.ramadan.welcome.RamadanWelcomeViewModel
 import screen.ComposeHelpers
 import spacing.Spacers
+import api.ApiService
+import config.DefaultConfig
+import notifications.ServiceHolder
+import repository.Repository
+import fields.AppTextFields
 
 abstract class ScreenHelpers {
 
@@ -698,6 +705,318 @@ abstract class ScreenHelpers {
             // A missing error is sent as "", so the "error" key is always present.
             val params = mapOf("btn_title" to button.value, "error" to (error ?: ""))
             return AnalyticsEvent("click_btn", params, "authorization_enter_pin")
+        }
+
+        // Reads a value in up to three chunks; an all-ones chunk means the next chunk is added.
+        @JvmStatic
+        fun readEscapedInt(reader: Q3.f_2, bits1: Int, bits2: Int, bits3: Int): Int {
+            // No width may exceed 31. In Kotlin 1 shl 32 is 1, which would make the all-ones value
+            // 0, and no chunk could then signal that another chunk follows.
+            a3.l.c(Math.max(Math.max(bits1, bits2), bits3) <= 31)
+            // These are the all-ones values that send reading on to the next chunk. With widths 5,
+            // 8 and 16 they are 31 and 255.
+            val v1 = (1 shl bits1) - 1
+            val v2 = (1 shl bits2) - 1
+            t0.v_2.c(t0.v_2.c(v1, v2), 1 shl bits3)
+            // A chunk is read only when reader.b() is at least its width. Otherwise the call
+            // returns -1, even when earlier chunks have already been read.
+            if (reader.b() < bits1) {
+                return -1
+            }
+            var v3 = reader.i(bits1)
+            // Worked values for widths 5, 8 and 16. A first chunk of 10 gives 10. 31 then 4 gives
+            // 35. 31, then 255, then 1000 gives 1286.
+            if (v3 == v1) {
+                if (reader.b() < bits2) {
+                    return -1
+                }
+                val second = reader.i(bits2)
+                // The second chunk is added before it is compared, so an all-ones second chunk
+                // still counts towards the sum before the third chunk is added.
+                v3 += second
+                if (second == v2) {
+                    if (reader.b() < bits3) {
+                        return -1
+                    }
+                    v3 += reader.i(bits3)
+                }
+            }
+            return v3
+        }
+
+        @JvmStatic
+        fun skipHeaderFlags(reader: Q3.f_2) {
+            reader.u(3)
+            reader.u(8)
+            // Both flags are read before either optional reader.u call. Each optional call happens
+            // only when its own flag is set: 5 for the first, 6 for the second.
+            val hasFirst = reader.h()
+            val hasSecond = reader.h()
+
+            if (hasFirst) {
+                reader.u(5)
+            }
+
+            if (hasSecond) {
+                reader.u(6)
+            }
+        }
+
+        /**
+         * The first two-bit value picks the mode. 0 makes one reader.u(6) call and stops; 1 makes
+         * one call sized count * 7; 2 walks the items one by one. 3 reads the count and nothing
+         * more.
+         */
+        @JvmStatic
+        fun skipBlockData(reader: Q3.f_2) {
+            val mode = reader.i(2)
+            var angleBits = 6
+
+            if (mode == 0) {
+                reader.u(6)
+                return
+            }
+
+            var valueBits = 5
+            // When readEscapedInt returns -1, count becomes 0. Mode 1 then passes 0 to reader.u
+            // and mode 2 runs no iterations. In every other case count is at least 1.
+            val count = readEscapedInt(reader, 5, 8, 16) + 1
+            if (mode == 1) {
+                reader.u(count * 7)
+            } else if (mode == 2) {
+                val fineGrained: Boolean = reader.h()
+                // The fine form uses scale 1 with widths 7 and 8. The coarse form uses scale 5
+                // with widths 5 and 6. Both can land on 0 and 180: a coarse raw value of 36 gives
+                // 180. The largest values are 63 * 5 = 315 coarse and 255 fine.
+                val scale: Int = if (fineGrained) 1 else 5
+                if (fineGrained) {
+                    valueBits = 7
+                }
+                if (fineGrained) {
+                    angleBits = 8
+                }
+
+                var index = 0
+                while (index < count) {
+                    // When this flag is set, the item makes one reader.u(7) call and counts as
+                    // angle 0. The extra index step below therefore never applies to it.
+                    val angle: Int = if (reader.h()) {
+                        reader.u(7)
+                        0
+                    } else {
+                        // && short-circuits here. reader.i(valueBits) is read only when the
+                        // two-bit value is 3, and reader.t() is called only when that value times
+                        // scale is non-zero.
+                        if (reader.i(2) == 3 && reader.i(valueBits) * scale != 0) {
+                            reader.t()
+                        }
+
+                        val value = reader.i(angleBits) * scale
+                        // Values 0 and 180 make one reader.t() call here; every other value makes
+                        // two.
+                        if (value != 0 && value != 180) {
+                            reader.t()
+                        }
+                        reader.t()
+
+                        value
+                    }
+
+                    // An angle other than 0 or 180 reads one more flag, and when that flag is set
+                    // the index advances by 2 in this pass. The loop tests index < count, so a
+                    // step past count still ends it.
+                    if (angle != 0 && angle != 180 && reader.h()) {
+                        index++
+                    }
+
+                    index++
+                }
+            }
+        }
+
+        // Returns null as soon as one of the groups has no values.
+        @JvmStatic
+        fun collectAllValues(groups: Iterable<Wx.n_2>): HashSet<Any?>? {
+            val set = HashSet<Any?>()
+            for (group in groups) {
+                // Only a null from group.c() makes the result null; an empty collection just adds
+                // nothing. A non-null value that is not Iterable fails this cast with
+                // ClassCastException. Duplicates across groups collapse in the set.
+                val values = group.c() as Iterable<*>? ?: return null
+                set.addAll(values)
+            }
+            return set
+        }
+
+        @JvmStatic
+        fun logoutAlertClickEvent(button: LogoutAlertButton, error: LogoutError?): AnalyticsEvent {
+            val message = error?.value
+            val params = mapOf(
+                "btn_title" to button.value,
+                "pop_up" to "log_out_alert",
+                "error" to (message ?: "")
+            )
+            // This uses the same screen value as pinClickEvent, "authorization_enter_pin".
+            return AnalyticsEvent("click_btn", params, "authorization_enter_pin")
+        }
+
+        @JvmStatic
+        fun CharCountedTextField(
+            text: String,
+            placeholder: String,
+            onValueChange: (String) -> Unit,
+            composable: E0.m_2,
+            i: Int
+        ) {
+            val composer = composable as E0.r_2
+            composer.Z(-1930379595)
+
+            var changedFlag = if (i and 6 == 0) {
+                (if (composer.g(text)) 4 else 2) or i
+            } else {
+                i
+            }
+            if (i and 0x30 == 0) {
+                changedFlag = changedFlag or (if (composer.g(placeholder)) 32 else 16)
+            }
+            if (i and 0x180 == 0) {
+                // The limit 500 takes the third slot through composer.e(500), even though it is
+                // not a parameter.
+                changedFlag = changedFlag or (if (composer.e(500)) 256 else 128)
+            }
+            if (i and 0xc00 == 0) {
+                changedFlag = changedFlag or (if (composer.i(onValueChange)) 2048 else 1024)
+            }
+
+            if (changedFlag and 0x493 == 1170 && composer.B()) {
+                composer.R()
+            } else {
+                composer.X(2065644454)
+                val rememberedValue = composer.L()
+                val companion = E0.l.a
+
+                val focusRequester = (if (rememberedValue == companion) j.o_2.f(composer) else rememberedValue) as W0.o_2
+
+                composer.p(false)
+
+                // Exactly 500 characters already counts as an error. The field shows the error
+                // state and the counter switches to the other colour resource.
+                val isTextFieldError = text.length >= 500
+
+                val companion3 = R0.m_2.a
+                val columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composer, 0)
+
+                val compoundKey = composer.P
+                val localMap = composer.m()
+                val materialized = R0.a_2.d(composer, companion3)
+                val nodeFactory = q1.j_2.b
+
+                composer.b0()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+
+                E0.c_2.A(composer, q1.j_2.f, columnPolicy)
+                E0.c_2.A(composer, q1.j_2.e, localMap)
+
+                val setCompoundKey = q1.j_2.g
+                if (composer.O || composer.L() != compoundKey) {
+                    I6.a_2.w(compoundKey, composer, compoundKey, setCompoundKey)
+                }
+
+                E0.c_2.A(composer, q1.j_2.d, materialized)
+
+                val textFieldModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.f(companion3, 175.0f),
+                    1.0f
+                )
+                val fillHeightModifier = androidx.compose.foundation.layout.c_2.c(companion3, 1.0f)
+                val keyboardOptions = r0.f0_2.a(0, 2, 0, 123)
+
+                composer.X(-911248163)
+                // 2048 means the onValueChange slot 0x1c00 holds 4, so the wrapper from kf.b_2 is
+                // built again.
+                val callbackChanged = changedFlag and 0x1c00 == 2048
+                var rememberedCallback = composer.L()
+
+                if (callbackChanged || rememberedCallback == companion) {
+                    rememberedCallback = kf.b_2(14, onValueChange)
+                    composer.i0(rememberedCallback)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val textChange = rememberedCallback as (Any?) -> Unit
+
+                composer.p(false)
+
+                AppTextFields.OutlinedInput(
+                    textFieldModifier,
+                    fillHeightModifier,
+                    null,
+                    null,
+                    keyboardOptions,
+                    null,
+                    text,
+                    isTextFieldError,
+                    placeholder,
+                    false,
+                    false,
+                    focusRequester,
+                    null,
+                    null,
+                    textChange,
+                    composer,
+                    ((changedFlag shl 21) and 0x1c00000) or 0x1b0 or ((changedFlag shl 24) and 0x70000000),
+                    432,
+                    12844
+                )
+
+                Spacers.HeightSpacer(2.0f, composer, 6)
+
+                val counterModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.d(companion3, 1.0f),
+                    16.0f, 0.0f, 2
+                )
+
+                // Worked: 42 characters show "42/500". length counts UTF-16 units, so a character
+                // outside the BMP adds 2.
+                val charCountText = text.length.toString() + "/500"
+                val captionStyle = TextStyleDefaults.caption
+                val groupKey: Int
+                val colorRes: Int
+                if (isTextFieldError) {
+                    groupKey = -911237734
+                    colorRes = 2131099849
+                } else {
+                    groupKey = -911236741
+                    colorRes = 2131099843
+                }
+
+                w0.g2_2.b(
+                    charCountText, counterModifier, I6.a_2.f(composer, groupKey, colorRes, composer, false), 0L,
+                    null, null, null, 0L, null, M1.k(6), 0L, 0, false, 0, 0, null,
+                    captionStyle, composer, 48, 0, 65016
+                )
+                composer.p(true)
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = W7.j_2(
+                    text,
+                    placeholder,
+                    onValueChange,
+                    i,
+                    17
+                )
+            }
+        }
+
+        @JvmStatic
+        fun createRepository(holder: ServiceHolder): Repository {
+            // holder.service must be an ApiService; anything else throws ClassCastException here.
+            return Repository(DefaultConfig, holder.service as ApiService)
         }
     }
 }
