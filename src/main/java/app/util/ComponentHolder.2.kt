@@ -188,32 +188,14 @@ public class ComponentHolder_2(
         authOtpCodeRoute: AuthOtpCodeRoute
     ) : this(19, authNotificationsRoute, authOtpCodeRoute)
 
-    public constructor(personalDetailsRoute: PersonalDetailsRoute, profileRoute: ProfileRoute) : this(
-        26,
-        personalDetailsRoute,
-        profileRoute
-    )
 
-    public constructor(
-        webStandardRoute: WebStandardRoute,
-        webExitToBottomRoute: WebExitToBottomRoute
-    ) : this(1, webStandardRoute, webExitToBottomRoute)
 
-    public constructor(
-        ramadanCompleteTasksRoute: RamadanCompleteTasksRoute,
-        ramadanCompleteTasksGarageRoute: RamadanCompleteTasksGarageRoute
-    ) : this(14, ramadanCompleteTasksRoute, ramadanCompleteTasksGarageRoute)
 
-    public constructor(
-        documentDetailRoute: DocumentDetailRoute,
-        documentMyDocumentsListRoute: DocumentMyDocumentsListRoute
-    ) : this(18, documentDetailRoute, documentMyDocumentsListRoute)
 
     public constructor(paymentsClient: PayClient, logger: Logger) : this(22, paymentsClient, logger)
 
     public constructor(database: WorkDatabase_Impl) : this(0, database, TableAdapter(database, 7))
 
-    public constructor(compute: (KClass<*>) -> KSerializer<*>?) : this(6, compute, SerializerClassValue())
 
     /**
      * The observer map in secondary also serves as the lock for addObserver and removeObserver.
@@ -370,20 +352,6 @@ public class ComponentHolder_2(
         }
     }
 
-    /**
-     * A null user produces a destination with no payload.
-     */
-    public fun personalDetailsDestination(user: User?): Destination {
-        val options = NavigationOptions(false, secondary as ProfileRoute, false, 11)
-        val payload = if (user != null) PersonalDetailsPayload(user, "PERSONAL_DETAILS_PAYLOAD_KEY") else null
-        return Destination(primary as PersonalDetailsRoute, payload, options, 8)
-    }
-
-    public fun documentDetailDestination(documentContent: DocumentContent, detailUi: DocumentDetailUi?): Destination {
-        val payload = DocumentDetailPayload(documentContent, detailUi, "DOCUMENT_DETAIL_PAYLOAD_KEY")
-        val route = primary as DocumentDetailRoute
-        return Destination(route, payload, null, 12)
-    }
 
     /**
      * A no-op review info completes at once with null and starts no activity. Otherwise the
@@ -416,34 +384,6 @@ public class ComponentHolder_2(
         }
     }
 
-    public fun authorizedWebDestination(
-        domain: String,
-        targetUrl: String,
-        title: String,
-        webScreenType: WebScreenType
-    ): WebDestination {
-        // Ordinals 0 and 2 both use the standard route. A new WebScreenType constant throws here
-        // until it is mapped.
-        val route: Route = when (webScreenType.ordinal) {
-            0 -> primary as WebStandardRoute
-            1 -> secondary as WebExitToBottomRoute
-            2 -> primary as WebStandardRoute
-            else -> throw NoWhenBranchMatchedException()
-        }
-        val payload = WebAuthorizedPayload(domain, targetUrl, title, "WEB_AUTHORIZED_PAYLOAD_KEY", webScreenType)
-        return WebDestination(route, payload)
-    }
-
-    public fun webDestination(url: String, title: String, subtitle: String?, webScreenType: WebScreenType): WebDestination {
-        val route: Route = when (webScreenType.ordinal) {
-            0 -> primary as WebStandardRoute
-            1 -> secondary as WebExitToBottomRoute
-            2 -> primary as WebStandardRoute
-            else -> throw NoWhenBranchMatchedException()
-        }
-        val payload = WebPayload(url, title, subtitle, "WEB_PAYLOAD_KEY", webScreenType)
-        return WebDestination(route, payload)
-    }
 
     /**
      * With no service connection, the task fails at once with ReviewException(-1). Otherwise the
@@ -536,17 +476,11 @@ public class ComponentHolder_2(
         return (primary as ImageReaderAdapter).imageFormat()
     }
 
-    override fun save(scope: SaveScope, value: Any?): Any? {
-        return (primary as (SaveScope, Any?) -> Any?).invoke(scope, value)
-    }
 
     override fun clearOnImageAvailableListener() {
         (primary as ImageReaderAdapter).clearOnImageAvailableListener()
     }
 
-    override fun resolve(value: Any?): Any? {
-        return (secondary as (Any?) -> Any?).invoke(value)
-    }
 
     override fun j(n_: n_2): ScopeState {
         val scope = (primary as ScopeState).copy()
@@ -558,26 +492,6 @@ public class ComponentHolder_2(
         return (primary as ImageReaderAdapter).surface()
     }
 
-    /**
-     * The soft reference can be cleared by the garbage collector at any time, so it is checked
-     * again under the entry's lock. That way the factory runs once per cleared reference, not once
-     * per racing caller. A null serializer is wrapped and cached too, so unsupported types are not
-     * recomputed on each call.
-     */
-    override fun serializerFor(type: KClass<*>): KSerializer<*>? {
-        val entry = (secondary as SerializerClassValue).get(type.java) as CacheEntry
-        var holder: Any? = entry.reference.get()
-        if (holder == null) {
-            synchronized(entry) {
-                holder = entry.reference.get()
-                if (holder == null) {
-                    holder = SerializerHolder((primary as (KClass<*>) -> KSerializer<*>?).invoke(type))
-                    entry.reference = SoftReference(holder)
-                }
-            }
-        }
-        return (holder as SerializerHolder).serializer
-    }
 
     /**
      * The wrapper is marked inactive before the cleanup task is queued.

@@ -48,6 +48,29 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.reflect.KClass
+import navigation.Destination as WebDestination
+import app.navigation4.SimpleNavigationDestination as Destination
+import app.navigation4.NavigationConfiguration as NavigationOptions
+import app.navigation4.NavigationRoute as Route
+import referral.ReferralScreen as PersonalDetailsRoute
+import app.profile.ProfileDestination as ProfileRoute
+import app.ui.result.PersonalDetailsResultPayload as PersonalDetailsPayload
+import app.nav.documents.DocumentDetailPayload
+import app.nav.documents.DocumentDetailRoute
+import app.documents2.DocumentsListScreen as DocumentMyDocumentsListRoute
+import Bp.WebDefaultDestination as WebStandardRoute
+import Bp.WebExitToBottomDestination as WebExitToBottomRoute
+import Bp.WebAuthorizedPayload
+import Bp.WebPayload
+import xp.TransitionType as WebScreenType
+import ramadan.tasks.RamadanCompleteTasksRoute
+import ramadan.tasks.GarageCompleteTasksRoute as RamadanCompleteTasksGarageRoute
+import saveable.SaveScope
+import statesaver.StateSaver
+import serializercache.CacheEntry
+import serializercache.SerializerCache
+import serializercache.SerializerClassValue
+import serializercache.SerializerHolder
 
 /**
  * The meaning of primary and secondary depends on kind, and each constructor fixes both. Methods
@@ -58,7 +81,7 @@ public class ComponentHolder(
     public val kind: Int,
     public var primary: Any?,
     public var secondary: Any?,
-) {
+) : SerializerCache, StateSaver {
 
     /**
      * The arguments arrive secondary first. The flag only selects this overload and is not stored.
@@ -125,6 +148,102 @@ public class ComponentHolder(
             app.navigation4.NavigationConfiguration(false, secondary as app.navigation4.NavigationRoute, false, 11),
             8
         )
+
+    public constructor(personalDetailsRoute: PersonalDetailsRoute, profileRoute: ProfileRoute) : this(
+        26,
+        personalDetailsRoute,
+        profileRoute
+    )
+
+    public constructor(
+        webStandardRoute: WebStandardRoute,
+        webExitToBottomRoute: WebExitToBottomRoute
+    ) : this(1, webStandardRoute, webExitToBottomRoute)
+
+    public constructor(
+        ramadanCompleteTasksRoute: RamadanCompleteTasksRoute,
+        ramadanCompleteTasksGarageRoute: RamadanCompleteTasksGarageRoute
+    ) : this(14, ramadanCompleteTasksRoute, ramadanCompleteTasksGarageRoute)
+
+    public constructor(
+        documentDetailRoute: DocumentDetailRoute,
+        documentMyDocumentsListRoute: DocumentMyDocumentsListRoute
+    ) : this(18, documentDetailRoute, documentMyDocumentsListRoute)
+
+    public constructor(compute: (KClass<*>) -> KSerializer<*>?) : this(6, compute, SerializerClassValue())
+
+    /**
+     * A null user produces a destination with no payload.
+     */
+    public fun personalDetailsDestination(user: User?): Destination {
+        val options = NavigationOptions(false, secondary as ProfileRoute, false, 11)
+        val payload = if (user != null) PersonalDetailsPayload(user, "PERSONAL_DETAILS_PAYLOAD_KEY") else null
+        return Destination(primary as PersonalDetailsRoute, payload, options, 8)
+    }
+
+    public fun documentDetailDestination(documentContent: DocumentContent, detailUi: DocumentDetailUi?): Destination {
+        val payload = DocumentDetailPayload(documentContent, detailUi, "DOCUMENT_DETAIL_PAYLOAD_KEY")
+        val route = primary as DocumentDetailRoute
+        return Destination(route, payload, null, 12)
+    }
+
+    public fun authorizedWebDestination(
+        domain: String,
+        targetUrl: String,
+        title: String,
+        webScreenType: WebScreenType
+    ): WebDestination {
+        // Ordinals 0 and 2 both use the standard route. A new WebScreenType constant throws here
+        // until it is mapped.
+        val route: Route = when (webScreenType.ordinal) {
+            0 -> primary as WebStandardRoute
+            1 -> secondary as WebExitToBottomRoute
+            2 -> primary as WebStandardRoute
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val payload = WebAuthorizedPayload(domain, targetUrl, title, "WEB_AUTHORIZED_PAYLOAD_KEY", webScreenType)
+        return WebDestination(route, payload)
+    }
+
+    public fun webDestination(url: String, title: String, subtitle: String?, webScreenType: WebScreenType): WebDestination {
+        val route: Route = when (webScreenType.ordinal) {
+            0 -> primary as WebStandardRoute
+            1 -> secondary as WebExitToBottomRoute
+            2 -> primary as WebStandardRoute
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val payload = WebPayload(url, title, subtitle, "WEB_PAYLOAD_KEY", webScreenType)
+        return WebDestination(route, payload)
+    }
+
+    override fun save(scope: SaveScope, value: Any?): Any? {
+        return (primary as (SaveScope, Any?) -> Any?).invoke(scope, value)
+    }
+
+    override fun resolve(value: Any?): Any? {
+        return (secondary as (Any?) -> Any?).invoke(value)
+    }
+
+    /**
+     * The soft reference can be cleared by the garbage collector at any time, so it is checked
+     * again under the entry's lock. That way the factory runs once per cleared reference, not once
+     * per racing caller. A null serializer is wrapped and cached too, so unsupported types are not
+     * recomputed on each call.
+     */
+    override fun serializerFor(type: KClass<*>): KSerializer<*>? {
+        val entry = (secondary as SerializerClassValue).get(type.java) as CacheEntry
+        var holder: Any? = entry.reference.get()
+        if (holder == null) {
+            synchronized(entry) {
+                holder = entry.reference.get()
+                if (holder == null) {
+                    holder = SerializerHolder((primary as (KClass<*>) -> KSerializer<*>?).invoke(type))
+                    entry.reference = SoftReference(holder)
+                }
+            }
+        }
+        return (holder as SerializerHolder).serializer
+    }
 
     @Throws(Exception::class)
     public fun getBytes(): ByteArray {

@@ -77,11 +77,6 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
         target = route
     }
 
-    constructor(
-        civilIDMainRoute: CivilIDMainRoute
-    ) {
-        target = civilIDMainRoute
-    }
 
     constructor(i: Int) {
         // Any code other than 25 or 29 yields an empty ConcurrentHashMap.
@@ -98,33 +93,6 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
         (target as PdfViewerViewModel).handleUiEvent(event)
     }
 
-    fun buildAddCivilIdFlow(
-        startRoute: Destination,
-        endRoute: String,
-        policiesPath: String?,
-        oldPolicyRequest: PolicyRequest?
-    ): NavigationRequest {
-        val payload = CivilIDMainPayload(
-            startRoute,
-            endRoute,
-            policiesPath,
-            CivilIDMainFlow.ADD,
-            "CIVIL_ID_MAIN_PAYLOAD_KEY"
-        )
-
-        // Options are built only when an old request exists, otherwise the navigation request
-        // carries null.
-        val mappedRequest = oldPolicyRequest?.let { request ->
-            PolicyRequestOptions(false, request, true, 3)
-        }
-
-        return NavigationRequest(
-            target as CivilIDMainRoute,
-            payload,
-            mappedRequest,
-            8
-        )
-    }
 
     override fun onError(th: Throwable) {}
 

@@ -24,6 +24,12 @@ import io.swagger.client.models.OtpLifeTime
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import app.user.api2.MailConfirmationApi
+import app.navigation4.SimpleNavigationDestination as NavigationRequest
+import app.navigation4.NavigationRoute as PolicyRequest
+import app.navigation4.NavigationConfiguration as PolicyRequestOptions
+import app.insurance.nav.PolicyDestination as Destination
+import profile.civilid.CivilIDMainPayload
+import profile.civilid.CivilIDProfileRoute as CivilIDMainRoute
 
 /**
  * Each constructor stores one collaborator in target, and each method casts target to the type it
@@ -73,27 +79,45 @@ class ActionDispatcher : InstallReferrerStateListener {
     val destination: app.navigation4.NavigationRoute
         get() = target as app.navigation4.NavigationRoute
 
-    /**
-     * The civil-ID flow (the route in target) in its add mode, for a user whose civil ID is missing or
-     * has no expiry date: it starts from startRoute and goes on to endRoute; popUpTo, when given, is
-     * popped (inclusive) as it opens.
-     */
     /** The old phone's code (the route in target) for a civil ID that another phone holds. */
     fun createDestination(startRoute: app.insurance.nav.PolicyDestination, endRoute: String, civilId: String, expiryDate: String?, phone: String): app.navigation4.NavigationDestination =
         app.navigation4.SimpleNavigationDestination(target as app.navigation4.NavigationRoute,
             app.civilid.QualeTorByPhonePayload(startRoute, endRoute, civilId, expiryDate, phone, "CIVIL_ID_CONFIRM_OLD_PHONE_PAYLOAD_KEY"), null, 0)
 
+
+    constructor(
+        civilIDMainRoute: CivilIDMainRoute
+    ) {
+        target = civilIDMainRoute
+    }
+
     fun buildAddCivilIdFlow(
-        startRoute: app.insurance.nav.PolicyDestination,
+        startRoute: Destination,
         endRoute: String,
-        currentCivilID: String?,
-        popUpTo: app.navigation4.NavigationRoute?
-    ): app.navigation4.NavigationDestination = app.navigation4.SimpleNavigationDestination(
-        target as app.navigation4.NavigationRoute,
-        profile.civilid.CivilIDMainPayload(startRoute, endRoute, currentCivilID, CivilIDMainFlow.ADD, "CIVIL_ID_MAIN_PAYLOAD_KEY"),
-        popUpTo?.let { app.navigation4.NavigationConfiguration(false, it, true, 1) },
-        0
-    )
+        policiesPath: String?,
+        oldPolicyRequest: PolicyRequest?
+    ): NavigationRequest {
+        val payload = CivilIDMainPayload(
+            startRoute,
+            endRoute,
+            policiesPath,
+            CivilIDMainFlow.ADD,
+            "CIVIL_ID_MAIN_PAYLOAD_KEY"
+        )
+
+        // Options are built only when an old request exists, otherwise the navigation request
+        // carries null.
+        val mappedRequest = oldPolicyRequest?.let { request ->
+            PolicyRequestOptions(false, request, true, 3)
+        }
+
+        return NavigationRequest(
+            target as CivilIDMainRoute,
+            payload,
+            mappedRequest,
+            8
+        )
+    }
 
     fun writeByte3(value: Byte) {
         (target as Parcel).writeByte(value)
