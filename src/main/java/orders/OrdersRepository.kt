@@ -3,6 +3,6 @@ package orders
 import app.marketplace.api.OrdersApi
 
 /** The user's service orders (non-insurance/orders, all providers and services). */
-class OrdersRepository(private val api: OrdersApi) {
+class OrdersRepository(val api: OrdersApi) {
     suspend fun getOrders() = api.getOrders("", "").orders
 }

@@ -18,6 +18,9 @@ import kotlinx.coroutines.flow.onStart
 class UserRepository(private val api: UserApi) {
     private val user = MutableStateFlow<User?>(null)
 
+    /** The user as last loaded; null before the first load. */
+    fun getUser(): User? = user.value
+
     fun observeUser(): Flow<User> = user.onStart { if (user.value == null) syncUser() }.filterNotNull()
 
     suspend fun syncUser(): User = api.getUser().unwrapSwaggerResponse().toDomain().also { user.value = it }

@@ -71,6 +71,10 @@ import serializercache.CacheEntry
 import serializercache.SerializerCache
 import serializercache.SerializerClassValue
 import serializercache.SerializerHolder
+import com.google.android.datatransport.cct.CctBackendFactory
+import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
+import extensions.ExtensionLoader
+import extractor.Extractor
 
 /**
  * The meaning of primary and secondary depends on kind, and each constructor fixes both. Methods
@@ -243,6 +247,119 @@ public class ComponentHolder(
             }
         }
         return (holder as SerializerHolder).serializer
+    }
+
+    /**
+     * The flag starts false and records that the extension class could not be found.
+     */
+    public constructor(loader: ExtensionLoader) : this(25, loader, AtomicBoolean(false))
+
+    /**
+     * The metadata scan runs once and its result is cached in secondary. An empty map is cached as
+     * well, so missing metadata is not looked up again. For example, key "backend:a.B" with value
+     * "x, y" maps both "x" and "y" to class "a.B". When two keys list the same name, the later one
+     * scanned wins.
+     */
+    public fun getBackendFactory(name: String): CctBackendFactory? {
+        if (secondary as Map<*, *>? == null) {
+            val context = primary as Context
+            var metadata: BaseBundle?
+            try {
+                val packageManager: PackageManager? = context.packageManager
+                if (packageManager == null) {
+                    io.sentry.android.core.r_2.n("BackendRegistry", "Context has no PackageManager.")
+                    metadata = null
+                } else {
+                    val serviceInfo = packageManager.getServiceInfo(
+                        ComponentName(context, TransportBackendDiscovery::class.java),
+                        128
+                    )
+                    if (serviceInfo != null) {
+                        metadata = serviceInfo.metaData
+                    } else {
+                        io.sentry.android.core.r_2.n("BackendRegistry", "TransportBackendDiscovery has no service info.")
+                        metadata = null
+                    }
+                }
+            } catch (e: PackageManager.NameNotFoundException) {
+                io.sentry.android.core.r_2.n("BackendRegistry", "Application info not found.")
+                metadata = null
+            }
+            val backends: Map<String, String>
+            if (metadata == null) {
+                io.sentry.android.core.r_2.n(
+                    "BackendRegistry",
+                    "Could not retrieve metadata, returning empty list of transport backends."
+                )
+                backends = Collections.emptyMap()
+            } else {
+                val found = HashMap<String, String>()
+                for (key in metadata.keySet()) {
+                    val value = metadata.get(key)
+                    if (value is String && key.startsWith("backend:")) {
+                        for (entry in value.split(",")) {
+                            val trimmed = entry.trim { it <= ' ' }
+                            if (!trimmed.isEmpty()) {
+                                // 8 is the length of "backend:", so the class name is everything
+                                // after that prefix.
+                                found[trimmed] = key.substring(8)
+                            }
+                        }
+                    }
+                }
+                backends = found
+            }
+            secondary = backends
+        }
+        // An unknown name returns null. Every reflective failure below is logged and also ends in
+        // null, never an exception.
+        val className = (secondary as Map<*, *>)[name] as String? ?: return null
+        try {
+            return Class.forName(className).asSubclass(CctBackendFactory::class.java)
+                .getDeclaredConstructor().newInstance()
+        } catch (e: ClassNotFoundException) {
+            io.sentry.android.core.r_2.o("BackendRegistry", "Class $className is not found.", e)
+        } catch (e: IllegalAccessException) {
+            io.sentry.android.core.r_2.o("BackendRegistry", "Could not instantiate $className.", e)
+        } catch (e: InstantiationException) {
+            io.sentry.android.core.r_2.o("BackendRegistry", "Could not instantiate $className.", e)
+        } catch (e: NoSuchMethodException) {
+            io.sentry.android.core.r_2.o("BackendRegistry", "Could not instantiate $className", e)
+        } catch (e: InvocationTargetException) {
+            io.sentry.android.core.r_2.o("BackendRegistry", "Could not instantiate $className", e)
+        }
+        return null
+    }
+
+    /**
+     * The extension constructor is looked up under the flag's lock. ClassNotFoundException sets
+     * the flag, so later calls return null without trying again. Any other lookup error is
+     * rethrown and leaves the flag clear.
+     */
+    public fun createExtractor(vararg args: Any?): Extractor? {
+        val loadFailed = secondary as AtomicBoolean
+        val constructor: Constructor<*>? = synchronized(loadFailed) {
+            if (!(secondary as AtomicBoolean).get()) {
+                try {
+                    (primary as ExtensionLoader).loadConstructor()
+                } catch (e: ClassNotFoundException) {
+                    (secondary as AtomicBoolean).set(true)
+                    null
+                } catch (e: Exception) {
+                    throw RuntimeException("Error instantiating extension", e)
+                }
+            } else {
+                null
+            }
+        }
+        if (constructor == null) {
+            return null
+        }
+        try {
+            return constructor.newInstance(*args) as Extractor
+        } catch (e: Exception) {
+            throw IllegalStateException("Unexpected error creating extractor", e)
+        }
     }
 
     @Throws(Exception::class)

@@ -86,11 +86,6 @@ import wire.SortedEntrySet
 import wire.WireMessage
 
 class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
-    constructor(userProvider: UserProvider, repository: OrderRepository) {
-        kind = 26
-        primary = userProvider
-        secondary = repository
-    }
 
     constructor(iftarFeatureToggle: IftarFeatureToggle, sharedPrefsRepository: SharedPrefsRepository) {
         kind = 1
@@ -119,10 +114,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
     }
 
 
-    constructor(solver: Solver) {
-        kind = 10
-        secondary = solver
-    }
 
     constructor(source: SampleSource, sink: SampleSink) {
         kind = 22
@@ -150,13 +141,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         }
     }
 
-    constructor(eventId: s_2?, sdkVersion: q_2?, item: A0_2) {
-        kind = 18
-        primary = SentryEnvelopeHeader(eventId, sdkVersion, null)
-        val items = ArrayList<A0_2>(1)
-        items.add(item)
-        secondary = items
-    }
 
 
     constructor(adjustment: TimestampAdjustment) {
@@ -352,18 +336,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         reader.wrap(empty.size, empty)
     }
 
-    /**
-     * Sets the cancelled flag before cancelling the future. primary is cleared either way, so a
-     * second call does nothing.
-     */
-    fun cancelPending() {
-        val task = primary as CancellableTask?
-        if (task != null) {
-            (task.cancelled as AtomicBoolean).set(true)
-            (task.future as ScheduledFuture<*>).cancel(true)
-        }
-        primary = null
-    }
 
 
 
@@ -453,16 +425,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         return scope
     }
 
-    suspend fun submitCancelOrder(orderId: String, reason: String): Unit {
-        // With no user, the request is sent with a null phone number and email.
-        val user = (primary as UserProvider).getUser() as User?
-        val repository = secondary as OrderRepository
-        val phoneNumber = user?.phoneNumber
-        val email = user?.email
-        val request = CancelOrderRequest(reason, phoneNumber, email)
-        repository.api.cancelOrder(orderId, request)
-        return Unit
-    }
 
     /**
      * Writes every pending extension whose field number is below upTo. It stops on the first one
@@ -521,22 +483,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         result as Void?
     }
 
-    override fun toString(): String {
-        when (kind) {
-            10 -> {
-                val variable = primary as Variable?
-                var text = "[ "
-                if (variable != null) {
-                    // Prints nine strengths. With primary null the output is "[ ] null".
-                    for (i in 0 until 9) {
-                        text = text + (primary as Variable).strengths[i] + " "
-                    }
-                }
-                return text + "] " + (primary as Variable?)
-            }
-            else -> return super.toString()
-        }
-    }
 
     companion object {
         // Writes each name as a quoted, escaped JSON string and collects the encoded bytes.

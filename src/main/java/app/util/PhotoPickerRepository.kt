@@ -17,6 +17,18 @@ import io.sentry.SentryEnvelopeHeader
 import java.util.LinkedHashSet
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
+import app.qd.norvivex.core.user.domain.models.User
+import io.swagger.client.models.CancelOrderRequest
+import users.UserProvider
+import orders.OrdersRepository as OrderRepository
+import io.sentry.protocol.SentryId as s_2
+import io.sentry.protocol.SdkVersion as q_2
+import io.sentry.SentryEnvelopeItem as A0_2
+import scheduling.CancellableTask
+import solver.Solver
+import solver.Variable
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * R8 merged many classes into this one (kind, primary, secondary). Only what the secure-screen listener is
@@ -130,6 +142,66 @@ class PhotoPickerRepository {
     }
 
     /** The share helper (the context as primary, the IO dispatcher as secondary): the photo at [imagePath] saved under the ad-sharing cache as [fileName]. */
+    constructor(userProvider: UserProvider, repository: OrderRepository) {
+        kind = 26
+        primary = userProvider
+        secondary = repository
+    }
+
+    constructor(solver: Solver) {
+        kind = 10
+        secondary = solver
+    }
+
+    constructor(eventId: s_2?, sdkVersion: q_2?, item: A0_2) {
+        kind = 18
+        primary = SentryEnvelopeHeader(eventId, sdkVersion, null)
+        val items = ArrayList<A0_2>(1)
+        items.add(item)
+        secondary = items
+    }
+
+    /**
+     * Sets the cancelled flag before cancelling the future. primary is cleared either way, so a
+     * second call does nothing.
+     */
+    fun cancelPending() {
+        val task = primary as CancellableTask?
+        if (task != null) {
+            (task.cancelled as AtomicBoolean).set(true)
+            (task.future as ScheduledFuture<*>).cancel(true)
+        }
+        primary = null
+    }
+
+    suspend fun submitCancelOrder(orderId: String, reason: String): Unit {
+        // With no user, the request is sent with a null phone number and email.
+        val user = (primary as UserProvider).getUser() as User?
+        val repository = secondary as OrderRepository
+        val phoneNumber = user?.phoneNumber
+        val email = user?.email
+        val request = CancelOrderRequest(reason, phoneNumber, email)
+        repository.api.cancelOrder(orderId, request)
+        return Unit
+    }
+
+    override fun toString(): String {
+        when (kind) {
+            10 -> {
+                val variable = primary as Variable?
+                var text = "[ "
+                if (variable != null) {
+                    // Prints nine strengths. With primary null the output is "[ ] null".
+                    for (i in 0 until 9) {
+                        text = text + (primary as Variable).strengths[i] + " "
+                    }
+                }
+                return text + "] " + (primary as Variable?)
+            }
+            else -> return super.toString()
+        }
+    }
+
     suspend fun saveImageToFile(imagePath: String, fileName: String): java.io.File =
         kotlinx.coroutines.withContext(secondary as CoroutineDispatcher) {
             app.lanrenia.support.AdSharingImageSaver(imagePath, this@PhotoPickerRepository, fileName, null).invokeSuspend(Unit) as java.io.File
