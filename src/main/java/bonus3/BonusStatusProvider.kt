@@ -18,7 +18,7 @@ class BonusStatusProvider(
                          )
   : Clearable {
 
-  private val job = CurveMacProvider.createThrottler(
+  val job = CurveMacProvider.createThrottler(
       RefreshTask(this.jsonWrapper, this.remoteConfig)
                                                     )
 

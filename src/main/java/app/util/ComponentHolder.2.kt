@@ -176,12 +176,7 @@ public class ComponentHolder_2(
 
     public constructor(authRepository: AuthRepository, signer: OtpRequestSigner) : this(15, authRepository, signer)
 
-    public constructor(jsonWrapper: JsonWrapper, sharedPrefs: SharedPrefs) : this(3, jsonWrapper, sharedPrefs)
 
-    public constructor(
-        regionSource: RegionSource,
-        ramadanCompleteTasksPopupFeatureToggle: RamadanPopupFeatureToggle
-    ) : this(13, regionSource, ramadanCompleteTasksPopupFeatureToggle)
 
     public constructor(
         authNotificationsRoute: AuthNotificationsRoute,
@@ -241,14 +236,6 @@ public class ComponentHolder_2(
      */
     public constructor(extractor: TsStreamExtractor) : this(12, BitReader(4, ByteArray(4)), extractor)
 
-    /**
-     * The region is checked first. Because && short-circuits, the toggle is only queried for that
-     * region.
-     */
-    public fun isRamadanPopupEnabled(): Boolean {
-        return (primary as RegionSource).repository.currentRegion() == Region.QATAR &&
-            (secondary as RamadanPopupFeatureToggle).toggles.isEnabled("ramadan_popup_enabled")
-    }
 
     /**
      * prepareEventJson rewrites the event in place before it is written. The legacy row is removed

@@ -75,6 +75,8 @@ import com.google.android.datatransport.cct.CctBackendFactory
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery
 import extensions.ExtensionLoader
 import extractor.Extractor
+import prefs.SharedPrefsStore as SharedPrefs
+import regionprovider.RegionSource
 
 /**
  * The meaning of primary and secondary depends on kind, and each constructor fixes both. Methods
@@ -360,6 +362,22 @@ public class ComponentHolder(
         } catch (e: Exception) {
             throw IllegalStateException("Unexpected error creating extractor", e)
         }
+    }
+
+    public constructor(jsonWrapper: JsonWrapper, sharedPrefs: SharedPrefs) : this(3, jsonWrapper, sharedPrefs)
+
+    public constructor(
+        regionSource: RegionSource,
+        ramadanCompleteTasksPopupFeatureToggle: RamadanPopupFeatureToggle
+    ) : this(13, regionSource, ramadanCompleteTasksPopupFeatureToggle)
+
+    /**
+     * The region is checked first. Because && short-circuits, the toggle is only queried for that
+     * region.
+     */
+    public fun isRamadanPopupEnabled(): Boolean {
+        return (primary as RegionSource).repository.currentRegion() == Region.QATAR &&
+            (secondary as RamadanPopupFeatureToggle).toggles.isEnabled("ramadan_popup_enabled")
     }
 
     @Throws(Exception::class)

@@ -40,6 +40,9 @@ class LazyValue<T>(private val ttl: Duration, private val load: suspend () -> T)
         if (!fromUser && held is Success && System.currentTimeMillis() - startedAt < ttl.inWholeMilliseconds) held else fetch()
     }
 
+    /** await under the name the bonus repository's flag block calls it (BonusFlagUpdater). */
+    suspend fun update(fromUser: Boolean): LoadState<T> = await(fromUser)
+
     suspend fun reload(fromUser: Boolean): LoadState<T> = mutex.withLock { fetch() }
 
     private suspend fun fetch(): LoadState<T> {

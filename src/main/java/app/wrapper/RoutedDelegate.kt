@@ -53,7 +53,9 @@ import java.io.IOException
 
 import app.config.AppConfigApi
 import support.data.SupportRepository
-import bonus.BonusRepository
+import bonus3.BonusStatusProvider as BonusRepository
+import bonus3.BonusFlagUpdater
+import kotlinx.coroutines.withContext
 import app.maps.viewmodel.unwrapSwaggerResponse
 import app.lanrenia.LanreNiaModelDestination
 import app.lanrenia.details.LanreNiaAllDetailsScreen
@@ -197,6 +199,13 @@ class RoutedDelegate(var delegate: Any?, val type: Int) : ControlCallback, Offse
     ): app.navigation4.NavigationDestination = Bn.ServiceProvidersOpenDestination(
         delegate as app.navigation4.NavigationRoute, serviceId, selectedProducts, flowType, bonusActionType, promoCampaign, carMake
     )
+    suspend fun updateBonusFlag(enabled: Boolean): Any? {
+        val delegate = delegate as BonusRepository
+        // The update runs on the repository's own dispatcher and suspends the caller until it
+        // finishes.
+        return withContext(delegate.dispatcher, BonusFlagUpdater(delegate, enabled, null))
+    }
+
     suspend fun getMarketingCampaign(id: String): MarketingCampaign? {
         // Any Exception, including a failed cast of delegate, becomes null. Callers cannot tell a
         // missing campaign from a failed lookup.
