@@ -77,6 +77,27 @@ import extensions.ExtensionLoader
 import extractor.Extractor
 import prefs.SharedPrefsStore as SharedPrefs
 import regionprovider.RegionSource
+import review.RequestReviewTask
+import review.ReviewClient
+import review.ReviewException
+import review.ReviewInfo
+import review.ReviewInfoData
+import review.ReviewResultReceiver
+import review.ReviewService
+import reviewservice.ServiceRequest
+import playlog.PlayLogger
+import cameraimpl.ImageAvailableListener
+import cameraimpl.ImageReaderSource
+import cameraimpl.TagBundle
+import camerax.ImageFrame
+import camerax.ImageReaderAdapter
+import camerax.TaggedImageFrame
+import capturemeta.CaptureTag
+import imageinfo.ImageInfoHolder
+import imagemeta.ImmutableImageMeta
+import readerops.ListenerRelay
+import com.google.android.gms.internal.measurement.A_2
+import com.google.android.gms.internal.measurement.n_2
 
 /**
  * The meaning of primary and secondary depends on kind, and each constructor fixes both. Methods
@@ -87,7 +108,7 @@ public class ComponentHolder(
     public val kind: Int,
     public var primary: Any?,
     public var secondary: Any?,
-) : SerializerCache, StateSaver {
+) : ImageReaderSource, SerializerCache, StateSaver, A_2, ReviewClient {
 
     /**
      * The arguments arrive secondary first. The flag only selects this overload and is not stored.
@@ -378,6 +399,129 @@ public class ComponentHolder(
     public fun isRamadanPopupEnabled(): Boolean {
         return (primary as RegionSource).repository.currentRegion() == Region.QATAR &&
             (secondary as RamadanPopupFeatureToggle).toggles.isEnabled("ramadan_popup_enabled")
+    }
+
+    public constructor(reviewService: ReviewService) : this(23, reviewService, Handler(Looper.getMainLooper()))
+
+    /**
+     * A no-op review info completes at once with null and starts no activity. Otherwise the
+     * returned task completes when the receiver fires on the handler held in secondary.
+     */
+    override fun launchReviewFlow(activity: Activity, info: ReviewInfo): Task<*> {
+        val reviewInfo = info as ReviewInfoData
+        if (reviewInfo.noOp) {
+            return Tasks.forResult<Any?>(null)
+        }
+        val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
+        intent.putExtra("confirmation_intent", reviewInfo.confirmationIntent)
+        // The current system UI visibility is passed along so the dialog activity can apply the
+        // same flags.
+        intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
+        val source = TaskCompletionSource<Any?>()
+        val handler = secondary as Handler
+        intent.putExtra("result_receiver", ReviewResultReceiver(handler, source))
+        activity.startActivity(intent)
+        return source.task
+    }
+
+    /**
+     * With no service connection, the task fails at once with ReviewException(-1). Otherwise the
+     * request is posted to the connection's handler thread.
+     */
+    override fun requestReviewFlow(): Task<*> {
+        val service = primary as ReviewService
+        val logger = ReviewService.logger
+        logger.info("requestInAppReview (%s)", service.packageName)
+        val connection = service.connection
+        val task: Task<*>
+        if (connection == null) {
+            // Level 6 is Log.ERROR.
+            if (Log.isLoggable("PlayCore", 6)) {
+                io.sentry.android.core.r_2.b(
+                    "PlayCore",
+                    PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", arrayOf<Any?>())
+                )
+            }
+            task = Tasks.forException<Any?>(ReviewException(-1))
+        } else {
+            val source = TaskCompletionSource<Any?>()
+            val request = RequestReviewTask(service, source, source)
+            connection.handler().post(ServiceRequest(connection, source, source, request))
+            task = source.task
+        }
+        return task
+    }
+
+    override fun acquireLatestImage(): ImageFrame? {
+        return wrapImage((primary as ImageReaderAdapter).acquireLatestImage())
+    }
+
+    override fun close() {
+        (primary as ImageReaderAdapter).close()
+    }
+
+    override fun height(): Int {
+        return (primary as ImageReaderAdapter).height()
+    }
+
+    override fun width(): Int {
+        return (primary as ImageReaderAdapter).width()
+    }
+
+    override fun imageFormat(): Int {
+        return (primary as ImageReaderAdapter).imageFormat()
+    }
+
+    override fun clearOnImageAvailableListener() {
+        (primary as ImageReaderAdapter).clearOnImageAvailableListener()
+    }
+
+    override fun j(n_: n_2): ScopeState {
+        val scope = (primary as ScopeState).copy()
+        scope.assign(secondary as String, n_)
+        return scope
+    }
+
+    override fun surface(): Surface {
+        return (primary as ImageReaderAdapter).surface()
+    }
+
+    override fun setOnImageAvailableListener(listener: ImageAvailableListener, executor: Executor) {
+        val relay = ListenerRelay(11, this, listener)
+        (primary as ImageReaderAdapter).setOnImageAvailableListener(relay, executor)
+    }
+
+    override fun maxImages(): Int {
+        return (primary as ImageReaderAdapter).maxImages()
+    }
+
+    override fun acquireNextImage(): ImageFrame? {
+        return wrapImage((primary as ImageReaderAdapter).acquireNextImage())
+    }
+
+    /**
+     * The capture tag in secondary is used by the first non-null frame and then cleared, so every
+     * later frame gets TagBundle.EMPTY. A null frame returns early and leaves the tag in place.
+     * Only the first entry of tag.values is carried over.
+     */
+    public fun wrapImage(image: ImageFrame?): TaggedImageFrame? {
+        if (image == null) return null
+        val tags: TagBundle
+        val tag = secondary as CaptureTag?
+        if (tag == null) {
+            tags = TagBundle.EMPTY
+        } else {
+            val pair = Pair(tag.key, tag.values[0])
+            val map = ArrayMap<String, Any?>()
+            map.put(pair.first, pair.second)
+            tags = TagBundle(map)
+        }
+        secondary = null
+        return TaggedImageFrame(
+            image,
+            Size(image.width(), image.height()),
+            ImageInfoHolder(ImmutableImageMeta(null, tags, image.imageInfo().timestamp()))
+        )
     }
 
     @Throws(Exception::class)

@@ -415,15 +415,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         }
     }
 
-    override fun j(value: n_2): VariableScope {
-        // Works on a copy so the original scope is left unchanged.
-        val scope = (primary as VariableScope).copy()
-        val name = secondary as String
-        scope.assign(name, value)
-        val flags = scope.flags as HashMap<String, Boolean>
-        flags[name] = true
-        return scope
-    }
 
 
     /**

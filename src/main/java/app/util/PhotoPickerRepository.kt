@@ -27,6 +27,8 @@ import io.sentry.SentryEnvelopeItem as A0_2
 import scheduling.CancellableTask
 import solver.Solver
 import solver.Variable
+import com.google.android.gms.internal.measurement.A_2
+import com.google.android.gms.internal.measurement.n_2
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -35,7 +37,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * given (kind 24: the preferences and the AppInfo) is compiled here; the other constructors and members stand
  * in PhotoPickerRepository.2.kt until their classes exist.
  */
-class PhotoPickerRepository {
+class PhotoPickerRepository : A_2 {
 
     @JvmField
     val kind: Int
@@ -200,6 +202,16 @@ class PhotoPickerRepository {
             }
             else -> return super.toString()
         }
+    }
+
+    override fun j(value: n_2): VariableScope {
+        // Works on a copy so the original scope is left unchanged.
+        val scope = (primary as VariableScope).copy()
+        val name = secondary as String
+        scope.assign(name, value)
+        val flags = scope.flags as HashMap<String, Boolean>
+        flags[name] = true
+        return scope
     }
 
     suspend fun saveImageToFile(imagePath: String, fileName: String): java.io.File =
