@@ -191,10 +191,6 @@ public class ComponentHolder_2(
     public constructor(database: WorkDatabase_Impl) : this(0, database, TableAdapter(database, 7))
 
 
-    /**
-     * The observer map in secondary also serves as the lock for addObserver and removeObserver.
-     */
-    public constructor() : this(4, G_2(), HashMap<Observer, ObserverWrapper>())
 
     /**
      * Camera setup runs only when the caller did not pass a CameraServiceAccess. Each id gets its
@@ -229,11 +225,6 @@ public class ComponentHolder_2(
     }
 
 
-    /**
-     * The 4-byte scratch reader holds exactly one program entry and is refilled for each entry in
-     * consume.
-     */
-    public constructor(extractor: TsStreamExtractor) : this(12, BitReader(4, ByteArray(4)), extractor)
 
 
     /**
@@ -348,48 +339,6 @@ public class ComponentHolder_2(
 
 
 
-    override fun init(timestampAdjuster: TimestampAdjuster, output: ExtractorOutput, trackIds: TrackIds) {}
-
-    /**
-     * This parses one section of table id 0, and returns unless the top bit of the next byte (the
-     * section-syntax flag) is set. The rest of the body is read as 4-byte program entries. For
-     * example, 12 bytes left gives 3 entries.
-     */
-    override fun consume(data: ByteReader) {
-        if (data.readUnsignedByte() != 0) {
-            return
-        }
-        if ((data.readUnsignedByte() and 0x80) == 0) {
-            return
-        }
-        data.skipBytes(6)
-        val programCount = data.bytesLeft() / 4
-        val extractor = secondary as TsStreamExtractor
-        for (i in 0 until programCount) {
-            val bits = primary as BitReader
-            data.readBytes(bits.data, 0, 4)
-            bits.setPosition(0)
-            // Each entry holds a 16-bit program number, then 3 bits that are skipped, then a
-            // 13-bit PID.
-            val programNumber = bits.readBits(16)
-            bits.skipBits(3)
-            // Program number 0 carries a network PID. No reader is created for it.
-            if (programNumber == 0) {
-                bits.skipBits(13)
-            } else {
-                val pid = bits.readBits(13)
-                // A reader is added only for a PID not seen before. This keeps repeated tables
-                // from inflating pendingProgramTables.
-                if (extractor.readers.get(pid) == null) {
-                    extractor.readers.put(pid, SectionParser(ProgramTableReader(extractor, pid)))
-                    extractor.pendingProgramTables++
-                }
-            }
-        }
-        // The reader for PID 0 is dropped after the first table is handled, so later copies of
-        // this table are not parsed.
-        extractor.readers.remove(0)
-    }
 
 
 
@@ -398,38 +347,11 @@ public class ComponentHolder_2(
 
 
 
-    /**
-     * The wrapper is marked inactive before the cleanup task is queued.
-     */
-    override fun removeObserver(observer: Observer) {
-        synchronized(secondary as HashMap<*, *>) {
-            val wrapper = (secondary as HashMap<Observer, ObserverWrapper>).remove(observer)
-            if (wrapper != null) {
-                wrapper.active.set(false)
-                ExecutorProvider.shared().execute(ObserverTask(12, this, wrapper))
-            }
-        }
-    }
 
 
 
 
-    /**
-     * Adding an observer that is already registered deactivates its old wrapper. The handoff task
-     * receives both the old and the new wrapper.
-     */
-    override fun addObserver(executor: Executor, observer: Observer) {
-        synchronized(secondary as HashMap<*, *>) {
-            val observers = secondary as HashMap<Observer, ObserverWrapper>
-            val previous = observers[observer]
-            if (previous != null) {
-                previous.active.set(false)
-            }
-            val wrapper = ObserverWrapper(executor, observer as ValueObserver)
-            observers[observer] = wrapper
-            ExecutorProvider.shared().execute(ObserverHandoff(this, previous, wrapper, 5))
-        }
-    }
+
 
 
     /**

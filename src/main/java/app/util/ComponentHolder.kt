@@ -96,6 +96,23 @@ import capturemeta.CaptureTag
 import imageinfo.ImageInfoHolder
 import imagemeta.ImmutableImageMeta
 import readerops.ListenerRelay
+import androidx.lifecycle.G_2
+import cameraimpl.Observable
+import cameraimpl.Observer
+import cameraimpl.ObserverWrapper
+import observers.ValueObserver
+import executors.ExecutorProvider
+import camerax.ObserverTask
+import observerops.ObserverHandoff
+import bitreader.BitReader
+import extractor.ExtractorOutput
+import mediautil.ByteReader
+import mediautil.TimestampAdjuster
+import tsextractor.SectionParser
+import tsextractor.SectionPayloadHandler
+import tsextractor.TrackIds
+import tsextractor.TsStreamExtractor
+import tspmt.ProgramTableReader
 import com.google.android.gms.internal.measurement.A_2
 import com.google.android.gms.internal.measurement.n_2
 
@@ -108,7 +125,8 @@ public class ComponentHolder(
     public val kind: Int,
     public var primary: Any?,
     public var secondary: Any?,
-) : ImageReaderSource, SerializerCache, StateSaver, A_2, ReviewClient {
+) : Observable, ImageReaderSource, SerializerCache, StateSaver,
+    SectionPayloadHandler, A_2, ReviewClient {
 
     /**
      * The arguments arrive secondary first. The flag only selects this overload and is not stored.
@@ -522,6 +540,90 @@ public class ComponentHolder(
             Size(image.width(), image.height()),
             ImageInfoHolder(ImmutableImageMeta(null, tags, image.imageInfo().timestamp()))
         )
+    }
+
+    /**
+     * The observer map in secondary also serves as the lock for addObserver and removeObserver.
+     */
+    public constructor() : this(4, G_2<Any?>(), HashMap<Observer, ObserverWrapper>())
+
+    /**
+     * The 4-byte scratch reader holds exactly one program entry and is refilled for each entry in
+     * consume.
+     */
+    public constructor(extractor: TsStreamExtractor) : this(12, BitReader(4, ByteArray(4)), extractor)
+
+    override fun init(timestampAdjuster: TimestampAdjuster, output: ExtractorOutput, trackIds: TrackIds) {}
+
+    /**
+     * This parses one section of table id 0, and returns unless the top bit of the next byte (the
+     * section-syntax flag) is set. The rest of the body is read as 4-byte program entries. For
+     * example, 12 bytes left gives 3 entries.
+     */
+    override fun consume(data: ByteReader) {
+        if (data.readUnsignedByte() != 0) {
+            return
+        }
+        if ((data.readUnsignedByte() and 0x80) == 0) {
+            return
+        }
+        data.skipBytes(6)
+        val programCount = data.bytesLeft() / 4
+        val extractor = secondary as TsStreamExtractor
+        for (i in 0 until programCount) {
+            val bits = primary as BitReader
+            data.readBytes(bits.data, 0, 4)
+            bits.setPosition(0)
+            // Each entry holds a 16-bit program number, then 3 bits that are skipped, then a
+            // 13-bit PID.
+            val programNumber = bits.readBits(16)
+            bits.skipBits(3)
+            // Program number 0 carries a network PID. No reader is created for it.
+            if (programNumber == 0) {
+                bits.skipBits(13)
+            } else {
+                val pid = bits.readBits(13)
+                // A reader is added only for a PID not seen before. This keeps repeated tables
+                // from inflating pendingProgramTables.
+                if (extractor.readers.get(pid) == null) {
+                    extractor.readers.put(pid, SectionParser(ProgramTableReader(extractor, pid)))
+                    extractor.pendingProgramTables++
+                }
+            }
+        }
+        // The reader for PID 0 is dropped after the first table is handled, so later copies of
+        // this table are not parsed.
+        extractor.readers.remove(0)
+    }
+
+    /**
+     * The wrapper is marked inactive before the cleanup task is queued.
+     */
+    override fun removeObserver(observer: Observer) {
+        synchronized(secondary as HashMap<*, *>) {
+            val wrapper = (secondary as HashMap<Observer, ObserverWrapper>).remove(observer)
+            if (wrapper != null) {
+                wrapper.active.set(false)
+                ExecutorProvider.shared().execute(ObserverTask(12, this, wrapper))
+            }
+        }
+    }
+
+    /**
+     * Adding an observer that is already registered deactivates its old wrapper. The handoff task
+     * receives both the old and the new wrapper.
+     */
+    override fun addObserver(executor: Executor, observer: Observer) {
+        synchronized(secondary as HashMap<*, *>) {
+            val observers = secondary as HashMap<Observer, ObserverWrapper>
+            val previous = observers[observer]
+            if (previous != null) {
+                previous.active.set(false)
+            }
+            val wrapper = ObserverWrapper(executor, observer as ValueObserver)
+            observers[observer] = wrapper
+            ExecutorProvider.shared().execute(ObserverHandoff(this, previous, wrapper, 5))
+        }
     }
 
     @Throws(Exception::class)
