@@ -6,6 +6,9 @@ import android.content.Context;
 public final class f_2 {
     public final Context context;
     public final String apiKey;
+    /** The instance's name (null: the default instance) and the logger provider. */
+    public String instanceName;
+    public final analyticslog.LoggerProvider loggerProvider = new analyticslog.LoggerProvider();
 
     public f_2(Context context, String apiKey) {
         this.context = context;

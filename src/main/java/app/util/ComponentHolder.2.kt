@@ -227,103 +227,6 @@ public class ComponentHolder_2(
 
 
 
-    /**
-     * prepareEventJson rewrites the event in place before it is written. The legacy row is removed
-     * only after the write succeeds. Any failure, including a missing $rowId, is logged and leaves
-     * the row for the next run.
-     */
-    public suspend fun migrateEvent(event: JSONObject, storage: Storage, removeFromSource: (Long) -> Unit) {
-        try {
-            val rowId = prepareEventJson(event)
-            storage.writeEvent(EventJson.toEvent(event))
-            removeFromSource(rowId)
-        } catch (e: Exception) {
-            LogHolder.logger.error("event migration failed: ${e.message}")
-        }
-    }
-
-    public suspend fun migrateEvents() {
-        try {
-            val storage = getDatabaseStorage()
-            // The storage lock is held only while the rows are read. Each write and delete happens
-            // after it is released.
-            val events: List<JSONObject> = synchronized(storage) {
-                storage.readRows("events")
-            }
-            for (event in events) {
-                val target = (primary as AnalyticsClient).storage()
-                migrateEvent(event, target, getDatabaseStorage()::removeEvent)
-            }
-        } catch (e: Exception) {
-            LogHolder.logger.error("events migration failed: ${e.message}")
-        }
-    }
-
-    public suspend fun migrateIdentifies() {
-        try {
-            val storage = getDatabaseStorage()
-            val identifies: List<JSONObject> = synchronized(storage) {
-                storage.readRows("identifys")
-            }
-            for (identify in identifies) {
-                val target = (primary as AnalyticsClient).storage()
-                migrateEvent(identify, target, getDatabaseStorage()::removeIdentify)
-            }
-        } catch (e: Exception) {
-            LogHolder.logger.error("identifies migration failed: ${e.message}")
-        }
-    }
-
-    public suspend fun migrateInterceptedIdentifies() {
-        try {
-            val storage = getDatabaseStorage()
-            val identifies: List<JSONObject> = synchronized(storage) {
-                // The interceptor table only exists from schema version 4 on
-                if (storage.version < 4) {
-                    emptyList()
-                } else {
-                    storage.readRows("identify_interceptor")
-                }
-            }
-            for (identify in identifies) {
-                val target = (primary as AnalyticsClient).identifyInterceptStorage
-                migrateEvent(identify, target, getDatabaseStorage()::removeInterceptedIdentify)
-            }
-        } catch (e: Exception) {
-            LogHolder.logger.error("intercepted identifies migration failed: ${e.message}")
-        }
-    }
-
-    /**
-     * A legacy value is copied only when the new storage has no parseable value for that key, so
-     * values the new storage already holds win. A non-numeric stored value counts as missing and
-     * is overwritten. The legacy entry is deleted only after its copy is written.
-     */
-    public suspend fun migrateSessionData() {
-        val client = primary as AnalyticsClient
-        try {
-            val previousSessionId = client.storage().read(StorageKey.PREVIOUS_SESSION_ID)?.toLongOrNull()
-            val lastEventTime = client.storage().read(StorageKey.LAST_EVENT_TIME)?.toLongOrNull()
-            val lastEventId = client.storage().read(StorageKey.LAST_EVENT_ID)?.toLongOrNull()
-            val legacyPreviousSessionId = getDatabaseStorage().getLongValue("previous_session_id")
-            val legacyLastEventTime = getDatabaseStorage().getLongValue("last_event_time")
-            val legacyLastEventId = getDatabaseStorage().getLongValue("last_event_id")
-            if (previousSessionId == null && legacyPreviousSessionId != null) {
-                client.storage().write(StorageKey.PREVIOUS_SESSION_ID, legacyPreviousSessionId.toString())
-                getDatabaseStorage().removeLongValue("previous_session_id")
-            }
-            if (lastEventTime == null && legacyLastEventTime != null) {
-                (primary as AnalyticsClient).storage().write(StorageKey.LAST_EVENT_TIME, legacyLastEventTime.toString())
-                getDatabaseStorage().removeLongValue("last_event_time")
-            }
-            if (lastEventId == null && legacyLastEventId != null) {
-                (primary as AnalyticsClient).storage().write(StorageKey.LAST_EVENT_ID, legacyLastEventId.toString())
-                getDatabaseStorage().removeLongValue("last_event_id")
-            }
-        } catch (e: Exception) {
-            LogHolder.logger.error("session data migration failed: ${e.message}")
-        }
-    }
 
 
 
@@ -354,65 +257,6 @@ public class ComponentHolder_2(
 
 
 
-    /**
-     * The order is fixed. First device and user ids, then session values, then identifies (only
-     * when the new storage had no last event time), then events. Events are migrated on every run,
-     * so rows left behind by a failed write are retried later.
-     */
-    public suspend fun migrate() {
-        val client = primary as AnalyticsClient
-        val configuration = client.configuration
-        val instanceName = configuration.instanceName
-        val normalizedName = instanceName?.lowercase(Locale.getDefault())
-        // For example, instance name "Main" gives "com.amplitude.api_main". A null name, an empty
-        // name or "$default_instance" all map to the unsuffixed name.
-        val storageName = if (normalizedName != null && normalizedName.length != 0 && normalizedName != "\$default_instance") {
-            "com.amplitude.api_$normalizedName"
-        } else {
-            "com.amplitude.api"
-        }
-        // Storages are kept per name in this shared map, so clients with the same instance name
-        // reuse one DatabaseStorage.
-        val instances = DatabaseStorageProvider.instances
-        var storage = instances[storageName] as DatabaseStorage?
-        if (storage == null) {
-            val logger = configuration.loggerProvider.getLogger(client)
-            storage = DatabaseStorage(configuration.context, storageName, logger)
-            instances[storageName] = storage
-        }
-        // This must be assigned before any getDatabaseStorage call below. Until then secondary is
-        // null for this holder, and getDatabaseStorage throws.
-        secondary = storage
-        // This is read before migrateSessionData runs, because that call may copy a legacy last
-        // event time into new storage. Reading it afterwards would make this false whenever a
-        // legacy value existed, and identifies would never be migrated.
-        val firstRunSinceUpgrade = client.storage().read(StorageKey.LAST_EVENT_TIME)?.toLongOrNull() == null
-        try {
-            val legacyDeviceId = getDatabaseStorage().getValue("device_id")
-            val legacyUserId = getDatabaseStorage().getValue("user_id")
-            // Existing identity values are kept. A legacy device or user id fills only a slot that
-            // is still empty.
-            if (legacyDeviceId != null || legacyUserId != null) {
-                val identityStorage: IdentityHolder = client.identityStorage
-                val identityStore = identityStorage.store as IdentityFileStore
-                val userId = (identityStore.properties as Properties).getProperty("user_id", null)
-                if ((identityStore.properties as Properties).getProperty("device_id", null) == null && legacyDeviceId != null) {
-                    (client.identityStorage.store as IdentityFileStore).setValue("device_id", legacyDeviceId)
-                }
-                if (userId == null && legacyUserId != null) {
-                    (client.identityStorage.store as IdentityFileStore).setValue("user_id", legacyUserId)
-                }
-            }
-        } catch (e: Exception) {
-            LogHolder.logger.error("device/user id migration failed: ${e.message}")
-        }
-        migrateSessionData()
-        if (firstRunSinceUpgrade) {
-            migrateInterceptedIdentifies()
-            migrateIdentifies()
-        }
-        migrateEvents()
-    }
 
     /**
      * For kind 11, result says whether cached crash reports may be sent. With false, every cached
@@ -500,13 +344,6 @@ public class ComponentHolder_2(
     }
 
 
-    /**
-     * This throws until migrate() has stored a DatabaseStorage in secondary.
-     */
-    public fun getDatabaseStorage(): DatabaseStorage {
-        return secondary as DatabaseStorage?
-            ?: throw UninitializedPropertyAccessException("lateinit property databaseStorage has not been initialized")
-    }
 
 
     public suspend fun isReadyToPay(): Boolean {
