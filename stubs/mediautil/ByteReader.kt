@@ -8,6 +8,30 @@ class ByteReader(@JvmField var data: ByteArray, @JvmField var limit: Int) {
 
     fun bytesLeft(): Int = limit - position
 
+    /** Empties the reader for [newLimit] bytes, growing the array when it is too small. */
+    fun resetTo(newLimit: Int) {
+        if (data.size < newLimit) data = ByteArray(newLimit)
+        position = 0
+        limit = newLimit
+    }
+
+    /** Reads [newData] up to [newLimit] from its start. */
+    fun wrap(newLimit: Int, newData: ByteArray) {
+        data = newData
+        limit = newLimit
+        position = 0
+    }
+
+    fun seek(newPosition: Int) {
+        position = newPosition
+    }
+
+    fun skip(count: Int) {
+        position += count
+    }
+
+    fun readUnsignedShort(): Int = (readUnsignedByte() shl 8) or readUnsignedByte()
+
     fun readUnsignedByte(): Int = data[position++].toInt() and 0xFF
 
     fun skipBytes(count: Int) {

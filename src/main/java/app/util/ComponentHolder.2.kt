@@ -192,37 +192,7 @@ public class ComponentHolder_2(
 
 
 
-    /**
-     * Camera setup runs only when the caller did not pass a CameraServiceAccess. Each id gets its
-     * own CameraInfoEntry, and all of them share the one CameraOptions held in secondary.
-     */
-    @Throws(CameraUnavailableException::class)
-    public constructor(context: Context, cameraManager: Any?, cameraIds: LinkedHashSet<String>) : this(
-        27,
-        HashMap<String, CameraInfoEntry>(),
-        CameraOptions()
-    ) {
-        val manager: CameraServiceAccess
-        if (cameraManager is CameraServiceAccess) {
-            manager = cameraManager
-        } else {
-            CameraSetup.prepare()
-            manager = CameraServiceAccess.from(context)
-        }
-        for (cameraId in cameraIds) {
-            val info = CameraInfoEntry(context, cameraId, manager, secondary as CameraOptions)
-            (primary as HashMap<String, CameraInfoEntry>).put(cameraId, info)
-        }
-    }
 
-    /**
-     * The lookup needs this, so secondary can only be assigned after the primary constructor has
-     * run.
-     */
-    public constructor(states: Map<*, *>) : this(28, states, null) {
-        secondary = LockBasedStorage("Java nullability annotation states")
-            .memoizedNullable(AnnotationStateLookup(this, 1))
-    }
 
 
 

@@ -122,6 +122,14 @@ import analyticsmigration.IdentityFileStore
 import analyticsstorage.Storage
 import eventjson.EventJson
 import identitystate.IdentityHolder
+import camera2.CameraInfoEntry
+import cameramanager.CameraServiceAccess
+import cameraoptions.CameraOptions
+import camerautil.CameraSetup
+import camerax.CameraUnavailableException
+import nullability.AnnotationStateLookup
+import nullability.AnnotationStates
+import storagemanager.LockBasedStorage
 import com.google.android.gms.internal.measurement.A_2
 import com.google.android.gms.internal.measurement.n_2
 
@@ -135,7 +143,7 @@ public class ComponentHolder(
     public var primary: Any?,
     public var secondary: Any?,
 ) : Observable, ImageReaderSource, SerializerCache, StateSaver,
-    SectionPayloadHandler, A_2, ReviewClient {
+    SectionPayloadHandler, A_2, ReviewClient, AnnotationStates {
 
     /**
      * The arguments arrive secondary first. The flag only selects this overload and is not stored.
@@ -799,6 +807,38 @@ public class ComponentHolder(
     public fun getDatabaseStorage(): DatabaseStorage {
         return secondary as DatabaseStorage?
             ?: throw UninitializedPropertyAccessException("lateinit property databaseStorage has not been initialized")
+    }
+
+    /**
+     * Camera setup runs only when the caller did not pass a CameraServiceAccess. Each id gets its
+     * own CameraInfoEntry, and all of them share the one CameraOptions held in secondary.
+     */
+    @Throws(CameraUnavailableException::class)
+    public constructor(context: Context, cameraManager: Any?, cameraIds: LinkedHashSet<String>) : this(
+        27,
+        HashMap<String, CameraInfoEntry>(),
+        CameraOptions()
+    ) {
+        val manager: CameraServiceAccess
+        if (cameraManager is CameraServiceAccess) {
+            manager = cameraManager
+        } else {
+            CameraSetup.prepare()
+            manager = CameraServiceAccess.from(context)
+        }
+        for (cameraId in cameraIds) {
+            val info = CameraInfoEntry(context, cameraId, manager, secondary as CameraOptions)
+            (primary as HashMap<String, CameraInfoEntry>).put(cameraId, info)
+        }
+    }
+
+    /**
+     * The lookup needs this, so secondary can only be assigned after the primary constructor has
+     * run.
+     */
+    public constructor(states: Map<*, *>) : this(28, states, null) {
+        secondary = LockBasedStorage("Java nullability annotation states")
+            .memoizedNullable(AnnotationStateLookup(this, 1))
     }
 
     @Throws(Exception::class)

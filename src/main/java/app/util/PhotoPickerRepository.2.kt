@@ -87,11 +87,6 @@ import wire.WireMessage
 
 class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
 
-    constructor(iftarFeatureToggle: IftarFeatureToggle, sharedPrefsRepository: SharedPrefsRepository) {
-        kind = 1
-        primary = iftarFeatureToggle
-        secondary = sharedPrefsRepository
-    }
     constructor(host: AppHost, appInfo: AppInfo) {
         kind = 13
         primary = host
@@ -143,11 +138,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
 
 
 
-    constructor(adjustment: TimestampAdjustment) {
-        kind = 11
-        primary = adjustment
-        secondary = ByteReader()
-    }
 
     // Detects the development platform: Unity via a string resource, Flutter via its bundled assets.
     constructor(holder: Container) {
@@ -231,110 +221,7 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         }
     }
 
-    override fun search(input: PeekableInput, targetTimestamp: Long): SearchOutcome {
-        val searchStart = input.position
-        // Reads at most 20000 bytes from the current position. For example, at position 5000 in a
-        // 12000-byte input only 7000 bytes are peeked, and the input position is not moved.
-        val bytesToSearch = Math.min(20000L, input.length - searchStart).toInt()
-        val reader = secondary as ByteReader
-        reader.resetTo(bytesToSearch)
-        input.peekFully(reader.data, 0, bytesToSearch, false)
-        var lastPackEnd = -1
-        var lastPackStart = -1
-        // -9223372036854775807L marks an unset timestamp
-        var lastScr = -9223372036854775807L
-        while (reader.bytesLeft() >= 4) {
-            val data = reader.data
-            // Advances one byte at a time until a pack start is found, so junk between packs is
-            // skipped.
-            if (StartCodes.peekInt(reader.position, data) != 442) {
-                reader.skip(1)
-                continue
-            }
-            reader.skip(4)
-            val scr = PackReader.readScr(reader)
-            if (scr != -9223372036854775807L) {
-                val adjustedScr = (primary as TimestampAdjustment).adjust(scr)
-                // The first pack past the target with no earlier timed pack returns its own
-                // timestamp. Otherwise the search points back at the start of the previous timed
-                // pack.
-                if (adjustedScr > targetTimestamp) {
-                    return if (lastScr == -9223372036854775807L) SearchOutcome(adjustedScr, -1, searchStart)
-                    else SearchOutcome(-9223372036854775807L, 0, searchStart + lastPackStart)
-                }
-                // A pack within 100000 of the target is close enough, and its position is returned
-                // directly.
-                if (100000L + adjustedScr > targetTimestamp) {
-                    val packStart = searchStart + reader.position
-                    return SearchOutcome(-9223372036854775807L, 0, packStart)
-                }
-                // This is relative to the peeked window, so searchStart is added when an outcome
-                // is built.
-                lastPackStart = reader.position
-                lastScr = adjustedScr
-            }
-            val limit = reader.limit
-            // Skip the rest of the pack header, an optional system header and the following packets.
-            run skipPack@{
-                if (reader.bytesLeft() < 10) {
-                    reader.seek(limit)
-                } else {
-                    reader.skip(9)
-                    // Only the low three bits hold the stuffing length, so it is 0 to 7 bytes.
-                    val stuffingLength = reader.readUnsignedByte() and 7
-                    if (reader.bytesLeft() < stuffingLength) {
-                        reader.seek(limit)
-                    } else {
-                        reader.skip(stuffingLength)
-                        if (reader.bytesLeft() >= 4) {
-                            val headerData = reader.data
-                            if (StartCodes.peekInt(reader.position, headerData) == 443) {
-                                reader.skip(4)
-                                val headerLength = reader.readUnsignedShort()
-                                if (reader.bytesLeft() < headerLength) {
-                                    reader.seek(limit)
-                                    return@skipPack
-                                }
-                                reader.skip(headerLength)
-                            }
-                            while (reader.bytesLeft() >= 4) {
-                                val packetData = reader.data
-                                val startCode = StartCodes.peekInt(reader.position, packetData)
-                                // Stops at the next pack or end code, or at any int whose top
-                                // three bytes are not 00 00 01.
-                                if (startCode == 442 || startCode == 441 || startCode ushr 8 != 1) {
-                                    break
-                                }
-                                reader.skip(4)
-                                if (reader.bytesLeft() < 2) {
-                                    reader.seek(limit)
-                                    break
-                                }
-                                val packetLength = reader.readUnsignedShort()
-                                // Clamped to the limit so a declared length running past the
-                                // window cannot move the reader out of range.
-                                reader.seek(Math.min(reader.limit, reader.position + packetLength))
-                            }
-                        } else {
-                            reader.seek(limit)
-                        }
-                    }
-                }
-            }
-            lastPackEnd = reader.position
-        }
-        // Reaching the end of the window without passing the target returns the last timed pack
-        // and the end of the last pack that was skipped. NONE is returned when no pack in the
-        // window had a timestamp.
-        return if (lastScr != -9223372036854775807L) SearchOutcome(lastScr, -2, searchStart + lastPackEnd)
-        else SearchOutcome.NONE
-    }
 
-    override fun writePadding() {
-        val empty = ByteArrays.EMPTY
-        val reader = secondary as ByteReader
-        reader.wrap(empty.size, empty)
-    }
 
 
 
@@ -475,56 +362,4 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
     }
 
 
-    companion object {
-        // Writes each name as a quoted, escaped JSON string and collects the encoded bytes.
-        @JvmStatic
-        fun encodeJsonStrings(vararg strings: String): PhotoPickerRepository {
-            try {
-                val encoded = arrayOfNulls<ByteSeq>(strings.size)
-                val buffer = ByteSink()
-                for (i in strings.indices) {
-                    val value = strings[i]
-                    val replacements = JsonEscapes.REPLACEMENTS
-                    buffer.writeByte(34)
-                    val length = value.length
-                    var last = 0
-                    for (index in 0 until length) {
-                        val ch = value[index]
-                        val replacement: String
-                        // ASCII characters with no entry in REPLACEMENTS are copied unchanged, as
-                        // are all other characters except U+2028 and U+2029.
-                        if (ch < '\u0080') {
-                            replacement = replacements[ch.code] ?: continue
-                        } else if (ch == '\u2028') {
-                            // These two separators are legal inside JSON strings but end a
-                            // JavaScript string literal, so they are escaped.
-                            replacement = "\\u2028"
-                        } else {
-                            if (ch != '\u2029') {
-                                continue
-                            }
-                            replacement = "\\u2029"
-                        }
-                        // Unescaped runs are written as one range. For example, x, U+2028, y
-                        // becomes x, then the six-character escape, then y, which is 10 bytes with
-                        // the quotes.
-                        if (last < index) {
-                            buffer.writeTextRange(last, index, value)
-                        }
-                        buffer.writeText(replacement)
-                        last = index + 1
-                    }
-                    if (last < length) {
-                        buffer.writeTextRange(last, length, value)
-                    }
-                    buffer.writeByte(34)
-                    buffer.readByte()
-                    encoded[i] = buffer.readBytes(buffer.size)
-                }
-                return PhotoPickerRepository(6, strings.clone(), ByteSeqOptions.of(encoded), false)
-            } catch (e: IOException) {
-                throw AssertionError(e)
-            }
-        }
-    }
 }
