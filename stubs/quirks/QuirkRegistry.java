@@ -18,4 +18,9 @@ public final class QuirkRegistry {
         }
         return null;
     }
+
+    /** getQuirk under its R8 name. */
+    public Object c(Class<?> type) {
+        return getQuirk(type);
+    }
 }

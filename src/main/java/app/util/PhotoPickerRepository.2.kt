@@ -118,73 +118,10 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         FormatInfo(spec)
     }
 
-    constructor(kind: Int) {
-        this.kind = kind
-        when (kind) {
-            15 -> {
-                val mapping = DefaultMapping.DEFAULT
-                primary = SparseIntArray()
-                secondary = mapping
-            }
-            23 -> {
-            }
-            else -> {
-                primary = Any()
-                secondary = LinkedHashMap<Any?, Any?>()
-                HashSet<Any?>()
-            }
-        }
-    }
 
 
 
 
-    // Detects the development platform: Unity via a string resource, Flutter via its bundled assets.
-    constructor(holder: Container) {
-        kind = 9
-        val resourceId = ResourceLookup.getIdentifier(
-            holder.second as Context,
-            "com.google.firebase.crashlytics.unity_version",
-            "string"
-        )
-        val context = holder.second as Context
-        // Zero means the Unity version resource was not found.
-        if (resourceId != 0) {
-            primary = "Unity"
-            val version = context.resources.getString(resourceId)
-            secondary = version
-            val message = "Unity Editor version is: " + version
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                Log.v("FirebaseCrashlytics", message, null)
-            }
-        } else {
-            var flutter = false
-            if (context.assets != null) {
-                try {
-                    // open throws IOException when the asset is missing. Only a successful open
-                    // marks the platform as Flutter.
-                    val stream = context.assets.open("flutter_assets/NOTICES.Z")
-                    if (stream != null) {
-                        stream.close()
-                    }
-                    flutter = true
-                } catch (e: IOException) {
-                    // no Flutter assets present
-                }
-            }
-            if (flutter) {
-                primary = "Flutter"
-                secondary = null
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
-                    Log.v("FirebaseCrashlytics", "Development platform is: Flutter", null)
-                }
-            } else {
-                // Neither platform was detected, so both fields are left null.
-                primary = null
-                secondary = null
-            }
-        }
-    }
 
 
 
@@ -201,25 +138,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         }
     }
 
-    constructor(controller: CameraController) {
-        kind = 25
-        secondary = controller
-        primary = null
-    }
-
-    override fun onFailure(t: Throwable) {
-        ThreadChecks.checkMainThread()
-        val capture = secondary as PendingCapture
-        val current = capture.request as TakePictureJob?
-        if (primary as TakePictureJob? === current) {
-            CameraLog.warn("CaptureNode", "request aborted, id=" + (capture.request as TakePictureJob).id)
-            val holder = capture.holder as Container?
-            if (holder != null) {
-                holder.third = null
-            }
-            capture.request = null
-        }
-    }
 
 
 
@@ -255,26 +173,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         }
     }
 
-    @Throws(InitException::class)
-    fun addCameras(source: CameraSource) {
-        // Uses the same lock as snapshotValues, so a snapshot never sees a half-filled map.
-        synchronized(primary!!) {
-            try {
-                // Copying into a LinkedHashSet drops duplicate ids and keeps their order.
-                val ids = LinkedHashSet(source.availableIds).iterator()
-                while (ids.hasNext()) {
-                    val id = ids.next()
-                    CameraLog.debug("CameraRepository", "Added camera: $id")
-                    val cameras = secondary as LinkedHashMap<String, Any?>
-                    val camera = source.getCamera(id)
-                    cameras[id] = camera
-                }
-            } catch (e: UnavailableException) {
-                // Cameras added before the failure stay in the map.
-                throw InitException(e)
-            }
-        }
-    }
 
     fun insertPreference(preference: PreferenceEntry) {
         val parentSpan = r0_2.d()
@@ -357,9 +255,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
         }
     }
 
-    override fun onSuccess(result: Any?) {
-        result as Void?
-    }
 
 
 }

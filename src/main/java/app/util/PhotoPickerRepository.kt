@@ -43,6 +43,19 @@ import buffers.ByteSeqOptions
 import buffers.ByteSink
 import jsonwriter.JsonEscapes
 import java.io.IOException
+import android.util.Log
+import android.util.SparseIntArray
+import mapping.DefaultMapping
+import resources.ResourceLookup
+import controls.ControlCallback as ResultCallback
+import camera.InitException
+import camera.ThreadChecks
+import camera.UnavailableException
+import cameraimpl.CameraController
+import cameraimpl.CameraSource
+import capture.PendingCapture
+import logging.CameraLog
+import requests.TakePictureJob
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -51,7 +64,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * given (kind 24: the preferences and the AppInfo) is compiled here; the other constructors and members stand
  * in PhotoPickerRepository.2.kt until their classes exist.
  */
-class PhotoPickerRepository : TimestampSearcher, A_2 {
+class PhotoPickerRepository : ResultCallback, TimestampSearcher, A_2 {
 
     @JvmField
     val kind: Int
@@ -396,6 +409,116 @@ class PhotoPickerRepository : TimestampSearcher, A_2 {
                 throw AssertionError(e)
             }
         }
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
+            15 -> {
+                val mapping = DefaultMapping.DEFAULT
+                primary = SparseIntArray()
+                secondary = mapping
+            }
+            23 -> {
+            }
+            else -> {
+                primary = Any()
+                secondary = LinkedHashMap<Any?, Any?>()
+                HashSet<Any?>()
+            }
+        }
+    }
+
+    // Detects the development platform: Unity via a string resource, Flutter via its bundled assets.
+    constructor(holder: Container) {
+        kind = 9
+        val resourceId = ResourceLookup.getIdentifier(
+            holder.second as Context,
+            "com.google.firebase.crashlytics.unity_version",
+            "string"
+        )
+        val context = holder.second as Context
+        // Zero means the Unity version resource was not found.
+        if (resourceId != 0) {
+            primary = "Unity"
+            val version = context.resources.getString(resourceId)
+            secondary = version
+            val message = "Unity Editor version is: " + version
+            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                Log.v("FirebaseCrashlytics", message, null)
+            }
+        } else {
+            var flutter = false
+            if (context.assets != null) {
+                try {
+                    // open throws IOException when the asset is missing. Only a successful open
+                    // marks the platform as Flutter.
+                    val stream = context.assets.open("flutter_assets/NOTICES.Z")
+                    if (stream != null) {
+                        stream.close()
+                    }
+                    flutter = true
+                } catch (e: IOException) {
+                    // no Flutter assets present
+                }
+            }
+            if (flutter) {
+                primary = "Flutter"
+                secondary = null
+                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    Log.v("FirebaseCrashlytics", "Development platform is: Flutter", null)
+                }
+            } else {
+                // Neither platform was detected, so both fields are left null.
+                primary = null
+                secondary = null
+            }
+        }
+    }
+
+    constructor(controller: CameraController) {
+        kind = 25
+        secondary = controller
+        primary = null
+    }
+
+    override fun onFailure(t: Throwable) {
+        ThreadChecks.checkMainThread()
+        val capture = secondary as PendingCapture
+        val current = capture.request as TakePictureJob?
+        if (primary as TakePictureJob? === current) {
+            CameraLog.warn("CaptureNode", "request aborted, id=" + (capture.request as TakePictureJob).id)
+            val holder = capture.holder as Container?
+            if (holder != null) {
+                holder.third = null
+            }
+            capture.request = null
+        }
+    }
+
+    @Throws(InitException::class)
+    fun addCameras(source: CameraSource) {
+        // Uses the same lock as snapshotValues, so a snapshot never sees a half-filled map.
+        synchronized(primary!!) {
+            try {
+                // Copying into a LinkedHashSet drops duplicate ids and keeps their order.
+                val ids = LinkedHashSet(source.availableIds).iterator()
+                while (ids.hasNext()) {
+                    val id = ids.next()
+                    CameraLog.debug("CameraRepository", "Added camera: $id")
+                    val cameras = secondary as LinkedHashMap<String, Any?>
+                    val camera = source.getCamera(id)
+                    cameras[id] = camera
+                }
+            } catch (e: UnavailableException) {
+                // Cameras added before the failure stay in the map.
+                throw InitException(e)
+            }
+        }
+    }
+
+    override fun onSuccess(result: Void?) {
+        result as Void?
     }
 
     suspend fun saveImageToFile(imagePath: String, fileName: String): java.io.File =

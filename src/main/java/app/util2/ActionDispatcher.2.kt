@@ -78,15 +78,6 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
     }
 
 
-    constructor(i: Int) {
-        // Any code other than 25 or 29 yields an empty ConcurrentHashMap.
-        target = when (i) {
-            24 -> ConcurrentHashMap<Any?, Any?>()
-            25 -> E0.c_2.w(false)
-            29 -> y.a_2.a.c(SmallDisplaySizeQuirk::class.java) as SmallDisplaySizeQuirk
-            else -> ConcurrentHashMap<Any?, Any?>()
-        }
-    }
 
     override fun a(value: String) {
         val event = PdfViewerEvent.Open

@@ -29,6 +29,7 @@ import app.navigation4.NavigationRoute as PolicyRequest
 import app.navigation4.NavigationConfiguration as PolicyRequestOptions
 import app.insurance.nav.PolicyDestination as Destination
 import profile.civilid.CivilIDMainPayload
+import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
 import profile.civilid.CivilIDProfileRoute as CivilIDMainRoute
 
 /**
@@ -117,6 +118,16 @@ class ActionDispatcher : InstallReferrerStateListener {
             mappedRequest,
             8
         )
+    }
+
+    constructor(i: Int) {
+        // Any code other than 25 or 29 yields an empty ConcurrentHashMap.
+        target = when (i) {
+            24 -> ConcurrentHashMap<Any?, Any?>()
+            25 -> E0.c_2.w(false)
+            29 -> y.a_2.a.c(SmallDisplaySizeQuirk::class.java) as SmallDisplaySizeQuirk
+            else -> ConcurrentHashMap<Any?, Any?>()
+        }
     }
 
     fun writeByte3(value: Byte) {
