@@ -188,7 +188,6 @@ public class ComponentHolder_2(
 
     public constructor(paymentsClient: PayClient, logger: Logger) : this(22, paymentsClient, logger)
 
-    public constructor(database: WorkDatabase_Impl) : this(0, database, TableAdapter(database, 7))
 
 
 

@@ -130,6 +130,8 @@ import camerax.CameraUnavailableException
 import nullability.AnnotationStateLookup
 import nullability.AnnotationStates
 import storagemanager.LockBasedStorage
+import androidx.work.impl.WorkDatabase_Impl
+import workadapters.TableAdapter
 import com.google.android.gms.internal.measurement.A_2
 import com.google.android.gms.internal.measurement.n_2
 
@@ -840,6 +842,8 @@ public class ComponentHolder(
         secondary = LockBasedStorage("Java nullability annotation states")
             .memoizedNullable(AnnotationStateLookup(this, 1))
     }
+
+    public constructor(database: WorkDatabase_Impl) : this(0, database, TableAdapter(database, 7))
 
     @Throws(Exception::class)
     public fun getBytes(): ByteArray {

@@ -102,11 +102,6 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
 
 
 
-    constructor(database: WorkDatabase_Impl) {
-        kind = 0
-        primary = database
-        secondary = InsertAdapter(database, 5)
-    }
 
 
 
@@ -145,60 +140,8 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
 
 
 
-    fun getLongPreference(key: String): Long? {
-        val parentSpan = r0_2.d()
-        val span = if (parentSpan != null) {
-            parentSpan.x("db.sql.room", "androidx.work.impl.model.PreferenceDao")
-        } else {
-            null
-        }
-        val query = BoundQuery.obtain(1, "SELECT long_value FROM Preference where `key`=?")
-        query.bindText(1, key)
-        val database = primary as WorkDatabase_Impl
-        database.b()
-        val cursor = QueryRunner.query(database, query, false)
-        return try {
-            // Returns null both when no row matches and when the stored value is null.
-            if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                java.lang.Long.valueOf(cursor.getLong(0))
-            } else {
-                null
-            }
-        } finally {
-            cursor.close()
-            if (span != null) {
-                span.k()
-            }
-            query.release()
-        }
-    }
 
 
-    fun insertPreference(preference: PreferenceEntry) {
-        val parentSpan = r0_2.d()
-        val span = if (parentSpan != null) {
-            parentSpan.x("db.sql.room", "androidx.work.impl.model.PreferenceDao")
-        } else {
-            null
-        }
-        val database = primary as WorkDatabase_Impl
-        database.b()
-        database.c()
-        // The span is marked OK only when the insert and the following call both return without
-        // throwing.
-        try {
-            (secondary as InsertAdapter).insert(preference)
-            database.o()
-            if (span != null) {
-                span.a(b1_2.OK)
-            }
-        } finally {
-            database.j()
-            if (span != null) {
-                span.k()
-            }
-        }
-    }
 
 
 

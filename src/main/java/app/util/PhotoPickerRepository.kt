@@ -56,6 +56,12 @@ import cameraimpl.CameraSource
 import capture.PendingCapture
 import logging.CameraLog
 import requests.TakePictureJob
+import androidx.work.impl.WorkDatabase_Impl
+import io.sentry.SpanStatus as b1_2
+import io.sentry.r0_2
+import roomdb.BoundQuery
+import sqlite.QueryRunner
+import storage.InsertAdapter
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -519,6 +525,66 @@ class PhotoPickerRepository : ResultCallback, TimestampSearcher, A_2 {
 
     override fun onSuccess(result: Void?) {
         result as Void?
+    }
+
+    constructor(database: WorkDatabase_Impl) {
+        kind = 0
+        primary = database
+        secondary = InsertAdapter(database, 5)
+    }
+
+    fun getLongPreference(key: String): Long? {
+        val parentSpan = r0_2.d()
+        val span = if (parentSpan != null) {
+            parentSpan.x("db.sql.room", "androidx.work.impl.model.PreferenceDao")
+        } else {
+            null
+        }
+        val query = BoundQuery.obtain(1, "SELECT long_value FROM Preference where `key`=?")
+        query.bindText(1, key)
+        val database = primary as WorkDatabase_Impl
+        database.b()
+        val cursor = QueryRunner.query(database, query, false)
+        return try {
+            // Returns null both when no row matches and when the stored value is null.
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                java.lang.Long.valueOf(cursor.getLong(0))
+            } else {
+                null
+            }
+        } finally {
+            cursor.close()
+            if (span != null) {
+                span.k()
+            }
+            query.release()
+        }
+    }
+
+    fun insertPreference(preference: PreferenceEntry) {
+        val parentSpan = r0_2.d()
+        val span = if (parentSpan != null) {
+            parentSpan.x("db.sql.room", "androidx.work.impl.model.PreferenceDao")
+        } else {
+            null
+        }
+        val database = primary as WorkDatabase_Impl
+        database.b()
+        database.c()
+        // The span is marked OK only when the insert and the following call both return without
+        // throwing.
+        try {
+            (secondary as InsertAdapter).insert(preference)
+            database.o()
+            if (span != null) {
+                span.a(b1_2.OK)
+            }
+        } finally {
+            database.j()
+            if (span != null) {
+                span.k()
+            }
+        }
     }
 
     suspend fun saveImageToFile(imagePath: String, fileName: String): java.io.File =

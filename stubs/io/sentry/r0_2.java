@@ -1,0 +1,27 @@
+// Stand-in for Sentry's span as Room's generated DAOs use it (R8 name r0_2): the current span (d), a child of it (x), its status (a) and finish (k); it hands on to Sentry's ISpan
+package io.sentry;
+
+public final class r0_2 {
+    private final ISpan span;
+
+    private r0_2(ISpan span) {
+        this.span = span;
+    }
+
+    public static r0_2 d() {
+        ISpan current = Sentry.getSpan();
+        return current == null ? null : new r0_2(current);
+    }
+
+    public r0_2 x(String operation, String description) {
+        return new r0_2(span.startChild(operation, description));
+    }
+
+    public void a(SpanStatus status) {
+        span.setStatus(status);
+    }
+
+    public void k() {
+        span.finish();
+    }
+}
