@@ -79,15 +79,9 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
 
 
 
-    override fun a(value: String) {
-        val event = PdfViewerEvent.Open
-        (target as PdfViewerViewModel).handleUiEvent(event)
-    }
 
 
-    override fun onError(th: Throwable) {}
 
-    override fun h() {}
 
     override fun c(position: Long, adjustment: s_2): Boolean {
         val selectionManager = target as q0_2
@@ -136,9 +130,6 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
         return if (cached != null) Py.h_2(cached) else null
     }
 
-    override fun k() {
-        (target as PdfViewerViewModel).handleUiEvent(PdfViewerEvent.Dismiss)
-    }
 
     fun getCachedValue(request: j_2, key: tr.a_2, size: wr.g_2, scale: wr.f_2): tr.b_2? {
         // When request.o.a is false the memory cache is not read at all.

@@ -30,6 +30,9 @@ import app.navigation4.NavigationConfiguration as PolicyRequestOptions
 import app.insurance.nav.PolicyDestination as Destination
 import profile.civilid.CivilIDMainPayload
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
+import aw.u_2
+import app.pdfviewer.PdfViewerEvent
+import app.pdfviewer.PdfViewerViewModel
 import profile.civilid.CivilIDProfileRoute as CivilIDMainRoute
 
 /**
@@ -37,7 +40,7 @@ import profile.civilid.CivilIDProfileRoute as CivilIDMainRoute
  * needs, so calling a method on an instance built with a different collaborator throws
  * ClassCastException.
  */
-class ActionDispatcher : InstallReferrerStateListener {
+class ActionDispatcher : u_2, InstallReferrerStateListener {
 
     @JvmField
     var target: Any? = null
@@ -128,6 +131,19 @@ class ActionDispatcher : InstallReferrerStateListener {
             29 -> y.a_2.a.c(SmallDisplaySizeQuirk::class.java) as SmallDisplaySizeQuirk
             else -> ConcurrentHashMap<Any?, Any?>()
         }
+    }
+
+    override fun a(value: String) {
+        val event = PdfViewerEvent.Open
+        (target as PdfViewerViewModel).handleUiEvent(event)
+    }
+
+    override fun onError(th: Throwable) {}
+
+    override fun h() {}
+
+    override fun k() {
+        (target as PdfViewerViewModel).handleUiEvent(PdfViewerEvent.Dismiss)
     }
 
     fun writeByte3(value: Byte) {
