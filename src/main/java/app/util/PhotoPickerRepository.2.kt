@@ -87,17 +87,6 @@ import wire.WireMessage
 
 class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
 
-    constructor(host: AppHost, appInfo: AppInfo) {
-        kind = 13
-        primary = host
-        secondary = appInfo
-    }
-
-    constructor(context: Context, logger: Logger) {
-        kind = 12
-        primary = context
-        secondary = logger
-    }
 
 
 
@@ -105,13 +94,7 @@ class PhotoPickerRepository_2 : ResultCallback, TimestampSearcher, A_2 {
 
 
 
-    constructor(source: SampleSource, sink: SampleSink) {
-        kind = 22
-        primary = source
-        secondary = sink
-        val spec = FormatSpec()
-        FormatInfo(spec)
-    }
+
 
 
 

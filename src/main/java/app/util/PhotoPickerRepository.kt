@@ -62,6 +62,12 @@ import io.sentry.r0_2
 import roomdb.BoundQuery
 import sqlite.QueryRunner
 import storage.InsertAdapter
+import host.AppHost
+import diagnostics.Logger
+import media.SampleSink
+import media.SampleSource
+import formats.FormatSpec
+import media.TrackFormat as FormatInfo
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -585,6 +591,26 @@ class PhotoPickerRepository : ResultCallback, TimestampSearcher, A_2 {
                 span.k()
             }
         }
+    }
+
+    constructor(host: AppHost, appInfo: AppInfo) {
+        kind = 13
+        primary = host
+        secondary = appInfo
+    }
+
+    constructor(context: Context, logger: Logger) {
+        kind = 12
+        primary = context
+        secondary = logger
+    }
+
+    constructor(source: SampleSource, sink: SampleSink) {
+        kind = 22
+        primary = source
+        secondary = sink
+        val spec = FormatSpec()
+        FormatInfo(spec)
     }
 
     suspend fun saveImageToFile(imagePath: String, fileName: String): java.io.File =
