@@ -1,6 +1,10 @@
 package app.ui.belvara
 
 import analytics4.AnalyticsEvent
+import analytics.MainScreenButton
+import analytics.MainScreenItem
+import analytics.MainScreenSection
+import analytics.ServiceItem
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -84,6 +88,14 @@ import app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatus
 import app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatusCard
 import components.AppButton
 import components.AppTypography
+import components.BonusAmount
+import components.BonusAmountSize
+import components.BonusAmountStyle
+import components.DetailItemColors
+import components.DetailItemPlaceholder
+import components.MutedTint
+import components.mirrorInRtl
+import extensions.testTagRes
 import components.ButtonStyle
 import components.ResourceImage
 import components.ShimmerBox
@@ -395,4 +407,327 @@ fun PromoBanner(modifier: Modifier, isLoading: Boolean, isVisible: Boolean, onCl
             }
         }
     }
+}
+
+fun mainScreenItemViewEvent(item: MainScreenItem): AnalyticsEvent =
+    AnalyticsEvent("view_item", item.params(), "main_screen")
+
+fun serviceClickEvent(service: ServiceItem): AnalyticsEvent =
+    AnalyticsEvent("click_btn", mapOf("section" to "services", "btn_title" to service.title), "main_screen")
+
+@Composable
+fun RentCarBanner(modifier: Modifier = Modifier, onClick: () -> Unit) {
+    val onBannerClick = remember(onClick) { Zf.d_2(10, onClick) }
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .testTagRes(2131953126)
+            .background(colorResource(2131099729), RoundedCornerShape(16.dp))
+            .clip(RoundedCornerShape(16.dp))
+            .clickable(onClick = onBannerClick)
+            .padding(start = 18.dp)
+            .height(92.dp),
+        Alignment.TopStart
+    ) {
+        // The text takes 55% of the width so that it stays clear of the end-aligned image.
+        Column(
+            Modifier
+                .fillMaxWidth(0.55f)
+                .padding(end = 8.dp)
+                .align(Alignment.CenterStart),
+            Arrangement.Center,
+            Alignment.Start
+        ) {
+            Text(stringResource(2131952884), color = colorResource(2131099842), style = AppTypography.titleMedium)
+            VerticalSpacer(4.dp)
+            Text(stringResource(2131953159), color = colorResource(2131100564), style = AppTypography.bodySmall)
+        }
+        Box(modifier.align(Alignment.CenterEnd), Alignment.TopStart) {
+            Image(
+                painterResource(2131231401),
+                "Rent a car",
+                modifier
+                    .fillMaxHeight()
+                    .testTagRes(2131951977)
+                    .align(Alignment.CenterEnd)
+                    .mirrorInRtl(),
+                contentScale = ContentScale.Crop
+            )
+        }
+    }
+}
+
+@Composable
+fun BonusHistoryItem(modifier: Modifier, bonusActionHistory: BonusActionHistory) {
+    Row(modifier.padding(horizontal = 16.dp, vertical = 8.dp), Arrangement.Start, Alignment.Top) {
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .weight(1f),
+            Arrangement.Top,
+            Alignment.Start
+        ) {
+            Text(bonusActionHistory.name, color = colorResource(2131100563), style = AppTypography.bodyMedium)
+            VerticalSpacer(4.dp)
+            Text(
+                bonusActionHistory.date.dayOfMonth.toString() + " " +
+                    bonusActionHistory.date.month.getDisplayName(TextStyle.FULL, Locale.getDefault()),
+                color = colorResource(2131100564),
+                style = AppTypography.caption
+            )
+        }
+        HorizontalSpacer(8.dp)
+        BonusAmount(
+            style = BonusAmountStyle.Compact,
+            showSign = true,
+            value = bonusActionHistory.value,
+            size = BonusAmountSize.S,
+            color = if (bonusActionHistory.value > 0) colorResource(2131100563) else colorResource(2131100564),
+            tint = if (bonusActionHistory.value > 0) null else MutedTint
+        )
+    }
+}
+
+@Composable
+fun PersonalDetailsSkeleton() {
+    val colors =
+        DetailItemColors(
+            colorResource(2131100563),
+            colorResource(2131100564),
+            colorResource(2131100564),
+            colorResource(2131100564),
+            colorResource(2131099843),
+            colorResource(2131099838),
+            colorResource(2131099843)
+        )
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+            .padding(8.dp),
+        Arrangement.Top,
+        Alignment.Start
+    ) {
+        DetailItemPlaceholder()
+        DetailItemPlaceholder(icon = painterResource(2131231037), showTrailingIcon = true, colors = colors)
+        DetailItemPlaceholder(icon = painterResource(2131231037), showTrailingIcon = true, colors = colors)
+        // The last placeholder has no divider, matching the last real row.
+        DetailItemPlaceholder(icon = painterResource(2131231037), showTrailingIcon = true, showDivider = false, colors = colors)
+    }
+}
+
+fun buttonClickEvent(button: MainScreenButton, section: MainScreenSection?): AnalyticsEvent {
+    val params = mapOf("btn_title" to button.title) +
+        (if (section != null) mapOf("section" to section.value) else emptyMap())
+    return AnalyticsEvent("click_btn", params, "main_screen")
+}
+
+fun mainScreenItemClickEvent(item: MainScreenItem, buttonTitle: String): AnalyticsEvent =
+    AnalyticsEvent("click_btn", item.params() + mapOf("btn_title" to buttonTitle), "main_screen")
+
+fun recommendationsViewEvent(items: ArrayList<MainScreenItem>): AnalyticsEvent {
+    val params = mapOf(
+        "items" to items.map { it.params() },
+        "item_list_name" to "recommendation",
+        "num_of_cards" to items.size
+    )
+    return AnalyticsEvent("view_item_list", params, "main_screen")
+}
+
+fun downloadModelFiles(handler: qs.d_2, slaves: ArrayList<*>) {
+    val dir = qs.g_2.b()
+    val versionId = handler.d
+    val useCase = handler.a
+    if (dir != null) {
+        val files = dir.listFiles()
+        if (files != null && files.size != 0) {
+            val prefixWithVersion = useCase + "_" + versionId
+            for (file in files) {
+                val name = file.name
+                // Files of older model versions of this use case are removed
+                if (name.startsWith(useCase) && !name.startsWith(prefixWithVersion)) {
+                    file.delete()
+                }
+            }
+        }
+    }
+    val fileName = useCase + "_" + versionId
+    val callback = e.b_2(slaves, 24)
+    val assetUri = handler.b
+    val file = File(qs.g_2.b(), fileName)
+    // A file left from an earlier call is handed to the callback directly. Otherwise it is fetched
+    // from assetUri into that file before the callback runs.
+    if (file.exists()) {
+        callback.b(file)
+    } else {
+        ps.j_2(assetUri, file, callback).execute()
+    }
+}
+
+/**
+ * Matches a path of component descriptors against the view tree, starting at path[level], and
+ * returns every match with a key built from its position. For example, mapKey "r" and index 0 give
+ * "r.0", and the third visible child below it gets "r.0.2". Indexes count only visible children,
+ * so hiding a view shifts the keys of the siblings after it.
+ */
+fun findViewsByPath(view: View?, path: List<ls.e_2>, level: Int, index: Int, mapKey: String): ArrayList<ks.e_2> {
+    val currentMapKey = "$mapKey.$index"
+    val result = ArrayList<ks.e_2>()
+    if (view == null) {
+        return result
+    }
+    if (level < path.size) {
+        val component = path[level]
+        // A ".." component moves up to the parent and tries the next path level on each visible
+        // child of that parent, including this view. Nothing below this view is searched on this
+        // branch.
+        if (component.a == "..") {
+            val parent = view.parent
+            if (parent is ViewGroup) {
+                val children = visibleChildren(parent)
+                for (i in 0 until children.size) {
+                    result.addAll(findViewsByPath(children[i], path, level + 1, i, currentMapKey))
+                }
+            }
+            return result
+        }
+        val className = component.a
+        // A "." component accepts the current view as a match and stops descending, whatever the
+        // remaining path holds.
+        if (className == ".") {
+            result.add(ks.e_2(view, currentMapKey))
+            return result
+        }
+        val componentIndex = component.b
+        // An index of -1 in the component means any position. Otherwise the view must sit at
+        // exactly that position among the visible children of its parent.
+        if (componentIndex != -1 && index != componentIndex) {
+            return result
+        }
+        // An exact canonical class name always passes. Otherwise only names containing "android."
+        // get a second chance, by comparing just the last dotted segment with the view's simple
+        // name.
+        if (view.javaClass.canonicalName != className) {
+            if (!Regex(".*android\\..*").matches(className)) {
+                return result
+            }
+            val parts = className.split(".")
+            if (parts.isEmpty()) {
+                return result
+            }
+            val simpleName = parts[parts.size - 1]
+            if (view.javaClass.simpleName != simpleName) {
+                return result
+            }
+        }
+        // Each set bit adds one more check: 1 for id, 2 for text, 8 for content description, 0x10
+        // for hint and 4 for tag. A component value passes if it equals either the raw string or
+        // its hashed form, so both kinds of stored values match.
+        val matchBitmask = component.h
+        if ((matchBitmask and 1) > 0) {
+            if (component.c != view.id) {
+                return result
+            }
+        }
+        if ((matchBitmask and 2) > 0) {
+            val text = ls.g_2.i(view)
+            val textHash = us.v_2.C(us.v_2.g0(text))
+            if (component.d != text && component.d != textHash) {
+                return result
+            }
+        }
+        if ((matchBitmask and 8) > 0) {
+            // A null description is compared as an empty string, so it can still match a component
+            // value that is stored empty or as the hash of an empty string.
+            val description = if (view.contentDescription == null) "" else view.contentDescription.toString()
+            val descriptionHash = us.v_2.C(us.v_2.g0(description))
+            if (component.f != description && component.f != descriptionHash) {
+                return result
+            }
+        }
+        if ((matchBitmask and 0x10) > 0) {
+            val hint = ls.g_2.g(view)
+            val hintHash = us.v_2.C(us.v_2.g0(hint))
+            if (component.g != hint && component.g != hintHash) {
+                return result
+            }
+        }
+        if ((matchBitmask and 4) > 0) {
+            val tag = if (view.tag != null) view.tag.toString() else ""
+            val tagHash = us.v_2.C(us.v_2.g0(tag))
+            if (component.e != tag && component.e != tagHash) {
+                return result
+            }
+        }
+        // Only the last path component records the view itself. Views matching earlier components
+        // are passed through as ancestors.
+        if (level == path.size - 1) {
+            result.add(ks.e_2(view, currentMapKey))
+        }
+    } else {
+        result.add(ks.e_2(view, currentMapKey))
+    }
+    // Views matching an earlier component, or the last one, keep searching their visible children
+    // at level + 1.
+    if (view is ViewGroup) {
+        val children = visibleChildren(view)
+        for (i in 0 until children.size) {
+            result.addAll(findViewsByPath(children[i], path, level + 1, i, currentMapKey))
+        }
+    }
+    return result
+}
+
+/**
+ * Returns null when json is null or when any required key (use_case, asset_uri, version_id,
+ * thresholds) is missing or has the wrong type, because the outer catch swallows the exception.
+ * rules_uri is optional and defaults to null.
+ */
+fun parseTaskHandler(json: JSONObject?): qs.d_2? {
+    var handler: qs.d_2? = null
+    if (json != null) {
+        try {
+            val useCase = json.getString("use_case")
+            val assetUri = json.getString("asset_uri")
+            val rulesUri = json.optString("rules_uri", null)
+            val versionId = json.getInt("version_id")
+            val modelManager = qs.e_2.a
+            val jsonArray = json.getJSONArray("thresholds")
+            val thresholds: FloatArray? =
+                if (!zs.a_2.b(qs.e_2::class.java)) {
+                    try {
+                        if (!zs.a_2.b(modelManager) && jsonArray != null) {
+                            try {
+                                val values = FloatArray(jsonArray.length())
+                                val length = jsonArray.length()
+                                for (i in 0 until length) {
+                                    // An entry that is not a JSON string leaves 0f at its index.
+                                    // An entry that is not a number throws NumberFormatException
+                                    // past this catch, so the whole array is dropped to null.
+                                    try {
+                                        values[i] = jsonArray.getString(i).toFloat()
+                                    } catch (e: JSONException) {
+                                    }
+                                }
+                                values
+                            } catch (e: Throwable) {
+                                zs.a_2.a(modelManager, e)
+                                null
+                            }
+                        } else {
+                            null
+                        }
+                    } catch (e: Throwable) {
+                        zs.a_2.a(qs.e_2::class.java, e)
+                        null
+                    }
+                } else {
+                    null
+                }
+            handler = qs.d_2(useCase, assetUri, rulesUri, versionId, thresholds)
+        } catch (e: Exception) {
+        }
+    }
+    return handler
 }
