@@ -17,4 +17,9 @@ public final class j_2 {
         this.context = context; this.data = data; this.listener = listener; this.placeholder = placeholder; this.memoryCacheKey = memoryCacheKey;
         this.headers = Collections.unmodifiableMap(new LinkedHashMap<>(headers));
     }
+
+    /** The context under R8's field name a. */
+    public Context getA() {
+        return context;
+    }
 }

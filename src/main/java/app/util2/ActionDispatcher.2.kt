@@ -304,20 +304,4 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
         }
     }
 
-    companion object {
-        @JvmStatic
-        fun createSuccessResult(chain: Z_2?, request: j_2, key: tr.a_2, value: tr.b_2): p_2 {
-            val bitmap = value.a
-            val resources: Resources = request.a.resources
-            val drawable = BitmapDrawable(resources, bitmap)
-            val dataSource = nr.e_2.MEMORY_CACHE
-            val extras = value.b
-            val diskCacheKey = extras["coil#disk_cache_key"] as? String
-            val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
-            val defaultConfig = yr.d_2.a
-            // This is true only when a chain is given and chain.b is set.
-            val isPlaceholderCached = chain != null && chain.b
-            return p_2(drawable, request, dataSource, key, diskCacheKey, isSampled, isPlaceholderCached)
-        }
-    }
 }

@@ -33,6 +33,9 @@ import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
 import aw.u_2
 import app.pdfviewer.PdfViewerEvent
 import app.pdfviewer.PdfViewerViewModel
+import C.Z_2
+import vr.j_2
+import vr.p_2
 import profile.civilid.CivilIDProfileRoute as CivilIDMainRoute
 
 /**
@@ -144,6 +147,23 @@ class ActionDispatcher : u_2, InstallReferrerStateListener {
 
     override fun k() {
         (target as PdfViewerViewModel).handleUiEvent(PdfViewerEvent.Dismiss)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createSuccessResult(chain: Z_2?, request: j_2, key: tr.a_2, value: tr.b_2): p_2 {
+            val bitmap = value.a
+            val resources: Resources = request.a.resources
+            val drawable = BitmapDrawable(resources, bitmap)
+            val dataSource = nr.e_2.MEMORY_CACHE
+            val extras = value.b
+            val diskCacheKey = extras["coil#disk_cache_key"] as? String
+            val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
+            val defaultConfig = yr.d_2.a
+            // This is true only when a chain is given and chain.b is set.
+            val isPlaceholderCached = chain != null && chain.b
+            return p_2(drawable, request, dataSource, key, diskCacheKey, isSampled, isPlaceholderCached)
+        }
     }
 
     fun writeByte3(value: Byte) {
