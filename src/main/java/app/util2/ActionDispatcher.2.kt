@@ -77,58 +77,11 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
         target = route
     }
 
-    constructor(
-        civilIDMainRoute: CivilIDMainRoute
-    ) {
-        target = civilIDMainRoute
-    }
 
-    constructor(i: Int) {
-        // Any code other than 25 or 29 yields an empty ConcurrentHashMap.
-        target = when (i) {
-            24 -> ConcurrentHashMap<Any?, Any?>()
-            25 -> E0.c_2.w(false)
-            29 -> y.a_2.a.c(SmallDisplaySizeQuirk::class.java) as SmallDisplaySizeQuirk
-            else -> ConcurrentHashMap<Any?, Any?>()
-        }
-    }
 
-    override fun a(value: String) {
-        val event = PdfViewerEvent.Open
-        (target as PdfViewerViewModel).handleUiEvent(event)
-    }
 
-    fun buildAddCivilIdFlow(
-        startRoute: Destination,
-        endRoute: String,
-        policiesPath: String?,
-        oldPolicyRequest: PolicyRequest?
-    ): NavigationRequest {
-        val payload = CivilIDMainPayload(
-            startRoute,
-            endRoute,
-            policiesPath,
-            CivilIDMainFlow.ADD,
-            "CIVIL_ID_MAIN_PAYLOAD_KEY"
-        )
 
-        // Options are built only when an old request exists, otherwise the navigation request
-        // carries null.
-        val mappedRequest = oldPolicyRequest?.let { request ->
-            PolicyRequestOptions(false, request, true, 3)
-        }
 
-        return NavigationRequest(
-            target as CivilIDMainRoute,
-            payload,
-            mappedRequest,
-            8
-        )
-    }
-
-    override fun onError(th: Throwable) {}
-
-    override fun h() {}
 
     override fun c(position: Long, adjustment: s_2): Boolean {
         val selectionManager = target as q0_2
@@ -177,9 +130,6 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
         return if (cached != null) Py.h_2(cached) else null
     }
 
-    override fun k() {
-        (target as PdfViewerViewModel).handleUiEvent(PdfViewerEvent.Dismiss)
-    }
 
     fun getCachedValue(request: j_2, key: tr.a_2, size: wr.g_2, scale: wr.f_2): tr.b_2? {
         // When request.o.a is false the memory cache is not read at all.
@@ -354,20 +304,4 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
         }
     }
 
-    companion object {
-        @JvmStatic
-        fun createSuccessResult(chain: Z_2?, request: j_2, key: tr.a_2, value: tr.b_2): p_2 {
-            val bitmap = value.a
-            val resources: Resources = request.a.resources
-            val drawable = BitmapDrawable(resources, bitmap)
-            val dataSource = nr.e_2.MEMORY_CACHE
-            val extras = value.b
-            val diskCacheKey = extras["coil#disk_cache_key"] as? String
-            val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
-            val defaultConfig = yr.d_2.a
-            // This is true only when a chain is given and chain.b is set.
-            val isPlaceholderCached = chain != null && chain.b
-            return p_2(drawable, request, dataSource, key, diskCacheKey, isSampled, isPlaceholderCached)
-        }
-    }
 }

@@ -24,13 +24,26 @@ import io.swagger.client.models.OtpLifeTime
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import app.user.api2.MailConfirmationApi
+import app.navigation4.SimpleNavigationDestination as NavigationRequest
+import app.navigation4.NavigationRoute as PolicyRequest
+import app.navigation4.NavigationConfiguration as PolicyRequestOptions
+import app.insurance.nav.PolicyDestination as Destination
+import profile.civilid.CivilIDMainPayload
+import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
+import aw.u_2
+import app.pdfviewer.PdfViewerEvent
+import app.pdfviewer.PdfViewerViewModel
+import C.Z_2
+import vr.j_2
+import vr.p_2
+import profile.civilid.CivilIDProfileRoute as CivilIDMainRoute
 
 /**
  * Each constructor stores one collaborator in target, and each method casts target to the type it
  * needs, so calling a method on an instance built with a different collaborator throws
  * ClassCastException.
  */
-class ActionDispatcher : InstallReferrerStateListener {
+class ActionDispatcher : u_2, InstallReferrerStateListener {
 
     @JvmField
     var target: Any? = null
@@ -73,27 +86,85 @@ class ActionDispatcher : InstallReferrerStateListener {
     val destination: app.navigation4.NavigationRoute
         get() = target as app.navigation4.NavigationRoute
 
-    /**
-     * The civil-ID flow (the route in target) in its add mode, for a user whose civil ID is missing or
-     * has no expiry date: it starts from startRoute and goes on to endRoute; popUpTo, when given, is
-     * popped (inclusive) as it opens.
-     */
     /** The old phone's code (the route in target) for a civil ID that another phone holds. */
     fun createDestination(startRoute: app.insurance.nav.PolicyDestination, endRoute: String, civilId: String, expiryDate: String?, phone: String): app.navigation4.NavigationDestination =
         app.navigation4.SimpleNavigationDestination(target as app.navigation4.NavigationRoute,
             app.civilid.QualeTorByPhonePayload(startRoute, endRoute, civilId, expiryDate, phone, "CIVIL_ID_CONFIRM_OLD_PHONE_PAYLOAD_KEY"), null, 0)
 
+
+    constructor(
+        civilIDMainRoute: CivilIDMainRoute
+    ) {
+        target = civilIDMainRoute
+    }
+
     fun buildAddCivilIdFlow(
-        startRoute: app.insurance.nav.PolicyDestination,
+        startRoute: Destination,
         endRoute: String,
-        currentCivilID: String?,
-        popUpTo: app.navigation4.NavigationRoute?
-    ): app.navigation4.NavigationDestination = app.navigation4.SimpleNavigationDestination(
-        target as app.navigation4.NavigationRoute,
-        profile.civilid.CivilIDMainPayload(startRoute, endRoute, currentCivilID, CivilIDMainFlow.ADD, "CIVIL_ID_MAIN_PAYLOAD_KEY"),
-        popUpTo?.let { app.navigation4.NavigationConfiguration(false, it, true, 1) },
-        0
-    )
+        policiesPath: String?,
+        oldPolicyRequest: PolicyRequest?
+    ): NavigationRequest {
+        val payload = CivilIDMainPayload(
+            startRoute,
+            endRoute,
+            policiesPath,
+            CivilIDMainFlow.ADD,
+            "CIVIL_ID_MAIN_PAYLOAD_KEY"
+        )
+
+        // Options are built only when an old request exists, otherwise the navigation request
+        // carries null.
+        val mappedRequest = oldPolicyRequest?.let { request ->
+            PolicyRequestOptions(false, request, true, 3)
+        }
+
+        return NavigationRequest(
+            target as CivilIDMainRoute,
+            payload,
+            mappedRequest,
+            8
+        )
+    }
+
+    constructor(i: Int) {
+        // Any code other than 25 or 29 yields an empty ConcurrentHashMap.
+        target = when (i) {
+            24 -> ConcurrentHashMap<Any?, Any?>()
+            25 -> E0.c_2.w(false)
+            29 -> y.a_2.a.c(SmallDisplaySizeQuirk::class.java) as SmallDisplaySizeQuirk
+            else -> ConcurrentHashMap<Any?, Any?>()
+        }
+    }
+
+    override fun a(value: String) {
+        val event = PdfViewerEvent.Open
+        (target as PdfViewerViewModel).handleUiEvent(event)
+    }
+
+    override fun onError(th: Throwable) {}
+
+    override fun h() {}
+
+    override fun k() {
+        (target as PdfViewerViewModel).handleUiEvent(PdfViewerEvent.Dismiss)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createSuccessResult(chain: Z_2?, request: j_2, key: tr.a_2, value: tr.b_2): p_2 {
+            val bitmap = value.a
+            val resources: Resources = request.a.resources
+            val drawable = BitmapDrawable(resources, bitmap)
+            val dataSource = nr.e_2.MEMORY_CACHE
+            val extras = value.b
+            val diskCacheKey = extras["coil#disk_cache_key"] as? String
+            val isSampled = extras["coil#is_sampled"] as? Boolean ?: false
+            val defaultConfig = yr.d_2.a
+            // This is true only when a chain is given and chain.b is set.
+            val isPlaceholderCached = chain != null && chain.b
+            return p_2(drawable, request, dataSource, key, diskCacheKey, isSampled, isPlaceholderCached)
+        }
+    }
 
     fun writeByte3(value: Byte) {
         (target as Parcel).writeByte(value)
