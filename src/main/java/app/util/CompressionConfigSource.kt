@@ -21,4 +21,26 @@ class CompressionConfigSource() {
     val ralsaRaScreen: app.navigation4.NavigationRoute = app.navigation.routes.FeatureRoute(10)
     val ralsaRaRoute: app.navigation4.NavigationRoute = app.policy.route.RalsaRaDetailRoute.INSTANCE
     val policyScreen: app.navigation4.NavigationRoute = app.navigation.routes.FeatureRoute(12)
+
+    /** R8 merged animation core's VectorizedFloatAnimationSpec in here too: the per-dimension specs ([nodes.HazeNodeHolder]) that it runs. */
+    var animations: Any? = null
+
+    constructor(animations: Any) : this() {
+        this.animations = animations
+    }
+
+    private fun spec(i: Int): animation.Segment = (animations as nodes.HazeNodeHolder).get(i)
+
+    /** The longest of the dimensions' durations. */
+    fun measure(start: animation.SegmentList, end: animation.SegmentList, velocity: animation.SegmentList): Long =
+        (0 until start.size()).maxOfOrNull { spec(it).durationNanos(start.get(it), end.get(it), velocity.get(it)) } ?: 0L
+
+    fun combine(start: animation.SegmentList, end: animation.SegmentList, velocity: animation.SegmentList): animation.SegmentList =
+        animation.SegmentList(*FloatArray(start.size()) { spec(it).endVelocity(start.get(it), end.get(it), velocity.get(it)) })
+
+    fun blend(time: Long, start: animation.SegmentList, end: animation.SegmentList, velocity: animation.SegmentList): animation.SegmentList =
+        animation.SegmentList(*FloatArray(start.size()) { spec(it).velocityAt(time, start.get(it), end.get(it), velocity.get(it)) })
+
+    fun interpolate(time: Long, start: animation.SegmentList, end: animation.SegmentList, velocity: animation.SegmentList): animation.SegmentList =
+        animation.SegmentList(*FloatArray(start.size()) { spec(it).valueAt(time, start.get(it), end.get(it), velocity.get(it)) })
 }

@@ -12,6 +12,21 @@ import app.documents.flow.DocumentsControlScreen;
 import app.services.navigation3.ServicesDropdownDestination;
 
 import Yw.k;
+import app.util.CompressionConfigSource;
+import animation.InterpolatorDefaults;
+import animation.LinearSegment;
+import animation.Segment;
+import animation.SegmentList;
+import wrapper.ComponentHolder;
+import wrapper.ScopedEvent;
+import wrapper.ScopedTaskEvent;
+import wrapper.ScopeOwner;
+import checkout.RenewViewModel;
+import checkout.Settings2;
+import checkout.CheckoutState;
+import game.GameSession;
+import java.io.File;
+import java.util.ArrayList;
 
 import java.util.concurrent.locks.Lock;
 
@@ -30,7 +45,7 @@ import referral.ReferralScreen;
  * The members of this R8-merged class (delegate) that compile, SessionTimeoutTracker's preferences holder
  * among them; the others stand in LanreNiaRouter.2.java until their classes exist.
  */
-public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteListener, calls.CarScreenState, b0.s_2, com.google.android.gms.tasks.SuccessContinuation {
+public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteListener, calls.CarScreenState, b0.s_2, com.google.android.gms.tasks.SuccessContinuation, Zx.e_2, animation.Interpolator, nodes.HazeNodeHolder {
     public final Object delegate;
 
     public LanreNiaRouter(Object delegate) {
@@ -197,5 +212,87 @@ public class LanreNiaRouter implements com.google.android.gms.tasks.OnCompleteLi
         reportsManager.sender.enqueue(null, reportsManager.settings.appId);
         reportsManager.completion.trySetResult(null);
         return Tasks.forResult(null);
+    }
+
+    public LanreNiaRouter(session.SessionContext sessionContext) {
+        // The settings cache file sits inside the directory held in the context payload.
+        this.delegate = new File((File) sessionContext.payload, "com.crashlytics.settings.json");
+    }
+
+    public LanreNiaRouter(float first, float second, SegmentList segmentList) {
+        int[] stops = InterpolatorDefaults.defaultStops;
+        // With a segment list, each segment is interpolated linearly. Without one, both values go
+        // to a single adapter.
+        this.delegate = new CompressionConfigSource(segmentList != null ? new LanreNiaRouter(segmentList, first, second) : new rentcar2.DelegatingAdapter(first, second));
+    }
+
+    /**
+     * Builds one LinearSegment per list entry in list order; get(i) indexes this array.
+     */
+    public LanreNiaRouter(SegmentList segmentList, float first, float second) {
+        int size = segmentList.size();
+        LinearSegment[] segments = new LinearSegment[size];
+        for (int i = 0; i < size; i++) {
+            segments[i] = new LinearSegment(first, second, segmentList.get(i));
+        }
+        this.delegate = segments;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        ((CompressionConfigSource) this.delegate).getClass();
+        // Always returns false. The getClass call only throws if the delegate is null.
+        return false;
+    }
+
+    @Override
+    public long measureDuration(SegmentList start, SegmentList end, SegmentList velocity) {
+        return ((CompressionConfigSource) this.delegate).measure(start, end, velocity);
+    }
+
+    @Override
+    public SegmentList combine(SegmentList start, SegmentList end, SegmentList velocity) {
+        return ((CompressionConfigSource) this.delegate).combine(start, end, velocity);
+    }
+
+    @Override
+    public SegmentList blendAt(long time, SegmentList start, SegmentList end, SegmentList velocity) {
+        return ((CompressionConfigSource) this.delegate).blend(time, start, end, velocity);
+    }
+
+    @Override
+    public Segment get(int i) {
+        // An index outside the segment count throws ArrayIndexOutOfBoundsException.
+        return ((LinearSegment[]) this.delegate)[i];
+    }
+
+    @Override
+    public Zx.d_2 findClassifier(Mx.b_2 classId) {
+        k.g(classId, "classId");
+        // Only deserialized packages are searched, and the first match wins. Returns null when
+        // none has the class.
+        for (RenewViewModel renewViewModel : (ArrayList<RenewViewModel>) CheckoutState.getClassifiers((Settings2) this.delegate, classId.a)) {
+            if (renewViewModel instanceof fragments.DeserializedPackage) {
+                Zx.d_2 findClass = ((fragments.DeserializedPackage) renewViewModel).components.findClass(classId);
+                if (findClass != null) {
+                    return findClass;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void subscribe(ScopedEvent scopedEvent) {
+        ComponentHolder componentHolder = ((ScopeOwner) this.delegate).holder;
+        componentHolder.getClass();
+        // Events that are not ScopedTaskEvent are dispatched with null in place of the task event.
+        ScopedTaskEvent scopedTaskEvent = scopedEvent instanceof ScopedTaskEvent ? (ScopedTaskEvent) scopedEvent : null;
+        events.EventAdapter eventAdapter = new events.EventAdapter(scopedEvent, 11);
+        ((GameSession) componentHolder.target).dispatchEvent(scopedTaskEvent, eventAdapter);
+    }
+
+    @Override
+    public SegmentList interpolate(long time, SegmentList start, SegmentList end, SegmentList velocity) {
+        return ((CompressionConfigSource) this.delegate).interpolate(time, start, end, velocity);
     }
 }
