@@ -89,6 +89,28 @@ import kotlinx.coroutines.flow.retry
 import spacing.BottomSpacer
 import spacing.HorizontalSpacer
 import spacing.VerticalSpacer
+import badge.IconSize
+import badge.PlainBadgeStyle
+import buttons.PrimaryButton
+import coil.compose.AsyncImage
+import common.BackPressHandler
+import events.CollectEvents
+import feedback.ErrorView
+import language.collectLanguage
+import language.layoutDirectionFor
+import main.MainViewModel
+import observer.OnLifecycleEvent
+import org.koin.androidx.compose.koinViewModel
+import points.PointsLabel
+import prize.PrizeEvent
+import prize.UiState
+import screen.BaseScreen
+import screen.TermsNote
+import servicedetail.ServiceDetailContent
+import app.pages.ui.ServiceDetailViewModel
+import settings.SettingsContent
+import settings.SettingsViewModel
+import toolbar.AppToolbar
 import typography.AppTypography
 
 abstract class ComposeScreens {
@@ -509,6 +531,291 @@ private fun padInt(builder: StringBuilder, value: Int, length: Int) {
     val digits = value.toString()
     for (i in digits.length until length) builder.append('0')
     builder.append(digits)
+}
+
+@Composable
+@JvmStatic
+fun MainScreen(
+    viewModel: MainViewModel,
+    navController: c4.z_2,
+    onBackPressed: () -> Unit,
+    showToolbar: Boolean,
+    showBottomBar: Boolean,
+    closeOnBack: Boolean,
+    keepScreenOn: Boolean = true,
+    child: @Composable () -> Unit,
+) {
+    val context = LocalContext.current
+    val activity = context as? d.l
+    BackPressHandler(false) { viewModel.onBackPressed(closeOnBack) }
+    // Keyed on keepScreenOn, so the setting is reapplied whenever the flag changes.
+    LaunchedEffect(keepScreenOn) {
+        updateKeepScreenOn(context, keepScreenOn)
+    }
+    val language: LanguageHolderModel by collectLanguage()
+    // Layout direction follows the current language, so the whole layout mirrors for right-to-left
+    // languages.
+    CompositionLocalProvider(LocalLayoutDirection provides layoutDirectionFor(language)) {
+        MainLayout(showBottomBar, showToolbar, child)
+    }
+    // Keyed on Unit, so navigation is observed once for as long as MainScreen stays in
+    // composition.
+    LaunchedEffect(Unit) {
+        viewModel.observeNavigation(navController)
+    }
+    CollectEvents(viewModel.events.flow()) { event ->
+        handleMainEvent(event, viewModel, onBackPressed, navController, activity, context)
+    }
+    OnLifecycleEvent { _, event -> viewModel.onLifecycleEvent(event) }
+}
+
+@Composable
+@JvmStatic
+fun ListingScreen(navController: c4.z_2) {
+    val viewModel = koinViewModel<ServiceDetailViewModel>()
+    BaseScreen(
+        viewModel = viewModel,
+        navController = navController,
+        hasToolbar = true,
+        hasBackButton = true,
+        isFullScreen = false,
+    ) {
+        ServiceDetailContent(viewModel)
+    }
+}
+
+@Composable
+@JvmStatic
+fun SettingsScreen(navController: c4.z_2) {
+    val viewModel = koinViewModel<SettingsViewModel>()
+    BaseScreen(
+        viewModel = viewModel,
+        navController = navController,
+    ) {
+        SettingsContent(viewModel)
+    }
+}
+
+@Composable
+@JvmStatic
+fun PriceSection(
+    state: UiState,
+    onEvent: (PrizeEvent) -> Unit,
+) {
+    // The note row and its spacing appear only when the claim button carries a note resource.
+    val noteRes = state.claimButton.noteRes
+    if (noteRes != null) {
+        Row(
+            modifier = Modifier.padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(
+                painter = painterResource(2131231119),
+                contentDescription = null,
+                tint = colorResource(2131100561),
+            )
+            HorizontalSpacer(10.dp)
+            Text(
+                text = stringResource(noteRes.toInt()),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(vertical = 8.dp),
+                color = colorResource(2131100561),
+                style = AppTypography.bodySmall,
+            )
+        }
+        VerticalSpacer(8.dp)
+    }
+    PrimaryButton(
+        modifier = Modifier
+            .padding(horizontal = 16.dp)
+            .fillMaxWidth()
+            .height(56.dp),
+        text = stringResource(state.claimButton.titleRes),
+        isLoading = state.isClaiming,
+        onClick = { onEvent(PrizeEvent.ClaimClicked(state)) },
+    )
+}
+
+@Composable
+@JvmStatic
+fun FormContent(
+    state: UiState,
+    onEvent: (PrizeEvent) -> Unit,
+) {
+    ErrorView(
+        modifier = Modifier.fillMaxSize(),
+        title = state.title,
+        message = stringResource(2131952898),
+        actionText = stringResource(2131952897),
+        onBackClick = { onEvent(PrizeEvent.BackClicked) },
+        onActionClick = { onEvent(PrizeEvent.RetryClicked) },
+    )
+}
+
+@Composable
+@JvmStatic
+fun StateContent(
+    state: UiState,
+    onEvent: (PrizeEvent) -> Unit,
+) {
+    // An error state replaces the whole detail view, toolbar included, with the error view.
+    if (state.isError) {
+        FormContent(state, onEvent)
+    } else {
+        DetailContent(state, onEvent)
+    }
+}
+
+@Composable
+@JvmStatic
+fun DetailContent(
+    state: UiState,
+    onEvent: (PrizeEvent) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        AppToolbar(
+            title = state.title,
+            onBackClick = { onEvent(PrizeEvent.BackClicked) },
+        )
+        VerticalSpacer(16.dp)
+        // The weight makes the scrolling part take only the height left over, so the price section
+        // below stays fixed at the bottom.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .applyScrollFill(rememberScrollState())
+                .weight(1f),
+        ) {
+            AsyncImage(
+                model = state.imageUrl,
+                contentDescription = null,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp)
+                    .background(colorResource(2131099729), RoundedCornerShape(16.dp))
+                    .aspectRatio(1.48f),
+                alignment = Alignment.BottomCenter,
+            )
+            VerticalSpacer(16.dp)
+            // While loading, a shimmer takes the place of the points and expiry row.
+            if (state.isLoading) {
+                ShimmerPlaceholder(
+                    modifier = Modifier
+                        .width(150.dp)
+                        .height(56.dp)
+                        .padding(horizontal = 16.dp)
+                        .clip(RoundedCornerShape(8.dp))
+                        .background(colorResource(2131100546), RectangleShape),
+                )
+            } else {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .wrapContentHeight(),
+                    verticalAlignment = Alignment.Bottom,
+                ) {
+                    Column(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .weight(1f),
+                    ) {
+                        VerticalSpacer(6.dp)
+                        Text(
+                            text = stringResource(2131951752),
+                            modifier = Modifier.padding(horizontal = 16.dp),
+                            color = colorResource(2131100563),
+                            style = AppTypography.bodyMedium,
+                        )
+                        PointsLabel(
+                            modifier = Modifier.padding(start = 6.dp),
+                            style = PlainBadgeStyle,
+                            isHighlighted = false,
+                            points = state.points,
+                            iconSize = IconSize.S,
+                        )
+                    }
+                    Text(
+                        text = stringResource(2131951757, state.expiryDate),
+                        modifier = Modifier.padding(end = 16.dp),
+                        color = colorResource(2131100564),
+                        style = AppTypography.bodySmall,
+                    )
+                }
+            }
+            VerticalSpacer(16.dp)
+            // The 12dp thickness makes this divider act as a section band rather than a thin rule.
+            Divider(
+                modifier = Modifier.fillMaxWidth(),
+                color = colorResource(2131099729),
+                thickness = 12.dp,
+            )
+            VerticalSpacer(32.dp)
+            Text(
+                text = stringResource(2131951748),
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp),
+                color = colorResource(2131100563),
+                style = AppTypography.titleMedium,
+            )
+            VerticalSpacer(16.dp)
+            Text(
+                text = state.description,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp),
+                color = colorResource(2131100563),
+                style = AppTypography.bodyMedium,
+            )
+            if (state.showTerms) {
+                VerticalSpacer(16.dp)
+                TermsNote(
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 16.dp),
+                )
+            }
+            BottomSpacer()
+        }
+        Divider(
+            modifier = Modifier.fillMaxWidth(),
+            color = colorResource(2131099729),
+        )
+        VerticalSpacer(8.dp)
+        // While loading, a shimmer takes the place of the claim button and note.
+        if (state.isLoading) {
+            ShimmerPlaceholder(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(58.dp)
+                    .padding(horizontal = 16.dp)
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(colorResource(2131100546), RectangleShape),
+            )
+        } else {
+            PriceSection(state, onEvent)
+        }
+        VerticalSpacer(16.dp)
+    }
+}
+
+@JvmStatic
+fun launchRequest(
+    flow: Flow<*>,
+    viewModel: MainViewModel,
+    dispatcher: CoroutineDispatcher,
+    requestTag: String,
+) {
+    // Only IOException counts as retryable here. Whether a retry actually happens is decided by
+    // viewModel.shouldRetry.
+    val isRetryable: suspend (Throwable) -> Boolean = { cause -> cause is IOException }
+    // The Long.MAX_VALUE retry count leaves shouldRetry as the only limit. The flow runs on
+    // dispatcher and is cancelled together with viewModelScope.
+    flow
+        .retry(Long.MAX_VALUE) { cause -> viewModel.shouldRetry(cause, requestTag, isRetryable) }
+        .flowOn(dispatcher)
+        .launchIn(viewModel.viewModelScope)
 }
     }
 }

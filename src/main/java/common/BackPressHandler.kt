@@ -1,0 +1,22 @@
+package common
+
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.findViewTreeOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.LocalView
+
+/** A back-press callback ([onBack]) in the view tree's dispatcher while composed, enabled as [enabled] says. */
+@Composable
+fun BackPressHandler(enabled: Boolean, onBack: () -> kotlin.Unit) {
+    val view = LocalView.current
+    DisposableEffect(view, enabled) {
+        val callback = object : OnBackPressedCallback(enabled) {
+            override fun handleOnBackPressed() {
+                onBack()
+            }
+        }
+        view.findViewTreeOnBackPressedDispatcherOwner()?.onBackPressedDispatcher?.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+}
