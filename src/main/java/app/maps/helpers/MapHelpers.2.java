@@ -120,13 +120,6 @@ import v.r_2;
  */
 abstract class MapHelpers_2 {
 
-    /**
-     * holder.a must be a gc.d_2, otherwise the cast throws ClassCastException.
-     */
-    public static gc.a_2 newEditDetailsModel(z_2 holder, EditDetailsFlow flow) {
-        return new gc.a_2((gc.d_2) holder.a, flow, null);
-    }
-
     public static final Ey.b_2 findClassifier(Ly.d_2 json, x_2 type, boolean allowPrimitives) {
         kotlin.reflect.KClass clazz = b0_2.j(type);
         boolean isMarkedNullable = type.a();
@@ -216,28 +209,6 @@ abstract class MapHelpers_2 {
         // Nullability is applied last, by wrapping with j_2.W, so the lookups above work on the
         // class alone.
         return isMarkedNullable ? j_2.W(serializer) : serializer;
-    }
-
-    /**
-     * flags marks omitted arguments: bit 2 clears referralScreen, bit 4 derives hasReferral, and
-     * bit 8 turns on showReferral. Bit 1 is not read.
-     */
-    public static gg.a_2 createCarRequest(s_2 target, String carId, Ak.e_2 referralScreen, boolean hasReferral, int flags) {
-        if ((flags & 2) != 0) {
-            referralScreen = null;
-        }
-        // This runs after the bit-2 check, so with both bits set hasReferral ends up false.
-        if ((flags & 4) != 0) {
-            hasReferral = referralScreen != null;
-        }
-        boolean showReferral = (flags & 8) != 0;
-        // A null target throws NullPointerException here, before carId is checked.
-        target.getClass();
-        Intrinsics.g(carId, "carId");
-        // A null screen falls back to target.c.
-        Ak.e_2 screen = referralScreen == null ? (Ak.e_2) target.c : referralScreen;
-        Ak.e_2 source = (Ak.e_2) target.b;
-        return new gg.a_2(source, carId, screen, hasReferral, showReferral);
     }
 
     public static final void renderScreen(R0.p_2 modifier, W0.i_2 focusManager, Xw.a_2 onBackClick, String title,

@@ -12,6 +12,9 @@ import Jw.y_2;
 import Kw.p_2;
 
 import Yw.Intrinsics;
+import app.wrapper2.z_2;
+import L4.s_2;
+import app.qd.norvivex.feature.lanrenia.api.domain.models.EditDetailsFlow;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -886,5 +889,34 @@ public abstract class MapHelpers {
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.ICreator");
         return localInterface instanceof Bt.e_2 ? (Bt.e_2) localInterface
                 : new Bt.e_2(iBinder, "com.google.android.gms.maps.internal.ICreator", 5);
+    }
+
+    /**
+     * holder.a must be a gc.d_2, otherwise the cast throws ClassCastException.
+     */
+    public static gc.a_2 newEditDetailsModel(z_2 holder, EditDetailsFlow flow) {
+        return new gc.a_2((gc.d_2) holder.a, flow, null);
+    }
+
+    /**
+     * flags marks omitted arguments: bit 2 clears referralScreen, bit 4 derives hasReferral, and
+     * bit 8 turns on showReferral. Bit 1 is not read.
+     */
+    public static gg.a_2 createCarRequest(s_2 target, String carId, Ak.e_2 referralScreen, boolean hasReferral, int flags) {
+        if ((flags & 2) != 0) {
+            referralScreen = null;
+        }
+        // This runs after the bit-2 check, so with both bits set hasReferral ends up false.
+        if ((flags & 4) != 0) {
+            hasReferral = referralScreen != null;
+        }
+        boolean showReferral = (flags & 8) != 0;
+        // A null target throws NullPointerException here, before carId is checked.
+        target.getClass();
+        Intrinsics.g(carId, "carId");
+        // A null screen falls back to target.c.
+        Ak.e_2 screen = referralScreen == null ? (Ak.e_2) target.c : referralScreen;
+        Ak.e_2 source = (Ak.e_2) target.b;
+        return new gg.a_2(source, carId, screen, hasReferral, showReferral);
     }
 }
