@@ -5,4 +5,9 @@ public class FailureException extends kotlin.NoWhenBranchMatchedException {
     public FailureException(int kind) {
         super();
     }
+
+    /** The Maps SDK's RuntimeRemoteException, which the renaming gave the same name: a remote call's failure, unchecked. */
+    public FailureException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -471,49 +471,6 @@ public abstract class ComposeHelpers_2 {
         }
     }
 
-    public static final boolean isLatLngInBounds(TouchPoint touchPoint, LatLng latLng, PolicyRouter policyRouter, HitBuffer buffer) {
-        NullChecks.requireParam(touchPoint, "<this>");
-        boolean inside = false;
-        // Without a router there is no projection, so the result is always false.
-        if (policyRouter == null) {
-            return false;
-        }
-        Point point;
-        try {
-            D_2 delegate = (ProjectionDelegate) policyRouter.delegate;
-            Parcel data = delegate.H();
-            ParcelWriter.writeParcelable(data, latLng);
-            Parcel reply = delegate.G(data, 2);
-            DynamicObject wrapped = DynamicObjects.fromBinder(reply.readStrongBinder());
-            // The reply parcel is recycled once the binder has been read; only the wrapped object
-            // is used after this.
-            reply.recycle();
-            point = (Point) DynamicObjects.unwrap(wrapped);
-        } catch (RemoteException e) {
-            // A RemoteException from the projection call is rethrown unchecked as
-            // FailureException.
-            throw new FailureException(e);
-        }
-        NullChecks.requireValue(point, "toScreenLocation(...)");
-        float x = point.x;
-        // The buffer widens the projected point into a rectangle, each side by its own margin,
-        // with inclusive edges. For example, a point at (100, 200) with left and right 10 and top
-        // and bottom 20 accepts touches with x in 90..110 and y in 180..220.
-        float left = x - buffer.left;
-        float right = x + buffer.right;
-        float y = point.y;
-        float top = y - buffer.top;
-        float bottom = y + buffer.bottom;
-        float touchX = touchPoint.x;
-        if (touchX >= left && touchX <= right) {
-            float touchY = touchPoint.y;
-            if (touchY >= top && touchY <= bottom) {
-                inside = true;
-            }
-        }
-        return inside;
-    }
-
     public static final void LanreNiaSheetRoute(NavController navController, ZoneSheetNavigator bottomSheetNavigator,
             Composer composer, int changed) {
         NullChecks.requireParam(navController, "navController");
