@@ -449,28 +449,6 @@ public abstract class ComposeHelpers_2 {
         }
     }
 
-    public static void updateScrollOffset(View view, ShapeBackground background) {
-        ElevationOverlay overlay = background.state.elevationOverlay;
-        // Nothing happens unless the shape has an elevation overlay that is enabled.
-        if (overlay != null && overlay.enabled) {
-            ViewParent parent = view.getParent();
-            float elevation = 0.0F;
-            // This sums the elevation of every View ancestor and stops at the first parent that is
-            // not a View.
-            for (; parent instanceof View; parent = parent.getParent()) {
-                View parentView = (View) parent;
-                WeakHashMap registry = ViewCompatState.registry;
-                elevation += ViewCompatApi.getElevation(parentView);
-            }
-            ShapeState state = background.state;
-            // The shadow is recomputed only when the summed elevation actually changed.
-            if (state.parentElevation != elevation) {
-                state.parentElevation = elevation;
-                background.updateShadow();
-            }
-        }
-    }
-
     public static final void LanreNiaSheetRoute(NavController navController, ZoneSheetNavigator bottomSheetNavigator,
             Composer composer, int changed) {
         NullChecks.requireParam(navController, "navController");
@@ -1475,72 +1453,6 @@ public abstract class ComposeHelpers_2 {
         return result;
     }
     // True when the nodes are spread out more horizontally than vertically.
-    public static final boolean isBoundsNarrow(ArrayList list) {
-        // With fewer than two nodes, the result is true and the caller lays the items out
-        // horizontally.
-        int size = list.size();
-        boolean result = true;
-        if (size < 2) {
-            return true;
-        }
-        List deltas;
-        if (list.size() <= 1) {
-            deltas = EmptyList.INSTANCE;
-        } else {
-            ArrayList offsets = new ArrayList<>();
-            Object previous = list.get(0);
-            int lastIndex = AppComposablesKt.lastIndex(list);
-            int index = 0;
-            while (index < lastIndex) {
-                index++;
-                Object current = list.get(index);
-                SemanticsNode node = (SemanticsNode) current;
-                SemanticsNode previousNode = (SemanticsNode) previous;
-                // A center is packed with x's float bits in the high 32 bits and y's in the low
-                // 32. Deltas are absolute and taken between neighbours in list order, not in
-                // screen order.
-                float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
-                        - Float.intBitsToFloat((int) (node.getBoundsInRoot().getCenter() >> 32)));
-                float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
-                        - Float.intBitsToFloat((int) (node.getBoundsInRoot().getCenter() & 0xffffffffL)));
-                // dx and dy are repacked in the same high/low layout, so PackedOffset.add can sum
-                // both components at once.
-                long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                offsets.add(new PackedOffset(packed));
-                previous = current;
-            }
-            deltas = offsets;
-        }
-        long total;
-        if (deltas.size() == 1) {
-            total = ((PackedOffset) CollectionOps.first(deltas)).packed;
-        } else {
-            if (deltas.isEmpty()) {
-                CollectionErrors.unsupported("Empty collection can't be reduced.");
-            }
-            Object accumulator = CollectionOps.first(deltas);
-            int lastIndex = AppComposablesKt.lastIndex(deltas);
-            if (1 <= lastIndex) {
-                int index = 1;
-                while (true) {
-                    long next = ((PackedOffset) deltas.get(index)).packed;
-                    long sum = PackedOffset.add(((PackedOffset) accumulator).packed, next);
-                    accumulator = new PackedOffset(sum);
-                    if (index == lastIndex) {
-                        break;
-                    }
-                    index++;
-                }
-            }
-            total = ((PackedOffset) accumulator).packed;
-        }
-        float x = Float.intBitsToFloat((int) (total >> 32));
-        // The function is true only when total dy is strictly below total dx; a tie or a NaN gives
-        // false. For example, centers (0,0), (10,2) and (20,1) sum to dx = 20 and dy = 3, giving
-        // true.
-        return !(Float.intBitsToFloat((int) (0xffffffffL & total)) < x) ? false : result;
-    }
-
     public static final FieldCaller createFieldCaller(PropertyAccessor accessor, boolean isGetter, Field field) {
         DeclarationDescriptor descriptor = accessor.getProperty().getDescriptor();
         DeclarationDescriptor container = descriptor.getContainingDeclaration();
