@@ -1,6 +1,13 @@
-// Stand-in for R8's merged holder Iu.b_2: only t, Kotlin's compareValues (the app's composables merged here are not written).
+// Stand-in for R8's merged holder Iu.b_2: t, Kotlin's compareValues, and a, the status screen (app.ui.screens.ComposeScreensKt, the same merged holder).
 package Iu;
 
 public final class b_2 {
     public static int t(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** a: the status screen merged here, which the app holds as app.ui.screens.ComposeScreensKt.ErrorMessageContent (t beside it there too) */
+    public static void a(Object modifier, boolean flag, Object painter, String title, String message, String actionText,
+            Object extra, boolean flag2, Object onAction, Object extra2, E0.m_2 composer, int changed, int defaults) {
+        app.ui.screens.ComposeScreensKt.ErrorMessageContent(modifier, flag, painter, title, message, actionText, extra, flag2, onAction,
+                extra2, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's merged static bag a.a_2; here Lottie Compose's animateLottieCompositionAsState (w) and the kit's spacers (s, t, r).
+// Stands in for R8's merged static bag a.a_2; here Lottie Compose's animateLottieCompositionAsState (w) and the kit's spacers (s, t, r, l).
 package a;
 
 public final class a_2 {
@@ -37,5 +37,10 @@ public final class a_2 {
     /** a spacer that takes the row's free width (the kit's FillSpacer) */
     public static void r(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) {
         app.ui.compose3.ComposeComponentsKt.FillSpacer(rowScope, weight, composer, changed, defaults);
+    }
+
+    /** the column's closing spacer: the navigation bar's inset (the kit's spacing.Spacers.bottom, same arguments) */
+    public static void l(int changed, E0.m_2 composer) {
+        spacing.Spacers.bottom(changed, composer);
     }
 }

@@ -459,58 +459,6 @@ abstract class MapHelpers_2 {
         }
     }
 
-    public static final void renderErrorContent(R0.p_2 modifier, Xw.a_2 onTryAgainClick, m_2 composer, int changed) {
-        E0.r_2 composerImpl = (E0.r_2) composer;
-        composerImpl.Z(-741859768);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onTryAgainClick) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
-            int compositeKey = composerImpl.P;
-            r0_2 localMap = composerImpl.m();
-            R0.p_2 materialized = R0.a_2.d(composerImpl, modifier);
-            q1.k.Y0.getClass();
-            q1.i_2 nodeFactory = q1.j_2.b;
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.l0();
-            }
-            E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
-            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
-            h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
-                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
-            }
-            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
-            if (!(1.0F > 0.0)) {
-                j0.a_2.a("invalid weight; must be greater than zero");
-            }
-            // dirty << 21 & 0xe000000 moves onTryAgainClick from slot 1 (bits 4-6) to slot 8 (bits
-            // 25-27), its position among Iu.b_2.a's arguments.
-            Iu.b_2.a(new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true), false,
-                    ti.c_2.i(2131231397, 0, composerImpl), tj.d_2.g(2131952898, composerImpl),
-                    tj.d_2.g(2131952897, composerImpl), tj.d_2.g(2131952920, composerImpl), null, false,
-                    onTryAgainClick, null, composerImpl, dirty << 21 & 0xe000000, 706);
-            a.a_2.l(0, composerImpl);
-            composerImpl.p(true);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new Eh.d_2(modifier, onTryAgainClick, changed, 7);
-        }
-    }
-
     /**
      * When the body runs, the modifier argument is replaced by R0.m_2.a, and that is what scope.d
      * receives. Bit 4 of defaults means alignment was not given; it then resolves to
@@ -611,50 +559,6 @@ abstract class MapHelpers_2 {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new t0_2(resolvedModifier, offset, finalAlign, onOvercome, content, changed, defaults);
-        }
-    }
-
-    public static final void renderWarmupContent(R0.p_2 modifier, m_2 composer, int changed) {
-        E0.r_2 composerImpl = (E0.r_2) composer;
-        composerImpl.Z(-1318277600);
-        int dirty = (changed & 6) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
-            int compositeKey = composerImpl.P;
-            r0_2 localMap = composerImpl.m();
-            R0.p_2 materialized = R0.a_2.d(composerImpl, modifier);
-            q1.k.Y0.getClass();
-            q1.i_2 nodeFactory = q1.j_2.b;
-            composerImpl.b0();
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.l0();
-            }
-            E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
-            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
-            h_2 setCompositeKey = q1.j_2.g;
-            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
-                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
-            }
-            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
-            composerImpl.X(2095620958);
-            // Five placeholder rows while the content loads.
-            for (int i = 0; i < 5; i++) {
-                Wg.k.a(androidx.compose.foundation.a_2.b(j_2.S(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F), 56), q0.g_2.b(12)),
-                        q_2.b(2131100546, composerImpl), Y0.L_2.a), 0, 0L, false, null, null, composerImpl, 0, 62);
-                a.a_2.s(16, composerImpl, 6);
-            }
-            composerImpl.p(false);
-            a.a_2.l(0, composerImpl);
-            composerImpl.p(true);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new Db.e_2(changed, 5, modifier);
         }
     }
 
