@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.mvi.BaseViewModel;
 
-import wy.v0_2;
 
 public final class CarDeleteHandler implements Function1 {
     // 0: stores the car id of a payload, otherwise: updates the loading flag
@@ -37,9 +36,9 @@ public final class CarDeleteHandler implements Function1 {
                 BaseViewModel viewModel = this.owner;
                 // The current isError is read from the store and kept, so only isLoading is
                 // replaced.
-                DeleteCarUiState value = (DeleteCarUiState) ((v0_2) viewModel.getStore().state).getValue();
+                DeleteCarUiState value = (DeleteCarUiState) viewModel.getUiState().getValue();
                 boolean isError = value.isError;
-                viewModel.updateState(new DeleteCarUiState(booleanValue, isError));
+                viewModel.setState(new DeleteCarUiState(booleanValue, isError));
                 return Unit.INSTANCE;
             }
         }

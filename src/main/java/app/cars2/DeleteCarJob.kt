@@ -8,7 +8,7 @@ import java.util.Locale
 class DeleteCarJob(private val viewModel: DeleteCarViewModel) {
     suspend fun run() {
         // The alert, analytics and navigation run only if this call returns without throwing.
-        viewModel.carRepository.api.deleteCar(viewModel.carId)
+        viewModel.carRepository.repository.deleteCar(viewModel.carId)
         viewModel.alertHolder.show(SuccessContinuousAlert(R.string.car_deleted_successfully))
         // Resolved in English with no format arguments, so the tracked text does not depend on the
         // device locale.
@@ -19,12 +19,12 @@ class DeleteCarJob(private val viewModel: DeleteCarViewModel) {
         )
         viewModel.trackAnalyticsEvent(
             AnalyticsEvent(
-                name = "delete_car",
-                params = ArgsBuilder.of("text", text),
-                screen = "delete_car_popup"
+                "delete_car",
+                ArgsBuilder.of("text", text),
+                "delete_car_popup"
             ),
             ""
         )
-        viewModel.emitDestination(viewModel.tracker.create())
+        viewModel.emitDestination(viewModel.tracker.emptyRoute())
     }
 }

@@ -48,7 +48,7 @@ public final class DeleteCarPopupCoroutine extends SuspendLambda implements Func
         WarningAlert warningAlert = new WarningAlert(2131954452);
         DeleteCarViewModel viewModel = this.owner;
         viewModel.alertHolder.show(warningAlert);
-        ScreenEvent screenEvent = DeleteCarPopupEvents.INSTANCE;
+        ScreenEvent screenEvent = DeleteCarPopupEvents.screen;
         Object[] formatArgs = new Object[0];
         Locale locale = Locale.ENGLISH;
         // The tracked text is requested with Locale.ENGLISH, while the alert takes the resource id

@@ -7,24 +7,26 @@ import app.car.usecases.EligibilityUseCase
 import app.navigation4.NavigationProvider
 import frames.AlertHolder
 import strings.StringResolver
-import handlers.DeferredHandler
+import jobs.DeferredHandler
 import androidx.lifecycle.SavedStateHandle
-import navigation.navigateBack
+import app.core.mvi.UiEvent
 import mainnav.MainRouteFactory
 
 class DeleteCarViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle,
+    private val savedStateHandle: SavedStateHandle,
     val carRepository: EligibilityUseCase,
-    val strings: StringResolver,
+    @JvmField val strings: StringResolver,
     val tracker: MainRouteFactory
-) : BaseViewModel<DeleteCarUiState, DeleteCarUiEvent>(alertHolder, navigationProvider) {
+) : BaseViewModel<DeleteCarUiState>(alertHolder, navigationProvider) {
+
+    override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
     /**
      * Set from saved state under CAR_DELETE_PAYLOAD_KEY; stays empty if nothing is stored there.
      */
-    var carId: String = ""
+    @JvmField var carId: String = ""
 
     init {
         restoreFrom<String>(
@@ -34,7 +36,7 @@ class DeleteCarViewModel(
         )
     }
 
-    override fun handleUiEvent(uiEvent: DeleteCarUiEvent) {
+    override fun handleUiEvent(uiEvent: UiEvent) {
         // A delete click launches DeleteCarJob, with DeleteCarErrorJob and the message as its
         // error path. The launched job and DeleteCarCallbacks(this, 1) then go to
         // DeferredHandler.onCompletion.
@@ -42,7 +44,7 @@ class DeleteCarViewModel(
             is DeleteCarUiEvent.DeleteCardClick -> DeferredHandler.onCompletion(
                 launch(
                     errorMessage = "Failed to delete car",
-                    onError = DeleteCarErrorJob(this),
+                    onError = DeleteCarErrorJob(this, null),
                     job = DeleteCarJob(this)
                 ),
                 DeleteCarCallbacks(this, 1)
@@ -55,6 +57,5 @@ class DeleteCarViewModel(
     /**
      * This is a getter, so every read builds a fresh state with both flags false.
      */
-    override val initialState: DeleteCarUiState
-        get() = DeleteCarUiState(false, false)
+    override fun initialState(): DeleteCarUiState = DeleteCarUiState(false, false)
 }

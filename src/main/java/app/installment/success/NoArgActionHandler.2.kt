@@ -7,7 +7,6 @@ package app.installment.success
 import E0.k0_2
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
-import app.cars2.DeleteCarViewModel
 import app.factory.SupportViewModel
 import app.listing.description.DescriptionViewModel
 import app.navigation.navigateBack
@@ -40,13 +39,6 @@ class NoArgActionHandler_2(
             9 -> {
                 val receiver = target as RentCarContactViewModel
                 receiver.navigateBack()
-                return Unit
-            }
-            13 -> {
-                val receiver = target as DeleteCarViewModel
-                val value = receiver.state.value
-                // Only the isDeleting flag is set here.
-                receiver.setState(value.copy(isDeleting = true))
                 return Unit
             }
             // The else branch (onboarding continue) is in NoArgActionHandler.kt.

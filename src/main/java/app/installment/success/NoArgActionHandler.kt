@@ -1,6 +1,8 @@
 package app.installment.success
 
 import app.analytics.AnalyticsSource
+import app.cars2.DeleteCarViewModel
+import app.cars2.copy
 import app.factory.SupportViewModel
 import app.fenvora.scheme.FenvoRaSchemeViewModel
 import app.insurance.onboarding.InsuranceOnboardingViewModel
@@ -109,6 +111,13 @@ class NoArgActionHandler(
             12 -> {
                 val receiver = target as SupportViewModel
                 receiver.navigate(ProfileDestination())
+                return Unit
+            }
+            13 -> {
+                val receiver = target as DeleteCarViewModel
+                val value = receiver.uiState.value
+                // Only the isDeleting flag is set here.
+                receiver.setState(value.copy(isLoading = true))
                 return Unit
             }
             14 -> {
