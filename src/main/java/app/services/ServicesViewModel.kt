@@ -47,14 +47,14 @@ class ServicesViewModel(
      * Starts with no service chosen, no time selection step and no promo campaign offered.
      */
     override fun getInitialState() = ServiceOrderState(
-        deliveryTime = "",
-        serviceType = null,
-        needTimeSelection = ServiceFlowType.NONE,
-        destination = null,
-        orderTitle = null,
-        dateFormatted = null,
-        timeFormatted = null,
-        isPromoCampaignAvailable = false
+        null,
+        null,
+        ServiceFlowType.NONE,
+        null,
+        null,
+        null,
+        null,
+        false
     )
 
 
@@ -64,21 +64,21 @@ class ServicesViewModel(
         when (uiEvent) {
             is DefaultListener -> {
                 val payloadEvent = AnalyticsEvent(
-                    action = "to_my_orders",
-                    params = ArgsBuilder.of(
+                    "to_my_orders",
+                    ArgsBuilder.of(
                         "view_name",
                         serviceName
                     ),
-                    type = "application_sent"
+                    "application_sent"
                 )
                 // Analytics is sent before navigating, so the event is recorded even though the
                 // screen is then left.
                 analytic.onNavigate(payloadEvent)
                 emitDestination(
                     OpenServiceOrdersRoute(
-                        orderSender.navGraph as ServicesOrdersRoute,
-                        emptyList(),
-                        MainRoute
+                        orderSender.value as ServicesOrdersRoute,
+                        emptyList<Any?>(),
+                        MainRoute()
                     )
                 )
             }
@@ -96,16 +96,16 @@ class ServicesViewModel(
      */
     override fun onAlertEvent(uiEvent: CarActionUpdate) {
         val payloadEvent = AnalyticsEvent(
-            action = "close_screen",
-            params = ArgsBuilder.of(
+            "close_screen",
+            ArgsBuilder.of(
                 "view_name",
                 serviceName
             ),
-            type = "application_sent"
+            "application_sent"
         )
         analytic.onNavigate(payloadEvent)
         // navigator.value must be a ServiceProvidersOldScreen; any other value throws
         // ClassCastException here.
-        emitDestination(OpenAboveMainAction(navigator.value as ServiceProvidersOldScreen))
+        emitDestination(OpenAboveMainAction(navigator.delegate as ServiceProvidersOldScreen))
     }
 }

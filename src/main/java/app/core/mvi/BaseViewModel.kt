@@ -203,4 +203,8 @@ abstract class BaseViewModel<S : UiState>(
 
     /** trackAnalyticsEvent under the name the car checker's screens call. */
     fun logAnalyticsEvent(analyticsEvent: analytics4.EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
+
+    /** The payload under [key] (once) into [onPayload], under the name the order-sent screen calls; [onError] gets a message when there is none. */
+    fun <T> getPayloadWithCompletion(key: String, onPayload: (T) -> Unit, onError: (String) -> Unit) =
+        restoreFromSavedState(key, { onError("No payload under $key") }, true, onPayload)
 }

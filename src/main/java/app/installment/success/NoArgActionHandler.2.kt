@@ -14,7 +14,6 @@ import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
 import app.qd.norvivex.core.MainActivity
 import app.rentcar.sorting.RentCarSortingViewModel
-import app.services.ServicesViewModel
 import car.details.ui.LanreNiaDetailsViewModel
 import rentcar.contact.RentCarContactViewModel
 
@@ -31,11 +30,6 @@ class NoArgActionHandler_2(
      */
     override fun invoke(): Any? {
         when (kind) {
-            4 -> {
-                val receiver = target as ServicesViewModel
-                receiver.navigateBack()
-                return Unit
-            }
             9 -> {
                 val receiver = target as RentCarContactViewModel
                 receiver.navigateBack()

@@ -1,6 +1,7 @@
 package app.installment.success
 
 import app.analytics.AnalyticsSource
+import app.services.ServicesViewModel
 import app.cars2.DeleteCarViewModel
 import app.cars2.copy
 import app.factory.SupportViewModel
@@ -70,6 +71,11 @@ class NoArgActionHandler(
             3 -> {
                 val receiver = target as Iterable<Any?>
                 return receiver.iterator()
+            }
+            4 -> {
+                val receiver = target as ServicesViewModel
+                receiver.navigateBack()
+                return Unit
             }
             5 -> {
                 val receiver = target as ScheduleViewModel
