@@ -1,6 +1,6 @@
 // The rest of app.installment.success.NoArgActionHandler (an R8-merged Function0): the kinds whose view models
-// do not build yet. NoArgActionHandler.kt holds kinds 0-3, 5-8, 10-12, 14-28 and the else (4, 9 and 13 stay here); move these
-// branches back into its when once they compile. The class here is named NoArgActionHandler_2 only so that this
+// do not build yet. NoArgActionHandler.kt holds kinds 0-8, 10-28 and the else (9 stays here); move this
+// branch back into its when once it compiles. The class here is named NoArgActionHandler_2 only so that this
 // file never clashes with NoArgActionHandler.kt when left-out.txt is emptied.
 package app.installment.success
 
