@@ -1,13 +1,12 @@
 // The rest of app.installment.success.NoArgActionHandler (an R8-merged Function0): the kinds whose view models
-// do not build yet. NoArgActionHandler.kt holds kinds 0-3, 5-8, 10-12, 14-28 and the else (4, 9 and 13 stay here); move these
-// branches back into its when once they compile. The class here is named NoArgActionHandler_2 only so that this
+// do not build yet. NoArgActionHandler.kt holds kinds 0-8, 10-28 and the else (9 stays here); move this
+// branch back into its when once it compiles. The class here is named NoArgActionHandler_2 only so that this
 // file never clashes with NoArgActionHandler.kt when left-out.txt is emptied.
 package app.installment.success
 
 import E0.k0_2
 import app.lanrenia.listing4.LanreNiaDeleteViewModel
 import app.lanrenia.ui3.LanreNiaManageViewModel
-import app.cars2.DeleteCarViewModel
 import app.factory.SupportViewModel
 import app.listing.description.DescriptionViewModel
 import app.navigation.navigateBack
@@ -15,7 +14,6 @@ import app.payload.PayloadViewModel
 import app.profile.ProfileDestination
 import app.qd.norvivex.core.MainActivity
 import app.rentcar.sorting.RentCarSortingViewModel
-import app.services.ServicesViewModel
 import car.details.ui.LanreNiaDetailsViewModel
 import rentcar.contact.RentCarContactViewModel
 
@@ -32,21 +30,9 @@ class NoArgActionHandler_2(
      */
     override fun invoke(): Any? {
         when (kind) {
-            4 -> {
-                val receiver = target as ServicesViewModel
-                receiver.navigateBack()
-                return Unit
-            }
             9 -> {
                 val receiver = target as RentCarContactViewModel
                 receiver.navigateBack()
-                return Unit
-            }
-            13 -> {
-                val receiver = target as DeleteCarViewModel
-                val value = receiver.state.value
-                // Only the isDeleting flag is set here.
-                receiver.setState(value.copy(isDeleting = true))
                 return Unit
             }
             // The else branch (onboarding continue) is in NoArgActionHandler.kt.

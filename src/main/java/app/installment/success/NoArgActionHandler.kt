@@ -1,6 +1,9 @@
 package app.installment.success
 
 import app.analytics.AnalyticsSource
+import app.services.ServicesViewModel
+import app.cars2.DeleteCarViewModel
+import app.cars2.copy
 import app.factory.SupportViewModel
 import app.fenvora.scheme.FenvoRaSchemeViewModel
 import app.insurance.onboarding.InsuranceOnboardingViewModel
@@ -69,6 +72,11 @@ class NoArgActionHandler(
                 val receiver = target as Iterable<Any?>
                 return receiver.iterator()
             }
+            4 -> {
+                val receiver = target as ServicesViewModel
+                receiver.navigateBack()
+                return Unit
+            }
             5 -> {
                 val receiver = target as ScheduleViewModel
                 receiver.close()
@@ -109,6 +117,13 @@ class NoArgActionHandler(
             12 -> {
                 val receiver = target as SupportViewModel
                 receiver.navigate(ProfileDestination())
+                return Unit
+            }
+            13 -> {
+                val receiver = target as DeleteCarViewModel
+                val value = receiver.uiState.value
+                // Only the isDeleting flag is set here.
+                receiver.setState(value.copy(isLoading = true))
                 return Unit
             }
             14 -> {
