@@ -17,6 +17,8 @@ import resources.ColorResources;
  * Back icon with the content description "back", tinted with the second resolved color.
  */
 public final class BackIconContent implements Function2 {
+    public static final BackIconContent INSTANCE = new BackIconContent();
+
     @Override
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;

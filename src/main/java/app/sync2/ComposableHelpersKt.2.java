@@ -905,45 +905,6 @@ public abstract class ComposableHelpersKt_2 {
     }
 
     /**
-     * Column holding the placeholder and then the message; its modifier is the only value the
-     * caller supplies.
-     */
-    public static final void FooterSection(Modifier modifier, Composer composer, int i) {
-        ComposerImpl row = (ComposerImpl) composer;
-        row.startRestartGroup(1985456797);
-        if ((((i & 6) == 0 ? (row.changed(modifier) ? 4 : 2) | i : i) & 3) == 2 && row.getSkipping()) {
-            row.skipToGroupEnd();
-        } else {
-            ColumnMeasurePolicy columnMeasurePolicy = RowColumnLayouts.rememberRowColumnPolicy(Arrangement.Top, Alignments.Start, row, 0);
-            int i4 = row.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
-            Modifier materialize = ModifierMaterializer.materialize(row, modifier);
-            NodeCompanion.Constructor.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
-            row.startReusableNode();
-            if (row.inserting) {
-                row.createNode(nodeFactory);
-            } else {
-                row.useNode();
-            }
-            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
-            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
-            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i4)) {
-                ComposeHelpers.emitKeyed(i4, row, i4, nodeSetBlock);
-            }
-            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
-            EmptyPlaceholder(null, row, 0);
-            EmptyMessage(null, row, 0);
-            row.end(true);
-        }
-        ScopeUpdate endRestartGroup = row.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambdaHolderAlias(i, 2, modifier);
-        }
-    }
-
-    /**
      * Chassis-number input screen, plus a confirmation dialog while isShowUpdateAlertDialog is
      * set. Every action callback is remembered and rebuilt only when function1 differs.
      */
@@ -1053,35 +1014,6 @@ public abstract class ComposableHelpersKt_2 {
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ToggleStateAction(listingUiState, function1, modifierHolder, i, 16);
-        }
-    }
-
-    /**
-     * Back button whose click action is a remembered no-op, created once per composition.
-     */
-    public static final void BackNavigation(Function0 function0, Composer composer, int i) {
-        Function0 onNavigateBack;
-        ComposerImpl row = (ComposerImpl) composer;
-        row.startRestartGroup(1327459538);
-        // Slot 0 is always set to static, so only bit 0 can prevent the skip.
-        int mo4 = i | 6;
-        if ((mo4 & 3) == 2 && row.getSkipping()) {
-            row.skipToGroupEnd();
-            onNavigateBack = function0;
-        } else {
-            row.startReplaceGroup(1640911230);
-            Object rememberedValue = row.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new NoOpLambda(22);
-                row.updateRememberedValue(rememberedValue);
-            }
-            onNavigateBack = (Function0) rememberedValue;
-            row.end(false);
-            BackButtons.IconBackButton(onNavigateBack, null, BackIconContent.INSTANCE, row, (mo4 & 14) | 384, 2);
-        }
-        ScopeUpdate endRestartGroup = row.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ParamDispatchLambda2(i, 0, onNavigateBack);
         }
     }
 
@@ -1308,99 +1240,6 @@ public abstract class ComposableHelpersKt_2 {
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ToggleStateAction(info, onTap, onClickConfirm, i, 11);
-        }
-    }
-
-    /**
-     * Full-width caption text between a 12-high spacer above and an 8-high spacer below.
-     */
-    public static final void EmptyMessage(Modifier modifier, Composer composer, int i) {
-        Modifier modifier2;
-        ComposerImpl row = (ComposerImpl) composer;
-        row.startRestartGroup(-1069067246);
-        if (((i | 6) & 3) == 2 && row.getSkipping()) {
-            row.skipToGroupEnd();
-            modifier2 = modifier;
-        } else {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            ColumnMeasurePolicy columnMeasurePolicy = RowColumnLayouts.rememberRowColumnPolicy(Arrangement.Top, Alignments.Start, row, 0);
-            int i3 = row.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
-            Modifier materialize = ModifierMaterializer.materialize(row, companion);
-            NodeCompanion.Constructor.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
-            row.startReusableNode();
-            if (row.inserting) {
-                row.createNode(nodeFactory);
-            } else {
-                row.useNode();
-            }
-            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
-            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
-            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i3)) {
-                ComposeHelpers.emitKeyed(i3, row, i3, nodeSetBlock);
-            }
-            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
-            ComposeComponentsKt.HeightSpacer(12, row, 6);
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            String stringResource = AppScreensKt.getStringResource(2131954437, row);
-            TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
-            long resolveColor = ColorResources.resolveColor(2131100563, row);
-            TextView2.Text(stringResource, fillMaxWidth, resolveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleParams, row, 48, 0, 65528);
-            ComposeComponentsKt.HeightSpacer(8, row, 6);
-            row.end(true);
-            modifier2 = companion;
-        }
-        ScopeUpdate endRestartGroup = row.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambdaHolderAlias(i, 3, modifier2);
-        }
-    }
-
-    /**
-     * Full-width text with alignment 5, below an 8-high spacer.
-     */
-    public static final void EmptyPlaceholder(Modifier modifier, Composer composer, int i) {
-        Modifier modifier2;
-        ComposerImpl row = (ComposerImpl) composer;
-        row.startRestartGroup(-1404002834);
-        if (((i | 6) & 3) == 2 && row.getSkipping()) {
-            row.skipToGroupEnd();
-            modifier2 = modifier;
-        } else {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            ColumnMeasurePolicy columnMeasurePolicy = RowColumnLayouts.rememberRowColumnPolicy(Arrangement.Top, Alignments.Start, row, 0);
-            int i3 = row.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
-            Modifier materialize = ModifierMaterializer.materialize(row, companion);
-            NodeCompanion.Constructor.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
-            row.startReusableNode();
-            if (row.inserting) {
-                row.createNode(nodeFactory);
-            } else {
-                row.useNode();
-            }
-            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
-            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
-            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i3)) {
-                ComposeHelpers.emitKeyed(i3, row, i3, nodeSetBlock);
-            }
-            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
-            ComposeComponentsKt.HeightSpacer(8, row, 6);
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            String stringResource = AppScreensKt.getStringResource(2131954439, row);
-            TextStyleParams textStyleParams = TextStyleDefaults.iconTextStyle;
-            long resolveColor = ColorResources.resolveColor(2131100563, row);
-            TextView2.Text(stringResource, fillMaxWidth, resolveColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyleParams, row, 48, 0, 65016);
-            row.end(true);
-            modifier2 = companion;
-        }
-        ScopeUpdate endRestartGroup = row.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambdaHolderAlias(i, 1, modifier2);
         }
     }
 
