@@ -8,4 +8,12 @@ public final class k {
     public static void a(R0.p_2 modifier, int durationMillis, long highlightColor, boolean repeat, Xw.a_2 onCycleEnd, Xw.o_2 content, E0.m_2 composer, int changed, int defaults) {
         app.insurance.onboarding.UiHelpers.shimmerBox(modifier, durationMillis, highlightColor, repeat, onCycleEnd, content, (E0.Composer) composer, changed, defaults);
     }
+
+    /**
+     * The referral card's background brush (kind 2, its angle -80 or -100 by the language): no file gives its colours, so the
+     * plainest that the neighbours use, one solid colour, white.
+     */
+    public static Y0.p_2 C(int kind, float angle) {
+        return new Y0.T_2(0xFFFFFFFFL << 32);
+    }
 }

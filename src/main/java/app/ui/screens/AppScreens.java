@@ -727,4 +727,134 @@ public abstract class AppScreens {
         return R0.a_2.b(modifier, r1.p_2.g, factory);
     }
     public static volatile IgnoreRemoteChangedEvent instance;
+
+    public static final void ReferralProgramHeader(Xw.a_2 onClick, m_2 composer, int changed) {
+        k.g(onClick, "onClick");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-704051924);
+        if ((((changed & 6) == 0 ? (composerImpl.i(onClick) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.X(-922728435);
+            Object remembered = composerImpl.L();
+            E0.Z_2 empty = l.a;
+            if (remembered == empty) {
+                // cardHeightState and imageWidthState start at 0 and are filled in by the
+                // size-capture lambdas below. The first pass lays out with zero sizes, and a later
+                // pass uses the measured ones.
+                remembered = E0.c_2.w(new O1.f_2(0));
+                composerImpl.i0(remembered);
+            }
+            E0.e0_2 cardHeightState = (E0.e0_2) remembered;
+            Object rememberedWidth = ComposeHelpers.restartGroupAndRemembered(-922726675, composerImpl, false);
+            if (rememberedWidth == empty) {
+                rememberedWidth = E0.c_2.w(new O1.f_2(0));
+                composerImpl.i0(rememberedWidth);
+            }
+            E0.e0_2 imageWidthState = (E0.e0_2) rememberedWidth;
+            composerImpl.p(false);
+            O1.c_2 density = (O1.c_2) composerImpl.k(i0_2.h);
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            float horizontalPadding = 16;
+            R0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2);
+            o1.L_2 boxPolicy = i0.n_2.d(R0.c_2.a, false);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, boxModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+            h_2 setLocalMap = j_2.e;
+            E0.c_2.A(composerImpl, setLocalMap, localMap);
+            h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            R0.p_2 cardBase = ComposeHelpers.decorateAndStartGroup(26, androidx.compose.foundation.layout.c_2.d(
+                    boxScope.a(modifierCompanion, R0.c_2.d), 1.0F), composerImpl, -1134710113);
+            boolean densityChanged = composerImpl.g(density);
+            Object rememberedHeightCapture = composerImpl.L();
+            // The capture lambda is built with density, so it is rebuilt whenever density differs.
+            if (densityChanged || rememberedHeightCapture == empty) {
+                rememberedHeightCapture = new measure.SizeCaptureLambda(0, cardHeightState, density);
+                composerImpl.i0(rememberedHeightCapture);
+            }
+            Xw.k onCardSized = (Xw.k) rememberedHeightCapture;
+            composerImpl.p(false);
+            // The value passed to Wg.k.C depends only on whether the current language is Arabic
+            // (-80 versus -100). It is read on every recomposition rather than remembered.
+            R0.p_2 cardModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.layout.a_2.f(cardBase, onCardSized),
+                    Wg.k.C(2,
+                    language.LanguageHolderModelsKt.isArabic(
+                            (LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().d()) ? -80.0F : -100.0F),
+                    null, 6);
+            c1_2 cardHeight = cardHeightState;
+            R0.p_2 clickableCard = clickableWithLabel(cardModifier, true, false, null, onClick, 6);
+            q0_2 rowPolicy = p0_2.a(i_2.g, R0.c_2.k, composerImpl, 54);
+            int rowKeyHash = composerImpl.P;
+            r0_2 rowLocalMap = composerImpl.m();
+            R0.p_2 rowMaterialized = R0.a_2.d(composerImpl, clickableCard);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            E0.c_2.A(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.O || !k.b(composerImpl.L(), rowKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, rowMaterialized);
+            R0.p_2 textWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            // These paddings also shape the image, which gets end padding 12 and height cardHeight
+            // + 20. The text's end padding is 16 + 12 + the image width; for example, an image 90
+            // wide gives 118.
+            float startPadding = 20;
+            float endPadding = 12;
+            // Leaves room at the end for the image measured into imageWidthState
+            R0.p_2 textModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(
+                    textWidth, startPadding, 0.0F,
+                    horizontalPadding + endPadding + ((O1.f_2) imageWidthState.getValue()).a, 0.0F, 10),
+                    0.0F, horizontalPadding, 1);
+            String title = tj.d_2.g(2131953603, composerImpl);
+            Z_2 headlineStyle = TextStyleDefaults.headlineStyle;
+            g2_2.b(title, textModifier, q_2.b(2131100562, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, headlineStyle, composerImpl, 0, 3120, 55288);
+            composerImpl.p(true);
+            // The image is as tall as the measured card plus startPadding, so a card 100 high
+            // gives an image 120 high.
+            R0.p_2 imageBase = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(
+                    boxScope.a(modifierCompanion, R0.c_2.f), 0.0F, 0.0F, endPadding, 0.0F, 11),
+                    ((O1.f_2) cardHeight.getValue()).a + startPadding);
+            composerImpl.X(-1134661712);
+            boolean imageDensityChanged = composerImpl.g(density);
+            Object rememberedWidthCapture = composerImpl.L();
+            if (imageDensityChanged || rememberedWidthCapture == empty) {
+                rememberedWidthCapture = new measure.SizeCaptureLambda(1, imageWidthState, density);
+                composerImpl.i0(rememberedWidthCapture);
+            }
+            Xw.k onImageSized = (Xw.k) rememberedWidthCapture;
+            composerImpl.p(false);
+            R0.p_2 imageModifier = androidx.compose.ui.layout.a_2.f(imageBase, onImageSized);
+            Wh.r_2.h(ti.c_2.i(2131231422, 6, composerImpl), "referral program image", imageModifier, null, o1.i_2.c,
+                    0.0F, null, composerImpl, 24624, 104);
+            composerImpl.p(true);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.components.HeaderRestartLambda(changed, 1, onClick);
+        }
+    }
 }
