@@ -38,4 +38,9 @@ public final class a_2 {
     public static void r(Object rowScope, float weight, E0.m_2 composer, int changed, int defaults) {
         app.ui.compose3.ComposeComponentsKt.FillSpacer(rowScope, weight, composer, changed, defaults);
     }
+
+    /** a spacer that takes the column's free height (the kit's ColumnScope FillSpacer; R8 dropped the scope object), weight 1 unless given */
+    public static void q(float weight, E0.m_2 composer, int changed, int defaults) {
+        app.ui.compose3.ComposeComponentsKt.FillSpacer(null, weight, composer, changed, defaults);
+    }
 }

@@ -805,4 +805,153 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         Yw.k.g(flow, "listingFlow");
         return new app.lanrenia.nav.OpenLanreNiaEdit((app.lanrenia.nav.LanreNiaEditScreen) provider.delegate, flow, type, null, false);
     }
+
+    public static final void ActionRow(p_2 modifier, boolean success, Xw.k onClick, m_2 composer, int changed) {
+        Yw.k.g(onClick, "onClick");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(512612485);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(success) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.i(onClick) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            i0.v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int compositeKey = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            p_2 materialized = R0.a_2.d(composerImpl, modifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
+            q1.h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
+            w_2 columnScope = w_2.a;
+            a.a_2.q(0.0F, composerImpl, 6, 1);
+            R0.m_2 companion = R0.m_2.a;
+            p_2 imageSize = androidx.compose.foundation.layout.c_2.o(companion, 143);
+            R0.f_2 centerHorizontally = R0.c_2.n;
+            p_2 imageModifier = columnScope.a(imageSize, centerHorizontally);
+            Wh.r_2.h(ti.c_2.i(2131231426, 0, composerImpl), null, imageModifier, null, null, 0.0F, null,
+                    composerImpl, 48, 120);
+            float padding = 16;
+            a.a_2.s(padding, composerImpl, 6);
+            p_2 titleModifier = columnScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    centerHorizontally);
+            // success picks the title, description and button text together.
+            String title = tj.d_2.g(success ? 2131952171 : 2131954423, composerImpl);
+            Z_2 titleStyle = y_2.j;
+            g2_2.b(title, titleModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null,
+                    new M1.k(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65016);
+            a.a_2.s(8, composerImpl, 6);
+            p_2 descriptionModifier = columnScope.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    centerHorizontally);
+            String description = tj.d_2.g(success ? 2131952170 : 2131954422, composerImpl);
+            Z_2 descriptionStyle = y_2.c;
+            g2_2.b(description, descriptionModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null,
+                    new M1.k(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 65016);
+            a.a_2.q(0.0F, composerImpl, 6, 1);
+            p_2 buttonModifier = columnScope.a(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 56), centerHorizontally);
+            String buttonText = tj.d_2.g(success ? 2131952646 : 2131952723, composerImpl);
+            composerImpl.X(287298652);
+            // The button lambda captures both onClick and success, so a change in either slot
+            // rebuilds it.
+            int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
+            Object cached = composerImpl.L();
+            if (invalid != 0 || cached == E0.l.a) {
+                cached = new Cj.i_2(1, onClick, success);
+                composerImpl.i0(cached);
+            }
+            Xw.a_2 buttonAction = (Xw.a_2) cached;
+            composerImpl.p(false);
+            Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0F, buttonAction, composerImpl, 0, 122);
+            a.a_2.s(padding, composerImpl, 6);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Gl.a_2(modifier, success, onClick, changed, 0);
+        }
+    }
+
+    public static final void LoadingPlaceholders(int changed, m_2 composer) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-861979356);
+        // With no parameters to compare, only a zero changed allows skipping.
+        if (changed == 0 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 companion = R0.m_2.a;
+            float padding = 16;
+            p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2);
+            i0.v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int compositeKey = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            p_2 materialized = R0.a_2.d(composerImpl, columnModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
+            q1.h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
+            a.a_2.s(8, composerImpl, 6);
+            p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            String title = tj.d_2.g(2131952884, composerImpl);
+            Z_2 titleStyle = y_2.i;
+            g2_2.b(title, titleModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null,
+                    new M1.k(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
+            float mediumSpace = 12;
+            a.a_2.s(mediumSpace, composerImpl, 6);
+            p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            String subtitle = tj.d_2.g(2131954437, composerImpl);
+            Z_2 subtitleStyle = y_2.c;
+            g2_2.b(subtitle, subtitleModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65528);
+            float largeSpace = 24;
+            a.a_2.s(largeSpace, composerImpl, 6);
+            p_2 barModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.f(companion, 40), 1.0F);
+            long shimmerColor = q_2.b(2131100546, composerImpl);
+            float smallRadius = 6;
+            Wg.k.a(clipToShape(androidx.compose.foundation.a_2.b(barModifier, shimmerColor, q0.g_2.b(smallRadius)),
+                    q0.g_2.b(smallRadius)), 1500, 0L, false, null, null, composerImpl, 48, 60);
+            a.a_2.s(largeSpace, composerImpl, 6);
+            Wg.k.a(clipToShape(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.f(companion, 240), 1.0F), q_2.b(2131100546, composerImpl),
+                    q0.g_2.b(mediumSpace)), q0.g_2.b(mediumSpace)), 1500, 0L, false, null, null, composerImpl, 48,
+                    60);
+            a.a_2.s(padding, composerImpl, 6);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Db.d_2(changed, 9);
+        }
+    }
 }

@@ -1226,4 +1226,57 @@ public abstract class ComposableHelpersKt {
             endRestartGroup.updateBlock = new ParamDispatchLambda2(i, 0, onNavigateBack);
         }
     }
+
+    /**
+     * Two stacked captions with their own colors, 2 apart, inside 16 of horizontal and 12 of
+     * vertical padding.
+     */
+    public static final void TwoLineText(String str, String str2, Composer composer, int i) {
+        int i2;
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(33523867);
+        if ((i & 6) == 0) {
+            i2 = (row.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        int i3 = (i & 48) == 0 ? i2 | (row.changed(str2) ? 32 : 16) : i2;
+        if ((i3 & 19) == 18 && row.getSkipping()) {
+            row.skipToGroupEnd();
+        } else {
+            Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 16, 12);
+            ColumnMeasurePolicy columnMeasurePolicy = RowColumnLayouts.rememberRowColumnPolicy(Arrangement.Top, Alignments.Start, row, 0);
+            int i4 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
+            Modifier materialize = ModifierMaterializer.materialize(row, padding);
+            NodeCompanion.Constructor.getClass();
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
+            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i4)) {
+                ComposeHelpers.emitKeyed(i4, row, i4, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
+            TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
+            long resolveColor = ColorResources.resolveColor(2131100564, row);
+            // i3 & 14 passes str's slot through unchanged as Text's slot 0.
+            TextView2.Text(str, null, resolveColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleParams, row, i3 & 14, 3120, 55290);
+            ComposeComponentsKt.HeightSpacer(2, row, 6);
+            TextStyleParams textStyleParams2 = TextStyleDefaults.smallCaptionTextStyle;
+            // (i3 >> 3) & 14 moves str2's slot (bits 4-6) into slot 0.
+            TextView2.Text(str2, null, ColorResources.resolveColor(2131100563, row), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyleParams2, row, (i3 >> 3) & 14, 48, 63482);
+            row.end(true);
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ContentHolder(i, 0, str, str2);
+        }
+    }
 }
