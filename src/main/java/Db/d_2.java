@@ -1,8 +1,11 @@
 package Db;
 
-import Jw.C_2;
-
-/** The restart lambda of composables that take only the changed flags; kind 4 reruns nt.ScreenHelpers.LoadingPlaceholder with bit 0 set. */
+/**
+ * The restart lambda of the composables that take only the changed flags (the R8 class whose first-commit copy is
+ * app.lanrenia.ui.ButtonActionInvoker: the same kinds); each kind reruns its composable with the changed flags' bit 0
+ * set: kind 4 nt.ScreenHelpers.LoadingPlaceholder, kind 9 ComposableScreens.LoadingPlaceholders. The other kinds come
+ * with their composables.
+ */
 public final class d_2 implements Xw.n_2 {
     public final int changed;
     public final int kind;
@@ -14,7 +17,17 @@ public final class d_2 implements Xw.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        nt.ScreenHelpers.LoadingPlaceholder(E0.c_2.E(this.changed | 1), (E0.m_2) composer);
-        return C_2.a;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 4:
+                nt.ScreenHelpers.LoadingPlaceholder(E0.c_2.E(this.changed | 1), (E0.m_2) composer);
+                break;
+            case 9:
+                At.ComposableScreens.LoadingPlaceholders(E0.c_2.E(this.changed | 1), (E0.m_2) composer);
+                break;
+            default:
+                throw new IllegalStateException("Db.d_2 kind " + this.kind);
+        }
+        return Jw.C_2.a;
     }
 }
