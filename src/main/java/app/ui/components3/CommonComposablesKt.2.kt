@@ -165,45 +165,6 @@ fun BonusScreen(navController: NavController, bottomSheetNavigator: BottomSheetN
 
 
 
-@Composable
-fun VerticalPager(
-    state: PagerState,
-    modifier: Modifier = Modifier,
-    contentPadding: PaddingValues = PaddingValues(0.dp),
-    pageSize: PageSize = PageSize.Fill,
-    beyondViewportPageCount: Int = 0,
-    pageSpacing: Dp = 0.dp,
-    horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
-    flingBehavior: TargetedFlingBehavior = PagerDefaults.flingBehavior(state = state),
-    userScrollEnabled: Boolean = true,
-    reverseLayout: Boolean = false,
-    key: ((index: Int) -> Any)? = null,
-    pageNestedScrollConnection: NestedScrollConnection =
-        PagerDefaults.pageNestedScrollConnection(state, Orientation.Vertical),
-    snapPosition: SnapPosition = SnapPosition.Start,
-    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
-    pageContent: @Composable PagerScope.(page: Int) -> Unit,
-) {
-    // Every argument is forwarded by name. The vertical orientation shows only in
-    // horizontalAlignment and the default nested-scroll connection.
-    Pager(
-        modifier = modifier,
-        state = state,
-        contentPadding = contentPadding,
-        reverseLayout = reverseLayout,
-        flingBehavior = flingBehavior,
-        userScrollEnabled = userScrollEnabled,
-        overscrollEffect = overscrollEffect,
-        beyondViewportPageCount = beyondViewportPageCount,
-        pageSpacing = pageSpacing,
-        pageSize = pageSize,
-        pageNestedScrollConnection = pageNestedScrollConnection,
-        key = key,
-        horizontalAlignment = horizontalAlignment,
-        snapPosition = snapPosition,
-        pageContent = pageContent,
-    )
-}
 
 @Composable
 fun BonusContent(state: BonusUiState, onEvent: (BonusEvent) -> Unit) {

@@ -74,6 +74,19 @@ import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
 import modifiers.testTagResource
 import options.OptionCardDescription
 import options.OptionCardHeader
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.Pager
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.rememberOverscrollEffect
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.unit.Dp
 
 abstract class CommonComposablesKt {
     companion object {
@@ -518,4 +531,44 @@ fun PersonalInfoForm(
         // Trailing space below the last field inside the scrollable column.
         VerticalSpacer(96.dp)
     }
+}
+
+@Composable
+fun VerticalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    pageSize: PageSize = PageSize.Fill,
+    beyondViewportPageCount: Int = 0,
+    pageSpacing: Dp = 0.dp,
+    horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
+    flingBehavior: TargetedFlingBehavior = PagerDefaults.flingBehavior(state = state),
+    userScrollEnabled: Boolean = true,
+    reverseLayout: Boolean = false,
+    key: ((index: Int) -> Any)? = null,
+    pageNestedScrollConnection: NestedScrollConnection =
+        PagerDefaults.pageNestedScrollConnection(state, Orientation.Vertical),
+    snapPosition: SnapPosition = SnapPosition.Start,
+    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
+    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) {
+    // Every argument is forwarded by name. The vertical orientation shows only in
+    // horizontalAlignment and the default nested-scroll connection.
+    Pager(
+        modifier = modifier,
+        state = state,
+        contentPadding = contentPadding,
+        reverseLayout = reverseLayout,
+        flingBehavior = flingBehavior,
+        userScrollEnabled = userScrollEnabled,
+        overscrollEffect = overscrollEffect,
+        beyondViewportPageCount = beyondViewportPageCount,
+        pageSpacing = pageSpacing,
+        pageSize = pageSize,
+        pageNestedScrollConnection = pageNestedScrollConnection,
+        key = key,
+        horizontalAlignment = horizontalAlignment,
+        snapPosition = snapPosition,
+        pageContent = pageContent,
+    )
 }

@@ -40,6 +40,9 @@ import app.qd.norvivex.core.holders.locale.LanguageHolder;
 import app.qd.norvivex.core.holders.models.LanguageHolderModel;
 
 
+import c4.B_2;
+import c4.C_2;
+import c4.D_2;
 import c4.u_2;
 import c4.z_2;
 
@@ -523,5 +526,63 @@ public abstract class ScreenComposables {
             }
         }
         return bestFont;
+    }
+
+    /**
+     * Runs optionsBuilder on a fresh D_2 scope, copies the scope's flags into its B_2 builder and
+     * builds C_2 from that builder. A pop-up route string always takes precedence over a numeric
+     * pop-up id.
+     */
+    public static final C_2 buildNavOptions(Function1 optionsBuilder) {
+        D_2 builderScope = new D_2();
+        optionsBuilder.invoke(builderScope);
+        boolean launchSingleTop = builderScope.b;
+        B_2 builder = builderScope.a;
+        builder.a = launchSingleTop;
+        builder.b = builderScope.c;
+        String popUpToRoute = builderScope.e;
+        // With a route, the id is reset to -1 so only the route counts. Without one, the route is
+        // cleared so the numeric id counts. Both paths set inclusive to false and copy saveState.
+        if (popUpToRoute != null) {
+            boolean saveState = builderScope.f;
+            builder.d = popUpToRoute;
+            builder.c = -1;
+            builder.e = false;
+            builder.f = saveState;
+        } else {
+            int popUpToId = builderScope.d;
+            boolean saveState = builderScope.f;
+            builder.c = popUpToId;
+            builder.d = null;
+            builder.e = false;
+            builder.f = saveState;
+        }
+        String route = builder.d;
+        C_2 options;
+        if (route != null) {
+            boolean singleTop = builder.a;
+            boolean restoreState = builder.b;
+            boolean inclusive = builder.e;
+            boolean popSaveState = builder.f;
+            int enterAnim = builder.g;
+            int exitAnim = builder.h;
+            // R8 read NavDestination's companion (u_2.h) here for its createRoute, Wk.h_2.v below; the stand-in u_2 holds the id under h.
+            // The id handed to C_2 is the hash code of the route after Wk.h_2.v, so two routes
+            // that map to the same string get the same id. The route itself is stored on options.h
+            // afterwards.
+            int routeId = Wk.h_2.v(route).hashCode();
+            options = new C_2(singleTop, restoreState, routeId, inclusive, popSaveState, enterAnim, exitAnim);
+            options.h = route;
+        } else {
+            boolean singleTop = builder.a;
+            boolean restoreState = builder.b;
+            int popUpToId = builder.c;
+            boolean inclusive = builder.e;
+            boolean popSaveState = builder.f;
+            int enterAnim = builder.g;
+            int exitAnim = builder.h;
+            options = new C_2(singleTop, restoreState, popUpToId, inclusive, popSaveState, enterAnim, exitAnim);
+        }
+        return options;
     }
 }
