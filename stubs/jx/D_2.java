@@ -9,4 +9,5 @@ public final class D_2 implements g_2 {
     public D_2(g_2 caller, ox.b_2 descriptor, boolean isDefault) { this.caller = caller; this.descriptor = descriptor; this.isDefault = isDefault; }
 
     @Override public java.lang.reflect.Member B() { return caller.B(); }
+    @Override public java.util.List<java.lang.reflect.Type> getParameterTypes() { return caller.getParameterTypes(); }
 }

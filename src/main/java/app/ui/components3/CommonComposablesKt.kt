@@ -87,6 +87,24 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Dp
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
+import org.jetbrains.kotlin.resolve.descriptorUtil.builtIns
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeChecker
+import org.jetbrains.kotlin.types.inheritEnhancement
+import org.jetbrains.kotlin.types.isFlexible
+import org.jetbrains.kotlin.types.lowerIfFlexible
+import org.jetbrains.kotlin.types.replace
+import org.jetbrains.kotlin.types.typeUtil.builtIns
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds
+import org.jetbrains.kotlin.types.typesApproximation.TypeArgument
+import org.jetbrains.kotlin.types.upperIfFlexible
 
 abstract class CommonComposablesKt {
     companion object {
@@ -571,4 +589,117 @@ fun VerticalPager(
         snapPosition = snapPosition,
         pageContent = pageContent,
     )
+}
+
+fun KotlinType.replaceTypeArguments(newTypeArguments: List<TypeArgument>): KotlinType {
+    val newArguments = newTypeArguments.map { typeArgument ->
+        val inProjection = typeArgument.inProjection
+        val outProjection = typeArgument.outProjection
+        val typeParameterVariance = typeArgument.typeParameter.variance
+        // A projection equal to the parameter's own variance is redundant.
+        fun Variance.withoutRedundancy() = if (this == typeParameterVariance) Variance.INVARIANT else this
+        when {
+            // An equal in and out projection, or a parameter declared `in`, becomes a plain
+            // invariant argument built from the in projection.
+            inProjection == outProjection || typeParameterVariance == Variance.IN_VARIANCE ->
+                TypeProjectionImpl(inProjection)
+            // An in projection of Nothing means only the upper side constrains the argument, so it
+            // becomes `out` of the out projection. For an invariant parameter with Nothing and
+            // CharSequence this yields `out CharSequence`, and a parameter declared `out` just
+            // gets CharSequence.
+            KotlinBuiltIns.isNothing(inProjection) && typeParameterVariance != Variance.IN_VARIANCE ->
+                TypeProjectionImpl(Variance.OUT_VARIANCE.withoutRedundancy(), outProjection)
+            // An out projection of Any? leaves only the lower side, so the argument becomes `in`
+            // of the in projection.
+            KotlinBuiltIns.isNullableAny(outProjection) ->
+                TypeProjectionImpl(Variance.IN_VARIANCE.withoutRedundancy(), inProjection)
+            else ->
+                TypeProjectionImpl(Variance.OUT_VARIANCE.withoutRedundancy(), outProjection)
+        }
+    }
+    return replace(newArguments)
+}
+
+fun approximateCapturedTypes(type: KotlinType): ApproximationBounds<KotlinType> {
+    // Flexible types are split, each end is approximated on its own, and the results are rejoined
+    // so that each bound stays flexible and keeps the original type's enhancement.
+    if (type.isFlexible()) {
+        val lowerBounds = approximateCapturedTypes(type.lowerIfFlexible())
+        val upperBounds = approximateCapturedTypes(type.upperIfFlexible())
+        return ApproximationBounds(
+            KotlinTypeFactory.flexibleType(
+                lowerBounds.lower.lowerIfFlexible(),
+                upperBounds.lower.upperIfFlexible(),
+            ).inheritEnhancement(type),
+            KotlinTypeFactory.flexibleType(
+                lowerBounds.upper.lowerIfFlexible(),
+                upperBounds.upper.upperIfFlexible(),
+            ).inheritEnhancement(type),
+        )
+    }
+
+    val typeConstructor = type.constructor
+    // A captured type is replaced by its projection. `in T` gives T below and Any? above; `out T`
+    // gives Nothing (nullable if the captured type is) below and T above. Invariant or star
+    // projections are never expected here and raise an AssertionError.
+    if (type.constructor is CapturedTypeConstructor) {
+        val typeProjection = (typeConstructor as CapturedTypeConstructor).projection
+        val bound = TypeUtils.makeNullableIfNeeded(typeProjection.type, type.isMarkedNullable)
+        return when (typeProjection.projectionKind) {
+            Variance.IN_VARIANCE -> ApproximationBounds(bound, type.builtIns.nullableAnyType)
+            Variance.OUT_VARIANCE -> ApproximationBounds(
+                TypeUtils.makeNullableIfNeeded(type.builtIns.nothingType, type.isMarkedNullable),
+                bound,
+            )
+            else -> throw AssertionError("Only nontrivial projections should have been captured, not: $typeProjection")
+        }
+    }
+
+    // Types with no arguments, or with a different number of arguments than the constructor
+    // declares, are returned unchanged as both bounds.
+    if (type.arguments.isEmpty() || type.arguments.size != typeConstructor.parameters.size) {
+        return ApproximationBounds(type, type)
+    }
+
+    val lowerBoundArguments = ArrayList<TypeArgument>()
+    val upperBoundArguments = ArrayList<TypeArgument>()
+    for ((typeProjection, typeParameter) in type.arguments.zip(typeConstructor.parameters)) {
+        // A star projection counts as covariant; otherwise the declared variance and the use-site
+        // projection are combined, and an invariant result keeps the argument's type on both
+        // sides.
+        val combinedVariance = if (typeProjection.isStarProjection) {
+            Variance.OUT_VARIANCE
+        } else {
+            TypeSubstitutor.combine(typeParameter.variance, typeProjection.projectionKind)
+        }
+        val typeArgument = when (combinedVariance) {
+            Variance.INVARIANT -> TypeArgument(typeParameter, typeProjection.type, typeProjection.type)
+            Variance.IN_VARIANCE -> TypeArgument(typeParameter, typeProjection.type, typeParameter.builtIns.nullableAnyType)
+            Variance.OUT_VARIANCE -> TypeArgument(typeParameter, typeParameter.builtIns.nothingType, typeProjection.type)
+        }
+        // Star projections already carry Nothing and the parameter's bound, so both bound lists
+        // take them as is, without recursing.
+        if (typeProjection.isStarProjection) {
+            lowerBoundArguments.add(typeArgument)
+            upperBoundArguments.add(typeArgument)
+            continue
+        }
+        val inBounds = approximateCapturedTypes(typeArgument.inProjection)
+        val outBounds = approximateCapturedTypes(typeArgument.outProjection)
+        val parameter = typeArgument.typeParameter
+        // The lower bound narrows each argument (upper of the in side, lower of the out side), and
+        // the upper bound widens it the opposite way. For a captured `in String` argument this
+        // gives a lower argument of Any? over String and an upper argument of String over Any?.
+        lowerBoundArguments.add(TypeArgument(parameter, inBounds.upper, outBounds.lower))
+        upperBoundArguments.add(TypeArgument(parameter, inBounds.lower, outBounds.upper))
+    }
+    val lowerBoundIsTrivial = lowerBoundArguments.any {
+        !KotlinTypeChecker.DEFAULT.equalTypes(it.inProjection, it.outProjection)
+    }
+    // When any argument's approximated in and out projections differ, no single type lies below
+    // every candidate, so the lower bound falls back to Nothing; otherwise the narrowed arguments
+    // are substituted.
+    val lowerBound = if (lowerBoundIsTrivial) type.builtIns.nothingType else type.replaceTypeArguments(lowerBoundArguments)
+    val upperBound = type.replaceTypeArguments(upperBoundArguments)
+    return ApproximationBounds(lowerBound, upperBound)
 }

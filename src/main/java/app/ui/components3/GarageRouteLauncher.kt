@@ -101,4 +101,8 @@ object GarageRouteLauncher {
         } catch (e: IOException) {
             false
         }
+
+    /** kotlin-reflect's Caller.arity: the number of its parameters' types. */
+    @JvmStatic
+    fun getArity(caller: jx.g_2): Int = caller.parameterTypes.size
 }

@@ -585,4 +585,17 @@ public abstract class ScreenComposables {
         }
         return options;
     }
+
+    /**
+     * Throws when the argument count differs from the caller's arity, with a message such as
+     * "Callable expects 2 arguments, but 3 were provided.".
+     */
+    public static void checkArgumentCount(jx.g_2 caller, Object[] objectArr) {
+        Intrinsics.checkNotNullParameter(objectArr, "args");
+        if (GarageRouteLauncher.getArity(caller) != objectArr.length) {
+            throw new IllegalArgumentException(At.i_2.g(new StringBuilder("Callable expects ")
+                    .append(GarageRouteLauncher.getArity(caller)).append(" arguments, but "), objectArr.length,
+                    " were provided."));
+        }
+    }
 }
