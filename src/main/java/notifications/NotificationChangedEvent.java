@@ -5,7 +5,7 @@ import app.city2.CityServiceEvent;
 /**
  * Two events are equal exactly when their enabled flags match.
  */
-public final class NotificationChangedEvent extends CityServiceEvent {
+public final class NotificationChangedEvent extends CityServiceEvent implements notificationsettings.NotificationSettingsEvent {
     public final boolean enabled;
 
     public NotificationChangedEvent(boolean enabled) {

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 /** Save on the notification settings: the toggle's value goes to the backend. */
-object EnableNotificationsEvent : app.core.mvi.UiEvent
+object EnableNotificationsEvent : notificationsettings.NotificationSettingsEvent
 
 /** The notifications permission dialog was shown. */
-object IgnoreRemoteChangedEvent : app.core.mvi.UiEvent
+object IgnoreRemoteChangedEvent : notificationsettings.NotificationSettingsEvent
 
 /** The permission dialog's way to the system settings. */
-object GoToSettingEvent : app.core.mvi.UiEvent
+object GoToSettingEvent : notificationsettings.NotificationSettingsEvent
 
 /** On to the home (from the Ramadan prompt). */
 object NavigateToMainEvent : app.core.mvi.UiEvent

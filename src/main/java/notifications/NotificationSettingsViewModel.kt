@@ -63,6 +63,13 @@ class NotificationSettingsViewModel(
         loadUser()
     }
 
+    /** The state as this screen's content reads it. */
+    @Suppress("UNCHECKED_CAST")
+    override val uiState: kotlinx.coroutines.flow.StateFlow<UiState> get() = super.uiState as kotlinx.coroutines.flow.StateFlow<UiState>
+
+    /** The content's events go where the screen's do. */
+    fun onEvent(uiEvent: UiEvent) = handleUiEvent(uiEvent)
+
     override fun getSavedStateHandle(): SavedStateHandle {
         return this.savedState
     }

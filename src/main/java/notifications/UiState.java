@@ -4,7 +4,7 @@ package notifications;
  * Immutable screen state. All five flags take part in equals and hashCode, so changing any one of
  * them yields a state that compares unequal.
  */
-public final class UiState implements app.core.mvi.UiState {
+public final class UiState implements app.core.mvi.UiState, notificationsettings.NotificationSettingsState {
     public final boolean isError;
     public final boolean isLoading;
     public final boolean isNotificationsEnabled;
@@ -46,6 +46,22 @@ public final class UiState implements app.core.mvi.UiState {
             isRamadanEnabled = uiState.isRamadanEnabled;
         }
         return new UiState(isUserLoading, isError, isNotificationsEnabled, isLoading, isRamadanEnabled);
+    }
+
+    /** The content's names (notificationsettings.NotificationSettingsState): the switch, the "notifications are off" banner, saving. */
+    @Override
+    public final boolean isEnabled() {
+        return this.isNotificationsEnabled;
+    }
+
+    @Override
+    public final boolean getShowPermissionBanner() {
+        return !this.isNotificationsEnabled;
+    }
+
+    @Override
+    public final boolean isLoading() {
+        return this.isLoading;
     }
 
     @Override

@@ -1,7 +1,12 @@
 package notificationsettings
 
 /**
- * What the other version's notification settings content (ScreenHelpers.NotificationSettingsContent) shows: the switch,
- * the permission banner, saving. This copy's view model (notifications.NotificationSettingsViewModel) has its own state.
+ * What the notification settings content (ScreenHelpers.NotificationSettingsContent) reads: the switch, the permission
+ * banner, saving. This copy's notifications.UiState answers it (the switch is isNotificationsEnabled; the banner, which says
+ * notifications are off, shows while they are).
  */
-data class NotificationSettingsState(val isEnabled: Boolean, val showPermissionBanner: Boolean, val isLoading: Boolean)
+interface NotificationSettingsState : app.core.mvi.UiState {
+    val isEnabled: Boolean
+    val showPermissionBanner: Boolean
+    val isLoading: Boolean
+}

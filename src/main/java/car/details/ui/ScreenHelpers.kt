@@ -81,6 +81,7 @@ import components.ShimmerBox
 import csi.RatingOption
 import designsystem.AppTypography
 import notifications.NotificationSettingsViewModel
+import analytics.NotificationSettingsScreenView
 import details.DetailsEvent
 import errors.ErrorScreen
 import Wh.formatMoney
@@ -852,6 +853,21 @@ fun RevealOverlay(
     }
     DisposableEffect(Unit) {
         onDispose { }
+    }
+}
+
+@Composable
+fun NotificationSettingsRoute(navController: c4.z_2) {
+    val viewModel = koinViewModel<NotificationSettingsViewModel>()
+    val state = viewModel.uiState.collectAsState().value
+
+    BaseScreen(
+        viewModel = viewModel,
+        navController = navController,
+        screenView = NotificationSettingsScreenView,
+        screenName = "NotificationSettingsScreen",
+    ) {
+        NotificationSettingsContent(state = state, onUIEvent = viewModel::onEvent)
     }
 }
 
