@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui.components3.ScreenComposables;
 
-public final class RamadanTaskLanding extends ScreenComposables {
+public final class RamadanTaskLanding extends ramadan.RemoteRamadanTask {
     public final String action;
     public final boolean isDeeplink;
     public final boolean isDone;

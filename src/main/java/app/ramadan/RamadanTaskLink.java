@@ -16,6 +16,15 @@ public final class RamadanTaskLink {
         this.enText = enText;
     }
 
+    /** The link's texts under the names RamadanTaskItem reads. */
+    public final String getArabic() {
+        return this.arText;
+    }
+
+    public final String getEnglish() {
+        return this.enText;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

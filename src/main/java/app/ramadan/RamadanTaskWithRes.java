@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ui.components3.ScreenComposables;
 
-public final class RamadanTaskWithRes extends ScreenComposables {
+public final class RamadanTaskWithRes extends ramadan.LocalRamadanTask {
     public final List stepsRes;
     public final int ticketsNumber;
     public final int titleRes;

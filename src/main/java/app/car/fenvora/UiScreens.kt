@@ -148,6 +148,19 @@ import textfield.AppTextField
 import textfield.TextFieldStyleBuilder
 import text.copy
 import androidx.compose.foundation.gestures.detectTapGestures
+import ramadan.LocalRamadanTask
+import ramadan.RemoteRamadanTask
+import ramadan.onRamadanTaskClick
+import app.personaldetails.payload.RamadanTask
+import timeline.Timeline
+import timeline.TimelineItem
+import timeline.TimelineLineType
+import timeline.TimelineStyle
+import shapes.PartialRoundedShape
+import designsystem.badge.PointsBadge
+import designsystem.modifier.autoMirrored
+import browser.createBrowserIntent
+import locale.isArabic
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> Class<T>.toKotlinClass(): KClass<T> = Reflection.getOrCreateKotlinClass(this) as KClass<T>
@@ -211,6 +224,122 @@ fun PolicyState.policyStateLabel(startDate: Calendar? = null, expiryDate: Calend
                 stringResource(2131953811),
                 stringResource(2131953806, expiryDate?.toStringDate("dd MMM yyyy", true) ?: ""),
             )
+        }
+    }
+}
+
+@Composable
+fun RamadanTaskItem(ramadanTask: RamadanTask, onClick: ((String, String, String) -> Unit)? = null) {
+    // A remote task with no steps is drawn as one fully rounded card with a check icon. Any task
+    // with steps splits into a header using PartialRoundedShape variant 1 and a steps panel using
+    // variant 2.
+    val shape: Shape = when (ramadanTask) {
+        is RemoteRamadanTask -> if (ramadanTask.steps.isEmpty()) RoundedCornerShape(20.dp) else PartialRoundedShape(10, 20f, 1)
+        is LocalRamadanTask -> PartialRoundedShape(10, 20f, 1)
+    }
+    val title = when (ramadanTask) {
+        is RemoteRamadanTask -> ramadanTask.title
+        is LocalRamadanTask -> stringResource(ramadanTask.titleRes)
+    }
+    val steps: List<Pair<Boolean, String>> = when (ramadanTask) {
+        is RemoteRamadanTask -> ramadanTask.steps
+        is LocalRamadanTask -> ramadanTask.stepRes.map { false to stringResource(it) }
+    }
+    // For remote tasks the Arabic link is chosen only when a current language exists and is
+    // Arabic. Otherwise, including a null language, the English link is used. Local tasks have an
+    // empty link and key.
+    val link = when (ramadanTask) {
+        is RemoteRamadanTask -> {
+            val language = LanguageHolder.currentLanguage.value as LanguageHolderModel?
+            if (language != null && language.isArabic()) ramadanTask.link.arabic else ramadanTask.link.english
+        }
+        is LocalRamadanTask -> ""
+    }
+    val taskKey = when (ramadanTask) {
+        is RemoteRamadanTask -> ramadanTask.key
+        is LocalRamadanTask -> ""
+    }
+    // A browser intent is built only for remote tasks that open in the browser;
+    // createBrowserIntent can still yield null. The header and the steps panel share the same
+    // click handler.
+    val intent: Intent? = when (ramadanTask) {
+        is LocalRamadanTask -> null
+        is RemoteRamadanTask -> if (ramadanTask.opensInBrowser) {
+            createBrowserIntent(LocalContext.current)?.apply { data = Uri.parse(link) }
+        } else {
+            null
+        }
+    }
+    val showsCheckIcon = ramadanTask is RemoteRamadanTask && steps.isEmpty()
+    Column {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(colorResource(2131099729), shape)
+                .clickable { onRamadanTaskClick(onClick, title, taskKey, link, intent) }
+                .padding(vertical = 24.dp)
+                .padding(
+                    start = if (showsCheckIcon) 12.dp else 16.dp,
+                    end = if (onClick != null) 10.dp else 16.dp,
+                ),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (showsCheckIcon) {
+                // showsCheckIcon is only true for a RemoteRamadanTask, so this cast holds.
+                val tint = if ((ramadanTask as RemoteRamadanTask).isCompleted) {
+                    colorResource(2131099842)
+                } else {
+                    colorResource(2131099839)
+                }
+                Icon(painterResource(2131231067), "icon check", Modifier.padding(end = 8.dp), tint)
+            }
+            Text(
+                title,
+                Modifier
+                    .weight(1f)
+                    .padding(end = 16.dp),
+                colorResource(2131100563),
+                style = AppTypography.bodyMedium,
+            )
+            PointsBadge(Modifier.size(37.dp, 24.dp), null, ramadanTask.points.toString())
+            if (onClick != null) {
+                Spacer(Modifier.width(8.dp))
+                Icon(
+                    painterResource(2131231037),
+                    "arrow",
+                    Modifier
+                        .size(24.dp)
+                        .autoMirrored(),
+                    colorResource(2131099842),
+                )
+            }
+        }
+        if (steps.isNotEmpty()) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(colorResource(2131099729), PartialRoundedShape(10, 20f, 2))
+                    .clickable { onRamadanTaskClick(onClick, title, taskKey, link, intent) }
+                    .padding(start = 14.dp, top = 24.dp, end = 16.dp, bottom = 22.dp),
+            ) {
+                val activeColor = colorResource(2131099842)
+                val inactiveColor = colorResource(2131099839)
+                val stepItems = steps.mapIndexed { index, (isDone, stepText) ->
+                    // The connecting line is highlighted when the following step is done
+                    val lineColor = if (index < steps.lastIndex && steps[index + 1].first) activeColor else inactiveColor
+                    val iconColor = if (isDone) activeColor else inactiveColor
+                    TimelineItem(
+                        icon = 2131231068,
+                        iconTint = iconColor,
+                        lineColor = lineColor,
+                        content = { Text(stepText) },
+                    )
+                }
+                Timeline(
+                    items = stepItems,
+                    style = TimelineStyle(TimelineLineType.STRAIGHT, 0, 14.dp, showLastLine = true),
+                )
+            }
         }
     }
 }

@@ -1,0 +1,6 @@
+package locale
+
+import app.qd.norvivex.core.holders.models.LanguageHolderModel
+
+/** Whether the language is Arabic. */
+fun LanguageHolderModel.isArabic(): Boolean = this == LanguageHolderModel.ARABIC
