@@ -21,7 +21,7 @@ import app.qd.norvivex.R
  * The notification settings (route "notification") in their plainest form: the push switch and Save; Try again
  * after a failed load; switching on while the system blocks the app's notifications asks to open the system settings
  * first (the permission prompt). The first commit's screen, ScreenHelpers.NotificationSettingsRoute, is another
- * version's (Koin, NotificationSettingsState/Event) in car/details/ui/ScreenHelpers.2.kt.
+ * version's (Koin, NotificationSettingsState/Event, joined to this view model's) in car/details/ui/ScreenHelpers.kt.
  */
 @Composable
 fun NotificationSettingsScreen(navController: c4.z_2) {

@@ -40,7 +40,7 @@ public final class NotificationRoute implements ContentNavigationRoute {
 
     /**
      * Shows the screen with the given controller. (The first commit's screen, ScreenHelpers.NotificationSettingsRoute, is another version's in
-     * car/details/ui/ScreenHelpers.2.kt, over Koin and a NotificationSettingsState/Event that this view model lacks:
+     * car/details/ui/ScreenHelpers.kt (back from its .2 since p49k, its types joined to this view model's):
      * NotificationSettingsScreen is this screen in its plainest form.)
      */
     @Override
