@@ -10,6 +10,7 @@ import app.core.mvi.InitialEvent
 import app.core.mvi.UiEvent
 import app.core.mvi.UiState
 import app.core.mvi.restoreOrDefault
+import app.rentcar.navigation.OldContactRentalPayload
 import app.logging.ErrorLoggerEvent
 import app.navigation4.NavigationProvider
 import app.policy.PolicyRouter
@@ -25,32 +26,32 @@ internal class RentCarContactViewModel(
     navigationProvider: NavigationProvider,
     savedStateHandle: SavedStateHandle,
     private val contactRepository: CarWashCertificateProvider,
-    private val analytics: PolicyRouter,
+    analytics: PolicyRouter,
     stringResolver: StringResolver,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<WhatsAppUiState>(alertHolder, navigationProvider) {
 
-    override val savedState: SavedStateHandle = savedStateHandle
+    override val handle: SavedStateHandle = savedStateHandle
 
-    override val initialState: UiState
-        get() = WhatsAppUiState(
-            phone = "",
-            url = "",
+    override fun initialState(): WhatsAppUiState =
+        WhatsAppUiState(
+            "",
+            "",
         )
 
     init {
         // Only whatsAppRentalPayloadUiState is applied from a restored value through updateState.
         // When there is nothing to restore, restoreDefault builds the whole state, phone and url
         // included, from the repository's contact data.
-        restoreOrDefault(
+        restoreOrDefault<WhatsAppUiState, OldContactRentalPayload>(
             key = "RENT_CAR_CONTACT_RENTAL_PAYLOAD_KEY",
             updateState = { copy(whatsAppRentalPayloadUiState = it) },
             restoreDefault = {
                 with(contactRepository.getContactData()) {
                     // A null rentalPayloadDto leaves the payload state null.
                     WhatsAppUiState(
-                        phone = whatsAppNumber,
-                        url = appPlatformProvider,
-                        whatsAppRentalPayloadUiState = rentalPayloadDto?.toRentalPayloadUiState(
+                        whatsAppNumber,
+                        appPlatformProvider,
+                        rentalPayloadDto?.toRentalPayloadUiState(
                             stringResolver
                         ),
                     )
@@ -99,7 +100,7 @@ internal class RentCarContactViewModel(
                 "",
             )
 
-            is ActivityNotFoundEvent -> logger.log(ErrorLoggerEvent(exception = uiEvent.exception))
+            is ActivityNotFoundEvent -> logger.log(ErrorLoggerEvent(2, uiEvent.exception, null))
             else -> super.handleUiEvent(uiEvent)
         }
     }

@@ -7,14 +7,21 @@ import app.core.mvi.UiState;
 public final class WhatsAppUiState implements UiState {
     public final String phone;
     public final String whatsappLink;
+    /** The rental the chat is about (RentCarContactViewModel's restored payload); null when the sheet got none. */
+    public final app.rentcar.navigation.OldContactRentalPayload whatsAppRentalPayloadUiState;
 
     /**
      * Only whatsappLink is checked for null here. phone is not.
      */
     public WhatsAppUiState(String phone, String whatsappLink) {
+        this(phone, whatsappLink, null);
+    }
+
+    public WhatsAppUiState(String phone, String whatsappLink, app.rentcar.navigation.OldContactRentalPayload whatsAppRentalPayloadUiState) {
         Intrinsics.checkNotNullParameter(whatsappLink, "whatsappLink");
         this.phone = phone;
         this.whatsappLink = whatsappLink;
+        this.whatsAppRentalPayloadUiState = whatsAppRentalPayloadUiState;
     }
 
     @Override
@@ -30,7 +37,7 @@ public final class WhatsAppUiState implements UiState {
         if (!Intrinsics.areEqual(this.phone, whatsAppUiState.phone)) {
             return false;
         }
-        return Intrinsics.areEqual(this.whatsappLink, whatsAppUiState.whatsappLink);
+        return Intrinsics.areEqual(this.whatsappLink, whatsAppUiState.whatsappLink) && Intrinsics.areEqual(this.whatsAppRentalPayloadUiState, whatsAppUiState.whatsAppRentalPayloadUiState);
     }
 
     @Override

@@ -33,6 +33,7 @@ import car.details.ui.LanreNiaDetailsViewModel
 import E0.k0_2
 import L4.navigateBack
 import phonestate.ContinueClicked
+import rentcar.contact.RentCarContactViewModel
 import sort.LanreNiaSortViewModel
 
 /**
@@ -95,6 +96,11 @@ class NoArgActionHandler(
             8 -> {
                 val receiver = target as ShareViewModel
                 receiver.navigator.navigateUp()
+                return Unit
+            }
+            9 -> {
+                val receiver = target as RentCarContactViewModel
+                receiver.navigateBack()
                 return Unit
             }
             10 -> {
@@ -224,8 +230,6 @@ class NoArgActionHandler(
                 receiver.close()
                 return Unit
             }
-            // The other numbered kinds (4, 9, 13: view models' back and delete actions) stand in
-            // NoArgActionHandler.2.kt until their view models build.
             else -> {
                 // The else branch covers every kind above 28 as well, so an unknown kind is
                 // handled as onboarding continue and fails the cast for any other target type.
