@@ -1681,14 +1681,6 @@ public final class ServiceComponent_2 implements GeneratedComponent, ComponentMa
       return new StorageWriter((LocalStorage)component.singletonComponent.localStorageProvider.get(), 4);
    }
 
-   /**
-    * This returns the object stored in the constructor from its search argument, the same one on
-    * every call.
-    */
-   public static UiEventFactory getNavigator(ServiceComponent component) {
-      return component.navigator;
-   }
-
    public static TaskRunner createSharedTaskRunner(ServiceComponent component) {
       return new TaskRunner(AppComponent.createSharedClient(component.singletonComponent), 14);
    }
@@ -1769,13 +1761,6 @@ public final class ServiceComponent_2 implements GeneratedComponent, ComponentMa
 
    public static SmallFormValidator createSmallFormValidator(ServiceComponent component) {
       return new SmallFormValidator(new BaseRule(), new CoreRule(), new ExtraRule(), new LengthRule(13));
-   }
-
-   /**
-    * This returns the constructor's traceFactory argument, the same object on every call.
-    */
-   public static V_2 getLifecycleOwner(ServiceComponent component) {
-      return component.lifecycleOwner;
    }
 
    public static ContextResource createContextResourceKind5(ServiceComponent component) {

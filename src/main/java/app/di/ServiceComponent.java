@@ -48,6 +48,22 @@ public final class ServiceComponent implements GeneratedComponent, ComponentMana
     * This refers to this same instance and is the first field the constructor sets.
     */
    public final ServiceComponent self;
+
+   /**
+    * This returns the object stored in the constructor from its search argument, the same one on
+    * every call.
+    */
+   public static UiEventFactory getNavigator(ServiceComponent component) {
+      return component.navigator;
+   }
+
+   /**
+    * This returns the constructor's traceFactory argument, the same object on every call.
+    */
+   public static V_2 getLifecycleOwner(ServiceComponent component) {
+      return component.lifecycleOwner;
+   }
+
    /**
     * search is stored as navigator, and traceFactory is stored as lifecycleOwner. The parameter
     * names do not match the fields they fill.
