@@ -82,6 +82,7 @@ import Iy.E_2;
 import Iy.f0_2;
 import Dq.y_2;
 import Eq.o_2;
+import Fq.D_2;
 import Yu.u0_2;
 import app.parcel.A_2;
 
@@ -952,6 +953,143 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new Db.d_2(changed, 9);
+        }
+    }
+
+    public static final void BonusItem(BonusAvailable available, p_2 modifier, Xw.k onClick, m_2 composer,
+            int changed) {
+        Yw.k.g(available, "item");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-369532872);
+        // The modifier's slot is forced to 0x30 (3 in its slot), so it takes no part in the
+        // comparison.
+        int dirty = ((changed & 6) == 0 ? (composerImpl.i(available) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onClick) ? 256 : 128;
+        }
+        p_2 usedModifier;
+        if ((dirty & 0x93) == 146 && composerImpl.B()) {
+            composerImpl.R();
+            usedModifier = modifier;
+        } else {
+            R0.m_2 companion = R0.m_2.a;
+            float padding = 16;
+            p_2 background = androidx.compose.foundation.a_2.b(clipToShape(companion, q0.g_2.b(padding)),
+                    q_2.b(2131099729, composerImpl), L_2.a);
+            // Without onClick the row is still drawn but does not react to clicks.
+            boolean clickable = onClick != null;
+            composerImpl.X(305443623);
+            boolean invalid = (dirty & 0x380) == 256 | composerImpl.i(available);
+            Object cached = composerImpl.L();
+            // The click lambda is rebuilt only when onClick's slot reads 256, available changed,
+            // or nothing is stored yet. Otherwise the stored instance is reused across
+            // recompositions.
+            if (invalid || cached == E0.l.a) {
+                cached = new U7.a_2(onClick, available, 0);
+                composerImpl.i0(cached);
+            }
+            Xw.a_2 clickAction = (Xw.a_2) cached;
+            composerImpl.p(false);
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.e(background, clickable, null, clickAction, 6), padding);
+            R0.g_2 centerVertically = R0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48);
+            int compositeKey = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            p_2 materialized = R0.a_2.d(composerImpl, rowModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, rowPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
+            q1.h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Yw.k.b(composerImpl.L(), compositeKey)) {
+                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
+            p_2 iconModifier = androidx.compose.foundation.layout.c_2.o(companion, 44);
+            String icon = available.getIcon();
+            T_2 crop = o1.i_2.g;
+            r_2 imageComposer;
+            r_2 rowComposer = imageComposer = composerImpl;
+            u0_2.q(icon, null, iconModifier, null, null, null, null, null, null, null, crop, 0.0F, null, 0, 0, null,
+                    null, null, imageComposer, 432, 6, 261112);
+            a.a_2.t(padding, rowComposer, 6);
+            String name = available.getName();
+            Z_2 nameStyle = y_2.s;
+            long nameColor = q_2.b(2131100563, rowComposer);
+            if (!(1.0F > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero");
+            }
+            g2_2.b(name, new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true), nameColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, rowComposer, 0, 0, 65528);
+            a.a_2.t(8, rowComposer, 6);
+            int value = available.getValue();
+            D_2 valueType = D_2.S;
+            Fq.y_2 valueStyle = Fq.y_2.a;
+            r_2 valueComposer;
+            composerImpl = valueComposer = rowComposer;
+            ax.a_2.a(null, null, valueStyle, false, true, value, valueType, 0L, 0, 0.0F, null, 0, null, valueComposer,
+                    1597440, 0, 8075);
+            composerImpl.p(true);
+            usedModifier = companion;
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Ai.h_2(available, usedModifier, onClick, changed);
+        }
+    }
+
+    public static final void LanguageAnimatedSection(boolean isExpanded, d1.b_2 painter, String title, m_2 composer,
+            int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(1924050576);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed, starting at bit 1 (masks 6, 0x30, 0x180). A
+        // slot of 0 means the caller gave no hint, so it is filled here from the composer's check
+        // with the higher value (4, 32, 256) or the lower one (2, 16, 128).
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(isExpanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(painter) ? 32 : 16;
+        }
+        // Mask 0x93 keeps bit 0 and the low bit of each slot. The result is 146 (0x92) only when
+        // all three slots hold their lower value and bit 0 is clear, and only then may the body be
+        // skipped.
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.g(title) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            WeakHashMap insetsCache = z0_2.v;
+            float topInset = i0.c_2.f(i0.b_2.e(composerImpl).g, composerImpl).c();
+            // Offset at which the section is fully hidden. Example: a top inset of 24 gives -56 -
+            // 24 = -80.
+            float hiddenOffset = -(float) 56 - topInset;
+            c1_2 offsetState = b0.g_2.a(isExpanded ? 0 : hiddenOffset, b0.d_2.t(0, 0, null, 7), null, null,
+                    composerImpl, 48, 12);
+            // Elevation moves between 4 and 0 with the same spec arguments as the offset, so both
+            // animations track isExpanded together.
+            c1_2 elevationState = b0.g_2.a(isExpanded ? (float) 4 : 0, b0.d_2.t(0, 0, null, 7), null, null,
+                    composerImpl, 48, 12);
+            // Rendered only while not fully hidden above the status bar
+            if (Float.compare(((O1.f_2) offsetState.getValue()).a, hiddenOffset) > 0) {
+                E0.c_2.a(i0_2.n.a(app.locale2.LanguageStateKt.toLayoutDirection((LanguageHolderModel) app.locale2.LanguageStateKt.rememberLanguage(composerImpl).getValue())),
+                        M0.f_2.e(572160491, composerImpl,
+                                new Eq.i_2(offsetState, elevationState, topInset, painter, title)),
+                        composerImpl, 56);
+            }
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Eq.h_2(isExpanded, painter, title, changed, 0);
         }
     }
 }

@@ -106,6 +106,12 @@ import kotlin.jvm.internal.Intrinsics;
 import style.NavigationBarStyleVariant;
 import style.NavigationBarStyle;
 import style.NavigationStyleProvider;
+import app.compose.foundation.SpacerLayouts;
+import app.maps.viewmodel.ComposeStateKt;
+import app.camera.StateUpdater;
+import app.sections.SectionHeaders;
+import app.ui.compose2.BackClickLambda;
+import app.ui.compose2.IconItemLambda;
 import style.TextStyleDefaults;
 import viewmodel.ViewModelStoreOwnerLocal;
 import app.graphics.UnsetColor;
@@ -1277,6 +1283,158 @@ public abstract class ComposableHelpersKt {
         ScopeUpdate endRestartGroup = row.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ContentHolder(i, 0, str, str2);
+        }
+    }
+
+    /**
+     * Full-size column under the insets. It holds a 64-high top bar with the back button and
+     * title, then a weighted box whose content scrolls: the title section, the optional subtitle
+     * str, and the caller's content.
+     */
+    public static final void TopBarWithBack(Modifier modifier, Function0 onBackClick, String title, String str, ComposableLambdaHolder composableLambdaHolder, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        ComposerImpl row = (ComposerImpl) composer;
+        row.startRestartGroup(-23480999);
+        // Slot 1 is set to static (48) up front and is never compared.
+        int i5 = i | 48;
+        if ((i & 384) == 0) {
+            i5 |= row.changedInstance(onBackClick) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i5 |= row.changed(title) ? 2048 : 1024;
+        }
+        int i4 = i2 & 8;
+        String str2;
+        if (i4 != 0) {
+            i5 |= 24576;
+            str2 = str;
+        } else if ((i & 24576) == 0) {
+            str2 = str;
+            i5 |= row.changed(str) ? 16384 : 8192;
+        } else {
+            str2 = str;
+        }
+        if ((196608 & i) == 0) {
+            i5 |= row.changedInstance(composableLambdaHolder) ? 131072 : 65536;
+        }
+        Modifier modifier2;
+        if ((74897 & i5) == 74896 && row.getSkipping()) {
+            row.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            ModifierCompanion companion = ModifierCompanion.Default;
+            if (i4 != 0) {
+                str2 = null;
+            }
+            row.startReplaceGroup(2125115143);
+            Object rememberedValue = row.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                row.updateRememberedValue(rememberedValue);
+            }
+            // One state object feeds both the bar's center content and the title section's
+            // callback, so a change reported by the section reaches the bar.
+            MutableState mutableState = (MutableState) rememberedValue;
+            row.end(false);
+            Modifier insetsPadding = SpacerLayouts.insetsPadding(companion);
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = insetsPadding.then(fillElement);
+            VerticalArrangement top = Arrangement.Top;
+            HorizontalAlignment start = Alignments.Start;
+            ColumnMeasurePolicy columnMeasurePolicy = RowColumnLayouts.rememberRowColumnPolicy(top, start, row, 0);
+            int i7 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = row.currentCompositionLocalScope();
+            Modifier materialize = ModifierMaterializer.materialize(row, fillMaxSize);
+            NodeCompanion.Constructor.getClass();
+            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope);
+            NodeSetBlock nodeSetBlock = NodeSetters.setCompositeKeyHash;
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i7)) {
+                ComposeHelpers.emitKeyed(i7, row, i7, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize);
+            float f2 = 64;
+            // The default mask 10 (2 + 8) lets ScaffoldTopBar fill in the theme provider and the
+            // end content.
+            ScaffoldTopBar(SizeKt.fillMaxWidth(SizeKt.height(companion, f2), 1.0f), null, ComposableLambdas.composableLambda(-377864302, row, new BackClickLambda(0, onBackClick)), null, ComposableLambdas.composableLambda(1964553040, row, new IconItemLambda(8, mutableState, title)), row, 199734, 10);
+            // Weight 1 gives this box all the height left after the 64-high bar.
+            Modifier weight = ColumnWeights.weight(companion, 1.0f);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+            int i8 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope2 = row.currentCompositionLocalScope();
+            Modifier materialize2 = ModifierMaterializer.materialize(row, weight);
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, boxMeasurePolicy);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope2);
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i8)) {
+                ComposeHelpers.emitKeyed(i8, row, i8, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize2);
+            // The scroll modifier is built on the fill-size element, so the scrolling column fills
+            // the box before it scrolls.
+            Modifier scrollModifier = ComposeStateKt.verticalScroll(fillElement, ComposeStateKt.rememberScrollState(row)).then(companion);
+            ColumnMeasurePolicy columnMeasurePolicy2 = RowColumnLayouts.rememberRowColumnPolicy(top, start, row, 0);
+            int i9 = row.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope3 = row.currentCompositionLocalScope();
+            Modifier materialize3 = ModifierMaterializer.materialize(row, scrollModifier);
+            row.startReusableNode();
+            if (row.inserting) {
+                row.createNode(nodeFactory);
+            } else {
+                row.useNode();
+            }
+            ComposerUtils.set(row, NodeSetters.setMeasurePolicy, columnMeasurePolicy2);
+            ComposerUtils.set(row, NodeSetters.setCompositionLocalScope, currentCompositionLocalScope3);
+            if (row.inserting || !Intrinsics.areEqual(row.rememberedValue(), i9)) {
+                ComposeHelpers.emitKeyed(i9, row, i9, nodeSetBlock);
+            }
+            ComposerUtils.set(row, NodeSetters.setModifier, materialize3);
+            ComposeComponentsKt.HeightSpacer(8, row, 6);
+            row.startReplaceGroup(803086599);
+            Object rememberedValue2 = row.rememberedValue();
+            if (rememberedValue2 == emptyMarker) {
+                rememberedValue2 = new StateUpdater(mutableState, 14);
+                row.updateRememberedValue(rememberedValue2);
+            }
+            Function1 function1 = (Function1) rememberedValue2;
+            row.end(false);
+            SectionHeaders.TitleSection(null, f2, null, function1, ComposableLambdas.composableLambda(-2021735668, row, new TextStyleContent(title, 1)), row, 221574, 5);
+            ComposeComponentsKt.HeightSpacer(12, row, 6);
+            row.startReplaceGroup(803104311);
+            // The subtitle and its trailing 16-high spacer appear only when str is given; a
+            // defaulted str is null.
+            if (str2 != null) {
+                float f3 = 16;
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.padding(companion, f3, 0.0f, 2), 1.0f);
+                TextStyleParams textStyleParams = TextStyleDefaults.captionTextStyle;
+                TextView2.Text(str2, fillMaxWidth, ColorResources.resolveColor(2131100564, row), 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyleParams, row, ((i5 >> 12) & 14) | 48, 1572864, 65016);
+                ComposeComponentsKt.HeightSpacer(f3, row, 6);
+            }
+            row.end(false);
+            // (i5 >> 15) & 14 moves the content lambda's slot (bits 16-18) into slot 0.
+            composableLambdaHolder.invoke(row, (i5 >> 15) & 14);
+            row.end(true);
+            row.end(true);
+            row.end(true);
+            modifier2 = companion;
+        }
+        ScopeUpdate endRestartGroup = row.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new FieldDecorationLambda(modifier2, onBackClick, title, str2, composableLambdaHolder, i, i2);
         }
     }
 }

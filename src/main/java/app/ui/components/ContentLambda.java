@@ -12,7 +12,7 @@ import style.TextStyleDefaults;
 import helpers.ComposeHelpers;
 import app.compose.keys.CompositeKeyHelpers;
 import resources.StringResources;
-import app.navigation4.NavigationProvider;
+import app.ui.callbacks.CallbackAdapter;
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusCategory;
 import app.ui.components3.ScreenComposables2;
 import components.AppComposablesKt;
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function3 {
                     Object existingAction = composerImpl.L();
 
                     if (changed || existingAction == E0.l.a) {
-                        existingAction = new NavigationProvider(4, navigateCallback);
+                        existingAction = new CallbackAdapter(4, navigateCallback);
                         composerImpl.i0(existingAction);
                     }
                     Function0 onClick = (Function0) existingAction;

@@ -58,4 +58,11 @@ public final class ScreenComposables2 {
     public static void copyDebugInfoToClipboard(Context context, String text) {
         ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(text, text));
     }
+
+    /** Compose's Image under this name as well (app.ui.components.ContentLambda calls it so): app.maps.viewmodel.AppUiKt.ImageCard. */
+    public static void ImageCard(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, E0.m_2 composer, int changed, int defaults) {
+        app.maps.viewmodel.AppUiKt.ImageCard(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
 }

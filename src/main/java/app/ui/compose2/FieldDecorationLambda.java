@@ -76,6 +76,22 @@ public final class FieldDecorationLambda implements Function2 {
         this.$default = defaultFlags;
     }
 
+    /** ComposableHelpersKt.TopBarWithBack's restart (modifier, back click, title, subtitle, content): branch 3. */
+    public FieldDecorationLambda(app.coalesce.Modifier modifier, Function0 onBackClick, String title, String subtitle,
+            app.compose.lambda.ComposableLambdaHolder content, int changed, int defaultFlags) {
+        this.$switching = 3;
+        this.$modifier = null;
+        this.$item = subtitle;
+        this.$style = null;
+        this.$label = title;
+        this.$icon = 0;
+        this.$onClick = onBackClick;
+        this.$barModifier = modifier;
+        this.$center = content;
+        this.$changed = changed;
+        this.$default = defaultFlags;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches set the low bit on $changed before E and pass $default unchanged.
@@ -90,6 +106,12 @@ public final class FieldDecorationLambda implements Function2 {
                 int changed = E0.c_2.E(this.$changed | 1);
                 ComposableHelpersKt.ScaffoldTopBar(this.$barModifier, (NavigationStyleProvider) this.$style, (ComposableFunction4) this.$start,
                         (ComposableFunction4) this.$end, (ComposableFunction4) this.$center, (E0.Composer) obj, changed, this.$default);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changed = E0.c_2.E(this.$changed | 1);
+                ComposableHelpersKt.TopBarWithBack(this.$barModifier, this.$onClick, this.$label, (String) this.$item,
+                        (app.compose.lambda.ComposableLambdaHolder) this.$center, (E0.Composer) obj, changed, this.$default);
                 return Unit.INSTANCE;
             }
             default: {

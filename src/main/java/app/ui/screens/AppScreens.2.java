@@ -107,12 +107,6 @@ import spacing.Spacers;
  */
 public abstract class AppScreens_2 {
 
-    public static final R0.p_2 withDescription(R0.p_2 modifier, int resId, Object... formatArgs) {
-        k.g(modifier, "<this>");
-        ContentLambda factory = new ContentLambda(resId, formatArgs, 0);
-        return R0.a_2.b(modifier, r1.p_2.g, factory);
-    }
-
     public static final void ClaimScreenRoute(c4.z_2 navController, m_2 composer, int changed) {
         k.g(navController, "navController");
         r_2 composerImpl = (r_2) composer;

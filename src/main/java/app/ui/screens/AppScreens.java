@@ -28,6 +28,7 @@ import Y0.L_2;
 import Y0.t_2;
 
 import Yw.k;
+import app.ui.components.ContentLambda;
 
 
 import android.content.Context;
@@ -856,5 +857,11 @@ public abstract class AppScreens {
         if (restartScope != null) {
             restartScope.d = new app.ui.components.HeaderRestartLambda(changed, 1, onClick);
         }
+    }
+
+    public static final R0.p_2 withDescription(R0.p_2 modifier, int resId, Object... formatArgs) {
+        k.g(modifier, "<this>");
+        ContentLambda factory = new ContentLambda(resId, formatArgs, 0);
+        return R0.a_2.b(modifier, r1.p_2.g, factory);
     }
 }

@@ -1,0 +1,29 @@
+package Ai;
+
+import Jw.C_2;
+
+/**
+ * The restart lambda of ComposableScreens.BonusItem (the bonus, its modifier and click): reruns it with the changed flags'
+ * bit 0 set. The five-argument kinds (15, 20) come with their composables.
+ */
+public final class h_2 implements Xw.n_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public h_2(Object first, Object second, Object third, int changed) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        At.ComposableScreens.BonusItem((app.qd.norvivex.feature.bonus.api.domain.model.BonusAvailable) this.first,
+                (R0.p_2) this.second, (Xw.k) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+        return C_2.a;
+    }
+}

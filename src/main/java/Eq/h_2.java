@@ -1,0 +1,37 @@
+package Eq;
+
+import Jw.C_2;
+
+/**
+ * The restart lambda of the composables that take a flag and two objects; kind picks the composable. Kind 0 reruns
+ * ComposableScreens.LanguageAnimatedSection (expanded, painter, title) with the changed flags' bit 0 set; the other kinds
+ * (2, the payment method selection of screens.ComposeScreens) come with their composables.
+ */
+public final class h_2 implements Xw.n_2 {
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public h_2(boolean flag, Object first, Object second, int changed, int kind) {
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                At.ComposableScreens.LanguageAnimatedSection(this.flag, (d1.b_2) this.first, (String) this.second,
+                        (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return C_2.a;
+            default:
+                throw new IllegalStateException("Eq.h_2 kind " + this.kind + " comes with its composable");
+        }
+    }
+}

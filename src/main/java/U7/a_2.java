@@ -1,0 +1,30 @@
+package U7;
+
+import Jw.C_2;
+
+/**
+ * The click that hands an item to its callback; kind picks the call site. Kind 0 is ComposableScreens.BonusItem's row: the
+ * callback gets the bonus shown.
+ */
+public final class a_2 implements Xw.a_2 {
+    public final Xw.k callback;
+    public final Object item;
+    public final int kind;
+
+    public a_2(Xw.k callback, Object item, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.item);
+                return C_2.a;
+            default:
+                throw new IllegalStateException("U7.a_2 kind " + this.kind + " comes with its call site");
+        }
+    }
+}
