@@ -864,4 +864,110 @@ public abstract class AppScreens {
         ContentLambda factory = new ContentLambda(resId, formatArgs, 0);
         return R0.a_2.b(modifier, r1.p_2.g, factory);
     }
+
+    public static final void ServiceProviderItem(ServiceProvider provider, kotlin.jvm.functions.Function1 onClick, m_2 composer, int changed) {
+        k.g(provider, "provider");
+        k.g(onClick, "onClick");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-253572563);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(provider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            // Reading the configuration ties this item to configuration changes. screenWidthDp is
+            // passed to the card content unchanged.
+            float screenWidth = ((Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            R0.p_2 cardBase = ComposeHelpers.decorateAndStartGroup(12,
+                    androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.c_2.d(R0.m_2.a, 1.0F), 16, 4),
+                    composerImpl, -691286753);
+            // The click lambda is rebuilt when onClick's slot reports changed (32) or when
+            // provider differs.
+            boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.i(provider);
+            Object rememberedClick = composerImpl.L();
+            E0.Z_2 empty = l.a;
+            if (clickInvalid || rememberedClick == empty) {
+                rememberedClick = new provideritem.ProviderClickLambda(onClick, provider, 1);
+                composerImpl.i0(rememberedClick);
+            }
+            Xw.a_2 onCardClick = (Xw.a_2) rememberedClick;
+            composerImpl.p(false);
+            R0.p_2 cardModifier = clickableWithLabel(cardBase, true, false, null, onCardClick, 6);
+            composerImpl.X(-1003410150);
+            composerImpl.X(212064437);
+            composerImpl.p(false);
+            O1.c_2 density = (O1.c_2) composerImpl.k(i0_2.h);
+            Object rememberedMeasurer = composerImpl.L();
+            if (rememberedMeasurer == empty) {
+                rememberedMeasurer = new U1.m_2(density);
+                composerImpl.i0(rememberedMeasurer);
+            }
+            U1.m_2 measurer = (U1.m_2) rememberedMeasurer;
+            Object rememberedScope = composerImpl.L();
+            if (rememberedScope == empty) {
+                rememberedScope = new U1.g_2();
+                composerImpl.i0(rememberedScope);
+            }
+            U1.g_2 layoutScope = (U1.g_2) rememberedScope;
+            Object rememberedFlag = composerImpl.L();
+            if (rememberedFlag == empty) {
+                rememberedFlag = E0.c_2.w(Boolean.FALSE);
+                composerImpl.i0(rememberedFlag);
+            }
+            E0.e0_2 remeasureFlag = (E0.e0_2) rememberedFlag;
+            Object rememberedConstraints = composerImpl.L();
+            if (rememberedConstraints == empty) {
+                rememberedConstraints = new U1.i_2(layoutScope);
+                composerImpl.i0(rememberedConstraints);
+            }
+            U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
+            Object rememberedTrigger = composerImpl.L();
+            if (rememberedTrigger == empty) {
+                kotlin.Unit unit = C_2.a;
+                E0.Z_2 neverEqual = E0.Z_2.c;
+                n0_2 trigger = new n0_2(unit, neverEqual);
+                composerImpl.i0(trigger);
+                rememberedTrigger = trigger;
+            }
+            E0.e0_2 remeasureTrigger = (E0.e0_2) rememberedTrigger;
+            boolean policyInvalid = composerImpl.i(measurer) | composerImpl.e(257);
+            Object rememberedPolicy = composerImpl.L();
+            if (policyInvalid || rememberedPolicy == empty) {
+                constraints.ConstraintMeasurePolicyFactory policy = new constraints.ConstraintMeasurePolicyFactory(
+                        remeasureTrigger, measurer, constraintSet, remeasureFlag, 1);
+                composerImpl.i0(policy);
+                rememberedPolicy = policy;
+            }
+            o1.L_2 measurePolicy = (o1.L_2) rememberedPolicy;
+            Object rememberedHelpers = composerImpl.L();
+            if (rememberedHelpers == empty) {
+                rememberedHelpers = new constraints.ConstraintHelpersLambda(remeasureFlag, constraintSet, 1);
+                composerImpl.i0(rememberedHelpers);
+            }
+            Xw.a_2 onHelpersChanged = (Xw.a_2) rememberedHelpers;
+            boolean semanticsInvalid = composerImpl.i(measurer);
+            Object rememberedSemantics = composerImpl.L();
+            if (semanticsInvalid || rememberedSemantics == empty) {
+                rememberedSemantics = new constraints.ConstraintSemanticsLambda(measurer, 1);
+                composerImpl.i0(rememberedSemantics);
+            }
+            o1.e0_2.a(y1.m_2.a(cardModifier, false, (Xw.k) rememberedSemantics),
+                    M0.f_2.e(1200550679, composerImpl, new providercard.ProviderCardContentLambda(remeasureTrigger,
+                            layoutScope, onHelpersChanged, provider, screenWidth)),
+                    measurePolicy, composerImpl, 48);
+            composerImpl.p(false);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.services.ui.ProviderComposable(provider, onClick, changed, 1);
+        }
+    }
 }
