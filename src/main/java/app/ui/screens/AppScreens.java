@@ -29,6 +29,7 @@ import Y0.t_2;
 
 import Yw.k;
 import app.ui.components.ContentLambda;
+import app.ui.compose2.ClickLambda;
 
 
 import android.content.Context;
@@ -968,6 +969,285 @@ public abstract class AppScreens {
         x0 restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.d = new app.services.ui.ProviderComposable(provider, onClick, changed, 1);
+        }
+    }
+
+    public static final void ShowConfirmationDialog(M0.e_2 titleContent, M0.e_2 bodyContent, boolean loading,
+            boolean showError, String message, Xw.a_2 onCloseClick, Xw.a_2 onRetryClick, Xw.a_2 onSecondaryClick,
+            String actionTitle, Xw.a_2 onActionClick, m_2 composer, int changed, int defaults) {
+        k.g(onCloseClick, "onCloseClick");
+        k.g(actionTitle, "actionTitle");
+        k.g(onActionClick, "onActionClick");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(1110757502);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(titleContent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(bodyContent) ? 32 : 16;
+        }
+        // Default bits: 4 loading, 8 showError, 0x10 message, 0x40 onRetryClick, 0x80
+        // onSecondaryClick. A defaulted parameter has its slot marked static instead of being
+        // compared. The first two slots, onCloseClick, actionTitle and onActionClick have no
+        // default bit.
+        int loadingDefault = defaults & 4;
+        if (loadingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(loading) ? 256 : 128;
+        }
+        int errorDefault = defaults & 8;
+        if (errorDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.h(showError) ? 2048 : 1024;
+        }
+        int messageDefault = defaults & 0x10;
+        if (messageDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(message) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.i(onCloseClick) ? 131072 : 65536;
+        }
+        int retryDefault = defaults & 0x40;
+        Xw.a_2 usedRetryClick;
+        // usedRetryClick keeps the passed value at this point. The no-op replaces it only when the
+        // body runs with bit 0x40 set.
+        if (retryDefault != 0) {
+            dirty |= 0x180000;
+            usedRetryClick = onRetryClick;
+        } else {
+            usedRetryClick = onRetryClick;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composerImpl.i(onRetryClick) ? 1048576 : 524288;
+            }
+        }
+        int secondaryDefault = defaults & 0x80;
+        if (secondaryDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.i(onSecondaryClick) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.g(actionTitle) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composerImpl.i(onActionClick) ? 536870912 : 268435456)
+                : dirty;
+        String usedMessage;
+        Xw.a_2 usedSecondaryClick;
+        // 0x12492492 = 306783378 is "same" in all ten slots with the low bit clear. On skip,
+        // message and onSecondaryClick are kept exactly as passed.
+        if ((dirtyAll & 0x12492493) == 306783378 && composerImpl.B()) {
+            composerImpl.R();
+            usedMessage = message;
+            usedSecondaryClick = onSecondaryClick;
+        } else {
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (errorDefault != 0) {
+                showError = false;
+            }
+            if (messageDefault != 0) {
+                usedMessage = null;
+            } else {
+                usedMessage = message;
+            }
+            E0.Z_2 empty = l.a;
+            // Defaulted retry and secondary clicks become no-op lambdas that are created once and
+            // then reused.
+            if (retryDefault != 0) {
+                composerImpl.X(1163276264);
+                Object remembered = composerImpl.L();
+                if (remembered == empty) {
+                    remembered = new app.ui.callbacks.NoOpLambda(22);
+                    composerImpl.i0(remembered);
+                }
+                usedRetryClick = (Xw.a_2) remembered;
+                composerImpl.p(false);
+            }
+            if (secondaryDefault != 0) {
+                composerImpl.X(1163277352);
+                Object remembered = composerImpl.L();
+                if (remembered == empty) {
+                    remembered = new app.ui.callbacks.NoOpLambda(22);
+                    composerImpl.i0(remembered);
+                }
+                usedSecondaryClick = (Xw.a_2) remembered;
+                composerImpl.p(false);
+            } else {
+                usedSecondaryClick = onSecondaryClick;
+            }
+            composerImpl.X(1163279935);
+            Object rememberedRtl = composerImpl.L();
+            // The RTL flag is read once and remembered without keys. A later language change does
+            // not update it while this dialog stays in composition.
+            if (rememberedRtl == empty) {
+                rememberedRtl = language.LanguageHolderModelsKt.isArabic(
+                        (LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().d());
+                composerImpl.i0(rememberedRtl);
+            }
+            boolean isRtl = (Boolean) rememberedRtl;
+            composerImpl.p(false);
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            v_2 columnPolicy = u_2.a(i_2.c, R0.c_2.m, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, modifierCompanion);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            h_2 setLocalMap = j_2.e;
+            E0.c_2.A(composerImpl, setLocalMap, localMap);
+            h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materialized);
+            bars.TopBars.TopBar(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(
+                    i0.c_2.p(modifierCompanion), 64), 1.0F), null, null,
+                    M0.f_2.e(129172630, composerImpl, new ClickLambda(1, onCloseClick)), null, composerImpl, 24582, 22);
+            // Loading takes precedence over showError, and showError over the content, so only one
+            // of the three is emitted.
+            if (loading) {
+                composerImpl.X(208235001);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                o1.L_2 boxPolicy = i0.n_2.d(R0.c_2.a, false);
+                int boxKeyHash = composerImpl.P;
+                r0_2 boxLocalMap = composerImpl.m();
+                R0.p_2 boxMaterialized = R0.a_2.d(composerImpl, fillMaxSize);
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+                E0.c_2.A(composerImpl, setLocalMap, boxLocalMap);
+                if (composerImpl.O || !k.b(composerImpl.L(), boxKeyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                E0.c_2.A(composerImpl, setModifier, boxMaterialized);
+                feedback.FeedbackViews.LoadingIndicator(androidx.compose.foundation.layout.b_2.a.a(
+                        androidx.compose.foundation.layout.c_2.o(modifierCompanion, 48), R0.c_2.e),
+                        style.AppColors.primary, 0.0F, composerImpl, 390, 4);
+                composerImpl.p(true);
+                composerImpl.p(false);
+            } else if (showError) {
+                composerImpl.X(208608985);
+                d1.b_2 errorImage = ti.c_2.i(2131231397, 0, composerImpl);
+                String errorTitle = tj.d_2.g(2131952898, composerImpl);
+                String errorMessage = tj.d_2.g(2131952897, composerImpl);
+                String retryTitle = tj.d_2.g(2131952920, composerImpl);
+                composerImpl.X(-1101637734);
+                // 0x380000 holds usedRetryClick's slot, and 1048576 means it was reported changed.
+                // A defaulted retry has its slot forced to 0x180000, so its wrapper is built only
+                // once.
+                int retryChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
+                Object rememberedRetry = composerImpl.L();
+                if (retryChanged != 0 || rememberedRetry == empty) {
+                    rememberedRetry = new callbacks.CallbackLambda(11, usedRetryClick);
+                    composerImpl.i0(rememberedRetry);
+                }
+                Xw.a_2 onRetry = (Xw.a_2) rememberedRetry;
+                composerImpl.p(false);
+                feedback.FeedbackViews.EmptyState(null, false, errorImage, errorTitle, errorMessage, retryTitle, null,
+                        false, onRetry, null, composerImpl, 0, 707);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(209178765);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                composerImpl.X(-1003410150);
+                composerImpl.X(212064437);
+                composerImpl.p(false);
+                O1.c_2 density = (O1.c_2) composerImpl.k(i0_2.h);
+                Object rememberedMeasurer = composerImpl.L();
+                if (rememberedMeasurer == empty) {
+                    // The measurer is built from the density present on first composition and kept
+                    // for as long as this call stays in composition.
+                    rememberedMeasurer = new U1.m_2(density);
+                    composerImpl.i0(rememberedMeasurer);
+                }
+                U1.m_2 measurer = (U1.m_2) rememberedMeasurer;
+                Object rememberedScope = composerImpl.L();
+                if (rememberedScope == empty) {
+                    rememberedScope = new U1.g_2();
+                    composerImpl.i0(rememberedScope);
+                }
+                U1.g_2 layoutScope = (U1.g_2) rememberedScope;
+                Object rememberedFlag = composerImpl.L();
+                if (rememberedFlag == empty) {
+                    rememberedFlag = E0.c_2.w(Boolean.FALSE);
+                    composerImpl.i0(rememberedFlag);
+                }
+                E0.e0_2 remeasureFlag = (E0.e0_2) rememberedFlag;
+                Object rememberedConstraints = composerImpl.L();
+                if (rememberedConstraints == empty) {
+                    rememberedConstraints = new U1.i_2(layoutScope);
+                    composerImpl.i0(rememberedConstraints);
+                }
+                U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
+                Object rememberedTrigger = composerImpl.L();
+                if (rememberedTrigger == empty) {
+                    kotlin.Unit unit = C_2.a;
+                    // remeasureTrigger stores Unit under the neverEqual policy, so every write
+                    // counts as a change even though the value never differs.
+                    E0.Z_2 neverEqual = E0.Z_2.c;
+                    n0_2 trigger = new n0_2(unit, neverEqual);
+                    composerImpl.i0(trigger);
+                    rememberedTrigger = trigger;
+                }
+                E0.e0_2 remeasureTrigger = (E0.e0_2) rememberedTrigger;
+                boolean policyInvalid = composerImpl.i(measurer) | composerImpl.e(257);
+                Object rememberedPolicy = composerImpl.L();
+                if (policyInvalid || rememberedPolicy == empty) {
+                    rememberedPolicy = new constraints.ConstraintMeasurePolicyFactory(remeasureTrigger, measurer,
+                            constraintSet, remeasureFlag, 8);
+                    composerImpl.i0(rememberedPolicy);
+                }
+                o1.L_2 measurePolicy = (o1.L_2) rememberedPolicy;
+                Object rememberedHelpers = composerImpl.L();
+                if (rememberedHelpers == empty) {
+                    rememberedHelpers = new constraints.ConstraintHelpersLambda(remeasureFlag, constraintSet, 8);
+                    composerImpl.i0(rememberedHelpers);
+                }
+                Xw.a_2 onHelpersChanged = (Xw.a_2) rememberedHelpers;
+                boolean semanticsInvalid = composerImpl.i(measurer);
+                Object rememberedSemantics = composerImpl.L();
+                if (semanticsInvalid || rememberedSemantics == empty) {
+                    rememberedSemantics = new constraints.ConstraintSemanticsLambda(measurer, 8);
+                    composerImpl.i0(rememberedSemantics);
+                }
+                o1.e0_2.a(y1.m_2.a(fillMaxSize, false, (Xw.k) rememberedSemantics),
+                        M0.f_2.e(1200550679, composerImpl, new confirmation.ConfirmationContentLambda(remeasureTrigger,
+                                layoutScope, onHelpersChanged, usedMessage, actionTitle, onActionClick, titleContent,
+                                bodyContent, usedSecondaryClick, isRtl)),
+                        measurePolicy, composerImpl, 48);
+                composerImpl.p(false);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            // The rerun receives usedMessage, usedRetryClick and usedSecondaryClick along with the
+            // original defaults bits.
+            restartScope.d = new app.ui.compose2.DialogRestartLambda(titleContent, bodyContent, loading, showError,
+                    usedMessage, onCloseClick, usedRetryClick, usedSecondaryClick, actionTitle, onActionClick, changed,
+                    defaults);
         }
     }
 }

@@ -1,0 +1,26 @@
+package callbacks;
+
+import kotlin.Unit;
+
+/**
+ * A click that runs one remembered action; kind picks the call site. Kind 11 is AppScreens.ShowConfirmationDialog's
+ * retry: it runs the retry action.
+ */
+public final class CallbackLambda implements Xw.a_2 {
+    public final int kind;
+    public final Xw.a_2 action;
+
+    public CallbackLambda(int kind, Xw.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 11) {
+            throw new IllegalStateException("CallbackLambda kind " + this.kind + " comes with its call site");
+        }
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}
