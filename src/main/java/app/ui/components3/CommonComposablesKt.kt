@@ -105,6 +105,22 @@ import org.jetbrains.kotlin.types.typeUtil.builtIns
 import kotlin.reflect.jvm.internal.impl.types.typesApproximation.ApproximationBounds
 import org.jetbrains.kotlin.types.typesApproximation.TypeArgument
 import org.jetbrains.kotlin.types.upperIfFlexible
+import analytics4.SosTabScreens
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.bonus4.BonusUiState
+import app.bonus4.BonusViewModel
+import app.bottomsheet.BottomSheetNavigator
+import bonus.BonusBody
+import bonus.BonusEvent
+import bonus.BonusScreenContent
+import contact.ContactOptionsBody
+import contact.ContactOptionsEvent
+import container.ScreenContainer
+import screen.BaseScreen
+import sos.SosEmergencyServicesContent
+import sosalert.AlertViewModel
 
 abstract class CommonComposablesKt {
     companion object {
@@ -702,4 +718,51 @@ fun approximateCapturedTypes(type: KotlinType): ApproximationBounds<KotlinType> 
     val lowerBound = if (lowerBoundIsTrivial) type.builtIns.nothingType else type.replaceTypeArguments(lowerBoundArguments)
     val upperBound = type.replaceTypeArguments(upperBoundArguments)
     return ApproximationBounds(lowerBound, upperBound)
+}
+
+@Composable
+fun BonusScreen(navController: NavController, bottomSheetNavigator: BottomSheetNavigator) {
+    // The view model comes from hiltViewModel, so it is scoped to the current navigation entry and
+    // shared by BaseScreen and the content.
+    val viewModel: BonusViewModel = hiltViewModel()
+    BaseScreen(viewModel, navController, bottomSheetNavigator) {
+        BonusScreenContent(viewModel = viewModel)
+    }
+}
+
+
+
+
+@Composable
+fun BonusContent(state: BonusUiState, onEvent: (BonusEvent) -> Unit) {
+    ScreenContainer {
+        BonusBody(state = state, onEvent = onEvent)
+    }
+}
+
+
+
+
+@Composable
+fun ContactOptionsContent(onEvent: (ContactOptionsEvent) -> Unit) {
+    // The context is read during composition and handed to the body.
+    val context = LocalContext.current
+    ScreenContainer {
+        ContactOptionsBody(onEvent = onEvent, context = context)
+    }
+}
+
+@Composable
+fun SosEmergencyServicesScreen(navController: NavController, bottomSheetNavigator: BottomSheetNavigator) {
+    // This screen passes an explicit analytics screen and screen name to BaseScreen.
+    val viewModel: AlertViewModel = hiltViewModel()
+    BaseScreen(
+        viewModel,
+        navController,
+        bottomSheetNavigator,
+        analyticsScreen = SosTabScreens.sosTab,
+        screenName = "SOSEmergencyServicesScreen",
+    ) {
+        SosEmergencyServicesContent(viewModel = viewModel)
+    }
 }
