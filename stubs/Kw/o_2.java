@@ -9,6 +9,9 @@ import kotlin.collections.CollectionsKt;
 public final class o_2 {
     private o_2() {}
 
+    /** withIndex: the items with their indexes, as Gy.j_2 */
+    public static Gy.j_2 l1(Iterable<?> items) { return new Gy.j_2(() -> items.iterator()); }
+
     /** a read-only copy of the items, as H_2 */
     public static <T> H_2<T> q0(Iterable<? extends T> items) { return new H_2<>(items); }
     /** contains */

@@ -21,6 +21,11 @@ abstract class RemoteRamadanTask(ignored: Int) : ScreenComposables(ignored), Ram
     val opensInBrowser: Boolean get() = !task.isDeeplink
     val isCompleted: Boolean get() = task.isDone
     override val points: Int get() = task.ticketsNumber
+    /** The typeface hooks R8 merged into ScreenComposables: a task is no typeface source (no file gives it these), so a call fails as the unimplemented hook did. */
+    override fun createFromFontFamily(context: android.content.Context, family: k2.e_2, resources: android.content.res.Resources, style: Int): android.graphics.Typeface =
+        throw AbstractMethodError("createFromFontFamily")
+    override fun createFromFontInfo(context: android.content.Context, fonts: Array<r2.g_2>, style: Int): android.graphics.Typeface =
+        throw AbstractMethodError("createFromFontInfo")
 }
 
 /** RamadanTaskWithRes under the names RamadanTaskItem reads. */
@@ -30,6 +35,11 @@ abstract class LocalRamadanTask(ignored: Int) : ScreenComposables(ignored), Rama
     @Suppress("UNCHECKED_CAST")
     val stepRes: List<Int> get() = task.stepsRes as List<Int>
     override val points: Int get() = task.ticketsNumber
+    /** The typeface hooks R8 merged into ScreenComposables: a task is no typeface source (no file gives it these), so a call fails as the unimplemented hook did. */
+    override fun createFromFontFamily(context: android.content.Context, family: k2.e_2, resources: android.content.res.Resources, style: Int): android.graphics.Typeface =
+        throw AbstractMethodError("createFromFontFamily")
+    override fun createFromFontInfo(context: android.content.Context, fonts: Array<r2.g_2>, style: Int): android.graphics.Typeface =
+        throw AbstractMethodError("createFromFontInfo")
 }
 
 /** A task's tap: the item's handler, when given, gets the task's title, key and link. */

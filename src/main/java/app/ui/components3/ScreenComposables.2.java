@@ -1538,69 +1538,6 @@ public abstract class ScreenComposables_2 {
     }
 
 
-    /**
-     * Builds a descriptor for functionClass. Its value parameters come from the leading IN type
-     * parameters, indexed from 0, and each is typed with that parameter's default type.
-     */
-    public static mx.f_2 createFunctionDescriptor(mx.c_2 functionClass, boolean isSuspend) {
-        Intrinsics.checkNotNullParameter(functionClass, "functionClass");
-        mx.f_2 descriptor = new mx.f_2(functionClass, null, 1, isSuspend);
-        rx.u_2 thisReceiver = functionClass.a1();
-        Kw.w_2 emptyList = Kw.w_2.a;
-        List typeParameters = functionClass.k_2;
-        // Only the leading IN-variance type parameters become value parameters.
-        ArrayList inParameters = new ArrayList<>();
-        for (Object parameter : (Iterable) typeParameters) {
-            if (((T_2) parameter).a0() != ey.Z_2.IN_VARIANCE) {
-                // The scan stops at the first type parameter that is not IN, so an IN parameter
-                // after that one is never included.
-                break;
-            }
-            inParameters.add(parameter);
-        }
-        Gy.j_2 indexedParameters = Kw.o_2.l1(inParameters);
-        int capacity = Kw.p_2.K(indexedParameters, 10);
-        ArrayList valueParameters = new ArrayList<>(capacity);
-        Iterator iterator = indexedParameters.iterator();
-        while (true) {
-            Kw.A_2 indexingIterator = (Kw.A_2) iterator;
-            if (!indexingIterator.b.hasNext()) {
-                break;
-            }
-            Kw.z_2 indexedValue = (Kw.z_2) indexingIterator.next();
-            int index = indexedValue.a;
-            T_2 typeParameter = (T_2) indexedValue.b;
-            String typeName = typeParameter.getName().b();
-            Intrinsics.checkNotNullExpressionValue(typeName, "asString(...)");
-            String parameterName;
-            // T becomes instance and E becomes receiver. Other names are lower-cased with
-            // Locale.ROOT, so the result does not depend on the device locale, for example a
-            // Turkish one with its dotless i.
-            if (typeName.equals("T")) {
-                parameterName = "instance";
-            } else if (typeName.equals("E")) {
-                parameterName = "receiver";
-            } else {
-                parameterName = typeName.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(parameterName, "toLowerCase(...)");
-            }
-            px.f_2 annotations = px.g_2.a;
-            Mx.e_2 identifier = Mx.e_2.e(parameterName);
-            ey.z_2 defaultType = typeParameter.x();
-            Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
-            P_2 source = ox.O_2.X0;
-            valueParameters.add(new Q_2(descriptor, null, index, annotations, identifier, defaultType, false, false,
-                    false, null, source));
-        }
-        descriptor.T1(null, thisReceiver, emptyList, emptyList, valueParameters,
-                ((T_2) Kw.o_2.I0(typeParameters)).x(), ox.y_2.ABSTRACT, ox.p_2.e);
-        descriptor.x = true;
-        return descriptor;
-    }
-
-    public abstract Typeface createFromFontFamily(Context context, k2.e_2 family, Resources resources, int style);
-
-    public abstract Typeface createFromFontInfo(Context context, r2.g_2[] fonts, int style);
 
 
 }
