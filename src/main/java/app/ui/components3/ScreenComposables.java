@@ -11,6 +11,8 @@ import analytics.ButtonClickData;
 import io.sentry.A_2;
 import io.sentry.G0_2;
 import Kw.K_2;
+import analytics.PoliciesScreenEvents;
+import bottomsheet.BottomSheetViewModel;
 import ox.P_2;
 import ox.T_2;
 import rx.Q_2;
@@ -665,4 +667,110 @@ public abstract class ScreenComposables {
     public abstract Typeface createFromFontFamily(Context context, k2.e_2 family, Resources resources, int style);
 
     public abstract Typeface createFromFontInfo(Context context, r2.g_2[] fonts, int style);
+
+    /**
+     * Resolves BottomSheetViewModel from the nearest ViewModelStoreOwner and passes it, with the
+     * two navigation objects, to Wk.c_2.a.
+     */
+    public static final void BottomSheetNavigation(z_2 navController, zq.e_2 bottomSheetNavigator, E0.m_2 composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-658748567);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 in changed selects whether g or i checks the navigator. Either way the slot
+            // ends up as 32 or 16.
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(bottomSheetNavigator)
+                    : composerImpl.i(bottomSheetNavigator)) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            k0_2 owner = S2.b_2.a(composerImpl);
+            // With no ViewModelStoreOwner in scope there is nothing to scope the view model to, so
+            // composing here fails at once.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 factory = C.e_2.B(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            // Owners that implement androidx.lifecycle.i_2 supply their own default creation
+            // extras, and every other owner falls back to R2.a_2.b.
+            R2.b_2 extras = owner instanceof androidx.lifecycle.i_2
+                    ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            e0_2 viewModel = ax.a_2.I(BottomSheetViewModel.class, owner, factory, extras, composerImpl);
+            // These two p(false) calls pair with the two Y calls above and must stay matched with
+            // them.
+            composerImpl.p(false);
+            composerImpl.p(false);
+            BottomSheetViewModel sheetViewModel = (BottomSheetViewModel) viewModel;
+            M0.e_2 content = M0.f_2.e(-247752696, composerImpl, new S7.a_2(sheetViewModel, 12));
+            // Shifting left by 3 moves navController from slot 0 (0xe) to slot 1 (0x70) and the
+            // navigator from slot 1 to slot 2 (0x380), which are their positions in the callee.
+            // For example, navController read as 4 becomes 32.
+            int shifted = dirty << 3;
+            Wk.c_2.a(sheetViewModel, navController, bottomSheetNavigator, null, null, null, false, false, content,
+                    composerImpl, shifted & 0x70 | 0x6000200 | shifted & 0x380, 248);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Xn.a_2(navController, bottomSheetNavigator, changed, 3);
+        }
+    }
+
+    /**
+     * Follows the BottomSheetNavigation pattern for DontSeeAllPoliciesViewModel, and also passes
+     * the analytics screen and a fixed screen name.
+     */
+    public static final void DontSeeAllPoliciesRoute(z_2 navController, zq.e_2 bottomSheetNavigator,
+            E0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-1029777811);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(bottomSheetNavigator)
+                    : composerImpl.i(bottomSheetNavigator)) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            k0_2 owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 factory = C.e_2.B(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.b_2 extras = owner instanceof androidx.lifecycle.i_2
+                    ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            e0_2 viewModel = ax.a_2.I(app.support2.SupportViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            app.support2.SupportViewModel policiesViewModel = (app.support2.SupportViewModel) viewModel;
+            DontSeePoliciesScreen screen = PoliciesScreenEvents.INSTANCE;
+            M0.e_2 content = M0.f_2.e(-872940852, composerImpl, new ne.c_2(policiesViewModel, 5));
+            int shifted = dirty << 3;
+            Wk.c_2.a(policiesViewModel, navController, bottomSheetNavigator, null, screen, "DontSeeAllPoliciesScreen",
+                    false, false, content, composerImpl, shifted & 0x70 | 0x6030200 | shifted & 0x380, 200);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Xn.a_2(navController, bottomSheetNavigator, changed, 26);
+        }
+    }
 }

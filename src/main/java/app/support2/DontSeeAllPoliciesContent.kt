@@ -1,0 +1,17 @@
+package app.support2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The "Don't see all policies" body over the view model a sheet hands it, as DontSeeAllPoliciesScreen shows it: its two events as buttons. */
+@Composable
+fun DontSeeAllPoliciesContent(viewModel: SupportViewModel) {
+    Column {
+        Text("Don't see all your policies?")
+        Text("Go to FAQ", Modifier.clickable { viewModel.handleUiEvent(FaqClickEvent) })
+        Text("Contact us", Modifier.clickable { viewModel.handleUiEvent(ContactClickEvent) })
+    }
+}

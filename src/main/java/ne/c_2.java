@@ -1,0 +1,32 @@
+package ne;
+
+import Jw.C_2;
+
+/**
+ * A sheet's content over its view model; kind 5 is ScreenComposables.DontSeeAllPoliciesRoute's: the "Don't see all
+ * policies" body over app.support2.SupportViewModel. The other kinds come with their composables.
+ */
+public final class c_2 implements Xw.n_2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public c_2(Object viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        if (this.kind != 5) {
+            throw new IllegalStateException("ne.c_2 kind " + this.kind + " comes with its composable");
+        }
+        if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
+            ((E0.m_2) composer).R();
+            return C_2.a;
+        }
+        app.support2.DontSeeAllPoliciesContentKt.DontSeeAllPoliciesContent((app.support2.SupportViewModel) this.viewModel,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return C_2.a;
+    }
+}
