@@ -27,6 +27,7 @@ import platform.ComposeHost
 /**
  * Notifications (job 136): switched on and saved, the device is registered and the user's push setting is on
  * (notifications/registerDevice, PUT user/notifications); switched off again, the setting is off; the screen closes each time.
+ * The route shows ScreenHelpers.NotificationSettingsRoute: "Push notifications", the switch ("Off"/"On"), Save.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
@@ -35,6 +36,10 @@ class NotificationSettingsTest {
         @BeforeClass @JvmStatic fun up() { backend.start(); System.setProperty(NetworkModule.BACKEND_SETTING, backend.url) }
         @AfterClass @JvmStatic fun down() { backend.stopAndClear() }
     }
+
+    /** The settings' view model on the current screen has the user (its switch then shows the user's setting). */
+    private fun loaded(nav: c4.z_2) = nav.currentBackStackEntry!!.viewModelStore.let { store ->
+        store.keys().map { store.get(it) }.filterIsInstance<NotificationSettingsViewModel>().singleOrNull()?.user != null }
 
     @Test fun thePushSettingSavedIsTheUsers() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
@@ -46,17 +51,17 @@ class NotificationSettingsTest {
         idleUntil { nav.currentDestination != null }
         nav.navigate("main")
         nav.navigate("notification")
-        idleUntil { ComposeHost.screen().contains("Push notifications: off") && !ComposeHost.screen().contains("Loading") }
-        ComposeHost.click("Push notifications: off")
-        idleUntil { ComposeHost.screen().contains("Push notifications: on") }
+        idleUntil { ComposeHost.screen().contains("Push notifications") && loaded(nav) }
+        ComposeHost.click("Off")
+        idleUntil { ComposeHost.screen().contains("On") }
         ComposeHost.click("Save")
         idleUntil { nav.currentDestination!!.route == "main" }
         assertEquals(true, runBlocking { users.getUser() }.response!!.notificationChannel.push)
         assertTrue(component.prefsProvider.get().readBoolean("isDeviceRegistered", false))
 
         nav.navigate("notification")
-        idleUntil { ComposeHost.screen().contains("Push notifications: on") && !ComposeHost.screen().contains("Loading") }
-        ComposeHost.click("Push notifications: on")
+        idleUntil { ComposeHost.screen().contains("On") && loaded(nav) }
+        ComposeHost.click("On")
         ComposeHost.click("Save")
         idleUntil { nav.currentDestination!!.route == "main" }
         assertEquals(false, runBlocking { users.getUser() }.response!!.notificationChannel.push)
@@ -72,14 +77,14 @@ class NotificationSettingsTest {
         idleUntil { nav.currentDestination != null }
         nav.navigate("main")
         nav.navigate("notification")
-        idleUntil { ComposeHost.screen().contains("Push notifications: off") && !ComposeHost.screen().contains("Loading") }
-        ComposeHost.click("Push notifications: off")
-        idleUntil { ComposeHost.screen().contains("Go to settings") }
-        ComposeHost.click("Go to settings")
+        idleUntil { ComposeHost.screen().contains("Push notifications") && loaded(nav) }
+        ComposeHost.click("Off")
+        idleUntil { ComposeHost.screen().contains("Settings") }
+        ComposeHost.click("Settings")
         val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.action)
         assertEquals(app.packageName, started.getStringExtra("android.provider.extra.APP_PACKAGE"))
-        assertTrue(ComposeHost.screen().contains("Push notifications: off"))
+        assertTrue(ComposeHost.screen().contains("Off"))
     }
 
     /** The language and locale are the process's: later tests in this JVM read English again. */
@@ -98,7 +103,7 @@ class NotificationSettingsTest {
         ComposeHost.click("Save")
         idleUntil { nav.currentDestination!!.route == "main" }
         nav.navigate("notification")
-        idleUntil { ComposeHost.screen().contains("Push notifications: off") && !ComposeHost.screen().contains("Loading") }
+        idleUntil { ComposeHost.screen().contains("Push notifications") && loaded(nav) }
         ComposeHost.click("Save")
         idleUntil(10) { nav.currentDestination!!.route == "main" }
         assertEquals("main", nav.currentDestination!!.route)

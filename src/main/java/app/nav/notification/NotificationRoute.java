@@ -38,17 +38,13 @@ public final class NotificationRoute implements ContentNavigationRoute {
         return NavigationAnimation.SLIDE_FORWARD;
     }
 
-    /**
-     * Shows the screen with the given controller. (The first commit's screen, ScreenHelpers.NotificationSettingsRoute, is another version's in
-     * car/details/ui/ScreenHelpers.kt (back from its .2 since p49k, its types joined to this view model's):
-     * NotificationSettingsScreen is this screen in its plainest form.)
-     */
-    @Override
+    @Override // app.navigation4.ContentNavigationRoute
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        // An m_2 that is not an r_2 fails here with ClassCastException.
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(2105727605);
-        notifications.NotificationSettingsScreenKt.NotificationSettingsScreen(navController, composerImpl, 0);
+        car.details.ui.ScreenHelpers.NotificationSettingsRoute(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }
