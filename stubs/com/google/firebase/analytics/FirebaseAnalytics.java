@@ -14,4 +14,9 @@ public final class FirebaseAnalytics {
         if (instance == null) instance = new FirebaseAnalytics();
         return instance;
     }
+
+    /** Logs an event (name, params) through the measurement SDK, as the app's tracker does through a. */
+    public void logEvent(String name, android.os.Bundle params) {
+        a.e(new com.google.android.gms.internal.measurement.k0_2(a, null, name, params, false, 2));
+    }
 }

@@ -161,6 +161,12 @@ import designsystem.badge.PointsBadge
 import designsystem.modifier.autoMirrored
 import browser.createBrowserIntent
 import locale.isArabic
+import policies.MyPoliciesListContent
+import policies.MyPoliciesViewModel
+import policies.expiredPolicies
+import policies.region
+import policies.trackPoliciesListOpened
+import app.personaldetails.payload.toPolicyCardUi
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> Class<T>.toKotlinClass(): KClass<T> = Reflection.getOrCreateKotlinClass(this) as KClass<T>
@@ -1052,6 +1058,56 @@ fun AuthPhoneContent(state: AuthPhoneState, onEvent: (AuthPhoneEvent) -> Unit) {
             painterResource(2131231117),
             false,
             { onEvent(AuthPhoneEvent.ContinueAsGuest) },
+        )
+    }
+}
+
+@Composable
+fun MyPoliciesListScreen(navController: NavController) {
+    val viewModel: MyPoliciesViewModel = koinViewModel()
+    val state by viewModel.uiState.collectAsState()
+    val titleRes = remember { 2131953836 }
+    val activePolicies = state.activePolicies
+    // Keyed on activePolicies, so the flag resets to the list's emptiness whenever the list
+    // changes. As MutableState, the content can toggle it in between. The arrow turns to -180
+    // degrees while it is true.
+    val isActiveEmpty = remember(activePolicies) { mutableStateOf(activePolicies.isEmpty()) }
+    // Card items are re-mapped on every recomposition; only the empty flag is remembered.
+    val activeItems = activePolicies.map { it.toPolicyCardUi(showStatus = true) }
+    val expiredItems = state.expiredPolicies.map { it.toPolicyCardUi(showStatus = true) }
+    val defaultColor = colorResource(2131099689)
+    val omanColor = colorResource(2131099688)
+    val uaeColor = colorResource(2131099688)
+    val region = state.region
+    val backgroundColor = remember(region) {
+        // This when has no else branch, so adding a Region constant stops compilation until it is
+        // given a colour here.
+        when (region) {
+            Region.QATAR -> defaultColor
+            Region.OMAN -> omanColor
+            Region.UAE -> uaeColor
+        }
+    }
+    val arrowRotation = animateFloatAsState(if (isActiveEmpty.value) -180f else 0f)
+    // Keyed on Unit, so tracking fires once each time the screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) { trackPoliciesListOpened() }
+    BaseScreen(
+        viewModel,
+        navController,
+        analyticsScreen = MyPoliciesAnalyticsScreen.LIST,
+        screenName = "MyPoliciesListScreen",
+        showBottomBar = true,
+    ) {
+        MyPoliciesListContent(
+            backgroundColor,
+            state,
+            titleRes,
+            viewModel,
+            activeItems,
+            expiredItems,
+            isActiveEmpty,
+            arrowRotation,
         )
     }
 }

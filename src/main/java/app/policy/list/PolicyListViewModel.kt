@@ -115,6 +115,9 @@ class PolicyListViewModel(
      */
     override fun getSavedStateHandle() = savedStateHandle
 
+    /** The state as the list screens read it (UIState). */
+    override val uiState: kotlinx.coroutines.flow.StateFlow<UIState> get() = _state
+
     override fun getInitialState(): UiState = UIState(
         false, false, false, false, false, false,
         emptyList<Policy>(), emptyList<Policy>(), Region.QATAR, false, false

@@ -5,6 +5,7 @@ import hashing.HashUtils;
 import app.util.text.StringBuilderUtils;
 import app.core.mvi.UiState;
 import app.qd.norvivex.core.regions.domain.models.Region;
+import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 import java.util.List;
 
 /**
@@ -13,10 +14,10 @@ import java.util.List;
  */
 public final class UIState implements UiState {
     public final boolean asInsuranceFlow;
-    public final List activePolicies;
+    public final List<Policy> activePolicies;
     public final boolean isFenvoRaEnabled;
     public final Region currentRegion;
-    public final List inactivePolicies;
+    public final List<Policy> inactivePolicies;
     public final boolean isCivilIDNeedConfirmation;
     public final boolean isEmpty;
     public final boolean isError;
@@ -28,7 +29,7 @@ public final class UIState implements UiState {
      * isCivilIDNeedConfirmation is the tenth argument here but has no parameter in copy, so the
      * constructor is the only way to change it.
      */
-    public UIState(boolean isRefreshing, boolean wasLoaded, boolean isError, boolean isEmpty, boolean asInsuranceFlow, boolean isFenvoRaEnabled, List activePolicies, List inactivePolicies, Region currentRegion, boolean isCivilIDNeedConfirmation, boolean ramadanEnabled) {
+    public UIState(boolean isRefreshing, boolean wasLoaded, boolean isError, boolean isEmpty, boolean asInsuranceFlow, boolean isFenvoRaEnabled, List<Policy> activePolicies, List<Policy> inactivePolicies, Region currentRegion, boolean isCivilIDNeedConfirmation, boolean ramadanEnabled) {
         k.g(activePolicies, "activePolicies");
         k.g(inactivePolicies, "inactivePolicies");
         k.g(currentRegion, "currentRegion");
