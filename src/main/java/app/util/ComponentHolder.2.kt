@@ -176,29 +176,6 @@ public class ComponentHolder_2(
     public constructor(authRepository: AuthRepository, signer: OtpRequestSigner) : this(15, authRepository, signer)
 
 
-
-    public constructor(
-        authNotificationsRoute: AuthNotificationsRoute,
-        authOtpCodeRoute: AuthOtpCodeRoute
-    ) : this(19, authNotificationsRoute, authOtpCodeRoute)
-
-
-
-
-
-    public constructor(paymentsClient: PayClient, logger: Logger) : this(22, paymentsClient, logger)
-
-
-
-
-
-
-
-
-
-
-
-
     /**
      * If there is no handler, the event is dropped without notice.
      */
@@ -208,23 +185,6 @@ public class ComponentHolder_2(
             handler.post(EventDispatch(2, this, event))
         }
     }
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 
 
     /**
@@ -312,36 +272,6 @@ public class ComponentHolder_2(
         }
     }
 
-
-
-
-    public suspend fun isReadyToPay(): Boolean {
-        // JSONObject.put replaces any existing value, so repeated calls do not grow
-        // allowedPaymentMethods. If building the JSON fails, the method returns false without
-        // calling the client.
-        val request: JSONObject? = try {
-            val base = GooglePayRequests.baseRequest
-            base.put("allowedPaymentMethods", JSONArray().put(GooglePayRequests.cardPaymentMethod()))
-            base
-        } catch (e: JSONException) {
-            null
-        }
-        if (request == null) {
-            return false
-        }
-        val json = request.toString()
-        val readyRequest = ReadyToPayRequest()
-        Checks.notNull(json, "isReadyToPayRequestJson cannot be null!")
-        readyRequest.json = json
-        val client = primary as PayClient
-        val builder = ApiCallBuilder.create()
-        builder.methodKey = 23705
-        builder.call = ReadyToPayCall(readyRequest)
-        val task = client.b(0, builder.build()) as Task<Boolean>
-        task.addOnCompleteListener(CompletionHook(this, 16))
-        // await rethrows the task's exception when the check fails.
-        return task.await()
-    }
 
     public suspend fun requestOtp(countryCode: String?, phone: String, channel: OtpChannel, reference: String?): Any? {
         val signer = secondary as OtpRequestSigner

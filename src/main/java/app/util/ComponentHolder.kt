@@ -134,6 +134,15 @@ import androidx.work.impl.WorkDatabase_Impl
 import workadapters.TableAdapter
 import com.google.android.gms.internal.measurement.A_2
 import com.google.android.gms.internal.measurement.n_2
+import authnotifications.AuthNotificationsRoute
+import app.navigation9.OtpCodeDestination as AuthOtpCodeRoute
+import com.google.android.gms.wallet.PaymentsClient as PayClient
+import com.google.android.gms.wallet.IsReadyToPayRequest as ReadyToPayRequest
+import apicalls.ApiCallBuilder
+import walletcalls.ReadyToPayCall
+import listeners.CompletionListener as CompletionHook
+import payments.PaymentsConfig as GooglePayRequests
+import checks.Validation as Checks
 
 /**
  * The meaning of primary and secondary depends on kind, and each constructor fixes both. Methods
@@ -934,4 +943,40 @@ public class ComponentHolder(
             return rowId
         }
     }
+
+    public constructor(
+        authNotificationsRoute: AuthNotificationsRoute,
+        authOtpCodeRoute: AuthOtpCodeRoute
+    ) : this(19, authNotificationsRoute, authOtpCodeRoute)
+
+    public constructor(paymentsClient: PayClient, logger: Logger) : this(22, paymentsClient, logger)
+
+    public suspend fun isReadyToPay(): Boolean {
+        // JSONObject.put replaces any existing value, so repeated calls do not grow
+        // allowedPaymentMethods. If building the JSON fails, the method returns false without
+        // calling the client.
+        val request: JSONObject? = try {
+            val base = GooglePayRequests.baseRequest
+            base.put("allowedPaymentMethods", JSONArray().put(GooglePayRequests.baseCardPaymentMethod()))
+            base
+        } catch (e: JSONException) {
+            null
+        }
+        if (request == null) {
+            return false
+        }
+        val json = request.toString()
+        val readyRequest = ReadyToPayRequest()
+        Checks.notNull(json, "isReadyToPayRequestJson cannot be null!")
+        readyRequest.json = json
+        val client = primary as PayClient
+        val builder = ApiCallBuilder.create()
+        builder.methodKey = 23705
+        builder.call = ReadyToPayCall(readyRequest)
+        val task = client.b(0, builder.build()) as Task<Boolean>
+        task.addOnCompleteListener(CompletionHook(this, 16))
+        // await rethrows the task's exception when the check fails.
+        return task.await()
+    }
+
 }

@@ -70,11 +70,16 @@ import formats.FormatSpec
 import media.TrackFormat as FormatInfo
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.atomic.AtomicBoolean
+import output.CodedWriter
+import wire.ExtensionFields
+import wire.ExtensionHost
+import wire.ExtensionKey
+import wire.FieldKind
+import wire.SortedEntrySet
+import wire.WireMessage
 
 /**
- * R8 merged many classes into this one (kind, primary, secondary). Only what the secure-screen listener is
- * given (kind 24: the preferences and the AppInfo) is compiled here; the other constructors and members stand
- * in PhotoPickerRepository.2.kt until their classes exist.
+ * R8 merged many classes into this one (kind, primary, secondary); each constructor fixes the kind.
  */
 class PhotoPickerRepository : ResultCallback, TimestampSearcher, A_2 {
 
@@ -180,6 +185,18 @@ class PhotoPickerRepository : ResultCallback, TimestampSearcher, A_2 {
         kind = 20
         primary = intArrayOf(startColor, centerColor, endColor)
         secondary = floatArrayOf(0.0f, 0.5f, 1.0f)
+    }
+
+    constructor(message: ExtensionHost) {
+        kind = 7
+        val fields = message.extensions
+        // Primes secondary with the first entry. It stays null when the message has no extensions,
+        // and writeEntries then writes nothing.
+        val iterator = (fields.map.entries as SortedEntrySet).iterator()
+        primary = iterator
+        if (iterator.hasNext()) {
+            secondary = iterator.next() as Map.Entry<*, *>
+        }
     }
 
     /** The share helper (the context as primary, the IO dispatcher as secondary): the photo at [imagePath] saved under the ad-sharing cache as [fileName]. */
@@ -681,6 +698,60 @@ class PhotoPickerRepository : ResultCallback, TimestampSearcher, A_2 {
     fun snapshotValues(): LinkedHashSet<Any?> {
         return synchronized(primary!!) {
             LinkedHashSet((secondary as java.util.LinkedHashMap<*, *>).values)
+        }
+    }
+
+
+    /**
+     * Writes every pending extension whose field number is below upTo. It stops on the first one
+     * at or above upTo and leaves it in secondary, so the next call resumes there. The order
+     * relies on the sorted entry set.
+     */
+    fun writeEntries(upTo: Int, output: CodedWriter) {
+        while (true) {
+            val current = secondary as Map.Entry<*, *>?
+            if (current == null || (current.key as ExtensionKey).number >= upTo) {
+                return
+            }
+            val key = (secondary as Map.Entry<*, *>).key as ExtensionKey
+            val value = (secondary as Map.Entry<*, *>).value
+            val emptyFields = ExtensionFields.EMPTY
+            val fieldType = key.fieldType
+            val repeated = key.repeated
+            val number = key.number
+            if (repeated) {
+                for (element in value as List<*>) {
+                    if (fieldType == FieldKind.GROUP) {
+                        val message = element as WireMessage
+                        // A group is framed by a start tag and an end tag carrying the same field
+                        // number, with the message body between them.
+                        output.writeTag(number, 3)
+                        message.writeTo(output)
+                        output.writeTag(number, 4)
+                    } else {
+                        output.writeTag(number, fieldType.wireType)
+                        ExtensionFields.writeElement(output, fieldType, element)
+                    }
+                }
+            } else if (fieldType == FieldKind.GROUP) {
+                val message = value as WireMessage
+                output.writeTag(number, 3)
+                message.writeTo(output)
+                output.writeTag(number, 4)
+            } else {
+                output.writeTag(number, fieldType.wireType)
+                ExtensionFields.writeElement(output, fieldType, value)
+            }
+
+            val entries = primary as Iterator<*>
+            if (entries.hasNext()) {
+                secondary = entries.next() as Map.Entry<*, *>
+                continue
+            }
+
+            // Null marks the iterator as exhausted, so later calls return at once.
+            secondary = null
+            break
         }
     }
 

@@ -70,6 +70,49 @@ import spacing.HorizontalSpace
 import spacing.VerticalSpace
 import io.swagger.client.models.CarBrand as ApiCarBrand
 import extensions.testTagRes
+import boxing.boxTypeIfNeeded
+import builtins.BuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames as BuiltInFqNames
+import builtins.SuspendFunctionTypes
+import callbacks.DO_NOTHING_TYPE_WRITER
+import classmap.JavaToKotlinClassMap
+import common.assertFunctionType
+import common.createFunctionType
+import common.getContextReceiverTypesFromFunctionType
+import common.getReceiverTypeFromFunctionType
+import common.getValueParameterTypesFromFunctionType
+import common.isSuspendFunctionType
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import descriptorutils.fqNameUnsafe
+import errors.isErrorClass
+import inlineclasses.isInlineClass
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import jvmnames.internalNameOf
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
+import typemapping.JvmType
+import typemapping.JvmTypeFactory
+import typemapping.TypeMappingMode
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import types.computeExpandedTypeForInlineClass
+import types.simpleType
+import typesystem.ClassicTypeSystem
+import typesystem.hasAnnotation
+import typesystem.isClassTypeConstructor
+import typesystem.isNullableType
+import typeutils.asTypeProjection
+import typeutils.builtIns
+import typeutils.makeNullable
+import typeutils.replaceArgumentsWithStars
+import typeutils.representativeUpperBound
 
 const val ZERO_1 = 0
 const val ZERO_2 = 0
@@ -373,4 +416,233 @@ fun <R, T> (suspend R.() -> T).invokeWithCompletionWrapper(receiver: R, completi
     }
     @Suppress("UNCHECKED_CAST")
     return (this as Function2<R, Continuation<Any?>, Any?>).invoke(receiver, wrapper)
+}
+
+/**
+ * Package dots become slashes and nested classes are joined with '$'. Example: Inner inside Outer
+ * in package a.b gives "a/b/Outer$Inner"; the root package gives just the name. Special names
+ * become NO_NAME_PROVIDED, and any container other than a package or class throws.
+ */
+fun internalClassName(klass: ClassDescriptor, typeMappingConfiguration: JvmTypeFactory): String {
+    val container = klass.containingDeclaration
+    val name = klass.name.let { if (it == null || it.isSpecial) SpecialNames.NO_NAME_PROVIDED else it }
+    val simpleName = name.asString()
+    if (container is PackageFragmentDescriptor) {
+        val fqName = container.fqName
+        return if (!fqName.isRoot) fqName.asString().replace('.', '/') + "/" + simpleName else simpleName
+    }
+    val containerClass = container as? ClassDescriptor
+        ?: throw IllegalArgumentException("Unexpected container: $container for $klass")
+    return internalClassName(containerClass, typeMappingConfiguration) + "$" + simpleName
+}
+
+
+
+fun mapKotlinType(
+    kotlinType: KotlinType,
+    mode: TypeMappingMode,
+    writeGenericType: (KotlinType, Any, TypeMappingMode) -> Unit,
+): Any {
+    // A suspend type becomes a plain function type with an extra Continuation<returnType> last
+    // parameter and a nullable Any return. Example: suspend (Int) -> String becomes (Int,
+    // Continuation<String>) -> Any?.
+    if (isSuspendFunctionType(kotlinType)) {
+        // A suspend function type is mapped as a plain function type with a trailing Continuation parameter
+        isSuspendFunctionType(kotlinType)
+        val builtIns = builtIns(kotlinType)
+        val annotations = kotlinType.annotations
+        val receiverType = getReceiverTypeFromFunctionType(kotlinType)
+        val contextReceiverTypes = getContextReceiverTypesFromFunctionType(kotlinType)
+        val parameterTypes = getValueParameterTypesFromFunctionType(kotlinType).map { it.type }
+        val attributes = TypeAttributes.Empty
+        val continuationConstructor = SuspendFunctionTypes.continuationClass.typeConstructor
+        assertFunctionType(kotlinType)
+        val returnType = kotlinType.arguments.last().type
+        val continuationType = simpleType(attributes, continuationConstructor, listOf(asTypeProjection(returnType)), false)
+        val functionType = createFunctionType(
+            builtIns,
+            annotations,
+            receiverType,
+            contextReceiverTypes,
+            parameterTypes + continuationType,
+            builtIns(kotlinType).nullableAnyType,
+            false,
+        )
+        // The rebuilt function type carries over the nullability of the suspend type, so a
+        // nullable suspend type maps to a nullable function type.
+        return mapKotlinType(functionType.makeNullableAsSpecified(kotlinType.isMarkedNullable), mode, writeGenericType)
+    }
+
+    val typeConstructor = ClassicTypeSystem.typeConstructor(kotlinType)
+    var mappedType: Any? = null
+    if (isClassTypeConstructor(typeConstructor)) {
+        require(typeConstructor is TypeConstructor) {
+            "ClassicTypeSystemContext couldn't handle: $typeConstructor, ${typeConstructor::class}"
+        }
+        val primitiveType = BuiltIns.getPrimitiveType(typeConstructor.declarationDescriptor as ClassDescriptor)
+        if (primitiveType != null) {
+            // This relies on the primitive type enum declaring its entries in exactly this order.
+            // Reordering that enum would silently map to the wrong JVM type.
+            val jvmType = when (primitiveType.ordinal) {
+                0 -> JvmType.BOOLEAN
+                1 -> JvmType.CHAR
+                2 -> JvmType.BYTE
+                3 -> JvmType.SHORT
+                4 -> JvmType.INT
+                5 -> JvmType.FLOAT
+                6 -> JvmType.LONG
+                7 -> JvmType.DOUBLE
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // A primitive is boxed when it is nullable or has the enhanced-nullability annotation.
+            // Otherwise it stays a raw primitive.
+            val nullable = isNullableType(kotlinType) ||
+                hasAnnotation(kotlinType, JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION)
+            mappedType = boxTypeIfNeeded(jvmType, nullable)
+        } else {
+            require(typeConstructor is TypeConstructor) {
+                "ClassicTypeSystemContext couldn't handle: $typeConstructor, ${typeConstructor::class}"
+            }
+            val arrayElementType = BuiltIns.getPrimitiveArrayType(typeConstructor.declarationDescriptor as ClassDescriptor)
+            if (arrayElementType != null) {
+                mappedType = JvmTypeFactory.createFromString("[" + JvmPrimitiveType.get(arrayElementType).desc)
+            } else {
+                require(typeConstructor is TypeConstructor) {
+                    "ClassicTypeSystemContext couldn't handle: $typeConstructor, ${typeConstructor::class}"
+                }
+                val classifier = typeConstructor.declarationDescriptor
+                if (classifier != null && BuiltIns.isUnderKotlinPackage(classifier)) {
+                    require(typeConstructor is TypeConstructor) {
+                        "ClassicTypeSystemContext couldn't handle: $typeConstructor, ${typeConstructor::class}"
+                    }
+                    val fqName = fqNameUnsafe(typeConstructor.declarationDescriptor as ClassDescriptor)
+                    val classId = JavaToKotlinClassMap.mapKotlinToJava(fqName)
+                    if (classId != null) {
+                        // Read-only and mutable collections map to the same Java class unless requested otherwise
+                        if (mode.kotlinCollectionsToJavaCollections ||
+                            JavaToKotlinClassMap.mutabilityMappings.none { it.javaClassId == classId }
+                        ) {
+                            mappedType = JvmTypeFactory.createObjectType(internalNameOf(classId))
+                        }
+                    }
+                }
+            }
+        }
+    }
+    // Every early result here is boxed per needPrimitiveBoxing and passed to writeGenericType
+    // before it is returned.
+    if (mappedType != null) {
+        val boxed = boxTypeIfNeeded(mappedType, mode.needPrimitiveBoxing)
+        writeGenericType(kotlinType, boxed, mode)
+        return boxed
+    }
+
+    val constructor = kotlinType.constructor
+    // An intersection type is only accepted when it has an alternative type. That type is mapped
+    // with its arguments replaced by stars.
+    if (constructor is IntersectionTypeConstructor) {
+        val alternativeType = constructor.alternativeType
+            ?: throw AssertionError(
+                "There should be no intersection type in existing descriptors, but found: " +
+                    constructor.supertypes.joinToString()
+            )
+        return mapKotlinType(replaceArgumentsWithStars(alternativeType), mode, writeGenericType)
+    }
+
+    val descriptor = constructor.declarationDescriptor
+        ?: throw UnsupportedOperationException("no descriptor for type constructor of $kotlinType")
+
+    if (isErrorClass(descriptor)) {
+        val errorType = JvmTypeFactory.createObjectType("error/NonExistentClass")
+        descriptor as ClassDescriptor
+        return errorType
+    }
+
+    val isClass = descriptor is ClassDescriptor
+    if (isClass && BuiltIns.isArray(kotlinType)) {
+        if (kotlinType.arguments.size != 1) {
+            throw UnsupportedOperationException("arrays must have one type argument")
+        }
+        val memberProjection = kotlinType.arguments[0]
+        val memberType = memberProjection.type
+        // An in-projected element type always maps to Object. Other variances recurse with the
+        // mode chosen for that variance.
+        val elementType: Any = if (memberProjection.projectionKind == Variance.IN_VARIANCE) {
+            JvmTypeFactory.createObjectType("java/lang/Object")
+        } else {
+            val variance = memberProjection.projectionKind
+            val argumentMode = if (!mode.isForAnnotationParameter) {
+                // The ordinals are assumed to follow the order in which Variance declares its
+                // entries. Annotation parameters keep the outer mode unchanged.
+                when (variance.ordinal) {
+                    0 -> mode.genericInvariantArgumentMode ?: mode
+                    1 -> mode.genericContravariantArgumentMode ?: mode
+                    else -> mode.genericArgumentMode ?: mode
+                }
+            } else {
+                mode
+            }
+            mapKotlinType(memberType, argumentMode, writeGenericType)
+        }
+        // The cast assumes the recursive mapping of an array element always yields a JvmType.
+        return JvmTypeFactory.createFromString("[" + JvmTypeFactory.toString(elementType as JvmType))
+    }
+
+    if (isClass) {
+        if (isInlineClass(descriptor) && !mode.needInlineClassWrapping) {
+            val expandedType = computeExpandedTypeForInlineClass(kotlinType, HashSet()) as KotlinType?
+            if (expandedType != null) {
+                return mapKotlinType(
+                    expandedType,
+                    TypeMappingMode(
+                        needPrimitiveBoxing = mode.needPrimitiveBoxing,
+                        needInlineClassWrapping = true,
+                        isForAnnotationParameter = mode.isForAnnotationParameter,
+                        skipDeclarationSiteWildcards = mode.skipDeclarationSiteWildcards,
+                        skipDeclarationSiteWildcardsIfPossible = mode.skipDeclarationSiteWildcardsIfPossible,
+                        genericArgumentMode = mode.genericArgumentMode,
+                        kotlinCollectionsToJavaCollections = mode.kotlinCollectionsToJavaCollections,
+                        genericContravariantArgumentMode = mode.genericContravariantArgumentMode,
+                        genericInvariantArgumentMode = mode.genericInvariantArgumentMode,
+                    ),
+                    writeGenericType,
+                )
+            }
+        }
+        // A KClass used as an annotation parameter maps to java/lang/Class.
+        if (mode.isForAnnotationParameter &&
+            BuiltIns.isConstructedFromGivenClass(descriptor as ClassDescriptor, BuiltInFqNames.kClass)
+        ) {
+            val classType = JvmTypeFactory.createObjectType("java/lang/Class")
+            writeGenericType(kotlinType, classType, mode)
+            return classType
+        }
+        var classDescriptor = descriptor as ClassDescriptor
+        classDescriptor.original
+        // An enum entry maps to its enclosing enum class, so every entry shares one JVM type.
+        if (classDescriptor.kind == ClassKind.ENUM_ENTRY) {
+            classDescriptor = classDescriptor.containingDeclaration as ClassDescriptor
+        }
+        val objectType = JvmTypeFactory.createObjectType(internalClassName(classDescriptor.original, JvmTypeFactory))
+        writeGenericType(kotlinType, objectType, mode)
+        return objectType
+    }
+
+    if (descriptor is TypeParameterDescriptor) {
+        val upperBound = representativeUpperBound(descriptor)
+        // A type parameter maps to its representative upper bound and keeps its own nullability.
+        // The no-op writer keeps the bound from being recorded as this type's generic signature.
+        return mapKotlinType(
+            if (kotlinType.isMarkedNullable) makeNullable(upperBound) else upperBound,
+            mode,
+            DO_NOTHING_TYPE_WRITER,
+        )
+    }
+
+    // A type alias is expanded only when the mode enables it. Any other descriptor kind is
+    // rejected.
+    if (descriptor !is TypeAliasDescriptor || !mode.mapTypeAliases) {
+        throw UnsupportedOperationException("Unknown type $kotlinType")
+    }
+    return mapKotlinType(descriptor.expandedType, mode, writeGenericType)
 }

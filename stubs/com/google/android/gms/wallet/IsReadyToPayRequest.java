@@ -2,7 +2,9 @@
 package com.google.android.gms.wallet;
 
 public final class IsReadyToPayRequest {
-    public final String json;
+    public String json;
+
+    public IsReadyToPayRequest() {}
 
     private IsReadyToPayRequest(String json) { this.json = json; }
 

@@ -19,6 +19,12 @@ public class PaymentsClient {
         return Tasks.forResult(readyToPay);
     }
 
+    /** GoogleApi's doRead as R8 names it (the ready-to-pay call built by apicalls.ApiCallBuilder): recorded; not ready unless a test sets readyToPay. */
+    public Task<Boolean> b(int method, Object call) {
+        requests.add(call);
+        return Tasks.forResult(readyToPay);
+    }
+
     public Task<PaymentData> loadPaymentData(PaymentDataRequest request) {
         requests.add(request);
         PaymentData data = paymentData;
