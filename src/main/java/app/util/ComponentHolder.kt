@@ -134,6 +134,18 @@ import androidx.work.impl.WorkDatabase_Impl
 import workadapters.TableAdapter
 import com.google.android.gms.internal.measurement.A_2
 import com.google.android.gms.internal.measurement.n_2
+import dispatch.EventDispatch
+import playerevents.PlaybackEvent
+import crashexec.CrashWorkers
+import crashfiles.CrashFileStore
+import crashfiles.ReportPersistence
+import crashlytics.CrashController
+import crashlytics.StreamUtils
+import settingscache.CrashlyticsStep
+import settingscalls.SettingsCall
+import settingscontroller.SettingsController
+import settingsdata.SettingsRequest
+import settingsparser.SettingsParser
 import authnotifications.AuthNotificationsRoute
 import app.navigation9.OtpCodeDestination as AuthOtpCodeRoute
 import com.google.android.gms.wallet.PaymentsClient as PayClient
@@ -153,7 +165,7 @@ public class ComponentHolder(
     public val kind: Int,
     public var primary: Any?,
     public var secondary: Any?,
-) : Observable, ImageReaderSource, SerializerCache, StateSaver,
+) : Observable, ImageReaderSource, SerializerCache, StateSaver, SuccessContinuation<Any?, Any?>,
     SectionPayloadHandler, A_2, ReviewClient, AnnotationStates {
 
     /**
@@ -977,6 +989,101 @@ public class ComponentHolder(
         task.addOnCompleteListener(CompletionHook(this, 16))
         // await rethrows the task's exception when the check fails.
         return task.await()
+    }
+
+    /**
+     * If there is no handler, the event is dropped without notice.
+     */
+    public fun postEvent(event: PlaybackEvent) {
+        val handler = primary as Handler?
+        if (handler != null) {
+            handler.post(EventDispatch(2, this, event))
+        }
+    }
+
+    /**
+     * For kind 11, result says whether cached crash reports may be sent. With false, every cached
+     * report file is deleted and unsentReportsHandled is completed. With true, collection
+     * permission is granted, then the task held in primary continues on the common executor. Every
+     * other kind parses fetched settings JSON.
+     */
+    override fun then(result: Any?): Task<Any?> {
+        when (kind) {
+            11 -> {
+                val sendReports = result as Boolean
+                val controller = secondary as CrashController
+                val task: Task<Any?>
+                if (!sendReports) {
+                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null)
+                    }
+                    val filter = CrashController.crashFileFilter
+                    for (file in CrashFileStore.safeList((controller.fileStore.filesDir as File).listFiles(filter)) as List<File>) {
+                        file.delete()
+                    }
+                    val fileStore = (controller.reportingCoordinator.persistence as ReportPersistence).fileStore
+                    ReportPersistence.deleteFiles(CrashFileStore.safeList((fileStore.reportsDir as File).listFiles()))
+                    ReportPersistence.deleteFiles(CrashFileStore.safeList((fileStore.priorityReportsDir as File).listFiles()))
+                    ReportPersistence.deleteFiles(CrashFileStore.safeList((fileStore.nativeReportsDir as File).listFiles()))
+                    controller.unsentReportsHandled.trySetResult(null)
+                    task = Tasks.forResult(null)
+                } else {
+                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                        Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null)
+                    }
+                    val dataCollection = controller.dataCollection
+                    if (!sendReports) {
+                        throw IllegalStateException("An invalid data collection token was used.")
+                    }
+                    (dataCollection.permission as TaskCompletionSource<Any?>).trySetResult(null)
+                    val executor = controller.workers.common
+                    val continuation = CrashlyticsStep(this)
+                    task = (primary as Task<Any?>).onSuccessTask(executor, continuation) as Task<Any?>
+                }
+                return task
+            }
+            else -> {
+                // get() blocks the calling thread until the submitted settings call has finished
+                // on the disk-write executor.
+                val settingsJson = (primary as CrashWorkers).diskWrite.executor.submit(SettingsCall(this, 4)).get() as JSONObject?
+                var writer: io.sentry.instrumentation.file.f_2? = null
+                if (settingsJson != null) {
+                    val controller = secondary as SettingsController
+                    val settings = (controller.parser as SettingsParser).parse(settingsJson)
+                    val expiresAt = settings.expiresAt
+                    val cache = controller.cache as CrashlyticsStep
+                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null)
+                    }
+                    try {
+                        // The expiry is written into the JSON before caching, so the cache file
+                        // carries its own expiry time.
+                        settingsJson.put("expires_at", expiresAt)
+                        val stream = io.sentry.instrumentation.file.e_2.c(cache.target as File, null, false)
+                        writer = io.sentry.instrumentation.file.f_2(io.sentry.instrumentation.file.e_2(stream))
+                        writer.write(settingsJson.toString())
+                        writer.flush()
+                    } catch (e: Exception) {
+                        io.sentry.android.core.r_2.c("FirebaseCrashlytics", "Failed to cache settings", e)
+                    } finally {
+                        // This runs whether or not opening or writing the cache file failed. A
+                        // failed cache write does not stop the settings from being applied below.
+                        StreamUtils.closeOrLog(writer, "Failed to close settings writer.")
+                    }
+                    SettingsController.logSettings("Loaded settings: ", settingsJson)
+                    val instanceId = (controller.request as SettingsRequest).instanceId
+                    val editor: SharedPreferences.Editor = (controller.context as Context)
+                        .getSharedPreferences("com.google.firebase.crashlytics", 0).edit()
+                    editor.putString("existing_instance_identifier", instanceId)
+                    editor.apply()
+                    (controller.settings as AtomicReference<Any?>).set(settings)
+                    ((controller.settingsTask as AtomicReference<*>).get() as TaskCompletionSource<Any?>).trySetResult(settings)
+                }
+                // A null settings JSON leaves the current settings untouched. An already-completed
+                // task is returned either way.
+                return Tasks.forResult(null)
+            }
+        }
     }
 
 }
