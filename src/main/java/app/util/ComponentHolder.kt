@@ -134,6 +134,8 @@ import androidx.work.impl.WorkDatabase_Impl
 import workadapters.TableAdapter
 import com.google.android.gms.internal.measurement.A_2
 import com.google.android.gms.internal.measurement.n_2
+import authdomain.AuthRepository
+import signing.HmacSigner
 import dispatch.EventDispatch
 import playerevents.PlaybackEvent
 import crashexec.CrashWorkers
@@ -1084,6 +1086,20 @@ public class ComponentHolder(
                 return Tasks.forResult(null)
             }
         }
+    }
+
+    public constructor(authRepository: AuthRepository, signer: OtpRequestSigner) : this(15, authRepository, signer)
+
+    public suspend fun requestOtp(countryCode: String?, phone: String, channel: OtpChannel, reference: String?): Any? {
+        val signer = secondary as OtpRequestSigner
+        // This throws a NullPointerException if no current language has been set yet.
+        val currentLanguage = LanguageHolder.currentLanguage.value!!
+        val language = (currentLanguage as LanguageHolderModel).locale.language
+        // For example, version "1.2.0", language "en" and phone "5550100" sign
+        // "Source-ID:3,Version:1.2.0,Language:en,phoneNumber:5550100".
+        val payload = "Source-ID:3,Version:${(signer.appInfo as AppInfo).versionName},Language:$language,phoneNumber:$phone"
+        val signature = (signer.signer as HmacSigner).sign(payload, "OTP_SIGNING_KEY_PLACEHOLDER")
+        return (primary as AuthRepository).requestOtp(countryCode, phone, signature, channel, reference)
     }
 
 }

@@ -59,28 +59,6 @@ import profile.civilid.CivilIDMainRoute
  * ClassCastException.
  */
 class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateListener, l {
-    constructor(
-        repository: ItemRepository
-    ) {
-        target = repository
-    }
-
-    constructor(
-        repository: ItemListRepository
-    ) {
-        target = repository
-    }
-
-    constructor(
-        route: Route
-    ) {
-        target = route
-    }
-
-
-
-
-
 
 
     override fun c(position: Long, adjustment: s_2): Boolean {

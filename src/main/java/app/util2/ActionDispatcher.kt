@@ -29,6 +29,9 @@ import app.navigation4.NavigationRoute as PolicyRequest
 import app.navigation4.NavigationConfiguration as PolicyRequestOptions
 import app.insurance.nav.PolicyDestination as Destination
 import profile.civilid.CivilIDMainPayload
+import app.services.data.ItemListRepository
+import app.services.data.ItemRepository
+import app.services.navigation4.Route
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
 import aw.u_2
 import app.pdfviewer.PdfViewerEvent
@@ -52,6 +55,24 @@ class ActionDispatcher : u_2, InstallReferrerStateListener {
         emailService: MailConfirmationApi
     ) {
         target = emailService
+    }
+
+    constructor(
+        repository: ItemRepository
+    ) {
+        target = repository
+    }
+
+    constructor(
+        repository: ItemListRepository
+    ) {
+        target = repository
+    }
+
+    constructor(
+        route: Route
+    ) {
+        target = route
     }
 
     constructor(value: Any?) {
