@@ -186,67 +186,6 @@ fun bindClaimViewModel(navController: NavHostController) {
     }
 }
 
-@Composable
-fun StateSheet(
-    isLoading: Boolean,
-    choicesQuantity: Int,
-    choices: Int,
-    installment: Money,
-    maxChoices: Int,
-    onButtonClick: (Boolean) -> Unit,
-) {
-    val description = if (isLoading) {
-        stringResource(R.string.bottomSheetCheckState)
-    } else {
-        // choicesQuantity both picks the plural form and fills the format argument.
-        pluralStringResource(R.plurals.bottomSheet_AvailableInstallment, choicesQuantity, choicesQuantity)
-    }
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(colorResource(2131099729), shape = RoundedCornerShape(12.dp))
-            .padding(24.dp)
-            .testTag(stringResource(2131953900)),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (!isLoading) {
-            // The left button is disabled at a quantity of 1, and the right one when choices +
-            // choicesQuantity reach exactly 12. Example: 4 + 8 disables it.
-            CarInsuranceItem(iconId = 2131231149, enabled = choicesQuantity != 1, onClick = { onButtonClick(false) })
-        } else {
-            // While loading, the placeholders take the buttons' slots so the middle column stays
-            // centred under SpaceBetween.
-            FillSpace()
-        }
-
-        Column(
-            modifier = Modifier.testTag(stringResource(2131954816)),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(
-                text = description,
-                color = colorResource(2131100563),
-                textAlign = TextAlign.Start,
-                style = AppTypography.textLight,
-            )
-            VerticalSpace(2.dp)
-            Text(
-                text = stringResource(2131952669, formatMoney(installment)),
-                color = colorResource(2131100563),
-                textAlign = TextAlign.Start,
-                style = AppTypography.textRegular,
-            )
-        }
-
-        if (!isLoading) {
-            val enabled = (choices + choicesQuantity) != 12
-            CarInsuranceItem(iconId = R.drawable.montly_check_mark, enabled = enabled, onClick = { onButtonClick(true) })
-        } else {
-            FillSpace()
-        }
-    }
-}
 
 @Composable
 fun DocumentTypesBottomSheet(data: ClaimUiState.ClaimDetails, onCopyClick: (ClaimEvent) -> Unit) {
@@ -358,47 +297,6 @@ fun DocumentTypesBottomSheet(data: ClaimUiState.ClaimDetails, onCopyClick: (Clai
     }
 }
 
-@Composable
-fun NavigationRow(
-    modifier: Modifier,
-    @DrawableRes iconId: Int,
-    @StringRes titleId: Int,
-    onClick: () -> Unit,
-) {
-    // The shape is remembered so clip and background share one instance across recompositions.
-    val shape = remember { RoundedCornerShape(12.dp) }
-    Row(
-        modifier = modifier
-            .clip(shape)
-            .background(colorResource(2131099729), shape)
-            .safeClickable(indication = null, onClick = { onClick() })
-            .padding(vertical = 14.dp)
-            .padding(start = 8.dp, end = 16.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Image(
-            painter = painterResource(iconId),
-            contentDescription = "option icon",
-            modifier = Modifier.size(72.dp),
-        )
-        HorizontalSpace(8.dp)
-        Text(
-            text = stringResource(titleId),
-            modifier = Modifier.weight(1f),
-            color = colorResource(2131100563),
-            style = AppTypography.textMedium,
-        )
-        HorizontalSpace(8.dp)
-        Icon(
-            painter = painterResource(2131231037),
-            contentDescription = "arrow",
-            modifier = Modifier
-                .mirrorForRtl()
-                .size(24.dp),
-            tint = colorResource(2131099843),
-        )
-    }
-}
 
 @Composable
 fun LoadingCell(
