@@ -61,42 +61,6 @@ import profile.civilid.CivilIDMainRoute
 class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateListener, l {
 
 
-    override fun c(position: Long, adjustment: s_2): Boolean {
-        val selectionManager = target as q0_2
-        // The method returns false and changes nothing when i() is false, the text is empty or the
-        // layout is missing.
-        if (selectionManager.i() && selectionManager.k().a.b.length != 0) {
-            val layoutState = selectionManager.d
-            if (layoutState != null && layoutState.d() != null) {
-                val focusRequester = selectionManager.l
-                if (focusRequester != null) {
-                    o_2.b(focusRequester)
-                }
-                selectionManager.o = position
-                // The position is stored in o before updateMode reads it, and t is reset to -1.
-                selectionManager.t = -1
-                selectionManager.f(true)
-                updateMode(selectionManager.k(), selectionManager.o, true, adjustment)
-                return true
-            }
-        }
-        return false
-    }
-
-    override fun d(position: Long, adjustment: s_2): Boolean {
-        val selectionManager = target as q0_2
-        if (selectionManager.i() && selectionManager.k().a.b.length != 0) {
-            val layoutState = selectionManager.d
-            if (layoutState != null && layoutState.d() != null) {
-                // Unlike c, this passes the position directly with isStart false and leaves o and
-                // t untouched.
-                updateMode(selectionManager.k(), position, false, adjustment)
-                return true
-            }
-        }
-        return false
-    }
-
     fun fetchCachedItem(): Py.h_2? {
         val editor = target as W_2
         val cache = editor.d as f_2
@@ -246,14 +210,6 @@ class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateLi
         )
     }
 
-    fun updateMode(value: G1.x_2, position: Long, isStart: Boolean, adjustment: s_2) {
-        // The mode is Cursor when Y_2.b accepts the result of q0_2.a, otherwise Selection.
-        if (Y_2.b(q0_2.a(target as q0_2, value, position, isStart, false, adjustment, false))) {
-            (target as q0_2).o(U_2.Cursor)
-        } else {
-            (target as q0_2).o(U_2.Selection)
-        }
-    }
 
     override fun then(task: Task<Any?>): Any? {
         // Successful, cancelled and non-d_2 failures are returned unchanged, and only the listed

@@ -29,6 +29,10 @@ import app.navigation4.NavigationRoute as PolicyRequest
 import app.navigation4.NavigationConfiguration as PolicyRequestOptions
 import app.insurance.nav.PolicyDestination as Destination
 import profile.civilid.CivilIDMainPayload
+import r0.U_2
+import v0.l
+import v0.q0_2
+import v0.s_2
 import app.services.data.ItemListRepository
 import app.services.data.ItemRepository
 import app.services.navigation4.Route
@@ -46,7 +50,7 @@ import profile.civilid.CivilIDProfileRoute as CivilIDMainRoute
  * needs, so calling a method on an instance built with a different collaborator throws
  * ClassCastException.
  */
-class ActionDispatcher : u_2, InstallReferrerStateListener {
+class ActionDispatcher : u_2, InstallReferrerStateListener, l {
 
     @JvmField
     var target: Any? = null
@@ -284,5 +288,50 @@ class ActionDispatcher : u_2, InstallReferrerStateListener {
     /** The car-sale listings of one ad type (the user's ads) on [route]. */
     fun createListingAdModel(destination: ListingAdType, route: app.navigation4.NavigationRoute?, showBackNavigationArrow: Boolean): app.navigation4.NavigationDestination =
         braremex.OpenListingDestination(route, destination, null, false)
+
+    override fun c(position: Long, adjustment: s_2): Boolean {
+        val selectionManager = target as q0_2
+        // The method returns false and changes nothing when i() is false, the text is empty or the
+        // layout is missing.
+        if (selectionManager.i() && selectionManager.k().a.b.length != 0) {
+            val layoutState = selectionManager.d
+            if (layoutState != null && layoutState.d() != null) {
+                val focusRequester = selectionManager.l
+                if (focusRequester != null) {
+                    o_2.b(focusRequester)
+                }
+                selectionManager.o = position
+                // The position is stored in o before updateMode reads it, and t is reset to -1.
+                selectionManager.t = -1
+                selectionManager.f(true)
+                updateMode(selectionManager.k(), selectionManager.o, true, adjustment)
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun d(position: Long, adjustment: s_2): Boolean {
+        val selectionManager = target as q0_2
+        if (selectionManager.i() && selectionManager.k().a.b.length != 0) {
+            val layoutState = selectionManager.d
+            if (layoutState != null && layoutState.d() != null) {
+                // Unlike c, this passes the position directly with isStart false and leaves o and
+                // t untouched.
+                updateMode(selectionManager.k(), position, false, adjustment)
+                return true
+            }
+        }
+        return false
+    }
+
+    fun updateMode(value: G1.x_2, position: Long, isStart: Boolean, adjustment: s_2) {
+        // The mode is Cursor when Y_2.b accepts the result of q0_2.a, otherwise Selection.
+        if (Y_2.b(q0_2.a(target as q0_2, value, position, isStart, false, adjustment, false))) {
+            (target as q0_2).o(U_2.Cursor)
+        } else {
+            (target as q0_2).o(U_2.Selection)
+        }
+    }
 
 }
