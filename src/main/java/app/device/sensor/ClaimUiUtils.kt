@@ -70,6 +70,10 @@ import spacing.HorizontalSpace
 import spacing.VerticalSpace
 import io.swagger.client.models.CarBrand as ApiCarBrand
 import extensions.testTagRes
+import app.cells.CellColors
+import app.cells.leadingIconColor
+import components.ShimmerBox
+import androidx.compose.ui.graphics.Color
 import designsystem.AppTypography
 import spacing.FillSpace
 import common.formatMoney
@@ -524,6 +528,80 @@ fun NavigationRow(
                 .size(24.dp),
             tint = colorResource(2131099843),
         )
+    }
+}
+
+@Composable
+fun LoadingCell(
+    leadingIcon: Painter? = null,
+    mirrorLeadingIcon: Boolean = false,
+    actionIcon: Painter? = null,
+    mirrorActionIcon: Boolean = false,
+    showDivider: Boolean = true,
+    colors: CellColors = CellColors(
+        colorResource(2131100563),
+        colorResource(2131100564),
+        colorResource(2131100564),
+        colorResource(2131100564),
+        colorResource(2131099842),
+        colorResource(2131099838),
+        colorResource(2131099843),
+    ),
+) {
+    Column(
+        modifier = Modifier
+            .wrapContentHeight()
+            .padding(horizontal = 16.dp),
+    ) {
+        Box(
+            modifier = Modifier
+                .wrapContentHeight()
+                .defaultMinSize(minHeight = 56.dp),
+        ) {
+            Row(
+                modifier = Modifier
+                    .padding(vertical = 8.dp)
+                    .align(Alignment.Center)
+                    .wrapContentHeight()
+                    .fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (leadingIcon != null) {
+                    Icon(
+                        painter = leadingIcon,
+                        contentDescription = "leading icon",
+                        modifier = if (mirrorLeadingIcon) Modifier.mirrorForRtl() else Modifier,
+                        tint = colors.leadingIconColor,
+                    )
+                    HorizontalSpace(16.dp)
+                }
+                ShimmerBox(
+                    modifier = Modifier
+                        .width(163.dp)
+                        .height(32.dp)
+                        .clip(RoundedCornerShape(6.dp))
+                        .background(colorResource(2131100546)),
+                )
+                FillSpace()
+                // The 8 dp gap exists only when an action icon is shown, so an absent icon leaves
+                // no trailing space.
+                if (actionIcon != null) {
+                    HorizontalSpace(8.dp)
+                    Icon(
+                        painter = actionIcon,
+                        contentDescription = "action icon",
+                        modifier = (if (mirrorActionIcon) Modifier.mirrorForRtl() else Modifier).size(24.dp),
+                        tint = Color(colors.actionIconColor.toULong()),
+                    )
+                }
+            }
+        }
+        if (showDivider) {
+            Divider(
+                modifier = Modifier.fillMaxWidth(),
+                color = colorResource(2131099815),
+            )
+        }
     }
 }
 
