@@ -11,5 +11,11 @@ public class D_2 {
     return (c0.D0_2) v;
   }
   public static R0.p_2 C(Modifier m, Object state) { return i0.Mods.look(m, "verticalScroll", state); }
+  /** Coil's DecodeUtils.computeSizeMultiplier: the scale from a source size to a destination size, the larger of the two axes' ratios for FILL, the smaller for FIT. */
+  public static double p(int srcWidth, int srcHeight, int dstWidth, int dstHeight, wr.f_2 scale) {
+    double widthPercent = dstWidth / (double) srcWidth;
+    double heightPercent = dstHeight / (double) srcHeight;
+    return scale == wr.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+  }
   public static String u(java.util.Date date) { return io.sentry.DateUtils.getTimestamp(date); }
 }

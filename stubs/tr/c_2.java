@@ -10,6 +10,9 @@ public final class c_2 {
             super(16, 0.75f, true);
         }
 
+        /** The cached value under a key (the strong layer's get is m, the weak layer's j, under R8's names). */
+        public b_2 m(Object key) { return (b_2) get(key); }
+        public b_2 j(Object key) { return (b_2) get(key); }
         public void s(int level) {
             // TRIM_MEMORY_BACKGROUND (40) and above empties the layer; the running levels (10 to 20) halve it.
             if (level >= 40) {

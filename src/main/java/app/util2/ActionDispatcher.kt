@@ -29,6 +29,7 @@ import app.navigation4.NavigationRoute as PolicyRequest
 import app.navigation4.NavigationConfiguration as PolicyRequestOptions
 import app.insurance.nav.PolicyDestination as Destination
 import profile.civilid.CivilIDMainPayload
+import app.image2.m_2
 import r0.U_2
 import v0.l
 import v0.q0_2
@@ -332,6 +333,129 @@ class ActionDispatcher : u_2, InstallReferrerStateListener, l {
         } else {
             (target as q0_2).o(U_2.Selection)
         }
+    }
+
+    fun getCachedValue(request: j_2, key: tr.a_2, size: wr.g_2, scale: wr.f_2): tr.b_2? {
+        // When request.o.a is false the memory cache is not read at all.
+        if (!request.o.a) {
+            return null
+        }
+        val memoryCache = (target as m_2).c.value as tr.c_2?
+        val cached: tr.b_2?
+        if (memoryCache != null) {
+            // memoryCache.a is checked first, and memoryCache.b only on a miss.
+            var value = memoryCache.a.m(key)
+            if (value == null) {
+                value = memoryCache.b.j(key)
+            }
+            cached = value
+        } else {
+            cached = null
+        }
+        if (cached != null) {
+            val bitmap = cached.a
+            val config = bitmap.config
+            val isValid: Boolean
+            // A null config counts as ARGB_8888, so only a HARDWARE bitmap can fail here, and only
+            // when request.l is false.
+            if ((config ?: Bitmap.Config.ARGB_8888) == Bitmap.Config.HARDWARE && !request.l) {
+                isValid = false
+            } else {
+                val isSampled = cached.b["coil#is_sampled"] as? Boolean ?: false
+                // For size wr.g_2.c, validity depends on the is_sampled flag alone, and a sampled
+                // bitmap is rejected.
+                if (size != wr.g_2.c) {
+                    val transformationSize = key.b["coil#transformation_size"] as String?
+                    if (transformationSize != null) {
+                        isValid = transformationSize == size.toString()
+                    } else {
+                        val width = bitmap.width
+                        val height = bitmap.height
+                        val widthDimension = size.a
+                        // A dimension that is not wr.a_2 becomes Int.MAX_VALUE, which the exact
+                        // check treats as matching any bitmap size.
+                        val dstWidth = if (widthDimension is wr.a_2) widthDimension.b else Int.MAX_VALUE
+                        val heightDimension = size.b
+                        val dstHeight = if (heightDimension is wr.a_2) heightDimension.b else Int.MAX_VALUE
+                        val multiplier = D_2.p(width, height, dstWidth, dstHeight, scale)
+                        val allowInexactSize = yr.c_2.a(request)
+                        var withinTolerance = false
+                        if (allowInexactSize) {
+                            // The multiplier is capped at 1.0, so the check never scales a cached
+                            // bitmap up. For example, with a multiplier of 0.5, a 200-pixel-wide
+                            // bitmap gives 100, which matches a dstWidth of 100 within 1 pixel.
+                            val downsampleMultiplier = if (multiplier > 1.0) 1.0 else multiplier
+                            // In inexact mode one axis within 1 pixel is enough, whereas the exact
+                            // branch below needs both axes to match.
+                            if (Math.abs(dstWidth - width * downsampleMultiplier) <= 1.0 ||
+                                Math.abs(dstHeight - downsampleMultiplier * height) <= 1.0
+                            ) {
+                                withinTolerance = true
+                            }
+                        } else if ((dstWidth == Int.MIN_VALUE || dstWidth == Int.MAX_VALUE || Math.abs(dstWidth - width) <= 1) &&
+                            (dstHeight == Int.MIN_VALUE || dstHeight == Int.MAX_VALUE || Math.abs(dstHeight - height) <= 1)
+                        ) {
+                            withinTolerance = true
+                        }
+                        isValid = if (withinTolerance) {
+                            true
+                        } else {
+                            // Without a size match, the entry is rejected when exact size is
+                            // required and multiplier is not 1.0, or when multiplier is above 1.0
+                            // and the bitmap was sampled.
+                            !(multiplier != 1.0 && !allowInexactSize || multiplier > 1.0 && isSampled)
+                        }
+                    }
+                } else {
+                    isValid = !isSampled
+                }
+            }
+            if (isValid) {
+                return cached
+            }
+        }
+        return null
+    }
+
+    fun newCacheKey(request: j_2, data: Any, options: vr.n_2, eventListener: lr.c_2): tr.a_2? {
+        val keyers = (target as m_2).h.c
+        val size = keyers.size
+        var i = 0
+        var base: String? = null
+        // Keyers are tried in list order. The first one whose class accepts data and returns a
+        // non-null key wins, and if none does, no cache key is made.
+        while (i < size) {
+            val pair = keyers[i] as Pair<*, *>
+            val keyer = pair.first as rr.b_2<Any>
+            if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
+                base = keyer.a(data, options)
+                if (base != null) {
+                    break
+                }
+            }
+            i++
+        }
+        if (base == null) {
+            return null
+        }
+        val parameterEntries = request.y.a
+        val extras: Map<String, String>
+        // With no parameters the key carries no extras.
+        if (parameterEntries.isEmpty()) {
+            extras = emptyMap()
+        } else {
+            extras = LinkedHashMap()
+            val iterator = parameterEntries.entries.iterator()
+            // Parameter values are never of the expected key type here, so any entry fails the cast.
+            if (iterator.hasNext()) {
+                iterator.next()
+                throw ClassCastException()
+            }
+        }
+        if (extras.isEmpty()) {
+            return tr.a_2(base)
+        }
+        return tr.a_2(base, extras.toMutableMap())
     }
 
 }
