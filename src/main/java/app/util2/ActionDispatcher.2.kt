@@ -61,18 +61,6 @@ import profile.civilid.CivilIDMainRoute
 class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateListener, l {
 
 
-    fun fetchCachedItem(): Py.h_2? {
-        val editor = target as W_2
-        val cache = editor.d as f_2
-        // editor.b(true) and the lookup run under the same lock on the cache.
-        val cached: c_2? = synchronized(cache) {
-            editor.b(true)
-            cache.k((editor.b as b_2).a)
-        }
-        return if (cached != null) Py.h_2(cached) else null
-    }
-
-
     fun createListingAdModel(
         listingAdType: ListingAdType,
         oldPolicyRequest: PolicyRequest?,

@@ -29,6 +29,7 @@ import app.navigation4.NavigationRoute as PolicyRequest
 import app.navigation4.NavigationConfiguration as PolicyRequestOptions
 import app.insurance.nav.PolicyDestination as Destination
 import profile.civilid.CivilIDMainPayload
+import E0.W_2
 import app.image2.m_2
 import r0.U_2
 import v0.l
@@ -456,6 +457,17 @@ class ActionDispatcher : u_2, InstallReferrerStateListener, l {
             return tr.a_2(base)
         }
         return tr.a_2(base, extras.toMutableMap())
+    }
+
+    fun fetchCachedItem(): Py.h_2? {
+        val editor = target as W_2
+        val cache = editor.d as f_2
+        // editor.b(true) and the lookup run under the same lock on the cache.
+        val cached: c_2? = synchronized(cache) {
+            editor.b(true)
+            cache.k((editor.b as b_2).a)
+        }
+        return if (cached != null) Py.h_2(cached) else null
     }
 
 }
