@@ -207,4 +207,7 @@ abstract class BaseViewModel<S : UiState>(
     /** The payload under [key] (once) into [onPayload], under the name the order-sent screen calls; [onError] gets a message when there is none. */
     fun <T> getPayloadWithCompletion(key: String, onPayload: (T) -> Unit, onError: (String) -> Unit) =
         restoreFromSavedState(key, { onError("No payload under $key") }, true, onPayload)
+
+    /** The payload under [key] (once) into [onResult], under the name the violations list calls; [onMissing] runs when there is none. */
+    fun registerResult(key: String, onMissing: () -> Unit = {}, onResult: (Any?) -> Unit) = restoreFromSavedState(key, onMissing, true, onResult)
 }

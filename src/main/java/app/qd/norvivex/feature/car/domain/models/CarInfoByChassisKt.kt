@@ -45,13 +45,13 @@ fun CarInfoByChassis.toCarInfo(chassis: String): CarInfo {
         brand = brand?.toInfo() ?: error("Brand was not selected"),
         model = model?.toInfo() ?: error("Model was not selected"),
         modelYear = CarModelModelYear(null, modelYear).toInfo(),
-        carChassis = chassis,
+        chassisNumber = chassis,
         seats = seats?.toInfo(),
         cylinders = cylinders?.toInfo(),
-        color = null,
-        vehicleCcType = null,
-        transmission = null,
-        carPower = null
+        plateNumber = null,
+        plateType = null,
+        vehicleType = null,
+        colors = null
     )
 }
 
@@ -60,12 +60,12 @@ fun CarInfoByChassis.toCarInfo(chassis: String): CarInfo {
  */
 fun CarInfoByChassis.toCarDetailsExchangeModel(): CarDetailsExchangeModel {
     return CarDetailsExchangeModel(
-        carScreenModeModel = CarScreenModeModel.BUY_POLICY_WITH_CHASSIS,
+        screenMode = CarScreenModeModel.BUY_POLICY_WITH_CHASSIS,
         brand = this.brand,
         model = this.model,
-        modelYear = CarModelModelYear(null, modelYear),
-        carSeats = this.seats,
-        carCylinders = this.cylinders,
-        carVehicleType = this.vehicleType
+        year = CarModelModelYear(null, modelYear),
+        seats = this.seats,
+        cylinders = this.cylinders,
+        type = this.vehicleType
     )
 }

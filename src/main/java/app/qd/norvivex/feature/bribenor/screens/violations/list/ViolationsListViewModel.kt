@@ -12,7 +12,7 @@ class ViolationsListViewModel(
     private val savedStateHandle: SavedStateHandle,
     navigationProvider: NavigationProvider,
     alertHolder: AlertHolder,
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
     init {
         // This key is separate from the checker screen's payload and result keys.

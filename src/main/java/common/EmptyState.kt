@@ -1,0 +1,4 @@
+package common
+
+/** The state of a list that holds nothing. */
+object EmptyState
