@@ -1,8 +1,11 @@
-// Stands in for Coil's AsyncImagePainter under R8's name: the painter of one request (the stand-in loads nothing).
+// Stands in for Coil's AsyncImagePainter under R8's name: the painter of one request (the stand-in loads nothing); u is its DefaultTransform
+// (the state handed on unchanged).
 package mr;
 
 public final class m_2 {
     public final vr.j_2 request;
 
     public m_2(vr.j_2 request) { this.request = request; }
+
+    public static final kotlin.jvm.functions.Function1<Object, Object> u = state -> state;
 }

@@ -25,6 +25,11 @@ import w0.g2_2
  */
 abstract class ComposeScreens {
 
+    // R8's M5.e_2 is this copy's app.navigation4.NavigationDestination (what Yu.ComposeScreens.getStore gives)
+    abstract fun getStore(): app.navigation4.NavigationDestination
+
+    abstract fun onEvent(event: yv.p_2)
+
     abstract fun onError(throwable: Throwable)
 
     companion object {
@@ -629,6 +634,274 @@ abstract class ComposeScreens {
             if (scope != null) {
                 scope.d = Ah.b_2(modifier, changed, 13, onItemClick)
             }
+        }
+
+        // Builds a request from placeholderRes, cacheKey, data and an optional header, draws it in
+        // a box, and shows loadingContent on top while isLoading holds. changed covers the first
+        // ten parameters and changed1 the rest. In defaults, 0x40 marks contentScale as omitted
+        // and 0x2000 marks loadingContent.
+        @JvmStatic
+        fun RemoteImage(
+            data: Any?,
+            contentDescription: String?,
+            modifier: R0.p_2,
+            transform: (Any?) -> Any?,
+            onState: ((Any?) -> Any?)?,
+            alignment: R0.d_2,
+            contentScale: o1.j_2,
+            alpha: Float,
+            colorFilter: Y0.u_2?,
+            filterQuality: Int,
+            placeholderRes: Int,
+            cacheKey: String?,
+            header: Pair<*, *>?,
+            loadingContent: (E0.m_2, Int) -> Unit,
+            composer: E0.m_2,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) {
+            // The composer must be an E0.r_2, as in every UI function here; any other
+            // implementation fails this cast with ClassCastException.
+            val impl = composer as E0.r_2
+            impl.Z(-2032640523)
+            // Each parameter owns three bits of changed, starting at bit 1 (0xe, 0x70, 0x380,
+            // ...). A slot the caller left at 0 is filled here: its low bit (2, 16, 128, ...) when
+            // the check returns false, its middle bit (4, 32, 256, ...) when it returns true.
+            var dirty = if ((changed and 6) == 0) (if (impl.i(data)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.g(contentDescription)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (impl.g(modifier)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                // The transform slot (0x1c00) receives its low bit 0x400 without any check.
+                dirty = dirty or 0x400
+            }
+            // 0x36000 fills slots 4 and 5 (onState, alignment) with both bits, so neither is
+            // checked. 0x1b6000 does the same for the contentScale slot when contentScale was
+            // omitted.
+            var dirtyScale = 0x36000 or dirty
+            val scaleDefault = defaults and 0x40
+            var scale = contentScale
+            if (scaleDefault != 0) {
+                dirtyScale = 0x1b6000 or dirty
+            } else if ((0x180000 and changed) == 0) {
+                dirtyScale = dirtyScale or (if (impl.g(contentScale)) 1048576 else 524288)
+            }
+            // 0x6c00000 fills the alpha and colorFilter slots (0x1c00000, 0xe000000) with both
+            // bits. filterQuality's slot gets only its low bit, 0x10000000, when the caller left
+            // it empty.
+            var dirtyAll = 0x6c00000 or dirtyScale
+            if ((0x30000000 and changed) == 0) {
+                dirtyAll = 0x16c00000 or dirtyScale
+            }
+            // changed1 uses the same layout for placeholderRes, cacheKey, header and
+            // loadingContent. 0x1b0 fills the cacheKey and header slots with both bits, and 0xdb0
+            // also fills loadingContent's slot when it was omitted.
+            val dirty1 = if ((changed1 and 6) == 0) (if (!impl.e(placeholderRes)) 2 else 4) or changed1 else changed1
+            var dirty1All = dirty1 or 0x1b0
+            val contentDefault = defaults and 0x2000
+            var content = loadingContent
+            if (contentDefault != 0) {
+                dirty1All = dirty1 or 0xdb0
+            } else if ((changed1 and 0xc00) == 0) {
+                dirty1All = dirty1All or (if (impl.i(loadingContent)) 2048 else 1024)
+            }
+            var alphaValue = alpha
+            var quality = filterQuality
+            val transformValue: (Any?) -> Any?
+            val onStateValue: ((Any?) -> Any?)?
+            val alignmentValue: R0.d_2
+            val colorFilterValue: Y0.u_2?
+            val cacheKeyValue: String?
+            val headerValue: Pair<*, *>?
+            if ((0x12492493 and dirtyAll) == 306783378 && (dirty1All and 0x493) == 1170 && impl.B()) {
+                impl.R()
+                transformValue = transform
+                onStateValue = onState
+                alignmentValue = alignment
+                colorFilterValue = colorFilter
+                cacheKeyValue = cacheKey
+                headerValue = header
+            } else {
+                impl.T()
+                val maskedDirty: Int
+                // With bit 0 of changed set and impl.z() false, the arguments are kept exactly as
+                // passed and no substitution happens.
+                if ((changed and 1) != 0 && !impl.z()) {
+                    impl.R()
+                    transformValue = transform
+                    onStateValue = onState
+                    colorFilterValue = colorFilter
+                    cacheKeyValue = cacheKey
+                    headerValue = header
+                    // 0x8fffe3ff clears the transform slot (0x1c00) and the filterQuality slot
+                    // (0x70000000) before the mask is passed on to the image call.
+                    maskedDirty = 0x8fffe3ff.toInt() and dirtyAll
+                    alignmentValue = alignment
+                } else {
+                    transformValue = mr.m_2.u
+                    val center = R0.c_2.e
+                    scale = if (scaleDefault != 0) o1.i_2.b else scale
+                    maskedDirty = 0x8fffe3ff.toInt() and dirtyAll
+                    onStateValue = null
+                    content = if (contentDefault != 0) Fq.U_2.a else content
+                    headerValue = null
+                    cacheKeyValue = null
+                    alphaValue = 1.0f
+                    quality = 1
+                    alignmentValue = center
+                    colorFilterValue = null
+                }
+                impl.q()
+                impl.X(1947148398)
+                // isLoading starts as true and is created only once for this slot. It is handed to
+                // the state listener, and the loading content depends on it.
+                var loadingRemembered = impl.L()
+                val empty = E0.l.a
+                if (loadingRemembered == empty) {
+                    loadingRemembered = E0.c_2.w(true)
+                    impl.i0(loadingRemembered)
+                }
+                val isLoading = loadingRemembered as E0.e0_2<Boolean>
+                impl.p(false)
+                val builder = vr.h_2(impl.k(LocalContext) as Context)
+                builder.c(placeholderRes)
+                builder.d(cacheKeyValue)
+                builder.c = data
+                // Both header elements are cast to String, so a pair with a non-String key or
+                // value throws ClassCastException here.
+                if (headerValue != null) {
+                    builder.a(headerValue.first as String, headerValue.second as String)
+                }
+                val request = builder.b()
+                val modifierCompanion = R0.m_2.a
+                val boxPolicy = i0.n_2.d(R0.c_2.a, false)
+                val boxHash = impl.P
+                val boxLocals = impl.m()
+                val boxModifier = R0.a_2.d(impl, modifierCompanion)
+                val nodeFactory = q1.j_2.b
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, q1.j_2.f, boxPolicy)
+                E0.c_2.A(impl, q1.j_2.e, boxLocals)
+                val setHash = q1.j_2.g
+                if (impl.O || impl.L() != boxHash) {
+                    I6.a_2.w(boxHash, impl, boxHash, setHash)
+                }
+                E0.c_2.A(impl, q1.j_2.d, boxModifier)
+                impl.X(1700304495)
+                val onStateChanged = (maskedDirty and 0xe000) == 16384
+                var listenerRemembered = impl.L()
+                if (onStateChanged || listenerRemembered == empty) {
+                    listenerRemembered = Fq.k(onStateValue, isLoading)
+                    impl.i0(listenerRemembered)
+                }
+                val stateListener = listenerRemembered as (Any?) -> Any?
+                impl.p(false)
+                // 0x7fff1ff0 clears bit 0 and the slots of data (0xe) and onState (0xe000),
+                // because request and stateListener, built here, take those argument positions.
+                mr.t_2.c(
+                    request, contentDescription, modifier, transformValue, stateListener, alignmentValue, scale,
+                    alphaValue, colorFilterValue, quality, impl, maskedDirty and 0x7fff1ff0, 3072
+                )
+                impl.X(1700314140)
+                if (isLoading.value as Boolean) {
+                    // Shifting right by 9 and masking with 0xe moves the loadingContent slot
+                    // (0x1c00 of changed1) into the first slot of the content call. For example,
+                    // 0xc00 becomes 0x6.
+                    content.invoke(impl, dirty1All shr 9 and 0xe)
+                }
+                impl.p(false)
+                impl.p(true)
+            }
+            // scope.d receives the resolved values (defaults already applied) together with the
+            // original changed, changed1 and defaults.
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = Fq.l(
+                    data, contentDescription, modifier, transformValue, onStateValue, alignmentValue, scale,
+                    alphaValue, colorFilterValue, quality, placeholderRes, cacheKeyValue, headerValue, content,
+                    changed, changed1, defaults
+                )
+            }
+        }
+
+        // Returns a value restored from the saveable registry under the key, or init() when
+        // nothing is restored. defaults bit 2 means saver was omitted and O0.m_2.a is used; bit 4
+        // means key was omitted.
+        @JvmStatic
+        fun getPaymentMethod(
+            inputs: Array<Any?>,
+            saver: statesaver.StateSaver?,
+            key: String?,
+            init: () -> Any?,
+            composer: E0.m_2,
+            changed: Int,
+            defaults: Int
+        ): Any? {
+            var saverValue = saver
+            if ((defaults and 2) != 0) {
+                saverValue = O0.m_2.a
+            }
+            var restored: Any? = null
+            var keyValue = key
+            if ((defaults and 4) != 0) {
+                keyValue = null
+            }
+            val impl = composer as E0.r_2
+            val compoundKey = impl.P
+            // A null or empty key falls back to the compound key written in base 36. For example,
+            // 12345 becomes "9ix", and a negative compound key keeps its minus sign.
+            if (keyValue == null || keyValue.length == 0) {
+                keyValue = compoundKey.toString(36)
+            }
+            // A null saver that was not marked as omitted in defaults fails this cast.
+            val checkedSaver = saverValue as statesaver.StateSaver
+            val registry = impl.k(O0.k.a) as O0.i_2?
+            var holderRemembered = impl.L()
+            val empty = E0.l.a
+            // The holder is built only once per slot. The registry is read only at that moment,
+            // and a saved entry is restored only when both the registry and the entry are
+            // non-null.
+            if (holderRemembered == empty) {
+                val savedValue = registry?.c(keyValue)
+                val fromSaved: Any? = if (registry != null && savedValue != null) {
+                    checkedSaver.resolve(savedValue)
+                } else {
+                    null
+                }
+                // A null result from the saver counts as nothing restored, so init() runs instead.
+                val initial = if (fromSaved == null) init.invoke() else fromSaved
+                holderRemembered = O0.b_2(checkedSaver, registry, keyValue, initial, inputs)
+                impl.i0(holderRemembered)
+            }
+            val holder = holderRemembered as O0.b_2
+            // The held value is reused only when inputs match element by element under
+            // Arrays.equals. Any difference, including a different length, leaves restored null,
+            // and init() runs again on this pass.
+            if (Arrays.equals(inputs, holder.e)) {
+                restored = holder.d
+            }
+            val value = if (restored == null) init.invoke() else restored
+            val holderChanged = impl.i(holder)
+            val invalid = ((((changed and 0x70) xor 0x30) > 32 && impl.i(checkedSaver)) || (changed and 0x30) == 32) or
+                holderChanged or impl.i(registry) or impl.g(keyValue) or impl.i(value) or impl.i(inputs)
+            var updateRemembered = impl.L()
+            // The update action captures holder, saver, registry, key, value and inputs. It is
+            // rebuilt when any of them is flagged.
+            if (invalid || updateRemembered == empty) {
+                updateRemembered = O0.a_2(holder, checkedSaver, registry, keyValue, value, inputs)
+                impl.i0(updateRemembered)
+            }
+            E0.c_2.j(updateRemembered as () -> Unit, impl)
+            return value
         }
     }
 }

@@ -1,0 +1,22 @@
+package Fq;
+
+/**
+ * The image-state listener of screens.ComposeScreens.RemoteImage: isLoading stays true until a success state (mr.g_2, Coil's
+ * AsyncImagePainter.State.Success) arrives; the state then goes on to onState when one is given.
+ */
+public final class k implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> onState;
+    private final E0.e0_2<Boolean> isLoading;
+
+    public k(kotlin.jvm.functions.Function1<Object, Object> onState, E0.e0_2<Boolean> isLoading) {
+        this.onState = onState;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        isLoading.setValue(!(state instanceof mr.g_2));
+        if (onState != null) onState.invoke(state);
+        return Jw.C_2.a;
+    }
+}
