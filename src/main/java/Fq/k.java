@@ -1,8 +1,9 @@
 package Fq;
 
 /**
- * The image-state listener of screens.ComposeScreens.RemoteImage: isLoading stays true until a success state (mr.g_2, Coil's
- * AsyncImagePainter.State.Success) arrives; the state then goes on to onState when one is given.
+ * The image-state listener of screens.ComposeScreens.RemoteImage: isLoading holds whether the state is mr.g_2 (Coil's Loading state, as
+ * the SubcomposeAsyncImage slot choice in app/web/ScreenComposable kind 22 reads the states: e Empty, f Error, g Loading, h Success);
+ * the state then goes on to onState when one is given.
  */
 public final class k implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> onState;
@@ -15,7 +16,7 @@ public final class k implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object state) {
-        isLoading.setValue(!(state instanceof mr.g_2));
+        isLoading.setValue(state instanceof mr.g_2);
         if (onState != null) onState.invoke(state);
         return Jw.C_2.a;
     }

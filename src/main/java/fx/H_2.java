@@ -19,6 +19,11 @@ public final class H_2 {
     }
     public static void r(Object modifier, int value, Object content, E0.m_2 composer, int changed) { y(modifier, value, content, composer, changed); }
 
+    /** concurrent-futures' CallbackToFutureAdapter.getFuture, which R8 merged here: the future that the resolver's completer completes */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> G(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object> resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
+
     /** Kotlin's copyOfRange bounds check that R8 merged here: toIndex may not pass size */
     public static void C(int toIndex, int size) {
         if (toIndex > size) throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");

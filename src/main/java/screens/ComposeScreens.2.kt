@@ -1357,11 +1357,5 @@ abstract class ComposeScreens_2 {
             }
         }
 
-        @JvmStatic
-        fun createDefaultComposition(context: Nw.i_2, parent: (Any?, Any?) -> Any?): T1.l {
-            val overflow = ty.C_2.DEFAULT
-            return fx.H_2.G(Bv.c_2(context, overflow, parent))
-        }
-
     }
 }

@@ -903,6 +903,13 @@ abstract class ComposeScreens {
             E0.c_2.j(updateRemembered as () -> Unit, impl)
             return value
         }
+
+        // R8's T1.l is Guava's ListenableFuture (what WorkerBase.startWork gives); fx.H_2.G is CallbackToFutureAdapter.getFuture.
+        @JvmStatic
+        fun createDefaultComposition(context: Nw.i_2, parent: (Any?, Any?) -> Any?): com.google.common.util.concurrent.ListenableFuture<Any?> {
+            val overflow = ty.C_2.DEFAULT
+            return fx.H_2.G(Bv.c_2(context, overflow, parent))
+        }
     }
 }
 
