@@ -24,6 +24,8 @@ public class Z_2 extends androidx.compose.ui.text.TextStyle {
         (mask & 32) == 0 ? fontFamily : base.fontFamily, (mask & 128) == 0 ? letterSpacing : base.letterSpacing, (mask & 8192) == 0 ? shadow : base.shadow,
         (mask & 32768) == 0 ? textAlign : base.textAlign, (mask & 131072) == 0 ? lineHeight : base.lineHeight, base.platformStyle, base.spanStyle, base.paragraphStyle);
   }
+  /** getColor (16L: unspecified) */
+  public long b() { return color; }
   /** merge: other's specified values over this style's */
   public Z_2 d(Z_2 other) {
     if (other == null) return this;

@@ -1,5 +1,9 @@
 package nt
 
+import Fq.p0_2
+import Fq.q0_2
+import G1.G_2
+import app.feature.collect.q_2
 import B1.Z_2
 import G1.H_2
 import Wh.D_2
@@ -644,5 +648,175 @@ object ScreenHelpers {
             }
             return serializerForType(module, type.upperBounds.first(), true)
         }
+    }
+
+    @JvmStatic
+    fun BasicTextFieldCore(
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: R0.p_2,
+        enabled: Boolean,
+        readOnly: Boolean,
+        textStyle: Z_2,
+        label: ((E0.m_2, Int) -> Unit)?,
+        placeholder: ((E0.m_2, Int) -> Unit)?,
+        leadingIcon: ((E0.m_2, Int) -> Unit)?,
+        trailingIcon: ((E0.m_2, Int) -> Unit)?,
+        isError: Boolean,
+        visualTransformation: H_2?,
+        keyboardOptions: f0_2,
+        keyboardActions: r0.e0_2,
+        singleLine: Boolean,
+        maxLines: Int,
+        interactionSource: g0.l?,
+        shape: Q_2?,
+        colors: S_2,
+        cursorBrush: Y0.p_2,
+        contentPadding: i0.k0_2?,
+        onFocused: () -> Unit,
+        composer: E0.m_2,
+        changed: Int,
+        changed1: Int,
+        changed2: Int
+    ) {
+        var readOnlyValue = readOnly
+        var labelValue = label
+        var leadingIconValue = leadingIcon
+        var isErrorValue = isError
+        var visualTransformationValue = visualTransformation
+        var maxLinesValue = maxLines
+        var interactionSourceValue = interactionSource
+        var shapeValue = shape
+        var contentPaddingValue = contentPadding
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(-804395580)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.g(value)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composerImpl.i(onValueChange)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composerImpl.g(modifier)) 256 else 128)
+        }
+        // The readOnly (bits 13-14), label (19-20) and leadingIcon (25-26) slots are set to a
+        // fixed value here and never compared.
+        dirty = (if ((changed and 0xc00) == 0) dirty or (if (composerImpl.h(enabled)) 2048 else 1024) else dirty) or 0x6000
+        dirty = (if ((changed and 0x30000) == 0) dirty or (if (composerImpl.g(textStyle)) 131072 else 65536) else dirty) or 0x180000
+        dirty = (if ((changed and 0xc00000) == 0) dirty or (if (composerImpl.i(placeholder)) 8388608 else 4194304) else dirty) or 0x6000000
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composerImpl.i(trailingIcon)) 536870912 else 268435456)
+        }
+        // The isError and visualTransformation slots of dirty1 are fixed the same way (0x6 and
+        // 0x30).
+        var dirty1 = changed1 or 0x36
+        if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (composerImpl.g(keyboardOptions)) 256 else 128)
+        }
+        if ((changed1 and 0xc00) == 0) {
+            dirty1 = dirty1 or (if (composerImpl.g(keyboardActions)) 2048 else 1024)
+        }
+        if ((changed1 and 0x6000) == 0) {
+            dirty1 = dirty1 or (if (composerImpl.h(singleLine)) 16384 else 8192)
+        }
+        // The maxLines and interactionSource slots are fixed. The shape slot gets 2 (0x400000)
+        // only when the caller left it empty in changed1.
+        var dirty1All = dirty1 or 0x1b0000
+        if ((0xc00000 and changed1) == 0) {
+            dirty1All = dirty1 or 0x5b0000
+        }
+        if ((changed1 and 0x6000000) == 0) {
+            dirty1All = dirty1All or (if (composerImpl.g(colors)) 67108864 else 33554432)
+        }
+        if ((changed1 and 0x30000000) == 0) {
+            dirty1All = dirty1All or (if (composerImpl.g(cursorBrush)) 536870912 else 268435456)
+        }
+        val dirty2Base = if ((changed2 and 6) == 0) changed2 or 2 else changed2
+        val dirty2 = if ((changed2 and 0x30) == 0) dirty2Base or (if (composerImpl.i(onFocused)) 32 else 16) else dirty2Base
+        // Skipping requires all ten slots of dirty and dirty1All to read 2 (0x12492492 =
+        // 306783378), and both slots of dirty2 to read 2 (2 + 16 = 18).
+        if ((dirty and 0x12492493) == 306783378 && (dirty1All and 0x12492493) == 306783378 && (dirty2 and 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            composerImpl.T()
+            val empty = E0.l.a
+            val source: g0.l?
+            val dirtyDefaults: Int
+            if ((changed and 1) != 0 && !composerImpl.z()) {
+                composerImpl.R()
+                source = interactionSource
+                dirtyDefaults = dirty1All and 0x1c00000.inv()
+            } else {
+                val noTransformation = G_2.a
+                composerImpl.X(-2014945389)
+                val cachedSource = composerImpl.L()
+                source = (if (cachedSource === empty) X2.b_2.j(composerImpl) else cachedSource) as g0.l
+                composerImpl.p(false)
+                val baseShape = (composerImpl.k(p1_2.a) as o1_2).a
+                val cornerSize = q0.b_2.a
+                val defaultShape = q0.f_2.a(baseShape, null, cornerSize, cornerSize, 3)
+                val defaultPadding = N1_2.e(N1_2.a)
+                visualTransformationValue = noTransformation
+                dirtyDefaults = dirty1All and 0x1c00000.inv()
+                contentPaddingValue = defaultPadding
+                maxLinesValue = Int.MAX_VALUE
+                isErrorValue = false
+                readOnlyValue = false
+                labelValue = null
+                leadingIconValue = null
+                shapeValue = defaultShape
+            }
+            composerImpl.q()
+            composerImpl.X(-2014924954)
+            val styleColor = textStyle.b()
+            // When the style carries no color of its own (16L here), the color from colors for the
+            // current enabled value is used instead.
+            val textColor = if (styleColor != 16L) styleColor else (colors.c(enabled, composerImpl).value as Y0.t_2).a
+            composerImpl.p(false)
+            val mergedStyle = textStyle.d(Z_2(textColor, 0L, null, null, 0L, 0, 0L, null, 16777214))
+            val dirtyShifted = dirtyDefaults shr 18
+            var focusedCached = composerImpl.L()
+            if (focusedCached === empty) {
+                focusedCached = E0.c_2.w(false)
+                composerImpl.i0(focusedCached)
+            }
+            val focusedState = focusedCached as E0.e0_2<Boolean>
+            val sourceChanged = (((dirtyShifted and 0xe) xor 6) > 4) && composerImpl.g(source)
+            var collector = composerImpl.L()
+            if (sourceChanged || collector === empty) {
+                collector = q_2(source, focusedState, null)
+                composerImpl.i0(collector)
+            }
+            E0.c_2.g(composerImpl, collector as Function2<Any?, Any?, Any?>, source)
+            // onFocused is called on every composition pass while focusedState is true, not only
+            // once when focus is gained.
+            if (focusedState.value as Boolean) {
+                onFocused()
+            }
+            val fieldModifier = N1_2.c(
+                androidx.compose.foundation.a_2.b(modifier, (colors.a(composerImpl).value as Y0.t_2).a, shapeValue),
+                enabled, isErrorValue, source, colors
+            )
+            interactionSourceValue = source
+            val decorationBox = M0.f_2.e(
+                1832700801, composerImpl,
+                q0_2(
+                    value, enabled, singleLine, visualTransformationValue, source, isErrorValue, labelValue,
+                    placeholder, leadingIconValue, trailingIcon, colors, contentPaddingValue, 0
+                )
+            )
+            val shifted = dirtyDefaults shl 12
+            r0.l.b(
+                value, onValueChange, fieldModifier, enabled, readOnlyValue, mergedStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLinesValue, 0, visualTransformationValue, null, source, cursorBrush, decorationBox, composerImpl,
+                (dirty and 0xfc7e) or (0x380000 and shifted) or (0x1c00000 and shifted) or (0xe000000 and shifted) or (shifted and 0x70000000),
+                (dirtyDefaults and 0x70) or 0x30000 or ((dirtyDefaults shr 9) and 0x1c00) or ((dirtyDefaults shr 15) and 0xe000),
+                5120
+            )
+        }
+        composerImpl.t()?.d = p0_2(
+            value, onValueChange, modifier, enabled, readOnlyValue, textStyle, labelValue, placeholder, leadingIconValue,
+            trailingIcon, isErrorValue, visualTransformationValue, keyboardOptions, keyboardActions, singleLine,
+            maxLinesValue, interactionSourceValue, shapeValue, colors, cursorBrush, contentPaddingValue, onFocused,
+            changed, changed1, changed2
+        )
     }
 }
