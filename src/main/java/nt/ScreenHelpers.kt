@@ -1,5 +1,9 @@
 package nt
 
+import Fq.o0_2
+import style.InputStyle
+import style.InputStyleVariant
+import style.SolidColor
 import Fq.p0_2
 import Fq.q0_2
 import G1.G_2
@@ -817,6 +821,309 @@ object ScreenHelpers {
             trailingIcon, isErrorValue, visualTransformationValue, keyboardOptions, keyboardActions, singleLine,
             maxLinesValue, interactionSourceValue, shapeValue, colors, cursorBrush, contentPaddingValue, onFocused,
             changed, changed1, changed2
+        )
+    }
+
+    @JvmStatic
+    fun TextFieldWithPlaceholder(
+        modifier: R0.p_2,
+        innerModifier: R0.p_2,
+        contentPadding: i0.k0_2,
+        style: InputStyleVariant,
+        keyboardOptions: f0_2,
+        keyboardActions: r0.e0_2,
+        value: String,
+        isError: Boolean,
+        placeholder: String,
+        enabled: Boolean,
+        singleLine: Boolean,
+        focusRequester: W0.o_2,
+        trailingIcon: ((E0.m_2, Int) -> Unit)?,
+        onFocused: () -> Unit,
+        onValueChange: (String) -> Unit,
+        composer: E0.m_2,
+        changed: Int,
+        changed1: Int,
+        defaults: Int
+    ) {
+        var modifierValue = modifier
+        var innerModifierValue = innerModifier
+        var contentPaddingValue = contentPadding
+        var styleValue = style
+        var keyboardOptionsValue = keyboardOptions
+        var keyboardActionsValue = keyboardActions
+        var isErrorValue = isError
+        var enabledValue = enabled
+        var singleLineValue = singleLine
+        var focusRequesterValue = focusRequester
+        var trailingIconValue = trailingIcon
+        var onFocusedValue = onFocused
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(1035547084)
+        // defaults bits mark arguments to replace with defaults: 1 modifier, 2 innerModifier, 4
+        // contentPadding, 0x10 keyboardOptions, 0x20 keyboardActions, 0x80 isError, 0x400
+        // singleLine, 0x800 focusRequester, 0x1000 trailingIcon.
+        val modifierDefault = defaults and 1
+        var dirty: Int
+        if (modifierDefault != 0) {
+            dirty = changed or 0x30
+        } else {
+            dirty = if ((changed and 0x30) == 0) changed or (if (composerImpl.g(modifier)) 32 else 16) else changed
+        }
+        val innerModifierDefault = defaults and 2
+        if (innerModifierDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composerImpl.g(innerModifier)) 256 else 128)
+        }
+        val contentPaddingDefault = defaults and 4
+        if (contentPaddingDefault != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composerImpl.g(contentPadding)) 2048 else 1024)
+        }
+        dirty = dirty or 0x6000
+        if ((changed and 0x30000) == 0) {
+            // A defaulted keyboardOptions is never compared and gets 65536. Its slot bits are
+            // cleared again below once the default is applied.
+            dirty = dirty or (if ((defaults and 0x10) == 0 && composerImpl.g(keyboardOptions)) 131072 else 65536)
+        }
+        if ((changed and 0x180000) == 0) {
+            dirty = dirty or (if ((defaults and 0x20) == 0 && composerImpl.g(keyboardActions)) 1048576 else 524288)
+        }
+        if ((changed and 0xc00000) == 0) {
+            dirty = dirty or (if (composerImpl.g(value)) 8388608 else 4194304)
+        }
+        val isErrorDefault = defaults and 0x80
+        if (isErrorDefault != 0) {
+            dirty = dirty or 0x6000000
+        } else if ((changed and 0x6000000) == 0) {
+            dirty = dirty or (if (composerImpl.h(isError)) 67108864 else 33554432)
+        }
+        if ((changed and 0x30000000) == 0) {
+            dirty = dirty or (if (composerImpl.g(placeholder)) 536870912 else 268435456)
+        }
+        var dirty1 = changed1 or 6
+        val singleLineDefault = defaults and 0x400
+        if (singleLineDefault != 0) {
+            dirty1 = changed1 or 0x36
+        } else if ((changed1 and 0x30) == 0) {
+            dirty1 = dirty1 or (if (composerImpl.h(singleLine)) 32 else 16)
+        }
+        val focusRequesterDefault = defaults and 0x800
+        if (focusRequesterDefault != 0) {
+            dirty1 = dirty1 or 0x180
+        } else if ((changed1 and 0x180) == 0) {
+            dirty1 = dirty1 or (if (composerImpl.g(focusRequester)) 256 else 128)
+        }
+        val trailingIconDefault = defaults and 0x1000
+        if (trailingIconDefault != 0) {
+            dirty1 = dirty1 or 0xc00
+        } else if ((changed1 and 0xc00) == 0) {
+            dirty1 = dirty1 or (if (composerImpl.i(trailingIcon)) 2048 else 1024)
+        }
+        dirty1 = dirty1 or 0x6000
+        if ((changed1 and 0x30000) == 0) {
+            dirty1 = dirty1 or (if (composerImpl.i(onValueChange)) 131072 else 65536)
+        }
+        if ((dirty and 0x12492491) == 306783376 && (0x12493 and dirty1) == 74898 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            composerImpl.T()
+            val empty = E0.l.a
+            val base = R0.m_2.a
+            if ((changed and 1) != 0 && !composerImpl.z()) {
+                composerImpl.R()
+                if ((defaults and 0x10) != 0) {
+                    dirty = dirty and 0x70000.inv()
+                }
+                dirty = if ((defaults and 0x20) != 0) dirty and 0x380000.inv() else dirty
+            } else {
+                innerModifierValue = if (innerModifierDefault != 0) base else innerModifier
+                modifierValue = if (modifierDefault != 0) base else modifier
+                if (contentPaddingDefault != 0) {
+                    contentPaddingValue = androidx.compose.foundation.layout.a_2.a(8f, 0f, 2)
+                }
+                val defaultStyle = InputStyleVariant.DEFAULT
+                if ((defaults and 0x10) != 0) {
+                    keyboardOptionsValue = f0_2.a(0, 3, 0, 123)
+                    dirty = dirty and 0x70000.inv()
+                }
+                trailingIconValue = null
+                if ((defaults and 0x20) != 0) {
+                    keyboardActionsValue = r0.e0_2(null, null, 63)
+                    dirty = dirty and 0x380000.inv()
+                }
+                isErrorValue = if (isErrorDefault != 0) false else isErrorValue
+                singleLineValue = if (singleLineDefault != 0) true else singleLineValue
+                if (focusRequesterDefault != 0) {
+                    composerImpl.X(1679728989)
+                    val cachedRequester = composerImpl.L()
+                    focusRequesterValue = (if (cachedRequester === empty) j.o_2.f(composerImpl) else cachedRequester) as W0.o_2
+                    composerImpl.p(false)
+                }
+                if (trailingIconDefault == 0) {
+                    trailingIconValue = trailingIcon
+                }
+                composerImpl.X(1679732451)
+                var noopCached = composerImpl.L()
+                if (noopCached === empty) {
+                    noopCached = Hw.b_2(22)
+                    composerImpl.i0(noopCached)
+                }
+                onFocusedValue = noopCached as () -> Unit
+                composerImpl.p(false)
+                styleValue = defaultStyle
+                enabledValue = true
+            }
+            composerImpl.q()
+            composerImpl.X(1679734754)
+            var focusedCached = composerImpl.L()
+            if (focusedCached === empty) {
+                focusedCached = E0.c_2.w(false)
+                composerImpl.i0(focusedCached)
+            }
+            val focusedState = focusedCached as E0.e0_2<Boolean>
+            composerImpl.p(false)
+            val borderColors: SolidColor
+            // Error takes precedence over focus for the border color set. Otherwise focused uses
+            // .b and unfocused uses .a.
+            if (isErrorValue) {
+                composerImpl.X(1679738320)
+                borderColors = (styleValue.styleFor(enabledValue, composerImpl, (dirty1 and 0xe) or ((dirty shr 9) and 0x70)) as InputStyle).borderErrorColor
+                composerImpl.p(false)
+            } else if (focusedState.value as Boolean) {
+                composerImpl.X(1679740816)
+                borderColors = (styleValue.styleFor(enabledValue, composerImpl, (dirty1 and 0xe) or ((dirty shr 9) and 0x70)) as InputStyle).borderFocusColor
+                composerImpl.p(false)
+            } else {
+                composerImpl.X(1679742763)
+                borderColors = (styleValue.styleFor(enabledValue, composerImpl, (dirty1 and 0xe) or ((dirty shr 9) and 0x70)) as InputStyle).borderColor
+                composerImpl.p(false)
+            }
+            val isFocused = focusedState.value as Boolean
+            val borderColor = borderColors.color
+            val borderModifier: R0.p_2
+            if (!isFocused && !isErrorValue) {
+                composerImpl.X(533520091)
+                composerImpl.X(533586958)
+                val styleMask = (dirty1 and 0xe) or ((dirty shr 9) and 0x70)
+                val borderShape = q0.g_2.b((styleValue.styleFor(enabledValue, composerImpl, styleMask) as InputStyle).borderRadius)
+                borderModifier = Wd.i_2.m(base, (styleValue.styleFor(enabledValue, composerImpl, styleMask) as InputStyle).borderWidth, borderColor, borderShape)
+                composerImpl.p(false)
+                composerImpl.p(false)
+            } else {
+                composerImpl.X(532554875)
+                composerImpl.X(532621742)
+                val styleMask = (dirty1 and 0xe) or ((dirty shr 9) and 0x70)
+                val borderShape = q0.g_2.b((styleValue.styleFor(enabledValue, composerImpl, styleMask) as InputStyle).borderRadius)
+                borderModifier = Wd.i_2.m(base, (styleValue.styleFor(enabledValue, composerImpl, styleMask) as InputStyle).borderWidth, borderColor, borderShape)
+                composerImpl.p(false)
+                composerImpl.p(false)
+            }
+            val boxPolicy = i0.n_2.d(R0.c_2.a, false)
+            val boxHash = composerImpl.P
+            val boxLocals = composerImpl.m()
+            val boxModifier = R0.a_2.d(composerImpl, modifierValue)
+            val nodeFactory = j_2.b
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            val setPolicy = j_2.f
+            E0.c_2.A(composerImpl, setPolicy, boxPolicy)
+            val setLocals = j_2.e
+            E0.c_2.A(composerImpl, setLocals, boxLocals)
+            val setHash = j_2.g
+            if (composerImpl.O || composerImpl.L() != boxHash) {
+                I6.a_2.w(boxHash, composerImpl, boxHash, setHash)
+            }
+            val setModifier = j_2.d
+            E0.c_2.A(composerImpl, setModifier, boxModifier)
+            val fillModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.c(base, 1f), 1f)
+            val dirtyShifted = dirty shr 9
+            val styleMask = (dirty1 and 0xe) or (dirtyShifted and 0x70)
+            val rowShape = q0.g_2.b((styleValue.styleFor(enabledValue, composerImpl, styleMask) as InputStyle).borderRadius)
+            val rowBackground = androidx.compose.foundation.a_2.b(fillModifier, (styleValue.styleFor(enabledValue, composerImpl, styleMask) as InputStyle).backgroundColor, rowShape)
+            val centerVertically = R0.c_2.k
+            val rowPolicy = i0.p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48)
+            val rowHash = composerImpl.P
+            val rowLocals = composerImpl.m()
+            val rowModifier = R0.a_2.d(composerImpl, rowBackground)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, rowPolicy)
+            E0.c_2.A(composerImpl, setLocals, rowLocals)
+            if (composerImpl.O || composerImpl.L() != rowHash) {
+                I6.a_2.w(rowHash, composerImpl, rowHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, rowModifier)
+            val paddedModifier = androidx.compose.foundation.layout.a_2.l(innerModifierValue, contentPaddingValue)
+            composerImpl.X(-153263675)
+            var focusCallbackCached = composerImpl.L()
+            if (focusCallbackCached === empty) {
+                focusCallbackCached = Ai.a_2(focusedState, 13)
+                composerImpl.i0(focusCallbackCached)
+            }
+            val onFocusChanged = focusCallbackCached as (Any?) -> Unit
+            composerImpl.p(false)
+            val focusModifier = androidx.compose.ui.focus.a_2.b(paddedModifier, onFocusChanged)
+            if (!(1f > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero")
+            }
+            val fieldModifier = androidx.compose.ui.focus.a_2.a(
+                focusModifier.X(LayoutWeightElement(Wd.c_2.v(1f, Float.MAX_VALUE), true)),
+                focusRequesterValue
+            )
+            val fieldStyle = styleValue.styleFor(enabledValue, composerImpl, styleMask) as InputStyle
+            composerImpl.X(-1114912547)
+            val transparent = td.q_2.b(android.R.color.transparent, composerImpl)
+            val textColor = fieldStyle.textStyle.b()
+            val transparent2 = td.q_2.b(android.R.color.transparent, composerImpl)
+            val transparent3 = td.q_2.b(android.R.color.transparent, composerImpl)
+            val transparent4 = td.q_2.b(android.R.color.transparent, composerImpl)
+            val fieldColors = N1_2.d(textColor, transparent, fieldStyle.cursorColor, transparent2, transparent3, transparent4, composerImpl, 2096914)
+            composerImpl.p(false)
+            // The cursor is drawn in the same color as the current border.
+            val cursorBrush = Y0.T_2(borderColor)
+            val textStyle = (styleValue.styleFor(enabledValue, composerImpl, styleMask) as InputStyle).textStyle
+            composerImpl.X(-153226157)
+            // The value callback is rebuilt only when the onValueChange slot of dirty1 reads 4
+            // (131072 = 4 << 15).
+            val valueChangeInvalid = (0x70000 and dirty1) == 131072
+            var valueCallbackCached = composerImpl.L()
+            if (valueChangeInvalid || valueCallbackCached === empty) {
+                valueCallbackCached = Ai.e_2(9, onValueChange)
+                composerImpl.i0(valueCallbackCached)
+            }
+            val onFieldValueChange = valueCallbackCached as (String) -> Unit
+            composerImpl.p(false)
+            val placeholderContent = M0.f_2.e(1774125632, composerImpl, Cj.h_2(placeholder, styleValue, enabledValue)) as (E0.m_2, Int) -> Unit
+            val shifted1 = dirty1 shl 9
+            BasicTextFieldCore(
+                value, onFieldValueChange, fieldModifier, enabledValue, false, textStyle, null, placeholderContent, null,
+                trailingIconValue, false, null, keyboardOptionsValue, keyboardActionsValue, singleLineValue, 0, null, null,
+                fieldColors, cursorBrush, null, onFocusedValue, composerImpl,
+                (shifted1 and 0x1c00) or (((dirty shr 21) and 0xe) or 0xc00000) or ((dirty1 shl 18) and 0x70000000),
+                (dirtyShifted and 0x1f80) or (0xe000 and shifted1),
+                (dirty1 shr 9) and 0x70
+            )
+            composerImpl.p(true)
+            // The border layer is added after the field row inside the same box, so it is placed
+            // over the row.
+            i0.n_2.a(androidx.compose.foundation.layout.c_2.c.X(borderModifier), composerImpl, 0)
+            composerImpl.p(true)
+        }
+        composerImpl.t()?.d = o0_2(
+            modifierValue, innerModifierValue, contentPaddingValue, styleValue, keyboardOptionsValue, keyboardActionsValue,
+            value, isErrorValue, placeholder, enabledValue, singleLineValue, focusRequesterValue, trailingIconValue,
+            onFocusedValue, onValueChange, changed, changed1, defaults
         )
     }
 }

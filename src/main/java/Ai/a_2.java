@@ -1,0 +1,22 @@
+package Ai;
+
+/**
+ * An R8 one-argument lambda shared by several composables; kind picks the body. Kind 13 is nt.ScreenHelpers.TextFieldWithPlaceholder's
+ * focus-changed callback: it keeps the focus state's isFocused in the remembered state. The other kinds come with their composables.
+ */
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object target;
+    public final int kind;
+
+    public a_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object arg) {
+        ((E0.e0_2<Object>) this.target).setValue(((W0.r_2) arg).isFocused());
+        return Jw.C_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package Ai;
+
+/**
+ * An R8 one-argument lambda shared by several composables; kind picks the body. Kind 9 is nt.ScreenHelpers.TextFieldWithPlaceholder's
+ * value callback: it hands the new text on to onValueChange. The other kinds come with their composables.
+ */
+public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object target;
+    public final int kind;
+
+    public e_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object arg) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) this.target).invoke(arg);
+        return Jw.C_2.a;
+    }
+}
