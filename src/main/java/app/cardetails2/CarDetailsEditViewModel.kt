@@ -60,7 +60,7 @@ public class CarDetailsEditViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     resolver: NavigationDelegate,
-    val formState: CarDetailsForm,
+    @JvmField val formState: CarDetailsForm,
     private val pendingDialog: ActionDispatcher,
     private val scope: CoroutineDispatcher,
     private val repository: PhotoUploader,
@@ -492,6 +492,15 @@ public class CarDetailsEditViewModel(
         }
         updateState { copy(emptyDirectories = emptyDirectories + emptyFields) }
         return directories
+    }
+
+    /** The ad directories load as `LoadAdCoroutine`/`LoadAdDetailsCoroutine` name it. */
+    internal suspend fun loadAdDirectories() = loadDirectories()
+
+    companion object {
+        /** R8's static form of the same load, as `ViewModelContinuation` resumes it. */
+        @JvmStatic
+        suspend fun loadAdDirectories(viewModel: CarDetailsEditViewModel) = viewModel.loadDirectories()
     }
 
     private suspend fun loadDirectories(): Map<CarAttribute, List<SelectedData<AdDirectory>>> {

@@ -46,7 +46,7 @@ class ServicesCheckoutViewModel(
     navigationProvider
 ) {
     /** The contact form: phone, name, date, time and car (kind 0, the service checkout's). */
-    val formHolder = PersonalInfoFormState(CardNumberValidator(), StateFieldValidator(), DateField(), CheckedStateField(0), CheckedStateField(0), 0)
+    @JvmField val formHolder = PersonalInfoFormState(CardNumberValidator(), StateFieldValidator(), DateField(), CheckedStateField(0), CheckedStateField(0), 0)
 
     /**
      * This is kept outside the UI state so the analytics and navigation branches can read it

@@ -64,7 +64,7 @@ class ServicesViewModel(
      * source.
      */
     private var source = ""
-    internal var orders: List<Any> = emptyList()
+    @JvmField internal var orders: List<Any> = emptyList()
 
     init {
         // The list loads once the payload (SwitchLambda kind 4's ServicesArgs) is read; from My orders the orders stay unloaded.
