@@ -202,6 +202,9 @@ public class ComponentHolder(
         return ramadan.tasks.OpenRamadanCompleteTasks(2131954271, list, 2, analyticsFlow, primary as ramadan.tasks.RamadanCompleteTasksRoute)
     }
 
+    /** The same Ramadan tasks screen under the name that `app.services.ServicesDelayJob` calls. */
+    public fun createRamadanTasksScreen(list: List<*>?, analyticsFlow: AnalyticsFlow) = ramadanTasksDestination(list, analyticsFlow)
+
     public fun createMainDetailsRoute(): app.navigation4.NavigationDestination =
         app.navigation4.SimpleNavigationDestination(secondary as app.navigation4.NavigationRoute, null, null, 0)
 
