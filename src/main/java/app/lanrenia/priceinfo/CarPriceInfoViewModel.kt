@@ -4,22 +4,23 @@ import androidx.lifecycle.SavedStateHandle
 import app.navigation4.NavigationProvider
 import frames.AlertHolder
 import app.core.mvi.BaseViewModel
-import app.core.mvi.restoreOrDefault
 
 class CarPriceInfoViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
     savedStateHandle: SavedStateHandle
-) : BaseViewModel(alertHolder, navigationProvider) {
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
 
-    override val savedStateHandle: SavedStateHandle
+    private val savedStateHandle: SavedStateHandle
+
+    override fun getSavedStateHandle(): SavedStateHandle? = savedStateHandle
 
     /**
      * This is set before restoreOrDefault, which runs next in the same init.
      */
     init {
         this.savedStateHandle = savedStateHandle
-        restoreOrDefault("CAR_PRICE_INFO_PAYLOAD_KEY", null, { payload: UiState -> setState(payload) }, 6)
+        restoreOrDefault("CAR_PRICE_INFO_PAYLOAD_KEY") { payload: UiState -> setState(payload) }
     }
 
     /**
