@@ -101,6 +101,8 @@ import ix.C0_2;
 import ix.o0_2;
 import ix.r_2;
 import theme.AppTypography;
+import theme.ButtonStyle;
+import V7.s_2;
 import app.core.mvi.G_2;
 
 /**
@@ -771,6 +773,264 @@ public abstract class ScreenComposables {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new Xn.a_2(navController, bottomSheetNavigator, changed, 26);
+        }
+    }
+
+    /**
+     * A card that lists plate, make, model and year, with a full-width secondary button.
+     * plateNumber may be null, but make and model must not be.
+     */
+    public static final void SectionHeader(R0.p_2 modifier, Function1 onUIEvent, String plateNumber, String make,
+            String model, int year, E0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onUIEvent, "onUIEvent");
+        Intrinsics.checkNotNullParameter(make, "make");
+        Intrinsics.checkNotNullParameter(model, "model");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-2102751988);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onUIEvent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(plateNumber) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(make) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(model) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.e(year) ? 131072 : 65536;
+        }
+        // There are six slots here. 0x12493 covers bit 0 and the low bit of each slot, and 74898
+        // (0x12492) means every slot read 2 and bit 0 is clear.
+        if ((0x12493 & dirty) == 74898 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.X(-622971413);
+            Object transformationRemembered = composerImpl.L();
+            Z_2 empty = E0.l.a;
+            // The plate transformation is created only when its slot is empty. It has no key, so
+            // it is never rebuilt while that slot is kept.
+            if (transformationRemembered == empty) {
+                transformationRemembered = new gr.a_2();
+                composerImpl.i0(transformationRemembered);
+            }
+            gr.a_2 plateTransformation = (gr.a_2) transformationRemembered;
+            composerImpl.p(false);
+            R0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(modifier,
+                    q_2.b(2131099729, composerImpl), q0.g_2.b(20)), 16, 24);
+            v_2 columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int columnKeyHash = composerImpl.P;
+            r0_2 columnLocalMap = composerImpl.m();
+            R0.p_2 columnModifier = R0.a_2.d(composerImpl, cardModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, columnLocalMap);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
+                I6.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, columnModifier);
+            // The X group around the plate row opens and closes whether or not the row is shown,
+            // so the groups after it stay in the same position.
+            composerImpl.X(-245940172);
+            if (plateNumber != null) {
+                // A null plateNumber leaves the row out. Otherwise the row shows the output of the
+                // transformation rather than the raw plate number.
+                InfoRow(2131953127, plateTransformation.a(new B1.h_2(plateNumber)).a.b, composerImpl, 0);
+            }
+            composerImpl.p(false);
+            // make is in slot 3 (bits 10 to 12), and shifting right by 6 moves it to bits 4 to 6,
+            // InfoRow's value slot. For example, 0x800 becomes 0x20 (32). model, in slot 4, is
+            // shifted right by 9 to reach the same place.
+            InfoRow(2131952751, make, composerImpl, dirty >> 6 & 0x70);
+            InfoRow(2131952770, model, composerImpl, dirty >> 9 & 0x70);
+            // The year string is built anew on every run, so no change bits are passed with it.
+            InfoRow(2131952935, String.valueOf(year), composerImpl, 0);
+            R0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
+                    R0.m_2.a, 1.0F), 44);
+            ButtonStyle buttonStyle = ButtonStyle.SECONDARY;
+            String buttonText = tj.d_2.g(2131952903, composerImpl);
+            composerImpl.X(-245916009);
+            // A value of 32 in bits 4 to 6 means the onUIEvent check returned true, so the stored
+            // click handler is rebuilt; otherwise it is reused.
+            int onUIEventChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object clickRemembered = composerImpl.L();
+            if (onUIEventChanged != 0 || clickRemembered == empty) {
+                clickRemembered = new s_2(25, onUIEvent);
+                composerImpl.i0(clickRemembered);
+            }
+            Function0 onClick = (Function0) clickRemembered;
+            composerImpl.p(false);
+            Kw.p_2.b(buttonModifier, buttonStyle, buttonText, false, false, null, 0.0F, onClick, composerImpl, 48,
+                    120);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new F8.a_2(modifier, onUIEvent, plateNumber, make, model, year, changed);
+        }
+    }
+
+    /**
+     * A sheet with a title, a description, two buttons in a row and one full-width secondary
+     * button below them.
+     */
+    public static final void ConfirmationSheet(int changed, E0.m_2 composer, Function1 onEvent) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(1074601713);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(onEvent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            long sheetColor = q_2.b(2131099689, composerImpl);
+            float cornerRadius = 20;
+            R0.p_2 sheetModifier = i0.c_2.n(androidx.compose.foundation.a_2.b(modifierCompanion, sheetColor,
+                    q0.g_2.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)));
+            R0.f_2 centerHorizontally = R0.c_2.n;
+            v_2 columnPolicy = i0.u_2.a(i0.i_2.c, centerHorizontally, composerImpl, 48);
+            int columnKeyHash = composerImpl.P;
+            r0_2 columnLocalMap = composerImpl.m();
+            R0.p_2 columnModifier = R0.a_2.d(composerImpl, sheetModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            q1.h_2 setLocalMap = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocalMap, columnLocalMap);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
+                I6.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, columnModifier);
+            float horizontalPadding = 16;
+            i0.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.s(
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
+                            0.0F, horizontalPadding, 0.0F, 0.0F, 13), 3), 44), q_2.b(2131099815, composerImpl),
+                    q0.g_2.b(2)), composerImpl, 0);
+            float sectionSpacing = 24;
+            R0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, sectionSpacing,
+                    0.0F, 0.0F, 13);
+            String title = tj.d_2.g(2131953799, composerImpl);
+            B1.Z_2 titleStyle = AppTypography.titleLarge;
+            g2_2.b(title, titleModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
+            float smallSpacing = 8;
+            R0.p_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
+                    horizontalPadding, 0.0F, 2);
+            String description = tj.d_2.g(2131953802, composerImpl);
+            B1.Z_2 descriptionStyle = AppTypography.bodyMedium;
+            g2_2.b(description, descriptionModifier, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null,
+                    new M1.k(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65016);
+            R0.p_2 buttonsRowModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
+                            0.0F, sectionSpacing, 0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2), 1.0F);
+            q0_2 rowPolicy = p0_2.a(i0.i_2.a, R0.c_2.j, composerImpl, 0);
+            int rowKeyHash = composerImpl.P;
+            r0_2 rowLocalMap = composerImpl.m();
+            R0.p_2 rowModifier = R0.a_2.d(composerImpl, buttonsRowModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            E0.c_2.A(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
+                I6.a_2.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, rowModifier);
+            s0_2 rowScope = s0_2.a;
+            R0.p_2 leftWeighted = androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierCompanion, 1.0F, true),
+                    1.0F);
+            float buttonHeight = 56;
+            R0.p_2 leftButtonModifier = androidx.compose.foundation.layout.c_2.f(leftWeighted, buttonHeight);
+            String leftButtonText = tj.d_2.g(2131953798, composerImpl);
+            composerImpl.X(1815803226);
+            // onEvent is slot 0 (bits 1 to 3). A value of 4 there means its check returned true,
+            // and all three stored click handlers are then rebuilt.
+            int onEventBits = dirty & 0xe;
+            int leftChanged = onEventBits == 4 ? 1 : 0;
+            Object leftRemembered = composerImpl.L();
+            Z_2 empty = E0.l.a;
+            if (leftChanged != 0 || leftRemembered == empty) {
+                leftRemembered = new pc.b_2(5, onEvent);
+                composerImpl.i0(leftRemembered);
+            }
+            Function0 onLeftClick = (Function0) leftRemembered;
+            composerImpl.p(false);
+            Kw.p_2.b(leftButtonModifier, null, leftButtonText, false, false, null, 0.0F, onLeftClick, composerImpl, 0,
+                    122);
+            i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.s(modifierCompanion, smallSpacing));
+            R0.p_2 rightButtonModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierCompanion, 1.0F, true), 1.0F),
+                    buttonHeight);
+            String rightButtonText = tj.d_2.g(2131953800, composerImpl);
+            composerImpl.X(1815816864);
+            int rightChanged = onEventBits == 4 ? 1 : 0;
+            Object rightRemembered = composerImpl.L();
+            if (rightChanged != 0 || rightRemembered == empty) {
+                rightRemembered = new pc.b_2(6, onEvent);
+                composerImpl.i0(rightRemembered);
+            }
+            Function0 onRightClick = (Function0) rightRemembered;
+            composerImpl.p(false);
+            Kw.p_2.b(rightButtonModifier, null, rightButtonText, false, false, null, 0.0F, onRightClick, composerImpl,
+                    0, 122);
+            composerImpl.p(true);
+            R0.p_2 bottomButtonModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.q(
+                            androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2),
+                            0.0F, horizontalPadding, 0.0F, 0.0F, 13), 1.0F), buttonHeight);
+            ButtonStyle bottomButtonStyle = ButtonStyle.SECONDARY;
+            String bottomButtonText = tj.d_2.g(2131953797, composerImpl);
+            composerImpl.X(-1020967440);
+            int bottomChanged = onEventBits == 4 ? 1 : 0;
+            Object bottomRemembered = composerImpl.L();
+            if (bottomChanged != 0 || bottomRemembered == empty) {
+                bottomRemembered = new pc.b_2(7, onEvent);
+                composerImpl.i0(bottomRemembered);
+            }
+            Function0 onBottomClick = (Function0) bottomRemembered;
+            composerImpl.p(false);
+            Kw.p_2.b(bottomButtonModifier, bottomButtonStyle, bottomButtonText, false, false, null, 0.0F,
+                    onBottomClick, composerImpl, 48, 120);
+            // A spacer of sectionSpacing (24) is added last, before the column is closed.
+            i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, sectionSpacing));
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Cm.a_2(onEvent, changed, 23);
         }
     }
 }

@@ -1,0 +1,35 @@
+package Cm;
+
+import Jw.C_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The restart lambda of the composables that take one callback; kind picks the composable: 23 reruns
+ * ScreenComposables.ConfirmationSheet, with the changed flags' bit 0 set. The other
+ * kinds come with their composables.
+ */
+public final class a_2 implements Xw.n_2 {
+    public final Function1 callback;
+    public final int changed;
+    public final int kind;
+
+    public a_2(Function1 callback, int changed, int kind) {
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 23:
+                app.ui.components3.ScreenComposables.ConfirmationSheet(E0.c_2.E(this.changed | 1), (E0.m_2) composer,
+                        this.callback);
+                return C_2.a;
+            default:
+                throw new IllegalStateException("Cm.a_2 kind " + this.kind + " comes with its composable");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package V7;
+
+import Jw.C_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click that hands one event to the screen's event callback; kind picks the call site: 25 is
+ * ScreenComposables.SectionHeader's button. The other kinds come with their call sites.
+ */
+public final class s_2 implements Xw.a_2 {
+    public final int kind;
+    public final Function1 onEvent;
+
+    public s_2(int kind, Function1 onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 25) {
+            throw new IllegalStateException("V7.s_2 kind " + this.kind + " comes with its call site");
+        }
+        this.onEvent.invoke(app.ui.components3.SectionHeaderButtonClick.INSTANCE);
+        return C_2.a;
+    }
+}
