@@ -102,6 +102,11 @@ import ix.o0_2;
 import ix.r_2;
 import theme.AppTypography;
 import theme.ButtonStyle;
+import theme.IconButtonStyle;
+import otp.OtpUiState;
+import otp.OtpViewModel;
+import Eq.O_2;
+import Fq.L0_2;
 import V7.s_2;
 import app.core.mvi.G_2;
 
@@ -1031,6 +1036,410 @@ public abstract class ScreenComposables {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new Cm.a_2(onEvent, changed, 23);
+        }
+    }
+
+    /**
+     * An OTP entry screen with a title, description, code field, optional error text and help
+     * action, and a submit button that shows a countdown while seconds remain.
+     */
+    public static final void OtpContent(R0.p_2 modifier, OtpUiState uiState, boolean autofillEnabled,
+            String phoneNumber, String destination, Boolean clearFocus, Function1 onUIEvent, E0.m_2 composer,
+            int changed) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-633903212);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(uiState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(autofillEnabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(phoneNumber) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(destination) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.g(clearFocus) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.i(onUIEvent) ? 1048576 : 524288;
+        }
+        // Seven slots. 0x92493 covers bit 0 and the low bit of each slot, and 599186 (0x92492)
+        // means every slot read 2.
+        if ((0x92493 & dirty) == 599186 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.X(-125477895);
+            Object focusRemembered = composerImpl.L();
+            Z_2 empty = E0.l.a;
+            W0.o_2 focusRequester = (W0.o_2) (focusRemembered == empty ? j.o_2.f(composerImpl) : focusRemembered);
+            composerImpl.p(false);
+            W0.i_2 focusManager = (W0.i_2) composerImpl.k(i0_2.i);
+            // areEqual accepts null, so both null and FALSE leave focus as it is. Only TRUE clears
+            // focus, and it does so again on every run while clearFocus is still TRUE.
+            if (Intrinsics.areEqual(clearFocus, Boolean.TRUE)) {
+                W0.i_2.a(focusManager);
+            }
+            composerImpl.X(-125473026);
+            if (autofillEnabled) {
+                Kw.p_2.S(S0.i_2.SmsOtpCode);
+                composerImpl.X(-125469198);
+                int autofillChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
+                Object autofillRemembered = composerImpl.L();
+                if (autofillChanged != 0 || autofillRemembered == empty) {
+                    autofillRemembered = new Vb.c_2(22, onUIEvent);
+                    composerImpl.i0(autofillRemembered);
+                }
+                Function1 onAutofill = (Function1) autofillRemembered;
+                composerImpl.p(false);
+                y1.m_2.a.addAndGet(1);
+            }
+            composerImpl.p(false);
+            // The focus-request effect is keyed on a constant, so its key never changes between
+            // runs.
+            kotlin.Unit effectKey = Jw.C_2.a;
+            composerImpl.X(-125464119);
+            Object requestRemembered = composerImpl.L();
+            if (requestRemembered == empty) {
+                requestRemembered = new otp.b_2(focusRequester, null);
+                composerImpl.i0(requestRemembered);
+            }
+            Function2 requestFocus = (Function2) requestRemembered;
+            composerImpl.p(false);
+            E0.c_2.g(composerImpl, requestFocus, effectKey);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R0.p_2 screenModifier = modifier.X(fillMaxSize);
+            i0.d_2 topArrangement = i0.i_2.c;
+            R0.f_2 startAlignment = R0.c_2.m;
+            v_2 columnPolicy = i0.u_2.a(topArrangement, startAlignment, composerImpl, 0);
+            int columnKeyHash = composerImpl.P;
+            r0_2 columnLocalMap = composerImpl.m();
+            R0.p_2 columnModifier = R0.a_2.d(composerImpl, screenModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            q1.h_2 setLocalMap = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocalMap, columnLocalMap);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
+                I6.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, columnModifier);
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            R0.p_2 toolbarModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
+                    modifierCompanion, 1.0F), 64);
+            composerImpl.X(-1355548375);
+            // onUIEvent is slot 6 (bits 19 to 21). 1048576 (0x100000) there means its check
+            // returned true, and every callback below that is keyed on it is rebuilt.
+            int onUIEventBits = dirty & 0x380000;
+            int backChanged = onUIEventBits == 1048576 ? 1 : 0;
+            Object backRemembered = composerImpl.L();
+            if (backChanged != 0 || backRemembered == empty) {
+                backRemembered = new fg.e_2(26, onUIEvent);
+                composerImpl.i0(backRemembered);
+            }
+            Function0 onBack = (Function0) backRemembered;
+            composerImpl.p(false);
+            D4.v_2.p(toolbarModifier, null, null, null, 0, onBack, composerImpl, 48, 30);
+            R0.p_2 contentFill = modifier.X(fillMaxSize);
+            float horizontalPadding = 16;
+            R0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(contentFill, horizontalPadding, 0.0F, 2);
+            v_2 contentPolicy = i0.u_2.a(topArrangement, startAlignment, composerImpl, 0);
+            int contentKeyHash = composerImpl.P;
+            r0_2 contentLocalMap = composerImpl.m();
+            R0.p_2 contentMaterialized = R0.a_2.d(composerImpl, contentModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, contentPolicy);
+            E0.c_2.A(composerImpl, setLocalMap, contentLocalMap);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), contentKeyHash)) {
+                I6.a_2.w(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, contentMaterialized);
+            a.a_2.s(horizontalPadding, composerImpl, 6);
+            R0.p_2 titleModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            Number titleRes = uiState.getTitleRes();
+            composerImpl.X(-1137482535);
+            String titleText;
+            if (titleRes == null) {
+                titleText = null;
+            } else {
+                titleText = tj.d_2.g(titleRes.intValue(), composerImpl);
+            }
+            composerImpl.p(false);
+            // A null title resource gives an empty title, not a missing one.
+            String title = titleText == null ? "" : titleText;
+            B1.Z_2 titleStyle = AppTypography.headlineMedium;
+            g2_2.b(title, titleModifier, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
+            // Description order: no resource gives an empty string. Otherwise destination is used
+            // as the format argument ahead of phoneNumber, and with neither one the resource text
+            // is shown as is. Each branch opens and closes its own X group.
+            Integer descriptionRes = uiState.getDescriptionRes();
+            String description;
+            if (descriptionRes == null) {
+                composerImpl.X(-901958236);
+                composerImpl.p(false);
+                description = "";
+            } else if (destination != null) {
+                composerImpl.X(-1137471865);
+                description = String.format(tj.d_2.g(descriptionRes.intValue(), composerImpl),
+                        Arrays.copyOf(new Object[]{destination}, 1));
+                composerImpl.p(false);
+            } else if (phoneNumber != null) {
+                composerImpl.X(-901835319);
+                description = String.format(tj.d_2.g(descriptionRes.intValue(), composerImpl),
+                        Arrays.copyOf(new Object[]{s2.b_2.c().e(O_2.c.a(phoneNumber))}, 1));
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1137461382);
+                description = tj.d_2.g(descriptionRes, composerImpl);
+                composerImpl.p(false);
+            }
+            R0.p_2 descriptionModifier = androidx.compose.foundation.layout.c_2.b(
+                    androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                            1.0F), 0.0F, 12, 0.0F, 0.0F, 13), 0.0F, 42, 1);
+            B1.Z_2 descriptionStyle = AppTypography.bodyRegular;
+            g2_2.b(description, descriptionModifier, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65528);
+            R0.p_2 codeModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            String code = uiState.getCode();
+            int codeLength = uiState.getCodeLength();
+            boolean isError = uiState.isError();
+            boolean inputEnabled = !uiState.isLoading();
+            composerImpl.X(-1137436759);
+            boolean actionsChanged = composerImpl.i(focusManager) | onUIEventBits == 1048576;
+            Object actionsRemembered = composerImpl.L();
+            if (actionsChanged || actionsRemembered == empty) {
+                actionsRemembered = new B8.c_2(focusManager, onUIEvent, 5);
+                composerImpl.i0(actionsRemembered);
+            }
+            r0.e0_2 keyboardActions = I6.a_2.v(composerImpl, false, (Function1) actionsRemembered, null, 62);
+            composerImpl.X(-1137431152);
+            int codeChanged = onUIEventBits == 1048576 ? 1 : 0;
+            Object codeRemembered = composerImpl.L();
+            if (codeChanged != 0 || codeRemembered == empty) {
+                codeRemembered = new Vb.c_2(23, onUIEvent);
+                composerImpl.i0(codeRemembered);
+            }
+            Function1 onCodeChange = (Function1) codeRemembered;
+            composerImpl.p(false);
+            K_2.f(codeModifier, null, code, codeLength, isError, inputEnabled, null, keyboardActions, focusRequester,
+                    onCodeChange, composerImpl, 805306416, 0);
+            composerImpl.X(-1137426546);
+            if (uiState.isError()) {
+                a.a_2.s(32, composerImpl, 6);
+                R0.p_2 errorModifier = androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.a_2.o(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F);
+                String errorMessage = uiState.getErrorMessage();
+                composerImpl.X(-1137418944);
+                // When the state has no error message, a fixed string resource is shown in its
+                // place.
+                String errorText = errorMessage == null ? tj.d_2.g(2131952818, composerImpl) : errorMessage;
+                composerImpl.p(false);
+                B1.Z_2 errorStyle = AppTypography.titleSmall;
+                g2_2.b(errorText, errorModifier, q_2.b(2131100561, composerImpl), 0L, null, null, null, 0L, null,
+                        new M1.k(3), 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 48, 0, 65016);
+            }
+            composerImpl.p(false);
+            if (!(1.0F > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weighted spacer takes the remaining height of the column, which pushes the help
+            // action and the submit button to the bottom.
+            i0.c_2.d(composerImpl, new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true));
+            composerImpl.X(-1137408242);
+            if (uiState.getShowHelpAction()) {
+                IconButtonStyle helpStyle = IconButtonStyle.LINK;
+                R0.p_2 wrapModifier = androidx.compose.foundation.layout.c_2.u(
+                        androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F));
+                R0.f_2 centerHorizontally = R0.c_2.n;
+                R0.p_2 helpModifier = wrapModifier.X(new HorizontalAlignElement(centerHorizontally));
+                String helpText = tj.d_2.g(2131954132, composerImpl);
+                d1.b_2 helpIcon = ti.c_2.i(2131231117, 0, composerImpl);
+                composerImpl.X(-1137391854);
+                int helpChanged = onUIEventBits == 1048576 ? 1 : 0;
+                Object helpRemembered = composerImpl.L();
+                if (helpChanged != 0 || helpRemembered == empty) {
+                    helpRemembered = new fg.e_2(27, onUIEvent);
+                    composerImpl.i0(helpRemembered);
+                }
+                Function0 onHelp = (Function0) helpRemembered;
+                composerImpl.p(false);
+                Kw.p_2.F(helpModifier, helpStyle, helpText, helpIcon, false, onHelp, composerImpl, 0);
+                i0.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32));
+            }
+            composerImpl.p(false);
+            R0.p_2 submitModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(
+                    modifierCompanion, 1.0F), 56);
+            boolean loading = uiState.isLoading();
+            String submitText;
+            // While seconds remain, the button shows the countdown. At zero or below, it shows the
+            // normal label.
+            if (uiState.getRemainingSeconds() <= 0) {
+                composerImpl.X(-899002694);
+                submitText = tj.d_2.g(uiState.getButtonTextRes(), composerImpl);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-898916328);
+                String timerFormat = tj.d_2.g(uiState.getTimerButtonTextRes(), composerImpl);
+                Object[] formatArgs = new Object[1];
+                Object[] timeArgs = new Object[2];
+                long remaining = uiState.getRemainingSeconds();
+                TimeUnit unit = TimeUnit.SECONDS;
+                // Example: 125 remaining seconds give 2 minutes and 125 - 120 = 5 seconds, shown
+                // as 02:05. toSeconds on a value already in SECONDS returns it unchanged.
+                long minutes = unit.toMinutes(remaining);
+                long seconds = unit.toSeconds(remaining);
+                // Formatting with the English locale keeps the digits as ASCII 0 to 9, since
+                // String.format uses the locale's own digits for some locales.
+                Locale locale = Language.ENGLISH.getLocale();
+                timeArgs[0] = minutes;
+                timeArgs[1] = seconds - TimeUnit.MINUTES.toSeconds(minutes);
+                formatArgs[0] = String.format(locale, "%02d:%02d", Arrays.copyOf(timeArgs, 2));
+                submitText = String.format(timerFormat, Arrays.copyOf(formatArgs, 1));
+                composerImpl.p(false);
+            }
+            // The submit button is enabled only after the countdown has ended and while nothing is
+            // loading.
+            boolean submitEnabled = uiState.getRemainingSeconds() <= 0 && !uiState.isLoading();
+            composerImpl.X(-1137367417);
+            int submitChanged = onUIEventBits == 1048576 ? 1 : 0;
+            Object submitRemembered = composerImpl.L();
+            if (submitChanged != 0 || submitRemembered == empty) {
+                submitRemembered = new fg.e_2(28, onUIEvent);
+                composerImpl.i0(submitRemembered);
+            }
+            Function0 onSubmit = (Function0) submitRemembered;
+            composerImpl.p(false);
+            Kw.p_2.b(submitModifier, null, submitText, submitEnabled, loading, null, 0.0F, onSubmit, composerImpl, 48,
+                    98);
+            a.a_2.s(horizontalPadding, composerImpl, 6);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new otp.a_2(modifier, uiState, autofillEnabled, phoneNumber, destination, clearFocus, onUIEvent,
+                    changed);
+        }
+    }
+
+    /**
+     * Reads the view model's state and forwards everything to OtpContent. defaults marks the
+     * parameters the caller left out: 8 for phoneNumber, 0x10 for destination and 0x20 for
+     * clearFocus.
+     */
+    public static final void OtpScreen(R0.p_2 modifier, OtpViewModel viewModel, boolean autofillEnabled,
+            String phoneNumber, String destination, Boolean clearFocus, E0.m_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(1047599723);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(viewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(autofillEnabled) ? 256 : 128;
+        }
+        int phoneDefault = defaults & 8;
+        String usedPhoneNumber;
+        if (phoneDefault != 0) {
+            // A defaulted parameter gets 3 in its slot, so it is never checked.
+            dirty |= 0xc00;
+            usedPhoneNumber = phoneNumber;
+        } else if ((changed & 0xc00) == 0) {
+            usedPhoneNumber = phoneNumber;
+            dirty |= composerImpl.g(phoneNumber) ? 2048 : 1024;
+        } else {
+            usedPhoneNumber = phoneNumber;
+        }
+        int destinationDefault = defaults & 0x10;
+        String usedDestination;
+        if (destinationDefault != 0) {
+            dirty |= 0x6000;
+            usedDestination = destination;
+        } else if ((changed & 0x6000) == 0) {
+            usedDestination = destination;
+            dirty |= composerImpl.g(destination) ? 16384 : 8192;
+        } else {
+            usedDestination = destination;
+        }
+        int clearFocusDefault = defaults & 0x20;
+        Boolean usedClearFocus;
+        if (clearFocusDefault != 0) {
+            dirty |= 0x30000;
+            usedClearFocus = clearFocus;
+        } else if ((0x30000 & changed) == 0) {
+            usedClearFocus = clearFocus;
+            dirty |= composerImpl.g(clearFocus) ? 131072 : 65536;
+        } else {
+            usedClearFocus = clearFocus;
+        }
+        if ((0x12493 & dirty) == 74898 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            // Defaults become null only here, so a skipped run keeps the values as they were
+            // passed.
+            if (phoneDefault != 0) {
+                usedPhoneNumber = null;
+            }
+            if (destinationDefault != 0) {
+                usedDestination = null;
+            }
+            if (clearFocusDefault != 0) {
+                usedClearFocus = null;
+            }
+            OtpUiState uiState = (OtpUiState) Wh.D_2.o(viewModel.getUiState(), composerImpl);
+            composerImpl.X(-125488432);
+            boolean viewModelChanged = composerImpl.i(viewModel);
+            Object eventRemembered = composerImpl.L();
+            if (viewModelChanged || eventRemembered == E0.l.a) {
+                // The handler is a bound reference to OtpViewModel.onUIEvent with the given JVM
+                // signature. It is rebuilt only when the view model check returns true.
+                d7.a_2 eventReference = new d7.a_2(1, viewModel, OtpViewModel.class, "onUIEvent",
+                        "onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 17);
+                composerImpl.i0(eventReference);
+                eventRemembered = eventReference;
+            }
+            fx.f_2 onUIEvent = (fx.f_2) eventRemembered;
+            composerImpl.p(false);
+            // 0x7ff8e keeps bits 1 to 3 and bits 7 to 18, so the modifier and slots 2 to 5 pass
+            // through unchanged. Bits 4 to 6 are dropped because slot 1 holds the view model here
+            // but uiState in OtpContent. Slot 6 is left at 0, so OtpContent checks onUIEvent
+            // itself.
+            OtpContent(modifier, uiState, autofillEnabled, usedPhoneNumber, usedDestination, usedClearFocus,
+                    (Function1) onUIEvent, composerImpl, dirty & 0x7ff8e);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new L0_2(modifier, viewModel, autofillEnabled, usedPhoneNumber, usedDestination, usedClearFocus,
+                    changed, defaults);
         }
     }
 }

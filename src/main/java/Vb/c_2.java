@@ -1,0 +1,32 @@
+package Vb;
+
+import Jw.C_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A text callback that hands the text on to the screen's event callback as an event; kind picks the call site: 22 (the
+ * autofilled SMS code) and 23 (the typed code) are ScreenComposables.OtpContent's, as otp.OtpChanged. The other kinds
+ * come with their call sites.
+ */
+public final class c_2 implements Xw.k {
+    public final int kind;
+    public final Function1 onEvent;
+
+    public c_2(int kind, Function1 onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        switch (this.kind) {
+            case 22:
+            case 23:
+                this.onEvent.invoke(new otp.OtpChanged((String) text));
+                return C_2.a;
+            default:
+                throw new IllegalStateException("Vb.c_2 kind " + this.kind + " comes with its call site");
+        }
+    }
+}
