@@ -5,8 +5,8 @@ import Jw.C_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The restart lambda of the composables that take one callback; kind picks the composable: 23 reruns
- * ScreenComposables.ConfirmationSheet, with the changed flags' bit 0 set. The other
+ * The restart lambda of the composables that take one callback; kind picks the composable: 11 reruns
+ * ScreenComposables.EventSheet, 23 ScreenComposables.ConfirmationSheet, with the changed flags' bit 0 set. The other
  * kinds come with their composables.
  */
 public final class a_2 implements Xw.n_2 {
@@ -24,6 +24,10 @@ public final class a_2 implements Xw.n_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 11:
+                app.ui.components3.ScreenComposables.EventSheet(E0.c_2.E(this.changed | 1), (E0.m_2) composer,
+                        this.callback);
+                return C_2.a;
             case 23:
                 app.ui.components3.ScreenComposables.ConfirmationSheet(E0.c_2.E(this.changed | 1), (E0.m_2) composer,
                         this.callback);

@@ -1442,4 +1442,24 @@ public abstract class ScreenComposables {
                     changed, defaults);
         }
     }
+
+    /**
+     * A one-parameter sheet. The change bits for onEventDispatch are computed inline and used only
+     * for the skip test.
+     */
+    public static final void EventSheet(int changed, E0.m_2 composer, Function1 onEventDispatch) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(401867121);
+        if ((((changed & 6) == 0 ? (composerImpl.i(onEventDispatch) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            H_2.d(null, false, M0.f_2.e(285932257, composerImpl, new An.f_2(17, onEventDispatch)), composerImpl, 384,
+                    3);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Cm.a_2(onEventDispatch, changed, 11);
+        }
+    }
 }
