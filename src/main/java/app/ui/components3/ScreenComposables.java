@@ -104,6 +104,7 @@ import theme.AppTypography;
 import theme.ButtonStyle;
 import theme.IconButtonStyle;
 import otp.OtpUiState;
+import menu.MenuUiState;
 import otp.OtpViewModel;
 import Eq.O_2;
 import Fq.L0_2;
@@ -1460,6 +1461,71 @@ public abstract class ScreenComposables {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new Cm.a_2(onEventDispatch, changed, 11);
+        }
+    }
+
+    /**
+     * A menu list with a header built from uiState. The row content is rebuilt when onUIEvent,
+     * uiState or context reports a change.
+     */
+    public static final void MenuContent(MenuUiState uiState, Function1 onUIEvent, E0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onUIEvent, "onUIEvent");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(473656167);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(onUIEvent) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            composerImpl.X(-197489524);
+            Object languageRemembered = composerImpl.L();
+            Z_2 empty = E0.l.a;
+            // The language is read only when the slot is empty and has no key, so a later change
+            // of the current language is not picked up while this slot is kept.
+            if (languageRemembered == empty) {
+                LanguageHolderModel model = (LanguageHolderModel) LanguageHolder.INSTANCE.getCurrentLanguage().d();
+                if (model != null) {
+                    // A null LanguageHolderModel stores null. Because null is not the empty
+                    // marker, the lookup is not repeated on later runs.
+                    languageRemembered = language.LanguageHolderModelsKt.toLanguage(model);
+                } else {
+                    languageRemembered = null;
+                }
+                composerImpl.i0(languageRemembered);
+            }
+            Language language = (Language) languageRemembered;
+            composerImpl.p(false);
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R0.p_2 listModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 64, 0.0F, 0.0F,
+                    13);
+            i0.d_2 arrangement = i0.i_2.c;
+            M0.e_2 header = M0.f_2.e(-1973279367, composerImpl, new Ap.d_2(uiState, 8));
+            composerImpl.X(-197456436);
+            boolean inputsChanged = (dirty & 0x70) == 32 | composerImpl.i(uiState) | composerImpl.i(context);
+            Object contentRemembered = composerImpl.L();
+            if (inputsChanged || contentRemembered == empty) {
+                Bj.j_2 content = new Bj.j_2(uiState, onUIEvent, language, context, 15);
+                composerImpl.i0(content);
+                contentRemembered = content;
+            }
+            Function1 listContent = (Function1) contentRemembered;
+            composerImpl.p(false);
+            android.support.v4.media.session.b_2.f(fillMaxSize, listModifier, arrangement, null, false, null, false,
+                    header, listContent, composerImpl, 14180790, 40);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new menu.a_2(uiState, onUIEvent, changed, 1);
         }
     }
 }

@@ -13,4 +13,18 @@ public final class b_2 {
   public static void i(kotlin.jvm.functions.Function0 action, Object composer, int changed) {
     w0.C0_2.a(action, null, true, null, null, composer, changed & 14, 2 | 4 | 8);
   }
+
+  /**
+   * An R8-merged composable under this name: ScreenComposables.MenuContent's list (modifier, the list's padding modifier,
+   * arrangement, state, reverse, fling, user scroll, header, content, composer, changed, defaults); no file holds its
+   * body, so plainly the header, then a lazy column of the content's items.
+   */
+  public static void f(Object modifier, Object listModifier, Object arrangement, Object state, boolean reverse, Object flingBehavior,
+      boolean userScroll, Object header, Object content, Object composer, int changed, int defaults) {
+    i0.Nodes.emit(composer, modifier, "Column", (c, ch) -> {
+      if (header != null) ((kotlin.jvm.functions.Function2) header).invoke(c, 0);
+      k0.Lists.list("LazyColumn", listModifier, content, c);
+      return kotlin.Unit.INSTANCE;
+    });
+  }
 }
