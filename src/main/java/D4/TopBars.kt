@@ -80,3 +80,10 @@ fun A(slots: E0.M0_2, applier: E0.d_2<Any?>, index: Int) {
         slots.i()
     }
 }
+
+/**
+ * Compose UI's Modifier.shadow(elevation, shape, ambientColor, spotColor), which R8 merged in here (`D4.v_2.C`, called by
+ * `SelectionToggleDefaults`): an R0.Look element on the node (i0.Mods), not drawn.
+ */
+fun C(modifier: R0.p_2, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): R0.p_2 =
+    i0.Mods.look(modifier, "shadow", elevation, shape)

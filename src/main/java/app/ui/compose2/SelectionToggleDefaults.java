@@ -4,7 +4,7 @@ import androidx.compose.material.MinimumInteractiveModifier;
 
 import style.InputStyleVariant;
 import style.SwitchStyle;
-import app.ui.callbacks.IndexedCallback;
+import carwash3.ScreenStateReducer;
 import app.ui.offsets.OffsetLambda;
 import app.ui.restart.RestartLambda;
 import app.ui.semantics.SemanticsModifiers;
@@ -79,7 +79,7 @@ public abstract class SelectionToggleDefaults {
             resultInteractionSource = interactionSource;
         } else {
             R0.m_2 modifierCompanion = R0.m_2.a;
-            resultStyle = InputStyleVariant.DEFAULT;
+            resultStyle = InputStyleVariant.CHIP; // the variant whose style is the SwitchStyle read below
             E0.Z_2 empty = E0.l.a;
             composerImpl.X(-2142840725);
             Object cachedSource = composerImpl.L();
@@ -122,8 +122,8 @@ public abstract class SelectionToggleDefaults {
                 float[] positions = Arrays.copyOfRange(anchorPositions, 0, size);
                 draggable.L_2 anchors = new draggable.L_2(anchorKeys, positions);
                 Boolean initialValue = checked;
-                IndexedCallback positionalThreshold = new IndexedCallback(22);
-                VelocityThresholdLambda velocityThreshold = new VelocityThresholdLambda(velocityThresholdPx);
+                ScreenStateReducer positionalThreshold = new ScreenStateReducer(22);
+                FloatSupplier velocityThreshold = new FloatSupplier(velocityThresholdPx);
                 e0.b_2 confirmValueChange = e0.b_2.e;
                 draggable.A_2 newDraggableState = new draggable.A_2(initialValue, anchors, confirmValueChange);
                 newDraggableState.b = positionalThreshold;
@@ -142,14 +142,14 @@ public abstract class SelectionToggleDefaults {
             // read. Each has its own group key.
             if (!checked) {
                 composerImpl.X(-2002419239);
-                SwitchStyle switchStyle = (SwitchStyle) resultStyle.resolve(dirtyFlags >> 6 & 0xe, composerImpl);
+                SwitchStyle switchStyle = (SwitchStyle) resultStyle.resolveStyle(dirtyFlags >> 6 & 0xe, composerImpl);
                 composerImpl.p(false);
-                trackColor = switchStyle.uncheckedTrackColor;
+                trackColor = switchStyle.uncheckedBackgroundColor;
             } else {
                 composerImpl.X(-2002344901);
-                SwitchStyle switchStyle = (SwitchStyle) resultStyle.resolve(dirtyFlags >> 6 & 0xe, composerImpl);
+                SwitchStyle switchStyle = (SwitchStyle) resultStyle.resolveStyle(dirtyFlags >> 6 & 0xe, composerImpl);
                 composerImpl.p(false);
-                trackColor = switchStyle.checkedTrackColor;
+                trackColor = switchStyle.checkedBackgroundColor;
             }
             E0.c1_2 trackColorState = app.ui4.T_2.a(trackColor, null, "Background color", composerImpl, 384, 10);
             composerImpl.X(-2142797170);
@@ -237,7 +237,7 @@ public abstract class SelectionToggleDefaults {
             float thumbElevation = !interactions.isEmpty() ? IconSpacing : FocusBorderWidth;
             w0.L_2 elevationOverlay = (w0.L_2) composerImpl.k(w0.m0_2.a);
             float absoluteElevation = ((O1.f_2) composerImpl.k(w0.m0_2.b)).a + thumbElevation;
-            SwitchStyle thumbStyle = (SwitchStyle) resultStyle.resolve(dirtyFlags >> 6 & 0xe, composerImpl);
+            SwitchStyle thumbStyle = (SwitchStyle) resultStyle.resolveStyle(dirtyFlags >> 6 & 0xe, composerImpl);
             composerImpl.X(2133786932);
             long surfaceColor = ((w0.y_2) composerImpl.k(w0.A_2.a)).d();
             long thumbColor = thumbStyle.thumbColor;
@@ -252,7 +252,7 @@ public abstract class SelectionToggleDefaults {
             composerImpl.X(2133798141);
             Object cachedSemantics = composerImpl.L();
             if (cachedSemantics == empty) {
-                cachedSemantics = new IndexedCallback(23);
+                cachedSemantics = new ScreenStateReducer(23);
                 composerImpl.i0(cachedSemantics);
             }
             Function1 semanticsBlock = (Function1) cachedSemantics;
