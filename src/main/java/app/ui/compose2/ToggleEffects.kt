@@ -6,9 +6,9 @@ import androidx.compose.foundation.gestures.animateTo
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * SelectionToggle's effect keyed on the draggable state: each settled value that differs from
- * checked goes to the current onCheckedChange, and the settled flag flips so that the checked
- * effect runs again.
+ * SelectionToggle's effect keyed on the draggable state: each new value goes to BooleanChangeHandler
+ * (the current onCheckedChange when it differs from checked, and the settled flag flips so that the
+ * checked effect runs again).
  */
 class DraggableStateEffect(
     private val draggableState: draggable.A_2,
@@ -19,13 +19,10 @@ class DraggableStateEffect(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         val body: suspend () -> Unit = {
-            E0.c_2.B { draggableState.currentValue }.collectLatest { newValue ->
-                if (checkedState.getValue() != newValue) {
-                    @Suppress("UNCHECKED_CAST")
-                    (callbackState.getValue() as ((Any?) -> Any?)?)?.invoke(newValue)
-                    settledState.setValue(!(settledState.getValue() as Boolean))
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            E0.c_2.B { draggableState.currentValue }.collectLatest(
+                BooleanChangeHandler(checkedState, callbackState, settledState, null) as suspend (Any?) -> Unit
+            )
         }
         @Suppress("UNCHECKED_CAST")
         return (body as (Continuation<Unit>) -> Any?).invoke(continuation)
