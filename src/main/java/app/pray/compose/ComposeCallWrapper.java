@@ -12,7 +12,7 @@ import app.ui.compose2.SelectionToggleDefaults;
 
 import app.ui.belvara.ScreenHelpers;
 
-import app.feature.collect.l;
+import g0.l;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
