@@ -49,7 +49,7 @@ public final class LoadDocumentErrorCoroutine extends SuspendLambda implements F
         documentDetailViewModel.setUiState(UIState.copy$default((UIState) ((v0_2) documentDetailViewModel.getStateFlow().flow).getValue(), false, null, null, 0.0f, 0.0f, 30));
         // The alert comes after loading is cleared, so the spinner is gone when it appears.
         WarningAlert alert = new WarningAlert(2131952660);
-        documentDetailViewModel.alerts.showAlert(alert);
+        documentDetailViewModel.hostView().showAlert(alert);
         return Unit.INSTANCE;
     }
 }

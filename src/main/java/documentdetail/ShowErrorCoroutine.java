@@ -44,7 +44,7 @@ public final class ShowErrorCoroutine extends SuspendLambda implements Function2
         WarningContinuousAlert alert = new WarningContinuousAlert(2131952660);
         DocumentDetailViewModel documentDetailViewModel = this.this$0;
         // The alert is queued before navigation, so it is raised even though the screen is left.
-        documentDetailViewModel.alerts.showAlert(alert);
+        documentDetailViewModel.hostView().showAlert(alert);
         documentDetailViewModel.navigateToProfile();
         return Unit.INSTANCE;
     }

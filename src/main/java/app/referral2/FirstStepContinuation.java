@@ -21,6 +21,6 @@ public final class FirstStepContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so getReward2 reuses this frame rather than
         // allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getReward2(this);
+        return this.owner.getReward(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ThirdStepContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so getRewards2 reuses this frame rather than
         // allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getRewards2(this);
+        return this.owner.getRewards(this);
     }
 }

@@ -38,7 +38,7 @@ public final class ShowErrorToast extends SuspendLambda implements SuspendFuncti
         // Runs before the alert, so a failed resume result never shows it.
         AppUtilsKt.throwIfFailure(obj);
         // 2131952797: string resource of the error message
-        this.host.alertController.show(new WarningContinuousAlert(2131952797));
+        this.host.alertHolder.show(new WarningContinuousAlert(2131952797));
         return Unit.INSTANCE;
     }
 }
