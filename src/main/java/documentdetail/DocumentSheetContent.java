@@ -52,7 +52,7 @@ public final class DocumentSheetContent implements Xw.o_2 {
             // The same 32 is used for the two top corners and for the top inset below, so the
             // content starts clear of the rounding.
             float cornerRadius = 32;
-            Modifier contentModifier = ComposeScreens.applyScrollFill(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(sheetModifier, color, q0.g_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), 0.0f, cornerRadius, 0.0f, 0.0f, 13), ComposeScreens.rememberScrollState(composer));
+            Modifier contentModifier = ComposeScreens.applyScrollFill(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.b(sheetModifier, color, q0.g_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)), 0.0f, cornerRadius, 0.0f, 0.0f, 13), ComposeScreens.rememberScrollState(composer, 0));
             i0.v_2 measurePolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composer, 0);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             int compositeKeyHash = composerImpl2.P;
