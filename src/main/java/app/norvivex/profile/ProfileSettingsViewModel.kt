@@ -327,7 +327,7 @@ class ProfileSettingsViewModel(
         }
     }
 
-    private fun updateUserState(user: User) {
+    fun updateUserState(user: User) {
         // Null email means ADD, whatever the confirmation flag is. Only an explicit true gives
         // CHANGE; false or null gives CONFIRM.
         val emailFlow = when {

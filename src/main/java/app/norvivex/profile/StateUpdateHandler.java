@@ -31,7 +31,7 @@ public final class StateUpdateHandler implements Function1 {
                 // A null payload is rejected. Its user is handed to updateUser as it is.
                 Intrinsics.checkNotNullParameter(personalDetailsResultPayload, "it");
                 User user = personalDetailsResultPayload.user;
-                profileSettingsViewModel.updateUser(user);
+                profileSettingsViewModel.updateUserState(user);
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -43,7 +43,7 @@ public final class StateUpdateHandler implements Function1 {
             default:
                 // Mask 16776959 clears only bit 8 (256), so only isPromocodeEnabled is recomputed
                 // from whether promocode is set.
-                return UiState.copy$default((UiState) obj, false, false, null, null, false, null, null, false, profileSettingsViewModel.promocode != null, null, null, null, null, false, false, false, false, 0, null, false, false, null, false, false, 16776959);
+                return UiState.copy$default((UiState) obj, false, false, null, null, false, null, null, false, profileSettingsViewModel.getPromocode() != null, null, null, null, null, false, false, false, false, 0, null, false, false, null, false, false, 16776959);
         }
     }
 }
