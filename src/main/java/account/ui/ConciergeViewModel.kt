@@ -32,13 +32,13 @@ class ConciergeViewModel(
 
     override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
-    var serviceId: String? = null
-    var serviceType: String? = null
+    @JvmField var serviceId: String? = null
+    @JvmField var serviceType: String? = null
     /**
      * This picks DoneEvent's destination: "city", "garage", or the default one for any other
      * value, including "".
      */
-    private var selectedServiceKind: String = ""
+    @JvmField var selectedServiceKind: String = ""
 
     init {
         // The restored payload gives serviceId, the service type (its providerId) and where the flow started; with no

@@ -22,6 +22,21 @@ object AppHelpers {
     }
 
     /**
+     * The map's cluster badge (app.maps.viewmodel.PinItemLambda kind 0), in no file: written plainly, the cluster's count as a
+     * text; the selected flag is kept as given (nothing is drawn). Its restart is compose2.ComposeLambda.
+     */
+    @JvmStatic
+    fun CounterBadge(count: Int, selected: Boolean, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(1487326113)
+        w0.g2_2.b(count.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
+        val scope = composerImpl.t()
+        if (scope != null) {
+            scope.d = compose2.ComposeLambda(count, changed, selected)
+        }
+    }
+
+    /**
      * Policyholder changed (route "minevel/success"), in its plainest form: the bonuses that the transfer earned, the
      * policy's details and the new owner's email; Earn bonuses opens the buy-policy flow, Share and Close go to the view model
      * and back.
