@@ -10,8 +10,10 @@ import frames.AlertHolder
 class IdleViewModel(
   alertHolder: AlertHolder,
   navigationProvider: NavigationProvider,
-  override val savedStateHandle: SavedStateHandle,
-) : BaseViewModel(alertHolder, navigationProvider) {
+  private val savedStateHandle: SavedStateHandle,
+) : BaseViewModel<UiState>(alertHolder, navigationProvider) {
+
+  override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
   /**
    * Starts from the shared GarageInitialState and handles no events of its own.

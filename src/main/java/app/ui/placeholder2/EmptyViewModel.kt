@@ -10,12 +10,13 @@ import frames.AlertHolder
 class EmptyViewModel(
   alertHolder: AlertHolder,
   navigationProvider: NavigationProvider,
-  override val savedStateHandle: SavedStateHandle,
+  private val savedStateHandle: SavedStateHandle,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
+
+  override fun getSavedStateHandle(): SavedStateHandle = savedStateHandle
 
   /**
    * A getter, so every read returns the shared GarageInitialState object.
    */
-  override val initialState: UiState
-    get() = GarageInitialState
+  override fun getInitialState(): UiState = GarageInitialState
 }
