@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's LazyJavaClassDescriptor under R8's name: the class descriptor of a Java class (ux.n_2) inside its container.
+// Stand-in for kotlin-reflect's LazyJavaClassDescriptor under R8's name: the class descriptor of a Java class (ux.n_2) inside its container; J its type constructor (the Java class's type variables).
 package Bx;
 
 public class k implements ox.e_2 {
@@ -12,5 +12,26 @@ public class k implements ox.e_2 {
 
     @Override public ox.k r_3() { return containingDeclaration; }
     @Override public Mx.e_2 getName() { return Mx.e_2.e(jClass.a.getSimpleName()); }
+    /** The Java class's type parameters, each a descriptor of its type variable. */
+    @Override public attributes.J_2 J() {
+        java.util.List<ox.T_2> parameters = new java.util.ArrayList<>();
+        for (java.lang.reflect.TypeVariable<?> variable : jClass.a.getTypeParameters()) parameters.add(new TypeParameter(this, variable.getName()));
+        return () -> parameters;
+    }
+
+    /** A Java type variable as a type parameter descriptor: invariant, its default type the simple type of its own constructor. */
+    public static final class TypeParameter implements ox.T_2 {
+        private final ox.k container;
+        private final String name;
+
+        TypeParameter(ox.k container, String name) { this.container = container; this.name = name; }
+
+        @Override public ey.Z_2 a0() { return ey.Z_2.INVARIANT; }
+        @Override public ey.z_2 x() { return ey.c_2.u(attributes.G_2.c, J(), java.util.Collections.emptyList(), false); }
+        @Override public attributes.J_2 J() { return java.util.Collections::emptyList; }
+        @Override public ox.k r_3() { return container; }
+        @Override public Mx.e_2 getName() { return Mx.e_2.e(name); }
+    }
+
     @Override public String toString() { return "Lazy Java class " + jClass.a.getName(); }
 }

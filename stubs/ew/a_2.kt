@@ -4,4 +4,4 @@ package ew
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.geometry.Rect
 
-class a_2(val a: Any, val b: j_2?, val c: PaddingValues, val d: Any?, val e: Rect, val f: Any?)
+class a_2(@JvmField val a: Any, val b: j_2?, val c: PaddingValues, val d: Any?, val e: Rect, val f: Any?)

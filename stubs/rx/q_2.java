@@ -17,5 +17,7 @@ public final class q_2 implements ox.e_2 {
 
     @Override public ox.k r_3() { return enumClass; }
     @Override public Mx.e_2 getName() { return name; }
+    /** An enum entry's class declares no type parameters. */
+    @Override public attributes.J_2 J() { return java.util.Collections::emptyList; }
     @Override public String toString() { return "enum entry " + name; }
 }

@@ -78,6 +78,12 @@ import td.q_2;
 import w0.F0_2;
 import w0.g2_2;
 import X2.ParserException;
+import attributes.E_2;
+import attributes.G_2;
+import attributes.J_2;
+import ix.B_2;
+import ix.u0_2;
+import ox.T_2;
 
 /**
  * Composable screens and unrelated static helpers share this class. Subclasses must implement
@@ -511,5 +517,148 @@ public abstract class LanreNiaScreens {
             com.google.android.gms.common.api.internal.o_2 connectionFailedListener) {
         // Subclasses that are asked for a client must override this method.
         throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+
+    /**
+     * key.a goes in with the group id. The visibility state, effect and result are each created
+     * only when nothing is stored. Later initialState, targetState or key values are not picked up
+     * while those entries exist.
+     */
+    public static final hw.b_2 rememberVisibilityState(ew.a_2 key, hw.c_2 initialState, hw.c_2 targetState,
+            b0.l animationSpec, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(1509651505, key.a);
+        Object cachedState = composerImpl.L();
+        Z_2 empty = l.a;
+        if (cachedState == empty) {
+            cachedState = E0.c_2.w(initialState);
+            composerImpl.i0(cachedState);
+        }
+        MutableState visibility = (MutableState) cachedState;
+        // Alpha animates toward 1 only while the state is Visible, and toward 0 for any other
+        // value.
+        State alpha = b0.g_2.b(visibility.getValue() == hw.c_2.Visible ? 1.0F : 0.0F, animationSpec,
+                "contentAlpha", null, composerImpl, 3072, 20);
+        kotlin.Unit unit = Unit.a;
+        Object cachedEffect = composerImpl.L();
+        if (cachedEffect == empty) {
+            cachedEffect = new hw.d_2(visibility, targetState, null);
+            composerImpl.i0(cachedEffect);
+        }
+        E0.c_2.g(composerImpl, (Function2) cachedEffect, unit);
+        Object cachedResult = composerImpl.L();
+        if (cachedResult == empty) {
+            cachedResult = new hw.b_2(key, alpha);
+            composerImpl.i0(cachedResult);
+        }
+        hw.b_2 result = (hw.b_2) cachedResult;
+        composerImpl.p(false);
+        return result;
+    }
+
+    public static final ix.r0_2 createType(kotlin.reflect.KClass classifier, List arguments, boolean nullable, List annotations) {
+        Intrinsics.g(classifier, "<this>");
+        Intrinsics.g(arguments, "arguments");
+        Intrinsics.g(annotations, "annotations");
+        B_2 classImpl;
+        if (classifier instanceof B_2) {
+            classImpl = (B_2) classifier;
+        } else {
+            classImpl = null;
+        }
+        if (classImpl != null) {
+            ox.h_2 descriptor = classImpl.getDescriptor();
+            if (descriptor != null) {
+                J_2 typeConstructor = descriptor.J();
+                Intrinsics.f(typeConstructor, "getTypeConstructor(...)");
+                List parameters = typeConstructor.s();
+                Intrinsics.f(parameters, "getParameters(...)");
+                // The argument count must equal the declared type parameter count. For example, 2
+                // declared and 1 given throws "Class declares 2 type parameters, but 1 were
+                // provided."
+                if (parameters.size() != arguments.size()) {
+                    String message = "Class declares " + parameters.size() + " type parameters, but "
+                            + arguments.size() + " were provided.";
+                    throw new IllegalArgumentException(message);
+                }
+                G_2 attributes;
+                if (annotations.isEmpty()) {
+                    G_2.b.getClass();
+                    attributes = G_2.c;
+                } else {
+                    G_2.b.getClass();
+                    attributes = G_2.c;
+                }
+                Object emptyProjection = ix.r0_2.e;
+                List typeParameters = typeConstructor.s();
+                Intrinsics.f(typeParameters, "getParameters(...)");
+                Iterable iterable = (Iterable) arguments;
+                int capacity = Kw.p_2.K(iterable, 10);
+                ArrayList projections = new ArrayList<>(capacity);
+                int index = 0;
+                for (Object item : iterable) {
+                    int nextIndex = index + 1;
+                    // index only goes negative after int overflow, which is the sole case this
+                    // guard catches.
+                    if (index < 0) {
+                        Kw.p_2.f0();
+                        throw null;
+                    }
+                    fx.A_2 argument = (fx.A_2) item;
+                    ix.r0_2 argumentType = (ix.r0_2) argument.b;
+                    ey.v_2 kotlinType;
+                    if (argumentType != null) {
+                        kotlinType = argumentType.a;
+                    } else {
+                        kotlinType = null;
+                    }
+                    fx.B_2 variance = argument.a;
+                    int varianceIndex;
+                    // A null variance means a star projection, built from the type parameter at
+                    // the same index.
+                    if (variance == null) {
+                        varianceIndex = -1;
+                    } else {
+                        varianceIndex = gx.a_2.$SwitchMap$fx$B_2[variance.ordinal()];
+                    }
+                    E_2 projection;
+                    if (varianceIndex != -1) {
+                        if (varianceIndex != 1) {
+                            if (varianceIndex != 2) {
+                                if (varianceIndex != 3) {
+                                    // Values other than 1, 2 and 3 throw. Each non-star case
+                                    // requires a non-null argument type.
+                                    throw new Ct.k(0);
+                                }
+                                ey.Z_2 projectionKind = ey.Z_2.OUT_VARIANCE;
+                                Intrinsics.d(kotlinType);
+                                projection = new E_2(kotlinType, projectionKind);
+                            } else {
+                                ey.Z_2 projectionKind = ey.Z_2.IN_VARIANCE;
+                                Intrinsics.d(kotlinType);
+                                projection = new E_2(kotlinType, projectionKind);
+                            }
+                        } else {
+                            ey.Z_2 projectionKind = ey.Z_2.INVARIANT;
+                            Intrinsics.d(kotlinType);
+                            projection = new E_2(kotlinType, projectionKind);
+                        }
+                    } else {
+                        Object parameter = typeParameters.get(index);
+                        Intrinsics.f(parameter, "get(...)");
+                        T_2 typeParameter = (T_2) parameter;
+                        projection = new E_2(typeParameter);
+                    }
+                    projections.add(projection);
+                    index = nextIndex;
+                }
+                ey.z_2 simpleType = ey.c_2.u(attributes, typeConstructor, projections, nullable);
+                return new ix.r0_2(simpleType, null);
+            }
+        }
+        // Reached when the classifier is not a B_2 or has no descriptor.
+        String message = "Cannot create type for an unsupported classifier: " + classifier + " ("
+                + String.valueOf(classifier.getClass()) + ")";
+        throw new u0_2(message);
     }
 }
