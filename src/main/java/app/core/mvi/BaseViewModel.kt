@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 abstract class BaseViewModel<S : UiState>(
     alertHolder: AlertHolder,
     nav: NavigationProvider
-) : BaseViewModel2(alertHolder, nav) {
+) : BaseViewModel2(alertHolder, nav), q6.s_2 {
 
     override fun getInitialState(): S = createUiState()
 
@@ -52,6 +52,9 @@ abstract class BaseViewModel<S : UiState>(
     @Suppress("UNCHECKED_CAST")
     override val uiState: StateFlow<S>
         get() = uiStateFlow as StateFlow<S>
+
+    /** The state flow under R8's name (q6.s_2, as the screens read it). */
+    override fun s(): StateFlow<S> = uiState
 
     /** The state made from the current one. */
     @Suppress("UNCHECKED_CAST")

@@ -47,6 +47,9 @@ import app.qd.norvivex.feature.car.api.domain.models.info.CarInfoModel;
 import java.util.Arrays;
 
 import td.q_2;
+import androidx.lifecycle.k0_2;
+import app.rewards.ui.ReferralViewModel;
+import app.rewards.ui.RewardsUiState;
 
 /**
  * Static helpers. The tensor methods read a_2.a as the dimensions and a_2.c as flat row-major
@@ -1019,6 +1022,44 @@ public abstract class MapHelpers {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new Db.e_2(changed, 5, modifier);
+        }
+    }
+
+    public static final void rewardsScreen(c4.z_2 navController, m_2 composer, int changed) {
+        Intrinsics.g(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-1567033113);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            k0_2 storeOwner = S2.b_2.a(composerImpl);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 factory = C.e_2.B(storeOwner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.b_2 extras = storeOwner instanceof androidx.lifecycle.i_2
+                    ? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            androidx.lifecycle.e0_2 createdViewModel = ax.a_2.I(ReferralViewModel.class, storeOwner, factory, extras,
+                    composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            q6.s_2 viewModel = (ReferralViewModel) createdViewModel;
+            RewardsUiState uiState = (RewardsUiState) Wh.D_2.o(viewModel.s(), composerImpl);
+            Wk.g_2.f(viewModel, navController, null, null, null, false, false, false, false,
+                    M0.f_2.e(390796218, composerImpl, new Ah.f_2(6, viewModel, uiState)), composerImpl,
+                    dirty << 3 & 0x70 | 0x30000000, 508);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new An.d_2(navController, changed, 6);
         }
     }
 }

@@ -16,13 +16,19 @@ import app.qd.norvivex.feature.referral.api.domain.model.ReferralReward
 /**
  * The referral rewards (route "referral/rewards") in their plainest form: each reward's code, amount and provider
  * with its activation (the gift shop), loading, and the error with its retry. The first commit's screen,
- * MapHelpers.ViewModelScreen, is in no file.
+ * MapHelpers.rewardsScreen (the screen frame over the same view model), draws RewardsContent too; the route keeps this one.
  */
 @Composable
 fun RewardsScreen(navController: c4.z_2) {
     val viewModel: ReferralViewModel = hiltViewModel()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
     val state = viewModel.uiState.collectAsState().value as RewardsUiState
+    RewardsContent(viewModel, state)
+}
+
+/** The rewards' content over the view model and its state (also MapHelpers.rewardsScreen's, as Ah.f_2 kind 6). */
+@Composable
+fun RewardsContent(viewModel: ReferralViewModel, state: RewardsUiState) {
     Column {
         Text(stringResource(R.string.referral_rewards_title))
         if (state.isLoading) Text(stringResource(R.string.referral_loading))

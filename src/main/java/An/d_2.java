@@ -1,0 +1,20 @@
+package An;
+
+/** Restart block of a screen entry over its nav controller: kind 6 reruns MapHelpers.rewardsScreen. */
+public final class d_2 implements Xw.n_2 {
+    public final c4.z_2 navController;
+    public final int changed;
+    public final int kind;
+
+    public d_2(c4.z_2 navController, int changed, int kind) {
+        this.navController = navController;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.maps.helpers.MapHelpers.rewardsScreen(navController, (E0.m_2) composer, E0.c_2.E(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
