@@ -25,7 +25,8 @@ import app.ui.compose2.TripleValue
 import language.toLanguage
 
 /**
- * The city services (route city) in their plainest form (LanreNiaScreens.CityScreen, an R8 screen kit, does not build): the
+ * The city services (route city) in their plainest form (LanreNiaScreens.CityScreen, the R8 screen, hosts CityServices in the
+ * screen frame; its CityContent does not build): the
  * groups with their services row by row (a tap sends OnCityServiceClick, or for a deep link OnDeeplinkCityServiceClick with
  * its intent), My orders with their count, and Try again after a failed load.
  */
@@ -33,8 +34,14 @@ import language.toLanguage
 fun CityScreen(navController: c4.z_2) {
     val viewModel = hiltViewModel<CityViewModel>()
     val state = viewModel.uiState.collectAsState().value as UiState
-    val context = LocalContext.current
     LaunchedEffect(Unit) { viewModel.handleUiEvent(app.core.mvi.InitialEvent) }
+    CityServices(viewModel, state)
+}
+
+/** The city services' content over the view model and its state (also LanreNiaScreens.CityScreen's, as Rg.ComposeScreenRenderer kind 19). */
+@Composable
+fun CityServices(viewModel: CityViewModel, state: UiState) {
+    val context = LocalContext.current
     Column {
         Text(stringResource(R.string.city_title))
         Text(stringResource(R.string.city_orders, state.ordersCount), Modifier.clickable { viewModel.handleUiEvent(ServicesOrdersEvent) })

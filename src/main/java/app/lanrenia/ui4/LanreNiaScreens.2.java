@@ -593,49 +593,6 @@ public abstract class LanreNiaScreens_2 {
                     onActionClick, changed, changed1, defaults);
         }
     }
-
-    public static final void CityScreen(z_2 navController, Composer composer, int changed) {
-        Intrinsics.g(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1416308530);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            composerImpl.Y(1890788296);
-            // A view model store owner must be provided. Without one this throws
-            // IllegalStateException before any view model is created.
-            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            yw.f_2 factory = C.e_2.B(owner, composerImpl);
-            composerImpl.Y(1729797275);
-            // The creation extras come from the owner when it supplies defaults. Otherwise the
-            // fixed R2.a_2.b value is used.
-            R2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
-            ViewModel model = ax.a_2.I(app.city2.CityViewModel.class, owner, factory, extras, composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            app.city2.CityViewModel cityViewModel = (app.city2.CityViewModel) model;
-            // dirty << 3 & 0x70 moves navController from slot 0 to slot 1. 0x36000 marks the
-            // literals in slots 4 and 5 as settled, and 0x30000000 marks the content lambda in
-            // slot 9. 460 sets default bits 2, 3, 6, 7 and 8.
-            ViewModelScreens.ScreenHost(cityViewModel, navController, null, null, "CityScreen", true, false, false,
-                    false, M0.f_2.e(1045882565, composerImpl, new Rg.ComposeScreenRenderer(cityViewModel, 19)),
-                    composerImpl, dirty << 3 & 0x70 | 0x30036000, 460);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new S9.ComposableDispatcher(navController, changed, 28);
-        }
-    }
     public static final void CityContent(app.city2.CarScreenState state, Function1 onEvent, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
