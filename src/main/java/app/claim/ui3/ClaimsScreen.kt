@@ -24,6 +24,12 @@ private fun Claim.shown() = "Claim ${claimNumber.orEmpty()}: ${claimStatus.name}
 fun ClaimsScreen() {
     val viewModel: ClaimsViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
+    ClaimsContent(viewModel, state)
+}
+
+/** The claims list's content over the view model and its state (also LanreNiaScreens.ClaimsScreen's, as app.transfer.policy.PolicyScreenContent kind 12). */
+@Composable
+fun ClaimsContent(viewModel: app.core.mvi.BaseViewModel2, state: ClaimsUiState) {
     Column {
         when (val list = state.claimsListScreenStateUI) {
             is ClaimsSuccess -> {

@@ -43,7 +43,10 @@ internal class ClaimsViewModel(
   private val documentRouter: NavigationRouter,
   private val dialogFactory: ComponentHolder,
   private val appInfo: AppInfo,
-) : BaseViewModel<ClaimsUiState>(alertHolder = alertHolder, nav = navigationProvider) {
+) : BaseViewModel<ClaimsUiState>(alertHolder = alertHolder, nav = navigationProvider), app.core.mvi.StateViewModel {
+  /** The state flow under the name that LanreNiaScreens.ClaimsScreen reads. */
+  override fun getState(): kotlinx.coroutines.flow.StateFlow<ClaimsUiState> = uiState
+
   private val stateHandle: SavedStateHandle = savedStateHandle
   override fun getSavedStateHandle(): SavedStateHandle = stateHandle
 

@@ -680,47 +680,6 @@ public abstract class LanreNiaScreens_2 {
         }
     }
 
-    public static final void ClaimsScreen(z_2 navController, Composer composer, int changed) {
-        Intrinsics.g(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(-623486502);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            composerImpl.Y(1890788296);
-            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            yw.f_2 factory = C.e_2.B(owner, composerImpl);
-            composerImpl.Y(1729797275);
-            R2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
-            ViewModel model = ax.a_2.I(app.pdfviewer.ClaimsViewModelPlaceholder.class, owner, factory, extras, composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            app.core.mvi.StateViewModel viewModel = (app.pdfviewer.ClaimsViewModelPlaceholder) model;
-            app.pdfviewer.ClaimsUiState uiState = (app.pdfviewer.ClaimsUiState) ComposeScreens.collectAsState(viewModel.getState(),
-                    composerImpl);
-            // navController moves from slot 0 to slot 1, and 0x30000000 marks the content lambda
-            // in slot 9 as settled. 508 sets default bits 2 to 8, covering every literal passed
-            // between them.
-            ViewModelScreens.ScreenHost(viewModel, navController, null, null, null, false, false, false, false,
-                    M0.f_2.e(-656989721, composerImpl, new app.transfer.policy.PolicyScreenContent(12, uiState, viewModel)),
-                    composerImpl, dirty << 3 & 0x70 | 0x30000000, 508);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new app.policy.screen.ClaimsScreenLambda(navController, changed, 12);
-        }
-    }
-
     public static final void RangeInputRow(Modifier modifier, String title, VisualTransformation visualTransformation,
             Nb.NavigationProvider minControl, String minPlaceholder, Nb.NavigationProvider maxControl,
             String maxPlaceholder, Function0 onClick, Composer composer, int changed) {
