@@ -1,5 +1,6 @@
 // Stand-in for Sentry's JsonObjectWriter (its vendored gson JsonWriter) under R8's names: a the output, b the scope stack, c its depth;
-// I null, N string, O boolean, M number, P the deferred name, c before a value, h/m begin/end an object, Q a name, k closes a scope.
+// I null, N string, O boolean, M number, P the deferred name, c before a value, h/m begin/end an object, Q a name, k closes a scope;
+// R a value of any kind (ObjectWriter.value: maps, collections, the protocol holders, texts, numbers, booleans).
 package io.sentry;
 
 import java.io.IOException;
@@ -70,6 +71,34 @@ public class W_2 {
 
     public W_2 m() throws IOException {
         return k(EMPTY_OBJECT, NONEMPTY_OBJECT, '}');
+    }
+
+    /** A value of any kind: null, texts, booleans, numbers, maps as objects, collections and arrays as arrays, the protocol holders by their fields. */
+    public W_2 R(Object logger, Object value) throws IOException {
+        if (value == null) return I();
+        if (value instanceof String) return N((String) value);
+        if (value instanceof Boolean) return O((Boolean) value);
+        if (value instanceof Number) return M((Number) value);
+        if (value instanceof io.sentry.protocol.s_2) return N(value.toString());
+        if (value instanceof io.sentry.protocol.Fields) return R(logger, ((io.sentry.protocol.Fields) value).fields);
+        if (value instanceof java.util.Map) {
+            h();
+            for (java.util.Map.Entry<?, ?> entry : ((java.util.Map<?, ?>) value).entrySet()) {
+                Q(String.valueOf(entry.getKey()));
+                R(logger, entry.getValue());
+            }
+            return m();
+        }
+        if (value instanceof Object[]) value = java.util.Arrays.asList((Object[]) value);
+        if (value instanceof java.util.Collection) {
+            P();
+            c();
+            push(EMPTY_ARRAY);
+            a.write('[');
+            for (Object item : (java.util.Collection<?>) value) R(logger, item);
+            return k(EMPTY_ARRAY, NONEMPTY_ARRAY, ']');
+        }
+        return N(value.toString());
     }
 
     /** Writes the pending name, if any. */

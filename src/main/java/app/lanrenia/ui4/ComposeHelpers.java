@@ -189,6 +189,7 @@ import resources.StringResources;
 import checks.NullChecks;
 
 import app.ui.components3.ComposeScreensKt;
+import io.sentry.W_2;
 
 
 
@@ -650,5 +651,70 @@ public abstract class ComposeHelpers {
         // false. For example, centers (0,0), (10,2) and (20,1) sum to dx = 20 and dy = 3, giving
         // true.
         return !(Float.intBitsToFloat((int) (0xffffffffL & total)) < x) ? false : result;
+    }
+
+    /**
+     * Keys are written in this fixed order. contexts is always written; every other key is written
+     * only when its field is non-null, and tags, breadcrumbs and extra are also skipped when
+     * empty.
+     */
+    public static void serializeEvent(io.sentry.s0_2 event, W_2 writer, ILogger logger) throws IOException {
+        if (event.a != null) {
+            writer.Q("event_id");
+            writer.R(logger, event.a);
+        }
+        writer.Q("contexts");
+        writer.R(logger, event.b);
+        if (event.c != null) {
+            writer.Q("sdk");
+            writer.R(logger, event.c);
+        }
+        if (event.d != null) {
+            writer.Q("request");
+            writer.R(logger, event.d);
+        }
+        Map tags = event.e;
+        if (tags != null && !tags.isEmpty()) {
+            writer.Q("tags");
+            writer.R(logger, event.e);
+        }
+        if (event.f != null) {
+            writer.Q("release");
+            writer.N(event.f);
+        }
+        if (event.g != null) {
+            writer.Q("environment");
+            writer.N(event.g);
+        }
+        if (event.h != null) {
+            writer.Q("platform");
+            writer.N(event.h);
+        }
+        if (event.i != null) {
+            writer.Q("user");
+            writer.R(logger, event.i);
+        }
+        if (event.k != null) {
+            writer.Q("server_name");
+            writer.N(event.k);
+        }
+        if (event.l != null) {
+            writer.Q("dist");
+            writer.N(event.l);
+        }
+        List breadcrumbs = event.m;
+        if (breadcrumbs != null && !breadcrumbs.isEmpty()) {
+            writer.Q("breadcrumbs");
+            writer.R(logger, event.m);
+        }
+        if (event.n != null) {
+            writer.Q("debug_meta");
+            writer.R(logger, event.n);
+        }
+        Map extra = event.o;
+        if (extra != null && !extra.isEmpty()) {
+            writer.Q("extra");
+            writer.R(logger, event.o);
+        }
     }
 }

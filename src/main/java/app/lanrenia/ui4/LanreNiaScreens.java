@@ -85,6 +85,7 @@ import ix.B_2;
 import ix.u0_2;
 import ox.T_2;
 import Wh.ComposeScreens;
+import io.sentry.V_2;
 
 /**
  * Composable screens and unrelated static helpers share this class. Subclasses must implement
@@ -744,6 +745,75 @@ public abstract class LanreNiaScreens {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.policy.screen.ClaimsScreenLambda(navController, changed, 12);
+        }
+    }
+
+    /**
+     * Returns true when name is a known event field and its value has been consumed. false leaves
+     * the value unread, so the caller can handle unknown keys.
+     */
+    public static boolean deserializeValue(io.sentry.s0_2 event, String name, V_2 reader, io.sentry.A_2 logger) {
+        switch (name) {
+            case "debug_meta":
+                event.n = (io.sentry.protocol.d_2) reader.c0(logger, new io.sentry.clientreport.a_2(8));
+                return true;
+            case "server_name":
+                event.k = reader.f0();
+                return true;
+            case "contexts":
+                {
+                    io.sentry.protocol.c_2 contexts = io.sentry.clientreport.a_2.c(reader, logger);
+                    // contexts are merged into the existing map, not replaced. Keys already
+                    // present and absent here survive.
+                    event.b.putAll(contexts);
+                    return true;
+                }
+            case "environment":
+                event.g = reader.f0();
+                return true;
+            case "breadcrumbs":
+                event.m = reader.U(logger, new io.sentry.c_2(0));
+                return true;
+            case "sdk":
+                event.c = (io.sentry.protocol.q_2) reader.c0(logger, new io.sentry.clientreport.a_2(19));
+                return true;
+            case "dist":
+                event.l = reader.f0();
+                return true;
+            case "tags":
+                // tags and extra are converted to a concurrent map after reading.
+                event.e = W7.MapUtils.toConcurrentMap((Map) reader.b0());
+                return true;
+            case "user":
+                event.i = (io.sentry.protocol.C_2) reader.c0(logger, new io.sentry.clientreport.a_2(28));
+                return true;
+            case "extra":
+                event.o = W7.MapUtils.toConcurrentMap((Map) reader.b0());
+                return true;
+            case "event_id":
+                {
+                    io.sentry.protocol.s_2 eventId;
+                    // A JSON null is consumed explicitly and sets event_id to null.
+                    if (reader.i0() == io.sentry.vendor.gson.stream.a_2.NULL) {
+                        reader.a0();
+                        eventId = null;
+                    } else {
+                        eventId = new io.sentry.protocol.s_2(reader.e0());
+                    }
+                    event.a = eventId;
+                    return true;
+                }
+            case "release":
+                event.f = reader.f0();
+                return true;
+            case "request":
+                event.d = (io.sentry.protocol.m_2) reader.c0(logger, new io.sentry.clientreport.a_2(17));
+                return true;
+            case "platform":
+                event.h = reader.f0();
+                return true;
+            default:
+                return false;
         }
     }
 }
