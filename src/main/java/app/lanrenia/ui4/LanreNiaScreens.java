@@ -86,6 +86,7 @@ import ix.u0_2;
 import ox.T_2;
 import Wh.ComposeScreens;
 import io.sentry.V_2;
+import Fq.SelectionToggleDefaults;
 
 /**
  * Composable screens and unrelated static helpers share this class. Subclasses must implement
@@ -814,6 +815,145 @@ public abstract class LanreNiaScreens {
                 return true;
             default:
                 return false;
+        }
+    }
+
+
+    public static final void SwitchOptionRow(Modifier modifier, String badge, String title, String subTitle,
+            boolean checked, Function1 onSelectChange, Composer composer, int changed) {
+        Intrinsics.g(title, "title");
+        Intrinsics.g(subTitle, "subTitle");
+        Intrinsics.g(onSelectChange, "onSelectChange");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(2114737078);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(badge) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(subTitle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(checked) ? 16384 : 8192;
+        }
+        int flags = (0x30000 & changed) == 0 ? dirty | (composerImpl.i(onSelectChange) ? 131072 : 65536) : dirty;
+        // 0x12493 covers bit 0 and the low bit of slots 0 to 5. 74898 is 0x12492, so any argument
+        // reading 4 runs the body.
+        if ((flags & 0x12493) == 74898 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 baseModifier = R0.m_2.a;
+            Modifier rootModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 84);
+            MeasurePolicy boxPolicy = i0.n_2.d(R0.c_2.a, false);
+            int boxKey = composerImpl.P;
+            r0_2 boxLocals = composerImpl.m();
+            Modifier boxModifier = R0.a_2.d(composerImpl, rootModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+            q1.h_2 setLocals = j_2.e;
+            E0.c_2.A(composerImpl, setLocals, boxLocals);
+            q1.h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKey)) {
+                I6.a_2.w(boxKey, composerImpl, boxKey, setKeyHash);
+            }
+            q1.h_2 setModifier = j_2.d;
+            E0.c_2.A(composerImpl, setModifier, boxModifier);
+            Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(
+                    androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), R0.c_2.h);
+            long background = q_2.b(2131099689, composerImpl);
+            float spacing = 16;
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(alignedModifier, background, q0.g_2.b(spacing));
+            float sidePadding = 20;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(cardModifier, 0.0F, sidePadding, 0.0F,
+                    spacing, 5);
+            R0.g_2 centerVertically = R0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48);
+            int rowKey = composerImpl.P;
+            r0_2 rowLocals = composerImpl.m();
+            Modifier materializedRow = R0.a_2.d(composerImpl, rowModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            E0.c_2.A(composerImpl, setLocals, rowLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), rowKey)) {
+                I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, materializedRow);
+            s0_2 rowScope = s0_2.a;
+            app.ui.compose3.ComposeComponentsKt.SpacerWidth(spacing, composerImpl, 6);
+            v_2 columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int columnKey = composerImpl.P;
+            r0_2 columnLocals = composerImpl.m();
+            Modifier materializedColumn = R0.a_2.d(composerImpl, baseModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            E0.c_2.A(composerImpl, setLocals, columnLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+                I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, materializedColumn);
+            B1.Z_2 titleStyle = TextStyleDefaults.rowTitle;
+            // flags >> 6 & 0xe moves title from slot 2 to slot 0. The subtitle call below uses
+            // flags >> 9 to move slot 3 to slot 0.
+            g2_2.b(title, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composerImpl, flags >> 6 & 0xe, 0, 65530);
+            float smallSpacing = 4;
+            app.ui.compose3.ComposeComponentsKt.SpacerHeight(smallSpacing, composerImpl, 6);
+            B1.Z_2 captionStyle = TextStyleDefaults.caption;
+            g2_2.b(subTitle, null, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, captionStyle, composerImpl, flags >> 9 & 0xe, 0, 65530);
+            composerImpl.p(true);
+            app.ui.compose3.ComposeComponentsKt.RowSpacer(rowScope, 8, composerImpl, 54, 0);
+            SelectionToggleDefaults.Switch(null, null, checked, false, null, onSelectChange, composerImpl,
+                    flags >> 3 & 0x1c00 | 0x380000 & flags << 3);
+            app.ui.compose3.ComposeComponentsKt.SpacerWidth(sidePadding, composerImpl, 6);
+            composerImpl.p(true);
+            composerImpl.X(744942310);
+            // A null badge draws nothing. The group around it is still opened and closed on every
+            // pass.
+            if (badge != null) {
+                g2_2.b(badge,
+                        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(
+                                androidx.compose.foundation.a_2.b(
+                                        androidx.compose.foundation.layout.a_2.q(baseModifier, spacing, 0.0F, 0.0F,
+                                                0.0F, 14),
+                                        q_2.b(2131099694, composerImpl), q0.g_2.b(smallSpacing)),
+                                0.0F, smallSpacing, 1), 6, 0.0F, 2),
+                        q_2.b(2131099700, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, captionStyle, composerImpl, 0, 0, 65528);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Cj.ScreenContent(modifier, badge, title, subTitle, checked, onSelectChange, changed);
         }
     }
 }
