@@ -78,6 +78,15 @@ import td.q_2;
 import w0.F0_2;
 import w0.g2_2;
 import X2.ParserException;
+import attributes.E_2;
+import attributes.G_2;
+import attributes.J_2;
+import ix.B_2;
+import ix.u0_2;
+import ox.T_2;
+import Wh.ComposeScreens;
+import io.sentry.V_2;
+import Fq.SelectionToggleDefaults;
 
 /**
  * Composable screens and unrelated static helpers share this class. Subclasses must implement
@@ -511,5 +520,440 @@ public abstract class LanreNiaScreens {
             com.google.android.gms.common.api.internal.o_2 connectionFailedListener) {
         // Subclasses that are asked for a client must override this method.
         throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+
+    /**
+     * key.a goes in with the group id. The visibility state, effect and result are each created
+     * only when nothing is stored. Later initialState, targetState or key values are not picked up
+     * while those entries exist.
+     */
+    public static final hw.b_2 rememberVisibilityState(ew.a_2 key, hw.c_2 initialState, hw.c_2 targetState,
+            b0.l animationSpec, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.V(1509651505, key.a);
+        Object cachedState = composerImpl.L();
+        Z_2 empty = l.a;
+        if (cachedState == empty) {
+            cachedState = E0.c_2.w(initialState);
+            composerImpl.i0(cachedState);
+        }
+        MutableState visibility = (MutableState) cachedState;
+        // Alpha animates toward 1 only while the state is Visible, and toward 0 for any other
+        // value.
+        State alpha = b0.g_2.b(visibility.getValue() == hw.c_2.Visible ? 1.0F : 0.0F, animationSpec,
+                "contentAlpha", null, composerImpl, 3072, 20);
+        kotlin.Unit unit = Unit.a;
+        Object cachedEffect = composerImpl.L();
+        if (cachedEffect == empty) {
+            cachedEffect = new hw.d_2(visibility, targetState, null);
+            composerImpl.i0(cachedEffect);
+        }
+        E0.c_2.g(composerImpl, (Function2) cachedEffect, unit);
+        Object cachedResult = composerImpl.L();
+        if (cachedResult == empty) {
+            cachedResult = new hw.b_2(key, alpha);
+            composerImpl.i0(cachedResult);
+        }
+        hw.b_2 result = (hw.b_2) cachedResult;
+        composerImpl.p(false);
+        return result;
+    }
+
+    public static final ix.r0_2 createType(kotlin.reflect.KClass classifier, List arguments, boolean nullable, List annotations) {
+        Intrinsics.g(classifier, "<this>");
+        Intrinsics.g(arguments, "arguments");
+        Intrinsics.g(annotations, "annotations");
+        B_2 classImpl;
+        if (classifier instanceof B_2) {
+            classImpl = (B_2) classifier;
+        } else {
+            classImpl = null;
+        }
+        if (classImpl != null) {
+            ox.h_2 descriptor = classImpl.getDescriptor();
+            if (descriptor != null) {
+                J_2 typeConstructor = descriptor.J();
+                Intrinsics.f(typeConstructor, "getTypeConstructor(...)");
+                List parameters = typeConstructor.s();
+                Intrinsics.f(parameters, "getParameters(...)");
+                // The argument count must equal the declared type parameter count. For example, 2
+                // declared and 1 given throws "Class declares 2 type parameters, but 1 were
+                // provided."
+                if (parameters.size() != arguments.size()) {
+                    String message = "Class declares " + parameters.size() + " type parameters, but "
+                            + arguments.size() + " were provided.";
+                    throw new IllegalArgumentException(message);
+                }
+                G_2 attributes;
+                if (annotations.isEmpty()) {
+                    G_2.b.getClass();
+                    attributes = G_2.c;
+                } else {
+                    G_2.b.getClass();
+                    attributes = G_2.c;
+                }
+                Object emptyProjection = ix.r0_2.e;
+                List typeParameters = typeConstructor.s();
+                Intrinsics.f(typeParameters, "getParameters(...)");
+                Iterable iterable = (Iterable) arguments;
+                int capacity = Kw.p_2.K(iterable, 10);
+                ArrayList projections = new ArrayList<>(capacity);
+                int index = 0;
+                for (Object item : iterable) {
+                    int nextIndex = index + 1;
+                    // index only goes negative after int overflow, which is the sole case this
+                    // guard catches.
+                    if (index < 0) {
+                        Kw.p_2.f0();
+                        throw null;
+                    }
+                    fx.A_2 argument = (fx.A_2) item;
+                    ix.r0_2 argumentType = (ix.r0_2) argument.b;
+                    ey.v_2 kotlinType;
+                    if (argumentType != null) {
+                        kotlinType = argumentType.a;
+                    } else {
+                        kotlinType = null;
+                    }
+                    fx.B_2 variance = argument.a;
+                    int varianceIndex;
+                    // A null variance means a star projection, built from the type parameter at
+                    // the same index.
+                    if (variance == null) {
+                        varianceIndex = -1;
+                    } else {
+                        varianceIndex = gx.a_2.$SwitchMap$fx$B_2[variance.ordinal()];
+                    }
+                    E_2 projection;
+                    if (varianceIndex != -1) {
+                        if (varianceIndex != 1) {
+                            if (varianceIndex != 2) {
+                                if (varianceIndex != 3) {
+                                    // Values other than 1, 2 and 3 throw. Each non-star case
+                                    // requires a non-null argument type.
+                                    throw new Ct.k(0);
+                                }
+                                ey.Z_2 projectionKind = ey.Z_2.OUT_VARIANCE;
+                                Intrinsics.d(kotlinType);
+                                projection = new E_2(kotlinType, projectionKind);
+                            } else {
+                                ey.Z_2 projectionKind = ey.Z_2.IN_VARIANCE;
+                                Intrinsics.d(kotlinType);
+                                projection = new E_2(kotlinType, projectionKind);
+                            }
+                        } else {
+                            ey.Z_2 projectionKind = ey.Z_2.INVARIANT;
+                            Intrinsics.d(kotlinType);
+                            projection = new E_2(kotlinType, projectionKind);
+                        }
+                    } else {
+                        Object parameter = typeParameters.get(index);
+                        Intrinsics.f(parameter, "get(...)");
+                        T_2 typeParameter = (T_2) parameter;
+                        projection = new E_2(typeParameter);
+                    }
+                    projections.add(projection);
+                    index = nextIndex;
+                }
+                ey.z_2 simpleType = ey.c_2.u(attributes, typeConstructor, projections, nullable);
+                return new ix.r0_2(simpleType, null);
+            }
+        }
+        // Reached when the classifier is not a B_2 or has no descriptor.
+        String message = "Cannot create type for an unsupported classifier: " + classifier + " ("
+                + String.valueOf(classifier.getClass()) + ")";
+        throw new u0_2(message);
+    }
+
+    public static final void CityScreen(z_2 navController, Composer composer, int changed) {
+        Intrinsics.g(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(1416308530);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            // A view model store owner must be provided. Without one this throws
+            // IllegalStateException before any view model is created.
+            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 factory = C.e_2.B(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            // The creation extras come from the owner when it supplies defaults. Otherwise the
+            // fixed R2.a_2.b value is used.
+            R2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel model = ax.a_2.I(app.city2.CityViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            app.city2.CityViewModel cityViewModel = (app.city2.CityViewModel) model;
+            // dirty << 3 & 0x70 moves navController from slot 0 to slot 1. 0x36000 marks the
+            // literals in slots 4 and 5 as settled, and 0x30000000 marks the content lambda in
+            // slot 9. 460 sets default bits 2, 3, 6, 7 and 8.
+            ViewModelScreens.ScreenHost(cityViewModel, navController, null, null, "CityScreen", true, false, false,
+                    false, M0.f_2.e(1045882565, composerImpl, new Rg.ComposeScreenRenderer(cityViewModel, 19)),
+                    composerImpl, dirty << 3 & 0x70 | 0x30036000, 460);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new S9.ComposableDispatcher(navController, changed, 28);
+        }
+    }
+
+    public static final void ClaimsScreen(z_2 navController, Composer composer, int changed) {
+        Intrinsics.g(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-623486502);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 factory = C.e_2.B(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel model = ax.a_2.I(app.claim.ui3.ClaimsViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            app.core.mvi.StateViewModel viewModel = (app.claim.ui3.ClaimsViewModel) model;
+            app.claim.ui3.ClaimsUiState uiState = (app.claim.ui3.ClaimsUiState) ComposeScreens.collectAsState(viewModel.getState(),
+                    composerImpl);
+            // navController moves from slot 0 to slot 1, and 0x30000000 marks the content lambda
+            // in slot 9 as settled. 508 sets default bits 2 to 8, covering every literal passed
+            // between them.
+            ViewModelScreens.ScreenHost(viewModel, navController, null, null, null, false, false, false, false,
+                    M0.f_2.e(-656989721, composerImpl, new app.transfer.policy.PolicyScreenContent(12, uiState, viewModel)),
+                    composerImpl, dirty << 3 & 0x70 | 0x30000000, 508);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.policy.screen.ClaimsScreenLambda(navController, changed, 12);
+        }
+    }
+
+    /**
+     * Returns true when name is a known event field and its value has been consumed. false leaves
+     * the value unread, so the caller can handle unknown keys.
+     */
+    public static boolean deserializeValue(io.sentry.s0_2 event, String name, V_2 reader, io.sentry.A_2 logger) {
+        switch (name) {
+            case "debug_meta":
+                event.n = (io.sentry.protocol.d_2) reader.c0(logger, new io.sentry.clientreport.a_2(8));
+                return true;
+            case "server_name":
+                event.k = reader.f0();
+                return true;
+            case "contexts":
+                {
+                    io.sentry.protocol.c_2 contexts = io.sentry.clientreport.a_2.c(reader, logger);
+                    // contexts are merged into the existing map, not replaced. Keys already
+                    // present and absent here survive.
+                    event.b.putAll(contexts);
+                    return true;
+                }
+            case "environment":
+                event.g = reader.f0();
+                return true;
+            case "breadcrumbs":
+                event.m = reader.U(logger, new io.sentry.c_2(0));
+                return true;
+            case "sdk":
+                event.c = (io.sentry.protocol.q_2) reader.c0(logger, new io.sentry.clientreport.a_2(19));
+                return true;
+            case "dist":
+                event.l = reader.f0();
+                return true;
+            case "tags":
+                // tags and extra are converted to a concurrent map after reading.
+                event.e = W7.MapUtils.toConcurrentMap((Map) reader.b0());
+                return true;
+            case "user":
+                event.i = (io.sentry.protocol.C_2) reader.c0(logger, new io.sentry.clientreport.a_2(28));
+                return true;
+            case "extra":
+                event.o = W7.MapUtils.toConcurrentMap((Map) reader.b0());
+                return true;
+            case "event_id":
+                {
+                    io.sentry.protocol.s_2 eventId;
+                    // A JSON null is consumed explicitly and sets event_id to null.
+                    if (reader.i0() == io.sentry.vendor.gson.stream.a_2.NULL) {
+                        reader.a0();
+                        eventId = null;
+                    } else {
+                        eventId = new io.sentry.protocol.s_2(reader.e0());
+                    }
+                    event.a = eventId;
+                    return true;
+                }
+            case "release":
+                event.f = reader.f0();
+                return true;
+            case "request":
+                event.d = (io.sentry.protocol.m_2) reader.c0(logger, new io.sentry.clientreport.a_2(17));
+                return true;
+            case "platform":
+                event.h = reader.f0();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+
+    public static final void SwitchOptionRow(Modifier modifier, String badge, String title, String subTitle,
+            boolean checked, Function1 onSelectChange, Composer composer, int changed) {
+        Intrinsics.g(title, "title");
+        Intrinsics.g(subTitle, "subTitle");
+        Intrinsics.g(onSelectChange, "onSelectChange");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(2114737078);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(badge) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(subTitle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.h(checked) ? 16384 : 8192;
+        }
+        int flags = (0x30000 & changed) == 0 ? dirty | (composerImpl.i(onSelectChange) ? 131072 : 65536) : dirty;
+        // 0x12493 covers bit 0 and the low bit of slots 0 to 5. 74898 is 0x12492, so any argument
+        // reading 4 runs the body.
+        if ((flags & 0x12493) == 74898 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 baseModifier = R0.m_2.a;
+            Modifier rootModifier = androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 84);
+            MeasurePolicy boxPolicy = i0.n_2.d(R0.c_2.a, false);
+            int boxKey = composerImpl.P;
+            r0_2 boxLocals = composerImpl.m();
+            Modifier boxModifier = R0.a_2.d(composerImpl, rootModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+            q1.h_2 setLocals = j_2.e;
+            E0.c_2.A(composerImpl, setLocals, boxLocals);
+            q1.h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), boxKey)) {
+                I6.a_2.w(boxKey, composerImpl, boxKey, setKeyHash);
+            }
+            q1.h_2 setModifier = j_2.d;
+            E0.c_2.A(composerImpl, setModifier, boxModifier);
+            Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(
+                    androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), R0.c_2.h);
+            long background = q_2.b(2131099689, composerImpl);
+            float spacing = 16;
+            Modifier cardModifier = androidx.compose.foundation.a_2.b(alignedModifier, background, q0.g_2.b(spacing));
+            float sidePadding = 20;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(cardModifier, 0.0F, sidePadding, 0.0F,
+                    spacing, 5);
+            R0.g_2 centerVertically = R0.c_2.k;
+            q0_2 rowPolicy = p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48);
+            int rowKey = composerImpl.P;
+            r0_2 rowLocals = composerImpl.m();
+            Modifier materializedRow = R0.a_2.d(composerImpl, rowModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            E0.c_2.A(composerImpl, setLocals, rowLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), rowKey)) {
+                I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, materializedRow);
+            s0_2 rowScope = s0_2.a;
+            app.ui.compose3.ComposeComponentsKt.SpacerWidth(spacing, composerImpl, 6);
+            v_2 columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int columnKey = composerImpl.P;
+            r0_2 columnLocals = composerImpl.m();
+            Modifier materializedColumn = R0.a_2.d(composerImpl, baseModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            E0.c_2.A(composerImpl, setLocals, columnLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+                I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, materializedColumn);
+            B1.Z_2 titleStyle = TextStyleDefaults.rowTitle;
+            // flags >> 6 & 0xe moves title from slot 2 to slot 0. The subtitle call below uses
+            // flags >> 9 to move slot 3 to slot 0.
+            g2_2.b(title, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composerImpl, flags >> 6 & 0xe, 0, 65530);
+            float smallSpacing = 4;
+            app.ui.compose3.ComposeComponentsKt.SpacerHeight(smallSpacing, composerImpl, 6);
+            B1.Z_2 captionStyle = TextStyleDefaults.caption;
+            g2_2.b(subTitle, null, q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, captionStyle, composerImpl, flags >> 9 & 0xe, 0, 65530);
+            composerImpl.p(true);
+            app.ui.compose3.ComposeComponentsKt.RowSpacer(rowScope, 8, composerImpl, 54, 0);
+            SelectionToggleDefaults.Switch(null, null, checked, false, null, onSelectChange, composerImpl,
+                    flags >> 3 & 0x1c00 | 0x380000 & flags << 3);
+            app.ui.compose3.ComposeComponentsKt.SpacerWidth(sidePadding, composerImpl, 6);
+            composerImpl.p(true);
+            composerImpl.X(744942310);
+            // A null badge draws nothing. The group around it is still opened and closed on every
+            // pass.
+            if (badge != null) {
+                g2_2.b(badge,
+                        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.o(
+                                androidx.compose.foundation.a_2.b(
+                                        androidx.compose.foundation.layout.a_2.q(baseModifier, spacing, 0.0F, 0.0F,
+                                                0.0F, 14),
+                                        q_2.b(2131099694, composerImpl), q0.g_2.b(smallSpacing)),
+                                0.0F, smallSpacing, 1), 6, 0.0F, 2),
+                        q_2.b(2131099700, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, captionStyle, composerImpl, 0, 0, 65528);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Cj.ScreenContent(modifier, badge, title, subTitle, checked, onSelectChange, changed);
+        }
     }
 }
