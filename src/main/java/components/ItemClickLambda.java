@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import calnevex.IntEventOne;
-import calnevex.IntEventThree;
-import calnevex.IntEventTwo;
+import calnevex.ImageClicked;
+import calnevex.PhotoRemoved;
+import calnevex.RetryImage;
 
 import app.civilid3.OnChooseCivilId;
 
@@ -24,20 +24,21 @@ public final class ItemClickLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 passes the boxed index itself. Kinds 1 to 4 wrap it in an event object.
+        // Kind 0 passes the boxed index itself. Kinds 1 to 4 wrap it in an event object: 1 the photo step's tap on an
+        // empty place, 2 its try-again, 3 its remove (the try-again/remove icons of ContentSections.retryRemoveRow).
         switch (this.$kind) {
             case 0:
                 Integer index = this.$index;
                 this.$content.invoke(index);
                 break;
             case 1:
-                this.$content.invoke(new IntEventOne(this.$index));
+                this.$content.invoke(new ImageClicked(this.$index));
                 break;
             case 2:
-                this.$content.invoke(new IntEventTwo(this.$index));
+                this.$content.invoke(new PhotoRemoved(this.$index));
                 break;
             case 3:
-                this.$content.invoke(new IntEventThree(this.$index));
+                this.$content.invoke(new RetryImage(this.$index));
                 break;
             case 4:
                 this.$content.invoke(new OnChooseCivilId(this.$index));
