@@ -9,12 +9,11 @@ import E0.e0_2
 import E0.r_2
 import Fq.J_2
 import Y0.L_2
-import Zv.C3_2
-import Zv.M2
-import Zv.N2_2
-import Zv.d1_2
-import Zv.e1_2
-import Zv.r1_2
+import analytics4.FlowEvent as C3_2
+import analytics4.ClickAction as M2
+import analytics4.ClickAction as N2_2
+import analytics4.AnalyticsSource2 as e1_2
+import analytics4.PaymentMode as r1_2
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -264,16 +263,16 @@ abstract class InsuranceUiKt : x2.e_2 {
         )
 
         @JvmStatic
-        fun createSelectPlanEvent(quantity: Int, planParams: d1_2, paymentMethod: r1_2, fenvoRaFlow: e1_2): C3_2 {
+        fun createSelectPlanEvent(quantity: Int, planParams: Map<String, Any?>, paymentMethod: r1_2, fenvoRaFlow: e1_2): C3_2 {
             val params = mapOf(
                 "product" to "carIns",
                 "item_quantity" to quantity,
-                "payment_method" to paymentMethod.a,
+                "payment_method" to paymentMethod.value,
                 "category" to "buy_policy"
             )
             // Map plus lets the right operand win on duplicate keys, so product, item_quantity,
             // payment_method and category here override the same keys from planParams.
-            val merged = planParams.a() + params
+            val merged = planParams + params
             return C3_2("select_plan", merged, fenvoRaFlow, "insurance_plan_screen")
         }
 
@@ -568,11 +567,11 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun createViewItemEvent(planParams: d1_2, fenvoRaFlow: e1_2): C3_2 {
+        fun createViewItemEvent(planParams: Map<String, Any?>, fenvoRaFlow: e1_2): C3_2 {
             val params = mapOf("product" to "carIns", "type" to "select_plan")
             // Here product and type override any equal keys from planParams, as in
             // createSelectPlanEvent.
-            val merged = planParams.a() + params
+            val merged = planParams + params
             return C3_2("view_item", merged, fenvoRaFlow, "insurance_plan_screen")
         }
 
@@ -2204,12 +2203,12 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun createGetHelpEvent(button: M2): Zv.a_2 {
+        fun createGetHelpEvent(button: M2): analytics4.AnalyticsEvent {
             // initializes the N2_2 enum
-            N2_2.`$VALUES`
+            N2_2.values()
             // btn_title comes from the button, and previous_screen is always "insurance_get_help".
-            val params = mapOf("btn_title" to button.a, "previous_screen" to "insurance_get_help")
-            return Zv.a_2("click_btn", params, "failed_to_load")
+            val params = mapOf("btn_title" to button.value, "previous_screen" to "insurance_get_help")
+            return analytics4.AnalyticsEvent("click_btn", params, "failed_to_load")
         }
 
         @JvmStatic
