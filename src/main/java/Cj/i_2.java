@@ -1,15 +1,16 @@
 package Cj;
 
 /**
- * A click action that hands a captured flag to a callback; kind 1 is ComposableScreens.ActionRow's button: onClick(success).
+ * A click action that hands a captured flag to a callback; kind 1 is ComposableScreens.ActionRow's button: onClick(success);
+ * kind 0 is nt.ScreenHelpers.IftarCountdownCard's bottom area: onDisplayOnMainClick(selected), as its switch (Bj.f_2).
  * The other kinds come with their composables.
  */
 public final class i_2 implements Xw.a_2 {
     public final int kind;
-    public final Xw.k onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean flag;
 
-    public i_2(int kind, Xw.k onClick, boolean flag) {
+    public i_2(int kind, kotlin.jvm.functions.Function1 onClick, boolean flag) {
         this.kind = kind;
         this.onClick = onClick;
         this.flag = flag;
@@ -17,7 +18,7 @@ public final class i_2 implements Xw.a_2 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 1) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("Cj.i_2 kind " + this.kind);
         }
         this.onClick.invoke(Boolean.valueOf(this.flag));

@@ -54,6 +54,8 @@ import w0.o1_2
 import w0.p1_2
 import Ey.b_2 as KSerializer
 import Aq.A_2
+import Dq.y_2
+import Fq.h1_2
 
 object ScreenHelpers {
     @JvmField
@@ -1125,5 +1127,256 @@ object ScreenHelpers {
             value, isErrorValue, placeholder, enabledValue, singleLineValue, focusRequesterValue, trailingIconValue,
             onFocusedValue, onValueChange, changed, changed1, defaults
         )
+    }
+
+    @JvmStatic
+    fun IftarCountdownCard(
+        modifier: R0.p_2,
+        iftarState: IftarState,
+        enabled: Boolean,
+        selected: Boolean,
+        onNotifyClick: () -> Unit,
+        onDisplayOnMainClick: (Boolean) -> Unit,
+        composer: E0.m_2,
+        changed: Int
+    ) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(1667487261)
+        // Each parameter owns a 3-bit slot in dirty starting at bit 1: modifier bits 1-3,
+        // iftarState 4-6, and so on. A slot gets 4 or 2 from the composer comparison unless the
+        // caller already filled it in changed.
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.g(modifier)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composerImpl.g(iftarState)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composerImpl.h(enabled)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composerImpl.h(selected)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composerImpl.i(onNotifyClick)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composerImpl.i(onDisplayOnMainClick)) 131072 else 65536)
+        }
+        // The body is skipped only when all six slots read 2 and bit 0 is clear. 0x12492 = 2 + 2*8
+        // + 2*64 + 2*512 + 2*4096 + 2*32768 = 74898.
+        if ((0x12493 and dirty) == 74898 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            // Only IftarNow, ImsakIn and IftarIn are rendered. Any other IftarState subtype throws
+            // from c2.d_2.h.
+            val isIftarNow = iftarState is IftarState.IftarNow
+            val title: String
+            if (isIftarNow) {
+                composerImpl.X(216752344)
+                title = tj.d_2.g(iftarState.titleRes, composerImpl)
+                composerImpl.p(false)
+            } else {
+                if (iftarState !is IftarState.ImsakIn && iftarState !is IftarState.IftarIn) {
+                    throw c2.d_2.h(216750823, composerImpl, false)
+                }
+                composerImpl.X(216755343)
+                // The countdown states format titleRes with timeLeft and show timeStatic under it.
+                // IftarNow uses titleRes alone and shows no time line.
+                title = tj.d_2.h(iftarState.titleRes, arrayOf<Any>(iftarState.timeLeft), composerImpl)
+                composerImpl.p(false)
+            }
+            val cardColor = td.q_2.b(2131099729, composerImpl)
+            val radius = 12f
+            val cardModifier = androidx.compose.foundation.a_2.b(modifier, cardColor, q0.g_2.b(radius))
+            val vertical = i0.i_2.c
+            val start = R0.c_2.m
+            val columnPolicy = u_2.a(vertical, start, composerImpl, 0)
+            val columnHash = composerImpl.P
+            val columnLocals = composerImpl.m()
+            val columnModifier = R0.a_2.d(composerImpl, cardModifier)
+            val nodeFactory = j_2.b
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            val setPolicy = j_2.f
+            E0.c_2.A(composerImpl, setPolicy, columnPolicy)
+            val setLocals = j_2.e
+            E0.c_2.A(composerImpl, setLocals, columnLocals)
+            val setHash = j_2.g
+            if (composerImpl.O || composerImpl.L() != columnHash) {
+                I6.a_2.w(columnHash, composerImpl, columnHash, setHash)
+            }
+            val setModifier = j_2.d
+            E0.c_2.A(composerImpl, setModifier, columnModifier)
+            val base = R0.m_2.a
+            // The top area clips to the card's two top corners (12f) and is clickable for
+            // onNotifyClick. The bottom area below clips to the two bottom corners.
+            val topModifier = G.e_2.t(At.j_2.S(base, q0.g_2.d(radius, radius, 0f, 0f, 12)), true, false, null, onNotifyClick, 6)
+            val topStart = R0.c_2.a
+            val topBoxPolicy = i0.n_2.d(topStart, false)
+            val topBoxHash = composerImpl.P
+            val topBoxLocals = composerImpl.m()
+            val topBoxModifier = R0.a_2.d(composerImpl, topModifier)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, topBoxPolicy)
+            E0.c_2.A(composerImpl, setLocals, topBoxLocals)
+            if (composerImpl.O || composerImpl.L() != topBoxHash) {
+                I6.a_2.w(topBoxHash, composerImpl, topBoxHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, topBoxModifier)
+            val padding = 16f
+            val topRowPadding = androidx.compose.foundation.layout.a_2.m(base, padding)
+            val centerVertically = R0.c_2.k
+            val horizontalStart = i0.i_2.a
+            val topRowPolicy = i0.p0_2.a(horizontalStart, centerVertically, composerImpl, 48)
+            val topRowHash = composerImpl.P
+            val topRowLocals = composerImpl.m()
+            val topRowModifier = R0.a_2.d(composerImpl, topRowPadding)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, topRowPolicy)
+            E0.c_2.A(composerImpl, setLocals, topRowLocals)
+            if (composerImpl.O || composerImpl.L() != topRowHash) {
+                I6.a_2.w(topRowHash, composerImpl, topRowHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, topRowModifier)
+            val rowScope = s0_2.a
+            val textColumnWeight = rowScope.a(androidx.compose.foundation.layout.c_2.d(base, 1f), 1f, true)
+            val textColumnPolicy = u_2.a(vertical, start, composerImpl, 0)
+            val textColumnHash = composerImpl.P
+            val textColumnLocals = composerImpl.m()
+            val textColumnModifier = R0.a_2.d(composerImpl, textColumnWeight)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, textColumnPolicy)
+            E0.c_2.A(composerImpl, setLocals, textColumnLocals)
+            if (composerImpl.O || composerImpl.L() != textColumnHash) {
+                I6.a_2.w(textColumnHash, composerImpl, textColumnHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, textColumnModifier)
+            val titleStyle = y_2.b
+            g2_2.b(
+                title, null, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, titleStyle, composerImpl, 0, 0, 65530
+            )
+            composerImpl.X(-1427542422)
+            if (!isIftarNow) {
+                a.a_2.s(2f, composerImpl, 6)
+                val timeStatic = iftarState.timeStatic
+                val timeStyle = y_2.q
+                g2_2.b(
+                    timeStatic, null, td.q_2.b(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530
+                )
+            }
+            composerImpl.p(false)
+            composerImpl.p(true)
+            a.a_2.t(8f, composerImpl, 6)
+            val bellIcon = ti.c_2.i(2131231042, 6, composerImpl)
+            val tintGroupKey: Int
+            val tintColorRes: Int
+            // The bell tint depends on enabled only; selected does not affect it.
+            if (enabled) {
+                tintGroupKey = 1426391522
+                tintColorRes = 2131099838
+            } else {
+                tintGroupKey = 1426392452
+                tintColorRes = 2131099839
+            }
+            D0_2.a(bellIcon, null, null, I6.a_2.f(composerImpl, tintGroupKey, tintColorRes, composerImpl, false), composerImpl, 48, 4)
+            composerImpl.p(true)
+            composerImpl.p(true)
+            t2.e_2.c(
+                androidx.compose.foundation.layout.c_2.d(base, 1f), td.q_2.b(2131099815, composerImpl), 0f, 0f,
+                composerImpl, 6, 12
+            )
+            val bottomClip = At.j_2.S(base, q0.g_2.d(0f, 0f, radius, radius, 3))
+            composerImpl.X(690761727)
+            val clickChanged = 0x70000 and dirty
+            val selectedChanged = dirty and 0x1c00
+            // 2048 is 4 << 9 in the selected slot, and 131072 is 4 << 15 in the
+            // onDisplayOnMainClick slot. The click lambda is rebuilt only when one of them reads
+            // 4.
+            val bottomInvalid = (selectedChanged == 2048) or (clickChanged == 131072)
+            var bottomCached = composerImpl.L()
+            val empty = E0.l.a
+            if (bottomInvalid || bottomCached === empty) {
+                bottomCached = Cj.i_2(0, onDisplayOnMainClick, selected)
+                composerImpl.i0(bottomCached)
+            }
+            val onBottomClick = bottomCached as () -> Unit
+            composerImpl.p(false)
+            val bottomClickable = G.e_2.t(bottomClip, true, false, null, onBottomClick, 6)
+            val bottomBoxPolicy = i0.n_2.d(topStart, false)
+            val bottomBoxHash = composerImpl.P
+            val bottomBoxLocals = composerImpl.m()
+            val bottomBoxModifier = R0.a_2.d(composerImpl, bottomClickable)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, bottomBoxPolicy)
+            E0.c_2.A(composerImpl, setLocals, bottomBoxLocals)
+            if (composerImpl.O || composerImpl.L() != bottomBoxHash) {
+                I6.a_2.w(bottomBoxHash, composerImpl, bottomBoxHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, bottomBoxModifier)
+            val bottomRowPadding = androidx.compose.foundation.layout.a_2.m(base, padding)
+            val bottomRowPolicy = i0.p0_2.a(horizontalStart, centerVertically, composerImpl, 48)
+            val bottomRowHash = composerImpl.P
+            val bottomRowLocals = composerImpl.m()
+            val bottomRowModifier = R0.a_2.d(composerImpl, bottomRowPadding)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, bottomRowPolicy)
+            E0.c_2.A(composerImpl, setLocals, bottomRowLocals)
+            if (composerImpl.O || composerImpl.L() != bottomRowHash) {
+                I6.a_2.w(bottomRowHash, composerImpl, bottomRowHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, bottomRowModifier)
+            val labelModifier = rowScope.a(androidx.compose.foundation.layout.c_2.d(base, 1f), 1f, true)
+            val label = tj.d_2.g(2131953427, composerImpl)
+            val labelStyle = y_2.e
+            g2_2.b(
+                label, labelModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65528
+            )
+            a.a_2.t(10f, composerImpl, 6)
+            composerImpl.X(1426428125)
+            val switchInvalid = (selectedChanged == 2048) or (clickChanged == 131072)
+            var switchCached = composerImpl.L()
+            if (switchInvalid || switchCached === empty) {
+                switchCached = Bj.f_2(onDisplayOnMainClick, selected)
+                composerImpl.i0(switchCached)
+            }
+            val onCheckedChange = switchCached as (Boolean) -> Unit
+            composerImpl.p(false)
+            // The switch shows selected. The bottom-area click and the switch both use lambdas
+            // built from onDisplayOnMainClick and selected, keyed the same way.
+            h1_2.a(null, null, selected, false, null, onCheckedChange, composerImpl, selectedChanged)
+            I6.a_2.x(composerImpl, true, true, true)
+        }
+        composerImpl.t()?.d = app.pray.compose.ComposeCallWrapper(modifier, iftarState, enabled, selected, onNotifyClick, onDisplayOnMainClick, changed, 0)
     }
 }

@@ -10,7 +10,7 @@ import app.qd.norvivex.feature.pray.domain.models.IftarState;
 
 import app.ui.compose2.SelectionToggleDefaults;
 
-import app.ui.belvara.ScreenHelpers;
+import nt.ScreenHelpers;
 
 import g0.l;
 
