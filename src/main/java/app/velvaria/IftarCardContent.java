@@ -67,11 +67,11 @@ import functions.Function1;
  */
 public final class IftarCardContent implements ComposableFunction3 {
     public final Function1 onClick;
-    public final VelvaRiaUiState uiState;
+    public final PrayerScreenState uiState;
     public final int visible;
     public final boolean showIftarAction;
 
-    public IftarCardContent(VelvaRiaUiState uiState, boolean z, Function1 function1, int i) {
+    public IftarCardContent(PrayerScreenState uiState, boolean z, Function1 function1, int i) {
         this.visible = i;
         this.uiState = uiState;
         this.showIftarAction = z;
@@ -87,7 +87,7 @@ public final class IftarCardContent implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 // This body reads no change bits and never skips.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                VelvaRiaUiState uiState = this.uiState;
+                PrayerScreenState uiState = this.uiState;
                 boolean notificationsEnabled = uiState.isIftarNotificationsEnabled;
                 boolean z3 = this.showIftarAction;
                 // The card shows notifications as on only when the state flag and showIftarAction
@@ -166,7 +166,7 @@ public final class IftarCardContent implements ComposableFunction3 {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updater.set(composer2, setModifier, c);
-                    VelvaRiaUiState uiState2 = this.uiState;
+                    PrayerScreenState uiState2 = this.uiState;
                     if (uiState2.isLoading) {
                         // The two branches use different group keys, so their slots stay apart
                         // when isLoading flips.

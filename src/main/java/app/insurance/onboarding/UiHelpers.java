@@ -2740,4 +2740,13 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The kit's loading placeholder, as the prayer screen's list row calls it (app.velvaria.IftarCardContent): the caller's
+     * modifier gives its size, shape and colour; no file shows what the other arguments change, so it is that box alone.
+     */
+    public static void LoadingPlaceholder(R0.p_2 modifier, int kind, long color, boolean flag, Object first, Object second,
+            Object composer, int changed, int defaults) {
+        i0.Nodes.emit(composer, modifier, "Box", null);
+    }
 }
