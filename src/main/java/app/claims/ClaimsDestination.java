@@ -17,7 +17,7 @@ import java.util.Set;
 
 /**
  * Singleton route named "claims". It takes no arguments, and its content is drawn by
- * showReportScreen.
+ * LanreNiaScreens.ClaimsScreen (the screen frame over the claims list's view model).
  */
 public final class ClaimsDestination implements ContentNavigationRoute {
 
@@ -63,7 +63,7 @@ public final class ClaimsDestination implements ContentNavigationRoute {
         // Must stay paired with end(false) below, or the composition's group structure becomes
         // unbalanced.
         composerImpl.startReplaceGroup(-289467276);
-        ComposeScreensKt.showReportScreen(navController, composerImpl, 0);
+        app.lanrenia.ui4.LanreNiaScreens.ClaimsScreen((c4.z_2) navController, composerImpl, 0);
         composerImpl.end(false);
     }
 }

@@ -51,7 +51,7 @@ public final class CityDestination implements ContentNavigationRoute {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(1870125053);
         // The composer calls before and after CityScreen are a pair and must stay around it.
-        app.city2.CityScreenKt.CityScreen(navController, composerImpl, 0);
+        app.lanrenia.ui4.LanreNiaScreens.CityScreen(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }
