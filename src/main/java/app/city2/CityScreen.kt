@@ -6,12 +6,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.R
 import app.qd.norvivex.core.common.models.Language
 import app.qd.norvivex.core.common.models.LocalizedString
@@ -23,20 +20,6 @@ import app.ui.compose2.ManyValue
 import app.ui.compose2.SingleValue
 import app.ui.compose2.TripleValue
 import language.toLanguage
-
-/**
- * The city services (route city) in their plainest form (LanreNiaScreens.CityScreen, the R8 screen, hosts CityServices in the
- * screen frame; its CityContent does not build): the
- * groups with their services row by row (a tap sends OnCityServiceClick, or for a deep link OnDeeplinkCityServiceClick with
- * its intent), My orders with their count, and Try again after a failed load.
- */
-@Composable
-fun CityScreen(navController: c4.z_2) {
-    val viewModel = hiltViewModel<CityViewModel>()
-    val state = viewModel.uiState.collectAsState().value as UiState
-    LaunchedEffect(Unit) { viewModel.handleUiEvent(app.core.mvi.InitialEvent) }
-    CityServices(viewModel, state)
-}
 
 /** The city services' content over the view model and its state (also LanreNiaScreens.CityScreen's, as Rg.ComposeScreenRenderer kind 19). */
 @Composable

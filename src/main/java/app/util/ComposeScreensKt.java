@@ -49,8 +49,4 @@ public abstract class ComposeScreensKt {
         valbelio.ValbeLioScreenKt.ValbeLioScreen(navController, composer, changed);
     }
 
-    /** The claims list that app.claims.ClaimsDestination shows (app/claim/ui3/ClaimsScreen.kt). */
-    public static void showReportScreen(navhost.NavController navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.claim.ui3.ClaimsScreenKt.ClaimsScreen(composer, changed);
-    }
 }

@@ -4,28 +4,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.feature.claim.api.domain.models.Claim
 import app.ui.belvara.ClaimsEmpty
 import app.ui.belvara.ClaimsError
 import app.ui.belvara.ClaimsSuccess
 
 private fun Claim.shown() = "Claim ${claimNumber.orEmpty()}: ${claimStatus.name}, policy ${policyNumber.orEmpty()}, ${listOfNotNull(brand, model, modelYear).joinToString(" ")}"
-
-/**
- * The claims list (route "claims"), in its plainest form: the state as texts (each active claim, the completed ones
- * while opened) and the view model's events as buttons: a claim opens its details, Completed claims opens or closes
- * the completed ones, Add a claim goes through the civil-ID check to the claims, Refresh reloads.
- */
-@Composable
-fun ClaimsScreen() {
-    val viewModel: ClaimsViewModel = hiltViewModel()
-    val state by viewModel.uiState.collectAsState()
-    ClaimsContent(viewModel, state)
-}
 
 /** The claims list's content over the view model and its state (also LanreNiaScreens.ClaimsScreen's, as app.transfer.policy.PolicyScreenContent kind 12). */
 @Composable
