@@ -73,4 +73,9 @@ public final class ComposeHelpers {
     public static void showNavigationHostScreen(c4.z_2 navController, E0.m_2 composer, int changed) {
         actions.BonusesAvailableScreenKt.BonusesAvailableScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The concierge request (kind 7 of R8's restart bag app.car.submit.ComposableDispatcher; ServicesConciergeSuccessRoute): account/ui/ConciergeRequestScreen.kt. */
+    public static void showAccountDeletionScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        account.ui.ConciergeRequestScreenKt.ConciergeRequestScreen((c4.z_2) navController, composer, changed);
+    }
 }

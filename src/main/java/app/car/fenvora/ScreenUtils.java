@@ -149,4 +149,9 @@ public final class ScreenUtils {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    /** The plate number step (kind 21 of R8's restart bag app.car.submit.ComposableDispatcher; carplate.CarPlateNumberRoute): the feature's CarPlatePickScreen. */
+    public static void NavigationScreenWithState(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.qd.norvivex.feature.car.screens.platenumber.CarPlatePickScreenKt.CarPlatePickScreen((c4.z_2) navController, composer, changed);
+    }
 }

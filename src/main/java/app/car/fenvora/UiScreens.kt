@@ -442,6 +442,12 @@ abstract class UiScreens {
         @JvmStatic
         @Composable
         fun MyPoliciesRoute(navController: c4.z_2) = app.policy.list.MyPoliciesScreen(navController)
+
+        /** The filled car's form (kind 12 of R8's restart bag app.car.submit.ComposableDispatcher; cardetails.CarDetailsFilledDestination). */
+        @JvmStatic
+        @Composable
+        fun CarDetailsFilledRoute(navController: navhost.NavController) =
+            app.qd.norvivex.feature.car.screens.details.CarDetailsScreen(navController as c4.z_2)
     }
 
     abstract fun getFieldControls(): Map<out FieldKey, TextFieldControl>

@@ -1979,6 +1979,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** R8's restart bag app.car.submit.ComposableDispatcher calls titledInfoSection (its kind 24, the bonus history) by this name. */
+    public static final void bonusesHistoryScreen(navhost.NavController navController, Composer composer, int changed) {
+        titledInfoSection((c4.z_2) navController, composer, changed);
+    }
+
     /**
      * OrdersLoading, OrdersError and EmptyOrdersState are matched by equality with their single
      * instances. OrdersLoaded is matched by type, and any other state throws from

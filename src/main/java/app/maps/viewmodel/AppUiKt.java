@@ -52,4 +52,19 @@ public final class AppUiKt {
     public static String formatMoneyPlain(int defaults, app.qd.norvivex.core.common.models.Money money, java.util.Locale locale, boolean cutZeros, boolean western) {
         return formatting.MoneyFormatKt.formatMoney(defaults, money, locale, cutZeros, western);
     }
+
+    /** The maps screen (kind 15 of R8's restart bag app.car.submit.ComposableDispatcher; app.maps2.MapsFeature): the plain MapsScreen. */
+    public static void MapsScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.maps.viewmodel.MapsScreenKt.MapsScreen((c4.z_2) navController, composer, changed);
+    }
+
+    /** Kind 23 of R8's restart bag app.car.submit.ComposableDispatcher: the first commit's UiHelpers.serviceProductsOldScreen restarts as kind 23. */
+    public static void ServiceOrderDetailsScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.insurance.onboarding.UiHelpers.serviceProductsOldScreen((c4.z_2) navController, composer, changed);
+    }
+
+    /** The car-details step (kind 27 of R8's restart bag app.car.submit.ComposableDispatcher; app.lanrenia.nav.LanreNiaEditScreen): app/cardetails2/CarDetailsEditScreen.kt. */
+    public static void NavScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.cardetails2.CarDetailsEditScreenKt.CarDetailsEditScreen((c4.z_2) navController, composer, changed);
+    }
 }

@@ -12,6 +12,12 @@ import rangeinput.nav.RangeInputRoute
 
 /** R8's bag of helpers under this name; here the ones that the car-sale catalog and the detailing deep link call, and the layout-weight bound and colour lookup that the screens call. */
 object ScreenHelpers {
+    /** The garage's car list (kind 22 of R8's restart bag app.car.submit.ComposableDispatcher; ReferralScreen's garage index 9). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SoundPlayingScreen(navController: navhost.NavController) =
+        app.qd.norvivex.feature.garage.screen.carlist.GarageCarListScreen(navController as c4.z_2)
+
     /**
      * Opens the range input (the held RangeInputRoute) on [priceFeature]'s chosen range within [min]..[max]; the chosen
      * range comes back under [payloadKey]. This version's range payload has a title and the "to" field's placeholder;

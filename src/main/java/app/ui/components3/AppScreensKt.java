@@ -76,4 +76,9 @@ public final class AppScreensKt {
     public static void LogoutRoute(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, m_2 composer, int changed) {
         app.auth.logout.LogoutScreenKt.LogoutScreen((androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A document's details (the default kind of R8's restart bag app.car.submit.ComposableDispatcher; app.nav.documents.DocumentDetailRoute). */
+    public static void InsuranceNavigationRoute(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.documents2.MyDocumentsListScreenKt.DocumentDetailScreen((c4.z_2) navController, composer, changed);
+    }
 }

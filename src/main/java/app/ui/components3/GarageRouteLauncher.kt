@@ -66,6 +66,12 @@ object GarageRouteLauncher {
     @androidx.compose.runtime.Composable
     fun SplashScreen(navController: c4.z_2) = splash.SplashScreenContent(navController)
 
+    /** Kind 18 of R8's restart bag app.car.submit.ComposableDispatcher (known only by its name): the garage, its car list (route garage). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun GarageRoute(navController: navhost.NavController) =
+        app.qd.norvivex.feature.garage.screen.carlist.GarageCarListScreen(navController as c4.z_2)
+
     /** The splash's failed start: Try again, enabled unless a retry runs, runs onRetry. */
     @JvmStatic
     @androidx.compose.runtime.Composable

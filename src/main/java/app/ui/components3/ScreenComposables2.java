@@ -65,4 +65,14 @@ public final class ScreenComposables2 {
         app.maps.viewmodel.AppUiKt.ImageCard(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);
     }
+
+    /** The PDF viewer (kind 19 of R8's restart bag app.car.submit.ComposableDispatcher; insurance2.InsuranceViewerFeature): app/pdfviewer/PdfViewerScreen.kt. */
+    public static void renderStatusScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.pdfviewer.PdfViewerScreenKt.PdfViewerScreen(composer, 0);
+    }
+
+    /** The debug menu (kind 25 of R8's restart bag app.car.submit.ComposableDispatcher; debug.route.DebugMenuRoute): app/debug/DebugMenuScreen.kt. */
+    public static void renderAdsListScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
+        app.debug.DebugMenuScreenKt.DebugMenuScreen((c4.z_2) navController, composer, changed);
+    }
 }

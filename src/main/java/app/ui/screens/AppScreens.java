@@ -1250,4 +1250,13 @@ public abstract class AppScreens {
                     defaults);
         }
     }
+
+    /**
+     * The bonus balance under the name R8's restart bag app.car.submit.ComposableDispatcher calls (its kind 10): the plain
+     * actions/BonusesBalanceScreen.kt, as ReferralScreen's bonuses index shows it. (The first commit's BonusesBalanceRoute, over a
+     * view model of another version, waits in AppScreens.2; it takes the place of this one when it comes back.)
+     */
+    public static void BonusesBalanceRoute(navhost.NavController navController, runtime.Composer composer, int changed) {
+        actions.BonusesBalanceScreenKt.BonusesBalanceScreen((c4.z_2) navController, composer, changed);
+    }
 }
