@@ -253,49 +253,6 @@ public abstract class ScreenComposables_2 {
     }
 
     /**
-     * The same view model lookup as BottomSheetNavigation, here for ContentViewModel. The local
-     * Context is read first so the content lambda can capture it.
-     */
-    public static final void ContentScreen(z_2 navController, E0.m_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(navController, "navController");
-        E0.r_2 composerImpl = (E0.r_2) composer;
-        composerImpl.Z(-571138842);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // With a single parameter, mask 3 covers bit 0 and the low bit of navController's slot. A
-        // result of 2 means the slot read 2 and bit 0 is clear.
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            composerImpl.Y(1890788296);
-            k0_2 owner = S2.b_2.a(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            yw.f_2 factory = C.e_2.B(owner, composerImpl);
-            composerImpl.Y(1729797275);
-            R2.b_2 extras = owner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
-            e0_2 viewModel = ax.a_2.I(ContentViewModel.class, owner, factory, extras, composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            ContentViewModel contentViewModel = (ContentViewModel) viewModel;
-            Wk.g_2.f(contentViewModel, navController, null, null, null, false, false, false, false,
-                    M0.f_2.e(-1609738631, composerImpl, new contentscreen.d_2(contentViewModel, context, 2)),
-                    composerImpl, dirty << 3 & 0x70 | 0x30000000, 508);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new S9.b_2(navController, changed, 17);
-        }
-    }
-
-    /**
      * The same view model lookup pattern as ContentScreen, here for PreferencesViewModel.
      */
     public static final void PreferencesRoute(z_2 navController, E0.m_2 composer, int changed) {
