@@ -85,11 +85,11 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 4:
                 unit = Unit.INSTANCE;
                 NavController navController4 = this.$owner;
-                ComposeHelpers.showNavigationHostScreen(navController4, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                ComposeHelpers.showNavigationHostScreen((c4.z_2) navController4, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 5:
                 unit = Unit.INSTANCE;
-                AppHelpers.showFenvoRaDetails(this.$owner, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                AppHelpers.showFenvoRaDetails((c4.z_2) this.$owner, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 6:
                 unit = Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 13:
                 unit = Unit.INSTANCE;
                 NavController navController8 = this.$owner;
-                CarUiHelpers.ViewModelScreen(navController8, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                CarUiHelpers.ViewModelScreen((c4.z_2) navController8, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 14:
                 unit = Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 17:
                 unit = Unit.INSTANCE;
                 NavController navController12 = this.$owner;
-                ScreenComposables.ContentScreen(navController12, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                ScreenComposables.ContentScreen((c4.z_2) navController12, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 18:
                 unit = Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 20:
                 unit = Unit.INSTANCE;
                 NavController navController15 = this.$owner;
-                ServiceUiHelpersKt.ServiceDetailsNavHost(navController15, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                ServiceUiHelpersKt.ServiceDetailsNavHost((c4.z_2) navController15, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 21:
                 unit = Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 28:
                 unit = Unit.INSTANCE;
                 NavController navController20 = this.$owner;
-                LanreNiaScreens.CityScreen(navController20, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                LanreNiaScreens.CityScreen((c4.z_2) navController20, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             // Any id outside 0 to 28, negatives included, lands here and shows the insurance
             // navigation route instead of failing.
