@@ -109,6 +109,21 @@ import java.util.Locale
 import java.util.TreeMap
 import org.json.JSONException
 import org.json.JSONObject
+import components.BaseScreen
+import components.BonusProgressCard
+import components.DeleteAccountButton
+import components.DetailItem
+import components.DisplayFormatter
+import components.detailItemDefaultColors
+import components.copy
+import factory.ViewModelFactoryHolder
+import org.koin.androidx.compose.koinViewModel
+import personaldetails.PersonalDetailsUiState
+import personaldetails.PersonalDetailsViewModel
+import rangeinput.RangeInputDependencies
+import rangeinput.RangeInputViewModel
+import services.ServiceDependencies
+import services.ServiceViewModel
 
 fun coerceIn(value: Long, minimumValue: Long, maximumValue: Long): Long {
     if (minimumValue > maximumValue) {
@@ -730,4 +745,225 @@ fun parseTaskHandler(json: JSONObject?): qs.d_2? {
         }
     }
     return handler
+}
+
+fun createRangeInputViewModel(
+    factoryHolder: ViewModelFactoryHolder,
+    range: Pair<*, *>,
+    minValue: Int?,
+    maxValue: Int?,
+    title: String?,
+    subtitle: String?,
+    fromLabel: String?,
+    toLabel: String?,
+    suffix: String?,
+    visualTransformationType: VisualTransformationType,
+    analyticsFlow: AnalyticsFlow?
+): RangeInputViewModel =
+    RangeInputViewModel(
+        factoryHolder.delegate as RangeInputDependencies,
+        range,
+        minValue,
+        maxValue,
+        title,
+        subtitle,
+        fromLabel,
+        toLabel,
+        suffix,
+        null,
+        visualTransformationType,
+        analyticsFlow
+    )
+
+fun createServiceViewModel(
+    factoryHolder: ViewModelFactoryHolder,
+    serviceId: String,
+    flowType: ServiceFlowType,
+    bonusActionType: BonusActionType
+): ServiceViewModel =
+    ServiceViewModel(factoryHolder.delegate as ServiceDependencies, serviceId, flowType, bonusActionType, null, null)
+
+@Composable
+fun PersonalDetailsActionCard(onEvent: (Nothing) -> Unit) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+            .padding(horizontal = 16.dp, vertical = 24.dp),
+        Arrangement.Top,
+        Alignment.CenterHorizontally
+    ) {
+        Text(
+            stringResource(2131954073),
+            color = colorResource(2131100563),
+            textAlign = TextAlign.Center,
+            style = AppTypography.titleLarge
+        )
+        VerticalSpacer(24.dp)
+        AppButton(
+            Modifier
+                .fillMaxWidth()
+                .height(44.dp),
+            ButtonStyle.Outlined,
+            stringResource(2131954074),
+            onClick = remember(onEvent) { sa.a_2(5, onEvent) }
+        )
+    }
+}
+
+@Composable
+fun PersonalDetailsContent(uiState: PersonalDetailsUiState, onEvent: (Nothing) -> Unit) {
+    Column(Modifier, Arrangement.Top, Alignment.Start) {
+        if (uiState.isBonusVisible) {
+            val bonusStatus = uiState.bonusStatus
+            // When the bonus is visible, every bonus field must be present. Otherwise checkNotNull
+            // throws IllegalStateException during composition.
+            val value = checkNotNull(bonusStatus?.value)
+            val title = checkNotNull(uiState.bonusTitle)
+            val requiredItemsCount = checkNotNull(bonusStatus?.requiredItemsCount)
+            val bonusPoints = checkNotNull(uiState.bonusPoints)
+            val completedItemsCount = checkNotNull(bonusStatus?.completedItemsCount)
+            BonusProgressCard(
+                value.toInt(),
+                title,
+                requiredItemsCount.toInt(),
+                completedItemsCount.toInt(),
+                bonusPoints.toInt(),
+                Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp, vertical = 16.dp),
+                remember(onEvent) { sa.a_2(6, onEvent) },
+                remember(onEvent) { sa.a_2(7, onEvent) }
+            )
+        }
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 8.dp)
+                .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+                .padding(8.dp),
+            Arrangement.Top,
+            Alignment.CenterHorizontally
+        ) {
+            DetailItem(title = DisplayFormatter.Default.format(uiState.header), isFilled = true)
+
+            val isEmailVerified = uiState.isEmailVerified
+            val email = uiState.email
+            // There are three states: no email, verified, and unverified. An empty string counts
+            // as no email here.
+            val emailSupporting =
+                if (email != null && email.length != 0) {
+                    if (isEmailVerified) stringResource(2131954077) else stringResource(2131954079)
+                } else {
+                    stringResource(2131954078)
+                }
+            // The title is highlighted only when an email is present and unverified.
+            val emailColor =
+                if (email.isNotNullAndNotEmpty() && !isEmailVerified) colorResource(2131100561) else colorResource(2131100564)
+            val onEmailClick = remember(onEvent) { sa.a_2(8, onEvent) }
+            DetailItem(
+                modifier = Modifier.clickable(onClick = onEmailClick),
+                title = email.takeIfNotEmpty() ?: stringResource(2131954077),
+                isFilled = email != null,
+                supportingText = emailSupporting,
+                icon = painterResource(2131231037),
+                showArrow = true,
+                colors = detailItemDefaultColors().copy(titleColor = emailColor, iconColor = colorResource(2131099842))
+            )
+
+            val isBirthDateVerified = uiState.isBirthDateVerified
+            val birthDate = uiState.birthDate
+            val birthDateSupporting =
+                if (birthDate != null && birthDate.length != 0) {
+                    if (isBirthDateVerified) stringResource(2131954067) else stringResource(2131954069)
+                } else {
+                    stringResource(2131954068)
+                }
+            val birthDateColor =
+                if (birthDate.isNotNullAndNotEmpty() && !isBirthDateVerified) colorResource(2131100561) else colorResource(2131100564)
+            val onBirthDateClick = remember(onEvent) { sa.a_2(9, onEvent) }
+            DetailItem(
+                modifier = Modifier.clickable(onClick = onBirthDateClick),
+                title = birthDate.takeIfNotEmpty()?.reformatDate("dd/MM/yyyy", "d MMM yyyy") ?: stringResource(2131954067),
+                isFilled = true,
+                supportingText = birthDateSupporting,
+                icon = painterResource(2131231037),
+                showArrow = true,
+                colors = detailItemDefaultColors().copy(titleColor = birthDateColor, iconColor = colorResource(2131099842))
+            )
+
+            val isIdNumberVerified = uiState.isIdNumberVerified
+            val idNumber = uiState.idNumber
+            val idNumberSupporting =
+                if (idNumber == null) {
+                    stringResource(2131954071)
+                } else if (isIdNumberVerified) {
+                    stringResource(2131954070)
+                } else {
+                    stringResource(2131954072)
+                }
+            val idNumberColor =
+                if (idNumber != null && !isIdNumberVerified) colorResource(2131100561) else colorResource(2131100564)
+            val onIdNumberClick = remember(onEvent) { sa.a_2(10, onEvent) }
+            DetailItem(
+                modifier = Modifier.clickable(onClick = onIdNumberClick),
+                title = idNumber ?: stringResource(2131954070),
+                isFilled = idNumber != null,
+                supportingText = idNumberSupporting,
+                icon = painterResource(2131231037),
+                showArrow = true,
+                colors = detailItemDefaultColors().copy(titleColor = idNumberColor, iconColor = colorResource(2131099842))
+            )
+
+            val itemColor =
+                if (uiState.selectedItem == null && uiState.items.isNotEmpty()) colorResource(2131100561) else colorResource(2131100564)
+            val onItemClick = remember(onEvent) { sa.a_2(11, onEvent) }
+            // Resolution order is literal text first, then the string resource, then an empty
+            // string.
+            val itemText = uiState.itemText ?: uiState.itemTextRes?.let { stringResource(it.toInt()) } ?: ""
+            val itemSupporting = uiState.itemSupportingRes?.let { stringResource(it.toInt()) }
+            DetailItem(
+                modifier = Modifier.clickable(onClick = onItemClick),
+                title = itemText,
+                supportingText = itemSupporting,
+                icon = painterResource(2131231037),
+                showArrow = true,
+                showDivider = false,
+                colors = detailItemDefaultColors().copy(titleColor = itemColor, iconColor = colorResource(2131099842))
+            )
+        }
+        if (uiState.showInfoBanner) {
+            VerticalSpacer(16.dp)
+            Text(
+                stringResource(2131954083),
+                Modifier
+                    .padding(horizontal = 16.dp)
+                    .fillMaxWidth()
+                    .background(colorResource(2131099730), RoundedCornerShape(12.dp))
+                    .padding(20.dp),
+                colorResource(2131100563),
+                textAlign = TextAlign.Start,
+                style = AppTypography.bodyRegular
+            )
+        }
+        if (uiState.showDeleteAccount) {
+            DeleteAccountButton(
+                Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
+                onClick = remember(onEvent) { sa.a_2(12, onEvent) }
+            )
+        }
+    }
+}
+
+@Composable
+fun PersonalDetailsScreen(navController: NavController) {
+    val viewModel = koinViewModel<PersonalDetailsViewModel>()
+    BaseScreen(
+        viewModel,
+        navController,
+        header = null,
+        screenName = "PersonalDetailsScreen",
+        content = ik.h_2(viewModel, 14)
+    )
 }
