@@ -622,23 +622,5 @@ fun NeedForSpeedContent(uiState: SpeedUiState, onEvent: (Nothing) -> Unit) {
 
 
 
-@Composable
-fun DocumentViewer(
-    modifier: Modifier = Modifier,
-    url: String,
-    file: File? = null,
-    uri: Uri? = null,
-    headers: DocumentHeaders = DocumentHeaders(emptyMap()),
-    lifecycleOwner: LifecycleOwner,
-    callbacks: DocumentCallbacks
-) {
-    // Work launched in this scope is cancelled when lifecycleOwner is destroyed.
-    val scope = lifecycleOwner.lifecycleScope
-    AndroidView(
-        factory = B0.J_2(callbacks, file, url, headers, scope, lifecycleOwner, uri),
-        modifier = modifier,
-        update = bw.a_2.b
-    )
-}
 
 

@@ -124,6 +124,9 @@ import rangeinput.RangeInputDependencies
 import rangeinput.RangeInputViewModel
 import services.ServiceDependencies
 import services.ServiceViewModel
+import documents.DocumentCallbacks
+import documents.DocumentHeaders
+import androidx.compose.ui.viewinterop.AndroidView
 
 fun coerceIn(value: Long, minimumValue: Long, maximumValue: Long): Long {
     if (minimumValue > maximumValue) {
@@ -965,5 +968,24 @@ fun PersonalDetailsScreen(navController: NavController) {
         header = null,
         screenName = "PersonalDetailsScreen",
         content = ik.h_2(viewModel, 14)
+    )
+}
+
+@Composable
+fun DocumentViewer(
+    modifier: Modifier = Modifier,
+    url: String,
+    file: File? = null,
+    uri: Uri? = null,
+    headers: DocumentHeaders = DocumentHeaders(emptyMap()),
+    lifecycleOwner: LifecycleOwner,
+    callbacks: DocumentCallbacks
+) {
+    // Work launched in this scope is cancelled when lifecycleOwner is destroyed.
+    val scope = lifecycleOwner.lifecycleScope
+    AndroidView(
+        factory = B0.J_2(callbacks, file, url, headers, scope, lifecycleOwner, uri),
+        modifier = modifier,
+        update = bw.a_2.b
     )
 }
