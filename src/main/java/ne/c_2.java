@@ -4,7 +4,8 @@ import Jw.C_2;
 
 /**
  * A sheet's content over its view model; kind 5 is ScreenComposables.DontSeeAllPoliciesRoute's: the "Don't see all
- * policies" body over app.support2.SupportViewModel. The other kinds come with their composables.
+ * policies" body over app.support2.SupportViewModel; kind 8 the travel status card's description. The other kinds come with
+ * their composables.
  */
 public final class c_2 implements Xw.n_2 {
     public final Object viewModel;
@@ -18,6 +19,15 @@ public final class c_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 8) {
+            // Kind 8 (app.csi.flows.ScreenContent's variant 8, buildStatusCardList's travel card): the policy number in
+            // its description, returned.
+            E0.r_2 composerImpl9 = (E0.r_2) composer;
+            composerImpl9.X(-235990732);
+            String formattedString = resources.StringResources.getFormattedString(2131954891, new Object[]{((app.qd.norvivex.feature.belvara.domain.models.TravelPolicyStatusCard) this.viewModel).getPolicyNumber()}, composerImpl9);
+            composerImpl9.p(false);
+            return formattedString;
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("ne.c_2 kind " + this.kind + " comes with its composable");
         }

@@ -40,7 +40,6 @@ public final class TextValueProvider implements Function2 {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 } else {
                     SwitchParts parts = SwitchParts.INSTANCE;
-                    List numberItems = DropdownMenuKt.numberItems;
                     // The state must hold a non-null Boolean. A null value throws on unboxing, and
                     // any other type throws ClassCastException.
                     parts.trailingIcon(((Boolean) it.getValue()).booleanValue(), null, $composer, 0);

@@ -4,14 +4,14 @@ import E0.k0_2;
 import E0.m_2;
 import E0.r_2;
 import Xw.n_2;
-import app.installment.ui2.InstallmentScreenKt;
 
 public final class TextLambda implements n_2 {
     public final int $r8$classId;
     public final k0_2 f$0;
 
     /**
-     * source is kept, and its f() is called on each invocation rather than once at construction.
+     * The text is the string resource whose id source holds (R8 named it InstallmentScreenKt.resolveText, the left-out
+     * InstallmentScreen.kt's getStringResource: stringResource). source is kept, and its f() is called on each invocation rather than once at construction.
      */
     public TextLambda(int classId, k0_2 source) {
         this.$r8$classId = classId;
@@ -27,7 +27,7 @@ public final class TextLambda implements n_2 {
                 m_2 composer = (m_2) obj;
                 ((Number) obj2).intValue();
                 ((r_2) composer).X(-1215250038);
-                String g = InstallmentScreenKt.resolveText(this.f$0.f(), (r_2) composer);
+                String g = resources.StringResources.stringResource(this.f$0.f(), (r_2) composer);
                 ((r_2) composer).p(false);
                 return g;
             // Every classId other than 0 runs this branch.
@@ -35,7 +35,7 @@ public final class TextLambda implements n_2 {
                 m_2 composer2 = (m_2) obj;
                 ((Number) obj2).intValue();
                 ((r_2) composer2).X(713349328);
-                String g2 = InstallmentScreenKt.resolveText(this.f$0.f(), (r_2) composer2);
+                String g2 = resources.StringResources.stringResource(this.f$0.f(), (r_2) composer2);
                 ((r_2) composer2).p(false);
                 return g2;
         }

@@ -127,6 +127,14 @@ import services.ServiceViewModel
 import documents.DocumentCallbacks
 import documents.DocumentHeaders
 import androidx.compose.ui.viewinterop.AndroidView
+import app.status.compose.ButtonLambda
+import app.status.compose.LayoutLambda
+import app.status.compose.TextLambda
+import app.ui.components.TextStyleContent
+import unnamed.TextValueProvider
+import statuscard.StatusCardItem
+import statuscard.StatusCardType
+import components.formatAmount
 
 fun coerceIn(value: Long, minimumValue: Long, maximumValue: Long): Long {
     if (minimumValue > maximumValue) {
@@ -988,4 +996,235 @@ fun DocumentViewer(
         modifier = modifier,
         update = bw.a_2.b
     )
+}
+
+@Composable
+internal fun BelvaRa.buildStatusCardList(
+    onFenvoRaClick: () -> Unit,
+    onClaimClick: Xw.o_2<*, *, *, *> = remember { LayoutLambda(0) },
+    onInstallmentClick: (InstallmentStatusCard) -> Unit = {},
+    onRenewClick: (RenewStatusCard) -> Unit = {},
+    onTravelPolicyClick: (TravelPolicyStatusCard) -> Unit = {},
+    onMotorPolicyClick: (MotorPolicyStatusCard) -> Unit,
+): Kw.H_2<StatusCardItem> {
+    // Cards are keyed by sortId. A later category with the same sortId replaces an earlier one, in
+    // this order: buy, motor, renew, claim, installment, travel.
+    val items = remember { LinkedHashMap<Int, StatusCardItem>() }
+    // travelPolicyCards is not part of this check, so a user with only travel cards also gets the
+    // default buy card at key 0. It is computed once and not refreshed when the lists change
+    // later.
+    val isEmpty = remember {
+        fenvoRaCards.isNullOrEmpty() &&
+            motorPolicyCards.isNullOrEmpty() &&
+            renewCards.isNullOrEmpty() &&
+            claimCards.isNullOrEmpty() &&
+            installmentCards.isNullOrEmpty()
+    }
+    val fenvoRaDefault =
+        StatusCardItem(
+            2131954879,
+            null,
+            ButtonLambda.VariantTwo,
+            2131954878,
+            null,
+            StatusCardType.BUY_POLICY,
+            { onFenvoRaClick() }
+        )
+    if (isEmpty) {
+        items[0] = fenvoRaDefault
+    }
+    // Every buy-policy card renders as the same default item, and only its sortId is used.
+    fenvoRaCards?.forEach { card ->
+        items[card.sortId] = fenvoRaDefault
+    }
+    motorPolicyCards?.forEach { card ->
+        val onClick = { onMotorPolicyClick(card) }
+        val statusRes = remember {
+            mutableIntStateOf(
+                when (card.policyType) {
+                    PolicyTypeLegacy.COMPREHENSIVE -> 2131954851
+                    PolicyTypeLegacy.TPL -> 2131954853
+                }
+            )
+        }
+        // Builds "plate • brand model" and drops a missing plate or brand along with its
+        // separator. For example, plate "12345", brand "X" and model "Y" give "12345 • X Y", and a
+        // missing plate gives "X Y".
+        val description = remember {
+            mutableStateOf(
+                (card.plateNumber?.plus(" • ") ?: "") +
+                    (card.brand?.plus(" ") ?: "") +
+                    card.model
+            )
+        }
+        items[card.sortId] =
+            StatusCardItem(
+                2131954852,
+                TextLambda(0, statusRes as E0.k0_2),
+                TextValueProvider(description as runtime.MutableState<*>, 1),
+                2131954850,
+                2131231062 to colorResource(2131099836),
+                StatusCardType.MOTOR_POLICY,
+                onClick
+            )
+    }
+    renewCards?.forEach { card ->
+        val onClick = { onRenewClick(card) }
+        // Active and inactive renewals use different titles. The choice is remembered on first
+        // composition.
+        val titleRes = remember { mutableIntStateOf(if (card.isActive) 2131954885 else 2131954884) }
+        val statusRes = remember {
+            mutableIntStateOf(
+                when (card.policyType) {
+                    PolicyTypeLegacy.COMPREHENSIVE -> 2131954883
+                    PolicyTypeLegacy.TPL -> 2131954886
+                }
+            )
+        }
+        val description = remember {
+            mutableStateOf(
+                (card.plateNumber?.plus(" • ") ?: "") +
+                    (card.brand?.plus(" ") ?: "") +
+                    card.model
+            )
+        }
+        items[card.sortId] =
+            StatusCardItem(
+                titleRes.intValue,
+                TextLambda(1, statusRes as E0.k0_2),
+                TextValueProvider(description as runtime.MutableState<*>, 2),
+                2131954882,
+                2131231062 to colorResource(2131099836),
+                StatusCardType.RENEW,
+                onClick
+            )
+    }
+    claimCards?.forEach { card ->
+        val onClick = remember(onClaimClick, card) { Wh.i_2(22, onClaimClick, card) }
+        val titleRes = remember {
+            mutableStateOf(
+                when (card.claimStatus) {
+                    ClaimStatus.REJECTED -> 2131954860
+                    ClaimStatus.REGISTERED -> 2131954861
+                    ClaimStatus.APPROVED -> 2131954858
+                    else -> null
+                }
+            )
+        }
+        val title = titleRes.value
+        val item =
+            if (title != null) {
+                // A missing accident date gives an empty description instead of a partial
+                // sentence.
+                val accidentText = card.accidentDate?.let {
+                    stringResource(2131954862, it.toStringDate("dd MMM yyyy"))
+                } ?: ""
+                StatusCardItem(
+                    title,
+                    ButtonLambda.VariantOne,
+                    TextStyleContent(accidentText, 5),
+                    2131954859,
+                    2131231072 to colorResource(2131099837),
+                    StatusCardType.CLAIM,
+                    onClick
+                )
+            } else {
+                null
+            }
+        if (item != null) {
+            items[card.sortId] = item
+        }
+    }
+    installmentCards?.forEach { card ->
+        val onClick = { onInstallmentClick(card) }
+        val details = card.installmentDetails
+        val item =
+            if (details == null) {
+                null
+            } else {
+                val amountText = stringResource(2131954876, formatAmount(details.currentPremium.value))
+                // The brand carries its own " • " and trailing space, and the model takes the
+                // separator only when there is no brand. For example, brand "X" and model "Y" give
+                // "<amount> • X Y", and a missing brand gives "<amount> • Y".
+                val brandText = card.brand?.let { " • $it " } ?: ""
+                val modelText = card.model?.let { model -> if (!card.brand.isNotNullAndNotEmpty()) " • $model" else model }
+                val metadata = amountText + brandText + modelText
+                // Overdue and failed auto-payment cards show only the amount, without brand or
+                // model.
+                val overdueMetadata = stringResource(2131954875, formatAmount(details.currentPremium.value))
+                val icon = 2131231130 to colorResource(2131099835)
+                when (details.instStatus) {
+                    InstallmentStatus.INST_SOON -> {
+                        val date = stringResource(2131954870, details.daysToPayment)
+                        // The last payment gets its own title, and the date text is the same
+                        // either way.
+                        if (details.isLastPayment) {
+                            StatusCardItem(2131954871, TextStyleContent(date, 6), TextStyleContent(metadata, 7), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                        } else {
+                            StatusCardItem(2131954872, TextStyleContent(date, 8), TextStyleContent(metadata, 9), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                        }
+                    }
+
+                    InstallmentStatus.INST_TODAY -> {
+                        val date = stringResource(2131954877)
+                        if (details.isLastPayment) {
+                            StatusCardItem(2131954871, TextStyleContent(date, 10), TextStyleContent(metadata, 11), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                        } else {
+                            StatusCardItem(2131954872, TextStyleContent(date, 12), TextStyleContent(metadata, 13), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                        }
+                    }
+
+                    InstallmentStatus.INST_AUTO_FAILED -> {
+                        val status = stringResource(2131954867)
+                        StatusCardItem(2131954868, TextStyleContent(status, 14), TextStyleContent(overdueMetadata, 15), 2131954866, icon, StatusCardType.INSTALLMENT, onClick)
+                    }
+
+                    InstallmentStatus.INST_OVERDUE -> {
+                        val status = stringResource(2131954873)
+                        StatusCardItem(2131954874, TextStyleContent(status, 16), TextStyleContent(overdueMetadata, 17), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                    }
+
+                    else -> null
+                }
+            }
+        if (item != null) {
+            items[card.sortId] = item
+        }
+    }
+    travelPolicyCards?.forEach { card ->
+        val onClick = { onTravelPolicyClick(card) }
+        val titleRes = remember {
+            mutableStateOf(
+                when (card.policyStatus) {
+                    TravelPolicyStatus.ACTIVE -> 2131954887
+                    TravelPolicyStatus.NOT_ACTIVE_YET -> 2131954890
+                    TravelPolicyStatus.EXPIRED -> 2131954889
+                    // A travel policy with status NONE produces no card.
+                    TravelPolicyStatus.NONE -> null
+                }
+            )
+        }
+        val title = titleRes.value
+        val item =
+            if (title != null) {
+                StatusCardItem(
+                    title,
+                    ButtonLambda.VariantZero,
+                    ne.c_2(card, 8),
+                    2131954888,
+                    2131231040 to colorResource(2131099833),
+                    StatusCardType.TRAVEL_POLICY,
+                    onClick
+                )
+            } else {
+                null
+            }
+        if (item != null) {
+            items[card.sortId] = item
+        }
+    }
+
+    // TreeMap sorts by sortId ascending, so display order follows sortId and not the order in
+    // which categories were added.
+    return Kw.o_2.q0(TreeMap(items).map { it.value })
 }
