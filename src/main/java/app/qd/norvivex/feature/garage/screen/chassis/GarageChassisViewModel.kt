@@ -2,6 +2,9 @@ package app.qd.norvivex.feature.garage.screen.chassis
 
 import frames.AlertHolder
 import analytics.AnalyticsEvent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.feature.car.api.domain.models.Car
 import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
@@ -36,7 +39,8 @@ class GarageChassisViewModel(
     val carUpdateRepository: TextInputState,
 ) : BaseViewModel<ChassisUiState>(alertHolder, navigationProvider) {
     var cars: List<Car> = emptyList()
-    var carInfo: CarInfo? = null
+    // Compose state, so the screen redraws when the looked-up car arrives even if isLoading's true->false is conflated
+    var carInfo: CarInfo? by mutableStateOf(null)
     /**
      * Stays empty until the payload arrives. It is forwarded as the source of the manual creation
      * route.
