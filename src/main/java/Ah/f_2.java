@@ -2,7 +2,9 @@ package Ah;
 
 /**
  * R8's content lambda of a view-model screen, by kind. Kind 6: the referral rewards (MapHelpers.rewardsScreen's content), the
- * state that the screen read drawn over its view model.
+ * state that the screen read drawn over its view model. Kind 21: the buy-policy chassis route's content (here viewModel is the
+ * focus manager and uiState the view model, feature.fenvora.screens.chassisnumber.FenvoRaChassisViewModel): its state drawn
+ * by nt.ScreenHelpers.FenvoRaChassisContent, the events handed to the view model.
  */
 public final class f_2 implements Xw.o_2 {
     public final int kind;
@@ -20,6 +22,17 @@ public final class f_2 implements Xw.o_2 {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            app.qd.norvivex.feature.fenvora.screens.chassisnumber.FenvoRaChassisViewModel chassisViewModel =
+                    (app.qd.norvivex.feature.fenvora.screens.chassisnumber.FenvoRaChassisViewModel) uiState;
+            Object state = Wh.D_2.o(chassisViewModel.s(), composerImpl);
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onEvent = event -> {
+                chassisViewModel.handleUiEvent((app.core.mvi.UiEvent) event);
+                return kotlin.Unit.INSTANCE;
+            };
+            nt.ScreenHelpers.FenvoRaChassisContent((W0.i_2) viewModel, (app.ui2.UiState) state, onEvent, composerImpl, 0);
             return kotlin.Unit.INSTANCE;
         }
         app.rewards.ui.RewardsScreenKt.RewardsContent((app.rewards.ui.ReferralViewModel) viewModel,

@@ -29,4 +29,18 @@ public final class c_2 {
             return Unit.INSTANCE;
         }, y1.k.CLICK, onClick);
     }
+
+    /**
+     * The chassis-number form (modifier, a slot, title, onBack, a flag, a no-op, the field, the (i) click, the focus manager,
+     * the field's tap, the failed check, hint, loading, a last action, composer, flags): ChassisNumberForm draws it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object modifier, Object slot, String title, Object onBack, boolean flag, Object onNoop, Object field,
+            Object onInfoClick, Object focusManager, Object onFieldTap, Object onFailed, String hint, boolean isLoading,
+            Object lastAction, Object composer, int changed, int changed1, int defaults) {
+        ChassisNumberFormKt.ChassisNumberForm(title, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                (ui.textfield.TextFieldBase) field, (kotlin.jvm.functions.Function0<kotlin.Unit>) onInfoClick,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onFieldTap, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onFailed,
+                hint, isLoading, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -1379,4 +1379,186 @@ object ScreenHelpers {
         }
         composerImpl.t()?.d = app.pray.compose.ComposeCallWrapper(modifier, iftarState, enabled, selected, onNotifyClick, onDisplayOnMainClick, changed, 0)
     }
+
+    @JvmStatic
+    fun FenvoRaChassisRoute(navController: z_2, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(2133248494)
+        // Only navController is compared. The body is skipped when its slot reads 2 and bit 0 is
+        // clear.
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.i(navController)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            composerImpl.Y(1890788296)
+            // A missing ViewModelStoreOwner throws IllegalStateException, since the ViewModel
+            // cannot be obtained without one.
+            val storeOwner = S2.b_2.a(composerImpl)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val scope = C.e_2.B(storeOwner, composerImpl)
+            composerImpl.Y(1729797275)
+            // Owners of type androidx.lifecycle.i_2 pass their default creation extras. All others
+            // get R2.a_2.b.
+            val extras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.defaultViewModelCreationExtras else R2.a_2.b
+            val viewModel = ax.a_2.I(app.qd.norvivex.feature.fenvora.screens.chassisnumber.FenvoRaChassisViewModel::class.java, storeOwner, scope, extras, composerImpl)
+            composerImpl.p(false)
+            composerImpl.p(false)
+            val chassisViewModel = viewModel as app.qd.norvivex.feature.fenvora.screens.chassisnumber.FenvoRaChassisViewModel
+            val focusManager = composerImpl.k(i0_2.i) as W0.i_2
+            composerImpl.X(86401078)
+            val focusChanged = composerImpl.i(focusManager)
+            var backCached = composerImpl.L()
+            // The back handler is rebuilt whenever focusManager differs from the last composition.
+            if (focusChanged || backCached === E0.l.a) {
+                backCached = Ap.a_2(focusManager, 6)
+                composerImpl.i0(backCached)
+            }
+            val onBack = backCached as () -> Unit
+            composerImpl.p(false)
+            Wk.g_2.f(
+                chassisViewModel, navController, onBack, analytics4.EnterChassisScreen.enterChassisNumber, "FenvoRaChassisScreen", false, false, false, false,
+                M0.f_2.e(-272401669, composerImpl, Ah.f_2(21, focusManager, chassisViewModel)), composerImpl,
+                ((dirty shl 3) and 0x70) or 0x30006000, 480
+            )
+        }
+        composerImpl.t()?.d = J8.a_2(navController, changed, 0)
+    }
+
+    @JvmStatic
+    fun FenvoRaChassisContent(focusManager: W0.i_2, state: app.ui2.UiState, onEvent: (Any?) -> Unit, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(-2144946109)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.i(focusManager)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            // Bit 0x40 of changed selects composerImpl.i instead of composerImpl.g when comparing
+            // state.
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.g(state) else composerImpl.i(state)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composerImpl.i(onEvent)) 256 else 128)
+        }
+        if ((dirty and 0x93) == 146 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            val empty = E0.l.a
+            val keyboardState = Wb.g_2.z(composerImpl)
+            val keyboardController = composerImpl.k(i0_2.p) as N0_2
+            composerImpl.X(-138320094)
+            val controllerChanged = composerImpl.g(keyboardController)
+            var effectCached = composerImpl.L()
+            if (controllerChanged || effectCached === empty) {
+                effectCached = app.ui.callbacks.DisposableEffectFactory(keyboardController, 2)
+                composerImpl.i0(effectCached)
+            }
+            val disposableEffect = effectCached as Function1<Any?, Any?>
+            composerImpl.p(false)
+            E0.c_2.c(Unit, disposableEffect, composerImpl)
+            val base = R0.m_2.a
+            val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+            val columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0)
+            val columnHash = composerImpl.P
+            val columnLocals = composerImpl.m()
+            val columnModifier = R0.a_2.d(composerImpl, fillMaxSize)
+            val nodeFactory = j_2.b
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, j_2.f, columnPolicy)
+            E0.c_2.A(composerImpl, j_2.e, columnLocals)
+            val setHash = j_2.g
+            if (composerImpl.O || composerImpl.L() != columnHash) {
+                I6.a_2.w(columnHash, composerImpl, columnHash, setHash)
+            }
+            E0.c_2.A(composerImpl, j_2.d, columnModifier)
+            if (!(1f > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero")
+            }
+            val formModifier = fillMaxSize.X(LayoutWeightElement(Wd.c_2.v(1f, Float.MAX_VALUE), true))
+            val title = tj.d_2.g(2131951792, composerImpl)
+            composerImpl.X(-2037045425)
+            val eventChanged = dirty and 0x380
+            var backCached = composerImpl.L()
+            // 256 is 4 << 6 in the onEvent slot. Every event lambda below is rebuilt only when it
+            // reads 4, or when nothing is cached yet.
+            if ((eventChanged == 256) || backCached === empty) {
+                backCached = H8.a_2(14, onEvent)
+                composerImpl.i0(backCached)
+            }
+            val onBack = backCached as () -> Unit
+            var noopCached = I6.a_2.k(-2037042665, composerImpl, false)
+            if (noopCached === empty) {
+                noopCached = Hw.b_2(22)
+                composerImpl.i0(noopCached)
+            }
+            val noop = noopCached as () -> Unit
+            composerImpl.p(false)
+            val selection = state.chassisNumberFieldControl
+            composerImpl.X(-2037039247)
+            var firstCached = composerImpl.L()
+            if ((eventChanged == 256) || firstCached === empty) {
+                firstCached = H8.a_2(15, onEvent)
+                composerImpl.i0(firstCached)
+            }
+            val firstAction = firstCached as () -> Unit
+            composerImpl.p(false)
+            composerImpl.X(-2037034855)
+            var secondCached = composerImpl.L()
+            if ((eventChanged == 256) || secondCached === empty) {
+                secondCached = H8.a_2(16, onEvent)
+                composerImpl.i0(secondCached)
+            }
+            val secondAction = secondCached as () -> Unit
+            composerImpl.p(false)
+            composerImpl.X(-2037031556)
+            var inputCached = composerImpl.L()
+            if ((eventChanged == 256) || inputCached === empty) {
+                inputCached = Ai.e_2(22, onEvent)
+                composerImpl.i0(inputCached)
+            }
+            val onInputChange = inputCached as (Any?) -> Unit
+            composerImpl.p(false)
+            val hint = tj.d_2.g(2131951791, composerImpl)
+            composerImpl.X(-2037024045)
+            var thirdCached = composerImpl.L()
+            if ((eventChanged == 256) || thirdCached === empty) {
+                thirdCached = H8.a_2(17, onEvent)
+                composerImpl.i0(thirdCached)
+            }
+            val thirdAction = thirdCached as () -> Unit
+            composerImpl.p(false)
+            Wk.c_2.c(
+                formModifier, null, title, onBack, false, noop, selection, firstAction, focusManager, secondAction,
+                onInputChange, hint, state.isLoading, thirdAction, composerImpl, 0x236000 or ((dirty shl 24) and 0xe000000), 0, 2
+            )
+            val padding = 16f
+            val buttonModifier = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(base, padding, 0f, 2), 56f),
+                1f
+            )
+            val buttonStyle = style.ButtonStyleVariant.e
+            val buttonText = tj.d_2.g(2131951790, composerImpl)
+            composerImpl.X(-2037011281)
+            // The continue action captures both focusManager and onEvent, so it is rebuilt when
+            // either one changes.
+            val continueInvalid = composerImpl.i(focusManager) or (eventChanged == 256)
+            var continueCached = composerImpl.L()
+            if (continueInvalid || continueCached === empty) {
+                continueCached = B8.e_2(focusManager, onEvent, 1)
+                composerImpl.i0(continueCached)
+            }
+            val onContinue = continueCached as () -> Unit
+            composerImpl.p(false)
+            Kw.p_2.b(buttonModifier, buttonStyle, buttonText, false, false, null, 0f, onContinue, composerImpl, 48, 120)
+            // The bottom gap is 32f while the keyboard is not OPENED and 16f while it is.
+            i0.c_2.d(
+                composerImpl,
+                androidx.compose.foundation.layout.c_2.f(base, if (keyboardState.value != kr.b_2.OPENED) 32f else padding)
+            )
+            composerImpl.p(true)
+        }
+        composerImpl.t()?.d = Ai.h_2(focusManager, state, onEvent, changed, 15)
+    }
 }

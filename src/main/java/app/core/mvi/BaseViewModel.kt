@@ -9,6 +9,10 @@ import frames.AlertHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -213,4 +217,27 @@ abstract class BaseViewModel<S : UiState>(
 
     /** The payload under [key] (once) into [onResult], under the name the violations list calls; [onMissing] runs when there is none. */
     fun registerResult(key: String, onMissing: () -> Unit = {}, onResult: (Any?) -> Unit) = restoreFromSavedState(key, onMissing, true, onResult)
+
+    // The effect-and-flow names that the buy-policy screens of another base call (FenvoRaChassisViewModel, p53y).
+
+    /** An effect for the screen: here each is where to go (a destination or a bare route), so it is opened. */
+    fun sendEffect(effect: Any) = navigate(effect)
+
+    /** trackEvent under the name that the buy-policy chassis screen calls. */
+    fun sendAnalytics(analyticsEvent: analytics4.EventParam, screenClass: String = "") = trackAnalyticsEvent(analyticsEvent, screenClass)
+
+    /** Tells the screen (its effects) that the loading shown for a request is over. */
+    fun hideLoadingEffect() = emitEffect(HideLoadingEffect)
+
+    /** handleError under the name that the buy-policy screens call with a payload's error. */
+    fun handleErrorEffect(error: Throwable?) = handleError(error)
+
+    /** The request [load] as a flow: its answer goes to [save]; a failure is logged under [errorMessage] and passed on (util.observeCoroutine runs it). */
+    fun <T> launchSafely(errorMessage: String?, load: suspend () -> T, save: suspend (T) -> Unit): Flow<T> =
+        flow { emit(load()) }.onEach { save(it) }.catch { ErrorHandler(this@BaseViewModel, errorMessage, {})(it); throw it }
+
+    /** The payload under [payloadKey] (once) into [collectPayload]; a failure while taking it goes to [collectError]. */
+    @JvmName("observePayloadOrError")
+    fun <T> observePayload(payloadKey: String, collectPayload: (T) -> Unit, collectError: (Throwable) -> Unit) =
+        restoreFromSavedState<T>(payloadKey, {}, true) { payload -> runCatching { collectPayload(payload) }.onFailure(collectError) }
 }

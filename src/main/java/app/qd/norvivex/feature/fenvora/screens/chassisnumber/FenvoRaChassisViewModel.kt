@@ -2,23 +2,25 @@ package app.qd.norvivex.feature.fenvora.screens.chassisnumber
 
 import androidx.lifecycle.SavedStateHandle
 import app.qd.norvivex.R
-import app.qd.norvivex.feature.car.domain.models.CarDetailsExchangeModel
-import app.qd.norvivex.feature.car.domain.models.CarScreenModeModel
-import chassis.ChassisState
-import chassis.FailedText
-import chassis.FindCarClicked
-import chassis.InfoClicked
-import chassis.Loaded
-import chassis.ProceedClicked
+import app.qd.norvivex.feature.car.api.domain.models.CarDetailsExchangeModel
+import app.qd.norvivex.feature.car.api.domain.models.CarScreenModeModel
+// The chassis screen's state and events are the wired app.ui2 chassis view model's (same roles).
+import app.ui2.UiState as ChassisState
+import app.ui2.OnValidationFailed as FailedText
+import app.ui2.NoopAction as FindCarClicked
+import app.ui2.DismissAction as InfoClicked
+import app.ui2.ClearErrorAction as Loaded
+import app.ui2.ResetAction as ProceedClicked
+import navigation.fenvora.FenvoRaChassisPayload
 import app.navigation4.NavigationProvider
 import app.core.mvi.UiEvent
 import app.core.mvi.BaseViewModel
-import data.CarRepository
-import input.AnalyticsTracker
+import app.car.usecases.ChassisDetailsUseCase as CarRepository
+import tracking.AnalyticsTracker
 import frames.AlertHolder
 import analytics.AnalyticsEvent
 import analytics.ChassisAnalytics
-import dialog.ShowAlertDialog
+import dialogs.InfoDialogRoute as ShowAlertDialog
 import cardetails.ShowCarDetails
 import util.observeCoroutine
 
@@ -45,10 +47,10 @@ class FenvoRaChassisViewModel(
     override fun createInitialState() = ChassisState(false, null)
 
     init {
-        observePayload(
+        observePayload<FenvoRaChassisPayload>(
             payloadKey = "BUY_POLICY_CHASSIS_PAYLOAD_KEY",
             collectPayload = { payload ->
-                chassisNumber = payload.chassisNumber
+                chassisNumber = payload.startRoute
             },
             collectError =
                 { error ->
@@ -69,8 +71,8 @@ class FenvoRaChassisViewModel(
                 sendEffect(
                     ShowAlertDialog(
                         titleRes = R.string.buy_policy_additional_information_dialog_title,
-                        subTitleRes = R.string.buy_policy_additional_information_dialog_subtitle,
-                        iconRes = R.drawable.buy_policy_info
+                        textRes = R.string.buy_policy_additional_information_dialog_subtitle,
+                        imageRes = R.drawable.buy_policy_info
                     )
                 )
             }
@@ -81,8 +83,8 @@ class FenvoRaChassisViewModel(
                 sendAnalytics(
                     AnalyticsEvent(
                         name = "tap_chassis_number_failed",
-                        attributes = mapOf("error_text" to event.text),
-                        screenName = "enter_chassis_number"
+                        params = mapOf("error_text" to event.error),
+                        screen = "enter_chassis_number"
                     ),
                     ""
                 )
@@ -93,7 +95,7 @@ class FenvoRaChassisViewModel(
                 // stored chassis number.
                 sendEffect(
                     ShowCarDetails(
-                        carDetailsExchangeModel = CarDetailsExchangeModel(mode = CarScreenModeModel.BUY_POLICY),
+                        carDetailsExchangeModel = CarDetailsExchangeModel(screenMode = CarScreenModeModel.BUY_POLICY),
                         chassisNumber = chassisNumber
                     )
                 )
@@ -105,7 +107,7 @@ class FenvoRaChassisViewModel(
                 observeCoroutine(
                     flow = launchSafely(
                         errorMessage = "Failed to load car info by chassis",
-                        load = { carRepository.getCarInfoByChassis(chassisNumber) },
+                        load = { carRepository.getDetailsByChassis(chassisNumber) },
                         save = { carDetails ->
                             sendEffect(ShowCarDetails(carDetails, chassisNumber))
                         }
