@@ -1,7 +1,8 @@
 package J8;
 
 /**
- * Restart block of a route over its nav controller: kind 0 reruns nt.ScreenHelpers.FenvoRaChassisRoute. The other kinds come with their routes.
+ * Restart block of a route over its nav controller: kind 0 reruns nt.ScreenHelpers.FenvoRaChassisRoute, kind 17
+ * nt.ScreenHelpers.InfoScreenRoute. The other kinds come with their routes.
  */
 public final class a_2 implements Xw.n_2 {
     public final c4.z_2 navController;
@@ -20,6 +21,9 @@ public final class a_2 implements Xw.n_2 {
         switch (this.kind) {
             case 0:
                 nt.ScreenHelpers.FenvoRaChassisRoute(this.navController, (E0.m_2) composer, flags);
+                break;
+            case 17:
+                nt.ScreenHelpers.InfoScreenRoute(this.navController, (E0.m_2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("J8.a_2 kind " + this.kind + " comes with its route");

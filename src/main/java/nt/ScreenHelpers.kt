@@ -1561,4 +1561,236 @@ object ScreenHelpers {
         }
         composerImpl.t()?.d = Ai.h_2(focusManager, state, onEvent, changed, 15)
     }
+
+    @JvmStatic
+    fun InfoScreenRoute(navController: z_2, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(-156603365)
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.i(navController)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            composerImpl.Y(1890788296)
+            val storeOwner = S2.b_2.a(composerImpl)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val scope = C.e_2.B(storeOwner, composerImpl)
+            composerImpl.Y(1729797275)
+            val extras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.defaultViewModelCreationExtras else R2.a_2.b
+            val viewModel = ax.a_2.I(Oc.f_2::class.java, storeOwner, scope, extras, composerImpl)
+            composerImpl.p(false)
+            composerImpl.p(false)
+            val screenViewModel = viewModel as Oc.f_2
+            Wk.g_2.f(
+                screenViewModel, navController, null, null /* Zv.B2_2.a, its analytics screen: in no file */, null, false, false, false, false,
+                M0.f_2.e(876124206, composerImpl, An.g_2(screenViewModel, 23)), composerImpl,
+                ((dirty shl 3) and 0x70) or 0x30000000, 500
+            )
+        }
+        composerImpl.t()?.d = J8.a_2(navController, changed, 17)
+    }
+
+    @JvmStatic
+    fun InfoScreenContent(state: Oc.e_2, onEvent: (Any?) -> Unit, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(845072393)
+        val dirtyBase = if ((changed and 6) == 0) (if (composerImpl.g(state)) 4 else 2) or changed else changed
+        val dirty = if ((changed and 0x30) == 0) dirtyBase or (if (composerImpl.i(onEvent)) 32 else 16) else dirtyBase
+        if ((dirty and 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            val base = R0.m_2.a
+            val screenBackground = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.c, td.q_2.b(2131099688, composerImpl), Y0.L_2.a
+            )
+            val vertical = i0.i_2.c
+            val screenPolicy = u_2.a(vertical, R0.c_2.m, composerImpl, 0)
+            val screenHash = composerImpl.P
+            val screenLocals = composerImpl.m()
+            val screenModifier = R0.a_2.d(composerImpl, screenBackground)
+            val nodeFactory = j_2.b
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            val setPolicy = j_2.f
+            E0.c_2.A(composerImpl, setPolicy, screenPolicy)
+            val setLocals = j_2.e
+            E0.c_2.A(composerImpl, setLocals, screenLocals)
+            val setHash = j_2.g
+            if (composerImpl.O || composerImpl.L() != screenHash) {
+                I6.a_2.w(screenHash, composerImpl, screenHash, setHash)
+            }
+            val setModifier = j_2.d
+            E0.c_2.A(composerImpl, setModifier, screenModifier)
+            val fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1f)
+            if (!(1f > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero")
+            }
+            val weighted = fullWidth.X(LayoutWeightElement(Wd.c_2.v(1f, Float.MAX_VALUE), true))
+            val padding = 16f
+            val scrollable = D_2.C(androidx.compose.foundation.layout.a_2.o(weighted, padding, 0f, 2), D_2.y(composerImpl))
+            val contentPolicy = u_2.a(vertical, R0.c_2.n, composerImpl, 48)
+            val contentHash = composerImpl.P
+            val contentLocals = composerImpl.m()
+            val contentModifier = R0.a_2.d(composerImpl, scrollable)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, contentPolicy)
+            E0.c_2.A(composerImpl, setLocals, contentLocals)
+            if (composerImpl.O || composerImpl.L() != contentHash) {
+                I6.a_2.w(contentHash, composerImpl, contentHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, contentModifier)
+            a.a_2.s(104f, composerImpl, 6)
+            val imageBackground = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.d(base, 1f), td.q_2.b(2131099689, composerImpl), q0.g_2.b(20f)
+            )
+            val imageBoxPolicy = i0.n_2.d(R0.c_2.h, false)
+            val imageBoxHash = composerImpl.P
+            val imageBoxLocals = composerImpl.m()
+            val imageBoxModifier = R0.a_2.d(composerImpl, imageBackground)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, imageBoxPolicy)
+            E0.c_2.A(composerImpl, setLocals, imageBoxLocals)
+            if (composerImpl.O || composerImpl.L() != imageBoxHash) {
+                I6.a_2.w(imageBoxHash, composerImpl, imageBoxHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, imageBoxModifier)
+            Wh.r_2.h(ti.c_2.i(2131231369, 0, composerImpl), null, null, null, null, 0f, null, composerImpl, 48, 124)
+            composerImpl.p(true)
+            a.a_2.s(24f, composerImpl, 6)
+            val titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1f)
+            val title = tj.d_2.g(2131952194, composerImpl)
+            val titleStyle = y_2.j
+            g2_2.b(
+                title, titleModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, M1.k(3), 0L, 0,
+                false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016
+            )
+            a.a_2.s(8f, composerImpl, 6)
+            val descriptionModifier = androidx.compose.foundation.layout.c_2.d(base, 1f)
+            val description = tj.d_2.g(2131952193, composerImpl)
+            val descriptionStyle = y_2.c
+            g2_2.b(
+                description, descriptionModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null,
+                M1.k(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65016
+            )
+            composerImpl.p(true)
+            // state.a chooses the primary button: Ng.b_2(6, onEvent) with an icon, or Ng.b_2(7,
+            // onEvent) without. The secondary button with Ng.b_2(8, onEvent) is always shown.
+            val flag = state.a
+            val empty = E0.l.a
+            if (flag) {
+                composerImpl.X(1785796648)
+                val buttonModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1f), 56f),
+                    padding, 0f, 2
+                )
+                val buttonText = tj.d_2.g(2131954824, composerImpl)
+                val buttonIcon = Fq.H_2(ti.c_2.i(2131231197, 0, composerImpl), null)
+                composerImpl.X(-1466402337)
+                // Click lambdas are rebuilt only when the onEvent slot reads 4 (mask 0x70 equal to
+                // 32).
+                val eventInvalid = (dirty and 0x70) == 32
+                var clickCached = composerImpl.L()
+                if (eventInvalid || clickCached === empty) {
+                    clickCached = Ng.b_2(6, onEvent)
+                    composerImpl.i0(clickCached)
+                }
+                val onClick = clickCached as () -> Unit
+                composerImpl.p(false)
+                Kw.p_2.b(buttonModifier, null, buttonText, false, false, buttonIcon, 0f, onClick, composerImpl, 2097200, 90)
+                composerImpl.p(false)
+            } else {
+                composerImpl.X(1786273707)
+                val buttonModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1f), 56f),
+                    padding, 0f, 2
+                )
+                val buttonText = tj.d_2.g(2131952192, composerImpl)
+                composerImpl.X(-1466389211)
+                val eventInvalid = (dirty and 0x70) == 32
+                var clickCached = composerImpl.L()
+                if (eventInvalid || clickCached === empty) {
+                    clickCached = Ng.b_2(7, onEvent)
+                    composerImpl.i0(clickCached)
+                }
+                val onClick = clickCached as () -> Unit
+                composerImpl.p(false)
+                Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0f, onClick, composerImpl, 48, 122)
+                composerImpl.p(false)
+            }
+            a.a_2.s(padding, composerImpl, 6)
+            val secondaryModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1f), 56f),
+                padding, 0f, 2
+            )
+            val secondaryText = tj.d_2.g(2131952681, composerImpl)
+            val secondaryStyle = style.ButtonStyleVariant.e
+            composerImpl.X(-1466374878)
+            val eventInvalid = (dirty and 0x70) == 32
+            var secondaryCached = composerImpl.L()
+            if (eventInvalid || secondaryCached === empty) {
+                secondaryCached = Ng.b_2(8, onEvent)
+                composerImpl.i0(secondaryCached)
+            }
+            val onSecondaryClick = secondaryCached as () -> Unit
+            composerImpl.p(false)
+            Kw.p_2.b(secondaryModifier, secondaryStyle, secondaryText, false, false, null, 0f, onSecondaryClick, composerImpl, 48, 120)
+            a.a_2.s(padding, composerImpl, 6)
+            composerImpl.p(true)
+        }
+        composerImpl.t()?.d = Jm.c_2(state, changed, 11, onEvent)
+    }
+
+    @JvmStatic
+    fun ReferralRoute(navController: z_2, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(-1423787898)
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.i(navController)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            composerImpl.Y(1890788296)
+            val storeOwner = S2.b_2.a(composerImpl)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val scope = C.e_2.B(storeOwner, composerImpl)
+            composerImpl.Y(1729797275)
+            val extras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.defaultViewModelCreationExtras else R2.a_2.b
+            val viewModel = ax.a_2.I(referral2.ReferralViewModel::class.java, storeOwner, scope, extras, composerImpl)
+            composerImpl.p(false)
+            composerImpl.p(false)
+            val referralViewModel = viewModel as referral2.ReferralViewModel
+            val uiState = D_2.o(referralViewModel.s(), composerImpl) as referral2.UIState
+            val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+            val reward = uiState.reward
+            composerImpl.X(402263809)
+            // The remembered reward follows uiState.a and is replaced whenever the new value
+            // differs from the remembered one.
+            val rewardChanged = composerImpl.g(reward)
+            var rewardCached = composerImpl.L()
+            if (rewardChanged || rewardCached === E0.l.a) {
+                rewardCached = uiState.reward
+                composerImpl.i0(rewardCached)
+            }
+            val rememberedReward = rewardCached as ReferralReward?
+            composerImpl.p(false)
+            Wk.g_2.f(
+                referralViewModel, navController, null, null, null, false, false, false, false,
+                M0.f_2.e(-1988350247, composerImpl, Gk.h_2(uiState, referralViewModel, rememberedReward, context, 0)),
+                composerImpl, ((dirty shl 3) and 0x70) or 0x30000000, 508
+            )
+        }
+        composerImpl.t()?.d = An.d_2(navController, changed, 23)
+    }
 }

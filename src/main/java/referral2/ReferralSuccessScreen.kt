@@ -19,6 +19,12 @@ import app.qd.norvivex.R
 fun ReferralSuccessScreen(navController: c4.z_2) {
     val viewModel: ReferralViewModel = hiltViewModel()
     val state = viewModel.uiState.collectAsState().value
+    ReferralSuccessContent(viewModel, state)
+}
+
+/** The success screen's body over its view model and state (also nt.ScreenHelpers.ReferralRoute's content, Gk.h_2 kind 0). */
+@Composable
+fun ReferralSuccessContent(viewModel: ReferralViewModel, state: UIState) {
     Column {
         Text(stringResource(R.string.referral_success_title))
         if (state.isLoading) Text(stringResource(R.string.referral_loading))

@@ -1,0 +1,37 @@
+package Gk;
+
+/**
+ * R8's content lambda of a view-model screen, by kind. Kind 0: the referral reward's success (nt.ScreenHelpers.ReferralRoute's
+ * content): its state, view model, the reward the route remembered and the context; drawn by
+ * referral2.ReferralSuccessScreenKt.ReferralSuccessContent. The other kinds come with their screens.
+ */
+public final class h_2 implements Xw.o_2 {
+    public final Object uiState;
+    public final Object viewModel;
+    public final Object reward;
+    public final Object context;
+    public final int kind;
+
+    public h_2(Object uiState, Object viewModel, Object reward, Object context, int kind) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.reward = reward;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
+            composerImpl.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind != 0) {
+            throw new IllegalStateException("Gk.h_2 kind " + kind + " comes with its screen");
+        }
+        referral2.ReferralSuccessScreenKt.ReferralSuccessContent((referral2.ReferralViewModel) viewModel, (referral2.UIState) uiState,
+                (androidx.compose.runtime.Composer) composerImpl, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

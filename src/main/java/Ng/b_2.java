@@ -1,0 +1,38 @@
+package Ng;
+
+import Jw.C_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click that hands an event on to the screen's event callback; kind picks the call site. Kinds 6-8 are the info screen's
+ * (nt.ScreenHelpers.InfoScreenContent): 6 the primary button with an icon, 7 the plain primary button, 8 the secondary one.
+ * The other kinds come with their call sites.
+ */
+public final class b_2 implements Xw.a_2 {
+    public final int kind;
+    public final Function1 onEvent;
+
+    public b_2(int kind, Function1 onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+                this.onEvent.invoke(Oc.InfoPrimaryIconClicked.INSTANCE);
+                break;
+            case 7:
+                this.onEvent.invoke(Oc.InfoPrimaryClicked.INSTANCE);
+                break;
+            case 8:
+                this.onEvent.invoke(Oc.InfoSecondaryClicked.INSTANCE);
+                break;
+            default:
+                throw new IllegalStateException("Ng.b_2 kind " + this.kind + " comes with its call site");
+        }
+        return C_2.a;
+    }
+}
