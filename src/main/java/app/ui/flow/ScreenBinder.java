@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import nt.ScreenHelpers;
 
 /**
- * Recompose callback that replays LocationPermissionGate with the arguments captured at
+ * Recompose callback that replays MapWithLocationPermission with the arguments captured at
  * construction, so a recomposition redraws the gate with the same inputs.
  */
 public final class ScreenBinder implements Function2 {
@@ -63,7 +63,7 @@ public final class ScreenBinder implements Function2 {
      */
     public final Object invoke(Composer composer, int changedInt) {
         // Re-runs the composable with the stored arguments and refreshed change flags.
-        ScreenHelpers.LocationPermissionGate(this.effects, this.titleRes, this.messageRes, this.actions, this.enabled, this.loading, this.onBack, this.onNext, this.onSelect, this.onDismiss, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.state | 1), RecomposeScopeImplKt.updateChangedFlags(this.state1));
+        ScreenHelpers.MapWithLocationPermission(this.effects, this.titleRes, this.messageRes, this.actions, this.enabled, this.loading, this.onBack, this.onNext, this.onSelect, this.onDismiss, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(this.state | 1), RecomposeScopeImplKt.updateChangedFlags(this.state1));
         return Unit.INSTANCE;
     }
 }
