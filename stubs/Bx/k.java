@@ -16,7 +16,11 @@ public class k implements ox.e_2 {
     @Override public attributes.J_2 J() {
         java.util.List<ox.T_2> parameters = new java.util.ArrayList<>();
         for (java.lang.reflect.TypeVariable<?> variable : jClass.a.getTypeParameters()) parameters.add(new TypeParameter(this, variable.getName()));
-        return () -> parameters;
+        ox.h_2 self = this;
+        return new attributes.J_2() {
+            @Override public java.util.List s() { return parameters; }
+            @Override public ox.h_2 q() { return self; }
+        };
     }
 
     /** A Java type variable as a type parameter descriptor: invariant, its default type the simple type of its own constructor. */
@@ -28,7 +32,13 @@ public class k implements ox.e_2 {
 
         @Override public ey.Z_2 a0() { return ey.Z_2.INVARIANT; }
         @Override public ey.z_2 x() { return ey.c_2.u(attributes.G_2.c, J(), java.util.Collections.emptyList(), false); }
-        @Override public attributes.J_2 J() { return java.util.Collections::emptyList; }
+        @Override public attributes.J_2 J() {
+            ox.h_2 self = this;
+            return new attributes.J_2() {
+                @Override public java.util.List s() { return java.util.Collections.emptyList(); }
+                @Override public ox.h_2 q() { return self; }
+            };
+        }
         @Override public ox.k r_3() { return container; }
         @Override public Mx.e_2 getName() { return Mx.e_2.e(name); }
     }

@@ -10,4 +10,21 @@ public final class c_2 {
         for (Object item : items) list.add(item);
         return list.isEmpty() ? java.util.Collections.emptyList() : list;
     }
+
+    /**
+     * G is kotlin-reflect's getRepresentativeUpperBound (typeUtil) that R8 merged here: of a type parameter's upper bounds, the
+     * first whose classifier is a class that is neither an interface nor an annotation class, else the first.
+     */
+    public static ey.v_2 G(ox.T_2 typeParameter) {
+        java.util.List<ey.v_2> bounds = typeParameter.getUpperBounds();
+        for (ey.v_2 bound : bounds) {
+            ox.h_2 classifier = bound.w().q();
+            if (classifier instanceof ox.e_2) {
+                kotlin.reflect.jvm.internal.impl.descriptors.ClassKind kind = ((ox.e_2) classifier).getKind();
+                if (kind != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.INTERFACE
+                        && kind != kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.ANNOTATION_CLASS) return bound;
+            }
+        }
+        return bounds.get(0);
+    }
 }

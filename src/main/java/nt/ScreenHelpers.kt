@@ -1954,4 +1954,22 @@ object ScreenHelpers {
             onPermissionGrantedValue, onPermissionDeniedValue, onMapClick, onMapLoaded, content, changed, changed1
         )
     }
+
+    @JvmStatic
+    fun isValueClassType(v_: ey.v_2): Boolean {
+        val classifier = v_.w().q()
+        // The type passes when its classifier is non-null and either all three Px.h_2/Tx.e_2
+        // checks hold or Px.h_2.h(v_) holds.
+        if (classifier == null ||
+            ((!Px.h_2.b(classifier) || !Px.h_2.f(classifier) || Tx.e_2.g(classifier as ox.e_2) == lx.p_2.h) && !Px.h_2.h(v_))
+        ) {
+            // Otherwise a type-alias classifier is expanded through W7.c_2.G and checked again
+            // recursively. Any other classifier gives false.
+            val typeAlias = v_.w().q() as? ox.T_2
+            if (typeAlias == null || !isValueClassType(W7.c_2.G(typeAlias))) {
+                return false
+            }
+        }
+        return true
+    }
 }
