@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (MapsKt__MapsJVMKt part) under R8's names; kotlin-stdlib does the work. Also u, an app composable R8 merged here.
+// Stand-in for kotlin.collections.MapsKt (MapsKt__MapsJVMKt part) under R8's names; kotlin-stdlib does the work. Also u and t, app composables R8 merged here.
 package Kw;
 
 import java.util.Map;
@@ -16,6 +16,17 @@ public final class E_2 {
     /** an app composable that R8 merged here: a label that shows whether it is selected */
     public static void u(Object modifier, String text, boolean selected, E0.m_2 composer, int changed) {
         i0.Nodes.emit(composer, modifier, "Text", null, y1.k.TEXT, text, y1.k.SELECTED, selected);
+    }
+
+    /** an app composable that R8 merged here (the row of app.ui.compose2.OptionRowLambda kind 0): a clickable row showing its title, then its content in the row's scope; the shape is not drawn */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void t(Object modifier, Object title, boolean primaryFlag, boolean secondaryFlag, Object shape,
+            kotlin.jvm.functions.Function0 onClick, Object content, E0.m_2 composer, int changed, int defaults) {
+        i0.Nodes.emit(composer, modifier, "Row", (c, ch) -> {
+            if (title != null) i0.Nodes.emit(c, null, "Text", null, y1.k.TEXT, String.valueOf(title));
+            if (content != null) i0.Nodes.scoped(content, i0.s0_2.a).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, y1.k.CLICK, onClick);
     }
 
     /** an app helper that R8 merged here: a home promo item's analytics parameters (its English title, its place and the count) */

@@ -191,6 +191,43 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         return draw.ClipKt.clip((androidx.compose.ui.Modifier) modifier, shape);
     }
 
+    /**
+     * The ad card's photo pager, in no file: written plainly from its one call (garviza.LanreNiaAdComponents.showAdCard):
+     * the photos side by side in a row of the given height, clipped to the shape (Coil's image, nothing loaded). The
+     * second height (260) and the unset slots are not read.
+     */
+    public static final void AdPhotoPager(p_2 modifier, int height, int expandedHeight, Object pagerState, Object shape,
+            Object contentScale, Object onPhotoClick, java.util.List<String> photoUrls, Object placeholder, m_2 composer,
+            int changed, int defaults) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-1150406931);
+        p_2 rowModifier = clip(androidx.compose.foundation.layout.c_2.f(modifier, height), shape);
+        i0.q0_2 rowPolicy = i0.p0_2.a(i0.i_2.a, R0.c_2.k, composerImpl, 0);
+        int rowKeyHash = composerImpl.P;
+        r0_2 rowLocalMap = composerImpl.m();
+        p_2 materialized = R0.a_2.d(composerImpl, rowModifier);
+        composerImpl.b0();
+        if (composerImpl.O) {
+            composerImpl.l(q1.j_2.b);
+        } else {
+            composerImpl.l0();
+        }
+        E0.c_2.A(composerImpl, q1.j_2.f, rowPolicy);
+        E0.c_2.A(composerImpl, q1.j_2.e, rowLocalMap);
+        if (composerImpl.O || !Yw.k.b(composerImpl.L(), rowKeyHash)) {
+            I6.a_2.w(rowKeyHash, composerImpl, rowKeyHash, q1.j_2.g);
+        }
+        E0.c_2.A(composerImpl, q1.j_2.d, materialized);
+        if (photoUrls != null) {
+            for (String url : photoUrls) {
+                Yu.u0_2.q(url, null, androidx.compose.foundation.layout.c_2.f(R0.m_2.a, height), null, null, null, null, null,
+                        null, null, contentScale, 0.0F, null, 0, 0, null, null, null, composerImpl, 0, 0, 0);
+            }
+        }
+        composerImpl.p(true);
+        composerImpl.t();
+    }
+
     /** Modifier.clipToBounds(): clips to the node's own bounds (kept on the node, not drawn). */
     public static R0.p_2 withoutColorFilter(Object modifier) {
         return i0.Mods.look(modifier, "clipToBounds");

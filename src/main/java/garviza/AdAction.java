@@ -3,7 +3,7 @@ package garviza;
 import Jw.Unit;
 
 import Xw.Function0;
-import Xw.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad;
 

@@ -161,7 +161,7 @@ public abstract class LanreNiaAdComponents {
             ComposeComponentsKt.HeightSpacer(f2, $composer2, 6);
             // Any mapped value other than 1, 2 or 3 falls to the empty group, so such statuses get
             // no caption.
-            int[] iArr = WhenMappings.$SwitchMap$app$qd$norvivex$feature$lanrenia$api$domain$models$LanreNiaAdStatus;
+            int[] iArr = LanreNiaAdStatusMap.$SwitchMap$app$qd$norvivex$feature$lanrenia$api$domain$models$LanreNiaAdStatus;
             int $dirty3 = iArr[ad.getStatus().ordinal()];
             if ($dirty3 == 1) {
                 $composer2.startReplaceableGroup(-1540791122);
@@ -340,7 +340,7 @@ public abstract class LanreNiaAdComponents {
         if (endRestartGroup != null) {
             // On invalidation the scope runs showAdCard again with the same arguments and the
             // caller's original changed bits, not $dirty.
-            endRestartGroup.block = new ScreenContentLambda(updatedModifier, ad, ad2, provider, formatter, visualTransformation, onUIEvent, changed, 1);
+            endRestartGroup.block = new ScreenContentLambda((app.coalesce.ColumnScope) updatedModifier, ad, ad2, provider, formatter, visualTransformation, onUIEvent, changed, 1);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class LanreNiaAdComponents {
         if (endRestartGroup != null) {
             // changed and changed1 are passed unmodified, so a rerun applies the same defaults
             // again.
-            endRestartGroup.block = new OptionRowLambda(modifier, primaryActionText, isPrimaryActionLoading, onPrimaryAction, secondaryActionText2, isSecondaryActionLoading, onSecondaryAction2, changed, changed1);
+            endRestartGroup.block = new OptionRowLambda((R0.p_2) modifier, primaryActionText, isPrimaryActionLoading, onPrimaryAction, secondaryActionText2, isSecondaryActionLoading, onSecondaryAction2, changed, changed1);
         }
     }
 }

@@ -20,7 +20,7 @@ import functions.Function2;
 
 import java.time.format.DateTimeFormatter;
 
-import lang.Function;
+import kotlin.Function;
 
 import lang.Unit;
 
@@ -103,9 +103,9 @@ public final class ScreenContentLambda
                 num.getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(changed | 1);
                 ThousandsSeparatorFormatter formatter = (ThousandsSeparatorFormatter) fifth;
-                Function1 contentFn = (Function1) content;
+                kotlin.jvm.functions.Function1 contentFn = (kotlin.jvm.functions.Function1) content;
                 LanreNiaAdComponents.showAdCard(
-                        modifier,
+                        (app.personaldetails.payload.Modifier) modifier,
                         (Ad) first,
                         (Ad) second,
                         (Provider) third,

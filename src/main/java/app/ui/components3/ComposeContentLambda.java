@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Object obj3 = this.f$2;
-                LanreNiaAdComponents.showCaption((app.personaldetails.payload.Modifier) this.f$1, this.f$0, (String) obj3, composer2, E0.c_2.E(this.f$3 | 1));
+                LanreNiaAdComponents.showCaption((app.personaldetails.payload.Modifier) this.f$1, this.f$0, (String) obj3, (runtime.Composer) composer2, E0.c_2.E(this.f$3 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,8 @@
 package app.ui.compose2;
 
-import app.ui.choices.ChoiceRows;
-import app.ui.rows.IconRows;
+import app.ui.rows.SelectableRows;
+
+import garviza.LanreNiaAdComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +115,7 @@ public final class OptionRowLambda implements Function2 {
                     int updatedChanged = E0.c_2.E(changed | 1);
                     Function0 onClick = this.onClick;
                     int defaults = this.defaults;
-                    IconRows.IconOptionRow(modifier, (String) title, (String) this.secondary, (d1.b_2) this.extra,
+                    SelectableRows.SelectableRow(modifier, (String) title, (String) this.secondary, (d1.b_2) this.extra,
                             this.primaryFlag, secondaryFlag, onClick, composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
@@ -134,8 +135,8 @@ public final class OptionRowLambda implements Function2 {
                     int updatedChanged = E0.c_2.E(changed | 1);
                     Function0 secondaryAction = (Function0) this.extra;
                     int defaults = this.defaults;
-                    ChoiceRows.ChoiceRow(modifier, (String) title, this.primaryFlag, this.onClick, (String) this.secondary,
-                            secondaryFlag, secondaryAction, composer, updatedChanged, defaults);
+                    LanreNiaAdComponents.showActionButtons(modifier, (String) title, this.primaryFlag, this.onClick, (String) this.secondary,
+                            secondaryFlag, secondaryAction, (runtime.Composer) composer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }
         }
