@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.SetsKt under R8's name (C setOf(element)); kotlin-stdlib does the work. Also l and f, app composables R8 merged here.
+// Stand-in for kotlin.collections.SetsKt under R8's name (C setOf(element)); kotlin-stdlib does the work. Also l and f, app composables R8 merged here, and u, the haze library's
+// drawEffect(scope, effectNode, state) (the stand-in draws nothing).
 package Kw;
 
 import java.util.Set;
@@ -25,4 +26,6 @@ public final class K_2 {
         kotlin.jvm.functions.Function1 onType = v -> { if (String.valueOf(v).length() <= codeLength) onValueChange.invoke(String.valueOf(v)); return kotlin.Unit.INSTANCE; };
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "TextField", null, y1.k.VALUE, code == null ? "" : code, y1.k.ON_VALUE, onType, y1.k.ENABLED, enabled);
     }
+
+    public static void u(a1.DrawScope scope, Ew.s_2 effectNode, Ew.i_2 state) {}
 }

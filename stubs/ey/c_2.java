@@ -23,5 +23,6 @@ public final class c_2 {
 
         /** getMemberScope: the stand-in computes no member scope. */
         @Override public Wx.n_2 l0() { return null; }
+        @Override public attributes.J_2 w() { return constructor; }
     }
 }

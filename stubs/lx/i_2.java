@@ -1,5 +1,6 @@
 // Stand-in for kotlin-reflect's KotlinBuiltIns statics under R8's names: e BUILTINS_MODULE_NAME, z isBuiltIn (its package fragment is one of the built-ins packages,
-// StandardNames.BUILT_INS_PACKAGE_FQ_NAMES, which the real StandardNames lists).
+// StandardNames.BUILT_INS_PACKAGE_FQ_NAMES, which the real StandardNames lists),
+// r getPrimitiveArrayType (the primitive type of a built-in primitive array class, else null).
 package lx;
 
 public final class i_2 {
@@ -13,5 +14,14 @@ public final class i_2 {
         String pkg = ((rx.B_2) descriptor).f.a.a;
         for (Object fq : kotlin.reflect.jvm.internal.impl.builtins.StandardNames.BUILT_INS_PACKAGE_FQ_NAMES) if (fq.toString().equals(pkg)) return true;
         return false;
+    }
+
+    public static kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType r(ox.h_2 descriptor) {
+        if (descriptor == null || !z(descriptor)) return null;
+        String name = descriptor.getName().toString();
+        for (kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType type : kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType.values()) {
+            if (type.getArrayTypeName().asString().equals(name)) return type;
+        }
+        return null;
     }
 }

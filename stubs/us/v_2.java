@@ -1,10 +1,13 @@
-// Stands in for the Kotlin Result helper that R8 merged into us.v_2: j0 is Result.throwOnFailure (hands on to kotlin.ResultKt).
+// Stands in for the Kotlin Result helper that R8 merged into us.v_2: j0 is Result.throwOnFailure (hands on to kotlin.ResultKt),
+// H createFailure (hands on to kotlin.ResultKt: the real Result.Failure, which a continuation resumes with as a failure).
 package us;
 
 public final class v_2 {
     private v_2() {}
 
     public static void j0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static Object H(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
     /** The Facebook SDK's Utility.sha256hash that R8 merged here (C): the SHA-256 of the text as lower-case hex, null for null. */
     public static String C(String text) {

@@ -87,3 +87,6 @@ fun A(slots: E0.M0_2, applier: E0.d_2<Any?>, index: Int) {
  */
 fun C(modifier: R0.p_2, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): R0.p_2 =
     i0.Mods.look(modifier, "shadow", elevation, shape)
+
+/** kotlin-reflect's resolveAnnotations(context, owner) that R8 moved into this bag (`D4.v_2.B`): the Java element's lazy annotations. */
+fun B(context: L4.g_2, annotationsOwner: ux.t_2): Ax.e_2 = Ax.e_2(context, annotationsOwner)

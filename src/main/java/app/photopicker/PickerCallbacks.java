@@ -7,7 +7,7 @@ import D4.v_2;
 
 import E0.e0_2;
 
-import Fq.StartIconItem;
+import app.ui.compose2.StartIconItem;
 
 import Ft.S0_2;
 
@@ -22,7 +22,9 @@ import app.qd.norvivex.feature.policy.api.domain.models.Policy;
 
 import app.miravo.PolicyClicked;
 
-import fx.ContentItem;
+import content.ContentItem;
+import steps.StepItemData;
+import steps.StepStyleCommon;
 
 import ox.O_2;
 
@@ -228,14 +230,14 @@ public final class PickerCallbacks implements Function1, Callback {
                     if (reflectClass != null) {
                         Intrinsics.g(((Ax.b_2) source2.b).d.c().c, "<this>");
                         Lx.f_2 version = Lx.f_2.g;
-                        o.j_2 dispatcherWrapper = components.c;
+                        app.compat.DispatcherWrapper dispatcherWrapper = components.c;
                         dispatcherWrapper.getClass();
                         Intrinsics.g(version, "jvmMetadataVersion");
                         Mx.c_2 reflectPkg = reflectClass.b();
                         if (reflectPkg != null) {
                             String className = reflectPkg.a.a;
                             if (className != null) {
-                                Class loadedClass = B_2.i((ClassLoader) dispatcherWrapper.b, className);
+                                Class loadedClass = B_2.i((ClassLoader) dispatcherWrapper.target, className);
                                 if (loadedClass != null) {
                                     tx.b_2 info = t2.e_2.q(loadedClass);
                                     if (info != null) {
@@ -255,7 +257,7 @@ public final class PickerCallbacks implements Function1, Callback {
                     } else {
                         Intrinsics.g(((Ax.b_2) source2.b).d.c().c, "<this>");
                         Lx.f_2 version = Lx.f_2.g;
-                        handler = components.c.l(classId, version);
+                        handler = components.c.loadClassData(classId, version);
                     }
                     tx.b_2 classInfo;
                     if (handler != null) {
@@ -455,9 +457,9 @@ public final class PickerCallbacks implements Function1, Callback {
                 {
                     a1.DrawScope canvas = (a1.DrawScope) arg;
                     Intrinsics.g(canvas, "$this$Canvas");
-                    long strokeWidth = ((StepItemData) cbValue).d;
+                    long strokeWidth = ((StepItemData) cbValue).lineColor;
                     StepStyleCommon style = (StepStyleCommon) capValue;
-                    float lineWidth = canvas.q0(style.d);
+                    float lineWidth = canvas.q0(style.lineWidth);
                     // Two floats are packed into a long, x in the high 32 bits and y in the low 32
                     // bits. Here x is 0 and y is 0, so the whole long is 0.
                     long zeroOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -467,7 +469,7 @@ public final class PickerCallbacks implements Function1, Callback {
                     // 0x0000000042400000.
                     long sizeOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(heightValue) & 0xffffffffL;
-                    int lineOrdinal = style.a.ordinal();
+                    int lineOrdinal = style.lineType.ordinal();
                     Y0.i_2 drawStyle;
                     // Ordinal 0 uses no path effect. Ordinal 1 uses a dash of 10 on and 10 off.
                     // Any other ordinal throws.
@@ -534,8 +536,8 @@ public final class PickerCallbacks implements Function1, Callback {
     public void onFailure(Call call, IOException error) {
         // The failure is forwarded only when call.c() is false. Otherwise callback is not resumed
         // here.
-        if (!call.c()) {
-            Jw.n_2 failure = us.v_2.H(error);
+        if (!call.isCanceled()) {
+            Object failure = us.v_2.H(error);
             ((ty.m_2) callback).resumeWith(failure);
         }
     }
