@@ -67,7 +67,7 @@ import keyboard.ComponentSizes;
 
 import resources.ColorResources;
 
-import widgets.IconComposables;
+import material.IconComposables;
 import material.TextView2;
 
 import text.TextStyle;
@@ -93,7 +93,7 @@ import app.ui.components3.GarageRouteLauncher;
 
 import errors.ComposeErrors;
 
-import fields.FieldState;
+import forms.FieldConfig;
 
 import app.photopicker.PickerCallbacks;
 
@@ -114,7 +114,7 @@ import quarenex.QuareNex;
 
 import components.ItemClickLambda;
 
-import app.concierge2.AdapterHolder;
+import forms.FieldConfigBuilder;
 
 import selection.ScreenKt;
 
@@ -393,7 +393,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                     if (isSingle) {
                         composerImpl.startReplaceableGroup(-923604568);
                         GarageRouteLauncher.Launch(rowScope.weight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.0F, true),
-                                (CityService) ((SingleValue) value).value, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576, 32);
+                                (CityService) ((SingleValue) value).data, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576, 32);
                         // The lone tile takes weight 1 and the two fill spacers take the remaining
                         // slots, so the tile keeps a third of the row width instead of stretching
                         // across it.
@@ -484,10 +484,10 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                             ComposerUtils.set(composerImpl, setModifier, columnMaterialized);
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                             Modifier secondModifier = ColumnWeights.weight(fillElement, 1.0F);
-                            Triple data = tripleValue.data;
-                            GarageRouteLauncher.Launch(secondModifier, (CityService) data.second, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576, 32);
+                            Jw.r_2 data = tripleValue.data;
+                            GarageRouteLauncher.Launch(secondModifier, (CityService) data.b, (Context) extra, onSelect, (Language) param, false, composerImpl, 24576, 32);
                             ComposeComponentsKt.HeightSpacer(spacing, composerImpl, 6);
-                            GarageRouteLauncher.Launch(ColumnWeights.weight(fillElement, 1.0F), (CityService) data.third, (Context) extra, onSelect, (Language) param, false, composerImpl,
+                            GarageRouteLauncher.Launch(ColumnWeights.weight(fillElement, 1.0F), (CityService) data.c, (Context) extra, onSelect, (Language) param, false, composerImpl,
                                     24576, 32);
                             composerImpl.endReplaceableGroup(true);
                             composerImpl.endReplaceableGroup(false);
@@ -502,7 +502,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                             // services does not disturb the slots that follow.
                             composerImpl.startReplaceableGroup(1910031361);
                             ManyValue manyValue = (ManyValue) value;
-                            for (CityService service : (List<CityService>) manyValue.services) {
+                            for (CityService service : (List<CityService>) manyValue.data) {
                                 GarageRouteLauncher.Launch(rowScope.weight(androidx.compose.foundation.layout.c_2.c, 1.0F, true), service,
                                         (Context) extra, onSelect, (Language) param, false, composerImpl, 24576, 32);
                             }
@@ -511,7 +511,7 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                                 // This pads the row up to three slots. For example, two services
                                 // give one spacer. With three or more services the count is zero
                                 // or negative and no spacer is added.
-                                int missing = 3 - manyValue.services.size();
+                                int missing = 3 - manyValue.data.size();
                                 for (int spacer = 0; spacer < missing; spacer++) {
                                     ComposeComponentsKt.FillSpacer(rowScope, 0.0F, composerImpl, 6, 1);
                                 }
@@ -652,8 +652,8 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                         // The effect is keyed on Unit, so it does not restart when other inputs
                         // change.
                         ComposerUtils.effect(composerImpl, effect, unit);
-                        AdapterHolder options = new AdapterHolder(11);
-                        options.setLeadingIcon(2131952870, 64, composerImpl);
+                        FieldConfigBuilder options = new FieldConfigBuilder(11);
+                        options.hintRes(2131952870, 64);
                         ComponentSizes keyboardOptions = ComponentSizes.of(0, 3, 7, 115);
                         composerImpl.startReplaceableGroup(-325999757);
                         ModifierHolder modifierHolder = (ModifierHolder) param;
@@ -668,9 +668,8 @@ public final class LazyItemRenderer extends Lambda implements ComposableFunction
                         // The keyboard options must be set before resetState and
                         // rememberFieldState, because the field state is built from the configured
                         // options.
-                        options.setKeyboardOptions(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl, false, (Function1) rememberedAction, null, 62), composerImpl, 0);
-                        options.resetState();
-                        FieldState fieldState = options.rememberFieldState(composerImpl);
+                        options.keyboard(keyboardOptions, ComposeHelpers.createBoundedState(composerImpl, false, (Function1) rememberedAction, null, 62));
+                        FieldConfig fieldState = options.build();
                         int fieldFlags = 0x1c0 | TextFieldBase.$stable << 12;
                         ComposeUiKt.ObservedFormField(null, fieldState, (OtpViewModel) state, null, expiryField, false, false, false, null, null, null, null, composerImpl, fieldFlags, 0,
                                 4073);

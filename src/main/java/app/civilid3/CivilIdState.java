@@ -4,14 +4,14 @@ import analytics4.ScreenEvent;
 
 /**
  * The civil ID select screen's variant (single or multiple IDs; plain, standard or alternative
- * texts): its texts and its screen event, as the variants pass them. screenEvent may be null.
+ * texts): its texts and its screen event, as the variants pass them (the fifth, labelRes, the extra option's row). screenEvent may be null.
  */
 public abstract class CivilIdState {
     public final int titleRes;
     public final int descriptionRes;
     public final int confirmRes;
     public final int dismissRes;
-    public final int hintRes;
+    public final int labelRes;
     public final ScreenEvent screenEvent;
 
     public CivilIdState(int titleRes, int descriptionRes, int confirmRes, int dismissRes, int hintRes, ScreenEvent screenEvent) {
@@ -19,7 +19,7 @@ public abstract class CivilIdState {
         this.descriptionRes = descriptionRes;
         this.confirmRes = confirmRes;
         this.dismissRes = dismissRes;
-        this.hintRes = hintRes;
+        this.labelRes = hintRes;
         this.screenEvent = screenEvent;
     }
 }

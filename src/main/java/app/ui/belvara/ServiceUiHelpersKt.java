@@ -621,4 +621,9 @@ public abstract class ServiceUiHelpersKt {
         request.setCallback(new AppIndexingCallback(2));
         return request;
     }
+
+    /** Compose foundation's border(width, color, shape) as R8 left it in this bag (the chip's, the badge's, the slider thumb's border). */
+    public static final R0.p_2 borderModifierWithColor(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.a_2.j(modifier, width, color, shape);
+    }
 }

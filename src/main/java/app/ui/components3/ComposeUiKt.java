@@ -39,4 +39,13 @@ public final class ComposeUiKt {
     public static void ScreenRouteV(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, androidx.compose.runtime.Composer composer, int changed) {
         ramadan.tasks.RamadanCompleteTasksScreenKt.RamadanCompleteTasksScreen(navController, composer, 0);
     }
+
+    /**
+     * The kit's form field in the form its Java callers pass (sixteen arguments): the plain ObservedFormField of FormRows over the
+     * field's config and control, the sixth argument its loading flag; the others (modifier, view model, handlers, read-only,
+     * data type) as the callers pass them, which the plain form does not use.
+     */
+    public static void ObservedFormField(Object modifier, forms.FieldConfig config, Object viewModel, Object handler, ui.textfield.TextFieldBase field, boolean isLoading, boolean readOnly, boolean flag, Object onClick, Object onValueChange, Object trailing, Object dataType, Object composer, int changed, int changed1, int defaults) {
+        FormRowsKt.ObservedFormField(config, field, isLoading, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -105,4 +105,32 @@ object GarageRouteLauncher {
     /** kotlin-reflect's Caller.arity: the number of its parameters' types. */
     @JvmStatic
     fun getArity(caller: jx.g_2): Int = caller.parameterTypes.size
+
+    /**
+     * A city service's tile (the city rows of app.chip.LazyItemRenderer), plainest form: its title in the language, marked when new;
+     * a tap sends the service's click as the city screen does (a deep-link service with its intent). flag as the callers pass it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Launch(
+        modifier: Modifier,
+        service: app.qd.norvivex.feature.city.domain.model.CityService,
+        context: Context,
+        onSelect: (Any?) -> Unit,
+        language: app.qd.norvivex.core.common.models.Language,
+        flag: Boolean = false,
+    ) {
+        val title = if (language == app.qd.norvivex.core.common.models.Language.ARABIC) service.title.ar else service.title.en
+        Text(
+            if (service.badgeNew) stringResource(app.qd.norvivex.R.string.city_service_new, title) else title,
+            modifier.clickable {
+                onSelect(
+                    if (service.isDeeplink) app.city2.OnDeeplinkCityServiceClick(
+                        service,
+                        android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(service.link.en)).setPackage(context.packageName)
+                    ) else app.city2.OnCityServiceClick(service)
+                )
+            }
+        )
+    }
 }
