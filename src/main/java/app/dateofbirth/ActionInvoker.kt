@@ -7,12 +7,11 @@ import app.util.RentCarHandler
 import app.continuation.RentCarPagingSource
 import civilid4.DismissEvent
 import ui.modifier.ModifierHolder
-import ui.textfield.checkFieldWithError
 
 // Shared callback: the index picks which check runs before its event is sent,
 // or builds the rent-car paging source.
 @Suppress("UNCHECKED_CAST")
-internal class ActionInvoker(private val first: Any?, private val second: Any?, private val third: Any?, private val index: Int): ()->Any?{
+internal class ActionInvoker(private val first: Any?, private val second: Any?, private val third: Any?, private val index: Int): ()->Any?, Xw.a_2<Any?>{
         /**
          * Casts are unchecked, so the arguments must match the index. A function type is only
          * checked as Function1, so a wrong argument type fails later, when it is called. Indexes 0
@@ -38,7 +37,7 @@ internal class ActionInvoker(private val first: Any?, private val second: Any?, 
                         val plateField = form.plateNumberFieldControl
                         if (plateField != null && plateField.checkFieldWithError()) {
                             (second as ModifierHolder).clear()
-                            (third as (EmptyAction) -> Unit)(EmptyAction)
+                            (third as (EmptyAction) -> Unit)(EmptyAction.INSTANCE)
                         }
                     }
                     Unit

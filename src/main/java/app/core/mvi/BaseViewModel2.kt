@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.update
 abstract class BaseViewModel2(
     @JvmField val alertHolder: AlertHolder,
     val navigationProvider: NavigationProvider
-): ViewModel(), NavigationProvider, CoroutineScope {
+): ViewModel(), NavigationProvider, CoroutineScope, q6.s_2 {
 
     /**
      * Обработать поток событий с экрана
@@ -149,6 +149,9 @@ abstract class BaseViewModel2(
 
     val uiStateFlow: StateFlow<UiState>
         get() = _uiStateFlow.asStateFlow()
+
+    /** The state flow under R8's name (q6.s_2, as the routes read it). */
+    override fun s(): StateFlow<*> = uiStateFlow
 
     open val currentState: UiState
         get() = _uiStateFlow.value

@@ -1402,7 +1402,7 @@ abstract class InsuranceUiKt : x2.e_2 {
 
                 val spacing = 16f
                 a.a_2.s(spacing, impl, 6)
-                val dateField = state.b
+                val dateField = state.dateOfBirthFieldControl
                 impl.X(607375941)
                 // The date field appears only when state.b is non-null. Otherwise the content
                 // column holds just the 16 spacer.
@@ -1463,7 +1463,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 }
                 val onConfirm = onConfirmValue as Xw.a_2
                 impl.p(false)
-                Kw.p_2.b(buttonModifier, null, buttonTitle, false, state.a, null, 0.0f, onConfirm, impl, 48, 106)
+                Kw.p_2.b(buttonModifier, null, buttonTitle, false, state.isLoading, null, 0.0f, onConfirm, impl, 48, 106)
 
                 i0.c_2.d(
                     impl,
