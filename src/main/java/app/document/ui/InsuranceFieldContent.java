@@ -56,9 +56,9 @@ public final class InsuranceFieldContent implements Function4 {
     /**
      * The argument order differs from the field order: kind comes last.
      */
-    public InsuranceFieldContent(ModifierHolder modifierHolder, RalsaRaFormHandler ralsaRaFormHandler, Function1 function1, int i) {
+    public InsuranceFieldContent(W0.i_2 modifierHolder, RalsaRaFormHandler ralsaRaFormHandler, Function1 function1, int i) {
         this.kind = i;
-        this.modifierHolder = modifierHolder;
+        this.modifierHolder = (ModifierHolder) modifierHolder;
         this.formHandler = ralsaRaFormHandler;
         this.onValueChange = function1;
     }

@@ -1014,7 +1014,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun InsuranceScaffold(state: de.e_2, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
+        fun InsuranceScaffold(state: app.countries2.CountriesUiState, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1395036096)
             val mask = if ((changed and 6) == 0) (if (impl.i(state)) 4 else 2) or changed else changed
@@ -1033,12 +1033,12 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = de.a_2(state, onEvent, changed, 0)
+                scope.d = app.countries2.DispatchingLambda(state, onEvent, changed, 0)
             }
         }
 
         @JvmStatic
-        fun InsuranceCta(state: de.e_2, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
+        fun InsuranceCta(state: app.countries2.CountriesUiState, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1394264739)
             var dirty = if ((changed and 6) == 0) (if (impl.i(state)) 4 else 2) or changed else changed
@@ -1076,7 +1076,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 val eventChanged = eventFlags == 32
                 var onBackValue = impl.L()
                 if (eventChanged || onBackValue === empty) {
-                    onBackValue = de.b_2(0, onEvent)
+                    onBackValue = app.countries2.SingletonInvoker(0, onEvent)
                     impl.i0(onBackValue)
                 }
                 val onBack = onBackValue as Xw.a_2
@@ -1096,7 +1096,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 }
                 fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, onNextValue as Xw.k, null, 62), impl, 0)
                 val fieldConfig = fieldBuilder.d(impl)
-                val inputValue = state.d
+                val inputValue = state.common100SymbolsFieldControl
 
                 impl.X(-261930597)
                 val valueEventChanged = eventFlags == 32
@@ -1127,7 +1127,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = de.a_2(state, onEvent, changed, 1)
+                scope.d = app.countries2.DispatchingLambda(state, onEvent, changed, 1)
             }
         }
 
@@ -1155,11 +1155,11 @@ abstract class InsuranceUiKt : x2.e_2 {
                 // Owners that are androidx.lifecycle.i_2 supply their own default creation extras.
                 // Any other owner gets R2.a_2.b.
                 val creationExtras = if (viewModelStoreOwner is androidx.lifecycle.i_2) viewModelStoreOwner.defaultViewModelCreationExtras else R2.a_2.b
-                val viewModel = ax.a_2.I(de.f_2::class.java, viewModelStoreOwner, factory, creationExtras, impl)
+                val viewModel = ax.a_2.I(app.countries2.CountryPickerViewModel::class.java, viewModelStoreOwner, factory, creationExtras, impl)
                 impl.p(false)
                 impl.p(false)
 
-                val insuranceVm = viewModel as de.f_2
+                val insuranceVm = viewModel as app.countries2.CountryPickerViewModel
                 val sheetLambda = M0.f_2.e(949018820, impl, S7.a_2(insuranceVm, 19))
                 val shifted = dirty shl 3
                 Wk.c_2.a(
@@ -2155,38 +2155,38 @@ abstract class InsuranceUiKt : x2.e_2 {
                 // Fields render in the fixed order below, each 88 high. Every field gets
                 // focusedField, so the item matching it can react.
                 val firstField = We.b_2.POLICY_NUMBER
-                val firstContent = M0.f_2.e(-559758995, impl, bf.e_2(focusManager, formState, onFocusField, 6))
+                val firstContent = M0.f_2.e(-559758995, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 6))
                 // shl 6 moves focusedField from bits 4-6 to bits 10-12, its slot as the fourth
                 // argument of L4.e_2.a. 0x186186 supplies fixed bits for the other arguments.
                 val fieldFlags = ((dirty shl 6) and 0x1c00) or 0x186186
                 val itemHeight = 88f
                 L4.e_2.a(columnScope, scrollState, firstField, focusedField, itemHeight, null, firstContent, impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.INSURANCE_COMPANY, focusedField, itemHeight, null,
-                    M0.f_2.e(-1731424348, impl, bf.e_2(focusManager, formState, onFocusField, 7)), impl, fieldFlags, 16)
+                    M0.f_2.e(-1731424348, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 7)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.EXPIRY_DATE, focusedField, itemHeight, null,
-                    M0.f_2.e(-2125828187, impl, bf.e_2(focusManager, formState, onFocusField, 8)), impl, fieldFlags, 16)
+                    M0.f_2.e(-2125828187, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 8)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.INSURANCE_TYPE, focusedField, itemHeight, null,
-                    M0.f_2.e(1774735270, impl, bf.e_2(focusManager, formState, onFocusField, 9)), impl, fieldFlags, 16)
+                    M0.f_2.e(1774735270, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 9)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.POLICYHOLDER_NAME, focusedField, itemHeight, null,
-                    M0.f_2.e(1380331431, impl, bf.e_2(focusManager, formState, onFocusField, 10)), impl, fieldFlags, 16)
+                    M0.f_2.e(1380331431, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 10)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.POLICYHOLDER_DATE_OF_BIRTH, focusedField, itemHeight, null,
-                    M0.f_2.e(985927592, impl, bf.e_2(focusManager, formState, onFocusField, 11)), impl, fieldFlags, 16)
+                    M0.f_2.e(985927592, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 11)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CAR_BRAND, focusedField, itemHeight, null,
-                    M0.f_2.e(591523753, impl, bf.e_2(focusManager, formState, onFocusField, 12)), impl, fieldFlags, 16)
+                    M0.f_2.e(591523753, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 12)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CAR_MODEL, focusedField, itemHeight, null,
-                    M0.f_2.e(197119914, impl, bf.e_2(focusManager, formState, onFocusField, 13)), impl, fieldFlags, 16)
+                    M0.f_2.e(197119914, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 13)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CAR_YEAR, focusedField, itemHeight, null,
-                    M0.f_2.e(-197283925, impl, bf.e_2(focusManager, formState, onFocusField, 0)), impl, fieldFlags, 16)
+                    M0.f_2.e(-197283925, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 0)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CYLINDERS, focusedField, itemHeight, null,
-                    M0.f_2.e(-591687764, impl, bf.e_2(focusManager, formState, onFocusField, 1)), impl, fieldFlags, 16)
+                    M0.f_2.e(-591687764, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 1)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.SEATS, focusedField, itemHeight, null,
-                    M0.f_2.e(1543286654, impl, bf.e_2(focusManager, formState, onFocusField, 2)), impl, fieldFlags, 16)
+                    M0.f_2.e(1543286654, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 2)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.FIRST_REGISTRATION_YEAR, focusedField, itemHeight, null,
-                    M0.f_2.e(1148882815, impl, bf.e_2(focusManager, formState, onFocusField, 3)), impl, fieldFlags, 16)
+                    M0.f_2.e(1148882815, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 3)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CAR_VALUE, focusedField, itemHeight, null,
-                    M0.f_2.e(754478976, impl, bf.e_2(focusManager, formState, onFocusField, 4)), impl, fieldFlags, 16)
+                    M0.f_2.e(754478976, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 4)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.VEHICLE_TYPE, focusedField, itemHeight, null,
-                    M0.f_2.e(360075137, impl, bf.e_2(focusManager, formState, onFocusField, 5)), impl, fieldFlags, 16)
+                    M0.f_2.e(360075137, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 5)), impl, fieldFlags, 16)
                 // The last field, PLATE_NUMBER, is built with onDone instead of focusManager. Its
                 // content can call onDone, while the others move focus.
                 L4.e_2.a(columnScope, scrollState, We.b_2.PLATE_NUMBER, focusedField, itemHeight, null,
