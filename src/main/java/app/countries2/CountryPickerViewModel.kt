@@ -9,7 +9,7 @@ import app.crash.settings.LanreNiaRouter
 import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.countries.api.domain.models.Country
 import frames.AlertHolder
-import payloads.ResultPayload
+import app.nav.countries.CountriesPayload as ResultPayload
 import regions.ui.RegionsUseCase
 
 class CountryPickerViewModel(
@@ -17,8 +17,8 @@ class CountryPickerViewModel(
     private val countrySelector: LanreNiaRouter,
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
-    override val savedStateHandle: SavedStateHandle
-): BaseViewModel(alertHolder, navigationProvider){
+    override val handle: SavedStateHandle
+): BaseViewModel<CountriesUiState>(alertHolder, navigationProvider){
 
     /**
      * Starts empty. With no countries, every search returns an empty list.
@@ -27,31 +27,28 @@ class CountryPickerViewModel(
 
     init {
         restoreOrDefault(
-            payloadKey = "COUNTRIES_PAYLOAD_KEY"
-        ) { payload ->
+            key = "COUNTRIES_PAYLOAD_KEY"
+        ) { payload: ResultPayload ->
         }
     }
 
-    override fun getInitialState(): UiState {
-        return CountriesUiState(isLoading = true, emptyList(), null) {}
+    override fun getInitialState(): CountriesUiState {
+        return CountriesUiState(true, emptyList(), null, teldera.ValidatedTextField(4))
     }
 
     override fun handleEvent(uiEvent: UiEvent) {
         when(uiEvent){
             is CountryClicked -> {
-                // State keeps only the country name. The full country goes back through the result
+                // State keeps the picked country. It also goes back through the result
                 // payload.
-                updateState { copy(selectedCountry = uiEvent.country.name) }
+                setState { CountriesUiState.`copy$default`(it, false, null, uiEvent.country, 3) }
                 // The payload key must match the key the calling screen reads.
-                goBack(
+                navigateBack(
                     payload = ResultPayload(uiEvent.country, "COUNTRIES_RESULT_PAYLOAD_KEY"),
                 )
             }
             is SearchChanged -> {
-                updateState { copy(
-                    searchValue = uiEvent.value,
-                    filteredCountries = filterCountries(uiEvent.value)
-                ) }
+                setState { CountriesUiState.`copy$default`(it, false, filterCountries(uiEvent.search), null, 5) }
             }
             else -> super.handleEvent(uiEvent)
         }
