@@ -1,4 +1,4 @@
 package quatatix
 
-/** The QID document form's fields (QidDocumentForm registers a control under each). */
-enum class FieldKey { QID, NAME, DATE_OF_BIRTH, NATIONALITY, OCCUPATION, EXPIRY, PASSPORT, SERIAL, PASSPORT_EXPIRY, RESIDENCY, EMPLOYER }
+/** The QID document form's fields under the name that QidDocumentForm and the personal-info fields use (QidField the Java screens'). */
+typealias FieldKey = QidField
