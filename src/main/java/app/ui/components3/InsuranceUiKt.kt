@@ -1014,7 +1014,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun InsuranceScaffold(state: app.countries2.CountriesUiState, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
+        fun InsuranceScaffold(state: app.countries2.CountriesUiState, onEvent: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1395036096)
             val mask = if ((changed and 6) == 0) (if (impl.i(state)) 4 else 2) or changed else changed
@@ -1038,7 +1038,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun InsuranceCta(state: app.countries2.CountriesUiState, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
+        fun InsuranceCta(state: app.countries2.CountriesUiState, onEvent: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1394264739)
             var dirty = if ((changed and 6) == 0) (if (impl.i(state)) 4 else 2) or changed else changed
@@ -1079,7 +1079,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onBackValue = app.countries2.SingletonInvoker(0, onEvent)
                     impl.i0(onBackValue)
                 }
-                val onBack = onBackValue as Xw.a_2
+                val onBack = onBackValue as Xw.a_2<*>
                 impl.p(false)
                 Kw.p_2.a(titleModifier, text, null, 0L, 0, 0, 0L, false, onBack, impl, 6, 252)
                 a.a_2.s(24f, impl, 6)
@@ -1094,7 +1094,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onNextValue = bf.f_2(focusManager, 12)
                     impl.i0(onNextValue)
                 }
-                fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, onNextValue as Xw.k, null, 62), impl, 0)
+                fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, onNextValue as Xw.k<Any?, Any?>, null, 62), impl, 0)
                 val fieldConfig = fieldBuilder.d(impl)
                 val inputValue = state.common100SymbolsFieldControl
 
@@ -1105,7 +1105,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onValueChangeValue = Vb.c_2(16, onEvent)
                     impl.i0(onValueChangeValue)
                 }
-                val onValueChange = onValueChangeValue as Xw.k
+                val onValueChange = onValueChangeValue as Xw.k<Any?, Any?>
                 impl.p(false)
                 k.A(null, fieldConfig, null, null, inputValue, false, false, false, null, onValueChange, null, null, impl, 32832, 0, 3565)
 
@@ -1120,7 +1120,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onSubmitValue = bc.e_2(8, state, onEvent)
                     impl.i0(onSubmitValue)
                 }
-                val onSubmit = onSubmitValue as Xw.k
+                val onSubmit = onSubmitValue as Xw.k<Any?, Any?>
                 impl.p(false)
                 l.e(null, null, null, false, null, null, null, false, null, onSubmit, impl, 0, 511)
                 impl.p(true)
@@ -1279,7 +1279,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onDisposeValue = B8.f_2(keyboardController, 8)
                     impl.i0(onDisposeValue)
                 }
-                val onDispose = onDisposeValue as Xw.k
+                val onDispose = onDisposeValue as Xw.k<Any?, Any?>
                 impl.p(false)
                 E0.c_2.c(Unit, onDispose, impl)
 
@@ -1306,7 +1306,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun PolicyholderDetailsSection(state: re.d_2, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
+        fun PolicyholderDetailsSection(state: re.d_2, onEvent: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1264880445)
             val mask = if ((changed and 6) == 0) {
@@ -1356,7 +1356,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onBackValue = pc.b_2(19, onEvent)
                     impl.i0(onBackValue)
                 }
-                val onBack = onBackValue as Xw.a_2
+                val onBack = onBackValue as Xw.a_2<*>
                 impl.p(false)
                 D4.v_2.p(headerModifier, null, null, title, 0, onBack, impl, 48, 22)
 
@@ -1417,7 +1417,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                         onDoneValue = ln.n_2(14, dateField, focusManager)
                         impl.i0(onDoneValue)
                     }
-                    fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, null, onDoneValue as Xw.k, 59), impl, 0)
+                    fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, null, onDoneValue as Xw.k<Any?, Any?>, 59), impl, 0)
                     fieldBuilder.q(2131953669, 64, impl)
                     val fieldConfig = fieldBuilder.d(impl)
                     k.A(null, fieldConfig, null, null, dateField, false, false, false, null, null, null, null, impl, 64, 0, 4077)
@@ -1461,7 +1461,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onConfirmValue = re.a_2(state, focusManager, onEvent, 0)
                     impl.i0(onConfirmValue)
                 }
-                val onConfirm = onConfirmValue as Xw.a_2
+                val onConfirm = onConfirmValue as Xw.a_2<*>
                 impl.p(false)
                 Kw.p_2.b(buttonModifier, null, buttonTitle, false, state.isLoading, null, 0.0f, onConfirm, impl, 48, 106)
 
@@ -2094,9 +2094,9 @@ abstract class InsuranceUiKt : x2.e_2 {
             formState: We.a_2,
             focusedField: We.b_2?,
             showRestoreMessage: Boolean,
-            onFocusField: Xw.k,
-            onCloseRestoreMessage: Xw.a_2,
-            onDone: Xw.a_2,
+            onFocusField: Xw.k<Any?, Any?>,
+            onCloseRestoreMessage: Xw.a_2<*>,
+            onDone: Xw.a_2<*>,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -2146,7 +2146,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                         onCloseValue = Zf.d_2(6, onCloseRestoreMessage)
                         impl.i0(onCloseValue)
                     }
-                    val onClose = onCloseValue as Xw.a_2
+                    val onClose = onCloseValue as Xw.a_2<*>
                     impl.p(false)
                     Wk.c_2.k(onClose, impl, 0)
                 }
