@@ -1276,7 +1276,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 val controllerChanged = impl.g(keyboardController)
                 var onDisposeValue = impl.L()
                 if (controllerChanged || onDisposeValue === E0.l.a) {
-                    onDisposeValue = B8.f_2(keyboardController, 8)
+                    onDisposeValue = app.ui.callbacks.DisposableEffectFactory(keyboardController, 8)
                     impl.i0(onDisposeValue)
                 }
                 val onDispose = onDisposeValue as Xw.k<Any?, Any?>
@@ -2095,7 +2095,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             focusedField: We.b_2?,
             showRestoreMessage: Boolean,
             onFocusField: Xw.k<Any?, Any?>,
-            onCloseRestoreMessage: Xw.a_2<*>,
+            onCloseRestoreMessage: Xw.a_2<Unit>,
             onDone: Xw.a_2<*>,
             composer: E0.m_2,
             changed: Int
