@@ -1358,7 +1358,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 }
                 val onBack = onBackValue as Xw.a_2<*>
                 impl.p(false)
-                D4.v_2.p(headerModifier, null, null, title, 0, onBack, impl, 48, 22)
+                D4.TopBarCalls.p(headerModifier, null, null, title, 0, onBack, impl, 48, 22)
 
                 if (!(1.0f > 0.0)) {
                     j0.a_2.a("invalid weight; must be greater than zero")
