@@ -18,4 +18,7 @@ public final class a_2 {
     public static void x(E0.m_2 composer, boolean a, boolean b, boolean c) { ComposeHelpers.endNodes(composer, a, b, c); }
     public static r0.e0_2 v(E0.m_2 composer, boolean end, kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int mask) { composer.p(end); return new r0.e0_2(onDone, onNext, mask); }
     public static int e(Number changed, Object scope, String scopeName, Object block, String blockName) { return ComposeHelpers.checkedIntValueFor(changed, scope, scopeName, block, blockName); }
+
+    /** i: the modifier clipped to a rounded shape of that radius, then a replace group keyed by key opened (the card call sites' outline). */
+    public static R0.p_2 i(float radius, R0.p_2 modifier, E0.r_2 composer, int key) { R0.p_2 clipped = At.j_2.S(modifier, q0.g_2.b(radius)); composer.X(key); return clipped; }
 }

@@ -10,4 +10,12 @@ public class c_2 {
   public static int z(int a, int min, int max) { return RangesKt.coerceIn(a, min, max); }
   public static ex.e_2 I(int from, int to) { return new ex.e_2(from, to, -1); }
   public static ex.g_2 W(int from, int to) { return to <= Integer.MIN_VALUE ? new ex.g_2(1, 0) : new ex.g_2(from, to - 1); }
+
+  /**
+   * V: the home list's items rebuilt from the raw items when there are none (raw items, refresh, four slots, the fallback select;
+   * composer, changed), an app composable R8 merged here: no file holds its body, so plainly the raw items as they are.
+   */
+  public static java.util.List V(java.util.List rawItems, Object onRefresh, Object a, Object b, Object c, Object d, Object onSelect, E0.m_2 composer, int changed) {
+    return rawItems == null ? java.util.Collections.emptyList() : rawItems;
+  }
 }

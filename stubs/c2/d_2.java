@@ -47,4 +47,15 @@ public final class d_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** j: the app's form input controller for a text field with the given hint, remembered at the call position. */
+    public static input.InputController j(int hintRes, int changed, E0.m_2 composer) {
+        String hint = tj.d_2.g(hintRes, composer);
+        Object remembered = composer.L();
+        if (remembered == E0.l.a) {
+            remembered = new input.InputController(hint);
+            composer.i0(remembered);
+        }
+        return (input.InputController) remembered;
+    }
 }

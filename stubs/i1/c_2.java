@@ -11,4 +11,20 @@ public final class c_2 {
   public static byte[] M(C.L_2 image, android.graphics.Rect cropRect, int quality, int rotationDegrees) throws L.a_2 {
     throw new L.a_2("YUV to JPEG conversion is not available");
   }
+
+  /**
+   * o: the app's list of cards (sections, items, the item action, the select, open and shown callbacks; composer, changed,
+   * defaults) that R8 merged here: no file holds its body, so plainly a column of the items as texts, a tap on one calling the
+   * open callback (the notice list's click) with it.
+   */
+  public static void o(java.util.List sections, java.util.List items, Xw.n_2 onItemAction, Xw.k onSelect, Xw.k onOpen, Xw.k onShown, E0.m_2 composer, int changed, int defaults) {
+    final Xw.k onClick = onSelect != null ? onSelect : onOpen;
+    i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> {
+      if (items != null) for (Object item : items) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> { if (onClick != null) onClick.invoke(item); return kotlin.Unit.INSTANCE; };
+        i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, String.valueOf(item), y1.k.CLICK, tap);
+      }
+      return kotlin.Unit.INSTANCE;
+    });
+  }
 }

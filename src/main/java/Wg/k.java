@@ -16,4 +16,9 @@ public final class k {
     public static Y0.p_2 C(int kind, float angle) {
         return new Y0.T_2(0xFFFFFFFFL << 32);
     }
+
+    /** The home header's background brush (ScreenContent kind 0): no file gives its colours, so as for C, one solid colour, white. */
+    public static Y0.p_2 y() {
+        return new Y0.T_2(0xFFFFFFFFL << 32);
+    }
 }

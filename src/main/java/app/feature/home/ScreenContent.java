@@ -53,7 +53,7 @@ public final class ScreenContent implements Xw.o_2 {
      * with variant 1 or a value outside 0–4. Variants 3 and 4 read `second` as something other
      * than a dialog state.
      */
-    public ScreenContent(Xw.k onEvent, D0_2 scrollState, e0_2 dialogState, uistate.UiState uiState, W0.i_2 focusManager, int variant) {
+    public ScreenContent(Xw.k onEvent, D0_2 scrollState, e0_2 dialogState, app.core.mvi.UiState uiState, W0.i_2 focusManager, int variant) {
         this.variant = variant;
         first = onEvent;
         third = scrollState;
@@ -892,7 +892,7 @@ public final class ScreenContent implements Xw.o_2 {
                                     continue;
                                 }
                                 composerImpl.X(488370172);
-                                birthdate.BirthDateControl birthDateControl = uiState.birthDateControl;
+                                birthdate.BirthDateFieldValidator birthDateControl = uiState.birthDateControl;
                                 // The birth-date section, including its label, is left out
                                 // completely while `birthDateControl` is null.
                                 if (birthDateControl != null) {
@@ -900,7 +900,7 @@ public final class ScreenContent implements Xw.o_2 {
                                     Wk.h_2.a(6, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing),
                                             tj.d_2.g(2131951879, composer));
                                     detailsfield.DetailsField birthField = detailsfield.DetailsField.BIRTH;
-                                    M0.e_2 birthContent = M0.f_2.e(-756099041, composer, new app.fenvora.personalinfo.FieldContent(onEvent, field, focusManager, birthDateControl, 4));
+                                    M0.e_2 birthContent = M0.f_2.e(-756099041, composer, new details.DateFieldContent(onEvent, field, focusManager, birthDateControl, 4));
                                     L4.e_2.a(columnScope, scrollState, birthField, uiState.expandedField, 184, null, birthContent, composer, 1597830, 16);
                                 }
                                 composerImpl.p(false);
@@ -915,7 +915,7 @@ public final class ScreenContent implements Xw.o_2 {
                                 Wk.h_2.a(6, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing),
                                         tj.d_2.g(2131951798, composer));
                                 detailsfield.DetailsField yearField = detailsfield.DetailsField.YEAR;
-                                M0.e_2 startDateContent = M0.f_2.e(1510225797, composer, new app.fenvora.personalinfo.FieldContent(field, onEvent, focusManager, startDateControl));
+                                M0.e_2 startDateContent = M0.f_2.e(1510225797, composer, new details.DateFieldContent(field, onEvent, focusManager, startDateControl));
                                 L4.e_2.a(columnScope, scrollState, yearField, uiState.expandedField, 158, null, startDateContent, composer, 1597830, 16);
                             }
                             composerImpl.p(false);
@@ -978,7 +978,7 @@ public final class ScreenContent implements Xw.o_2 {
                     }
                     Xw.a_2 onBack = (Xw.a_2) rememberedBack;
                     composerImpl.p(false);
-                    D4.v_2.l(headerModifier, null, headerContent, false, 0, onBack, composer, 3120, 26);
+                    D4.v_2.l(headerModifier, null, headerContent, false, 0, onBack, (androidx.compose.runtime.Composer) composer, 3120, 26);
                     // With no form, only the header and the buttons render, and the submit action
                     // is never created.
                     carform.CarForm form = uiState.form;

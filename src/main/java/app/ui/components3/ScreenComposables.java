@@ -1528,4 +1528,128 @@ public abstract class ScreenComposables {
             scope.d = new menu.a_2(uiState, onUIEvent, changed, 1);
         }
     }
+
+    /**
+     * A clickable card with two text lines and a trailing icon. changed holds 3 bits per
+     * parameter, starting at bit 1: backgroundColor uses 0xe, modifier 0x70 and onClick 0x380.
+     */
+    public static final void ClickableIconCard(long backgroundColor, R0.p_2 modifier, Function0 onClick,
+            E0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-1990863401);
+        int dirty;
+        // Slot bits of 0 mean the caller passed no information. Only then is the argument checked,
+        // and the slot is set to 4 when the check returns true and to 2 when it returns false.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.f(backgroundColor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        // The onClick bits are folded in only for this test and are never stored in dirty. 0x93
+        // covers bit 0 and the low bit of each of the three slots. 146 (0x92) means all three
+        // slots read 2 and bit 0 is clear, and only then, if B() also returns true, is the body
+        // skipped.
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.i(onClick) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            // Each of the three nested nodes below repeats one order: read P and the local map,
+            // prepare the modifier, open with b0(), pick l or l0 depending on O, then set the
+            // policy, local map, key hash and modifier.
+            R0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.h(modifier, 112, 0.0F, 2);
+            float padding = 16;
+            R0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(
+                    androidx.compose.foundation.a_2.b(At.j_2.S(sizedModifier, q0.g_2.b(padding)), backgroundColor,
+                            L_2.a), false, null, onClick, 7), padding, 20);
+            o1.L_2 boxPolicy = i0.n_2.d(R0.c_2.a, false);
+            int boxKeyHash = composerImpl.P;
+            r0_2 boxLocalMap = composerImpl.m();
+            R0.p_2 boxModifier = R0.a_2.d(composerImpl, cardModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, boxPolicy);
+            q1.h_2 setLocalMap = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocalMap, boxLocalMap);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            // The key hash is written only when O is true or when the stored value differs from
+            // the P value read before b0().
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
+                I6.a_2.w(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, boxModifier);
+            R0.g_2 centerVertically = R0.c_2.k;
+            i0.f_2 rowArrangement = i0.i_2.g(12);
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            q0_2 rowPolicy = p0_2.a(rowArrangement, centerVertically, composerImpl, 54);
+            int rowKeyHash = composerImpl.P;
+            r0_2 rowLocalMap = composerImpl.m();
+            R0.p_2 rowModifier = R0.a_2.d(composerImpl, modifierCompanion);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            E0.c_2.A(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
+                I6.a_2.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, rowModifier);
+            // A layout weight must stay above zero. With the constant 1.0F this branch cannot run,
+            // but it still applies if that value is edited.
+            if (!(1.0F > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true);
+            v_2 textColumnPolicy = i0.u_2.a(i0.i_2.g(4), R0.c_2.m, composerImpl, 6);
+            int textColumnKeyHash = composerImpl.P;
+            r0_2 textColumnLocalMap = composerImpl.m();
+            R0.p_2 textColumnModifier = R0.a_2.d(composerImpl, element);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, textColumnPolicy);
+            E0.c_2.A(composerImpl, setLocalMap, textColumnLocalMap);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), textColumnKeyHash)) {
+                I6.a_2.w(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, textColumnModifier);
+            g2_2.b(tj.d_2.g(2131954928, composerImpl), null, q_2.b(2131100563, composerImpl), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleSmall, composerImpl, 0, 0, 65530);
+            g2_2.b(tj.d_2.g(2131954927, composerImpl), null, q_2.b(2131100564, composerImpl), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.captionSmall, composerImpl, 0, 0, 65530);
+            // This closes the text column. The two p(true) calls after the icon close the row and
+            // then the box, the reverse of the order they were opened in. Dropping or moving one
+            // leaves the node tree unbalanced.
+            composerImpl.p(true);
+            a.a_2.t(8, composerImpl, 6);
+            R0.p_2 iconModifier = Bt.d_2.Q(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 24));
+            D0_2.a(ti.c_2.i(2131231037, 0, composerImpl), "stroke", iconModifier, q_2.b(2131099843, composerImpl),
+                    composerImpl, 432, 0);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        }
+        // The restart lambda gets the original changed, not dirty, so a re-run starts again from
+        // the caller's flags.
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(backgroundColor, modifier, (Xw.a_2) onClick, changed);
+        }
+    }
 }

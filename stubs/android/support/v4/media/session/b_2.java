@@ -27,4 +27,9 @@ public final class b_2 {
       return kotlin.Unit.INSTANCE;
     });
   }
+
+  /** An R8-merged composable under this name: the home dashboard's left card (modifier, onClick); no file holds its body, so plainly a clickable card. */
+  public static void r(R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
+    i0.Nodes.emit(composer, modifier, "Card", null, y1.k.CLICK, onClick);
+  }
 }

@@ -1,6 +1,9 @@
 package app.qd.norvivex.feature.fenvora.screens.details.ui.control
 
 import androidx.annotation.Keep
+import app.delayed.StringResource as UiString
+import app.qd.norvivex.R
+import ui.textfield.copy
 import formatting.GeneralAlphabet
 import formatting.TextFieldFormatter
 import java.time.Year
@@ -10,8 +13,8 @@ import ui.textfield.TextFieldBase as TextFieldControl
 
 @Keep
 class StartDateFieldControl : TextFieldControl() {
-    override val textFieldFormatter: StringCombiner =
-        TextFieldFormatter(DATE_LENGTH, null, GeneralAlphabet.DIGITS, 10)
+    override fun getTextFieldFormatter(): StringCombiner =
+        TextFieldFormatter(DATE_LENGTH, null, GeneralAlphabet.DIGITS)
 
     override fun checkField(force: Boolean): Boolean {
         return when {

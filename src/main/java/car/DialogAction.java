@@ -1,0 +1,19 @@
+package car;
+
+/** The profile form's top-bar action (ScreenContent's default kind): turns its dialog state over (shown or not). */
+public final class DialogAction implements Xw.a_2 {
+    public final E0.e0_2 dialogState;
+    public final int kind;
+
+    public DialogAction(E0.e0_2 dialogState, int kind) {
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        dialogState.setValue(!Boolean.TRUE.equals(dialogState.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package details;
+
+/** A tap on one of the details form's text fields (ScreenContent kind 1): it sends FieldClicked with that field to the screen. */
+public final class FieldClickAction implements Xw.a_2 {
+    /** A field of the details form was tapped. */
+    public static final class FieldClicked implements app.core.mvi.UiEvent {
+        public final detailsfield.DetailsField field;
+
+        public FieldClicked(detailsfield.DetailsField field) {
+            this.field = field;
+        }
+    }
+
+    public final Xw.k onEvent;
+    public final detailsfield.DetailsField field;
+    public final int kind;
+
+    public FieldClickAction(Xw.k onEvent, detailsfield.DetailsField field, int kind) {
+        this.onEvent = onEvent;
+        this.field = field;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        onEvent.invoke(new FieldClicked(field));
+        return kotlin.Unit.INSTANCE;
+    }
+}
