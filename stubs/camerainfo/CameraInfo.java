@@ -8,5 +8,8 @@ public final class CameraInfo {
 
     public CameraInfo(CameraCharacteristics characteristics) { this.characteristics = characteristics; }
 
+    /** R8's name of get. */
+    public <T> T a(CameraCharacteristics.Key<T> key) { return get(key); }
+
     public <T> T get(CameraCharacteristics.Key<T> key) { return characteristics == null ? null : characteristics.get(key); }
 }

@@ -10,4 +10,13 @@ public final class e_2 {
             Object content, Object composer, int changed, int defaults) {
         i0.Nodes.emit(composer, R0.m_2.a, "FormField", i0.Nodes.scoped(content, columnScope), y1.k.SELECTED, field != null && field.equals(focusedField));
     }
+
+    /**
+     * The kit's circular loader (the photo row's uploading overlay calls it): a circular progress indicator in the brush's colour
+     * over the track colour; the other arguments are kept as given.
+     */
+    public static void f(R0.p_2 modifier, float strokeWidth, int unused, float progress, app.ui.components.SolidColorBrush brush,
+            long trackColor, boolean flag, Object composer, int changed) {
+        w0.Z0_2.b(modifier, brush.color, strokeWidth, trackColor, 0, composer, 0, 0);
+    }
 }

@@ -225,7 +225,7 @@ public abstract class ContentSections {
                             composerImpl.X(391008243);
                             String label = tj.d_2.g(detailLine.titleRes, composerImpl);
                             Z_2 rowStyle = TextStyleDefaults.infoRowStyle;
-                            InfoRowsKt.InfoRowWithCopy(null, label, detailLine.value, rowStyle, detailLine.copyable,
+                            InfoRowsKt.InfoRowWithCopy(null, label, detailLine.value, rowStyle, detailLine.isCopyable,
                                     composerImpl, 0);
                             composerImpl.p(false);
                         } else {
@@ -309,7 +309,7 @@ public abstract class ContentSections {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             T_2 contentScale = o1.i_2.a;
-            t_2.c(photoItem.model, null, fillMaxSize, null, null, null, contentScale, 0.0F, null, 0, composerImpl,
+            t_2.c(photoItem.uri, null, fillMaxSize, null, null, null, contentScale, 0.0F, null, 0, composerImpl,
                     1573296, 4024);
             PhotoState state = photoItem.state;
             boolean failed = state instanceof ErrorState;
@@ -398,7 +398,7 @@ public abstract class ContentSections {
      * requested and camera "0" reports LENS_FACING 1, and "0" if facing 0 is requested and camera
      * "1" reports LENS_FACING 0; otherwise null. A null num returns before list is read.
      */
-    public static String findCameraIdByFacing(w.d_2 cameraAccessor, Integer num, List list) throws w.a_2 {
+    public static String findCameraIdByFacing(cameramanager.CameraServiceAccess cameraAccessor, Integer num, List list) throws camerainfo.CameraAccessError {
         String rawFlags = null;
         if (num == null) {
             return null;

@@ -11,4 +11,44 @@ public final class CameraComposables {
     public static void UploadQidPhotoRoute(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
         app.policy.photoupload.UploadQidPhotoScreenKt.UploadQidPhotoScreen(navController, composer, changed);
     }
+
+    /**
+     * One photo of the photo list, in no other file: written plainly from its restart (MultiActionLambda kind 8): a box that
+     * runs onClick when enabled, and a remove button.
+     */
+    public static void PhotoItem(R0.p_2 modifier, state.PhotoUiModel photo, Xw.a_2 onClick, boolean enabled, Xw.a_2 onRemove,
+            E0.m_2 composer, int changed) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-1544290817);
+        kotlin.jvm.functions.Function2 content = (c, f) -> {
+            w0.Ui.button("IconButton", onRemove, R0.m_2.a, true, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                w0.Ui.text("remove", null, c2);
+                return kotlin.Unit.INSTANCE;
+            }, i0.s0_2.a, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composerImpl, modifier == null ? R0.m_2.a : modifier, "Box", content, y1.k.CLICK, enabled ? onClick : null);
+        composerImpl.t();
+    }
+
+    /**
+     * The labelled photo list, in no other file: written plainly from its restart (MultiActionLambda kind 7): the label, then
+     * each photo as a PhotoItem whose tap hands it to onSelect and whose remove hands it to onRemove.
+     */
+    public static void PhotoItemList(String label, java.util.List items, boolean enabled, Xw.k onSelect, Xw.k onRemove,
+            E0.m_2 composer, int changed) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(1109432571);
+        kotlin.jvm.functions.Function2 content = (c, f) -> {
+            w0.Ui.text(label, null, c);
+            for (Object item : items) {
+                Xw.a_2 select = () -> onSelect.invoke(item);
+                Xw.a_2 remove = () -> onRemove.invoke(item);
+                PhotoItem(R0.m_2.a, (state.PhotoUiModel) item, select, enabled, remove, (E0.m_2) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composerImpl, R0.m_2.a, "Column", content);
+        composerImpl.t();
+    }
 }

@@ -37,6 +37,25 @@ object AppHelpers {
     }
 
     /**
+     * A payment method row with the amount (restart MultiActionLambda kind 5), in no other file: written plainly: the provider
+     * and the amount; a tap runs onClick while enabled, the second action is a button.
+     */
+    @JvmStatic
+    fun PaymentMethodSection(provider: payment.PaymentProvider, amount: app.qd.norvivex.core.common.models.Money, enabled: Boolean,
+            onClick: Xw.a_2<*>, onSecondaryClick: Xw.a_2<*>, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(-1201871350)
+        val content: (Any?, Any?) -> Any? = { c, _ ->
+            w0.Ui.text(provider.name, null, c)
+            w0.Ui.text(amount.value.toString() + " " + amount.currency, null, c)
+            w0.Ui.button("IconButton", onSecondaryClick, R0.m_2.a, true, { c2: Any?, _: Any? -> w0.Ui.text("info", null, c2); Unit }, i0.s0_2.a, c)
+            Unit
+        }
+        i0.Nodes.emit(composerImpl, R0.m_2.a, "Row", content, y1.k.CLICK, if (enabled) onClick else null)
+        composerImpl.t()
+    }
+
+    /**
      * Policyholder changed (route "minevel/success"), in its plainest form: the bonuses that the transfer earned, the
      * policy's details and the new owner's email; Earn bonuses opens the buy-policy flow, Share and Close go to the view model
      * and back.

@@ -32,6 +32,35 @@ public final class AppScreensKt {
         return resources.StringResources.stringResource(id, composer);
     }
 
+    /**
+     * One service order of the orders list (app.services.flow2.ListItemLambda, restart MultiActionLambda kind 3), in no other
+     * file: written plainly: its product, number and status; a tap runs onOrderClick, Pay (shown while payment is enabled) runs
+     * onPayClick, Rate runs onRateClick (the list's PreviewClickHandler kinds 1, 0 and 2).
+     */
+    public static void ShowServiceOrderPreview(app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview preview,
+            boolean isPaymentEnabled, Xw.a_2 onPayClick, Xw.a_2 onOrderClick, Xw.a_2 onRateClick, m_2 composer, int changed) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-2034513466);
+        Function2 content = (c, f) -> {
+            w0.Ui.text(preview.getProductName(), null, c);
+            w0.Ui.text(preview.getOrderNumber(), null, c);
+            w0.Ui.text(preview.getOrderStatus().name(), null, c);
+            if (isPaymentEnabled) {
+                w0.Ui.button("Button", onPayClick, R0.m_2.a, true, (Function2) (c2, f2) -> {
+                    w0.Ui.text("Pay", null, c2);
+                    return Unit.INSTANCE;
+                }, i0.s0_2.a, c);
+            }
+            w0.Ui.button("Button", onRateClick, R0.m_2.a, true, (Function2) (c2, f2) -> {
+                w0.Ui.text("Rate", null, c2);
+                return Unit.INSTANCE;
+            }, i0.s0_2.a, c);
+            return Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composerImpl, R0.m_2.a, "Column", content, y1.k.CLICK, onOrderClick);
+        composerImpl.t();
+    }
+
     /** The colour that the theme attribute attr names, else fallback. */
     public static int resolveThemeColor(Context context, int attr, int fallback) {
         TypedValue value = new TypedValue();

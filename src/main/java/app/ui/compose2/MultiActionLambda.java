@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import mapping.ComposeHelpers;
+import app.ui.rows.InfoRowsKt;
 import app.camera.ui.CameraComposables;
-import result.PolicyResult;
+import policystate.CarScreenState;
 import app.insurance.onboarding.AppHelpers;
 import app.installment.ui2.ClaimComposablesKt;
 import app.policy.ui3.PolicyCardComponents;
@@ -38,7 +38,7 @@ public final class MultiActionLambda implements Xw.n_2 {
      * General constructor for callers that pass the variant explicitly. The fourth argument is
      * stored in arg3.
      */
-    public MultiActionLambda(Object first, Object second, boolean enabled, Object third, Jw.e_2 fourth, int changed, int variant) {
+    public MultiActionLambda(Object first, Object second, boolean enabled, Object third, kotlin.Function fourth, int changed, int variant) {
         this.variant = variant;
         this.arg0 = first;
         this.arg1 = second;
@@ -71,7 +71,7 @@ public final class MultiActionLambda implements Xw.n_2 {
             case 0: {
                 E0.m_2 composer = (E0.m_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.InfoRowWithCopy((R0.p_2) this.arg0, (String) this.arg1, (String) this.arg2, (B1.Z_2) this.arg3, this.enabled, composer, E0.c_2.E(this.changed | 1));
+                InfoRowsKt.InfoRowWithCopy((R0.p_2) this.arg0, (String) this.arg1, (String) this.arg2, (B1.Z_2) this.arg3, this.enabled, composer, E0.c_2.E(this.changed | 1));
                 return Jw.C_2.a;
             }
             case 1: {
@@ -105,10 +105,10 @@ public final class MultiActionLambda implements Xw.n_2 {
                 E0.m_2 composer = (E0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = E0.c_2.E(this.changed | 1);
-                PolicyResult policyResult = (PolicyResult) this.arg1;
+                CarScreenState policyResult = (CarScreenState) this.arg1;
                 Policy policy = (Policy) this.arg2;
                 Xw.k onAction = (Xw.k) this.arg3;
-                PolicyDetailsKt.renderPolicyState((R0.p_2) this.arg0, policyResult, this.enabled, policy, onAction, composer, flags);
+                PolicyDetailsKt.renderPolicySection((R0.p_2) this.arg0, policyResult, this.enabled, policy, onAction, composer, flags);
                 return Jw.C_2.a;
             }
             case 5: {
