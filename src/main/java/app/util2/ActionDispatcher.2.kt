@@ -46,8 +46,6 @@ import app.services.navigation4.Route
 import v0.l
 import v0.q0_2
 import v0.s_2
-import braremex.ContractRepository
-import braremex.ListingAdModel
 import vr.j_2
 import vr.p_2
 import profile.civilid.CivilIDMainPayload
@@ -59,21 +57,6 @@ import profile.civilid.CivilIDMainRoute
  * ClassCastException.
  */
 class ActionDispatcher_2 : u_2, Continuation<Any?, Any?>, InstallReferrerStateListener, l {
-
-
-    fun createListingAdModel(
-        listingAdType: ListingAdType,
-        oldPolicyRequest: PolicyRequest?,
-        shouldNavigateToPaymentListing: Boolean,
-    ): ListingAdModel {
-        val contractRepository = target as ContractRepository
-        return ListingAdModel(
-            contractRepository,
-            listingAdType,
-            oldPolicyRequest,
-            shouldNavigateToPaymentListing
-        )
-    }
 
 
     override fun then(task: Task<Any?>): Any? {

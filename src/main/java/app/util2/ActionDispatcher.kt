@@ -46,6 +46,8 @@ import C.Z_2
 import vr.j_2
 import vr.p_2
 import profile.civilid.CivilIDProfileRoute as CivilIDMainRoute
+import app.navigation4.NavigationRoute as ContractRepository
+import braremex.OpenListingDestination as ListingAdModel
 
 /**
  * Each constructor stores one collaborator in target, and each method casts target to the type it
@@ -287,9 +289,19 @@ class ActionDispatcher : u_2, InstallReferrerStateListener, l {
         }
     }
 
-    /** The car-sale listings of one ad type (the user's ads) on [route]. */
-    fun createListingAdModel(destination: ListingAdType, route: app.navigation4.NavigationRoute?, showBackNavigationArrow: Boolean): app.navigation4.NavigationDestination =
-        braremex.OpenListingDestination(route, destination, null, false)
+    fun createListingAdModel(
+        listingAdType: ListingAdType,
+        oldPolicyRequest: PolicyRequest?,
+        shouldNavigateToPaymentListing: Boolean,
+    ): ListingAdModel {
+        val contractRepository = target as ContractRepository
+        return ListingAdModel(
+            contractRepository,
+            listingAdType,
+            oldPolicyRequest,
+            shouldNavigateToPaymentListing
+        )
+    }
 
     override fun c(position: Long, adjustment: s_2): Boolean {
         val selectionManager = target as q0_2

@@ -53,7 +53,7 @@ fun lanreNiaAdViewModel(c: AppComponent, handle: SavedStateHandle): car.details.
 /** The sell flow's resolver (one for the app: provider 32's navigation delegates), which keeps the flow's main route. */
 fun lanreNiaListingResolver(c: AppComponent): listing.LanreNiaListingResolver = listing.LanreNiaListingResolver(
     c.navigationProviderProvider.get(), app.lanrenia.navigation.CatalogRoute(), handlers.CompositeHandler(app.lanrenia.navigation.CatalogRoute(), 0),
-    referral.ReferralScreen(9), app.util.RentCarHandler(), braremex.LanreNiaNavGraph(), app.util2.ActionDispatcher(null as Any?),
+    referral.ReferralScreen(9), app.util.RentCarHandler(), braremex.LanreNiaNavGraph(), app.util2.ActionDispatcher(braremex.LanreNiaNavGraph() as Any?),
 )
 
 private fun listingResolver(c: AppComponent) = c.navigationDelegatesProvider.get().filterIsInstance<listing.LanreNiaListingResolver>().first()
@@ -68,7 +68,7 @@ fun lanreNiaDescriptionViewModel(c: AppComponent, handle: SavedStateHandle) = ap
 fun lanreNiaSaveDraftViewModel(c: AppComponent, handle: SavedStateHandle): app.lanrenia.listing.LanreNiaListingViewModel {
     val repository = c.carSaleRepositoryProvider.get()
     return app.lanrenia.listing.LanreNiaListingViewModel(
-        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), app.util2.ActionDispatcher(null as Any?),
+        handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), listingResolver(c), app.util2.ActionDispatcher(braremex.LanreNiaNavGraph() as Any?),
         braremex.LanreNiaNavGraph(), LanreNiaRepositoryHolder(repository, 1), LanreNiaAdStatusUseCase(repository, 1),
     )
 }
@@ -168,7 +168,7 @@ fun lanreNiaEditDetailsViewModel(c: AppComponent, handle: SavedStateHandle): app
         app.compat.CompatHolder(app.lanrenia.photos.LanreNiaAddPhotoRegistration(), 0), saveDraftRouter(), LanreNiaRepositoryHolder(repository, 1),
         LanreNiaAdStatusUseCase(repository, 1), app.lanrenia.unpublishreason.UnpublishReasonDestination(), app.caldario.LanreNiaSuccessRoute(),
         app.lanrenia.deletelisting.DeleteListingDestination(), app.lanrenia.share.ShareListingRoute(),
-        app.featuretoggles.ShareListingFeatureToggle(c.featureTogglesProvider.get()), app.util2.ActionDispatcher(null as Any?), braremex.LanreNiaNavGraph(),
+        app.featuretoggles.ShareListingFeatureToggle(c.featureTogglesProvider.get()), app.util2.ActionDispatcher(braremex.LanreNiaNavGraph() as Any?), braremex.LanreNiaNavGraph(),
     )
 }
 
@@ -194,12 +194,12 @@ fun lanreNiaMyAdsViewModel(c: AppComponent, handle: SavedStateHandle): app.core.
 
 fun lanreNiaUnpublishViewModel(c: AppComponent, handle: SavedStateHandle): app.core.mvi.BaseViewModel2 = app.lanrenia.ui3.LanreNiaManageViewModel(
     handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), StringResolver(c.application), LanreNiaAdStatusUseCase(c.carSaleRepositoryProvider.get(), 1),
-    app.util2.ActionDispatcher(null as Any?), braremex.LanreNiaNavGraph(), app.lanrenia.navigation.CatalogRoute(), referral.ReferralScreen(9),
+    app.util2.ActionDispatcher(braremex.LanreNiaNavGraph() as Any?), braremex.LanreNiaNavGraph(), app.lanrenia.navigation.CatalogRoute(), referral.ReferralScreen(9),
 )
 
 fun lanreNiaDeleteViewModel(c: AppComponent, handle: SavedStateHandle) = app.lanrenia.listing4.LanreNiaDeleteViewModel(
     handle, c.alertHolderProvider.get(), c.navigationProviderProvider.get(), LanreNiaAdStatusUseCase(c.carSaleRepositoryProvider.get(), 1), listingResolver(c),
-    app.util2.ActionDispatcher(null as Any?), braremex.LanreNiaNavGraph(),
+    app.util2.ActionDispatcher(braremex.LanreNiaNavGraph() as Any?), braremex.LanreNiaNavGraph(),
 )
 
 fun lanreNiaSortViewModel(c: AppComponent, handle: SavedStateHandle) =

@@ -39,11 +39,10 @@ internal class LanreNiaListingViewModel(
                 emitDestination(destination)
             }
 
-            // This copy's createListingAdModel opens the route it is given: the held one (my ads), not the menu.
             is ListingUiEvent.GoToAds -> emitDestination(
                 listingNavigator.createListingAdModel(
                     ListingAdType.ACTIVE,
-                    listingNavigator.target as NavigationRoute,
+                    lanreNiaCatalogMenuRoute,
                     true,
                 )
             )

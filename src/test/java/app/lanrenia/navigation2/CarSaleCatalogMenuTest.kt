@@ -32,16 +32,18 @@ class CarSaleCatalogMenuTest {
         idleUntil { ComposeHost.screen().contains("Menu") }
         assertTrue(ComposeHost.click("Menu"))
         idleUntil { nav.currentDestination?.route == "lanrenia/catalog_menu" }
-        assertTrue(ComposeHost.screen(), ComposeHost.click("My ads"))
-        idleUntil { nav.currentDestination?.route == "lanrenia/listing" }
-        assertEquals(ComposeHost.screen(), "lanrenia/listing", nav.currentDestination?.route)
-
-        nav.popBackStack()
-        idleUntil { ComposeHost.screen().contains("Cars for sale") }
         assertTrue(ComposeHost.click("Cars for sale"))
         idleUntil { nav.currentDestination?.route == "lanrenia/catalog" && ComposeHost.screen().contains("Sell a car") }
         assertEquals("lanrenia/catalog", nav.currentDestination?.route)
         // the menu left the stack: back leads past it
+        assertTrue(nav.previousBackStackEntry?.destination?.route != "lanrenia/catalog_menu")
+
+        assertTrue(ComposeHost.click("Menu"))
+        idleUntil { nav.currentDestination?.route == "lanrenia/catalog_menu" }
+        assertTrue(ComposeHost.screen(), ComposeHost.click("My ads"))
+        idleUntil { nav.currentDestination?.route == "lanrenia/listing" }
+        assertEquals(ComposeHost.screen(), "lanrenia/listing", nav.currentDestination?.route)
+        // my ads replaces the menu too (the listing opens popping up to the menu, inclusive)
         assertTrue(nav.previousBackStackEntry?.destination?.route != "lanrenia/catalog_menu")
     }
 }
