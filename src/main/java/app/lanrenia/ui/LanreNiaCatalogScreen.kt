@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.core.mvi.FlowResultEvent
 import app.core.mvi.InitialEvent
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
@@ -24,7 +25,11 @@ fun LanreNiaCatalogScreen(navController: c4.z_2) {
     val viewModel: LanreNiaCatalogViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val pages by viewModel.carsFlow.collectAsState(null)
-    LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
+    LaunchedEffect(Unit) {
+        // Each time the catalog shows (again), the navigation it sent before is let go, so Menu and the rest open again.
+        viewModel.handleUiEvent(FlowResultEvent)
+        viewModel.handleUiEvent(InitialEvent)
+    }
     val shown = state as UIState
     Column {
         Text(stringResource(R.string.car_sale_catalog_title))

@@ -45,5 +45,13 @@ class CarSaleCatalogMenuTest {
         assertEquals(ComposeHost.screen(), "lanrenia/listing", nav.currentDestination?.route)
         // my ads replaces the menu too (the listing opens popping up to the menu, inclusive)
         assertTrue(nav.previousBackStackEntry?.destination?.route != "lanrenia/catalog_menu")
+
+        // back on the catalog, its Menu opens again
+        nav.popBackStack()
+        idleUntil { nav.currentDestination?.route == "lanrenia/catalog" && ComposeHost.screen().contains("Menu") }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(ComposeHost.click("Menu"))
+        idleUntil { nav.currentDestination?.route == "lanrenia/catalog_menu" }
+        assertEquals("lanrenia/catalog_menu", nav.currentDestination?.route)
     }
 }
