@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.mvi.FlowResultEvent
 import app.core.mvi.InitialEvent
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Ad
@@ -20,7 +21,11 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingAdType
 fun LanreNiaManageScreen(navController: c4.z_2) {
     val viewModel: LanreNiaListingViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
+    LaunchedEffect(Unit) {
+        // Each time the screen shows (again), the navigation it sent before is let go and results are read (FlowResultEvent).
+        viewModel.handleUiEvent(FlowResultEvent)
+        viewModel.handleUiEvent(InitialEvent)
+    }
     @Suppress("UNCHECKED_CAST") val ads = state.ads as Map<Int, List<Ad>>
     Column {
         Text(stringResource(R.string.car_sale_my_ads))

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.core.mvi.FlowResultEvent
 import app.core.mvi.InitialEvent
 import app.lanrenia.ui.OnCarClick
 import app.lanrenia.ui.OnFavoriteClick
@@ -21,7 +22,11 @@ import app.qd.norvivex.R
 @Composable
 fun LanreNiaFavoritesScreenContent(navController: c4.z_2) {
     val viewModel: LanreNiaViewModel = hiltViewModel()
-    LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
+    LaunchedEffect(Unit) {
+        // Each time the screen shows (again), the navigation it sent before is let go and results are read (FlowResultEvent).
+        viewModel.handleUiEvent(FlowResultEvent)
+        viewModel.handleUiEvent(InitialEvent)
+    }
     val cars = viewModel.carsState.collectAsLazyPagingItems()
     Column {
         Text(stringResource(R.string.car_sale_favorites))
