@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.viewmodel.MutableCreationExtras under its obfuscated name.
 package R2;
 
-public class b_2 extends app.lifecycle.extras.CreationExtras {
+public class b_2 extends extras.ViewModelExtras {
     public b_2() {
     }
 

@@ -1,13 +1,11 @@
 package adlist;
 
-import booster.BoosterKt;
 import c4.z_2;
 import common.MaskedInputKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import login.EmailActivationKt;
 import navhosts.ClaimsKt;
-import navhosts.MainNavHostsKt;
 import navhosts.QuickPayKt;
 import policy.FenvoRaKt;
 import purchase.ProfessionalPurchaseKt;
@@ -49,7 +47,7 @@ public final class ComposableContentSwitch implements Function2 {
             E0.m_2 $composer = (E0.m_2)a;
             ((Integer)b).intValue();
             int $changed = E0.c_2.E(this.changed | 1);
-            MainNavHostsKt.MainNavHost(this.navController, $composer, $changed);
+            app.carprice2.ScreenComposables.RecordsRoute(this.navController, (runtime.Composer) $composer, $changed);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -98,7 +96,7 @@ public final class ComposableContentSwitch implements Function2 {
             E0.m_2 $composer = (E0.m_2)a;
             ((Integer)b).intValue();
             int $changed = E0.c_2.E(this.changed | 1);
-            BoosterKt.BoosterNavHost(this.navController, $composer, $changed);
+            quarenex.QuareNex.ServiceRoute(this.navController, (runtime.Composer) $composer, $changed);
             return Unit.INSTANCE;
          }
          case 9: {
@@ -106,7 +104,7 @@ public final class ComposableContentSwitch implements Function2 {
             ((Integer)b).intValue();
             int $changed = E0.c_2.E(this.changed | 1);
             // Kind 9 uses the alternate host from the same file as kind 1.
-            MainNavHostsKt.AlternateNavHost(this.navController, $composer, $changed);
+            app.carprice2.ScreenComposables.ValidityRoute(this.navController, (runtime.Composer) $composer, $changed);
             return Unit.INSTANCE;
          }
          case 10: {

@@ -29,21 +29,27 @@ internal fun LanreNiaModelScreen(navController: navhost.NavController, bottomShe
     val viewModel: LanreNiaModelFilterViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
+    LanreNiaModelContent(state) { viewModel.handleUiEvent(it) }
+}
+
+/** The model filter's content: what the state holds, each event handed to onEvent. */
+@Composable
+fun LanreNiaModelContent(state: app.pelvitix.VellaRiaState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
     Column {
         Text(stringResource(R.string.car_sale_model_filter))
         AuthTextField(stringResource(R.string.car_sale_search), state.searchFieldControl?.let { app.car.fenvora.formatFieldState(it, false) }.orEmpty(), {
             state.searchFieldControl?.changeField(it)
-            viewModel.handleUiEvent(OnSearchChanged(it))
+            onEvent(OnSearchChanged(it))
         })
         state.makes.forEach { item ->
             val make = (item as MakeSelectedModels).make
-            Text(stringResource(R.string.car_sale_field_value, make.name, item.selectedModelsCount?.toString().orEmpty()), Modifier.clickable { viewModel.handleUiEvent(OnMakeClick(make)) })
+            Text(stringResource(R.string.car_sale_field_value, make.name, item.selectedModelsCount?.toString().orEmpty()), Modifier.clickable { onEvent(OnMakeClick(make)) })
             (state.filteredModels[make] as List<*>?).orEmpty().forEach { model ->
                 val data = model as SelectedData<*>
-                Text(stringResource(R.string.car_sale_field_value, data.name, if (data.selected) "on" else "off"), Modifier.clickable { viewModel.handleUiEvent(OnModelClick(make, data)) })
+                Text(stringResource(R.string.car_sale_field_value, data.name, if (data.selected) "on" else "off"), Modifier.clickable { onEvent(OnModelClick(make, data)) })
             }
         }
-        Text(stringResource(R.string.car_sale_clear), Modifier.clickable { viewModel.handleUiEvent(toggleui.ClearFilterEvent) })
-        Text(stringResource(R.string.car_sale_sort_apply), Modifier.clickable { viewModel.handleUiEvent(brasarix.ApplyFilterEvent) })
+        Text(stringResource(R.string.car_sale_clear), Modifier.clickable { onEvent(toggleui.ClearFilterEvent) })
+        Text(stringResource(R.string.car_sale_sort_apply), Modifier.clickable { onEvent(brasarix.ApplyFilterEvent) })
     }
 }

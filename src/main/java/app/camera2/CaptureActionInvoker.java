@@ -19,7 +19,7 @@ import app.promocode.PromocodeUiState;
 import app.ui7.UiUtils;
 import app.violations3.ViolationsState;
 
-import screens.QuareNex;
+import quarenex.QuareNex;
 
 /**
  * Composable-style callback that renders one of six screen functions, picked by variant, passing

@@ -58,7 +58,7 @@ public final class ComposableDispatcher implements n_2 {
             }
             case 2: {
                 int changed = c_2.E(flags | 1);
-                QuareNex.ViolationsRoute(navController, bottomSheetNavigator, composer, changed);
+                QuareNex.ViolationsRoute(navController, bottomSheetNavigator, (runtime.Composer) composer, changed);
                 return C_2.a;
             }
             case 3: {
