@@ -101,6 +101,12 @@ public abstract class LanreNiaScreens {
     public static final int PARAMS_STABILITY = 0;
     public static final int CONFIG_STABILITY = 0;
 
+    /** The sheet screen frame under the name its callers give it (R8's Wk.c_2.a): the view model's sheet with its content. */
+    public static void CarDetailsBottomSheet(Object viewModel, Object navController, Object sheetNavigator, Object onBack, Object screen,
+            String screenName, boolean flag1, boolean flag2, Object content, Object composer, int changed, int defaults) {
+        Wk.c_2.a(viewModel, navController, sheetNavigator, onBack, screen, screenName, flag1, flag2, content, composer, changed, defaults);
+    }
+
     /**
      * A null context gives "". Codes 7 and 9 share one message, and 10, 11 and 12 each have their
      * own. Any other code is logged and gets the generic message.
