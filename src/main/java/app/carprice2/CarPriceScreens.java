@@ -33,7 +33,7 @@ import At.ComposableScreens;
 import i0.u_2;
 import i0.v_2;
 
-import invokers.CaptureActionInvokerLambda;
+import app.camera2.CaptureActionInvoker;
 
 import java.util.Collection;
 import java.util.List;
@@ -238,7 +238,7 @@ public abstract class CarPriceScreens {
         }
         x0 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptureActionInvokerLambda(state, onAction, i, 3);
+            endRestartGroup.d = new CaptureActionInvoker(state, onAction, i, 3);
         }
     }
 
