@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifierholders.ModifierHolder;
+import modifiers.ModifierHolder;
 
 import app.payment.PaymentUiState;
 import app.vehicle.ui.CarUiState;
@@ -24,7 +24,7 @@ import app.carprice.PriceUiState;
 import actions2.ChassisUiState;
 import policy3.PolicyScreen;
 import policy.detail.PolicyDetailUI;
-import app.state3.ResultHandler;
+import androidx.paging.compose.LazyPagingItems;
 import app.sync4.FormUiState;
 import service.products.ServiceProductsCardData;
 import app.lanrenia.ui7.VellaRiaState;
@@ -230,17 +230,17 @@ public final class ReplayableLambda implements Function2 {
                         (Function0) this.third, composer, i4);
                 return Unit.INSTANCE;
             case 16:
-                final ResultHandler resultHandler = (ResultHandler) this.second;
+                final LazyPagingItems resultHandler = (LazyPagingItems) this.second;
                 final Function1 function16 = (Function1) this.first;
                 final Function2 function2 = (Function2) this.third;
-                UiScreens.CarList(resultHandler, function16,
+                app.car.fenvora.UiScreensKt.CarList(resultHandler, function16,
                         function2, composer, i4);
                 return Unit.INSTANCE;
             case 17:
                 final Function1 function17 = (Function1) this.third;
                 // Both text arguments are Strings, passed as second then first, so swapping them
                 // at construction compiles but swaps them on screen.
-                app.car.fenvora.ScreenHelpers.CharCountedTextField(
+                common.ScreenHelpers.CharCountedTextField(
                         (String) this.second, (String) this.first,
                         function17, composer, i4);
                 return Unit.INSTANCE;
