@@ -1014,7 +1014,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun InsuranceScaffold(state: de.e_2, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
+        fun InsuranceScaffold(state: app.countries2.CountriesUiState, onEvent: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1395036096)
             val mask = if ((changed and 6) == 0) (if (impl.i(state)) 4 else 2) or changed else changed
@@ -1033,12 +1033,12 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = de.a_2(state, onEvent, changed, 0)
+                scope.d = app.countries2.DispatchingLambda(state, onEvent, changed, 0)
             }
         }
 
         @JvmStatic
-        fun InsuranceCta(state: de.e_2, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
+        fun InsuranceCta(state: app.countries2.CountriesUiState, onEvent: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1394264739)
             var dirty = if ((changed and 6) == 0) (if (impl.i(state)) 4 else 2) or changed else changed
@@ -1076,10 +1076,10 @@ abstract class InsuranceUiKt : x2.e_2 {
                 val eventChanged = eventFlags == 32
                 var onBackValue = impl.L()
                 if (eventChanged || onBackValue === empty) {
-                    onBackValue = de.b_2(0, onEvent)
+                    onBackValue = app.countries2.SingletonInvoker(0, onEvent)
                     impl.i0(onBackValue)
                 }
-                val onBack = onBackValue as Xw.a_2
+                val onBack = onBackValue as Xw.a_2<*>
                 impl.p(false)
                 Kw.p_2.a(titleModifier, text, null, 0L, 0, 0, 0L, false, onBack, impl, 6, 252)
                 a.a_2.s(24f, impl, 6)
@@ -1094,9 +1094,9 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onNextValue = bf.f_2(focusManager, 12)
                     impl.i0(onNextValue)
                 }
-                fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, onNextValue as Xw.k, null, 62), impl, 0)
+                fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, onNextValue as Xw.k<Any?, Any?>, null, 62), impl, 0)
                 val fieldConfig = fieldBuilder.d(impl)
-                val inputValue = state.d
+                val inputValue = state.common100SymbolsFieldControl
 
                 impl.X(-261930597)
                 val valueEventChanged = eventFlags == 32
@@ -1105,7 +1105,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onValueChangeValue = Vb.c_2(16, onEvent)
                     impl.i0(onValueChangeValue)
                 }
-                val onValueChange = onValueChangeValue as Xw.k
+                val onValueChange = onValueChangeValue as Xw.k<Any?, Any?>
                 impl.p(false)
                 k.A(null, fieldConfig, null, null, inputValue, false, false, false, null, onValueChange, null, null, impl, 32832, 0, 3565)
 
@@ -1120,14 +1120,14 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onSubmitValue = bc.e_2(8, state, onEvent)
                     impl.i0(onSubmitValue)
                 }
-                val onSubmit = onSubmitValue as Xw.k
+                val onSubmit = onSubmitValue as Xw.k<Any?, Any?>
                 impl.p(false)
                 l.e(null, null, null, false, null, null, null, false, null, onSubmit, impl, 0, 511)
                 impl.p(true)
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = de.a_2(state, onEvent, changed, 1)
+                scope.d = app.countries2.DispatchingLambda(state, onEvent, changed, 1)
             }
         }
 
@@ -1155,11 +1155,11 @@ abstract class InsuranceUiKt : x2.e_2 {
                 // Owners that are androidx.lifecycle.i_2 supply their own default creation extras.
                 // Any other owner gets R2.a_2.b.
                 val creationExtras = if (viewModelStoreOwner is androidx.lifecycle.i_2) viewModelStoreOwner.defaultViewModelCreationExtras else R2.a_2.b
-                val viewModel = ax.a_2.I(de.f_2::class.java, viewModelStoreOwner, factory, creationExtras, impl)
+                val viewModel = ax.a_2.I(app.countries2.CountryPickerViewModel::class.java, viewModelStoreOwner, factory, creationExtras, impl)
                 impl.p(false)
                 impl.p(false)
 
-                val insuranceVm = viewModel as de.f_2
+                val insuranceVm = viewModel as app.countries2.CountryPickerViewModel
                 val sheetLambda = M0.f_2.e(949018820, impl, S7.a_2(insuranceVm, 19))
                 val shifted = dirty shl 3
                 Wk.c_2.a(
@@ -1276,10 +1276,10 @@ abstract class InsuranceUiKt : x2.e_2 {
                 val controllerChanged = impl.g(keyboardController)
                 var onDisposeValue = impl.L()
                 if (controllerChanged || onDisposeValue === E0.l.a) {
-                    onDisposeValue = B8.f_2(keyboardController, 8)
+                    onDisposeValue = app.ui.callbacks.DisposableEffectFactory(keyboardController, 8)
                     impl.i0(onDisposeValue)
                 }
-                val onDispose = onDisposeValue as Xw.k
+                val onDispose = onDisposeValue as Xw.k<Any?, Any?>
                 impl.p(false)
                 E0.c_2.c(Unit, onDispose, impl)
 
@@ -1306,7 +1306,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun PolicyholderDetailsSection(state: re.d_2, onEvent: Xw.k, composer: E0.m_2, changed: Int) {
+        fun PolicyholderDetailsSection(state: re.d_2, onEvent: Xw.k<Any?, Any?>, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(1264880445)
             val mask = if ((changed and 6) == 0) {
@@ -1356,9 +1356,9 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onBackValue = pc.b_2(19, onEvent)
                     impl.i0(onBackValue)
                 }
-                val onBack = onBackValue as Xw.a_2
+                val onBack = onBackValue as Xw.a_2<*>
                 impl.p(false)
-                D4.v_2.p(headerModifier, null, null, title, 0, onBack, impl, 48, 22)
+                D4.TopBarCalls.p(headerModifier, null, null, title, 0, onBack, impl, 48, 22)
 
                 if (!(1.0f > 0.0)) {
                     j0.a_2.a("invalid weight; must be greater than zero")
@@ -1402,7 +1402,7 @@ abstract class InsuranceUiKt : x2.e_2 {
 
                 val spacing = 16f
                 a.a_2.s(spacing, impl, 6)
-                val dateField = state.b
+                val dateField = state.dateOfBirthFieldControl
                 impl.X(607375941)
                 // The date field appears only when state.b is non-null. Otherwise the content
                 // column holds just the 16 spacer.
@@ -1417,7 +1417,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                         onDoneValue = ln.n_2(14, dateField, focusManager)
                         impl.i0(onDoneValue)
                     }
-                    fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, null, onDoneValue as Xw.k, 59), impl, 0)
+                    fieldBuilder.p(keyboardOptions, I6.a_2.v(impl, false, null, onDoneValue as Xw.k<Any?, Any?>, 59), impl, 0)
                     fieldBuilder.q(2131953669, 64, impl)
                     val fieldConfig = fieldBuilder.d(impl)
                     k.A(null, fieldConfig, null, null, dateField, false, false, false, null, null, null, null, impl, 64, 0, 4077)
@@ -1461,9 +1461,9 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onConfirmValue = re.a_2(state, focusManager, onEvent, 0)
                     impl.i0(onConfirmValue)
                 }
-                val onConfirm = onConfirmValue as Xw.a_2
+                val onConfirm = onConfirmValue as Xw.a_2<*>
                 impl.p(false)
-                Kw.p_2.b(buttonModifier, null, buttonTitle, false, state.a, null, 0.0f, onConfirm, impl, 48, 106)
+                Kw.p_2.b(buttonModifier, null, buttonTitle, false, state.isLoading, null, 0.0f, onConfirm, impl, 48, 106)
 
                 i0.c_2.d(
                     impl,
@@ -2094,9 +2094,9 @@ abstract class InsuranceUiKt : x2.e_2 {
             formState: We.a_2,
             focusedField: We.b_2?,
             showRestoreMessage: Boolean,
-            onFocusField: Xw.k,
-            onCloseRestoreMessage: Xw.a_2,
-            onDone: Xw.a_2,
+            onFocusField: Xw.k<Any?, Any?>,
+            onCloseRestoreMessage: Xw.a_2<Unit>,
+            onDone: Xw.a_2<*>,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -2146,7 +2146,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                         onCloseValue = Zf.d_2(6, onCloseRestoreMessage)
                         impl.i0(onCloseValue)
                     }
-                    val onClose = onCloseValue as Xw.a_2
+                    val onClose = onCloseValue as Xw.a_2<*>
                     impl.p(false)
                     Wk.c_2.k(onClose, impl, 0)
                 }
@@ -2155,38 +2155,38 @@ abstract class InsuranceUiKt : x2.e_2 {
                 // Fields render in the fixed order below, each 88 high. Every field gets
                 // focusedField, so the item matching it can react.
                 val firstField = We.b_2.POLICY_NUMBER
-                val firstContent = M0.f_2.e(-559758995, impl, bf.e_2(focusManager, formState, onFocusField, 6))
+                val firstContent = M0.f_2.e(-559758995, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 6))
                 // shl 6 moves focusedField from bits 4-6 to bits 10-12, its slot as the fourth
                 // argument of L4.e_2.a. 0x186186 supplies fixed bits for the other arguments.
                 val fieldFlags = ((dirty shl 6) and 0x1c00) or 0x186186
                 val itemHeight = 88f
                 L4.e_2.a(columnScope, scrollState, firstField, focusedField, itemHeight, null, firstContent, impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.INSURANCE_COMPANY, focusedField, itemHeight, null,
-                    M0.f_2.e(-1731424348, impl, bf.e_2(focusManager, formState, onFocusField, 7)), impl, fieldFlags, 16)
+                    M0.f_2.e(-1731424348, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 7)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.EXPIRY_DATE, focusedField, itemHeight, null,
-                    M0.f_2.e(-2125828187, impl, bf.e_2(focusManager, formState, onFocusField, 8)), impl, fieldFlags, 16)
+                    M0.f_2.e(-2125828187, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 8)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.INSURANCE_TYPE, focusedField, itemHeight, null,
-                    M0.f_2.e(1774735270, impl, bf.e_2(focusManager, formState, onFocusField, 9)), impl, fieldFlags, 16)
+                    M0.f_2.e(1774735270, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 9)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.POLICYHOLDER_NAME, focusedField, itemHeight, null,
-                    M0.f_2.e(1380331431, impl, bf.e_2(focusManager, formState, onFocusField, 10)), impl, fieldFlags, 16)
+                    M0.f_2.e(1380331431, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 10)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.POLICYHOLDER_DATE_OF_BIRTH, focusedField, itemHeight, null,
-                    M0.f_2.e(985927592, impl, bf.e_2(focusManager, formState, onFocusField, 11)), impl, fieldFlags, 16)
+                    M0.f_2.e(985927592, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 11)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CAR_BRAND, focusedField, itemHeight, null,
-                    M0.f_2.e(591523753, impl, bf.e_2(focusManager, formState, onFocusField, 12)), impl, fieldFlags, 16)
+                    M0.f_2.e(591523753, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 12)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CAR_MODEL, focusedField, itemHeight, null,
-                    M0.f_2.e(197119914, impl, bf.e_2(focusManager, formState, onFocusField, 13)), impl, fieldFlags, 16)
+                    M0.f_2.e(197119914, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 13)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CAR_YEAR, focusedField, itemHeight, null,
-                    M0.f_2.e(-197283925, impl, bf.e_2(focusManager, formState, onFocusField, 0)), impl, fieldFlags, 16)
+                    M0.f_2.e(-197283925, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 0)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CYLINDERS, focusedField, itemHeight, null,
-                    M0.f_2.e(-591687764, impl, bf.e_2(focusManager, formState, onFocusField, 1)), impl, fieldFlags, 16)
+                    M0.f_2.e(-591687764, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 1)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.SEATS, focusedField, itemHeight, null,
-                    M0.f_2.e(1543286654, impl, bf.e_2(focusManager, formState, onFocusField, 2)), impl, fieldFlags, 16)
+                    M0.f_2.e(1543286654, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 2)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.FIRST_REGISTRATION_YEAR, focusedField, itemHeight, null,
-                    M0.f_2.e(1148882815, impl, bf.e_2(focusManager, formState, onFocusField, 3)), impl, fieldFlags, 16)
+                    M0.f_2.e(1148882815, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 3)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.CAR_VALUE, focusedField, itemHeight, null,
-                    M0.f_2.e(754478976, impl, bf.e_2(focusManager, formState, onFocusField, 4)), impl, fieldFlags, 16)
+                    M0.f_2.e(754478976, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 4)), impl, fieldFlags, 16)
                 L4.e_2.a(columnScope, scrollState, We.b_2.VEHICLE_TYPE, focusedField, itemHeight, null,
-                    M0.f_2.e(360075137, impl, bf.e_2(focusManager, formState, onFocusField, 5)), impl, fieldFlags, 16)
+                    M0.f_2.e(360075137, impl, app.document.ui.InsuranceFieldContent(focusManager, formState, onFocusField, 5)), impl, fieldFlags, 16)
                 // The last field, PLATE_NUMBER, is built with onDone instead of focusManager. Its
                 // content can call onDone, while the others move focus.
                 L4.e_2.a(columnScope, scrollState, We.b_2.PLATE_NUMBER, focusedField, itemHeight, null,
