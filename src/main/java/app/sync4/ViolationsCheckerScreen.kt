@@ -25,12 +25,17 @@ import ui.textfield.TextFieldBase
 fun ViolationsCheckerScreen(navController: c4.z_2) {
     val viewModel: ViolationsCheckerViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
-    val form = state as FormUiState
+    ViolationsCheckerContent(state as FormUiState) { viewModel.handleUiEvent(it) }
+}
+
+/** The checker's form over its state (the first commit's FormComposables.show, ReplayableLambda kind 26): each event to onEvent. */
+@Composable
+fun ViolationsCheckerContent(form: FormUiState, onEvent: (app.core.mvi.UiEvent) -> Unit) {
     Column {
         Text(stringResource(R.string.violations_checker_title))
         Field(stringResource(R.string.violations_checker_qid), form.qidRequiredFieldControl)
         Field(stringResource(R.string.car_form_plate), form.plateNumberFieldControl)
-        Text(stringResource(R.string.violations_checker_check), Modifier.clickable { viewModel.handleUiEvent(EmptyAction.INSTANCE) })
+        Text(stringResource(R.string.violations_checker_check), Modifier.clickable { onEvent(EmptyAction.INSTANCE) })
     }
 }
 
