@@ -1,4 +1,4 @@
-// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 1, 2, 5 and the default (0, 3, 4 and 6 are back),
+// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 2, 5 and the default (0, 1, 3, 4 and 6 are back),
 // whose classes (other versions' filter, listing and policy states and view models, the lazy-list renderers) do not build yet; move them
 // back into StateReducerLambda.kt once they compile. Named StateReducerLambda_2 so that it never clashes with it.
 package app.cache
@@ -15,7 +15,6 @@ import app.policy.ui4.ExtraPolicyDetailsUi
 import car.details.ui.LanreNiaDetailsViewModel
 import car.details.ui.ListingUiState
 import app.lanrenia.details.isContactVisible
-import app.chip.LazyItemRenderer
 import app.lanrenia.filter.UIState
 import ralsara.RalsaRaDetailViewModel
 import ralsara.PolicyUiState
@@ -67,27 +66,10 @@ class StateReducerLambda_2(
      */
     override fun invoke(value: Any): Any {
         when (caseIndex) {
-            1 -> return invokeLazyRow((value) as LazyListScope)
             2 -> return invoke((value) as ListingUiState)
             5 -> return invoke((value) as UIState)
             else -> return invokeLazyColumn((value) as LazyListScope)
         }
-    }
-
-    fun invokeLazyRow(scope: LazyListScope): Unit {
-        val options = firstArg as List<*>
-        scope.items(
-            count = options.size,
-            contentType = { "option" },
-            itemContent = LazyItemRenderer(
-                options,
-                secondArg as List<*>,
-                thirdArg as (Any?) -> Unit,
-                fourthArg as (Any?) -> Unit,
-                fifthArg as (Any?) -> Unit,
-                0
-            ),
-        )
     }
 
     fun invoke(it: ListingUiState): ListingUiState {

@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.ui.text.measureTextWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import app.chip.LazyItemRenderer
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
 import java.io.File
 import app.policy.ui4.ExtraPolicyDetailsUi
@@ -70,13 +73,31 @@ class StateReducerLambda(
     override fun invoke(value: Any): Any {
         when (caseIndex) {
             0 -> return invoke((value) as ShareUiState)
+            1 -> return invokeLazyRow((value) as LazyListScope)
             3 -> return invoke(((value) as IntSize))
             4 -> return invoke((value) as PolicyUiState)
             6 -> return invoke((value) as NavigationEvent)
-            // Kinds 1, 2, 5 and the default (the listing, filter and lazy-list bodies) stand in
+            // Kinds 2, 5 and the default (the listing, filter and lazy-list bodies) stand in
             // StateReducerLambda.2.kt: their classes do not build yet.
             else -> throw IllegalStateException("StateReducerLambda kind $caseIndex is not built yet (StateReducerLambda.2.kt)")
         }
+    }
+
+    fun invokeLazyRow(scope: LazyListScope): Unit {
+        val options = firstArg as List<*>
+        val renderer = LazyItemRenderer(
+            options,
+            secondArg as List<*>,
+            thirdArg as (Any?) -> Unit,
+            fourthArg as (Any?) -> Unit,
+            fifthArg as (Any?) -> Unit,
+            0
+        )
+        scope.items(
+            count = options.size,
+            contentType = { "option" },
+            itemContent = { index -> renderer.invoke(this, index, currentComposer, 0) },
+        )
     }
 
     fun invoke(it: PolicyUiState): PolicyUiState {
