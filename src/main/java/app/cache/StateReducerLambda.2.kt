@@ -1,6 +1,6 @@
-// The rest of app.cache.StateReducerLambda (an R8-merged Function1): kinds 2, 5 and the default (0, 1, 3, 4 and 6 are back),
-// whose classes (other versions' filter, listing and policy states and view models, the lazy-list renderers) do not build yet; move them
-// back into StateReducerLambda.kt once they compile. Named StateReducerLambda_2 so that it never clashes with it.
+// The rest of app.cache.StateReducerLambda (an R8-merged Function1): the default (0 to 6 are back), the debug base-URL form's
+// lazy list, whose header and content section (app/car/fenvora/ScreenContentLambda, app/ui/navigation/ContentSectionRenderer) are
+// still left out; move it back into StateReducerLambda.kt once they compile. Named StateReducerLambda_2 so that it never clashes with it.
 package app.cache
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -66,58 +66,9 @@ class StateReducerLambda_2(
      */
     override fun invoke(value: Any): Any {
         when (caseIndex) {
-            2 -> return invoke((value) as ListingUiState)
-            5 -> return invoke((value) as UIState)
             else -> return invokeLazyColumn((value) as LazyListScope)
         }
     }
-
-    fun invoke(it: ListingUiState): ListingUiState {
-        val option = firstArg as Car
-        val isCompany = option.isCompany
-        val elraLor = option.elraLor
-        val isPrivate = isContactVisible(option.isCompany, option.phone, option.elraLor, true)
-        val hasWhatsapp = isContactVisible(
-            option.isCompany,
-            option.phoneWhatsapp,
-            option.elraLor,
-            false
-        )
-        val viewModel = secondArg as LanreNiaDetailsViewModel
-        val selectedImageIndex = viewModel.selectedImageIndex
-        val isLoggedIn = viewModel.session.isLoggedIn()
-        // Null when there is no start date or the conversion yields null.
-        val publishedDate: String? = option.startPublishedDate?.toCalendarMillis()?.time?.let { date ->
-            (fifthArg as SimpleDateFormat).format(date)
-        }
-        return it.copy(
-            isCompany = isCompany,
-            elraLor = elraLor,
-            shareText = thirdArg as String,
-            isPrivate = isPrivate,
-            hasWhatsapp = hasWhatsapp,
-            selectedImageIndex = selectedImageIndex,
-            shareUrl = fourthArg as String,
-            isLoggedIn = isLoggedIn,
-            vendorPostDate = publishedDate,
-        )
-    }
-
-    /**
-     * Marks loading as finished and stops the timeout. Null arguments clear the matching sections.
-     */
-    fun invoke(it: UIState): UIState {
-        return it.copy(
-            isLoading = false,
-            shouldStopTimeOut = true,
-            request = firstArg as LinkedHashMap<String, Any>?,
-            details = secondArg as LinkedHashMap<String, Any>?,
-            session = thirdArg as LinkedHashMap<String, Any>?,
-            payment = fourthArg as ArrayList<Any>?,
-            pricing = fifthArg as LinkedHashMap<String, Any>?,
-        )
-    }
-
 
     /**
      * Header first, then the content section. The trailing numbers select each lambda's body.

@@ -26,6 +26,14 @@ import app.ui.text.measureTextWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import app.chip.LazyItemRenderer
+import car.details.ui.LanreNiaDetailsViewModel
+import car.details.ui.ListingUiState
+import car.details.ui.copy
+import car.details.ui.isContactOptionAvailable as isContactVisible
+import app.lanrenia.filter.UIState
+import app.lanrenia.filter.copy
+import app.qd.norvivex.core.common.toCalendarMillis
+import java.text.SimpleDateFormat
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
 import java.io.File
 import app.policy.ui4.ExtraPolicyDetailsUi
@@ -74,11 +82,13 @@ class StateReducerLambda(
         when (caseIndex) {
             0 -> return invoke((value) as ShareUiState)
             1 -> return invokeLazyRow((value) as LazyListScope)
+            2 -> return invoke((value) as ListingUiState)
             3 -> return invoke(((value) as IntSize))
             4 -> return invoke((value) as PolicyUiState)
+            5 -> return invoke((value) as UIState)
             6 -> return invoke((value) as NavigationEvent)
-            // Kinds 2, 5 and the default (the listing, filter and lazy-list bodies) stand in
-            // StateReducerLambda.2.kt: their classes do not build yet.
+            // The default (the debug base-URL form's lazy list) stands in
+            // StateReducerLambda.2.kt: its classes do not build yet.
             else -> throw IllegalStateException("StateReducerLambda kind $caseIndex is not built yet (StateReducerLambda.2.kt)")
         }
     }
@@ -99,6 +109,53 @@ class StateReducerLambda(
             itemContent = { index -> renderer.invoke(this, index, currentComposer, 0) },
         )
     }
+
+    fun invoke(it: ListingUiState): ListingUiState {
+        val option = firstArg as Car
+        val isCompany = option.isCompany
+        val elraLor = option.elraLor
+        val isPrivate = isContactVisible(option.isCompany, option.phone, option.elraLor, true)
+        val hasWhatsapp = isContactVisible(
+            option.isCompany,
+            option.phoneWhatsapp,
+            option.elraLor,
+            false
+        )
+        val viewModel = secondArg as LanreNiaDetailsViewModel
+        val selectedImageIndex = viewModel.selectedImageIndex
+        val isLoggedIn = viewModel.session.isLoggedIn()
+        // Null when there is no start date or the conversion yields null.
+        val publishedDate: String? = option.startPublishedDate?.toCalendarMillis()?.time?.let { date ->
+            (fifthArg as SimpleDateFormat).format(date)
+        }
+        return it.copy(
+            isCompany = isCompany,
+            elraLor = elraLor,
+            shareText = thirdArg as String,
+            isPrivate = isPrivate,
+            hasWhatsapp = hasWhatsapp,
+            selectedImageIndex = selectedImageIndex,
+            shareUrl = fourthArg as String,
+            isLoggedIn = isLoggedIn,
+            vendorPostDate = publishedDate,
+        )
+    }
+
+    /**
+     * Marks loading as finished and stops the timeout. Null arguments clear the matching sections.
+     */
+    fun invoke(it: UIState): UIState {
+        return it.copy(
+            isLoading = false,
+            shouldStopTimeOut = true,
+            request = firstArg as LinkedHashMap<String, Any>?,
+            details = secondArg as LinkedHashMap<String, Any>?,
+            session = thirdArg as LinkedHashMap<String, Any>?,
+            payment = fourthArg as ArrayList<Any>?,
+            pricing = fifthArg as LinkedHashMap<String, Any>?,
+        )
+    }
+
 
     fun invoke(it: PolicyUiState): PolicyUiState {
         val result = firstArg as RalsaRaDetailPayload

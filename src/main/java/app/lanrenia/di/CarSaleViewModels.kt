@@ -48,7 +48,8 @@ fun lanreNiaFavoritesViewModel(c: AppComponent, handle: SavedStateHandle): calda
 }
 
 fun lanreNiaAdViewModel(c: AppComponent, handle: SavedStateHandle): car.details.ui.LanreNiaDetailsViewModel =
-    car.details.ui.LanreNiaDetailsViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.carSaleRepositoryProvider.get())
+    car.details.ui.LanreNiaDetailsViewModel(c.alertHolderProvider.get(), c.navigationProviderProvider.get(), handle, c.carSaleRepositoryProvider.get(),
+        app.notifications.PushTokenManager(c.prefsProvider.get(), 0))
 
 /** The sell flow's resolver (one for the app: provider 32's navigation delegates), which keeps the flow's main route. */
 fun lanreNiaListingResolver(c: AppComponent): listing.LanreNiaListingResolver = listing.LanreNiaListingResolver(

@@ -63,8 +63,8 @@ private val UIState.sellerOptions get() = selectedProviderFeature as Map<CarFilt
 @Suppress("UNCHECKED_CAST")
 private val UIState.ranges get() = rangeCarFeature as Map<CarFilterType, RangeData<CarFeature>>
 
-/** UIState's copy$default under its field names. */
-private fun UIState.copy(
+/** UIState's copy$default under its field names (also StateReducerLambda kind 5's, with the loaded parts). */
+fun UIState.copy(
     isLoading: Boolean = this.isLoading, carsQuantity: Int? = this.carsQuantity,
     selectedCarFeature: Map<*, *> = this.selectedCarFeature, selectedProviderFeature: Map<*, *> = this.selectedProviderFeature,
     rangeCarFeature: Map<*, *> = this.rangeCarFeature, makes: List<*> = this.makes, models: Map<*, *> = this.models,
@@ -73,9 +73,11 @@ private fun UIState.copy(
     priceMinFieldControl: CheckedStateField? = this.priceMinFieldControl, priceMaxFieldControl: CheckedStateField? = this.priceMaxFieldControl,
     mileageMinFieldControl: CheckedStateField? = this.mileageMinFieldControl, mileageMaxFieldControl: CheckedStateField? = this.mileageMaxFieldControl,
     isClassifiedVersionToggleEnabled: Boolean = this.isClassifiedVersionToggleEnabled,
+    shouldStopTimeOut: Boolean = this.shouldStopTimeOut, request: Map<*, *>? = this.request, details: Map<*, *>? = this.details,
+    session: Map<*, *>? = this.session, payment: List<*>? = this.payment, pricing: Map<*, *>? = this.pricing,
 ) = UIState(isLoading, carsQuantity, allCarsSelected, makeSelected, selectedCarFeature, selectedProviderFeature, rangeCarFeature, makes, models,
     makesFieldControl, modelsFieldControl, yearFromFieldControl, yearToFieldControl, priceMinFieldControl, priceMaxFieldControl,
-    mileageMinFieldControl, mileageMaxFieldControl, isClassifiedVersionToggleEnabled)
+    mileageMinFieldControl, mileageMaxFieldControl, isClassifiedVersionToggleEnabled, shouldStopTimeOut, request, details, session, payment, pricing)
 
 /**
  * Handles the all-filters screen. Every branch tracks its analytics event first, then updates

@@ -32,8 +32,19 @@ public final class UIState implements UiState {
     public final CheckedStateField mileageMinFieldControl;
     public final CheckedStateField mileageMaxFieldControl;
     public final boolean isClassifiedVersionToggleEnabled;
+    // The loaded parts that StateReducerLambda kind 5 copies in (loading done, the timeout stopped); no other caller sets them.
+    public final boolean shouldStopTimeOut;
+    public final Map request;
+    public final Map details;
+    public final Map session;
+    public final List payment;
+    public final Map pricing;
 
     public UIState(boolean isLoading, Integer carsQuantity, boolean allCarsSelected, boolean makeSelected, Map selectedCarFeature, Map selectedProviderFeature, Map rangeCarFeature, List makes, Map models, CheckedStateField makesFieldControl, CheckedStateField modelsFieldControl, CheckedStateField yearFromFieldControl, CheckedStateField yearToFieldControl, CheckedStateField priceMinFieldControl, CheckedStateField priceMaxFieldControl, CheckedStateField mileageMinFieldControl, CheckedStateField mileageMaxFieldControl, boolean isClassifiedVersionToggleEnabled) {
+        this(isLoading, carsQuantity, allCarsSelected, makeSelected, selectedCarFeature, selectedProviderFeature, rangeCarFeature, makes, models, makesFieldControl, modelsFieldControl, yearFromFieldControl, yearToFieldControl, priceMinFieldControl, priceMaxFieldControl, mileageMinFieldControl, mileageMaxFieldControl, isClassifiedVersionToggleEnabled, false, null, null, null, null, null);
+    }
+
+    public UIState(boolean isLoading, Integer carsQuantity, boolean allCarsSelected, boolean makeSelected, Map selectedCarFeature, Map selectedProviderFeature, Map rangeCarFeature, List makes, Map models, CheckedStateField makesFieldControl, CheckedStateField modelsFieldControl, CheckedStateField yearFromFieldControl, CheckedStateField yearToFieldControl, CheckedStateField priceMinFieldControl, CheckedStateField priceMaxFieldControl, CheckedStateField mileageMinFieldControl, CheckedStateField mileageMaxFieldControl, boolean isClassifiedVersionToggleEnabled, boolean shouldStopTimeOut, Map request, Map details, Map session, List payment, Map pricing) {
         Intrinsics.checkNotNullParameter(selectedCarFeature, "selectedCarFeature");
         Intrinsics.checkNotNullParameter(selectedProviderFeature, "selectedProviderFeature");
         Intrinsics.checkNotNullParameter(rangeCarFeature, "rangeCarFeature");
@@ -57,6 +68,12 @@ public final class UIState implements UiState {
         this.mileageMinFieldControl = mileageMinFieldControl;
         this.mileageMaxFieldControl = mileageMaxFieldControl;
         this.isClassifiedVersionToggleEnabled = isClassifiedVersionToggleEnabled;
+        this.shouldStopTimeOut = shouldStopTimeOut;
+        this.request = request;
+        this.details = details;
+        this.session = session;
+        this.payment = payment;
+        this.pricing = pricing;
     }
 
     /**
@@ -174,7 +191,7 @@ public final class UIState implements UiState {
         Intrinsics.checkNotNullParameter(rangeCarFeature, "rangeCarFeature");
         Intrinsics.checkNotNullParameter(makes, "makes");
         Intrinsics.checkNotNullParameter(models, "models");
-        return new UIState(z5, carsQuantity, allCarsSelected2, makeSelected2, selectedCarFeature, selectedProviderFeature, rangeCarFeature, makes, models, makesFieldControl, modelsFieldControl, yearFromFieldControl, yearToFieldControl, priceMinFieldControl, priceMaxFieldControl, mileageMinFieldControl, mileageMaxFieldControl, isClassifiedVersionToggleEnabled);
+        return new UIState(z5, carsQuantity, allCarsSelected2, makeSelected2, selectedCarFeature, selectedProviderFeature, rangeCarFeature, makes, models, makesFieldControl, modelsFieldControl, yearFromFieldControl, yearToFieldControl, priceMinFieldControl, priceMaxFieldControl, mileageMinFieldControl, mileageMaxFieldControl, isClassifiedVersionToggleEnabled, uIState.shouldStopTimeOut, uIState.request, uIState.details, uIState.session, uIState.payment, uIState.pricing);
     }
 
     public final boolean equals(Object obj) {

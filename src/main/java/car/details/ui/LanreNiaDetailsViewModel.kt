@@ -12,6 +12,7 @@ import app.navigation4.NavigationProvider
 import app.qd.norvivex.feature.lanrenia.api.domain.models.Car
 import domain.CarSaleRepository
 import frames.AlertHolder
+import app.notifications.PushTokenManager
 
 /**
  * The car-sale ad's page (route lanrenia/details): the ad of the payload's id (car/lanreNiaAdDetails) as the page's
@@ -24,7 +25,12 @@ class LanreNiaDetailsViewModel(
     navigationProvider: NavigationProvider,
     private val handle: SavedStateHandle,
     private val repository: CarSaleRepository,
+    /** The user's session, whose login mark the listing state's copy reads (StateReducerLambda kind 2). */
+    @JvmField val session: PushTokenManager,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
+
+    /** The gallery's open image, as the listing state's copy reads it (StateReducerLambda kind 2); none is open at first. */
+    @JvmField var selectedImageIndex: Int? = null
 
     /** The ad's favorite mark as last set. */
     @JvmField var favorite: Boolean = false
