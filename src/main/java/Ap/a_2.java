@@ -4,7 +4,7 @@ import Jw.C_2;
 
 /**
  * A back action over the focus manager that R8 shared among screens; kind picks the call site: 6 is the buy-policy chassis
- * route's back (nt.ScreenHelpers.FenvoRaChassisRoute), which clears the focus. The other kinds come with their call sites.
+ * route's back (nt.ScreenHelpers.FenvoRaChassisRoute), which clears the focus; 20 the same for common.ScreenHelpers.LanreNiaNavigationBottomSheet's dismiss. The other kinds come with their call sites.
  */
 public final class a_2 implements Xw.a_2 {
     public final W0.i_2 focusManager;
@@ -17,7 +17,7 @@ public final class a_2 implements Xw.a_2 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 6) {
+        if (this.kind != 6 && this.kind != 20) {
             throw new IllegalStateException("Ap.a_2 kind " + this.kind + " comes with its call site");
         }
         W0.i_2.a(this.focusManager);

@@ -4,25 +4,18 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.paging.compose.collectAsLazyPagingItems
-import app.core.mvi.InitialEvent
 import app.lanrenia.ui.OnCarClick
 import app.lanrenia.ui.OnFavoriteClick
 import app.qd.norvivex.R
 
 /**
- * The user's favorite ads (route "lanrenia/favorites") in their plainest form: each ad's title, price and seller (a
- * tap opens it) with its favorite toggle. The first commit's screen, ScreenHelpers.MfaNavRoute, is in no file.
+ * The user's favorite ads (route "lanrenia/favorites", common.ScreenHelpers.MfaNavRoute's content, kp.c_2 kind 5) in their
+ * plainest form: each ad's title, price and seller (a tap opens it) with its favorite toggle.
  */
 @Composable
-fun LanreNiaFavoritesScreenContent(navController: c4.z_2) {
-    val viewModel: LanreNiaViewModel = hiltViewModel()
-    LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
-    val cars = viewModel.carsState.collectAsLazyPagingItems()
+fun LanreNiaFavoritesList(viewModel: LanreNiaViewModel, cars: androidx.paging.compose.LazyPagingItems<app.qd.norvivex.feature.lanrenia.api.domain.models.Car>) {
     Column {
         Text(stringResource(R.string.car_sale_favorites))
         if (cars.itemCount == 0) Text(stringResource(R.string.car_sale_empty))

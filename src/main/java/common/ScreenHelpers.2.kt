@@ -156,77 +156,6 @@ abstract class ScreenHelpers_2 {
         }
 
         /**
-         * This follows AddCarNavRoute step by step, but with MyCarsViewModel, no screen event, and
-         * cars read through f4.h_2.a.
-         */
-        @JvmStatic
-        fun MfaNavRoute(navController: c4.z_2, composable: E0.m_2, num: Int) {
-            val composer = composable as E0.r_2
-            composer.Z(-435462928)
-            val changed = if (num and 6 == 0) {
-                (if (composer.i(navController)) 4 else 2) or num
-            } else {
-                num
-            }
-
-            if (changed and 3 == 2 && composer.B()) {
-                composer.R()
-            } else {
-                composer.Y(1890788296)
-                val owner = S2.b_2.a(composer)
-                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-
-                val scope = C.e_2.B(owner, composer)
-                composer.Y(1729797275)
-
-                val creationExtras: R2.b_2 = if (owner is androidx.lifecycle.i_2) {
-                    owner.defaultViewModelCreationExtras
-                } else {
-                    R2.a_2.b
-                }
-
-                val obtainViewModel = ax.a_2.I(
-                    MyCarsViewModel::class.java,
-                    owner,
-                    scope,
-                    creationExtras,
-                    composer
-                )
-
-                composer.p(false)
-                composer.p(false)
-
-                val carsViewModel = obtainViewModel as MyCarsViewModel
-                val cars = f4.h_2.a(carsViewModel.cars, composer)
-
-                ComposeHelpers.ModelSheet(
-                    carsViewModel,
-                    navController,
-                    null,
-                    null,
-                    null,
-                    false,
-                    false,
-                    false,
-                    false,
-                    M0.f_2.e(-397742787, composer, kp.c_2(5, carsViewModel, cars)),
-                    composer,
-                    ((changed shl 3) and 0x70) or 0x30000000,
-                    508
-                )
-            }
-
-            val scopeOrNull = composer.t()
-            if (scopeOrNull != null) {
-                scopeOrNull.d = lj.a_2(
-                    navController,
-                    num,
-                    3
-                )
-            }
-        }
-
-        /**
          * Twelve parameters do not fit in num. onCarServiceClick and onManageListingClick use the
          * first two slots of num2.
          */
@@ -958,42 +887,6 @@ abstract class ScreenHelpers_2 {
             }
         }
 
-        /**
-         * num comes first and onAction last in the parameter list, but onAction still takes the
-         * first slot, masked with 6.
-         */
-        @JvmStatic
-        fun ModalSheet(num: Int, composable: E0.m_2, onAction: ((Any?) -> Unit)?) {
-            val composer = composable as E0.r_2
-            composer.Z(-1928826756)
-            val changed = if (num and 6 == 0) {
-                (if (composer.i(onAction)) 4 else 2) or num
-            } else {
-                num
-            }
-            if (changed and 3 == 2 && composer.B()) {
-                composer.R()
-            } else {
-                CheckoutViewModel.Content(
-                    null,
-                    false,
-                    M0.f_2.e(2047275500, composer, An.f_2(21, onAction)),
-                    composer,
-                    384,
-                    3
-                )
-            }
-
-            val scopeOrNull = composer.t()
-            if (scopeOrNull != null) {
-                scopeOrNull.d = Cm.a_2(
-                    onAction,
-                    num,
-                    18
-                )
-            }
-        }
-
         @JvmStatic
         fun LanguageSelectionPage(num: Int, composable: E0.m_2, onContinue: ((Any?) -> Unit)?) {
             val composer = composable as E0.r_2
@@ -1488,81 +1381,6 @@ abstract class ScreenHelpers_2 {
                     bottomSheetNavigator,
                     i,
                     15
-                )
-            }
-        }
-
-        @JvmStatic
-        fun LanreNiaNavigationBottomSheet(
-            navController: c4.z_2,
-            bottomSheetNavigator: zq.e_2,
-            composable: E0.m_2,
-            i: Int
-        ) {
-            val composer = composable as E0.r_2
-            composer.Z(1080882775)
-
-            var currentComposer = if (i and 6 == 0) {
-                (if (composer.i(navController)) 4 else 2) or i
-            } else {
-                i
-            }
-            if (i and 0x30 == 0) {
-                currentComposer = currentComposer or
-                    (if (if (i and 0x40 == 0) composer.g(bottomSheetNavigator) else composer.i(bottomSheetNavigator)) 32 else 16)
-            }
-
-            if (currentComposer and 0x13 == 18 && composer.B()) {
-                composer.R()
-            } else {
-                composer.Y(1890788296)
-                val currentViewModelStoreOwner = S2.b_2.a(composer)
-                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-
-                val scope = C.e_2.B(currentViewModelStoreOwner, composer)
-
-                composer.Y(1729797275)
-                val creationExtras: R2.b_2 = if (currentViewModelStoreOwner is androidx.lifecycle.i_2) {
-                    currentViewModelStoreOwner.defaultViewModelCreationExtras
-                } else {
-                    R2.a_2.b
-                }
-
-                val obtainViewModel = ax.a_2.I(LanreNiaViewModel::class.java, currentViewModelStoreOwner, scope, creationExtras, composer)
-
-                composer.p(false)
-                composer.p(false)
-
-                val lanreNiaViewModel = obtainViewModel as LanreNiaViewModel
-                val focusManager = composer.k(r1.i0_2.i) as W0.i_2
-
-                composer.X(-1214823437)
-                // onDismiss takes only focusManager, so it is built again only when
-                // composer.i(focusManager) returns true.
-                val focusChanged = composer.i(focusManager)
-                var rememberedDismiss = composer.L()
-
-                if (focusChanged || rememberedDismiss == E0.l.a) {
-                    rememberedDismiss = Ap.a_2(focusManager, 20)
-                    composer.i0(rememberedDismiss)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val onDismiss = rememberedDismiss as () -> Unit
-
-                composer.p(false)
-                val content = M0.f_2.e(-1781193832, composer, ne.c_2(lanreNiaViewModel, 0))
-                val shifted = currentComposer shl 3
-
-                BottomSheetHelpers.SheetScreen(lanreNiaViewModel, navController, bottomSheetNavigator, onDismiss, null, null, false, false, content, composer, (shifted and 0x70) or 0x6000200 or (shifted and 0x380), 240)
-            }
-
-            val scopeOrNull = composer.t()
-            if (scopeOrNull != null) {
-                scopeOrNull.d = Xn.a_2(
-                    navController,
-                    bottomSheetNavigator,
-                    i,
-                    21
                 )
             }
         }

@@ -28,6 +28,14 @@ public final class c_2 implements Xw.n_2 {
             composerImpl9.p(false);
             return formattedString;
         }
+        if (this.kind == 0) {
+            // Kind 0, common.ScreenHelpers.LanreNiaNavigationBottomSheet's sheet over caldario.LanreNiaViewModel: no file
+            // shows what it lists, so it composes nothing.
+            if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
+                ((E0.m_2) composer).R();
+            }
+            return C_2.a;
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("ne.c_2 kind " + this.kind + " comes with its composable");
         }

@@ -39,15 +39,14 @@ public final class LanreNiaFavoritesScreen implements ContentNavigationRoute {
     }
 
     /**
-     * Shows the screen with the given controller. (The first commit's screen, ScreenHelpers.MfaNavRoute, is in no file: LanreNiaFavoritesScreenContent is this
-     * screen in its plainest form.)
+     * Shows the screen with the given controller: the first commit's screen, common.ScreenHelpers.MfaNavRoute.
      */
     @Override
     public final void renderContent(c4.z_2 navController, E0.m_2 composer) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(734793349);
-        caldario.LanreNiaFavoritesScreenContentKt.LanreNiaFavoritesScreenContent(navController, composerImpl, 0);
+        common.ScreenHelpers.MfaNavRoute(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }
