@@ -1200,5 +1200,75 @@ abstract class ScreenHelpers {
                 )
             }
         }
+
+        @JvmStatic
+        fun ComposeEntryPoint(
+            navController: c4.z_2,
+            composable: E0.m_2,
+            i: Int
+        ) {
+            val composer = composable as E0.r_2
+            composer.Z(-680921762)
+
+            val currentComposer = if (i and 6 == 0) {
+                (if (composer.i(navController)) 4 else 2) or i
+            } else {
+                i
+            }
+
+            if (currentComposer and 3 == 2 && composer.B()) {
+                composer.R()
+            } else {
+                composer.Y(1890788296)
+                val currentViewModelStoreOwner = S2.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+                val scope = C.e_2.B(currentViewModelStoreOwner, composer)
+
+                composer.Y(1729797275)
+                val creationExtras: R2.b_2 = if (currentViewModelStoreOwner is androidx.lifecycle.i_2) {
+                    currentViewModelStoreOwner.defaultViewModelCreationExtras
+                } else {
+                    R2.a_2.b
+                }
+
+                val obtainViewModel = ax.a_2.I(app.ownership.transfer.OwnershipTransferViewModel::class.java, currentViewModelStoreOwner, scope, creationExtras, composer)
+
+                composer.p(false)
+                composer.p(false)
+
+                val transferViewModel = obtainViewModel as app.ownership.transfer.OwnershipTransferViewModel
+                val transferState = Wh.D_2.o(transferViewModel.uiState, composer) as app.ownership.transfer.UIState
+
+                // Only these two routes map to a PreviousScreen. Any other previousRoute, null
+                // included, sends null instead of a screen event.
+                val previousScreen = when (transferState.previousScreenRoute) {
+                    "car/add/details" -> PreviousScreen.CarDetails
+                    "policy/detail/car" -> PreviousScreen.PolicyDetails
+                    else -> null
+                }
+
+                val analyticsEventData = if (previousScreen != null) {
+                    val transferEvent = ChangeOwnerTransferEvents.event
+                    ScreenEvent(
+                        "change_owner_transfer_screen",
+                        mapOf("previous_screen" to previousScreen.value)
+                    )
+                } else {
+                    null
+                }
+
+                ComposeHelpers.ModelSheet(transferViewModel, navController, null, analyticsEventData, "MineVelOwnershipScreen", false, false, false, false, M0.f_2.e(185458673, composer, pp.e_2(transferState, transferViewModel)), composer, ((currentComposer shl 3) and 0x70) or 0x30006000, 484)
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = lj.a_2(
+                    navController,
+                    i,
+                    13
+                )
+            }
+        }
     }
 }

@@ -4,7 +4,7 @@ import Jw.C_2;
 
 /**
  * The restart lambda of the routes that take the nav controller; kind picks the route. Kind 1 reruns
- * ScreenHelpers.RamadanWelcomeRoute and kind 3 ScreenHelpers.MfaNavRoute with the changed flags' bit 0 set; the other kinds (13, 18) come with their
+ * ScreenHelpers.RamadanWelcomeRoute kind 3 ScreenHelpers.MfaNavRoute and kind 13 ScreenHelpers.ComposeEntryPoint with the changed flags' bit 0 set; the other kind (18) come with their
  * routes, which are still in the bags' other halves.
  */
 public final class a_2 implements Xw.n_2 {
@@ -27,6 +27,9 @@ public final class a_2 implements Xw.n_2 {
                 return C_2.a;
             case 3:
                 common.ScreenHelpers.MfaNavRoute(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return C_2.a;
+            case 13:
+                common.ScreenHelpers.ComposeEntryPoint(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             default:
                 throw new IllegalStateException("lj.a_2 kind " + this.kind + " comes with its route");

@@ -28,9 +28,9 @@ public final class ScreenHelpers {
         return new analytics4.AnalyticsEvent("click_btn", params, "authorization_enter_pin");
     }
 
-    /** The new owner's details (app.quavenia.MineVelDestination, route "minevel"): app/ownership/transfer/OwnershipTransferScreen.kt. */
+    /** The new owner's details (app.quavenia.MineVelDestination, route "minevel"): common.ScreenHelpers.ComposeEntryPoint. */
     public static void MineVelScreen(c4.z_2 navController, androidx.compose.runtime.Composer composer, int changed) {
-        app.ownership.transfer.OwnershipTransferScreenKt.OwnershipTransferScreen(navController, composer, changed);
+        common.ScreenHelpers.ComposeEntryPoint(navController, (E0.m_2) composer, changed);
     }
 
     /** The Ramadan task's Leave review sheet (app.navigation.routes3.LeaveReviewRoute, "ramadan/leaveReview"): app/navigation/routes3/LeaveReviewScreen.kt. */

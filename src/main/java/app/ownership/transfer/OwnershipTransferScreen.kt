@@ -22,7 +22,15 @@ import ui.textfield.TextFieldBase
 fun OwnershipTransferScreen(navController: c4.z_2) {
     val viewModel: OwnershipTransferViewModel = hiltViewModel()
     val state by viewModel.uiStateFlow.collectAsState()
-    val transfer = state as UIState
+    Column {
+        OwnershipTransferContent(state as UIState, viewModel)
+        Text("Close", Modifier.clickable { navController.popBackStack() })
+    }
+}
+
+/** The screen's body over its state (common.ScreenHelpers.ComposeEntryPoint's content, pp.e_2). */
+@Composable
+fun OwnershipTransferContent(transfer: UIState, viewModel: OwnershipTransferViewModel) {
     val form = transfer.composition
     Column {
         Text("Transfer policy ${transfer.policyNo}")
@@ -57,7 +65,6 @@ fun OwnershipTransferScreen(navController: c4.z_2) {
             Text("Next", Modifier.clickable { viewModel.handleUiEvent(OnNextClicked.INSTANCE) })
         }
         Text("Policy details", Modifier.clickable { viewModel.handleUiEvent(OnSubmitClicked.INSTANCE) })
-        Text("Close", Modifier.clickable { navController.popBackStack() })
     }
 }
 
