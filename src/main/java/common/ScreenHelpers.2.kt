@@ -1385,39 +1385,5 @@ abstract class ScreenHelpers_2 {
             }
         }
 
-        /**
-         * modifier and title are the two Ints passed to gk.a_2 and size goes to StepMarker. The
-         * same colour resource serves as the 40-wide background and as StepMarker's fourth
-         * argument.
-         */
-        @JvmStatic
-        fun MarkerStepItem(modifier: Int, title: Int, size: Int, modifier2: E0.m_2): StepMarker {
-            val current = modifier2 as E0.r_2
-            current.X(-588607854)
-
-            val shape = StepMarker(
-                androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 40.0f),
-                        td.q_2.b(2131100531, current),
-                        q0.g_2.a
-                    ),
-                    8.0f
-                ),
-                size,
-                null,
-                td.q_2.b(2131100531, current),
-                M0.f_2.e(600271578, current, gk.a_2(
-                    modifier,
-                    title
-                )),
-                4
-            )
-
-            current.p(false)
-
-            return shape
-        }
-
     }
 }
