@@ -5,8 +5,8 @@ import Jw.C_2;
 /**
  * The restart lambda that R8 shared among several modifier-and-click composables; kind picks the
  * composable. Kind 13 reruns ReferralRewardUtils.referralRewardButton with the changed flags' bit
- * 0 set, kind 12 UiHelpers.languageToggleCard; kinds 5 and 7 (an action card and a try-again content in the screens and map bags) come
- * with their composables.
+ * 0 set, kind 12 UiHelpers.languageToggleCard; kind 5 screens.ComposeScreens.ActionCard;
+ * kind 7 (a try-again content in the map bag) comes with its composable.
  */
 public final class d_2 implements Xw.n_2 {
     public final R0.p_2 modifier;
@@ -24,6 +24,10 @@ public final class d_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
+        if (this.kind == 5) {
+            screens.ComposeScreens.ActionCard(this.modifier, this.onClick, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+            return C_2.a;
+        }
         if (this.kind == 12) {
             app.insurance.onboarding.UiHelpers.languageToggleCard(this.modifier, this.onClick, (E0.Composer) composer, E0.c_2.E(this.changed | 1));
             return C_2.a;

@@ -910,6 +910,38 @@ abstract class ComposeScreens {
             val overflow = ty.C_2.DEFAULT
             return fx.H_2.G(Bv.c_2(context, overflow, parent))
         }
+
+        // A clickable card. onClick is wrapped, and the wrapper is rebuilt only when the onClick
+        // slot carries its middle bit (32).
+        @JvmStatic
+        fun ActionCard(modifier: R0.p_2, onClick: () -> Unit, composer: E0.m_2, changed: Int) {
+            val impl = composer as E0.r_2
+            impl.Z(933173270)
+            var dirty = if ((changed and 6) == 0) (if (impl.g(modifier)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.i(onClick)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && impl.B()) {
+                impl.R()
+            } else {
+                impl.X(-1074641729)
+                val clickChanged = (dirty and 0x70) == 32
+                var clickRemembered = impl.L()
+                if (clickChanged || clickRemembered == E0.l.a) {
+                    clickRemembered = Aq.D_2(27, onClick)
+                    impl.i0(clickRemembered)
+                }
+                val onCardClick = clickRemembered as () -> Unit
+                impl.p(false)
+                // dirty and 0xe forwards only the modifier slot. 0x180 fills the third slot, for
+                // the fixed Ih.b_2.a, with both bits.
+                F.n_2.n(modifier, onCardClick, Ih.b_2.a, impl, dirty and 0xe or 0x180)
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = Eh.d_2(modifier, onClick, changed, 5)
+            }
+        }
     }
 }
 
