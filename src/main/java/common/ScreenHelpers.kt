@@ -33,6 +33,7 @@ import config.DefaultConfig
 import notifications.ServiceHolder
 import repository.Repository
 import fields.AppTextFields
+import markers.StepMarker
 
 abstract class ScreenHelpers {
 
@@ -1017,6 +1018,292 @@ abstract class ScreenHelpers {
         fun createRepository(holder: ServiceHolder): Repository {
             // holder.service must be an ApiService; anything else throws ClassCastException here.
             return Repository(DefaultConfig, holder.service as ApiService)
+        }
+
+        /**
+         * This follows AddCarNavRoute step by step, but with MyCarsViewModel, no screen event, and
+         * cars read through f4.h_2.a.
+         */
+        @JvmStatic
+        fun MfaNavRoute(navController: c4.z_2, composable: E0.m_2, num: Int) {
+            val composer = composable as E0.r_2
+            composer.Z(-435462928)
+            val changed = if (num and 6 == 0) {
+                (if (composer.i(navController)) 4 else 2) or num
+            } else {
+                num
+            }
+
+            if (changed and 3 == 2 && composer.B()) {
+                composer.R()
+            } else {
+                composer.Y(1890788296)
+                val owner = S2.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+                val scope = C.e_2.B(owner, composer)
+                composer.Y(1729797275)
+
+                val creationExtras: R2.b_2 = if (owner is androidx.lifecycle.i_2) {
+                    owner.defaultViewModelCreationExtras
+                } else {
+                    R2.a_2.b
+                }
+
+                val obtainViewModel = ax.a_2.I(
+                    caldario.LanreNiaViewModel::class.java,
+                    owner,
+                    scope,
+                    creationExtras,
+                    composer
+                )
+
+                composer.p(false)
+                composer.p(false)
+
+                val carsViewModel = obtainViewModel as caldario.LanreNiaViewModel
+                val cars = f4.h_2.a(carsViewModel.carsState, composer)
+
+                ComposeHelpers.ModelSheet(
+                    carsViewModel,
+                    navController,
+                    null,
+                    null,
+                    null,
+                    false,
+                    false,
+                    false,
+                    false,
+                    M0.f_2.e(-397742787, composer, kp.c_2(5, carsViewModel, cars)),
+                    composer,
+                    ((changed shl 3) and 0x70) or 0x30000000,
+                    508
+                )
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = lj.a_2(
+                    navController,
+                    num,
+                    3
+                )
+            }
+        }
+
+        /**
+         * num comes first and onAction last in the parameter list, but onAction still takes the
+         * first slot, masked with 6.
+         */
+        @JvmStatic
+        fun ModalSheet(num: Int, composable: E0.m_2, onAction: ((Any?) -> Unit)?) {
+            val composer = composable as E0.r_2
+            composer.Z(-1928826756)
+            val changed = if (num and 6 == 0) {
+                (if (composer.i(onAction)) 4 else 2) or num
+            } else {
+                num
+            }
+            if (changed and 3 == 2 && composer.B()) {
+                composer.R()
+            } else {
+                fx.H_2.d(
+                    null,
+                    false,
+                    M0.f_2.e(2047275500, composer, An.f_2(21, onAction)),
+                    composer,
+                    384,
+                    3
+                )
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = Cm.a_2(
+                    onAction,
+                    num,
+                    18
+                )
+            }
+        }
+
+        @JvmStatic
+        fun LanreNiaNavigationBottomSheet(
+            navController: c4.z_2,
+            bottomSheetNavigator: zq.e_2,
+            composable: E0.m_2,
+            i: Int
+        ) {
+            val composer = composable as E0.r_2
+            composer.Z(1080882775)
+
+            var currentComposer = if (i and 6 == 0) {
+                (if (composer.i(navController)) 4 else 2) or i
+            } else {
+                i
+            }
+            if (i and 0x30 == 0) {
+                currentComposer = currentComposer or
+                    (if (if (i and 0x40 == 0) composer.g(bottomSheetNavigator) else composer.i(bottomSheetNavigator)) 32 else 16)
+            }
+
+            if (currentComposer and 0x13 == 18 && composer.B()) {
+                composer.R()
+            } else {
+                composer.Y(1890788296)
+                val currentViewModelStoreOwner = S2.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+                val scope = C.e_2.B(currentViewModelStoreOwner, composer)
+
+                composer.Y(1729797275)
+                val creationExtras: R2.b_2 = if (currentViewModelStoreOwner is androidx.lifecycle.i_2) {
+                    currentViewModelStoreOwner.defaultViewModelCreationExtras
+                } else {
+                    R2.a_2.b
+                }
+
+                val obtainViewModel = ax.a_2.I(caldario.LanreNiaViewModel::class.java, currentViewModelStoreOwner, scope, creationExtras, composer)
+
+                composer.p(false)
+                composer.p(false)
+
+                val lanreNiaViewModel = obtainViewModel as caldario.LanreNiaViewModel
+                val focusManager = composer.k(r1.i0_2.i) as W0.i_2
+
+                composer.X(-1214823437)
+                // onDismiss takes only focusManager, so it is built again only when
+                // composer.i(focusManager) returns true.
+                val focusChanged = composer.i(focusManager)
+                var rememberedDismiss = composer.L()
+
+                if (focusChanged || rememberedDismiss == E0.l.a) {
+                    rememberedDismiss = Ap.a_2(focusManager, 20)
+                    composer.i0(rememberedDismiss)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val onDismiss = rememberedDismiss as () -> Unit
+
+                composer.p(false)
+                val content = M0.f_2.e(-1781193832, composer, ne.c_2(lanreNiaViewModel, 0))
+                val shifted = currentComposer shl 3
+
+                Wk.c_2.a(lanreNiaViewModel, navController, bottomSheetNavigator, onDismiss, null, null, false, false, content, composer, (shifted and 0x70) or 0x6000200 or (shifted and 0x380), 240)
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = Xn.a_2(
+                    navController,
+                    bottomSheetNavigator,
+                    i,
+                    21
+                )
+            }
+        }
+
+        @JvmStatic
+        fun ComposeEntryPoint(
+            navController: c4.z_2,
+            composable: E0.m_2,
+            i: Int
+        ) {
+            val composer = composable as E0.r_2
+            composer.Z(-680921762)
+
+            val currentComposer = if (i and 6 == 0) {
+                (if (composer.i(navController)) 4 else 2) or i
+            } else {
+                i
+            }
+
+            if (currentComposer and 3 == 2 && composer.B()) {
+                composer.R()
+            } else {
+                composer.Y(1890788296)
+                val currentViewModelStoreOwner = S2.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+                val scope = C.e_2.B(currentViewModelStoreOwner, composer)
+
+                composer.Y(1729797275)
+                val creationExtras: R2.b_2 = if (currentViewModelStoreOwner is androidx.lifecycle.i_2) {
+                    currentViewModelStoreOwner.defaultViewModelCreationExtras
+                } else {
+                    R2.a_2.b
+                }
+
+                val obtainViewModel = ax.a_2.I(app.ownership.transfer.OwnershipTransferViewModel::class.java, currentViewModelStoreOwner, scope, creationExtras, composer)
+
+                composer.p(false)
+                composer.p(false)
+
+                val transferViewModel = obtainViewModel as app.ownership.transfer.OwnershipTransferViewModel
+                val transferState = Wh.D_2.o(transferViewModel.uiState, composer) as app.ownership.transfer.UIState
+
+                // Only these two routes map to a PreviousScreen. Any other previousRoute, null
+                // included, sends null instead of a screen event.
+                val previousScreen = when (transferState.previousScreenRoute) {
+                    "car/add/details" -> PreviousScreen.CarDetails
+                    "policy/detail/car" -> PreviousScreen.PolicyDetails
+                    else -> null
+                }
+
+                val analyticsEventData = if (previousScreen != null) {
+                    val transferEvent = ChangeOwnerTransferEvents.event
+                    ScreenEvent(
+                        "change_owner_transfer_screen",
+                        mapOf("previous_screen" to previousScreen.value)
+                    )
+                } else {
+                    null
+                }
+
+                ComposeHelpers.ModelSheet(transferViewModel, navController, null, analyticsEventData, "MineVelOwnershipScreen", false, false, false, false, M0.f_2.e(185458673, composer, pp.e_2(transferState, transferViewModel)), composer, ((currentComposer shl 3) and 0x70) or 0x30006000, 484)
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = lj.a_2(
+                    navController,
+                    i,
+                    13
+                )
+            }
+        }
+
+        /**
+         * modifier and title are the two Ints passed to gk.a_2 and size goes to StepMarker. The
+         * same colour resource serves as the 40-wide background and as StepMarker's fourth
+         * argument.
+         */
+        @JvmStatic
+        fun MarkerStepItem(modifier: Int, title: Int, size: Int, modifier2: E0.m_2): StepMarker {
+            val current = modifier2 as E0.r_2
+            current.X(-588607854)
+
+            val shape = StepMarker(
+                androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.o(R0.m_2.a, 40.0f),
+                        td.q_2.b(2131100531, current),
+                        q0.g_2.a
+                    ),
+                    8.0f
+                ),
+                size,
+                null,
+                td.q_2.b(2131100531, current),
+                M0.f_2.e(600271578, current, gk.a_2(
+                    modifier,
+                    title
+                )),
+                4
+            )
+
+            current.p(false)
+
+            return shape
         }
     }
 }
