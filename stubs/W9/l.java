@@ -65,4 +65,18 @@ public final class l {
     parcel.setDataPosition(start + size);
     return value;
   }
+
+  /** the app's policy name that R8 merged here (InsuranceUiKt's policy card): the car, travel, boat, life or medical name, as app.personaldetails.payload.toPolicyCardUi */
+  public static String R(app.qd.norvivex.feature.policy.api.domain.models.Policy policy, Object composer) {
+    String name = policy.getCarName();
+    if (name == null) name = policy.getTravelName();
+    if (name == null) name = policy.getBoatName();
+    if (name == null) name = policy.getLifeName();
+    return name != null ? name : policy.getMedicalName();
+  }
+
+  /** the app's policy default name that R8 merged here: the category's name, as app.personaldetails.payload.toPolicyCardUi */
+  public static String P(app.qd.norvivex.feature.policy.api.domain.models.Policy policy, Object composer) {
+    return policy.getCategory().name();
+  }
 }

@@ -23,4 +23,9 @@ public final class r_2 {
     public static void u(int changed, Object composer, Xw.k onValueChange) {
         i0.Nodes.emit(composer, R0.m_2.a, "Slider", null);
     }
+
+    /** the app's money text (R8 merged it here): formatting.formatMoney with the call's defaults mask */
+    public static String b0(int defaults, app.qd.norvivex.core.common.models.Money money, java.util.Locale locale, boolean cutZeros, boolean western) {
+        return formatting.MoneyFormatKt.formatMoney(defaults, money, locale, cutZeros, western);
+    }
 }

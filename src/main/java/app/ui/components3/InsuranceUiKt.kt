@@ -7,7 +7,6 @@ import E0.Z_2
 import E0.c1_2
 import E0.e0_2
 import E0.r_2
-import Fq.J_2
 import Y0.L_2
 import analytics4.FlowEvent as C3_2
 import analytics4.ClickAction as M2
@@ -54,6 +53,7 @@ import app.scrolling.w_2
 import ox.A_2
 import ox.M_2
 import ox.u_2
+import policy.ui2.PolicyCardUI
 import app.core.mvi.s_2
 import r0.f0_2
 import r1.N0_2
@@ -228,7 +228,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         @JvmStatic
         fun formatCarPrice(
             service: z8.c_2,
-            request: p8.e_2,
+            request: app.quote.models.QuoteRequestModel,
             firstText: String?,
             secondText: String?,
             thirdText: String?,
@@ -305,14 +305,14 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun createPolicyCardUi(
+        fun toPolicyCardUi(
             policy: Policy,
             expanded: Boolean,
             purchaseEnabled: Boolean,
             composer: E0.m_2,
             changed: Int,
             defaultsMask: Int
-        ): ej.d_2 {
+        ): PolicyCardUI {
             val impl = composer as r_2
             impl.X(1425580515)
             // Bit 1 of defaultsMask forces expanded to false and bit 2 forces purchaseEnabled to
@@ -320,7 +320,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             val forcedExpanded = if ((defaultsMask and 1) != 0) false else expanded
             val withPremium = if ((defaultsMask and 2) != 0) false else purchaseEnabled
             val number = policy.policyNumber
-            val statusPair = createPolicyStateLabel(policy.state, policy.startDate, policy.endDate, impl)
+            val statusPair = getPolicyStateLabel(policy.state, policy.startDate, policy.endDate, impl)
             // In typeLabel, -1 stands for a null type and gives a null label. Indices 1 to 8 each
             // give a label, and any other index, including 0 for a constant missing from the map,
             // throws.
@@ -488,9 +488,9 @@ abstract class InsuranceUiKt : x2.e_2 {
                 impl.p(false)
             }
 
-            val card = ej.d_2(
+            val card = PolicyCardUI(
                 number,
-                statusPair,
+                Jw.l(statusPair.first, statusPair.second),
                 typeLabel,
                 iconRes,
                 startStr,
@@ -499,14 +499,14 @@ abstract class InsuranceUiKt : x2.e_2 {
                 forcedExpanded,
                 ready,
                 activeInstallmentEnabled,
-                installmentInfo
+                installmentInfo?.let { Jw.r_2(it.first, it.second, it.third) }
             )
             impl.p(false)
             return card
         }
 
         @JvmStatic
-        fun createPolicyStateLabel(state: PolicyState, startDate: Calendar?, endDate: Calendar?, composer: E0.m_2): Pair<Y0.t_2, String> {
+        fun getPolicyStateLabel(state: PolicyState, startDate: Calendar?, endDate: Calendar?, composer: E0.m_2): Pair<Y0.t_2, String> {
             val impl = composer as r_2
             impl.X(591383843)
             val result = when (state) {
@@ -696,7 +696,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             if (scope != null) {
                 // The stored lambda gets the caller's changed, not dirty, as in every composable
                 // here.
-                scope.d = Eh.o_2(url, changed, 3)
+                scope.d = app.installment.screens.StringContent(url, changed, 3)
             }
         }
 
@@ -739,7 +739,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = e_2(disabled, loading, bonuses, modifier, onItemClick, changed, 0)
+                scope.d = ComposeMultiLambda(disabled, loading, bonuses, modifier, onItemClick, changed, 0)
             }
         }
 
@@ -816,7 +816,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = J_2(disabled, bonuses, modifier, onItemClick, changed, 3)
+                scope.d = app.ui.compose2.ComposeActionContent(disabled, bonuses, modifier, onItemClick, changed, 3)
             }
         }
 
@@ -932,7 +932,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = d_2(fraction, disabled, bonuses, usedModifier, onItemClick, changed)
+                scope.d = FloatListLambda(fraction, disabled, bonuses, usedModifier, onItemClick, changed)
             }
         }
 
@@ -1467,7 +1467,7 @@ abstract class InsuranceUiKt : x2.e_2 {
 
                 i0.c_2.d(
                     impl,
-                    androidx.compose.foundation.layout.c_2.f(modifier, if (keyboardState.value != kr.b_2.OPENED) 32f else spacing)
+                    androidx.compose.foundation.layout.c_2.f(modifier, if (keyboardState.value != app.transfer.monitor.KeyboardState.OPENED) 32f else spacing)
                 )
                 impl.p(true)
                 impl.p(true)
@@ -1535,7 +1535,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 val items = section.b
                 items.forEachIndexed { index, item ->
                     val entry = item as na.a_2
-                    LabelValueRow(tj.d_2.g(entry.a, impl), tj.d_2.g(entry.b, impl), impl, 0)
+                    InfoRow(tj.d_2.g(entry.a, impl), tj.d_2.g(entry.b, impl), impl, 0)
                     impl.X(-963170455)
                     // Spacers go between items only, never after the last. An empty list renders
                     // just the header and the 24, 32 and 26 spacers.
@@ -1555,7 +1555,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun LabelValueRow(title: String, subtitle: String, composer: E0.m_2, changed: Int) {
+        fun InfoRow(title: String, subtitle: String, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(-819679345)
             val mask = if ((changed and 6) == 0) (if (impl.g(title)) 4 else 2) or changed else changed
@@ -1643,7 +1643,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = Sp.c_2(changed, 3, title, subtitle)
+                scope.d = app.navbar.ScreenContentLambda(changed, 3, title, subtitle)
             }
         }
 
@@ -1662,7 +1662,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = ma.a_2(changed, 0)
+                scope.d = app.ui.actions.ButtonActionLambda(changed, 0)
             }
         }
 
@@ -1782,7 +1782,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = Sk.a_2(modifier, showPrimary, primaryValue, secondaryValue, changed)
+                scope.d = app.ui.wallet.ActionRowContent(modifier, showPrimary, primaryValue, secondaryValue, changed)
             }
         }
 
@@ -1851,7 +1851,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = Qj.b_2(resId, changed, 1)
+                scope.d = app.promo.ScreenContentFunction(resId, changed, 1)
             }
         }
 
