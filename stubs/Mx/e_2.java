@@ -14,6 +14,12 @@ public final class e_2 {
 
     public String b() { return s; }
 
+    /** getIdentifier: the name of a name that is not special */
+    public String c() {
+        if (b) throw new IllegalStateException("not identifier: " + s);
+        return s;
+    }
+
     @Override public String toString() { return s; }
     @Override public boolean equals(Object o) { return o instanceof e_2 && ((e_2) o).s.equals(s); }
     @Override public int hashCode() { return s.hashCode(); }

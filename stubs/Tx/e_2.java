@@ -1,9 +1,12 @@
-// Stand-in for kotlin-reflect's DescriptorUtilsKt (resolve.descriptorUtil) under R8's names: c fqNameOrNull, f classId, g fqNameSafe,
+// Stand-in for kotlin-reflect's DescriptorUtilsKt (resolve.descriptorUtil) under R8's names: a its first static, c fqNameOrNull, f classId, g fqNameSafe,
 // h fqNameUnsafe; each walks the containing declarations up to the package fragment, as DescriptorUtils does.
 package Tx;
 
 public final class e_2 {
     private e_2() {}
+
+    /** the file's first static (the retention annotation's parameter name), which R8 reads only to initialize the class */
+    public static final Mx.e_2 a = Mx.e_2.e("value");
 
     /** fqNameOrNull: null when a segment is a special name */
     public static Mx.c_2 c(ox.k descriptor) {

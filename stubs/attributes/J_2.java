@@ -3,4 +3,7 @@ package attributes;
 
 public interface J_2 {
     java.util.List s();
+
+    /** getDeclarationDescriptor: the stand-in constructors keep none */
+    default ox.h_2 q() { return null; }
 }

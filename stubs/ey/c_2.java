@@ -4,6 +4,12 @@ package ey;
 public final class c_2 {
     private c_2() {}
 
+    /** asSimpleType: every stand-in type is a simple one */
+    public static z_2 b(v_2 type) {
+        if (type instanceof z_2) return (z_2) type;
+        throw new IllegalStateException("This is should be simple type: " + type);
+    }
+
     public static z_2 u(attributes.G_2 attributes, attributes.J_2 constructor, java.util.List arguments, boolean nullable) {
         return new Simple(attributes, constructor, arguments, nullable);
     }
@@ -23,5 +29,7 @@ public final class c_2 {
 
         /** getMemberScope: the stand-in computes no member scope. */
         @Override public Wx.n_2 l0() { return null; }
+
+        @Override public attributes.J_2 w() { return constructor; }
     }
 }

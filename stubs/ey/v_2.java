@@ -3,4 +3,7 @@ package ey;
 
 public interface v_2 extends hy.d_2 {
   Wx.n_2 l0();
+
+  /** getConstructor */
+  attributes.J_2 w();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinBuiltIns statics under R8's names: e BUILTINS_MODULE_NAME, z isBuiltIn (its package fragment is one of the built-ins packages,
+// Stand-in for kotlin-reflect's KotlinBuiltIns statics under R8's names: e BUILTINS_MODULE_NAME, F isPrimitiveType, z isBuiltIn (its package fragment is one of the built-ins packages,
 // StandardNames.BUILT_INS_PACKAGE_FQ_NAMES, which the real StandardNames lists).
 package lx;
 
@@ -6,6 +6,13 @@ public final class i_2 {
     private i_2() {}
 
     public static final Mx.e_2 e = Mx.e_2.g("<built-ins module>");
+
+    /** isPrimitiveType: a type not marked nullable whose class is one of the built-in primitives */
+    public static boolean F(ey.v_2 type) {
+        ox.h_2 descriptor = type.w().q();
+        if (descriptor == null || attributes.W_2.e(type) || !z(descriptor)) return false;
+        return java.util.Arrays.asList("Boolean", "Char", "Byte", "Short", "Int", "Float", "Long", "Double").contains(descriptor.getName().b());
+    }
 
     public static boolean z(ox.k descriptor) {
         while (descriptor != null && !(descriptor instanceof rx.B_2)) descriptor = descriptor.r_3();
