@@ -19,6 +19,7 @@ public interface m_2 {
   default void q() { $c().$end(); }
   default boolean z() { return true; }
   default boolean O(boolean parametersChanged, boolean flags) { return true; }
+  default boolean O(int parametersChanged, boolean flags) { return O(parametersChanged != 0, flags); }
   default boolean B() { return false; }
   default void R() { $c().$skip(); }
   default Object L() { return $c().$next(); }

@@ -9,6 +9,13 @@ public abstract class d_2 {
     public LayoutInfo(androidx.compose.foundation.gestures.Orientation orientation, boolean reverseLayout) { e = orientation; h = reverseLayout; }
   }
 
+  /** beyond-bounds info (w), the remeasurement and await-layout modifiers (z, x), the interaction source (r), the prefetch state (v): none does anything here */
+  public final Object w = null;
+  public final R0.p_2 z = R0.m_2.a;
+  public final R0.p_2 x = R0.m_2.a;
+  public final Object r = null;
+  public final Object v = null;
+
   public LayoutInfo k() { return new LayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, false); }
   public long o() { return 0L; }
   public boolean p() { return false; }

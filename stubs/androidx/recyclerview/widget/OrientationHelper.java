@@ -15,4 +15,6 @@ public abstract class OrientationHelper {
     public abstract int getDecoratedEnd(View view);
 
     public abstract int getStartAfterPadding();
+
+    public abstract int getTotalSpace();
 }

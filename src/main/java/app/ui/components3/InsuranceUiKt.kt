@@ -594,7 +594,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     stateValue = E0.c_2.w(mr.e_2.a)
                     impl.i0(stateValue)
                 }
-                val imageState = stateValue as e0_2
+                val imageState = stateValue as e0_2<Any?>
                 impl.p(false)
 
                 val requestBuilder = vr.h_2(impl.k(AndroidCompositionLocals_androidKt.b) as Context)
@@ -650,7 +650,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onStateValue = Wh.g_2(imageState, 10)
                     impl.i0(onStateValue)
                 }
-                val onState = onStateValue as Xw.k
+                val onState = onStateValue as Xw.k<Any?, Any?>
                 impl.p(false)
 
                 mr.t_2.c(
@@ -706,7 +706,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             loading: Boolean,
             bonuses: List<BonusAvailable>,
             modifier: R0.p_2,
-            onItemClick: Xw.k,
+            onItemClick: Xw.k<Any?, Any?>,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -748,7 +748,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             disabled: Boolean,
             bonuses: List<BonusAvailable>,
             modifier: R0.p_2,
-            onItemClick: Xw.k,
+            onItemClick: Xw.k<Any?, Any?>,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -863,7 +863,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             disabled: Boolean,
             bonuses: List<BonusAvailable>,
             modifier: R0.p_2?,
-            onItemClick: Xw.k?,
+            onItemClick: Xw.k<Any?, Any?>?,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -1868,7 +1868,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             pageSpacing: Float,
             pageSize: n0.j_2,
             pageNestedScrollConnection: j1.a_2,
-            key: Xw.k?,
+            key: Xw.k<Any?, Any?>?,
             verticalAlignment: R0.g_2,
             snapPosition: f0.n_2,
             pageContent: M0.e_2,
@@ -1919,7 +1919,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     providerPageCountValue = n0.f_2(state, 1)
                     impl.i0(providerPageCountValue)
                 }
-                val providerPageCount = providerPageCountValue as Xw.a_2
+                val providerPageCount = providerPageCountValue as Xw.a_2<*>
                 val stateFlags = dirty shr 3
                 val stateChanged = stateFlags and 0xe
                 val laterFlags = dirty1 shr 15
@@ -1955,7 +1955,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     measurePageCountValue = n0.f_2(state, 0)
                     impl.i0(measurePageCountValue)
                 }
-                val measurePageCount = measurePageCountValue as Xw.a_2
+                val measurePageCount = measurePageCountValue as Xw.a_2<*>
                 val shifted = dirty shr 9
                 val shifted1 = dirty1 shl 15
                 // This remaps both masks into one layout for the measure-policy checks.
@@ -1993,7 +1993,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     )
                     impl.i0(measurePolicyValue)
                 }
-                val measurePolicy = measurePolicyValue as Xw.n_2
+                val measurePolicy = measurePolicyValue as Xw.n_2<*, *, *>
 
                 // stateChanged is the state slot already shifted to bits 1-3, so 4 and 6 are
                 // compared directly here without another shift.
