@@ -19,6 +19,11 @@ public final class a_2 implements Xw.n_2 {
         this.kind = kind;
     }
 
+    /** InsuranceUiKt.ShimmerBlocks' restart (count, changed, modifier): the count goes where the text resource goes, kind -1 (its call comes with InsuranceUiKt). */
+    public a_2(int count, int changed, R0.p_2 modifier) {
+        this(modifier, count, changed, -1);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();

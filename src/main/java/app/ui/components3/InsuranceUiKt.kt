@@ -8,6 +8,8 @@ import E0.c1_2
 import E0.e0_2
 import E0.r_2
 import Y0.L_2
+import W7.k
+import W7.l
 import analytics4.FlowEvent as C3_2
 import analytics4.ClickAction as M2
 import analytics4.ClickAction as N2_2
