@@ -2192,7 +2192,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 // The last field, PLATE_NUMBER, is built with onDone instead of focusManager. Its
                 // content can call onDone, while the others move focus.
                 L4.e_2.a(columnScope, scrollState, We.b_2.PLATE_NUMBER, focusedField, itemHeight, null,
-                    M0.f_2.e(-34328702, impl, Ek.e_2(onDone, formState, onFocusField, 9)), impl, fieldFlags, 16)
+                    M0.f_2.e(-34328702, impl, app.card.ui.ServiceDetailsContent(onDone, formState, onFocusField, 9)), impl, fieldFlags, 16)
                 // The 96 spacer after the last field keeps room below the final item when the
                 // column is scrolled to the end.
                 a.a_2.s(96f, impl, 6)
