@@ -46,7 +46,7 @@ public final class ComposeMultiLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InsuranceUiKt.BonusList(this.f$3, this.f$4, (List) this.f$1, this.f$0, (Xw.k) this.f$2, composer, E0.c_2.E(this.f$5 | 1));
+                InsuranceUiKt.BonusList(this.f$3, this.f$4, (List) this.f$1, (R0.p_2) this.f$0, (Xw.k) this.f$2, composer, E0.c_2.E(this.f$5 | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -33,7 +33,7 @@ public final class FloatListLambda implements Function2 {
         // The first argument must be a Composer, and the second an Integer whose value is ignored.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        InsuranceUiKt.BonusCards(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, E0.c_2.E(this.f$5 | 1));
+        InsuranceUiKt.BonusCards(this.f$0, this.f$1, this.f$2, (R0.p_2) this.f$3, this.f$4, composer, E0.c_2.E(this.f$5 | 1));
         return Unit.INSTANCE;
     }
 }

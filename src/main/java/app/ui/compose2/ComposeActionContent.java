@@ -147,7 +147,7 @@ public final class ComposeActionContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsuranceUiKt.BonusRows(this.enabled, (List) this.extra, (Modifier) this.value, (Function1) this.action, composer4, ComposerUtils.updateChangedFlags(this.changed | 1));
+                InsuranceUiKt.BonusRows(this.enabled, (List) this.extra, (R0.p_2) this.value, (Xw.k) this.action, composer4, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

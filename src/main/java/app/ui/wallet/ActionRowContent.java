@@ -68,7 +68,7 @@ public final class ActionRowContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InsuranceUiKt.OptionalDetails(ComposerUtils.updateChangedFlags(this.$flags | 1), composer3, this.$modifier, this.$title, this.$subtitle, this.$enabled);
+                InsuranceUiKt.OptionalDetails(ComposerUtils.updateChangedFlags(this.$flags | 1), composer3, (R0.p_2) this.$modifier, this.$title, this.$subtitle, this.$enabled);
                 return Unit.INSTANCE;
         }
     }
