@@ -31,5 +31,6 @@ public final class c_2 {
         @Override public Wx.n_2 l0() { return null; }
 
         @Override public attributes.J_2 w() { return constructor; }
+        @Override public boolean isMarkedNullable() { return nullable; }
     }
 }

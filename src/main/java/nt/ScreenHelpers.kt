@@ -1379,4 +1379,597 @@ object ScreenHelpers {
         }
         composerImpl.t()?.d = app.pray.compose.ComposeCallWrapper(modifier, iftarState, enabled, selected, onNotifyClick, onDisplayOnMainClick, changed, 0)
     }
+
+    @JvmStatic
+    fun FenvoRaChassisRoute(navController: z_2, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(2133248494)
+        // Only navController is compared. The body is skipped when its slot reads 2 and bit 0 is
+        // clear.
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.i(navController)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            composerImpl.Y(1890788296)
+            // A missing ViewModelStoreOwner throws IllegalStateException, since the ViewModel
+            // cannot be obtained without one.
+            val storeOwner = S2.b_2.a(composerImpl)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val scope = C.e_2.B(storeOwner, composerImpl)
+            composerImpl.Y(1729797275)
+            // Owners of type androidx.lifecycle.i_2 pass their default creation extras. All others
+            // get R2.a_2.b.
+            val extras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.defaultViewModelCreationExtras else R2.a_2.b
+            val viewModel = ax.a_2.I(app.qd.norvivex.feature.fenvora.screens.chassisnumber.FenvoRaChassisViewModel::class.java, storeOwner, scope, extras, composerImpl)
+            composerImpl.p(false)
+            composerImpl.p(false)
+            val chassisViewModel = viewModel as app.qd.norvivex.feature.fenvora.screens.chassisnumber.FenvoRaChassisViewModel
+            val focusManager = composerImpl.k(i0_2.i) as W0.i_2
+            composerImpl.X(86401078)
+            val focusChanged = composerImpl.i(focusManager)
+            var backCached = composerImpl.L()
+            // The back handler is rebuilt whenever focusManager differs from the last composition.
+            if (focusChanged || backCached === E0.l.a) {
+                backCached = Ap.a_2(focusManager, 6)
+                composerImpl.i0(backCached)
+            }
+            val onBack = backCached as () -> Unit
+            composerImpl.p(false)
+            Wk.g_2.f(
+                chassisViewModel, navController, onBack, analytics4.EnterChassisScreen.enterChassisNumber, "FenvoRaChassisScreen", false, false, false, false,
+                M0.f_2.e(-272401669, composerImpl, Ah.f_2(21, focusManager, chassisViewModel)), composerImpl,
+                ((dirty shl 3) and 0x70) or 0x30006000, 480
+            )
+        }
+        composerImpl.t()?.d = J8.a_2(navController, changed, 0)
+    }
+
+    @JvmStatic
+    fun FenvoRaChassisContent(focusManager: W0.i_2, state: app.ui2.UiState, onEvent: (Any?) -> Unit, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(-2144946109)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.i(focusManager)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            // Bit 0x40 of changed selects composerImpl.i instead of composerImpl.g when comparing
+            // state.
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composerImpl.g(state) else composerImpl.i(state)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composerImpl.i(onEvent)) 256 else 128)
+        }
+        if ((dirty and 0x93) == 146 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            val empty = E0.l.a
+            val keyboardState = Wb.g_2.z(composerImpl)
+            val keyboardController = composerImpl.k(i0_2.p) as N0_2
+            composerImpl.X(-138320094)
+            val controllerChanged = composerImpl.g(keyboardController)
+            var effectCached = composerImpl.L()
+            if (controllerChanged || effectCached === empty) {
+                effectCached = app.ui.callbacks.DisposableEffectFactory(keyboardController, 2)
+                composerImpl.i0(effectCached)
+            }
+            val disposableEffect = effectCached as Function1<Any?, Any?>
+            composerImpl.p(false)
+            E0.c_2.c(Unit, disposableEffect, composerImpl)
+            val base = R0.m_2.a
+            val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+            val columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0)
+            val columnHash = composerImpl.P
+            val columnLocals = composerImpl.m()
+            val columnModifier = R0.a_2.d(composerImpl, fillMaxSize)
+            val nodeFactory = j_2.b
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, j_2.f, columnPolicy)
+            E0.c_2.A(composerImpl, j_2.e, columnLocals)
+            val setHash = j_2.g
+            if (composerImpl.O || composerImpl.L() != columnHash) {
+                I6.a_2.w(columnHash, composerImpl, columnHash, setHash)
+            }
+            E0.c_2.A(composerImpl, j_2.d, columnModifier)
+            if (!(1f > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero")
+            }
+            val formModifier = fillMaxSize.X(LayoutWeightElement(Wd.c_2.v(1f, Float.MAX_VALUE), true))
+            val title = tj.d_2.g(2131951792, composerImpl)
+            composerImpl.X(-2037045425)
+            val eventChanged = dirty and 0x380
+            var backCached = composerImpl.L()
+            // 256 is 4 << 6 in the onEvent slot. Every event lambda below is rebuilt only when it
+            // reads 4, or when nothing is cached yet.
+            if ((eventChanged == 256) || backCached === empty) {
+                backCached = H8.a_2(14, onEvent)
+                composerImpl.i0(backCached)
+            }
+            val onBack = backCached as () -> Unit
+            var noopCached = I6.a_2.k(-2037042665, composerImpl, false)
+            if (noopCached === empty) {
+                noopCached = Hw.b_2(22)
+                composerImpl.i0(noopCached)
+            }
+            val noop = noopCached as () -> Unit
+            composerImpl.p(false)
+            val selection = state.chassisNumberFieldControl
+            composerImpl.X(-2037039247)
+            var firstCached = composerImpl.L()
+            if ((eventChanged == 256) || firstCached === empty) {
+                firstCached = H8.a_2(15, onEvent)
+                composerImpl.i0(firstCached)
+            }
+            val firstAction = firstCached as () -> Unit
+            composerImpl.p(false)
+            composerImpl.X(-2037034855)
+            var secondCached = composerImpl.L()
+            if ((eventChanged == 256) || secondCached === empty) {
+                secondCached = H8.a_2(16, onEvent)
+                composerImpl.i0(secondCached)
+            }
+            val secondAction = secondCached as () -> Unit
+            composerImpl.p(false)
+            composerImpl.X(-2037031556)
+            var inputCached = composerImpl.L()
+            if ((eventChanged == 256) || inputCached === empty) {
+                inputCached = Ai.e_2(22, onEvent)
+                composerImpl.i0(inputCached)
+            }
+            val onInputChange = inputCached as (Any?) -> Unit
+            composerImpl.p(false)
+            val hint = tj.d_2.g(2131951791, composerImpl)
+            composerImpl.X(-2037024045)
+            var thirdCached = composerImpl.L()
+            if ((eventChanged == 256) || thirdCached === empty) {
+                thirdCached = H8.a_2(17, onEvent)
+                composerImpl.i0(thirdCached)
+            }
+            val thirdAction = thirdCached as () -> Unit
+            composerImpl.p(false)
+            Wk.c_2.c(
+                formModifier, null, title, onBack, false, noop, selection, firstAction, focusManager, secondAction,
+                onInputChange, hint, state.isLoading, thirdAction, composerImpl, 0x236000 or ((dirty shl 24) and 0xe000000), 0, 2
+            )
+            val padding = 16f
+            val buttonModifier = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(base, padding, 0f, 2), 56f),
+                1f
+            )
+            val buttonStyle = style.ButtonStyleVariant.e
+            val buttonText = tj.d_2.g(2131951790, composerImpl)
+            composerImpl.X(-2037011281)
+            // The continue action captures both focusManager and onEvent, so it is rebuilt when
+            // either one changes.
+            val continueInvalid = composerImpl.i(focusManager) or (eventChanged == 256)
+            var continueCached = composerImpl.L()
+            if (continueInvalid || continueCached === empty) {
+                continueCached = B8.e_2(focusManager, onEvent, 1)
+                composerImpl.i0(continueCached)
+            }
+            val onContinue = continueCached as () -> Unit
+            composerImpl.p(false)
+            Kw.p_2.b(buttonModifier, buttonStyle, buttonText, false, false, null, 0f, onContinue, composerImpl, 48, 120)
+            // The bottom gap is 32f while the keyboard is not OPENED and 16f while it is.
+            i0.c_2.d(
+                composerImpl,
+                androidx.compose.foundation.layout.c_2.f(base, if (keyboardState.value != kr.b_2.OPENED) 32f else padding)
+            )
+            composerImpl.p(true)
+        }
+        composerImpl.t()?.d = Ai.h_2(focusManager, state, onEvent, changed, 15)
+    }
+
+    @JvmStatic
+    fun InfoScreenRoute(navController: z_2, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(-156603365)
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.i(navController)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            composerImpl.Y(1890788296)
+            val storeOwner = S2.b_2.a(composerImpl)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val scope = C.e_2.B(storeOwner, composerImpl)
+            composerImpl.Y(1729797275)
+            val extras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.defaultViewModelCreationExtras else R2.a_2.b
+            val viewModel = ax.a_2.I(Oc.f_2::class.java, storeOwner, scope, extras, composerImpl)
+            composerImpl.p(false)
+            composerImpl.p(false)
+            val screenViewModel = viewModel as Oc.f_2
+            Wk.g_2.f(
+                screenViewModel, navController, null, null /* Zv.B2_2.a, its analytics screen: in no file */, null, false, false, false, false,
+                M0.f_2.e(876124206, composerImpl, An.g_2(screenViewModel, 23)), composerImpl,
+                ((dirty shl 3) and 0x70) or 0x30000000, 500
+            )
+        }
+        composerImpl.t()?.d = J8.a_2(navController, changed, 17)
+    }
+
+    @JvmStatic
+    fun InfoScreenContent(state: Oc.e_2, onEvent: (Any?) -> Unit, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(845072393)
+        val dirtyBase = if ((changed and 6) == 0) (if (composerImpl.g(state)) 4 else 2) or changed else changed
+        val dirty = if ((changed and 0x30) == 0) dirtyBase or (if (composerImpl.i(onEvent)) 32 else 16) else dirtyBase
+        if ((dirty and 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            val base = R0.m_2.a
+            val screenBackground = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.c, td.q_2.b(2131099688, composerImpl), Y0.L_2.a
+            )
+            val vertical = i0.i_2.c
+            val screenPolicy = u_2.a(vertical, R0.c_2.m, composerImpl, 0)
+            val screenHash = composerImpl.P
+            val screenLocals = composerImpl.m()
+            val screenModifier = R0.a_2.d(composerImpl, screenBackground)
+            val nodeFactory = j_2.b
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            val setPolicy = j_2.f
+            E0.c_2.A(composerImpl, setPolicy, screenPolicy)
+            val setLocals = j_2.e
+            E0.c_2.A(composerImpl, setLocals, screenLocals)
+            val setHash = j_2.g
+            if (composerImpl.O || composerImpl.L() != screenHash) {
+                I6.a_2.w(screenHash, composerImpl, screenHash, setHash)
+            }
+            val setModifier = j_2.d
+            E0.c_2.A(composerImpl, setModifier, screenModifier)
+            val fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1f)
+            if (!(1f > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero")
+            }
+            val weighted = fullWidth.X(LayoutWeightElement(Wd.c_2.v(1f, Float.MAX_VALUE), true))
+            val padding = 16f
+            val scrollable = D_2.C(androidx.compose.foundation.layout.a_2.o(weighted, padding, 0f, 2), D_2.y(composerImpl))
+            val contentPolicy = u_2.a(vertical, R0.c_2.n, composerImpl, 48)
+            val contentHash = composerImpl.P
+            val contentLocals = composerImpl.m()
+            val contentModifier = R0.a_2.d(composerImpl, scrollable)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, contentPolicy)
+            E0.c_2.A(composerImpl, setLocals, contentLocals)
+            if (composerImpl.O || composerImpl.L() != contentHash) {
+                I6.a_2.w(contentHash, composerImpl, contentHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, contentModifier)
+            a.a_2.s(104f, composerImpl, 6)
+            val imageBackground = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.d(base, 1f), td.q_2.b(2131099689, composerImpl), q0.g_2.b(20f)
+            )
+            val imageBoxPolicy = i0.n_2.d(R0.c_2.h, false)
+            val imageBoxHash = composerImpl.P
+            val imageBoxLocals = composerImpl.m()
+            val imageBoxModifier = R0.a_2.d(composerImpl, imageBackground)
+            composerImpl.b0()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.l0()
+            }
+            E0.c_2.A(composerImpl, setPolicy, imageBoxPolicy)
+            E0.c_2.A(composerImpl, setLocals, imageBoxLocals)
+            if (composerImpl.O || composerImpl.L() != imageBoxHash) {
+                I6.a_2.w(imageBoxHash, composerImpl, imageBoxHash, setHash)
+            }
+            E0.c_2.A(composerImpl, setModifier, imageBoxModifier)
+            Wh.r_2.h(ti.c_2.i(2131231369, 0, composerImpl), null, null, null, null, 0f, null, composerImpl, 48, 124)
+            composerImpl.p(true)
+            a.a_2.s(24f, composerImpl, 6)
+            val titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1f)
+            val title = tj.d_2.g(2131952194, composerImpl)
+            val titleStyle = y_2.j
+            g2_2.b(
+                title, titleModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, M1.k(3), 0L, 0,
+                false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016
+            )
+            a.a_2.s(8f, composerImpl, 6)
+            val descriptionModifier = androidx.compose.foundation.layout.c_2.d(base, 1f)
+            val description = tj.d_2.g(2131952193, composerImpl)
+            val descriptionStyle = y_2.c
+            g2_2.b(
+                description, descriptionModifier, td.q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null,
+                M1.k(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 65016
+            )
+            composerImpl.p(true)
+            // state.a chooses the primary button: Ng.b_2(6, onEvent) with an icon, or Ng.b_2(7,
+            // onEvent) without. The secondary button with Ng.b_2(8, onEvent) is always shown.
+            val flag = state.a
+            val empty = E0.l.a
+            if (flag) {
+                composerImpl.X(1785796648)
+                val buttonModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1f), 56f),
+                    padding, 0f, 2
+                )
+                val buttonText = tj.d_2.g(2131954824, composerImpl)
+                val buttonIcon = Fq.H_2(ti.c_2.i(2131231197, 0, composerImpl), null)
+                composerImpl.X(-1466402337)
+                // Click lambdas are rebuilt only when the onEvent slot reads 4 (mask 0x70 equal to
+                // 32).
+                val eventInvalid = (dirty and 0x70) == 32
+                var clickCached = composerImpl.L()
+                if (eventInvalid || clickCached === empty) {
+                    clickCached = Ng.b_2(6, onEvent)
+                    composerImpl.i0(clickCached)
+                }
+                val onClick = clickCached as () -> Unit
+                composerImpl.p(false)
+                Kw.p_2.b(buttonModifier, null, buttonText, false, false, buttonIcon, 0f, onClick, composerImpl, 2097200, 90)
+                composerImpl.p(false)
+            } else {
+                composerImpl.X(1786273707)
+                val buttonModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1f), 56f),
+                    padding, 0f, 2
+                )
+                val buttonText = tj.d_2.g(2131952192, composerImpl)
+                composerImpl.X(-1466389211)
+                val eventInvalid = (dirty and 0x70) == 32
+                var clickCached = composerImpl.L()
+                if (eventInvalid || clickCached === empty) {
+                    clickCached = Ng.b_2(7, onEvent)
+                    composerImpl.i0(clickCached)
+                }
+                val onClick = clickCached as () -> Unit
+                composerImpl.p(false)
+                Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0f, onClick, composerImpl, 48, 122)
+                composerImpl.p(false)
+            }
+            a.a_2.s(padding, composerImpl, 6)
+            val secondaryModifier = androidx.compose.foundation.layout.a_2.o(
+                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1f), 56f),
+                padding, 0f, 2
+            )
+            val secondaryText = tj.d_2.g(2131952681, composerImpl)
+            val secondaryStyle = style.ButtonStyleVariant.e
+            composerImpl.X(-1466374878)
+            val eventInvalid = (dirty and 0x70) == 32
+            var secondaryCached = composerImpl.L()
+            if (eventInvalid || secondaryCached === empty) {
+                secondaryCached = Ng.b_2(8, onEvent)
+                composerImpl.i0(secondaryCached)
+            }
+            val onSecondaryClick = secondaryCached as () -> Unit
+            composerImpl.p(false)
+            Kw.p_2.b(secondaryModifier, secondaryStyle, secondaryText, false, false, null, 0f, onSecondaryClick, composerImpl, 48, 120)
+            a.a_2.s(padding, composerImpl, 6)
+            composerImpl.p(true)
+        }
+        composerImpl.t()?.d = Jm.c_2(state, changed, 11, onEvent)
+    }
+
+    @JvmStatic
+    fun ReferralRoute(navController: z_2, composer: E0.m_2, changed: Int) {
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(-1423787898)
+        val dirty = if ((changed and 6) == 0) (if (composerImpl.i(navController)) 4 else 2) or changed else changed
+        if ((dirty and 3) == 2 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            composerImpl.Y(1890788296)
+            val storeOwner = S2.b_2.a(composerImpl)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val scope = C.e_2.B(storeOwner, composerImpl)
+            composerImpl.Y(1729797275)
+            val extras = if (storeOwner is androidx.lifecycle.i_2) storeOwner.defaultViewModelCreationExtras else R2.a_2.b
+            val viewModel = ax.a_2.I(referral2.ReferralViewModel::class.java, storeOwner, scope, extras, composerImpl)
+            composerImpl.p(false)
+            composerImpl.p(false)
+            val referralViewModel = viewModel as referral2.ReferralViewModel
+            val uiState = D_2.o(referralViewModel.s(), composerImpl) as referral2.UIState
+            val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+            val reward = uiState.reward
+            composerImpl.X(402263809)
+            // The remembered reward follows uiState.a and is replaced whenever the new value
+            // differs from the remembered one.
+            val rewardChanged = composerImpl.g(reward)
+            var rewardCached = composerImpl.L()
+            if (rewardChanged || rewardCached === E0.l.a) {
+                rewardCached = uiState.reward
+                composerImpl.i0(rewardCached)
+            }
+            val rememberedReward = rewardCached as ReferralReward?
+            composerImpl.p(false)
+            Wk.g_2.f(
+                referralViewModel, navController, null, null, null, false, false, false, false,
+                M0.f_2.e(-1988350247, composerImpl, Gk.h_2(uiState, referralViewModel, rememberedReward, context, 0)),
+                composerImpl, ((dirty shl 3) and 0x70) or 0x30000000, 508
+            )
+        }
+        composerImpl.t()?.d = An.d_2(navController, changed, 23)
+    }
+
+    // Shows the map and, when requested, asks for location permissions and reports the outcome.
+    @JvmStatic
+    fun MapWithLocationPermission(
+        modifier: R0.p_2,
+        properties: Pv.b0_2,
+        uiSettings: Pv.h0_2,
+        cameraPositionState: Pv.j_2,
+        requestLocation: Boolean,
+        permissionRequired: Boolean,
+        onPermissionGranted: (() -> Unit)?,
+        onPermissionDenied: (() -> Unit)?,
+        onMapClick: (Any?) -> Unit,
+        onMapLoaded: () -> Unit,
+        content: (E0.m_2, Int) -> Unit,
+        composer: E0.m_2,
+        changed: Int,
+        changed1: Int
+    ) {
+        var propertiesValue = properties
+        var uiSettingsValue = uiSettings
+        var requestLocationValue = requestLocation
+        var permissionRequiredValue = permissionRequired
+        var onPermissionGrantedValue = onPermissionGranted
+        var onPermissionDeniedValue = onPermissionDenied
+        val composerImpl = composer as E0.r_2
+        composerImpl.Z(1915075611)
+        var dirty = if ((changed and 6) == 0) (if (composerImpl.g(modifier)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or 0x10
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or 0x80
+        }
+        dirty = (if ((changed and 0xc00) == 0) {
+            dirty or (if (if ((changed and 0x1000) == 0) composerImpl.g(cameraPositionState) else composerImpl.i(cameraPositionState)) 2048 else 1024)
+        } else {
+            dirty
+        }) or 0xdb6000
+        if ((0x6000000 and changed) == 0) {
+            dirty = dirty or (if (composerImpl.i(onMapClick)) 67108864 else 33554432)
+        }
+        if ((0x30000000 and changed) == 0) {
+            dirty = dirty or (if (composerImpl.i(onMapLoaded)) 536870912 else 268435456)
+        }
+        val dirty1 = if ((changed1 and 6) == 0) changed1 or (if (composerImpl.i(content)) 4 else 2) else changed1
+        if ((0x12492493 and dirty) == 306783378 && (dirty1 and 3) == 2 && composerImpl.B()) {
+            composerImpl.R()
+        } else {
+            composerImpl.T()
+            val dirtyDefaults: Int
+            if ((changed and 1) != 0 && !composerImpl.z()) {
+                composerImpl.R()
+                dirtyDefaults = dirty and 0x3f0.inv()
+            } else {
+                propertiesValue = Pv.b0_2()
+                uiSettingsValue = Pv.h0_2(
+                    true, true, (4 and 0x2f3) != 0, (0x2f3 and 8) != 0, true, true, true, true,
+                    (0x2f3 and 0x100) != 0, true
+                )
+                requestLocationValue = false
+                dirtyDefaults = dirty and 0x3f0.inv()
+                onPermissionDeniedValue = null
+                onPermissionGrantedValue = null
+                permissionRequiredValue = false
+            }
+            composerImpl.q()
+            composerImpl.X(205639147)
+            var deniedCached = composerImpl.L()
+            val empty = E0.l.a
+            if (deniedCached === empty) {
+                deniedCached = E0.c_2.w(false)
+                composerImpl.i0(deniedCached)
+            }
+            val deniedState = deniedCached as E0.e0_2<Any?>
+            composerImpl.p(false)
+            composerImpl.X(205641339)
+            // The permission flow runs only when requestLocationValue is true. The map below is
+            // shown either way.
+            if (requestLocationValue) {
+                // Fine and coarse location are requested together as one set.
+                val permissionsState = ax.a_2.A(
+                    listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"),
+                    null, composerImpl, 2
+                )
+                composerImpl.X(205650162)
+                val permissionsChanged = composerImpl.g(permissionsState)
+                var requestCached = composerImpl.L()
+                if (permissionsChanged || requestCached === empty) {
+                    requestCached = L5.b_2(permissionsState, null)
+                    composerImpl.i0(requestCached)
+                }
+                val requestEffect = requestCached as Function2<Any?, Any?, Any?>
+                composerImpl.p(false)
+                E0.c_2.g(composerImpl, requestEffect, Unit)
+                // permissionsState.d true leads to the granted effect, and e true leads to the
+                // rationale effect. Neither leads to the denied effect, which gets
+                // onPermissionDenied, deniedState and permissionRequired.
+                if (permissionsState.d.value as Boolean) {
+                    composerImpl.X(205654745)
+                    composerImpl.X(205655396)
+                    val grantedInvalid = (dirtyDefaults and 0x380000) == 1048576
+                    var grantedCached = composerImpl.L()
+                    if (grantedInvalid || grantedCached === empty) {
+                        grantedCached = L5.c_2(onPermissionGrantedValue, null)
+                        composerImpl.i0(grantedCached)
+                    }
+                    val grantedEffect = grantedCached as Function2<Any?, Any?, Any?>
+                    composerImpl.p(false)
+                    E0.c_2.g(composerImpl, grantedEffect, Unit)
+                    composerImpl.p(false)
+                } else {
+                    val rationaleState = permissionsState.e
+                    if (rationaleState.value as Boolean) {
+                        composerImpl.X(205658991)
+                        composerImpl.X(205659642)
+                        val rationaleChanged = composerImpl.g(permissionsState)
+                        var rationaleCached = composerImpl.L()
+                        if (rationaleChanged || rationaleCached === empty) {
+                            rationaleCached = L5.d_2(permissionsState, null)
+                            composerImpl.i0(rationaleCached)
+                        }
+                        val rationaleEffect = rationaleCached as Function2<Any?, Any?, Any?>
+                        composerImpl.p(false)
+                        E0.c_2.g(composerImpl, rationaleEffect, Unit)
+                        composerImpl.p(false)
+                    } else if (!(permissionsState.d.value as Boolean) && !(rationaleState.value as Boolean)) {
+                        composerImpl.X(205665348)
+                        composerImpl.X(205665999)
+                        val deniedInvalid = ((0x1c00000 and dirtyDefaults) == 8388608) or ((0x70000 and dirtyDefaults) == 131072)
+                        var deniedEffectCached = composerImpl.L()
+                        if (deniedInvalid || deniedEffectCached === empty) {
+                            deniedEffectCached = L5.e_2(onPermissionDeniedValue, deniedState, permissionRequiredValue, null)
+                            composerImpl.i0(deniedEffectCached)
+                        }
+                        val deniedEffect = deniedEffectCached as Function2<Any?, Any?, Any?>
+                        composerImpl.p(false)
+                        E0.c_2.g(composerImpl, deniedEffect, Unit)
+                        composerImpl.p(false)
+                    } else {
+                        composerImpl.X(2080817369)
+                        composerImpl.p(false)
+                    }
+                }
+            }
+            composerImpl.p(false)
+            val mapModifier = modifier.X(androidx.compose.foundation.layout.c_2.c)
+            ax.a_2.b(
+                false, mapModifier, cameraPositionState, null, null, propertiesValue, uiSettingsValue, null, onMapClick, null,
+                onMapLoaded, null, null, null, null, content, composerImpl,
+                ((dirtyDefaults shr 3) and 0x380) or (0x70000000 and (dirtyDefaults shl 3)),
+                ((dirtyDefaults shr 24) and 0x70) or ((dirty1 shl 18) and 0x380000),
+                62809
+            )
+            deniedState.value as Boolean
+        }
+        composerImpl.t()?.d = app.ui.flow.ScreenBinder(
+            modifier, propertiesValue, uiSettingsValue, cameraPositionState, requestLocationValue, permissionRequiredValue,
+            onPermissionGrantedValue, onPermissionDeniedValue, onMapClick, onMapLoaded, content, changed, changed1
+        )
+    }
+
+    @JvmStatic
+    fun isValueClassType(v_: ey.v_2): Boolean {
+        val classifier = v_.w().q()
+        // The type passes when its classifier is non-null and either all three Px.h_2/Tx.e_2
+        // checks hold or Px.h_2.h(v_) holds.
+        if (classifier == null ||
+            ((!Px.h_2.b(classifier) || !Px.h_2.f(classifier) || Tx.e_2.g(classifier as ox.e_2) == lx.p_2.h) && !Px.h_2.h(v_))
+        ) {
+            // Otherwise a type-alias classifier is expanded through W7.c_2.G and checked again
+            // recursively. Any other classifier gives false.
+            val typeAlias = v_.w().q() as? ox.T_2
+            if (typeAlias == null || !isValueClassType(W7.c_2.G(typeAlias))) {
+                return false
+            }
+        }
+        return true
+    }
 }

@@ -109,6 +109,32 @@ import java.util.Locale
 import java.util.TreeMap
 import org.json.JSONException
 import org.json.JSONObject
+import components.BaseScreen
+import components.BonusProgressCard
+import components.DeleteAccountButton
+import components.DetailItem
+import components.DisplayFormatter
+import components.detailItemDefaultColors
+import components.copy
+import factory.ViewModelFactoryHolder
+import org.koin.androidx.compose.koinViewModel
+import personaldetails.PersonalDetailsUiState
+import personaldetails.PersonalDetailsViewModel
+import rangeinput.RangeInputDependencies
+import rangeinput.RangeInputViewModel
+import services.ServiceDependencies
+import services.ServiceViewModel
+import documents.DocumentCallbacks
+import documents.DocumentHeaders
+import androidx.compose.ui.viewinterop.AndroidView
+import app.status.compose.ButtonLambda
+import app.status.compose.LayoutLambda
+import app.status.compose.TextLambda
+import app.ui.components.TextStyleContent
+import unnamed.TextValueProvider
+import statuscard.StatusCardItem
+import statuscard.StatusCardType
+import components.formatAmount
 
 fun coerceIn(value: Long, minimumValue: Long, maximumValue: Long): Long {
     if (minimumValue > maximumValue) {
@@ -730,4 +756,475 @@ fun parseTaskHandler(json: JSONObject?): qs.d_2? {
         }
     }
     return handler
+}
+
+fun createRangeInputViewModel(
+    factoryHolder: ViewModelFactoryHolder,
+    range: Pair<*, *>,
+    minValue: Int?,
+    maxValue: Int?,
+    title: String?,
+    subtitle: String?,
+    fromLabel: String?,
+    toLabel: String?,
+    suffix: String?,
+    visualTransformationType: VisualTransformationType,
+    analyticsFlow: AnalyticsFlow?
+): RangeInputViewModel =
+    RangeInputViewModel(
+        factoryHolder.delegate as RangeInputDependencies,
+        range,
+        minValue,
+        maxValue,
+        title,
+        subtitle,
+        fromLabel,
+        toLabel,
+        suffix,
+        null,
+        visualTransformationType,
+        analyticsFlow
+    )
+
+fun createServiceViewModel(
+    factoryHolder: ViewModelFactoryHolder,
+    serviceId: String,
+    flowType: ServiceFlowType,
+    bonusActionType: BonusActionType
+): ServiceViewModel =
+    ServiceViewModel(factoryHolder.delegate as ServiceDependencies, serviceId, flowType, bonusActionType, null, null)
+
+@Composable
+fun PersonalDetailsActionCard(onEvent: (Nothing) -> Unit) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 8.dp)
+            .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+            .padding(horizontal = 16.dp, vertical = 24.dp),
+        Arrangement.Top,
+        Alignment.CenterHorizontally
+    ) {
+        Text(
+            stringResource(2131954073),
+            color = colorResource(2131100563),
+            textAlign = TextAlign.Center,
+            style = AppTypography.titleLarge
+        )
+        VerticalSpacer(24.dp)
+        AppButton(
+            Modifier
+                .fillMaxWidth()
+                .height(44.dp),
+            ButtonStyle.Outlined,
+            stringResource(2131954074),
+            onClick = remember(onEvent) { sa.a_2(5, onEvent) }
+        )
+    }
+}
+
+@Composable
+fun PersonalDetailsContent(uiState: PersonalDetailsUiState, onEvent: (Nothing) -> Unit) {
+    Column(Modifier, Arrangement.Top, Alignment.Start) {
+        if (uiState.isBonusVisible) {
+            val bonusStatus = uiState.bonusStatus
+            // When the bonus is visible, every bonus field must be present. Otherwise checkNotNull
+            // throws IllegalStateException during composition.
+            val value = checkNotNull(bonusStatus?.value)
+            val title = checkNotNull(uiState.bonusTitle)
+            val requiredItemsCount = checkNotNull(bonusStatus?.requiredItemsCount)
+            val bonusPoints = checkNotNull(uiState.bonusPoints)
+            val completedItemsCount = checkNotNull(bonusStatus?.completedItemsCount)
+            BonusProgressCard(
+                value.toInt(),
+                title,
+                requiredItemsCount.toInt(),
+                completedItemsCount.toInt(),
+                bonusPoints.toInt(),
+                Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp, vertical = 16.dp),
+                remember(onEvent) { sa.a_2(6, onEvent) },
+                remember(onEvent) { sa.a_2(7, onEvent) }
+            )
+        }
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp, vertical = 8.dp)
+                .background(colorResource(2131099729), RoundedCornerShape(12.dp))
+                .padding(8.dp),
+            Arrangement.Top,
+            Alignment.CenterHorizontally
+        ) {
+            DetailItem(title = DisplayFormatter.Default.format(uiState.header), isFilled = true)
+
+            val isEmailVerified = uiState.isEmailVerified
+            val email = uiState.email
+            // There are three states: no email, verified, and unverified. An empty string counts
+            // as no email here.
+            val emailSupporting =
+                if (email != null && email.length != 0) {
+                    if (isEmailVerified) stringResource(2131954077) else stringResource(2131954079)
+                } else {
+                    stringResource(2131954078)
+                }
+            // The title is highlighted only when an email is present and unverified.
+            val emailColor =
+                if (email.isNotNullAndNotEmpty() && !isEmailVerified) colorResource(2131100561) else colorResource(2131100564)
+            val onEmailClick = remember(onEvent) { sa.a_2(8, onEvent) }
+            DetailItem(
+                modifier = Modifier.clickable(onClick = onEmailClick),
+                title = email.takeIfNotEmpty() ?: stringResource(2131954077),
+                isFilled = email != null,
+                supportingText = emailSupporting,
+                icon = painterResource(2131231037),
+                showArrow = true,
+                colors = detailItemDefaultColors().copy(titleColor = emailColor, iconColor = colorResource(2131099842))
+            )
+
+            val isBirthDateVerified = uiState.isBirthDateVerified
+            val birthDate = uiState.birthDate
+            val birthDateSupporting =
+                if (birthDate != null && birthDate.length != 0) {
+                    if (isBirthDateVerified) stringResource(2131954067) else stringResource(2131954069)
+                } else {
+                    stringResource(2131954068)
+                }
+            val birthDateColor =
+                if (birthDate.isNotNullAndNotEmpty() && !isBirthDateVerified) colorResource(2131100561) else colorResource(2131100564)
+            val onBirthDateClick = remember(onEvent) { sa.a_2(9, onEvent) }
+            DetailItem(
+                modifier = Modifier.clickable(onClick = onBirthDateClick),
+                title = birthDate.takeIfNotEmpty()?.reformatDate("dd/MM/yyyy", "d MMM yyyy") ?: stringResource(2131954067),
+                isFilled = true,
+                supportingText = birthDateSupporting,
+                icon = painterResource(2131231037),
+                showArrow = true,
+                colors = detailItemDefaultColors().copy(titleColor = birthDateColor, iconColor = colorResource(2131099842))
+            )
+
+            val isIdNumberVerified = uiState.isIdNumberVerified
+            val idNumber = uiState.idNumber
+            val idNumberSupporting =
+                if (idNumber == null) {
+                    stringResource(2131954071)
+                } else if (isIdNumberVerified) {
+                    stringResource(2131954070)
+                } else {
+                    stringResource(2131954072)
+                }
+            val idNumberColor =
+                if (idNumber != null && !isIdNumberVerified) colorResource(2131100561) else colorResource(2131100564)
+            val onIdNumberClick = remember(onEvent) { sa.a_2(10, onEvent) }
+            DetailItem(
+                modifier = Modifier.clickable(onClick = onIdNumberClick),
+                title = idNumber ?: stringResource(2131954070),
+                isFilled = idNumber != null,
+                supportingText = idNumberSupporting,
+                icon = painterResource(2131231037),
+                showArrow = true,
+                colors = detailItemDefaultColors().copy(titleColor = idNumberColor, iconColor = colorResource(2131099842))
+            )
+
+            val itemColor =
+                if (uiState.selectedItem == null && uiState.items.isNotEmpty()) colorResource(2131100561) else colorResource(2131100564)
+            val onItemClick = remember(onEvent) { sa.a_2(11, onEvent) }
+            // Resolution order is literal text first, then the string resource, then an empty
+            // string.
+            val itemText = uiState.itemText ?: uiState.itemTextRes?.let { stringResource(it.toInt()) } ?: ""
+            val itemSupporting = uiState.itemSupportingRes?.let { stringResource(it.toInt()) }
+            DetailItem(
+                modifier = Modifier.clickable(onClick = onItemClick),
+                title = itemText,
+                supportingText = itemSupporting,
+                icon = painterResource(2131231037),
+                showArrow = true,
+                showDivider = false,
+                colors = detailItemDefaultColors().copy(titleColor = itemColor, iconColor = colorResource(2131099842))
+            )
+        }
+        if (uiState.showInfoBanner) {
+            VerticalSpacer(16.dp)
+            Text(
+                stringResource(2131954083),
+                Modifier
+                    .padding(horizontal = 16.dp)
+                    .fillMaxWidth()
+                    .background(colorResource(2131099730), RoundedCornerShape(12.dp))
+                    .padding(20.dp),
+                colorResource(2131100563),
+                textAlign = TextAlign.Start,
+                style = AppTypography.bodyRegular
+            )
+        }
+        if (uiState.showDeleteAccount) {
+            DeleteAccountButton(
+                Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
+                onClick = remember(onEvent) { sa.a_2(12, onEvent) }
+            )
+        }
+    }
+}
+
+@Composable
+fun PersonalDetailsScreen(navController: NavController) {
+    val viewModel = koinViewModel<PersonalDetailsViewModel>()
+    BaseScreen(
+        viewModel,
+        navController,
+        header = null,
+        screenName = "PersonalDetailsScreen",
+        content = ik.h_2(viewModel, 14)
+    )
+}
+
+@Composable
+fun DocumentViewer(
+    modifier: Modifier = Modifier,
+    url: String,
+    file: File? = null,
+    uri: Uri? = null,
+    headers: DocumentHeaders = DocumentHeaders(emptyMap()),
+    lifecycleOwner: LifecycleOwner,
+    callbacks: DocumentCallbacks
+) {
+    // Work launched in this scope is cancelled when lifecycleOwner is destroyed.
+    val scope = lifecycleOwner.lifecycleScope
+    AndroidView(
+        factory = B0.J_2(callbacks, file, url, headers, scope, lifecycleOwner, uri),
+        modifier = modifier,
+        update = bw.a_2.b
+    )
+}
+
+@Composable
+internal fun BelvaRa.buildStatusCardList(
+    onFenvoRaClick: () -> Unit,
+    onClaimClick: Xw.o_2<*, *, *, *> = remember { LayoutLambda(0) },
+    onInstallmentClick: (InstallmentStatusCard) -> Unit = {},
+    onRenewClick: (RenewStatusCard) -> Unit = {},
+    onTravelPolicyClick: (TravelPolicyStatusCard) -> Unit = {},
+    onMotorPolicyClick: (MotorPolicyStatusCard) -> Unit,
+): Kw.H_2<StatusCardItem> {
+    // Cards are keyed by sortId. A later category with the same sortId replaces an earlier one, in
+    // this order: buy, motor, renew, claim, installment, travel.
+    val items = remember { LinkedHashMap<Int, StatusCardItem>() }
+    // travelPolicyCards is not part of this check, so a user with only travel cards also gets the
+    // default buy card at key 0. It is computed once and not refreshed when the lists change
+    // later.
+    val isEmpty = remember {
+        fenvoRaCards.isNullOrEmpty() &&
+            motorPolicyCards.isNullOrEmpty() &&
+            renewCards.isNullOrEmpty() &&
+            claimCards.isNullOrEmpty() &&
+            installmentCards.isNullOrEmpty()
+    }
+    val fenvoRaDefault =
+        StatusCardItem(
+            2131954879,
+            null,
+            ButtonLambda.VariantTwo,
+            2131954878,
+            null,
+            StatusCardType.BUY_POLICY,
+            { onFenvoRaClick() }
+        )
+    if (isEmpty) {
+        items[0] = fenvoRaDefault
+    }
+    // Every buy-policy card renders as the same default item, and only its sortId is used.
+    fenvoRaCards?.forEach { card ->
+        items[card.sortId] = fenvoRaDefault
+    }
+    motorPolicyCards?.forEach { card ->
+        val onClick = { onMotorPolicyClick(card) }
+        val statusRes = remember {
+            mutableIntStateOf(
+                when (card.policyType) {
+                    PolicyTypeLegacy.COMPREHENSIVE -> 2131954851
+                    PolicyTypeLegacy.TPL -> 2131954853
+                }
+            )
+        }
+        // Builds "plate • brand model" and drops a missing plate or brand along with its
+        // separator. For example, plate "12345", brand "X" and model "Y" give "12345 • X Y", and a
+        // missing plate gives "X Y".
+        val description = remember {
+            mutableStateOf(
+                (card.plateNumber?.plus(" • ") ?: "") +
+                    (card.brand?.plus(" ") ?: "") +
+                    card.model
+            )
+        }
+        items[card.sortId] =
+            StatusCardItem(
+                2131954852,
+                TextLambda(0, statusRes as E0.k0_2),
+                TextValueProvider(description as runtime.MutableState<*>, 1),
+                2131954850,
+                2131231062 to colorResource(2131099836),
+                StatusCardType.MOTOR_POLICY,
+                onClick
+            )
+    }
+    renewCards?.forEach { card ->
+        val onClick = { onRenewClick(card) }
+        // Active and inactive renewals use different titles. The choice is remembered on first
+        // composition.
+        val titleRes = remember { mutableIntStateOf(if (card.isActive) 2131954885 else 2131954884) }
+        val statusRes = remember {
+            mutableIntStateOf(
+                when (card.policyType) {
+                    PolicyTypeLegacy.COMPREHENSIVE -> 2131954883
+                    PolicyTypeLegacy.TPL -> 2131954886
+                }
+            )
+        }
+        val description = remember {
+            mutableStateOf(
+                (card.plateNumber?.plus(" • ") ?: "") +
+                    (card.brand?.plus(" ") ?: "") +
+                    card.model
+            )
+        }
+        items[card.sortId] =
+            StatusCardItem(
+                titleRes.intValue,
+                TextLambda(1, statusRes as E0.k0_2),
+                TextValueProvider(description as runtime.MutableState<*>, 2),
+                2131954882,
+                2131231062 to colorResource(2131099836),
+                StatusCardType.RENEW,
+                onClick
+            )
+    }
+    claimCards?.forEach { card ->
+        val onClick = remember(onClaimClick, card) { Wh.i_2(22, onClaimClick, card) }
+        val titleRes = remember {
+            mutableStateOf(
+                when (card.claimStatus) {
+                    ClaimStatus.REJECTED -> 2131954860
+                    ClaimStatus.REGISTERED -> 2131954861
+                    ClaimStatus.APPROVED -> 2131954858
+                    else -> null
+                }
+            )
+        }
+        val title = titleRes.value
+        val item =
+            if (title != null) {
+                // A missing accident date gives an empty description instead of a partial
+                // sentence.
+                val accidentText = card.accidentDate?.let {
+                    stringResource(2131954862, it.toStringDate("dd MMM yyyy"))
+                } ?: ""
+                StatusCardItem(
+                    title,
+                    ButtonLambda.VariantOne,
+                    TextStyleContent(accidentText, 5),
+                    2131954859,
+                    2131231072 to colorResource(2131099837),
+                    StatusCardType.CLAIM,
+                    onClick
+                )
+            } else {
+                null
+            }
+        if (item != null) {
+            items[card.sortId] = item
+        }
+    }
+    installmentCards?.forEach { card ->
+        val onClick = { onInstallmentClick(card) }
+        val details = card.installmentDetails
+        val item =
+            if (details == null) {
+                null
+            } else {
+                val amountText = stringResource(2131954876, formatAmount(details.currentPremium.value))
+                // The brand carries its own " • " and trailing space, and the model takes the
+                // separator only when there is no brand. For example, brand "X" and model "Y" give
+                // "<amount> • X Y", and a missing brand gives "<amount> • Y".
+                val brandText = card.brand?.let { " • $it " } ?: ""
+                val modelText = card.model?.let { model -> if (!card.brand.isNotNullAndNotEmpty()) " • $model" else model }
+                val metadata = amountText + brandText + modelText
+                // Overdue and failed auto-payment cards show only the amount, without brand or
+                // model.
+                val overdueMetadata = stringResource(2131954875, formatAmount(details.currentPremium.value))
+                val icon = 2131231130 to colorResource(2131099835)
+                when (details.instStatus) {
+                    InstallmentStatus.INST_SOON -> {
+                        val date = stringResource(2131954870, details.daysToPayment)
+                        // The last payment gets its own title, and the date text is the same
+                        // either way.
+                        if (details.isLastPayment) {
+                            StatusCardItem(2131954871, TextStyleContent(date, 6), TextStyleContent(metadata, 7), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                        } else {
+                            StatusCardItem(2131954872, TextStyleContent(date, 8), TextStyleContent(metadata, 9), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                        }
+                    }
+
+                    InstallmentStatus.INST_TODAY -> {
+                        val date = stringResource(2131954877)
+                        if (details.isLastPayment) {
+                            StatusCardItem(2131954871, TextStyleContent(date, 10), TextStyleContent(metadata, 11), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                        } else {
+                            StatusCardItem(2131954872, TextStyleContent(date, 12), TextStyleContent(metadata, 13), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                        }
+                    }
+
+                    InstallmentStatus.INST_AUTO_FAILED -> {
+                        val status = stringResource(2131954867)
+                        StatusCardItem(2131954868, TextStyleContent(status, 14), TextStyleContent(overdueMetadata, 15), 2131954866, icon, StatusCardType.INSTALLMENT, onClick)
+                    }
+
+                    InstallmentStatus.INST_OVERDUE -> {
+                        val status = stringResource(2131954873)
+                        StatusCardItem(2131954874, TextStyleContent(status, 16), TextStyleContent(overdueMetadata, 17), 2131954869, icon, StatusCardType.INSTALLMENT, onClick)
+                    }
+
+                    else -> null
+                }
+            }
+        if (item != null) {
+            items[card.sortId] = item
+        }
+    }
+    travelPolicyCards?.forEach { card ->
+        val onClick = { onTravelPolicyClick(card) }
+        val titleRes = remember {
+            mutableStateOf(
+                when (card.policyStatus) {
+                    TravelPolicyStatus.ACTIVE -> 2131954887
+                    TravelPolicyStatus.NOT_ACTIVE_YET -> 2131954890
+                    TravelPolicyStatus.EXPIRED -> 2131954889
+                    // A travel policy with status NONE produces no card.
+                    TravelPolicyStatus.NONE -> null
+                }
+            )
+        }
+        val title = titleRes.value
+        val item =
+            if (title != null) {
+                StatusCardItem(
+                    title,
+                    ButtonLambda.VariantZero,
+                    ne.c_2(card, 8),
+                    2131954888,
+                    2131231040 to colorResource(2131099833),
+                    StatusCardType.TRAVEL_POLICY,
+                    onClick
+                )
+            } else {
+                null
+            }
+        if (item != null) {
+            items[card.sortId] = item
+        }
+    }
+
+    // TreeMap sorts by sortId ascending, so display order follows sortId and not the order in
+    // which categories were added.
+    return Kw.o_2.q0(TreeMap(items).map { it.value })
 }

@@ -1469,7 +1469,7 @@ abstract class InsuranceUiKt : x2.e_2 {
 
                 i0.c_2.d(
                     impl,
-                    androidx.compose.foundation.layout.c_2.f(modifier, if (keyboardState.value != app.transfer.monitor.KeyboardState.OPENED) 32f else spacing)
+                    androidx.compose.foundation.layout.c_2.f(modifier, if (keyboardState.value != kr.b_2.OPENED) 32f else spacing)
                 )
                 impl.p(true)
                 impl.p(true)
