@@ -1,35 +1,31 @@
 package Sm;
 
 /**
- * The text field builder under R8's name (the forms build one per field, {@code new Sm.b_2(11)}): s sets the label and q the
- * hint from string resources, p the keyboard options and actions; d gives the configuration (Wq.e_2) that the text field
- * (W7.k.A) draws.
+ * The text field builder under R8's name (the forms build one per field, {@code new Sm.b_2(11)}): the kit's
+ * forms.FieldConfigBuilder under its R8 members. s sets the hint resource the field shows as its label (hintRes), q a
+ * second text from a resource (the builder's hint text), p the keyboard options and actions (keyboard); d gives the
+ * forms.FieldConfig that the field (W7.k.A, ComposeUiKt.ObservedFormField) draws.
  */
 public final class b_2 {
-    public final int kind;
-    private String label;
-    private String hint;
-    private Object keyboardOptions;
-    private Object keyboardActions;
+    private final forms.FieldConfigBuilder builder;
 
-    public b_2(int kind) {
-        this.kind = kind;
+    public b_2(int type) {
+        this.builder = new forms.FieldConfigBuilder(type);
     }
 
-    public void s(int labelRes, int changed, E0.m_2 composer) {
-        label = tj.d_2.g(labelRes, composer);
+    public void s(int resId, int flags, E0.m_2 composer) {
+        builder.hintRes(resId, flags);
     }
 
-    public void q(int hintRes, int changed, E0.m_2 composer) {
-        hint = tj.d_2.g(hintRes, composer);
+    public void q(int resId, int flags, E0.m_2 composer) {
+        builder.hint(tj.d_2.g(resId, composer));
     }
 
     public void p(Object keyboardOptions, Object keyboardActions, E0.m_2 composer, int changed) {
-        this.keyboardOptions = keyboardOptions;
-        this.keyboardActions = keyboardActions;
+        builder.keyboard(keyboardOptions, keyboardActions);
     }
 
-    public Wq.e_2 d(E0.m_2 composer) {
-        return new Wq.e_2(label, hint, keyboardOptions, keyboardActions);
+    public forms.FieldConfig d(E0.m_2 composer) {
+        return builder.build();
     }
 }
