@@ -1,31 +1,37 @@
 package Sm;
 
 /**
- * The text field builder under R8's name (the forms build one per field, {@code new Sm.b_2(11)}): the kit's
- * forms.FieldConfigBuilder under its R8 members. s sets the hint resource the field shows as its label (hintRes), q a
- * second text from a resource (the builder's hint text), p the keyboard options and actions (keyboard); d gives the
- * forms.FieldConfig that the field (W7.k.A, ComposeUiKt.ObservedFormField) draws.
+ * The text field builder under R8's name (the forms build one per field, {@code new Sm.b_2(11)}): s sets the hint from a
+ * string resource, q a second text (no field shows it), p the keyboard options and actions; d gives the field's state as
+ * the form text input W7.k.A draws it (input.InputController's rememberState, inputstate.InputState).
  */
 public final class b_2 {
-    private final forms.FieldConfigBuilder builder;
+    public final int type;
+    private String hint;
+    private String secondText;
+    private Object keyboardOptions;
+    private Object keyboardActions;
 
     public b_2(int type) {
-        this.builder = new forms.FieldConfigBuilder(type);
+        this.type = type;
     }
 
     public void s(int resId, int flags, E0.m_2 composer) {
-        builder.hintRes(resId, flags);
+        hint = tj.d_2.g(resId, composer);
     }
 
     public void q(int resId, int flags, E0.m_2 composer) {
-        builder.hint(tj.d_2.g(resId, composer));
+        secondText = tj.d_2.g(resId, composer);
     }
 
     public void p(Object keyboardOptions, Object keyboardActions, E0.m_2 composer, int changed) {
-        builder.keyboard(keyboardOptions, keyboardActions);
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
     }
 
-    public forms.FieldConfig d(E0.m_2 composer) {
-        return builder.build();
+    public inputstate.InputState d(E0.m_2 composer) {
+        input.InputController controller = new input.InputController(hint);
+        controller.setKeyboard((r0.f0_2) keyboardOptions, (r0.e0_2) keyboardActions, composer, 0);
+        return controller.rememberState(composer);
     }
 }
