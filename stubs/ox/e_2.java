@@ -8,4 +8,10 @@ public interface e_2 extends h_2 {
     default kotlin.reflect.jvm.internal.impl.descriptors.ClassKind getKind() { return kotlin.reflect.jvm.internal.impl.descriptors.ClassKind.CLASS; }
 
     default kotlin.reflect.jvm.internal.impl.descriptors.ValueClassRepresentation<?> getValueClassRepresentation() { return null; }
+
+    /** getValueClassRepresentation under the name InsuranceUiKt reads */
+    default Object M0() { return getValueClassRepresentation(); }
+
+    /** getDefaultType: the simple type of its type constructor */
+    default ey.z_2 x() { return ey.c_2.u(attributes.G_2.c, J(), java.util.Collections.emptyList(), false); }
 }

@@ -7,8 +7,9 @@ import E0.Z_2
 import E0.c1_2
 import E0.e0_2
 import E0.r_2
-import Fq.J_2
 import Y0.L_2
+import W7.k
+import W7.l
 import analytics4.FlowEvent as C3_2
 import analytics4.ClickAction as M2
 import analytics4.ClickAction as N2_2
@@ -54,6 +55,7 @@ import app.scrolling.w_2
 import ox.A_2
 import ox.M_2
 import ox.u_2
+import policy.ui2.PolicyCardUI
 import app.core.mvi.s_2
 import r0.f0_2
 import r1.N0_2
@@ -228,7 +230,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         @JvmStatic
         fun formatCarPrice(
             service: z8.c_2,
-            request: p8.e_2,
+            request: app.quote.models.QuoteRequestModel,
             firstText: String?,
             secondText: String?,
             thirdText: String?,
@@ -305,14 +307,14 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun createPolicyCardUi(
+        fun toPolicyCardUi(
             policy: Policy,
             expanded: Boolean,
             purchaseEnabled: Boolean,
             composer: E0.m_2,
             changed: Int,
             defaultsMask: Int
-        ): ej.d_2 {
+        ): PolicyCardUI {
             val impl = composer as r_2
             impl.X(1425580515)
             // Bit 1 of defaultsMask forces expanded to false and bit 2 forces purchaseEnabled to
@@ -320,7 +322,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             val forcedExpanded = if ((defaultsMask and 1) != 0) false else expanded
             val withPremium = if ((defaultsMask and 2) != 0) false else purchaseEnabled
             val number = policy.policyNumber
-            val statusPair = createPolicyStateLabel(policy.state, policy.startDate, policy.endDate, impl)
+            val statusPair = getPolicyStateLabel(policy.state, policy.startDate, policy.endDate, impl)
             // In typeLabel, -1 stands for a null type and gives a null label. Indices 1 to 8 each
             // give a label, and any other index, including 0 for a constant missing from the map,
             // throws.
@@ -488,9 +490,9 @@ abstract class InsuranceUiKt : x2.e_2 {
                 impl.p(false)
             }
 
-            val card = ej.d_2(
+            val card = PolicyCardUI(
                 number,
-                statusPair,
+                Jw.l(statusPair.first, statusPair.second),
                 typeLabel,
                 iconRes,
                 startStr,
@@ -499,14 +501,14 @@ abstract class InsuranceUiKt : x2.e_2 {
                 forcedExpanded,
                 ready,
                 activeInstallmentEnabled,
-                installmentInfo
+                installmentInfo?.let { Jw.r_2(it.first, it.second, it.third) }
             )
             impl.p(false)
             return card
         }
 
         @JvmStatic
-        fun createPolicyStateLabel(state: PolicyState, startDate: Calendar?, endDate: Calendar?, composer: E0.m_2): Pair<Y0.t_2, String> {
+        fun getPolicyStateLabel(state: PolicyState, startDate: Calendar?, endDate: Calendar?, composer: E0.m_2): Pair<Y0.t_2, String> {
             val impl = composer as r_2
             impl.X(591383843)
             val result = when (state) {
@@ -594,7 +596,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     stateValue = E0.c_2.w(mr.e_2.a)
                     impl.i0(stateValue)
                 }
-                val imageState = stateValue as e0_2
+                val imageState = stateValue as e0_2<Any?>
                 impl.p(false)
 
                 val requestBuilder = vr.h_2(impl.k(AndroidCompositionLocals_androidKt.b) as Context)
@@ -650,7 +652,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     onStateValue = Wh.g_2(imageState, 10)
                     impl.i0(onStateValue)
                 }
-                val onState = onStateValue as Xw.k
+                val onState = onStateValue as Xw.k<Any?, Any?>
                 impl.p(false)
 
                 mr.t_2.c(
@@ -696,7 +698,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             if (scope != null) {
                 // The stored lambda gets the caller's changed, not dirty, as in every composable
                 // here.
-                scope.d = Eh.o_2(url, changed, 3)
+                scope.d = app.installment.screens.StringContent(url, changed, 3)
             }
         }
 
@@ -706,7 +708,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             loading: Boolean,
             bonuses: List<BonusAvailable>,
             modifier: R0.p_2,
-            onItemClick: Xw.k,
+            onItemClick: Xw.k<Any?, Any?>,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -739,7 +741,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = e_2(disabled, loading, bonuses, modifier, onItemClick, changed, 0)
+                scope.d = ComposeMultiLambda(disabled, loading, bonuses, modifier, onItemClick, changed, 0)
             }
         }
 
@@ -748,7 +750,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             disabled: Boolean,
             bonuses: List<BonusAvailable>,
             modifier: R0.p_2,
-            onItemClick: Xw.k,
+            onItemClick: Xw.k<Any?, Any?>,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -816,7 +818,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = J_2(disabled, bonuses, modifier, onItemClick, changed, 3)
+                scope.d = app.ui.compose2.ComposeActionContent(disabled, bonuses, modifier, onItemClick, changed, 3)
             }
         }
 
@@ -863,7 +865,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             disabled: Boolean,
             bonuses: List<BonusAvailable>,
             modifier: R0.p_2?,
-            onItemClick: Xw.k?,
+            onItemClick: Xw.k<Any?, Any?>?,
             composer: E0.m_2,
             changed: Int
         ) {
@@ -932,7 +934,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = d_2(fraction, disabled, bonuses, usedModifier, onItemClick, changed)
+                scope.d = FloatListLambda(fraction, disabled, bonuses, usedModifier, onItemClick, changed)
             }
         }
 
@@ -1535,7 +1537,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 val items = section.b
                 items.forEachIndexed { index, item ->
                     val entry = item as na.a_2
-                    LabelValueRow(tj.d_2.g(entry.a, impl), tj.d_2.g(entry.b, impl), impl, 0)
+                    InfoRow(tj.d_2.g(entry.a, impl), tj.d_2.g(entry.b, impl), impl, 0)
                     impl.X(-963170455)
                     // Spacers go between items only, never after the last. An empty list renders
                     // just the header and the 24, 32 and 26 spacers.
@@ -1555,7 +1557,7 @@ abstract class InsuranceUiKt : x2.e_2 {
         }
 
         @JvmStatic
-        fun LabelValueRow(title: String, subtitle: String, composer: E0.m_2, changed: Int) {
+        fun InfoRow(title: String, subtitle: String, composer: E0.m_2, changed: Int) {
             val impl = composer as r_2
             impl.Z(-819679345)
             val mask = if ((changed and 6) == 0) (if (impl.g(title)) 4 else 2) or changed else changed
@@ -1643,7 +1645,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = Sp.c_2(changed, 3, title, subtitle)
+                scope.d = app.navbar.ScreenContentLambda(changed, 3, title, subtitle)
             }
         }
 
@@ -1662,7 +1664,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = ma.a_2(changed, 0)
+                scope.d = app.ui.actions.ButtonActionLambda(changed, 0)
             }
         }
 
@@ -1782,7 +1784,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = Sk.a_2(modifier, showPrimary, primaryValue, secondaryValue, changed)
+                scope.d = app.ui.wallet.ActionRowContent(modifier, showPrimary, primaryValue, secondaryValue, changed)
             }
         }
 
@@ -1851,7 +1853,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             }
             val scope = impl.t()
             if (scope != null) {
-                scope.d = Qj.b_2(resId, changed, 1)
+                scope.d = app.promo.ScreenContentFunction(resId, changed, 1)
             }
         }
 
@@ -1868,7 +1870,7 @@ abstract class InsuranceUiKt : x2.e_2 {
             pageSpacing: Float,
             pageSize: n0.j_2,
             pageNestedScrollConnection: j1.a_2,
-            key: Xw.k?,
+            key: Xw.k<Any?, Any?>?,
             verticalAlignment: R0.g_2,
             snapPosition: f0.n_2,
             pageContent: M0.e_2,
@@ -1919,7 +1921,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     providerPageCountValue = n0.f_2(state, 1)
                     impl.i0(providerPageCountValue)
                 }
-                val providerPageCount = providerPageCountValue as Xw.a_2
+                val providerPageCount = providerPageCountValue as Xw.a_2<*>
                 val stateFlags = dirty shr 3
                 val stateChanged = stateFlags and 0xe
                 val laterFlags = dirty1 shr 15
@@ -1955,7 +1957,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     measurePageCountValue = n0.f_2(state, 0)
                     impl.i0(measurePageCountValue)
                 }
-                val measurePageCount = measurePageCountValue as Xw.a_2
+                val measurePageCount = measurePageCountValue as Xw.a_2<*>
                 val shifted = dirty shr 9
                 val shifted1 = dirty1 shl 15
                 // This remaps both masks into one layout for the measure-policy checks.
@@ -1993,7 +1995,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                     )
                     impl.i0(measurePolicyValue)
                 }
-                val measurePolicy = measurePolicyValue as Xw.n_2
+                val measurePolicy = measurePolicyValue as Xw.n_2<*, *, *>
 
                 // stateChanged is the state slot already shifted to bits 1-3, so 4 and 6 are
                 // compared directly here without another shift.
@@ -2190,7 +2192,7 @@ abstract class InsuranceUiKt : x2.e_2 {
                 // The last field, PLATE_NUMBER, is built with onDone instead of focusManager. Its
                 // content can call onDone, while the others move focus.
                 L4.e_2.a(columnScope, scrollState, We.b_2.PLATE_NUMBER, focusedField, itemHeight, null,
-                    M0.f_2.e(-34328702, impl, Ek.e_2(onDone, formState, onFocusField, 9)), impl, fieldFlags, 16)
+                    M0.f_2.e(-34328702, impl, app.card.ui.ServiceDetailsContent(onDone, formState, onFocusField, 9)), impl, fieldFlags, 16)
                 // The 96 spacer after the last field keeps room below the final item when the
                 // column is scrolled to the end.
                 a.a_2.s(96f, impl, 6)
