@@ -4,11 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.bonus.api.domain.model.BonusAvailable
 import app.qd.norvivex.feature.bonus.api.domain.model.PrizeAvailable
@@ -17,12 +15,11 @@ import wallet.RefreshClicked
 
 /**
  * The bonus balance (route "bonuses/balance") in its plainest form: the balance and status, the bonuses to earn, the
- * prizes (each opens bonuses/prize), the history, loading and the error with its retry.
+ * prizes (each opens bonuses/prize), the history, loading and the error with its retry. The first commit's
+ * AppScreens.BonusesBalanceRoute hosts it in its frame (content bonuses.BonusesContentLambda 9, whose composable is in no file).
  */
 @Composable
-fun BonusesBalanceScreen(navController: c4.z_2) {
-    val viewModel: BonusesViewModel = hiltViewModel()
-    LaunchedEffect(Unit) { viewModel.handleUiEvent(app.core.mvi.InitialEvent) }
+fun BonusesBalanceContent(viewModel: BonusesViewModel) {
     val state = viewModel.uiState.collectAsState().value as UiState
     Column {
         Text(stringResource(R.string.bonuses_title))

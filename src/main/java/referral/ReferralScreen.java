@@ -300,11 +300,11 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.settings.language.LanguageScreenKt.LanguageSettingsScreen(navController, language, 0);
                 language.p(false);
                 return;
-            case 3: // bonuses: the balance (the first commit's AppScreens.BonusesBalanceRoute is over a view model and content in no file; plainest form)
+            case 3: // bonuses
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 bonus = (E0.r_2) composer;
                 bonus.X(1540752390);
-                actions.BonusesBalanceScreenKt.BonusesBalanceScreen(navController, bonus, 0);
+                app.ui.screens.AppScreens.BonusesBalanceRoute(navController, bonus, 0);
                 bonus.p(false);
                 return;
             case 5: // bonuses: a prize (the first commit's BonusScreens.BonusesScreen is over PrizeViewModel, whose ~100 names no file holds; plainest form)

@@ -110,7 +110,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 break;
             case 10:
                 unit = Unit.INSTANCE;
-                AppScreens.BonusesBalanceRoute(this.$owner, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
+                AppScreens.BonusesBalanceRoute((c4.z_2) this.$owner, composer, ComposerUtils.updateChangedFlags(0x1 | this.$$changed));
                 break;
             case 11:
                 unit = Unit.INSTANCE;

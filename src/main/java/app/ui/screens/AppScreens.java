@@ -1251,12 +1251,42 @@ public abstract class AppScreens {
         }
     }
 
-    /**
-     * The bonus balance under the name R8's restart bag app.car.submit.ComposableDispatcher calls (its kind 10): the plain
-     * actions/BonusesBalanceScreen.kt, as ReferralScreen's bonuses index shows it. (The first commit's BonusesBalanceRoute, over a
-     * view model of another version, waits in AppScreens.2; it takes the place of this one when it comes back.)
-     */
-    public static void BonusesBalanceRoute(navhost.NavController navController, runtime.Composer composer, int changed) {
-        actions.BonusesBalanceScreenKt.BonusesBalanceScreen((c4.z_2) navController, composer, changed);
+    /** Its view model, wallet.BonusesBalanceViewModel in the first commit (in no file), is this copy's actions.BonusesViewModel. */
+    public static final void BonusesBalanceRoute(c4.z_2 navController, m_2 composer, int changed) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-108920793);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 scope = common.SharedComposables.currentScope(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel viewModel = ax.a_2.I(actions.BonusesViewModel.class, owner, scope, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            actions.BonusesViewModel balanceViewModel = (actions.BonusesViewModel) viewModel;
+            // This uses the same navController shift as the other routes, combined with the fixed
+            // bits 0x301b6c00 and the screen name "BonusesBalanceScreen".
+            scaffold.ScreenHosts.screen(balanceViewModel, navController, null, null, "BonusesBalanceScreen", true, false,
+                    false, false, M0.f_2.e(1923689844, composerImpl, new bonuses.BonusesContentLambda(balanceViewModel, 9)),
+                    composerImpl, dirty << 3 & 0x70 | 0x301b6c00, 388);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new balance.BalanceRestartLambda(navController, changed, 10);
+        }
     }
 }
