@@ -223,11 +223,11 @@ public final class ReferralScreen implements ContentNavigationRoute {
                 app.ui.routes.RouteScreens.ReferralRoute(navController, referralSuccess, 0);
                 referralSuccess.p(false);
                 return;
-            case 6: // back2school (AppScreens.ClaimScreenRoute is over gifts.GiftsViewModel, in no file: the plain app/promo/PromoGiftScreen over PromoGiftViewModel)
+            case 6: // back2school
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
                 E0.r_2 reward = (E0.r_2) composer;
                 reward.X(1715507929);
-                app.promo.PromoGiftScreenKt.PromoGiftScreen(reward, 0);
+                app.ui.screens.AppScreens.ClaimScreenRoute(navController, reward, 0);
                 reward.p(false);
                 return;
             case 7: // garage

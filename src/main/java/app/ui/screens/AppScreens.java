@@ -1251,6 +1251,52 @@ public abstract class AppScreens {
         }
     }
 
+    /** Its view model, gifts.GiftsViewModel in the first commit (in no file), is this copy's app.promo.PromoGiftViewModel. */
+    public static final void ClaimScreenRoute(c4.z_2 navController, m_2 composer, int changed) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(589167301);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // (dirty & 3) == 2 means navController reads "same" and the low bit is clear; only then
+        // may the body be skipped.
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            // Composition fails with IllegalStateException when no ViewModelStoreOwner is
+            // provided.
+            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 scope = common.SharedComposables.currentScope(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            // Owners that do not supply default creation extras fall back to R2.a_2.b.
+            R2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel viewModel = ax.a_2.I(app.promo.PromoGiftViewModel.class, owner, scope, extras, composerImpl);
+            // These two p(false) calls pair with the two Y calls above, and their counts must stay
+            // equal.
+            composerImpl.p(false);
+            composerImpl.p(false);
+            app.promo.PromoGiftViewModel giftsViewModel = (app.promo.PromoGiftViewModel) viewModel;
+            // dirty << 3 & 0x70 moves navController's bits from slot 0 to slot 1, its position in
+            // screen(...); for example, 4 becomes 32.
+            scaffold.ScreenHosts.screen(giftsViewModel, navController, null, null, null, false, false, false, false,
+                    M0.f_2.e(-597567854, composerImpl, new routes.ViewModelScreenLambda(giftsViewModel, 24)),
+                    composerImpl, dirty << 3 & 0x70 | 0x30000000, 508);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new navhost.NavRestartLambda(navController, changed, 21);
+        }
+    }
+
     /** Its view model, wallet.BonusesBalanceViewModel in the first commit (in no file), is this copy's actions.BonusesViewModel. */
     public static final void BonusesBalanceRoute(c4.z_2 navController, m_2 composer, int changed) {
         k.g(navController, "navController");
