@@ -25,14 +25,14 @@ public final class ClaimActionComposable implements Function2<Composer, Integer,
     public final Claim model;
     public final Modifier modifier;
     public final boolean expanded;
-    public final Function1<Claim, Unit> onAction;
+    public final Xw.k<Claim, Unit> onAction;
     public final int changed;
 
     public ClaimActionComposable(
         Claim model,
         Modifier modifier,
         boolean expanded,
-        Function1<Claim, Unit> onAction,
+        Xw.k<Claim, Unit> onAction,
         int changed,
         int variant
     ) {

@@ -13,10 +13,10 @@ import app.qd.norvivex.feature.claim.api.domain.models.Claim;
  */
 public final class ClaimActionLambda implements Function0<Unit> {
     public final int variant;
-    public final Function1<Claim, Unit> onAction;
+    public final Xw.k<Claim, Unit> onAction;
     public final Claim claimPayload;
 
-    public ClaimActionLambda(Function1<Claim, Unit> onAction, Claim claimPayload, int variant) {
+    public ClaimActionLambda(Xw.k<Claim, Unit> onAction, Claim claimPayload, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.claimPayload = claimPayload;

@@ -1251,6 +1251,137 @@ public abstract class AppScreens {
         }
     }
 
+    /**
+     * A claim row. Its click and action lambdas (claims.ClaimClickLambda in the first commit) are app.claim.ui.ClaimActionLambda,
+     * its restart (claims.ClaimItemRestartLambda) app.claim.ui.ClaimActionComposable 1, its icon ClaimComposables' claimIconLambda.
+     */
+    public static final void ClaimItem(Claim claim, R0.p_2 modifier, boolean showAction, Xw.k onEvent, m_2 composer,
+            int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(1782036694);
+        // Slot 1 (modifier) is forced to 0x30, so it never makes the item recompose by itself. The
+        // body lays out from R0.m_2.a and hands that to the restart lambda.
+        int dirty = ((changed & 6) == 0 ? (composerImpl.i(claim) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(showAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onEvent) ? 2048 : 1024;
+        }
+        R0.p_2 usedModifier;
+        // 0x492 = 1170 is "same" in all four slots (2 + 0x10 + 0x80 + 0x400) with the low bit
+        // clear. Only then may the body be skipped.
+        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
+            composerImpl.R();
+            usedModifier = modifier;
+        } else {
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            E0.Z_2 empty = l.a;
+            composerImpl.X(-722846042);
+            // eventBits holds onEvent's slot; 2048 (0x800) means the caller reported it changed.
+            int eventBits = dirty & 0x1c00;
+            // The row click lambda is rebuilt when onEvent changed, when claim differs, or when
+            // nothing is remembered yet. Otherwise the stored instance is reused, so the clickable
+            // receives an equal callback.
+            boolean invalid = eventBits == 2048 | composerImpl.i(claim);
+            Object remembered = composerImpl.L();
+            if (invalid || remembered == empty) {
+                remembered = new app.claim.ui.ClaimActionLambda(onEvent, claim, 2);
+                composerImpl.i0(remembered);
+            }
+            Xw.a_2 onItemClick = (Xw.a_2) remembered;
+            composerImpl.p(false);
+            // All three default bits (7) are set, so the false, false and null arguments are
+            // replaced by withoutIndication false, enabled true and no label.
+            R0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(
+                    clickableWithLabel(modifierCompanion, false, false, null, onItemClick, 7), 0.0F, 16, 0.0F, 0.0F, 13)
+                    .X(modifierCompanion);
+            q0_2 rowPolicy = p0_2.a(i_2.a, R0.c_2.j, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, rowModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            h_2 setLocalMap = j_2.e;
+            E0.c_2.A(composerImpl, setLocalMap, localMap);
+            h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materialized);
+            if (!(1.0F > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weighted column takes the row width that remains after the optional action
+            // button.
+            LayoutWeightElement element = new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true);
+            v_2 columnPolicy = u_2.a(i_2.e, R0.c_2.m, composerImpl, 6);
+            int columnKeyHash = composerImpl.P;
+            r0_2 columnLocalMap = composerImpl.m();
+            R0.p_2 columnMaterialized = R0.a_2.d(composerImpl, element);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            E0.c_2.A(composerImpl, setLocalMap, columnLocalMap);
+            if (composerImpl.O || !k.b(composerImpl.L(), columnKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, columnMaterialized);
+            // The claim content is always laid out left to right
+            E0.c_2.a(i0_2.n.a(O1.m_2.Ltr), M0.f_2.e(-341510276, composerImpl, new claims.ClaimContentLambda(claim, 1)),
+                    composerImpl, 56);
+            composerImpl.p(true);
+            composerImpl.X(-415253827);
+            // The action button and its lambda are emitted only when showAction is true. The X
+            // call before this if and the p(false) after it wrap both outcomes.
+            if (showAction) {
+                R0.p_2 buttonSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
+                R0.g_2 centerVertically = R0.c_2.k;
+                R0.p_2 buttonModifier = buttonSize.X(new VerticalAlignElement(centerVertically));
+                composerImpl.X(-415248439);
+                // This lambda uses the same keys as the row click but a different variant (3
+                // instead of 2).
+                boolean eventChanged = eventBits == 2048;
+                boolean actionInvalid = composerImpl.i(claim) | eventChanged;
+                Object rememberedAction = composerImpl.L();
+                if (actionInvalid || rememberedAction == empty) {
+                    rememberedAction = new app.claim.ui.ClaimActionLambda(onEvent, claim, 3);
+                    composerImpl.i0(rememberedAction);
+                }
+                Xw.a_2 onActionClick = (Xw.a_2) rememberedAction;
+                composerImpl.p(false);
+                C0_2.a(onActionClick, buttonModifier, false, null, claims2.ClaimComposables.claimIconLambda, composerImpl,
+                        24576, 12);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            usedModifier = modifierCompanion;
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.claim.ui.ClaimActionComposable(claim, usedModifier, showAction, onEvent, changed, 1);
+        }
+    }
+
+    /** The claim row under the name that app.claim.ui.ClaimActionComposable's restart calls. */
+    public static void ClaimEntry(Claim claim, app.personaldetails.payload.Modifier modifier, boolean showAction, Xw.k onEvent,
+            runtime.Composer composer, int changed) {
+        ClaimItem(claim, (R0.p_2) modifier, showAction, onEvent, (m_2) composer, changed);
+    }
+
     /** Its view model, gifts.GiftsViewModel in the first commit (in no file), is this copy's app.promo.PromoGiftViewModel. */
     public static final void ClaimScreenRoute(c4.z_2 navController, m_2 composer, int changed) {
         k.g(navController, "navController");
