@@ -13,17 +13,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.qd.norvivex.R
 import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 
 /**
  * The contact-us sheet (route "support/contact_us") in its plainest form: its title, the action of its type (fill in the
  * complaint form, or the branches on the map) and Chat on WhatsApp, which opens the state's link; each tap reaches the view model.
+ * The content of AppScreens.BottomSheetHost (hosts.ViewModelContentLambda 6, in no file); the sheet frame sends no InitialEvent, so it does.
  */
 @Composable
-fun ContactUsSheet(navController: c4.z_2) {
-    val viewModel: ContactUsViewModel = hiltViewModel()
+fun ContactUsContent(viewModel: ContactUsViewModel) {
     val uiState by viewModel.uiState.collectAsState()
     val state = uiState as UIState
     val context = LocalContext.current

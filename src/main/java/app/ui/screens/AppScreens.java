@@ -338,12 +338,53 @@ public abstract class AppScreens {
         return clickableCard(modifier, enabled, unused, role, onClick, defaults);
     }
 
-    /**
-     * The contact-us sheet that contactus.ContactUsNavigation renders (app/contactus/ContactUsScreen.kt, its plainest form;
-     * the R8 body in AppScreens.2.java, over a sheets.SheetViewModel that no file holds, takes a zq.e_2 navigator).
-     */
-    public static void BottomSheetHost(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, m_2 composer, int changed) {
-        app.contactus.ContactUsScreenKt.ContactUsSheet(navController, (androidx.compose.runtime.Composer) composer, 0);
+    /** Its view model, sheets.SheetViewModel in the first commit (in no file), is this copy's app.contactus.ContactUsViewModel. */
+    public static final void BottomSheetHost(c4.z_2 navController, zq.e_2 bottomSheetNavigator, m_2 composer,
+            int changed) {
+        k.g(navController, "navController");
+        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(1999708836);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed decides which of the two comparisons is applied to
+            // bottomSheetNavigator.
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(bottomSheetNavigator) : composerImpl.i(bottomSheetNavigator))
+                    ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 scope = common.SharedComposables.currentScope(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel viewModel = ax.a_2.I(app.contactus.ContactUsViewModel.class, owner, scope, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            app.contactus.ContactUsViewModel sheetViewModel = (app.contactus.ContactUsViewModel) viewModel;
+            M0.e_2 content = M0.f_2.e(-2138421501, composerImpl, new hosts.ViewModelContentLambda(sheetViewModel, 6));
+            // shifted & 0x70 moves navController from slot 0 to slot 1, and shifted & 0x380 moves
+            // bottomSheetNavigator from slot 1 to slot 2. This matches their positions in
+            // sheetScreen.
+            int shifted = dirty << 3;
+            scaffold.SheetHosts.sheetScreen(sheetViewModel, navController, bottomSheetNavigator, null, null, null, false,
+                    false, content, composerImpl, shifted & 0x70 | 0x6000200 | shifted & 0x380, 248);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new hosts.HostRestartLambda(navController, bottomSheetNavigator, changed, 6);
+        }
     }
 
     public static final void showGiftBadge(int titleRes, int changed, m_2 composer) {
