@@ -9,6 +9,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,17 +25,23 @@ import app.qd.norvivex.feature.support.api.domain.model.ContactUsType
 @Composable
 fun ContactUsContent(viewModel: ContactUsViewModel) {
     val uiState by viewModel.uiState.collectAsState()
-    val state = uiState as UIState
-    val context = LocalContext.current
     LaunchedEffect(Unit) { viewModel.handleUiEvent(app.core.mvi.InitialEvent) }
+    app.ui.screens.AppScreens.ModalSheetContent(uiState as UIState, Xw.k<Any?, Any?> { viewModel.handleUiEvent(it as app.core.mvi.UiEvent) },
+        currentComposer as E0.m_2, 0)
+}
+
+/** The sheet's body (AppScreens.ModalSheetContent's hosts.SheetContentLambda 7), each tap an event to [onEvent]. */
+@Composable
+fun ContactUsSheetBody(state: UIState, onEvent: Xw.k<Any?, Any?>) {
+    val context = LocalContext.current
     Column {
         Text(stringResource(R.string.contact_us_title))
         val action = stringResource(if (state.type == ContactUsType.COMPLAINT) R.string.contact_us_fill_in_form else R.string.contact_us_branches)
-        Text(action, Modifier.clickable { viewModel.handleUiEvent(OnActionClick(action)) })
+        Text(action, Modifier.clickable { onEvent.invoke(OnActionClick(action)) })
         Text(stringResource(R.string.contact_us_whatsapp), Modifier.clickable {
-            viewModel.handleUiEvent(OnWhatsappClick.INSTANCE)
+            onEvent.invoke(OnWhatsappClick.INSTANCE)
             state.whatsappLink?.let {
-                try { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) } catch (e: ActivityNotFoundException) { viewModel.handleUiEvent(OnWhatsappError(e)) }
+                try { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) } catch (e: ActivityNotFoundException) { onEvent.invoke(OnWhatsappError(e)) }
             }
         })
     }

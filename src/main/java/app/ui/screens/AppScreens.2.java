@@ -460,29 +460,6 @@ public abstract class AppScreens_2 {
         }
     }
 
-    public static final void ModalSheetContent(sheets.UIState uiState, Xw.k onEvent, m_2 composer, int changed) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.Z(-429052579);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(uiState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.i(onEvent) ? 32 : 16) : dirty) & 0x13) == 18
-                && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            Surface.Content(null, false,
-                    M0.f_2.e(-1915678003, composerImpl, new hosts.SheetContentLambda(7, onEvent, uiState)),
-                    composerImpl, 384, 3);
-        }
-        x0 restartScope = composerImpl.t();
-        if (restartScope != null) {
-            restartScope.d = new hosts.ContentRestartLambda(uiState, changed, 8, onEvent);
-        }
-    }
-
     public static final void ServiceProvidersContent(i0.Z_2 contentPadding, E0.e0_2 selectionState,
             services.UIState uiState, m_2 composer, int changed) {
         k.g(uiState, "uiState");

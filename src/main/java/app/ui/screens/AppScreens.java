@@ -59,6 +59,8 @@ import app.qd.norvivex.feature.claim.api.domain.models.Claim;
 import app.qd.norvivex.feature.pray.domain.models.IftarState;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
+import surfaces.Surface;
+
 
 import i0.i_2;
 import i0.p0_2;
@@ -384,6 +386,30 @@ public abstract class AppScreens {
         x0 restartScope = composerImpl.t();
         if (restartScope != null) {
             restartScope.d = new hosts.HostRestartLambda(navController, bottomSheetNavigator, changed, 6);
+        }
+    }
+
+    /** The contact-us sheet's content (BottomSheetHost's); its state, sheets.UIState in the first commit (in no file), is app.contactus.UIState. */
+    public static final void ModalSheetContent(app.contactus.UIState uiState, Xw.k onEvent, m_2 composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-429052579);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.i(onEvent) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            Surface.Content(null, false,
+                    M0.f_2.e(-1915678003, composerImpl, new hosts.SheetContentLambda(7, onEvent, uiState)),
+                    composerImpl, 384, 3);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new hosts.ContentRestartLambda(uiState, changed, 8, onEvent);
         }
     }
 

@@ -1,0 +1,26 @@
+package hosts;
+
+import app.ui.screens.AppScreens;
+
+import kotlin.Unit;
+
+/** Restart block: kind 8 reruns AppScreens.ModalSheetContent with the values it was called with. */
+public final class ContentRestartLambda implements Xw.n_2 {
+    public final Object uiState;
+    public final int changed;
+    public final int kind;
+    public final Xw.k onEvent;
+
+    public ContentRestartLambda(Object uiState, int changed, int kind, Xw.k onEvent) {
+        this.uiState = uiState;
+        this.changed = changed;
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppScreens.ModalSheetContent((app.contactus.UIState) uiState, onEvent, (E0.m_2) composer, E0.c_2.E(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
