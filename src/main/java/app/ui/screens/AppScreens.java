@@ -59,6 +59,8 @@ import app.qd.norvivex.feature.claim.api.domain.models.Claim;
 import app.qd.norvivex.feature.pray.domain.models.IftarState;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceProvider;
 
+import surfaces.Surface;
+
 
 import i0.i_2;
 import i0.p0_2;
@@ -338,12 +340,77 @@ public abstract class AppScreens {
         return clickableCard(modifier, enabled, unused, role, onClick, defaults);
     }
 
-    /**
-     * The contact-us sheet that contactus.ContactUsNavigation renders (app/contactus/ContactUsScreen.kt, its plainest form;
-     * the R8 body in AppScreens.2.java, over a sheets.SheetViewModel that no file holds, takes a zq.e_2 navigator).
-     */
-    public static void BottomSheetHost(c4.z_2 navController, app.bottomsheet.e_2 bottomSheetNavigator, m_2 composer, int changed) {
-        app.contactus.ContactUsScreenKt.ContactUsSheet(navController, (androidx.compose.runtime.Composer) composer, 0);
+    /** Its view model, sheets.SheetViewModel in the first commit (in no file), is this copy's app.contactus.ContactUsViewModel. */
+    public static final void BottomSheetHost(c4.z_2 navController, zq.e_2 bottomSheetNavigator, m_2 composer,
+            int changed) {
+        k.g(navController, "navController");
+        k.g(bottomSheetNavigator, "bottomSheetNavigator");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(1999708836);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed decides which of the two comparisons is applied to
+            // bottomSheetNavigator.
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(bottomSheetNavigator) : composerImpl.i(bottomSheetNavigator))
+                    ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 scope = common.SharedComposables.currentScope(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel viewModel = ax.a_2.I(app.contactus.ContactUsViewModel.class, owner, scope, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            app.contactus.ContactUsViewModel sheetViewModel = (app.contactus.ContactUsViewModel) viewModel;
+            M0.e_2 content = M0.f_2.e(-2138421501, composerImpl, new hosts.ViewModelContentLambda(sheetViewModel, 6));
+            // shifted & 0x70 moves navController from slot 0 to slot 1, and shifted & 0x380 moves
+            // bottomSheetNavigator from slot 1 to slot 2. This matches their positions in
+            // sheetScreen.
+            int shifted = dirty << 3;
+            scaffold.SheetHosts.sheetScreen(sheetViewModel, navController, bottomSheetNavigator, null, null, null, false,
+                    false, content, composerImpl, shifted & 0x70 | 0x6000200 | shifted & 0x380, 248);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new hosts.HostRestartLambda(navController, bottomSheetNavigator, changed, 6);
+        }
+    }
+
+    /** The contact-us sheet's content (BottomSheetHost's); its state, sheets.UIState in the first commit (in no file), is app.contactus.UIState. */
+    public static final void ModalSheetContent(app.contactus.UIState uiState, Xw.k onEvent, m_2 composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-429052579);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.i(onEvent) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            Surface.Content(null, false,
+                    M0.f_2.e(-1915678003, composerImpl, new hosts.SheetContentLambda(7, onEvent, uiState)),
+                    composerImpl, 384, 3);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new hosts.ContentRestartLambda(uiState, changed, 8, onEvent);
+        }
     }
 
     public static final void showGiftBadge(int titleRes, int changed, m_2 composer) {
@@ -1252,11 +1319,218 @@ public abstract class AppScreens {
     }
 
     /**
-     * The bonus balance under the name R8's restart bag app.car.submit.ComposableDispatcher calls (its kind 10): the plain
-     * actions/BonusesBalanceScreen.kt, as ReferralScreen's bonuses index shows it. (The first commit's BonusesBalanceRoute, over a
-     * view model of another version, waits in AppScreens.2; it takes the place of this one when it comes back.)
+     * A claim row. Its click and action lambdas (claims.ClaimClickLambda in the first commit) are app.claim.ui.ClaimActionLambda,
+     * its restart (claims.ClaimItemRestartLambda) app.claim.ui.ClaimActionComposable 1, its icon ClaimComposables' claimIconLambda.
      */
-    public static void BonusesBalanceRoute(navhost.NavController navController, runtime.Composer composer, int changed) {
-        actions.BonusesBalanceScreenKt.BonusesBalanceScreen((c4.z_2) navController, composer, changed);
+    public static final void ClaimItem(Claim claim, R0.p_2 modifier, boolean showAction, Xw.k onEvent, m_2 composer,
+            int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(1782036694);
+        // Slot 1 (modifier) is forced to 0x30, so it never makes the item recompose by itself. The
+        // body lays out from R0.m_2.a and hands that to the restart lambda.
+        int dirty = ((changed & 6) == 0 ? (composerImpl.i(claim) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.h(showAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onEvent) ? 2048 : 1024;
+        }
+        R0.p_2 usedModifier;
+        // 0x492 = 1170 is "same" in all four slots (2 + 0x10 + 0x80 + 0x400) with the low bit
+        // clear. Only then may the body be skipped.
+        if ((dirty & 0x493) == 1170 && composerImpl.B()) {
+            composerImpl.R();
+            usedModifier = modifier;
+        } else {
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            E0.Z_2 empty = l.a;
+            composerImpl.X(-722846042);
+            // eventBits holds onEvent's slot; 2048 (0x800) means the caller reported it changed.
+            int eventBits = dirty & 0x1c00;
+            // The row click lambda is rebuilt when onEvent changed, when claim differs, or when
+            // nothing is remembered yet. Otherwise the stored instance is reused, so the clickable
+            // receives an equal callback.
+            boolean invalid = eventBits == 2048 | composerImpl.i(claim);
+            Object remembered = composerImpl.L();
+            if (invalid || remembered == empty) {
+                remembered = new app.claim.ui.ClaimActionLambda(onEvent, claim, 2);
+                composerImpl.i0(remembered);
+            }
+            Xw.a_2 onItemClick = (Xw.a_2) remembered;
+            composerImpl.p(false);
+            // All three default bits (7) are set, so the false, false and null arguments are
+            // replaced by withoutIndication false, enabled true and no label.
+            R0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.q(
+                    clickableWithLabel(modifierCompanion, false, false, null, onItemClick, 7), 0.0F, 16, 0.0F, 0.0F, 13)
+                    .X(modifierCompanion);
+            q0_2 rowPolicy = p0_2.a(i_2.a, R0.c_2.j, composerImpl, 0);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, rowModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            h_2 setLocalMap = j_2.e;
+            E0.c_2.A(composerImpl, setLocalMap, localMap);
+            h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            h_2 setModifier = j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materialized);
+            if (!(1.0F > 0.0)) {
+                j0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The weighted column takes the row width that remains after the optional action
+            // button.
+            LayoutWeightElement element = new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true);
+            v_2 columnPolicy = u_2.a(i_2.e, R0.c_2.m, composerImpl, 6);
+            int columnKeyHash = composerImpl.P;
+            r0_2 columnLocalMap = composerImpl.m();
+            R0.p_2 columnMaterialized = R0.a_2.d(composerImpl, element);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            E0.c_2.A(composerImpl, setLocalMap, columnLocalMap);
+            if (composerImpl.O || !k.b(composerImpl.L(), columnKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, columnMaterialized);
+            // The claim content is always laid out left to right
+            E0.c_2.a(i0_2.n.a(O1.m_2.Ltr), M0.f_2.e(-341510276, composerImpl, new claims.ClaimContentLambda(claim, 1)),
+                    composerImpl, 56);
+            composerImpl.p(true);
+            composerImpl.X(-415253827);
+            // The action button and its lambda are emitted only when showAction is true. The X
+            // call before this if and the p(false) after it wrap both outcomes.
+            if (showAction) {
+                R0.p_2 buttonSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14);
+                R0.g_2 centerVertically = R0.c_2.k;
+                R0.p_2 buttonModifier = buttonSize.X(new VerticalAlignElement(centerVertically));
+                composerImpl.X(-415248439);
+                // This lambda uses the same keys as the row click but a different variant (3
+                // instead of 2).
+                boolean eventChanged = eventBits == 2048;
+                boolean actionInvalid = composerImpl.i(claim) | eventChanged;
+                Object rememberedAction = composerImpl.L();
+                if (actionInvalid || rememberedAction == empty) {
+                    rememberedAction = new app.claim.ui.ClaimActionLambda(onEvent, claim, 3);
+                    composerImpl.i0(rememberedAction);
+                }
+                Xw.a_2 onActionClick = (Xw.a_2) rememberedAction;
+                composerImpl.p(false);
+                C0_2.a(onActionClick, buttonModifier, false, null, claims2.ClaimComposables.claimIconLambda, composerImpl,
+                        24576, 12);
+            }
+            composerImpl.p(false);
+            composerImpl.p(true);
+            usedModifier = modifierCompanion;
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new app.claim.ui.ClaimActionComposable(claim, usedModifier, showAction, onEvent, changed, 1);
+        }
+    }
+
+    /** The claim row under the name that app.claim.ui.ClaimActionComposable's restart calls. */
+    public static void ClaimEntry(Claim claim, app.personaldetails.payload.Modifier modifier, boolean showAction, Xw.k onEvent,
+            runtime.Composer composer, int changed) {
+        ClaimItem(claim, (R0.p_2) modifier, showAction, onEvent, (m_2) composer, changed);
+    }
+
+    /** Its view model, gifts.GiftsViewModel in the first commit (in no file), is this copy's app.promo.PromoGiftViewModel. */
+    public static final void ClaimScreenRoute(c4.z_2 navController, m_2 composer, int changed) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(589167301);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // (dirty & 3) == 2 means navController reads "same" and the low bit is clear; only then
+        // may the body be skipped.
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            // Composition fails with IllegalStateException when no ViewModelStoreOwner is
+            // provided.
+            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 scope = common.SharedComposables.currentScope(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            // Owners that do not supply default creation extras fall back to R2.a_2.b.
+            R2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel viewModel = ax.a_2.I(app.promo.PromoGiftViewModel.class, owner, scope, extras, composerImpl);
+            // These two p(false) calls pair with the two Y calls above, and their counts must stay
+            // equal.
+            composerImpl.p(false);
+            composerImpl.p(false);
+            app.promo.PromoGiftViewModel giftsViewModel = (app.promo.PromoGiftViewModel) viewModel;
+            // dirty << 3 & 0x70 moves navController's bits from slot 0 to slot 1, its position in
+            // screen(...); for example, 4 becomes 32.
+            scaffold.ScreenHosts.screen(giftsViewModel, navController, null, null, null, false, false, false, false,
+                    M0.f_2.e(-597567854, composerImpl, new routes.ViewModelScreenLambda(giftsViewModel, 24)),
+                    composerImpl, dirty << 3 & 0x70 | 0x30000000, 508);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new navhost.NavRestartLambda(navController, changed, 21);
+        }
+    }
+
+    /** Its view model, wallet.BonusesBalanceViewModel in the first commit (in no file), is this copy's actions.BonusesViewModel. */
+    public static final void BonusesBalanceRoute(c4.z_2 navController, m_2 composer, int changed) {
+        k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-108920793);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 scope = common.SharedComposables.currentScope(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel viewModel = ax.a_2.I(actions.BonusesViewModel.class, owner, scope, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            actions.BonusesViewModel balanceViewModel = (actions.BonusesViewModel) viewModel;
+            // This uses the same navController shift as the other routes, combined with the fixed
+            // bits 0x301b6c00 and the screen name "BonusesBalanceScreen".
+            scaffold.ScreenHosts.screen(balanceViewModel, navController, null, null, "BonusesBalanceScreen", true, false,
+                    false, false, M0.f_2.e(1923689844, composerImpl, new bonuses.BonusesContentLambda(balanceViewModel, 9)),
+                    composerImpl, dirty << 3 & 0x70 | 0x301b6c00, 388);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new balance.BalanceRestartLambda(navController, changed, 10);
+        }
     }
 }
