@@ -24,7 +24,6 @@ import language.toLanguage
 /** The city services' content over the view model and its state (also LanreNiaScreens.CityScreen's, as Rg.ComposeScreenRenderer kind 19). */
 @Composable
 fun CityServices(viewModel: CityViewModel, state: UiState) {
-    val context = LocalContext.current
     Column {
         Text(stringResource(R.string.city_title))
         Text(stringResource(R.string.city_orders, state.ordersCount), Modifier.clickable { viewModel.handleUiEvent(ServicesOrdersEvent) })
@@ -32,28 +31,9 @@ fun CityServices(viewModel: CityViewModel, state: UiState) {
             Text(stringResource(R.string.city_error))
             Text(stringResource(R.string.city_retry), Modifier.clickable { viewModel.handleUiEvent(ClearSearchEvent) })
         }
-        state.cityGroups.filterIsInstance<AdaptiveCityGroup>().forEach { group ->
-            Text(group.title.shown())
-            group.content.flatMap { row ->
-                when (row) {
-                    is SingleValue -> listOf(row.data)
-                    is DoubleValue -> listOf(row.data.a, row.data.b)
-                    is TripleValue -> listOf(row.data.a, row.data.b, row.data.c)
-                    is ManyValue -> row.data
-                    else -> emptyList<Any?>()
-                }
-            }.filterIsInstance<CityService>().forEach { service ->
-                val title = service.title.shown()
-                Text(if (service.badgeNew) stringResource(R.string.city_service_new, title) else title, Modifier.clickable {
-                    viewModel.handleUiEvent(
-                        if (service.isDeeplink) OnDeeplinkCityServiceClick(service, Intent(Intent.ACTION_VIEW, Uri.parse(service.link.en)).setPackage(context.packageName))
-                        else OnCityServiceClick(service)
-                    )
-                })
-            }
-        }
+        W7.CityList(state) { viewModel.handleUiEvent(it as app.core.mvi.UiEvent) }
     }
 }
 
 /** The text in the app's language (Arabic, else English), as the view model picks a service's link. */
-private fun LocalizedString.shown() = if (LanguageHolder.currentLanguage.value?.toLanguage() == Language.ARABIC) ar else en
+internal fun LocalizedString.shown() = if (LanguageHolder.currentLanguage.value?.toLanguage() == Language.ARABIC) ar else en

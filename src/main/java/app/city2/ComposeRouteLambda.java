@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 // Restart lambda for the city screen composables; variant picks which one is re-invoked.
 public final class ComposeRouteLambda implements Function2 {
     /**
-     * 0 re-invokes LanreNiaScreens.StateContent; any other value, negative ones included,
+     * 0 re-invokes LanreNiaScreens.CityContent (R8 named it StateContent); any other value, negative ones included,
      * re-invokes ScreenComposables.LanguageSelector.
      */
     public final int variant;
@@ -47,7 +47,7 @@ public final class ComposeRouteLambda implements Function2 {
                     // Both branches set the lowest bit on the stored mask before passing it on;
                     // the stored field itself is never changed.
                     int iUpdateChangedFlags = E0.c_2.E(this.changed | 1);
-                    LanreNiaScreens.StateContent(this.state, this.viewModel, composer, iUpdateChangedFlags);
+                    LanreNiaScreens.CityContent(this.state, (Xw.Function1) this.viewModel, (E0.Composer) composer, iUpdateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:

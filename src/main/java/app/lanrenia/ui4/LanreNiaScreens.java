@@ -956,4 +956,91 @@ public abstract class LanreNiaScreens {
             scope.d = new Cj.ScreenContent(modifier, badge, title, subTitle, checked, onSelectChange, changed);
         }
     }
+
+    public static final void CityContent(app.city2.UiState state, Function1 onEvent, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(605700010);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composerImpl.i(onEvent) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 baseModifier = R0.m_2.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(i0.c_2.p(baseModifier), 0.0F, 22,
+                    0.0F, 0.0F, 13).X(androidx.compose.foundation.layout.c_2.c);
+            v_2 columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int columnKey = composerImpl.P;
+            r0_2 columnLocals = composerImpl.m();
+            Modifier materializedColumn = R0.a_2.d(composerImpl, columnModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, j_2.f, columnPolicy);
+            E0.c_2.A(composerImpl, j_2.e, columnLocals);
+            q1.h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+                I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, j_2.d, materializedColumn);
+            composerImpl.X(-753331222);
+            // loading is tested before failed, so a state with both set shows the header and
+            // shimmer, not the error.
+            if (state.isLoading) {
+                D4.AppComposablesKt.LabeledText(
+                        androidx.compose.foundation.layout.a_2.o(
+                                androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 16, 0.0F, 2),
+                        tj.d_2.g(2131952635, composerImpl), TextStyleDefaults.sectionHeader, 0L, R0.c_2.d,
+                        composerImpl, 196656, 8);
+            }
+            composerImpl.p(false);
+            if (state.isLoading) {
+                composerImpl.X(-753318010);
+                LoadingContent.Shimmer(0, composerImpl);
+                composerImpl.p(false);
+            } else if (state.isError) {
+                composerImpl.X(-1877953938);
+                app.ui.compose3.ComposeComponentsKt.SpacerFill(0.0F, composerImpl, 6, 1);
+                d1.b_2 painter = ti.c_2.i(2131231397, 6, composerImpl);
+                String errorTitle = tj.d_2.g(2131952898, composerImpl);
+                String errorMessage = tj.d_2.g(2131952897, composerImpl);
+                String retryText = tj.d_2.g(2131952920, composerImpl);
+                composerImpl.X(-753301528);
+                // 32 is slot 1 (onEvent) reading 4. Only a new onEvent rebuilds the retry action.
+                int eventChanged = (flags & 0x70) == 32 ? 1 : 0;
+                Object cachedRetry = composerImpl.L();
+                if (eventChanged != 0 || cachedRetry == l.a) {
+                    cachedRetry = new app.cardetails2.SingletonEventThunk(1, onEvent);
+                    composerImpl.i0(cachedRetry);
+                }
+                Function0 onRetry = (Function0) cachedRetry;
+                composerImpl.p(false);
+                Iu.ComposeScreensKt.ErrorMessageContent(null, false, painter, errorTitle, errorMessage, retryText,
+                        null, false, onRetry, null, composerImpl, 48, 705);
+                app.ui.compose3.ComposeComponentsKt.SpacerFill(0.0F, composerImpl, 6, 1);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-753297201);
+                // flags & 0x7e keeps slots 0 and 1 (state and onEvent) as they are and drops bit
+                // 0.
+                W7.CityComposables.CityList(state, onEvent, composerImpl, flags & 0x7e);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.city2.ComposeRouteLambda(state, onEvent, changed, 0);
+        }
+    }
 }

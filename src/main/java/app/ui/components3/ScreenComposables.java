@@ -146,6 +146,11 @@ public abstract class ScreenComposables {
     public static void ScreenWithViewModel(c4.z_2 navController, E0.m_2 composer, int changed) {
         app.debug.FeatureTogglesScreenKt.FeatureTogglesScreen(navController, (androidx.compose.runtime.Composer) composer, changed);
     }
+    /** The city services' list under the name its restart (app.city2.ComposeRouteLambda's other kind) calls: W7.CityComposables.CityList. */
+    public static void LanguageSelector(app.city2.UiState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        W7.CityComposables.CityList(state, onEvent, composer, changed);
+    }
+
     public static final int NAVIGATION_STABILITY = 0;
     public static final int DATABASE_STABILITY = 0;
     public static final int REFLECTION_STABILITY = 0;
