@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 
 /** What a form field shows: its hint (a text, or a string resource) and its keyboard. */
-class FieldConfig(val type: Int, val hint: String?, val hintRes: Int?, val keyboardOptions: Any?, val keyboardActions: Any?)
+open class FieldConfig(val type: Int, val hint: String?, val hintRes: Int?, val keyboardOptions: Any?, val keyboardActions: Any?)
 
 /** Builds a form field's [FieldConfig] (type: the field's kind, as ValidatedTextField numbers them). */
 class FieldConfigBuilder(private val type: Int) {

@@ -87,6 +87,7 @@ import ox.T_2;
 import Wh.ComposeScreens;
 import io.sentry.V_2;
 import Fq.SelectionToggleDefaults;
+import G1.VisualTransformation;
 
 /**
  * Composable screens and unrelated static helpers share this class. Subclasses must implement
@@ -1041,6 +1042,140 @@ public abstract class LanreNiaScreens {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new app.city2.ComposeRouteLambda(state, onEvent, changed, 0);
+        }
+    }
+
+    public static final void RangeInputRow(Modifier modifier, String title, VisualTransformation visualTransformation,
+            Nb.NavigationProvider minControl, String minPlaceholder, Nb.NavigationProvider maxControl,
+            String maxPlaceholder, Function0 onClick, Composer composer, int changed) {
+        Intrinsics.g(title, "title");
+        Intrinsics.g(visualTransformation, "visualTransformation");
+        Intrinsics.g(minControl, "minControl");
+        Intrinsics.g(minPlaceholder, "minPlaceholder");
+        Intrinsics.g(maxControl, "maxControl");
+        Intrinsics.g(maxPlaceholder, "maxPlaceholder");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(659387338);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(visualTransformation) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.g(minControl) : composerImpl.i(minControl)) ? 2048
+                    : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(minPlaceholder) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= ((0x40000 & changed) == 0 ? composerImpl.g(maxControl) : composerImpl.i(maxControl)) ? 131072
+                    : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.g(maxPlaceholder) ? 1048576 : 524288;
+        }
+        int flags = (0xc00000 & changed) == 0 ? dirty | (composerImpl.i(onClick) ? 8388608 : 4194304) : dirty;
+        if ((flags & 0x492493) == 4793490 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.m_2 baseModifier = R0.m_2.a;
+            v_2 columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int columnKey = composerImpl.P;
+            r0_2 columnLocals = composerImpl.m();
+            Modifier materializedColumn = R0.a_2.d(composerImpl, baseModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            q1.h_2 setLocals = j_2.e;
+            E0.c_2.A(composerImpl, setLocals, columnLocals);
+            q1.h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), columnKey)) {
+                I6.a_2.w(columnKey, composerImpl, columnKey, setKeyHash);
+            }
+            q1.h_2 setModifier = j_2.d;
+            E0.c_2.A(composerImpl, setModifier, materializedColumn);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 1);
+            B1.Z_2 titleStyle = TextStyleDefaults.fieldTitle;
+            long titleColor = q_2.b(2131100563, composerImpl);
+            int shifted = flags >> 3;
+            g2_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composerImpl, shifted & 0xe, 0, 65528);
+            float gap = 4;
+            app.ui.compose3.ComposeComponentsKt.SpacerHeight(gap, composerImpl, 6);
+            R0.p_2 rowBase = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+            Modifier clickModifier;
+            // A null onClick leaves the row unclickable. Both fields below also get false for
+            // their clickable argument and a null handler.
+            if (onClick == null || (clickModifier = G.e_2.t(baseModifier, false, false, null, onClick, 7)) == null) {
+                clickModifier = baseModifier;
+            }
+            Modifier rowModifier = rowBase.X(clickModifier);
+            q0_2 rowPolicy = p0_2.a(i0.i_2.g(10), R0.c_2.j, composerImpl, 6);
+            int rowKey = composerImpl.P;
+            r0_2 rowLocals = composerImpl.m();
+            Modifier materializedRow = R0.a_2.d(composerImpl, rowModifier);
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+            E0.c_2.A(composerImpl, setLocals, rowLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), rowKey)) {
+                I6.a_2.w(rowKey, composerImpl, rowKey, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, setModifier, materializedRow);
+            s0_2 rowScope = s0_2.a;
+            Modifier minModifier = rowScope.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 1.0F,
+                    true);
+            Sm.TextFieldConfigBuilder minBuilder = new Sm.TextFieldConfigBuilder(11);
+            minBuilder.placeholder(minPlaceholder, composerImpl);
+            Wq.TextFieldConfig minConfig = minBuilder.build(composerImpl);
+            boolean clickable = onClick != null;
+            int stableFlags = 0x40 | Xq.InputControl.$stable << 12;
+            int shiftedLeft = flags << 3;
+            int clickBits = shiftedLeft & 0xe000000;
+            int transformBits = shifted & 0x70;
+            // flags << 3 & 0xe000 moves minControl from slot 3 to slot 4, and clickBits moves
+            // onClick from slot 7 to slot 8. transformBits places visualTransformation in slot 1
+            // of the second word, which is argument 11.
+            W7.ComposeUiKt.ObservedFormField(minModifier, minConfig, null, null, minControl, false, clickable, false,
+                    onClick, null, null, visualTransformation, composerImpl,
+                    stableFlags | shiftedLeft & 0xe000 | clickBits, transformBits, 1708);
+            Modifier maxModifier = rowScope.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 1.0F,
+                    true);
+            Sm.TextFieldConfigBuilder maxBuilder = new Sm.TextFieldConfigBuilder(11);
+            maxBuilder.placeholder(maxPlaceholder, composerImpl);
+            Wq.TextFieldConfig maxConfig = maxBuilder.build(composerImpl);
+            // Here flags >> 3 & 0xe000 moves maxControl down from slot 5 to slot 4. Both fields
+            // share one onClick.
+            W7.ComposeUiKt.ObservedFormField(maxModifier, maxConfig, null, null, maxControl, false, onClick != null,
+                    false, onClick, null, null, visualTransformation, composerImpl,
+                    stableFlags | shifted & 0xe000 | clickBits, transformBits, 1708);
+            composerImpl.p(true);
+            app.ui.compose3.ComposeComponentsKt.SpacerHeight(gap, composerImpl, 6);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Eh.ModalSheetLambda(modifier, title, visualTransformation, minControl, minPlaceholder,
+                    maxControl, maxPlaceholder, onClick, changed);
         }
     }
 }
