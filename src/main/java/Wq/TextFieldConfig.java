@@ -1,8 +1,15 @@
 package Wq;
 
-/** The kit's built form-field config under the name LanreNiaScreens' rows read it by: forms.FieldConfig (the field's kind and its placeholder as the hint). */
+/**
+ * The kit's built form-field config under the name LanreNiaScreens' forms read it by: forms.FieldConfig (the field's kind, its
+ * placeholder as the hint, its label resource, its keyboard) and the trailing icon's click.
+ */
 public final class TextFieldConfig extends forms.FieldConfig {
-    public TextFieldConfig(int type, String placeholder) {
-        super(type, placeholder, null, null, null);
+    public final Object onTrailingIconClick;
+
+    public TextFieldConfig(int type, String placeholder, Integer labelRes, Object keyboardOptions, Object keyboardActions,
+            Object onTrailingIconClick) {
+        super(type, placeholder, labelRes, keyboardOptions, keyboardActions);
+        this.onTrailingIconClick = onTrailingIconClick;
     }
 }
