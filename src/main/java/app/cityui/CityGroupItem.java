@@ -2,7 +2,7 @@ package app.cityui;
 
 import app.qd.norvivex.R;
 
-import citystate.UiState;
+import app.city2.UiState;
 
 import app.cardetails2.SingletonEventThunk;
 
