@@ -920,3 +920,7 @@ abstract class ComposeScreens {
 fun LoadingIndicator(modifier: Any?, variant: style.InputStyleVariant?, strokeWidth: Float, composer: Any?, changed: Int, defaults: Int) {
     i0.Nodes.emit(composer, modifier ?: R0.m_2.a, "CircularProgressIndicator", null)
 }
+
+/** The same spinner under the name app.lanrenia.ui.ComposeItemLambda calls. */
+fun ProgressBar(modifier: Any?, variant: style.InputStyleVariant?, strokeWidth: Float, composer: Any?, changed: Int, defaults: Int) =
+    LoadingIndicator(modifier, variant, strokeWidth, composer, changed, defaults)
