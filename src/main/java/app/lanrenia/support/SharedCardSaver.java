@@ -55,7 +55,7 @@ public final class SharedCardSaver extends SuspendLambda implements Function2 {
             Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             AppUtilsKt.throwIfFailure(obj);
             PhotoPickerRepository photoPickerRepository = this.this$0;
-            File saveDir = new File(((Context) photoPickerRepository.value).getCacheDir(), CachingDirectory.AD_SHARING.getDirectory());
+            File saveDir = new File(((Context) photoPickerRepository.primary).getCacheDir(), CachingDirectory.AD_SHARING.getDirectory());
             if (!saveDir.exists()) {
                 // The mkdirs result is unchecked. If the directory is missing, createTempFile
                 // throws.
