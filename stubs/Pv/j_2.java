@@ -7,4 +7,7 @@ public class j_2 {
     public CameraPosition position;
 
     public j_2(CameraPosition position) { this.position = position; }
+
+    /** Sets the camera position (the state's position setter). */
+    public void e(CameraPosition position) { this.position = position; }
 }

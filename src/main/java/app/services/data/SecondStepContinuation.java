@@ -3,7 +3,7 @@ package app.services.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended getOrders2 call between resumptions.
+ * Holds the state of a suspended getOrders call between resumptions.
  */
 public final class SecondStepContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         result = obj;
         // The sign bit flags a resumption, so the saved frame is reused.
         label |= Integer.MIN_VALUE;
-        return owner.getOrders2(null, null, this);
+        return owner.getOrders(null, null, this);
     }
 }
