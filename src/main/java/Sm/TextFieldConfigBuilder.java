@@ -1,44 +1,38 @@
 package Sm;
 
 /**
- * The kit's form-field config builder as LanreNiaScreens' forms call it (forms.FieldConfigBuilder's work): the field's kind, its
- * placeholder or label, a trailing icon's click and its keyboard.
+ * The kit's form-field config builder as LanreNiaScreens' forms call it, handing on to forms.FieldConfigBuilder: the field's kind,
+ * its placeholder (the hint) or label (the hint resource), a trailing icon's click and its keyboard.
  */
-public final class TextFieldConfigBuilder {
-    private final int type;
-    private String placeholder;
-    private Integer labelRes;
-    private Object onTrailingIconClick;
-    private Object keyboardOptions;
-    private Object keyboardActions;
-
+public final class TextFieldConfigBuilder extends forms.FieldConfigBuilder {
     public TextFieldConfigBuilder(int type) {
-        this.type = type;
+        super(type);
     }
 
     public TextFieldConfigBuilder placeholder(String text, E0.m_2 composer) {
-        this.placeholder = text;
+        hint(text);
         return this;
     }
 
     public TextFieldConfigBuilder label(int resId, int flags, E0.m_2 composer) {
-        this.labelRes = resId;
+        hintRes(resId, flags);
         return this;
     }
 
     public TextFieldConfigBuilder trailingIcon(int iconRes, Object description, Object tint, Xw.Function0 onClick, E0.m_2 composer,
             int changed, int defaults) {
-        this.onTrailingIconClick = onClick;
+        trailingIcon(onClick);
         return this;
     }
 
     public TextFieldConfigBuilder keyboard(Object options, Object actions, E0.m_2 composer, int changed) {
-        this.keyboardOptions = options;
-        this.keyboardActions = actions;
+        keyboard(options, actions);
         return this;
     }
 
     public Wq.TextFieldConfig build(E0.m_2 composer) {
-        return new Wq.TextFieldConfig(type, placeholder, labelRes, keyboardOptions, keyboardActions, onTrailingIconClick);
+        forms.FieldConfig config = build();
+        return new Wq.TextFieldConfig(config.getType(), config.getHint(), config.getHintRes(), config.getKeyboardOptions(),
+                config.getKeyboardActions(), config.getOnTrailingIconClick());
     }
 }

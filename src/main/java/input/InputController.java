@@ -1,27 +1,23 @@
 package input;
 
 /**
- * A form text input's controller (c2.d_2.j remembers one per call site): its hint, the keyboard options and actions the
- * screen sets, the focus request, and the state the text field (W7.k.A) draws from.
+ * A form text input's controller (c2.d_2.j remembers one per call site, as {@code new Sm.b_2(11)} then its hint): the kit's
+ * forms.FieldConfigBuilder under the name the home screen uses, and the state the text field (W7.k.A) draws from.
  */
-public final class InputController {
-    public final String hint;
-    public r0.f0_2 keyboardOptions;
-    public r0.e0_2 keyboardActions;
-    public boolean focusRequested;
+public class InputController extends forms.FieldConfigBuilder {
     private inputstate.InputState state;
 
     public InputController(String hint) {
-        this.hint = hint;
+        this(11);
+        hint(hint);
+    }
+
+    protected InputController(int type) {
+        super(type);
     }
 
     public void setKeyboard(r0.f0_2 options, r0.e0_2 actions, E0.m_2 composer, int changed) {
-        keyboardOptions = options;
-        keyboardActions = actions;
-    }
-
-    public void requestFocus() {
-        focusRequested = true;
+        keyboard(options, actions);
     }
 
     public inputstate.InputState rememberState(E0.m_2 composer) {
