@@ -7,7 +7,7 @@ public class D_2 {
   public static Object o(Object flow, E0.m_2 composer) { return E0.c_2.n(flow, composer, 0).getValue(); }
   public static c0.D0_2 y(E0.m_2 composer) {
     runtime.ComposerImpl c = composer.$c(); Object v = c.L();
-    if (v == E0.l.a) { v = new c0.D0_2(0); c.i0(v); }
+    if (!(v instanceof c0.D0_2)) { v = new c0.D0_2(0); c.i0(v); }
     return (c0.D0_2) v;
   }
   public static R0.p_2 C(Modifier m, Object state) { return i0.Mods.look(m, "verticalScroll", state); }
