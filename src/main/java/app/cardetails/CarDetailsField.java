@@ -8,5 +8,6 @@ public enum CarDetailsField {
     SEATS,
     CYLINDERS,
     PLATE_NUMBER,
-    CHASSIS_NUMBER
+    CHASSIS_NUMBER,
+    COLOR
 }

@@ -1,6 +1,7 @@
 package app.fenvora.cardetails;
 
-import app.car.fenvora.BaseFormState;
+import app.car.fenvora.UiScreens;
+import app.cardetails.CarDetailsField;
 
 import app.car.fenvora.ScreenUtils;
 
@@ -15,7 +16,7 @@ import kotlin.Pair;
 /**
  * Form-level state for the seven car fields, each held as a CheckedStateField.
  */
-public final class CarDetailsFormState extends BaseFormState {
+public final class CarDetailsFormState extends UiScreens {
     public final CheckedStateField color;
     public final CheckedStateField cylinders;
     public final CheckedStateField make;
@@ -35,24 +36,24 @@ public final class CarDetailsFormState extends BaseFormState {
     }
 
     @Override
-    public Map getFields() {
-        // Each field is paired with its FieldKey. buildModel reads the fields back through
+    public Map getFieldControls() {
+        // Each field is paired with its CarDetailsField. buildModel reads the fields back through
         // getField with these same keys, so the two lists must stay in step.
         return Kw.D_2.M(new Pair[]{
-                new Pair(FieldKey.MAKE, this.make),
-                new Pair(FieldKey.MODEL, this.model),
-                new Pair(FieldKey.YEAR, this.year),
-                new Pair(FieldKey.SEATS, this.seats),
-                new Pair(FieldKey.CYLINDERS, this.cylinders),
-                new Pair(FieldKey.COLOR, this.color),
-                new Pair(FieldKey.PLATE_NUMBER, this.plateNumber)});
+                new Pair(CarDetailsField.MAKE, this.make),
+                new Pair(CarDetailsField.MODEL, this.model),
+                new Pair(CarDetailsField.YEAR, this.year),
+                new Pair(CarDetailsField.SEATS, this.seats),
+                new Pair(CarDetailsField.CYLINDERS, this.cylinders),
+                new Pair(CarDetailsField.COLOR, this.color),
+                new Pair(CarDetailsField.PLATE_NUMBER, this.plateNumber)});
     }
 
     @Override
-    public UiModel buildModel() {
+    public UiModel getFormValidator() {
         // The arguments follow the CarDetailsInfo constructor order, with color before
         // plateNumber. Every field is formatted with false. CarDetailsInfo rejects null, so every
         // formatted value must be non-null.
-        return new CarDetailsInfo(ScreenUtils.formatFieldState(getField(FieldKey.MAKE), false), ScreenUtils.formatFieldState(getField(FieldKey.MODEL), false), ScreenUtils.formatFieldState(getField(FieldKey.YEAR), false), ScreenUtils.formatFieldState(getField(FieldKey.SEATS), false), ScreenUtils.formatFieldState(getField(FieldKey.CYLINDERS), false), ScreenUtils.formatFieldState(getField(FieldKey.COLOR), false), ScreenUtils.formatFieldState(getField(FieldKey.PLATE_NUMBER), false));
+        return new CarDetailsInfo(ScreenUtils.formatFieldState(getField(CarDetailsField.MAKE), false), ScreenUtils.formatFieldState(getField(CarDetailsField.MODEL), false), ScreenUtils.formatFieldState(getField(CarDetailsField.YEAR), false), ScreenUtils.formatFieldState(getField(CarDetailsField.SEATS), false), ScreenUtils.formatFieldState(getField(CarDetailsField.CYLINDERS), false), ScreenUtils.formatFieldState(getField(CarDetailsField.COLOR), false), ScreenUtils.formatFieldState(getField(CarDetailsField.PLATE_NUMBER), false));
     }
 }

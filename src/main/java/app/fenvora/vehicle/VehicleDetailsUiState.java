@@ -11,7 +11,6 @@ import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scroll.ScrollToKey;
 
 /**
  * Immutable screen state for the vehicle step. Only brand, model, year, seats, cylinders,
@@ -32,7 +31,7 @@ public final class VehicleDetailsUiState implements UiState {
     public final String plateNumber;
     public final String seats;
     public final StartDateFieldControl startDateControl;
-    public final ScrollToKey scrollToKey;
+    public final PolicyDetailsField scrollToKey;
     public final boolean showShimmer;
     public final String vehicleShape;
     public final boolean vehicleShapeEnabled;
@@ -50,7 +49,7 @@ public final class VehicleDetailsUiState implements UiState {
                                  String vehicleUsage, boolean vehicleUsageEnabled,
                                  boolean isVehicleUsageError, boolean showShimmer,
                                  BirthDateFieldValidator birthControl, StartDateFieldControl startDateControl,
-                                 ScrollToKey scrollToKey) {
+                                 PolicyDetailsField scrollToKey) {
         // These checks throw on a null argument, so callers must pass "" rather than null for an
         // empty text field.
         Intrinsics.checkNotNullParameter(brand, "brand");
@@ -222,7 +221,7 @@ public final class VehicleDetailsUiState implements UiState {
         int hashCode2 = (combined + (birthControl == null ? 0 : birthControl.hashCode())) * 31;
         StartDateFieldControl startDateControl = this.startDateControl;
         int hashCode3 = (hashCode2 + (startDateControl == null ? 0 : startDateControl.hashCode())) * 31;
-        ScrollToKey scrollToKey = this.scrollToKey;
+        PolicyDetailsField scrollToKey = this.scrollToKey;
         return hashCode3 + (scrollToKey != null ? scrollToKey.hashCode() : 0);
     }
 
