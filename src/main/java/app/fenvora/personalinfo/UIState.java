@@ -1,6 +1,6 @@
 package app.fenvora.personalinfo;
 
-import form.PersonalInfoField;
+import app.fenvora.personalinformation.PersonalInformationField;
 import personalinfo.PersonalInfoFormState;
 
 import jvminternal.Intrinsics;
@@ -13,9 +13,9 @@ import app.core.mvi.UiState;
 public final class UIState implements UiState {
     public final boolean isLoading;
     public final PersonalInfoFormState composition;
-    public final PersonalInfoField scrollToKey;
+    public final PersonalInformationField scrollToKey;
 
-    public UIState(boolean z, PersonalInfoFormState personalInfoFormState, PersonalInfoField personalInfoField) {
+    public UIState(boolean z, PersonalInfoFormState personalInfoFormState, PersonalInformationField personalInfoField) {
         this.isLoading = z;
         this.composition = personalInfoFormState;
         this.scrollToKey = personalInfoField;
@@ -37,7 +37,7 @@ public final class UIState implements UiState {
         if (!isEquals) {
             return false;
         }
-        PersonalInfoField obj2 = uIState.scrollToKey;
+        PersonalInformationField obj2 = uIState.scrollToKey;
         // Fields are compared by reference, not with equals.
         return this.scrollToKey == obj2;
     }
@@ -48,7 +48,7 @@ public final class UIState implements UiState {
         // Null form state or field hashes as 0, so a state missing either part still has a stable
         // hash.
         int iHashCode = (hash + (viewModelState == null ? 0 : viewModelState.hashCode())) * 31;
-        PersonalInfoField field = this.scrollToKey;
+        PersonalInformationField field = this.scrollToKey;
         return iHashCode + (field != null ? field.hashCode() : 0);
     }
 
