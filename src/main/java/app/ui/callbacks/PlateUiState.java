@@ -22,8 +22,8 @@ public final class PlateUiState implements UiState {
 
     static {
         // Reading these fields forces their classes to initialize.
-        qy.m_2 first = Yq.b_2.c;
-        qy.m_2 second = Yq.r_2.b;
+        qy.m_2 first = app.validation.IdentityNumberField.digitPattern;
+        qy.m_2 second = app.validation.CodeField.codePattern;
     }
 
     public PlateUiState(boolean z10, boolean z11, String str, boolean z12, VehicleInfo vehicleInfo) {
