@@ -1,6 +1,6 @@
 package payment;
 
-import Jt.i_2;
+import com.google.android.gms.wallet.PaymentData;
 
 import Jw.C_2;
 
@@ -17,7 +17,7 @@ import app.transferable.personal.PersonalInfoField;
 
 import app.parcel.A_2;
 
-import parcel.safe.c_2;
+import parcel.safe.SafeParcelable;
 
 /**
  * One class serves several callbacks. Kind 0 handles an activity result, and every other kind
@@ -36,8 +36,8 @@ public final /* synthetic */ class PaymentAndIdentityCallback implements k {
     public final /* synthetic */ k onResult;
 
     public final Object invoke(Object obj) {
-        c_2 safeParcelable;
-        i_2 quoteRequest;
+        SafeParcelable safeParcelable;
+        PaymentData quoteRequest;
         OnTextFieldTap onTextFieldTap;
         int i = this.kind;
         k function1 = this.onResult;
@@ -58,7 +58,7 @@ public final /* synthetic */ class PaymentAndIdentityCallback implements k {
                     // A missing intent, a missing payment-data extra or a null parsed object ends
                     // the call without invoking onResult.
                     if (intent != null) {
-                        Parcelable.Creator<i_2> creator = i_2.CREATOR;
+                        Parcelable.Creator<PaymentData> creator = PaymentData.CREATOR;
                         byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.android.gms.wallet.PaymentData");
                         if (byteArrayExtra == null) {
                             safeParcelable = null;
@@ -73,7 +73,7 @@ public final /* synthetic */ class PaymentAndIdentityCallback implements k {
                             safeParcelable = creator.createFromParcel(parcel);
                             parcel.recycle();
                         }
-                        quoteRequest = (i_2) safeParcelable;
+                        quoteRequest = (PaymentData) safeParcelable;
                         if (quoteRequest != null) {
                             function1.invoke(quoteRequest);
                         }
