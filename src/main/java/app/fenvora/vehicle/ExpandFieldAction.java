@@ -2,17 +2,16 @@ package app.fenvora.vehicle;
 
 import common.Unit;
 
-import policydetails.PolicyDetailsFieldUi;
 
 import functions.Function0;
 import functions.Function1;
 
 public final class ExpandFieldAction implements Function0 {
     public final Function1 callback;
-    public final PolicyDetailsFieldUi field;
+    public final PolicyDetailsField field;
     public final int kind;
 
-    public ExpandFieldAction(Function1 function1, PolicyDetailsFieldUi policyDetailsFieldUi, int i) {
+    public ExpandFieldAction(Function1 function1, PolicyDetailsField policyDetailsFieldUi, int i) {
         this.kind = i;
         this.callback = function1;
         this.field = policyDetailsFieldUi;

@@ -2,15 +2,14 @@ package app.fenvora.vehicle;
 
 import rentcar.contact.WhatsAppEvent;
 
-import policydetails.PolicyDetailsFieldUi;
 
 /**
  * Event asking to expand a policy-details field.
  */
 public final class OnExpandFieldClick extends WhatsAppEvent {
-    public final PolicyDetailsFieldUi field;
+    public final PolicyDetailsField field;
 
-    public OnExpandFieldClick(PolicyDetailsFieldUi policyDetailsFieldUi) {
+    public OnExpandFieldClick(PolicyDetailsField policyDetailsFieldUi) {
         this.field = policyDetailsFieldUi;
     }
 

@@ -2,15 +2,14 @@ package app.fenvora.vehicle;
 
 import rentcar.contact.WhatsAppEvent;
 
-import policydetails.PolicyDetailsFieldUi;
 
 /**
  * Event asking for info on a field. Its equality mirrors OnExpandFieldClick.
  */
 public final class OnInfoClick extends WhatsAppEvent {
-    public final PolicyDetailsFieldUi field;
+    public final PolicyDetailsField field;
 
-    public OnInfoClick(PolicyDetailsFieldUi policyDetailsFieldUi) {
+    public OnInfoClick(PolicyDetailsField policyDetailsFieldUi) {
         this.field = policyDetailsFieldUi;
     }
 
