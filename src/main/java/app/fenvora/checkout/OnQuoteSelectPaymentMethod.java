@@ -2,16 +2,16 @@ package app.fenvora.checkout;
 
 import app.navigation.ScreenEvent;
 import jvm.Intrinsics;
-import paymentmethods.PaymentMethodUi;
+import payment.PaymentType;
 
 /**
  * Event for choosing a payment method. Two events are equal only when they hold the same
  * PaymentMethodUi instance.
  */
 public final class OnQuoteSelectPaymentMethod extends ScreenEvent {
-    public final PaymentMethodUi paymentMethodUi;
+    public final PaymentType paymentMethodUi;
 
-    public OnQuoteSelectPaymentMethod(PaymentMethodUi paymentMethod) {
+    public OnQuoteSelectPaymentMethod(PaymentType paymentMethod) {
         Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethodUi");
         this.paymentMethodUi = paymentMethod;
     }
