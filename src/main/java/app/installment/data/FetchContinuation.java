@@ -5,7 +5,7 @@ import app.util.ComponentHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ComponentHolder.isReadyToPay2. It stores the resumed result and step label
+ * Continuation for ComponentHolder.isReadyToPay (named isReadyToPay2 here before). It stores the resumed result and step label
  * across suspensions.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The sign bit tells isReadyToPay2 to reuse this continuation instead of starting a new
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.isReadyToPay2(this);
+        return this.owner.isReadyToPay(this);
     }
 }

@@ -5,7 +5,7 @@ import app.util.RentCarHandler;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for RentCarHandler.requestGooglePayData. It stores the resumed result and step
+ * Continuation for RentCarHandler.loadPaymentData (named requestGooglePayData here before). It stores the resumed result and step
  * label across suspensions.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The sign bit marks a resume. The call then passes null as the first argument, so the
         // resumed path must not depend on that argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.requestGooglePayData(null, this);
+        return this.owner.loadPaymentData(null, this);
     }
 }
