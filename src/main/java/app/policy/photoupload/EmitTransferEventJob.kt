@@ -10,7 +10,7 @@ class EmitTransferEventJob(
         // The policy is fetched again rather than read from vm.policy. The cast throws on null.
         vm.emitDestination(
             TransferablePolicyOpenRoute(
-                vm.policyManager.fetchPolicy(vm.policyId) as Policy,
+                vm.resultChannel.fetchPolicy(vm.pendingKey) as Policy,
                 "ownership/transfer"
             )
         )

@@ -8,6 +8,6 @@ class FetchPolicyJob(
     suspend fun run() {
         // The cast throws if the fetch returns null or another type, and vm.policy is then left
         // unchanged.
-        vm.policy = vm.policyManager.fetchPolicy(vm.policyId) as Policy
+        vm.policy = vm.resultChannel.fetchPolicy(vm.pendingKey) as Policy
     }
 }
