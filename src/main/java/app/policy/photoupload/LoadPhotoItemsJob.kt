@@ -15,7 +15,7 @@ class LoadPhotoItemsJob(
         // Decoding runs on the IO dispatcher. The result is assigned after control returns to the
         // caller's context.
         rotationNs.value = withContext(Dispatchers.IO) {
-            BitmapDecodeJob(rotationNs, context, photoItem).run()
+            BitmapDecodeJob(rotationNs, null, context, photoItem).invokeSuspend(Unit)
         }
     }
 }
