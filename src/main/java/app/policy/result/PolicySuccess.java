@@ -7,12 +7,12 @@ import intrinsics.Intrinsics;
 /**
  * Success state that holds one policy. Equality and hash depend only on that policy.
  */
-public final class PolicySuccess implements CarScreenState {
+public final class PolicySuccess implements PolicyState {
     public final RalsaRaDetailUi policy;
 
     // Обращение к полю запускает инициализацию класса RalsaRaDetailUi
     static {
-        int defaultIndex = RalsaRaDetailUi.DEFAULT_INDEX;
+        int defaultIndex = RalsaRaDetailUi.$stable;
     }
 
     public PolicySuccess(RalsaRaDetailUi ralsaRaDetailUi) {

@@ -6,7 +6,7 @@ import At.ParcelHelper;
  * Result that carries one int. Two instances are equal exactly when their values match, and
  * hashCode uses the same int, so the two stay consistent.
  */
-public final class PolicyViolations implements PolicyResult {
+public final class PolicyViolations implements ViolationsState {
     public final int value;
 
     public PolicyViolations(int value) {
