@@ -64,7 +64,7 @@ public final class MarkFailedItemJob extends SuspendLambda implements Function2 
         AppUtilsKt.throwIfFailure(obj);
         Throwable th = (Throwable) this.L$0;
         ScreenEvent screenEvent = ChangeOwnerUploadQidScreen.changeOwnerUploadQidScreen;
-        this.this$0.trackAnalyticsEvent(ScreenHelpers.buildImageUploadEvent(this.this$0.getOwnerType(), th.getMessage()), "");
+        this.this$0.trackAnalyticsEvent(ScreenHelpers.imageUploadStatusEvent(this.this$0.getOwnerType(), th.getMessage()), "");
         if (th instanceof UnknownHostException) {
             this.this$0.alertHolder.show(new ConnectionError());
         }
