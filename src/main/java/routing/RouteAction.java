@@ -1,15 +1,7 @@
 package routing;
 
-/** The profile form's back (ScreenContent's default kind): it sends BackClicked to the screen. */
+/** The profile form's back (ScreenContent's default kind): it sends the same BackClicked as the details form's back (navigation.NavigateAction). */
 public final class RouteAction implements Xw.a_2 {
-    /** The top bar's back tap. */
-    public static final class BackClicked implements app.core.mvi.UiEvent {
-        public static final BackClicked INSTANCE = new BackClicked();
-
-        private BackClicked() {
-        }
-    }
-
     public final int kind;
     public final Xw.k onEvent;
 
@@ -21,7 +13,7 @@ public final class RouteAction implements Xw.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        onEvent.invoke(BackClicked.INSTANCE);
+        onEvent.invoke(navigation.NavigateAction.BackClicked.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }
