@@ -190,6 +190,17 @@ import checks.NullChecks;
 
 import app.ui.components3.ComposeScreensKt;
 import io.sentry.W_2;
+import graphics.RectShape;
+import dividers.Dividers;
+import layouts.ColumnMeasurePolicy;
+import layoutkit.ColumnPolicies;
+import layoutkit.Arrangements;
+import keyhash.KeyHashUpdater;
+import layouts.RowMeasurePolicy;
+import layoutkit.RowPolicies;
+import layout.RowScopeInstance;
+import clicks.ClickLambda;
+import actionbutton.ActionButtonRestart;
 
 
 
@@ -715,6 +726,99 @@ public abstract class ComposeHelpers {
         if (extra != null && !extra.isEmpty()) {
             writer.Q("extra");
             writer.R(logger, event.o);
+        }
+    }
+
+    public static final void ActionButton(boolean enabled, Function0 onActionClick, Composer composer, int changed) {
+        NullChecks.requireParam(onActionClick, "onActionClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1311630919);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // onActionClick's slot reads 32 when the instance changed and 16 when it did not.
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onActionClick) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            BaseModifier base = BaseModifier.INSTANCE;
+            Dividers.horizontal(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                    ColorResources.colorResource(2131099815, composerImpl), 0.5F, 0.0F, composerImpl, 390, 8);
+            ColumnScope containerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.a_2.b(base, ColorResources.colorResource(2131099689, composerImpl),
+                            RectShape.INSTANCE), 1.0F), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionScope localMap = composerImpl.currentLocalMap();
+            ColumnScope materialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposerUtils.applySetter(composerImpl, setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUtils.applySetter(composerImpl, setModifier, materialized);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope rowLocalMap = composerImpl.currentLocalMap();
+            ColumnScope rowMaterialized = ModifierMaterializer.materialize(composerImpl, base);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdater.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // The label and the button each take weight 1 with fill, so they split the row width
+            // equally.
+            ColumnScope labelModifier = rowScope.weight(rowScope.align(base, Alignments.centerVertically), 1.0F, true);
+            String label = StringResources.get(2131952882, composerImpl);
+            TextStyleParams bodyStyle = TextStyleDefaults.body;
+            TextKt.text(label, labelModifier, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null, null,
+                    0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
+            Spacers.horizontal(8, composerImpl, 6);
+            ColumnScope buttonModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), 56), 1.0F, true);
+            String buttonText = StringResources.get(2131952881, composerImpl);
+            composerImpl.startReplaceGroup(-1376675366);
+            // The click lambda is rebuilt only when onActionClick reads as changed or nothing is
+            // remembered yet. Otherwise the remembered one survives recomposition.
+            int invalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ClickLambda(3, onActionClick);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composerImpl.end(false);
+            AppComposablesKt.primaryButton(buttonModifier, null, buttonText, false, enabled, null, 0.0F, onClick, composerImpl,
+                    dirtyAll << 15 & 0x70000, 106);
+            // The first end closes the row and the second closes the column.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionButtonRestart(changed, 3, onActionClick, enabled);
         }
     }
 }

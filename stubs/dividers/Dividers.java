@@ -1,0 +1,6 @@
+// Stand-in for Compose material's Divider(modifier, color, thickness, startIndent, composer, changed, defaults) under the invented name dividers.Dividers
+package dividers;
+
+public final class Dividers {
+  public static void horizontal(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) { material.Dividers.HorizontalDivider(modifier, color, thickness, startIndent, composer, changed, defaults); }
+}
