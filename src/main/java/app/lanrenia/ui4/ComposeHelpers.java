@@ -201,6 +201,18 @@ import layoutkit.RowPolicies;
 import layout.RowScopeInstance;
 import clicks.ClickLambda;
 import actionbutton.ActionButtonRestart;
+import painting.Painter;
+import layoutkit.BoxPolicies;
+import tags.TagModifiers;
+import corners.RoundedShapes;
+import shapes.RoundedShape;
+import sheets.ImageViews;
+import borders.Borders;
+import graphics.ColorSpec;
+import widgets.Widgets;
+import carinfo.CarInfoRestart;
+import notes.NotesRestart;
+import layout.SpacedArrangement;
 
 
 
@@ -819,6 +831,304 @@ public abstract class ComposeHelpers {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActionButtonRestart(changed, 3, onActionClick, enabled);
+        }
+    }
+
+    public static final void InfoNotes(ColumnScope modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1065851364);
+        if ((((changed & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The outer column spaces its two rows by 8, and each row spaces its children by 4.
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), Alignments.start,
+                    composerImpl, 6);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionScope localMap = composerImpl.currentLocalMap();
+            ColumnScope materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            NodeFactory factory = NodeSetters.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposerUtils.applySetter(composerImpl, setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUtils.applySetter(composerImpl, setModifier, materialized);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            float gap = 4;
+            SpacedArrangement rowArrangement = Arrangements.spacedBy(gap);
+            BaseModifier base = BaseModifier.INSTANCE;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composerImpl, 54);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope rowLocalMap = composerImpl.currentLocalMap();
+            ColumnScope rowMaterialized = ModifierMaterializer.materialize(composerImpl, base);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdater.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
+            Painter painter = Painters.resource(2131231407, 0, composerImpl);
+            float iconSize = 24;
+            ColumnScope iconModifier = androidx.compose.foundation.layout.c_2.o(base, iconSize);
+            RoundedShape circle = RoundedShapes.circle;
+            // The icon is clipped to a circle and outlined with a width-1 border in the base color
+            // at 10% alpha.
+            ImageViews.image(painter, null, Borders.border(ComposableScreens.clip(iconModifier, circle), 1,
+                    ColorSpec.withAlpha(0.1F, ColorSpec.baseColor), circle), null, null, 0.0F, null, composerImpl, 48, 120);
+            TextKt.text(StringResources.get(2131952381, composerImpl), null,
+                    ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, TextStyleDefaults.caption, composerImpl, 0, 0, 65530);
+            composerImpl.end(true);
+            RowMeasurePolicy secondRowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically,
+                    composerImpl, 54);
+            int secondKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope secondLocalMap = composerImpl.currentLocalMap();
+            ColumnScope secondMaterialized = ModifierMaterializer.materialize(composerImpl, base);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, secondRowPolicy);
+            ComposerUtils.applySetter(composerImpl, setLocalMap, secondLocalMap);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), secondKeyHash)) {
+                KeyHashUpdater.emitKeyed(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
+            }
+            ComposerUtils.applySetter(composerImpl, setModifier, secondMaterialized);
+            IconKt.icon(Painters.resource(2131231079, 0, composerImpl), null,
+                    androidx.compose.foundation.layout.c_2.o(base, iconSize),
+                    ColorResources.colorResource(2131099843, composerImpl), composerImpl, 432, 0);
+            String note = StringResources.get(2131952382, composerImpl);
+            long noteColor = ColorResources.colorResource(2131100564, composerImpl);
+            TextStyleParams bodyStyle = TextStyleDefaults.body;
+            TextKt.text(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composerImpl, 0, 0, 65530);
+            TextKt.text(StringResources.get(2131952383, composerImpl), null,
+                    ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new NotesRestart(changed, 11, modifier);
+        }
+    }
+
+    /**
+     * The modifier argument is never read; the card is built on BaseModifier. detail may be null,
+     * and the other strings are required.
+     */
+    public static final void CarInfoCard(ColumnScope modifier, String carName, String carImageUrl, String detail,
+            String seats, String cylinders, Composer composer, int changed) {
+        NullChecks.requireParam(carName, "carName");
+        NullChecks.requireParam(carImageUrl, "carImageUrl");
+        NullChecks.requireParam(seats, "seats");
+        NullChecks.requireParam(cylinders, "cylinders");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(569986395);
+        // OR-ing 6 fills the modifier's slot, so it is never compared and always reads unchanged
+        // in the skip test.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(carName) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(carImageUrl) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(detail) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(seats) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(cylinders) ? 131072 : 65536;
+        }
+        ColumnScope usedModifier;
+        // 0x12493 is bit 0 plus the low bit of slots 0..5. 74898 (0x12492) means all six read
+        // unchanged.
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            BaseModifier base = BaseModifier.INSTANCE;
+            ColumnScope tagged = TagModifiers.withTag(base, 2131951808);
+            float padding = 16;
+            ColumnScope widthModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.a_2.o(tagged, padding, 0.0F, 2), 1.0F);
+            long backgroundColor = ColorResources.colorResource(2131099729, composerImpl);
+            float radius = 12;
+            ColumnScope cardModifier = ComposableScreens.clip(androidx.compose.foundation.a_2.b(widthModifier,
+                    backgroundColor, RoundedShapes.rounded(radius)), RoundedShapes.rounded(radius));
+            BoxAlignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            int keyHash = composerImpl.compoundKeyHash;
+            CompositionScope localMap = composerImpl.currentLocalMap();
+            ColumnScope materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+            NodeFactory factory = NodeSetters.constructor;
+            // startNode creates the node on first insertion and reuses it on recomposition. The
+            // setters then apply measure policy, locals, key hash and modifier in that order.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            ComposerUtils.applySetter(composerImpl, setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key-hash setter runs only on insertion or when the stored hash differs, so
+            // unchanged nodes are not rewritten.
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                KeyHashUpdater.emitKeyed(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUtils.applySetter(composerImpl, setModifier, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            ColumnScope columnModifier = androidx.compose.foundation.layout.c_2.s(
+                    androidx.compose.foundation.layout.a_2.m(boxScope.a(base, Alignments.centerStart), padding), 145);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope columnLocalMap = composerImpl.currentLocalMap();
+            ColumnScope columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposerUtils.applySetter(composerImpl, setLocalMap, columnLocalMap);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.emitKeyed(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            ComposerUtils.applySetter(composerImpl, setModifier, columnMaterialized);
+            TextStyleParams headingStyle = TextStyleDefaults.heading;
+            long nameColor = ColorResources.colorResource(2131100563, composerImpl);
+            TextAlignValue nameAlign = new TextAlignValue(5);
+            // dirty >> 3 moves carName from slot 1 into slot 0, which is text's first argument.
+            // The same shift puts carImageUrl from slot 2 into slot 1 (0x70) for asyncImage.
+            int shifted = dirty >> 3;
+            TextKt.text(carName, null, nameColor, 0L, null, null, null, 0L, null, nameAlign, 0L, 2, false, 3, 0, null,
+                    headingStyle, composerImpl, shifted & 0xe, 3120, 54778);
+            Spacers.vertical(padding, composerImpl, 6);
+            // The detail row sits in its own replace group, so toggling it does not shift the
+            // slots of the rows after it.
+            composerImpl.startReplaceGroup(-933305500);
+            VerticalAlignment top = Alignments.top;
+            // The detail row appears only for a non-null, non-empty detail.
+            if (detail != null && detail.length() != 0) {
+                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerImpl, 0);
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                CompositionScope rowLocalMap = composerImpl.currentLocalMap();
+                ColumnScope rowMaterialized = ModifierMaterializer.materialize(composerImpl, base);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUtils.applySetter(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocalMap);
+                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    KeyHashUpdater.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
+                String label = StringResources.get(2131951885, composerImpl);
+                TextStyleParams bodyStyle = TextStyleDefaults.body;
+                TextKt.text(label, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L,
+                        null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54778);
+                TextKt.text(" ".concat(detail), null, ColorResources.colorResource(2131100563, composerImpl), 0L, null,
+                        null, null, 0L, null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0,
+                        3120, 54778);
+                composerImpl.end(true);
+                Spacers.vertical(8, composerImpl, 6);
+            }
+            // This closes the replace group. It must stay after the detail row's own end(true).
+            composerImpl.end(false);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composerImpl, 0);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope rowLocalMap = composerImpl.currentLocalMap();
+            ColumnScope rowMaterialized = ModifierMaterializer.materialize(composerImpl, base);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposerUtils.applySetter(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                KeyHashUpdater.emitKeyed(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposerUtils.applySetter(composerImpl, setModifier, rowMaterialized);
+            String seatsLabel = StringResources.get(2131952887, composerImpl);
+            TextStyleParams bodyStyle = TextStyleDefaults.body;
+            TextKt.text(seatsLabel, null, ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null,
+                    0L, null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54778);
+            TextKt.text(" ".concat(seats), null, ColorResources.colorResource(2131100563, composerImpl), 0L, null, null,
+                    null, 0L, null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54778);
+            Spacers.horizontal(8, composerImpl, 6);
+            TextKt.text(StringResources.get(2131952670, composerImpl), null,
+                    ColorResources.colorResource(2131100564, composerImpl), 0L, null, null, null, 0L, null,
+                    new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 54778);
+            TextKt.text(" ".concat(cylinders), null, ColorResources.colorResource(2131100563, composerImpl), 0L, null,
+                    null, null, 0L, null, new TextAlignValue(5), 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120,
+                    54778);
+            // The first end closes the seats row and the second closes the text column. The image
+            // box below is therefore a sibling of the column inside the card box.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            ColumnScope imageBoxModifier = boxScope.a(base, Alignments.centerEnd);
+            MeasurePolicy imageBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            int imageKeyHash = composerImpl.compoundKeyHash;
+            CompositionScope imageLocalMap = composerImpl.currentLocalMap();
+            ColumnScope imageMaterialized = ModifierMaterializer.materialize(composerImpl, imageBoxModifier);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.applySetter(composerImpl, setMeasurePolicy, imageBoxPolicy);
+            ComposerUtils.applySetter(composerImpl, setLocalMap, imageLocalMap);
+            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), imageKeyHash)) {
+                KeyHashUpdater.emitKeyed(imageKeyHash, composerImpl, imageKeyHash, setKeyHash);
+            }
+            ComposerUtils.applySetter(composerImpl, setModifier, imageMaterialized);
+            Widgets.asyncImage(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(base, 140), 75,
+                    0.0F, 2), carImageUrl, null, 0.8F, null, null, composerImpl, shifted & 0x70 | 0xc06, 52);
+            // The first end closes the image box and the second closes the outer card box.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            // After a full composition, the restart receives BaseModifier. After a skip, it
+            // receives the modifier it was given.
+            usedModifier = base;
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CarInfoRestart(usedModifier, carName, carImageUrl, detail, seats, cylinders, changed, 2);
         }
     }
 }
