@@ -42,7 +42,7 @@ import app.personaldetails.payload.ModifierCompanion;
 import app.personaldetails.payload.Modifiers;
 import app.personaldetails.payload.VerticalAlignment;
 import units.LayoutDirection;
-import widgets.UiComponents;
+import components.UiComponents;
 
 import java.util.List;
 
