@@ -78,11 +78,11 @@ public final class MultiActionLambda implements Xw.n_2 {
                 E0.m_2 composer = (E0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = E0.c_2.E(this.changed | 1);
-                M0.e_2 anchor = (M0.e_2) this.arg2;
-                M0.e_2 menu = (M0.e_2) this.arg3;
+                lambda.ComposableLambdaHolder anchor = (lambda.ComposableLambdaHolder) this.arg2;
+                lambda.ComposableLambdaHolder menu = (lambda.ComposableLambdaHolder) this.arg3;
                 // arg1 is passed after enabled, not in storage order.
                 Xw.k onExpandedChange = (Xw.k) this.arg1;
-                unnamed.DropdownMenuKt.ExposedDropdownMenu((R0.p_2) this.arg0, this.enabled, onExpandedChange, anchor, menu, composer, flags);
+                unnamed.DropdownMenuKt.ExposedDropdownMenu((R0.p_2) this.arg0, this.enabled, onExpandedChange, anchor, menu, (runtime.Composer) composer, flags);
                 return Jw.C_2.a;
             }
             case 2: {
@@ -123,8 +123,8 @@ public final class MultiActionLambda implements Xw.n_2 {
                 ((Integer) obj2).getClass();
                 int flags = E0.c_2.E(this.changed | 1);
                 List options = (List) this.arg2;
-                Xw.n_2 itemContent = (Xw.n_2) this.arg3;
-                lanrenia.ComposeHelpers.OptionList((R0.p_2) this.arg0, (String) this.arg1, this.enabled, options, itemContent, composer, flags);
+                functions.Function2 itemContent = (functions.Function2) this.arg3;
+                app.lanrenia.ui4.ComposeHelpers.OptionsSection((R0.p_2) this.arg0, (String) this.arg1, this.enabled, options, itemContent, (runtime.Composer) composer, flags);
                 return Jw.C_2.a;
             }
             case 7: {
