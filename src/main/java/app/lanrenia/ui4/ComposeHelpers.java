@@ -201,6 +201,10 @@ import layoutkit.RowPolicies;
 import layout.RowScopeInstance;
 import clicks.ClickLambda;
 import actionbutton.ActionButtonRestart;
+import semantics.CollectionInfo;
+import semantics.SemanticsConfig;
+import semantics.SemanticsProperties;
+import accessibility.NodeInfoWrapper;
 import painting.Painter;
 import layoutkit.BoxPolicies;
 import tags.TagModifiers;
@@ -1129,6 +1133,71 @@ public abstract class ComposeHelpers {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CarInfoRestart(usedModifier, carName, carImageUrl, detail, seats, cylinders, changed, 2);
+        }
+    }
+
+    /**
+     * Collection item info is set only for a node that carries the selected property and whose
+     * parent carries the list marker. Every other node is left as it is.
+     */
+    public static final void setCollectionItemInfo(NodeInfoWrapper nodeInfo, SemanticsNode node) {
+        SemanticsConfig config = node.getConfig();
+        SemanticsKey itemInfoKey = SemanticsProperties.itemInfo;
+        Object itemInfoValue = config.props.get(itemInfoKey);
+        if (itemInfoValue != null) {
+            throw new ClassCastException();
+        }
+        SemanticsNode parent = node.getParent();
+        // The root has no parent, so nothing is set for it.
+        if (parent == null) {
+            return;
+        }
+        SemanticsConfig parentConfig = parent.getConfig();
+        SemanticsKey listMarkerKey = SemanticsProperties.listMarker;
+        Object listMarker = parentConfig.props.get(listMarkerKey);
+        if (listMarker != null) {
+            SemanticsConfig collectionConfig = parent.getConfig();
+            SemanticsKey collectionInfoKey = SemanticsProperties.collectionInfo;
+            CollectionInfo collectionInfo = (CollectionInfo) collectionConfig.props.get(collectionInfoKey);
+            // A parent with a negative row or column count leaves the item info unset. A parent
+            // with no collection info at all is still processed.
+            if (collectionInfo != null && (collectionInfo.rowCount < 0 || collectionInfo.columnCount < 0)) {
+                return;
+            }
+            SemanticsConfig nodeConfig = node.getConfig();
+            SemanticsKey selectedKey = SemanticsProperties.selected;
+            // Only children that carry selected count as items, whatever their value.
+            if (!nodeConfig.props.contains(selectedKey)) {
+                return;
+            }
+            ArrayList selectableChildren = new ArrayList<>();
+            List children = SemanticsNode.collectChildren(parent, true, 4);
+            int size = children.size();
+            int index = 0;
+            // The index counts selectable siblings placed earlier by place order, not by
+            // child-list position. The node itself is in the list but never counts, because its
+            // place order is not less than its own.
+            for (int i = 0; i < size; i++) {
+                SemanticsNode child = (SemanticsNode) children.get(i);
+                SemanticsConfig childConfig = child.getConfig();
+                if (childConfig.props.contains(SemanticsProperties.selected)) {
+                    selectableChildren.add(child);
+                    if (child.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
+                        index++;
+                    }
+                }
+            }
+            if (!selectableChildren.isEmpty()) {
+                // When horizontal, every item sits in row 0 and the index becomes the column;
+                // otherwise, items sit in column 0. Both spans are 1.
+                boolean horizontal = isBoundsNarrow(selectableChildren);
+                int rowIndex = horizontal ? 0 : index;
+                int columnIndex = horizontal ? index : 0;
+                Object selected = node.getConfig().props.get(SemanticsProperties.selected);
+                AccessibilityNodeInfo.CollectionItemInfo info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
+                        columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                nodeInfo.info.setCollectionItemInfo(info);
+            }
         }
     }
 }
