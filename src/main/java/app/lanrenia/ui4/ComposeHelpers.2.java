@@ -993,11 +993,6 @@ public abstract class ComposeHelpers_2 {
         return caller;
     }
 
-    public static final boolean isNullableType(PropertyAccessor accessor) {
-        // Any type not proven non-null counts as nullable, so flexible or unknown types take the
-        // nullable path.
-        return !TypeChecks.isNonNull(accessor.getProperty().getDescriptor().getType());
-    }
     public static final TypeSubstitutor createSubstitutor(ClassDescriptor from, ClassDescriptor to) {
         NullChecks.requireParam(from, "from");
         NullChecks.requireParam(to, "to");
@@ -1023,14 +1018,6 @@ public abstract class ComposeHelpers_2 {
         return new TypeSubstitutor(map, false);
     }
 
-    public static final Object getBoundReceiver(PropertyAccessor accessor) {
-        NullChecks.requireParam(accessor, "<this>");
-        PropertyImpl property = accessor.getProperty();
-        PropertyDescriptor descriptor = property.getDescriptor();
-        // The raw bound receiver is adjusted to match the property's descriptor before any caller
-        // uses it.
-        return ReflectHelpers.coerceBoundReceiver(property.rawBoundReceiver, descriptor);
-    }
     /**
      * The result is false as soon as any resolved member is not accessible. Members that resolve
      * to null are ignored, and unknown callable kinds throw.

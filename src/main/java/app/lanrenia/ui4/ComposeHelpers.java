@@ -201,6 +201,11 @@ import layoutkit.RowPolicies;
 import layout.RowScopeInstance;
 import clicks.ClickLambda;
 import actionbutton.ActionButtonRestart;
+import reflection.PropertyAccessor;
+import reflection.PropertyImpl;
+import descriptors.PropertyDescriptor;
+import attributes.TypeChecks;
+import toolkit.ReflectHelpers;
 import semantics.CollectionInfo;
 import semantics.SemanticsConfig;
 import semantics.SemanticsProperties;
@@ -1199,5 +1204,20 @@ public abstract class ComposeHelpers {
                 nodeInfo.info.setCollectionItemInfo(info);
             }
         }
+    }
+
+    public static final boolean isNullableType(PropertyAccessor accessor) {
+        // Any type not proven non-null counts as nullable, so flexible or unknown types take the
+        // nullable path.
+        return !TypeChecks.isNonNull(accessor.getProperty().getDescriptor().getType());
+    }
+
+    public static final Object getBoundReceiver(PropertyAccessor accessor) {
+        NullChecks.requireParam(accessor, "<this>");
+        PropertyImpl property = accessor.getProperty();
+        PropertyDescriptor descriptor = property.getDescriptor();
+        // The raw bound receiver is adjusted to match the property's descriptor before any caller
+        // uses it.
+        return ReflectHelpers.coerceBoundReceiver(property.rawBoundReceiver, descriptor);
     }
 }
