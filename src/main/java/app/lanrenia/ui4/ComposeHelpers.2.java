@@ -993,31 +993,6 @@ public abstract class ComposeHelpers_2 {
         return caller;
     }
 
-    public static final TypeSubstitutor createSubstitutor(ClassDescriptor from, ClassDescriptor to) {
-        NullChecks.requireParam(from, "from");
-        NullChecks.requireParam(to, "to");
-        from.getDeclaredTypeParameters().size();
-        to.getDeclaredTypeParameters().size();
-        List typeParameters = from.getDeclaredTypeParameters();
-        NullChecks.requireValue(typeParameters, "getDeclaredTypeParameters(...)");
-        ArrayList constructors = new ArrayList<>(AppComposablesKt.collectionSizeOrDefault(typeParameters, 10));
-        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) typeParameters) {
-            constructors.add(parameter.getTypeConstructor());
-        }
-        List typeParameters2 = to.getDeclaredTypeParameters();
-        NullChecks.requireValue(typeParameters2, "getDeclaredTypeParameters(...)");
-        ArrayList projections = new ArrayList<>(AppComposablesKt.collectionSizeOrDefault(typeParameters2, 10));
-        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) typeParameters2) {
-            SimpleType defaultType = parameter.getDefaultType();
-            NullChecks.requireValue(defaultType, "getDefaultType(...)");
-            projections.add(TypeHelpers.asTypeProjection(defaultType));
-        }
-        // The k-th type parameter of from is paired with the default type of the k-th type
-        // parameter of to, yielding a substitution into to's own parameters.
-        Map map = MapUtils.toMap(CollectionOps.zip(constructors, projections));
-        return new TypeSubstitutor(map, false);
-    }
-
     /**
      * The result is false as soon as any resolved member is not accessible. Members that resolve
      * to null are ignored, and unknown callable kinds throw.

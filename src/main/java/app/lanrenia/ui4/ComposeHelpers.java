@@ -201,6 +201,11 @@ import layoutkit.RowPolicies;
 import layout.RowScopeInstance;
 import clicks.ClickLambda;
 import actionbutton.ActionButtonRestart;
+import attributes.TypeSubstitutor;
+import attributes.SimpleType;
+import descriptors.ClassDescriptor;
+import descriptors.TypeParameterDescriptor;
+import toolkit.TypeHelpers;
 import reflection.PropertyAccessor;
 import reflection.PropertyImpl;
 import descriptors.PropertyDescriptor;
@@ -1219,5 +1224,30 @@ public abstract class ComposeHelpers {
         // The raw bound receiver is adjusted to match the property's descriptor before any caller
         // uses it.
         return ReflectHelpers.coerceBoundReceiver(property.rawBoundReceiver, descriptor);
+    }
+
+    public static final TypeSubstitutor createSubstitutor(ClassDescriptor from, ClassDescriptor to) {
+        NullChecks.requireParam(from, "from");
+        NullChecks.requireParam(to, "to");
+        from.getDeclaredTypeParameters().size();
+        to.getDeclaredTypeParameters().size();
+        List typeParameters = from.getDeclaredTypeParameters();
+        NullChecks.requireValue(typeParameters, "getDeclaredTypeParameters(...)");
+        ArrayList constructors = new ArrayList<>(AppComposablesKt.collectionSizeOrDefault(typeParameters, 10));
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) typeParameters) {
+            constructors.add(parameter.getTypeConstructor());
+        }
+        List typeParameters2 = to.getDeclaredTypeParameters();
+        NullChecks.requireValue(typeParameters2, "getDeclaredTypeParameters(...)");
+        ArrayList projections = new ArrayList<>(AppComposablesKt.collectionSizeOrDefault(typeParameters2, 10));
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) typeParameters2) {
+            SimpleType defaultType = parameter.getDefaultType();
+            NullChecks.requireValue(defaultType, "getDefaultType(...)");
+            projections.add(TypeHelpers.asTypeProjection(defaultType));
+        }
+        // The k-th type parameter of from is paired with the default type of the k-th type
+        // parameter of to, yielding a substitution into to's own parameters.
+        Map map = MapUtils.toMap(CollectionOps.zip(constructors, projections));
+        return new TypeSubstitutor(map, false);
     }
 }
