@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A text callback that hands the text on to the screen's event callback as an event; kind picks the call site: 22 (the
- * autofilled SMS code) and 23 (the typed code) are ScreenComposables.OtpContent's, as otp.OtpChanged. The other kinds
- * come with their call sites.
+ * autofilled SMS code) and 23 (the typed code) are ScreenComposables.OtpContent's, as otp.OtpChanged; 14 (the switch's
+ * value) and 15 (the chosen option's text) are ScreenComposables.PreferencesContent's, as preferences.EnabledChanged and
+ * SelectedOptionChanged. The other kinds come with their call sites.
  */
 public final class c_2 implements Xw.k {
     public final int kind;
@@ -24,6 +25,12 @@ public final class c_2 implements Xw.k {
             case 22:
             case 23:
                 this.onEvent.invoke(new otp.OtpChanged((String) text));
+                return C_2.a;
+            case 14:
+                this.onEvent.invoke(new preferences.EnabledChanged((Boolean) text));
+                return C_2.a;
+            case 15:
+                this.onEvent.invoke(new preferences.SelectedOptionChanged((String) text));
                 return C_2.a;
             default:
                 throw new IllegalStateException("Vb.c_2 kind " + this.kind + " comes with its call site");

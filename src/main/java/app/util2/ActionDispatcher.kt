@@ -54,7 +54,7 @@ import braremex.OpenListingDestination as ListingAdModel
  * needs, so calling a method on an instance built with a different collaborator throws
  * ClassCastException.
  */
-class ActionDispatcher : u_2, InstallReferrerStateListener, l {
+class ActionDispatcher : u_2, Continuation<Any?, Any?>, InstallReferrerStateListener, l {
 
     @JvmField
     var target: Any? = null
@@ -480,6 +480,33 @@ class ActionDispatcher : u_2, InstallReferrerStateListener, l {
             cache.k((editor.b as b_2).a)
         }
         return if (cached != null) Py.h_2(cached) else null
+    }
+
+    override fun then(task: Task<Any?>): Any? {
+        // Successful, cancelled and non-d_2 failures are returned unchanged, and only the listed
+        // status codes are rewritten or retried.
+        if (task.isSuccessful || task.isCanceled) {
+            return task
+        }
+        val exception: Exception? = task.exception
+        if (exception !is com.google.android.gms.common.api.ApiException) {
+            return task
+        }
+        when (exception.statusCode) {
+            43000 -> return Tasks.forException<Any?>(Exception("Failed to get app set ID due to an internal error. Please try again later."))
+            15 -> return Tasks.forException<Any?>(Exception("The operation to get app set ID timed out. Please try again later."))
+            17, 43001, 43002, 43003 -> {
+                // Retry the lookup on the client's executor.
+                val client = (target as J1_2).c as qt.f_2
+                val source = TaskCompletionSource<Any?>()
+                // The caller receives source.task, which completes from the retried work instead
+                // of the original failure.
+                val command = yu.b_2(18, client, source)
+                (client.c as ExecutorService).execute(command)
+                return source.task
+            }
+            else -> return task
+        }
     }
 
 }

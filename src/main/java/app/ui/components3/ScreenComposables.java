@@ -80,6 +80,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import preferences.PreferencesUiState;
+import preferences.PreferencesViewModel;
+
 
 
 
@@ -1699,6 +1702,214 @@ public abstract class ScreenComposables {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new ComposeContentLambda(backgroundColor, modifier, (Xw.a_2) onClick, changed);
+        }
+    }
+
+    /**
+     * The same view model lookup pattern as ContentScreen, here for PreferencesViewModel.
+     */
+    public static final void PreferencesRoute(z_2 navController, E0.m_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(1004411071);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            k0_2 owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 factory = C.e_2.B(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.b_2 extras = owner instanceof androidx.lifecycle.i_2
+                    ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            e0_2 viewModel = ax.a_2.I(PreferencesViewModel.class, owner, factory, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            PreferencesViewModel preferencesViewModel = (PreferencesViewModel) viewModel;
+            Wk.g_2.f(preferencesViewModel, navController, null, null, null, false, false, false, false,
+                    M0.f_2.e(1282722514, composerImpl, new Rg.b_2(preferencesViewModel, 21)), composerImpl,
+                    dirty << 3 & 0x70 | 0x30000000, 508);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new cn.a_2(navController, changed, 1);
+        }
+    }
+
+    /**
+     * A screen with a header bar, an on/off switch and hint, an optional text field with a clear
+     * icon when an option is selected, and a list.
+     */
+    public static final void PreferencesContent(PreferencesUiState uiState, Function1 onUiEvent, E0.m_2 composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onUiEvent, "onUiEvent");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-857599369);
+        int stateDirty;
+        if ((changed & 6) == 0) {
+            stateDirty = (composerImpl.i(uiState) ? 4 : 2) | changed;
+        } else {
+            stateDirty = changed;
+        }
+        // onUiEvent is slot 1. Its check result is folded into dirty here, so both the skip test
+        // and the stored callbacks below see it.
+        int dirty = (changed & 0x30) == 0 ? stateDirty | (composerImpl.i(onUiEvent) ? 32 : 16) : stateDirty;
+        if ((dirty & 0x13) == 18 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            W0.i_2 focusManager = (W0.i_2) composerImpl.k(i0_2.i);
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            v_2 columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int columnKeyHash = composerImpl.P;
+            r0_2 columnLocalMap = composerImpl.m();
+            R0.p_2 columnModifier = R0.a_2.d(composerImpl, modifierCompanion);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            q1.h_2 setMeasurePolicy = q1.j_2.f;
+            E0.c_2.A(composerImpl, setMeasurePolicy, columnPolicy);
+            q1.h_2 setLocalMap = q1.j_2.e;
+            E0.c_2.A(composerImpl, setLocalMap, columnLocalMap);
+            q1.h_2 setKeyHash = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
+                I6.a_2.w(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            q1.h_2 setModifier = q1.j_2.d;
+            E0.c_2.A(composerImpl, setModifier, columnModifier);
+            D4.v_2.m(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.f(
+                    i0.c_2.p(modifierCompanion), 64), 1.0F), null,
+                    M0.f_2.e(-1744227536, composerImpl, new An.e_2(27, onUiEvent)),
+                    M0.f_2.e(1662702223, composerImpl, new An.e_2(28, onUiEvent)), preferences.b_2.a, composerImpl,
+                    224256, 2);
+            float spacing = 8;
+            a.a_2.s(spacing, composerImpl, 6);
+            String switchTitle = tj.d_2.g(2131954530, composerImpl);
+            String switchSubtitle = tj.d_2.g(2131954529, composerImpl);
+            composerImpl.X(-1553665965);
+            // A value of 32 in bits 4 to 6 means the onUiEvent check returned true. Every callback
+            // stored below is rebuilt on that condition and reused otherwise.
+            int onUiEventBits = dirty & 0x70;
+            int switchChanged = onUiEventBits == 32 ? 1 : 0;
+            Object switchRemembered = composerImpl.L();
+            Z_2 empty = E0.l.a;
+            if (switchChanged != 0 || switchRemembered == empty) {
+                switchRemembered = new Vb.c_2(14, onUiEvent);
+                composerImpl.i0(switchRemembered);
+            }
+            Function1 onCheckedChange = (Function1) switchRemembered;
+            composerImpl.p(false);
+            Wd.i_2.c(switchTitle, switchSubtitle, uiState.enabled, onCheckedChange, composerImpl, 0);
+            R0.p_2 hintModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(
+                    modifierCompanion, 1.0F), spacing);
+            String hint = tj.d_2.g(2131954528, composerImpl);
+            B1.Z_2 hintStyle = AppTypography.bodySmall;
+            g2_2.b(hint, hintModifier, q_2.b(2131100561, composerImpl), 0L, null, null, null, 0L, null, new M1.k(3),
+                    0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 65016);
+            composerImpl.X(-1553649461);
+            ui.textfield.TextFieldBase selectedOption = uiState.selectedOption;
+            // A null selectedOption leaves out the whole row with the text field and the clear
+            // icon. The X group around the row still opens and closes.
+            if (selectedOption != null) {
+                R0.g_2 centerVertically = R0.c_2.k;
+                q0_2 rowPolicy = p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48);
+                int rowKeyHash = composerImpl.P;
+                r0_2 rowLocalMap = composerImpl.m();
+                R0.p_2 rowModifier = R0.a_2.d(composerImpl, modifierCompanion);
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, setMeasurePolicy, rowPolicy);
+                E0.c_2.A(composerImpl, setLocalMap, rowLocalMap);
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
+                    I6.a_2.w(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                }
+                E0.c_2.A(composerImpl, setModifier, rowModifier);
+                a.a_2.t(16, composerImpl, 6);
+                if (!(1.0F > 0.0)) {
+                    j0.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(Wd.c_2.v(1.0F, Float.MAX_VALUE), true);
+                Sm.b_2 fieldBuilder = new Sm.b_2(11);
+                fieldBuilder.s(2131952886, 64, composerImpl);
+                f0_2 keyboardOptions = f0_2.a(0, 1, 0, 123);
+                composerImpl.X(-112556557);
+                // The keyboard actions capture the focus manager, so they are rebuilt whenever its
+                // check returns true.
+                boolean focusManagerChanged = composerImpl.i(focusManager);
+                Object actionsRemembered = composerImpl.L();
+                if (focusManagerChanged || actionsRemembered == empty) {
+                    actionsRemembered = new app.document.ui.KeyboardDoneAction(focusManager, 11);
+                    composerImpl.i0(actionsRemembered);
+                }
+                fieldBuilder.p(keyboardOptions, I6.a_2.v(composerImpl, false, (Function1) actionsRemembered, null, 62),
+                        composerImpl, 0);
+                Wq.e_2 fieldConfig = fieldBuilder.d(composerImpl);
+                composerImpl.X(-112548124);
+                int valueChanged = onUiEventBits == 32 ? 1 : 0;
+                Object valueRemembered = composerImpl.L();
+                if (valueChanged != 0 || valueRemembered == empty) {
+                    valueRemembered = new Vb.c_2(15, onUiEvent);
+                    composerImpl.i0(valueRemembered);
+                }
+                Function1 onValueChange = (Function1) valueRemembered;
+                composerImpl.p(false);
+                W7.k.A(element, fieldConfig, null, null, selectedOption, false, false, false,
+                        null, onValueChange, null, null, composerImpl, 32832, 0, 3564);
+                a.a_2.t(4, composerImpl, 6);
+                R0.p_2 clearModifier = androidx.compose.foundation.layout.a_2.m(
+                        androidx.compose.foundation.layout.c_2.o(modifierCompanion, 40), spacing);
+                composerImpl.X(-112536916);
+                int clearChanged = onUiEventBits == 32 ? 1 : 0;
+                Object clearRemembered = composerImpl.L();
+                if (clearChanged != 0 || clearRemembered == empty) {
+                    clearRemembered = new bc.b_2(22, onUiEvent);
+                    composerImpl.i0(clearRemembered);
+                }
+                Function0 onClear = (Function0) clearRemembered;
+                composerImpl.p(false);
+                R0.p_2 clearClickable = G.e_2.t(clearModifier, false, false, null, onClear, 7);
+                D0_2.a(ti.c_2.i(2131231076, 0, composerImpl), null, clearClickable, q_2.b(2131099842, composerImpl),
+                        composerImpl, 48, 0);
+                a.a_2.t(spacing, composerImpl, 6);
+                composerImpl.p(true);
+            }
+            composerImpl.p(false);
+            a.a_2.t(16, composerImpl, 6);
+            composerImpl.X(-1553590786);
+            // The list content captures uiState as well as onUiEvent, so it is rebuilt when either
+            // one reports a change.
+            boolean listChanged = composerImpl.i(uiState) | onUiEventBits == 32;
+            Object listRemembered = composerImpl.L();
+            if (listChanged || listRemembered == empty) {
+                listRemembered = new bc.e_2(5, uiState, onUiEvent);
+                composerImpl.i0(listRemembered);
+            }
+            Function1 listContent = (Function1) listRemembered;
+            composerImpl.p(false);
+            lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, listContent, composerImpl,
+                    0, 511);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Tc.a_2(uiState, changed, 28, onUiEvent);
         }
     }
 }

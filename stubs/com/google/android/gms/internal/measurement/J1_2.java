@@ -18,6 +18,9 @@ public final class J1_2 extends FeatureSettings implements G1.q_2 {
         return new app.format.MultiServiceHandler(6).m(configuration);
     }
 
+    /** R8 merged Play services' app-set ID client holder in here: c is its client (a qt.f_2), as ActionDispatcher.then's retry reads it; nothing sets it in this copy. */
+    public Object c;
+
     public J1_2(String name, Object clientBuilder, Object clientKey) {
         this.name = name;
         this.clientBuilder = clientBuilder;

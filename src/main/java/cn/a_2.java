@@ -1,0 +1,28 @@
+package cn;
+
+import Jw.C_2;
+
+/**
+ * A route's restart lambda (nav controller, changed flags); kind picks the route: 1 is ScreenComposables.PreferencesRoute,
+ * rerun with the changed flags' bit 0 set. The other kinds come with their routes.
+ */
+public final class a_2 implements Xw.n_2 {
+    public final c4.z_2 navController;
+    public final int changed;
+    public final int kind;
+
+    public a_2(c4.z_2 navController, int changed, int kind) {
+        this.navController = navController;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("cn.a_2 kind " + this.kind + " comes with its route");
+        }
+        app.ui.components3.ScreenComposables.PreferencesRoute(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+        return C_2.a;
+    }
+}
