@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal's plugin helpers, merged by R8 into Iy.b0_2: l is throwMissingFieldException, i isInterface, g hashCodeImpl,
+// Stands in for kotlinx.serialization.internal's plugin helpers, merged by R8 into Iy.b0_2: j is kclass, l is throwMissingFieldException, i isInterface, g hashCodeImpl,
 // d constructSerializerForGivenTypeArgs
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package Iy
@@ -8,6 +8,11 @@ import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 
 object b0_2 {
+    /** KType.kclass(): the type's classifier as a KClass (kotlinx.serialization's serializer lookup by type) */
+    @JvmStatic
+    fun j(type: fx.x_2): kotlin.reflect.KClass<*> =
+        type.c() as? kotlin.reflect.KClass<*> ?: throw IllegalArgumentException("Only KClass supported as classifier, got ${type.c()}")
+
     @JvmStatic
     fun l(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) =
         kotlinx.serialization.internal.throwMissingFieldException(seen, goldenMask, descriptor)

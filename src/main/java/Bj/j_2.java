@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A lazy list's content (the list scope) over a screen's state, event callback, language and context; kind 15 is
- * ScreenComposables.MenuContent's rows, over menu.MenuUiState. No file shows the state's rows, so it adds none. The
- * other kinds come with their call sites.
+ * ScreenComposables.MenuContent's rows, over menu.MenuUiState. No file shows the state's rows, so it adds none. Kind 10
+ * is MapHelpers.renderResultsContent's results: its four arguments are then the items, the item's key, its name and the
+ * click (in the fields' order), and each item is a row of its name that a tap hands to the click. The other kinds come
+ * with their call sites.
  */
 public final class j_2 implements Xw.k {
     public final Object uiState;
@@ -26,6 +28,18 @@ public final class j_2 implements Xw.k {
 
     @Override
     public final Object invoke(Object listScope) {
+        if (this.kind == 10) {
+            java.util.List items = (java.util.List) this.uiState;
+            Function1 onItemClick = (Function1) this.context;
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0 onClick = () -> onItemClick.invoke(item);
+                k0.g_2.p((k0.g_2) listScope, new M0.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                    w0.Ui.text(((Function1) this.language).invoke(item), G.e_2.t(R0.m_2.a, false, false, null, onClick, 7), composer);
+                    return C_2.a;
+                }, 1306402317, true));
+            }
+            return C_2.a;
+        }
         if (this.kind != 15) {
             throw new IllegalStateException("Bj.j_2 kind " + this.kind + " comes with its call site");
         }

@@ -28,4 +28,37 @@ public final class l {
         }
         return serializer;
     }
+
+    /** kotlinx.serialization's KClass.serializerOrNull() that R8 merged in: the class's generated or built-in serializer, null when it has none. */
+    public static Ey.b_2 Q(kotlin.reflect.KClass clazz) {
+        return Iy.b0_2.d(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz));
+    }
+
+    /**
+     * kotlinx.serialization's serializersForParameters that R8 merged in: each type argument's serializer (MapHelpers.findClassifier);
+     * a missing one fails when failOnMissing is set and gives null otherwise.
+     */
+    public static java.util.ArrayList R(Ly.d_2 module, java.util.List types, boolean failOnMissing) {
+        java.util.ArrayList serializers = new java.util.ArrayList(types.size());
+        for (Object type : types) {
+            Ey.b_2 serializer = app.maps.helpers.MapHelpers.findClassifier(module, (fx.x_2) type, failOnMissing);
+            if (serializer == null) {
+                if (failOnMissing) {
+                    throw new kotlinx.serialization.SerializationException("Serializer for class '" + ((fx.x_2) type).c() + "' is not found.");
+                }
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    /**
+     * kotlinx.serialization's parametrizedSerializerOrNull that R8 merged in: the serializer of the class with these type
+     * arguments' serializers (the built-in collections, arrays and the class's generated one), null when it has none.
+     */
+    public static Ey.b_2 J(kotlin.reflect.KClass clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        return Iy.b0_2.d(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz),
+                (kotlinx.serialization.KSerializer[]) serializers.toArray(new kotlinx.serialization.KSerializer[0]));
+    }
 }

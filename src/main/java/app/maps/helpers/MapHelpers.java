@@ -50,6 +50,17 @@ import td.q_2;
 import androidx.lifecycle.k0_2;
 import app.rewards.ui.ReferralViewModel;
 import app.rewards.ui.RewardsUiState;
+import fx.x_2;
+import Iy.b0_2;
+import fx.A_2;
+import Kw.w_2;
+import Ey.i_2;
+import Iy.m0_2;
+import Jw.n_2;
+import ns.l;
+import r0.f0_2;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Static helpers. The tensor methods read a_2.a as the dimensions and a_2.c as flat row-major
@@ -1060,6 +1071,199 @@ public abstract class MapHelpers {
         x0 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new An.d_2(navController, changed, 6);
+        }
+    }
+
+    public static final Ey.b_2 findClassifier(Ly.d_2 json, x_2 type, boolean allowPrimitives) {
+        kotlin.reflect.KClass clazz = b0_2.j(type);
+        boolean isMarkedNullable = type.a();
+        Iterable typeArguments = (Iterable) type.b();
+        ArrayList argumentTypes = new ArrayList<>(p_2.K(typeArguments, 10));
+        for (A_2 projection : (Iterable<A_2>) typeArguments) {
+            Intrinsics.g(projection, "<this>");
+            x_2 argumentType = projection.b;
+            // A null projection.b is treated as a star projection and rejected with
+            // IllegalArgumentException.
+            if (argumentType == null) {
+                String message = "Star projections in type arguments are not allowed, but had " + argumentType;
+                throw new IllegalArgumentException(message.toString());
+            }
+            argumentTypes.add(argumentType);
+        }
+        boolean noArguments = argumentTypes.isEmpty();
+        w_2 emptyList = w_2.a;
+        Ey.b_2 cached;
+        // Without type arguments, one of two i_2 caches is used, chosen by nullability. When
+        // b0_2.i(clazz) holds and json.f finds a serializer, the cache is bypassed and the chain
+        // below runs.
+        if (noArguments) {
+            if (!b0_2.i(clazz) || json.f(clazz, emptyList) == null) {
+                m0_2 cache = i_2.a;
+                if (isMarkedNullable) {
+                    cached = i_2.b.l(clazz);
+                } else {
+                    cached = i_2.a.l(clazz);
+                }
+            } else {
+                cached = null;
+            }
+        } else if (!json.a) {
+            m0_2 cache = i_2.a;
+            Intrinsics.g(clazz, "clazz");
+            Object result;
+            if (!isMarkedNullable) {
+                result = i_2.c.q(clazz, argumentTypes);
+            } else {
+                result = i_2.d.q(clazz, argumentTypes);
+            }
+            cached = (Ey.b_2) (result instanceof n_2 ? null : result);
+        } else {
+            cached = null;
+        }
+        if (cached != null) {
+            return cached;
+        }
+        Ey.b_2 serializer;
+        // The resolution order is l.Q for the class, then json.f, then a new Ey.e_2 when
+        // b0_2.i(clazz) holds; otherwise the result is null.
+        if (argumentTypes.isEmpty()) {
+            serializer = l.Q(clazz);
+            if (serializer == null) {
+                serializer = json.f(clazz, emptyList);
+                if (serializer == null) {
+                    if (b0_2.i(clazz)) {
+                        serializer = new Ey.e_2(clazz);
+                    } else {
+                        serializer = null;
+                    }
+                }
+            }
+        } else {
+            // If any type argument has no serializer, l.R gives null and this method returns null
+            // before the class itself is tried.
+            ArrayList argumentSerializers = l.R(json, argumentTypes, allowPrimitives);
+            if (argumentSerializers == null) {
+                return null;
+            }
+            serializer = l.J(clazz, argumentSerializers, new Am.b_2(argumentTypes, 13));
+            if (serializer == null) {
+                serializer = json.f(clazz, argumentSerializers);
+                if (serializer == null) {
+                    if (b0_2.i(clazz)) {
+                        serializer = new Ey.e_2(clazz);
+                    } else {
+                        serializer = null;
+                    }
+                }
+            }
+        }
+        if (serializer == null) {
+            return null;
+        }
+        // Nullability is applied last, by wrapping with j_2.W, so the lookups above work on the
+        // class alone.
+        return isMarkedNullable ? j_2.W(serializer) : serializer;
+    }
+
+    public static final void renderResultsContent(R0.p_2 modifier, W0.i_2 focusManager, ui.textfield.TextFieldBase searchQuery,
+            Xw.k onSearchChange, List items, Xw.k itemId, Xw.k itemName, Xw.k onItemClick, m_2 composer, int changed) {
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(429222363);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(focusManager) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.g(searchQuery) : composerImpl.i(searchQuery)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onSearchChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(items) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.i(itemId) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.i(itemName) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.i(onItemClick) ? 8388608 : 4194304;
+        }
+        if ((dirty & 0x492493) == 4793490 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int compositeKey = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, modifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
+            h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
+            composerImpl.X(-218604802);
+            Z_2 empty = E0.l.a;
+            // The search field is only shown when a query state is given.
+            if (searchQuery != null) {
+                R0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.o(R0.m_2.a, 0.0F, 16, 1);
+                Sm.b_2 fieldConfig = new Sm.b_2(11);
+                fieldConfig.s(2131952886, 64, composerImpl);
+                f0_2 keyboardOptions = f0_2.a(0, 1, 0, 123);
+                composerImpl.X(-21916884);
+                boolean focusChanged = composerImpl.i(focusManager);
+                // A stored value from composerImpl.L() is reused unless its key reports a change
+                // or the slot still holds the E0.l.a marker. In either of those cases a new value
+                // is built and stored with composerImpl.i0.
+                Object onDone = composerImpl.L();
+                if (focusChanged || onDone == empty) {
+                    onDone = new B8.b_2(focusManager, 8);
+                    composerImpl.i0(onDone);
+                }
+                fieldConfig.p(keyboardOptions, I6.a_2.v(composerImpl, false, (Xw.k) onDone, null, 62), composerImpl, 0);
+                // dirty << 18 & 0x70000000 moves onSearchChange from slot 3 (bits 10-12) to slot 9
+                // (bits 28-30), its tenth-argument position in W7.k.A.
+                W7.k.A(fieldModifier, fieldConfig.d(composerImpl), null, null, searchQuery, false, false, false, null,
+                        onSearchChange, null, null, composerImpl, 0x8046 | dirty << 18 & 0x70000000, 0, 3564);
+            }
+            composerImpl.p(false);
+            composerImpl.X(-218577620);
+            // The list builder is rebuilt when items reports a change or when the slot of itemId,
+            // itemName or onItemClick holds binary 10. For example, (dirty & 0x70000) == 131072
+            // means 10 in bits 16-18.
+            boolean listChanged = composerImpl.i(items) | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576
+                    | (dirty & 0x1c00000) == 8388608;
+            Object listContent = composerImpl.L();
+            if (listChanged || listContent == empty) {
+                Bj.j_2 content = new Bj.j_2(items, itemId, itemName, onItemClick, 10);
+                composerImpl.i0(content);
+                listContent = content;
+            }
+            Xw.k listBuilder = (Xw.k) listContent;
+            composerImpl.p(false);
+            W7.l.e(null, null, null, false, null, null, null, false, null, listBuilder, composerImpl, 0, 511);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Eh.c_2(modifier, focusManager, searchQuery, onSearchChange, items, itemId, itemName,
+                    onItemClick, changed);
         }
     }
 }
