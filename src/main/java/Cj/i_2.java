@@ -3,7 +3,8 @@ package Cj;
 /**
  * A click action that hands a captured flag to a callback; kind 1 is ComposableScreens.ActionRow's button: onClick(success);
  * kind 0 is nt.ScreenHelpers.IftarCountdownCard's bottom area: onDisplayOnMainClick(selected), as its switch (Bj.f_2).
- * The other kinds come with their composables.
+ * Kind 2 (the constructor over the flag and the callback) is screens.ComposeScreens.BonusesHistorySection's show-all button:
+ * unless the bonuses are blocked, V7.BonusesShowAllHistoryClick. The other kinds come with their composables.
  */
 public final class i_2 implements Xw.a_2 {
     public final int kind;
@@ -16,8 +17,18 @@ public final class i_2 implements Xw.a_2 {
         this.flag = flag;
     }
 
+    public i_2(boolean flag, kotlin.jvm.functions.Function1 onClick) {
+        this(2, onClick, flag);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            if (!this.flag) {
+                this.onClick.invoke(V7.BonusesShowAllHistoryClick.INSTANCE);
+            }
+            return Jw.C_2.a;
+        }
         if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("Cj.i_2 kind " + this.kind);
         }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands one event to the screen's event callback; kind picks the call site: 25 is
- * ScreenComposables.SectionHeader's button. The other kinds come with their call sites.
+ * ScreenComposables.SectionHeader's button; 0 and 1 are screens.ComposeScreens' bonus sections: 0 the error layout's second action
+ * (V7.BonusesCloseClick), 1 the balance card (V7.BonusesBalanceCardClick). The other kinds come with their call sites.
  */
 public final class s_2 implements Xw.a_2 {
     public final int kind;
@@ -19,6 +20,14 @@ public final class s_2 implements Xw.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            this.onEvent.invoke(BonusesCloseClick.INSTANCE);
+            return C_2.a;
+        }
+        if (this.kind == 1) {
+            this.onEvent.invoke(BonusesBalanceCardClick.INSTANCE);
+            return C_2.a;
+        }
         if (this.kind != 25) {
             throw new IllegalStateException("V7.s_2 kind " + this.kind + " comes with its call site");
         }

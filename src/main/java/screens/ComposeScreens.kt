@@ -942,6 +942,439 @@ abstract class ComposeScreens {
                 scope.d = Eh.d_2(modifier, onClick, changed, 5)
             }
         }
+
+        // Shows the title, the history list and, for more than five items, a 44-high full-width
+        // button. A BLOCKED status passes 0.3 instead of 1.0 to qs.f_2.m for both the title and
+        // the button.
+        @JvmStatic
+        fun BonusesHistorySection(uiState: V7.l, onUIEvent: (Any?) -> Any?, composer: E0.m_2, changed: Int) {
+            val impl = composer as E0.r_2
+            impl.Z(506345604)
+            val dirtyState = if ((changed and 6) == 0) (if (impl.i(uiState)) 4 else 2) or changed else changed
+            val dirty = if ((changed and 0x30) == 0) dirtyState or (if (impl.i(onUIEvent)) 32 else 16) else dirtyState
+            // 0x13 tests bit 0 and the low bits of the uiState and onUIEvent slots. 18 is 0b10010:
+            // both low bits set and bit 0 clear.
+            if ((dirty and 0x13) == 18 && impl.B()) {
+                impl.R()
+            } else {
+                val context = impl.k(LocalContext) as Context
+                val status = uiState.d
+                val blocked = BonusesStatus.BLOCKED
+                val isBlocked = status == blocked
+                val modifierCompanion = R0.m_2.a
+                val titleModifier = androidx.compose.foundation.layout.c_2.d(
+                    qs.f_2.m(modifierCompanion, if (isBlocked) 0.3f else 1.0f), 1.0f
+                )
+                val padding = 16f
+                val paddedTitle = androidx.compose.foundation.layout.a_2.n(titleModifier, padding, padding)
+                val title = tj.d_2.g(2131954953, impl)
+                val titleStyle: B1.Z_2 = Dq.y_2.l
+                g2_2.b(
+                    title, paddedTitle, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, impl, 0, 0, 65528
+                )
+                val listModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2)
+                impl.X(-1810161911)
+                val stateChanged = impl.i(uiState)
+                val eventFlags = dirty and 0x70
+                // The item handler captures uiState, onUIEvent and context, so it is rebuilt when
+                // any of them is flagged. eventFlags == 32 is the middle bit of the onUIEvent
+                // slot.
+                val invalid = stateChanged or (eventFlags == 32) or impl.i(context)
+                var itemRemembered = impl.L()
+                val empty = E0.l.a
+                if (invalid || itemRemembered == empty) {
+                    itemRemembered = Bi.f_2(uiState, onUIEvent, context, 19)
+                    impl.i0(itemRemembered)
+                }
+                val onItemEvent = itemRemembered as (Any?) -> Any?
+                impl.p(false)
+                W7.f_2.b(isBlocked, uiState.b, uiState.h, listModifier, onItemEvent, impl, 3072)
+                val items = uiState.h
+                // More than five items shows the button. Fewer than 15 uses the plain label, and
+                // 15 or more uses the label formatted with the count; for example, 6 to 14 read
+                // plain and 20 reads with 20.
+                if (items.size > 5) {
+                    a.a_2.s(8f, impl, 6)
+                    val buttonText: String
+                    if (items.size < 15) {
+                        buttonText = I6.a_2.n(impl, -280016839, 2131954955, impl, false)
+                    } else {
+                        impl.X(-279927590)
+                        buttonText = tj.d_2.h(2131954956, arrayOf<Any?>(items.size), impl)
+                        impl.p(false)
+                    }
+                    val buttonModifier = androidx.compose.foundation.layout.a_2.o(
+                        androidx.compose.foundation.layout.c_2.f(
+                            androidx.compose.foundation.layout.c_2.d(
+                                qs.f_2.m(modifierCompanion, if (isBlocked) 0.3f else 1.0f), 1.0f
+                            ), 44f
+                        ), padding, 0.0f, 2
+                    )
+                    val buttonStyle = style.ButtonStyleVariant.e
+                    impl.X(-1810130856)
+                    // The button handler captures isBlocked, so a change in blocked status
+                    // rebuilds it, as does a flagged onUIEvent.
+                    val clickInvalid = impl.h(isBlocked) or (eventFlags == 32)
+                    var clickRemembered = impl.L()
+                    if (clickInvalid || clickRemembered == empty) {
+                        clickRemembered = Cj.i_2(isBlocked, onUIEvent)
+                        impl.i0(clickRemembered)
+                    }
+                    val onShowAll = clickRemembered as () -> Unit
+                    impl.p(false)
+                    Kw.p_2.b(buttonModifier, buttonStyle, buttonText, false, false, null, 0.0f, onShowAll, impl, 0, 120)
+                }
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = V7.r_2(uiState, onUIEvent, changed, 1)
+            }
+        }
+
+        // A column with a weighted list and a 56-high full-width button below it. rotation comes
+        // from state.m, as -180 or 0 through b0.g_2.b, and is passed into the list content.
+        @JvmStatic
+        fun CollapsibleListContent(state: Wd.h_2, onUIEvent: (Any?) -> Any?, composer: E0.m_2, changed: Int) {
+            val impl = composer as E0.r_2
+            impl.Z(-395911360)
+            val dirtyState = if ((changed and 6) == 0) (if (impl.i(state)) 4 else 2) or changed else changed
+            val dirty = if ((changed and 0x30) == 0) dirtyState or (if (impl.i(onUIEvent)) 32 else 16) else dirtyState
+            if ((dirty and 0x13) == 18 && impl.B()) {
+                impl.R()
+            } else {
+                impl.T()
+                val empty = E0.l.a
+                if ((changed and 1) != 0 && !impl.z()) {
+                    impl.R()
+                }
+                impl.q()
+                val rotation: c1_2<*> = b0.g_2.b(if (state.m) -180.0f else 0.0f, null, null, null, impl, 0, 30)
+                val modifierCompanion = R0.m_2.a
+                val columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, impl, 0)
+                val columnHash = impl.P
+                val columnLocals = impl.m()
+                val columnModifier = R0.a_2.d(impl, modifierCompanion)
+                val nodeFactory = q1.j_2.b
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, q1.j_2.f, columnPolicy)
+                E0.c_2.A(impl, q1.j_2.e, columnLocals)
+                val setHash = q1.j_2.g
+                if (impl.O || impl.L() != columnHash) {
+                    I6.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                E0.c_2.A(impl, q1.j_2.d, columnModifier)
+                val fillMax: R0.p_2 = androidx.compose.foundation.layout.c_2.c
+                if (!(1.0f > 0.0f)) {
+                    j0.a_2.a("invalid weight; must be greater than zero")
+                }
+                // Weight 1 with fill set to true lets the list take the height left after the
+                // fixed 56-high button.
+                val weighted = fillMax.X(LayoutWeightElement(Wd.c_2.v(1.0f, Float.MAX_VALUE), true))
+                val padding = 16f
+                val listModifier = androidx.compose.foundation.layout.a_2.o(weighted, padding, 0.0f, 2)
+                impl.X(1505959902)
+                val stateChanged = impl.i(state)
+                val eventFlags = dirty and 0x70
+                // The list content captures state, onUIEvent and rotation, so a flag on any of
+                // them rebuilds it.
+                val invalid = stateChanged or (eventFlags == 32) or impl.g(rotation)
+                var listRemembered = impl.L()
+                if (invalid || listRemembered == empty) {
+                    listRemembered = Bi.f_2(state, onUIEvent, rotation, 15)
+                    impl.i0(listRemembered)
+                }
+                val listContent = listRemembered as (Any?) -> Any?
+                impl.p(false)
+                W7.l.e(listModifier, null, null, false, null, null, null, false, null, listContent, impl, 0, 510)
+                // The button has 16 horizontal padding, plus 16 at the bottom only.
+                val buttonModifier = androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.a_2.q(
+                            androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2),
+                            0.0f, 0.0f, 0.0f, padding, 7
+                        ), 56f
+                    ), 1.0f
+                )
+                val buttonText = tj.d_2.g(2131952558, impl)
+                impl.X(1506063629)
+                val eventChanged = eventFlags == 32
+                var clickRemembered = impl.L()
+                if (eventChanged || clickRemembered == empty) {
+                    clickRemembered = Se.d_2(18, onUIEvent)
+                    impl.i0(clickRemembered)
+                }
+                val onButtonClick = clickRemembered as () -> Unit
+                impl.p(false)
+                Kw.p_2.b(buttonModifier, null, buttonText, false, false, null, 0.0f, onButtonClick, impl, 48, 122)
+                impl.p(true)
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = Tc.a_2(state, changed, 1, onUIEvent)
+            }
+        }
+
+        // Shows the title and then a balance card with 16 horizontal padding and a 12 corner
+        // value. The card handler is rebuilt only when onUIEvent is flagged.
+        @JvmStatic
+        fun BonusesBalanceSection(uiState: V7.l, onUIEvent: (Any?) -> Any?, composer: E0.m_2, changed: Int) {
+            val impl = composer as E0.r_2
+            impl.Z(427890701)
+            val dirtyState = if ((changed and 6) == 0) (if (impl.i(uiState)) 4 else 2) or changed else changed
+            val dirty = if ((changed and 0x30) == 0) dirtyState or (if (impl.i(onUIEvent)) 32 else 16) else dirtyState
+            if ((dirty and 0x13) == 18 && impl.B()) {
+                impl.R()
+            } else {
+                val modifierCompanion = R0.m_2.a
+                val padding = 16f
+                val sectionModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2)
+                val columnPolicy = i0.u_2.a(i0.i_2.c, R0.c_2.m, impl, 0)
+                val columnHash = impl.P
+                val columnLocals = impl.m()
+                val columnModifier = R0.a_2.d(impl, sectionModifier)
+                val nodeFactory = q1.j_2.b
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, q1.j_2.f, columnPolicy)
+                E0.c_2.A(impl, q1.j_2.e, columnLocals)
+                val setHash = q1.j_2.g
+                if (impl.O || impl.L() != columnHash) {
+                    I6.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                E0.c_2.A(impl, q1.j_2.d, columnModifier)
+                val titleModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, padding, 1
+                )
+                val title = tj.d_2.g(2131954950, impl)
+                val titleStyle: B1.Z_2 = Dq.y_2.l
+                g2_2.b(
+                    title, titleModifier, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, impl, 48, 0, 65528
+                )
+                impl.p(true)
+                val isLoading = uiState.b
+                val cardModifier = androidx.compose.foundation.a_2.b(
+                    At.j_2.S(
+                        androidx.compose.foundation.layout.a_2.o(modifierCompanion, padding, 0.0f, 2),
+                        q0.g_2.b(12f)
+                    ), td.q_2.b(2131099729, impl), Y0.L_2.a
+                )
+                impl.X(944359768)
+                val eventChanged = (dirty and 0x70) == 32
+                var clickRemembered = impl.L()
+                if (eventChanged || clickRemembered == E0.l.a) {
+                    clickRemembered = V7.s_2(1, onUIEvent)
+                    impl.i0(clickRemembered)
+                }
+                val onCardClick = clickRemembered as () -> Unit
+                impl.p(false)
+                W7.k.i(isLoading, uiState.f, cardModifier, onCardClick, impl, 0)
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = V7.r_2(uiState, onUIEvent, changed, 3)
+            }
+        }
+
+        // uiState.a selects the error layout with two actions. Otherwise a full-size box holds the
+        // header and the bonuses list.
+        @JvmStatic
+        fun BonusesScreen(uiState: V7.l, onUIEvent: (Any?) -> Any?, composer: E0.m_2, changed: Int) {
+            val impl = composer as E0.r_2
+            impl.Z(1964535368)
+            var dirty = if ((changed and 6) == 0) (if (impl.i(uiState)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.i(onUIEvent)) 32 else 16)
+            }
+            if ((dirty and 0x13) == 18 && impl.B()) {
+                impl.R()
+            } else {
+                val empty = E0.l.a
+                if (uiState.a) {
+                    impl.X(1967712001)
+                    val errorModifier = i0.c_2.p(R0.m_2.a).X(androidx.compose.foundation.layout.c_2.c)
+                    val title = tj.d_2.g(2131954951, impl)
+                    val message = tj.d_2.g(2131952898, impl)
+                    val action = tj.d_2.g(2131952897, impl)
+                    impl.X(479123098)
+                    val eventFlags = dirty and 0x70
+                    val primaryChanged = eventFlags == 32
+                    var primaryRemembered = impl.L()
+                    if (primaryChanged || primaryRemembered == empty) {
+                        primaryRemembered = Se.d_2(29, onUIEvent)
+                        impl.i0(primaryRemembered)
+                    }
+                    val onPrimaryClick = primaryRemembered as () -> Unit
+                    impl.p(false)
+                    impl.X(479130046)
+                    val secondaryChanged = eventFlags == 32
+                    var secondaryRemembered = impl.L()
+                    if (secondaryChanged || secondaryRemembered == empty) {
+                        secondaryRemembered = V7.s_2(0, onUIEvent)
+                        impl.i0(secondaryRemembered)
+                    }
+                    val onSecondaryClick = secondaryRemembered as () -> Unit
+                    impl.p(false)
+                    C.e_2.g(
+                        errorModifier, title, message, action, false, false, false, false, false, 0.0f, null,
+                        onPrimaryClick, onSecondaryClick, null, impl, 0, 0, 10224
+                    )
+                    impl.p(false)
+                } else {
+                    impl.X(1968380826)
+                    // offsetRef holds the offset state, so the header lambda and the color below
+                    // read the same object. The state starts at 0 and is created only once.
+                    val offsetRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                    impl.X(479133412)
+                    var offsetRemembered = impl.L()
+                    if (offsetRemembered == empty) {
+                        offsetRemembered = E0.j0_2(0.0f)
+                        impl.i0(offsetRemembered)
+                    }
+                    val offsetState = offsetRemembered as E0.j0_2
+                    impl.p(false)
+                    offsetRef.element = offsetState
+                    val baseColor = td.q_2.b(2131099689, impl)
+                    val currentOffset = offsetRef.element as E0.j0_2
+                    // headerColor is recomputed on every pass from the current offset and the base
+                    // color. Any change to it rebuilds the list content that captures it.
+                    val headerColor = Y0.t_2.b(currentOffset.f(), baseColor)
+                    val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val boxPolicy = i0.n_2.d(R0.c_2.a, false)
+                    val boxHash = impl.P
+                    val boxLocals = impl.m()
+                    val boxModifier = R0.a_2.d(impl, fillMax)
+                    val nodeFactory = q1.j_2.b
+                    impl.b0()
+                    if (impl.O) {
+                        impl.l(nodeFactory)
+                    } else {
+                        impl.l0()
+                    }
+                    E0.c_2.A(impl, q1.j_2.f, boxPolicy)
+                    E0.c_2.A(impl, q1.j_2.e, boxLocals)
+                    val setHash = q1.j_2.g
+                    if (impl.O || impl.L() != boxHash) {
+                        I6.a_2.w(boxHash, impl, boxHash, setHash)
+                    }
+                    E0.c_2.A(impl, q1.j_2.d, boxModifier)
+                    val header = M0.f_2.e(-1303257616, impl, Db.i_2(20, offsetRef, onUIEvent))
+                    impl.X(1519630219)
+                    val invalid = impl.f(headerColor) or impl.i(uiState) or ((dirty and 0x70) == 32)
+                    var listRemembered = impl.L()
+                    if (invalid || listRemembered == empty) {
+                        listRemembered = Hh.e_2(headerColor, uiState, onUIEvent)
+                        impl.i0(listRemembered)
+                    }
+                    val listContent = listRemembered as (Any?) -> Any?
+                    impl.p(false)
+                    android.support.v4.media.session.b_2.f(
+                        fillMax, null, null, null, false, null, false, header, listContent, impl, 14180358, 46
+                    )
+                    impl.p(true)
+                    impl.p(false)
+                }
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = V7.r_2(uiState, onUIEvent, changed, 2)
+            }
+        }
+
+        // Shows the title, then a placeholder list while uiState.b holds. Otherwise it shows the
+        // operations: up to five through W7.p_2.v, more than five through W7.n_2.s.
+        @JvmStatic
+        fun BonusesOperationsSection(uiState: V7.l, onUIEvent: (Any?) -> Any?, composer: E0.m_2, changed: Int) {
+            val impl = composer as E0.r_2
+            impl.Z(984305844)
+            val dirtyState = if ((changed and 6) == 0) (if (impl.i(uiState)) 4 else 2) or changed else changed
+            val dirty = if ((changed and 0x30) == 0) dirtyState or (if (impl.i(onUIEvent)) 32 else 16) else dirtyState
+            if ((dirty and 0x13) == 18 && impl.B()) {
+                impl.R()
+            } else {
+                val status = uiState.d
+                val blocked = BonusesStatus.BLOCKED
+                val isBlocked = status == blocked
+                val titleModifier = androidx.compose.foundation.layout.c_2.d(
+                    qs.f_2.m(R0.m_2.a, if (isBlocked) 0.3f else 1.0f), 1.0f
+                )
+                val padding = 16f
+                val paddedTitle = androidx.compose.foundation.layout.a_2.n(titleModifier, padding, padding)
+                val title = tj.d_2.g(2131954954, impl)
+                val titleStyle: B1.Z_2 = Dq.y_2.l
+                g2_2.b(
+                    title, paddedTitle, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, impl, 0, 0, 65528
+                )
+                val empty = E0.l.a
+                if (uiState.b) {
+                    impl.X(-963170569)
+                    val placeholderItems = Kw.w_2.a
+                    impl.X(-963165961)
+                    // The placeholder handler captures nothing from the arguments, so it is built
+                    // once and never rebuilt.
+                    var noOpRemembered = impl.L()
+                    if (noOpRemembered == empty) {
+                        noOpRemembered = Rc.f_2(28)
+                        impl.i0(noOpRemembered)
+                    }
+                    val onPlaceholderClick = noOpRemembered as (Any?) -> Any?
+                    impl.p(false)
+                    W7.p_2.v(isBlocked, uiState.b, placeholderItems, null, onPlaceholderClick, impl, 24960)
+                    impl.p(false)
+                } else {
+                    val items = uiState.g
+                    if (items.size <= 5) {
+                        impl.X(-963163785)
+                        impl.X(-963159321)
+                        val eventChanged = (dirty and 0x70) == 32
+                        var clickRemembered = impl.L()
+                        if (eventChanged || clickRemembered == empty) {
+                            // The two list kinds use different handlers (28 and 29). Each is
+                            // rebuilt only when onUIEvent's slot carries its middle bit (32).
+                            clickRemembered = L8.e_2(28, onUIEvent)
+                            impl.i0(clickRemembered)
+                        }
+                        val onItemClick = clickRemembered as (Any?) -> Any?
+                        impl.p(false)
+                        val operations = uiState.g
+                        W7.p_2.v(isBlocked, uiState.b, operations, null, onItemClick, impl, 0)
+                        impl.p(false)
+                    } else if (items.size > 5) {
+                        impl.X(-963155047)
+                        impl.X(-963150521)
+                        val eventChanged = (dirty and 0x70) == 32
+                        var clickRemembered = impl.L()
+                        if (eventChanged || clickRemembered == empty) {
+                            clickRemembered = L8.e_2(29, onUIEvent)
+                            impl.i0(clickRemembered)
+                        }
+                        val onItemClick = clickRemembered as (Any?) -> Any?
+                        impl.p(false)
+                        val operations = uiState.g
+                        W7.n_2.s(isBlocked, uiState.b, operations, null, onItemClick, impl, 0)
+                        impl.p(false)
+                    } else {
+                        impl.X(207190638)
+                        impl.p(false)
+                    }
+                }
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = V7.r_2(uiState, onUIEvent, changed, 0)
+            }
+        }
     }
 }
 

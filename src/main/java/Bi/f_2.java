@@ -1,0 +1,42 @@
+package Bi;
+
+import Jw.C_2;
+
+/**
+ * A lambda over a screen's state, its onUIEvent and one more value; kind picks the call site. 15 is
+ * screens.ComposeScreens.CollapsibleListContent's list content (state Wd.h_2, the arrow's rotation): one text row for each of the
+ * state's completed items, the only list it holds. 19 is BonusesHistorySection's item handler (state V7.l, the context): the item
+ * goes on as V7.BonusesHistoryItemClick. The other kinds come with their composables.
+ */
+public final class f_2 implements Xw.k {
+    public final Object state;
+    public final kotlin.jvm.functions.Function1 onUIEvent;
+    public final Object extra;
+    public final int kind;
+
+    public f_2(Object state, kotlin.jvm.functions.Function1 onUIEvent, Object extra, int kind) {
+        this.state = state;
+        this.onUIEvent = onUIEvent;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object invoke(Object arg) {
+        if (this.kind == 15) {
+            java.util.List items = ((Wd.h_2) this.state).k_2;
+            kotlin.jvm.functions.Function4 row = (scope, index, composer, changed) -> {
+                w0.Ui.text(String.valueOf(items.get((Integer) index)), R0.m_2.a, composer);
+                return C_2.a;
+            };
+            k0.g_2.r((k0.g_2) arg, items.size(), row);
+            return C_2.a;
+        }
+        if (this.kind == 19) {
+            this.onUIEvent.invoke(new V7.BonusesHistoryItemClick(arg));
+            return C_2.a;
+        }
+        throw new IllegalStateException("Bi.f_2 kind " + this.kind + " comes with its composable");
+    }
+}

@@ -1,0 +1,17 @@
+package Rc;
+
+import Jw.C_2;
+
+/** An item click that does nothing (kind 28: screens.ComposeScreens.BonusesOperationsSection's placeholder list). */
+public final class f_2 implements Xw.k {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return C_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package Tc;
+
+import Jw.C_2;
+
+/** The restart lambda (state, changed, kind, onUIEvent); kind 1 reruns screens.ComposeScreens.CollapsibleListContent with bit 0 set. */
+public final class a_2 implements Xw.n_2 {
+    public final Wd.h_2 state;
+    public final int changed;
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onUIEvent;
+
+    public a_2(Wd.h_2 state, int changed, int kind, kotlin.jvm.functions.Function1 onUIEvent) {
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+        this.onUIEvent = onUIEvent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        if (this.kind != 1) {
+            throw new IllegalStateException("Tc.a_2 kind " + this.kind + " comes with its composable");
+        }
+        screens.ComposeScreens.CollapsibleListContent(this.state, this.onUIEvent, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+        return C_2.a;
+    }
+}
