@@ -4,8 +4,9 @@ import Jw.C_2;
 
 /**
  * The restart lambda of the composables that take a flag and two objects; kind picks the composable. Kind 0 reruns
- * ComposableScreens.LanguageAnimatedSection (expanded, painter, title) with the changed flags' bit 0 set; the other kinds
- * (2, the payment method selection of screens.ComposeScreens) come with their composables.
+ * ComposableScreens.LanguageAnimatedSection (expanded, painter, title) with the changed flags' bit 0 set; kind 2
+ * screens.ComposeScreens.PaymentMethodSelection (Google Pay available, the method, onMethodSelected). The other kinds come with
+ * their composables.
  */
 public final class h_2 implements Xw.n_2 {
     public final boolean flag;
@@ -28,6 +29,10 @@ public final class h_2 implements Xw.n_2 {
         switch (this.kind) {
             case 0:
                 At.ComposableScreens.LanguageAnimatedSection(this.flag, (d1.b_2) this.first, (String) this.second,
+                        (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return C_2.a;
+            case 2:
+                screens.ComposeScreens.PaymentMethodSelection(this.flag, (Pq.b_2) this.first, (kotlin.jvm.functions.Function1) this.second,
                         (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             default:

@@ -19,4 +19,12 @@ public final class e_2 {
             long trackColor, boolean flag, Object composer, int changed) {
         w0.Z0_2.b(modifier, brush.color, strokeWidth, trackColor, 0, composer, 0, 0);
     }
+
+    /**
+     * The kit's selection mark (screens.ComposeScreens.PaymentMethodSelection's option rows: modifier, colours, selected; composer,
+     * changed, defaults): plainly a radio button that shows whether it is selected; the row around it takes the click.
+     */
+    public static void u(R0.p_2 modifier, Object colors, boolean selected, Object composer, int changed, int defaults) {
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "RadioButton", null, y1.k.SELECTED, selected);
+    }
 }

@@ -1375,6 +1375,332 @@ abstract class ComposeScreens {
                 scope.d = V7.r_2(uiState, onUIEvent, changed, 0)
             }
         }
+
+        // A column with a title and up to three option rows: Google Pay only while googlePayShown
+        // holds, then credit card and debit card. A t2.e_2.c call of 0.5 follows the Google Pay
+        // and credit card rows.
+        @JvmStatic
+        fun PaymentMethodSelection(
+            isGooglePayAvailable: Boolean,
+            method: Pq.b_2,
+            onMethodSelected: (Any?) -> Any?,
+            composer: E0.m_2,
+            changed: Int
+        ) {
+            val impl = composer as E0.r_2
+            impl.Z(-1283924218)
+            var dirty = if ((changed and 6) == 0) (if (impl.h(isGooglePayAvailable)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (impl.g(method)) 32 else 16)
+            }
+            val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (impl.i(onMethodSelected)) 256 else 128) else dirty
+            // 0x93 covers bit 0 and the low bits of three slots, and 146 is 0x92.
+            if ((dirtyAll and 0x93) == 146 && impl.B()) {
+                impl.R()
+            } else {
+                val modifierCompanion = R0.m_2.a
+                val background = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), Y0.t_2.c, Y0.L_2.a
+                )
+                val vertical: i0.d_2 = i0.i_2.c
+                val start: R0.f_2 = R0.c_2.m
+                val columnPolicy = i0.u_2.a(vertical, start, impl, 0)
+                val columnHash = impl.P
+                val columnLocals = impl.m()
+                val columnModifier = R0.a_2.d(impl, background)
+                val nodeFactory = q1.j_2.b
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                val setMeasurePolicy = q1.j_2.f
+                E0.c_2.A(impl, setMeasurePolicy, columnPolicy)
+                val setLocals = q1.j_2.e
+                E0.c_2.A(impl, setLocals, columnLocals)
+                val setHash = q1.j_2.g
+                if (impl.O || impl.L() != columnHash) {
+                    I6.a_2.w(columnHash, impl, columnHash, setHash)
+                }
+                val setModifier = q1.j_2.d
+                E0.c_2.A(impl, setModifier, columnModifier)
+                val padding = 16f
+                val titleModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, padding, 0.0f, 0.0f, 12)
+                val title = tj.d_2.g(2131951811, impl)
+                val titleStyle: B1.Z_2 = Dq.y_2.k
+                g2_2.b(
+                    title, titleModifier, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, M1.k(3), 0L, 0,
+                    false, 0, 0, null, titleStyle, impl, 0, 1572864, 65016
+                )
+                a.a_2.s(padding, impl, 6)
+                impl.X(1524927350)
+                var languageRemembered = impl.L()
+                val empty = E0.l.a
+                if (languageRemembered == empty) {
+                    // Computed only on the first pass, from the current language at that time. A
+                    // later language change does not update useAlternateCardIcon while this slot
+                    // lives.
+                    // R8's x5.b_2.c: app/locale2/LanguageStateKt's third member, isArabic.
+                    languageRemembered = app.locale2.LanguageStateKt.isArabic(LanguageHolder.currentLanguage.d() as LanguageHolderModel)
+                    impl.i0(languageRemembered)
+                }
+                val useAlternateCardIcon = languageRemembered as Boolean
+                impl.p(false)
+                impl.X(1524930414)
+                val methodChanged = (dirtyAll and 0x70) == 32
+                var selectedRemembered = impl.L()
+                // selected is re-seeded from method.a whenever the method slot carries its middle
+                // bit (32). Otherwise the stored selection survives from pass to pass.
+                if (methodChanged || selectedRemembered == empty) {
+                    selectedRemembered = E0.k0_2(method.a)
+                    impl.i0(selectedRemembered)
+                }
+                // holds the number of the selected option: 1 Google Pay, 2 credit card, 3 debit card
+                val selected = selectedRemembered as E0.k0_2
+                impl.p(false)
+                impl.X(1524933314)
+                // googlePayShown is re-seeded from isGooglePayAvailable when the first slot reads
+                // 4, its middle bit.
+                val availabilityChanged = (dirtyAll and 0xe) == 4
+                var googlePayRemembered = impl.L()
+                if (availabilityChanged || googlePayRemembered == empty) {
+                    googlePayRemembered = E0.c_2.w(isGooglePayAvailable)
+                    impl.i0(googlePayRemembered)
+                }
+                val googlePayShown: c1_2<*> = googlePayRemembered as E0.e0_2<*>
+                impl.p(false)
+                val optionsPolicy = i0.u_2.a(vertical, start, impl, 0)
+                val optionsHash = impl.P
+                val optionsLocals = impl.m()
+                val optionsModifier = R0.a_2.d(impl, modifierCompanion)
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, setMeasurePolicy, optionsPolicy)
+                E0.c_2.A(impl, setLocals, optionsLocals)
+                if (impl.O || impl.L() != optionsHash) {
+                    I6.a_2.w(optionsHash, impl, optionsHash, setHash)
+                }
+                E0.c_2.A(impl, setModifier, optionsModifier)
+                impl.X(985019305)
+                val showGooglePay = googlePayShown.value as Boolean
+                val centerVertically: R0.g_2 = R0.c_2.j
+                if (showGooglePay) {
+                    val googleRowBase = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
+                    impl.X(985023506)
+                    // Each row's handler captures onMethodSelected, selected and its own index (0,
+                    // 1 or 2). It is rebuilt when onMethodSelected's slot reads 256 or selected is
+                    // flagged.
+                    val googleInvalid = ((dirtyAll and 0x380) == 256) or impl.g(selected)
+                    var googleClickRemembered = impl.L()
+                    if (googleInvalid || googleClickRemembered == empty) {
+                        googleClickRemembered = Pq.a_2(onMethodSelected, selected, 0)
+                        impl.i0(googleClickRemembered)
+                    }
+                    val onGooglePayClick = googleClickRemembered as () -> Unit
+                    impl.p(false)
+                    val googleClickable = G.e_2.t(googleRowBase, true, false, null, onGooglePayClick, 6)
+                    val googleVerticalPadding = 18f
+                    val googleRowModifier = androidx.compose.foundation.layout.a_2.p(
+                        googleClickable, padding, googleVerticalPadding, padding, googleVerticalPadding
+                    )
+                    val googleRowPolicy = i0.p0_2.a(i0.i_2.g, centerVertically, impl, 6)
+                    val googleRowHash = impl.P
+                    val googleRowLocals = impl.m()
+                    val googleRowMaterialized = R0.a_2.d(impl, googleRowModifier)
+                    impl.b0()
+                    if (impl.O) {
+                        impl.l(nodeFactory)
+                    } else {
+                        impl.l0()
+                    }
+                    E0.c_2.A(impl, setMeasurePolicy, googleRowPolicy)
+                    E0.c_2.A(impl, setLocals, googleRowLocals)
+                    if (impl.O || impl.L() != googleRowHash) {
+                        I6.a_2.w(googleRowHash, impl, googleRowHash, setHash)
+                    }
+                    E0.c_2.A(impl, setModifier, googleRowMaterialized)
+                    val googleLabelPolicy = i0.p0_2.a(i0.i_2.a, centerVertically, impl, 0)
+                    val googleLabelHash = impl.P
+                    val googleLabelLocals = impl.m()
+                    val googleLabelMaterialized = R0.a_2.d(impl, modifierCompanion)
+                    impl.b0()
+                    if (impl.O) {
+                        impl.l(nodeFactory)
+                    } else {
+                        impl.l0()
+                    }
+                    E0.c_2.A(impl, setMeasurePolicy, googleLabelPolicy)
+                    E0.c_2.A(impl, setLocals, googleLabelLocals)
+                    if (impl.O || impl.L() != googleLabelHash) {
+                        I6.a_2.w(googleLabelHash, impl, googleLabelHash, setHash)
+                    }
+                    E0.c_2.A(impl, setModifier, googleLabelMaterialized)
+                    val googleSelection = selected.f()
+                    L4.e_2.u(null, null, googleSelection == 1, impl, 6, 3)
+                    val googleTextModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14)
+                    val googleText = tj.d_2.g(2131952829, impl)
+                    val googleTextStyle: B1.Z_2 = Dq.y_2.a
+                    g2_2.b(
+                        googleText, googleTextModifier, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, googleTextStyle, impl, 48, 1572864, 65528
+                    )
+                    impl.p(true)
+                    val googleIconModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 24f)
+                    Wh.r_2.h(ti.c_2.i(2131231116, 0, impl), "Google Pay", googleIconModifier, null, null, 0.0f, null, impl, 432, 120)
+                    impl.p(true)
+                    t2.e_2.c(
+                        androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), td.q_2.b(2131099815, impl),
+                        0.5f, 0.0f, impl, 390, 8
+                    )
+                }
+                impl.p(false)
+                val creditRowBase = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
+                impl.X(985072584)
+                val selectFlags = dirtyAll and 0x380
+                val creditInvalid = (selectFlags == 256) or impl.g(selected)
+                var creditClickRemembered = impl.L()
+                if (creditInvalid || creditClickRemembered == empty) {
+                    creditClickRemembered = Pq.a_2(onMethodSelected, selected, 1)
+                    impl.i0(creditClickRemembered)
+                }
+                val onCreditCardClick = creditClickRemembered as () -> Unit
+                impl.p(false)
+                val creditClickable = G.e_2.t(creditRowBase, true, false, null, onCreditCardClick, 6)
+                val verticalPadding = 18f
+                val creditRowModifier = androidx.compose.foundation.layout.a_2.p(
+                    creditClickable, padding, verticalPadding, padding, verticalPadding
+                )
+                val spaceBetween: i0.f_2 = i0.i_2.g
+                val creditRowPolicy = i0.p0_2.a(spaceBetween, centerVertically, impl, 6)
+                val creditRowHash = impl.P
+                val creditRowLocals = impl.m()
+                val creditRowMaterialized = R0.a_2.d(impl, creditRowModifier)
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, setMeasurePolicy, creditRowPolicy)
+                E0.c_2.A(impl, setLocals, creditRowLocals)
+                if (impl.O || impl.L() != creditRowHash) {
+                    I6.a_2.w(creditRowHash, impl, creditRowHash, setHash)
+                }
+                E0.c_2.A(impl, setModifier, creditRowMaterialized)
+                val startArrangement: i0.b_2 = i0.i_2.a
+                val creditLabelPolicy = i0.p0_2.a(startArrangement, centerVertically, impl, 0)
+                val creditLabelHash = impl.P
+                val creditLabelLocals = impl.m()
+                val creditLabelMaterialized = R0.a_2.d(impl, modifierCompanion)
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, setMeasurePolicy, creditLabelPolicy)
+                E0.c_2.A(impl, setLocals, creditLabelLocals)
+                if (impl.O || impl.L() != creditLabelHash) {
+                    I6.a_2.w(creditLabelHash, impl, creditLabelHash, setHash)
+                }
+                E0.c_2.A(impl, setModifier, creditLabelMaterialized)
+                val creditSelection = selected.f()
+                L4.e_2.u(null, null, creditSelection == 2, impl, 6, 3)
+                val creditTextModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14)
+                val creditText = tj.d_2.g(2131952828, impl)
+                val optionTextStyle: B1.Z_2 = Dq.y_2.a
+                g2_2.b(
+                    creditText, creditTextModifier, td.q_2.b(2131100563, impl), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, optionTextStyle, impl, 48, 1572864, 65528
+                )
+                impl.p(true)
+                val iconSize = 24f
+                val creditIconModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, iconSize)
+                // The credit card icon switches between two drawables on useAlternateCardIcon; the
+                // other icons are fixed.
+                Wh.r_2.h(
+                    ti.c_2.i(if (useAlternateCardIcon) 2131231085 else 2131231084, 0, impl), "Credit card",
+                    creditIconModifier, null, null, 0.0f, null, impl, 432, 120
+                )
+                impl.p(true)
+                t2.e_2.c(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), td.q_2.b(2131099815, impl),
+                    0.5f, 0.0f, impl, 390, 8
+                )
+                val debitRowBase = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
+                impl.X(985124436)
+                val debitFlagChanged: Boolean
+                if (selectFlags == 256) {
+                    debitFlagChanged = true
+                } else {
+                    debitFlagChanged = false
+                }
+                val debitInvalid = debitFlagChanged or impl.g(selected)
+                var debitClickRemembered = impl.L()
+                if (debitInvalid || debitClickRemembered == empty) {
+                    debitClickRemembered = Pq.a_2(onMethodSelected, selected, 2)
+                    impl.i0(debitClickRemembered)
+                }
+                val onDebitCardClick = debitClickRemembered as () -> Unit
+                impl.p(false)
+                val debitRowModifier = androidx.compose.foundation.layout.a_2.p(
+                    G.e_2.t(debitRowBase, true, false, null, onDebitCardClick, 6), padding, verticalPadding, padding,
+                    verticalPadding
+                )
+                val debitRowPolicy = i0.p0_2.a(spaceBetween, centerVertically, impl, 6)
+                val debitRowHash = impl.P
+                val debitRowLocals = impl.m()
+                val debitRowMaterialized = R0.a_2.d(impl, debitRowModifier)
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, setMeasurePolicy, debitRowPolicy)
+                E0.c_2.A(impl, setLocals, debitRowLocals)
+                if (impl.O || impl.L() != debitRowHash) {
+                    I6.a_2.w(debitRowHash, impl, debitRowHash, setHash)
+                }
+                E0.c_2.A(impl, setModifier, debitRowMaterialized)
+                val debitLabelPolicy = i0.p0_2.a(startArrangement, centerVertically, impl, 0)
+                val debitLabelHash = impl.P
+                val debitLabelLocals = impl.m()
+                val debitLabelMaterialized = R0.a_2.d(impl, modifierCompanion)
+                impl.b0()
+                if (impl.O) {
+                    impl.l(nodeFactory)
+                } else {
+                    impl.l0()
+                }
+                E0.c_2.A(impl, setMeasurePolicy, debitLabelPolicy)
+                E0.c_2.A(impl, setLocals, debitLabelLocals)
+                if (impl.O || impl.L() != debitLabelHash) {
+                    I6.a_2.w(debitLabelHash, impl, debitLabelHash, setHash)
+                }
+                E0.c_2.A(impl, setModifier, debitLabelMaterialized)
+                val debitSelection = selected.f()
+                L4.e_2.u(null, null, debitSelection == 3, impl, 6, 3)
+                val debitTextModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0f, 0.0f, 0.0f, 14)
+                g2_2.b(
+                    tj.d_2.g(2131952826, impl), debitTextModifier, td.q_2.b(2131100563, impl), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, optionTextStyle, impl, 48, 1572864, 65528
+                )
+                impl.p(true)
+                val debitIconModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, iconSize)
+                Wh.r_2.h(ti.c_2.i(2131231154, 0, impl), "Debit card", debitIconModifier, null, null, 0.0f, null, impl, 432, 120)
+                I6.a_2.x(impl, true, true, true)
+            }
+            val scope = impl.t()
+            if (scope != null) {
+                scope.d = Eq.h_2(isGooglePayAvailable, method, onMethodSelected, changed, 2)
+            }
+        }
     }
 }
 
