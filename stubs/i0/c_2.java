@@ -5,6 +5,8 @@ public final class c_2 {
   public static void d(Object composer, Object modifier) { Nodes.emit(composer, modifier, "Spacer", null); }
   public static R0.p_2 p(androidx.compose.ui.Modifier m) { return Mods.look(m, "statusBarsPadding"); }
   public static R0.p_2 n(androidx.compose.ui.Modifier m) { return Mods.look(m, "navigationBarsPadding"); }
+  /** k: another of the window-insets paddings (the language page's background; nothing shows which insets), kept on the node */
+  public static R0.p_2 k(androidx.compose.ui.Modifier m) { return Mods.look(m, "windowInsetsPadding"); }
   /** the insets as padding: the stand-in has no system bars, so all zero */
   public static Z_2 f(Object insets, Object composer) { return new k0_2(0, 0, 0, 0); }
   /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default): a node composing its content with a t_2 scope (the composition's density; constraints left at zero, as nothing is measured) */

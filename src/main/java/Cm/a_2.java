@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The restart lambda of the composables that take one callback; kind picks the composable: 11 reruns
- * ScreenComposables.EventSheet, 23 ScreenComposables.ConfirmationSheet, 18 common.ScreenHelpers.ModalSheet, with the changed flags' bit 0 set. The other
+ * ScreenComposables.EventSheet, 23 ScreenComposables.ConfirmationSheet, 18 common.ScreenHelpers.ModalSheet, 21
+ * common.ScreenHelpers.LanguageSelectionPage, with the changed flags' bit 0 set. The other
  * kinds come with their composables.
  */
 public final class a_2 implements Xw.n_2 {
@@ -34,6 +35,9 @@ public final class a_2 implements Xw.n_2 {
                 return C_2.a;
             case 18:
                 common.ScreenHelpers.ModalSheet(E0.c_2.E(this.changed | 1), (E0.m_2) composer, this.callback);
+                return C_2.a;
+            case 21:
+                common.ScreenHelpers.LanguageSelectionPage(E0.c_2.E(this.changed | 1), (E0.m_2) composer, this.callback);
                 return C_2.a;
             default:
                 throw new IllegalStateException("Cm.a_2 kind " + this.kind + " comes with its composable");

@@ -34,6 +34,8 @@ import notifications.ServiceHolder
 import repository.Repository
 import fields.AppTextFields
 import markers.StepMarker
+import components.CommonComponents
+import app.insurance.onboarding.UiHelpers
 
 abstract class ScreenHelpers {
 
@@ -1304,6 +1306,251 @@ abstract class ScreenHelpers {
             current.p(false)
 
             return shape
+        }
+
+        @JvmStatic
+        fun LanguageSelectionPage(num: Int, composable: E0.m_2, onContinue: ((Any?) -> Unit)?) {
+            val composer = composable as E0.r_2
+            composer.Z(1372105641)
+            val changed = if (num and 6 == 0) {
+                (if (composer.i(onContinue)) 4 else 2) or num
+            } else {
+                num
+            }
+            if (changed and 3 == 2 && composer.B()) {
+                composer.R()
+            } else {
+                val companion = R0.m_2.a
+                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
+                val fullScreenBackground = i0.c_2.p(
+                    i0.c_2.k(
+                        androidx.compose.foundation.a_2.a(
+                            fillMaxSize,
+                            UiHelpers.`createGradientBrush$default`(null, null, 0.0f, 7),
+                            null,
+                            6
+                        )
+                    )
+                )
+
+                val topStart = R0.c_2.a
+                val boxPolicy = i0.n_2.d(topStart, false)
+
+                val compoundKey = composer.P
+                val localMap = composer.m()
+                val fullScreenBackgroundModifier = R0.a_2.d(composer, fullScreenBackground)
+                val nodeFactory = q1.j_2.b
+
+                composer.b0()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+
+                val setMeasurePolicy = q1.j_2.f
+                E0.c_2.A(composer, setMeasurePolicy, boxPolicy)
+
+                val setLocalMap = q1.j_2.e
+                E0.c_2.A(composer, setLocalMap, localMap)
+
+                val setCompoundKey = q1.j_2.g
+                if (composer.O || composer.L() != compoundKey) {
+                    I6.a_2.w(compoundKey, composer, compoundKey, setCompoundKey)
+                }
+
+                val setModifier = q1.j_2.d
+                E0.c_2.A(composer, setModifier, fullScreenBackgroundModifier)
+
+                // R8's LanguageExtensions.isEnglish: app/locale2/LanguageStateKt.isEnglish.
+                val isEnglishLanguage = app.locale2.LanguageStateKt.isEnglish(LanguageHolder.currentLanguage.d() as LanguageHolderModel?)
+                // Only English selects the first image pair. Any other language, or a null model,
+                // selects the second pair.
+                val bgImageResource = if (isEnglishLanguage) 2131231252 else 2131231251
+                val boxImageResource = if (isEnglishLanguage) 2131231245 else 2131231244
+
+                val fullScreenImageBgModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f)
+
+                Wh.r_2.h(
+                    ti.c_2.i(bgImageResource, 0, composer),
+                    "",
+                    fullScreenImageBgModifier,
+                    null,
+                    o1.i_2.d,
+                    0.0f,
+                    null,
+                    composer,
+                    25008,
+                    104
+                )
+
+                val columnPolicy = i0.u_2.a(
+                    i0.i_2.c,
+                    R0.c_2.m,
+                    composer,
+                    0
+                )
+                val compoundKey2 = composer.P
+                val localMap2 = composer.m()
+
+                val columnModifier = R0.a_2.d(
+                    composer,
+                    fillMaxSize
+                )
+                composer.b0()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+
+                E0.c_2.A(composer, setMeasurePolicy, columnPolicy)
+                E0.c_2.A(composer, setLocalMap, localMap2)
+
+                if (composer.O || composer.L() != compoundKey2) {
+                    I6.a_2.w(compoundKey2, composer, compoundKey2, setCompoundKey)
+                }
+
+                E0.c_2.A(composer, setModifier, columnModifier)
+
+                val topBarWidthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f)
+                val topBarHeight = 64.0f
+                val topBarModifier = androidx.compose.foundation.layout.c_2.f(topBarWidthModifier, topBarHeight)
+
+                val topBarContent = M0.f_2.e(1121486115, composer, An.f_2(27, onContinue))
+                composer.X(-1843166496)
+                var rememberedValueText = composer.L()
+                val emptyValue = E0.l.a
+
+                if (rememberedValueText == emptyValue) {
+                    rememberedValueText = Hw.b_2(22)
+                    composer.i0(rememberedValueText)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val topBarAction = rememberedValueText as () -> Unit
+
+                composer.p(false)
+
+                CommonComponents.BackTopBar(topBarModifier, null, topBarContent, false, 0, topBarAction, composer, 1600560, 18)
+                Spacers.VerticalGap(0.0f, composer, 6, 1)
+
+                val stickyTextModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f)
+                val stickyTextPadding16 = 16.0f
+                val stickyTextModifierHorizontal = androidx.compose.foundation.layout.a_2.n(stickyTextModifier, stickyTextPadding16, 8.0f)
+
+                val stickyTextMessage = tj.d_2.g(2131954274, composer)
+                val stickyTextStyle = TextStyleDefaults.title
+
+                w0.g2_2.b(stickyTextMessage, stickyTextModifierHorizontal, td.q_2.b(2131100562, composer), 0L, null, null, null, 0L, null, M1.k(3), 0L, 2, false, 0, 0, null, stickyTextStyle, composer, 48, 48, 62968)
+
+                val messageTwoTitleModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
+                    stickyTextPadding16, 0.0f, 2
+                )
+                val messageTwoTitle = tj.d_2.g(2131954273, composer)
+                val messageTwoTitleFont = TextStyleDefaults.body
+
+                w0.g2_2.b(messageTwoTitle, messageTwoTitleModifier, td.q_2.b(2131100562, composer), 0L, null, null, null, 0L, null, M1.k(3), 0L, 2, false, 0, 0, null, messageTwoTitleFont, composer, 48, 48, 62968)
+
+                Spacers.HeightSpacer(48.0f, composer, 6)
+
+                val bottomBoxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f)
+                val bottomBoxPolicy = i0.n_2.d(topStart, false)
+
+                val compoundKey3 = composer.P
+                val localMap3 = composer.m()
+
+                val bottomBoxMaterialized = R0.a_2.d(composer, bottomBoxModifier)
+
+                composer.b0()
+                if (composer.O) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.l0()
+                }
+
+                E0.c_2.A(composer, setMeasurePolicy, bottomBoxPolicy)
+                E0.c_2.A(composer, setLocalMap, localMap3)
+
+                if (composer.O || composer.L() != compoundKey3) {
+                    I6.a_2.w(compoundKey3, composer, compoundKey3, setCompoundKey)
+                }
+
+                E0.c_2.A(composer, setModifier, bottomBoxMaterialized)
+
+                val boxScope = androidx.compose.foundation.layout.b_2.a
+                val boxImageModifier = boxScope.a(androidx.compose.foundation.layout.c_2.o(companion, 140.0f), R0.c_2.g)
+
+                Wh.r_2.h(ti.c_2.i(boxImageResource, 0, composer), "", boxImageModifier, null, null, 0.0f, null, composer, 48, 120)
+
+                // topBarHeight (64) is also passed here as the first padding value of a_2.o.
+                // Changing the top bar height moves the button as well.
+                val buttonModifier = boxScope.a(
+                    androidx.compose.foundation.layout.c_2.d(
+                        androidx.compose.foundation.layout.a_2.o(
+                            androidx.compose.foundation.layout.c_2.f(companion, 56.0f),
+                            topBarHeight,
+                            0.0f,
+                            2
+                        ),
+                        1.0f
+                    ),
+                    R0.c_2.b
+                )
+                val buttonStyle = ButtonStyleVariant.SECONDARY
+                val buttonLabel = tj.d_2.g(2131954272, composer)
+                composer.X(-2044327904)
+                val continueChanged = changed and 0xe == 4
+                var rememberedValueContinue = composer.L()
+
+                if (continueChanged || rememberedValueContinue == emptyValue) {
+                    rememberedValueContinue = il.a_2(24, onContinue)
+                    composer.i0(rememberedValueContinue)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val continueAction = rememberedValueContinue as () -> Unit
+
+                composer.p(false)
+
+                // TextActions.TextActionRow is the kit's button Kw.p_2.b (same arguments).
+                Kw.p_2.b(buttonModifier, buttonStyle, buttonLabel, false, false, null, 0.0f, continueAction, composer, 0, 120)
+
+                composer.p(true)
+
+                val insetsCache = i0.z0_2.v
+                val insetsHolder = i0.b_2.e(composer)
+                val localDensity = r1.i0_2.h
+                val density = composer.k(localDensity) as O1.c_2
+                val bottomInset = insetsHolder.e.e().d
+                composer.X(-444701769)
+                // The bottom strip is exactly as tall as the inset read from insetsHolder,
+                // converted with c0 from the local density.
+                val bottomInsetDp = (composer.k(localDensity) as O1.c_2).c0(bottomInset)
+                composer.p(false)
+
+                i0.c_2.d(
+                    composer,
+                    androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.c_2.f(companion, bottomInsetDp),
+                            1.0f
+                        ),
+                        td.q_2.b(2131099689, composer),
+                        Y0.L_2.a
+                    )
+                )
+                composer.p(true)
+                composer.p(true)
+            }
+
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = Cm.a_2(
+                    onContinue,
+                    num,
+                    21
+                )
+            }
         }
     }
 }

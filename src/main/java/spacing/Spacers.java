@@ -39,6 +39,11 @@ public final class Spacers {
         verticalSpace(height, composer, changed);
     }
 
+    /** The same gap with a default height (defaults bit 1: the 16 its neighbours use most). */
+    public static void VerticalGap(float height, Object composer, int changed, int defaults) {
+        verticalSpace((defaults & 1) != 0 ? 16f : height, composer, changed);
+    }
+
     /** A gap of the given width between the items of a row. */
     public static void horizontalSpace(float width, Object composer, int changed) {
         SpacersKt.HorizontalSpacer(width, (Composer) composer, changed);
