@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function1;
  * A lazy list's content (the list scope) over a screen's state, event callback, language and context; kind 15 is
  * ScreenComposables.MenuContent's rows, over menu.MenuUiState. No file shows the state's rows, so it adds none. Kind 10
  * is MapHelpers.renderResultsContent's results: its four arguments are then the items, the item's key, its name and the
- * click (in the fields' order), and each item is a row of its name that a tap hands to the click. The other kinds come
- * with their call sites.
+ * click (in the fields' order), and each item is a row of its name that a tap hands to the click. Kind 18 is
+ * belvara.ScreenHelpers.CarPriceChassisContent's keyboard Done (the field, the focus manager, the event callback, the gap
+ * under the field): the focus is cleared and carprice.SubmitClicked handed on. The other kinds come with their call sites.
  */
-public final class j_2 implements Xw.k {
+public final class j_2 implements Xw.k<Object, kotlin.Unit> {
     public final Object uiState;
-    public final Function1 onEvent;
+    public final Object onEvent;
     public final Object language;
     public final Object context;
     public final int kind;
 
-    public j_2(Object uiState, Function1 onEvent, Object language, Object context, int kind) {
+    public j_2(Object uiState, Object onEvent, Object language, Object context, int kind) {
         this.uiState = uiState;
         this.onEvent = onEvent;
         this.language = language;
@@ -27,7 +28,7 @@ public final class j_2 implements Xw.k {
     }
 
     @Override
-    public final Object invoke(Object listScope) {
+    public final kotlin.Unit invoke(Object listScope) {
         if (this.kind == 10) {
             java.util.List items = (java.util.List) this.uiState;
             Function1 onItemClick = (Function1) this.context;
@@ -38,6 +39,11 @@ public final class j_2 implements Xw.k {
                     return C_2.a;
                 }, 1306402317, true));
             }
+            return C_2.a;
+        }
+        if (this.kind == 18) {
+            ((androidx.compose.ui.focus.FocusManager) this.onEvent).clearFocus(false);
+            ((Function1) this.language).invoke(carprice.SubmitClicked.INSTANCE);
             return C_2.a;
         }
         if (this.kind != 15) {

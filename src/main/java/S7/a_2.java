@@ -4,7 +4,8 @@ import Jw.C_2;
 
 /**
  * A sheet's content over its view model; kind 12 is ScreenComposables.BottomSheetNavigation's: bottomsheet.BottomSheetContent
- * over bottomsheet.BottomSheetViewModel. The other kinds come with their composables.
+ * over bottomsheet.BottomSheetViewModel; 27 belvara.ScreenHelpers.CarPriceChassisContent's image header over its state, which no
+ * file shows, so it draws nothing. The other kinds come with their composables.
  */
 public final class a_2 implements Xw.n_2 {
     public final Object viewModel;
@@ -18,6 +19,9 @@ public final class a_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 27) {
+            return C_2.a;
+        }
         if (this.kind != 12) {
             throw new IllegalStateException("S7.a_2 kind " + this.kind + " comes with its composable");
         }

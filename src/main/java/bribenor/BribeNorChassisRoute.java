@@ -54,7 +54,8 @@ public final class BribeNorChassisRoute implements ContentNavigationRoute {
         // The composer must be an r_2, or this cast throws ClassCastException.
         r_2 composerImpl = (r_2) composer;
         // The screen call sits between X, with this fixed key, and p(false). Keep that order. (The screen that the
-        // route named, ScreenHelpers.CarPriceChassisScreen, is in no file: the feature's plain chassis screen stands here.)
+        // route named, ScreenHelpers.CarPriceChassisScreen, is back, but its carprice view model is another version's: no file
+        // shows where its submit leads, so the feature's plain chassis screen over BribeNorChassisViewModel stands here.)
         composerImpl.X(1616492911);
         app.qd.norvivex.feature.bribenor.screens.chassis.BribeNorChassisScreenKt.BribeNorChassisScreen(navController, composerImpl, 0);
         composerImpl.p(false);

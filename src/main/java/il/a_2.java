@@ -4,9 +4,10 @@ import Jw.C_2;
 
 /**
  * A click handing one event to a screen's callback (kind, callback); kind 24 is common.ScreenHelpers.LanguageSelectionPage's
- * Continue: il.LanguageContinueClick. The other kinds come with their composables.
+ * Continue: il.LanguageContinueClick; 9 belvara.ScreenHelpers.CarPriceChassisContent's field info icon (carprice.InfoClicked), 10
+ * its "I can't find it" text (carprice.HelpClicked). The other kinds come with their composables.
  */
-public final class a_2 implements Xw.a_2 {
+public final class a_2 implements Xw.a_2<kotlin.Unit> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -16,11 +17,19 @@ public final class a_2 implements Xw.a_2 {
     }
 
     @Override
-    public final Object invoke() {
-        if (this.kind != 24) {
-            throw new IllegalStateException("il.a_2 kind " + this.kind + " comes with its composable");
+    public final kotlin.Unit invoke() {
+        switch (this.kind) {
+            case 9:
+                this.callback.invoke(carprice.InfoClicked.INSTANCE);
+                return C_2.a;
+            case 10:
+                this.callback.invoke(carprice.HelpClicked.INSTANCE);
+                return C_2.a;
+            case 24:
+                this.callback.invoke(LanguageContinueClick.INSTANCE);
+                return C_2.a;
+            default:
+                throw new IllegalStateException("il.a_2 kind " + this.kind + " comes with its composable");
         }
-        this.callback.invoke(LanguageContinueClick.INSTANCE);
-        return C_2.a;
     }
 }

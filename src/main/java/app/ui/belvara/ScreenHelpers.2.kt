@@ -158,21 +158,6 @@ import statuscard.StatusCardType
 
 
 
-@Composable
-fun CarPriceChassisScreen(navController: NavController) {
-    val viewModel = koinViewModel<CarPriceChassisViewModel>()
-    val focusManager = LocalFocusManager.current
-    LaunchedEffect(Unit, remember(viewModel) { ka.a_2(viewModel, null) })
-    val onBack = remember(focusManager) { Ap.a_2(focusManager, 17) }
-    BaseScreen(
-        viewModel,
-        navController,
-        onBack,
-        null,
-        "CarPriceChassisScreen",
-        content = Zm.a_2(28, focusManager, viewModel)
-    )
-}
 
 @Composable
 fun NeedForSpeedList(
@@ -228,114 +213,6 @@ fun NeedForSpeedScreen(navController: NavController) {
     )
 }
 
-@Composable
-fun CarPriceChassisContent(focusManager: FocusManager, uiState: CarPriceChassisUiState, onEvent: (Nothing) -> Unit) {
-    val showTooltip = remember { mutableStateOf(false) }
-    val keyboardController = LocalSoftwareKeyboardController.current
-    val panelState = rememberPanelState()
-    DisposableEffect(Unit, remember(keyboardController) { B8.f_2(keyboardController, 5) })
-    Column(
-        Modifier
-            .statusBarsPadding()
-            .fillMaxSize(),
-        Arrangement.Top,
-        Alignment.Start
-    ) {
-        AppTopBar(
-            Modifier
-                .height(64.dp)
-                .fillMaxWidth(),
-            navigationIcon = fc.h_2(9, onEvent),
-            title = Db.i_2(25, showTooltip, uiState)
-        )
-        // Starts at 24.dp and is replaced by the callbacks below, which also receive this state,
-        // so the gap under the field follows the field's height and submit handling.
-        val bottomPadding = remember { mutableStateOf(24.dp) }
-        Box(Modifier.weight(1f), Alignment.TopStart) {
-            Column(
-                Modifier
-                    .fillMaxSize()
-                    .verticalScroll(rememberScrollState()),
-                Arrangement.Top,
-                Alignment.Start
-            ) {
-                VerticalSpacer(8.dp)
-                ImageHeader(
-                    height = 64.dp,
-                    onPositioned = remember { Wh.g_2(showTooltip, 11) },
-                    content = S7.a_2(uiState, 27)
-                )
-                VerticalSpacer(12.dp)
-                val mode = uiState.mode
-                val titleRes =
-                    when (mode) {
-                        SearchMode.CHASSIS_NUMBER -> 2131953171
-                        SearchMode.VIN -> 2131952036
-                    }
-                Text(
-                    stringResource(titleRes),
-                    Modifier
-                        .padding(horizontal = 16.dp)
-                        .fillMaxWidth(),
-                    colorResource(2131100564),
-                    style = AppTypography.bodyRegular
-                )
-                VerticalSpacer(20.dp)
-                val chassisState = uiState.chassisInput
-                // The input field is shown only while the state carries chassis input.
-                if (chassisState != null) {
-                    val fieldBuilder = TextFieldBuilder(11)
-                    fieldBuilder.label(2131952624, 70)
-                    val onIconClick = remember(onEvent) { il.a_2(9, onEvent) }
-                    fieldBuilder.trailingIcon(2131231119, onClick = onIconClick)
-                    val onDone = remember(chassisState, focusManager, onEvent) {
-                        Bj.j_2(chassisState, focusManager, onEvent, bottomPadding, 18)
-                    }
-                    fieldBuilder.keyboard(
-                        KeyboardOptions(capitalization = KeyboardCapitalization.Characters, keyboardType = KeyboardType.Ascii),
-                        KeyboardActions(onDone = onDone)
-                    )
-                    val field = fieldBuilder.build()
-                    val onHeightChanged = remember { Wh.g_2(bottomPadding, 12) }
-                    AppTextField(config = field, state = chassisState, onHeightChanged = onHeightChanged)
-                }
-                VerticalSpacer(bottomPadding.value)
-                val onHelpClick = remember(onEvent) { il.a_2(10, onEvent) }
-                Text(
-                    stringResource(2131952791),
-                    Modifier
-                        .padding(horizontal = 16.dp)
-                        .clickable(onClick = onHelpClick),
-                    colorResource(2131100560),
-                    textAlign = TextAlign.Start,
-                    style = AppTypography.labelLink
-                )
-                VerticalSpacer(48.dp)
-                val hints =
-                    when (mode) {
-                        SearchMode.CHASSIS_NUMBER -> HintsBlock(
-                            2131953191,
-                            listOf(HintItem(2131953175, 2131953172), HintItem(2131953176, 2131953173), HintItem(2131953177, 2131953174))
-                        )
-
-                        SearchMode.VIN -> HintsBlock(
-                            2131952007,
-                            listOf(HintItem(2131952008, 2131952004), HintItem(2131952009, 2131952005), HintItem(2131952010, 2131952006))
-                        )
-                    }
-                HintsSection(hints)
-                // SubmitPanel is drawn over this scroll column inside the same Box. This spacer
-                // lets the last hints scroll clear of it, and its height depends on whether the
-                // panel is open.
-                Spacer(Modifier.height(if (panelState.value == PanelState.OPENED) 92.dp else 108.dp))
-            }
-            val onSubmit = remember(uiState, focusManager, onEvent) {
-                Kg.a_2(uiState, focusManager, onEvent, bottomPadding, 15)
-            }
-            SubmitPanel(uiState, panelState, onSubmit)
-        }
-    }
-}
 
 
 @Composable

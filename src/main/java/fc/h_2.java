@@ -1,0 +1,34 @@
+package fc;
+
+import Jw.C_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A top bar's navigation icon over the screen's event callback; kind 9 is belvara.ScreenHelpers.CarPriceChassisContent's
+ * Back (carprice.BackClicked). The other kinds come with their bars.
+ */
+public final class h_2 implements Xw.n_2 {
+    public final int kind;
+    public final Function1 onEvent;
+
+    public h_2(int kind, Function1 onEvent) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != 9) {
+            throw new IllegalStateException("fc.h_2 kind " + this.kind + " comes with its bar");
+        }
+        E0.m_2 composer = (E0.m_2) composerArg;
+        Function1 onEvent = this.onEvent;
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            onEvent.invoke(carprice.BackClicked.INSTANCE);
+            return C_2.a;
+        };
+        w0.Ui.text(tj.d_2.g(app.qd.norvivex.R.string.kit_back, composer), G.e_2.t(R0.m_2.a, false, false, null, onBack, 7), composer);
+        return C_2.a;
+    }
+}
