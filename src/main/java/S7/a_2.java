@@ -4,9 +4,11 @@ import Jw.C_2;
 
 /**
  * A sheet's content over its view model; kind 12 is ScreenComposables.BottomSheetNavigation's: bottomsheet.BottomSheetContent
- * over bottomsheet.BottomSheetViewModel. The other kinds come with their composables.
+ * over bottomsheet.BottomSheetViewModel; kind 22 common.ScreenHelpers.OwnershipTransferScreen's: the policy details popup's body
+ * (app.policy.details.PolicyDetailsContent over PolicyDetailsViewModel). The other kinds come with their composables. The sheet
+ * frame (Wk.c_2.a) may call it with its scope first (d), which it does not use.
  */
-public final class a_2 implements Xw.n_2 {
+public final class a_2 implements Xw.n_2, Xw.o_2 {
     public final Object viewModel;
     public final int kind;
 
@@ -18,6 +20,15 @@ public final class a_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 22) {
+            if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
+                ((E0.m_2) composer).R();
+                return C_2.a;
+            }
+            app.policy.details.PolicyDetailsScreenKt.PolicyDetailsContent((app.policy.details.PolicyDetailsViewModel) this.viewModel,
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return C_2.a;
+        }
         if (this.kind != 12) {
             throw new IllegalStateException("S7.a_2 kind " + this.kind + " comes with its composable");
         }
@@ -28,5 +39,10 @@ public final class a_2 implements Xw.n_2 {
         bottomsheet.BottomSheetContentKt.BottomSheetContent((bottomsheet.BottomSheetViewModel) this.viewModel,
                 (androidx.compose.runtime.Composer) composer, 0);
         return C_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changedArg) {
+        return invoke(composer, changedArg);
     }
 }

@@ -1552,5 +1552,72 @@ abstract class ScreenHelpers {
                 )
             }
         }
+
+        @JvmStatic
+        fun OwnershipTransferScreen(
+            navController: c4.z_2,
+            bottomSheetNavigator: zq.e_2,
+            composable: E0.m_2,
+            i: Int
+        ) {
+            val composer = composable as E0.r_2
+            composer.Z(2039932048)
+
+            var currentComposer = if (i and 6 == 0) {
+                (if (composer.i(navController)) 4 else 2) or i
+            } else {
+                i
+            }
+            if (i and 0x30 == 0) {
+                // bottomSheetNavigator's slot uses composer.g unless bit 0x40 of i is set, in
+                // which case composer.i is used.
+                currentComposer = currentComposer or
+                    (if (if (i and 0x40 == 0) composer.g(bottomSheetNavigator) else composer.i(bottomSheetNavigator)) 32 else 16)
+            }
+            if (currentComposer and 0x13 == 18 && composer.B()) {
+                composer.R()
+            } else {
+                composer.Y(1890788296)
+
+                val currentViewModelStoreOwner = S2.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+                val scope = C.e_2.B(currentViewModelStoreOwner, composer)
+
+                composer.Y(1729797275)
+
+                val creationExtras: R2.b_2 = if (currentViewModelStoreOwner is androidx.lifecycle.i_2) {
+                    currentViewModelStoreOwner.defaultViewModelCreationExtras
+                } else {
+                    R2.a_2.b
+                }
+
+                // R8's ownership.OwnershipViewModel is the "ownership/transfer" popup's app.policy.details.PolicyDetailsViewModel
+                // (OwnershipTransferRoute's first-commit render calls this route as ScreenHelpers.SheetRouteWithNavigator).
+                val obtainViewModel = ax.a_2.I(app.policy.details.PolicyDetailsViewModel::class.java, currentViewModelStoreOwner, scope, creationExtras, composer)
+
+                composer.p(false)
+                composer.p(false)
+
+                val viewModel = obtainViewModel as app.policy.details.PolicyDetailsViewModel
+
+                val content = M0.f_2.e(1576338863, composer, S7.a_2(viewModel, 22))
+                // shl 3 moves navController's slot from 0xe to 0x70 and bottomSheetNavigator's
+                // from 0x70 to 0x380.
+                val shifted = currentComposer shl 3
+
+                // BottomSheetHelpers.SheetScreen is the sheet frame Wk.c_2.a (same arguments).
+                Wk.c_2.a(viewModel, navController, bottomSheetNavigator, null, null, null, false, false, content, composer, (shifted and 0x70) or 0x6000200 or (shifted and 0x380), 248)
+            }
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = Xn.a_2(
+                    navController,
+                    bottomSheetNavigator,
+                    i,
+                    15
+                )
+            }
+        }
     }
 }

@@ -19,6 +19,12 @@ import java.util.Locale
 @Composable
 fun PolicyDetailsScreen() {
     val viewModel: PolicyDetailsViewModel = hiltViewModel()
+    PolicyDetailsContent(viewModel)
+}
+
+/** The popup's body over its view model (common.ScreenHelpers.OwnershipTransferScreen's sheet content, S7.a_2 kind 22). */
+@Composable
+fun PolicyDetailsContent(viewModel: PolicyDetailsViewModel) {
     val state by viewModel.uiState.collectAsState()
     val date = SimpleDateFormat("dd.MM.yyyy", Locale.US)
     Column {

@@ -41,10 +41,10 @@ public final class OwnershipTransferRoute implements RenderableNavigationRoute {
         // Both navigators are checked for null before any composer call is made.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         E0.r_2 composerImpl = (E0.r_2) composer;
-        // The content call sits between X and p(false), so keep that order when editing. Its content is the plain popup
-        // app/policy/details/PolicyDetailsScreen.kt (ScreenHelpers.SheetRouteWithNavigator is in no file).
+        // The content call sits between X and p(false), so keep that order when editing. ScreenHelpers.SheetRouteWithNavigator is the
+        // R8 bag's common.ScreenHelpers.OwnershipTransferScreen (same arguments; its 0x40 flag is this call's 64): the popup's sheet.
         composerImpl.X(-1071291687);
-        app.policy.details.PolicyDetailsScreenKt.PolicyDetailsScreen(composerImpl, 0);
+        common.ScreenHelpers.OwnershipTransferScreen(navController, bottomSheetNavigator, composerImpl, 64);
         composerImpl.p(false);
     }
 }
