@@ -4,7 +4,7 @@ import Jw.C_2;
 
 /**
  * A route's restart lambda (nav controller, changed flags); kind picks the route: 1 is ScreenComposables.PreferencesRoute,
- * rerun with the changed flags' bit 0 set. The other kinds come with their routes.
+ * 18 common.ScreenHelpers.AddCarNavRoute (the car-sale list field), rerun with the changed flags' bit 0 set. The other kinds come with their routes.
  */
 public final class a_2 implements Xw.n_2 {
     public final c4.z_2 navController;
@@ -19,6 +19,10 @@ public final class a_2 implements Xw.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 18) {
+            common.ScreenHelpers.AddCarNavRoute(this.navController, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+            return C_2.a;
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("cn.a_2 kind " + this.kind + " comes with its route");
         }

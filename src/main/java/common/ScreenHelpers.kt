@@ -1619,5 +1619,98 @@ abstract class ScreenHelpers {
                 )
             }
         }
+
+        /**
+         * Each argument has a three-bit slot in num; the first slot is checked with the mask 6. A
+         * slot the caller left at 0 is filled with 4 when composer.i on the argument returns true,
+         * and with 2 otherwise. A non-zero slot is kept as given.
+         */
+        @JvmStatic
+        fun AddCarNavRoute(navController: c4.z_2, composable: E0.m_2, num: Int) {
+            val composer = composable as E0.r_2
+            composer.Z(-387432297)
+            val changed = if (num and 6 == 0) {
+                (if (composer.i(navController)) 4 else 2) or num
+            } else {
+                num
+            }
+            // changed and 3 == 2 holds only when the slot value is 2 and bit 0 is clear. Together
+            // with composer.B() it decides between composer.R() and the full body.
+            if (changed and 3 == 2 && composer.B()) {
+                composer.R()
+            } else {
+                composer.Y(1890788296)
+                // Throws IllegalStateException when S2.b_2.a returns null, before any view model
+                // is looked up.
+                val owner = S2.b_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+                val scope = C.e_2.B(owner, composer)
+                composer.Y(1729797275)
+
+                // Owners of type androidx.lifecycle.i_2 supply their own
+                // defaultViewModelCreationExtras; every other owner gets R2.a_2.b.
+                val creationExtras: R2.b_2 = if (owner is androidx.lifecycle.i_2) {
+                    owner.defaultViewModelCreationExtras
+                } else {
+                    R2.a_2.b
+                }
+
+                // R8's addcar.AddCarViewModel/AddCarState are the car-sale list field's vellaria.LanreNiaEditFieldViewModel and its
+                // vellaria.UiState (EditFieldRoute's first-commit render calls this route); screenInfo is its analyticsScreen.
+                val obtainViewModel = ax.a_2.I(
+                    vellaria.LanreNiaEditFieldViewModel::class.java,
+                    owner,
+                    scope,
+                    creationExtras,
+                    composer
+                )
+
+                composer.p(false)
+                composer.p(false)
+
+                // The cast assumes ax.a_2.I returned an instance of the class passed in; anything
+                // else fails with ClassCastException.
+                val model = obtainViewModel as vellaria.LanreNiaEditFieldViewModel
+                val state = Wh.D_2.o(model.uiState, composer) as vellaria.UiState
+                val screenInfo = state.analyticsScreen
+                // A screen event is built only when state.screenInfo is present. It is named after
+                // screenInfo and carries no params; otherwise ModelSheet gets null.
+                val screenEvent = if (screenInfo != null) {
+                    ScreenEvent(
+                        // the analytics screen's name is its value (car_year …), as the view model's events send it
+                        screenInfo.value,
+                        emptyMap()
+                    )
+                } else {
+                    null
+                }
+
+                ComposeHelpers.ModelSheet(
+                    model,
+                    navController,
+                    null,
+                    screenEvent,
+                    null,
+                    false,
+                    true,
+                    false,
+                    false,
+                    M0.f_2.e(-349712156, composer, Zm.a_2(19, state, model)),
+                    composer,
+                    ((changed shl 3) and 0x70) or 0x30180000,
+                    436
+                )
+            }
+            // The object stored in d is built from the incoming num, not from the derived changed.
+            val scopeOrNull = composer.t()
+            if (scopeOrNull != null) {
+                scopeOrNull.d = cn.a_2(
+                    navController,
+                    num,
+                    18
+                )
+            }
+        }
     }
 }

@@ -16,15 +16,20 @@ import app.qd.norvivex.core.common.models.SelectedData
 
 /**
  * The car-details step's list field (route "lanrenia/edit_field") in its plainest form: the field's title, its items (a tap
- * chooses one) and Clear. (The route's .2 named ScreenHelpers.AddCarNavRoute, which is the add-car screen; the edit field's own
- * composables, ContentLambda's text button and lazy item, draw no more than this.)
+ * chooses one) and Clear. The route draws it through common.ScreenHelpers.AddCarNavRoute (its content is EditFieldContent); the
+ * edit field's own composables, ContentLambda's text button and lazy item, draw no more than this.
  */
 @Composable
 fun EditFieldScreen(navController: c4.z_2) {
     val viewModel: LanreNiaEditFieldViewModel = hiltViewModel()
     val uiState by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) { viewModel.handleUiEvent(InitialEvent) }
-    val state = uiState as UiState
+    EditFieldContent(uiState as UiState, viewModel)
+}
+
+/** The field's body over its state (common.ScreenHelpers.AddCarNavRoute's content, Zm.a_2 kind 19). */
+@Composable
+fun EditFieldContent(state: UiState, viewModel: LanreNiaEditFieldViewModel) {
     Column {
         state.editFieldType?.let { Text(stringResource(it.fieldTitleRes)) }
         for (value in state.items) {

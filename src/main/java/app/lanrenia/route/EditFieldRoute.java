@@ -41,8 +41,8 @@ public final class EditFieldRoute implements ContentNavigationRoute {
     }
 
     /**
-     * The .2 named ScreenHelpers.AddCarNavRoute here, the add-car screen over AddCarViewModel; the edit field's screen is in no
-     * file, so its plainest form (vellaria.EditFieldScreen, over LanreNiaEditFieldViewModel) stands in the call.
+     * ScreenHelpers.AddCarNavRoute is the R8 bag's common.ScreenHelpers.AddCarNavRoute: the field's screen over
+     * LanreNiaEditFieldViewModel (what the bag named AddCarViewModel), its content vellaria.EditFieldContent.
      */
     @Override
     public void renderContent(c4.z_2 navController, androidx.compose.runtime.Composer composer) {
@@ -51,7 +51,7 @@ public final class EditFieldRoute implements ContentNavigationRoute {
         // The screen call sits between this keyed call and p(false), so move it only together with
         // both.
         composer2.X(955409406);
-        vellaria.EditFieldScreenKt.EditFieldScreen(navController, composer2, 0);
+        ScreenHelpers.AddCarNavRoute(navController, composer2, 0);
         composer2.p(false);
     }
 }
