@@ -618,59 +618,6 @@ public abstract class ComposableScreens_2 {
         }
     }
 
-    public static final void FullNameRoute(z_2 navController, m_2 composer, int changed) {
-        Yw.k.g(navController, "navController");
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.Z(-1672322920);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            composerImpl.Y(1890788296);
-            k0_2 owner = S2.b_2.a(composerImpl);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            yw.f_2 factory = C.e_2.B(owner, composerImpl);
-            composerImpl.Y(1729797275);
-            R2.b_2 extras = owner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
-            e0_2 created = ax.a_2.I(Hf.g_2.class, owner, factory, extras, composerImpl);
-            composerImpl.p(false);
-            composerImpl.p(false);
-            s_2 fullNameViewModel = (Hf.g_2) created;
-            Hf.d_2 stateFlow = (Hf.d_2) Wh.D_2.o(fullNameViewModel.s(), composerImpl);
-            W0.i_2 modifierHolder = (W0.i_2) composerImpl.k(i0_2.i);
-            N0_2 localView = (N0_2) composerImpl.k(i0_2.p);
-            E0.e0_2 doOnDispose = Wb.g_2.z(composerImpl);
-            kotlin.Unit unit = C_2.a;
-            composerImpl.X(1584830231);
-            // The effect callback is rebuilt only when a different local view is supplied.
-            boolean viewChanged = composerImpl.g(localView);
-            Object cached = composerImpl.L();
-            if (viewChanged || cached == E0.l.a) {
-                cached = new B8.f_2(localView, 1);
-                composerImpl.i0(cached);
-            }
-            Xw.k disposeEffect = (Xw.k) cached;
-            composerImpl.p(false);
-            E0.c_2.c(unit, disposeEffect, composerImpl);
-            Wk.g_2.f(fullNameViewModel, navController, null, null, "FullNameScreen", false, false, false, false,
-                    M0.f_2.e(-1261151317, composerImpl,
-                            new Gk.h_2(fullNameViewModel, stateFlow, modifierHolder, doOnDispose, 1)),
-                    composerImpl, dirty << 3 & 0x70 | 0x30006c00, 484);
-        }
-        x0 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new An.d_2(navController, changed, 27);
-        }
-    }
-
     public static final void ServiceFlowContent(Mm.r_2 state, Xw.k onUIEvent, m_2 composer, int changed) {
         Yw.k.g(onUIEvent, "onUIEvent");
         r_2 composerImpl = (r_2) composer;

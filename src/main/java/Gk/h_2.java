@@ -3,7 +3,9 @@ package Gk;
 /**
  * R8's content lambda of a view-model screen, by kind. Kind 0: the referral reward's success (nt.ScreenHelpers.ReferralRoute's
  * content): its state, view model, the reward the route remembered and the context; drawn by
- * referral2.ReferralSuccessScreenKt.ReferralSuccessContent. The other kinds come with their screens.
+ * referral2.ReferralSuccessScreenKt.ReferralSuccessContent. Kind 1: the full name form (At.ComposableScreens.FullNameRoute's
+ * content): view model, state, focus manager and keyboard state; drawn by app.profile.form.FullNameScreenKt.FullNameContent.
+ * The other kinds come with their screens.
  */
 public final class h_2 implements Xw.o_2 {
     public final Object uiState;
@@ -25,6 +27,11 @@ public final class h_2 implements Xw.o_2 {
         E0.r_2 composerImpl = (E0.r_2) composer;
         if ((((Integer) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.R();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            app.profile.form.FullNameScreenKt.FullNameContent((app.profile.form.FullNameViewModel) uiState,
+                    (app.profile.form.FormUiState) viewModel, (androidx.compose.runtime.Composer) composerImpl, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 0) {

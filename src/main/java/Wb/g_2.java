@@ -8,7 +8,7 @@ public final class g_2 {
     private g_2() {}
 
     @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.State<kr.b_2> z(E0.m_2 composer) {
+    public static E0.e0_2<kr.b_2> z(E0.m_2 composer) {
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-1309475426);
         Object cached = composerImpl.L();
@@ -17,6 +17,6 @@ public final class g_2 {
             composerImpl.i0(cached);
         }
         composerImpl.p(false);
-        return (androidx.compose.runtime.State<kr.b_2>) cached;
+        return (E0.e0_2<kr.b_2>) cached;
     }
 }

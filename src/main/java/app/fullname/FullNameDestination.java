@@ -39,10 +39,9 @@ public final class FullNameDestination implements ContentNavigationRoute {
     @Override // app.navigation4.ContentNavigationRoute
     public void renderContent(c4.z_2 navController, E0.m_2 composer) {
         Yw.k.g(navController, "navController");
-        // The first commit's ComposableScreens.FullNameRoute is in no file that builds; plainest form over FullNameViewModel.
         E0.r_2 composerImpl = (E0.r_2) composer;
         composerImpl.X(-2119878655);
-        app.profile.form.FullNameScreenKt.FullNameScreen(navController, composerImpl, 0);
+        At.ComposableScreens.FullNameRoute(navController, composerImpl, 0);
         composerImpl.p(false);
     }
 }

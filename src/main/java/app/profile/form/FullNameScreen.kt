@@ -13,13 +13,19 @@ import app.qd.norvivex.R
 import app.qd.norvivex.feature.auth.screens.AuthTextField
 
 /**
- * The full name (route "full_name", the first commit's ComposableScreens.FullNameRoute in no file) in its plainest
+ * The full name (route "full_name", now drawn by the first commit's At.ComposableScreens.FullNameRoute) in its plainest
  * form: the two fields of the view model's state and Save, sent once both pass their checks; each field shows its error.
  */
 @Composable
 fun FullNameScreen(navController: c4.z_2) {
     val viewModel: FullNameViewModel = hiltViewModel()
     val state = viewModel.uiStateFlow.collectAsState().value as FormUiState
+    FullNameContent(viewModel, state)
+}
+
+/** The form's body: what the first commit's route At.ComposableScreens.FullNameRoute draws (its content Gk.h_2 kind 1). */
+@Composable
+fun FullNameContent(viewModel: FullNameViewModel, state: FormUiState) {
     val first = state.firstNameFieldControl ?: return
     val last = state.lastNameFieldControl ?: return
     val firstValue = first.state.value
