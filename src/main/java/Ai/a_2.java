@@ -2,9 +2,11 @@ package Ai;
 
 /**
  * An R8 one-argument lambda shared by several composables; kind picks the body. Kind 13 is nt.ScreenHelpers.TextFieldWithPlaceholder's
- * focus-changed callback: it keeps the focus state's isFocused in the remembered state. The other kinds come with their composables.
+ * focus-changed callback: it keeps the focus state's isFocused in the remembered state. Kinds 26-28 are At.ComposableScreens.PhotoCarousel's
+ * image state callbacks (loading, success, error): the remembered loaded flag, which enables the photo's click, is true after a success
+ * only. The other kinds come with their composables.
  */
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>, Xw.k<Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -16,6 +18,10 @@ public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object arg) {
+        if (this.kind >= 26 && this.kind <= 28) {
+            ((E0.e0_2<Object>) this.target).setValue(this.kind == 27);
+            return Jw.C_2.a;
+        }
         ((E0.e0_2<Object>) this.target).setValue(((W0.r_2) arg).isFocused());
         return Jw.C_2.a;
     }

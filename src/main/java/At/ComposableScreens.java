@@ -1184,4 +1184,206 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
             scope.d = new An.d_2(navController, changed, 27);
         }
     }
+
+    /**
+     * Draws a placeholder when there are no photos, one clickable image for a single photo, and a
+     * spaced row for two or more.
+     */
+    public static final void PhotoCarousel(p_2 modifier, float paddingTop, float paddingBottom,
+            i0.k0_2 contentPadding, Q_2 placeholderFilter, Q_2 itemFilter, Q_2 overlayFilter, List photos,
+            kotlin.jvm.functions.Function1 onSendState, m_2 composer, int changed, int defaults) {
+        Yw.k.g(photos, "photos");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-942076046);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.d(paddingTop) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.d(paddingBottom) ? 256 : 128;
+        }
+        // 0xc00 sets contentPadding's slot to 3 without a comparison. When default bit 0x10 is
+        // set, 0x6c00 does the same for the placeholder filter's slot.
+        int dirtyWithPadding = dirty | 0xc00;
+        int placeholderDefault = defaults & 0x10;
+        Q_2 usedPlaceholder;
+        if (placeholderDefault != 0) {
+            dirtyWithPadding = dirty | 0x6c00;
+            usedPlaceholder = placeholderFilter;
+        } else if ((changed & 0x6000) == 0) {
+            usedPlaceholder = placeholderFilter;
+            dirtyWithPadding |= composerImpl.g(placeholderFilter) ? 16384 : 8192;
+        } else {
+            usedPlaceholder = placeholderFilter;
+        }
+        // 0x1b0000 sets the slots of itemFilter and overlayFilter to 3, so neither is compared.
+        int dirtyAll = dirtyWithPadding | 0x1b0000;
+        if ((0xc00000 & changed) == 0) {
+            dirtyAll |= composerImpl.i(photos) ? 8388608 : 4194304;
+        }
+        int clickDefault = defaults & 0x100;
+        kotlin.jvm.functions.Function1 usedOnSendState;
+        if (clickDefault != 0) {
+            dirtyAll |= 0x6000000;
+            usedOnSendState = onSendState;
+        } else if ((0x6000000 & changed) == 0) {
+            usedOnSendState = onSendState;
+            dirtyAll |= composerImpl.i(onSendState) ? 67108864 : 33554432;
+        } else {
+            usedOnSendState = onSendState;
+        }
+        i0.k0_2 usedPadding;
+        Q_2 usedOverlay;
+        Q_2 usedItem;
+        // 0x2492493 keeps bit 0 and the low bit of all nine slots; 38347922 is 0x2492492, meaning
+        // every slot holds its lower value.
+        if ((0x2492493 & dirtyAll) == 38347922 && composerImpl.B()) {
+            composerImpl.R();
+            usedPadding = contentPadding;
+            usedOverlay = overlayFilter;
+            usedItem = itemFilter;
+        } else {
+            l0_2 defaultPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3);
+            // Defaulted parameters become null, which turns off the clipping and the click
+            // handling below.
+            if (placeholderDefault != 0) {
+                usedPlaceholder = null;
+            }
+            if (clickDefault != 0) {
+                usedOnSendState = null;
+            }
+            composerImpl.X(-1603792547);
+            Object cached = composerImpl.L();
+            E0.Z_2 empty = E0.l.a;
+            // Computed once and kept for the life of this call site.
+            if (cached == empty) {
+                long packedSize = Kw.p_2.n(225, 111);
+                cached = new O1.h_2(packedSize);
+                composerImpl.i0(cached);
+            }
+            long placeholderSize = ((O1.h_2) cached).a;
+            composerImpl.p(false);
+            int size = photos.size();
+            p_2 extraModifier = R0.m_2.a;
+            if (size != 0) {
+                if (size != 1) {
+                    composerImpl.X(1823531898);
+                    i0.f_2 spacing = i0.i_2.g(1);
+                    composerImpl.X(-1603739416);
+                    boolean invalid = composerImpl.i(photos) | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256
+                            | (dirtyAll & 0xe000000) == 67108864 | (0x70000 & dirtyAll) == 131072
+                            | (0x380000 & dirtyAll) == 1048576;
+                    Object rowCached = composerImpl.L();
+                    if (invalid || rowCached == empty) {
+                        components.LazyRowContentLambda content = new components.LazyRowContentLambda(photos, paddingTop, paddingBottom, usedOnSendState, null, null,
+                                placeholderSize);
+                        composerImpl.i0(content);
+                        rowCached = content;
+                    }
+                    Xw.k rowContent = (Xw.k) rowCached;
+                    composerImpl.p(false);
+                    W7.l.g(modifier, null, defaultPadding, false, spacing, null, null, false, null, rowContent,
+                            composerImpl, dirtyAll & 0xe | 0x6000 | dirtyAll >> 3 & 0x380, 490);
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.X(1822453842);
+                    composerImpl.X(-1603779253);
+                    Object loadedCached = composerImpl.L();
+                    if (loadedCached == empty) {
+                        loadedCached = E0.c_2.w(Boolean.FALSE);
+                        composerImpl.i0(loadedCached);
+                    }
+                    E0.e0_2 loaded = (E0.e0_2) loadedCached;
+                    composerImpl.p(false);
+                    p_2 sized = androidx.compose.foundation.layout.c_2.f(
+                            androidx.compose.foundation.layout.a_2.l(modifier, defaultPadding), paddingTop);
+                    p_2 clipped;
+                    // A null filter, or a null result from clipToShape, leaves the image
+                    // unclipped.
+                    if (usedPlaceholder == null || (clipped = clipToShape(extraModifier, usedPlaceholder)) == null) {
+                        clipped = extraModifier;
+                    }
+                    p_2 imageModifier = sized.X(clipped);
+                    composerImpl.X(-1603767984);
+                    // The image is clickable only when a callback exists. Whether the click is
+                    // enabled follows the loaded flag, which starts false.
+                    if (usedOnSendState != null) {
+                        boolean enabled = (Boolean) loaded.getValue();
+                        composerImpl.X(-1603765321);
+                        int clickChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : 0;
+                        Object clickCached = composerImpl.L();
+                        if (clickChanged != 0 || clickCached == empty) {
+                            clickCached = new Ng.b_2(29, usedOnSendState);
+                            composerImpl.i0(clickCached);
+                        }
+                        Xw.a_2 onImageClick = (Xw.a_2) clickCached;
+                        composerImpl.p(false);
+                        extraModifier = androidx.compose.foundation.a_2.e(extraModifier, enabled, null, onImageClick,
+                                6);
+                    }
+                    composerImpl.p(false);
+                    p_2 finalModifier = imageModifier.X(extraModifier);
+                    // This branch runs only for a list of exactly one entry.
+                    String url = (String) photos.get(0);
+                    T_2 contentScale = o1.i_2.a;
+                    long sizeCopy;
+                    M0.e_2 placeholderContent = M0.f_2.e(593531023, composerImpl,
+                            new components.SubcomposeImageLambda(sizeCopy = placeholderSize, 0));
+                    composerImpl.X(-1603750596);
+                    Object loadingCached = composerImpl.L();
+                    // The three image callbacks capture only the remembered flag, so each is
+                    // created once.
+                    if (loadingCached == empty) {
+                        loadingCached = new Ai.a_2(loaded, 26);
+                        composerImpl.i0(loadingCached);
+                    }
+                    Xw.k onLoading = (Xw.k) loadingCached;
+                    Object successCached = I6.a_2.k(-1603747525, composerImpl, false);
+                    if (successCached == empty) {
+                        successCached = new Ai.a_2(loaded, 27);
+                        composerImpl.i0(successCached);
+                    }
+                    Xw.k onSuccess = (Xw.k) successCached;
+                    Object errorCached = I6.a_2.k(-1603749092, composerImpl, false);
+                    if (errorCached == empty) {
+                        errorCached = new Ai.a_2(loaded, 28);
+                        composerImpl.i0(errorCached);
+                    }
+                    Xw.k onError = (Xw.k) errorCached;
+                    composerImpl.p(false);
+                    u0_2.q(url, null, finalModifier, null, null, placeholderContent, onLoading, onSuccess, onError,
+                            null, contentScale, 0.0F, null, 0, 0, null, null,
+                            M0.f_2.e(1586480303, composerImpl, new components.ImageLoadingPlaceholder(sizeCopy, 0)), composerImpl, 115015728,
+                            12582918, 129560);
+                    composerImpl.p(false);
+                }
+            } else {
+                // An empty list draws only the placeholder box, sized with paddingTop.
+                composerImpl.X(-1603789406);
+                p_2 sized = androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.a_2.l(modifier, defaultPadding), paddingTop);
+                if (usedPlaceholder != null) {
+                    p_2 clipped = clipToShape(extraModifier, usedPlaceholder);
+                    if (clipped != null) {
+                        extraModifier = clipped;
+                    }
+                }
+                app.util3.AppUtilsKt.SectionDivider(sized.X(extraModifier), placeholderSize, composerImpl, 48, 0);
+                composerImpl.p(false);
+            }
+            usedPadding = defaultPadding;
+            usedItem = null;
+            usedOverlay = null;
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new components.ChipRowContent(modifier, paddingTop, paddingBottom, usedPadding, usedPlaceholder, usedItem,
+                    usedOverlay, photos, usedOnSendState, changed, defaults);
+        }
+    }
 }

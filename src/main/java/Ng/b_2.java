@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click that hands an event on to the screen's event callback; kind picks the call site. Kinds 6-8 are the info screen's
  * (nt.ScreenHelpers.InfoScreenContent): 6 the primary button with an icon, 7 the plain primary button, 8 the secondary one.
+ * Kind 29 is At.ComposableScreens.PhotoCarousel's one photo: its index, 0 (as the row's items pass theirs, components.ItemClickLambda).
  * The other kinds come with their call sites.
  */
 public final class b_2 implements Xw.a_2 {
@@ -29,6 +30,9 @@ public final class b_2 implements Xw.a_2 {
                 break;
             case 8:
                 this.onEvent.invoke(Oc.InfoSecondaryClicked.INSTANCE);
+                break;
+            case 29:
+                this.onEvent.invoke(0);
                 break;
             default:
                 throw new IllegalStateException("Ng.b_2 kind " + this.kind + " comes with its call site");
