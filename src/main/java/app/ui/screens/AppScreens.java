@@ -1533,4 +1533,123 @@ public abstract class AppScreens {
             restartScope.d = new balance.BalanceRestartLambda(navController, changed, 10);
         }
     }
+
+    public static final void CarScreenComposableRoute(l0.k itemScope, carlist.CarScreenState state, int index,
+            R0.p_2 modifier, boolean animateReorder, M0.e_2 content, m_2 composer, int changed) {
+        k.g(itemScope, "<this>");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(1385070366);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.i(state) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Slot 3 (modifier) is forced to 0xc00 and never compared, and the box always starts from
+        // R0.m_2.a.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.e(index) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composerImpl.h(animateReorder) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composerImpl.i(content) ? 131072 : 65536;
+        }
+        R0.p_2 usedModifier;
+        // 0x12490 = 74896 is "same" for slots 1 to 5. Slot 0, the itemScope receiver, is not part
+        // of this check.
+        if ((0x12491 & dirtyAll) == 74896 && composerImpl.B()) {
+            composerImpl.R();
+            usedModifier = modifier;
+        } else {
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            Integer draggedIndex = (Integer) state.draggedIndex.getValue();
+            boolean isDragged;
+            // isDragged is true only when draggedIndex is non-null and equal to index.
+            if (draggedIndex == null || index != draggedIndex.intValue()) {
+                isDragged = false;
+            } else {
+                isDragged = true;
+            }
+            R0.p_2 itemModifier;
+            // Without animateReorder no layer is applied, not even to the dragged item, but
+            // isDragged is still passed to content.
+            if (!animateReorder) {
+                composerImpl.X(-1651250167);
+                composerImpl.p(false);
+                itemModifier = modifierCompanion;
+            } else {
+                E0.Z_2 empty = l.a;
+                if (isDragged) {
+                    composerImpl.X(350891840);
+                    R0.p_2 layerBase = R0.a_2.e(modifierCompanion, 1.0F);
+                    composerImpl.X(-1651247296);
+                    boolean stateChanged = composerImpl.i(state);
+                    Object remembered = composerImpl.L();
+                    if (stateChanged || remembered == empty) {
+                        // The dragged item and the settling item get different layer lambda
+                        // variants (1 and 2). Each is rebuilt only when state differs.
+                        remembered = new carlist.CarItemLayerLambda(state, 1);
+                        composerImpl.i0(remembered);
+                    }
+                    Xw.k layerBlock = (Xw.k) remembered;
+                    composerImpl.p(false);
+                    itemModifier = androidx.compose.ui.graphics.a_2.a(layerBase, layerBlock);
+                    composerImpl.p(false);
+                } else {
+                    // settlingIndex is checked only for items that are not dragged, so a dragged
+                    // item takes precedence even when both indices match.
+                    Integer settlingIndex = (Integer) state.settlingIndex.getValue();
+                    if (settlingIndex != null && index == settlingIndex.intValue()) {
+                        composerImpl.X(351180884);
+                        R0.p_2 layerBase = R0.a_2.e(modifierCompanion, 1.0F);
+                        composerImpl.X(-1651237972);
+                        boolean stateChanged = composerImpl.i(state);
+                        Object remembered = composerImpl.L();
+                        if (stateChanged || remembered == empty) {
+                            remembered = new carlist.CarItemLayerLambda(state, 2);
+                            composerImpl.i0(remembered);
+                        }
+                        Xw.k layerBlock = (Xw.k) remembered;
+                        composerImpl.p(false);
+                        itemModifier = androidx.compose.ui.graphics.a_2.a(layerBase, layerBlock);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.X(-1651231543);
+                        composerImpl.p(false);
+                        itemModifier = modifierCompanion;
+                    }
+                }
+            }
+            o1.L_2 boxPolicy = i0.n_2.d(R0.c_2.a, true);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, itemModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, j_2.f, boxPolicy);
+            E0.c_2.A(composerImpl, j_2.e, localMap);
+            h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, j_2.d, materialized);
+            // dirtyAll >> 12 & 0x70 moves content's bits (0x30000) into slot 1; for example
+            // 0x20000 becomes 0x20. The slot for isDragged stays 0, so that value is always
+            // compared.
+            content.d(isDragged, composerImpl, dirtyAll >> 12 & 0x70);
+            composerImpl.p(true);
+            usedModifier = modifierCompanion;
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new carlist.CarItemRestartLambda(itemScope, state, index, usedModifier, animateReorder,
+                    content, changed);
+        }
+    }
 }
