@@ -292,55 +292,6 @@ public abstract class AppScreens_2 {
         }
     }
 
-    public static final void ReferralEntryPoint(int changed, m_2 composer, kotlin.jvm.functions.Function1 onEvent) {
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.Z(-1193739182);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.i(onEvent) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 3) == 2 && composerImpl.B()) {
-            composerImpl.R();
-        } else {
-            E0.Z_2 empty = l.a;
-            M0.e_2 titleContent = gifts.GiftsComposables.titleContent;
-            M0.e_2 bodyContent = gifts.GiftsComposables.bodyContent;
-            composerImpl.X(-2055824637);
-            // onEvent sits in slot 0, so 4 in 0xe means it changed. In that case both the close
-            // lambda and the action lambda are rebuilt; otherwise the remembered ones are reused.
-            int eventBits = dirty & 0xe;
-            int closeChanged = eventBits == 4 ? 1 : 0;
-            Object rememberedClose = composerImpl.L();
-            if (closeChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new gifts.GiftsActionLambda(0, onEvent);
-                composerImpl.i0(rememberedClose);
-            }
-            Xw.a_2 onClose = (Xw.a_2) rememberedClose;
-            composerImpl.p(false);
-            String actionTitle = tj.d_2.g(2131952614, composerImpl);
-            composerImpl.X(-2055819705);
-            int actionChanged = eventBits == 4 ? 1 : 0;
-            Object rememberedAction = composerImpl.L();
-            if (actionChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new gifts.GiftsActionLambda(1, onEvent);
-                composerImpl.i0(rememberedAction);
-            }
-            Xw.a_2 onAction = (Xw.a_2) rememberedAction;
-            composerImpl.p(false);
-            // The defaults value 220 sets bits 4, 8, 0x10, 0x40 and 0x80. As a result loading and
-            // showError become false, message becomes null, and both the retry and secondary
-            // clicks become no-ops, whatever is passed in those positions.
-            ShowConfirmationDialog(titleContent, bodyContent, false, false, null, onClose, null, null, actionTitle,
-                    onAction, composerImpl, 54, 220);
-        }
-        x0 restartScope = composerImpl.t();
-        if (restartScope != null) {
-            restartScope.d = new confirm.ConfirmRestartLambda(onEvent, changed, 5);
-        }
-    }
-
     public static final void ServiceProvidersContent(i0.Z_2 contentPadding, E0.e0_2 selectionState,
             services.UIState uiState, m_2 composer, int changed) {
         k.g(uiState, "uiState");
