@@ -4,8 +4,8 @@ import Jw.C_2;
 
 /**
  * The restart lambda of the app.ui.screens.AppScreens composables that take three arguments; kind picks the composable.
- * Kind 2 reruns AppScreens.IftarCountdown, kind 18 AppScreens.ThemeSelector, with the changed flags' bit 0 set; the other
- * kinds (9 ServiceProvidersContent) come with their composables.
+ * Kind 2 reruns AppScreens.IftarCountdown, kind 9 AppScreens.ServiceProvidersContent, kind 18 AppScreens.ThemeSelector, with the
+ * changed flags' bit 0 set; the other kinds come with their composables.
  */
 public final class RestartLambda implements Xw.n_2 {
     public final Object first;
@@ -29,6 +29,10 @@ public final class RestartLambda implements Xw.n_2 {
             case 2:
                 app.ui.screens.AppScreens.IftarCountdown((R0.p_2) this.first, (app.qd.norvivex.feature.pray.domain.models.IftarState) this.second,
                         (Xw.a_2) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
+                return C_2.a;
+            case 9:
+                app.ui.screens.AppScreens.ServiceProvidersContent((i0.Z_2) this.first, (E0.e0_2) this.second,
+                        (carwash3.UIState) this.third, (E0.m_2) composer, E0.c_2.E(this.changed | 1));
                 return C_2.a;
             case 18:
                 app.ui.screens.AppScreens.ThemeSelector((R0.p_2) this.first, (app.qd.norvivex.feature.lanrenia.impl.domain.models.ShareTheme) this.second,

@@ -1701,4 +1701,94 @@ public abstract class AppScreens {
             restartScope.d = new confirm.ConfirmRestartLambda(onEvent, changed, 5);
         }
     }
+
+    public static final void ServiceProvidersContent(i0.Z_2 contentPadding, E0.e0_2 selectionState,
+            carwash3.UIState uiState, m_2 composer, int changed) {
+        k.g(uiState, "uiState");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-21074826);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(contentPadding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(selectionState) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.g(uiState) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.p_2 layoutModifier = androidx.compose.foundation.layout.c_2.u(R0.m_2.a);
+            composerImpl.X(-1003410150);
+            composerImpl.X(212064437);
+            composerImpl.p(false);
+            O1.c_2 density = (O1.c_2) composerImpl.k(i0_2.h);
+            Object rememberedMeasurer = composerImpl.L();
+            E0.Z_2 empty = l.a;
+            if (rememberedMeasurer == empty) {
+                rememberedMeasurer = new U1.m_2(density);
+                composerImpl.i0(rememberedMeasurer);
+            }
+            U1.m_2 measurer = (U1.m_2) rememberedMeasurer;
+            Object rememberedScope = composerImpl.L();
+            if (rememberedScope == empty) {
+                rememberedScope = new U1.g_2();
+                composerImpl.i0(rememberedScope);
+            }
+            U1.g_2 layoutScope = (U1.g_2) rememberedScope;
+            Object rememberedFlag = composerImpl.L();
+            if (rememberedFlag == empty) {
+                rememberedFlag = E0.c_2.w(Boolean.FALSE);
+                composerImpl.i0(rememberedFlag);
+            }
+            E0.e0_2 remeasureFlag = (E0.e0_2) rememberedFlag;
+            Object rememberedConstraints = composerImpl.L();
+            if (rememberedConstraints == empty) {
+                rememberedConstraints = new U1.i_2(layoutScope);
+                composerImpl.i0(rememberedConstraints);
+            }
+            U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
+            Object rememberedTrigger = composerImpl.L();
+            if (rememberedTrigger == empty) {
+                kotlin.Unit unit = C_2.a;
+                E0.Z_2 neverEqual = E0.Z_2.c;
+                n0_2 trigger = new n0_2(unit, neverEqual);
+                composerImpl.i0(trigger);
+                rememberedTrigger = trigger;
+            }
+            E0.e0_2 remeasureTrigger = (E0.e0_2) rememberedTrigger;
+            boolean policyInvalid = composerImpl.i(measurer) | composerImpl.e(257);
+            Object rememberedPolicy = composerImpl.L();
+            if (policyInvalid || rememberedPolicy == empty) {
+                constraints.ConstraintMeasurePolicyFactory policy = new constraints.ConstraintMeasurePolicyFactory(
+                        remeasureTrigger, measurer, constraintSet, remeasureFlag, 5);
+                composerImpl.i0(policy);
+                rememberedPolicy = policy;
+            }
+            o1.L_2 measurePolicy = (o1.L_2) rememberedPolicy;
+            Object rememberedHelpers = composerImpl.L();
+            if (rememberedHelpers == empty) {
+                rememberedHelpers = new constraints.ConstraintHelpersLambda(remeasureFlag, constraintSet, 5);
+                composerImpl.i0(rememberedHelpers);
+            }
+            Xw.a_2 onHelpersChanged = (Xw.a_2) rememberedHelpers;
+            boolean semanticsInvalid = composerImpl.i(measurer);
+            Object rememberedSemantics = composerImpl.L();
+            if (semanticsInvalid || rememberedSemantics == empty) {
+                rememberedSemantics = new constraints.ConstraintSemanticsLambda(measurer, 5);
+                composerImpl.i0(rememberedSemantics);
+            }
+            o1.e0_2.a(y1.m_2.a(layoutModifier, false, (Xw.k) rememberedSemantics),
+                    M0.f_2.e(1200550679, composerImpl, new providers.ProvidersContentLambda(remeasureTrigger,
+                            layoutScope, onHelpersChanged, contentPadding, selectionState, uiState)),
+                    measurePolicy, composerImpl, 48);
+            composerImpl.p(false);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new restart.RestartLambda(contentPadding, selectionState, uiState, changed, 9);
+        }
+    }
 }
