@@ -212,12 +212,6 @@ import work.runtime.SerialExecutor;
  */
 public abstract class ComposableHelpersKt_2 {
 
-    public static final AnnotationsResolver createAnnotationsResolver(CompressionConfigSource compressionConfigSource, AnnotationsOwner annotationsOwner) {
-        Intrinsics.checkNotNullParameter(compressionConfigSource, "<this>");
-        Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
-        return new AnnotationsResolver(compressionConfigSource, annotationsOwner, false);
-    }
-
     /**
      * Shows a shimmer, the network image, or a stub drawable, chosen by three remembered flags
      * that are handed to the image callback.
@@ -1117,17 +1111,6 @@ public abstract class ComposableHelpersKt_2 {
         for (Scheduler scheduler : (List<Scheduler>) workManagerImpl.schedulers) {
             scheduler.cancelWork(str);
         }
-    }
-
-    public static Requirements toRequirements(WorkSpecTable table) {
-        Intrinsics.checkNotNullParameter(table, "table");
-        // An empty list returns the shared EMPTY instance instead of being wrapped.
-        if (table.requirementList.size() == 0) {
-            return Requirements.EMPTY;
-        }
-        List requirementList = table.requirementList;
-        Intrinsics.checkNotNullExpressionValue(requirementList, "getRequirementList(...)");
-        return new Requirements(requirementList);
     }
 
     /**

@@ -90,6 +90,10 @@ import app.ui.compose3.ComposeComponentsKt;
 import app.ui.components3.AppScreensKt;
 import resources.PainterResources;
 import app.util.CompressionConfigSource;
+import app.work.requirements.Requirements;
+import app.work.proto.WorkSpecTable;
+import app.annotations.AnnotationsResolver;
+import app.annotations.AnnotationsOwner;
 import app.work.WorkLogger;
 import hilt.viewmodel.DelegatingViewModelFactory;
 import io.sentry.ISpan;
@@ -1436,5 +1440,22 @@ public abstract class ComposableHelpersKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new FieldDecorationLambda(modifier2, onBackClick, title, str2, composableLambdaHolder, i, i2);
         }
+    }
+
+    public static final AnnotationsResolver createAnnotationsResolver(CompressionConfigSource compressionConfigSource, AnnotationsOwner annotationsOwner) {
+        Intrinsics.checkNotNullParameter(compressionConfigSource, "<this>");
+        Intrinsics.checkNotNullParameter(annotationsOwner, "annotationsOwner");
+        return new AnnotationsResolver(compressionConfigSource, annotationsOwner, false);
+    }
+
+    public static Requirements toRequirements(WorkSpecTable table) {
+        Intrinsics.checkNotNullParameter(table, "table");
+        // An empty list returns the shared EMPTY instance instead of being wrapped.
+        if (table.requirementList.size() == 0) {
+            return Requirements.EMPTY;
+        }
+        List requirementList = table.requirementList;
+        Intrinsics.checkNotNullExpressionValue(requirementList, "getRequirementList(...)");
+        return new Requirements(requirementList);
     }
 }
