@@ -6,16 +6,15 @@ import Xw.k;
 
 import app.bonus.prize.PrizeInfoClicked;
 
-import app.garviza.OnBackClick;
-import app.garviza.OnBackPressed;
-import app.garviza.OnCancelClick;
-import app.garviza.OnCloseClick;
-import app.garviza.OnDeleteClick;
-import app.garviza.OnDescriptionEditClick;
-import app.garviza.OnPhotoUploadClick;
-import app.garviza.OnRetryClick;
-import app.garviza.OnSaveClick;
-import app.garviza.OnSubmitClick;
+import app.garviza.BackPressed;
+import app.garviza.EditCarDetailsClick;
+import app.garviza.EditDescriptionClick;
+import app.garviza.EditPhotoClick;
+import app.garviza.EditPriceClick;
+import app.garviza.PostClick;
+import app.garviza.ResumeScreen;
+import app.garviza.RetryClick;
+import app.garviza.SaveToDraftsClick;
 
 import app.core.mvi.CarActionUpdate;
 
@@ -24,19 +23,19 @@ import app.vehicle.ui.CarDetailsDeleteClicked;
 import app.vehicle.ui.CarDetailsEditClicked;
 import app.vehicle.ui.CarDetailsRetryClicked;
 
-import norsavel.FenvoRaBack;
-import norsavel.FenvoRaNext;
+import norsavel.FailedQuotePrimaryEvent;
+import norsavel.QuoteCloseEvent;
 
-import notifications.PermissionDenied;
-import notifications.PermissionGranted;
-import notifications.ToggleChangedEvent;
+import app.notifications2.OnNotifyDialogDismissed;
+import app.notifications2.OnNotifyPermissionDenied;
+import app.notifications2.OnNotifyPermissionGranted;
 
-import ramadan.RamadanOpened;
+import ramadan.BackEvent;
 
 /**
  * Each lambdaId forwards one fixed singleton event to events and nothing else. Several ids share
- * an event: 0, 1, 9, 10, 13, 15 and 24 send CarActionUpdate, 25 and 28 send OnSaveClick, and 26
- * and 27 send OnCancelClick.
+ * an event: 0, 1, 9, 10, 13, 15 and 24 send CarActionUpdate, 18 and 23 send BackPressed, 25 and 28
+ * send SaveToDraftsClick, and 26 and 27 send ResumeScreen.
  */
 public final class SingletonInvoker implements Xw.a_2 {
    public final int lambdaId;
@@ -87,17 +86,17 @@ public final class SingletonInvoker implements Xw.a_2 {
             return C_2.a;
          }
          case 6: {
-            PermissionDenied event = PermissionDenied.INSTANCE;
+            OnNotifyPermissionDenied event = OnNotifyPermissionDenied.instance;
             this.events.invoke(event);
             return C_2.a;
          }
          case 7: {
-            ToggleChangedEvent event = ToggleChangedEvent.INSTANCE;
+            OnNotifyDialogDismissed event = OnNotifyDialogDismissed.instance;
             this.events.invoke(event);
             return C_2.a;
          }
          case 8: {
-            PermissionGranted event = PermissionGranted.INSTANCE;
+            OnNotifyPermissionGranted event = OnNotifyPermissionGranted.instance;
             this.events.invoke(event);
             return C_2.a;
          }
@@ -117,7 +116,7 @@ public final class SingletonInvoker implements Xw.a_2 {
             return C_2.a;
          }
          case 12: {
-            FenvoRaNext event = FenvoRaNext.INSTANCE;
+            FailedQuotePrimaryEvent event = FailedQuotePrimaryEvent.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
@@ -127,7 +126,7 @@ public final class SingletonInvoker implements Xw.a_2 {
             return C_2.a;
          }
          case 14: {
-            FenvoRaBack event = FenvoRaBack.INSTANCE;
+            QuoteCloseEvent event = QuoteCloseEvent.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
@@ -137,42 +136,42 @@ public final class SingletonInvoker implements Xw.a_2 {
             return C_2.a;
          }
          case 16: {
-            RamadanOpened event = RamadanOpened.INSTANCE;
+            BackEvent event = BackEvent.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 17: {
-            OnSubmitClick event = OnSubmitClick.INSTANCE;
+            PostClick event = PostClick.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 18: {
-            OnBackClick event = OnBackClick.INSTANCE;
+            BackPressed event = BackPressed.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 19: {
-            OnPhotoUploadClick event = OnPhotoUploadClick.INSTANCE;
+            EditPhotoClick event = EditPhotoClick.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 20: {
-            OnRetryClick event = OnRetryClick.INSTANCE;
+            EditPriceClick event = EditPriceClick.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 21: {
-            OnDescriptionEditClick event = OnDescriptionEditClick.INSTANCE;
+            EditCarDetailsClick event = EditCarDetailsClick.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 22: {
-            OnDeleteClick event = OnDeleteClick.INSTANCE;
+            EditDescriptionClick event = EditDescriptionClick.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 23: {
-            OnBackPressed event = OnBackPressed.INSTANCE;
+            BackPressed event = BackPressed.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
@@ -182,30 +181,30 @@ public final class SingletonInvoker implements Xw.a_2 {
             return C_2.a;
          }
          case 25: {
-            OnSaveClick event = OnSaveClick.INSTANCE;
+            SaveToDraftsClick event = SaveToDraftsClick.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 26: {
-            OnCancelClick event = OnCancelClick.INSTANCE;
+            ResumeScreen event = ResumeScreen.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 27: {
-            OnCancelClick event = OnCancelClick.INSTANCE;
+            ResumeScreen event = ResumeScreen.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          case 28: {
-            OnSaveClick event = OnSaveClick.INSTANCE;
+            SaveToDraftsClick event = SaveToDraftsClick.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
          // The default covers 29 and every other value, negatives included. An unknown id
-         // therefore sends OnCloseClick instead of failing, so a wrong id shows up as an
-         // unexpected close rather than an error.
+         // therefore sends RetryClick instead of failing, so a wrong id shows up as an
+         // unexpected close (of the open photo) rather than an error.
          default: {
-            OnCloseClick event = OnCloseClick.INSTANCE;
+            RetryClick event = RetryClick.INSTANCE;
             this.events.invoke(event);
             return C_2.a;
          }
