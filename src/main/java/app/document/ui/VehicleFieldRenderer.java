@@ -22,7 +22,7 @@ import zendevel.ZendevelField;
 
 import resources.StringResources;
 
-import app.concierge2.AdapterHolder;
+import forms.AdapterHolder;
 
 import app.ui.compose3.ComposeComponentsKt;
 
@@ -36,7 +36,7 @@ import app.fenvora.vehicle.VehicleFieldToggle;
 
 import fields.FieldState;
 
-import descriptors.FieldDescriptor;
+import ui.textfield.TextFieldBase;
 
 import helpers.ComposeHelpers;
 
@@ -138,7 +138,7 @@ public final class VehicleFieldRenderer implements Function4 {
         // The descriptor is fetched from the view model on every pass that is not skipped and is
         // not remembered. Whatever getFieldControl returns at that moment is what the field
         // receives.
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2060936975);
         // The value callback is rebuilt when the check on onValueChange is true or the function0
         // slot reads exactly 32 ((mask & 112) == 32). For example, slot bits 32 give true and 16
@@ -159,7 +159,7 @@ public final class VehicleFieldRenderer implements Function4 {
         // The field state, the remembered callback and the descriptor go in here. The trailing
         // flags and mask arguments are identical for every field in this class, so change them
         // only together with the argument list they describe.
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -198,7 +198,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.CHASSIS_NUMBER;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061775759);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -207,7 +207,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -246,7 +246,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.ENGINE_NUMBER;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061816942);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -255,7 +255,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -294,7 +294,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.INSURANCE_COMPANY;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061858706);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -303,7 +303,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -342,7 +342,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.INSURANCE_NUMBER;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061900401);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -351,7 +351,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -394,7 +394,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.INSURANCE_VALIDITY;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061944531);
         // The operands are in the reverse order of most fields. Because | evaluates both sides,
         // the call on onValueChange still runs on every pass and the result equals theirs.
@@ -405,7 +405,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -444,7 +444,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.OWNERSHIP_TYPE;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061986383);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -453,7 +453,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -492,7 +492,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.PLATE_TYPE;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2060978091);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -501,7 +501,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -543,7 +543,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = adapterHolder.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.OWNER;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061019846);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -552,7 +552,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -594,7 +594,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.OWNER_ID;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061061737);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -603,7 +603,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -642,7 +642,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.NATIONALITY;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061102764);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -651,7 +651,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -694,7 +694,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = adapterHolder.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.EXPIRY_DATE;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061147308);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -703,7 +703,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -745,7 +745,7 @@ public final class VehicleFieldRenderer implements Function4 {
         FieldState rememberFieldState = adapterHolder.rememberFieldState(composerImpl2);
         ZendevelField zendevelField = ZendevelField.RENEW_DATE;
         ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-        FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+        TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
         composerImpl2.X(2061191755);
         boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -754,7 +754,7 @@ public final class VehicleFieldRenderer implements Function4 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.p(false);
-        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+        ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
         return Unit.INSTANCE;
     }
 
@@ -811,7 +811,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState = create.rememberFieldState(composerImpl2);
                 ZendevelField zendevelField = ZendevelField.NOTES;
                 ZendevelDocumentViewModel zendevelDocumentViewModel = this.provider;
-                FieldDescriptor fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
+                TextFieldBase fieldControl = zendevelDocumentViewModel.getFieldControl(zendevelField);
                 composerImpl2.X(2061276326);
                 boolean changed2 = composerImpl2.g(this.onValueChange) | ((intValue & 112) == 32);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -820,7 +820,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState, null, (k) rememberedValue2, fieldControl, false, false, false, null, null, null, null, composerImpl2, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 1:
                 w_2 columnScope2 = (w_2) obj;
@@ -857,7 +857,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState2 = create2.rememberFieldState(composerImpl4);
                 ZendevelField zendevelField2 = ZendevelField.CAR_BRAND;
                 ZendevelDocumentViewModel zendevelDocumentViewModel2 = this.provider;
-                FieldDescriptor fieldControl2 = zendevelDocumentViewModel2.getFieldControl(zendevelField2);
+                TextFieldBase fieldControl2 = zendevelDocumentViewModel2.getFieldControl(zendevelField2);
                 composerImpl4.X(2061322186);
                 boolean changed4 = composerImpl4.g(this.onValueChange) | ((intValue2 & 112) == 32);
                 Object rememberedValue4 = composerImpl4.rememberedValue();
@@ -866,7 +866,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl4.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl4.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState2, null, (k) rememberedValue4, fieldControl2, false, false, false, null, null, null, null, composerImpl4, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState2, null, (k) rememberedValue4, fieldControl2, false, false, false, null, null, null, null, composerImpl4, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 2:
                 w_2 columnScope3 = (w_2) obj;
@@ -902,7 +902,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState3 = create3.rememberFieldState(composerImpl6);
                 ZendevelField zendevelField3 = ZendevelField.CAR_MODEL;
                 ZendevelDocumentViewModel zendevelDocumentViewModel3 = this.provider;
-                FieldDescriptor fieldControl3 = zendevelDocumentViewModel3.getFieldControl(zendevelField3);
+                TextFieldBase fieldControl3 = zendevelDocumentViewModel3.getFieldControl(zendevelField3);
                 composerImpl6.X(2061364170);
                 boolean changed6 = composerImpl6.g(this.onValueChange) | ((intValue3 & 112) == 32);
                 Object rememberedValue6 = composerImpl6.rememberedValue();
@@ -911,7 +911,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl6.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl6.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState3, null, (k) rememberedValue6, fieldControl3, false, false, false, null, null, null, null, composerImpl6, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState3, null, (k) rememberedValue6, fieldControl3, false, false, false, null, null, null, null, composerImpl6, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 3:
                 w_2 columnScope4 = (w_2) obj;
@@ -946,7 +946,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState4 = create4.rememberFieldState(composerImpl8);
                 ZendevelField zendevelField4 = ZendevelField.COUNTY_OF_MANUFACTURE;
                 ZendevelDocumentViewModel zendevelDocumentViewModel4 = this.provider;
-                FieldDescriptor fieldControl4 = zendevelDocumentViewModel4.getFieldControl(zendevelField4);
+                TextFieldBase fieldControl4 = zendevelDocumentViewModel4.getFieldControl(zendevelField4);
                 composerImpl8.X(2061405750);
                 boolean changed8 = composerImpl8.g(this.onValueChange) | ((intValue4 & 112) == 32);
                 Object rememberedValue8 = composerImpl8.rememberedValue();
@@ -955,7 +955,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl8.updateRememberedValue(rememberedValue8);
                 }
                 composerImpl8.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState4, null, (k) rememberedValue8, fieldControl4, false, false, false, null, null, null, null, composerImpl8, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState4, null, (k) rememberedValue8, fieldControl4, false, false, false, null, null, null, null, composerImpl8, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 4:
                 w_2 columnScope5 = (w_2) obj;
@@ -992,7 +992,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState5 = create5.rememberFieldState(composerImpl10);
                 ZendevelField zendevelField5 = ZendevelField.CAR_YEAR;
                 ZendevelDocumentViewModel zendevelDocumentViewModel5 = this.provider;
-                FieldDescriptor fieldControl5 = zendevelDocumentViewModel5.getFieldControl(zendevelField5);
+                TextFieldBase fieldControl5 = zendevelDocumentViewModel5.getFieldControl(zendevelField5);
                 composerImpl10.X(2061449129);
                 boolean changed10 = composerImpl10.g(this.onValueChange) | ((intValue5 & 112) == 32);
                 Object rememberedValue10 = composerImpl10.rememberedValue();
@@ -1001,7 +1001,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl10.updateRememberedValue(rememberedValue10);
                 }
                 composerImpl10.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState5, null, (k) rememberedValue10, fieldControl5, false, false, false, null, null, null, null, composerImpl10, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState5, null, (k) rememberedValue10, fieldControl5, false, false, false, null, null, null, null, composerImpl10, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 5:
                 w_2 columnScope6 = (w_2) obj;
@@ -1035,7 +1035,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState6 = create6.rememberFieldState(composerImpl12);
                 ZendevelField zendevelField6 = ZendevelField.SHAPE;
                 ZendevelDocumentViewModel zendevelDocumentViewModel6 = this.provider;
-                FieldDescriptor fieldControl6 = zendevelDocumentViewModel6.getFieldControl(zendevelField6);
+                TextFieldBase fieldControl6 = zendevelDocumentViewModel6.getFieldControl(zendevelField6);
                 composerImpl12.X(2061489574);
                 boolean changed12 = composerImpl12.g(this.onValueChange) | ((intValue6 & 112) == 32);
                 Object rememberedValue12 = composerImpl12.rememberedValue();
@@ -1044,7 +1044,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl12.updateRememberedValue(rememberedValue12);
                 }
                 composerImpl12.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState6, null, (k) rememberedValue12, fieldControl6, false, false, false, null, null, null, null, composerImpl12, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState6, null, (k) rememberedValue12, fieldControl6, false, false, false, null, null, null, null, composerImpl12, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 6:
                 w_2 columnScope7 = (w_2) obj;
@@ -1078,7 +1078,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState7 = create7.rememberFieldState(composerImpl14);
                 ZendevelField zendevelField7 = ZendevelField.CYLINDERS;
                 ZendevelDocumentViewModel zendevelDocumentViewModel7 = this.provider;
-                FieldDescriptor fieldControl7 = zendevelDocumentViewModel7.getFieldControl(zendevelField7);
+                TextFieldBase fieldControl7 = zendevelDocumentViewModel7.getFieldControl(zendevelField7);
                 composerImpl14.X(2061530378);
                 boolean changed14 = composerImpl14.g(this.onValueChange) | ((intValue7 & 112) == 32);
                 Object rememberedValue14 = composerImpl14.rememberedValue();
@@ -1087,7 +1087,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl14.updateRememberedValue(rememberedValue14);
                 }
                 composerImpl14.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState7, null, (k) rememberedValue14, fieldControl7, false, false, false, null, null, null, null, composerImpl14, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState7, null, (k) rememberedValue14, fieldControl7, false, false, false, null, null, null, null, composerImpl14, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 7:
                 w_2 columnScope8 = (w_2) obj;
@@ -1121,7 +1121,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState8 = create8.rememberFieldState(composerImpl16);
                 ZendevelField zendevelField8 = ZendevelField.SEATS;
                 ZendevelDocumentViewModel zendevelDocumentViewModel8 = this.provider;
-                FieldDescriptor fieldControl8 = zendevelDocumentViewModel8.getFieldControl(zendevelField8);
+                TextFieldBase fieldControl8 = zendevelDocumentViewModel8.getFieldControl(zendevelField8);
                 composerImpl16.X(2061570918);
                 boolean changed16 = composerImpl16.g(this.onValueChange) | ((intValue8 & 112) == 32);
                 Object rememberedValue16 = composerImpl16.rememberedValue();
@@ -1130,7 +1130,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl16.updateRememberedValue(rememberedValue16);
                 }
                 composerImpl16.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState8, null, (k) rememberedValue16, fieldControl8, false, false, false, null, null, null, null, composerImpl16, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState8, null, (k) rememberedValue16, fieldControl8, false, false, false, null, null, null, null, composerImpl16, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 8:
                 w_2 columnScope9 = (w_2) obj;
@@ -1164,7 +1164,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState9 = create9.rememberFieldState(composerImpl18);
                 ZendevelField zendevelField9 = ZendevelField.WEIGHT;
                 ZendevelDocumentViewModel zendevelDocumentViewModel9 = this.provider;
-                FieldDescriptor fieldControl9 = zendevelDocumentViewModel9.getFieldControl(zendevelField9);
+                TextFieldBase fieldControl9 = zendevelDocumentViewModel9.getFieldControl(zendevelField9);
                 composerImpl18.X(2061611431);
                 boolean changed18 = composerImpl18.g(this.onValueChange) | ((intValue9 & 112) == 32);
                 Object rememberedValue18 = composerImpl18.rememberedValue();
@@ -1173,7 +1173,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl18.updateRememberedValue(rememberedValue18);
                 }
                 composerImpl18.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState9, null, (k) rememberedValue18, fieldControl9, false, false, false, null, null, null, null, composerImpl18, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState9, null, (k) rememberedValue18, fieldControl9, false, false, false, null, null, null, null, composerImpl18, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 9:
                 w_2 columnScope10 = (w_2) obj;
@@ -1208,7 +1208,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState10 = create10.rememberFieldState(composerImpl20);
                 ZendevelField zendevelField10 = ZendevelField.TOTAL_WEIGHT;
                 ZendevelDocumentViewModel zendevelDocumentViewModel10 = this.provider;
-                FieldDescriptor fieldControl10 = zendevelDocumentViewModel10.getFieldControl(zendevelField10);
+                TextFieldBase fieldControl10 = zendevelDocumentViewModel10.getFieldControl(zendevelField10);
                 composerImpl20.X(2061652557);
                 boolean changed20 = composerImpl20.g(this.onValueChange) | ((intValue10 & 112) == 32);
                 Object rememberedValue20 = composerImpl20.rememberedValue();
@@ -1217,7 +1217,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl20.updateRememberedValue(rememberedValue20);
                 }
                 composerImpl20.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState10, null, (k) rememberedValue20, fieldControl10, false, false, false, null, null, null, null, composerImpl20, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState10, null, (k) rememberedValue20, fieldControl10, false, false, false, null, null, null, null, composerImpl20, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 10:
                 w_2 columnScope11 = (w_2) obj;
@@ -1252,7 +1252,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState11 = create11.rememberFieldState(composerImpl22);
                 ZendevelField zendevelField11 = ZendevelField.COLOR;
                 ZendevelDocumentViewModel zendevelDocumentViewModel11 = this.provider;
-                FieldDescriptor fieldControl11 = zendevelDocumentViewModel11.getFieldControl(zendevelField11);
+                TextFieldBase fieldControl11 = zendevelDocumentViewModel11.getFieldControl(zendevelField11);
                 composerImpl22.X(2061693126);
                 boolean changed22 = composerImpl22.g(this.onValueChange) | ((intValue11 & 112) == 32);
                 Object rememberedValue22 = composerImpl22.rememberedValue();
@@ -1261,7 +1261,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl22.updateRememberedValue(rememberedValue22);
                 }
                 composerImpl22.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState11, null, (k) rememberedValue22, fieldControl11, false, false, false, null, null, null, null, composerImpl22, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState11, null, (k) rememberedValue22, fieldControl11, false, false, false, null, null, null, null, composerImpl22, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 11:
                 w_2 columnScope12 = (w_2) obj;
@@ -1295,7 +1295,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState12 = create12.rememberFieldState(composerImpl24);
                 ZendevelField zendevelField12 = ZendevelField.SECONDARY_COLOR;
                 ZendevelDocumentViewModel zendevelDocumentViewModel12 = this.provider;
-                FieldDescriptor fieldControl12 = zendevelDocumentViewModel12.getFieldControl(zendevelField12);
+                TextFieldBase fieldControl12 = zendevelDocumentViewModel12.getFieldControl(zendevelField12);
                 composerImpl24.X(2061734448);
                 boolean changed24 = composerImpl24.g(this.onValueChange) | ((intValue12 & 112) == 32);
                 Object rememberedValue24 = composerImpl24.rememberedValue();
@@ -1304,7 +1304,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl24.updateRememberedValue(rememberedValue24);
                 }
                 composerImpl24.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState12, null, (k) rememberedValue24, fieldControl12, false, false, false, null, null, null, null, composerImpl24, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState12, null, (k) rememberedValue24, fieldControl12, false, false, false, null, null, null, null, composerImpl24, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
             case 12:
                 // From 12 on, each field lives in its own private method. Those methods repeat the
@@ -1374,7 +1374,7 @@ public final class VehicleFieldRenderer implements Function4 {
                 FieldState rememberFieldState13 = create13.rememberFieldState(composerImpl26);
                 ZendevelField zendevelField13 = ZendevelField.REGISTRATION_DATE;
                 ZendevelDocumentViewModel zendevelDocumentViewModel13 = this.provider;
-                FieldDescriptor fieldControl13 = zendevelDocumentViewModel13.getFieldControl(zendevelField13);
+                TextFieldBase fieldControl13 = zendevelDocumentViewModel13.getFieldControl(zendevelField13);
                 composerImpl26.X(2061235602);
                 // The operands are reversed here as in insuranceValidity. With the
                 // non-short-circuit |, both sides still run and the outcome is unchanged.
@@ -1385,7 +1385,7 @@ public final class VehicleFieldRenderer implements Function4 {
                     composerImpl26.updateRememberedValue(rememberedValue26);
                 }
                 composerImpl26.p(false);
-                ComposeUiKt.ObservedFormField(null, rememberFieldState13, null, (k) rememberedValue26, fieldControl13, false, false, false, null, null, null, null, composerImpl26, (FieldDescriptor.$stable << 12) | 64, 0, 4069);
+                ComposeUiKt.ObservedFormField(null, rememberFieldState13, null, (k) rememberedValue26, fieldControl13, false, false, false, null, null, null, null, composerImpl26, (TextFieldBase.$stable << 12) | 64, 0, 4069);
                 return Unit.INSTANCE;
         }
     }
