@@ -91,7 +91,7 @@ import node.UiNode;
 import painter.PainterResource;
 
 import norneto.PersonalInfoFormState;
-import personalinfo.ServiceField;
+import norneto.PersonalInfoField;
 
 import app.services.productdetails.ServiceProductUiState;
 
@@ -115,7 +115,7 @@ import runtime.CompositionScope;
 import runtime.EmptyMarker;
 import runtime.MutableComposeState;
 
-import serviceorder.UiState;
+import app.serviceorder.UiState;
 
 import app.ui.screens2.ProductSelectionCheck;
 import app.ui.screens2.ServicesUiState;
@@ -342,7 +342,7 @@ public final class ServiceDetailsContent implements Function4 {
                         }
                         phoneState.keyboard(keyboardConfig, ComposeHelpers.keyboardActions(composerImpl, false, null, (Function1) rememberedValue, 59), composerImpl, 0);
                         FieldState field = phoneState.build(composerImpl);
-                        ServiceField serviceField = ServiceField.PHONE;
+                        PersonalInfoField serviceField = PersonalInfoField.PHONE;
                         // The text control comes from the form state for the PHONE field. The
                         // builder above only describes how that control is displayed.
                         TextFieldBase fieldControl = ((PersonalInfoFormState) this.handler).getFieldControl(serviceField);
@@ -401,7 +401,7 @@ public final class ServiceDetailsContent implements Function4 {
                         // the phone variant, together with a different trailing constant.
                         fullNameState.keyboard(keyboardConfig, ComposeHelpers.keyboardActions(composerImpl, false, (Function1) rememberedValue, null, 62), composerImpl, 0);
                         FieldState field = fullNameState.build(composerImpl);
-                        ServiceField serviceField = ServiceField.NAME;
+                        PersonalInfoField serviceField = PersonalInfoField.NAME;
                         TextFieldBase fieldControl = ((PersonalInfoFormState) this.extra).getFieldControl(serviceField);
                         composerImpl.startGroup(-1035087773);
                         int safeZoneChanged = ($dirty & 0x70) != 32 ? 0 : changedFlag;
