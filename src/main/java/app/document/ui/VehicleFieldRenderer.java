@@ -52,13 +52,13 @@ public final class VehicleFieldRenderer implements Function4 {
     public final int caseIndex;
     public final i_2 state;
     public final ZendevelDocumentViewModel provider;
-    public final k onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     /**
      * The argument order differs from the field order, with caseIndex last. Nothing is checked
      * here, so an out-of-range caseIndex only shows up later as the REGISTRATION_DATE fallback.
      */
-    public VehicleFieldRenderer(i_2 state, ZendevelDocumentViewModel provider, k onValueChange, int caseIndex) {
+    public VehicleFieldRenderer(i_2 state, ZendevelDocumentViewModel provider, kotlin.jvm.functions.Function1 onValueChange, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.provider = provider;

@@ -115,8 +115,6 @@ import theme.AppTypography;
 import theme.ButtonStyle;
 import theme.IconButtonStyle;
 
-import vehicle.VehicleField;
-import vehicle.VehicleFields;
 
 import w0.D0_2;
 import w0.g2_2;
@@ -340,7 +338,7 @@ public abstract class ScreenComposables_2 {
      * A scrolling form that shows the vehicle fields in a fixed order, with a heading before
      * CAR_BRAND. Every field except the last receives the focus manager.
      */
-    public static final void VehicleFieldsForm(VehicleFields fields, VehicleField focusedField,
+    public static final void VehicleFieldsForm(zendevel.ZendevelDocumentViewModel fields, zendevel.ZendevelField focusedField,
             boolean showRestoreMessage, Function1 onFocusField, Function0 onCloseRestoreMessage, Function0 onDone,
             E0.m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onFocusField, "onFocusField");
@@ -414,9 +412,9 @@ public abstract class ScreenComposables_2 {
                 Wk.c_2.k(onClose, composerImpl, 0);
             }
             composerImpl.p(false);
-            VehicleField vehicleNumber = VehicleField.VEHICLE_NUMBER;
+            zendevel.ZendevelField vehicleNumber = zendevel.ZendevelField.VEHICLE_NUMBER;
             M0.e_2 vehicleNumberContent = M0.f_2.e(878739629, composerImpl,
-                    new bf.a_2(focusManager, fields, onFocusField, 18));
+                    new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 18));
             // focusedField is slot 1 (bits 4 to 6). Shifting left by 6 moves it to bits 10 to 12,
             // its slot in L4.e_2.a; for example, 0x20 becomes 0x800. The constant part is the same
             // for every field call.
@@ -425,87 +423,87 @@ public abstract class ScreenComposables_2 {
             float fieldOffset = 88;
             L4.e_2.a(columnScope, scrollState, vehicleNumber, focusedField, fieldOffset, null, vehicleNumberContent,
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.PLATE_TYPE, focusedField, fieldOffset, null,
-                    M0.f_2.e(-1584388124, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 19)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.PLATE_TYPE, focusedField, fieldOffset, null,
+                    M0.f_2.e(-1584388124, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 19)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.OWNER, focusedField, fieldOffset, null,
-                    M0.f_2.e(846362341, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 20)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.OWNER, focusedField, fieldOffset, null,
+                    M0.f_2.e(846362341, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 20)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.OWNER_ID, focusedField, fieldOffset, null,
-                    M0.f_2.e(-1017854490, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 21)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.OWNER_ID, focusedField, fieldOffset, null,
+                    M0.f_2.e(-1017854490, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 21)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.NATIONALITY, focusedField, fieldOffset, null,
-                    M0.f_2.e(1412895975, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 22)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.NATIONALITY, focusedField, fieldOffset, null,
+                    M0.f_2.e(1412895975, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 22)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.EXPIRY_DATE, focusedField, fieldOffset, null,
-                    M0.f_2.e(-451320856, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 23)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.EXPIRY_DATE, focusedField, fieldOffset, null,
+                    M0.f_2.e(-451320856, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 23)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.RENEW_DATE, focusedField, fieldOffset, null,
-                    M0.f_2.e(1979429609, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 24)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.RENEW_DATE, focusedField, fieldOffset, null,
+                    M0.f_2.e(1979429609, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 24)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.REGISTRATION_DATE, focusedField, fieldOffset, null,
-                    M0.f_2.e(115212778, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 25)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.REGISTRATION_DATE, focusedField, fieldOffset, null,
+                    M0.f_2.e(115212778, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 25)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.NOTES, focusedField, fieldOffset, null,
-                    M0.f_2.e(-1749004053, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 0)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.NOTES, focusedField, fieldOffset, null,
+                    M0.f_2.e(-1749004053, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 0)),
                     composerImpl, fieldFlags, 16);
             a.a_2.s(24, composerImpl, 6);
-            Wh.D_2.d(tj.d_2.g(2131954553, composerImpl), composerImpl, 0);
-            L4.e_2.a(columnScope, scrollState, VehicleField.CAR_BRAND, focusedField, fieldOffset, null,
-                    M0.f_2.e(681746412, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 1)),
+            app.maps.viewmodel.ComposeScreens.SectionTitle(tj.d_2.g(2131954553, composerImpl), composerImpl, 0);
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.CAR_BRAND, focusedField, fieldOffset, null,
+                    M0.f_2.e(681746412, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 1)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.CAR_MODEL, focusedField, fieldOffset, null,
-                    M0.f_2.e(-1065890370, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 2)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.CAR_MODEL, focusedField, fieldOffset, null,
+                    M0.f_2.e(-1065890370, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 2)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.COUNTY_OF_MANUFACTURE, focusedField, fieldOffset, null,
-                    M0.f_2.e(1364860095, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 3)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.COUNTY_OF_MANUFACTURE, focusedField, fieldOffset, null,
+                    M0.f_2.e(1364860095, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 3)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.CAR_YEAR, focusedField, fieldOffset, null,
-                    M0.f_2.e(-499356736, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 4)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.CAR_YEAR, focusedField, fieldOffset, null,
+                    M0.f_2.e(-499356736, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 4)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.SHAPE, focusedField, fieldOffset, null,
-                    M0.f_2.e(1931393729, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 5)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.SHAPE, focusedField, fieldOffset, null,
+                    M0.f_2.e(1931393729, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 5)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.CYLINDERS, focusedField, fieldOffset, null,
-                    M0.f_2.e(67176898, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 6)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.CYLINDERS, focusedField, fieldOffset, null,
+                    M0.f_2.e(67176898, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 6)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.SEATS, focusedField, fieldOffset, null,
-                    M0.f_2.e(-1797039933, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 7)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.SEATS, focusedField, fieldOffset, null,
+                    M0.f_2.e(-1797039933, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 7)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.WEIGHT, focusedField, fieldOffset, null,
-                    M0.f_2.e(633710532, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 8)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.WEIGHT, focusedField, fieldOffset, null,
+                    M0.f_2.e(633710532, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 8)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.TOTAL_WEIGHT, focusedField, fieldOffset, null,
-                    M0.f_2.e(-1230506299, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 9)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.TOTAL_WEIGHT, focusedField, fieldOffset, null,
+                    M0.f_2.e(-1230506299, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 9)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.COLOR, focusedField, fieldOffset, null,
-                    M0.f_2.e(1200244166, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 10)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.COLOR, focusedField, fieldOffset, null,
+                    M0.f_2.e(1200244166, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 10)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.SECONDARY_COLOR, focusedField, fieldOffset, null,
-                    M0.f_2.e(-663972665, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 11)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.SECONDARY_COLOR, focusedField, fieldOffset, null,
+                    M0.f_2.e(-663972665, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 11)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.CHASSIS_NUMBER, focusedField, fieldOffset, null,
-                    M0.f_2.e(1272930013, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 12)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.CHASSIS_NUMBER, focusedField, fieldOffset, null,
+                    M0.f_2.e(1272930013, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 12)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.ENGINE_NUMBER, focusedField, fieldOffset, null,
-                    M0.f_2.e(-591286818, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 13)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.ENGINE_NUMBER, focusedField, fieldOffset, null,
+                    M0.f_2.e(-591286818, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 13)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.INSURANCE_COMPANY, focusedField, fieldOffset, null,
-                    M0.f_2.e(1839463647, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 14)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.INSURANCE_COMPANY, focusedField, fieldOffset, null,
+                    M0.f_2.e(1839463647, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 14)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.INSURANCE_NUMBER, focusedField, fieldOffset, null,
-                    M0.f_2.e(-24753184, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 15)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.INSURANCE_NUMBER, focusedField, fieldOffset, null,
+                    M0.f_2.e(-24753184, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 15)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.INSURANCE_VALIDITY, focusedField, fieldOffset, null,
-                    M0.f_2.e(-1888970015, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 16)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.INSURANCE_VALIDITY, focusedField, fieldOffset, null,
+                    M0.f_2.e(-1888970015, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 16)),
                     composerImpl, fieldFlags, 16);
-            L4.e_2.a(columnScope, scrollState, VehicleField.OWNERSHIP_TYPE, focusedField, fieldOffset, null,
-                    M0.f_2.e(541780450, composerImpl, new bf.a_2(focusManager, fields, onFocusField, 17)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.OWNERSHIP_TYPE, focusedField, fieldOffset, null,
+                    M0.f_2.e(541780450, composerImpl, new app.document.ui.VehicleFieldRenderer(focusManager, fields, onFocusField, 17)),
                     composerImpl, fieldFlags, 16);
             // The last field receives onDone in place of the focus manager that the other fields
             // get.
-            L4.e_2.a(columnScope, scrollState, VehicleField.INSURANCE_TYPE, focusedField, fieldOffset, null,
-                    M0.f_2.e(-1322436381, composerImpl, new Ek.e_2(onDone, fields, onFocusField, 7)),
+            L4.e_2.a(columnScope, scrollState, zendevel.ZendevelField.INSURANCE_TYPE, focusedField, fieldOffset, null,
+                    M0.f_2.e(-1322436381, composerImpl, new app.card.ui.ServiceDetailsContent(onDone, fields, onFocusField, 7)),
                     composerImpl, fieldFlags, 16);
             a.a_2.s(96, composerImpl, 6);
             composerImpl.p(true);
