@@ -956,3 +956,12 @@ fun LoadingIndicator(modifier: Any?, variant: style.InputStyleVariant?, strokeWi
 /** The same spinner under the name app.lanrenia.ui.ComposeItemLambda calls. */
 fun ProgressBar(modifier: Any?, variant: style.InputStyleVariant?, strokeWidth: Float, composer: Any?, changed: Int, defaults: Int) =
     LoadingIndicator(modifier, variant, strokeWidth, composer, changed, defaults)
+
+/**
+ * prizeCard, the target of kind 5 of R8's restart bag app.ui.compose2.ComposeActionContent (app.ui.components3.PrizeItemContent
+ * calls the same composable PrizeItem), in that bag's Java form (explicit composer): the prize's name and price, whose tap runs the
+ * click. The flag is the one PrizeItemContent dims the item by, which the plain form does not show.
+ */
+fun prizeCard(flag: Boolean, prize: app.qd.norvivex.feature.bonus.api.domain.model.PrizeAvailable, modifier: Any?, onClick: Any?, composer: Any?, changed: Int) {
+    i0.Nodes.emit(composer, modifier ?: R0.m_2.a, "Text", null, y1.k.TEXT, "${prize.name} ${prize.price}", y1.k.CLICK, onClick)
+}

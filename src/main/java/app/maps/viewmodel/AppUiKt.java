@@ -67,4 +67,20 @@ public final class AppUiKt {
     public static void NavScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
         app.cardetails2.CarDetailsEditScreenKt.CarDetailsEditScreen((c4.z_2) navController, composer, changed);
     }
+
+    /**
+     * listSection, the target of kind 8 of R8's restart bag app.ui.compose2.ComposeActionContent, plainest form: the title over a
+     * column of the items' texts (the flag is the section's enabled state).
+     */
+    public static void listSection(boolean enabled, String title, java.util.List items, app.personaldetails.payload.Modifier modifier,
+            runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {
+            i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, title);
+            for (Object item : items) {
+                i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, String.valueOf(item));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Column", content, y1.k.ENABLED, enabled);
+    }
 }

@@ -15,13 +15,13 @@ import car.UiState;
 import app.car.tasks.CarScreenState;
 import checks.Preconditions;
 import components.ItemClickLambda;
-import colors.ColorUi;
+import app.ui.color.GraphicsLayer;
 import app.ui.color.DefaultColorUi;
 import app.ui.color.DoubleColorUi;
 import app.ui.color.SingleColorUi;
 import app.ui.belvara.ScreenHelpers;
 import helpers.ComposeHelpers;
-import composables.AppScreens;
+import app.ui.screens.AppScreens;
 import app.ui.compose3.ComposeComponentsKt;
 import content.ContentLambda;
 import app.countries2.CountriesUiState;
@@ -30,15 +30,14 @@ import errors.ArgsBuilder;
 import functions.ComposableFunction4;
 import functions.Function0;
 import functions.Function1;
-import grids.GridItemScope;
-import helpers.ComposerHelpers;
+import hashing.HashUtils;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import material.TextView2;
-import navigation.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -48,14 +47,14 @@ import app.orders.OrdersState;
 import app.orders.PreviewClickHandler;
 import photos.PhotoSlots;
 import placeholders.PhotoPlaceholder;
-import policies.PolicyActionLambda;
+import app.policy.list.StringActionHandler;
 import app.policy.list.PolicyListViewModel;
 import policy.ui2.PolicyCardUI;
 import app.policy.ui3.PolicyCardComponents;
 import resources.ColorResources;
-import rows.Arrangements;
-import rows.RowMeasurePolicies;
-import rows.RowMeasurePolicy;
+import rowlayout.Arrangements;
+import rowlayout.RowMeasurePolicies;
+import rowlayout.RowMeasurePolicy;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -69,7 +68,7 @@ import app.fenvora.scheme.TierSelectionSender;
 import app.ui.components3.AppScreensKt;
 import app.ui.components3.InsuranceUiKt;
 import selection.RadioButtons;
-import stringutil.Strings;
+import strings.StringConcat;
 import styles.ListItemStyle;
 import swatches.ColorSwatches;
 import ramadan.TicketSheetContent;
@@ -151,8 +150,8 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     Service service = (Service) ((List) items).get(index);
                     composerImpl.startReplaceGroup(-2023008025);
                     String name = service.getName();
-                    Integer num = (Integer) ((HazeUtils) context).bonusTypeIcons.get(service.getBonusType());
-                    String iconLink = service.getIconLink();
+                    Integer num = (Integer) ((ServicesUiState) context).availableBonuses.get(service.getBonusActionType());
+                    String iconLink = service.getIcon();
                     composerImpl.startReplaceGroup(-619440119);
                     Function1 onServiceClick = (Function1) handler;
                     // The click action is rebuilt only when the handler or the service changes, or
@@ -174,7 +173,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 return Unit.Instance;
             }
             case 1: {
-                GridItemScope gridScope = (GridItemScope) obj;
+                l0.k gridScope = (l0.k) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -190,7 +189,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 boolean shouldRender = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    ColorUi colorUi = (ColorUi) ((List) items).get(index);
+                    GraphicsLayer colorUi = (GraphicsLayer) ((List) items).get(index);
                     composerImpl.startReplaceGroup(-1525095636);
                     boolean isSingle = colorUi instanceof SingleColorUi;
                     EmptyValue empty = ComposerDefaults.EMPTY;
@@ -341,14 +340,14 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     // The previous group is closed and the next one opened here. Keeping the open
                     // and close calls paired matters, or slot positions shift for the later
                     // handlers.
-                    boolean invalid2 = ComposerHelpers.endAndChanged(composerImpl, false, 1674709327, onAction) | composerImpl.changedInstance(serviceOrderPreview);
+                    boolean invalid2 = HashUtils.restartGroupChanged(composerImpl, false, 1674709327, onAction) | composerImpl.changedInstance(serviceOrderPreview);
                     Object cached2 = composerImpl.rememberedValue();
                     if (invalid2 || cached2 == empty) {
                         cached2 = new PreviewClickHandler(onAction, serviceOrderPreview, 1);
                         composerImpl.updateRememberedValue(cached2);
                     }
                     Function0 function02 = (Function0) cached2;
-                    boolean invalid3 = ComposerHelpers.endAndChanged(composerImpl, false, 1674715564, onAction) | composerImpl.changedInstance(serviceOrderPreview);
+                    boolean invalid3 = HashUtils.restartGroupChanged(composerImpl, false, 1674715564, onAction) | composerImpl.changedInstance(serviceOrderPreview);
                     Object cached3 = composerImpl.rememberedValue();
                     if (invalid3 || cached3 == empty) {
                         cached3 = new PreviewClickHandler(onAction, serviceOrderPreview, 2);
@@ -365,12 +364,12 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
             }
             case 4: {
                 ContentScope contentScope = (ContentScope) obj;
-                NavEntry entry = (NavEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // When the flag is false, the entry is swapped for the last equal entry in the
                 // current back stack. A duplicate therefore resolves to the latest one. When the
                 // flag is true, the entry passed in is used as is.
-                if (!(Boolean) ((MutableIntState) context).getValue()) {
+                if (!(Boolean) ((ComposeState) context).getValue()) {
                     // Use the last entry of the list that equals the given one, or null if none does
                     List entries = (List) ((ComposeState) handler).getValue();
                     ListIterator iterator = entries.listIterator(entries.size());
@@ -378,7 +377,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!Intrinsics.areEqual(entry, (NavEntry) candidate)) {
+                            if (!Intrinsics.areEqual(entry, (NavBackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
@@ -386,7 +385,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                             // for it.
                             candidate = null;
                         }
-                        entry = (NavEntry) candidate;
+                        entry = (NavBackStackEntry) candidate;
                         break;
                     }
                 }
@@ -394,7 +393,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     ComposableLambdaHolder composableLambdaHolder = ComposableLambdas.rememberLambda(-1263531443, composer, new ContentLambda(7, entry, contentScope));
                     // The value 384 passes the change bits for the third argument, the content
                     // lambda.
-                    ScreenHelpers.ProvideViewModelOwner(entry, (SaveableStateHolder) items, composableLambdaHolder, composer, 384);
+                    app.ui.belvara.ScreenHelpersKt.ProvideBackStackEntryOwners(entry, (SaveableStateHolder) items, composableLambdaHolder, composer, 384);
                 }
                 return Unit.Instance;
             }
@@ -471,7 +470,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     ColumnScope weighted = startPadded.then(new LayoutWeightElement(ScreenHelpers.coerceAtMostFloat(1.0f, Float.MAX_VALUE), true));
                     // This builds the label from the phone code and name. Phone code "1" and name
                     // "Canada" give "+1 • Canada".
-                    TextView2.text(Strings.concat("+", country.getPhoneCode(), " \u2022 ", country.getName()), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+                    TextView2.text(StringConcat.concat("+", country.getPhoneCode(), " \u2022 ", country.getName()), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                     // The radio button is checked only when this country equals the selected
                     // country in the screen state.
                     RadioButtons.radioButton(androidx.compose.foundation.layout.c_2.o(emptyModifier, f), null, country.equals(((CountriesUiState) context).selectedCountry), composerImpl, 48, 2);
@@ -555,7 +554,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     Object cached = composerImpl.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (invalid || cached == empty) {
-                        cached = new PolicyActionLambda(policyListViewModel, 0);
+                        cached = new StringActionHandler(policyListViewModel, 0);
                         composerImpl.updateRememberedValue(cached);
                     }
                     Function1 function14 = (Function1) cached;
@@ -564,7 +563,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     boolean invalid2 = composerImpl.changedInstance(policyListViewModel);
                     Object cached2 = composerImpl.rememberedValue();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new PolicyActionLambda(policyListViewModel, 1);
+                        cached2 = new StringActionHandler(policyListViewModel, 1);
                         composerImpl.updateRememberedValue(cached2);
                     }
                     Function1 function15 = (Function1) cached2;
@@ -577,7 +576,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                 return Unit.Instance;
             }
             default: {
-                GridItemScope gridScope = (GridItemScope) obj;
+                l0.k gridScope = (l0.k) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();

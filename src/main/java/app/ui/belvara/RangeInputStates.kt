@@ -53,4 +53,10 @@ object ScreenHelpers {
     @JvmStatic
     fun buildServiceSelectionState(routeIn: DispatcherWrapper, serviceId: String, flowType: ServiceFlowType, bonus: BonusActionType) =
         ServiceOpenDestination(routeIn.target as ServiceProductsRoute, serviceId, flowType, bonus, null, null)
+
+    /** BonusProgressRow, the target of kind 5 of R8's restart bag app.ui.actions.ButtonActionLambda (it takes no data): a progress row node. */
+    @JvmStatic
+    fun BonusProgressRow(changed: Int, composer: E0.m_2) {
+        i0.Nodes.emit(composer, R0.m_2.a, "BonusProgressRow", null)
+    }
 }

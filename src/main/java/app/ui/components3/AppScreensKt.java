@@ -110,4 +110,9 @@ public final class AppScreensKt {
     public static void InsuranceNavigationRoute(navhost.NavController navController, runtime.Composer composer, int changed) {
         app.documents2.MyDocumentsListScreenKt.DocumentDetailScreen((c4.z_2) navController, composer, changed);
     }
+
+    /** ShowLoadingShimmer, the target of kind 4 of R8's restart bag app.ui.actions.ButtonActionLambda: a loading shimmer node. */
+    public static void ShowLoadingShimmer(int changed, m_2 composer) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Shimmer", null);
+    }
 }

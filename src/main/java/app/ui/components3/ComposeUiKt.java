@@ -48,4 +48,19 @@ public final class ComposeUiKt {
     public static void ObservedFormField(Object modifier, forms.FieldConfig config, Object viewModel, Object handler, ui.textfield.TextFieldBase field, boolean isLoading, boolean readOnly, boolean flag, Object onClick, Object onValueChange, Object trailing, Object dataType, Object composer, int changed, int changed1, int defaults) {
         FormRowsKt.ObservedFormField(config, field, isLoading, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /**
+     * QuestionsSection, the target of kind 4 of R8's restart bag app.ui.compose2.ComposeActionContent, plainest form: a column of
+     * the questions' texts, whose tap runs the action while it is enabled.
+     */
+    public static void QuestionsSection(boolean enabled, java.util.List questions, app.personaldetails.payload.Modifier modifier, functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> content = (c, ch) -> {
+            for (Object question : questions) {
+                i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, String.valueOf(question));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.Nodes.emit(composer, modifier != null ? modifier : R0.m_2.a, "Column", content, y1.k.CLICK, onClick, y1.k.ENABLED, enabled);
+    }
 }

@@ -75,4 +75,14 @@ public final class ScreenComposables2 {
     public static void renderAdsListScreen(navhost.NavController navController, runtime.Composer composer, int changed) {
         app.debug.DebugMenuScreenKt.DebugMenuScreen((c4.z_2) navController, composer, changed);
     }
+
+    /** renderEmptyState, the target of kind 2 of R8's restart bag app.ui.actions.ButtonActionLambda (it takes no data): an empty-state node. */
+    public static void renderEmptyState(int changed, E0.m_2 composer) {
+        i0.Nodes.emit(composer, R0.m_2.a, "EmptyState", null);
+    }
+
+    /** renderLoadingSkeleton, the target of kind 3 of R8's restart bag app.ui.actions.ButtonActionLambda: a loading shimmer node. */
+    public static void renderLoadingSkeleton(int changed, E0.m_2 composer) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Shimmer", null);
+    }
 }

@@ -16,7 +16,7 @@ import lambdas.ComposableLambdaHolder;
 import app.maps.viewmodel.AppUiKt;
 import animation.ModelEvent;
 import policy.PolicyCardComposables;
-import screens.QuareNexKt;
+import products.ProductCards;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screenmodels.ComposeScreensKt2;
@@ -163,7 +163,7 @@ public final class ComposeActionContent implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // In this branch value is cast to String, not Modifier.
-                ServiceUiHelpersKt.serviceField((String) this.value, (String) this.extra, this.enabled, (Function1) this.action, composer7, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ServiceUiHelpersKt.ToggleSettingRow((String) this.value, (String) this.extra, this.enabled, (Function1) this.action, composer7, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -190,7 +190,7 @@ public final class ComposeActionContent implements Function2 {
             default:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                QuareNexKt.productCard((ServiceProduct) this.value, this.enabled, (Function0) this.action, (Function0) this.extra, composer11, ComposerUtils.updateChangedFlags(this.changed | 1));
+                ProductCards.productCard((ServiceProduct) this.value, this.enabled, (Function0) this.action, (Function0) this.extra, composer11, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

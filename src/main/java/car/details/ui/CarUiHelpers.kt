@@ -1242,3 +1242,13 @@ fun a1.d_2.drawNode(layer: b1.b_2) {
         }
     }
 }
+
+/**
+ * modelItem, the target of kind 7 of R8's restart bag app.ui.compose2.ComposeActionContent, in that bag's Java form (explicit
+ * composer): one rating of the feedback screen (animation.ModelEvent) as its name, marked when selected; a tap hands the rating to
+ * the click.
+ */
+fun modelItem(modifier: Any?, rating: animation.ModelEvent, selected: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+    i0.Nodes.emit(composer, modifier ?: R0.m_2.a, "Text", null, y1.k.TEXT, rating.name, y1.k.SELECTED, selected,
+        y1.k.CLICK, { (onClick as Function1<Any?, Any?>).invoke(rating) })
+}

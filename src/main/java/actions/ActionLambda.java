@@ -1,0 +1,31 @@
+package actions;
+
+/**
+ * R8's click bag of the list items (app.services.flow2.ListItemLambda): each kind a tap on one item. Kinds 6 (a service row), 13 (a
+ * selectable row) and 21 (a country row) hand their item to the handler; the car colour picker's kinds 9-11 come with its view model
+ * (app/car/details/CarCreateViewModel, left out), the other kinds with their lists.
+ */
+public final class ActionLambda implements functions.Function0 {
+    public final int kind;
+    public final Object handler;
+    public final Object item;
+
+    public ActionLambda(int kind, Object handler, Object item) {
+        this.kind = kind;
+        this.handler = handler;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+            case 13:
+            case 21:
+                ((kotlin.jvm.functions.Function1) this.handler).invoke(this.item);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("actions.ActionLambda kind " + this.kind + " comes with its list");
+        }
+    }
+}
