@@ -1,4 +1,4 @@
-// Stands in for R8 outlines merged into j.o_2: a data class's hash step for a String (d), remember { FocusRequester() } when nothing is stored yet (f) and toString's last Boolean field (o).
+// Stands in for R8 outlines merged into j.o_2: a data class's hash step for a String (d), remember { FocusRequester() } when nothing is stored yet (f) toString's last Boolean field (o), and a group's end, the next replace group's start and changed(value) (q).
 package j;
 
 public final class o_2 {
@@ -21,5 +21,9 @@ public final class o_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static boolean q(E0.m_2 composer, boolean node, int key, Object value) {
+        return At.ParcelHelper.restartGroupChanged(composer, node, key, value);
     }
 }

@@ -156,7 +156,7 @@ public final class TicketSheetContent implements o_2 {
                     // The task item is drawn only for a non-null titleRes. titleRes is final, so
                     // reading it again for intValue sees the same non-null value.
                     if (num != null) {
-                        UiScreens.RamadanTaskItem(new RamadanTaskWithRes(state.titleRes.intValue(), state.ticketsNumber, state.stepsRes), null, composer, 0, 2);
+                        app.car.fenvora.UiScreensKt.RamadanTaskItem(new RamadanTaskWithRes(state.titleRes.intValue(), state.ticketsNumber, state.stepsRes), null, (androidx.compose.runtime.Composer) composer, 0, 2);
                     }
                     composerImpl2.p(false);
                     a.a_2.s(32, composer, 6);
@@ -211,7 +211,7 @@ public final class TicketSheetContent implements o_2 {
                     }
                     Xw.a_2 secondAction = (Xw.a_2) secondCached;
                     composerImpl4.p(false);
-                    ContentSections.PhotoRow(null, photoItem, isFirst, firstAction, secondAction, composerImpl4, 0);
+                    ContentSections.retryRemoveRow(null, photoItem, isFirst, firstAction, secondAction, composerImpl4, 0);
                 }
                 return Unit.INSTANCE;
         }
