@@ -155,6 +155,11 @@ import composehelpers.ComposeHelpers;
  */
 public abstract class QuareNex {
 
+    /** A detail's label over its value (the navbar's info rows restart it as ScreenContentLambda's last kind). */
+    public static void DetailRow(String label, String value, Object composer, int changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Column", (c, ch) -> { w0.Ui.text(label, R0.m_2.a, c); w0.Ui.text(value, R0.m_2.a, c); return kotlin.Unit.INSTANCE; });
+    }
+
     public static void requireArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

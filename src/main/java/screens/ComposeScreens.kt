@@ -33,6 +33,16 @@ abstract class ComposeScreens {
     abstract fun onError(throwable: Throwable)
 
     companion object {
+        /**
+         * A status's text in the given style (ComposeMultiLambda's last kind restarts it); the two flags are kept on the node
+         * (no caller shows what they change).
+         */
+        @JvmStatic
+        fun StatusText(modifier: Any?, style: style.StyleProvider?, text: String, first: Boolean, second: Boolean, composer: Any?, changed: Int) {
+            i0.Nodes.emit(composer, modifier ?: R0.m_2.a, "StatusText", { c: Any?, _: Any? -> w0.Ui.text(text, R0.m_2.a, c) },
+                "first", first, "second", second)
+        }
+
         const val imageStable = 0
 
         const val bonusesStable = 0

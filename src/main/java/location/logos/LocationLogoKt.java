@@ -28,29 +28,29 @@ import d1.b_2;
 
 import i0.n_2;
 
-import imagestate.LoadingStateLambda;
+import app.ui.servicedetail.ToggleStateUpdater;
 
-import mapui.LogoTypeRestartLambda;
+import Eq.o_2;
 
 import app.imageloading.t_2;
 
 import o1.L_2;
 import o1.T_2;
 
-import placeholders.LoadingPlaceholderKt;
+import app.insurance.onboarding.UiHelpers;
 
 import q0.f_2;
 import q0.g_2;
 
-import remotelogo.UrlRestartLambda;
+import app.installment.screens.StringContent;
 
-import restarts.IntArgRestartLambda;
+import Db.d_2;
 
-import support.ArgsBuilder;
+import errors.ArgsBuilder;
 
 import td.q_2;
 
-import app.ui7.c_2;
+import ti.c_2;
 
 import vr.h_2;
 
@@ -75,7 +75,7 @@ public abstract class LocationLogoKt {
         // Lets the runtime restart this group on recomposition.
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IntArgRestartLambda(changed, 18);
+            scope.d = new d_2(changed, 18);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class LocationLogoKt {
             // Any type other than Empty, QICBranch or Url throws. A new LocationLogoType subtype
             // needs its own branch here.
             if (!(locationLogoType instanceof LocationLogoType.Url)) {
-                throw ArgsBuilder.unmatchedBranch(1114688293, composerImpl, false);
+                throw ArgsBuilder.unexpectedBranch(1114688293, composerImpl, false);
             }
             composerImpl.X(1114693092);
             RemoteLogo(((LocationLogoType.Url) locationLogoType).getLogoUrl(), composerImpl, 0);
@@ -108,7 +108,7 @@ public abstract class LocationLogoKt {
         }
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new LogoTypeRestartLambda(locationLogoType, changed, 6);
+            scope.d = new o_2(locationLogoType, changed, 6);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class LocationLogoKt {
             // The callback is stored once and holds isLoading, so the image loader gets the same
             // instance on every pass.
             if (onStateLambda == empty) {
-                onStateLambda = new LoadingStateLambda(isLoading, 6);
+                onStateLambda = new ToggleStateUpdater(isLoading, 6);
                 composerImpl.i0(onStateLambda);
             }
             Xw.k onState = (Xw.k) onStateLambda;
@@ -181,7 +181,7 @@ public abstract class LocationLogoKt {
             // The placeholder is only added while the flag is true. Once it turns false, only the
             // loaded image remains.
             if ((Boolean) isLoading.getValue()) {
-                LoadingPlaceholderKt.LoadingPlaceholder(j_2.S(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, logoSize),
+                UiHelpers.LoadingPlaceholder(j_2.S(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, logoSize),
                         q_2.b(2131100546, composerImpl), shape), shape), 1500, 0L, false, null, null, composerImpl, 48, 60);
             }
             composerImpl.p(false);
@@ -189,7 +189,7 @@ public abstract class LocationLogoKt {
         }
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new UrlRestartLambda(logoUrl, changed, 2);
+            scope.d = new StringContent(logoUrl, changed, 2);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class LocationLogoKt {
         }
         x0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new IntArgRestartLambda(changed, 19);
+            scope.d = new d_2(changed, 19);
         }
     }
 }

@@ -438,6 +438,12 @@ fun DefaultRegionActionButton(onClick: () -> Unit) {
 abstract class UiScreens {
 
     companion object {
+        /** A label and its value in a row (the navbar's info rows restart it as ScreenContentLambda kind 1). */
+        @JvmStatic
+        fun LabelValueRow(label: String, value: String, composer: Any?, changed: Int) {
+            i0.Nodes.emit(composer, R0.m_2.a, "Row", { c: Any?, _: Any? -> w0.Ui.text(label, R0.m_2.a, c); w0.Ui.text(value, R0.m_2.a, c) })
+        }
+
         /** My policies (policies.PolicyRoute's content): app/policy/list/MyPoliciesScreen.kt. */
         @JvmStatic
         @Composable

@@ -2,7 +2,7 @@ package app.installment.screens;
 
 import core.Unit;
 import functions.Function2;
-import headers.SectionTitleKt;
+import app.maps.viewmodel.ComposeScreens;
 import location.logos.LocationLogoKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -38,11 +38,11 @@ public final class StringContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                SectionTitleKt.SectionTitle(text, composerImpl, updateChangedFlags2);
+                ComposeScreens.SectionTitle(text, composerImpl, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                LocationLogoKt.remoteLogo(text, composerImpl, updateChangedFlags3);
+                LocationLogoKt.RemoteLogo(text, composerImpl, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(changedFlags | 1);

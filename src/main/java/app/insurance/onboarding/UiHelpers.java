@@ -230,6 +230,11 @@ import sliders.ImageSliderRestartLambda;
  * defaults carries one bit per parameter whose default should apply.
  */
 public abstract class UiHelpers {
+    /** A label and its value side by side (the navbar's info rows restart it as ScreenContentLambda kind 2). */
+    public static void LabelValueText(String label, String value, Object composer, int changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "Row", (c, ch) -> { w0.Ui.text(label, R0.m_2.a, c); w0.Ui.text(value, R0.m_2.a, c); return kotlin.Unit.INSTANCE; });
+    }
+
     public static final int FLAGS_NONE = 0;
     public static final int CHANGED_NONE = 0;
     public static final int DEFAULTS_NONE = 0;

@@ -12,6 +12,25 @@ import kotlin.jvm.functions.Function2;
  * reads, the labelled value field, and the car-sale ad's status.
  */
 public final class AppScreensKt {
+    /**
+     * The prizes as a list (ComposeMultiLambda kind 2 restarts it): while loading a placeholder, else one card per prize
+     * showing it, a tap calling onItemClick with it unless disabled.
+     */
+    public static void ShowPrizeList(boolean disabled, boolean loading, java.util.List prizes, Object modifier, Xw.k onItemClick, Object composer, int changed) {
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", (c, ch) -> {
+            if (loading) {
+                i0.Nodes.emit(c, R0.m_2.a, "Placeholder", null);
+            } else {
+                for (Object prize : prizes) {
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> onItemClick.invoke(prize);
+                    i0.Nodes.emit(c, R0.m_2.a, "Card", (c2, ch2) -> { w0.Ui.text(String.valueOf(prize), R0.m_2.a, c2); return kotlin.Unit.INSTANCE; },
+                            y1.k.CLICK, disabled ? null : onClick);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The buy-policy plate screen (route "fenvora/plate", ReferralScreen kind 14). */
     public static void FenvoRaPlateRoute(c4.z_2 navController, m_2 composer, int changed) {
         app.ui.state3.FenvoRaPlateScreenKt.FenvoRaPlateScreen(navController, (androidx.compose.runtime.Composer) composer, changed);

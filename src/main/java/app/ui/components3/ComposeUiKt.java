@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Shared composables that R8 put under this name.
  */
 public final class ComposeUiKt {
+    /** A car's mileage as a label (the text given; installment.screens.StringContent's last mode restarts it). */
+    public static void MileageLabel(String text, Object composer, int changed) {
+        w0.Ui.text(text, R0.m_2.a, composer);
+    }
+
     /**
      * A card showing title, subtitle, description and note (each when given); a tap passes number
      * to onAction. optionalNumber is kept on the node. Bit 6 of defaults: no modifier.

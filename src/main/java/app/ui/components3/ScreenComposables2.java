@@ -13,6 +13,25 @@ import kotlin.jvm.functions.Function2;
  * row, and the debug screen's copy to the clipboard.
  */
 public final class ScreenComposables2 {
+    /**
+     * The prizes as a grid (ComposeMultiLambda kind 1 restarts it): while loading a placeholder, else one card per prize
+     * showing it, a tap calling onItemClick with it unless disabled.
+     */
+    public static void renderPrizesGrid(boolean disabled, boolean loading, java.util.List prizes, Object modifier, Xw.k onItemClick, Object composer, int changed) {
+        i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "LazyVerticalGrid", (c, ch) -> {
+            if (loading) {
+                i0.Nodes.emit(c, R0.m_2.a, "Placeholder", null);
+            } else {
+                for (Object prize : prizes) {
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> onItemClick.invoke(prize);
+                    i0.Nodes.emit(c, R0.m_2.a, "Card", (c2, ch2) -> { w0.Ui.text(String.valueOf(prize), R0.m_2.a, c2); return kotlin.Unit.INSTANCE; },
+                            y1.k.CLICK, disabled ? null : onClick);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A text field over value: onValueChange gets what is typed; the call's other arguments (enabled, slots, options …) follow. */
     public static void StringTextField(String value, Object onValueChange, Object modifier, Object... rest) {
         w0.Fields.field(value, onValueChange, modifier == null ? R0.m_2.a : modifier, rest);

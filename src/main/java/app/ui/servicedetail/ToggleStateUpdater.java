@@ -6,11 +6,11 @@ import Jw.C_2;
 
 import Xw.k;
 
-import app.imageloading.g_2;
-import app.imageloading.i_2;
+import mr.g_2;
+import mr.i_2;
 
 /**
- * Kind 0 expects an i_2 and stores whether it is a g_2. Any other kind expects a Boolean. A wrong
+ * Kind 0 (the provider logo) and kind 6 (location.logos.LocationLogoKt.RemoteLogo) expect an i_2 and store whether it is a g_2. Any other kind expects a Boolean. A wrong
  * argument type throws ClassCastException.
  */
 public final class ToggleStateUpdater implements k {
@@ -26,6 +26,7 @@ public final class ToggleStateUpdater implements k {
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:
+      case 6:
         i_2 imageState = (i_2) obj;
         Yw.k.g(imageState, "it");
         Boolean value = imageState instanceof g_2;
