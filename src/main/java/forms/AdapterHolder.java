@@ -33,4 +33,11 @@ public class AdapterHolder extends input.InputController {
     public fields.FieldState rememberFieldState(E0.m_2 composer) {
         return new fields.FieldState(build());
     }
+
+    /**
+     * The insurance form's car value field calls this where the other fields set their second text (setTrailingIcon); the call
+     * names no resource and no file says which, so it sets nothing.
+     */
+    public void setLabelResource(int flags, E0.m_2 composer) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.document.ui;
 
-import app.concierge2.AdapterHolder;
+import forms.AdapterHolder;
 
 import builders.ArgsBuilder;
 
