@@ -12,7 +12,7 @@ import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPrev
 
 import app.car.details.CarCreateViewModel;
 import car.UiState;
-import app.car.tasks.CarScreenState;
+import carlist.CarScreenState;
 import checks.Preconditions;
 import components.ItemClickLambda;
 import app.ui.color.GraphicsLayer;
@@ -628,7 +628,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                             // Tabs are numbered from 1, so index 0 shows as 1. The value (dirty &
                             // 14) forwards the scope's change bits, and 196672 adds the fixed
                             // flags for the remaining arguments.
-                            AppScreens.SelectableTab(gridScope, (CarScreenState) context, index + 1, null, isUploaded, composableLambdaHolder, composerImpl, (dirty & 14) | 196672);
+                            AppScreens.CarScreenComposableRoute(gridScope, (CarScreenState) context, index + 1, null, isUploaded, composableLambdaHolder, composerImpl, (dirty & 14) | 196672);
                         }
                         composerImpl.end(false);
                     }
