@@ -33,6 +33,16 @@ abstract class ComposeScreens {
     abstract fun onError(throwable: Throwable)
 
     companion object {
+        /**
+         * A status's text in the given style (ComposeMultiLambda's last kind restarts it); the two flags are kept on the node
+         * (no caller shows what they change).
+         */
+        @JvmStatic
+        fun StatusText(modifier: Any?, style: style.StyleProvider?, text: String, first: Boolean, second: Boolean, composer: Any?, changed: Int) {
+            i0.Nodes.emit(composer, modifier ?: R0.m_2.a, "StatusText", { c: Any?, _: Any? -> w0.Ui.text(text, R0.m_2.a, c) },
+                "first", first, "second", second)
+        }
+
         const val imageStable = 0
 
         const val bonusesStable = 0
@@ -1715,3 +1725,12 @@ fun LoadingIndicator(modifier: Any?, variant: style.InputStyleVariant?, strokeWi
 /** The same spinner under the name app.lanrenia.ui.ComposeItemLambda calls. */
 fun ProgressBar(modifier: Any?, variant: style.InputStyleVariant?, strokeWidth: Float, composer: Any?, changed: Int, defaults: Int) =
     LoadingIndicator(modifier, variant, strokeWidth, composer, changed, defaults)
+
+/**
+ * prizeCard, the target of kind 5 of R8's restart bag app.ui.compose2.ComposeActionContent (app.ui.components3.PrizeItemContent
+ * calls the same composable PrizeItem), in that bag's Java form (explicit composer): the prize's name and price, whose tap runs the
+ * click. The flag is the one PrizeItemContent dims the item by, which the plain form does not show.
+ */
+fun prizeCard(flag: Boolean, prize: app.qd.norvivex.feature.bonus.api.domain.model.PrizeAvailable, modifier: Any?, onClick: Any?, composer: Any?, changed: Int) {
+    i0.Nodes.emit(composer, modifier ?: R0.m_2.a, "Text", null, y1.k.TEXT, "${prize.name} ${prize.price}", y1.k.CLICK, onClick)
+}
