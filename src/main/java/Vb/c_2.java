@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A text callback that hands the text on to the screen's event callback as an event; kind picks the call site: 22 (the
- * autofilled SMS code) and 23 (the typed code) are ScreenComposables.OtpContent's, as otp.OtpChanged. The other kinds
- * come with their call sites.
+ * autofilled SMS code) and 23 (the typed code) are ScreenComposables.OtpContent's, as otp.OtpChanged; 16 is InsuranceUiKt.InsuranceCta's
+ * search field, as app.countries2.SearchChanged. The other kinds come with their call sites.
  */
 public final class c_2 implements Xw.k {
     public final int kind;
@@ -24,6 +24,9 @@ public final class c_2 implements Xw.k {
             case 22:
             case 23:
                 this.onEvent.invoke(new otp.OtpChanged((String) text));
+                return C_2.a;
+            case 16:
+                this.onEvent.invoke(new app.countries2.SearchChanged((String) text));
                 return C_2.a;
             default:
                 throw new IllegalStateException("Vb.c_2 kind " + this.kind + " comes with its call site");
