@@ -1,0 +1,57 @@
+package Zm;
+
+import Jw.C_2;
+
+/**
+ * A screen's content over two values; kind 28 is belvara.ScreenHelpers.CarPriceChassisScreen's (composer, changed) over the focus
+ * manager and its view model: CarPriceChassisContent from the view model's state, its events handed to the view model; kind 19 is
+ * common.ScreenHelpers.AddCarNavRoute's (column scope, composer, changed), the car-sale list field (route "lanrenia/edit_field"):
+ * vellaria.EditFieldContent over vellaria.UiState and LanreNiaEditFieldViewModel. The other kinds come with their composables.
+ */
+public final class a_2 implements Xw.n_2, Xw.o_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != 28) {
+            throw new IllegalStateException("Zm.a_2 kind " + this.kind + " comes with its screen");
+        }
+        E0.m_2 composer = (E0.m_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+            return C_2.a;
+        }
+        carprice.CarPriceChassisViewModel viewModel = (carprice.CarPriceChassisViewModel) this.second;
+        carprice.CarPriceChassisUiState uiState = (carprice.CarPriceChassisUiState) Wh.D_2.o(viewModel.getUiState(), composer);
+        kotlin.jvm.functions.Function1 onEvent = event -> {
+            viewModel.handleUiEvent((app.core.mvi.UiEvent) event);
+            return C_2.a;
+        };
+        app.ui.belvara.ScreenHelpersKt.CarPriceChassisContent((androidx.compose.ui.focus.FocusManager) this.first, uiState,
+                onEvent, (androidx.compose.runtime.Composer) composer, 0);
+        return C_2.a;
+    }
+
+    @Override
+    public final Object d(Object columnScope, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        if (this.kind != 19) {
+            throw new IllegalStateException("Zm.a_2 kind " + this.kind + " comes with its composable");
+        }
+        if ((changed & 17) == 16 && ((E0.m_2) composer).B()) {
+            ((E0.m_2) composer).R();
+            return C_2.a;
+        }
+        vellaria.EditFieldScreenKt.EditFieldContent((vellaria.UiState) this.first, (vellaria.LanreNiaEditFieldViewModel) this.second,
+                (androidx.compose.runtime.Composer) composer, 0);
+        return C_2.a;
+    }
+}
