@@ -1,9 +1,9 @@
 package app.qd.norvivex.feature.surveys.domain.model
 
 import io.swagger.client.models.Surveys
-import util.toIdOrNull
+import app.qd.norvivex.core.common.takeIfNotEmpty
 
 /**
- * Returns null, not a Survey, when surveyId fails toIdOrNull.
+ * Returns null, not a Survey, when surveyId is null or empty (takeIfNotEmpty).
  */
-fun Surveys.toDomain() = surveyId.toIdOrNull()?.let { Survey(it, surveyType.toDomain()) }
+fun Surveys.toDomain() = surveyId.takeIfNotEmpty()?.let { Survey(it, surveyType.toDomain()) }
