@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import helpers.ComposeHelpers;
-import app.compose.outlines.ComposeErrors;
+import outlines.GroupOutlines;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingType;
 import resources.ColorResources;
 import resources.PainterResources;
@@ -187,7 +187,7 @@ public final class ListingSheetContent implements Function3 {
                     if (!(currentType instanceof ListingType.Inactive)) {
                         // Unreachable for the two handled subtypes. A new ListingType subtype
                         // fails here rather than rendering without buttons.
-                        throw ComposeErrors.unmatchedBranch(-747577640, composerImpl, false);
+                        throw GroupOutlines.noBranchError(-747577640, composerImpl, false);
                     }
                     composerImpl.startReplaceGroup(-1699031362);
                     Modifier paddedModifier = PaddingKt.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, spacing, 1);

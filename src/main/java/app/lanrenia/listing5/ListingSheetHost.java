@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.lanrenia.ui4.LanreNiaScreens;
-import app.errors.UnmatchedBranchException;
+import errors.UnmatchedBranchException;
 import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingType;
 import app.ui.composables.ScreenContentRenderer;
 import ui.screens.ScreenInvoker;
