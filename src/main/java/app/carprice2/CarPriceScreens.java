@@ -9,7 +9,7 @@ import E0.x0;
 
 import R0.p_2;
 
-import actionpanel.ActionPanel;
+import lazy.LazyDslKt;
 
 import app.ui.actions.ButtonActionLambda;
 
@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavController;
 
-import buttons.ActionButtons;
+import app.sync2.ComposableHelpersKt;
 
 import app.cardetails4.CarInfoState;
 import app.cardetails4.LanreNiaDetailsViewModel;
@@ -48,7 +48,7 @@ import lazyitems.ScreenContentLambda;
 
 import app.insurance.onboarding.UiHelpers;
 
-import outlines.ComposeOutlines;
+import I6.a_2;
 
 import recompose.NavScreenRecomposer;
 
@@ -202,7 +202,7 @@ public abstract class CarPriceScreens {
             E0.c_2.A($composer, q1.j_2.e, localScope);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
+                a_2.w(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
             E0.c_2.A($composer, q1.j_2.d, modifier);
@@ -219,7 +219,7 @@ public abstract class CarPriceScreens {
             }
             Function0 rememberedValue = (Function0) it;
             $composer.p(false);
-            ActionButtons.actionButton(null, null, null, stringResource, 0, rememberedValue, $composer, 0, 23);
+            ComposableHelpersKt.NavigationBarItem(null, null, null, stringResource, 0, rememberedValue, $composer, 0, 23);
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2);
             $composer.X(-165166767);
             // The panel lambda is likewise rebuilt only when $composer.i(state) is true or nothing
@@ -232,7 +232,7 @@ public abstract class CarPriceScreens {
             }
             Function1 rememberedValue2 = (Function1) it2;
             $composer.p(false);
-            ActionPanel.actionPanel(paddedModifier, null, null, false, null, null, null, false, null,
+            LazyDslKt.LazyColumn(paddedModifier, null, null, false, null, null, null, false, null,
                     rememberedValue2, $composer, 6, 510);
             $composer.p(true);
         }
@@ -272,7 +272,7 @@ public abstract class CarPriceScreens {
             E0.c_2.A($composer, q1.j_2.e, localScope);
             q1.h_2 setCompositeKeyHash = q1.j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash,
+                a_2.w(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
             E0.c_2.A($composer, q1.j_2.d, modifier);
