@@ -1,0 +1,22 @@
+package toggles;
+
+/**
+ * A toggle's change handed on (kind 21: ServiceUiHelpersKt.ToggleSettingRow's switch): the new checked value goes to the row's
+ * onChanged.
+ */
+public final class ToggleChangeAction implements functions.Function1<Object, Object> {
+    public final int kind;
+    public final Xw.k onChanged;
+
+    public ToggleChangeAction(int kind, Xw.k onChanged) {
+        this.kind = kind;
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object checked) {
+        this.onChanged.invoke((Boolean) checked);
+        return Jw.C_2.a;
+    }
+}
