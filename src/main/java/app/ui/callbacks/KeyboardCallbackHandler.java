@@ -10,15 +10,15 @@ import app.qd.norvivex.feature.law.api.domain.models.LawDocumentType;
 
 import app.carprice.ui.CuItemSelected;
 
-import app.locale.LanguageEvent;
+import app.locale.OnSubmitClick;
 
 import app.fenvora.vehicle.VehicleEvent;
 
 import app.onboarding.OnboardingEvent;
 
-import app.login2.PrivacyPolicyClicked;
+import app.legal.PrivacyPolicyClicked;
 
-import app.login2.TermsOfUseClicked;
+import app.legal.TermsOfUseClicked;
 
 import app.ownership.transfer.OnDismissed;
 
@@ -59,12 +59,12 @@ public final class KeyboardCallbackHandler implements k {
             case 2:
                 Yw.k.g((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                this.callback.invoke(LanguageEvent.INSTANCE);
+                this.callback.invoke(OnSubmitClick.INSTANCE);
                 return C_2.a;
             case 3:
                 Yw.k.g((d0_2) obj, "$this$KeyboardActions");
                 i_2.a(this.focusState);
-                this.callback.invoke(LanguageEvent.INSTANCE);
+                this.callback.invoke(OnSubmitClick.INSTANCE);
                 return C_2.a;
             case 4:
                 Yw.k.g((d0_2) obj, "$this$KeyboardActions");
