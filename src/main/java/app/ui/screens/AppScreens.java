@@ -1533,4 +1533,262 @@ public abstract class AppScreens {
             restartScope.d = new balance.BalanceRestartLambda(navController, changed, 10);
         }
     }
+
+    public static final void CarScreenComposableRoute(l0.k itemScope, carlist.CarScreenState state, int index,
+            R0.p_2 modifier, boolean animateReorder, M0.e_2 content, m_2 composer, int changed) {
+        k.g(itemScope, "<this>");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(1385070366);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.i(state) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Slot 3 (modifier) is forced to 0xc00 and never compared, and the box always starts from
+        // R0.m_2.a.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.e(index) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composerImpl.h(animateReorder) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composerImpl.i(content) ? 131072 : 65536;
+        }
+        R0.p_2 usedModifier;
+        // 0x12490 = 74896 is "same" for slots 1 to 5. Slot 0, the itemScope receiver, is not part
+        // of this check.
+        if ((0x12491 & dirtyAll) == 74896 && composerImpl.B()) {
+            composerImpl.R();
+            usedModifier = modifier;
+        } else {
+            R0.m_2 modifierCompanion = R0.m_2.a;
+            Integer draggedIndex = (Integer) state.draggedIndex.getValue();
+            boolean isDragged;
+            // isDragged is true only when draggedIndex is non-null and equal to index.
+            if (draggedIndex == null || index != draggedIndex.intValue()) {
+                isDragged = false;
+            } else {
+                isDragged = true;
+            }
+            R0.p_2 itemModifier;
+            // Without animateReorder no layer is applied, not even to the dragged item, but
+            // isDragged is still passed to content.
+            if (!animateReorder) {
+                composerImpl.X(-1651250167);
+                composerImpl.p(false);
+                itemModifier = modifierCompanion;
+            } else {
+                E0.Z_2 empty = l.a;
+                if (isDragged) {
+                    composerImpl.X(350891840);
+                    R0.p_2 layerBase = R0.a_2.e(modifierCompanion, 1.0F);
+                    composerImpl.X(-1651247296);
+                    boolean stateChanged = composerImpl.i(state);
+                    Object remembered = composerImpl.L();
+                    if (stateChanged || remembered == empty) {
+                        // The dragged item and the settling item get different layer lambda
+                        // variants (1 and 2). Each is rebuilt only when state differs.
+                        remembered = new carlist.CarItemLayerLambda(state, 1);
+                        composerImpl.i0(remembered);
+                    }
+                    Xw.k layerBlock = (Xw.k) remembered;
+                    composerImpl.p(false);
+                    itemModifier = androidx.compose.ui.graphics.a_2.a(layerBase, layerBlock);
+                    composerImpl.p(false);
+                } else {
+                    // settlingIndex is checked only for items that are not dragged, so a dragged
+                    // item takes precedence even when both indices match.
+                    Integer settlingIndex = (Integer) state.settlingIndex.getValue();
+                    if (settlingIndex != null && index == settlingIndex.intValue()) {
+                        composerImpl.X(351180884);
+                        R0.p_2 layerBase = R0.a_2.e(modifierCompanion, 1.0F);
+                        composerImpl.X(-1651237972);
+                        boolean stateChanged = composerImpl.i(state);
+                        Object remembered = composerImpl.L();
+                        if (stateChanged || remembered == empty) {
+                            remembered = new carlist.CarItemLayerLambda(state, 2);
+                            composerImpl.i0(remembered);
+                        }
+                        Xw.k layerBlock = (Xw.k) remembered;
+                        composerImpl.p(false);
+                        itemModifier = androidx.compose.ui.graphics.a_2.a(layerBase, layerBlock);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.X(-1651231543);
+                        composerImpl.p(false);
+                        itemModifier = modifierCompanion;
+                    }
+                }
+            }
+            o1.L_2 boxPolicy = i0.n_2.d(R0.c_2.a, true);
+            int keyHash = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, itemModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, j_2.f, boxPolicy);
+            E0.c_2.A(composerImpl, j_2.e, localMap);
+            h_2 setKeyHash = j_2.g;
+            if (composerImpl.O || !k.b(composerImpl.L(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            E0.c_2.A(composerImpl, j_2.d, materialized);
+            // dirtyAll >> 12 & 0x70 moves content's bits (0x30000) into slot 1; for example
+            // 0x20000 becomes 0x20. The slot for isDragged stays 0, so that value is always
+            // compared.
+            content.d(isDragged, composerImpl, dirtyAll >> 12 & 0x70);
+            composerImpl.p(true);
+            usedModifier = modifierCompanion;
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new carlist.CarItemRestartLambda(itemScope, state, index, usedModifier, animateReorder,
+                    content, changed);
+        }
+    }
+
+    public static final void ReferralEntryPoint(int changed, m_2 composer, kotlin.jvm.functions.Function1 onEvent) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-1193739182);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(onEvent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            E0.Z_2 empty = l.a;
+            M0.e_2 titleContent = gifts.GiftsComposables.titleContent;
+            M0.e_2 bodyContent = gifts.GiftsComposables.bodyContent;
+            composerImpl.X(-2055824637);
+            // onEvent sits in slot 0, so 4 in 0xe means it changed. In that case both the close
+            // lambda and the action lambda are rebuilt; otherwise the remembered ones are reused.
+            int eventBits = dirty & 0xe;
+            int closeChanged = eventBits == 4 ? 1 : 0;
+            Object rememberedClose = composerImpl.L();
+            if (closeChanged != 0 || rememberedClose == empty) {
+                rememberedClose = new gifts.GiftsActionLambda(0, onEvent);
+                composerImpl.i0(rememberedClose);
+            }
+            Xw.a_2 onClose = (Xw.a_2) rememberedClose;
+            composerImpl.p(false);
+            String actionTitle = tj.d_2.g(2131952614, composerImpl);
+            composerImpl.X(-2055819705);
+            int actionChanged = eventBits == 4 ? 1 : 0;
+            Object rememberedAction = composerImpl.L();
+            if (actionChanged != 0 || rememberedAction == empty) {
+                rememberedAction = new gifts.GiftsActionLambda(1, onEvent);
+                composerImpl.i0(rememberedAction);
+            }
+            Xw.a_2 onAction = (Xw.a_2) rememberedAction;
+            composerImpl.p(false);
+            // The defaults value 220 sets bits 4, 8, 0x10, 0x40 and 0x80. As a result loading and
+            // showError become false, message becomes null, and both the retry and secondary
+            // clicks become no-ops, whatever is passed in those positions.
+            ShowConfirmationDialog(titleContent, bodyContent, false, false, null, onClose, null, null, actionTitle,
+                    onAction, composerImpl, 54, 220);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new confirm.ConfirmRestartLambda(onEvent, changed, 5);
+        }
+    }
+
+    public static final void ServiceProvidersContent(i0.Z_2 contentPadding, E0.e0_2 selectionState,
+            carwash3.UIState uiState, m_2 composer, int changed) {
+        k.g(uiState, "uiState");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-21074826);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(contentPadding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(selectionState) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.g(uiState) ? 256 : 128) : dirty) & 0x93) == 146
+                && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            R0.p_2 layoutModifier = androidx.compose.foundation.layout.c_2.u(R0.m_2.a);
+            composerImpl.X(-1003410150);
+            composerImpl.X(212064437);
+            composerImpl.p(false);
+            O1.c_2 density = (O1.c_2) composerImpl.k(i0_2.h);
+            Object rememberedMeasurer = composerImpl.L();
+            E0.Z_2 empty = l.a;
+            if (rememberedMeasurer == empty) {
+                rememberedMeasurer = new U1.m_2(density);
+                composerImpl.i0(rememberedMeasurer);
+            }
+            U1.m_2 measurer = (U1.m_2) rememberedMeasurer;
+            Object rememberedScope = composerImpl.L();
+            if (rememberedScope == empty) {
+                rememberedScope = new U1.g_2();
+                composerImpl.i0(rememberedScope);
+            }
+            U1.g_2 layoutScope = (U1.g_2) rememberedScope;
+            Object rememberedFlag = composerImpl.L();
+            if (rememberedFlag == empty) {
+                rememberedFlag = E0.c_2.w(Boolean.FALSE);
+                composerImpl.i0(rememberedFlag);
+            }
+            E0.e0_2 remeasureFlag = (E0.e0_2) rememberedFlag;
+            Object rememberedConstraints = composerImpl.L();
+            if (rememberedConstraints == empty) {
+                rememberedConstraints = new U1.i_2(layoutScope);
+                composerImpl.i0(rememberedConstraints);
+            }
+            U1.i_2 constraintSet = (U1.i_2) rememberedConstraints;
+            Object rememberedTrigger = composerImpl.L();
+            if (rememberedTrigger == empty) {
+                kotlin.Unit unit = C_2.a;
+                E0.Z_2 neverEqual = E0.Z_2.c;
+                n0_2 trigger = new n0_2(unit, neverEqual);
+                composerImpl.i0(trigger);
+                rememberedTrigger = trigger;
+            }
+            E0.e0_2 remeasureTrigger = (E0.e0_2) rememberedTrigger;
+            boolean policyInvalid = composerImpl.i(measurer) | composerImpl.e(257);
+            Object rememberedPolicy = composerImpl.L();
+            if (policyInvalid || rememberedPolicy == empty) {
+                constraints.ConstraintMeasurePolicyFactory policy = new constraints.ConstraintMeasurePolicyFactory(
+                        remeasureTrigger, measurer, constraintSet, remeasureFlag, 5);
+                composerImpl.i0(policy);
+                rememberedPolicy = policy;
+            }
+            o1.L_2 measurePolicy = (o1.L_2) rememberedPolicy;
+            Object rememberedHelpers = composerImpl.L();
+            if (rememberedHelpers == empty) {
+                rememberedHelpers = new constraints.ConstraintHelpersLambda(remeasureFlag, constraintSet, 5);
+                composerImpl.i0(rememberedHelpers);
+            }
+            Xw.a_2 onHelpersChanged = (Xw.a_2) rememberedHelpers;
+            boolean semanticsInvalid = composerImpl.i(measurer);
+            Object rememberedSemantics = composerImpl.L();
+            if (semanticsInvalid || rememberedSemantics == empty) {
+                rememberedSemantics = new constraints.ConstraintSemanticsLambda(measurer, 5);
+                composerImpl.i0(rememberedSemantics);
+            }
+            o1.e0_2.a(y1.m_2.a(layoutModifier, false, (Xw.k) rememberedSemantics),
+                    M0.f_2.e(1200550679, composerImpl, new providers.ProvidersContentLambda(remeasureTrigger,
+                            layoutScope, onHelpersChanged, contentPadding, selectionState, uiState)),
+                    measurePolicy, composerImpl, 48);
+            composerImpl.p(false);
+        }
+        x0 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new restart.RestartLambda(contentPadding, selectionState, uiState, changed, 9);
+        }
+    }
 }
