@@ -1,12 +1,12 @@
 package rentcar.filters
 
-import E0.e0_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshotFlow
 import k0.y_2
 
 class FilterStateCollector(
     private val state: y_2,
-    private val flowSource: e0_2,
+    private val flowSource: MutableIntState,
 ) {
 
     /**
