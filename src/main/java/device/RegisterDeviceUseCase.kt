@@ -19,6 +19,9 @@ class RegisterDeviceUseCase @Inject constructor(
     /** Registers with the device's push token (the stored one, else Firebase's), as the notification settings do when notifications are switched on. */
     suspend fun register() = invoke(app.notifications.PushTokenProvider(sharedPrefsRepository).getPushToken())
 
+    /** The stored push token's registration, as `registerPushToken` calls it after storing the token. */
+    suspend operator fun invoke() = register()
+
     suspend operator fun invoke(pushToken: String) {
         val deviceId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         repository.registerDevice(RegisterDevice(deviceId, null, pushToken))

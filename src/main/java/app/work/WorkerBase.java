@@ -30,7 +30,7 @@ public abstract class WorkerBase {
         this.workerParams = workerParams;
     }
 
-    public abstract T1.l startWork();
+    public abstract com.google.common.util.concurrent.ListenableFuture startWork();
 
-    public abstract T1.l getForegroundInfoAsync();
+    public abstract com.google.common.util.concurrent.ListenableFuture getForegroundInfoAsync();
 }

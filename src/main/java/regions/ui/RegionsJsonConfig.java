@@ -1,6 +1,6 @@
 package regions.ui;
 
-import lambdas.DefaultValueLambda;
+import app.transfer.monitor.CompositionLocalFactory;
 
 import runtime.EqualityPolicy;
 import runtime.LocalProvider;
@@ -9,5 +9,5 @@ public abstract class RegionsJsonConfig {
     /**
      * One shared static provider whose default value comes from the lambda passed here.
      */
-    public static final LocalProvider regionsSerializer = new LocalProvider(EqualityPolicy.DEFAULT, new DefaultValueLambda(3));
+    public static final LocalProvider regionsSerializer = new LocalProvider(EqualityPolicy.DEFAULT, new CompositionLocalFactory(3));
 }

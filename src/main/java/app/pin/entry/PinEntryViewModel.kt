@@ -44,6 +44,11 @@ internal class PinEntryViewModel(
     private val expectedPin: String
     private var enteredPin: String
     private var isEnterPinMode: Boolean = false
+
+    /** The open-app payload's flag under the name its restore callback (`PinInputHandler` kind 1) sets. */
+    var openAppPayloadReceived: Boolean
+        get() = isEnterPinMode
+        set(value) { isEnterPinMode = value }
     private var remainingAttempts: Int = 0
 
     init {
@@ -56,6 +61,9 @@ internal class PinEntryViewModel(
         updateUiState<PinUiState> { it.copy(isBiometricsEnabled = biometricEnabled, shouldShowBiometrics = biometricEnabled, showPinError = false, hasPinSet = measurement.p()) }
         enteredPin = ""
     }
+
+    /** The events of the keypad's lambdas (`PinEventEmitter`, `PinInputHandler`) under the name they call. */
+    fun handleEvent(uiEvent: UiEvent) = handleUiEvent(uiEvent)
 
     override fun handleUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {

@@ -2,7 +2,7 @@ package app.pin.entry;
 
 import Jw.Unit;
 
-import Pi.EnterPinOpenAppPayload;
+import app.pin3.EnterPinOpenAppPayload;
 
 import Xw.Function1;
 
@@ -29,7 +29,7 @@ public final class PinInputHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((EnterPinOpenAppPayload) obj, "it");
-                pinEntryViewModel.openAppPayloadReceived = true;
+                pinEntryViewModel.setOpenAppPayloadReceived(true);
                 return Unit.INSTANCE;
         }
     }

@@ -34,6 +34,10 @@ class FirebaseMessagingServiceImpl : Hilt_FirebaseMessagingServiceImpl() {
     @Inject
     lateinit var repository: SharedPrefsStore
 
+    /** The prefs and the register use case under the names `registerPushToken` reads. */
+    val sharedPrefsRepository: SharedPrefsStore get() = repository
+    val registerDeviceUseCase: RegisterDeviceUseCase get() = notificationHandler
+
     override fun onMessageReceived(message: RemoteMessage) {
         // Push fields are forwarded to the opened screen as query parameters of the deep link.
         val pushParams = StringBuilder()
