@@ -43,7 +43,7 @@ public final class PolicyActionHandler implements Function0 {
                 policyListViewModel.emitDestination(new PolicyStartRouteDestination(policy, ((UIState) ((v0_2) policyListViewModel.getStateFlow().a).getValue()).asInsuranceFlow ? "insurance" : "policy"));
                 return unit;
             case 1:
-                policyListViewModel.emitDestination(ScreenComponents.createPolicyRoute(policyListViewModel.routeFactory, "policy", policy));
+                policyListViewModel.emitDestination(ScreenComponents.createPolicyRoute(policyListViewModel.alertHolder, "policy", policy));
                 return unit;
             default:
                 policyListViewModel.emitDestination(new PolicyDetailWithPayload(policy));

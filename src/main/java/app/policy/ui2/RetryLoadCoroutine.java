@@ -50,7 +50,7 @@ public final class RetryLoadCoroutine extends SuspendLambda implements Function2
         } else {
             // This is the only second attempt. Its own failure goes to
             // ConnectivityFallbackCoroutine, which never relaunches, so retries cannot loop.
-            BaseViewModel2.launchWithDefaults$default(this.viewModel, null, null, new ConnectivityFallbackCoroutine(this.viewModel, null), new CheckPaymentLinkCoroutine(this.viewModel, null), 3);
+            app.core.mvi.CoroutineUtils.launchWithDefaults(this.viewModel, null, null, new ConnectivityFallbackCoroutine(this.viewModel, null), new CheckPaymentLinkCoroutine(this.viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }
