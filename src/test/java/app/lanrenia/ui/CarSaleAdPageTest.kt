@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import platform.ComposeHost
 
-/** Ad details and favorites (job 103): an ad tapped in the catalog opens its page (lanrenia/details) from the backend; marked a favorite there, it is in the favorites list (lanrenia/favorites). */
+/** Ad details and favorites (job 103): an ad tapped in the catalog opens its page (lanrenia/details) from the backend; marked a favorite there, it is in the favorites list (lanrenia/favorites), where the ad opens, and again after back. */
 @RunWith(RobolectricTestRunner::class)
 class CarSaleAdPageTest {
     companion object {
@@ -59,5 +59,14 @@ class CarSaleAdPageTest {
         open("lanrenia/favorites")
         idleUntil { ComposeHost.screen().contains("Favorites") && ComposeHost.screen().contains("99000 QAR") }
         assertTrue(ComposeHost.screen(), ComposeHost.screen().contains("Remove from favorites"))
+
+        // an ad opens from the favorites, and again after back (each showing lets the sent navigation go)
+        repeat(2) {
+            ComposeHost.click("Nissan Patrol 99000 QAR Omar")
+            idleUntil { nav.currentDestination!!.route!!.startsWith("lanrenia/details") && ComposeHost.screen().contains("One owner") }
+            assertTrue(ComposeHost.screen(), nav.currentDestination!!.route!!.startsWith("lanrenia/details"))
+            nav.popBackStack()
+            idleUntil { nav.currentDestination!!.route!!.startsWith("lanrenia/favorites") && ComposeHost.screen().contains("99000 QAR") }
+        }
     }
 }
