@@ -17,5 +17,5 @@ public final class CollectionsKt {
     /** joinToString$default */
     public static String joinWith(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { return Kw.o_2.G0(items, separator, prefix, postfix, transform, mask); }
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) { return Kw.p_2.K(items, defaultSize); }
-    public static <T> List<T> toMutableList(Collection<? extends T> items) { return new ArrayList<>(items); }
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) { return new ArrayList<>(items); }
 }

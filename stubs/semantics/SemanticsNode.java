@@ -34,6 +34,16 @@ public class SemanticsNode {
         return out;
     }
 
+    /** getChildren(includeReplacedSemantics, includeFakeNodes, includeDeactivatedNodes): as collectChildren */
+    public java.util.List getChildren(boolean includeReplacedSemantics, boolean includeFakeNodes, boolean includeDeactivatedNodes) {
+        return collectChildren(this, includeReplacedSemantics, 0);
+    }
+
+    /** findCoordinatorToGetBounds: the node's coordinator (nothing is laid out: size 0 at the origin) */
+    public node.NodeCoordinator findCoordinator() {
+        return new node.NodeCoordinator() {};
+    }
+
     /** the layout node behind a semantics node */
     public static final class LayoutRef {
         public final q1.G_2 node;

@@ -1,3 +1,5 @@
+@file:JvmName("LanguageChecks")
+
 package locale
 
 import app.qd.norvivex.core.holders.models.LanguageHolderModel

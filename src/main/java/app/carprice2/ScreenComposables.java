@@ -2,7 +2,7 @@ package app.carprice2;
 
 import actions.CardActionLambda;
 
-import animatecolor.ColorAnimations;
+import animation.ColorAnimations;
 
 import animation.AnimationListener;
 
@@ -24,8 +24,6 @@ import app.di.HandlerReference;
 import app.camera2.CaptureActionInvoker;
 
 import checks.Preconditions;
-
-import collection.ScatterMap;
 
 import collections.CollectionsKt;
 import collections.RectConversions;
@@ -121,7 +119,7 @@ import runtime.EmptyMarker;
 import runtime.RecomposeScopeImpl;
 import runtime.State;
 
-import screenbase.ComposeHelpers;
+import uikit.ComposeHelpers;
 
 import app.lazyitems.ScreenContentLambda;
 
@@ -131,7 +129,7 @@ import lanrevan.LanreVanCandidate;
 
 import semantics.ScrollAxisRange;
 import semantics.SemanticsActions;
-import semantics.SemanticsConfiguration;
+import semantics.SemanticsConfig;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
@@ -451,7 +449,7 @@ public abstract class ScreenComposables implements AnimationListener {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
 
-            scope.block = new SwitchableLambda(columnScope, label, selected, changed, 1);
+            scope.block = new SwitchableLambda((R0.p_2) columnScope, label, selected, changed, 1);
         }
     }
 
@@ -546,7 +544,7 @@ public abstract class ScreenComposables implements AnimationListener {
 
             RewardsViewModel rewardsViewModel = (RewardsViewModel) viewModel;
 
-            ComposeHelpers.ViewModelScreen(rewardsViewModel, navController,
+            ComposeHelpers.ModelSheet(rewardsViewModel, navController,
                     null, null, null, false, false, false, false,
                     ComposableLambdas.rememberComposableLambda(452988144, composerImpl,
                             new ScreenContentLambda(rewardsViewModel, 20)),
@@ -795,7 +793,7 @@ public abstract class ScreenComposables implements AnimationListener {
 
             ServicePromocodeViewModel servicePromocodeViewModel = (ServicePromocodeViewModel) viewModel;
 
-            ComposeHelpers.ViewModelScreen(servicePromocodeViewModel, navController,
+            ComposeHelpers.ModelSheet(servicePromocodeViewModel, navController,
                     null, null, null, false, false, false, false,
                     ComposableLambdas.rememberComposableLambda(1329381054, composerImpl,
                             new ScreenContentLambda(servicePromocodeViewModel, 25)),
@@ -915,8 +913,8 @@ public abstract class ScreenComposables implements AnimationListener {
                 // with their whole subtree.
                 if (!SemanticsNodeChecks.isHidden(child)) {
                     SemanticsPropertyKey disabledKey = SemanticsProperties.disabled;
-                    SemanticsConfiguration config = child.config;
-                    ScatterMap props = config.props;
+                    SemanticsConfig config = child.getConfig();
+                    SemanticsConfig.Props props = config.props;
                     if (props.contains(disabledKey)) {
                         continue;
                     }

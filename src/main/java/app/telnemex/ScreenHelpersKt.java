@@ -28,4 +28,12 @@ public final class ScreenHelpersKt {
     public static void ScaffoldContent(app.pelvitix.VellaRiaState state, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
         lanreniamodel.LanreNiaModelScreenKt.LanreNiaModelContent(state, onEvent, composer, changed);
     }
+    /**
+     * Compose Material's getString(Strings), which R8 merged here: the library's label for a Strings value (its own
+     * resources, not this app's). The one caller, the snackbar host (carprice2.ScreenComposables.ItemList), reads 7, the
+     * host's pane title ("Alert"); no caller reads another.
+     */
+    public static String getErrorMessage(int string, E0.m_2 composer) {
+        return string == 7 ? "Alert" : "";
+    }
 }
