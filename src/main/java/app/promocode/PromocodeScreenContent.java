@@ -15,7 +15,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.carcheck.FontWeights;
+import font.FontWeights;
 import resources.ColorResources;
 import app.coalesce.Alignments;
 import app.coalesce.ComposeModifiers;
@@ -39,7 +39,7 @@ import checks.Intrinsics;
 import layout.Alignment;
 import layout.BoxKt;
 import layout.LayoutPolicy;
-import layout.LayoutScope;
+import layout.BoxScope;
 
 import node.CompositeKeySetter;
 import node.ComposeUiNode;
@@ -63,7 +63,7 @@ public final class PromocodeScreenContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        BoxScope layoutScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         // These are change flags. If bits 6 are clear, the scope is checked here: 4 means changed,
         // 2 means unchanged. After masking with 19, the value 18 means force bit 0 is clear, the

@@ -66,7 +66,7 @@ public final class ScreenLambda implements Function1 {
             // Mask 2 keeps the second field of the old state; the promocode and the third field,
             // false, are replaced.
             case 4:
-                return PromocodeUiState.copy$default((PromocodeUiState) obj, (ServicePromocode) this.$onQatariIdChange, false, false, 2);
+                return PromocodeUiState.copy((PromocodeUiState) obj, (ServicePromocode) this.$onQatariIdChange, false, false, 2);
             case 5: {
                 k0.g_2 scope = (k0.g_2) obj;
                 ViolationsState state = (ViolationsState) this.$onQatariIdChange;
