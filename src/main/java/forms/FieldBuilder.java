@@ -30,6 +30,16 @@ public class FieldBuilder extends input.InputController {
         this.prefix = prefix;
     }
 
+    /** app.transfer.policy.ScreenContent's range fields: the hint as a text (Sm.b_2's hint), where label takes a resource. */
+    public void value(String hint, E0.m_2 composer) {
+        hint(hint);
+    }
+
+    /** The same fields' second text (Sm.b_2.q), given only where it is not null. */
+    public void placeholder(String text, E0.m_2 composer) {
+        secondText(text);
+    }
+
     public void keyboard(Object keyboardOptions, Object keyboardActions, E0.m_2 composer, int changed) {
         keyboard(keyboardOptions, keyboardActions);
     }

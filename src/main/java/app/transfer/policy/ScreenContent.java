@@ -34,7 +34,6 @@ import collection.LruCache;
 import components.AppComposablesKt;
 import collections.EmptyList;
 
-import consent.ConsentSheetState;
 
 import delivery.DeliveryUiState;
 import delivery.DeliveryViewModel;
@@ -48,16 +47,14 @@ import detailsui.StatusBranchContent;
 
 import dividers.Dividers;
 
-import documents.DocumentsState;
-import documents.DocumentsViewModel;
+import app.ui.state2.BonusWelcomeViewModel;
 
 import app.lanrenia.ui4.AppUiUtils;
 
-import dualinput.DualInputState;
 
 import errors.ComposeErrors;
 
-import app.concierge2.AdapterHolder;
+import forms.FieldBuilder;
 
 import teldera.ValidatedTextField;
 
@@ -95,7 +92,7 @@ import installment.InstallmentKindEnum;
 
 import intents.ContextAction;
 
-import keyboard.KeyboardOptions;
+import text.KeyboardOptions;
 
 import lambda.ComposableLambdaHolder;
 
@@ -113,8 +110,7 @@ import layout.SpacerKt;
 
 import lifecycle.LifecycleLocals;
 
-import listing.ListingState;
-import listing.ListingViewModel;
+import app.policy.list.PolicyListViewModel;
 import app.policy.list.NavigationActionHandler;
 
 import listitems.ResultScreens;
@@ -150,8 +146,6 @@ import app.services.productdetails.ServiceProductUiState;
 
 import progress.ComposeScreensKt;
 
-import provider.ProviderUiState;
-import provider.ProviderViewModel;
 
 import providerui.ProviderScreens;
 
@@ -165,7 +159,7 @@ import requests.RequestViewModel;
 
 import resources.StringResources;
 
-import results.ResultViewModel;
+import app.policy.PolicyHolderViewModel;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -181,7 +175,7 @@ import screenids.ServicesRoute;
 import selection.IndexedAction;
 import selection.SelectionState;
 
-import servicelist.ServiceListViewModel;
+import app.services.ui3.ServiceProductsViewModel;
 import app.services.ui3.ServiceUiState;
 
 import app.ui.screens2.ServicesUiState;
@@ -197,8 +191,7 @@ import style.NavigationStyleProvider;
 import style.TextStyleDefaults;
 
 import summary.SummaryScreens;
-import summary.SummaryUiState;
-import summary.SummaryViewModel;
+import valmebex.FenvoRaViewModel;
 
 import textlayout.FormattedText;
 import textlayout.MeasuredText;
@@ -226,11 +219,9 @@ import uikit.UiKit;
 
 import unit.Constraints;
 import unit.ConstraintsFactory;
-import unit.LayoutDirection;
 import unit.ScreenDensity;
 
-import vehicle.VehicleUiState;
-import vehicle.VehicleViewModel;
+import app.lanrenia.addmake.CarMakeViewModel;
 
 import app.core.mvi.BaseViewModel2;
 
@@ -595,7 +586,7 @@ public final class ScreenContent implements ComposableFunction {
 		String confirmLabel = StringResources.string(2131954048, composer);
 		// Only the confirm button is given inProgress. The cancel button always receives false in
 		// that argument.
-		boolean agreement = ((ConsentSheetState) data).inProgress;
+		boolean agreement = ((app.auth.logout.UIState) data).isLoading;
 		composerImpl2.startReplaceGroup(1897581872);
 		Function1 onEvent = (Function1) extra;
 		boolean changedOnEvent = composerImpl2.changed(onEvent);
@@ -743,7 +734,7 @@ public final class ScreenContent implements ComposableFunction {
 		}
 		ComposerImpl composerImpl2 = (ComposerImpl) composer;
 		composerImpl2.startReplaceGroup(-335882037);
-		DocumentsViewModel viewModel = (DocumentsViewModel) extra;
+		BonusWelcomeViewModel viewModel = (BonusWelcomeViewModel) extra;
 		boolean changed = composerImpl2.changedInstance(viewModel);
 		Object objL = composerImpl2.rememberedValue();
 		// The event reference binds the view model's onUIEvent and is kept across passes. It is
@@ -751,14 +742,14 @@ public final class ScreenContent implements ComposableFunction {
 		if (changed || objL == ComposerMarkers.EMPTY) {
 			// The method name and descriptor identify the target. The descriptor ends in V,
 			// meaning a void method that takes one event argument.
-			objL = new FocusKeyDispatcher(1, viewModel, DocumentsViewModel.class, "onUIEvent",
+			objL = new FocusKeyDispatcher(1, viewModel, BonusWelcomeViewModel.class, "onUIEvent",
 					"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 28);
 			composerImpl2.updateRememberedValue(objL);
 		}
 		EventFunction eventFunction = (EventFunction) objL;
 		composerImpl2.endGroup(false);
 		Function1 function1 = (Function1) eventFunction;
-		AppUiUtils.DocumentsScreen((DocumentsState) data, function1, composerImpl2, 0);
+		AppUiUtils.DocumentsScreen((app.ui.state2.BonusesUiState) data, function1, composerImpl2, 0);
 		return Unit.INSTANCE;
 	}
 
@@ -916,9 +907,9 @@ public final class ScreenContent implements ComposableFunction {
 		}
 		ComposerImpl composerImpl2 = (ComposerImpl) composer;
 		composerImpl2.startReplaceGroup(-721457300);
-		ListingState listingState = (ListingState) data;
+		app.policy.list.UIState listingState = (app.policy.list.UIState) data;
 		EmptyMarker empty = ComposerMarkers.EMPTY;
-		ListingViewModel viewModel = (ListingViewModel) extra;
+		PolicyListViewModel viewModel = (PolicyListViewModel) extra;
 		// The reload item and its remembered action sit inside the outer replace group. The
 		// footer's slots after it therefore stay in place whether or not reload is shown.
 		if (listingState.showReload) {
@@ -963,18 +954,18 @@ public final class ScreenContent implements ComposableFunction {
 		}
 		ComposerImpl composerImpl2 = (ComposerImpl) composer;
 		composerImpl2.startReplaceGroup(-281465963);
-		SummaryViewModel viewModel = (SummaryViewModel) extra;
+		FenvoRaViewModel viewModel = (FenvoRaViewModel) extra;
 		boolean changed = composerImpl2.changedInstance(viewModel);
 		Object objL = composerImpl2.rememberedValue();
 		if (changed || objL == ComposerMarkers.EMPTY) {
-			objL = new CallbackAdapter(1, viewModel, SummaryViewModel.class, "onUIEvent",
+			objL = new CallbackAdapter(1, viewModel, FenvoRaViewModel.class, "onUIEvent",
 					"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 1);
 			composerImpl2.updateRememberedValue(objL);
 		}
 		EventFunction eventFunction = (EventFunction) objL;
 		composerImpl2.endGroup(false);
 		Function1 function1 = (Function1) eventFunction;
-		SummaryScreens.SummaryScreen((SummaryUiState) data, function1, composerImpl2, 0);
+		SummaryScreens.SummaryScreen((valmebex.PolicyUiState) data, function1, composerImpl2, 0);
 		return Unit.INSTANCE;
 	}
 
@@ -997,7 +988,7 @@ public final class ScreenContent implements ComposableFunction {
 		BaseViewModel2 viewModel = (CatalogViewModel) extra;
 		// State is collected before the callback group. Each new state value recomposes this body,
 		// and the list always receives the latest value.
-		CatalogUiState uiState = (CatalogUiState) StateCollectors.collect(viewModel.state(), composer);
+		CatalogUiState uiState = (CatalogUiState) StateCollectors.collect(viewModel.getStateFlow(), composer);
 		ComposerImpl composerImpl2 = (ComposerImpl) composer;
 		composerImpl2.startReplaceGroup(-1172107418);
 		boolean changed = composerImpl2.changedInstance(viewModel);
@@ -1025,7 +1016,7 @@ public final class ScreenContent implements ComposableFunction {
 		((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(enter, "$this$AnimatedVisibility");
 		// The title text is the provider name from extra, and data gives the navigation style.
-		String serviceName = ((ProviderUiState) extra).providerName;
+		String serviceName = ((ServicesUiState) extra).providerName;
 		TopBars.AnimatedTitle(RowScope.INSTANCE, null, (NavigationStyleProvider) data, serviceName, composer, 0, 1);
 		return Unit.INSTANCE;
 	}
@@ -1044,18 +1035,18 @@ public final class ScreenContent implements ComposableFunction {
 		}
 		ComposerImpl composerImpl2 = (ComposerImpl) composer;
 		composerImpl2.startReplaceGroup(-1884539877);
-		ProviderViewModel viewModel = (ProviderViewModel) extra;
+		ServicesViewModel viewModel = (ServicesViewModel) extra;
 		boolean changed = composerImpl2.changedInstance(viewModel);
 		Object objL = composerImpl2.rememberedValue();
 		if (changed || objL == ComposerMarkers.EMPTY) {
-			objL = new CallbackAdapter(1, viewModel, ProviderViewModel.class, "onUIEvent",
+			objL = new CallbackAdapter(1, viewModel, ServicesViewModel.class, "onUIEvent",
 					"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 6);
 			composerImpl2.updateRememberedValue(objL);
 		}
 		EventFunction eventFunction = (EventFunction) objL;
 		composerImpl2.endGroup(false);
 		Function1 function1 = (Function1) eventFunction;
-		ProviderScreens.ProviderScreen((ProviderUiState) data, function1, composerImpl2, 0);
+		ProviderScreens.ProviderScreen((ServicesUiState) data, function1, composerImpl2, 0);
 		return Unit.INSTANCE;
 	}
 
@@ -1234,11 +1225,11 @@ public final class ScreenContent implements ComposableFunction {
 				}
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				composerImpl2.startReplaceGroup(215329512);
-				PolicyViewModel viewModel = (PolicyViewModel) extra;
+				MineVelViewModel viewModel = (MineVelViewModel) extra;
 				boolean changed = composerImpl2.changedInstance(viewModel);
 				Object obj = composerImpl2.rememberedValue();
 				if (changed || obj == empty) {
-					FocusKeyDispatcher eventRef = new FocusKeyDispatcher(1, viewModel, PolicyViewModel.class, "onUIEvent",
+					FocusKeyDispatcher eventRef = new FocusKeyDispatcher(1, viewModel, MineVelViewModel.class, "onUIEvent",
 							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 1);
 					composerImpl2.updateRememberedValue(eventRef);
 					obj = eventRef;
@@ -1246,7 +1237,7 @@ public final class ScreenContent implements ComposableFunction {
 				EventFunction eventFunction = (EventFunction) obj;
 				composerImpl2.endGroup(false);
 				Function1 onUIEvent = (Function1) eventFunction;
-				Forms.FormScreen((PolicyUiState) data, onUIEvent, composerImpl2, 0);
+				Forms.FormScreen((UIState) data, onUIEvent, composerImpl2, 0);
 				return unit;
 			}
 			case 1: {
@@ -1518,11 +1509,11 @@ public final class ScreenContent implements ComposableFunction {
 				composerImpl2.startReplaceGroup(666313308);
 				// Here data is the view model whose onUIEvent drives the result screen, and extra
 				// is the ResultHandler passed through to it.
-				ResultViewModel viewModel = (ResultViewModel) data;
+				PolicyHolderViewModel viewModel = (PolicyHolderViewModel) data;
 				boolean changedA = composerImpl2.changedInstance(viewModel);
 				Object objA = composerImpl2.rememberedValue();
 				if (changedA || objA == empty) {
-					objA = new FocusKeyDispatcher(1, viewModel, ResultViewModel.class, "onUIEvent",
+					objA = new FocusKeyDispatcher(1, viewModel, PolicyHolderViewModel.class, "onUIEvent",
 							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 6);
 					composerImpl2.updateRememberedValue(objA);
 				}
@@ -1546,7 +1537,7 @@ public final class ScreenContent implements ComposableFunction {
 				BaseViewModel2 viewModel = (ServicesViewModel) extra;
 				// The view model's state is collected before the callback group, so every new
 				// state value recomposes this branch. Kind 13 below follows the same order.
-				ServicesUiState uiState = (ServicesUiState) StateCollectors.collect(viewModel.state(), composer);
+				ServicesUiState uiState = (ServicesUiState) StateCollectors.collect(viewModel.getStateFlow(), composer);
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				composerImpl2.startReplaceGroup(-2059293108);
 				boolean changedA2 = composerImpl2.changedInstance(viewModel);
@@ -1603,7 +1594,7 @@ public final class ScreenContent implements ComposableFunction {
 				}
 				NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 				ComposerUtils.set(composer, setModifier, columnModifier);
-				DualInputState inputState = (DualInputState) data;
+				app.rangeinput.UiState inputState = (app.rangeinput.UiState) data;
 				String title = inputState.title;
 				composerImpl2.startReplaceGroup(924869405);
 				Function1 function1 = (Function1) extra;
@@ -1637,19 +1628,19 @@ public final class ScreenContent implements ComposableFunction {
 				}
 				ComposerUtils.set(composer, setModifier, rowMaterialized);
 				composerImpl2.startReplaceGroup(1919786545);
-				ValidatedTextField firstField = inputState.firstField;
+				ValidatedTextField firstField = inputState.fromFieldControl;
 				// A null first field is left out. The row then holds only the 8 spacer and
 				// whatever second field there is.
 				if (firstField != null) {
 					Modifier firstModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), 1.0F, true);
 					composerImpl2.startReplaceGroup(1919808276);
-					AdapterHolder firstConfig = new AdapterHolder(11);
-					firstConfig.value(inputState.firstValue, composer);
+					FieldBuilder firstConfig = new FieldBuilder(11);
+					firstConfig.value(inputState.fromPlaceholder, composer);
 					// The first field gets keyboard options but no keyboard actions. Only the
 					// second field gets actions, and those use the focus manager.
 					firstConfig.keyboard(KeyboardOptions.create(0, 3, 6, 115), null, composer, 2);
 					composerImpl2.startReplaceGroup(1919808956);
-					String placeholder = inputState.firstPlaceholder;
+					String placeholder = inputState.mask;
 					// A null placeholder leaves the field without one. The call sits in its own
 					// group, so whether it runs does not move later slots.
 					if (placeholder != null) {
@@ -1667,17 +1658,17 @@ public final class ScreenContent implements ComposableFunction {
 					}
 					Function1 function1A = (Function1) objA4;
 					composerImpl2.endGroup(false);
-					Forms.TextInput(firstModifier, state, null, null, firstField, false, false, false, null, function1A, null, inputState.options, composer, 32832, 0, 1516);
+					Forms.TextInput(firstModifier, state, null, null, firstField, false, false, false, null, function1A, null, inputState.visualTransformation, composer, 32832, 0, 1516);
 				}
 				composerImpl2.endGroup(false);
 				ComposeComponentsKt.HorizontalSpacer(8, composer, 6);
 				FocusController focusController = (FocusController) composerImpl2.consume(CompositionLocals.FOCUS_MANAGER);
 				composerImpl2.startReplaceGroup(1919825586);
-				ValidatedTextField secondField = inputState.secondField;
+				ValidatedTextField secondField = inputState.toFieldControl;
 				if (secondField != null) {
 					Modifier secondModifier = rowScope.weight(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F), 1.0F, true);
-					AdapterHolder secondConfig = new AdapterHolder(11);
-					secondConfig.value(inputState.secondValue, composer);
+					FieldBuilder secondConfig = new FieldBuilder(11);
+					secondConfig.value(inputState.toPlaceholder, composer);
 					KeyboardOptions secondKeyboard = KeyboardOptions.create(0, 3, 7, 115);
 					composerImpl2.startReplaceGroup(885284778);
 					// The keyboard action for the second field is rebuilt only when a different
@@ -1699,7 +1690,7 @@ public final class ScreenContent implements ComposableFunction {
 					}
 					Function1 function1A2 = (Function1) objA6;
 					composerImpl2.endGroup(false);
-					Forms.TextInput(secondModifier, state2, null, null, secondField, false, false, false, null, function1A2, null, inputState.options, composer, 32832, 0, 1516);
+					Forms.TextInput(secondModifier, state2, null, null, secondField, false, false, false, null, function1A2, null, inputState.visualTransformation, composer, 32832, 0, 1516);
 				}
 				composerImpl2.endGroup(false);
 				// Closes the field row node. The message block and the confirm button below belong
@@ -1709,20 +1700,20 @@ public final class ScreenContent implements ComposableFunction {
 				// ERROR draw the text in caption style. NONE measures that same text and puts in
 				// an empty spacer as tall as it would be, so the sheet does not change height when
 				// a hint or error appears. Any other type throws.
-				switch (inputState.messageType) {
+				switch (inputState.rangeIncorrectState) {
 					case NONE: {
 						composerImpl2.startReplaceGroup(924960093);
 						Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, verticalPadding, 1);
 						TextStyleParams captionStyle = TextStyleDefaults.caption;
-						String text = inputState.message;
+						String text = inputState.errorText;
 						// Even in the NONE branch, message must be non-null, because its height is
 						// still measured. A null message throws here.
 						Intrinsics.checkNotNullParameter(text, "text");
 						composerImpl2.startReplaceGroup(-1010877274);
 						FontFamilyResolver fontResolver = (FontFamilyResolver) composerImpl2.consume(CompositionLocals.FONT_RESOLVER);
-						CompositionLocalKey densityLocal = CompositionLocals.DENSITY;
+						E0.d1_2 densityLocal = CompositionLocals.DENSITY;
 						ScreenDensity density = (ScreenDensity) composerImpl2.consume(densityLocal);
-						LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocals.LAYOUT_DIRECTION);
+						O1.m_2 layoutDirection = (O1.m_2) composerImpl2.consume(CompositionLocals.LAYOUT_DIRECTION);
 						// The four change checks are joined with a bitwise or, so every changed
 						// call runs and updates its slot. A short-circuit or would skip the later
 						// calls once one returned true, and the slots would no longer line up on
@@ -1738,7 +1729,7 @@ public final class ScreenContent implements ComposableFunction {
 						}
 						TextMeasurerState measurer = (TextMeasurerState) measurerObj;
 						long constraints = ConstraintsFactory.create(0, 0, 15);
-						LayoutDirection measureDirection = measurer.layoutDirection;
+						O1.m_2 measureDirection = measurer.layoutDirection;
 						FormattedText formattedText = new FormattedText(text);
 						EmptyList placeholders = EmptyList.INSTANCE;
 						ScreenDensity measureDensity = measurer.density;
@@ -1840,7 +1831,7 @@ public final class ScreenContent implements ComposableFunction {
 								0.0F, verticalPadding, 1), 1.0F);
 						TextStyleParams captionStyle = TextStyleDefaults.caption;
 						long hintColor = ColorResources.color(2131100564, composer);
-						TextView2.Text(inputState.message, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+						TextView2.Text(inputState.errorText, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
 								composer, 48, 0, 65528);
 						composerImpl2.endGroup(false);
 						break;
@@ -1851,7 +1842,7 @@ public final class ScreenContent implements ComposableFunction {
 								0.0F, verticalPadding, 1), 1.0F);
 						TextStyleParams captionStyle = TextStyleDefaults.caption;
 						long errorColor = ColorResources.color(2131100561, composer);
-						TextView2.Text(inputState.message, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+						TextView2.Text(inputState.errorText, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
 								composer, 48, 0, 65528);
 						composerImpl2.endGroup(false);
 						break;
@@ -1893,11 +1884,11 @@ public final class ScreenContent implements ComposableFunction {
 				}
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				composerImpl2.startReplaceGroup(1853774154);
-				ServiceListViewModel viewModel = (ServiceListViewModel) extra;
+				ServiceProductsViewModel viewModel = (ServiceProductsViewModel) extra;
 				boolean changedA8 = composerImpl2.changedInstance(viewModel);
 				Object objA8 = composerImpl2.rememberedValue();
 				if (changedA8 || objA8 == empty) {
-					objA8 = new FocusKeyDispatcher(1, viewModel, ServiceListViewModel.class, "onUIEvent",
+					objA8 = new FocusKeyDispatcher(1, viewModel, ServiceProductsViewModel.class, "onUIEvent",
 							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 13);
 					composerImpl2.updateRememberedValue(objA8);
 				}
@@ -1979,14 +1970,14 @@ public final class ScreenContent implements ComposableFunction {
 						return unit;
 					}
 				}
-				BaseViewModel2 viewModel = (VehicleViewModel) extra;
-				VehicleUiState uiState2 = (VehicleUiState) StateCollectors.collect(viewModel.state(), composer);
+				BaseViewModel2 viewModel = (CarMakeViewModel) extra;
+				app.lanrenia.addmake.UIState uiState2 = (app.lanrenia.addmake.UIState) StateCollectors.collect(viewModel.getStateFlow(), composer);
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				composerImpl2.startReplaceGroup(1940754492);
 				boolean changedA11 = composerImpl2.changedInstance(viewModel);
 				Object objA11 = composerImpl2.rememberedValue();
 				if (changedA11 || objA11 == empty) {
-					objA11 = new FocusKeyDispatcher(1, viewModel, VehicleViewModel.class, "onUIEvent",
+					objA11 = new FocusKeyDispatcher(1, viewModel, CarMakeViewModel.class, "onUIEvent",
 							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 23);
 					composerImpl2.updateRememberedValue(objA11);
 				}
