@@ -173,7 +173,6 @@ import screenids.RequestRoute;
 import screenids.ServicesRoute;
 
 import selection.IndexedAction;
-import selection.SelectionState;
 
 import app.services.ui3.ServiceProductsViewModel;
 import app.services.ui3.ServiceUiState;
@@ -183,7 +182,6 @@ import app.ui.screens2.ServicesViewModel;
 
 import app.ui.compose3.ComposeComponentsKt;
 
-import steps.StepState;
 
 import style.ButtonStyleVariant;
 import style.InputStyleVariant;
@@ -1449,7 +1447,7 @@ public final class ScreenContent implements ComposableFunction {
 				ComposeComponentsKt.VerticalSpacer(21, composer, 6);
 				// The step indicator is driven only by current from data. Nothing else in this
 				// sheet reads the step state.
-				int currentStep = ((StepState) data).current;
+				int currentStep = ((app.ui.state2.BonusesUiState) data).bonuses;
 				IndicatorSize indicatorSize = IndicatorSize.S;
 				UiKit.StepIndicator(null, null, IndicatorColors.DEFAULT, false, true, currentStep, indicatorSize, 0L, 0, 0.0F, null, 0, null, composer, 1597440, 0,
 						8075);
@@ -1913,7 +1911,7 @@ public final class ScreenContent implements ComposableFunction {
 				String str10 = StringResources.string(2131952164, composer);
 				// The checkbox is checked when allSelected is true, and a toggle goes to the
 				// callback in extra.
-				boolean selectAll = ((SelectionState) data).allSelected;
+				boolean selectAll = ((app.basics.UIState) data).allCarsSelected;
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				composerImpl2.startReplaceGroup(1712589481);
 				Function1 function1 = (Function1) extra;
