@@ -1,0 +1,6 @@
+package home
+
+import app.core.mvi.UiEvent
+
+/** Sent by installment.ui.EventSender kind 28 (no file of this copy sends or handles it yet). */
+object HomeTabEvent : UiEvent
