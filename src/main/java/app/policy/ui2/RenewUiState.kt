@@ -6,7 +6,8 @@ import tiers.TierItem
 /** The renewal scheme screen's state under the name its view model uses: this copy's UIState, with the reducers it calls (written from their calls). */
 typealias RenewUiState = UIState
 
-fun RenewUiState.copy(isLoading: Boolean = this.isLoading, isError: Boolean = this.isError, activePaymentLink: String = this.activePaymentLink) =
+fun RenewUiState.copy(isLoading: Boolean = this.isLoading, isError: Boolean = this.isError, activePaymentLink: String = this.activePaymentLink,
+    isPromoCodeApplied: Boolean = this.isPromoCodeApplied, isPromoCodeDeleting: Boolean = this.isPromoCodeDeleting) =
     RenewUiState(isLoading, isProcessing, isPromoCodeDeleting, tiers, isPromoCodeApplied, isError, activePaymentLink, isDebug, renewBlocker, ramadanEnabled, policyType)
 
 /** Marks the tier with the chosen code (none when nothing is chosen). */

@@ -1,16 +1,22 @@
 package app.policy.ui2
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import app.carprice.PriceUiState
 import app.lanrenia.filter.UIState as FilterUIState
+import app.lanrenia.filter.copy
 import app.imageloading.ImageLoadingState
-import app.login2.PhoneUiState
+import phonestate.PhoneUiState
 import app.policy.placeholder.ComposableSingletons
 import app.policy.screen.PolicyDetailUiState
+import app.policy.screen.copy
 import app.qd.norvivex.core.common.models.SelectedData
-import app.qd.norvivex.feature.nordevio.impl.data.model.capitalizeSegment
+import app.qd.norvivex.core.common.capitalized
 import app.services.productdetails.ServiceProductUiState
 import app.services.ui3.ServiceUiState
+import app.services.ui3.setLoading
+import app.services.ui3.updateBonusesCount
+import car.details.ui.SetContent
 
 /**
  * Maps a state object to a new one, chosen by the code toState. Each code casts state to one fixed
@@ -22,7 +28,7 @@ class StateReducer(val toState: Int)  : (Any?) -> Any? {
         0 -> {
             val c = state as UIState
             c.copy(
-                showGeneralError = true
+                isError = true
             )
         }
 
@@ -37,55 +43,55 @@ class StateReducer(val toState: Int)  : (Any?) -> Any? {
             // Adds list items to the LazyListScope as a side effect. The value returned is
             // whatever the last ShowTitledContent call returns, not a state.
             val c = state as LazyListScope
-            c.ShowTitledContent("Title", ComposableSingletons.titleOnlyLambda)
-            c.ShowTitledContent("Title + LeadIcon", ComposableSingletons.titleIconLambda)
-            c.ShowTitledContent("Title + SecondaryTitle", ComposableSingletons.secondaryTitleLambda)
-            c.ShowTitledContent(
+            c.SetContent("Title", ComposableSingletons.titleOnlyLambda as @Composable () -> Unit)
+            c.SetContent("Title + LeadIcon", ComposableSingletons.titleIconLambda as @Composable () -> Unit)
+            c.SetContent("Title + SecondaryTitle", ComposableSingletons.secondaryTitleLambda as @Composable () -> Unit)
+            c.SetContent(
                 "Title+LeadIcon+SecondaryTitle",
-                ComposableSingletons.secondaryTitleIconLambda
+                ComposableSingletons.secondaryTitleIconLambda as @Composable () -> Unit
             )
-            c.ShowTitledContent(
+            c.SetContent(
                 "Title+SecondaryTitle+ActionIcon",
-                ComposableSingletons.labelSecondaryIconLambda
+                ComposableSingletons.labelSecondaryIconLambda as @Composable () -> Unit
             )
-            c.ShowTitledContent(
+            c.SetContent(
                 "Title+SecondaryTitle+ActionCopy",
-                ComposableSingletons.labelSecondaryIconCompactLambda
+                ComposableSingletons.labelSecondaryIconCompactLambda as @Composable () -> Unit
             )
-            c.ShowTitledContent("Title+Label", ComposableSingletons.labelOnlyLambda)
-            c.ShowTitledContent("Title+Label+LeadIcon", ComposableSingletons.labelIconLambda)
-            c.ShowTitledContent(
+            c.SetContent("Title+Label", ComposableSingletons.labelOnlyLambda as @Composable () -> Unit)
+            c.SetContent("Title+Label+LeadIcon", ComposableSingletons.labelIconLambda as @Composable () -> Unit)
+            c.SetContent(
                 "Title+Label+SecondaryTitle",
-                ComposableSingletons.labelSecondaryTitleLambda
+                ComposableSingletons.labelSecondaryTitleLambda as @Composable () -> Unit
             )
-            c.ShowTitledContent(
+            c.SetContent(
                 "Title+Label+LeadIcon+SecondaryTitle",
-                ComposableSingletons.titleLabelIconLambda
+                ComposableSingletons.titleLabelIconLambda as @Composable () -> Unit
             )
-            c.ShowTitledContent(
+            c.SetContent(
                 "Title+Label+SecondaryTitle+ActionIcon",
-                ComposableSingletons.titleLabelSecondaryIconLambda
+                ComposableSingletons.titleLabelSecondaryIconLambda as @Composable () -> Unit
             )
-            c.ShowTitledContent("Title+Hint", ComposableSingletons.hintOnlyLambda)
-            c.ShowTitledContent("Title+Hint+LeadIcon", ComposableSingletons.hintIconLambda)
-            c.ShowTitledContent(
+            c.SetContent("Title+Hint", ComposableSingletons.hintOnlyLambda as @Composable () -> Unit)
+            c.SetContent("Title+Hint+LeadIcon", ComposableSingletons.hintIconLambda as @Composable () -> Unit)
+            c.SetContent(
                 "Title+Hint+SecondaryTitle",
-                ComposableSingletons.hintSecondaryTitleLambda
+                ComposableSingletons.hintSecondaryTitleLambda as @Composable () -> Unit
             )
-            c.ShowTitledContent(
+            c.SetContent(
                 "Title+Hint+LeadIcon+SecondaryTitle",
-                ComposableSingletons.hintSecondaryTitleIconLambda
+                ComposableSingletons.hintSecondaryTitleIconLambda as @Composable () -> Unit
             )
-            c.ShowTitledContent(
+            c.SetContent(
                 "Title+Hint+SecondaryTitle+ActionIcon",
-                ComposableSingletons.hintSecondaryIconLambda
+                ComposableSingletons.hintSecondaryIconLambda as @Composable () -> Unit
             )
         }
 
         3 -> {
             val d = state as PhoneUiState
             d.copy(
-                isValid = true
+                isPhoneValid = true
             )
         }
 
@@ -93,42 +99,42 @@ class StateReducer(val toState: Int)  : (Any?) -> Any? {
         4 -> state
 
         5 -> {
-            val f = state as PriceUiState
+            val f = state as RenewUiState
             f.copy(
-                promoApplied = false
+                isPromoCodeApplied = false
             )
         }
 
         6 -> {
-            val f = state as PriceUiState
+            val f = state as RenewUiState
             f.copy(
-                showCampaignLoader = true
+                isPromoCodeDeleting = true
             )
         }
 
         // Codes 7 and 9 give the same result.
         7 -> {
-            val f = state as PriceUiState
+            val f = state as RenewUiState
             f.copy(
-                showCampaignLoader = false
+                isPromoCodeDeleting = false
             )
         }
 
         8 -> {
-            val g = state as PriceUiState
+            val g = state as RenewUiState
             g.copy(
-                promoApplied = true
+                isPromoCodeApplied = true
             )
         }
 
         9 -> {
-            val f = state as PriceUiState
+            val f = state as RenewUiState
             f.copy(
-                showCampaignLoader = false
+                isPromoCodeDeleting = false
             )
         }
 
-        10 -> (state as String).capitalizeSegment()
+        10 -> (state as String).capitalized()
         11 -> {
             val f = state as SplashUiState
             f.copy(
@@ -146,8 +152,8 @@ class StateReducer(val toState: Int)  : (Any?) -> Any? {
         13 -> {
             val it = state as PolicyDetailUiState
             it.copy(
-                isMainLoading = true, policyPdfFile = it.policyPdfFile.copy(
-                    isLoading = true
+                isLoading = true, policyPdfFile = it.policyPdfFile.copy(
+                    isDownloading = true
                 ),
                 )
         }
@@ -155,23 +161,19 @@ class StateReducer(val toState: Int)  : (Any?) -> Any? {
         14 -> {
             val it = state as PolicyDetailUiState
             it.copy(
-                isMainLoading = false, policyPdfFile = it.policyPdfFile.copy(
-                    isLoading = false,
-                    isFreeBottomLoading = true
-                )
+                isLoading = false, policyPdfFile = it.policyPdfFile.copy(
+                    isDownloading = false
+                ),
+                downloadingFile = true
             )
         }
 
         15 -> {
             val jk = state as ServiceProductUiState
-            jk.copy(
-                isLoading = false
-            )
+            ServiceProductUiState.copy(jk, false, false, false, null, null, null, 61)
         }
 
-        16 -> (state as ServiceProductUiState).copy(
-            isLoading = true
-        )
+        16 -> ServiceProductUiState.copy(state as ServiceProductUiState, false, true, false, null, null, null, 61)
 
         // Codes 17 and 18 drop the input and return Unit.
         17 -> Unit
@@ -180,26 +182,18 @@ class StateReducer(val toState: Int)  : (Any?) -> Any? {
         19 -> state as ImageLoadingState
         20 -> {
             val h = state as ServiceUiState
-            h.copy(
-                isMotorLoading = false
-            )
+            h.setLoading(false)
         }
 
-        21 -> (state as ServiceUiState).copy(
-            motorFilterData = null
-        )
+        21 -> (state as ServiceUiState).updateBonusesCount(null)
 
-        22 -> (state as ServiceUiState).copy(
-            isMotorLoading = true
-        )
+        22 -> (state as ServiceUiState).setLoading(true)
 
-        23 -> (state as ServiceUiState).copy(
-            isLoading = true
-        )
+        23 -> (state as ServiceUiState).setLoading(true)
 
         // These five codes all reduce a SelectedData to its name.
         24,25,26,27,28-> {
-            val b = state as SelectedData
+            val b = state as SelectedData<*>
             b.name
         }
 
