@@ -15,7 +15,7 @@ import androidx.navigation.navOptions
 import app.alerts.InfoAlert
 import analytics4.AnalyticsEvent
 import app.analytics.AnalyticsSource
-import app.analytics.AnalyticsTracker
+import appevents.AppEventListener as AnalyticsTracker
 import analytics4.TabName
 import app.shape.BonusActionRouter
 import app.car.attributes.CarAttribute
@@ -38,10 +38,10 @@ import lanrenia.contact.ContactUiState
 import app.city2.OnCityServiceClick
 import app.city2.OnDeeplinkCityServiceClick
 import app.copy.TextCopied
-import app.core.mvi.BackPressed
-import app.core.mvi.NavigationHost
+import app.core.mvi.CarActionUpdate as BackPressed
+import app.core.mvi.BaseViewModel2 as NavigationHost
 import app.core.mvi.UiState
-import app.documentdetail.DocumentDetailUiState
+import documentdetail.UIState as DocumentDetailUiState
 import documentdetail.OnShareError
 import app.documents.CopyConfirmed
 import app.documents.CopyRequested
@@ -50,13 +50,13 @@ import app.documents.DocumentViewModel
 import app.edit.EditUiState
 import app.feature.balance.CopyIconEvent
 import app.featuretoggles.NewFlowFeature
-import app.form.FormField
-import app.form.fields.CheckedField
-import app.form.required.RequiredTextField
-import app.form.text.textOf
+import ui.textfield.TextFieldBase as FormField
+import ui.textfield.TextFieldBase as CheckedField
+import ui.textfield.TextFieldBase as RequiredTextField
+import app.car.fenvora.ScreenUtils.formatFieldState as textOf
 import app.identity.IdentitySubmitted
 import app.identity.IdentityUiState
-import app.launcher.IntentLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher as IntentLauncher
 import app.links.OpenWebLink
 import app.links.WebLinkUiState
 import app.locale.OnDateSelected
@@ -68,9 +68,9 @@ import app.newflow.NewFlowRouter
 import app.oldflow.OldFlowRouter
 import app.ownership.OwnershipSubmitted
 import app.ownership.OwnershipUiState
-import cardetails2.PlateNumberChangedEvent
-import app.plate.PlateNumberUiState
-import app.plate.PlateNumberViewModel
+import plate.SavePlateNumber as PlateNumberChangedEvent
+import plate.PlateNumberUiState
+import app.qd.norvivex.feature.car.screens.platenumber.CarPlateNumberFieldViewModel as PlateNumberViewModel
 import app.policy.purchase.FormSubmitted
 import app.policy.router.PolicyRouter
 import app.policy.routes.policyRoute
@@ -85,15 +85,15 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ElraLor
 import app.qd.norvivex.feature.city.domain.model.CityService
 import app.qd.norvivex.feature.policy.api.domain.models.Policy
 import app.serviceorder.ShareErrorEvent
-import app.serviceorder.ShareSuccess
-import app.serviceorder.ShareUiState
+import app.serviceorder.SettingsShare as ShareSuccess
+import app.serviceorder.UiState as ShareUiState
 import app.share.ShareClicked
-import app.support.ui.WhatsappDone
+import app.support.ui.ChatWithWhatsAppClick as WhatsappDone
 import app.support.ui.WhatsappError
 import app.support.ui.WhatsappUiState
 import app.tracking.ScreenAction
-import app.util.intents.copyToClipboard
-import app.util.intents.createDeeplinkIntent
+import app.ui.components3.ScreenComposables2.copyDebugInfoToClipboard as copyToClipboard
+import browser.createBrowserIntent as createDeeplinkIntent
 import app.verification.CodeSubmitted
 import java.util.Calendar
 
@@ -188,7 +188,7 @@ class ActionLambda(
 
             4 -> {
                 val context = third as Context
-                val link = (first as WhatsappUiState).link
+                val link = (first as WhatsappUiState).whatsappLink
                 val callback = second as (Any?) -> Unit
                 if (link != null) {
                     val intent = Intent("android.intent.action.VIEW")
@@ -205,11 +205,11 @@ class ActionLambda(
 
             5 -> {
                 val state = first as CarPriceUiState
-                val validator = state.priceValidator
+                val validator = state.carValueFieldControl
                 // A missing validator counts as invalid, so the result is PriceRejected.
                 val isValid = if (validator != null) {
-                    val price = state.price
-                    validator.isValid(price.highPrice, price.mediumPrice, price.lowPrice, price.minCarValue)
+                    val price = state.carPrice
+                    validator.checkAmountRange(price.highPrice, price.mediumPrice, price.lowPrice, price.minCarValue)
                 } else {
                     false
                 }
@@ -254,20 +254,20 @@ class ActionLambda(
 
             8 -> {
                 val state = first as ContactUiState
-                val name = state.name
+                val name = state.nameFieldControl
                 // These checks short-circuit, so email is only validated once name passes, and
                 // errors appear one field at a time.
                 if (name != null && name.checkFieldWithError()) {
-                    val email = state.email
+                    val email = state.cityFieldControl
                     if (email != null && email.checkFieldWithError()) {
-                        val phone = state.phone
+                        val phone = state.phoneFieldControl
                         if (phone != null && phone.checkFieldWithError()) {
                             // A verified phone skips the second-phone check entirely.
-                            if (!state.isPhoneVerified) {
-                                val secondPhone = state.secondPhone
+                            if (!state.useSamePhoneNumber) {
+                                val secondPhone = state.whatsappPhoneFieldControl
                                 // Under the PHONE policy a blank or missing second phone still
                                 // saves. Otherwise the second phone must be present and valid.
-                                if (state.elraLor == ElraLor.PHONE) {
+                                if (state.selectedPolicy == ElraLor.PHONE) {
                                     val text = if (secondPhone != null) textOf(secondPhone, false) else null
                                     // An empty optional phone does not block saving
                                     if (text == null || text.isBlank()) {
@@ -310,7 +310,7 @@ class ActionLambda(
                         else -> TabName.Main
                     }.value
                     val event = AnalyticsEvent("click_main_tabbar", mapOf("tab_name" to tabName), "tabbar")
-                    (third as AnalyticsTracker).track(event)
+                    (third as AnalyticsTracker).onNavigate(event)
                     // launchSingleTop keeps a second copy of the destination from stacking on top
                     // of itself.
                     navController.navigate(route, navOptions { launchSingleTop = true })
@@ -409,7 +409,7 @@ class ActionLambda(
             }
 
             16 -> {
-                val plateNumber = (first as PlateNumberUiState).plateNumber
+                val plateNumber = (first as PlateNumberUiState).plateNumberField
                 if (plateNumber != null && plateNumber.checkFieldWithError()) {
                     (second as FocusManager).clearFocus()
                     (third as PlateNumberViewModel).onUiEvent(PlateNumberChangedEvent)
@@ -422,7 +422,7 @@ class ActionLambda(
                 val state = first as ShareUiState
                 val callback = second as (Any?) -> Unit
                 try {
-                    context.startActivity(state.shareText.createChooserIntent())
+                    context.startActivity(state.dataForShare.createChooserIntent())
                     // ShareSuccess is sent only when startActivity did not throw.
                     callback(ShareSuccess)
                 } catch (e: ActivityNotFoundException) {
@@ -436,7 +436,7 @@ class ActionLambda(
                 val state = first as DocumentDetailUiState
                 try {
                     // Unlike kind 17, success sends no event; only failures reach the callback.
-                    context.startActivity(state.shareText.createChooserIntent())
+                    context.startActivity(state.documentForShare.createChooserIntent())
                 } catch (e: ActivityNotFoundException) {
                     (second as (Any?) -> Unit)(OnShareError(e))
                 }
@@ -509,7 +509,7 @@ class ActionLambda(
             25 -> {
                 (second as (Any?) -> Unit)(ShareClicked)
                 val intent = (third as String).createChooserIntent()
-                (first as IntentLauncher).launch(intent)
+                (first as IntentLauncher).a(intent)
                 Unit
             }
 

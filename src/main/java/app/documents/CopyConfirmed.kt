@@ -1,0 +1,6 @@
+package app.documents
+
+import app.core.mvi.UiEvent
+
+/** A confirmed document copy (ActionLambda kind 13). */
+object CopyConfirmed : UiEvent
