@@ -294,7 +294,7 @@ public final class ServiceDetailsContent implements Function4 {
                         // DARK is chosen only when toolbarHeight is not above 0.8 and the visible
                         // state is true. Exactly 0.8 counts as not above, and a NaN height also
                         // passes the !(x > 0.8) test.
-                        ComposableHelpersKt.ScaffoldTopBar(expanded,
+                        ComposableHelpersKt.ScaffoldTopBar((app.coalesce.Modifier) expanded,
                                 !(toolbarHeight > 0.8) && ((Boolean) visibleState.getValue()).booleanValue() ? NavigationBarStyleVariant.DARK : NavigationBarStyleVariant.LIGHT,
                                 ComposableLambdas.composableLambda(-2018018006, $composer, new TopBarContent(15, (Function1) this.handler)),
                                 ComposableLambdas.composableLambda(334840235, $composer, new TopBarSlotContent((MutableComposeState) this.extra, 3)),

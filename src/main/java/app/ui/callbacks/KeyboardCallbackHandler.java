@@ -28,9 +28,9 @@ public final class KeyboardCallbackHandler implements k {
     // Selects which of the merged actions runs.
     public final int caseIndex;
     public final i_2 focusState;
-    public final k callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public KeyboardCallbackHandler(i_2 focusState, k callback, int i) {
+    public KeyboardCallbackHandler(i_2 focusState, kotlin.jvm.functions.Function1 callback, int i) {
         this.caseIndex = i;
         this.focusState = focusState;
         this.callback = callback;
