@@ -46,7 +46,7 @@ public final class ComposeLambda implements n_2 {
             // Every id other than 0 lands here, and only the second constructor sets id 1.
             default:
                 ((Number) obj2).intValue();
-                PolicyCardComponents.Content((l) this.$this_AnnotatedString, this.description, composer, c_2.E(this.changed | 1));
+                PolicyCardComponents.ColoredLabel((l) this.$this_AnnotatedString, this.description, (runtime.Composer) composer, c_2.E(this.changed | 1));
                 return C_2.a;
         }
     }

@@ -20,8 +20,6 @@ import app.ui.compose2.MultiActionLambda;
 
 import app.ui.screens.AppScreens;
 
-import core.EventParam;
-import core.InstallmentLabel;
 import kotlin.Unit;
 
 import unit.TextUnitUtils;
@@ -310,7 +308,7 @@ public abstract class PolicyCardComponents {
             // fontSize is a packed text unit; the mask keeps its unit-type bits while the value is
             // doubled, e.g. a 12 sp overline becomes a 24 sp minimum height before density
             // converts it to pixels.
-            long fontSize = textStyleParams.spanStyle.fontSize;
+            long fontSize = textStyleParams.fontSize;
             io.sentry.config.a_2.p(fontSize);
             // minimum height of two lines of the title
             ColumnScope columnScopeH = SizeKt.heightIn(columnScopeQ3, widthProvider.convert(io.sentry.config.a_2.E(TextUnitUtils.getFontSize(fontSize) * f2, 0xff00000000L & fontSize)), 0.0f, 2);
@@ -331,10 +329,10 @@ public abstract class PolicyCardComponents {
             if (function1 != null && (policyCardUI.readyForRenew || policyCardUI.activeInstallmentEnabled)) {
                 ComposeComponentsKt.HeightSpacer(f, composerImpl, 6);
                 ColumnScope columnScopeD = SizeKt.fillMaxWidth(SizeKt.height(modifierCompanion, 44), 1.0f);
-                InstallmentLabel installmentLabel = policyCardUI.installment;
+                Jw.r_2 installmentLabel = policyCardUI.installment;
                 String label;
                 if (installmentLabel != null) {
-                    label = (String) installmentLabel.label;
+                    label = (String) installmentLabel.c;
                 } else {
                     label = null;
                 }
@@ -369,7 +367,7 @@ public abstract class PolicyCardComponents {
         }
     }
 
-    public static final void ColoredLabel(final EventParam eventParam, final long j, Composer composer, final int i) {
+    public static final void ColoredLabel(final Jw.l eventParam, final long j, Composer composer, final int i) {
         int iChanged;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2079878332);
@@ -405,10 +403,10 @@ public abstract class PolicyCardComponents {
                 ComposeHelpers.emitKeyed(i2, composerImpl, i2, keyHashSetter);
             }
             ComposerUtils.set(composerImpl, NodeSetters.setModifier, columnScopeMaterialize);
-            // eventParam must be non-null and its color must hold an VelvaRiaUiState, otherwise
+            // eventParam must be non-null and its color must hold a boxed Color (Y0.t_2, as the card builders store it), otherwise
             // this throws.
-            long color = ((VelvaRiaUiState) eventParam.color).value;
-            String text = (String) eventParam.text;
+            long color = ((Y0.t_2) eventParam.a).a;
+            String text = (String) eventParam.b;
             float f = 8;
             // An 8-unit colored circle, an 8-unit gap, then the text in color j.
             BoxKt.Box(BackgroundKt.background(SizeKt.size(modifierCompanion, f), color, Shapes.circle), composerImpl, 0);
@@ -494,7 +492,7 @@ public abstract class PolicyCardComponents {
             boolean zIsIdentified2 = policyCardUI.isIdentified();
             String plateNumber = policyCardUI.plateNumber;
             boolean readyForRenew = policyCardUI.readyForRenew;
-            InstallmentLabel installmentLabel = policyCardUI.installment;
+            Jw.r_2 installmentLabel = policyCardUI.installment;
             // The separator dot is drawn only for identified cards that have an installment, are
             // ready for renewal, or have a plate number without policy priority.
             if (zIsIdentified2 && (installmentLabel != null || readyForRenew || plateNumber != null && !withPolicyPriority)) {
@@ -509,7 +507,7 @@ public abstract class PolicyCardComponents {
             if (installmentLabel == null) {
                 unit = null;
             } else {
-                TextView2.show((String) installmentLabel.text, null, ((VelvaRiaUiState) installmentLabel.color).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 3120, 55290);
+                TextView2.show((String) installmentLabel.a, null, ((Y0.t_2) installmentLabel.b).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyleDefaults.captionTextStyle, composerImpl, 0, 3120, 55290);
                 unit = unitInstance;
             }
             composerImpl.end(false);

@@ -11,7 +11,7 @@ import app.qd.norvivex.feature.services.api.domain.models.Service;
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview;
 
 import app.car.details.CarCreateViewModel;
-import car.UiState;
+import app.car.details.UiState;
 import carlist.CarScreenState;
 import checks.Preconditions;
 import components.ItemClickLambda;
