@@ -10,8 +10,8 @@ import app.qd.norvivex.feature.countries.api.domain.models.Country;
 import app.qd.norvivex.feature.services.api.domain.models.Service;
 import app.qd.norvivex.feature.services.api.domain.models.order.ServiceOrderPreview;
 
-import app.car.details.CarCreateViewModel;
-import app.car.details.UiState;
+import app.qd.norvivex.feature.car.screens.colorpick.CarColorPickViewModel;
+import app.qd.norvivex.feature.car.screens.colorpick.CarColorPickState;
 import carlist.CarScreenState;
 import checks.Preconditions;
 import components.ItemClickLambda;
@@ -193,15 +193,15 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     composerImpl.startReplaceGroup(-1525095636);
                     boolean isSingle = colorUi instanceof SingleColorUi;
                     EmptyValue empty = ComposerDefaults.EMPTY;
-                    CarCreateViewModel carCreateViewModel = (CarCreateViewModel) handler;
-                    UiState uiState = (UiState) context;
+                    CarColorPickViewModel carCreateViewModel = (CarColorPickViewModel) handler;
+                    CarColorPickState uiState = (CarColorPickState) context;
                     // Each colour kind has its own replace group, so switching the kind of an item
                     // replaces the group rather than reusing slots laid out for another branch.
                     if (isSingle) {
                         composerImpl.startReplaceGroup(504993698);
                         SingleColorUi singleColorUi = (SingleColorUi) colorUi;
                         long start = singleColorUi.start;
-                        String selectedColor = uiState.selectedColor;
+                        String selectedColor = uiState.getSelectedColorId();
                         boolean isSelected = Intrinsics.areEqual(singleColorUi.colorId, selectedColor);
                         composerImpl.startReplaceGroup(505001724);
                         boolean invalid = composerImpl.changedInstance(carCreateViewModel) | composerImpl.changed(colorUi);
@@ -218,7 +218,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                         composerImpl.startReplaceGroup(505016098);
                         DoubleColorUi doubleColorUi = (DoubleColorUi) colorUi;
                         long start = doubleColorUi.start;
-                        String selectedColor = uiState.selectedColor;
+                        String selectedColor = uiState.getSelectedColorId();
                         boolean isSelected = Intrinsics.areEqual(doubleColorUi.colorId, selectedColor);
                         composerImpl.startReplaceGroup(505024124);
                         boolean invalid = composerImpl.changedInstance(carCreateViewModel) | composerImpl.changed(colorUi);
@@ -241,7 +241,7 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                         ((DefaultColorUi) colorUi).getClass();
                         // The default swatch is selected only when the selected colour is exactly
                         // the string "DEFAULT_COLOR_ID".
-                        boolean isSelected = "DEFAULT_COLOR_ID".equals(uiState.selectedColor);
+                        boolean isSelected = "DEFAULT_COLOR_ID".equals(uiState.getSelectedColorId());
                         composerImpl.startReplaceGroup(505043068);
                         boolean invalid = composerImpl.changedInstance(carCreateViewModel) | composerImpl.changed(colorUi);
                         Object cached = composerImpl.rememberedValue();
