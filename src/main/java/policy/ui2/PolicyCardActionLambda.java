@@ -53,7 +53,7 @@ public final class PolicyCardActionLambda implements Function2 {
             }
             default: {
                 int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                PolicyCardComponents.PolicyCard(this.modifier, this.policyCard, this.onClick, (runtime.Composer) composerImpl, updatedFlags);
+                PolicyCardComponents.PolicyCard((app.coalesce.ColumnScope) this.modifier, this.policyCard, this.onClick, (runtime.Composer) composerImpl, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
