@@ -53,6 +53,10 @@ public final class Spacers {
         horizontalSpace(width, composer, changed);
     }
 
+    public static void horizontalSpacer(float width, Object composer, int changed) {
+        horizontalSpace(width, composer, changed);
+    }
+
     public static void HorizontalSpace(float width, Object composer, int changed) {
         horizontalSpace(width, composer, changed);
     }

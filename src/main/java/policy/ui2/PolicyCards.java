@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier;
 
 import helpers.ComposeHelpers;
 import components.AppComposablesKt;
-import app.ui.clip.Clips;
+import clip.ClipModifiers;
 import app.ui.components.ParamDispatchLambda;
-import app.ui.decor.IconModifiers;
-import app.ui.images.Images;
-import app.ui.painters.PainterResources;
-import app.ui.resources.ColorResources;
+import Bt.ComposeScreens;
+import sheets.ImageViews;
+import resources.PainterResources;
+import resources.ColorResources;
 import app.ui.restart.RestartLambda;
 import app.ui.screens.AppScreens;
-import app.ui.spacers.Spacers;
-import app.ui.strings.StringResources;
+import spacing.Spacers;
+import resources.StringResources;
 
 import graphics.BoxedColor;
 
@@ -105,7 +105,7 @@ public abstract class PolicyCards {
             }
             RoundedShape roundedShape = (RoundedShape) rememberedValue;
             composerImpl.end(false);
-            Modifier modifierB = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), roundedShape),
+            Modifier modifierB = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), roundedShape),
                     ColorResources.colorResource(2131099729, composerImpl), roundedShape);
             composerImpl.startReplaceableGroup(-1625849664);
             // The tap action is rebuilt only when policyCard reads 32 or onClick reads 256,
@@ -215,7 +215,7 @@ public abstract class PolicyCards {
             }
             RoundedShape roundedShape = (RoundedShape) rememberedValue;
             composerImpl.end(false);
-            Modifier modifierB = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F), roundedShape),
+            Modifier modifierB = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0F), roundedShape),
                     ColorResources.colorResource(2131099729, composerImpl), roundedShape);
             composerImpl.startReplaceableGroup(-1625739008);
             int policyCardChanged = i2 & 0x70;
@@ -293,10 +293,10 @@ public abstract class PolicyCards {
                         1.0F);
                 // The button label is the installment's third element, or the string resource when
                 // there is no installment or that element is null.
-                Triple installment = policyCard.installment;
+                Jw.r_2 installment = policyCard.installment;
                 String installmentLabel;
                 if (installment != null) {
-                    installmentLabel = (String) installment.getThird();
+                    installmentLabel = (String) installment.c;
                 } else {
                     installmentLabel = null;
                 }
@@ -368,7 +368,7 @@ public abstract class PolicyCards {
             }
             RoundedShape roundedShape = (RoundedShape) rememberedValue;
             composerImpl.end(false);
-            Modifier modifierB = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), roundedShape),
+            Modifier modifierB = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), roundedShape),
                     ColorResources.colorResource(2131099729, composerImpl), roundedShape);
             composerImpl.startReplaceableGroup(-2053842305);
             // The tap action is keyed on onClick (mask 0x1c00, where 2048 means changed) and on
@@ -407,7 +407,7 @@ public abstract class PolicyCards {
             ComposerUtils.updateFromTag(composerImpl, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconBase = IconModifiers.decorate(companion);
+            Modifier iconBase = ComposeScreens.decorate(companion);
             // spacingSmall is also the line multiplier for the title's minimum height, and
             // spacingMedium is also the attention gap. Changing either one changes those as well.
             float spacingSmall = 2;
@@ -416,7 +416,7 @@ public abstract class PolicyCards {
                     spacingSmall, spacingMedium, 0.0F, 9), Alignments.topEnd), 120);
             // policyCard.icon is passed as the painter resource, and "card icon" is its content
             // description.
-            Images.image(PainterResources.painterResource(policyCard.icon, 0, composerImpl), "card icon", modifierO, null, null, 0.0F, null, composerImpl, 48, 120);
+            ImageViews.image(PainterResources.painterResource(policyCard.icon, 0, composerImpl), "card icon", modifierO, null, null, 0.0F, null, composerImpl, 48, 120);
             Modifier columnBase = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, padding, 0.0F, 11);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -444,7 +444,7 @@ public abstract class PolicyCards {
             // The sp line height is turned into dp with the density of the current composition.
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             TextStyle style = TextStyleDefaults.title;
-            long lineHeight = style.paragraphStyle.lineHeight;
+            long lineHeight = ((B1.Z_2) style).lineHeight;
             io.sentry.config.a_2.p(lineHeight);
             // Minimum height of two lines of the title style.
             Modifier modifierH = androidx.compose.foundation.layout.c_2.h(modifierQ2,
@@ -475,10 +475,10 @@ public abstract class PolicyCards {
     }
 
     /**
-     * Draws a coloured dot and caption for the policy state. policyState must hold a BoxedColor
-     * first and a String second, or the casts throw. A null policyState throws at getFirst.
+     * Draws a coloured dot and caption for the policy state. policyState must hold a boxed Color (Y0.t_2)
+     * first and a String second, or the casts throw. A null policyState throws at its first.
      */
-    public static final void PolicyStateLabel(Pair policyState, Composer composer, int changed) {
+    public static final void PolicyStateLabel(Jw.l policyState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-832119851);
         // Callers pass 0, so the compare happens here. An unchanged state gives 2, and 2 & 3 == 2
@@ -506,8 +506,8 @@ public abstract class PolicyCards {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerUtils.updateFromTag(composerImpl, NodeUpdaters.setModifier, materialized);
-            long stateColor = ((BoxedColor) policyState.getFirst()).value;
-            String stateText = (String) policyState.getSecond();
+            long stateColor = ((Y0.t_2) policyState.a).a;
+            String stateText = (String) policyState.b;
             // dotSize is both the dot's diameter and the gap after it.
             float dotSize = 8;
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(companion, dotSize), stateColor, ShapeUtils.circle), composerImpl, 0);
@@ -558,7 +558,7 @@ public abstract class PolicyCards {
             RowScopes rowScope = RowScopes.instance;
             composerImpl.startReplaceableGroup(19663759);
             boolean identified = policyCard.isIdentified();
-            boolean showPolicyNumber = policyCard.showPolicyNumber;
+            boolean showPolicyNumber = policyCard.withPolicyPriority;
             // An unidentified policy gets no description and no dot, but the trailing detail still
             // appears.
             if (identified) {
@@ -584,7 +584,7 @@ public abstract class PolicyCards {
             boolean identified2 = policyCard.isIdentified();
             String plateNumber = policyCard.plateNumber;
             boolean readyForRenew = policyCard.readyForRenew;
-            Triple installment = policyCard.installment;
+            Jw.r_2 installment = policyCard.installment;
             // Separator dot before whichever detail follows the description.
             if (identified2 && (installment != null || readyForRenew || plateNumber != null && !showPolicyNumber)) {
                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.o(companion,
@@ -599,9 +599,9 @@ public abstract class PolicyCards {
             if (installment == null) {
                 shown = null;
             } else {
-                // The installment's first element is the text and its second is the BoxedColor
+                // The installment's first element is the text and its second is the boxed Color (Y0.t_2)
                 // used for it.
-                Texts.text((String) installment.getFirst(), null, ((BoxedColor) installment.getSecond()).value, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                Texts.text((String) installment.a, null, ((Y0.t_2) installment.b).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, TextStyleDefaults.caption, composerImpl, 0, 3120, 55290);
                 shown = unit;
             }
