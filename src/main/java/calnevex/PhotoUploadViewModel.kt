@@ -79,6 +79,10 @@ class PhotoUploadViewModel(
 
     companion object {
         val PHOTO_COUNT_RANGE = 5..20
+
+        /** R8's static form of the same upload, as `UploadSuspendContinuation` resumes it. */
+        @JvmStatic
+        suspend fun processUploads(viewModel: PhotoUploadViewModel, batch: List<PhotoItem>) = viewModel.processUploads(batch)
     }
 
     init {

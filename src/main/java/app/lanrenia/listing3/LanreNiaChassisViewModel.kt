@@ -370,6 +370,13 @@ class LanreNiaChassisViewModel(
             endDestination
         )
     }
+    companion object {
+        /** R8's static form of the same step, as `ListingLoadContinuation` resumes it. */
+        @JvmStatic
+        suspend fun openEditCarDetails(viewModel: LanreNiaChassisViewModel, chassisNumber: String, brandAnoudId: String, brandName: String,
+            modelAnoudId: String, modelName: String, chassisNumberKey: String) =
+            viewModel.openEditCarDetails(chassisNumber, brandAnoudId, brandName, modelAnoudId, modelName, chassisNumberKey)
+    }
 }
 
 /** The chassis field changed: the error goes. */
