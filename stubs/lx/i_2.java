@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's KotlinBuiltIns statics under R8's names: e BUILTINS_MODULE_NAME, F isPrimitiveType, z isBuiltIn (its package fragment is one of the built-ins packages,
 // StandardNames.BUILT_INS_PACKAGE_FQ_NAMES, which the real StandardNames lists),
-// r getPrimitiveArrayType (the primitive type of a built-in primitive array class, else null).
+// r getPrimitiveArrayType (the primitive type of a built-in primitive array class, else null), D isConstructedFromGivenClass (the type's class has that FqName).
 package lx;
 
 public final class i_2 {
@@ -30,5 +30,10 @@ public final class i_2 {
             if (type.getArrayTypeName().asString().equals(name)) return type;
         }
         return null;
+    }
+
+    public static boolean D(ey.v_2 type, Mx.d_2 fqName) {
+        ox.h_2 descriptor = type.w().q();
+        return descriptor != null && Tx.e_2.h(descriptor).a.equals(fqName.a);
     }
 }

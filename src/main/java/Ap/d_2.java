@@ -4,7 +4,8 @@ import Jw.C_2;
 
 /**
  * A header (composer, changed) over a screen's state; kind 8 is ScreenComposables.MenuContent's, over menu.MenuUiState.
- * No file shows a field of that state, so the header shows nothing. The other kinds come with their call sites.
+ * No file shows a field of that state, so the header shows nothing. Kind 7 is app.maps.helpers.MapHelpers.renderScreen's
+ * top-bar title: its text. The other kinds come with their call sites.
  */
 public final class d_2 implements Xw.n_2 {
     public final Object uiState;
@@ -18,6 +19,14 @@ public final class d_2 implements Xw.n_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
+        if (this.kind == 7) {
+            if ((changed & 3) == 2 && ((E0.m_2) composer).B()) {
+                ((E0.m_2) composer).R();
+            } else {
+                app.maps.helpers.MapHelpersParts.TitleText((String) this.uiState, (androidx.compose.runtime.Composer) composer, 0);
+            }
+            return C_2.a;
+        }
         if (this.kind != 8) {
             throw new IllegalStateException("Ap.d_2 kind " + this.kind + " comes with its call site");
         }

@@ -61,6 +61,23 @@ import ns.l;
 import r0.f0_2;
 import java.util.ArrayList;
 import java.util.List;
+import Aq.J_2;
+import E0.e0_2;
+import Fq.F0_2;
+import Fq.s0_2;
+import Fq.t0_2;
+import Fq.v0_2;
+import Jw.Unit;
+import Y0.Q_2;
+import attributes.W_2;
+import lx.o_2;
+import o1.L_2;
+import app.maps.helpers.a_2;
+import app.maps.helpers.g_2;
+import r1.i0_2;
+import rx.I_2;
+import rx.S_2;
+import ty.B_2;
 
 /**
  * Static helpers. The tensor methods read a_2.a as the dimensions and a_2.c as flat row-major
@@ -1265,5 +1282,412 @@ public abstract class MapHelpers {
             scope.d = new Eh.c_2(modifier, focusManager, searchQuery, onSearchChange, items, itemId, itemName,
                     onItemClick, changed);
         }
+    }
+
+
+
+    public static final void renderScreen(R0.p_2 modifier, W0.i_2 focusManager, Xw.a_2 onBackClick, String title,
+            Xw.p_2 navigationIcon, Xw.p_2 actions, boolean isError, Xw.a_2 onTryAgainClick, boolean isLoading,
+            ui.textfield.TextFieldBase searchQuery, Xw.k onSearchChange, List items, Xw.k itemId, Xw.k itemName, Xw.k onItemClick,
+            m_2 composer, int changed, int changed1) {
+        Intrinsics.g(focusManager, "focusManager");
+        Intrinsics.g(onBackClick, "onBackClick");
+        Intrinsics.g(title, "title");
+        Intrinsics.g(onTryAgainClick, "onTryAgainClick");
+        Intrinsics.g(onSearchChange, "onSearchChange");
+        Intrinsics.g(items, "items");
+        Intrinsics.g(itemId, "itemId");
+        Intrinsics.g(itemName, "itemName");
+        Intrinsics.g(onItemClick, "onItemClick");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(1164121941);
+        // Bit 0 of changed/dirty is a separate flag; parameter n owns the 3-bit slot starting at
+        // bit 3n+1. An empty slot is filled by comparing the argument: a true result writes binary
+        // 10 into the slot's low two bits, false writes 01. "| 6" fills the modifier's slot
+        // without a comparison, and 0x6000 below does the same for navigationIcon. The body never
+        // reads either argument.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(focusManager) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onBackClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(title) ? 2048 : 1024;
+        }
+        dirty |= 0x6000;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.i(actions) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.h(isError) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.i(onTryAgainClick) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composerImpl.h(isLoading) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= ((changed & 0x40000000) == 0 ? composerImpl.g(searchQuery) : composerImpl.i(searchQuery))
+                    ? 536870912 : 268435456;
+        }
+        int dirty1 = changed1;
+        if ((changed1 & 6) == 0) {
+            dirty1 |= composerImpl.i(onSearchChange) ? 4 : 2;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composerImpl.i(items) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.i(itemId) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composerImpl.i(itemName) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composerImpl.i(onItemClick) ? 16384 : 8192;
+        }
+        Xw.p_2 resolvedNavigationIcon;
+        R0.p_2 resolvedModifier;
+        // 0x12492493 keeps bit 0 and the lowest bit of each of the ten slots. The body is skipped
+        // only when bit 0 is clear, every slot's lowest bit is set, the same holds for dirty1's
+        // five slots, and composerImpl.B() holds. The other composables below use the same test
+        // with their own masks.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composerImpl.B()) {
+            composerImpl.R();
+            resolvedNavigationIcon = navigationIcon;
+            resolvedModifier = modifier;
+        } else {
+            R0.m_2 defaultModifier = R0.m_2.a;
+            M0.e_2 backIcon = M0.f_2.e(193870992, composerImpl, new F0_2(2, onBackClick));
+            v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int compositeKey = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, defaultModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
+            h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
+            M0.e_2 titleContent = M0.f_2.e(500332684, composerImpl, new Ap.d_2(title, 7));
+            int shiftedDirty = dirty >> 3;
+            // Each callee gets its own changed word built by shifting slots from dirty to that
+            // callee's parameter positions. Reordering parameters on either side means these
+            // shifts have to be redone.
+            D4.TopBarCalls.m(null, null, backIcon, actions, titleContent, composerImpl,
+                    shiftedDirty & 0x1c00 | 0x30000 | shiftedDirty & 0xe000, 3);
+            // isError takes precedence over isLoading; results are shown only when both are false.
+            if (isError) {
+                composerImpl.X(-1552356992);
+                // dirty >> 18 & 0x70 moves onTryAgainClick from slot 7 (bits 22-24) to slot 1
+                // (bits 4-6), its position in renderErrorContent. The 6 fills the modifier slot.
+                renderErrorContent(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 16),
+                        onTryAgainClick, composerImpl, dirty >> 18 & 0x70 | 6);
+                composerImpl.p(false);
+            } else if (isLoading) {
+                composerImpl.X(-1552350128);
+                renderWarmupContent(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 16),
+                        composerImpl, 6);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1552344602);
+                R0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c,
+                        16, 0.0F, 2);
+                int shiftedDirty1 = dirty1 << 9;
+                // dirty >> 21 & 0x380 moves searchQuery from slot 9 (bits 28-30) to slot 2 (bits
+                // 7-9). 0x200 is the bit that selects the comparison call for searchQuery in the
+                // callee. dirty1 << 9 moves onSearchChange, items, itemId, itemName and
+                // onItemClick from slots 0-4 to slots 3-7.
+                renderResultsContent(contentModifier, focusManager, searchQuery, onSearchChange, items, itemId, itemName,
+                        onItemClick, composerImpl,
+                        dirty >> 21 & 0x380 | (dirty & 0x70 | 0x206) | shiftedDirty1 & 0x1c00 | shiftedDirty1 & 0xe000
+                        | 0x70000 & shiftedDirty1 | 0x380000 & shiftedDirty1 | shiftedDirty1 & 0x1c00000);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+            // These replace the incoming modifier and navigationIcon, and they, not the arguments,
+            // are what scope.d receives.
+            resolvedModifier = defaultModifier;
+            resolvedNavigationIcon = backIcon;
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            // scope.d holds every argument plus the original changed words so the same call can be
+            // made again. Its argument list has to stay in step with this signature.
+            scope.d = new W4.a_2(resolvedModifier, focusManager, onBackClick, title, resolvedNavigationIcon, actions,
+                    isError, onTryAgainClick, isLoading, searchQuery, onSearchChange, items, itemId, itemName,
+                    onItemClick, changed, changed1);
+        }
+    }
+
+
+    /**
+     * When the body runs, the modifier argument is replaced by R0.m_2.a, and that is what scope.d
+     * receives. Bit 4 of defaults means alignment was not given; it then resolves to
+     * Fq.r0_2.BOTTOM.
+     */
+    public static final void checkAutoSearchOvercome(R0.p_2 modifier, float offset, Fq.r0_2 alignment,
+            Xw.k onOvercome, M0.e_2 content, m_2 composer, int changed, int defaults) {
+        Intrinsics.g(onOvercome, "onOvercome");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(1866431232);
+        // 0x30 fills slot 1 without a comparison. offset, alignment, onOvercome and content take
+        // slots 2-5.
+        int dirty = changed | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.d(offset) ? 256 : 128;
+        }
+        int alignmentDefault = defaults & 4;
+        Fq.r0_2 finalAlign = alignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(alignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.i(onOvercome) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.i(content) ? 131072 : 65536;
+        }
+        R0.p_2 resolvedModifier;
+        if ((0x12491 & dirty) == 74896 && composerImpl.B()) {
+            composerImpl.R();
+            resolvedModifier = modifier;
+        } else {
+            R0.m_2 defaultModifier = R0.m_2.a;
+            if (alignmentDefault != 0) {
+                finalAlign = Fq.r0_2.BOTTOM;
+            }
+            // offset is converted through the O1.c_2 read from i0_2.h. The converted value is part
+            // of the key for the placement callback below.
+            float offsetPx = ((O1.c_2) composerImpl.k(i0_2.h)).q0(offset);
+            composerImpl.X(885910542);
+            Object state = composerImpl.L();
+            Z_2 empty = E0.l.a;
+            if (state == empty) {
+                state = E0.c_2.w(Boolean.FALSE);
+                composerImpl.i0(state);
+            }
+            e0_2 overcomeState = (e0_2) state;
+            composerImpl.p(false);
+            kotlin.Unit unit = Unit.a;
+            composerImpl.X(885912994);
+            boolean callbackChanged = (0xe000 & dirty) == 16384;
+            Object effect = composerImpl.L();
+            if (callbackChanged || effect == empty) {
+                effect = new v0_2(overcomeState, null, onOvercome);
+                composerImpl.i0(effect);
+            }
+            Xw.n_2 effectBlock = (Xw.n_2) effect;
+            composerImpl.p(false);
+            E0.c_2.g(composerImpl, effectBlock, unit);
+            composerImpl.X(885921652);
+            // The placement callback is rebuilt when alignment's slot shows a change or the
+            // converted offset differs. overcomeState is created only once, when the slot is
+            // empty.
+            boolean placementChanged = (dirty & 0x1c00) == 2048 | composerImpl.d(offsetPx);
+            Object onPlaced = composerImpl.L();
+            if (placementChanged || onPlaced == empty) {
+                onPlaced = new s0_2(finalAlign, overcomeState, offsetPx);
+                composerImpl.i0(onPlaced);
+            }
+            Xw.k onPlacedBlock = (Xw.k) onPlaced;
+            composerImpl.p(false);
+            R0.p_2 placedModifier = androidx.compose.ui.layout.a_2.d(defaultModifier, onPlacedBlock);
+            L_2 boxPolicy = i0.n_2.d(R0.c_2.a, false);
+            int compositeKey = composerImpl.P;
+            r0_2 localMap = composerImpl.m();
+            R0.p_2 materialized = R0.a_2.d(composerImpl, placedModifier);
+            q1.k.Y0.getClass();
+            q1.i_2 nodeFactory = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, boxPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, localMap);
+            h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Intrinsics.b(composerImpl.L(), compositeKey)) {
+                I6.a_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, materialized);
+            // dirty >> 15 & 0xe moves content from slot 5 to slot 0.
+            c2.d_2.t(dirty >> 15 & 0xe, content, composerImpl, true);
+            resolvedModifier = defaultModifier;
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new t0_2(resolvedModifier, offset, finalAlign, onOvercome, content, changed, defaults);
+        }
+    }
+
+    public static final void bottomSheetContent(M0.e_2 sheetContent, R0.p_2 modifier, app.scaffold.SheetState sheetState, Q_2 shape,
+            float elevation, long containerColor, long contentColor, long scrimColor, M0.e_2 dragHandle,
+            m_2 composer, int changed) {
+        Intrinsics.g(sheetContent, "sheetContent");
+        E0.r_2 composerImpl = (E0.r_2) composer;
+        composerImpl.Z(-211618684);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(sheetContent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(sheetState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.d(elevation) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.f(containerColor) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.f(contentColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.f(scrimColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composerImpl.i(dragHandle) ? 67108864 : 33554432;
+        }
+        if ((dirty & 0x2492493) == 38347922 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.T();
+            Z_2 empty = E0.l.a;
+            if ((changed & 1) != 0 && !composerImpl.z()) {
+                composerImpl.R();
+            }
+            composerImpl.q();
+            // The coroutine scope is created only when the slot is empty and is then passed to J_2
+            // on every pass.
+            Object scopeObject = composerImpl.L();
+            if (scopeObject == empty) {
+                scopeObject = E0.c_2.o(composerImpl);
+                composerImpl.i0(scopeObject);
+            }
+            B_2 coroutineScope = (B_2) scopeObject;
+            // dirty >> 3 & 0xe moves the modifier from slot 1 to slot 0 of i0.c_2.a.
+            i0.c_2.a(modifier, null, false, M0.f_2.e(-33856678, composerImpl, new J_2(sheetState, coroutineScope, shape,
+                    containerColor, contentColor, elevation, dragHandle, scrimColor, sheetContent)), composerImpl,
+                    dirty >> 3 & 0xe | 0xc00, 6);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new Aq.z_2(sheetContent, modifier, sheetState, shape, elevation, containerColor, contentColor,
+                    scrimColor, dragHandle, changed);
+        }
+    }
+
+
+
+    /**
+     * Builds a JVM-style descriptor: the optional name, the parameter types in parentheses with
+     * any extension receiver first, then the return type. Bit 1 of flags adds the return type and
+     * bit 2 the name; constructors are named <init>.
+     */
+    public static String buildSignature(ox.u_2 descriptor, int flags) {
+        boolean isReturn = (flags & 1) != 0;
+        boolean includeName = (flags & 2) != 0;
+        Intrinsics.g(descriptor, "<this>");
+        StringBuilder sb = new StringBuilder();
+        if (includeName) {
+            String name;
+            if (descriptor instanceof ox.j_2) {
+                name = "<init>";
+            } else {
+                name = ((rx.m_2) descriptor).getName().b();
+                Intrinsics.f(name, "asString(...)");
+            }
+            sb.append(name);
+        }
+        sb.append("(");
+        rx.u_2 extensionReceiverParameter = descriptor.y0();
+        ny.c_2 typeMapping = ny.c_2.a;
+        if (extensionReceiverParameter != null) {
+            sb.append((Fx.k) ks.i_2.u(extensionReceiverParameter.getType(), Fx.q_2.k, typeMapping));
+        }
+        for (rx.Q_2 parameter : (List<rx.Q_2>) descriptor.n0()) {
+            ey.v_2 type = ((S_2) parameter).getType();
+            Intrinsics.f(type, "getType(...)");
+            sb.append((Fx.k) ks.i_2.u(type, Fx.q_2.k, typeMapping));
+        }
+        sb.append(")");
+        if (isReturn) {
+            if (!(descriptor instanceof ox.j_2)) {
+                ey.v_2 returnType = descriptor.z();
+                Intrinsics.d(returnType);
+                Mx.e_2 builtIns = lx.i_2.e;
+                // A return type that satisfies lx.i_2.D(…, o_2.d) is written as V, unless W_2.e
+                // holds for it or the descriptor is an I_2; those get their mapped type.
+                if (lx.i_2.D(returnType, o_2.d)) {
+                    ey.v_2 unitType = descriptor.z();
+                    Intrinsics.d(unitType);
+                    if (!W_2.e(unitType) && !(descriptor instanceof I_2)) {
+                        sb.append("V");
+                    } else {
+                        ey.v_2 mappedType = descriptor.z();
+                        Intrinsics.d(mappedType);
+                        sb.append((Fx.k) ks.i_2.u(mappedType, Fx.q_2.k, typeMapping));
+                    }
+                } else {
+                    ey.v_2 mappedType = descriptor.z();
+                    Intrinsics.d(mappedType);
+                    sb.append((Fx.k) ks.i_2.u(mappedType, Fx.q_2.k, typeMapping));
+                }
+            } else {
+                // Constructors always end in V.
+                sb.append("V");
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Returns null when Px.d_2.o holds, when the declaration is not inside an ox.e_2, when that
+     * class's name has its b flag set, or when the original is not an rx.K_2.
+     */
+    public static final String getJvmSignature(ox.b_2 descriptor) {
+        Intrinsics.g(descriptor, "<this>");
+        if (Px.d_2.o(descriptor)) {
+            return null;
+        }
+        ox.k containingDeclaration = descriptor.r_3();
+        ox.e_2 classDescriptor = containingDeclaration instanceof ox.e_2 ? (ox.e_2) containingDeclaration : null;
+        if (classDescriptor == null) {
+            return null;
+        }
+        if (classDescriptor.getName().b) {
+            return null;
+        }
+        ox.b_2 original = descriptor.a();
+        rx.K_2 functionDescriptor = original instanceof rx.K_2 ? (rx.K_2) original : null;
+        if (functionDescriptor == null) {
+            return null;
+        }
+        // Flags 3 include both the name and the return type.
+        return nt.e_2.w(classDescriptor, buildSignature(functionDescriptor, 3));
     }
 }
