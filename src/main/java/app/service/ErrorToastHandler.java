@@ -43,7 +43,7 @@ public final class ErrorToastHandler extends SuspendLambda implements Function2 
         // throwIfFailure runs on the resume value first. The alert is shown only if this call
         // returns normally.
         AppUtilsKt.throwIfFailure(obj);
-        app.alerts.AlertHolder alertHolder = this.viewModel.alertHolder;
+        frames.AlertHolder alertHolder = this.viewModel.alertHolder;
         alertHolder.show(new WarningAlert(2131952896));
         return Unit.INSTANCE;
     }
