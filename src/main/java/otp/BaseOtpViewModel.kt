@@ -13,6 +13,18 @@ abstract class BaseOtpViewModel(
     alertHolder: AlertHolder,
     navigationProvider: NavigationProvider,
 ) : BaseViewModel2(alertHolder, navigationProvider) {
+    init {
+        // The code screen listens for the SMS from its start, as the R8 base of the code screens (app/onboarding/BaseViewModel) registers the retriever.
+        smsOtpHandler.register()
+    }
+
+    override fun onCleared() {
+        // Its stop: the receiver goes and the last code with it.
+        smsOtpHandler.context.unregisterReceiver(smsOtpHandler.receiver)
+        smsOtpHandler.numberFlow.value = null
+        super.onCleared()
+    }
+
     @Suppress("UNCHECKED_CAST")
     override val uiState: StateFlow<OtpUiState>
         get() = super.uiState as StateFlow<OtpUiState>

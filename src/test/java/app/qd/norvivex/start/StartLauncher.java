@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dsteps, separated by '|': "open norvivex://...", "tap TEXT", "type FIELD=TEXT", "back", "signin PHONE" (a stored session),
  * "route NAME" (open a route as the app's navigation events do), "restart" (a later start: the activity closes, a new one starts),
  * "wait MINUTES" (time passes untouched), "{car X}" in a link (the id of the signed-in user's car with chassis or plate X), "qid QID" (the user's QID on file), "violation PLATE=NAME" (a traffic violation on record), "pay" (the gateway's page shown is paid),
+ * "sms PHONE" (the SMS with the code that the backend last sent to PHONE arrives, read through the SMS Retriever and allowed),
  * "story TITLE=LINK" (a story with its link in the stories service), "toggle KEY=true" (a feature toggle's local override, as the debug menu sets it), "wallet ready" (the device's Google Pay is set
  * up: the wallet stand-in answers ready; it still pays nothing), "recaptcha TOKEN" (the device passes reCAPTCHA: its step hands TOKEN on).
  * -DwelcomeBonus=N runs a welcome campaign: each new user earns N bonuses.
@@ -177,6 +178,10 @@ public class StartLauncher {
                 step(cmd, () -> Robolectric.buildService(app.qd.norvivex.core.notifications.data.service.FirebaseMessagingServiceImpl.class).create().get()
                     .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data, title == null && body == null ? null : new com.google.firebase.messaging.RemoteMessage.Notification(title, body))), c);
                 for (android.app.Notification n : tray()) System.out.println("-> notification " + org.robolectric.Shadows.shadowOf(n).getContentTitle() + ": " + org.robolectric.Shadows.shadowOf(n).getContentText());
+            } else if (cmd.startsWith("sms ")) {
+                // The SMS that the backend last sent to PHONE arrives: the SMS Retriever's broadcast, then the user allows it on the consent screen.
+                String code = sms(arg);
+                step(cmd, () -> smsArrives(c.get(), code), c);
             } else if (cmd.equals("restart")) {
                 // A later start in the same process: the activity is closed, and a new one starts as the launcher starts it.
                 c.pause().stop().destroy();
@@ -188,6 +193,22 @@ public class StartLauncher {
                 throw new IllegalArgumentException("unknown step: " + cmd);
             }
         }
+    }
+
+    static void smsArrives(Activity activity, String code) {
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND");
+        Intent consent = new Intent("com.google.android.gms.auth.api.phone.ACTION_USER_CONSENT");
+        activity.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+            .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new com.google.android.gms.common.api.Status(0, null))
+            .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", consent));
+        ShadowLooper.idleMainLooper();
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult started; (started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult()) != null; )
+            if (consent.getAction().equals(started.intent.getAction())) {
+                org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                    new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code is " + code));
+                return;
+            }
+        throw new IllegalStateException("no SMS consent screen opened (is an OTP screen listening?)");
     }
 
     /** The id of the signed-in user's car whose chassis or plate number is [number], as the app's garage loads it. */
