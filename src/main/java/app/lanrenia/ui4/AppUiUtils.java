@@ -15,4 +15,10 @@ public final class AppUiUtils {
     public static NavigationDestination createRouteEntry(AdapterHolder holder, String serviceId, String source) {
         return new ConciergeOpenDestination((NavigationRoute) holder.value, null, serviceId, source);
     }
+
+    /** The bonus welcome's body (app.ui.state2.BonusWelcomeContent) under the name app.transfer.policy.ScreenContent kind 17 calls. */
+    public static void DocumentsScreen(app.ui.state2.BonusesUiState state, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.state2.BonusWelcomeContentKt.BonusWelcomeContent(state, onEvent, composer, changed);
+    }
 }
