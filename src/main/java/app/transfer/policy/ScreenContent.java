@@ -226,8 +226,7 @@ import app.core.mvi.BaseViewModel2;
 import webbridge.ActionDispatcher;
 
 import webpage.WebPageAction;
-import webpage.WebPageState;
-import webpage.WebPageViewModel;
+import app.pdfviewer.PdfViewerViewModel;
 
 import webui.ScreenHelpers;
 import webui.ServiceListScreens;
@@ -462,10 +461,10 @@ public final class ScreenContent implements ComposableFunction {
 		Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
 		float barHeight = 64;
 		Modifier topBarModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, barHeight);
-		WebPageState pageState = (WebPageState) data;
-		BackIconType backIconType = pageState.navigationIcon;
+		app.pdfviewer.WebViewUiState pageState = (app.pdfviewer.WebViewUiState) data;
+		BackIconType backIconType = pageState.backIconType;
 		composerImpl2.startReplaceGroup(-346186041);
-		Number titleRes = pageState.title;
+		Number titleRes = pageState.titleRes;
 		String title;
 		if (titleRes == null) {
 			title = null;
@@ -475,9 +474,9 @@ public final class ScreenContent implements ComposableFunction {
 		composerImpl2.endGroup(false);
 		String titleText = title == null ? "" : title;
 		// Closable pages pass 3 as the bar's icon kind, and all other pages pass 5.
-		int iconKind = pageState.closable ? 3 : 5;
+		int iconKind = pageState.centerTitle ? 3 : 5;
 		composerImpl2.startReplaceGroup(-346181523);
-		WebPageViewModel viewModel = (WebPageViewModel) extra;
+		PdfViewerViewModel viewModel = (PdfViewerViewModel) extra;
 		// changedInstance compares by identity, so only a different view model object rebuilds the
 		// back action. An equal but distinct object still counts as changed.
 		boolean changedInstance = composerImpl2.changedInstance(viewModel);
@@ -511,7 +510,7 @@ public final class ScreenContent implements ComposableFunction {
 		// with the page options.
 		androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl2.consume(LifecycleLocals.OWNER);
 		ActionDispatcher pageEvents = new ActionDispatcher(viewModel);
-		ScreenHelpers.WebContent(null, pageState.content, pageState.options, null, null, lifecycleOwner, pageEvents, composer, 0, 25);
+		ScreenHelpers.WebContent(null, pageState.url, pageState.file, null, null, lifecycleOwner, pageEvents, composer, 0, 25);
 		composerImpl2.startReplaceGroup(-123568983);
 		// The loader is composed after the web content, so the box draws it on top. It is drawn
 		// only until loaded becomes true.
