@@ -128,8 +128,7 @@ import notice.NoticeSheetState;
 
 import resources.PainterResources;
 
-import payment.PaymentUiState;
-import payment.PaymentViewModel;
+import app.lanrenia.ui4.RenewPaymentViewModel;
 
 import paymentui.ScreenContentKt;
 
@@ -1939,18 +1938,18 @@ public final class ScreenContent implements ComposableFunction {
 				}
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				composerImpl2.startReplaceGroup(-920974721);
-				PaymentViewModel viewModel = (PaymentViewModel) extra;
+				RenewPaymentViewModel viewModel = (RenewPaymentViewModel) extra;
 				boolean changedA10 = composerImpl2.changedInstance(viewModel);
 				Object objA10 = composerImpl2.rememberedValue();
 				if (changedA10 || objA10 == empty) {
-					objA10 = new FocusKeyDispatcher(1, viewModel, PaymentViewModel.class, "onUIEvent",
+					objA10 = new FocusKeyDispatcher(1, viewModel, RenewPaymentViewModel.class, "onUIEvent",
 							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 15);
 					composerImpl2.updateRememberedValue(objA10);
 				}
 				EventFunction onUIEvent5 = (EventFunction) objA10;
 				composerImpl2.endGroup(false);
 				Function1 onUIEvent6 = (Function1) onUIEvent5;
-				ScreenContentKt.PaymentScreen((PaymentUiState) data, onUIEvent6, composerImpl2, 0);
+				ScreenContentKt.PaymentScreen((app.lanrenia.ui4.PaymentParams) data, onUIEvent6, composerImpl2, 0);
 				return unit;
 			}
 			case 12:
