@@ -128,8 +128,7 @@ import notice.NoticeSheetState;
 
 import resources.PainterResources;
 
-import payment.PaymentUiState;
-import payment.PaymentViewModel;
+import app.lanrenia.ui4.RenewPaymentViewModel;
 
 import paymentui.ScreenContentKt;
 
@@ -226,8 +225,7 @@ import app.core.mvi.BaseViewModel2;
 import webbridge.ActionDispatcher;
 
 import webpage.WebPageAction;
-import webpage.WebPageState;
-import webpage.WebPageViewModel;
+import app.pdfviewer.PdfViewerViewModel;
 
 import webui.ScreenHelpers;
 import webui.ServiceListScreens;
@@ -462,10 +460,10 @@ public final class ScreenContent implements ComposableFunction {
 		Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
 		float barHeight = 64;
 		Modifier topBarModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, barHeight);
-		WebPageState pageState = (WebPageState) data;
-		BackIconType backIconType = pageState.navigationIcon;
+		app.pdfviewer.WebViewUiState pageState = (app.pdfviewer.WebViewUiState) data;
+		BackIconType backIconType = pageState.backIconType;
 		composerImpl2.startReplaceGroup(-346186041);
-		Number titleRes = pageState.title;
+		Number titleRes = pageState.titleRes;
 		String title;
 		if (titleRes == null) {
 			title = null;
@@ -475,9 +473,9 @@ public final class ScreenContent implements ComposableFunction {
 		composerImpl2.endGroup(false);
 		String titleText = title == null ? "" : title;
 		// Closable pages pass 3 as the bar's icon kind, and all other pages pass 5.
-		int iconKind = pageState.closable ? 3 : 5;
+		int iconKind = pageState.centerTitle ? 3 : 5;
 		composerImpl2.startReplaceGroup(-346181523);
-		WebPageViewModel viewModel = (WebPageViewModel) extra;
+		PdfViewerViewModel viewModel = (PdfViewerViewModel) extra;
 		// changedInstance compares by identity, so only a different view model object rebuilds the
 		// back action. An equal but distinct object still counts as changed.
 		boolean changedInstance = composerImpl2.changedInstance(viewModel);
@@ -511,7 +509,7 @@ public final class ScreenContent implements ComposableFunction {
 		// with the page options.
 		androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composerImpl2.consume(LifecycleLocals.OWNER);
 		ActionDispatcher pageEvents = new ActionDispatcher(viewModel);
-		ScreenHelpers.WebContent(null, pageState.content, pageState.options, null, null, lifecycleOwner, pageEvents, composer, 0, 25);
+		ScreenHelpers.WebContent(null, pageState.url, pageState.file, null, null, lifecycleOwner, pageEvents, composer, 0, 25);
 		composerImpl2.startReplaceGroup(-123568983);
 		// The loader is composed after the web content, so the box draws it on top. It is drawn
 		// only until loaded becomes true.
@@ -1940,18 +1938,18 @@ public final class ScreenContent implements ComposableFunction {
 				}
 				ComposerImpl composerImpl2 = (ComposerImpl) composer;
 				composerImpl2.startReplaceGroup(-920974721);
-				PaymentViewModel viewModel = (PaymentViewModel) extra;
+				RenewPaymentViewModel viewModel = (RenewPaymentViewModel) extra;
 				boolean changedA10 = composerImpl2.changedInstance(viewModel);
 				Object objA10 = composerImpl2.rememberedValue();
 				if (changedA10 || objA10 == empty) {
-					objA10 = new FocusKeyDispatcher(1, viewModel, PaymentViewModel.class, "onUIEvent",
+					objA10 = new FocusKeyDispatcher(1, viewModel, RenewPaymentViewModel.class, "onUIEvent",
 							"onUIEvent(Lapp/qd/norvivex/core/screen/BaseUIEvent;)V", 0, 15);
 					composerImpl2.updateRememberedValue(objA10);
 				}
 				EventFunction onUIEvent5 = (EventFunction) objA10;
 				composerImpl2.endGroup(false);
 				Function1 onUIEvent6 = (Function1) onUIEvent5;
-				ScreenContentKt.PaymentScreen((PaymentUiState) data, onUIEvent6, composerImpl2, 0);
+				ScreenContentKt.PaymentScreen((app.lanrenia.ui4.PaymentParams) data, onUIEvent6, composerImpl2, 0);
 				return unit;
 			}
 			case 12:
