@@ -68,4 +68,15 @@ public abstract class AppHelpers {
             Object onClick, Object composer, int changed, int defaults) {
         i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Text", null, y1.k.TEXT, text == null ? "" : text, y1.k.ON_VALUE, onClick);
     }
+
+    /**
+     * The concierge's icon row (app.concierge.ComposeLambda kind 0 reruns it, beside ComposeScreens.LabeledValue's numbered
+     * row): its text (a string resource), its icon (a drawable id) kept on the node.
+     */
+    public static void showIconInfoRow(app.coalesce.ColumnScope scope, int iconRes, int textRes, runtime.Composer composer, int changed) {
+        i0.Nodes.emit(composer, R0.m_2.a, "IconInfoRow", (c, ch) -> {
+            w0.Ui.text(tj.d_2.g(textRes, (E0.m_2) c), null, c);
+            return kotlin.Unit.INSTANCE;
+        }, y1.k.VALUE, iconRes);
+    }
 }
