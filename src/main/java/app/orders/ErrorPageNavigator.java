@@ -52,7 +52,7 @@ public final class ErrorPageNavigator extends SuspendLambda implements SuspendFu
         // The error page event is tracked before the state changes, with an empty second argument.
         target.trackAnalyticsEvent(event, "");
         // Replaces the whole UI state, so the previously loaded orders state is dropped.
-        target.setUiState(HazeUtils.INSTANCE);
+        target.setUiState(NoOrders.INSTANCE);
         return Unit.INSTANCE;
     }
 }
