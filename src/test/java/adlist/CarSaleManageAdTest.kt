@@ -88,4 +88,22 @@ class CarSaleManageAdTest {
         idleUntil { ComposeHost.screen().contains("Active (0): on") }
         assertTrue(ComposeHost.screen().let { it.contains("Active (0): on") && it.contains("Archive (0)") && !it.contains("Nissan Patrol") })
     }
+
+    @Test fun aPriceEditedFromTheAdPageShowsThereAndIsPosted() {
+        publishToMyAds("+97455533915")
+        assertTrue(ComposeHost.click("Nissan Patrol: PUBLISHED"))
+        idleUntil { ComposeHost.screen().contains("Price: 42000 QAR") }
+        assertTrue(ComposeHost.click("Edit price"))
+        idleUntil { ComposeHost.screen().contains("Your car's price") }
+        assertTrue(ComposeHost.type("Price", "40000"))
+        assertTrue(ComposeHost.click("Continue"))
+        // the step hands back the price alone; the page applies it to the ad it holds
+        idleUntil { ComposeHost.screen().contains("Price: 40000 QAR") }
+        assertTrue(ComposeHost.screen().contains("Price: 40000 QAR"))
+        assertTrue(ComposeHost.click("Post"))
+        idleUntil { ComposeHost.screen().contains("Nissan Patrol: PUBLISHED") }
+        assertTrue(ComposeHost.click("Nissan Patrol: PUBLISHED"))
+        idleUntil { ComposeHost.screen().contains("Price: 40000 QAR") }
+        assertTrue(ComposeHost.screen().contains("Price: 40000 QAR"))
+    }
 }

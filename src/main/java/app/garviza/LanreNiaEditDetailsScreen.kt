@@ -23,6 +23,8 @@ fun LanreNiaEditDetailsScreen(navController: c4.z_2) {
     val viewModel: LanreNiaEditViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(Unit) {
+        // Each time the page shows (again), the edit steps' results are read (FlowResultEvent), as my ads does.
+        viewModel.handleUiEvent(app.core.mvi.FlowResultEvent)
         viewModel.handleUiEvent(InitialEvent)
         viewModel.handleUiEvent(LoadScreen)
     }

@@ -133,7 +133,8 @@ class LanreNiaEditViewModel(
                         onError = { setState { it.copy(isLoading = false, isError = true) } },
                     ) {
                         user = photoFormRoute.fetchUser()
-                        val ad = if (editFlow is EditDetailsFlow.Edit) listingRoute.lanreNiaRepository.getProviderAd(adId) else editedAd
+                        // An ad of the list is loaded once; on a later show it keeps the edits that the steps handed back.
+                        val ad = if (editFlow is EditDetailsFlow.Edit && editedAd == null) listingRoute.lanreNiaRepository.getProviderAd(adId) else editedAd
                         if (ad != null) {
                             originalAd = ad
                             editedAd = ad
@@ -334,9 +335,16 @@ class LanreNiaEditViewModel(
         // Each matched payload replaces editedAd whole; nothing is merged field by field.
         clearFinishedEvents()
         observePayload("CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
-        observePayload("CAR_SALE_ADD_PHOTO_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
-        observePayload("CAR_SALE_DESCRIPTION_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
-        observePayload("CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
+        // The photo, description and price steps hand back their own payloads (the photos, the text, the price), not the ad.
+        observePayload("CAR_SALE_ADD_PHOTO_RETURN_PAYLOAD_KEY") { p: app.lanrenia.photos.PhotoUploadPayload ->
+            editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(photos = p.photos.filterIsInstance<app.qd.norvivex.feature.lanrenia.api.domain.models.Photo>())) }?.let { ad -> editedAd = ad; showAd(ad) }
+        }
+        observePayload("CAR_SALE_DESCRIPTION_RETURN_PAYLOAD_KEY") { p: app.lanrenia.description.DescriptionKeyPayload ->
+            editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(description = p.reference)) }?.let { ad -> editedAd = ad; showAd(ad) }
+        }
+        observePayload("CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY") { p: zalsatra.LanreNiaIdPayload ->
+            editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(carPrice = ad.carPrice?.copy(price = p.lanreNiaId))) }?.let { ad -> editedAd = ad; showAd(ad) }
+        }
         observePayload("CAR_SALE_CONTACT_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
     }
 
