@@ -13,7 +13,12 @@ public final class Adjust {
     private Adjust() {}
 
     public static void initSdk(AdjustConfig adjustConfig) { config = adjustConfig; }
-    public static void trackEvent(AdjustEvent event) { EVENTS.add(event); }
+    public static void trackEvent(AdjustEvent event) {
+        EVENTS.add(event);
+        // Printed as the analytics debug log prints its events, so a run's output shows what Adjust got.
+        System.out.println("[Adjust] event '" + event.eventToken + "'" + (event.revenue == null ? "" : "; revenue " + event.revenue + " " + event.currency)
+                + (event.orderId == null ? "" : "; order " + event.orderId) + (event.partnerParameters.isEmpty() ? "" : "; " + event.partnerParameters));
+    }
     public static void onResume() { resumed = true; }
     public static void onPause() { resumed = false; }
 }
