@@ -833,3 +833,10 @@ fun mapKotlinType(
     }
     return mapKotlinType(descriptor.expandedType, mode, writeGenericType)
 }
+
+/** A selectable chip: its label (a string resource) on a button that reports the tap; selected or not as its kind. */
+fun renderSelectableChip(labelRes: Int, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val label = resources.StringResources.stringResource(labelRes, composer)
+    w0.Ui.button(if (selected) "SelectedChip" else "Chip", onClick, R0.m_2.a, true,
+        { c: Any?, _: Any? -> w0.Ui.text(label, R0.m_2.a, c); Unit }, null, composer)
+}

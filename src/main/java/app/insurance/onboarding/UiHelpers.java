@@ -2759,4 +2759,11 @@ public abstract class UiHelpers {
             Object composer, int changed, int defaults) {
         i0.Nodes.emit(composer, modifier, "Box", null);
     }
+    /**
+     * An icon button (CompositionWrapper kind 2 restarts it): enabled as given; its callers show no value that a tap
+     * hands to onChange, so the tap hands on nothing.
+     */
+    public static void iconButton(boolean enabled, Object onChange, Object composer, int changed, int defaults) {
+        w0.Ui.button("IconButton", null, R0.m_2.a, enabled, null, null, composer);
+    }
 }

@@ -954,3 +954,8 @@ fun NotificationSettingsContent(
         )
     }
 }
+
+/** The options dialog that a service item and a policy label open: its options as a text, in the given colour (ARGB in the high bits). */
+fun OptionsDialog(color: Long, options: Any?, composer: Any?, changed: Int) {
+    w0.Ui.text(options, R0.m_2.a, color, composer)
+}
