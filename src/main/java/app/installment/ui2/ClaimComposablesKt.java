@@ -851,4 +851,18 @@ public abstract class ClaimComposablesKt {
         // sneakyThrow(...), so the compiler treats that path as ending.
         throw (T) thrown;
     }
+    /**
+     * The row of two amounts that FenvoRaScreens shows under the loyalty header (the bonuses earned and the second
+     * count it passes), empty texts while loading, then its content slot. MultiActionLambda kind 9 restarts it.
+     */
+    public static final void ClaimAmountRow(boolean loading, Integer first, Integer second, R0.p_2 modifier,
+            M0.e_2 content, E0.m_2 composer, int changed) {
+        i0.Nodes.emit(composer, modifier, "Row", (c, ch) -> {
+            w0.Ui.text(loading || first == null ? "" : String.valueOf(first), R0.m_2.a, c);
+            w0.Ui.text(loading || second == null ? "" : String.valueOf(second), R0.m_2.a, c);
+            kotlin.jvm.functions.Function2 slot = i0.Nodes.scoped(content, i0.s0_2.a);
+            if (slot != null) slot.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
