@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.ui.rows.InfoRowsKt;
 import app.camera.ui.CameraComposables;
-import policystate.CarScreenState;
+import app.policy.result.PolicyState;
 import app.insurance.onboarding.AppHelpers;
 import app.installment.ui2.ClaimComposablesKt;
 import app.policy.ui3.PolicyCardComponents;
@@ -105,7 +105,7 @@ public final class MultiActionLambda implements Xw.n_2 {
                 E0.m_2 composer = (E0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = E0.c_2.E(this.changed | 1);
-                CarScreenState policyResult = (CarScreenState) this.arg1;
+                PolicyState policyResult = (PolicyState) this.arg1;
                 Policy policy = (Policy) this.arg2;
                 Xw.k onAction = (Xw.k) this.arg3;
                 PolicyDetailsKt.renderPolicySection((R0.p_2) this.arg0, policyResult, this.enabled, policy, onAction, composer, flags);

@@ -59,9 +59,8 @@ import app.cardetails2.ReducerLambda;
 import policy.ui2.PolicyCardUI;
 import policy.ui2.PolicyCards;
 
-import policystate.CarScreenState;
-import policystate.PolicyEmpty;
-import policystate.PolicyLoading;
+import app.policy.result.PolicyEmpty;
+import app.policy.result.PolicyLoading;
 import app.policy.result.PolicySuccess;
 
 import app.policy.ui.RalsaRaDetailUi;
@@ -93,7 +92,7 @@ public abstract class PolicyDetailsKt {
     * 3072 and 24576. When the caller leaves a slot at zero, it is filled here with the pair 4/2,
     * 32/16, 256/128, 2048/1024 or 16384/8192, so later checks can read each parameter on its own.
     */
-   public static final void renderPolicySection(p_2 modifier, CarScreenState policyState, boolean isLoading, Policy policy, k onUIEvent, m_2 composer, int changed) {
+   public static final void renderPolicySection(p_2 modifier, app.policy.result.PolicyState policyState, boolean isLoading, Policy policy, k onUIEvent, m_2 composer, int changed) {
       Yw.k.g(policyState, "policyState");
       Yw.k.g(onUIEvent, "onUIEvent");
       r_2 composerImpl = (r_2) composer;
@@ -251,7 +250,7 @@ public abstract class PolicyDetailsKt {
                      composerImpl.p(false);
                      // 8 is bit 3 of the details slot, which makes renderPolicyDetails compare
                      // details with its second comparison.
-                     renderPolicyDetails(success.details, onPrimaryAction, onInstallmentAction, onCardClick, composerImpl, 8);
+                     renderPolicyDetails(success.policy, onPrimaryAction, onInstallmentAction, onCardClick, composerImpl, 8);
                   }
 
                   composerImpl.p(false);
