@@ -334,7 +334,10 @@ class LanreNiaEditViewModel(
         // Old finished events are cleared before reading, so a stale result is not applied again.
         // Each matched payload replaces editedAd whole; nothing is merged field by field.
         clearFinishedEvents()
-        observePayload("CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
+        // The car-details and contact steps also hand back their own payloads, read into the ad as a draft step's (saveDraftData).
+        observePayload("CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY") { p: app.lanrenia.nav.CarDetailsArgs ->
+            editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(year = p.year, warranty = p.warranty, doors = p.doors, seats = p.seats, mileage = p.mileage, shape = p.bodyTypeDirectory, color = p.colorDirectory, fuelType = p.fuelDirectory, engine = p.engineCapacity?.toBigDecimal(), gearType = p.transmissionDirectory)) }?.let { ad -> editedAd = ad; showAd(ad) }
+        }
         // The photo, description and price steps hand back their own payloads (the photos, the text, the price), not the ad.
         observePayload("CAR_SALE_ADD_PHOTO_RETURN_PAYLOAD_KEY") { p: app.lanrenia.photos.PhotoUploadPayload ->
             editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(photos = p.photos.filterIsInstance<app.qd.norvivex.feature.lanrenia.api.domain.models.Photo>())) }?.let { ad -> editedAd = ad; showAd(ad) }
@@ -345,7 +348,9 @@ class LanreNiaEditViewModel(
         observePayload("CAR_SALE_EDIT_PRICE_RETURN_PAYLOAD_KEY") { p: zalsatra.LanreNiaIdPayload ->
             editedAd?.let { ad -> ad.copy(ad = ad.ad.copy(carPrice = ad.carPrice?.copy(price = p.lanreNiaId))) }?.let { ad -> editedAd = ad; showAd(ad) }
         }
-        observePayload("CAR_SALE_CONTACT_RETURN_PAYLOAD_KEY") { ad: ProviderAd -> editedAd = ad; showAd(ad) }
+        observePayload("CAR_SALE_CONTACT_RETURN_PAYLOAD_KEY") { p: quatera.QuateRaDetailsPayload ->
+            editedAd?.let { ad -> ad.copy(provider = ad.provider.copy(providerName = p.fullName, addressShort = p.city, phone = p.phone, phoneWhatsapp = p.whatsapp, elraLor = p.policy, contactTimeFrom = p.fromTime, contactTimeTo = p.toTime)) }?.let { ad -> editedAd = ad; showAd(ad) }
+        }
     }
 
     /**

@@ -179,7 +179,7 @@ fun mainViewModel(c: app.di.AppComponent, handle: androidx.lifecycle.SavedStateH
         servicenav.ServiceNavigator(servicesroute.AllServicesRoute.route, comingsoon.ComingSoonScreens(app.services.available.ServicesAvailableScreen())),
         navigation.FeatureNavigator(app.concierge2.ConciergeDestination()), installment.InstallmentNavigationResolver(nav), help,
         routes.FeatureRoutes(app.installment.nav.InstallmentPaymentRoute(0)),
-        navigation.FeatureNavigator(selectcar.LanreNiaSelectCarDestination(), lanrenia.LanreNiaScreens(selectcar.LanreNiaSelectCarDestination())),
+        navigation.FeatureNavigator(selectcar.LanreNiaSelectCarDestination(), lanrenia.LanreNiaScreens(app.lanrenia.selectcar.SelectCarProxyDestination())),
         serviceNavigator, serviceNavigator, wiring.CarCareServiceNavigator(app.navigation.carwash.CarWashRoute(), products),
         shared.CarCareRouter(products), garage, carNavigator, c.inAppStoryWrapperProvider.get(),
         servicenav.ServiceNavigator(app.navigation.rentcar.CatalogRoute()), ty.x_2(kotlinx.coroutines.Dispatchers.Main), handle, nav, c.alertHolderProvider.get(),
