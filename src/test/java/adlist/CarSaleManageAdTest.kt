@@ -106,4 +106,16 @@ class CarSaleManageAdTest {
         idleUntil { ComposeHost.screen().contains("Price: 40000 QAR") }
         assertTrue(ComposeHost.screen().contains("Price: 40000 QAR"))
     }
+    @Test fun aContactEditedFromTheAdPageShowsThere() {
+        publishToMyAds("+97455533916")
+        assertTrue(ComposeHost.click("Nissan Patrol: PUBLISHED"))
+        idleUntil { ComposeHost.screen().contains("Status: PUBLISHED") }
+        assertTrue(ComposeHost.click("Edit contact info"))
+        idleUntil { ComposeHost.screen().contains("How can buyers reach you?") }
+        assertTrue(ComposeHost.type("Name", "Samir"))
+        assertTrue(ComposeHost.click("Continue"))
+        // the step hands back the contact alone; the page applies it to the ad's provider
+        idleUntil { ComposeHost.screen().contains("contact name hint: Samir") }
+        assertTrue(ComposeHost.screen().contains("contact name hint: Samir"))
+    }
 }
