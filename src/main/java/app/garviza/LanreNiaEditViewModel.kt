@@ -332,7 +332,7 @@ class LanreNiaEditViewModel(
 
     override fun onFinishEvent(uiEvent: FlowResultEvent) {
         // Old finished events are cleared before reading, so a stale result is not applied again.
-        // Each matched payload replaces editedAd whole; nothing is merged field by field.
+        // Each matched payload is copied into the matching fields of editedAd, which is then shown.
         clearFinishedEvents()
         // The car-details and contact steps also hand back their own payloads, read into the ad as a draft step's (saveDraftData).
         observePayload("CAR_SALE_EDIT_CAR_DETAILS_RETURN_PAYLOAD_KEY") { p: app.lanrenia.nav.CarDetailsArgs ->
