@@ -1514,4 +1514,40 @@ public abstract class LanreNiaScreens {
                     onActionClick, changed, changed1, defaults);
         }
     }
+    public static final void ClearSearchScreen(z_2 navController, Composer composer, int changed) {
+        Intrinsics.g(navController, "navController");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.Z(-473016094);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            ViewModelStoreOwner owner = S2.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 factory = C.e_2.B(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            R2.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            ViewModel model = ax.a_2.I(ClearSearchEvent.class, owner, factory, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            app.core.mvi.StateViewModel viewModel = (ClearSearchEvent) model;
+            SearchUiState uiState = (SearchUiState) ComposeScreens.collectAsState(viewModel.getState(), composerImpl);
+            ViewModelScreens.ScreenHost(viewModel, navController, null, null, null, false, false, false, false,
+                    M0.f_2.e(-271965393, composerImpl, new O8.ScreenLambda(25, uiState, viewModel)), composerImpl,
+                    dirty << 3 & 0x70 | 0x30000000, 508);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new S9.ComposableDispatcher(navController, changed, 16);
+        }
+    }
 }
