@@ -44,6 +44,7 @@ import app.qd.norvivex.feature.lanrenia.api.domain.models.ListingFlow;
 import app.qd.norvivex.feature.services.api.domain.models.ServiceFlowType;
 
 import c4.z_2;
+import J9.t_2;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -1386,4 +1387,93 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
                     usedOverlay, photos, usedOnSendState, changed, defaults);
         }
     }
+    public static final void ConfirmDialogRoute(z_2 navController, m_2 composer, int changed) {
+        Yw.k.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-920731305);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With one parameter, mask 3 keeps bit 0 and the slot's low bit; 2 means unchanged and not
+        // forced.
+        if ((dirty & 3) == 2 && composerImpl.B()) {
+            composerImpl.R();
+        } else {
+            composerImpl.Y(1890788296);
+            k0_2 owner = S2.b_2.a(composerImpl);
+            // Composing this route outside any ViewModelStoreOwner fails here with
+            // IllegalStateException.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            yw.f_2 factory = C.e_2.B(owner, composerImpl);
+            composerImpl.Y(1729797275);
+            // Owners implementing androidx.lifecycle.i_2 supply their own creation extras; all
+            // others get R2.a_2.b.
+            R2.b_2 extras = owner instanceof androidx.lifecycle.i_2
+                    ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : R2.a_2.b;
+            e0_2 created = ax.a_2.I(t_2.class, owner, factory, extras, composerImpl);
+            composerImpl.p(false);
+            composerImpl.p(false);
+            t_2 viewModel = (t_2) created;
+            J9.f_2 uiState = (J9.f_2) Wh.D_2.o(viewModel.s(), composerImpl);
+            W0.i_2 modifierHolder = (W0.i_2) composerImpl.k(i0_2.i);
+            composerImpl.X(-1340452852);
+            Object cached = composerImpl.L();
+            E0.Z_2 empty = E0.l.a;
+            // The dialog flag starts false and lives as long as this call site stays in the
+            // composition.
+            if (cached == empty) {
+                cached = E0.c_2.w(Boolean.FALSE);
+                composerImpl.i0(cached);
+            }
+            E0.e0_2 dialogVisible = (E0.e0_2) cached;
+            if ((Boolean) i_2.c(composerImpl, false, -1340451277, dialogVisible)) {
+                composerImpl.X(-1340448693);
+                Object dismissCached = composerImpl.L();
+                // The dismiss lambda captures only the remembered flag, so it is built once.
+                if (dismissCached == empty) {
+                    dismissCached = new B8.a_2(dialogVisible, 9);
+                    composerImpl.i0(dismissCached);
+                }
+                Xw.a_2 onDismiss = (Xw.a_2) dismissCached;
+                composerImpl.p(false);
+                composerImpl.X(-1340445775);
+                boolean viewModelChanged = composerImpl.i(viewModel);
+                Object confirmCached = composerImpl.L();
+                // Rebuilt whenever a different view model instance is passed.
+                if (viewModelChanged || confirmCached == empty) {
+                    confirmCached = new J9.a_2(viewModel, 0);
+                    composerImpl.i0(confirmCached);
+                }
+                Xw.a_2 onConfirm = (Xw.a_2) confirmCached;
+                composerImpl.p(false);
+                t0.r_2.a(onDismiss, onConfirm, composerImpl, 6);
+            }
+            composerImpl.p(false);
+            composerImpl.X(-1340437561);
+            boolean holderChanged = composerImpl.i(modifierHolder);
+            Object focusCached = composerImpl.L();
+            if (holderChanged || focusCached == empty) {
+                focusCached = new Ap.a_2(modifierHolder, 7);
+                composerImpl.i0(focusCached);
+            }
+            Xw.a_2 focusAction = (Xw.a_2) focusCached;
+            composerImpl.p(false);
+            // dirty << 3 & 0x70 moves navController's slot from bits 1-3 to bits 4-6, the slot of
+            // the second argument.
+            Wk.g_2.f(viewModel, navController, focusAction, null, null, false, false, false, false,
+                    M0.f_2.e(1088085476, composerImpl,
+                            new Gk.h_2(viewModel, uiState, dialogVisible, modifierHolder, 2)),
+                    composerImpl, dirty << 3 & 0x70 | 0x30000000, 504);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new J8.a_2(navController, changed, 1);
+        }
+    }
+
 }

@@ -1,7 +1,8 @@
 package J8;
 
 /**
- * Restart block of a route over its nav controller: kind 0 reruns nt.ScreenHelpers.FenvoRaChassisRoute, kind 17
+ * Restart block of a route over its nav controller: kind 0 reruns nt.ScreenHelpers.FenvoRaChassisRoute, kind 1
+ * At.ComposableScreens.ConfirmDialogRoute, kind 17
  * nt.ScreenHelpers.InfoScreenRoute. The other kinds come with their routes.
  */
 public final class a_2 implements Xw.n_2 {
@@ -21,6 +22,9 @@ public final class a_2 implements Xw.n_2 {
         switch (this.kind) {
             case 0:
                 nt.ScreenHelpers.FenvoRaChassisRoute(this.navController, (E0.m_2) composer, flags);
+                break;
+            case 1:
+                At.ComposableScreens.ConfirmDialogRoute(this.navController, (E0.m_2) composer, flags);
                 break;
             case 17:
                 nt.ScreenHelpers.InfoScreenRoute(this.navController, (E0.m_2) composer, flags);

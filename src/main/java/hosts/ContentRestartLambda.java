@@ -4,7 +4,7 @@ import app.ui.screens.AppScreens;
 
 import kotlin.Unit;
 
-/** Restart block: kind 8 reruns AppScreens.ModalSheetContent with the values it was called with. */
+/** Restart block: kind 8 reruns AppScreens.ModalSheetContent with the values it was called with, kind 27 AppScreens.IftarCard. */
 public final class ContentRestartLambda implements Xw.n_2 {
     public final Object uiState;
     public final int changed;
@@ -20,6 +20,10 @@ public final class ContentRestartLambda implements Xw.n_2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 27) {
+            AppScreens.IftarCard((iftar.IftarUiState) uiState, onEvent, (E0.m_2) composer, E0.c_2.E(changed | 1));
+            return Unit.INSTANCE;
+        }
         AppScreens.ModalSheetContent((app.contactus.UIState) uiState, onEvent, (E0.m_2) composer, E0.c_2.E(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,7 +5,8 @@ import E0.r_2;
 /**
  * R8's bag of screen contents over a view model, what a route hands its frame (scope, composer, changed). Kind 24 is
  * AppScreens.ClaimScreenRoute's (the back-to-school gift): its composable is in no file, so the plain
- * app.promo.PromoGiftScreenKt.PromoGiftContent draws it.
+ * app.promo.PromoGiftScreenKt.PromoGiftContent draws it. Kind 16 is AppScreens.IftarRoute's: the view model's state drawn by
+ * AppScreens.IftarCard, its events handed to the view model.
  */
 public final class ViewModelScreenLambda implements Xw.o_2 {
     public final Object viewModel;
@@ -27,6 +28,15 @@ public final class ViewModelScreenLambda implements Xw.o_2 {
             case 24:
                 app.promo.PromoGiftScreenKt.PromoGiftContent((app.promo.PromoGiftViewModel) viewModel, composerImpl, 0);
                 return kotlin.Unit.INSTANCE;
+            case 16: {
+                iftar.IftarViewModel iftarViewModel = (iftar.IftarViewModel) viewModel;
+                app.ui.screens.AppScreens.IftarCard((iftar.IftarUiState) Wh.D_2.o(iftarViewModel.s(), composerImpl),
+                        (Xw.k) event -> {
+                            iftarViewModel.handleUiEvent((app.core.mvi.UiEvent) event);
+                            return kotlin.Unit.INSTANCE;
+                        }, composerImpl, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("routes.ViewModelScreenLambda kind " + kind + " has no content in this copy");
         }

@@ -32,4 +32,16 @@ public final class b_2 {
   public static void r(R0.p_2 modifier, Xw.a_2 onClick, E0.m_2 composer, int changed) {
     i0.Nodes.emit(composer, modifier, "Card", null, y1.k.CLICK, onClick);
   }
+  /**
+   * An R8-merged composable under this name: AppScreens.IftarCard's list (modifier, items, the selected item, two flags, an
+   * unnamed argument, the item content, composer, changed, defaults); no file holds its body, so plainly a column of the items,
+   * each through the item content (item, whether it is the selected one, composer, changed).
+   */
+  public static void y(Object modifier, java.util.List items, Object selected, boolean flag1, boolean flag2, Object extra,
+      kotlin.jvm.functions.Function4 itemContent, Object composer, int changed, int defaults) {
+    i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Column", (c, ch) -> {
+      for (Object item : items) itemContent.invoke(item, java.util.Objects.equals(item, selected), c, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+  }
 }
