@@ -1,4 +1,4 @@
-// Stand-in for members that R8 merged into i1.c_2 (it holds Compose UI's KeyEvent type and more): z(keyEvent) KeyEvent.type (2 KeyDown, 1 KeyUp, 0 Unknown), K(intSize) IntSize.toSize, M the YUV-to-JPEG conversion, x(scope) a draw scope's drawContent (nothing is drawn). Its other members (pull refresh, serial descriptors, app composables) are other libraries' and stay unwritten
+// Stand-in for members that R8 merged into i1.c_2 (it holds Compose UI's KeyEvent type and more): z(keyEvent) KeyEvent.type (2 KeyDown, 1 KeyUp, 0 Unknown), K(intSize) IntSize.toSize, M the YUV-to-JPEG conversion, b an app title-and-value row, x(scope) a draw scope's drawContent (nothing is drawn). Its other members (pull refresh, serial descriptors, app composables) are other libraries' and stay unwritten
 package i1;
 
 public final class c_2 {
@@ -24,6 +24,14 @@ public final class c_2 {
         kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> { if (onClick != null) onClick.invoke(item); return kotlin.Unit.INSTANCE; };
         i0.Nodes.emit(c, R0.m_2.a, "Text", null, y1.k.TEXT, String.valueOf(item), y1.k.CLICK, tap);
       }
+      return kotlin.Unit.INSTANCE;
+    });
+  }
+  /** b: an app title-and-value row R8 merged here (modifier, title, value, style, colour, composer, changed, defaults), from its call (At.ComposableScreens.InsuranceCoversSection): the two texts. */
+  public static void b(Object modifier, String title, String value, Object style, long color, Object composer, int changed, int defaults) {
+    i0.Nodes.emit(composer, modifier == null ? R0.m_2.a : modifier, "Row", (c, ch) -> {
+      i0.Nodes.emit(c, null, "Text", null, y1.k.TEXT, title);
+      i0.Nodes.emit(c, null, "Text", null, y1.k.TEXT, value);
       return kotlin.Unit.INSTANCE;
     });
   }

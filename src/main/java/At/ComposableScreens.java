@@ -1476,4 +1476,232 @@ public abstract class ComposableScreens implements Hy.c_2, Hy.a_2 {
         }
     }
 
+    public static final void InsuranceCoversSection(p_2 modifier, List includedCovers, String title,
+            List additionalCovers, String additionalCoversPrice, p_2 coversModifier, boolean readOnly,
+            Xw.k onCoverClick, m_2 composer, int changed, int defaults) {
+        Yw.k.g(includedCovers, "includedCovers");
+        Yw.k.g(additionalCovers, "additionalCovers");
+        Yw.k.g(additionalCoversPrice, "additionalCoversPrice");
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.Z(-1771308344);
+        // changed | 6 fixes the modifier's slot at 3, so it is never compared.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(includedCovers) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(additionalCovers) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(additionalCoversPrice) ? 16384 : 8192;
+        }
+        int coversModifierDefault = defaults & 0x20;
+        p_2 usedCoversModifier;
+        if (coversModifierDefault != 0) {
+            dirty |= 0x30000;
+            usedCoversModifier = coversModifier;
+        } else if ((0x30000 & changed) == 0) {
+            usedCoversModifier = coversModifier;
+            dirty |= composerImpl.g(coversModifier) ? 131072 : 65536;
+        } else {
+            usedCoversModifier = coversModifier;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.h(readOnly) ? 1048576 : 524288;
+        }
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composerImpl.i(onCoverClick) ? 8388608 : 4194304) : dirty;
+        p_2 usedModifier;
+        if ((dirtyAll & 0x492493) == 4793490 && composerImpl.B()) {
+            composerImpl.R();
+            usedModifier = modifier;
+        } else {
+            R0.m_2 companion = R0.m_2.a;
+            usedCoversModifier = coversModifierDefault != 0 ? companion : usedCoversModifier;
+            i0.v_2 columnPolicy = u_2.a(i0.i_2.c, R0.c_2.m, composerImpl, 0);
+            int columnKey = composerImpl.P;
+            r0_2 columnLocals = composerImpl.m();
+            p_2 columnMaterialized = R0.a_2.d(composerImpl, companion);
+            q1.k.Y0.getClass();
+            q1.i_2 constructor = q1.j_2.b;
+            composerImpl.b0();
+            if (composerImpl.O) {
+                composerImpl.l(constructor);
+            } else {
+                composerImpl.l0();
+            }
+            E0.c_2.A(composerImpl, q1.j_2.f, columnPolicy);
+            E0.c_2.A(composerImpl, q1.j_2.e, columnLocals);
+            q1.h_2 setCompositeKey = q1.j_2.g;
+            if (composerImpl.O || !Yw.k.b(composerImpl.L(), columnKey)) {
+                I6.a_2.w(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            E0.c_2.A(composerImpl, q1.j_2.d, columnMaterialized);
+            long dividerColor = q_2.b(2131099729, composerImpl);
+            float thickness;
+            float padding = thickness = 16;
+            t2.e_2.c(null, dividerColor, thickness, 0.0F, composerImpl, 384, 9);
+            W7.l.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(companion,
+                    padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 2, 7), ql.a_2.RIGHT, false,
+                    M0.f_2.e(-2122372163, composerImpl, new Fq.t_2(title, 2)),
+                    M0.f_2.e(-282704170, composerImpl, new S7.a_2(includedCovers, 2)), composerImpl, 28086, 0);
+            composerImpl.X(-1488723624);
+            // With no additional covers, only the included-covers block and the closing spacer are
+            // drawn.
+            if (!((Collection) additionalCovers).isEmpty()) {
+                t2.e_2.c(null, q_2.b(2131099729, composerImpl), padding, 0.0F, composerImpl, 384, 9);
+                i1.c_2.b(androidx.compose.foundation.layout.a_2.q(companion, padding, padding, padding, 0.0F, 8),
+                        tj.d_2.g(2131953929, composerImpl), additionalCoversPrice, y_2.l,
+                        q_2.b(2131100563, composerImpl), composerImpl, dirtyAll >> 6 & 0x380, 0);
+                Iterable covers = (Iterable) additionalCovers;
+                // Whether any additional cover has a positive count
+                int hasSelected;
+                findSelected: {
+                    noneSelected: {
+                        // An empty collection skips the scan and leaves hasSelected at 0. A null
+                        // count counts as 0, so the loop stops only at a count above 0.
+                        if (!(covers instanceof Collection) || !((Collection) covers).isEmpty()) {
+                            Iterator iterator = covers.iterator();
+                            Integer count;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break noneSelected;
+                                }
+                                count = ((N8.f_2) iterator.next()).e;
+                            } while (((count != null ? count.intValue() : 0) > 0 ? 1 : 0) == 0);
+                            hasSelected = 1;
+                            break findSelected;
+                        }
+                    }
+                    hasSelected = 0;
+                }
+                int showWarning;
+                // The warning stays hidden in read-only mode even when covers are selected.
+                if (hasSelected != 0 && !readOnly) {
+                    showWarning = 1;
+                } else {
+                    showWarning = 0;
+                }
+                composerImpl.X(-1488703188);
+                if (showWarning != 0) {
+                    p_2 warningRowModifier = androidx.compose.foundation.layout.a_2.q(companion, padding, 8, padding,
+                            0.0F, 8);
+                    R0.g_2 centerVertically = R0.c_2.k;
+                    q0_2 warningPolicy = p0_2.a(i0.i_2.a, centerVertically, composerImpl, 48);
+                    int warningKey = composerImpl.P;
+                    r0_2 warningLocals = composerImpl.m();
+                    p_2 warningMaterialized = R0.a_2.d(composerImpl, warningRowModifier);
+                    q1.k.Y0.getClass();
+                    q1.i_2 warningConstructor = q1.j_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.O) {
+                        composerImpl.l(warningConstructor);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    E0.c_2.A(composerImpl, q1.j_2.f, warningPolicy);
+                    E0.c_2.A(composerImpl, q1.j_2.e, warningLocals);
+                    q1.h_2 warningSetKey = q1.j_2.g;
+                    if (composerImpl.O || !Yw.k.b(composerImpl.L(), warningKey)) {
+                        I6.a_2.w(warningKey, composerImpl, warningKey, warningSetKey);
+                    }
+                    E0.c_2.A(composerImpl, q1.j_2.d, warningMaterialized);
+                    String warning = tj.d_2.g(2131951812, composerImpl);
+                    Z_2 warningStyle = y_2.a;
+                    g2_2.b(warning, null, q_2.b(2131100563, composerImpl), 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, warningStyle, composerImpl, 0, 0, 65530);
+                    d1.b_2 infoIcon = ti.c_2.i(2131231387, 6, composerImpl);
+                    usedModifier = companion;
+                    Wh.r_2.h(infoIcon, null, androidx.compose.foundation.layout.c_2.o(usedModifier, 24), null, null,
+                            0.0F, null, composerImpl, 432, 120);
+                    composerImpl.p(true);
+                } else {
+                    usedModifier = companion;
+                }
+                composerImpl.p(false);
+                // The gap grows from 12 to 20 when the warning row is shown.
+                a.a_2.s(showWarning != 0 ? (float) 20 : 12, composerImpl, 0);
+                R0.f_2 centerHorizontally = R0.c_2.n;
+                i0.v_2 listPolicy = u_2.a(i0.i_2.c, centerHorizontally, composerImpl, 48);
+                int listKey = composerImpl.P;
+                r0_2 listLocals = composerImpl.m();
+                p_2 listMaterialized = R0.a_2.d(composerImpl, usedCoversModifier);
+                q1.k.Y0.getClass();
+                q1.i_2 listConstructor = q1.j_2.b;
+                composerImpl.b0();
+                if (composerImpl.O) {
+                    composerImpl.l(listConstructor);
+                } else {
+                    composerImpl.l0();
+                }
+                E0.c_2.A(composerImpl, q1.j_2.f, listPolicy);
+                E0.c_2.A(composerImpl, q1.j_2.e, listLocals);
+                q1.h_2 listSetKey = q1.j_2.g;
+                if (composerImpl.O || !Yw.k.b(composerImpl.L(), listKey)) {
+                    I6.a_2.w(listKey, composerImpl, listKey, listSetKey);
+                }
+                E0.c_2.A(composerImpl, q1.j_2.d, listMaterialized);
+                composerImpl.X(-835564822);
+                int index = 0;
+                for (Object item : covers) {
+                    int nextIndex = index + 1;
+                    // The counter can go negative only by overflowing past Integer.MAX_VALUE
+                    // items. The throw null that follows ends this path whatever the call does.
+                    if (index < 0) {
+                        Kw.p_2.f0();
+                        throw null;
+                    }
+                    N8.f_2 cover = (N8.f_2) item;
+                    // Only the item whose index equals Kw.p_2.P(additionalCovers) takes this
+                    // branch; every other item goes through ks.i_2.d.
+                    if (Kw.p_2.P(additionalCovers) == index) {
+                        composerImpl.X(-407577438);
+                        p_2 itemModifier = androidx.compose.foundation.layout.a_2.o(usedModifier, 12, 0.0F, 2);
+                        String name = cover.b;
+                        String price = app.maps.viewmodel.AppUiKt.formatMoney(6, cover.d, null, true, false);
+                        Z_2 itemStyle = y_2.a;
+                        Integer count = cover.e;
+                        boolean selected = (count != null ? count.intValue() : 0) > 0;
+                        composerImpl.X(-705862389);
+                        // Rebuilt when onCoverClick's slot (bits 22-24) reads 0x800000 or a
+                        // different cover sits at this position.
+                        boolean invalid = (dirtyAll & 0x1c00000) == 8388608 | composerImpl.i(cover);
+                        Object cached = composerImpl.L();
+                        if (invalid || cached == E0.l.a) {
+                            cached = new Sk.b_2(onCoverClick, cover, 0);
+                            composerImpl.i0(cached);
+                        }
+                        Xw.k onCheckedChange = (Xw.k) cached;
+                        composerImpl.p(false);
+                        boolean coverFlag = cover.g;
+                        W7.g_2.c(itemModifier, name, price, cover.c, coverFlag, itemStyle, true, readOnly, selected,
+                                onCheckedChange, composerImpl, 0x1c00000 & dirtyAll << 3 | 0x180006, 0);
+                        composerImpl.p(false);
+                    } else {
+                        composerImpl.X(-406713964);
+                        ks.i_2.d(androidx.compose.foundation.layout.a_2.o(usedModifier, 12, 0.0F, 2), 0.0F,
+                                M0.f_2.e(-548421098, composerImpl, new Sk.c_2(cover, readOnly, onCoverClick)),
+                                composerImpl, 390, 2);
+                        composerImpl.p(false);
+                    }
+                    index = nextIndex;
+                }
+                composerImpl.p(false);
+                composerImpl.p(true);
+            } else {
+                usedModifier = companion;
+            }
+            composerImpl.p(false);
+            a.a_2.s(padding, composerImpl, 6);
+            composerImpl.p(true);
+        }
+        x0 scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new app.chip.ComposableContent(usedModifier, includedCovers, title, additionalCovers, additionalCoversPrice,
+                    usedCoversModifier, readOnly, onCoverClick, changed, defaults);
+        }
+    }
+
 }

@@ -6,7 +6,8 @@ import Jw.C_2;
  * A sheet's content over its view model; kind 12 is ScreenComposables.BottomSheetNavigation's: bottomsheet.BottomSheetContent
  * over bottomsheet.BottomSheetViewModel; 27 belvara.ScreenHelpers.CarPriceChassisContent's image header over its state, which no
  * file shows, so it draws nothing; kind 22 common.ScreenHelpers.OwnershipTransferScreen's: the policy details popup's body
- * (app.policy.details.PolicyDetailsContent over PolicyDetailsViewModel). The other kinds come with their composables. The sheet
+ * (app.policy.details.PolicyDetailsContent over PolicyDetailsViewModel); kind 2 At.ComposableScreens.InsuranceCoversSection's
+ * included covers (here the list, not a view model): each as a text. The other kinds come with their composables. The sheet
  * frame (Wk.c_2.a) may call it with its scope first (d), which it does not use.
  */
 public final class a_2 implements Xw.n_2, Xw.o_2 {
@@ -22,6 +23,12 @@ public final class a_2 implements Xw.n_2, Xw.o_2 {
     public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         if (this.kind == 27) {
+            return C_2.a;
+        }
+        if (this.kind == 2) {
+            for (Object cover : (java.util.List) this.viewModel) {
+                i0.Nodes.emit(composer, null, "Text", null, y1.k.TEXT, String.valueOf(cover));
+            }
             return C_2.a;
         }
         if (this.kind == 22) {

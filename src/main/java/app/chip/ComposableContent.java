@@ -78,7 +78,7 @@ public final class ComposableContent implements SuspendFunction2 {
      * Variant 2. onClick is a Function1 and icon holds a ColumnScope. Each constructor orders its
      * parameters differently, so the order must match the casts in the corresponding case.
      */
-    public ComposableContent(ColumnScope modifier, List leadingItems, String title, List trailingItems, String subtitle, ColumnScope icon, boolean enabled, Function1 onClick, int changedFlags, int defaultFlags) {
+    public ComposableContent(ColumnScope modifier, List leadingItems, String title, List trailingItems, String subtitle, ColumnScope icon, boolean enabled, Xw.k onClick, int changedFlags, int defaultFlags) {
         this.variant = 2;
         this.modifier = modifier;
         this.leadingItems = leadingItems;
@@ -135,10 +135,10 @@ public final class ComposableContent implements SuspendFunction2 {
 
 
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                Function1 on3 = (Function1) this.onClick;
+                Xw.k on3 = (Xw.k) this.onClick;
                 int flags3 = this.defaultFlags;
                 Unit unit2 = Unit.INSTANCE;
-                ComposableScreens.InsuranceCoversSection(columnScope3, (List) this.leadingItems, str3, (List) this.trailingItems, (String) this.subtitle, (ColumnScope) this.icon, this.enabled, on3, composer3, updatedFlags, flags3);
+                ComposableScreens.InsuranceCoversSection((R0.p_2) columnScope3, (List) this.leadingItems, str3, (List) this.trailingItems, (String) this.subtitle, (R0.p_2) this.icon, this.enabled, on3, composer3, updatedFlags, flags3);
                 return unit2;
         }
     }

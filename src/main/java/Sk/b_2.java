@@ -1,0 +1,26 @@
+package Sk;
+
+/**
+ * A cover row's checked change (the new value is not read); kind 0 is At.ComposableScreens.InsuranceCoversSection's last
+ * additional cover, which hands the cover to onCoverClick. The other kinds come with their call sites.
+ */
+public final class b_2 implements Xw.k {
+    public final Xw.k onCoverClick;
+    public final N8.f_2 cover;
+    public final int kind;
+
+    public b_2(Xw.k onCoverClick, N8.f_2 cover, int kind) {
+        this.onCoverClick = onCoverClick;
+        this.cover = cover;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("Sk.b_2 kind " + this.kind + " comes with its call site");
+        }
+        this.onCoverClick.invoke(this.cover);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package Sk;
+
+/**
+ * The content of At.ComposableScreens.InsuranceCoversSection's additional cover rows (all but the last): no file gives its
+ * body, so plainly the cover's name, its price and its description as texts, selected when one is taken; unless read-only, its
+ * click hands the cover to onCoverClick.
+ */
+public final class c_2 implements Xw.n_2, Xw.o_2 {
+    public final N8.f_2 cover;
+    public final boolean readOnly;
+    public final Xw.k onCoverClick;
+
+    public c_2(N8.f_2 cover, boolean readOnly, Xw.k onCoverClick) {
+        this.cover = cover;
+        this.readOnly = readOnly;
+        this.onCoverClick = onCoverClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        boolean selected = (cover.e != null ? cover.e.intValue() : 0) > 0;
+        Object onClick = readOnly ? null : (kotlin.jvm.functions.Function0<Object>) () -> onCoverClick.invoke(cover);
+        i0.Nodes.emit(composer, R0.m_2.a, "Row", (c, ch) -> {
+            i0.Nodes.emit(c, null, "Text", null, y1.k.TEXT, cover.b);
+            i0.Nodes.emit(c, null, "Text", null, y1.k.TEXT,
+                    app.maps.viewmodel.AppUiKt.formatMoney(6, cover.d, null, true, false));
+            if (cover.c != null) {
+                i0.Nodes.emit(c, null, "Text", null, y1.k.TEXT, cover.c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, y1.k.SELECTED, selected, y1.k.CLICK, onClick);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
