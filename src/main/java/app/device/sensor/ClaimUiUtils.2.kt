@@ -136,42 +136,6 @@ import typeutils.replaceArgumentsWithStars
 import typeutils.representativeUpperBound
 
 @Composable
-fun StatusBanner(state: CarInfoUiState, onEvent: (CarInfoEvent) -> Unit) {
-    if (state.isLoading) {
-        QdProgressBar(progress = state.progress, titleRes = 2131953459, onEvent = onEvent)
-    } else {
-        Column {
-            QdBanner(
-                onDismiss = { onEvent(CarInfoEvent.Dismiss) },
-                title = stringResource(2131952485),
-                message = stringResource(2131952484),
-                content = { CarInfoBannerActions(onEvent) },
-            )
-        }
-    }
-}
-
-@Composable
-fun bindCarInfoViewModel(navController: NavHostController) {
-    val viewModel: CarInfoViewModel = hiltViewModel()
-
-    val state = viewModel.state.collectAsState().value
-
-    // This is keyed on isLoading, so it reruns only when that flag flips, not on other state
-    // changes. It passes the state as it is at that point.
-    LaunchedEffect(state.isLoading) {
-        viewModel.onLoadingChanged(state)
-    }
-
-    QdReusableDetails(
-        mainViewModel = viewModel,
-        navController = navController,
-    ) {
-        StatusBanner(state, viewModel::onEvent)
-    }
-}
-
-@Composable
 fun bindClaimViewModel(navController: NavHostController) {
     val viewModel: ClaimViewModel = hiltViewModel()
 

@@ -75,6 +75,13 @@ import app.cells.leadingIconColor
 import components.ShimmerBox
 import androidx.compose.ui.graphics.Color
 import designsystem.AppTypography
+import carinfo.CarInfoBannerActions
+import carinfo.CarInfoEvent
+import carinfo.CarInfoUiState
+import carinfo.CarInfoViewModel
+import components.QdBanner
+import progress.QdProgressBar
+import screen.QdReusableDetails
 import spacing.FillSpace
 import common.formatMoney
 import rtl.mirrorInRtl as mirrorForRtl
@@ -839,4 +846,40 @@ fun renderSelectableChip(labelRes: Int, selected: Boolean, onClick: kotlin.jvm.f
     val label = resources.StringResources.stringResource(labelRes, composer)
     w0.Ui.button(if (selected) "SelectedChip" else "Chip", onClick, R0.m_2.a, true,
         { c: Any?, _: Any? -> w0.Ui.text(label, R0.m_2.a, c); Unit }, null, composer)
+}
+
+@Composable
+fun StatusBanner(state: CarInfoUiState, onEvent: (CarInfoEvent) -> Unit) {
+    if (state.isLoading) {
+        QdProgressBar(progress = state.progress, titleRes = 2131953459, onEvent = onEvent)
+    } else {
+        Column {
+            QdBanner(
+                onDismiss = { onEvent(CarInfoEvent.Dismiss) },
+                title = stringResource(2131952485),
+                message = stringResource(2131952484),
+                content = { CarInfoBannerActions(onEvent) },
+            )
+        }
+    }
+}
+
+@Composable
+fun bindCarInfoViewModel(navController: NavHostController) {
+    val viewModel: CarInfoViewModel = hiltViewModel()
+
+    val state = viewModel.state.collectAsState().value
+
+    // This is keyed on isLoading, so it reruns only when that flag flips, not on other state
+    // changes. It passes the state as it is at that point.
+    LaunchedEffect(state.isLoading) {
+        viewModel.onLoadingChanged(state)
+    }
+
+    QdReusableDetails(
+        mainViewModel = viewModel,
+        navController = navController,
+    ) {
+        StatusBanner(state, viewModel::onEvent)
+    }
 }
