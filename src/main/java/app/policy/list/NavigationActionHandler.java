@@ -4,7 +4,7 @@ import Jw.Unit;
 
 import Xw.Function0;
 
-import analytics4.AnalyticsSource;
+import analytics4.AnalyticsSource2;
 
 import app.core.mvi.CarActionUpdate;
 
@@ -37,31 +37,31 @@ public final class NavigationActionHandler implements Function0 {
                 this.$this.handleUiEvent(new OnRefresh(false));
                 return unit;
             case 2:
-                this.$this.handleUiEvent(OnDismissClick.INSTANCE);
+                this.$this.handleUiEvent(FenvoRaEvent.INSTANCE);
                 return unit;
             case 3:
-                this.$this.handleUiEvent(OnConfirmClick.INSTANCE);
+                this.$this.handleUiEvent(DoNotSeePolicyEvent.INSTANCE);
                 return unit;
             case 4:
                 this.$this.handleUiEvent(new OnRefresh(true));
                 return unit;
             case 5:
-                this.$this.handleUiEvent(OnDismissClick.INSTANCE);
+                this.$this.handleUiEvent(FenvoRaEvent.INSTANCE);
                 return unit;
             case 6:
-                this.$this.handleUiEvent(OnSecondaryClick.INSTANCE);
+                this.$this.handleUiEvent(AddCivilIdEvent.INSTANCE);
                 return unit;
             case 7:
-                this.$this.handleUiEvent(OnConfirmClick.INSTANCE);
+                this.$this.handleUiEvent(DoNotSeePolicyEvent.INSTANCE);
                 return unit;
             case 8:
-                this.$this.handleUiEvent(OnPrimaryClick.INSTANCE);
+                this.$this.handleUiEvent(RamadanBannerEvent.INSTANCE);
                 return unit;
             case 9:
-                this.$this.handleUiEvent(OnDismissClick.INSTANCE);
+                this.$this.handleUiEvent(FenvoRaEvent.INSTANCE);
                 return unit;
             case 10:
-                this.$this.handleUiEvent(OnConfirmClick.INSTANCE);
+                this.$this.handleUiEvent(DoNotSeePolicyEvent.INSTANCE);
                 return unit;
             // Index 11 and every unlisted value ends up here.
             default:
@@ -70,7 +70,7 @@ public final class NavigationActionHandler implements Function0 {
                 policyListViewModel.adjustAnalytics.track(BuyNowEvent.BUY_NOW);
                 // The toggle is read at click time, so flipping it changes the next tap without
                 // rebuilding the handler. Both routers receive "policy" and the policyList source.
-                policyListViewModel.emitDestination(policyListViewModel.fahesFeatureToggle.isEnabled() ? policyListViewModel.newPolicyRouter.route("policy", AnalyticsSource.policyList) : policyListViewModel.legacyPolicyRouter.route("policy", AnalyticsSource.policyList));
+                policyListViewModel.emitDestination(policyListViewModel.fahesFeatureToggle.isEnabled() ? policyListViewModel.delegatingAdapter.createFenvoRaFlow("policy", AnalyticsSource2.policyList) : policyListViewModel.featureFactory2.createFenvoRaFlow("policy", AnalyticsSource2.policyList));
                 return unit;
         }
     }

@@ -5,22 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.state2.StateEventA;
-import app.ui.state2.StateEventB;
+import app.ui.state2.CollectBonusEvent;
+import app.ui.state2.HowItWorksEvent;
 import app.core.mvi.CarActionUpdate;
-import app.csi.flows.FlowEvent;
-import app.rangeinput.RangeInputEvent;
+import app.csi.flows.SendFeedbackClick;
+import app.rangeinput.ClearSearchEvent;
 import valmebex.FenvoRaEvent;
 import app.renew2.RenewEvent;
-import app.services.ui3.ServicesEventG;
-import app.services.ui3.ServicesEventE;
-import app.lanrenia.filter.FilterEventI;
-import app.lanrenia.filter.FilterEventM;
-import app.lanrenia.filter.FilterEventJ;
-import app.lanrenia.filter.FilterEventH;
-import app.lanrenia.filter.FilterEventF;
-import app.lanrenia.filter.FilterEventL;
-import app.lanrenia.filter.FilterEventG;
+import app.services.ui3.ServiceProductToggleEvent;
+import app.services.ui3.ServicesProductContinueClickEvent;
+import app.lanrenia.filter.HazeState;
+import app.lanrenia.filter.HazeNodeHolder;
+import app.lanrenia.filter.HazeUtils;
+import app.lanrenia.filter.CarScreenState;
+import app.lanrenia.filter.OnClearClick;
+import app.lanrenia.filter.ShowCarsEvent;
+import app.lanrenia.filter.ToggleChangedEvent;
 
 /**
  * Zero-argument action that sends one fixed event to callback. index is fixed at construction and
@@ -42,7 +42,7 @@ public final class IndexedActionInvoker implements Function0{
     @Override
     public final Object invoke() {
         // Indices 3 to 8, 10, 13, 15, 16, 18 and 24 all send CarActionUpdate, and 27 and 28 both
-        // send FilterEventG. Changing a case changes what every caller using that index sends.
+        // send ToggleChangedEvent (the make field). Changing a case changes what every caller using that index sends.
         switch (index) {
             case 0: {
                 // A new OnCartChange(true) is built on each call. It equals any other
@@ -52,12 +52,12 @@ public final class IndexedActionInvoker implements Function0{
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateEventA event = StateEventA.INSTANCE;
+                CollectBonusEvent event = CollectBonusEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 2: {
-                StateEventB event = StateEventB.INSTANCE;
+                HowItWorksEvent event = HowItWorksEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class IndexedActionInvoker implements Function0{
                 return Unit.INSTANCE;
             }
             case 9: {
-                FlowEvent event = FlowEvent.INSTANCE;
+                SendFeedbackClick event = SendFeedbackClick.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class IndexedActionInvoker implements Function0{
                 return Unit.INSTANCE;
             }
             case 11: {
-                RangeInputEvent event = RangeInputEvent.INSTANCE;
+                ClearSearchEvent event = ClearSearchEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class IndexedActionInvoker implements Function0{
                 return Unit.INSTANCE;
             }
             case 17: {
-                ServicesEventG event = ServicesEventG.INSTANCE;
+                ServiceProductToggleEvent event = ServiceProductToggleEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -142,27 +142,27 @@ public final class IndexedActionInvoker implements Function0{
                 return Unit.INSTANCE;
             }
             case 19: {
-                ServicesEventE event = ServicesEventE.INSTANCE;
+                ServicesProductContinueClickEvent event = ServicesProductContinueClickEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 20: {
-                FilterEventI event = FilterEventI.INSTANCE;
+                HazeState event = HazeState.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 21: {
-                FilterEventM event = FilterEventM.INSTANCE;
+                HazeNodeHolder event = HazeNodeHolder.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 22: {
-                FilterEventJ event = FilterEventJ.INSTANCE;
+                HazeUtils event = HazeUtils.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 23: {
-                FilterEventH event = FilterEventH.INSTANCE;
+                CarScreenState event = CarScreenState.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -172,29 +172,29 @@ public final class IndexedActionInvoker implements Function0{
                 return Unit.INSTANCE;
             }
             case 25: {
-                FilterEventF event = FilterEventF.INSTANCE;
+                OnClearClick event = OnClearClick.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 26: {
-                FilterEventL event = FilterEventL.INSTANCE;
+                ShowCarsEvent event = ShowCarsEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 27: {
-                FilterEventG event = FilterEventG.INSTANCE;
+                ToggleChangedEvent event = ToggleChangedEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 28: {
-                FilterEventG event = FilterEventG.INSTANCE;
+                ToggleChangedEvent event = ToggleChangedEvent.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
-            // Any index outside 0 to 28, including negatives, lands here and sends FilterEventI,
+            // Any index outside 0 to 28, including negatives, lands here and sends HazeState (the model field),
             // the same event as index 20. A bad index therefore does not throw.
             default: {
-                FilterEventI event = FilterEventI.INSTANCE;
+                HazeState event = HazeState.INSTANCE;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
